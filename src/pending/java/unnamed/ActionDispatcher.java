@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 
@@ -44,9 +46,9 @@ public final class ActionDispatcher implements UnaryFunction {
                 return unit;
             }
             case 2: {
-                LocalValueMap v = (LocalValueMap) p0;
+                CompositionLocalMap v = (CompositionLocalMap) p0;
                 int sharedValue = SharedInts.VALUE;
-                LocalKey contextKey = AndroidLocals.CONTEXT;
+                ProvidableCompositionLocal contextKey = AndroidLocals.CONTEXT;
                 v.getClass();
                 Context context = (Context) CatalogUiHelpers.getLocalOrDefault(v, contextKey);
                 ScreenDensity density = (ScreenDensity) CatalogUiHelpers.getLocalOrDefault(v, UiLocals.DENSITY);

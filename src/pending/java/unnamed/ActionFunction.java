@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 /**
  * Backs three composable lambdas, chosen by variant. Every constructor reuses the same untyped
@@ -21,7 +22,7 @@ public final class ActionFunction implements BiCallback {
      * Builds variant 2, which invoke handles in its default branch. The mask argument is not
      * stored.
      */
-    public ActionFunction(EntryModel model, String name, UiModifier modifier, UnaryCallback content, UnaryCallback header, HandlerSet handlers, LongBinaryOp theme, ContentCallback options, int mask, int flags) {
+    public ActionFunction(EntryModel model, String name, UiModifier modifier, UnaryCallback content, UnaryCallback header, HandlerSet handlers, LongBinaryOp theme, RestartableLambda options, int mask, int flags) {
         this.variant = (byte) 2;
         this.source = model;
         this.name = name;
@@ -52,17 +53,17 @@ public final class ActionFunction implements BiCallback {
         switch (variant) {
             case 0:
                 Action action = (Action) sourceRef;
-                ContentCallback contentCallback = (ContentCallback) optionsRef;
+                RestartableLambda contentCallback = (RestartableLambda) optionsRef;
                 UiModifier modifier = (UiModifier) modifierRef;
                 BiCallback content = (BiCallback) contentRef;
                 ShapeSpec shape = (ShapeSpec) headerRef;
                 ColorSpec colors = (ColorSpec) callbacksRef;
                 SizeSpec size = (SizeSpec) themeRef;
-                ContentCallback contentCallback2 = (ContentCallback) nameRef;
-                ComposeWriter writer = (ComposeWriter) obj;
+                RestartableLambda contentCallback2 = (RestartableLambda) nameRef;
+                Composer writer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Variant 0 passes the stored flags with bit 0 forced on.
-                PanelComposables.panel(action, contentCallback, modifier, content, shape, colors, size, contentCallback2, writer, ComposeFlags.updateChangedFlags(flags | 1));
+                PanelComposables.panel(action, contentCallback, modifier, content, shape, colors, size, contentCallback2, writer, ChangedFlags.updateChangedFlags(flags | 1));
                 return unit;
             case 1:
                 ScreenEntry entry = (ScreenEntry) optionsRef;
@@ -72,8 +73,8 @@ public final class ActionFunction implements BiCallback {
                 RouteController controller = (RouteController) contentRef;
                 UnaryCallback onSelect = (UnaryCallback) headerRef;
                 RouteOptions routeOptions = (RouteOptions) callbacksRef;
-                ReadOnlyValue readOnlyValue = (ReadOnlyValue) themeRef;
-                ComposeWriter writer2 = (ComposeWriter) obj;
+                State readOnlyValue = (State) themeRef;
+                Composer writer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The low two bits of the incoming Integer go to shouldExecute. When it returns
                 // false, the body is skipped and the group is closed with skipToGroupEnd.
@@ -94,11 +95,11 @@ public final class ActionFunction implements BiCallback {
                 UnaryCallback header2 = (UnaryCallback) headerRef;
                 HandlerSet handlers = (HandlerSet) callbacksRef;
                 LongBinaryOp longBinaryOp = (LongBinaryOp) themeRef;
-                ContentCallback contentCallback3 = (ContentCallback) optionsRef;
-                ComposeWriter writer3 = (ComposeWriter) obj;
+                RestartableLambda contentCallback3 = (RestartableLambda) optionsRef;
+                Composer writer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Variant 2 passes changed flags 1 and the stored flags as two separate values.
-                FlowBuilders.entry(model, str, modifier2, content2, header2, handlers, longBinaryOp, contentCallback3, writer3, ComposeFlags.updateChangedFlags(1), ComposeFlags.updateChangedFlags(flags));
+                FlowBuilders.entry(model, str, modifier2, content2, header2, handlers, longBinaryOp, contentCallback3, writer3, ChangedFlags.updateChangedFlags(1), ChangedFlags.updateChangedFlags(flags));
                 return unit;
         }
     }
@@ -107,7 +108,7 @@ public final class ActionFunction implements BiCallback {
      * For variant 0 the first ContentCallback goes in options and the second in name, reversed
      * from their parameter names.
      */
-    public ActionFunction(Action action, ContentCallback contentCallback, UiModifier modifier, BiCallback content, ShapeSpec shape, ColorSpec colors, SizeSpec size, ContentCallback contentCallback2, int flags) {
+    public ActionFunction(Action action, RestartableLambda contentCallback, UiModifier modifier, BiCallback content, ShapeSpec shape, ColorSpec colors, SizeSpec size, RestartableLambda contentCallback2, int flags) {
         this.variant = (byte) 0;
         this.source = action;
         this.options = contentCallback;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -22,7 +24,7 @@ public final class ActionLambda implements wi1 {
      * This constructor is for opcode 5. Callbacks go in third, settings in fourth and uiState in
      * fifth, which is where case 5 reads them.
      */
-    public ActionLambda(y52 current, ut2 uiState, lz3 actions, pz3 callbacks, b94 settings) {
+    public ActionLambda(y52 current, MutableState uiState, lz3 actions, pz3 callbacks, b94 settings) {
         this.opcode = (byte) 5;
         this.first = current;
         this.second = actions;
@@ -51,7 +53,7 @@ public final class ActionLambda implements wi1 {
                 zc0 registry = (zc0) secondValue;
                 String key = (String) fourthValue;
                 r3 contract = (r3) thirdValue;
-                ut2 callbackState = (ut2) fifthValue;
+                MutableState callbackState = (MutableState) fifthValue;
                 dz0 effectScope = (dz0) arg;
                 launcherHolder.a = registry.c(key, contract, new c4(callbackState, (byte) 0));
                 return new d4(launcherHolder, (byte) 0);
@@ -94,11 +96,11 @@ public final class ActionLambda implements wi1 {
                 // listState.e is set.
                 listScope.getClass();
                 List list = listState.b;
-                vb keyFactory = new vb(new o00((byte) 3), list, (byte) 4);
-                rd0 itemContent = new rd0(802480018, true, new c20(list, map, label, onSelect, (byte) 0));
+                vb keyFactory = new vb(new Function1((byte) 3), list, (byte) 4);
+                RestartableLambda itemContent = new RestartableLambda(802480018, true, new c20(list, map, label, onSelect, (byte) 0));
                 listScope.C(list.size(), keyFactory, new b20(list, (byte) 0), itemContent);
                 if (listState.e) {
-                    td2.B(listScope, null, new rd0(-2093787451, true, new q10(footerArg, (byte) 0)), 3);
+                    td2.B(listScope, null, new RestartableLambda(-2093787451, true, new q10(footerArg, (byte) 0)), 3);
                 }
                 return unit;
             case 4:
@@ -129,7 +131,7 @@ public final class ActionLambda implements wi1 {
                 y52 current = (y52) firstValue;
                 lz3 actions = (lz3) secondValue;
                 b94 settings = (b94) fourthValue;
-                ut2 uiState = (ut2) fifthValue;
+                MutableState uiState = (MutableState) fifthValue;
                 pz3 callbacks = (pz3) thirdValue;
                 td2 sectionScope = (td2) arg;
                 sectionScope.getClass();
@@ -137,7 +139,7 @@ public final class ActionLambda implements wi1 {
                 // block is always added, in every branch.
                 if (!((nz3) uiState.getValue()).m && !((nz3) uiState.getValue()).b()) {
                     yy3 emptyContent = new yy3(callbacks, uiState, (byte) 1);
-                    td2.B(sectionScope, null, new rd0(-578087430, true, emptyContent), 3);
+                    td2.B(sectionScope, null, new RestartableLambda(-578087430, true, emptyContent), 3);
                 }
                 // When m holds, or b() holds with no current item, the dz3 block is emitted
                 // instead of item, detail or op5.d.
@@ -146,12 +148,12 @@ public final class ActionLambda implements wi1 {
                         q46.v(sectionScope, actions, current, false, settings);
                     } else if (((nz3) uiState.getValue()).l != null) {
                         yy3 detailContent = new yy3(callbacks, uiState, (byte) 2);
-                        td2.B(sectionScope, null, new rd0(-349223777, true, detailContent), 3);
+                        td2.B(sectionScope, null, new RestartableLambda(-349223777, true, detailContent), 3);
                     } else {
                         td2.B(sectionScope, null, op5.d, 3);
                     }
                 } else {
-                    td2.B(sectionScope, null, new rd0(1370414231, true, new dz3(actions, (byte) 0)), 3);
+                    td2.B(sectionScope, null, new RestartableLambda(1370414231, true, new dz3(actions, (byte) 0)), 3);
                 }
                 td2.B(sectionScope, null, op5.e, 3);
                 return unit;
@@ -247,7 +249,7 @@ public final class ActionLambda implements wi1 {
                 m95 handler = (m95) secondValue;
                 jl0 scope = (jl0) fourthValue;
                 Context context = (Context) thirdValue;
-                ut2 observerState = (ut2) fifthValue;
+                MutableState observerState = (MutableState) fifthValue;
                 ((dz0) arg).getClass();
                 sc0 observer = new sc0(handler, scope, context, observerState);
                 lifecycleOwner.i().a(observer);

@@ -18,7 +18,7 @@ public abstract class AlignmentHelpers {
 
          Object value = $composer.rememberedValue();
          // The pair is rebuilt when either argument is marked changed or the slot is empty.
-         if ($dirty || value == ColorTokens2.Empty) {
+         if ($dirty || value == ComposerEmpty.Empty) {
             value = new AlignmentPair(horizontal, vertical);
             $composer.updateRememberedValue(value);
          }

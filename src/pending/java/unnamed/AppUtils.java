@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -23,7 +25,7 @@ public abstract class AppUtils {
      * Bit 0 of changed1 means changedOrCount was not passed: it defaults to true and its slot is
      * marked static (6).
      */
-    public static final void ViewModelContent(boolean changedOrCount, InputViewModel viewModel, wi1 onResult, wj1 composer, int changed, int changed1) {
+    public static final void ViewModelContent(boolean changedOrCount, InputViewModel viewModel, wi1 onResult, Composer composer, int changed, int changed1) {
         onResult.getClass();
         composer.b0(-1078152498);
         int dirty;
@@ -73,7 +75,7 @@ public abstract class AppUtils {
 
             composer.r();
 
-            ut2 state = m06.d(onResult, composer);
+            MutableState state = MutableStateFactory.d(onResult, composer);
 
             {
                 // The effect block is rebuilt when viewModel, the changedOrCount bits (value 4) or
@@ -82,7 +84,7 @@ public abstract class AppUtils {
                 flag |= composer.g(state);
 
                 Object effect = composer.P();
-                uw5 empty = xe0.a;
+                Object empty = ComposerEmpty.a;
 
                 if (flag || effect == empty) {
                     FileCleanupJob block = new FileCleanupJob(changedOrCount, viewModel, state, null, (byte) 0);
@@ -96,7 +98,7 @@ public abstract class AppUtils {
             composer.V();
         }
 
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             // The restart lambda captures the resolved viewModel and changedOrCount, not the
             // arguments as passed.
@@ -104,7 +106,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ScreenScaffold(String title, wi1 description, String value, bq2 modifier, String placeholder, boolean enabled, wj1 composer, int changed, int changed1) {
+    public static final void ScreenScaffold(String title, wi1 description, String value, bq2 modifier, String placeholder, boolean enabled, Composer composer, int changed, int changed1) {
         // title, description and value must not be null; placeholder and modifier may be.
         title.getClass();
         description.getClass();
@@ -150,15 +152,15 @@ public abstract class AppUtils {
             }
 
             Object state = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
 
             // Remembered once, starting false; its current value is passed on as force.
             if (state == empty) {
-                state = m06.c(Boolean.FALSE);
+                state = MutableStateFactory.c(Boolean.FALSE);
                 composer.j0(state);
             }
 
-            ut2 themeState = (ut2) state;
+            MutableState themeState = (MutableState) state;
             boolean force = (Boolean) themeState.getValue();
 
             // Slot 0x70 holding 0x20 means description changed, so the lambda is rebuilt.
@@ -195,9 +197,9 @@ public abstract class AppUtils {
 
             int compositeKeyHash = Long.hashCode(composer.T);
 
-            lb3 composition = composer.m();
+            PersistentCompositionLocalMap composition = composer.m();
 
-            bq2 finalMod = y56.d(composer, filledModifier);
+            bq2 finalMod = ModifierMaterializer.d(composer, filledModifier);
 
             re0.d.getClass();
 
@@ -206,16 +208,16 @@ public abstract class AppUtils {
             // When composer.S is set, a node is created with aa2.X; otherwise composer.m0() is
             // called.
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
 
-            t46.g(b86.o, composer, measurePolicy);
-            t46.g(b86.n, composer, composition);
-            t46.g(b86.p, composer, (Integer) compositeKeyHash);
-            t46.e(composer, b86.q);
-            t46.g(b86.m, composer, finalMod);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, measurePolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, composition);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, (Integer) compositeKeyHash);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, finalMod);
 
             uy.f(
                 title,
@@ -230,7 +232,7 @@ public abstract class AppUtils {
                 null,
                 false,
                 null,
-                n56.g(-1518459851, new rz(action1, (byte) 0), composer),
+                ComposableLambdaFactory.g(-1518459851, new rz(action1, (byte) 0), composer),
                 null,
                 composer,
                 (finalMask & 0xE) | 0xC00 | (finalMask & 0x70) | (finalMask & 0x380) | (finalMask & 0x70000) | ((finalMask << 6) & 0x380000),
@@ -246,7 +248,7 @@ public abstract class AppUtils {
             composer.V();
         }
 
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new sz(title, description, value, modifier, emptyToNull, enabled, changed, changed1, (byte) 0);
         }
@@ -392,7 +394,7 @@ public abstract class AppUtils {
     /**
      * The third parameter is never read.
      */
-    public static final li1 provideViewModel(wi1 onResult, wj1 composer, int unused) {
+    public static final li1 provideViewModel(wi1 onResult, Composer composer, int unused) {
         onResult.getClass();
 
         yc5 owner = ui2.a(composer);
@@ -407,7 +409,7 @@ public abstract class AppUtils {
         InputViewModel viewModel = (InputViewModel) k56.j(hx3.a(InputViewModel.class), owner, null, factory, creationExtras, composer);
 
         Object scope = composer.P();
-        uw5 empty = xe0.a;
+        Object empty = ComposerEmpty.a;
 
         if (scope == empty) {
             scope = i16.j(composer);
@@ -416,7 +418,7 @@ public abstract class AppUtils {
 
         jl0 coroutineScope = (jl0) scope;
 
-        ut2 state = m06.d(onResult, composer);
+        MutableState state = MutableStateFactory.d(onResult, composer);
 
         boolean dependenciesChanged = composer.g(viewModel);
         Object action = composer.P();
@@ -431,20 +433,20 @@ public abstract class AppUtils {
         return (li1) action;
     }
 
-    public static final kc3 rememberFileStore(wi1 onResult, wj1 composer) {
+    public static final kc3 rememberFileStore(wi1 onResult, Composer composer) {
         onResult.getClass();
 
         Context context = (Context) composer.k(j9.b);
 
         Object scope = composer.P();
-        uw5 empty = xe0.a;
+        Object empty = ComposerEmpty.a;
         if (scope == empty) {
             scope = i16.j(composer);
             composer.j0(scope);
         }
         jl0 coroutineScope = (jl0) scope;
 
-        ut2 state = m06.d(onResult, composer);
+        MutableState state = MutableStateFactory.d(onResult, composer);
 
         Object cameraFileSlot = composer.P();
         // One File slot is remembered for the whole lifetime and shared by the camera callback and

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.Path;
 
@@ -25,12 +31,12 @@ public abstract class BarChartKt {
 	 * Draws a caption for the tapped category, a canvas of grouped bars, category labels and, for
 	 * more than one series, a legend.
 	 */
-	public static final void drawGroupedBars(final ArrayList labels, final ArrayList series, final Callback1 formatter, final UiModifier modifier, final float chartHeight, final UiComposer composer, final int changed) {
-		NodeKey setModifier = ComposeNodeKeys.modifier;
-		KeyHashApplier keyHashApplier = ComposeNodeKeys.keyHashApplier;
-		NodeKey setKeyHash = ComposeNodeKeys.keyHash;
-		NodeKey setLocals = ComposeNodeKeys.locals;
-		NodeKey setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+	public static final void drawGroupedBars(final ArrayList labels, final ArrayList series, final Callback1 formatter, final UiModifier modifier, final float chartHeight, final Composer composer, final int changed) {
+		Function2 setModifier = ComposeNodeCompanion.modifier;
+		Function1 keyHashApplier = ComposeNodeCompanion.keyHashApplier;
+		Function2 setKeyHash = ComposeNodeCompanion.keyHash;
+		Function2 setLocals = ComposeNodeCompanion.locals;
+		Function2 setMeasurePolicy = ComposeNodeCompanion.measurePolicy;
 		VerticalAlign rowAlignment = Alignments.top;
 		formatter.getClass();
 		composer.startRestartGroup(-896210132);
@@ -47,15 +53,15 @@ public abstract class BarChartKt {
 			int labelsDirty = dirty & 0xe;
 			int labelsChanged = labelsDirty != 4 ? 0 : 1;
 			Object rememberedState = composer.rememberedValue();
-			EmptyMarker empty = ComposerMarkers.empty;
+			Object empty = ComposerEmpty.empty;
 			String header = null;
 			// Selection is reset when labels change, so a stored index never refers to a position
 			// from an older label list.
 			if (labelsChanged != 0 || rememberedState == empty) {
-				rememberedState = StateFactory.mutableState(null);
+				rememberedState = MutableStateFactory.mutableState(null);
 				composer.updateRememberedValue(rememberedState);
 			}
-			MutableValueState selectedIndex = (MutableValueState) rememberedState;
+			MutableState selectedIndex = (MutableState) rememberedState;
 			ArrayList allValues = new ArrayList<>();
 			int seriesCount = series.size();
 			int seriesPos = 0;
@@ -101,13 +107,13 @@ public abstract class BarChartKt {
 			long gridColor = ColorValue.withAlpha(0.2F, colorPalette.mutedTextColor);
 			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			LocalValueMap locals = composer.currentLocalMap();
+			CompositionLocalMap locals = composer.currentLocalMap();
 			EmptyModifier emptyModifier = EmptyModifier.instance;
-			UiModifier columnModifier = ModifierChain.materialize(composer, emptyModifier);
+			UiModifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeConstructor constructor = NodeConstructors.layoutNode;
+			Function0 constructor = ComposeNodeCompanion.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -171,8 +177,8 @@ public abstract class BarChartKt {
 				UiModifier labelRowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
 				RowMeasurePolicy labelRowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composer, 0);
 				int labelRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-				LocalValueMap labelRowLocals = composer.currentLocalMap();
-				UiModifier labelRowMaterialized = ModifierChain.materialize(composer, labelRowModifier);
+				CompositionLocalMap labelRowLocals = composer.currentLocalMap();
+				UiModifier labelRowMaterialized = ModifierMaterializer.materialize(composer, labelRowModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(constructor);
@@ -208,8 +214,8 @@ public abstract class BarChartKt {
 				UiModifier legendModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
 				RowMeasurePolicy legendPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 2)), rowAlignment, composer, 6);
 				int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
-				LocalValueMap legendLocals = composer.currentLocalMap();
-				UiModifier legendMaterialized = ModifierChain.materialize(composer, legendModifier);
+				CompositionLocalMap legendLocals = composer.currentLocalMap();
+				UiModifier legendMaterialized = ModifierMaterializer.materialize(composer, legendModifier);
 				UiNodes.companion.getClass();
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -241,7 +247,7 @@ public abstract class BarChartKt {
 			composer.skipToGroupEnd();
 			resultModifier = modifier;
 		}
-		ScopeUpdate scope = composer.endRestartGroup();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The restarter replays this call with the same arguments and original changed bits
 			// when the scope is invalidated.
@@ -253,12 +259,12 @@ public abstract class BarChartKt {
 	 * One row per entry: an optional 1-based index, the label, the formatted value, and below them
 	 * a track whose fill is scaled to the largest absolute value.
 	 */
-	public static final void drawHorizontalBars(final ArrayList entries, final Callback1 formatter, final UiModifier modifier, long barColor, boolean showIndex, final UiComposer composer, final int changed, final int defaults) {
-		NodeKey setModifier = ComposeNodeKeys.modifier;
-		KeyHashApplier keyHashApplier = ComposeNodeKeys.keyHashApplier;
-		NodeKey setKeyHash = ComposeNodeKeys.keyHash;
-		NodeKey setLocals = ComposeNodeKeys.locals;
-		NodeKey setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+	public static final void drawHorizontalBars(final ArrayList entries, final Callback1 formatter, final UiModifier modifier, long barColor, boolean showIndex, final Composer composer, final int changed, final int defaults) {
+		Function2 setModifier = ComposeNodeCompanion.modifier;
+		Function1 keyHashApplier = ComposeNodeCompanion.keyHashApplier;
+		Function2 setKeyHash = ComposeNodeCompanion.keyHash;
+		Function2 setLocals = ComposeNodeCompanion.locals;
+		Function2 setMeasurePolicy = ComposeNodeCompanion.measurePolicy;
 		HorizontalAlign columnAlignment = Alignments.start;
 		formatter.getClass();
 		composer.startRestartGroup(-1230668944);
@@ -329,12 +335,12 @@ public abstract class BarChartKt {
 			float progress = animateProgress(entries, composer, effectiveDirty & 0xe);
 			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 2)), columnAlignment, composer, 6);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			LocalValueMap locals = composer.currentLocalMap();
-			UiModifier columnModifier = ModifierChain.materialize(composer, resultModifier);
+			CompositionLocalMap locals = composer.currentLocalMap();
+			UiModifier columnModifier = ModifierMaterializer.materialize(composer, resultModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeConstructor constructor = NodeConstructors.layoutNode;
+			Function0 constructor = ComposeNodeCompanion.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -363,8 +369,8 @@ public abstract class BarChartKt {
 				double value = ((Number) entry.second).doubleValue();
 				ColumnMeasurePolicy itemPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), columnAlignment, composer, 6);
 				int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
-				LocalValueMap itemLocals = composer.currentLocalMap();
-				UiModifier itemModifier = ModifierChain.materialize(composer, emptyModifier);
+				CompositionLocalMap itemLocals = composer.currentLocalMap();
+				UiModifier itemModifier = ModifierMaterializer.materialize(composer, emptyModifier);
 				UiNodes.companion.getClass();
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -379,8 +385,8 @@ public abstract class BarChartKt {
 				VerticalAlign centerVertically = Alignments.centerVertically;
 				RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
 				int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-				LocalValueMap rowLocals = composer.currentLocalMap();
-				UiModifier rowModifier = ModifierChain.materialize(composer, emptyModifier);
+				CompositionLocalMap rowLocals = composer.currentLocalMap();
+				UiModifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(constructor);
@@ -403,7 +409,7 @@ public abstract class BarChartKt {
 				}
 				composer.end(false);
 				FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-				CompositionLocalKey typographyKey = LocalTypography.typography;
+				ProvidableCompositionLocal typographyKey = LocalTypography.typography;
 				TextStyleSpec labelStyle = ((ThemeTypography) composer.consume(typographyKey)).labelStyle;
 				TextComposable.text(label, weight, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
 				String valueText = (String) formatter.invoke(value);
@@ -418,8 +424,8 @@ public abstract class BarChartKt {
 				UiModifier trackModifier = BackgroundModifiers.background(trackClip, trackColor, rectangle);
 				BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false);
 				int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-				LocalValueMap boxLocals = composer.currentLocalMap();
-				UiModifier boxModifier = ModifierChain.materialize(composer, trackModifier);
+				CompositionLocalMap boxLocals = composer.currentLocalMap();
+				UiModifier boxModifier = ModifierMaterializer.materialize(composer, trackModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(constructor);
@@ -444,7 +450,7 @@ public abstract class BarChartKt {
 			composer.skipToGroupEnd();
 			resultModifier = modifier;
 		}
-		ScopeUpdate scope = composer.endRestartGroup();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateBlock = new HorizontalBarsRestarter(entries, formatter, resultModifier, barColor, showIndex, changed, defaults);
 		}
@@ -454,7 +460,7 @@ public abstract class BarChartKt {
 	 * Draws a caption for the tapped cell, a grid of rowLabels by columnLabels cells read through
 	 * valueAt, and a row of column ticks.
 	 */
-	public static final void drawHeatmap(final ArrayList rowLabels, final ArrayList columnLabels, final Callback2 valueAt, final UiModifier modifier, final UiComposer composer, final int changed) {
+	public static final void drawHeatmap(final ArrayList rowLabels, final ArrayList columnLabels, final Callback2 valueAt, final UiModifier modifier, final Composer composer, final int changed) {
 		valueAt.getClass();
 		composer.startRestartGroup(427387094);
 		int dirty = changed | (composer.changed(rowLabels) ? 4 : 2) | (composer.changed(columnLabels) ? 32 : 16) | (composer.changedInstance(valueAt) ? 256 : 128) | 0x6000;
@@ -523,35 +529,35 @@ public abstract class BarChartKt {
 			// pair cannot index past the new lists.
 			int labelsChanged = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0xe) != 4 ? 0 : 1);
 			Object rememberedState = composer.rememberedValue();
-			if (labelsChanged != 0 || rememberedState == ComposerMarkers.empty) {
-				rememberedState = StateFactory.mutableState(null);
+			if (labelsChanged != 0 || rememberedState == ComposerEmpty.empty) {
+				rememberedState = MutableStateFactory.mutableState(null);
 				composer.updateRememberedValue(rememberedState);
 			}
-			MutableValueState selectedCell = (MutableValueState) rememberedState;
+			MutableState selectedCell = (MutableState) rememberedState;
 			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), Alignments.start, composer, 6);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			LocalValueMap locals = composer.currentLocalMap();
+			CompositionLocalMap locals = composer.currentLocalMap();
 			EmptyModifier emptyModifier = EmptyModifier.instance;
-			UiModifier columnModifier = ModifierChain.materialize(composer, emptyModifier);
+			UiModifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeConstructor constructor = NodeConstructors.layoutNode;
+			Function0 constructor = ComposeNodeCompanion.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
 			}
-			NodeKey setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+			Function2 setMeasurePolicy = ComposeNodeCompanion.measurePolicy;
 			ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-			NodeKey setLocals = ComposeNodeKeys.locals;
+			Function2 setLocals = ComposeNodeCompanion.locals;
 			ComposeNodeUtils.set(setLocals, composer, locals);
 			Integer keyHashValue = keyHash;
-			NodeKey setKeyHash = ComposeNodeKeys.keyHash;
+			Function2 setKeyHash = ComposeNodeCompanion.keyHash;
 			ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-			KeyHashApplier keyHashApplier = ComposeNodeKeys.keyHashApplier;
+			Function1 keyHashApplier = ComposeNodeCompanion.keyHashApplier;
 			ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
-			NodeKey setModifier = ComposeNodeKeys.modifier;
+			Function2 setModifier = ComposeNodeCompanion.modifier;
 			ComposeNodeUtils.set(setModifier, composer, columnModifier);
 			ValuePair selected = (ValuePair) selectedCell.getValue();
 			String header = " ";
@@ -571,13 +577,13 @@ public abstract class BarChartKt {
 			TextComposable.text(header, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, headerStyle, composer, 0, 24576, 114682);
 			// The grid content gets the shared selection state and scaleMax. It must use the same
 			// scaleMax as the peak computed above.
-			ConstraintBoxes.boxWithConstraints(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, false, ComposableLambdas.remember(-820723294, new HeatmapGridContent(columnLabels, rowLabels, selectedCell, valueAt, scaleMax, colorPalette), composer), composer,
+			ConstraintBoxes.boxWithConstraints(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, false, ComposableLambdaFactory.remember(-820723294, new HeatmapGridContent(columnLabels, rowLabels, selectedCell, valueAt, scaleMax, colorPalette), composer), composer,
 					3078, 6);
 			UiModifier axisModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 36.0F, 0.0F, 0.0F, 0.0F, 14);
 			RowMeasurePolicy axisPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
 			int axisKeyHash = Long.hashCode(composer.compoundKeyHash);
-			LocalValueMap axisLocals = composer.currentLocalMap();
-			UiModifier axisMaterialized = ModifierChain.materialize(composer, axisModifier);
+			CompositionLocalMap axisLocals = composer.currentLocalMap();
+			UiModifier axisMaterialized = ModifierMaterializer.materialize(composer, axisModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -610,7 +616,7 @@ public abstract class BarChartKt {
 			composer.skipToGroupEnd();
 			resultModifier = modifier;
 		}
-		ScopeUpdate scope = composer.endRestartGroup();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateBlock = new GridRestarter(rowLabels, columnLabels, valueAt, resultModifier, changed, (byte) 2);
 		}
@@ -619,7 +625,7 @@ public abstract class BarChartKt {
 	/**
 	 * A 10-unit circle swatch followed by the label in muted text.
 	 */
-	public static final void drawLegendItem(final long color, final String label, final UiComposer composer, final int changed) {
+	public static final void drawLegendItem(final long color, final String label, final Composer composer, final int changed) {
 		label.getClass();
 		composer.startRestartGroup(-86539587);
 		int dirty;
@@ -636,22 +642,22 @@ public abstract class BarChartKt {
 			VerticalAlign centerVertically = Alignments.centerVertically;
 			RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			LocalValueMap locals = composer.currentLocalMap();
+			CompositionLocalMap locals = composer.currentLocalMap();
 			EmptyModifier emptyModifier = EmptyModifier.instance;
-			UiModifier rowModifier = ModifierChain.materialize(composer, emptyModifier);
+			UiModifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
-				composer.createNode(NodeConstructors.layoutNode);
+				composer.createNode(ComposeNodeCompanion.layoutNode);
 			} else {
 				composer.useNode();
 			}
-			ComposeNodeUtils.set(ComposeNodeKeys.measurePolicy, composer, rowPolicy);
-			ComposeNodeUtils.set(ComposeNodeKeys.locals, composer, locals);
+			ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer, rowPolicy);
+			ComposeNodeUtils.set(ComposeNodeCompanion.locals, composer, locals);
 			Integer keyHashValue = keyHash;
-			ComposeNodeUtils.set(ComposeNodeKeys.keyHash, composer, keyHashValue);
-			ComposeNodeUtils.applyKeyHash(composer, ComposeNodeKeys.keyHashApplier);
-			ComposeNodeUtils.set(ComposeNodeKeys.modifier, composer, rowModifier);
+			ComposeNodeUtils.set(ComposeNodeCompanion.keyHash, composer, keyHashValue);
+			ComposeNodeUtils.applyKeyHash(composer, ComposeNodeCompanion.keyHashApplier);
+			ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer, rowModifier);
 			BoxLayout.emptyBox(BackgroundModifiers.background(SizeModifiers.size(emptyModifier, 10.0F), color, CircleShapes.circle), composer, 0);
 			TextStyleSpec labelStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).smallStyle;
 			TextComposable.text(label, null, ((ColorPalette) composer.consume(AppLocals.colors)).mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
@@ -660,7 +666,7 @@ public abstract class BarChartKt {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ScopeUpdate scope = composer.endRestartGroup();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateBlock = new LegendItemRestarter(color, changed, label);
 		}
@@ -670,12 +676,12 @@ public abstract class BarChartKt {
 	 * Draws one proportional bar across all entries, then a row per entry with a swatch, label,
 	 * formatted value and share of the total.
 	 */
-	public static final void drawPercentageRows(final ArrayList entries, final Callback1 formatter, final UiModifier modifier, final UiComposer composer, final int changed) {
-		NodeKey setModifier = ComposeNodeKeys.modifier;
-		KeyHashApplier keyHashApplier = ComposeNodeKeys.keyHashApplier;
-		NodeKey setKeyHash = ComposeNodeKeys.keyHash;
-		NodeKey setLocals = ComposeNodeKeys.locals;
-		NodeKey setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+	public static final void drawPercentageRows(final ArrayList entries, final Callback1 formatter, final UiModifier modifier, final Composer composer, final int changed) {
+		Function2 setModifier = ComposeNodeCompanion.modifier;
+		Function1 keyHashApplier = ComposeNodeCompanion.keyHashApplier;
+		Function2 setKeyHash = ComposeNodeCompanion.keyHash;
+		Function2 setLocals = ComposeNodeCompanion.locals;
+		Function2 setMeasurePolicy = ComposeNodeCompanion.measurePolicy;
 		composer.startRestartGroup(-1623434485);
 		int dirty = changed | (composer.changed(entries) ? 4 : 2) | 0x180;
 		UiModifier resultModifier;
@@ -702,13 +708,13 @@ public abstract class BarChartKt {
 			float progress = animateProgress(entries, composer, entriesDirty);
 			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 2)), Alignments.start, composer, 6);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			LocalValueMap locals = composer.currentLocalMap();
+			CompositionLocalMap locals = composer.currentLocalMap();
 			EmptyModifier emptyModifier = EmptyModifier.instance;
-			UiModifier columnModifier = ModifierChain.materialize(composer, emptyModifier);
+			UiModifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeConstructor constructor = NodeConstructors.layoutNode;
+			Function0 constructor = ComposeNodeCompanion.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -724,7 +730,7 @@ public abstract class BarChartKt {
 			// change.
 			boolean drawerChanged = entriesDirty == 4 | composer.changedDouble(total) | composer.changedFloat(progress) | composer.changedInstance(palette);
 			Object drawer = composer.rememberedValue();
-			if (drawerChanged || drawer == ComposerMarkers.empty) {
+			if (drawerChanged || drawer == ComposerEmpty.empty) {
 				PercentageBarDrawer barDrawer = new PercentageBarDrawer(entries, total, progress, palette);
 				composer.updateRememberedValue(barDrawer);
 				drawer = barDrawer;
@@ -748,8 +754,8 @@ public abstract class BarChartKt {
 				VerticalAlign centerVertically = Alignments.centerVertically;
 				RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
 				int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-				LocalValueMap rowLocals = composer.currentLocalMap();
-				UiModifier rowModifier = ModifierChain.materialize(composer, emptyModifier);
+				CompositionLocalMap rowLocals = composer.currentLocalMap();
+				UiModifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
 				UiNodes.companion.getClass();
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -766,7 +772,7 @@ public abstract class BarChartKt {
 				// order of the bar above.
 				BoxLayout.emptyBox(BackgroundModifiers.background(SizeModifiers.size(emptyModifier, 10.0F), ((ColorValue) palette.get(index % palette.size())).value, CircleShapes.circle), composer, 0);
 				FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-				CompositionLocalKey typographyKey = LocalTypography.typography;
+				ProvidableCompositionLocal typographyKey = LocalTypography.typography;
 				TextStyleSpec labelStyle = ((ThemeTypography) composer.consume(typographyKey)).labelStyle;
 				TextComposable.text(label, weight, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
 				String valueText = (String) formatter.invoke(value);
@@ -789,7 +795,7 @@ public abstract class BarChartKt {
 			composer.skipToGroupEnd();
 			resultModifier = modifier;
 		}
-		ScopeUpdate scope = composer.endRestartGroup();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateBlock = new ListRestarter(entries, formatter, resultModifier, changed, (byte) 5);
 		}
@@ -799,7 +805,7 @@ public abstract class BarChartKt {
 	 * Same layout as drawGroupedBars, but bars are stacked, labels always go through
 	 * drawAxisLabels, and no progress animation reaches the drawer.
 	 */
-	public static final void drawStackedBars(final ArrayList labels, final ArrayList series, final Callback1 formatter, final UiModifier modifier, final float chartHeight, final UiComposer composer, final int changed) {
+	public static final void drawStackedBars(final ArrayList labels, final ArrayList series, final Callback1 formatter, final UiModifier modifier, final float chartHeight, final Composer composer, final int changed) {
 		formatter.getClass();
 		composer.startRestartGroup(141867984);
 		int dirty = changed | (composer.changed(labels) ? 4 : 2) | (composer.changed(series) ? 32 : 16) | (composer.changedInstance(formatter) ? 256 : 128) | 0xc00
@@ -810,13 +816,13 @@ public abstract class BarChartKt {
 			int labelsDirty = dirty & 0xe;
 			int labelsChanged = labelsDirty != 4 ? 0 : 1;
 			Object rememberedState = composer.rememberedValue();
-			EmptyMarker empty = ComposerMarkers.empty;
+			Object empty = ComposerEmpty.empty;
 			String header = null;
 			if (labelsChanged != 0 || rememberedState == empty) {
-				rememberedState = StateFactory.mutableState(null);
+				rememberedState = MutableStateFactory.mutableState(null);
 				composer.updateRememberedValue(rememberedState);
 			}
-			MutableValueState selectedIndex = (MutableValueState) rememberedState;
+			MutableState selectedIndex = (MutableState) rememberedState;
 			ArrayList allValues = new ArrayList<>();
 			int seriesCount = series.size();
 			int seriesPos = 0;
@@ -844,28 +850,28 @@ public abstract class BarChartKt {
 			long gridColor = ColorValue.withAlpha(0.2F, colorPalette.mutedTextColor);
 			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			LocalValueMap locals = composer.currentLocalMap();
+			CompositionLocalMap locals = composer.currentLocalMap();
 			EmptyModifier emptyModifier = EmptyModifier.instance;
-			UiModifier columnModifier = ModifierChain.materialize(composer, emptyModifier);
+			UiModifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeConstructor constructor = NodeConstructors.layoutNode;
+			Function0 constructor = ComposeNodeCompanion.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
 			}
-			NodeKey setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+			Function2 setMeasurePolicy = ComposeNodeCompanion.measurePolicy;
 			ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-			NodeKey setLocals = ComposeNodeKeys.locals;
+			Function2 setLocals = ComposeNodeCompanion.locals;
 			ComposeNodeUtils.set(setLocals, composer, locals);
 			Integer keyHashValue = keyHash;
-			NodeKey setKeyHash = ComposeNodeKeys.keyHash;
+			Function2 setKeyHash = ComposeNodeCompanion.keyHash;
 			ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-			KeyHashApplier keyHashApplier = ComposeNodeKeys.keyHashApplier;
+			Function1 keyHashApplier = ComposeNodeCompanion.keyHashApplier;
 			ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
-			NodeKey setModifier = ComposeNodeKeys.modifier;
+			Function2 setModifier = ComposeNodeCompanion.modifier;
 			ComposeNodeUtils.set(setModifier, composer, columnModifier);
 			Number selected = (Integer) selectedIndex.getValue();
 			if (selected == null) {
@@ -920,8 +926,8 @@ public abstract class BarChartKt {
 				UiModifier legendModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
 				RowMeasurePolicy legendPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 2)), Alignments.top, composer, 6);
 				int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
-				LocalValueMap legendLocals = composer.currentLocalMap();
-				UiModifier legendMaterialized = ModifierChain.materialize(composer, legendModifier);
+				CompositionLocalMap legendLocals = composer.currentLocalMap();
+				UiModifier legendMaterialized = ModifierMaterializer.materialize(composer, legendModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(constructor);
@@ -952,7 +958,7 @@ public abstract class BarChartKt {
 			composer.skipToGroupEnd();
 			resultModifier = modifier;
 		}
-		ScopeUpdate scope = composer.endRestartGroup();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateBlock = new BarChartRestarter(labels, series, formatter, resultModifier, chartHeight, changed, (byte) 1);
 		}
@@ -969,7 +975,7 @@ public abstract class BarChartKt {
 	/**
 	 * Draws a 112-unit progress ring for value with content centred on top of it.
 	 */
-	public static final void drawValueHeader(final float value, final long color, final UiModifier modifier, final ContentSlot content, final UiComposer composer, final int changed) {
+	public static final void drawValueHeader(final float value, final long color, final UiModifier modifier, final ContentSlot content, final Composer composer, final int changed) {
 		composer.startRestartGroup(1542853807);
 		int dirty = changed | (composer.changedFloat(value) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16) | 0x6000;
 		UiModifier resultModifier;
@@ -984,34 +990,34 @@ public abstract class BarChartKt {
 			UiModifier boxSize = SizeModifiers.size(emptyModifier, 112.0F);
 			BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			LocalValueMap locals = composer.currentLocalMap();
-			UiModifier boxModifier = ModifierChain.materialize(composer, boxSize);
+			CompositionLocalMap locals = composer.currentLocalMap();
+			UiModifier boxModifier = ModifierMaterializer.materialize(composer, boxSize);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeConstructor constructor = NodeConstructors.layoutNode;
+			Function0 constructor = ComposeNodeCompanion.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
 			}
-			NodeKey setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+			Function2 setMeasurePolicy = ComposeNodeCompanion.measurePolicy;
 			ComposeNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
-			NodeKey setLocals = ComposeNodeKeys.locals;
+			Function2 setLocals = ComposeNodeCompanion.locals;
 			ComposeNodeUtils.set(setLocals, composer, locals);
 			Integer keyHashValue = keyHash;
-			NodeKey setKeyHash = ComposeNodeKeys.keyHash;
+			Function2 setKeyHash = ComposeNodeCompanion.keyHash;
 			ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-			KeyHashApplier keyHashApplier = ComposeNodeKeys.keyHashApplier;
+			Function1 keyHashApplier = ComposeNodeCompanion.keyHashApplier;
 			ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
-			NodeKey setModifier = ComposeNodeKeys.modifier;
+			Function2 setModifier = ComposeNodeCompanion.modifier;
 			ComposeNodeUtils.set(setModifier, composer, boxModifier);
 			UiModifier ringModifier = SizeModifiers.size(emptyModifier, 112.0F);
 			// The ring painter is rebuilt when the colour, track colour, value or animated
 			// progress change.
 			boolean painterChanged = (dirty & 0x70) == 32 | composer.changedLong(trackColor) | valueDirty == 4 | composer.changedFloat(progress);
 			Object painter = composer.rememberedValue();
-			if (painterChanged || painter == ComposerMarkers.empty) {
+			if (painterChanged || painter == ComposerEmpty.empty) {
 				ProgressRingPainter ringPainter = new ProgressRingPainter(trackColor, color, value, progress);
 				composer.updateRememberedValue(ringPainter);
 				painter = ringPainter;
@@ -1020,8 +1026,8 @@ public abstract class BarChartKt {
 			HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
 			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
 			int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-			LocalValueMap columnLocals = composer.currentLocalMap();
-			UiModifier columnModifier = ModifierChain.materialize(composer, emptyModifier);
+			CompositionLocalMap columnLocals = composer.currentLocalMap();
+			UiModifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -1041,13 +1047,13 @@ public abstract class BarChartKt {
 			composer.skipToGroupEnd();
 			resultModifier = modifier;
 		}
-		ScopeUpdate scope = composer.endRestartGroup();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateBlock = new ValueHeaderRestarter(value, color, resultModifier, content, changed);
 		}
 	}
 
-	public static final void drawRangeGuide(final ArrayList values, final long color, final UiModifier modifier, final UiComposer composer, final int changed) {
+	public static final void drawRangeGuide(final ArrayList values, final long color, final UiModifier modifier, final Composer composer, final int changed) {
 		composer.startRestartGroup(711520107);
 		int dirtyBase;
 		if ((changed & 6) == 0) {
@@ -1060,7 +1066,7 @@ public abstract class BarChartKt {
 			dirtyBase |= composer.changedLong(color) ? 32 : 16;
 		}
 		int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.changed(modifier) ? 256 : 128) : dirtyBase;
-		ScopeUpdate scope;
+		RecomposeScope scope;
 		RangeGuideRestarter restarter;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			// With fewer than two values nothing is drawn. This path ends the restart group itself
@@ -1111,7 +1117,7 @@ public abstract class BarChartKt {
 			boolean drawerChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(values)) | composer.changedDouble(min) | composer.changedDouble(range)
 					| (dirty & 0x70) == 32;
 			Object drawer = composer.rememberedValue();
-			if (drawerChanged || drawer == ComposerMarkers.empty) {
+			if (drawerChanged || drawer == ComposerEmpty.empty) {
 				RangeGuideDrawer guideDrawer = new RangeGuideDrawer(values, color, min, range);
 				composer.updateRememberedValue(guideDrawer);
 				drawer = guideDrawer;
@@ -1132,12 +1138,12 @@ public abstract class BarChartKt {
 	 * Draws a caption for the tapped point, bars for primary and optional secondary values, axis
 	 * labels and, when secondaries exist, a two-entry legend.
 	 */
-	public static final void drawLabeledBars(final ArrayList points, final Callback1 formatter, final UiModifier modifier, final float chartHeight, long primaryColor, final String primaryLabel, final String secondaryLabel, final UiComposer composer, final int changed) {
-		NodeKey setModifier = ComposeNodeKeys.modifier;
-		KeyHashApplier keyHashApplier = ComposeNodeKeys.keyHashApplier;
-		NodeKey setKeyHash = ComposeNodeKeys.keyHash;
-		NodeKey setLocals = ComposeNodeKeys.locals;
-		NodeKey setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+	public static final void drawLabeledBars(final ArrayList points, final Callback1 formatter, final UiModifier modifier, final float chartHeight, long primaryColor, final String primaryLabel, final String secondaryLabel, final Composer composer, final int changed) {
+		Function2 setModifier = ComposeNodeCompanion.modifier;
+		Function1 keyHashApplier = ComposeNodeCompanion.keyHashApplier;
+		Function2 setKeyHash = ComposeNodeCompanion.keyHash;
+		Function2 setLocals = ComposeNodeCompanion.locals;
+		Function2 setMeasurePolicy = ComposeNodeCompanion.measurePolicy;
 		formatter.getClass();
 		composer.startRestartGroup(1893016678);
 		int dirty = changed | (composer.changed(points) ? 4 : 2) | (composer.changedInstance(formatter) ? 32 : 16) | 0x180 | (composer.changedFloat(chartHeight) ? 2048 : 1024) | 0x2000
@@ -1168,12 +1174,12 @@ public abstract class BarChartKt {
 			int pointsDirty = effectiveDirty & 0xe;
 			int pointsChanged = pointsDirty != 4 ? 0 : 1;
 			Object rememberedState = composer.rememberedValue();
-			EmptyMarker empty = ComposerMarkers.empty;
+			Object empty = ComposerEmpty.empty;
 			if (pointsChanged != 0 || rememberedState == empty) {
-				rememberedState = StateFactory.mutableState(null);
+				rememberedState = MutableStateFactory.mutableState(null);
 				composer.updateRememberedValue(rememberedState);
 			}
-			MutableValueState selectedIndex = (MutableValueState) rememberedState;
+			MutableState selectedIndex = (MutableState) rememberedState;
 			ArrayList allValues = new ArrayList<>();
 			int pointCount = points.size();
 			int pointPos = 0;
@@ -1239,12 +1245,12 @@ public abstract class BarChartKt {
 			}
 			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			LocalValueMap locals = composer.currentLocalMap();
-			UiModifier columnModifier = ModifierChain.materialize(composer, resultModifier);
+			CompositionLocalMap locals = composer.currentLocalMap();
+			UiModifier columnModifier = ModifierMaterializer.materialize(composer, resultModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeConstructor constructor = NodeConstructors.layoutNode;
+			Function0 constructor = ComposeNodeCompanion.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -1322,8 +1328,8 @@ public abstract class BarChartKt {
 				UiModifier legendModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
 				RowMeasurePolicy legendPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 2)), Alignments.top, composer, 6);
 				int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
-				LocalValueMap legendLocals = composer.currentLocalMap();
-				UiModifier legendMaterialized = ModifierChain.materialize(composer, legendModifier);
+				CompositionLocalMap legendLocals = composer.currentLocalMap();
+				UiModifier legendMaterialized = ModifierMaterializer.materialize(composer, legendModifier);
 				UiNodes.companion.getClass();
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -1355,7 +1361,7 @@ public abstract class BarChartKt {
 			composer.skipToGroupEnd();
 			resultModifier = modifier;
 		}
-		ScopeUpdate scope = composer.endRestartGroup();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateBlock = new LabeledBarsRestarter(points, formatter, resultModifier, chartHeight, primaryColor, primaryLabel, secondaryLabel, changed);
 		}
@@ -1369,7 +1375,7 @@ public abstract class BarChartKt {
 		return (float) ((value - minValue) / range * Float.intBitsToFloat((int) (area.packedSize() & 0xffffffffL)));
 	}
 
-	public static final void drawAxisLabels(final ArrayList labels, final UiComposer composer, final int changed) {
+	public static final void drawAxisLabels(final ArrayList labels, final Composer composer, final int changed) {
 		composer.startRestartGroup(1884020115);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1382,7 +1388,7 @@ public abstract class BarChartKt {
 			// An empty list ends the restart group here and returns, so the bottom endRestartGroup
 			// is never reached twice.
 			if (labels.isEmpty()) {
-				ScopeUpdate emptyScope = composer.endRestartGroup();
+				RecomposeScope emptyScope = composer.endRestartGroup();
 				if (emptyScope != null) {
 					emptyScope.updateBlock = new AxisLabelsRestarter(labels, changed, (byte) 0);
 					return;
@@ -1402,21 +1408,21 @@ public abstract class BarChartKt {
 			UiModifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
 			RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			LocalValueMap locals = composer.currentLocalMap();
-			UiModifier materialized = ModifierChain.materialize(composer, rowModifier);
+			CompositionLocalMap locals = composer.currentLocalMap();
+			UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
-				composer.createNode(NodeConstructors.layoutNode);
+				composer.createNode(ComposeNodeCompanion.layoutNode);
 			} else {
 				composer.useNode();
 			}
-			ComposeNodeUtils.set(ComposeNodeKeys.measurePolicy, composer, rowPolicy);
-			ComposeNodeUtils.set(ComposeNodeKeys.locals, composer, locals);
+			ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer, rowPolicy);
+			ComposeNodeUtils.set(ComposeNodeCompanion.locals, composer, locals);
 			Integer keyHashValue = keyHash;
-			ComposeNodeUtils.set(ComposeNodeKeys.keyHash, composer, keyHashValue);
-			ComposeNodeUtils.applyKeyHash(composer, ComposeNodeKeys.keyHashApplier);
-			Iterator labelIterator = ComposeHelpers.setModifierAndIterate(composer, materialized, ComposeNodeKeys.modifier, 1625429286, shownLabels);
+			ComposeNodeUtils.set(ComposeNodeCompanion.keyHash, composer, keyHashValue);
+			ComposeNodeUtils.applyKeyHash(composer, ComposeNodeCompanion.keyHashApplier);
+			Iterator labelIterator = ComposeHelpers.setModifierAndIterate(composer, materialized, ComposeNodeCompanion.modifier, 1625429286, shownLabels);
 			while (labelIterator.hasNext()) {
 				String labelText = (String) labelIterator.next();
 				TextStyleSpec labelStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).smallStyle;
@@ -1428,7 +1434,7 @@ public abstract class BarChartKt {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ScopeUpdate scope = composer.endRestartGroup();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateBlock = new AxisLabelsRestarter(labels, changed, (byte) 1);
 		}
@@ -1438,7 +1444,7 @@ public abstract class BarChartKt {
 	 * Six colours in a fixed order. Callers index it modulo its size, so a seventh entry reuses
 	 * the accent.
 	 */
-	public static final List seriesColors(final UiComposer composer) {
+	public static final List seriesColors(final Composer composer) {
 		ColorValue[] colors = new ColorValue[6];
 		ColorPalette colorPalette = (ColorPalette) composer.consume(AppLocals.colors);
 		long accent = colorPalette.accentColor;
@@ -1470,11 +1476,11 @@ public abstract class BarChartKt {
 	 * Returns a 0..1 progress that restarts from 0 whenever key changes. With reduced motion it
 	 * starts at 1 and is returned as complete.
 	 */
-	public static final float animateProgress(final Serializable key, final UiComposer composer, final int changed) {
+	public static final float animateProgress(final Serializable key, final Composer composer, final int changed) {
 		final boolean reduceMotion = ((MotionSettings) composer.consume(AppLocals.motion)).reduceMotion;
 		boolean keyChanged = composer.changed(key);
 		Object rememberedAnimatable = composer.rememberedValue();
-		EmptyMarker empty = ComposerMarkers.empty;
+		Object empty = ComposerEmpty.empty;
 		// A changed key creates a new animatable, so progress restarts instead of continuing from
 		// its current value.
 		if (keyChanged || rememberedAnimatable == empty) {

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.garsarix.android.R;
 
@@ -64,7 +70,7 @@ public abstract class BusinessScreensKt {
                 dirtyFinal = dirty & ~0x70;
             }
             composer.endDefaults();
-            State state = ArrangementHelper.collectAsState(resolvedViewModel.uiState, composer);
+            State state = FlowStateHelper.collectAsState(resolvedViewModel.uiState, composer);
             TxContext context = entry.context;
             String contextId = context.id;
             String zoneId = context.zoneId;
@@ -72,7 +78,7 @@ public abstract class BusinessScreensKt {
             // reads 4, meaning the entry changed.
             boolean effectInvalid = composer.changedInstance(resolvedViewModel) | ((dirtyFinal & 0xe) == 4);
             Object effect = composer.rememberedValue();
-            EmptySentinel empty = RememberDefaults.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (effectInvalid || effect == empty) {
                 effect = new LoadBusinessEffect(resolvedViewModel, entry, null, (byte) 1);
                 composer.updateRememberedValue(effect);
@@ -94,7 +100,7 @@ public abstract class BusinessScreensKt {
                 composer.updateRememberedValue(refresh);
             }
             SalesComposables.refreshBox(refreshing, (Callback) refresh, ModifierHelper.FILL_MAX_SIZE, null, null, null,
-                    ComposableLambdas.lambda(293570843,
+                    ComposableLambdaFactory.lambda(293570843,
                             new BusinessContentLambda(entry, resolvedViewModel, wide, state, (byte) 0), composer),
                     composer, 1573248);
         } else {
@@ -114,11 +120,11 @@ public abstract class BusinessScreensKt {
      * rows.
      */
     public static final void StaffSection(BusinessData data, Composer composer, int changed) {
-        NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
-        NodeBlock applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
-        NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-        NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
-        NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
+        Function1 applyKeyHash = ComposeNodeCompanion.APPLY_KEY_HASH;
+        Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+        Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
+        Function2 setPolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
         composer.startRestartGroup(-1566806280);
         int dirty = changed | (composer.changed(data) ? 4 : 2);
         // With only one parameter, (dirty & 3) != 2 is false exactly when data is unchanged and
@@ -131,12 +137,12 @@ public abstract class BusinessScreensKt {
             ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = UiSupport.materialize(composer, cardModifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -183,8 +189,8 @@ public abstract class BusinessScreensKt {
                 Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                         centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap rowLocals = composer.currentLocals();
-                Modifier rowModifier = UiSupport.materialize(composer, modifier);
+                CompositionLocalMap rowLocals = composer.currentLocals();
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                 ComposeDefaults.NODE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -225,11 +231,11 @@ public abstract class BusinessScreensKt {
      * outlet with its sales, transaction count and profit.
      */
     public static final void OutletsSection(BusinessData data, Mapper formatAmount, Composer composer, int changed) {
-        NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
-        NodeBlock applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
-        NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-        NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
-        NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
+        Function1 applyKeyHash = ComposeNodeCompanion.APPLY_KEY_HASH;
+        Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+        Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
+        Function2 setPolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
         Alignment3 top = Alignment.TOP;
         HorizontalAlignment start = Alignment.START;
         composer.startRestartGroup(1585272793);
@@ -244,12 +250,12 @@ public abstract class BusinessScreensKt {
             ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
                     start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = UiSupport.materialize(composer, cardModifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -257,10 +263,10 @@ public abstract class BusinessScreensKt {
             }
             ComposeNodeUtils.update(setPolicy, composer, columnPolicy);
             ComposeNodeUtils.update(setLocals, composer, locals);
-            NodeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, materialized);
             String title = StringResolver.stringResource(R.string.business_outlets, composer);
-            CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
             TxText.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
@@ -284,8 +290,8 @@ public abstract class BusinessScreensKt {
                 Modifier labelsModifier = ModifierHelper.fillMaxWidth(modifier, 1.0F);
                 Alignment2 labelsPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 0);
                 int labelsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap labelsLocals = composer.currentLocals();
-                Modifier labelsMaterialized = UiSupport.materialize(composer, labelsModifier);
+                CompositionLocalMap labelsLocals = composer.currentLocals();
+                Modifier labelsMaterialized = ModifierMaterializer.materialize(composer, labelsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -294,7 +300,7 @@ public abstract class BusinessScreensKt {
                 }
                 ComposeNodeUtils.update(setPolicy, composer, labelsPolicy);
                 ComposeNodeUtils.update(setLocals, composer, labelsLocals);
-                NodeHelpers.setKeyHash(labelsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.setKeyHash(labelsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 // Each visible outlet gets a label of weight 1, so every label takes an equal
                 // share of the row width. With 8 outlets each label gets one eighth.
                 Iterator iterator = NodeHelpers.setModifierAndIterate(composer, labelsMaterialized, setModifier, 1331951940,
@@ -311,8 +317,8 @@ public abstract class BusinessScreensKt {
                 Alignment2 legendPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
                         top, composer, 6);
                 int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap legendLocals = composer.currentLocals();
-                Modifier legendModifier = UiSupport.materialize(composer, modifier);
+                CompositionLocalMap legendLocals = composer.currentLocals();
+                Modifier legendModifier = ModifierMaterializer.materialize(composer, modifier);
                 ComposeDefaults.NODE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -322,7 +328,7 @@ public abstract class BusinessScreensKt {
                 }
                 ComposeNodeUtils.update(setPolicy, composer, legendPolicy);
                 ComposeNodeUtils.update(setLocals, composer, legendLocals);
-                NodeHelpers.setKeyHash(legendKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.setKeyHash(legendKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.update(setModifier, composer, legendModifier);
                 // The legend colors must match the chart: primary stands for sales and success for
                 // profit.
@@ -352,8 +358,8 @@ public abstract class BusinessScreensKt {
                     Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                             centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap rowLocals = composer.currentLocals();
-                    Modifier rowModifier = UiSupport.materialize(composer, modifier);
+                    CompositionLocalMap rowLocals = composer.currentLocals();
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                     ComposeDefaults.NODE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -363,7 +369,7 @@ public abstract class BusinessScreensKt {
                     }
                     ComposeNodeUtils.update(setPolicy, composer, rowPolicy);
                     ComposeNodeUtils.update(setLocals, composer, rowLocals);
-                    NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeNodeUtils.update(setModifier, composer, rowModifier);
                     // A 34 by 34 rounded square on the accent container color holds the rank
                     // number.
@@ -371,8 +377,8 @@ public abstract class BusinessScreensKt {
                             colors.accentContainer, CornerShapes.SMALL);
                     BoxPolicy rankPolicy = LayoutHelper.boxPolicy(Alignment.CENTER, false);
                     int rankKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap rankLocals = composer.currentLocals();
-                    Modifier rankMaterialized = UiSupport.materialize(composer, rankModifier);
+                    CompositionLocalMap rankLocals = composer.currentLocals();
+                    Modifier rankMaterialized = ModifierMaterializer.materialize(composer, rankModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -381,10 +387,10 @@ public abstract class BusinessScreensKt {
                     }
                     ComposeNodeUtils.update(setPolicy, composer, rankPolicy);
                     ComposeNodeUtils.update(setLocals, composer, rankLocals);
-                    NodeHelpers.setKeyHash(rankKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeNodeUtils.setKeyHash(rankKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeNodeUtils.update(setModifier, composer, rankMaterialized);
                     String rankText = String.valueOf(rank);
-                    CompositionLocalKey rowTypography = TypographyLocal.TYPOGRAPHY;
+                    ProvidableCompositionLocal rowTypography = TypographyLocal.TYPOGRAPHY;
                     TextStyle rankStyle = ((Typography) composer.consume(rowTypography)).labelLarge;
                     TxText.text(rankText, null, colors.onAccentContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, rankStyle, composer, 0, 0, 131066);
@@ -392,8 +398,8 @@ public abstract class BusinessScreensKt {
                     FlexibleWeight infoWeight = new FlexibleWeight(1.0F, true);
                     ColumnPolicy infoPolicy = LayoutFactory.column(Arrangements.TOP, start, composer, 0);
                     int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap infoLocals = composer.currentLocals();
-                    Modifier infoModifier = UiSupport.materialize(composer, infoWeight);
+                    CompositionLocalMap infoLocals = composer.currentLocals();
+                    Modifier infoModifier = ModifierMaterializer.materialize(composer, infoWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -402,7 +408,7 @@ public abstract class BusinessScreensKt {
                     }
                     ComposeNodeUtils.update(setPolicy, composer, infoPolicy);
                     ComposeNodeUtils.update(setLocals, composer, infoLocals);
-                    NodeHelpers.setKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeNodeUtils.setKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeNodeUtils.update(setModifier, composer, infoModifier);
                     String name = outlet.name;
                     TextStyle nameStyle = ((Typography) composer.consume(rowTypography)).bodyLarge;
@@ -447,11 +453,11 @@ public abstract class BusinessScreensKt {
      */
     public static final void SalesSummary(BusinessData data, String currency, PeriodType period, boolean isTablet,
             Modifier modifier, Composer composer, int changed) {
-        NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
-        NodeBlock applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
-        NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-        NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
-        NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
+        Function1 applyKeyHash = ComposeNodeCompanion.APPLY_KEY_HASH;
+        Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+        Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
+        Function2 setPolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
         Alignment3 top = Alignment.TOP;
         Integer noFlags = 0;
         composer.startRestartGroup(2043508836);
@@ -470,7 +476,7 @@ public abstract class BusinessScreensKt {
             // section, and they compare it by instance.
             int currencyChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object formatter = composer.rememberedValue();
-            if (currencyChanged != 0 || formatter == RememberDefaults.EMPTY) {
+            if (currencyChanged != 0 || formatter == ComposerEmpty.EMPTY) {
                 formatter = new CurrencyLambda(currency, (byte) 2);
                 composer.updateRememberedValue(formatter);
             }
@@ -478,27 +484,27 @@ public abstract class BusinessScreensKt {
             // The order of the cards matters: the CardLambda card comes first, then the three KPI
             // variants 0, 1 and 2. On a phone this order decides which two cards share each row.
             List cards = CollectionUtils.listOf(new RowItemContent[]{
-                    ComposableLambdas.lambda(-1038312000, new CardLambda(data, (byte) 2), composer),
-                    ComposableLambdas.lambda(1599649055, new KpiLambda(formatAmount, data, colors, (byte) 0), composer),
-                    ComposableLambdas.lambda(-57357186, new KpiLambda(formatAmount, data, colors, (byte) 1), composer),
-                    ComposableLambdas.lambda(-1714363427, new KpiLambda(formatAmount, data, colors, (byte) 2), composer)});
+                    ComposableLambdaFactory.lambda(-1038312000, new CardLambda(data, (byte) 2), composer),
+                    ComposableLambdaFactory.lambda(1599649055, new KpiLambda(formatAmount, data, colors, (byte) 0), composer),
+                    ComposableLambdaFactory.lambda(-57357186, new KpiLambda(formatAmount, data, colors, (byte) 1), composer),
+                    ComposableLambdaFactory.lambda(-1714363427, new KpiLambda(formatAmount, data, colors, (byte) 2), composer)});
             // The four section lambdas are built here once and then placed differently on tablet
             // and phone further down.
-            ComposableLambda primarySection = ComposableLambdas.lambda(-1185361334,
+            ComposableLambda primarySection = ComposableLambdaFactory.lambda(-1185361334,
                     new SectionLambda(data, formatAmount, (byte) 4), composer);
-            ComposableLambda secondarySection = ComposableLambdas.lambda(1032158381,
+            ComposableLambda secondarySection = ComposableLambdaFactory.lambda(1032158381,
                     new SectionLambda(data, formatAmount, (byte) 5), composer);
-            ComposableLambda lowStockSection = ComposableLambdas.lambda(878913922, new DataLambda(data, (byte) 2), composer);
-            ComposableLambda staffSection = ComposableLambdas.lambda(-2038266642, new DataLambda(data, (byte) 3), composer);
+            ComposableLambda lowStockSection = ComposableLambdaFactory.lambda(878913922, new DataLambda(data, (byte) 2), composer);
+            ComposableLambda staffSection = ComposableLambdaFactory.lambda(-2038266642, new DataLambda(data, (byte) 3), composer);
             ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = UiSupport.materialize(composer, modifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -506,7 +512,7 @@ public abstract class BusinessScreensKt {
             }
             ComposeNodeUtils.update(setPolicy, composer, columnPolicy);
             ComposeNodeUtils.update(setLocals, composer, locals);
-            NodeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, materialized);
             // 0x3fe forwards the data, currency and period flags (bits 1–9) to SalesTotalCard. It
             // drops the force bit and the isTablet and modifier slots, which that function does
@@ -520,8 +526,8 @@ public abstract class BusinessScreensKt {
                 Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                         top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap rowLocals = composer.currentLocals();
-                Modifier rowModifier = UiSupport.materialize(composer, base);
+                CompositionLocalMap rowLocals = composer.currentLocals();
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -530,7 +536,7 @@ public abstract class BusinessScreensKt {
                 }
                 ComposeNodeUtils.update(setPolicy, composer, rowPolicy);
                 ComposeNodeUtils.update(setLocals, composer, rowLocals);
-                NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 Iterator iterator = NodeHelpers.setModifierAndIterate(composer, rowModifier, setModifier, 533993148, cards);
                 while (iterator.hasNext()) {
                     ((RowItemContent) iterator.next()).invoke(new FlexibleWeight(1.0F, true), composer, noFlags);
@@ -550,8 +556,8 @@ public abstract class BusinessScreensKt {
                     Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                             top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap rowLocals = composer.currentLocals();
-                    Modifier rowModifier = UiSupport.materialize(composer, base);
+                    CompositionLocalMap rowLocals = composer.currentLocals();
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
                     ComposeDefaults.NODE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -561,7 +567,7 @@ public abstract class BusinessScreensKt {
                     }
                     ComposeNodeUtils.update(setPolicy, composer, rowPolicy);
                     ComposeNodeUtils.update(setLocals, composer, rowLocals);
-                    NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Iterator iterator = NodeHelpers.setModifierAndIterate(composer, rowModifier, setModifier, -1765319814,
                             pair);
                     while (iterator.hasNext()) {
@@ -577,8 +583,8 @@ public abstract class BusinessScreensKt {
                 Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
                         top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap rowLocals = composer.currentLocals();
-                Modifier rowModifier = UiSupport.materialize(composer, base);
+                CompositionLocalMap rowLocals = composer.currentLocals();
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
                 ComposeDefaults.NODE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -588,7 +594,7 @@ public abstract class BusinessScreensKt {
                 }
                 ComposeNodeUtils.update(setPolicy, composer, rowPolicy);
                 ComposeNodeUtils.update(setLocals, composer, rowLocals);
-                NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.update(setModifier, composer, rowModifier);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 // The primary section gets weight 1.4 and the secondary 1.0. The primary therefore
@@ -597,8 +603,8 @@ public abstract class BusinessScreensKt {
                 BoxAlignment topStart = Alignment.TOP_START;
                 BoxPolicy widePolicy = LayoutHelper.boxPolicy(topStart, false);
                 int wideKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap wideLocals = composer.currentLocals();
-                Modifier wideModifier = UiSupport.materialize(composer, wideWeight);
+                CompositionLocalMap wideLocals = composer.currentLocals();
+                Modifier wideModifier = ModifierMaterializer.materialize(composer, wideWeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -607,15 +613,15 @@ public abstract class BusinessScreensKt {
                 }
                 ComposeNodeUtils.update(setPolicy, composer, widePolicy);
                 ComposeNodeUtils.update(setLocals, composer, wideLocals);
-                NodeHelpers.setKeyHash(wideKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.setKeyHash(wideKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.update(setModifier, composer, wideModifier);
                 primarySection.invoke(composer, sectionFlags);
                 composer.endGroup(true);
                 Modifier narrowWeight = rowScope.weight(base, 1.0F);
                 BoxPolicy narrowPolicy = LayoutHelper.boxPolicy(topStart, false);
                 int narrowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap narrowLocals = composer.currentLocals();
-                Modifier narrowModifier = UiSupport.materialize(composer, narrowWeight);
+                CompositionLocalMap narrowLocals = composer.currentLocals();
+                Modifier narrowModifier = ModifierMaterializer.materialize(composer, narrowWeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -624,7 +630,7 @@ public abstract class BusinessScreensKt {
                 }
                 ComposeNodeUtils.update(setPolicy, composer, narrowPolicy);
                 ComposeNodeUtils.update(setLocals, composer, narrowLocals);
-                NodeHelpers.setKeyHash(narrowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.setKeyHash(narrowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.update(setModifier, composer, narrowModifier);
                 secondarySection.invoke(composer, sectionFlags);
                 composer.endGroup(true);
@@ -641,8 +647,8 @@ public abstract class BusinessScreensKt {
                     Alignment2 listsPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
                             top, composer, 6);
                     int listsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap listsLocals = composer.currentLocals();
-                    Modifier listsModifier = UiSupport.materialize(composer, base);
+                    CompositionLocalMap listsLocals = composer.currentLocals();
+                    Modifier listsModifier = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -651,7 +657,7 @@ public abstract class BusinessScreensKt {
                     }
                     ComposeNodeUtils.update(setPolicy, composer, listsPolicy);
                     ComposeNodeUtils.update(setLocals, composer, listsLocals);
-                    NodeHelpers.setKeyHash(listsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeNodeUtils.setKeyHash(listsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeNodeUtils.update(setModifier, composer, listsModifier);
                     // Each half of the list row is added only when its list is non-empty. A lone
                     // section is the only weighted child, so it fills the whole row.
@@ -660,8 +666,8 @@ public abstract class BusinessScreensKt {
                         Modifier lowStockWeight = rowScope.weight(base, 1.0F);
                         BoxPolicy lowStockPolicy = LayoutHelper.boxPolicy(topStart, false);
                         int lowStockKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap lowStockLocals = composer.currentLocals();
-                        Modifier lowStockModifier = UiSupport.materialize(composer, lowStockWeight);
+                        CompositionLocalMap lowStockLocals = composer.currentLocals();
+                        Modifier lowStockModifier = ModifierMaterializer.materialize(composer, lowStockWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -670,7 +676,7 @@ public abstract class BusinessScreensKt {
                         }
                         ComposeNodeUtils.update(setPolicy, composer, lowStockPolicy);
                         ComposeNodeUtils.update(setLocals, composer, lowStockLocals);
-                        NodeHelpers.setKeyHash(lowStockKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeNodeUtils.setKeyHash(lowStockKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeUtils.update(setModifier, composer, lowStockModifier);
                         lowStockSection.invoke(composer, sectionFlags);
                         composer.endGroup(true);
@@ -683,8 +689,8 @@ public abstract class BusinessScreensKt {
                         Modifier staffWeight = rowScope.weight(base, 1.0F);
                         BoxPolicy staffPolicy = LayoutHelper.boxPolicy(topStart, false);
                         int staffKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap staffLocals = composer.currentLocals();
-                        Modifier staffModifier = UiSupport.materialize(composer, staffWeight);
+                        CompositionLocalMap staffLocals = composer.currentLocals();
+                        Modifier staffModifier = ModifierMaterializer.materialize(composer, staffWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -693,7 +699,7 @@ public abstract class BusinessScreensKt {
                         }
                         ComposeNodeUtils.update(setPolicy, composer, staffPolicy);
                         ComposeNodeUtils.update(setLocals, composer, staffLocals);
-                        NodeHelpers.setKeyHash(staffKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeNodeUtils.setKeyHash(staffKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeUtils.update(setModifier, composer, staffModifier);
                         staffSection.invoke(composer, sectionFlags);
                         composer.endGroup(true);
@@ -750,7 +756,7 @@ public abstract class BusinessScreensKt {
             // every recomposition.
             boolean zoneChanged = composer.changed(context.zoneId);
             Object zone = composer.rememberedValue();
-            EmptySentinel empty = RememberDefaults.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (zoneChanged || zone == empty) {
                 // An unparsable zone id falls back to the device zone
                 Object parsed;
@@ -788,34 +794,34 @@ public abstract class BusinessScreensKt {
             Alignment3 top = Alignment.TOP;
             Alignment2 rowPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier rowModifier = UiSupport.materialize(composer, EmptyModifier.INSTANCE);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
             ComposeNodeUtils.update(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
             ComposeNodeUtils.update(setLocals, composer, locals);
-            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
             ComposeNodeUtils.update(setKeyHash, composer, keyHash);
-            NodeBlock applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+            Function1 applyKeyHash = ComposeNodeCompanion.APPLY_KEY_HASH;
             ComposeNodeUtils.reconcile(composer, applyKeyHash);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
             // The text column gets weight 1, so the refresh button after it keeps its natural
             // width at the end of the row.
             FlexibleWeight textWeight = NodeHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
             ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap textLocals = composer.currentLocals();
-            Modifier textModifier = UiSupport.materialize(composer, textWeight);
+            CompositionLocalMap textLocals = composer.currentLocals();
+            Modifier textModifier = ModifierMaterializer.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -824,13 +830,13 @@ public abstract class BusinessScreensKt {
             }
             ComposeNodeUtils.update(setPolicy, composer, columnPolicy);
             ComposeNodeUtils.update(setLocals, composer, textLocals);
-            NodeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, textModifier);
             String greeting = NodeHelpers.concat(
                     StringResolver.formattedString(greetingRes, new Object[]{firstName}, composer), " \ud83d\udc4b");
-            CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
             TextStyle greetingStyle = ((Typography) composer.consume(typographyKey)).headlineMedium;
-            CompositionLocalKey colorsKey = ThemeLocal.COLORS;
+            ProvidableCompositionLocal colorsKey = ThemeLocal.COLORS;
             TxText.text(greeting, null, ((PosColors) composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, greetingStyle, composer, 0, 0, 131066);
             // The pattern prints the full weekday name, the day without padding and the short
@@ -897,39 +903,39 @@ public abstract class BusinessScreensKt {
             // The graphics-layer lambda takes none of the inputs, so it is remembered once with no
             // keys.
             Object layer = composer.rememberedValue();
-            if (layer == RememberDefaults.EMPTY) {
+            if (layer == ComposerEmpty.EMPTY) {
                 layer = new LayerLambda((byte) 16);
                 composer.updateRememberedValue(layer);
             }
             Modifier padded = ModifierChain.padding(GraphicsModifiers.graphicsLayer(background, (Mapper) layer), 22.0F);
             BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = UiSupport.materialize(composer, padded);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
             ComposeNodeUtils.update(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
             ComposeNodeUtils.update(setLocals, composer, locals);
-            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
             ComposeNodeUtils.update(setKeyHash, composer, keyHash);
-            NodeBlock applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+            Function1 applyKeyHash = ComposeNodeCompanion.APPLY_KEY_HASH;
             ComposeNodeUtils.reconcile(composer, applyKeyHash);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeNodeUtils.update(setModifier, composer, materialized);
             ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            Modifier columnModifier = UiSupport.materialize(composer, base);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -938,7 +944,7 @@ public abstract class BusinessScreensKt {
             }
             ComposeNodeUtils.update(setPolicy, composer, columnPolicy);
             ComposeNodeUtils.update(setLocals, composer, columnLocals);
-            NodeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, columnModifier);
             String salesLabel = StringResolver.stringResource(R.string.business_kpi_sales, composer);
             // Ordinals 0, 1 and 2 map to today, week and month. Any other ordinal reports a
@@ -959,7 +965,7 @@ public abstract class BusinessScreensKt {
                 periodRes = R.string.business_period_today;
             }
             String label = StringUtils.concat3(salesLabel, " \u00b7 ", StringResolver.stringResource(periodRes, composer));
-            CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
             TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
             // The label and the meta line use 85% white. The total itself is drawn in full white.
             long white = ColorBox.WHITE;
@@ -1009,21 +1015,21 @@ public abstract class BusinessScreensKt {
             Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materialized = UiSupport.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ColorScheme.NODE_FACTORY);
+                composer.createNode(ComposeNodeCompanion.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.update(ComposeNodeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposeNodeUtils.update(ComposeNodeKeys.SET_LOCALS, composer, locals);
-            ComposeNodeUtils.update(ComposeNodeKeys.SET_KEY_HASH, composer, keyHash);
-            ComposeNodeUtils.reconcile(composer, ComposeNodeKeys.APPLY_KEY_HASH);
-            ComposeNodeUtils.update(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
+            ComposeNodeUtils.update(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeUtils.update(ComposeNodeCompanion.SET_LOCALS, composer, locals);
+            ComposeNodeUtils.update(ComposeNodeCompanion.SET_KEY_HASH, composer, keyHash);
+            ComposeNodeUtils.reconcile(composer, ComposeNodeCompanion.APPLY_KEY_HASH);
+            ComposeNodeUtils.update(ComposeNodeCompanion.SET_MODIFIER, composer, materialized);
             LayoutHelper.box(ContentRenderer.background(ModifierHelper.size(modifier, 10.0F), color, CircleShapes.CIRCLE),
                     composer, 0);
             TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).labelSmall;
@@ -1044,11 +1050,11 @@ public abstract class BusinessScreensKt {
      * card, a row of 110-high tiles, then two full-width blocks of 240 and 160.
      */
     public static final void LoadingSkeleton(boolean isTablet, Composer composer, int changed) {
-        NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
-        NodeBlock applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
-        NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-        NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
-        NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
+        Function1 applyKeyHash = ComposeNodeCompanion.APPLY_KEY_HASH;
+        Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+        Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
+        Function2 setPolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
         Alignment3 top = Alignment.TOP;
         composer.startRestartGroup(-563218131);
         int dirty = (composer.changedBoolean(isTablet) ? 4 : 2) | changed;
@@ -1056,13 +1062,13 @@ public abstract class BusinessScreensKt {
             ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materialized = UiSupport.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1070,14 +1076,14 @@ public abstract class BusinessScreensKt {
             }
             ComposeNodeUtils.update(setPolicy, composer, columnPolicy);
             ComposeNodeUtils.update(setLocals, composer, locals);
-            NodeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, materialized);
             StatusLabel.skeletonBox(ModifierHelper.height(ModifierHelper.fillMaxWidth(modifier, 1.0F), 150.0F), composer, 6);
             Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)), top,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
-            Modifier rowModifier = UiSupport.materialize(composer, modifier);
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1086,7 +1092,7 @@ public abstract class BusinessScreensKt {
             }
             ComposeNodeUtils.update(setPolicy, composer, rowPolicy);
             ComposeNodeUtils.update(setLocals, composer, rowLocals);
-            NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, rowModifier);
             composer.startReplaceGroup(87062368);
             // A tablet shows 4 tiles in one row. A phone shows 2 here and 2 more in a second row
@@ -1102,8 +1108,8 @@ public abstract class BusinessScreensKt {
                 Alignment2 secondRowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                         top, composer, 6);
                 int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap secondLocals = composer.currentLocals();
-                Modifier secondModifier = UiSupport.materialize(composer, modifier);
+                CompositionLocalMap secondLocals = composer.currentLocals();
+                Modifier secondModifier = ModifierMaterializer.materialize(composer, modifier);
                 ComposeDefaults.NODE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1113,7 +1119,7 @@ public abstract class BusinessScreensKt {
                 }
                 ComposeNodeUtils.update(setPolicy, composer, secondRowPolicy);
                 ComposeNodeUtils.update(setLocals, composer, secondLocals);
-                NodeHelpers.setKeyHash(secondKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.setKeyHash(secondKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.update(setModifier, composer, secondModifier);
                 composer.startReplaceGroup(-373657902);
                 for (int tile = 0; tile < 2; tile++) {
@@ -1148,20 +1154,20 @@ public abstract class BusinessScreensKt {
                     ModifierHelper.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), CornerShapes.CARD, 10.0F, composer, 0), 8.0F);
             ColumnPolicy columnPolicy = LayoutFactory.column(Arrangements.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = UiSupport.materialize(composer, cardModifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ColorScheme.NODE_FACTORY);
+                composer.createNode(ComposeNodeCompanion.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.update(ComposeNodeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposeNodeUtils.update(ComposeNodeKeys.SET_LOCALS, composer, locals);
-            ComposeNodeUtils.update(ComposeNodeKeys.SET_KEY_HASH, composer, keyHash);
-            ComposeNodeUtils.reconcile(composer, ComposeNodeKeys.APPLY_KEY_HASH);
-            ComposeNodeUtils.update(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
+            ComposeNodeUtils.update(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeUtils.update(ComposeNodeCompanion.SET_LOCALS, composer, locals);
+            ComposeNodeUtils.update(ComposeNodeCompanion.SET_KEY_HASH, composer, keyHash);
+            ComposeNodeUtils.reconcile(composer, ComposeNodeCompanion.APPLY_KEY_HASH);
+            ComposeNodeUtils.update(ComposeNodeCompanion.SET_MODIFIER, composer, materialized);
             StatusLabel.notice(LockIcons.lock(), StringResolver.stringResource(R.string.business_locked_title, composer),
                     StringResolver.stringResource(messageRes != null ? messageRes.intValue() : R.string.err_plan_feature,
                             composer), null, NoticeVariant.STANDARD, composer, 24576, 8);
@@ -1190,31 +1196,31 @@ public abstract class BusinessScreensKt {
                 | (composer.changedInt(labelRes) ? 256 : 128) | (composer.changed(value) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            CompositionLocalKey colorsKey = ThemeLocal.COLORS;
+            ProvidableCompositionLocal colorsKey = ThemeLocal.COLORS;
             Modifier tileModifier = ModifierChain.padding(ContentRenderer.background(modifier,
                     ((PosColors) composer.consume(colorsKey)).surfaceVariant, CornerShapes.SMALL), 14.0F);
             ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(8.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = UiSupport.materialize(composer, tileModifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, tileModifier);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ColorScheme.NODE_FACTORY);
+                composer.createNode(ComposeNodeCompanion.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.update(ComposeNodeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposeNodeUtils.update(ComposeNodeKeys.SET_LOCALS, composer, locals);
-            ComposeNodeUtils.update(ComposeNodeKeys.SET_KEY_HASH, composer, keyHash);
-            ComposeNodeUtils.reconcile(composer, ComposeNodeKeys.APPLY_KEY_HASH);
-            ComposeNodeUtils.update(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
+            ComposeNodeUtils.update(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeUtils.update(ComposeNodeCompanion.SET_LOCALS, composer, locals);
+            ComposeNodeUtils.update(ComposeNodeCompanion.SET_KEY_HASH, composer, keyHash);
+            ComposeNodeUtils.reconcile(composer, ComposeNodeCompanion.APPLY_KEY_HASH);
+            ComposeNodeUtils.update(ComposeNodeCompanion.SET_MODIFIER, composer, materialized);
             // Forwards the icon slot (bits 1–3) and color slot (bits 4–6) as they stand, since the
             // icon circle takes them in the same positions.
             StatusLabel.iconCircle(icon, color, 32.0F, composer, dirtyAll & 0xe | 0x180 | dirtyAll & 0x70, 0);
             String label = StringResolver.stringResource(labelRes, composer);
-            CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
             TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
             TxText.text(label, null, ((PosColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L,
                     0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
@@ -1243,7 +1249,7 @@ public abstract class BusinessScreensKt {
             PosColors colors = (PosColors) composer.consume(ThemeLocal.COLORS);
             boolean reduceMotion = ((ThemeSettings) composer.consume(ThemeLocal.SETTINGS)).reduceMotion;
             Object progressHolder = composer.rememberedValue();
-            EmptySentinel empty = RememberDefaults.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The progress animatable is created once per call site. Under reduced motion it
             // starts at 1, so bars show at full height. Otherwise it starts at 0 and the effect
             // drives it up.
@@ -1358,7 +1364,7 @@ public abstract class BusinessScreensKt {
             List paletteList = CollectionUtils.listOf(palette);
             boolean reduceMotion = ((ThemeSettings) composer.consume(ThemeLocal.SETTINGS)).reduceMotion;
             Object progressHolder = composer.rememberedValue();
-            EmptySentinel empty = RememberDefaults.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (progressHolder == empty) {
                 progressHolder = Animatables.create(reduceMotion ? 1.0F : 0.0F);
                 composer.updateRememberedValue(progressHolder);
@@ -1399,27 +1405,27 @@ public abstract class BusinessScreensKt {
                 Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(10.0F, true, new Preconditions((byte) 2)),
                         centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentLocals();
-                Modifier rowModifier = UiSupport.materialize(composer, modifier);
+                CompositionLocalMap locals = composer.currentLocals();
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                 ComposeDefaults.NODE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(ColorScheme.NODE_FACTORY);
+                    composer.createNode(ComposeNodeCompanion.NODE_FACTORY);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.update(ComposeNodeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-                ComposeNodeUtils.update(ComposeNodeKeys.SET_LOCALS, composer, locals);
-                ComposeNodeUtils.update(ComposeNodeKeys.SET_KEY_HASH, composer, keyHash);
-                ComposeNodeUtils.reconcile(composer, ComposeNodeKeys.APPLY_KEY_HASH);
-                ComposeNodeUtils.update(ComposeNodeKeys.SET_MODIFIER, composer, rowModifier);
+                ComposeNodeUtils.update(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, rowPolicy);
+                ComposeNodeUtils.update(ComposeNodeCompanion.SET_LOCALS, composer, locals);
+                ComposeNodeUtils.update(ComposeNodeCompanion.SET_KEY_HASH, composer, keyHash);
+                ComposeNodeUtils.reconcile(composer, ComposeNodeCompanion.APPLY_KEY_HASH);
+                ComposeNodeUtils.update(ComposeNodeCompanion.SET_MODIFIER, composer, rowModifier);
                 String method = payment.method;
                 long amount = payment.amount;
                 StatusLabel.iconCircle(SalesUiHelpers.paymentIcon(method),
                         ((ColorBox) paletteList.get(index % paletteList.size())).value, 32.0F, composer, 384, 0);
                 String label = SalesUiHelpers.paymentLabel(payment.method, composer);
                 FlexibleWeight labelWeight = new FlexibleWeight(1.0F, true);
-                CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
+                ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
                 TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                 TxText.text(label, labelWeight, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 0, 0, 131064);
@@ -1452,11 +1458,11 @@ public abstract class BusinessScreensKt {
      * the item's quantity.
      */
     public static final void LowStockSection(BusinessData data, Composer composer, int changed) {
-        NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
-        NodeBlock applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
-        NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-        NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
-        NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
+        Function1 applyKeyHash = ComposeNodeCompanion.APPLY_KEY_HASH;
+        Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+        Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
+        Function2 setPolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
         composer.startRestartGroup(-698295858);
         int dirty = changed | (composer.changed(data) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1467,12 +1473,12 @@ public abstract class BusinessScreensKt {
             ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = UiSupport.materialize(composer, cardModifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1515,8 +1521,8 @@ public abstract class BusinessScreensKt {
                 Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                         centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap rowLocals = composer.currentLocals();
-                Modifier rowModifier = UiSupport.materialize(composer, modifier);
+                CompositionLocalMap rowLocals = composer.currentLocals();
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                 ComposeDefaults.NODE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1575,37 +1581,37 @@ public abstract class BusinessScreensKt {
             ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = UiSupport.materialize(composer, cardModifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
             ComposeNodeUtils.update(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
             ComposeNodeUtils.update(setLocals, composer, locals);
-            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
             ComposeNodeUtils.update(setKeyHash, composer, keyHash);
-            NodeBlock applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+            Function1 applyKeyHash = ComposeNodeCompanion.APPLY_KEY_HASH;
             ComposeNodeUtils.reconcile(composer, applyKeyHash);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeNodeUtils.update(setModifier, composer, materialized);
             String title = StringResolver.stringResource(R.string.business_today, composer);
-            CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
             TxText.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
             Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                     Alignment.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
-            Modifier rowModifier = UiSupport.materialize(composer, modifier);
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1614,7 +1620,7 @@ public abstract class BusinessScreensKt {
             }
             ComposeNodeUtils.update(setPolicy, composer, rowPolicy);
             ComposeNodeUtils.update(setLocals, composer, rowLocals);
-            NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, rowModifier);
             IconVector receiptIcon = ReceiptIcons.receipt();
             // Both counts are animated, so the tiles count toward new values when data changes.

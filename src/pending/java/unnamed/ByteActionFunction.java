@@ -20,14 +20,14 @@ public final class ByteActionFunction implements BiCallback {
         RenderSpec action = this.action;
         switch (kind) {
             case 0:
-                ComposeWriter writer = (ComposeWriter) obj;
+                Composer writer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SpecRenderer.render(action, writer, ComposeFlags.updateChangedFlags(1));
+                SpecRenderer.render(action, writer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             default:
-                ComposeWriter writer2 = (ComposeWriter) obj;
+                Composer writer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SpecRenderer.render(action, writer2, ComposeFlags.updateChangedFlags(1));
+                SpecRenderer.render(action, writer2, ChangedFlags.updateChangedFlags(1));
                 return unit;
         }
     }

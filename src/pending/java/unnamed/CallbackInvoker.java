@@ -24,7 +24,7 @@ public final class CallbackInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The stored count always has its lowest bit set before going through updateChangedFlags.
-        int updateChangedFlags = RecomposeUtils.updateChangedFlags(this.count | 1);
+        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.count | 1);
         IconRingKt.iconRing(this.source, this.durationNanos, this.fraction, composer, updateChangedFlags, this.kind);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.garsarix.android.R;
 import com.garsarix.android.domain.cart.Promo;
@@ -16,29 +22,29 @@ public abstract class CartHelpers2 {
      * Draws the label above the value in a padded card. The block stored at the end re-invokes
      * this function with the same arguments.
      */
-    public static final void showTwoLineLabel(final String label, final String value, UiModifier modifier, Composer1 $composer, final int $changed) {
+    public static final void showTwoLineLabel(final String label, final String value, UiModifier modifier, Composer $composer, final int $changed) {
         $composer.startRestartGroup(771118239);
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(value) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             UiModifier padded = PaddingModifiers.padding(BorderModifiers.card(modifier, BorderStyle.LABEL, 4.0f, $composer, 0), 12.0f);
             AlignmentPair policy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), AlignmentValues.TOP_FIXED, $composer, 6);
             int hash = Long.hashCode($composer.compoundKeyHash);
-            ComposeNode context = $composer.compositionContext();
-            UiModifier materialized = ModifierChain.materialize($composer, padded);
+            CompositionLocalMap context = $composer.compositionContext();
+            UiModifier materialized = ModifierMaterializer.materialize($composer, padded);
             $composer.startDefaults();
             if ($composer.inserting) {
-                $composer.createNode(ComposeLambdas.NODE_CONSTRUCTOR);
+                $composer.createNode(ComposeNodeCompanion.NODE_CONSTRUCTOR);
             } else {
                 $composer.skipCurrentGroup();
             }
-            ComposeNodeUtils.set(ComposeNodeKeys.SET_POLICY, $composer, policy);
-            ComposeNodeUtils.set(ComposeNodeKeys.SET_LOCALS, $composer, context);
-            ComposeNodeUtils.set(ComposeNodeKeys.SET_HASH, $composer, Integer.valueOf(hash));
-            ComposeNodeUtils.updateCompositeKey($composer, ComposeNodeKeys.SET_HASH_BLOCK);
-            ComposeNodeUtils.set(ComposeNodeKeys.SET_MODIFIER, $composer, materialized);
-            LocalKey typographyKey = LocalTypography.KEY;
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_POLICY, $composer, policy);
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCALS, $composer, context);
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_HASH, $composer, Integer.valueOf(hash));
+            ComposeNodeUtils.updateCompositeKey($composer, ComposeNodeCompanion.SET_HASH_BLOCK);
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, $composer, materialized);
+            ProvidableCompositionLocal typographyKey = LocalTypography.KEY;
             TypeStyle labelStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
-            LocalKey colorsKey = LocalColors.KEY;
+            ProvidableCompositionLocal colorsKey = LocalColors.KEY;
             TextComposable.text(label, null, ((ColorPalette) $composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, $composer, $dirty & 14, 24960, 110586);
             TypeStyle valueStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyLarge;
             TextComposable.text(value, null, ((ColorPalette) $composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, valueStyle, $composer, ($dirty >> 3) & 14, 24576, 114682);
@@ -46,16 +52,16 @@ public abstract class CartHelpers2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.currentRecomposeScope();
+        RecomposeScope endRestartGroup = $composer.currentRecomposeScope();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LabelLambda(label, value, modifier, $changed, (byte) 3);
         }
     }
 
-    public static final void showOptionalSubtitle(String title, String subtitle, Composer1 $composer, int $changed) {
+    public static final void showOptionalSubtitle(String title, String subtitle, Composer $composer, int $changed) {
         $composer.startRestartGroup(-673201692);
         int $dirty = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changed(subtitle) ? 32 : 16);
-        ScopeUpdate endRestartGroup;
+        RecomposeScope endRestartGroup;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             // A null or empty subtitle draws nothing but still registers the restart block, so the
             // row appears once a subtitle arrives.
@@ -69,26 +75,26 @@ public abstract class CartHelpers2 {
             UiModifier k = PaddingModifiers.paddingSymmetricDefault(ModifierHelper.fillMaxWidth(Modifier2.EMPTY, 1.0f), 0.0f, 4.0f, 1);
             RowAlignmentPair a = AlignmentHelpers.rowPolicy(Arrangements.ROW_START, AlignmentValues.START_FIXED, $composer, 6);
             int hash = Long.hashCode($composer.compoundKeyHash);
-            ComposeNode context = $composer.compositionContext();
-            UiModifier k2 = ModifierChain.materialize($composer, k);
+            CompositionLocalMap context = $composer.compositionContext();
+            UiModifier k2 = ModifierMaterializer.materialize($composer, k);
             $composer.startDefaults();
             if ($composer.inserting) {
-                $composer.createNode(ComposeLambdas.NODE_CONSTRUCTOR);
+                $composer.createNode(ComposeNodeCompanion.NODE_CONSTRUCTOR);
             } else {
                 $composer.skipCurrentGroup();
             }
-            ComposeNodeUtils.set(ComposeNodeKeys.SET_POLICY, $composer, a);
-            ComposeNodeUtils.set(ComposeNodeKeys.SET_LOCALS, $composer, context);
-            ComposeNodeUtils.set(ComposeNodeKeys.SET_HASH, $composer, Integer.valueOf(hash));
-            ComposeNodeUtils.updateCompositeKey($composer, ComposeNodeKeys.SET_HASH_BLOCK);
-            ComposeNodeUtils.set(ComposeNodeKeys.SET_MODIFIER, $composer, k2);
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_POLICY, $composer, a);
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCALS, $composer, context);
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_HASH, $composer, Integer.valueOf(hash));
+            ComposeNodeUtils.updateCompositeKey($composer, ComposeNodeCompanion.SET_HASH_BLOCK);
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, $composer, k2);
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             FlexibleWeight titleWeight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            LocalKey typographyKey = LocalTypography.KEY;
+            ProvidableCompositionLocal typographyKey = LocalTypography.KEY;
             TypeStyle titleStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyMedium;
-            LocalKey colorsKey = LocalColors.KEY;
+            ProvidableCompositionLocal colorsKey = LocalColors.KEY;
             TextComposable.text(title, titleWeight, ((ColorPalette) $composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, $dirty & 14, 0, 131064);
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
@@ -112,18 +118,18 @@ public abstract class CartHelpers2 {
      * content. Write actions need the role permission, and to be enabled they also need a live
      * connection and non-cached data.
      */
-    public static final void showCatalogItemDetail(final CatalogState state, final CatalogFilters filters, final String role, final Action onBack, final Action onEdit, final ItemCallback onPrintLabel, Composer1 $composer, final int $changed) {
-        ComposeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
-        ComposeSetterBlock setHashBlock = ComposeNodeKeys.SET_HASH_BLOCK;
-        ComposeSetter setHash = ComposeNodeKeys.SET_HASH;
-        ComposeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
-        ComposeSetter setPolicy = ComposeNodeKeys.SET_POLICY;
+    public static final void showCatalogItemDetail(final CatalogState state, final CatalogFilters filters, final String role, final Action onBack, final Action onEdit, final ItemCallback onPrintLabel, Composer $composer, final int $changed) {
+        Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
+        Function1 setHashBlock = ComposeNodeCompanion.SET_HASH_BLOCK;
+        Function2 setHash = ComposeNodeCompanion.SET_HASH;
+        Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
+        Function2 setPolicy = ComposeNodeCompanion.SET_POLICY;
         $composer.startRestartGroup(1650699534);
         int $dirty = ($changed | ($composer.changedInstance(state) ? 4 : 2) | ($composer.changedInstance(filters) ? 32 : 16) | ($composer.changed(role) ? 256 : 128) | ($composer.changedInstance(onBack) ? 2048 : 1024) | ($composer.changedInstance(onEdit) ? 16384 : 8192) | ($composer.changedInstance(onPrintLabel) ? 131072 : 65536));
         if ($composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
-            ReadOnlyValue uiStateValue = LayoutApplier.collectAsState(state.uiState, $composer);
-            ReadOnlyValue itemStateValue = LayoutApplier.collectAsState(filters.itemState, $composer);
-            ReadOnlyValue onlineValue = LayoutApplier.collectAsState(state.connectivity.online, $composer);
+            State uiStateValue = FlowStateHelper.collectAsState(state.uiState, $composer);
+            State itemStateValue = FlowStateHelper.collectAsState(filters.itemState, $composer);
+            State onlineValue = FlowStateHelper.collectAsState(state.connectivity.online, $composer);
             ColorPalette colorPalette = (ColorPalette) $composer.consume(LocalColors.KEY);
             final ProductForm productForm = ((EditorUiState) uiStateValue.getValue()).form;
             FillModifier fillMaxSize = ModifierHelper.FILL_MAX_SIZE;
@@ -131,11 +137,11 @@ public abstract class CartHelpers2 {
             HorizontalAlignment topFixed = AlignmentValues.TOP_FIXED;
             AlignmentPair screenPolicy = ImageLoader.columnPolicy(Arrangements.COLUMN_TOP, topFixed, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
-            ComposeNode context = $composer.compositionContext();
-            UiModifier screenModifier = ModifierChain.materialize($composer, backgroundModifier);
+            CompositionLocalMap context = $composer.compositionContext();
+            UiModifier screenModifier = ModifierMaterializer.materialize($composer, backgroundModifier);
             $composer.startDefaults();
             boolean inserting = $composer.inserting;
-            NodeFactory nodeFactory = ComposeLambdas.NODE_CONSTRUCTOR;
+            Function0 nodeFactory = ComposeNodeCompanion.NODE_CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -150,8 +156,8 @@ public abstract class CartHelpers2 {
             VerticalAlignment centerFixed = AlignmentValues.CENTER_FIXED;
             RowAlignmentPair toolbarPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(12.0f, true, new SpacingAlignment((byte) 2)), centerFixed, $composer, 54);
             int hash2 = Long.hashCode($composer.compoundKeyHash);
-            ComposeNode context2 = $composer.compositionContext();
-            UiModifier toolbarModifier = ModifierChain.materialize($composer, toolbarPadding);
+            CompositionLocalMap context2 = $composer.compositionContext();
+            UiModifier toolbarModifier = ModifierMaterializer.materialize($composer, toolbarPadding);
             $composer.startDefaults();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -172,7 +178,7 @@ public abstract class CartHelpers2 {
             $composer.endGroup(false);
             WeightedRow row = WeightedRow.INSTANCE;
             UiModifier titleWeight = row.weight(empty, 1.0f);
-            LocalKey typographyKey = LocalTypography.KEY;
+            ProvidableCompositionLocal typographyKey = LocalTypography.KEY;
             TypeStyle titleStyle = ((ThemeTypography) $composer.consume(typographyKey)).titleLarge;
             TextComposable.text(title, titleWeight, colorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 24960, 110584);
             $composer.endGroup(true);
@@ -180,8 +186,8 @@ public abstract class CartHelpers2 {
                 $composer.startReplaceGroup(1509822676);
                 BoxPolicy boxPolicy = LayoutHelper.boxPolicy(AlignmentValues.CENTER, false);
                 int hash3 = Long.hashCode($composer.compoundKeyHash);
-                ComposeNode context3 = $composer.compositionContext();
-                UiModifier loadingModifier = ModifierChain.materialize($composer, fillMaxSize);
+                CompositionLocalMap context3 = $composer.compositionContext();
+                UiModifier loadingModifier = ModifierMaterializer.materialize($composer, fillMaxSize);
                 $composer.startDefaults();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -207,8 +213,8 @@ public abstract class CartHelpers2 {
                 UiModifier scrollModifier = PaddingModifiers.paddingSymmetricDefault(ModifierUtils.verticalScroll(new FlexibleWeight(1.0f, true), ModifierUtils.rememberScroll($composer), true, true), 16.0f, 0.0f, 2);
                 AlignmentPair contentPolicy = ImageLoader.columnPolicy(new RoundedShape(14.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
                 int hash4 = Long.hashCode($composer.compoundKeyHash);
-                ComposeNode context4 = $composer.compositionContext();
-                UiModifier contentModifier = ModifierChain.materialize($composer, scrollModifier);
+                CompositionLocalMap context4 = $composer.compositionContext();
+                UiModifier contentModifier = ModifierMaterializer.materialize($composer, scrollModifier);
                 $composer.startDefaults();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -232,8 +238,8 @@ public abstract class CartHelpers2 {
                 UiModifier cardPadding = PaddingModifiers.padding(BorderModifiers.card(ModifierHelper.fillMaxWidth(empty, 1.0f), BorderStyle.PANEL, 6.0f, $composer, 0), 14.0f);
                 RowAlignmentPair cardPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(14.0f, true, new SpacingAlignment((byte) 2)), centerFixed, $composer, 54);
                 int hash5 = Long.hashCode($composer.compoundKeyHash);
-                ComposeNode context5 = $composer.compositionContext();
-                UiModifier cardModifier = ModifierChain.materialize($composer, cardPadding);
+                CompositionLocalMap context5 = $composer.compositionContext();
+                UiModifier cardModifier = ModifierMaterializer.materialize($composer, cardPadding);
                 $composer.startDefaults();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -248,8 +254,8 @@ public abstract class CartHelpers2 {
                 UiModifier infoWeight = row.weight(empty, 1.0f);
                 AlignmentPair infoPolicy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
                 int hash6 = Long.hashCode($composer.compoundKeyHash);
-                ComposeNode context6 = $composer.compositionContext();
-                UiModifier infoModifier = ModifierChain.materialize($composer, infoWeight);
+                CompositionLocalMap context6 = $composer.compositionContext();
+                UiModifier infoModifier = ModifierMaterializer.materialize($composer, infoWeight);
                 $composer.startDefaults();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -279,8 +285,8 @@ public abstract class CartHelpers2 {
                 VerticalAlignment startFixed = AlignmentValues.START_FIXED;
                 RowAlignmentPair chipsPolicy = AlignmentHelpers.rowPolicy(chipSpacing, startFixed, $composer, 6);
                 int hash7 = Long.hashCode($composer.compoundKeyHash);
-                ComposeNode context7 = $composer.compositionContext();
-                UiModifier chipsModifier = ModifierChain.materialize($composer, empty);
+                CompositionLocalMap context7 = $composer.compositionContext();
+                UiModifier chipsModifier = ModifierMaterializer.materialize($composer, empty);
                 $composer.startDefaults();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -305,8 +311,8 @@ public abstract class CartHelpers2 {
                 $composer.endGroup(true);
                 RowAlignmentPair pricesPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new SpacingAlignment((byte) 2)), startFixed, $composer, 6);
                 int hash8 = Long.hashCode($composer.compoundKeyHash);
-                ComposeNode context8 = $composer.compositionContext();
-                UiModifier pricesModifier = ModifierChain.materialize($composer, empty);
+                CompositionLocalMap context8 = $composer.compositionContext();
+                UiModifier pricesModifier = ModifierMaterializer.materialize($composer, empty);
                 $composer.startDefaults();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -342,10 +348,10 @@ public abstract class CartHelpers2 {
                 Long wholesale = CartHelpers.parseAmount(productForm.wholesaleText);
                 showTwoLineLabel(wholesaleLabel, CurrencyFormat.format(wholesale != null ? wholesale.longValue() : 0L, null), row.weight(empty, 1.0f), $composer, 0);
                 $composer.endGroup(true);
-                ScreenComponents.section(null, 16.0f, LambdaFactory.remember(1317020034, new FormStateSection(productForm, itemStateValue, (byte) 10), $composer), $composer, 432, 1);
+                ScreenComponents.section(null, 16.0f, ComposableLambdaFactory.remember(1317020034, new FormStateSection(productForm, itemStateValue, (byte) 10), $composer), $composer, 432, 1);
                 if (type.equals("standard") || productForm.hasVariants()) {
                     $composer.startReplaceGroup(499414865);
-                    ScreenComponents.section(null, 16.0f, LambdaFactory.remember(1600526036, new ThemedFormSection(colorPalette, uiStateValue, productForm, (byte) 10), $composer), $composer, 432, 1);
+                    ScreenComponents.section(null, 16.0f, ComposableLambdaFactory.remember(1600526036, new ThemedFormSection(colorPalette, uiStateValue, productForm, (byte) 10), $composer), $composer, 432, 1);
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(-1697249177);
@@ -355,7 +361,7 @@ public abstract class CartHelpers2 {
                 // component and batch sections below are skipped when their lists are empty.
                 if (productForm.hasVariants() && !productForm.variants.isEmpty()) {
                     $composer.startReplaceGroup(499441584);
-                    ScreenComponents.section(null, 16.0f, LambdaFactory.remember(2146918677, new FormSection(productForm, (byte) 0), $composer), $composer, 432, 1);
+                    ScreenComponents.section(null, 16.0f, ComposableLambdaFactory.remember(2146918677, new FormSection(productForm, (byte) 0), $composer), $composer, 432, 1);
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(-1696913881);
@@ -366,7 +372,7 @@ public abstract class CartHelpers2 {
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(499451833);
-                    ScreenComponents.section(null, 16.0f, LambdaFactory.remember(-1601655978, new FormSection(productForm, (byte) 1), $composer), $composer, 432, 1);
+                    ScreenComponents.section(null, 16.0f, ComposableLambdaFactory.remember(-1601655978, new FormSection(productForm, (byte) 1), $composer), $composer, 432, 1);
                     $composer.endGroup(false);
                 }
                 if (productForm.components.isEmpty()) {
@@ -374,7 +380,7 @@ public abstract class CartHelpers2 {
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(499462325);
-                    ScreenComponents.section(null, 16.0f, LambdaFactory.remember(-1055263337, new FormSection(productForm, (byte) 2), $composer), $composer, 432, 1);
+                    ScreenComponents.section(null, 16.0f, ComposableLambdaFactory.remember(-1055263337, new FormSection(productForm, (byte) 2), $composer), $composer, 432, 1);
                     $composer.endGroup(false);
                 }
                 if (productForm.batches.isEmpty()) {
@@ -382,7 +388,7 @@ public abstract class CartHelpers2 {
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(499472012);
-                    ScreenComponents.section(null, 16.0f, LambdaFactory.remember(-508870696, new FormStateSection(productForm, uiStateValue, (byte) 11), $composer), $composer, 432, 1);
+                    ScreenComponents.section(null, 16.0f, ComposableLambdaFactory.remember(-508870696, new FormStateSection(productForm, uiStateValue, (byte) 11), $composer), $composer, 432, 1);
                     $composer.endGroup(false);
                 }
                 // Same condition as the offline banner: writing needs a connection and non-cached
@@ -403,7 +409,7 @@ public abstract class CartHelpers2 {
                 boolean printCallbackChanged = ($dirty & 458752) == 131072;
                 boolean printInvalid = $composer.changedInstance(productForm) | printCallbackChanged;
                 Object printAction = $composer.rememberedValue();
-                EmptyMarker emptyMarker = ComposerEmpty.VALUE;
+                Object emptyMarker = ComposerEmpty.VALUE;
                 if (printInvalid || printAction == emptyMarker) {
                     printAction = new PrintLabelAction(onPrintLabel, productForm, (byte) 5);
                     $composer.updateRememberedValue(printAction);
@@ -470,7 +476,7 @@ public abstract class CartHelpers2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.currentRecomposeScope();
+        RecomposeScope endRestartGroup = $composer.currentRecomposeScope();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MenuBlockLambda(state, filters, role, onBack, onEdit, onPrintLabel, $changed);
         }

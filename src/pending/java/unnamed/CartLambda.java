@@ -52,7 +52,7 @@ public final class CartLambda implements wi1 {
 
                 // Adds one item per operator, with keys and content types taken from the same
                 // list.
-                builder.items(size, keys, types, new ContentCallback(802480018, true, row));
+                builder.items(size, keys, types, new RestartableLambda(802480018, true, row));
                 return unit;
             }
             case 1 -> {

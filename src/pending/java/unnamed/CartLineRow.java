@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import com.garsarix.android.R;
 import com.garsarix.android.feature.pos.CartLine;
@@ -9,10 +11,10 @@ import com.garsarix.android.feature.pos.CartLine;
  */
 public final class CartLineRow implements bj1 {
     public final byte kind;
-    public final MutableBoolState cartLineState;
+    public final MutableState cartLineState;
     public final PosScreenState productState;
 
-    public CartLineRow(MutableBoolState mutableBoolState, PosScreenState posScreenState) {
+    public CartLineRow(MutableState mutableBoolState, PosScreenState posScreenState) {
         this.kind = 1;
         this.cartLineState = mutableBoolState;
         this.productState = posScreenState;
@@ -21,13 +23,13 @@ public final class CartLineRow implements bj1 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         c85 unit = c85.a;
-        EmptyMarker emptyMarker = EmptyMarker2.INSTANCE;
+        Object emptyMarker = ComposerEmpty.INSTANCE;
         final PosScreenState posScreenState = this.productState;
-        final MutableBoolState mutableBoolState = this.cartLineState;
+        final MutableState mutableBoolState = this.cartLineState;
         switch (this.kind) {
             case 0:
                 xb2 columnScope = (xb2) obj;
-                wj1 composer = (wj1) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. When S
@@ -52,7 +54,7 @@ public final class CartLineRow implements bj1 {
                 return unit;
             default:
                 of rowScope = (of) obj;
-                wj1 composer2 = (wj1) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 rowScope.getClass();
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -77,20 +79,20 @@ public final class CartLineRow implements bj1 {
                     RowAlignment alignment = ShapePolicy.CENTER_FIXED;
                     AlignmentPair rememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), alignment, composer2, 54);
                     int hashCode = Long.hashCode(composer2.T);
-                    lb3 compositionContext = composer2.m();
+                    PersistentCompositionLocalMap compositionContext = composer2.m();
                     bq2 contentModifier = Modifier2Chain.modifierChain(composer2, bordered);
-                    ComposeNodeDefaults.INSTANCE.getClass();
+                    ComposeNodeCompanion.INSTANCE.getClass();
                     composer2.d0();
                     if (composer2.S) {
-                        composer2.l(aa2.X);
+                        composer2.l(ComposeNodeCompanion.X);
                     } else {
                         composer2.m0();
                     }
-                    NodeUpdater.set(NodeKeys.SET_ALIGNMENT, composer2, rememberAlignmentPair);
-                    NodeUpdater.set(NodeKeys.SET_CONTEXT, composer2, compositionContext);
-                    NodeUpdater.set(NodeKeys.SET_HASH, composer2, Integer.valueOf(hashCode));
-                    NodeUpdater.init(composer2, NodeKeys.INIT);
-                    NodeUpdater.set(NodeKeys.SET_MODIFIER, composer2, contentModifier);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_ALIGNMENT, composer2, rememberAlignmentPair);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_CONTEXT, composer2, compositionContext);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_HASH, composer2, Integer.valueOf(hashCode));
+                    ComposeNodeUtils.init(composer2, ComposeNodeCompanion.INIT);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, composer2, contentModifier);
                     String removedText = StringResolver.format(R.string.pos_removed, new Object[]{str}, composer2);
                     FlexibleWeight flexibleWeight = new FlexibleWeight(1.0f, false);
                     TextStyling bodyStyle = ((TypographyStyles) composer2.k(TypographyLocal.INSTANCE)).bodyStyle;
@@ -121,7 +123,7 @@ public final class CartLineRow implements bj1 {
      * Constructor for kind 0. Its parameter order is the reverse of the kind-1 constructor, and
      * that order alone picks the branch.
      */
-    public CartLineRow(PosScreenState posScreenState, MutableBoolState mutableBoolState) {
+    public CartLineRow(PosScreenState posScreenState, MutableState mutableBoolState) {
         this.kind = 0;
         this.productState = posScreenState;
         this.cartLineState = mutableBoolState;

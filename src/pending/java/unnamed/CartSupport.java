@@ -23,28 +23,28 @@ public abstract class CartSupport {
      * Cache filled on the first getFaceIcon call.
      */
     public static ContainerColor faceIcon;
-    public static final EmptyMarker EMPTY_MARKER = new EmptyMarker();
+    public static final Object EMPTY_MARKER = new Object();
 
     /**
      * Stores a new CallbackHolder only when obj changed or nothing is stored yet. The holder is
      * not returned.
      */
-    public static final void rememberCallbackHolder(Object obj, SingleArgFunction function1, ComposerState composer) {
+    public static final void rememberCallbackHolder(Object obj, SingleArgFunction function1, Composer composer) {
         boolean changed = composer.changed(obj);
         Object remembered = composer.rememberedValue();
         // Replaces the stored holder when the key changed, or on first use while the slot still
         // holds the EMPTY sentinel.
-        if (changed || remembered == ColorTokens2.EMPTY) {
+        if (changed || remembered == ComposerEmpty.EMPTY) {
             composer.updateRememberedValue(new CallbackHolder(function1));
         }
     }
 
-    public static final void rememberCallbackHolderForTwoKeys(Object obj, Object obj2, SingleArgFunction function1, ComposerState composer) {
+    public static final void rememberCallbackHolderForTwoKeys(Object obj, Object obj2, SingleArgFunction function1, Composer composer) {
         // The non-short-circuit | makes changed() run for every key, even after an earlier key
         // reports a change.
         boolean changed = composer.changed(obj) | composer.changed(obj2);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ColorTokens2.EMPTY) {
+        if (changed || remembered == ComposerEmpty.EMPTY) {
             composer.updateRememberedValue(new CallbackHolder(function1));
         }
     }
@@ -53,11 +53,11 @@ public abstract class CartSupport {
      * Same rule as rememberCallbackHolder, but stores an EffectScope bound to the composer's
      * applyContext.
      */
-    public static final void rememberEffectScope(SuspendBlock suspendBlock, ComposerState composer, Object obj) {
+    public static final void rememberEffectScope(SuspendBlock suspendBlock, Composer composer, Object obj) {
         ContextHolder contextHolder = composer.applyContext;
         boolean changed = composer.changed(obj);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ColorTokens2.EMPTY) {
+        if (changed || remembered == ComposerEmpty.EMPTY) {
             composer.updateRememberedValue(new EffectScope(contextHolder, suspendBlock));
         }
     }
@@ -65,11 +65,11 @@ public abstract class CartSupport {
     /**
      * Two-key variant: a change in either key replaces the scope.
      */
-    public static final void rememberEffectScopeForTwoKeys(Object obj, Object obj2, SuspendBlock suspendBlock, ComposerState composer) {
+    public static final void rememberEffectScopeForTwoKeys(Object obj, Object obj2, SuspendBlock suspendBlock, Composer composer) {
         ContextHolder contextHolder = composer.applyContext;
         boolean changed = composer.changed(obj) | composer.changed(obj2);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ColorTokens2.EMPTY) {
+        if (changed || remembered == ComposerEmpty.EMPTY) {
             composer.updateRememberedValue(new EffectScope(contextHolder, suspendBlock));
         }
     }
@@ -77,16 +77,16 @@ public abstract class CartSupport {
     /**
      * Three-key variant: a change in any key replaces the scope.
      */
-    public static final void rememberEffectScopeForThreeKeys(String str, Object obj, List list, SuspendBlock suspendBlock, ComposerState composer) {
+    public static final void rememberEffectScopeForThreeKeys(String str, Object obj, List list, SuspendBlock suspendBlock, Composer composer) {
         ContextHolder contextHolder = composer.applyContext;
         boolean changed = composer.changed(str) | composer.changed(obj) | composer.changed(list);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ColorTokens2.EMPTY) {
+        if (changed || remembered == ComposerEmpty.EMPTY) {
             composer.updateRememberedValue(new EffectScope(contextHolder, suspendBlock));
         }
     }
 
-    public static final void recordAction(Action action, ComposerState composer) {
+    public static final void recordAction(Action action, Composer composer) {
         LayoutApplier2 buffer = composer.changes.current.buffer;
         // setArgument writes into the operation just pushed, so it must follow push.
         buffer.push(ApplierOperation.RUN_ACTION);
@@ -331,7 +331,7 @@ public abstract class CartSupport {
         return MapUtils.toMap(results);
     }
 
-    public static final EffectCoroutineScope createCoroutineScope(ComposerState composer) {
+    public static final EffectCoroutineScope createCoroutineScope(Composer composer) {
         ContextHolder contextHolder = composer.applyContext;
         return new ComposedCoroutineScope(contextHolder);
     }

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.garsarix.android.R;
 
@@ -7,7 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class CatalogFormHelpers {
-    public static final void CatalogFormScreen(int changed, ProductViewState viewState, li1 onBack, wj1 composer, CatalogViewModel viewModel, String actorId) {
+    public static final void CatalogFormScreen(int changed, ProductViewState viewState, li1 onBack, Composer composer, CatalogViewModel viewModel, String actorId) {
         composer.b0(1931444007);
         // Each parameter gets a two-bit slot on top of the caller's changed bits: viewModel 4 or
         // 2, viewState 32 or 16, actorId 256 or 128, onBack 2048 or 1024.
@@ -15,9 +21,9 @@ public abstract class CatalogFormHelpers {
         // 0x493 is 1024 + 128 + 16 + 2 + 1. The body is skipped only when the masked value equals
         // 1170, with every slot at its lower value and bit 0 clear.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            ut2 editorState = s16.f(viewModel.editorState, composer);
-            ao4 catalogState = s16.f(viewState.catalog, composer);
-            ao4 onlineState = s16.f(viewModel.network.online, composer);
+            MutableState editorState = FlowStateHelper.f(viewModel.editorState, composer);
+            State catalogState = FlowStateHelper.f(viewState.catalog, composer);
+            State onlineState = FlowStateHelper.f(viewModel.network.online, composer);
             ColorPalette colors = (ColorPalette) composer.k(LocalColors.Current);
             ProductDraft product = ((EditorUiState) editorState.getValue()).product;
             CatalogIndex catalog = ((CatalogScreenState) catalogState.getValue()).catalog;
@@ -26,12 +32,12 @@ public abstract class CatalogFormHelpers {
             // pendingPrompt starts as null and is remembered for the screen's lifetime. The dialog
             // at the end is shown only while it holds a value.
             Object rememberedPrompt = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (rememberedPrompt == empty) {
-                rememberedPrompt = m06.c(null);
+                rememberedPrompt = MutableStateFactory.c(null);
                 composer.j0(rememberedPrompt);
             }
-            ut2 pendingPrompt = (ut2) rememberedPrompt;
+            MutableState pendingPrompt = (MutableState) rememberedPrompt;
             // A value of 4 here marks viewModel as changed; otherwise composer.i decides. Every
             // viewModel-bound callback below is rebuilt on this test.
             int viewModelBits = dirty & 0xe;
@@ -185,51 +191,51 @@ public abstract class CatalogFormHelpers {
             sp start = ko1.v;
             qb0 columnPolicy = ob0.a(xh.c, start, composer, 0);
             int current = Long.hashCode(composer.T);
-            lb3 localMap = composer.m();
-            bq2 materialized = y56.d(composer, rootModifier);
+            PersistentCompositionLocalMap localMap = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, rootModifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 constructor = aa2.X;
+            wk1 constructor = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
                 composer.m0();
             }
-            qe0 setMeasurePolicy = b86.o;
-            t46.g(setMeasurePolicy, composer, columnPolicy);
-            qe0 setCompositionLocalMap = b86.n;
-            t46.g(setCompositionLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
+            Function2 setCompositionLocalMap = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setCompositionLocalMap, composer, localMap);
             Integer currentKey = current;
-            qe0 setBlock = b86.p;
-            t46.g(setBlock, composer, currentKey);
-            o00 setBlock2 = b86.q;
-            t46.e(composer, setBlock2);
-            qe0 setModifier = b86.m;
-            t46.g(setModifier, composer, materialized);
+            Function2 setBlock = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setBlock, composer, currentKey);
+            Function1 setBlock2 = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, setBlock2);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, composer, materialized);
             yp2 companion = yp2.b;
             bq2 headerModifier = r36.l(qj4.d(companion, 1.0F), 16.0F, 10.0F);
             tp centerVertically = ko1.t;
             p44 headerPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int current2 = Long.hashCode(composer.T);
-            lb3 localMap2 = composer.m();
-            bq2 materialized2 = y56.d(composer, headerModifier);
+            PersistentCompositionLocalMap localMap2 = composer.m();
+            bq2 materialized2 = ModifierMaterializer.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, headerPolicy);
-            t46.g(setCompositionLocalMap, composer, localMap2);
-            j23.v(current2, composer, setBlock, composer, setBlock2);
-            t46.g(setModifier, composer, materialized2);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeUtils.g(setCompositionLocalMap, composer, localMap2);
+            ComposeNodeUtils.v(current2, composer, setBlock, composer, setBlock2);
+            ComposeNodeUtils.g(setModifier, composer, materialized2);
             // dirty >> 3 & 0x380 moves onBack's slot from 1024/2048 to 128/256, the slot for the
             // third argument.
             ScreenComponents.LabelledButton(NavIcons.backIcon(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, composer, dirty >> 3 & 0x380, 56);
             String strResolve2 = r16.e(product.isNew() ? R.string.cat_form_new : R.string.cat_form_edit, composer);
             r44 rowScope = r44.a;
             bq2 modifierWeight = rowScope.a(companion, 1.0F);
-            k31 compositionLocal = LocalTypography.Current;
+            ProvidableCompositionLocal compositionLocal = LocalTypography.Current;
             f05 titleStyle = ((ThemeTypography) composer.k(compositionLocal)).titleStyle;
             kz4.b(strResolve2, modifierWeight, colors.titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             composer.q(true);
@@ -238,18 +244,18 @@ public abstract class CatalogFormHelpers {
                 bq2 loadingModifier = qj4.d(new qa2(1.0F, true), 1.0F);
                 zm2 boxPolicy = js.c(ko1.n, false);
                 int current3 = Long.hashCode(composer.T);
-                lb3 localMap3 = composer.m();
-                bq2 materialized3 = y56.d(composer, loadingModifier);
+                PersistentCompositionLocalMap localMap3 = composer.m();
+                bq2 materialized3 = ModifierMaterializer.d(composer, loadingModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(constructor);
                 } else {
                     composer.m0();
                 }
-                t46.g(setMeasurePolicy, composer, boxPolicy);
-                t46.g(setCompositionLocalMap, composer, localMap3);
-                j23.v(current3, composer, setBlock, composer, setBlock2);
-                t46.g(setModifier, composer, materialized3);
+                ComposeNodeUtils.g(setMeasurePolicy, composer, boxPolicy);
+                ComposeNodeUtils.g(setCompositionLocalMap, composer, localMap3);
+                ComposeNodeUtils.v(current3, composer, setBlock, composer, setBlock2);
+                ComposeNodeUtils.g(setModifier, composer, materialized3);
                 zo3.a(null, colors.accentColor, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.q(true);
                 composer.q(false);
@@ -258,18 +264,18 @@ public abstract class CatalogFormHelpers {
                 bq2 formModifier = r36.m(y46.d(new qa2(1.0F, true), y46.c(composer), true, true), 16.0F, 0.0F, 2);
                 qb0 formPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
                 int current3 = Long.hashCode(composer.T);
-                lb3 localMap3 = composer.m();
-                bq2 materialized3 = y56.d(composer, formModifier);
+                PersistentCompositionLocalMap localMap3 = composer.m();
+                bq2 materialized3 = ModifierMaterializer.d(composer, formModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(constructor);
                 } else {
                     composer.m0();
                 }
-                t46.g(setMeasurePolicy, composer, formPolicy);
-                t46.g(setCompositionLocalMap, composer, localMap3);
-                j23.v(current3, composer, setBlock, composer, setBlock2);
-                t46.g(setModifier, composer, materialized3);
+                ComposeNodeUtils.g(setMeasurePolicy, composer, formPolicy);
+                ComposeNodeUtils.g(setCompositionLocalMap, composer, localMap3);
+                ComposeNodeUtils.v(current3, composer, setBlock, composer, setBlock2);
+                ComposeNodeUtils.g(setModifier, composer, materialized3);
                 // The offline notice uses the online and locked test from canWrite, without the
                 // permission check.
                 if ((Boolean) onlineState.getValue() && !((EditorUiState) editorState.getValue()).locked) {
@@ -281,16 +287,16 @@ public abstract class CatalogFormHelpers {
                     composer.q(false);
                 }
                 FormSection.section(r16.e(R.string.cat_sec_basic, composer), null, NavIcons.basicIcon(), null, false, "basic",
-                        n56.g(1534327095,
+                        ComposableLambdaFactory.g(1534327095,
                         new BasicInfoSection(isTablet, product, edit, typeOptions, subcategoryOptions, unitOptions, colors, mainImagePicker, canWrite, editorState, categoryOptions, pendingPrompt,
                         brandOptions), composer), composer, 1769472, 26);
                 FormSection.section(r16.e(R.string.cat_sec_price, composer), null, NavIcons.priceIcon(), null, false, "price",
-                        n56.g(-641664850, new PriceSection(weighed, product, edit, editorState), composer), composer, 1769472, 26);
+                        ComposableLambdaFactory.g(-641664850, new PriceSection(weighed, product, edit, editorState), composer), composer, 1769472, 26);
                 // Stock and packs are hidden for services and for type "digital".
                 if (!product.isService() && !j12.c(type, "digital")) {
                     composer.a0(506698740);
                     FormSection.section(r16.e(R.string.cat_sec_stock, composer), null, (hw1) NavIcons.stockIcon.getValue(), null, false, "stock",
-                            n56.g(113957001, new StockSection(product, edit, editorState, (byte) 1), composer), composer, 1769472, 26);
+                            ComposableLambdaFactory.g(113957001, new StockSection(product, edit, editorState, (byte) 1), composer), composer, 1769472, 26);
                     composer.q(false);
                 } else {
                     composer.a0(-1471319317);
@@ -300,7 +306,7 @@ public abstract class CatalogFormHelpers {
                     composer.a0(506731308);
                     String variantsTitle = r16.e(R.string.cat_variants, composer);
                     hw1 variantsIcon = NavIcons.variantsIcon();
-                    rd0 variantsContent = n56.g(-280446838, new VariantsSection(product, colors, edit, weighed, editorState), composer);
+                    RestartableLambda variantsContent = ComposableLambdaFactory.g(-280446838, new VariantsSection(product, colors, edit, weighed, editorState), composer);
                     FormSection.section(variantsTitle, null, variantsIcon, null, false, "variants", variantsContent, composer, 1769472, 26);
                     composer.q(false);
                 } else {
@@ -313,7 +319,7 @@ public abstract class CatalogFormHelpers {
                     // product its own key. The preceding flag is true when the list already has
                     // entries.
                     FormSection.section(r16.e(R.string.cat_sec_packs, composer), null, NavIcons.packsIcon(), r16.e(R.string.cat_packs_hint, composer),
-                            !product.packs.isEmpty(), hy4.j("packs", productId), n56.g(-674850677, new ItemListSection(product, edit, colors, (byte) 0), composer),
+                            !product.packs.isEmpty(), hy4.j("packs", productId), ComposableLambdaFactory.g(-674850677, new ItemListSection(product, edit, colors, (byte) 0), composer),
                             composer, 1572864, 2);
                     composer.q(false);
                 } else {
@@ -321,7 +327,7 @@ public abstract class CatalogFormHelpers {
                     composer.q(false);
                 }
                 FormSection.section(r16.e(R.string.cat_sec_extra, composer), null, NavIcons.extraIcon(), r16.e(R.string.cat_extra_hint, composer),
-                        !product.extras.isEmpty(), hy4.j("extra", productId), n56.g(-1036068689, new SelectionSection(product, edit, colors, editorState), composer),
+                        !product.extras.isEmpty(), hy4.j("extra", productId), ComposableLambdaFactory.g(-1036068689, new SelectionSection(product, edit, colors, editorState), composer),
                         composer, 1572864, 2);
                 // Tiers appear only for saved products, and only when both tiersEnabled and
                 // tiersPermitted are set.
@@ -329,7 +335,7 @@ public abstract class CatalogFormHelpers {
                     composer.a0(506958426);
                     FormSection.section(r16.e(R.string.cat_sec_tiers, composer), null, (hw1) NavIcons.tiersIcon.getValue(),
                             r16.e(R.string.cat_tiers_hint, composer), !product.tiers.isEmpty(), hy4.j("tiers", productId),
-                            n56.g(-1069254516, new ItemListSection(product, edit, colors, (byte) 1), composer), composer, 1572864, 2);
+                            ComposableLambdaFactory.g(-1069254516, new ItemListSection(product, edit, colors, (byte) 1), composer), composer, 1572864, 2);
                     composer.q(false);
                 } else {
                     composer.a0(-1462340725);
@@ -340,7 +346,7 @@ public abstract class CatalogFormHelpers {
                     composer.a0(507020502);
                     FormSection.section(r16.e(R.string.cat_sec_outlets, composer), null, (hw1) NavIcons.outletsIcon.getValue(),
                             r16.e(R.string.cat_outlets_hint, composer), !product.outlets.isEmpty(), hy4.j("outlets", productId),
-                            n56.g(-1463658355, new SelectionSection(editorState, product, colors, edit), composer), composer, 1572864, 2);
+                            ComposableLambdaFactory.g(-1463658355, new SelectionSection(editorState, product, colors, edit), composer), composer, 1572864, 2);
                     composer.q(false);
                 } else {
                     composer.a0(-1459897429);
@@ -354,14 +360,14 @@ public abstract class CatalogFormHelpers {
                     boolean hasImages = !product.images.isEmpty();
                     String galleryKey = hy4.j("gallery", productId);
                     GallerySection gallerySection = new GallerySection(product, edit, colors, galleryPicker, canWrite, editorState);
-                    FormSection.section(galleryTitle, null, galleryIcon, null, hasImages, galleryKey, n56.g(-1858062194, gallerySection, composer), composer, 1572864, 10);
+                    FormSection.section(galleryTitle, null, galleryIcon, null, hasImages, galleryKey, ComposableLambdaFactory.g(-1858062194, gallerySection, composer), composer, 1572864, 10);
                     composer.q(false);
                 } else {
                     composer.a0(-1458755637);
                     composer.q(false);
                 }
                 FormSection.section(r16.e(R.string.cat_sec_options, composer), null, (hw1) NavIcons.optionsIcon.getValue(), null, false, "options",
-                        n56.g(-1430472528, new OptionsSection(product, edit, (byte) 0), composer), composer, 1769472, 26);
+                        ComposableLambdaFactory.g(-1430472528, new OptionsSection(product, edit, (byte) 0), composer), composer, 1769472, 26);
                 js.a(qj4.f(companion, 8.0F), composer, 6);
                 composer.q(true);
                 composer.q(false);
@@ -369,18 +375,18 @@ public abstract class CatalogFormHelpers {
             bq2 footerModifier = r36.k(uz1.m(ModifierStyles.elevated(qj4.d(companion, 1.0F), f44.b(24.0F, 24.0F), 12.0F, composer, 0)), 16.0F);
             qb0 footerPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
             int current4 = Long.hashCode(composer.T);
-            lb3 localMap4 = composer.m();
-            bq2 materialized4 = y56.d(composer, footerModifier);
+            PersistentCompositionLocalMap localMap4 = composer.m();
+            bq2 materialized4 = ModifierMaterializer.d(composer, footerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, footerPolicy);
-            t46.g(setCompositionLocalMap, composer, localMap4);
-            j23.v(current4, composer, setBlock, composer, setBlock2);
-            t46.g(setModifier, composer, materialized4);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, footerPolicy);
+            ComposeNodeUtils.g(setCompositionLocalMap, composer, localMap4);
+            ComposeNodeUtils.v(current4, composer, setBlock, composer, setBlock2);
+            ComposeNodeUtils.g(setModifier, composer, materialized4);
             Number messageRes = ((EditorUiState) editorState.getValue()).messageRes;
             String message;
             // A messageRes takes precedence; validation errors are shown only when it is null.
@@ -490,18 +496,18 @@ public abstract class CatalogFormHelpers {
             composer.t();
             p44 buttonRowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int current5 = Long.hashCode(u56.q(composer));
-            lb3 localMap5 = composer.z();
-            bq2 materialized5 = y56.d(composer, companion);
+            PersistentCompositionLocalMap localMap5 = composer.z();
+            bq2 materialized5 = ModifierMaterializer.d(composer, companion);
             composer.d0();
             if (composer.D()) {
                 composer.l(constructor);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, buttonRowPolicy);
-            t46.g(setCompositionLocalMap, composer, localMap5);
-            j23.v(current5, composer, setBlock, composer, setBlock2);
-            t46.g(setModifier, composer, materialized5);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, buttonRowPolicy);
+            ComposeNodeUtils.g(setCompositionLocalMap, composer, localMap5);
+            ComposeNodeUtils.v(current5, composer, setBlock, composer, setBlock2);
+            ComposeNodeUtils.g(setModifier, composer, materialized5);
             // dirty >> 6 & 0x70 moves onBack's slot from 1024/2048 to 16/32, the slot for the
             // second argument; 0xc00 is or-ed in beside it.
             Visibility.primaryButton(r16.e(R.string.ui_cancel, composer), onBack, q44.b(rowScope, companion, 1.0F), ButtonVariant.Secondary, null, false, false, false, composer,
@@ -570,7 +576,7 @@ public abstract class CatalogFormHelpers {
         } else {
             composer.V();
         }
-        lw3 recomposeScope = composer.u();
+        RecomposeScope recomposeScope = composer.u();
         if (recomposeScope != null) {
             // A restart calls the screen again with the same arguments and the original changed
             // bits.
@@ -578,7 +584,7 @@ public abstract class CatalogFormHelpers {
         }
     }
 
-    public static final EditorUiState unwrapFormState(ut2 state) {
+    public static final EditorUiState unwrapFormState(MutableState state) {
         return (EditorUiState) state.getValue();
     }
 
@@ -596,7 +602,7 @@ public abstract class CatalogFormHelpers {
         ((wi1) edit).invoke(new EntryEditLambda(update, option, (byte) 29));
     }
 
-    public static final void ShowErrorDialog(FormErrorMessage formErrorMessage, li1 action, aj1 onConfirm, wj1 composer, int changed) {
+    public static final void ShowErrorDialog(FormErrorMessage formErrorMessage, li1 action, aj1 onConfirm, Composer composer, int changed) {
         composer.b0(-1740339324);
         // formErrorMessage takes 4 or 2 and onConfirm 256 or 128. Bits 16 and 32 for action come
         // only from changed.
@@ -605,40 +611,40 @@ public abstract class CatalogFormHelpers {
         // with every slot at its lower value and bit 0 clear.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object objRememberedValue = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (objRememberedValue == empty) {
                 // Both inputs start empty and are remembered once; a different formErrorMessage
                 // does not reset them.
-                objRememberedValue = m06.c("");
+                objRememberedValue = MutableStateFactory.c("");
                 composer.j0(objRememberedValue);
             }
-            ut2 firstInput = (ut2) objRememberedValue;
+            MutableState firstInput = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer.P();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = m06.c("");
+                objRememberedValue2 = MutableStateFactory.c("");
                 composer.j0(objRememberedValue2);
             }
-            ut2 secondInput = (ut2) objRememberedValue2;
+            MutableState secondInput = (MutableState) objRememberedValue2;
             long background = ((ColorPalette) composer.k(LocalColors.Current)).background;
             // The same firstInput and secondInput go to the confirm content and to the body, so
             // the confirm lambda sees what was typed.
-            jm2.a(action, n56.g(-1356515892, new ScreenContentLambda(onConfirm, firstInput, secondInput, (byte) 27), composer), null,
-                    n56.g(1990399438, new ActionLambda(action, (byte) 1), composer), n56.g(1042347472, new ComposeLambda(formErrorMessage, (byte) 0), composer),
-                    n56.g(568321489, new ScreenContentLambda(formErrorMessage, firstInput, secondInput, (byte) 28), composer), null, background, 0L, 0L, 0L, null, composer, 1772598, 16020);
+            jm2.a(action, ComposableLambdaFactory.g(-1356515892, new ScreenContentLambda(onConfirm, firstInput, secondInput, (byte) 27), composer), null,
+                    ComposableLambdaFactory.g(1990399438, new ActionLambda(action, (byte) 1), composer), ComposableLambdaFactory.g(1042347472, new ComposeLambda(formErrorMessage, (byte) 0), composer),
+                    ComposableLambdaFactory.g(568321489, new ScreenContentLambda(formErrorMessage, firstInput, secondInput, (byte) 28), composer), null, background, 0L, 0L, 0L, null, composer, 1772598, 16020);
         } else {
             composer.V();
         }
-        lw3 recomposeScope = composer.u();
+        RecomposeScope recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ScreenContentLambda(formErrorMessage, action, onConfirm, changed, (byte) 29);
         }
     }
 
-    public static final vx1 rememberConstraintsState(xx1 transitionState, float f, float f2, ux1 spec, String label, wj1 composer, int changed, int defaults) {
+    public static final vx1 rememberConstraintsState(xx1 transitionState, float f, float f2, ux1 spec, String label, Composer composer, int changed, int defaults) {
         Float initialValue = f;
         Float targetValue = f2;
         Object objRememberedValue = composer.P();
-        uw5 empty = xe0.a;
+        Object empty = ComposerEmpty.a;
         if (objRememberedValue == empty) {
             // animatedFloat is created once per slot from the first initial and target values, and
             // kept across recompositions.
@@ -1098,9 +1104,9 @@ public abstract class CatalogFormHelpers {
         return set == null ? j51.i : set;
     }
 
-    public static final xx1 rememberScrollStateHolder(String storeName, wj1 composer, int changed) {
+    public static final xx1 rememberScrollStateHolder(String storeName, Composer composer, int changed) {
         Object objRememberedValue = composer.P();
-        if (objRememberedValue == xe0.a) {
+        if (objRememberedValue == ComposerEmpty.a) {
             objRememberedValue = new xx1();
             composer.j0(objRememberedValue);
         }

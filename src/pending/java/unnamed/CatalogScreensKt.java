@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -21,13 +27,13 @@ public abstract class CatalogScreensKt {
      */
     public static final void CatalogContent(CatalogUiState state, CatalogViewModel vm, String perms, UiModifier modifier,
             Action0 add, Action1 find, Action0 apply, Action0 overrideResult, Action0 dismissRequest, String cursor,
-            boolean storageFull, UiComposer composer, int i) {
+            boolean storageFull, Composer composer, int i) {
         HorizontalBias start = Alignments.start;
-        ComposeSetter setModifier = ComposeNodeKeys.setModifier;
-        ComposeSetterBlock applyKeyHash = ComposeNodeKeys.applyKeyHash;
-        ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-        ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-        ComposeSetter setPolicy = ComposeNodeKeys.setPolicy;
+        Function2 setModifier = ComposeNodeCompanion.setModifier;
+        Function1 applyKeyHash = ComposeNodeCompanion.applyKeyHash;
+        Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
+        Function2 setLocalMap = ComposeNodeCompanion.setLocalMap;
+        Function2 setPolicy = ComposeNodeCompanion.setPolicy;
         composer.startRestartGroup(-1764177902);
         int dirty;
         // Each parameter owns a 3-bit slot in i, starting at bit 1 in declaration order: state at
@@ -76,7 +82,7 @@ public abstract class CatalogScreensKt {
         // Bit 0 in flags asks for the body to run regardless.
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (extraFlags & 3) != 2)) {
             ColorPalette colorPalette = (ColorPalette) composer.consume(LocalColors.current);
-            ReadOnlyValue composeState = StringStateFactory.rememberState(vm.state.flow, composer);
+            State composeState = FlowStateHelper.rememberState(vm.state.flow, composer);
             // vm's slot reads 32 when it is known to have changed. Every remembered lambda that
             // captures vm rebuilds on that value, or when the caller left the slot unknown and the
             // instance differs.
@@ -87,7 +93,7 @@ public abstract class CatalogScreensKt {
             // and conditional ones must stay inside their own replaceable group. The EMPTY marker
             // means the slot was never filled.
             Object searchFactory = composer.rememberedValue();
-            EmptyMarker2 empty = ColorTokens2.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (vmChanged != 0 || searchFactory == empty) {
                 searchFactory = new ClickLambdaB(vm, (byte) 0);
                 composer.updateRememberedValue(searchFactory);
@@ -108,7 +114,7 @@ public abstract class CatalogScreensKt {
                 nearEndFactory = SnapshotStateHelpers.derivedStateOf(new ItemLambda(listState, state, (byte) 19));
                 composer.updateRememberedValue(nearEndFactory);
             }
-            ReadOnlyValue readOnlyValue = (ReadOnlyValue) nearEndFactory;
+            State readOnlyValue = (State) nearEndFactory;
             Boolean nearEnd = (Boolean) readOnlyValue.getValue();
             // Throws NullPointerException if the derived value is null.
             nearEnd.getClass();
@@ -153,9 +159,9 @@ public abstract class CatalogScreensKt {
             ColumnPolicy columnPolicy = ImageLoader.columnPolicy(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                     start, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode columnLocals = composer.currentCompositionLocalScope();
-            UiModifier columnMaterialized = ModifierChain.materialize(composer, paddedModifier);
-            ComposeNodeDefaults.Companion.getClass();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            ComposeNodeCompanion.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             CreateNodeDirect nodeFactory = LayoutNodes.factory;
@@ -166,7 +172,7 @@ public abstract class CatalogScreensKt {
             }
             ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
             ComposeNodeUtils.set(setLocalMap, composer, columnLocals);
-            StringBuilderHelper.setCompositeKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.setCompositeKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, columnMaterialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier headerModifier = PaddingModifiers.paddingEach(ModifierHelper.weightFill(emptyModifier, 1.0F), 0.0F,
@@ -175,8 +181,8 @@ public abstract class CatalogScreensKt {
             AlignmentPair headerPolicy = AlignmentHelpers.rememberAlignmentPair(
                     new RoundedShape(10.0F, true, new Preconditions((byte) 2)), centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode headerLocals = composer.currentCompositionLocalScope();
-            UiModifier headerMaterialized = ModifierChain.materialize(composer, headerModifier);
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalScope();
+            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -185,7 +191,7 @@ public abstract class CatalogScreensKt {
             }
             ComposeNodeUtils.set(setPolicy, composer, headerPolicy);
             ComposeNodeUtils.set(setLocalMap, composer, headerLocals);
-            StringBuilderHelper.setCompositeKeyHash(headerHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.setCompositeKeyHash(headerHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, headerMaterialized);
             // Shifting by 6 moves add's slot from bits 13-15 to bits 7-9. That is the slot of
             // iconButton's third argument, where add is passed.
@@ -194,8 +200,8 @@ public abstract class CatalogScreensKt {
             FlexibleWeight titleWeight = new FlexibleWeight(1.0F, true);
             ColumnPolicy titlePolicy = ImageLoader.columnPolicy(Alignment3.top, start, composer, 0);
             int titleHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode titleLocals = composer.currentCompositionLocalScope();
-            UiModifier titleMaterialized = ModifierChain.materialize(composer, titleWeight);
+            CompositionLocalMap titleLocals = composer.currentCompositionLocalScope();
+            UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, titleWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -204,10 +210,10 @@ public abstract class CatalogScreensKt {
             }
             ComposeNodeUtils.set(setPolicy, composer, titlePolicy);
             ComposeNodeUtils.set(setLocalMap, composer, titleLocals);
-            StringBuilderHelper.setCompositeKeyHash(titleHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.setCompositeKeyHash(titleHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, titleMaterialized);
             String title = StringResolver.resolve(R.string.nav_catalog, composer);
-            CompositionKey typography = LocalTypography.current;
+            ProvidableCompositionLocal typography = LocalTypography.current;
             TextStyle2 titleStyle = ((ThemeTypography) composer.consume(typography)).bodyStyle;
             Texts.text(title, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle,
                     composer, 0, 24576, 114682);
@@ -262,8 +268,8 @@ public abstract class CatalogScreensKt {
             AlignmentPair chipsPolicy = AlignmentHelpers.rememberAlignmentPair(
                     new RoundedShape(8.0F, true, new Preconditions((byte) 2)), Alignments.top, composer, 6);
             int chipsHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode chipsLocals = composer.currentCompositionLocalScope();
-            UiModifier chipsMaterialized = ModifierChain.materialize(composer, chipsModifier);
+            CompositionLocalMap chipsLocals = composer.currentCompositionLocalScope();
+            UiModifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -272,7 +278,7 @@ public abstract class CatalogScreensKt {
             }
             ComposeNodeUtils.set(setPolicy, composer, chipsPolicy);
             ComposeNodeUtils.set(setLocalMap, composer, chipsLocals);
-            StringBuilderHelper.setCompositeKeyHash(chipsHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.setCompositeKeyHash(chipsHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, chipsMaterialized);
             composer.startReplaceableGroup(-1498837167);
             ValuePair[] statusOptions = new ValuePair[3];
@@ -357,9 +363,9 @@ public abstract class CatalogScreensKt {
             UiModifier listArea = ModifierHelper.weightFill(new FlexibleWeight(1.0F, true), 1.0F);
             BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode boxLocals = composer.currentCompositionLocalScope();
-            UiModifier boxMaterialized = ModifierChain.materialize(composer, listArea);
-            ComposeNodeDefaults.Companion.getClass();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
+            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, listArea);
+            ComposeNodeCompanion.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -368,7 +374,7 @@ public abstract class CatalogScreensKt {
             }
             ComposeNodeUtils.set(setPolicy, composer, boxPolicy);
             ComposeNodeUtils.set(setLocalMap, composer, boxLocals);
-            StringBuilderHelper.setCompositeKeyHash(boxHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.setCompositeKeyHash(boxHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, boxMaterialized);
             // Checked in priority order: skeleton, error, empty, list. An error only replaces the
             // list when there are no items, so a failed load with items still shows them.
@@ -377,8 +383,8 @@ public abstract class CatalogScreensKt {
                 ColumnPolicy skeletonPolicy = ImageLoader.columnPolicy(
                         new RoundedShape(10.0F, true, new Preconditions((byte) 2)), start, composer, 6);
                 int skeletonHash = Long.hashCode(composer.compositeKeyHash);
-                ComposeNode skeletonLocals = composer.currentCompositionLocalScope();
-                UiModifier skeletonMaterialized = ModifierChain.materialize(composer, emptyModifier);
+                CompositionLocalMap skeletonLocals = composer.currentCompositionLocalScope();
+                UiModifier skeletonMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -387,7 +393,7 @@ public abstract class CatalogScreensKt {
                 }
                 ComposeNodeUtils.set(setPolicy, composer, skeletonPolicy);
                 ComposeNodeUtils.set(setLocalMap, composer, skeletonLocals);
-                StringBuilderHelper.setCompositeKeyHash(skeletonHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.setCompositeKeyHash(skeletonHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.set(setModifier, composer, skeletonMaterialized);
                 composer.startReplaceableGroup(-1403176731);
                 // Six placeholder rows, each 72 high.
@@ -436,9 +442,9 @@ public abstract class CatalogScreensKt {
                 FillModifier overlay = ModifierHelper.fillSize;
                 BoxPolicy centerPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
                 int overlayHash = Long.hashCode(composer.compositeKeyHash);
-                ComposeNode overlayLocals = composer.currentCompositionLocalScope();
-                UiModifier overlayMaterialized = ModifierChain.materialize(composer, overlay);
-                ComposeNodeDefaults.Companion.getClass();
+                CompositionLocalMap overlayLocals = composer.currentCompositionLocalScope();
+                UiModifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlay);
+                ComposeNodeCompanion.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -447,7 +453,7 @@ public abstract class CatalogScreensKt {
                 }
                 ComposeNodeUtils.set(setPolicy, composer, centerPolicy);
                 ComposeNodeUtils.set(setLocalMap, composer, overlayLocals);
-                StringBuilderHelper.setCompositeKeyHash(overlayHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.setCompositeKeyHash(overlayHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.set(setModifier, composer, overlayMaterialized);
                 ProgressIndicators.circular(null, colorPalette.progressColor, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.endReplaceableGroup(true);
@@ -461,7 +467,7 @@ public abstract class CatalogScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Lets this call rerun on its own with the same arguments. The original i is passed,
             // and extraFlags is worked out again on the rerun.
@@ -475,14 +481,14 @@ public abstract class CatalogScreensKt {
      * screen stack, starts the loading and event effects, and lays out one or two panes depending
      * on width and route.
      */
-    public static final void CatalogScreen(int changed, CatalogViewModel viewModel, Action0 back, UiComposer composer,
+    public static final void CatalogScreen(int changed, CatalogViewModel viewModel, Action0 back, Composer composer,
             SalesViewModel salesViewModel, String perms) {
         BoxAlignment topStart = Alignments.topStart;
-        ComposeSetter setModifier = ComposeNodeKeys.setModifier;
-        ComposeSetterBlock applyKeyHash = ComposeNodeKeys.applyKeyHash;
-        ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-        ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-        ComposeSetter setPolicy = ComposeNodeKeys.setPolicy;
+        Function2 setModifier = ComposeNodeCompanion.setModifier;
+        Function1 applyKeyHash = ComposeNodeCompanion.applyKeyHash;
+        Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
+        Function2 setLocalMap = ComposeNodeCompanion.setLocalMap;
+        Function2 setPolicy = ComposeNodeCompanion.setPolicy;
         // Throws NullPointerException when back is null.
         back.getClass();
         composer.startRestartGroup(346534499);
@@ -532,9 +538,9 @@ public abstract class CatalogScreensKt {
             Object[] objArr = new Object[0];
             // The empty key array means the stack is created once and then only restored, never
             // reset by a key change.
-            StateSaver saver = StateSavers.of(new SaverFactory((byte) 3), new ComposeSetterBlock((byte) 4));
+            StateSaver saver = StateSavers.of(new SaverFactory((byte) 3), new Function1((byte) 4));
             Object initialFactory = composer.rememberedValue();
-            EmptyMarker2 empty = ColorTokens2.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (initialFactory == empty) {
                 initialFactory = new DefaultProviderFactory((byte) 3);
                 composer.updateRememberedValue(initialFactory);
@@ -544,7 +550,7 @@ public abstract class CatalogScreensKt {
             String str = (String) FileSlicer.first(screenStack);
             EventTracker eventTracker = (EventTracker) composer.consume(ReturnsScreen.primaryStyle);
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-            MutableBoolState receiptState = StringStateFactory.rememberState(scopeViewModel.stateFlow, composer);
+            MutableState receiptState = FlowStateHelper.rememberState(scopeViewModel.stateFlow, composer);
             boolean isTabletWidth = SalesUiHelpers.isTabletWidth(composer);
             // (defaultedFlags & 0x70) == 32 means back's slot reads changed.
             boolean backChanged = composer.changed(screenStack) | (defaultedFlags & 0x70) == 32
@@ -638,9 +644,9 @@ public abstract class CatalogScreensKt {
                 AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(
                         new RoundedShape(16.0F, true, new Preconditions((byte) 2)), Alignments.top, composer, 6);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
-                ComposeNode rowLocals = composer.currentCompositionLocalScope();
-                UiModifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
-                ComposeNodeDefaults.Companion.getClass();
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                ComposeNodeCompanion.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -649,7 +655,7 @@ public abstract class CatalogScreensKt {
                 }
                 ComposeNodeUtils.set(setPolicy, composer, rowPolicy);
                 ComposeNodeUtils.set(setLocalMap, composer, rowLocals);
-                StringBuilderHelper.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
                 // A weight must be positive and is capped at Float.MAX_VALUE. With 1 and 1.3 the
                 // list pane gets about 43% of the row width and the detail pane about 57%.
@@ -660,8 +666,8 @@ public abstract class CatalogScreensKt {
                         new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 BoxPolicy listPanePolicy = LayoutHelper.boxPolicy(topStart, false);
                 int listPaneHash = Long.hashCode(composer.compositeKeyHash);
-                ComposeNode listPaneLocals = composer.currentCompositionLocalScope();
-                UiModifier listPaneMaterialized = ModifierChain.materialize(composer, listPaneModifier);
+                CompositionLocalMap listPaneLocals = composer.currentCompositionLocalScope();
+                UiModifier listPaneMaterialized = ModifierMaterializer.materialize(composer, listPaneModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -670,7 +676,7 @@ public abstract class CatalogScreensKt {
                 }
                 ComposeNodeUtils.set(setPolicy, composer, listPanePolicy);
                 ComposeNodeUtils.set(setLocalMap, composer, listPaneLocals);
-                StringBuilderHelper.setCompositeKeyHash(listPaneHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.setCompositeKeyHash(listPaneHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.set(setModifier, composer, listPaneMaterialized);
                 listPane.invoke(fillSize, composer, Integer.valueOf(54));
                 composer.endReplaceableGroup(true);
@@ -684,8 +690,8 @@ public abstract class CatalogScreensKt {
                         0.0F, 8.0F, 16.0F, 12.0F, 1), CornerShapes.large, 10.0F, composer, 0);
                 BoxPolicy detailPanePolicy = LayoutHelper.boxPolicy(topStart, false);
                 int detailPaneHash = Long.hashCode(composer.compositeKeyHash);
-                ComposeNode detailPaneLocals = composer.currentCompositionLocalScope();
-                UiModifier detailPaneMaterialized = ModifierChain.materialize(composer, detailPaneModifier);
+                CompositionLocalMap detailPaneLocals = composer.currentCompositionLocalScope();
+                UiModifier detailPaneMaterialized = ModifierMaterializer.materialize(composer, detailPaneModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -694,7 +700,7 @@ public abstract class CatalogScreensKt {
                 }
                 ComposeNodeUtils.set(setPolicy, composer, detailPanePolicy);
                 ComposeNodeUtils.set(setLocalMap, composer, detailPaneLocals);
-                StringBuilderHelper.setCompositeKeyHash(detailPaneHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.setCompositeKeyHash(detailPaneHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.set(setModifier, composer, detailPaneMaterialized);
                 // On the list route the right pane shows a select prompt instead of screen
                 // content.
@@ -720,9 +726,9 @@ public abstract class CatalogScreensKt {
                 UiModifier boxModifier = fillSize.then(isList ? ModifierExtensions.insetPadding(emptyModifier) : emptyModifier);
                 BoxPolicy boxPolicy = LayoutHelper.boxPolicy(topStart, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
-                ComposeNode boxLocals = composer.currentCompositionLocalScope();
-                UiModifier boxMaterialized = ModifierChain.materialize(composer, boxModifier);
-                ComposeNodeDefaults.Companion.getClass();
+                CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
+                UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                ComposeNodeCompanion.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -731,7 +737,7 @@ public abstract class CatalogScreensKt {
                 }
                 ComposeNodeUtils.set(setPolicy, composer, boxPolicy);
                 ComposeNodeUtils.set(setLocalMap, composer, boxLocals);
-                StringBuilderHelper.setCompositeKeyHash(boxHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.setCompositeKeyHash(boxHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.set(setModifier, composer, boxMaterialized);
                 screenContent.invoke(composer, slotFlags);
                 composer.endReplaceableGroup(true);
@@ -742,7 +748,7 @@ public abstract class CatalogScreensKt {
             scopeViewModel = viewModel;
             scopeSalesViewModel = salesViewModel;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Reruns with the resolved view models, so a restart skips resolving them again.
             restartScope.block = new ScreenScopeUpdate(perms, back, scopeViewModel, scopeSalesViewModel, changed, (byte) 0);
@@ -754,12 +760,12 @@ public abstract class CatalogScreensKt {
      * non-standard type, and the price. The outline appears only when selected.
      */
     public static final void CatalogItemRow(CatalogRow product, String groupName, boolean selected, Action0 onClick,
-            UiComposer composer, int i) {
-        ComposeSetter setModifier = ComposeNodeKeys.setModifier;
-        ComposeSetterBlock applyKeyHash = ComposeNodeKeys.applyKeyHash;
-        ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-        ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-        ComposeSetter setPolicy = ComposeNodeKeys.setPolicy;
+            Composer composer, int i) {
+        Function2 setModifier = ComposeNodeCompanion.setModifier;
+        Function1 applyKeyHash = ComposeNodeCompanion.applyKeyHash;
+        Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
+        Function2 setLocalMap = ComposeNodeCompanion.setLocalMap;
+        Function2 setPolicy = ComposeNodeCompanion.setPolicy;
         composer.startRestartGroup(-447953366);
         // Slot order is product, groupName, selected, onClick, and the same 0x493/1170 skip test
         // applies.
@@ -778,9 +784,9 @@ public abstract class CatalogScreensKt {
             AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(
                     new RoundedShape(12.0F, true, new Preconditions((byte) 2)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode rowLocals = composer.currentCompositionLocalScope();
-            UiModifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
-            ComposeNodeDefaults.Companion.getClass();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ComposeNodeCompanion.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             CreateNodeDirect nodeFactory = LayoutNodes.factory;
@@ -791,7 +797,7 @@ public abstract class CatalogScreensKt {
             }
             ComposeNodeUtils.set(setPolicy, composer, rowPolicy);
             ComposeNodeUtils.set(setLocalMap, composer, rowLocals);
-            StringBuilderHelper.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
             String imageUrl = product.imageUrl;
             String type = product.type;
@@ -800,8 +806,8 @@ public abstract class CatalogScreensKt {
             ColumnPolicy textPolicy = ImageLoader.columnPolicy(new RoundedShape(2.0F, true, new Preconditions((byte) 2)),
                     Alignments.start, composer, 6);
             int textHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode textLocals = composer.currentCompositionLocalScope();
-            UiModifier textMaterialized = ModifierChain.materialize(composer, textWeight);
+            CompositionLocalMap textLocals = composer.currentCompositionLocalScope();
+            UiModifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -810,7 +816,7 @@ public abstract class CatalogScreensKt {
             }
             ComposeNodeUtils.set(setPolicy, composer, textPolicy);
             ComposeNodeUtils.set(setLocalMap, composer, textLocals);
-            StringBuilderHelper.setCompositeKeyHash(textHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.setCompositeKeyHash(textHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, textMaterialized);
             String name = product.name;
             TextStyle2 nameStyle = ((ThemeTypography) composer.consume(LocalTypography.current)).captionStyle;
@@ -826,16 +832,16 @@ public abstract class CatalogScreensKt {
                 }
             }
             String strJoinToString = FileSlicer.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
-            CompositionKey typography = LocalTypography.current;
+            ProvidableCompositionLocal typography = LocalTypography.current;
             TextStyle2 textStyle2 = ((ThemeTypography) composer.consume(typography)).labelStyle;
             Texts.text(strJoinToString, null, colorPalette.mutedTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, textStyle2, composer, 0, 24960, 110586);
             AlignmentPair badgesPolicy = AlignmentHelpers.rememberAlignmentPair(
                     new RoundedShape(6.0F, true, new Preconditions((byte) 2)), Alignments.top, composer, 6);
             int badgesHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode badgesLocals = composer.currentCompositionLocalScope();
-            UiModifier badgesMaterialized = ModifierChain.materialize(composer, modifier);
-            ComposeNodeDefaults.Companion.getClass();
+            CompositionLocalMap badgesLocals = composer.currentCompositionLocalScope();
+            UiModifier badgesMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            ComposeNodeCompanion.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -844,7 +850,7 @@ public abstract class CatalogScreensKt {
             }
             ComposeNodeUtils.set(setPolicy, composer, badgesPolicy);
             ComposeNodeUtils.set(setLocalMap, composer, badgesLocals);
-            StringBuilderHelper.setCompositeKeyHash(badgesHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.setCompositeKeyHash(badgesHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, badgesMaterialized);
             if (!product.active) {
                 composer.startReplaceableGroup(-302233020);
@@ -874,7 +880,7 @@ public abstract class CatalogScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new CatalogItemScope(product, groupName, selected, onClick, i, (byte) 0);
         }

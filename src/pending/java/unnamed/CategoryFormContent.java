@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import com.garsarix.android.R;
 
@@ -44,15 +46,15 @@ public final class CategoryFormContent implements ContentLambda {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker2 emptyMarker = ColorTokens2.EMPTY;
+        Object emptyMarker = ComposerEmpty.EMPTY;
         CompositionScope nodeFactory = UiNodeFactories.CONSTRUCTOR;
         PosColors2 posColors2 = this.colors;
         ProductForm productForm = this.form;
-        ReadOnlyValue uiState = this.uiState;
+        State uiState = this.uiState;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 // When the changed flags masked with 17 equal exactly 16, the composer may skip
                 // this body and keep the previous output through skipToGroupEnd.
@@ -131,8 +133,8 @@ public final class CategoryFormContent implements ContentLambda {
                         // Key hash and local map are read before the node starts so the node
                         // records this call site's position and locals.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ModifierChain.materialize(composer, cardModifier);
+                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
                         composer.startReusableNode();
                         // A node is created only while inserting; on recomposition the existing
                         // node is reused and only its properties are set again.
@@ -141,27 +143,27 @@ public final class CategoryFormContent implements ContentLambda {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(NodeKeys.setMeasurePolicy, composer, columnPolicy);
-                        NodeUpdater.set(NodeKeys.setLocalMap, composer, localMap);
-                        NodeUpdater.set(NodeKeys.setKeyHash, composer, Integer.valueOf(hashCode));
-                        NodeUpdater.update(composer, NodeKeys.keyHashUpdate);
-                        NodeUpdater.set(NodeKeys.setModifier, composer, materialized);
+                        ComposeNodeUtils.set(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
+                        ComposeNodeUtils.set(ComposeNodeCompanion.setLocalMap, composer, localMap);
+                        ComposeNodeUtils.set(ComposeNodeCompanion.setKeyHash, composer, Integer.valueOf(hashCode));
+                        ComposeNodeUtils.update(composer, ComposeNodeCompanion.keyHashUpdate);
+                        ComposeNodeUtils.set(ComposeNodeCompanion.setModifier, composer, materialized);
                         // This row holds a weight-1 spacer and then the remove button, so the
                         // button is pushed to the end.
                         AlignmentPair rowPolicy = AlignmentHelpers.rowMeasurePolicy(Alignment3.START, ShapePolicy.verticalCenter, composer, 48);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap1 = composer.currentLocalMap();
-                        Modifier rowModifier = ModifierChain.materialize(composer, emptyModifier);
+                        CompositionLocalMap localMap1 = composer.currentLocalMap();
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(NodeKeys.setMeasurePolicy, composer, rowPolicy);
-                        NodeUpdater.set(NodeKeys.setLocalMap, composer, localMap1);
-                        StringBuilderHelper.setCompositeKeyHash(hashCode1, composer, NodeKeys.setKeyHash, composer, NodeKeys.keyHashUpdate);
-                        LayoutHelper.spacer(StringBuilderHelper.setModifierWithWeight(composer, rowModifier, NodeKeys.setModifier, 1.0f, true), composer, 0);
+                        ComposeNodeUtils.set(ComposeNodeCompanion.setMeasurePolicy, composer, rowPolicy);
+                        ComposeNodeUtils.set(ComposeNodeCompanion.setLocalMap, composer, localMap1);
+                        ComposeNodeUtils.setCompositeKeyHash(hashCode1, composer, ComposeNodeCompanion.setKeyHash, composer, ComposeNodeCompanion.keyHashUpdate);
+                        LayoutHelper.spacer(StringBuilderHelper.setModifierWithWeight(composer, rowModifier, ComposeNodeCompanion.setModifier, 1.0f, true), composer, 0);
                         IconAsset removeIcon = NavIcons.removeIcon();
                         String removeLabel = StringResolver.resolve(R.string.cat_remove, composer);
                         // Every handler captures the extra's index, so it is rebuilt when the
@@ -263,7 +265,7 @@ public final class CategoryFormContent implements ContentLambda {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue3 = (Integer) changedArg;
                 Alignment2 verticalTop = ShapePolicy.verticalTop;
                 if (composer.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -291,18 +293,18 @@ public final class CategoryFormContent implements ContentLambda {
                         Modifier cardModifier = PaddingModifier.padding(BorderModifier.border(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 1.0f, posColors2.border, BorderStyle.rounded), 12.0f);
                         ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(10.0f, true, new AlignmentLambda((byte) 2)), ShapePolicy.horizontalStart, composer, 6);
                         int intValue = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ModifierChain.materialize(composer, cardModifier);
+                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(NodeKeys.setMeasurePolicy, composer, columnPolicy);
-                        NodeUpdater.set(NodeKeys.setLocalMap, composer, localMap);
-                        StringBuilderHelper.setCompositeKeyHash(intValue, composer, NodeKeys.setKeyHash, composer, NodeKeys.keyHashUpdate);
-                        NodeUpdater.set(NodeKeys.setModifier, composer, materialized);
+                        ComposeNodeUtils.set(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
+                        ComposeNodeUtils.set(ComposeNodeCompanion.setLocalMap, composer, localMap);
+                        ComposeNodeUtils.setCompositeKeyHash(intValue, composer, ComposeNodeCompanion.setKeyHash, composer, ComposeNodeCompanion.keyHashUpdate);
+                        ComposeNodeUtils.set(ComposeNodeCompanion.setModifier, composer, materialized);
                         String outletName = outletEntry.name;
                         TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.LOCAL)).titleStyle;
                         TextViews.text(outletName, null, posColors2.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -324,18 +326,18 @@ public final class CategoryFormContent implements ContentLambda {
                             composer.startReplaceGroup(-378557759);
                             AlignmentPair a3 = AlignmentHelpers.rowMeasurePolicy(new RoundedShape(10.0f, true, new AlignmentLambda((byte) 2)), verticalTop, composer, 6);
                             int intValue4 = Long.hashCode(composer.compoundKeyHash);
-                            LocalValueMap localMap1 = composer.currentLocalMap();
-                            Modifier e4 = ModifierChain.materialize(composer, emptyModifier);
+                            CompositionLocalMap localMap1 = composer.currentLocalMap();
+                            Modifier e4 = ModifierMaterializer.materialize(composer, emptyModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(NodeKeys.setMeasurePolicy, composer, a3);
-                            NodeUpdater.set(NodeKeys.setLocalMap, composer, localMap1);
-                            StringBuilderHelper.setCompositeKeyHash(intValue4, composer, NodeKeys.setKeyHash, composer, NodeKeys.keyHashUpdate);
-                            NodeUpdater.set(NodeKeys.setModifier, composer, e4);
+                            ComposeNodeUtils.set(ComposeNodeCompanion.setMeasurePolicy, composer, a3);
+                            ComposeNodeUtils.set(ComposeNodeCompanion.setLocalMap, composer, localMap1);
+                            ComposeNodeUtils.setCompositeKeyHash(intValue4, composer, ComposeNodeCompanion.setKeyHash, composer, ComposeNodeCompanion.keyHashUpdate);
+                            ComposeNodeUtils.set(ComposeNodeCompanion.setModifier, composer, e4);
                             String str6 = outletData2.price;
                             boolean changed1 = composer.changed(callback) | composer.changedInstance(outletEntry);
                             Object obj6 = composer.rememberedValue();
@@ -385,18 +387,18 @@ public final class CategoryFormContent implements ContentLambda {
                                 TextViews.text(str8, null, posColors2.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                                 AlignmentPair a4 = AlignmentHelpers.rowMeasurePolicy(new RoundedShape(10.0f, true, new AlignmentLambda((byte) 2)), verticalTop, composer, 6);
                                 int intValue5 = Long.hashCode(composer.compoundKeyHash);
-                                LocalValueMap localMap2 = composer.currentLocalMap();
-                                Modifier rowModifier = ModifierChain.materialize(composer, emptyModifier);
+                                CompositionLocalMap localMap2 = composer.currentLocalMap();
+                                Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeUpdater.set(NodeKeys.setMeasurePolicy, composer, a4);
-                                NodeUpdater.set(NodeKeys.setLocalMap, composer, localMap2);
-                                StringBuilderHelper.setCompositeKeyHash(intValue5, composer, NodeKeys.setKeyHash, composer, NodeKeys.keyHashUpdate);
-                                NodeUpdater.set(NodeKeys.setModifier, composer, rowModifier);
+                                ComposeNodeUtils.set(ComposeNodeCompanion.setMeasurePolicy, composer, a4);
+                                ComposeNodeUtils.set(ComposeNodeCompanion.setLocalMap, composer, localMap2);
+                                ComposeNodeUtils.setCompositeKeyHash(intValue5, composer, ComposeNodeCompanion.setKeyHash, composer, ComposeNodeCompanion.keyHashUpdate);
+                                ComposeNodeUtils.set(ComposeNodeCompanion.setModifier, composer, rowModifier);
                                 String str9 = price.price;
                                 // Keyed on the price instance as well; for a variant without a
                                 // stored price that instance is new on every pass, so its handlers

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.garsarix.android.R;
 
@@ -10,12 +15,12 @@ import java.util.List;
  */
 public final class CategoryRowContent implements cj1 {
     public final List items;
-    public final ut2 displayMode;
+    public final MutableState displayMode;
     public final boolean enabled;
     public final PosColors2 colors;
-    public final ut2 onSelect;
+    public final MutableState onSelect;
 
-    public CategoryRowContent(List items, ut2 displayMode, boolean enabled, PosColors2 colors, ut2 onSelect) {
+    public CategoryRowContent(List items, MutableState displayMode, boolean enabled, PosColors2 colors, MutableState onSelect) {
         this.items = items;
         this.displayMode = displayMode;
         this.enabled = enabled;
@@ -27,7 +32,7 @@ public final class CategoryRowContent implements cj1 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         xb2 itemScope = (xb2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        wj1 composer = (wj1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Compose change flags for the item scope and index arguments
         int dirty;
@@ -49,51 +54,51 @@ public final class CategoryRowContent implements cj1 {
             ListEntry item = (ListEntry) this.items.get(index);
             composer.a0(467898319);
             bq2 rowModifier = bl1.d(qj4.d(yp2.b, 1.0F), sq.e, 2.0F, composer, 0);
-            ut2 display = this.displayMode;
+            MutableState display = this.displayMode;
             // Sub-entries are indented further in category mode
             bq2 paddedModifier = r36.n(rowModifier, j12.c((String) display.getValue(), "category") && item.parentId.length() > 0 ? 28.0F : 14.0F, 4.0F,
                     4.0F, 4.0F);
             tp verticalAlignment = ko1.t;
             p44 rowPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            lb3 rowLocals = composer.m();
-            bq2 rowMaterialized = y56.d(composer, paddedModifier);
+            PersistentCompositionLocalMap rowLocals = composer.m();
+            bq2 rowMaterialized = ModifierMaterializer.d(composer, paddedModifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            qe0 setMeasurePolicy = b86.o;
-            t46.g(setMeasurePolicy, composer, rowPolicy);
-            qe0 setLocals = b86.n;
-            t46.g(setLocals, composer, rowLocals);
+            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, composer, rowLocals);
             Integer keyHash = rowKeyHash;
-            qe0 setKeyHash = b86.p;
-            t46.g(setKeyHash, composer, keyHash);
-            o00 keyHashUpdate = b86.q;
-            t46.e(composer, keyHashUpdate);
-            qe0 setModifier = b86.m;
+            Function2 setKeyHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setKeyHash, composer, keyHash);
+            Function1 keyHashUpdate = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, keyHashUpdate);
+            Function2 setModifier = ComposeNodeCompanion.m;
             qa2 columnModifier = j23.f(composer, rowMaterialized, setModifier, 1.0F, true);
             qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            lb3 columnLocals = composer.m();
-            bq2 columnMaterialized = y56.d(composer, columnModifier);
+            PersistentCompositionLocalMap columnLocals = composer.m();
+            bq2 columnMaterialized = ModifierMaterializer.d(composer, columnModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, columnPolicy);
-            t46.g(setLocals, composer, columnLocals);
-            j23.v(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-            t46.g(setModifier, composer, columnMaterialized);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeUtils.g(setLocals, composer, columnLocals);
+            ComposeNodeUtils.v(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            ComposeNodeUtils.g(setModifier, composer, columnMaterialized);
             String name = item.name;
             String detail = item.detail;
-            k31 typographyLocal = l65.a;
+            ProvidableCompositionLocal typographyLocal = l65.a;
             f05 titleStyle = ((j65) composer.k(typographyLocal)).j;
             PosColors2 palette = this.colors;
             kz4.b(name, null, palette.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
@@ -117,7 +122,7 @@ public final class CategoryRowContent implements cj1 {
             // handler.
             boolean invalid = composer.g(display) | composer.i(item);
             Object onDelete = composer.P();
-            if (invalid || onDelete == xe0.a) {
+            if (invalid || onDelete == ComposerEmpty.a) {
                 onDelete = new MenuActionHandler(item, display, this.onSelect);
                 composer.j0(onDelete);
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.garsarix.android.R;
 
@@ -6,9 +8,9 @@ public final class CategorySectionLambda implements bj1 {
   public final byte kind;
   public final ProductForm formState;
   public final ProductChangeCallback viewModel;
-  public final ut2 uiStateFlow;
+  public final MutableState uiStateFlow;
 
-  public CategorySectionLambda(ProductForm formState, ProductChangeCallback viewModel, ut2 uiStateFlow, byte kind) {
+  public CategorySectionLambda(ProductForm formState, ProductChangeCallback viewModel, MutableState uiStateFlow, byte kind) {
     this.kind = kind;
     this.formState = formState;
     this.viewModel = viewModel;
@@ -22,11 +24,11 @@ public final class CategorySectionLambda implements bj1 {
     c85 unit = c85.a;
 
     boolean enabled = true;
-    uw5 emptyMarker = xe0.a;
+    Object emptyMarker = ComposerEmpty.a;
 
     String errorText = null;
 
-    ao4 uiState = this.uiStateFlow;
+    State uiState = this.uiStateFlow;
     ProductChangeCallback viewModel = this.viewModel;
     ProductForm formState = this.formState;
 
@@ -34,7 +36,7 @@ public final class CategorySectionLambda implements bj1 {
       case 0: {
 
         bq2 modifier = (bq2) receiver;
-        wj1 composer = (wj1) parent;
+        Composer composer = (Composer) parent;
         int bits = ((Integer) changedBits).intValue();
         modifier.getClass();
 
@@ -73,7 +75,7 @@ public final class CategorySectionLambda implements bj1 {
       default: {
 
         rb0 scope = (rb0) receiver;
-        wj1 composer = (wj1) parent;
+        Composer composer = (Composer) parent;
         int bits = ((Integer) changedBits).intValue();
         scope.getClass();
 

@@ -9,6 +9,12 @@
  * be re-run with the same arguments.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -24,12 +30,12 @@ public abstract class ChatAttachmentContent {
      * with the attachment id, so every bubble reading the same holder agrees on which attachment
      * is current.
      */
-    public static final k31 attachmentLocal;
+    public static final ProvidableCompositionLocal attachmentLocal;
 
     static {
         // Built once when the class loads, before any composable here can read attachmentLocal.
         DefaultProviderFactory factory = new DefaultProviderFactory((byte) 5);
-        attachmentLocal = new k31(factory, (byte) 1);
+        attachmentLocal = new ProvidableCompositionLocal(factory, (byte) 1);
     }
 
     /**
@@ -37,13 +43,13 @@ public abstract class ChatAttachmentContent {
      * needs redrawing, composer.V() skips the group and the incoming modifier goes to the restart
      * lambda. Otherwise every branch ends with resultModifier set to the empty base modifier.
      */
-    public static final void AttachmentContent(RequestParams requestParams, boolean isMine, SupportViewModel viewModel, bq2 modifier, wj1 composer, int changed) {
+    public static final void AttachmentContent(RequestParams requestParams, boolean isMine, SupportViewModel viewModel, bq2 modifier, Composer composer, int changed) {
         sp startAlignment = ko1.v;
-        qe0 setModifier = b86.m;
-        o00 setCompositeKeyHash = b86.q;
-        qe0 keyHashSetter = b86.p;
-        qe0 setLocals = b86.n;
-        qe0 setMeasurePolicy = b86.o;
+        Function2 setModifier = ComposeNodeCompanion.m;
+        Function1 setCompositeKeyHash = ComposeNodeCompanion.q;
+        Function2 keyHashSetter = ComposeNodeCompanion.p;
+        Function2 setLocals = ComposeNodeCompanion.n;
+        Function2 setMeasurePolicy = ComposeNodeCompanion.o;
         up centerAlignment = ko1.n;
         tp centerVertically = ko1.t;
         requestParams.getClass();
@@ -61,7 +67,7 @@ public abstract class ChatAttachmentContent {
             Context context = (Context) composer.k(j9.b);
             ScreenHost host = (ScreenHost) composer.k(ReturnsScreen.hostLocal);
             Object scopeValue = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             // Remembered-slot pattern: P() returns the object stored in the current slot, and the
             // xe0.a sentinel means nothing is stored yet. The value from i16.j is therefore
             // created once and saved with j0 for later compositions.
@@ -77,10 +83,10 @@ public abstract class ChatAttachmentContent {
             // different attachment starts with loading false instead of inheriting the previous
             // spinner state.
             if (idChanged || loadingValue == empty) {
-                loadingValue = m06.c(Boolean.FALSE);
+                loadingValue = MutableStateFactory.c(Boolean.FALSE);
                 composer.j0(loadingValue);
             }
-            ut2 loading = (ut2) loadingValue;
+            MutableState loading = (MutableState) loadingValue;
             long textColor;
             // Own messages sit on the primary color, so their text uses onPrimary. Other messages
             // sit on the surface and use onSurface.
@@ -111,7 +117,7 @@ public abstract class ChatAttachmentContent {
             }
             li1 onOpen = (li1) openValue;
             boolean expired = requestParams.expired;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             yp2 base = yp2.b;
             // Branch order matters. An expired attachment shows only the notice, even if its kind
             // is image or audio. Any kind other than image or audio, including video, falls
@@ -123,8 +129,8 @@ public abstract class ChatAttachmentContent {
                 bq2 rowModifier = r36.k(base, 2.0F);
                 p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
-                lb3 rowLocals = composer.m();
-                bq2 rowMaterialized = y56.d(composer, rowModifier);
+                PersistentCompositionLocalMap rowLocals = composer.m();
+                bq2 rowMaterialized = ModifierMaterializer.d(composer, rowModifier);
                 re0.d.getClass();
                 // Node emission starts with d0. When composer.S is set the node is created from
                 // nodeFactory, otherwise m0 keeps the existing node. Measure policy, locals,
@@ -136,10 +142,10 @@ public abstract class ChatAttachmentContent {
                 } else {
                     composer.m0();
                 }
-                t46.g(setMeasurePolicy, composer, rowPolicy);
-                t46.g(setLocals, composer, rowLocals);
-                j23.v(rowHash, composer, keyHashSetter, composer, setCompositeKeyHash);
-                t46.g(setModifier, composer, rowMaterialized);
+                ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
+                ComposeNodeUtils.g(setLocals, composer, rowLocals);
+                ComposeNodeUtils.v(rowHash, composer, keyHashSetter, composer, setCompositeKeyHash);
+                ComposeNodeUtils.g(setModifier, composer, rowMaterialized);
                 // The file icon at 20 units and the expired text, which includes the attachment
                 // name, are both tinted with the secondary color.
                 hv1.a(432, 0, secondaryColor, composer, (hw1) ContainerColors.file.getValue(), qj4.m(base, 20.0F), null);
@@ -181,7 +187,7 @@ public abstract class ChatAttachmentContent {
                 // state holds an e24 whose i field is either a d24, treated as failure, or the
                 // path string. A null state value leaves path null and failed false, which shows
                 // the loading placeholder.
-                ao4 pathState = k06.j(null, id, retryKey, (aj1) loaderValue, composer, 6);
+                State pathState = k06.j(null, id, retryKey, (aj1) loaderValue, composer, 6);
                 e24 result = (e24) pathState.getValue();
                 String path;
                 if (result != null) {
@@ -221,8 +227,8 @@ public abstract class ChatAttachmentContent {
                 bq2 clickableBox = yn5.k(boxModifier, false, null, role, (li1) clickValue, 11);
                 zm2 boxPolicy = js.c(ko1.j, false);
                 int boxHash = Long.hashCode(composer.T);
-                lb3 boxLocals = composer.m();
-                bq2 boxMaterialized = y56.d(composer, clickableBox);
+                PersistentCompositionLocalMap boxLocals = composer.m();
+                bq2 boxMaterialized = ModifierMaterializer.d(composer, clickableBox);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -230,10 +236,10 @@ public abstract class ChatAttachmentContent {
                 } else {
                     composer.m0();
                 }
-                t46.g(setMeasurePolicy, composer, boxPolicy);
-                t46.g(setLocals, composer, boxLocals);
-                j23.v(boxHash, composer, keyHashSetter, composer, setCompositeKeyHash);
-                t46.g(setModifier, composer, boxMaterialized);
+                ComposeNodeUtils.g(setMeasurePolicy, composer, boxPolicy);
+                ComposeNodeUtils.g(setLocals, composer, boxLocals);
+                ComposeNodeUtils.v(boxHash, composer, keyHashSetter, composer, setCompositeKeyHash);
+                ComposeNodeUtils.g(setModifier, composer, boxMaterialized);
                 // With a path, the image is drawn at the computed ratio. Without one, a
                 // placeholder with the same ratio fills the box, so the bubble keeps its size when
                 // loading ends.
@@ -250,18 +256,18 @@ public abstract class ChatAttachmentContent {
                     bq2 placeholderModifier = om2.b(qj4.d(base, 1.0F), ratio);
                     zm2 placeholderPolicy = js.c(centerAlignment, false);
                     int placeholderHash = Long.hashCode(composer.T);
-                    lb3 placeholderLocals = composer.m();
-                    bq2 placeholderMaterialized = y56.d(composer, placeholderModifier);
+                    PersistentCompositionLocalMap placeholderLocals = composer.m();
+                    bq2 placeholderMaterialized = ModifierMaterializer.d(composer, placeholderModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.m0();
                     }
-                    t46.g(setMeasurePolicy, composer, placeholderPolicy);
-                    t46.g(setLocals, composer, placeholderLocals);
-                    j23.v(placeholderHash, composer, keyHashSetter, composer, setCompositeKeyHash);
-                    t46.g(setModifier, composer, placeholderMaterialized);
+                    ComposeNodeUtils.g(setMeasurePolicy, composer, placeholderPolicy);
+                    ComposeNodeUtils.g(setLocals, composer, placeholderLocals);
+                    ComposeNodeUtils.v(placeholderHash, composer, keyHashSetter, composer, setCompositeKeyHash);
+                    ComposeNodeUtils.g(setModifier, composer, placeholderMaterialized);
                     // A failed load shows retry text inside the placeholder. A tap still goes
                     // through the click action above, which was built with failed set.
                     if (failed) {
@@ -287,8 +293,8 @@ public abstract class ChatAttachmentContent {
                 bq2 rowModifier = qj4.r(base, 220.0F, 260.0F);
                 p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
-                lb3 rowLocals = composer.m();
-                bq2 rowMaterialized = y56.d(composer, rowModifier);
+                PersistentCompositionLocalMap rowLocals = composer.m();
+                bq2 rowMaterialized = ModifierMaterializer.d(composer, rowModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -296,14 +302,14 @@ public abstract class ChatAttachmentContent {
                 } else {
                     composer.m0();
                 }
-                t46.g(setMeasurePolicy, composer, rowPolicy);
-                t46.g(setLocals, composer, rowLocals);
-                j23.v(rowHash, composer, keyHashSetter, composer, setCompositeKeyHash);
-                t46.g(setModifier, composer, rowMaterialized);
+                ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
+                ComposeNodeUtils.g(setLocals, composer, rowLocals);
+                ComposeNodeUtils.v(rowHash, composer, keyHashSetter, composer, setCompositeKeyHash);
+                ComposeNodeUtils.g(setModifier, composer, rowMaterialized);
                 // current is true only when the shared player's playingId equals this id. The
                 // pause icon and playback progress depend on it.
-                n83 playingId = player.playingId;
-                n83 isPlaying = player.isPlaying;
+                State playingId = player.playingId;
+                State isPlaying = player.isPlaying;
                 boolean current = j12.c((String) playingId.getValue(), id);
                 bq2 buttonModifier = gr2.d(qj4.m(base, 40.0F), isMine ? ab0.b(0.2F, colors.onPrimary) : colors.primaryContainer, f44.a);
                 j34 role = new j34(0);
@@ -319,18 +325,18 @@ public abstract class ChatAttachmentContent {
                 bq2 clickableButton = yn5.k(buttonModifier, false, null, role, (li1) voiceValue, 11);
                 zm2 buttonPolicy = js.c(centerAlignment, false);
                 int buttonHash = Long.hashCode(composer.T);
-                lb3 buttonLocals = composer.m();
-                bq2 buttonMaterialized = y56.d(composer, clickableButton);
+                PersistentCompositionLocalMap buttonLocals = composer.m();
+                bq2 buttonMaterialized = ModifierMaterializer.d(composer, clickableButton);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                t46.g(setMeasurePolicy, composer, buttonPolicy);
-                t46.g(setLocals, composer, buttonLocals);
-                j23.v(buttonHash, composer, keyHashSetter, composer, setCompositeKeyHash);
-                t46.g(setModifier, composer, buttonMaterialized);
+                ComposeNodeUtils.g(setMeasurePolicy, composer, buttonPolicy);
+                ComposeNodeUtils.g(setLocals, composer, buttonLocals);
+                ComposeNodeUtils.v(buttonHash, composer, keyHashSetter, composer, setCompositeKeyHash);
+                ComposeNodeUtils.g(setModifier, composer, buttonMaterialized);
                 // While loading, a progress indicator replaces the icon. Otherwise the icon shows
                 // pause only when this attachment is current and isPlaying is true, and play in
                 // every other case, each with a matching content description.
@@ -352,18 +358,18 @@ public abstract class ChatAttachmentContent {
                 qa2 weight = new qa2(1.0F, true);
                 qb0 columnPolicy = ob0.a(new uh(2.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
                 int columnHash = Long.hashCode(composer.T);
-                lb3 columnLocals = composer.m();
-                bq2 columnMaterialized = y56.d(composer, weight);
+                PersistentCompositionLocalMap columnLocals = composer.m();
+                bq2 columnMaterialized = ModifierMaterializer.d(composer, weight);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                t46.g(setMeasurePolicy, composer, columnPolicy);
-                t46.g(setLocals, composer, columnLocals);
-                j23.v(columnHash, composer, keyHashSetter, composer, setCompositeKeyHash);
-                t46.g(setModifier, composer, columnMaterialized);
+                ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
+                ComposeNodeUtils.g(setLocals, composer, columnLocals);
+                ComposeNodeUtils.v(columnHash, composer, keyHashSetter, composer, setCompositeKeyHash);
+                ComposeNodeUtils.g(setModifier, composer, columnMaterialized);
                 // Progress is read only for the current attachment. Every other bubble draws its
                 // waveform at 0.
                 WaveformBars(requestParams.waveform, current ? player.progress.h() : 0.0F, isMine ? colors.onPrimary : colors.primary, qj4.d(base, 1.0F), composer, 3072);
@@ -378,8 +384,8 @@ public abstract class ChatAttachmentContent {
                 bq2 rowModifier = yn5.k(qj4.r(base, 200.0F, 260.0F), false, null, new j34(0), onOpen, 11);
                 p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
-                lb3 rowLocals = composer.m();
-                bq2 rowMaterialized = y56.d(composer, rowModifier);
+                PersistentCompositionLocalMap rowLocals = composer.m();
+                bq2 rowMaterialized = ModifierMaterializer.d(composer, rowModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -387,10 +393,10 @@ public abstract class ChatAttachmentContent {
                 } else {
                     composer.m0();
                 }
-                t46.g(setMeasurePolicy, composer, rowPolicy);
-                t46.g(setLocals, composer, rowLocals);
-                j23.v(rowHash, composer, keyHashSetter, composer, setCompositeKeyHash);
-                t46.g(setModifier, composer, rowMaterialized);
+                ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
+                ComposeNodeUtils.g(setLocals, composer, rowLocals);
+                ComposeNodeUtils.v(rowHash, composer, keyHashSetter, composer, setCompositeKeyHash);
+                ComposeNodeUtils.g(setModifier, composer, rowMaterialized);
                 bq2 iconBox = qj4.m(base, 40.0F);
                 long iconBackground;
                 if (isMine) {
@@ -401,18 +407,18 @@ public abstract class ChatAttachmentContent {
                 bq2 iconBoxModifier = gr2.d(iconBox, iconBackground, sq.e);
                 zm2 iconPolicy = js.c(centerAlignment, false);
                 int iconHash = Long.hashCode(composer.T);
-                lb3 iconLocals = composer.m();
-                bq2 iconMaterialized = y56.d(composer, iconBoxModifier);
+                PersistentCompositionLocalMap iconLocals = composer.m();
+                bq2 iconMaterialized = ModifierMaterializer.d(composer, iconBoxModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                t46.g(setMeasurePolicy, composer, iconPolicy);
-                t46.g(setLocals, composer, iconLocals);
-                j23.v(iconHash, composer, keyHashSetter, composer, setCompositeKeyHash);
-                t46.g(setModifier, composer, iconMaterialized);
+                ComposeNodeUtils.g(setMeasurePolicy, composer, iconPolicy);
+                ComposeNodeUtils.g(setLocals, composer, iconLocals);
+                ComposeNodeUtils.v(iconHash, composer, keyHashSetter, composer, setCompositeKeyHash);
+                ComposeNodeUtils.g(setModifier, composer, iconMaterialized);
                 if ((Boolean) loading.getValue()) {
                     composer.a0(388451166);
                     zo3.a(qj4.m(base, 18.0F), textColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
@@ -433,19 +439,19 @@ public abstract class ChatAttachmentContent {
                 qa2 weight = new qa2(1.0F, true);
                 qb0 columnPolicy = ob0.a(xh.c, startAlignment, composer, 0);
                 int columnHash = Long.hashCode(composer.T);
-                lb3 columnLocals = composer.m();
-                bq2 columnMaterialized = y56.d(composer, weight);
+                PersistentCompositionLocalMap columnLocals = composer.m();
+                bq2 columnMaterialized = ModifierMaterializer.d(composer, weight);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                t46.g(setMeasurePolicy, composer, columnPolicy);
-                t46.g(setLocals, composer, columnLocals);
-                j23.v(columnHash, composer, keyHashSetter, composer, setCompositeKeyHash);
-                t46.g(setModifier, composer, columnMaterialized);
-                k31 typographyLocal = l65.a;
+                ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
+                ComposeNodeUtils.g(setLocals, composer, columnLocals);
+                ComposeNodeUtils.v(columnHash, composer, keyHashSetter, composer, setCompositeKeyHash);
+                ComposeNodeUtils.g(setModifier, composer, columnMaterialized);
+                ProvidableCompositionLocal typographyLocal = l65.a;
                 kz4.b(name, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((j65) composer.k(typographyLocal)).m, composer, 0, 24960,
                         110586);
                 // The size line uses the secondary color under the name, with formatSize producing
@@ -460,7 +466,7 @@ public abstract class ChatAttachmentContent {
         }
         // The restart lambda receives the caller's changed flags, not dirty, so a re-run
         // recomputes every parameter state.
-        lw3 scopeUpdate = composer.u();
+        RecomposeScope scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new AttachmentRestart(requestParams, isMine, viewModel, resultModifier, changed, (byte) 1);
         }
@@ -471,7 +477,7 @@ public abstract class ChatAttachmentContent {
      * dirty word works like the one in AttachmentContent, but the progress and modifier slots are
      * checked only when the caller's changed flags leave them open.
      */
-    public static final void WaveformBars(List list, float progress, long color, bq2 modifier, wj1 composer, int changed) {
+    public static final void WaveformBars(List list, float progress, long color, bq2 modifier, Composer composer, int changed) {
         composer.b0(-1499846131);
         List bars = list;
         int listFlags = (composer.g(list) ? 4 : 2) | changed;
@@ -496,7 +502,7 @@ public abstract class ChatAttachmentContent {
             // bar list changes.
             boolean drawChanged = (dirty & 0x70) == 32 | composer.i(bars) | (dirty & 0x380) == 256;
             Object painter = composer.P();
-            if (drawChanged || painter == xe0.a) {
+            if (drawChanged || painter == ComposerEmpty.a) {
                 WaveformPainter newPainter = new WaveformPainter(bars, progress, color, (byte) 1);
                 composer.j0(newPainter);
                 painter = newPainter;
@@ -505,7 +511,7 @@ public abstract class ChatAttachmentContent {
         } else {
             composer.V();
         }
-        lw3 scopeUpdate = composer.u();
+        RecomposeScope scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             // The restart captures the caller's list, not the padded placeholder, so an empty
             // input is padded again on every run.

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -29,18 +34,18 @@ public abstract class ChatComposables {
 	 * when its data is present.
 	 */
 	public static final void MessageBubble(final ThreadMessage message, final Conversation conversation, final SupportViewModel viewModel, final boolean showDetails, final BubbleGroup group, final boolean showExtra, final boolean showRead, Composer composer, int changed) {
-		final NodeUpdateKey modifierKey = NodeKeys.modifierKey;
-		final CursorMapper blockSetter = NodeKeys.blockKey;
-		final NodeUpdateKey hashKey = NodeKeys.hashKey;
-		final NodeUpdateKey compositionKey = NodeKeys.compositionKey;
-		final NodeUpdateKey policyKey = NodeKeys.policyKey;
+		final Function2 modifierKey = ComposeNodeCompanion.modifierKey;
+		final CursorMapper blockSetter = ComposeNodeCompanion.blockKey;
+		final Function2 hashKey = ComposeNodeCompanion.hashKey;
+		final Function2 compositionKey = ComposeNodeCompanion.compositionKey;
+		final Function2 policyKey = ComposeNodeCompanion.policyKey;
 		Arrangement startAlignment = ShapePolicy.TOP_FIXED;
 		composer.startRestartGroup(-936210812);
 		// Each argument owns a slot in flags. The lower value (2, 16, 128, ...) marks it
 		// unchanged, and twice that value marks it changed. The results are OR-ed onto the
 		// caller's own bits.
 		int flags = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(conversation) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128) | (composer.changedBoolean(showDetails) ? 2048 : 1024) | (composer.changed(group) ? 16384 : 8192) | (composer.changedBoolean(showExtra) ? 131072 : 65536) | (composer.changedBoolean(showRead) ? 1048576 : 524288);
-		ScopeUpdate scopeUpdate;
+		RecomposeScope scopeUpdate;
 		MessageBubbleBlock block;
 		// Same skip test for seven slots. 599187 = 1+2+16+128+1024+8192+65536+524288, and the body
 		// is skipped only when the masked flags equal 599186.
@@ -105,12 +110,12 @@ public abstract class ChatComposables {
 			Arrangement horizontal = isMine ? ShapePolicy.BOTTOM_FIXED : startAlignment;
 			MeasurePolicy gravity = LayoutFactory.column(new RoundedShape(4.0f, true, new ComponentExecutor((byte) 2)), horizontal, composer, 6);
 			int hash = Long.hashCode(composer.compositionId);
-			CompositionContext bubbleContext = composer.currentCompositionContext();
+			CompositionLocalMap bubbleContext = composer.currentCompositionContext();
 			Modifier bubbleModifier = ReportExporter.applyWithGroup(composer, cardShape);
-			ComposeNodeDefaults.instance.getClass();
+			ComposeNodeCompanion.instance.getClass();
 			composer.startNode();
 			boolean inserting = composer.inserting;
-			NodeFactory nodeFactory = ColorScheme.NODE_FACTORY;
+			Function0 nodeFactory = ComposeNodeCompanion.NODE_FACTORY;
 			// A new layout node is created only while inserting; otherwise the existing node is
 			// reused. The setters below always apply policy, composition context, hash and
 			// modifier in this order.
@@ -119,10 +124,10 @@ public abstract class ChatComposables {
 			} else {
 				composer.useNode();
 			}
-			NodeUpdater.set(policyKey, composer, gravity);
-			NodeUpdater.set(compositionKey, composer, bubbleContext);
-			StringBuilderHelper.setCompositeHash(hash, composer, hashKey, composer, blockSetter);
-			NodeUpdater.set(modifierKey, composer, bubbleModifier);
+			ComposeNodeUtils.set(policyKey, composer, gravity);
+			ComposeNodeUtils.set(compositionKey, composer, bubbleContext);
+			ComposeNodeUtils.setCompositeHash(hash, composer, hashKey, composer, blockSetter);
+			ComposeNodeUtils.set(modifierKey, composer, bubbleModifier);
 			// The sender name shows only above the first bubble of someone else's group, and only
 			// if the name is non-empty.
 			if (!isMine && group.isFirst && senderName.length() > 0) {
@@ -156,7 +161,7 @@ public abstract class ChatComposables {
 				Modifier mediaModifier = PaddingModifier.symmetric(mediaShape.then(mediaColor), 12.0f, 9.0f);
 				MeasurePolicy arrangement = LayoutFactory.column(new RoundedShape(6.0f, true, new ComponentExecutor((byte) 2)), startAlignment, composer, 6);
 				int mediaHash = Long.hashCode(composer.compositionId);
-				CompositionContext compositionContext = composer.currentCompositionContext();
+				CompositionLocalMap compositionContext = composer.currentCompositionContext();
 				Modifier effectiveModifier = ReportExporter.applyWithGroup(composer, mediaModifier);
 				composer.startNode();
 				if (composer.inserting) {
@@ -164,10 +169,10 @@ public abstract class ChatComposables {
 				} else {
 					composer.useNode();
 				}
-				NodeUpdater.set(policyKey, composer, arrangement);
-				NodeUpdater.set(compositionKey, composer, compositionContext);
-				StringBuilderHelper.setCompositeHash(mediaHash, composer, hashKey, composer, blockSetter);
-				NodeUpdater.set(modifierKey, composer, effectiveModifier);
+				ComposeNodeUtils.set(policyKey, composer, arrangement);
+				ComposeNodeUtils.set(compositionKey, composer, compositionContext);
+				ComposeNodeUtils.setCompositeHash(mediaHash, composer, hashKey, composer, blockSetter);
+				ComposeNodeUtils.set(modifierKey, composer, effectiveModifier);
 				if (attachment == null) {
 					composer.startReplaceableGroup(-1893490981);
 					composer.endGroup(false);
@@ -209,7 +214,7 @@ public abstract class ChatComposables {
 				Modifier popupModifier = ModifierFactory.widthIn(empty, 0.0f, 320.0f, 1);
 				MeasurePolicy optionsArrangement = LayoutFactory.column(new RoundedShape(6.0f, true, new ComponentExecutor((byte) 2)), startAlignment, composer, 6);
 				int optionsHash = Long.hashCode(composer.compositionId);
-				CompositionContext optionContext = composer.currentCompositionContext();
+				CompositionLocalMap optionContext = composer.currentCompositionContext();
 				Modifier optionModifier = ReportExporter.applyWithGroup(composer, popupModifier);
 				composer.startNode();
 				if (composer.inserting) {
@@ -217,10 +222,10 @@ public abstract class ChatComposables {
 				} else {
 					composer.useNode();
 				}
-				NodeUpdater.set(policyKey, composer, optionsArrangement);
-				NodeUpdater.set(compositionKey, composer, optionContext);
-				StringBuilderHelper.setCompositeHash(optionsHash, composer, hashKey, composer, blockSetter);
-				NodeUpdater.set(modifierKey, composer, optionModifier);
+				ComposeNodeUtils.set(policyKey, composer, optionsArrangement);
+				ComposeNodeUtils.set(compositionKey, composer, optionContext);
+				ComposeNodeUtils.setCompositeHash(optionsHash, composer, hashKey, composer, blockSetter);
+				ComposeNodeUtils.set(modifierKey, composer, optionModifier);
 				composer.startReplaceableGroup(208015876);
 				int size = options.size();
 				int index = 0;
@@ -235,29 +240,29 @@ public abstract class ChatComposables {
 					// instance differs.
 					boolean changedOption = ((flags & 0x380) == 256 || composer.changedInstance(viewModel)) | composer.changedInstance(opt);
 					Object optionRef = composer.rememberedValue();
-					if (changedOption || optionRef == ComposerUnit.EMPTY) {
+					if (changedOption || optionRef == ComposerEmpty.EMPTY) {
 						optionRef = new OptionAction(viewModel, opt, (byte) 0);
 						composer.updateRememberedValue(optionRef);
 					}
 					Modifier optionPadding = PaddingModifier.all(Clickable.clickable(optionContent, false, null, spacing, (Action) optionRef, 11), 12.0f);
 					MeasurePolicy optionLayout = LayoutFactory.column(new RoundedShape(2.0f, true, new ComponentExecutor((byte) 2)), startAlignment, composer, 6);
 					int optionHash = Long.hashCode(composer.compositionId);
-					CompositionContext optionLabelContext = composer.currentCompositionContext();
+					CompositionLocalMap optionLabelContext = composer.currentCompositionContext();
 					Modifier optionLabelModifier = ReportExporter.applyWithGroup(composer, optionPadding);
-					ComposeNodeDefaults.instance.getClass();
+					ComposeNodeCompanion.instance.getClass();
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
 					} else {
 						composer.useNode();
 					}
-					NodeUpdater.set(policyKey, composer, optionLayout);
-					NodeUpdater.set(compositionKey, composer, optionLabelContext);
-					StringBuilderHelper.setCompositeHash(optionHash, composer, hashKey, composer, blockSetter);
-					NodeUpdater.set(modifierKey, composer, optionLabelModifier);
+					ComposeNodeUtils.set(policyKey, composer, optionLayout);
+					ComposeNodeUtils.set(compositionKey, composer, optionLabelContext);
+					ComposeNodeUtils.setCompositeHash(optionHash, composer, hashKey, composer, blockSetter);
+					ComposeNodeUtils.set(modifierKey, composer, optionLabelModifier);
 					String optionTitle = opt.title;
 					String optionDescription = opt.description;
-					LocalKey typographyKey = TypographyLocal.typography;
+					ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
 					TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(typographyKey)).subtitle;
 					TextComponent.text(optionTitle, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110586);
 					// The description line is emitted only when it is non-empty, so options
@@ -350,7 +355,7 @@ public abstract class ChatComposables {
 			// filtered list is also rebuilt when threadId itself differs from the remembered one.
 			boolean changedThread = (flags & 7168) == 2048 | composer.changed(threadId);
 			Object pendingRef = composer.rememberedValue();
-			EmptyMarker emptyMarker = ComposerUnit.EMPTY;
+			Object emptyMarker = ComposerEmpty.EMPTY;
 			if (changedThread || pendingRef == emptyMarker) {
 				ArrayList pending = new ArrayList<>();
 				pendingRef = pending;
@@ -551,43 +556,43 @@ public abstract class ChatComposables {
 			// toggles below are also cached once, since they only capture this state.
 			Object draft = composer.rememberedValue();
 			if (draft == emptyMarker) {
-				draft = SnapshotState.mutableStateOf(Boolean.FALSE);
+				draft = MutableStateFactory.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(draft);
 			}
-			final MutableBoolState showMenu = (MutableBoolState) draft;
+			final MutableState showMenu = (MutableState) draft;
 			Modifier modifier2 = WindowInsetsModifier.topInsetPadding(ModifierFactory.fillMaxWidth(modifier, 1.0f));
 			Arrangement chatColumn = ShapePolicy.TOP_FIXED;
 			ColumnArrangement crossAxis = Alignment3.TOP;
 			MeasurePolicy gen = LayoutFactory.column(crossAxis, chatColumn, composer, 0);
 			int i2 = Long.hashCode(composer.compositionId);
-			CompositionContext compositionContext = composer.currentCompositionContext();
+			CompositionLocalMap compositionContext = composer.currentCompositionContext();
 			Modifier threadModifier = ReportExporter.applyWithGroup(composer, modifier2);
-			ComposeNodeDefaults.instance.getClass();
+			ComposeNodeCompanion.instance.getClass();
 			composer.startNode();
 			boolean inserting = composer.inserting;
-			NodeFactory nodeFactory = ColorScheme.NODE_FACTORY;
+			Function0 nodeFactory = ComposeNodeCompanion.NODE_FACTORY;
 			if (inserting) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			NodeUpdateKey policyKey = NodeKeys.policyKey;
-			NodeUpdater.set(policyKey, composer, gen);
-			NodeUpdateKey compositionKey = NodeKeys.compositionKey;
-			NodeUpdater.set(compositionKey, composer, compositionContext);
+			Function2 policyKey = ComposeNodeCompanion.policyKey;
+			ComposeNodeUtils.set(policyKey, composer, gen);
+			Function2 compositionKey = ComposeNodeCompanion.compositionKey;
+			ComposeNodeUtils.set(compositionKey, composer, compositionContext);
 			Integer hashValue = i2;
-			NodeUpdateKey hashKey = NodeKeys.hashKey;
-			NodeUpdater.set(hashKey, composer, hashValue);
-			CursorMapper blockSetter = NodeKeys.blockKey;
-			NodeUpdater.update(composer, blockSetter);
-			NodeUpdateKey modifierKey = NodeKeys.modifierKey;
-			NodeUpdater.set(modifierKey, composer, threadModifier);
+			Function2 hashKey = ComposeNodeCompanion.hashKey;
+			ComposeNodeUtils.set(hashKey, composer, hashValue);
+			CursorMapper blockSetter = ComposeNodeCompanion.blockKey;
+			ComposeNodeUtils.update(composer, blockSetter);
+			Function2 modifierKey = ComposeNodeCompanion.modifierKey;
+			ComposeNodeUtils.set(modifierKey, composer, threadModifier);
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			Modifier barPadding = PaddingModifier.symmetric(ModifierFactory.fillMaxWidth(base, 1.0f), 16.0f, 10.0f);
 			VerticalAlignment centerVertical = ShapePolicy.CENTER_VERTICAL;
 			RowMeasurePolicy barShape = ShapeHolder.row(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
 			int i4 = Long.hashCode(composer.compositionId);
-			CompositionContext barContext = composer.currentCompositionContext();
+			CompositionLocalMap barContext = composer.currentCompositionContext();
 			Modifier barModifier = ReportExporter.applyWithGroup(composer, barPadding);
 			composer.startNode();
 			if (composer.inserting) {
@@ -595,10 +600,10 @@ public abstract class ChatComposables {
 			} else {
 				composer.useNode();
 			}
-			NodeUpdater.set(policyKey, composer, barShape);
-			NodeUpdater.set(compositionKey, composer, barContext);
-			StringBuilderHelper.setCompositeHash(i4, composer, hashKey, composer, blockSetter);
-			NodeUpdater.set(modifierKey, composer, barModifier);
+			ComposeNodeUtils.set(policyKey, composer, barShape);
+			ComposeNodeUtils.set(compositionKey, composer, barContext);
+			ComposeNodeUtils.setCompositeHash(i4, composer, hashKey, composer, blockSetter);
+			ComposeNodeUtils.set(modifierKey, composer, barModifier);
 			IconImage backIcon = BackIcon.get();
 			String backLabel = StringResolver.string(R.string.ui_back, composer);
 			int viewModelFlags = flags & 0xe;
@@ -615,7 +620,7 @@ public abstract class ChatComposables {
 			Weight defaultText = new Weight(1.0f, true);
 			MeasurePolicy spaceMode = LayoutFactory.column(crossAxis, chatColumn, composer, 0);
 			int i5 = Long.hashCode(composer.compositionId);
-			CompositionContext columnContext = composer.currentCompositionContext();
+			CompositionLocalMap columnContext = composer.currentCompositionContext();
 			Modifier spaceColumn = ReportExporter.applyWithGroup(composer, defaultText);
 			composer.startNode();
 			if (composer.inserting) {
@@ -623,10 +628,10 @@ public abstract class ChatComposables {
 			} else {
 				composer.useNode();
 			}
-			NodeUpdater.set(policyKey, composer, spaceMode);
-			NodeUpdater.set(compositionKey, composer, columnContext);
-			StringBuilderHelper.setCompositeHash(i5, composer, hashKey, composer, blockSetter);
-			NodeUpdater.set(modifierKey, composer, spaceColumn);
+			ComposeNodeUtils.set(policyKey, composer, spaceMode);
+			ComposeNodeUtils.set(compositionKey, composer, columnContext);
+			ComposeNodeUtils.setCompositeHash(i5, composer, hashKey, composer, blockSetter);
+			ComposeNodeUtils.set(modifierKey, composer, spaceColumn);
 			String title;
 			// A null conversation shows the untitled string and no status badge.
 			if (conversation != null) {
@@ -636,7 +641,7 @@ public abstract class ChatComposables {
 			} else {
 				title = TextHelpers.stringGroup(composer, 817979499, R.string.chat_untitled, composer, false);
 			}
-			LocalKey typographyKey = TypographyLocal.typography;
+			ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
 			TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(typographyKey)).title;
 			TextComponent.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
 			if (conversation != null) {
@@ -651,7 +656,7 @@ public abstract class ChatComposables {
 			Arrangement2 topStart = ShapePolicy.TOP_START;
 			BoxPolicy alignment = LayoutHelper.boxPolicy(topStart, false);
 			int i6 = Long.hashCode(composer.compositionId);
-			CompositionContext boxContext = composer.currentCompositionContext();
+			CompositionLocalMap boxContext = composer.currentCompositionContext();
 			Modifier boxModifier = ReportExporter.applyWithGroup(composer, base);
 			composer.startNode();
 			if (composer.inserting) {
@@ -659,10 +664,10 @@ public abstract class ChatComposables {
 			} else {
 				composer.useNode();
 			}
-			NodeUpdater.set(policyKey, composer, alignment);
-			NodeUpdater.set(compositionKey, composer, boxContext);
-			StringBuilderHelper.setCompositeHash(i6, composer, hashKey, composer, blockSetter);
-			NodeUpdater.set(modifierKey, composer, boxModifier);
+			ComposeNodeUtils.set(policyKey, composer, alignment);
+			ComposeNodeUtils.set(compositionKey, composer, boxContext);
+			ComposeNodeUtils.setCompositeHash(i6, composer, hashKey, composer, blockSetter);
+			ComposeNodeUtils.set(modifierKey, composer, boxModifier);
 			IconImage menuIcon = (IconImage) IconSet.menu.getValue();
 			String menuLabel = StringResolver.string(R.string.chat_menu, composer);
 			Object openMenuRef = composer.rememberedValue();
@@ -695,7 +700,7 @@ public abstract class ChatComposables {
 			Modifier listWeight = ModifierFactory.fillMaxWidth(new Weight(1.0f, true), 1.0f);
 			BoxPolicy listAlignment = LayoutHelper.boxPolicy(topStart, false);
 			int i7 = Long.hashCode(composer.compositionId);
-			CompositionContext listContext = composer.currentCompositionContext();
+			CompositionLocalMap listContext = composer.currentCompositionContext();
 			Modifier listModifier = ReportExporter.applyWithGroup(composer, listWeight);
 			composer.startNode();
 			if (composer.inserting) {
@@ -703,10 +708,10 @@ public abstract class ChatComposables {
 			} else {
 				composer.useNode();
 			}
-			NodeUpdater.set(policyKey, composer, listAlignment);
-			NodeUpdater.set(compositionKey, composer, listContext);
-			StringBuilderHelper.setCompositeHash(i7, composer, hashKey, composer, blockSetter);
-			NodeUpdater.set(modifierKey, composer, listModifier);
+			ComposeNodeUtils.set(policyKey, composer, listAlignment);
+			ComposeNodeUtils.set(compositionKey, composer, listContext);
+			ComposeNodeUtils.setCompositeHash(i7, composer, hashKey, composer, blockSetter);
+			ComposeNodeUtils.set(modifierKey, composer, listModifier);
 			boolean loading = thread.loading;
 			BoxScope boxScope = BoxScope.INSTANCE;
 			// The spinner replaces the list only while loading with no messages at all. Once
@@ -721,7 +726,7 @@ public abstract class ChatComposables {
 				Arrangement centered = ShapePolicy.CENTERED;
 				MeasurePolicy errorLayout = LayoutFactory.column(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), centered, composer, 54);
 				int i8 = Long.hashCode(composer.compositionId);
-				CompositionContext errorContext = composer.currentCompositionContext();
+				CompositionLocalMap errorContext = composer.currentCompositionContext();
 				Modifier errorModifier = ReportExporter.applyWithGroup(composer, errorPadding);
 				composer.startNode();
 				if (composer.inserting) {
@@ -729,10 +734,10 @@ public abstract class ChatComposables {
 				} else {
 					composer.useNode();
 				}
-				NodeUpdater.set(policyKey, composer, errorLayout);
-				NodeUpdater.set(compositionKey, composer, errorContext);
-				StringBuilderHelper.setCompositeHash(i8, composer, hashKey, composer, blockSetter);
-				NodeUpdater.set(modifierKey, composer, errorModifier);
+				ComposeNodeUtils.set(policyKey, composer, errorLayout);
+				ComposeNodeUtils.set(compositionKey, composer, errorContext);
+				ComposeNodeUtils.setCompositeHash(i8, composer, hashKey, composer, blockSetter);
+				ComposeNodeUtils.set(modifierKey, composer, errorModifier);
 				String errorText = StringResolver.string(error, composer);
 				TextStyleSpec errorStyle = ((TypographyStyles) composer.consume(typographyKey)).body;
 				TextComponent.text(errorText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
@@ -781,7 +786,7 @@ public abstract class ChatComposables {
 				Modifier hintModifier = PaddingModifier.symmetric(ModifierFactory.fillMaxWidth(base, 1.0f), 14.0f, 6.0f);
 				MeasurePolicy hintLayout = LayoutFactory.column(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), chatColumn, composer, 6);
 				int i9 = Long.hashCode(composer.compositionId);
-				CompositionContext hintContext = composer.currentCompositionContext();
+				CompositionLocalMap hintContext = composer.currentCompositionContext();
 				Modifier hintContentModifier = ReportExporter.applyWithGroup(composer, hintModifier);
 				composer.startNode();
 				if (composer.inserting) {
@@ -789,10 +794,10 @@ public abstract class ChatComposables {
 				} else {
 					composer.useNode();
 				}
-				NodeUpdater.set(policyKey, composer, hintLayout);
-				NodeUpdater.set(compositionKey, composer, hintContext);
-				StringBuilderHelper.setCompositeHash(i9, composer, hashKey, composer, blockSetter);
-				NodeUpdater.set(modifierKey, composer, hintContentModifier);
+				ComposeNodeUtils.set(policyKey, composer, hintLayout);
+				ComposeNodeUtils.set(compositionKey, composer, hintContext);
+				ComposeNodeUtils.setCompositeHash(i9, composer, hashKey, composer, blockSetter);
+				ComposeNodeUtils.set(modifierKey, composer, hintContentModifier);
 				String hintText = StringResolver.string(R.string.chat_resolved_hint, composer);
 				TextStyleSpec hintStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
 				TextComponent.text(hintText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
@@ -821,7 +826,7 @@ public abstract class ChatComposables {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ScopeUpdate scopeUpdate = composer.endRestartGroup();
+		RecomposeScope scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.block = new ChatThreadUpdate(viewModel, state, thread, list, online, modifier, changed);
 		}
@@ -857,42 +862,42 @@ public abstract class ChatComposables {
 			// these calls. Reordering them or making one conditional would hand one slot's value
 			// to another.
 			Object remember9 = composer.rememberedValue();
-			EmptyMarker emptyMarker = ComposerUnit.EMPTY;
+			Object emptyMarker = ComposerEmpty.EMPTY;
 			if (remember9 == emptyMarker) {
 				remember9 = new DefaultProviderFactory((byte) 6);
 				composer.updateRememberedValue(remember9);
 			}
-			MutableBoolState draft = (MutableBoolState) MapUtils.rememberSaved(keys, (Action) remember9, composer, 48);
+			MutableState draft = (MutableState) MapUtils.rememberSaved(keys, (Action) remember9, composer, 48);
 			Object remember10 = composer.rememberedValue();
 			if (remember10 == emptyMarker) {
-				remember10 = SnapshotState.mutableStateOf(Boolean.FALSE);
+				remember10 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(remember10);
 			}
-			final MutableBoolState attachMenuOpen = (MutableBoolState) remember10;
+			final MutableState attachMenuOpen = (MutableState) remember10;
 			Object remember11 = composer.rememberedValue();
 			if (remember11 == emptyMarker) {
-				remember11 = SnapshotState.mutableStateOf(Boolean.FALSE);
+				remember11 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(remember11);
 			}
-			final MutableBoolState showPermissionDialog = (MutableBoolState) remember11;
+			final MutableState showPermissionDialog = (MutableState) remember11;
 			Object remember12 = composer.rememberedValue();
 			if (remember12 == emptyMarker) {
-				remember12 = SnapshotState.mutableStateOf(Boolean.FALSE);
+				remember12 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(remember12);
 			}
-			MutableBoolState recording = (MutableBoolState) remember12;
+			MutableState recording = (MutableState) remember12;
 			Object remember13 = composer.rememberedValue();
 			if (remember13 == emptyMarker) {
-				remember13 = SnapshotState.mutableStateOf(null);
+				remember13 = MutableStateFactory.mutableStateOf(null);
 				composer.updateRememberedValue(remember13);
 			}
-			final MutableBoolState recordedClip = (MutableBoolState) remember13;
+			final MutableState recordedClip = (MutableState) remember13;
 			Object remember14 = composer.rememberedValue();
 			if (remember14 == emptyMarker) {
-				remember14 = SnapshotState.mutableStateOf(0L);
+				remember14 = MutableStateFactory.mutableStateOf(0L);
 				composer.updateRememberedValue(remember14);
 			}
-			MutableBoolState elapsed = (MutableBoolState) remember14;
+			MutableState elapsed = (MutableState) remember14;
 			Object remember15 = composer.rememberedValue();
 			if (remember15 == emptyMarker) {
 				remember15 = new MutableHolder();
@@ -996,28 +1001,28 @@ public abstract class ChatComposables {
 			VerticalAlignment barAlignment = ShapePolicy.BOTTOM;
 			RowMeasurePolicy barModifier = ShapeHolder.row(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), barAlignment, composer, 54);
 			int i2 = Long.hashCode(composer.compositionId);
-			CompositionContext barContext = composer.currentCompositionContext();
+			CompositionLocalMap barContext = composer.currentCompositionContext();
 			Modifier decorated = ReportExporter.applyWithGroup(composer, bubbleColor3);
-			ComposeNodeDefaults.instance.getClass();
+			ComposeNodeCompanion.instance.getClass();
 			composer.startNode();
 			boolean inserting = composer.inserting;
-			NodeFactory nodeFactory = ColorScheme.NODE_FACTORY;
+			Function0 nodeFactory = ComposeNodeCompanion.NODE_FACTORY;
 			if (inserting) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			NodeUpdateKey keySetter2 = NodeKeys.policyKey;
-			NodeUpdater.set(keySetter2, composer, barModifier);
-			NodeUpdateKey textValue2 = NodeKeys.compositionKey;
-			NodeUpdater.set(textValue2, composer, barContext);
+			Function2 keySetter2 = ComposeNodeCompanion.policyKey;
+			ComposeNodeUtils.set(keySetter2, composer, barModifier);
+			Function2 textValue2 = ComposeNodeCompanion.compositionKey;
+			ComposeNodeUtils.set(textValue2, composer, barContext);
 			Integer hashValue = i2;
-			NodeUpdateKey stateValue2 = NodeKeys.hashKey;
-			NodeUpdater.set(stateValue2, composer, hashValue);
-			CursorMapper blockSetter = NodeKeys.blockKey;
-			NodeUpdater.update(composer, blockSetter);
-			NodeUpdateKey resetAction2 = NodeKeys.modifierKey;
-			NodeUpdater.set(resetAction2, composer, decorated);
+			Function2 stateValue2 = ComposeNodeCompanion.hashKey;
+			ComposeNodeUtils.set(stateValue2, composer, hashValue);
+			CursorMapper blockSetter = ComposeNodeCompanion.blockKey;
+			ComposeNodeUtils.update(composer, blockSetter);
+			Function2 resetAction2 = ComposeNodeCompanion.modifierKey;
+			ComposeNodeUtils.set(resetAction2, composer, decorated);
 			boolean recordingNow = (Boolean) recording.getValue();
 			RowScope rowScope = RowScope.INSTANCE;
 			// The text row shows only when not recording and no recorded clip is waiting.
@@ -1025,7 +1030,7 @@ public abstract class ChatComposables {
 				composer.startReplaceableGroup(155945178);
 				BoxPolicy attachBox = LayoutHelper.boxPolicy(ShapePolicy.TOP_START, false);
 				int attachHash = Long.hashCode(composer.compositionId);
-				CompositionContext attachContext = composer.currentCompositionContext();
+				CompositionLocalMap attachContext = composer.currentCompositionContext();
 				Modifier attachBoxModifier = ReportExporter.applyWithGroup(composer, base);
 				composer.startNode();
 				if (composer.inserting) {
@@ -1033,10 +1038,10 @@ public abstract class ChatComposables {
 				} else {
 					composer.useNode();
 				}
-				NodeUpdater.set(keySetter2, composer, attachBox);
-				NodeUpdater.set(textValue2, composer, attachContext);
-				StringBuilderHelper.setCompositeHash(attachHash, composer, stateValue2, composer, blockSetter);
-				NodeUpdater.set(resetAction2, composer, attachBoxModifier);
+				ComposeNodeUtils.set(keySetter2, composer, attachBox);
+				ComposeNodeUtils.set(textValue2, composer, attachContext);
+				ComposeNodeUtils.setCompositeHash(attachHash, composer, stateValue2, composer, blockSetter);
+				ComposeNodeUtils.set(resetAction2, composer, attachBoxModifier);
 				Modifier plusSize = ModifierFactory.size(base, 44.0f);
 				Shape circle = ShapeHolder2.circle;
 				Modifier plusBorder = Modifier2.bordered(plusSize, circle, 2.0f, composer, 0);
@@ -1050,7 +1055,7 @@ public abstract class ChatComposables {
 				Modifier plusModifier = Clickable.clickable(plusBorder, false, plusLabel, plusFeedback, (Action) plusValue, 9);
 				BoxPolicy plusAlignment = LayoutHelper.boxPolicy(center, false);
 				int i3 = Long.hashCode(composer.compositionId);
-				CompositionContext plusContext = composer.currentCompositionContext();
+				CompositionLocalMap plusContext = composer.currentCompositionContext();
 				Modifier plusContent = ReportExporter.applyWithGroup(composer, plusModifier);
 				composer.startNode();
 				if (composer.inserting) {
@@ -1058,10 +1063,10 @@ public abstract class ChatComposables {
 				} else {
 					composer.useNode();
 				}
-				NodeUpdater.set(keySetter2, composer, plusAlignment);
-				NodeUpdater.set(textValue2, composer, plusContext);
-				StringBuilderHelper.setCompositeHash(i3, composer, stateValue2, composer, blockSetter);
-				NodeUpdater.set(resetAction2, composer, plusContent);
+				ComposeNodeUtils.set(keySetter2, composer, plusAlignment);
+				ComposeNodeUtils.set(textValue2, composer, plusContext);
+				ComposeNodeUtils.setCompositeHash(i3, composer, stateValue2, composer, blockSetter);
+				ComposeNodeUtils.set(resetAction2, composer, plusContent);
 				IconImage attachIcon = (IconImage) IconSet.attach.getValue();
 				String attachIconLabel = StringResolver.string(R.string.chat_attach, composer);
 				Modifier attachIconSize = ModifierFactory.size(base, 20.0f);
@@ -1081,7 +1086,7 @@ public abstract class ChatComposables {
 				Modifier mirrorPadding = PaddingModifier.symmetric(mirrorShape, 16.0f, 10.0f);
 				BoxPolicy mirrorAlignment = LayoutHelper.boxPolicy(ShapePolicy.CENTER_START, false);
 				int i4 = Long.hashCode(composer.compositionId);
-				CompositionContext mirrorContext = composer.currentCompositionContext();
+				CompositionLocalMap mirrorContext = composer.currentCompositionContext();
 				Modifier mirrorContent = ReportExporter.applyWithGroup(composer, mirrorPadding);
 				composer.startNode();
 				if (composer.inserting) {
@@ -1089,10 +1094,10 @@ public abstract class ChatComposables {
 				} else {
 					composer.useNode();
 				}
-				NodeUpdater.set(keySetter2, composer, mirrorAlignment);
-				NodeUpdater.set(textValue2, composer, mirrorContext);
-				StringBuilderHelper.setCompositeHash(i4, composer, stateValue2, composer, blockSetter);
-				NodeUpdater.set(resetAction2, composer, mirrorContent);
+				ComposeNodeUtils.set(keySetter2, composer, mirrorAlignment);
+				ComposeNodeUtils.set(textValue2, composer, mirrorContext);
+				ComposeNodeUtils.setCompositeHash(i4, composer, stateValue2, composer, blockSetter);
+				ComposeNodeUtils.set(resetAction2, composer, mirrorContent);
 				// The placeholder shows only for a completely empty draft; a whitespace-only draft
 				// hides it.
 				if (((String) draft.getValue()).length() == 0) {
@@ -1139,7 +1144,7 @@ public abstract class ChatComposables {
 					Modifier recordClick = Clickable.clickable(recordBackground, false, recordLabel, recordFeedback, (Action) recordRef, 9);
 					BoxPolicy recordAlignment = LayoutHelper.boxPolicy(center, false);
 					int recordHash = Long.hashCode(composer.compositionId);
-					CompositionContext recordContext = composer.currentCompositionContext();
+					CompositionLocalMap recordContext = composer.currentCompositionContext();
 					Modifier recordContent = ReportExporter.applyWithGroup(composer, recordClick);
 					composer.startNode();
 					if (composer.inserting) {
@@ -1147,10 +1152,10 @@ public abstract class ChatComposables {
 					} else {
 						composer.useNode();
 					}
-					NodeUpdater.set(keySetter2, composer, recordAlignment);
-					NodeUpdater.set(textValue2, composer, recordContext);
-					StringBuilderHelper.setCompositeHash(recordHash, composer, stateValue2, composer, blockSetter);
-					NodeUpdater.set(resetAction2, composer, recordContent);
+					ComposeNodeUtils.set(keySetter2, composer, recordAlignment);
+					ComposeNodeUtils.set(textValue2, composer, recordContext);
+					ComposeNodeUtils.setCompositeHash(recordHash, composer, stateValue2, composer, blockSetter);
+					ComposeNodeUtils.set(resetAction2, composer, recordContent);
 					IconImage micIcon = (IconImage) IconSet.mic.getValue();
 					String micLabel = StringResolver.string(R.string.chat_record, composer);
 					Modifier micSize = ModifierFactory.size(base, 20.0f);
@@ -1171,7 +1176,7 @@ public abstract class ChatComposables {
 					Modifier sendClick = Clickable.clickable(sendBackground, false, sendLabel, sendFeedback, (Action) sendAction, 9);
 					BoxPolicy sendAlignment = LayoutHelper.boxPolicy(center, false);
 					int sendHash = Long.hashCode(composer.compositionId);
-					CompositionContext sendContext = composer.currentCompositionContext();
+					CompositionLocalMap sendContext = composer.currentCompositionContext();
 					Modifier sendContent = ReportExporter.applyWithGroup(composer, sendClick);
 					composer.startNode();
 					if (composer.inserting) {
@@ -1179,10 +1184,10 @@ public abstract class ChatComposables {
 					} else {
 						composer.useNode();
 					}
-					NodeUpdater.set(keySetter2, composer, sendAlignment);
-					NodeUpdater.set(textValue2, composer, sendContext);
-					StringBuilderHelper.setCompositeHash(sendHash, composer, stateValue2, composer, blockSetter);
-					NodeUpdater.set(resetAction2, composer, sendContent);
+					ComposeNodeUtils.set(keySetter2, composer, sendAlignment);
+					ComposeNodeUtils.set(textValue2, composer, sendContext);
+					ComposeNodeUtils.setCompositeHash(sendHash, composer, stateValue2, composer, blockSetter);
+					ComposeNodeUtils.set(resetAction2, composer, sendContent);
 					IconImage sendIcon = (IconImage) IconSet.send.getValue();
 					String sendIconLabel = StringResolver.string(R.string.chat_send, composer);
 					Modifier sendIconSize = ModifierFactory.size(base, 20.0f);
@@ -1208,7 +1213,7 @@ public abstract class ChatComposables {
 				Modifier cancelClickable = Clickable.clickable(cancelModifier, false, cancelLabel, cancelFeedback, (Action) cancelValue, 9);
 				BoxPolicy cancelAlignment = LayoutHelper.boxPolicy(center, false);
 				int i5 = Long.hashCode(composer.compositionId);
-				CompositionContext cancelContext = composer.currentCompositionContext();
+				CompositionLocalMap cancelContext = composer.currentCompositionContext();
 				Modifier cancelContent = ReportExporter.applyWithGroup(composer, cancelClickable);
 				composer.startNode();
 				if (composer.inserting) {
@@ -1216,10 +1221,10 @@ public abstract class ChatComposables {
 				} else {
 					composer.useNode();
 				}
-				NodeUpdater.set(keySetter2, composer, cancelAlignment);
-				NodeUpdater.set(textValue2, composer, cancelContext);
-				StringBuilderHelper.setCompositeHash(i5, composer, stateValue2, composer, blockSetter);
-				NodeUpdater.set(resetAction2, composer, cancelContent);
+				ComposeNodeUtils.set(keySetter2, composer, cancelAlignment);
+				ComposeNodeUtils.set(textValue2, composer, cancelContext);
+				ComposeNodeUtils.setCompositeHash(i5, composer, stateValue2, composer, blockSetter);
+				ComposeNodeUtils.set(resetAction2, composer, cancelContent);
 				IconImage closeIcon = CloseIcon.get();
 				String closeLabel = StringResolver.string(R.string.ui_cancel, composer);
 				Modifier closeSize = ModifierFactory.size(base, 20.0f);
@@ -1229,7 +1234,7 @@ public abstract class ChatComposables {
 				VerticalAlignment centerVertical = ShapePolicy.CENTER_VERTICAL;
 				RowMeasurePolicy timerLayout = ShapeHolder.row(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
 				int i6 = Long.hashCode(composer.compositionId);
-				CompositionContext timerContext = composer.currentCompositionContext();
+				CompositionLocalMap timerContext = composer.currentCompositionContext();
 				Modifier timerContent = ReportExporter.applyWithGroup(composer, timerModifier);
 				composer.startNode();
 				if (composer.inserting) {
@@ -1237,10 +1242,10 @@ public abstract class ChatComposables {
 				} else {
 					composer.useNode();
 				}
-				NodeUpdater.set(keySetter2, composer, timerLayout);
-				NodeUpdater.set(textValue2, composer, timerContext);
-				StringBuilderHelper.setCompositeHash(i6, composer, stateValue2, composer, blockSetter);
-				NodeUpdater.set(resetAction2, composer, timerContent);
+				ComposeNodeUtils.set(keySetter2, composer, timerLayout);
+				ComposeNodeUtils.set(textValue2, composer, timerContext);
+				ComposeNodeUtils.setCompositeHash(i6, composer, stateValue2, composer, blockSetter);
+				ComposeNodeUtils.set(resetAction2, composer, timerContent);
 				LayoutHelper.emptyBox(ContentRenderer.background(ModifierFactory.size(base, 10.0f), colors.error, secondaryAction), composer, 0);
 				long elapsedMs;
 				// A finished clip's stored length takes precedence over the live elapsed counter.
@@ -1270,7 +1275,7 @@ public abstract class ChatComposables {
 				Modifier sendClickable = Clickable.clickable(sendModifier, false, sendLabel, sendFeedback, (Action) sendValue, 9);
 				BoxPolicy sendAlignment = LayoutHelper.boxPolicy(center, false);
 				int i7 = Long.hashCode(composer.compositionId);
-				CompositionContext sendContext = composer.currentCompositionContext();
+				CompositionLocalMap sendContext = composer.currentCompositionContext();
 				Modifier sendContent = ReportExporter.applyWithGroup(composer, sendClickable);
 				composer.startNode();
 				if (composer.inserting) {
@@ -1278,10 +1283,10 @@ public abstract class ChatComposables {
 				} else {
 					composer.useNode();
 				}
-				NodeUpdater.set(keySetter2, composer, sendAlignment);
-				NodeUpdater.set(textValue2, composer, sendContext);
-				StringBuilderHelper.setCompositeHash(i7, composer, stateValue2, composer, blockSetter);
-				NodeUpdater.set(resetAction2, composer, sendContent);
+				ComposeNodeUtils.set(keySetter2, composer, sendAlignment);
+				ComposeNodeUtils.set(textValue2, composer, sendContext);
+				ComposeNodeUtils.setCompositeHash(i7, composer, stateValue2, composer, blockSetter);
+				ComposeNodeUtils.set(resetAction2, composer, sendContent);
 				IconImage sendIcon = (IconImage) IconSet.send.getValue();
 				String sendIconLabel = StringResolver.string(R.string.chat_send, composer);
 				Modifier sendIconSize = ModifierFactory.size(base, 20.0f);
@@ -1293,7 +1298,7 @@ public abstract class ChatComposables {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ScopeUpdate scopeUpdate = composer.endRestartGroup();
+		RecomposeScope scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.block = new ReportLambda((byte) 2, changed, viewModel, text);
 		}
@@ -1321,28 +1326,28 @@ public abstract class ChatComposables {
 			Arrangement outerAlignment2 = ShapePolicy.BOTTOM_FIXED;
 			MeasurePolicy layout3 = LayoutFactory.column(new RoundedShape(4.0f, true, new ComponentExecutor((byte) 2)), outerAlignment2, composer, 54);
 			int i2 = Long.hashCode(composer.compositionId);
-			CompositionContext context2 = composer.currentCompositionContext();
+			CompositionLocalMap context2 = composer.currentCompositionContext();
 			Modifier modifier4 = ReportExporter.applyWithGroup(composer, modifier5);
-			ComposeNodeDefaults.instance.getClass();
+			ComposeNodeCompanion.instance.getClass();
 			composer.startNode();
 			boolean inserting = composer.inserting;
-			NodeFactory nodeFactory = ColorScheme.NODE_FACTORY;
+			Function0 nodeFactory = ComposeNodeCompanion.NODE_FACTORY;
 			if (inserting) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			NodeUpdateKey policyKey = NodeKeys.policyKey;
-			NodeUpdater.set(policyKey, composer, layout3);
-			NodeUpdateKey compositionKey = NodeKeys.compositionKey;
-			NodeUpdater.set(compositionKey, composer, context2);
+			Function2 policyKey = ComposeNodeCompanion.policyKey;
+			ComposeNodeUtils.set(policyKey, composer, layout3);
+			Function2 compositionKey = ComposeNodeCompanion.compositionKey;
+			ComposeNodeUtils.set(compositionKey, composer, context2);
 			Integer hashValue = i2;
-			NodeUpdateKey hashKey = NodeKeys.hashKey;
-			NodeUpdater.set(hashKey, composer, hashValue);
-			CursorMapper blockSetter = NodeKeys.blockKey;
-			NodeUpdater.update(composer, blockSetter);
-			NodeUpdateKey modifierKey = NodeKeys.modifierKey;
-			NodeUpdater.set(modifierKey, composer, modifier4);
+			Function2 hashKey = ComposeNodeCompanion.hashKey;
+			ComposeNodeUtils.set(hashKey, composer, hashValue);
+			CursorMapper blockSetter = ComposeNodeCompanion.blockKey;
+			ComposeNodeUtils.update(composer, blockSetter);
+			Function2 modifierKey = ComposeNodeCompanion.modifierKey;
+			ComposeNodeUtils.set(modifierKey, composer, modifier4);
 			Modifier bubbleWidth = ModifierFactory.widthIn(labelAlignment2, 0.0f, 300.0f, 1);
 			boolean failed = pending.failed;
 			String contentType = pending.mediaType;
@@ -1351,7 +1356,7 @@ public abstract class ChatComposables {
 			Modifier modifier32 = PaddingModifier.symmetric(ContentRenderer.background(bubbleWidth, failed ? textBlock3.errorContainer : bubbleColor, messageColor2), 12.0f, 9.0f);
 			MeasurePolicy layout5 = LayoutFactory.column(new RoundedShape(4.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP_FIXED, composer, 6);
 			int i22 = Long.hashCode(composer.compositionId);
-			CompositionContext context5 = composer.currentCompositionContext();
+			CompositionLocalMap context5 = composer.currentCompositionContext();
 			Modifier modifier6 = ReportExporter.applyWithGroup(composer, modifier32);
 			composer.startNode();
 			if (composer.inserting) {
@@ -1359,16 +1364,16 @@ public abstract class ChatComposables {
 			} else {
 				composer.useNode();
 			}
-			NodeUpdater.set(policyKey, composer, layout5);
-			NodeUpdater.set(compositionKey, composer, context5);
-			StringBuilderHelper.setCompositeHash(i22, composer, hashKey, composer, blockSetter);
-			NodeUpdater.set(modifierKey, composer, modifier6);
+			ComposeNodeUtils.set(policyKey, composer, layout5);
+			ComposeNodeUtils.set(compositionKey, composer, context5);
+			ComposeNodeUtils.setCompositeHash(i22, composer, hashKey, composer, blockSetter);
+			ComposeNodeUtils.set(modifierKey, composer, modifier6);
 			// The file row shows only when the pending entry has a file.
 			if (pending.file.length() > 0) {
 				composer.startReplaceableGroup(-1072460707);
 				RowMeasurePolicy fileShape = ShapeHolder.row(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
 				int i4 = Long.hashCode(composer.compositionId);
-				CompositionContext context6 = composer.currentCompositionContext();
+				CompositionLocalMap context6 = composer.currentCompositionContext();
 				Modifier modifier7 = ReportExporter.applyWithGroup(composer, labelAlignment2);
 				composer.startNode();
 				if (composer.inserting) {
@@ -1376,10 +1381,10 @@ public abstract class ChatComposables {
 				} else {
 					composer.useNode();
 				}
-				NodeUpdater.set(policyKey, composer, fileShape);
-				NodeUpdater.set(compositionKey, composer, context6);
-				StringBuilderHelper.setCompositeHash(i4, composer, hashKey, composer, blockSetter);
-				NodeUpdater.set(modifierKey, composer, modifier7);
+				ComposeNodeUtils.set(policyKey, composer, fileShape);
+				ComposeNodeUtils.set(compositionKey, composer, context6);
+				ComposeNodeUtils.setCompositeHash(i4, composer, hashKey, composer, blockSetter);
+				ComposeNodeUtils.set(modifierKey, composer, modifier7);
 				// "audio", "image" and "video" pick their own icons. Any other or missing type
 				// falls back to the document icon.
 				IconImage icon = Objects2.areEqual(contentType, "audio") ? (IconImage) IconSet.mic.getValue() : Objects2.areEqual(contentType, "image") ? (IconImage) IconSet.image.getValue() : Objects2.areEqual(contentType, "video") ? (IconImage) IconSet.video.getValue() : (IconImage) IconSet.document.getValue();
@@ -1418,7 +1423,7 @@ public abstract class ChatComposables {
 			Modifier listAlignment = PaddingModifier.symmetricDefault(labelAlignment2, 6.0f, 0.0f, 2);
 			RowMeasurePolicy alignment = ShapeHolder.row(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
 			int layout = Long.hashCode(composer.compositionId);
-			CompositionContext context4 = composer.currentCompositionContext();
+			CompositionLocalMap context4 = composer.currentCompositionContext();
 			Modifier modifier5b = ReportExporter.applyWithGroup(composer, listAlignment);
 			composer.startNode();
 			if (composer.inserting) {
@@ -1426,10 +1431,10 @@ public abstract class ChatComposables {
 			} else {
 				composer.useNode();
 			}
-			NodeUpdater.set(policyKey, composer, alignment);
-			NodeUpdater.set(compositionKey, composer, context4);
-			StringBuilderHelper.setCompositeHash(layout, composer, hashKey, composer, blockSetter);
-			NodeUpdater.set(modifierKey, composer, modifier5b);
+			ComposeNodeUtils.set(policyKey, composer, alignment);
+			ComposeNodeUtils.set(compositionKey, composer, context4);
+			ComposeNodeUtils.setCompositeHash(layout, composer, hashKey, composer, blockSetter);
+			ComposeNodeUtils.set(modifierKey, composer, modifier5b);
 			// Retry and discard are offered only for failed sends; otherwise a waiting note shows.
 			if (failed) {
 				composer.startReplaceableGroup(1591202913);
@@ -1446,7 +1451,7 @@ public abstract class ChatComposables {
 				int pendingBits = flags & 0xe;
 				int changedPending = changedViewModel | (pendingBits != 4 && !composer.changedInstance(pending) ? 0 : 1);
 				Object sendValue2 = composer.rememberedValue();
-				EmptyMarker emptyMarker = ComposerUnit.EMPTY;
+				Object emptyMarker = ComposerEmpty.EMPTY;
 				if (changedPending != 0 || sendValue2 == emptyMarker) {
 					sendValue2 = new PendingActionLambda(viewModel, pending, (byte) 0);
 					composer.updateRememberedValue(sendValue2);
@@ -1479,7 +1484,7 @@ public abstract class ChatComposables {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ScopeUpdate lambda = composer.endRestartGroup();
+		RecomposeScope lambda = composer.endRestartGroup();
 		if (lambda != null) {
 			lambda.block = new ChatScreenLambda(pending, viewModel, group, changed, (byte) 6);
 		}
@@ -1501,57 +1506,57 @@ public abstract class ChatComposables {
 			int remoteRating = conversation.rating;
 			boolean changedId = composer.changed(id2);
 			Object localRating = composer.rememberedValue();
-			EmptyMarker emptyMarker = ComposerUnit.EMPTY;
+			Object emptyMarker = ComposerEmpty.EMPTY;
 			// The local rating is reseeded from the server value only when the conversation id
 			// changes, so a star picked in another conversation does not carry over. A later
 			// change of the server rating under the same id does not reset it.
 			if (changedId || localRating == emptyMarker) {
-				localRating = SnapshotState.mutableStateOf(remoteRating);
+				localRating = MutableStateFactory.mutableStateOf(remoteRating);
 				composer.updateRememberedValue(localRating);
 			}
-			MutableBoolState state3 = (MutableBoolState) localRating;
+			MutableState state3 = (MutableState) localRating;
 			boolean changedConversation = composer.changed(conversation.id);
 			Object reasonDraft1 = composer.rememberedValue();
 			// The comment draft follows the same rule: it is cleared to empty only when the
 			// conversation id changes.
 			if (changedConversation || reasonDraft1 == emptyMarker) {
-				reasonDraft1 = SnapshotState.mutableStateOf("");
+				reasonDraft1 = MutableStateFactory.mutableStateOf("");
 				composer.updateRememberedValue(reasonDraft1);
 			}
-			MutableBoolState reasonState = (MutableBoolState) reasonDraft1;
+			MutableState reasonState = (MutableState) reasonDraft1;
 			EmptyModifier modifier5 = EmptyModifier.INSTANCE;
 			Modifier modifier32 = PaddingModifier.all(Modifier2.bordered(ModifierFactory.fillMaxWidth(modifier5, 1.0f), null, 0.0f, composer, 3), 14.0f);
 			MeasurePolicy scope = LayoutFactory.column(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP_FIXED, composer, 6);
 			int localRating2 = Long.hashCode(composer.compositionId);
-			CompositionContext context = composer.currentCompositionContext();
+			CompositionLocalMap context = composer.currentCompositionContext();
 			Modifier effectiveState = ReportExporter.applyWithGroup(composer, modifier32);
-			ComposeNodeDefaults.instance.getClass();
+			ComposeNodeCompanion.instance.getClass();
 			composer.startNode();
 			boolean inserting = composer.inserting;
-			NodeFactory nodeFactory = ColorScheme.NODE_FACTORY;
+			Function0 nodeFactory = ComposeNodeCompanion.NODE_FACTORY;
 			if (inserting) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			NodeUpdateKey policyKey = NodeKeys.policyKey;
-			NodeUpdater.set(policyKey, composer, scope);
-			NodeUpdateKey compositionKey = NodeKeys.compositionKey;
-			NodeUpdater.set(compositionKey, composer, context);
+			Function2 policyKey = ComposeNodeCompanion.policyKey;
+			ComposeNodeUtils.set(policyKey, composer, scope);
+			Function2 compositionKey = ComposeNodeCompanion.compositionKey;
+			ComposeNodeUtils.set(compositionKey, composer, context);
 			Integer hashValue = localRating2;
-			NodeUpdateKey hashKey = NodeKeys.hashKey;
-			NodeUpdater.set(hashKey, composer, hashValue);
-			CursorMapper blockSetter = NodeKeys.blockKey;
-			NodeUpdater.update(composer, blockSetter);
-			NodeUpdateKey modifierKey = NodeKeys.modifierKey;
-			NodeUpdater.set(modifierKey, composer, effectiveState);
+			Function2 hashKey = ComposeNodeCompanion.hashKey;
+			ComposeNodeUtils.set(hashKey, composer, hashValue);
+			CursorMapper blockSetter = ComposeNodeCompanion.blockKey;
+			ComposeNodeUtils.update(composer, blockSetter);
+			Function2 modifierKey = ComposeNodeCompanion.modifierKey;
+			ComposeNodeUtils.set(modifierKey, composer, effectiveState);
 			// The heading switches to the thanks text once the server holds any rating above 0.
 			String heading = StringResolver.string(remoteRating > 0 ? R.string.chat_rating_thanks : R.string.chat_rating_title, composer);
 			TextStyleSpec headingStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).subtitle;
 			TextComponent.text(heading, null, snapshotTolerance.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
 			RowMeasurePolicy modeSelector = ShapeHolder.row(new RoundedShape(6.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP, composer, 6);
 			int zIndex = Long.hashCode(composer.compositionId);
-			CompositionContext mapOwner = composer.currentCompositionContext();
+			CompositionLocalMap mapOwner = composer.currentCompositionContext();
 			Modifier drawerScope = ReportExporter.applyWithGroup(composer, modifier5);
 			composer.startNode();
 			if (composer.inserting) {
@@ -1559,10 +1564,10 @@ public abstract class ChatComposables {
 			} else {
 				composer.useNode();
 			}
-			NodeUpdater.set(policyKey, composer, modeSelector);
-			NodeUpdater.set(compositionKey, composer, mapOwner);
-			StringBuilderHelper.setCompositeHash(zIndex, composer, hashKey, composer, blockSetter);
-			NodeUpdater.set(modifierKey, composer, drawerScope);
+			ComposeNodeUtils.set(policyKey, composer, modeSelector);
+			ComposeNodeUtils.set(compositionKey, composer, mapOwner);
+			ComposeNodeUtils.setCompositeHash(zIndex, composer, hashKey, composer, blockSetter);
+			ComposeNodeUtils.set(modifierKey, composer, drawerScope);
 			composer.startReplaceableGroup(228483154);
 			// Star values start at 1, so the server value 0 can stand for "not rated yet".
 			Iterator iterator = new IntStepRange(1, 5, 1).iterator();
@@ -1642,7 +1647,7 @@ public abstract class ChatComposables {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ScopeUpdate kr = composer.endRestartGroup();
+		RecomposeScope kr = composer.endRestartGroup();
 		if (kr != null) {
 			kr.block = new RatingLambda(conversation, closed, onRate, changed, (byte) 0);
 		}
@@ -1665,7 +1670,7 @@ public abstract class ChatComposables {
 			Modifier paddingModifier = PaddingModifier.symmetric(Modifier2.bordered(PaddingModifier.symmetric(modifier5, 14.0f, 4.0f), bubbleShape(false, true), 2.0f, composer, 0), 14.0f, 12.0f);
 			boolean semanticsState = composer.changed(summary);
 			Object imageQuality = composer.rememberedValue();
-			EmptyMarker emptyMarker = ComposerUnit.EMPTY;
+			Object emptyMarker = ComposerEmpty.EMPTY;
 			if (semanticsState || imageQuality == emptyMarker) {
 				imageQuality = new StringEntry(summary, (byte) 3);
 				composer.updateRememberedValue(imageQuality);
@@ -1676,21 +1681,21 @@ public abstract class ChatComposables {
 			ComponentExecutor barModifier = new ComponentExecutor((byte) 2);
 			RowMeasurePolicy barShape = ShapeHolder.row(new RoundedShape(5.0f, true, barModifier), ShapePolicy.TOP, composer, 6);
 			int state2 = Long.hashCode(composer.compositionId);
-			CompositionContext imageCacheKey = composer.currentCompositionContext();
+			CompositionLocalMap imageCacheKey = composer.currentCompositionContext();
 			Modifier barLayout = ReportExporter.applyWithGroup(composer, bubbleModifier);
-			ComposeNodeDefaults.instance.getClass();
+			ComposeNodeCompanion.instance.getClass();
 			composer.startNode();
 			if (composer.inserting) {
-				composer.createNode(ColorScheme.NODE_FACTORY);
+				composer.createNode(ComposeNodeCompanion.NODE_FACTORY);
 			} else {
 				composer.useNode();
 			}
-			NodeUpdater.set(NodeKeys.policyKey, composer, barShape);
-			NodeUpdater.set(NodeKeys.compositionKey, composer, imageCacheKey);
+			ComposeNodeUtils.set(ComposeNodeCompanion.policyKey, composer, barShape);
+			ComposeNodeUtils.set(ComposeNodeCompanion.compositionKey, composer, imageCacheKey);
 			Integer hashValue = state2;
-			NodeUpdater.set(NodeKeys.hashKey, composer, hashValue);
-			NodeUpdater.update(composer, NodeKeys.blockKey);
-			NodeUpdater.set(NodeKeys.modifierKey, composer, barLayout);
+			ComposeNodeUtils.set(ComposeNodeCompanion.hashKey, composer, hashValue);
+			ComposeNodeUtils.update(composer, ComposeNodeCompanion.blockKey);
+			ComposeNodeUtils.set(ComposeNodeCompanion.modifierKey, composer, barLayout);
 			composer.startReplaceableGroup(1447563488);
 			Iterator iterator = new IntStepRange(0, 2, 1).iterator();
 			while (true) {
@@ -1718,7 +1723,7 @@ public abstract class ChatComposables {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ScopeUpdate appearTransition = composer.endRestartGroup();
+		RecomposeScope appearTransition = composer.endRestartGroup();
 		if (appearTransition != null) {
 			appearTransition.block = new TypingLambda(users, changed, (byte) 1);
 		}

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.view.View;
@@ -20,12 +26,12 @@ import java.util.List;
 public abstract class ChatComposablesKt {
     public static hw1 keyboardArrowDownIcon;
 
-    public static final void MessageBubble(ChatMessage article, SupportViewModel viewModel, wj1 composer, int changed) {
-        qe0 setModifier = b86.m;
-        o00 applyKeyHash = b86.q;
-        qe0 setKeyHash = b86.p;
-        qe0 setLocals = b86.n;
-        qe0 setPolicy = b86.o;
+    public static final void MessageBubble(ChatMessage article, SupportViewModel viewModel, Composer composer, int changed) {
+        Function2 setModifier = ComposeNodeCompanion.m;
+        Function1 applyKeyHash = ComposeNodeCompanion.q;
+        Function2 setKeyHash = ComposeNodeCompanion.p;
+        Function2 setLocals = ComposeNodeCompanion.n;
+        Function2 setPolicy = ComposeNodeCompanion.o;
         up centerAlignment = ko1.n;
         composer.b0(-1700258675);
         // Each parameter owns a three-bit slot starting at bit 1: `article` gets 4 or 2,
@@ -40,21 +46,21 @@ public abstract class ChatComposablesKt {
             tp verticalCenter = ko1.t;
             p44 headerPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalCenter, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
-            lb3 headerLocals = composer.m();
-            bq2 headerNodeModifier = y56.d(composer, headerModifier);
+            PersistentCompositionLocalMap headerLocals = composer.m();
+            bq2 headerNodeModifier = ModifierMaterializer.d(composer, headerModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setPolicy, composer, headerPolicy);
-            t46.g(setLocals, composer, headerLocals);
-            ComposeOutlines.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            t46.g(setModifier, composer, headerNodeModifier);
+            ComposeNodeUtils.g(setPolicy, composer, headerPolicy);
+            ComposeNodeUtils.g(setLocals, composer, headerLocals);
+            ComposeNodeUtils.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.g(setModifier, composer, headerNodeModifier);
             hw1 backIcon = NavIcons.back();
             String backLabel = r16.e(R.string.ui_back, composer);
             int viewModelBits = dirty & 0x70;
@@ -62,7 +68,7 @@ public abstract class ChatComposablesKt {
             // short-circuits. Otherwise composer.i decides.
             int closeInvalid = viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1;
             Object closeAction = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             // The action is rebuilt when `viewModel` is flagged or nothing has been stored yet
             // (`empty`). Otherwise the stored object is reused.
             if (closeInvalid != 0 || closeAction == empty) {
@@ -86,18 +92,18 @@ public abstract class ChatComposablesKt {
             up topStart = ko1.j;
             zm2 boxPolicy = js.c(topStart, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            lb3 boxLocals = composer.m();
-            bq2 boxNodeModifier = y56.d(composer, fillMax);
+            PersistentCompositionLocalMap boxLocals = composer.m();
+            bq2 boxNodeModifier = ModifierMaterializer.d(composer, fillMax);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setPolicy, composer, boxPolicy);
-            t46.g(setLocals, composer, boxLocals);
-            ComposeOutlines.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            t46.g(setModifier, composer, boxNodeModifier);
+            ComposeNodeUtils.g(setPolicy, composer, boxPolicy);
+            ComposeNodeUtils.g(setLocals, composer, boxLocals);
+            ComposeNodeUtils.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.g(setModifier, composer, boxNodeModifier);
             boolean loading = article.loading;
             ns boxScope = ns.a;
             // Loading is checked before the error, so a loading article never shows its error even
@@ -111,18 +117,18 @@ public abstract class ChatComposablesKt {
                 bq2 errorModifier = boxScope.a(base, centerAlignment);
                 zm2 errorPolicy = js.c(topStart, false);
                 int errorKeyHash = Long.hashCode(composer.T);
-                lb3 errorLocals = composer.m();
-                bq2 errorNodeModifier = y56.d(composer, errorModifier);
+                PersistentCompositionLocalMap errorLocals = composer.m();
+                bq2 errorNodeModifier = ModifierMaterializer.d(composer, errorModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                t46.g(setPolicy, composer, errorPolicy);
-                t46.g(setLocals, composer, errorLocals);
-                ComposeOutlines.setKeyHash(errorKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                t46.g(setModifier, composer, errorNodeModifier);
+                ComposeNodeUtils.g(setPolicy, composer, errorPolicy);
+                ComposeNodeUtils.g(setLocals, composer, errorLocals);
+                ComposeNodeUtils.setKeyHash(errorKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.g(setModifier, composer, errorNodeModifier);
                 int viewModelInvalid = viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1;
                 // The retry action captures both `article` and `viewModel`, so a change to either
                 // rebuilds it. 0xe masks the `article` slot (bits 1–3) and 4 is its upper value.
@@ -140,18 +146,18 @@ public abstract class ChatComposablesKt {
                 bq2 contentModifier = r36.l(y46.d(fillMax, y46.c(composer), true, true), 16.0F, 8.0F);
                 qb0 contentPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                 int contentKeyHash = Long.hashCode(composer.T);
-                lb3 contentLocals = composer.m();
-                bq2 contentNodeModifier = y56.d(composer, contentModifier);
+                PersistentCompositionLocalMap contentLocals = composer.m();
+                bq2 contentNodeModifier = ModifierMaterializer.d(composer, contentModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                t46.g(setPolicy, composer, contentPolicy);
-                t46.g(setLocals, composer, contentLocals);
-                ComposeOutlines.setKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                t46.g(setModifier, composer, contentNodeModifier);
+                ComposeNodeUtils.g(setPolicy, composer, contentPolicy);
+                ComposeNodeUtils.g(setLocals, composer, contentLocals);
+                ComposeNodeUtils.setKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.g(setModifier, composer, contentNodeModifier);
                 composer.a0(-993530821);
                 // Renders blocks in list order. An empty list shows only the "more" label and the
                 // new-conversation button.
@@ -187,8 +193,8 @@ public abstract class ChatComposablesKt {
                         composer.a0(-873956074);
                         p44 bulletPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                         int bulletKeyHash = Long.hashCode(composer.T);
-                        lb3 bulletLocals = composer.m();
-                        bq2 bulletNodeModifier = y56.d(composer, base);
+                        PersistentCompositionLocalMap bulletLocals = composer.m();
+                        bq2 bulletNodeModifier = ModifierMaterializer.d(composer, base);
                         re0.d.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -196,11 +202,11 @@ public abstract class ChatComposablesKt {
                         } else {
                             composer.m0();
                         }
-                        t46.g(setPolicy, composer, bulletPolicy);
-                        t46.g(setLocals, composer, bulletLocals);
-                        ComposeOutlines.setKeyHash(bulletKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        t46.g(setModifier, composer, bulletNodeModifier);
-                        k31 typographyLocal = l65.a;
+                        ComposeNodeUtils.g(setPolicy, composer, bulletPolicy);
+                        ComposeNodeUtils.g(setLocals, composer, bulletLocals);
+                        ComposeNodeUtils.setKeyHash(bulletKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeNodeUtils.g(setModifier, composer, bulletNodeModifier);
+                        ProvidableCompositionLocal typographyLocal = l65.a;
                         f05 bulletStyle = ((j65) composer.k(typographyLocal)).k;
                         // The bullet glyph has a fixed width, and the item text takes the
                         // remaining row width through weight 1.
@@ -254,7 +260,7 @@ public abstract class ChatComposablesKt {
         }
         // The restart lambda gets the caller's `changed`, not `dirty`, so a rerun recomputes every
         // parameter slot.
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             // Stored only when composer.u() returns a scope. A null scope leaves nothing to rerun
             // this bubble.
@@ -262,7 +268,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ChannelSelector(PosScreenState state, wj1 composer, int changed) {
+    public static final void ChannelSelector(PosScreenState state, Composer composer, int changed) {
         composer.b0(-976516145);
         // Only `state` has a slot here (4 or 2). With mask 3 and compare 2, rendering is skipped
         // only when bit 0 is clear and the slot holds 2.
@@ -276,21 +282,21 @@ public abstract class ChatComposablesKt {
             bq2 rowModifier = y46.d(yp2.b, y46.c(composer), true, false);
             p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 nodeModifier = y56.d(composer, rowModifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 nodeModifier = ModifierMaterializer.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            t46.g(b86.o, composer, rowPolicy);
-            t46.g(b86.n, composer, locals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, rowPolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
             Integer keyHashBoxed = keyHash;
-            t46.g(b86.p, composer, keyHashBoxed);
-            t46.e(composer, b86.q);
-            t46.g(b86.m, composer, nodeModifier);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBoxed);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, nodeModifier);
             String noneLabel = r16.e(R.string.pos_channel_none, composer);
             String channel = posUi.channel;
             // An empty channel id counts as "none", so the none chip is the selected one.
@@ -300,7 +306,7 @@ public abstract class ChatComposablesKt {
             // call composer.g again.
             int clearInvalid = stateBits == 4 ? 1 : 0;
             Object clearAction = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (clearInvalid != 0 || clearAction == empty) {
                 clearAction = new ClickLambda(state, (byte) 22);
                 composer.j0(clearAction);
@@ -339,13 +345,13 @@ public abstract class ChatComposablesKt {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new SectionRestartLambda(state, changed, (byte) 0);
         }
     }
 
-    public static final void ConversationItem(ConversationRow row, ChatConfig config, wi1 onOpen, wj1 composer, int changed) {
+    public static final void ConversationItem(ConversationRow row, ChatConfig config, wi1 onOpen, Composer composer, int changed) {
         composer.b0(-1055486608);
         // Slots: `row` 4/2, `config` 32/16, `onOpen` 256/128. Mask 0x93 with compare 146
         // (2|16|128) skips rendering only when all three hold their lower value and bit 0 is
@@ -354,7 +360,7 @@ public abstract class ChatComposablesKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             PosColors colors = (PosColors) composer.k(ThemeKt.localPos);
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             // The interaction source is shared by the press-scale modifier and the click handler,
             // so pressing shrinks the card to 0.98.
             us2 interactions = (us2) (remembered == empty ? ComposeOutlines.rememberInteractionSource(composer) : remembered);
@@ -373,47 +379,47 @@ public abstract class ChatComposablesKt {
             tp verticalCenter = ko1.t;
             p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalCenter, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            lb3 rowLocals = composer.m();
-            bq2 rowNodeModifier = y56.d(composer, clickableModifier);
+            PersistentCompositionLocalMap rowLocals = composer.m();
+            bq2 rowNodeModifier = ModifierMaterializer.d(composer, clickableModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            qe0 setPolicy = b86.o;
-            t46.g(setPolicy, composer, rowPolicy);
-            qe0 setLocals = b86.n;
-            t46.g(setLocals, composer, rowLocals);
+            Function2 setPolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, composer, rowLocals);
             Integer rowKeyHashBoxed = rowKeyHash;
-            qe0 setKeyHash = b86.p;
-            t46.g(setKeyHash, composer, rowKeyHashBoxed);
-            o00 applyKeyHash = b86.q;
-            t46.e(composer, applyKeyHash);
-            qe0 setModifier = b86.m;
+            Function2 setKeyHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setKeyHash, composer, rowKeyHashBoxed);
+            Function1 applyKeyHash = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, applyKeyHash);
+            Function2 setModifier = ComposeNodeCompanion.m;
             qa2 textWeight = ComposeOutlines.setModifierThenWeight(composer, rowNodeModifier, setModifier, 1.0F, true);
             qb0 textPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int textKeyHash = Long.hashCode(composer.T);
-            lb3 textLocals = composer.m();
-            bq2 textNodeModifier = y56.d(composer, textWeight);
+            PersistentCompositionLocalMap textLocals = composer.m();
+            bq2 textNodeModifier = ModifierMaterializer.d(composer, textWeight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setPolicy, composer, textPolicy);
-            t46.g(setLocals, composer, textLocals);
-            ComposeOutlines.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            t46.g(setModifier, composer, textNodeModifier);
+            ComposeNodeUtils.g(setPolicy, composer, textPolicy);
+            ComposeNodeUtils.g(setLocals, composer, textLocals);
+            ComposeNodeUtils.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.g(setModifier, composer, textNodeModifier);
             String title = ChatComposables.conversationTitle(row, config, composer);
             String agentName = row.agentName;
             String preview = row.preview;
             int unread = row.unread;
-            k31 typographyLocal = l65.a;
+            ProvidableCompositionLocal typographyLocal = l65.a;
             f05 titleStyle = ((j65) composer.k(typographyLocal)).i;
             kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
             // Preview and agent name are omitted when empty rather than drawn as blank lines.
@@ -427,18 +433,18 @@ public abstract class ChatComposablesKt {
             composer.q(false);
             p44 statusPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalCenter, composer, 54);
             int statusKeyHash = Long.hashCode(composer.T);
-            lb3 statusLocals = composer.m();
-            bq2 statusNodeModifier = y56.d(composer, base);
+            PersistentCompositionLocalMap statusLocals = composer.m();
+            bq2 statusNodeModifier = ModifierMaterializer.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setPolicy, composer, statusPolicy);
-            t46.g(setLocals, composer, statusLocals);
-            ComposeOutlines.setKeyHash(statusKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            t46.g(setModifier, composer, statusNodeModifier);
+            ComposeNodeUtils.g(setPolicy, composer, statusPolicy);
+            ComposeNodeUtils.g(setLocals, composer, statusLocals);
+            ComposeNodeUtils.setKeyHash(statusKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.g(setModifier, composer, statusNodeModifier);
             composer.a0(-789067873);
             x73 status = ChatComposables.statusLabel(row.status, composer);
             PosComponents.StatusBadge((String) status.i, (Tone) status.j, null, composer, 0, 4);
@@ -456,18 +462,18 @@ public abstract class ChatComposablesKt {
             sp endAlignment = ko1.x;
             qb0 metaPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), endAlignment, composer, 54);
             int metaKeyHash = Long.hashCode(composer.T);
-            lb3 metaLocals = composer.m();
-            bq2 metaNodeModifier = y56.d(composer, base);
+            PersistentCompositionLocalMap metaLocals = composer.m();
+            bq2 metaNodeModifier = ModifierMaterializer.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setPolicy, composer, metaPolicy);
-            t46.g(setLocals, composer, metaLocals);
-            ComposeOutlines.setKeyHash(metaKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            t46.g(setModifier, composer, metaNodeModifier);
+            ComposeNodeUtils.g(setPolicy, composer, metaPolicy);
+            ComposeNodeUtils.g(setLocals, composer, metaLocals);
+            ComposeNodeUtils.setKeyHash(metaKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.g(setModifier, composer, metaNodeModifier);
             String createdAt = row.createdAt;
             Object parsed;
             try {
@@ -491,7 +497,7 @@ public abstract class ChatComposablesKt {
                 // Same-day timestamps show only the time, older ones the date
                 timeText = j12.c(time.atZoneSameInstant(zone).toLocalDate(), LocalDate.now(zone)) ? CurrencyFormat.formatTime(createdAt) : CurrencyFormat.formatDate(createdAt);
             }
-            k31 metaTypography = l65.a;
+            ProvidableCompositionLocal metaTypography = l65.a;
             f05 timeStyle = ((j65) composer.k(metaTypography)).o;
             kz4.b(timeText, null, colors.textSubtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131066);
             // The badge appears only for a positive unread count. Zero and negative counts show
@@ -511,13 +517,13 @@ public abstract class ChatComposablesKt {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenContentLambda(row, config, onOpen, changed, (byte) 12);
         }
     }
 
-    public static final void ErrorRetry(Integer messageResId, li1 onRetry, wj1 composer, int changed) {
+    public static final void ErrorRetry(Integer messageResId, li1 onRetry, Composer composer, int changed) {
         composer.b0(1614921723);
         // Slots: `messageResId` 4/2 and `onRetry` 32/16, checked with the same 0x13/18 rule as the
         // other two-parameter screens.
@@ -527,21 +533,21 @@ public abstract class ChatComposablesKt {
             sp centerHorizontally = ko1.w;
             qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 nodeModifier = y56.d(composer, columnModifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 nodeModifier = ModifierMaterializer.d(composer, columnModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            t46.g(b86.o, composer, columnPolicy);
-            t46.g(b86.n, composer, locals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, columnPolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
             Integer keyHashBoxed = keyHash;
-            t46.g(b86.p, composer, keyHashBoxed);
-            t46.e(composer, b86.q);
-            t46.g(b86.m, composer, nodeModifier);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBoxed);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, nodeModifier);
             // A null message id falls back to the generic error string.
             String message = r16.e(messageResId != null ? messageResId.intValue() : R.string.err_generic, composer);
             f05 messageStyle = ((j65) composer.k(l65.a)).k;
@@ -553,13 +559,13 @@ public abstract class ChatComposablesKt {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new ErrorRetryAction(messageResId, onRetry, changed, (byte) 1);
         }
     }
 
-    public static final void GiftCardSection(PosScreenState state, String code, wi1 onCodeChange, Long balance, wi1 onChecked, long amountDue, boolean allowPartial, wj1 composer, int changed) {
+    public static final void GiftCardSection(PosScreenState state, String code, wi1 onCodeChange, Long balance, wi1 onChecked, long amountDue, boolean allowPartial, Composer composer, int changed) {
         // These getClass() calls throw a NullPointerException for a null `code`, `onCodeChange` or
         // `onChecked` before anything is rendered.
         code.getClass();
@@ -576,7 +582,7 @@ public abstract class ChatComposablesKt {
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             PosColors colors = (PosColors) composer.k(ThemeKt.localPos);
             Object rememberedScope = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             // The coroutine scope, the error holder and the checking flag are each created once on
             // first composition and then reused on every recomposition.
             if (rememberedScope == empty) {
@@ -587,64 +593,64 @@ public abstract class ChatComposablesKt {
             Object rememberedError = composer.P();
             String errorText = null;
             if (rememberedError == empty) {
-                rememberedError = m06.c(null);
+                rememberedError = MutableStateFactory.c(null);
                 composer.j0(rememberedError);
             }
-            ut2 errorState = (ut2) rememberedError;
+            MutableState errorState = (MutableState) rememberedError;
             Object rememberedChecking = composer.P();
             if (rememberedChecking == empty) {
-                rememberedChecking = m06.c(Boolean.FALSE);
+                rememberedChecking = MutableStateFactory.c(Boolean.FALSE);
                 composer.j0(rememberedChecking);
             }
-            ut2 checkingState = (ut2) rememberedChecking;
+            MutableState checkingState = (MutableState) rememberedChecking;
             yp2 base = yp2.b;
             bq2 cardModifier = r36.k(BorderModifier.card(qj4.d(base, 1.0F), BorderStyle.medium, 3.0F, composer, 0), 16.0F);
             qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            lb3 columnLocals = composer.m();
-            bq2 columnNodeModifier = y56.d(composer, cardModifier);
+            PersistentCompositionLocalMap columnLocals = composer.m();
+            bq2 columnNodeModifier = ModifierMaterializer.d(composer, cardModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            qe0 setPolicy = b86.o;
-            t46.g(setPolicy, composer, columnPolicy);
-            qe0 setLocals = b86.n;
-            t46.g(setLocals, composer, columnLocals);
+            Function2 setPolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, composer, columnLocals);
             Integer columnKeyHashBoxed = columnKeyHash;
-            qe0 setKeyHash = b86.p;
-            t46.g(setKeyHash, composer, columnKeyHashBoxed);
-            o00 applyKeyHash = b86.q;
-            t46.e(composer, applyKeyHash);
-            qe0 setModifier = b86.m;
-            t46.g(setModifier, composer, columnNodeModifier);
+            Function2 setKeyHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setKeyHash, composer, columnKeyHashBoxed);
+            Function1 applyKeyHash = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, applyKeyHash);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, composer, columnNodeModifier);
             p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.u, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            lb3 rowLocals = composer.m();
-            bq2 rowNodeModifier = y56.d(composer, base);
+            PersistentCompositionLocalMap rowLocals = composer.m();
+            bq2 rowNodeModifier = ModifierMaterializer.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setPolicy, composer, rowPolicy);
-            t46.g(setLocals, composer, rowLocals);
-            ComposeOutlines.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            t46.g(setModifier, composer, rowNodeModifier);
+            ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
+            ComposeNodeUtils.g(setLocals, composer, rowLocals);
+            ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.g(setModifier, composer, rowNodeModifier);
             boolean codeChanged = (dirty & 0x70) == 32;
             // The lookup is rebuilt when the scope, the `code` slot (32) or the `state` slot (4)
             // signals a change. `onChecked` is captured but not part of this check.
             boolean lookupInvalid = composer.i(coroutineScope) | codeChanged | (dirty & 0xe) == 4;
             Object rememberedLookup = composer.P();
             Object lookup;
-            ut2 errorHolder;
-            ut2 checkingHolder;
+            MutableState errorHolder;
+            MutableState checkingHolder;
             if (!lookupInvalid && rememberedLookup != empty) {
                 lookup = rememberedLookup;
                 errorHolder = errorState;
@@ -698,7 +704,7 @@ public abstract class ChatComposablesKt {
             if (balance != null) {
                 composer.a0(-557643288);
                 String balanceText = r16.f(R.string.pos_gift_balance, new Object[]{state.formatMoney(balance)}, composer);
-                k31 typographyLocal = l65.a;
+                ProvidableCompositionLocal typographyLocal = l65.a;
                 f05 balanceStyle = ((j65) composer.k(typographyLocal)).i;
                 kz4.b(balanceText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, balanceStyle, composer, 0, 0, 131066);
                 // The shortfall warning needs both a short balance and no partial payment. Balance
@@ -722,18 +728,18 @@ public abstract class ChatComposablesKt {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new GiftCardAction(state, code, onCodeChange, balance, onChecked, amountDue, allowPartial, changed);
         }
     }
 
-    public static final void ConversationSearch(SupportViewModel viewModel, SupportUiState uiState, wj1 composer, int changed) {
-        qe0 setModifier = b86.m;
-        o00 applyKeyHash = b86.q;
-        qe0 setKeyHash = b86.p;
-        qe0 setLocals = b86.n;
-        qe0 setPolicy = b86.o;
+    public static final void ConversationSearch(SupportViewModel viewModel, SupportUiState uiState, Composer composer, int changed) {
+        Function2 setModifier = ComposeNodeCompanion.m;
+        Function1 applyKeyHash = ComposeNodeCompanion.q;
+        Function2 setKeyHash = ComposeNodeCompanion.p;
+        Function2 setLocals = ComposeNodeCompanion.n;
+        Function2 setPolicy = ComposeNodeCompanion.o;
         sp startAlignment = ko1.v;
         composer.b0(-960952015);
         // Slots: `viewModel` 4/2 and `uiState` 32/16, checked with the 0x13/18 rule.
@@ -743,29 +749,29 @@ public abstract class ChatComposablesKt {
             bq2 contentModifier = r36.l(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 8.0F);
             qb0 columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 nodeModifier = y56.d(composer, contentModifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 nodeModifier = ModifierMaterializer.d(composer, contentModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setPolicy, composer, columnPolicy);
-            t46.g(setLocals, composer, locals);
-            t46.g(setKeyHash, composer, keyHash);
-            t46.e(composer, applyKeyHash);
-            t46.g(setModifier, composer, nodeModifier);
+            ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
+            ComposeNodeUtils.g(setLocals, composer, locals);
+            ComposeNodeUtils.g(setKeyHash, composer, keyHash);
+            ComposeNodeUtils.e(composer, applyKeyHash);
+            ComposeNodeUtils.g(setModifier, composer, nodeModifier);
             String query = uiState.query;
             List results = uiState.results;
             Integer helpError = uiState.helpError;
             int viewModelBits = dirty & 0xe;
             int typeInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
             Object typeValue = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (typeInvalid != 0 || typeValue == empty) {
                 SearchFunction typeQuery = new SearchFunction(1, viewModel, SupportViewModel.class, "typeQuery", "typeQuery(Ljava/lang/String;)V", 0, (byte) 5);
                 composer.j0(typeQuery);
@@ -805,7 +811,7 @@ public abstract class ChatComposablesKt {
             if (!uiState.chat.topics.isEmpty()) {
                 composer.a0(1025643022);
                 d26.b(null, new uh(8.0F, true, new ry((byte) 2)), new uh(8.0F, true, new ry((byte) 2)), null, 0, 0,
-                        n56.g(-1834437337, new ComposeLambda3(uiState, viewModel, (byte) 18), composer), composer, 1573296, 57);
+                        ComposableLambdaFactory.g(-1834437337, new ComposeLambda3(uiState, viewModel, (byte) 18), composer), composer, 1573296, 57);
                 composer.q(false);
             } else {
                 composer.a0(1730384603);
@@ -832,7 +838,7 @@ public abstract class ChatComposablesKt {
             } else if (results.isEmpty()) {
                 composer.a0(1025658754);
                 PosComponents.EmptyState((hw1) FontIcons.helpIcon.getValue(), r16.e(R.string.chat_help_none_title, composer),
-                        r16.e(R.string.chat_help_none_body, composer), null, n56.g(-47020868, new ComposeLambda(viewModel, (byte) 15), composer), composer,
+                        r16.e(R.string.chat_help_none_body, composer), null, ComposableLambdaFactory.g(-47020868, new ComposeLambda(viewModel, (byte) 15), composer), composer,
                         24576, 8);
                 composer.q(false);
             } else {
@@ -851,8 +857,8 @@ public abstract class ChatComposablesKt {
                     bq2 itemModifier = r36.k(yn5.k(cardModifier, false, null, role, (li1) openAction, 11), 14.0F);
                     qb0 itemPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
                     int itemKeyHash = Long.hashCode(composer.T);
-                    lb3 itemLocals = composer.m();
-                    bq2 itemNodeModifier = y56.d(composer, itemModifier);
+                    PersistentCompositionLocalMap itemLocals = composer.m();
+                    bq2 itemNodeModifier = ModifierMaterializer.d(composer, itemModifier);
                     re0.d.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -860,14 +866,14 @@ public abstract class ChatComposablesKt {
                     } else {
                         composer.m0();
                     }
-                    t46.g(setPolicy, composer, itemPolicy);
-                    t46.g(setLocals, composer, itemLocals);
-                    t46.g(setKeyHash, composer, itemKeyHash);
-                    t46.e(composer, applyKeyHash);
-                    t46.g(setModifier, composer, itemNodeModifier);
+                    ComposeNodeUtils.g(setPolicy, composer, itemPolicy);
+                    ComposeNodeUtils.g(setLocals, composer, itemLocals);
+                    ComposeNodeUtils.g(setKeyHash, composer, itemKeyHash);
+                    ComposeNodeUtils.e(composer, applyKeyHash);
+                    ComposeNodeUtils.g(setModifier, composer, itemNodeModifier);
                     String title = helpArticle.title;
                     String summary = helpArticle.summary;
-                    k31 typographyLocal = l65.a;
+                    ProvidableCompositionLocal typographyLocal = l65.a;
                     f05 titleStyle = ((j65) composer.k(typographyLocal)).i;
                     kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110586);
                     // A card with an empty summary shows only its title, limited to 2 lines.
@@ -889,13 +895,13 @@ public abstract class ChatComposablesKt {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new TabAction(viewModel, uiState, changed, (byte) 0);
         }
     }
 
-    public static final void HomeScreen(SupportViewModel viewModel, SupportUiState uiState, boolean online, wj1 composer, int changed) {
+    public static final void HomeScreen(SupportViewModel viewModel, SupportUiState uiState, boolean online, Composer composer, int changed) {
         composer.b0(1337140087);
         // Slots: `viewModel` 4/2, `uiState` 32/16, `online` 256/128. Mask 0x93 with compare 146
         // skips rendering only when all three hold their lower value and bit 0 is clear.
@@ -904,59 +910,59 @@ public abstract class ChatComposablesKt {
             PosColors colors = (PosColors) composer.k(ThemeKt.localPos);
             Object[] saveKeys = new Object[0];
             Object rememberedInit = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (rememberedInit == empty) {
                 rememberedInit = new IconFactory((byte) 26);
                 composer.j0(rememberedInit);
             }
             // The query state is restored through u56.s with an empty key array. Its initial value
             // comes from the IconFactory built on first composition.
-            ut2 searchQuery = (ut2) u56.s(saveKeys, (li1) rememberedInit, composer, 48);
+            MutableState searchQuery = (MutableState) u56.s(saveKeys, (li1) rememberedInit, composer, 48);
             bq2 contentModifier = r36.l(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 8.0F);
             uh columnSpacing = new uh(14.0F, true, new ry((byte) 2));
             sp startAlignment = ko1.v;
             qb0 columnPolicy = ob0.a(columnSpacing, startAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            lb3 columnLocals = composer.m();
-            bq2 columnNodeModifier = y56.d(composer, contentModifier);
+            PersistentCompositionLocalMap columnLocals = composer.m();
+            bq2 columnNodeModifier = ModifierMaterializer.d(composer, contentModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            qe0 setPolicy = b86.o;
-            t46.g(setPolicy, composer, columnPolicy);
-            qe0 setLocals = b86.n;
-            t46.g(setLocals, composer, columnLocals);
+            Function2 setPolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, composer, columnLocals);
             Integer columnKeyHashBoxed = columnKeyHash;
-            qe0 setKeyHash = b86.p;
-            t46.g(setKeyHash, composer, columnKeyHashBoxed);
-            o00 applyKeyHash = b86.q;
-            t46.e(composer, applyKeyHash);
-            qe0 setModifier = b86.m;
-            t46.g(setModifier, composer, columnNodeModifier);
+            Function2 setKeyHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setKeyHash, composer, columnKeyHashBoxed);
+            Function1 applyKeyHash = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, applyKeyHash);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, composer, columnNodeModifier);
             yp2 base = yp2.b;
             bq2 headerModifier = r36.k(BorderModifier.card(qj4.d(base, 1.0F), BorderStyle.large, 10.0F, composer, 0), 18.0F);
             qb0 headerPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
             int headerKeyHash = Long.hashCode(composer.T);
-            lb3 headerLocals = composer.m();
-            bq2 headerNodeModifier = y56.d(composer, headerModifier);
+            PersistentCompositionLocalMap headerLocals = composer.m();
+            bq2 headerNodeModifier = ModifierMaterializer.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setPolicy, composer, headerPolicy);
-            t46.g(setLocals, composer, headerLocals);
-            ComposeOutlines.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            t46.g(setModifier, composer, headerNodeModifier);
+            ComposeNodeUtils.g(setPolicy, composer, headerPolicy);
+            ComposeNodeUtils.g(setLocals, composer, headerLocals);
+            ComposeNodeUtils.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.g(setModifier, composer, headerNodeModifier);
             String title = r16.e(R.string.chat_home_title, composer);
-            k31 typographyLocal = l65.a;
+            ProvidableCompositionLocal typographyLocal = l65.a;
             f05 titleStyle = ((j65) composer.k(typographyLocal)).f;
             kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             // The body text switches between the online and offline strings using the `online`
@@ -1057,13 +1063,13 @@ public abstract class ChatComposablesKt {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new SwitchLambdaAdapter(viewModel, uiState, online, changed, (byte) 10);
         }
     }
 
-    public static final void MessagesScreen(SupportViewModel viewModel, SupportUiState uiState, wj1 composer, int changed) {
+    public static final void MessagesScreen(SupportViewModel viewModel, SupportUiState uiState, Composer composer, int changed) {
         composer.b0(766116742);
         // Slots: `viewModel` 4/2 and `uiState` 32/16, checked with the 0x13/18 rule.
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(uiState) ? 32 : 16);
@@ -1071,26 +1077,26 @@ public abstract class ChatComposablesKt {
             bq2 contentModifier = r36.l(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 8.0F);
             qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 nodeModifier = y56.d(composer, contentModifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 nodeModifier = ModifierMaterializer.d(composer, contentModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            t46.g(b86.o, composer, columnPolicy);
-            t46.g(b86.n, composer, locals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, columnPolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
             Integer keyHashBoxed = keyHash;
-            t46.g(b86.p, composer, keyHashBoxed);
-            t46.e(composer, b86.q);
-            t46.g(b86.m, composer, nodeModifier);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBoxed);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, nodeModifier);
             String newLabel = r16.e(R.string.chat_new, composer);
             int viewModelBits = dirty & 0xe;
             int newInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
             Object newAction = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (newInvalid != 0 || newAction == empty) {
                 ViewModelFunction newConversation = new ViewModelFunction(0, viewModel, SupportViewModel.class, "newConversation", "newConversation()V", 0, (byte) 10);
                 composer.j0(newConversation);
@@ -1169,13 +1175,13 @@ public abstract class ChatComposablesKt {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new TabAction(viewModel, uiState, changed, (byte) 1);
         }
     }
 
-    public static final void ChatRoute(String entryId, li1 onClose, SupportViewModel viewModel, wj1 composer, int changed) {
+    public static final void ChatRoute(String entryId, li1 onClose, SupportViewModel viewModel, Composer composer, int changed) {
         // A null `onClose` throws a NullPointerException here.
         onClose.getClass();
         composer.b0(360471040);
@@ -1203,14 +1209,14 @@ public abstract class ChatComposablesKt {
                 resolvedViewModel = (SupportViewModel) k56.j(hx3.a(SupportViewModel.class), owner, null, ownerScope, extras, composer);
             }
             composer.r();
-            ut2 uiState = s16.f(resolvedViewModel.uiState, composer);
-            ut2 threadState = s16.f(resolvedViewModel.thread, composer);
-            ut2 draftState = s16.f(resolvedViewModel.draft, composer);
-            ao4 onlineOverride = s16.f(resolvedViewModel.onlineOverride, composer);
+            MutableState uiState = FlowStateHelper.f(resolvedViewModel.uiState, composer);
+            MutableState threadState = FlowStateHelper.f(resolvedViewModel.thread, composer);
+            MutableState draftState = FlowStateHelper.f(resolvedViewModel.draft, composer);
+            State onlineOverride = FlowStateHelper.f(resolvedViewModel.onlineOverride, composer);
             ToastHost toastHost = (ToastHost) composer.k(ToastHostKt.localToastHost);
             Context context = (Context) composer.k(j9.b);
             Object rememberedHolder = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (rememberedHolder == empty) {
                 // One SnapshotHolder is created per route and provided to the attachment content
                 // through `attachmentLocal`.
@@ -1270,24 +1276,24 @@ public abstract class ChatComposablesKt {
             Boolean override = (Boolean) onlineOverride.getValue();
             // A non-null online override wins over the config's `online` flag.
             boolean online = override != null ? override.booleanValue() : ((SupportUiState) uiState.getValue()).chat.online;
-            a66.a(ChatAttachmentContent.attachmentLocal.a(snapshotHolder), n56.g(1692774080, new SheetContentLambda(resolvedViewModel, uiState, threadState, draftState, onClose, online), composer), composer, 56);
+            a66.a(ChatAttachmentContent.attachmentLocal.a(snapshotHolder), ComposableLambdaFactory.g(1692774080, new SheetContentLambda(resolvedViewModel, uiState, threadState, draftState, onClose, online), composer), composer, 56);
         } else {
             composer.V();
             // In the skipped path, the restart lambda still receives the caller's `viewModel`.
             resolvedViewModel = viewModel;
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new ChatRouteAction(entryId, onClose, resolvedViewModel, changed);
         }
     }
 
-    public static final void SupportTabBar(SupportTab selected, int unreadCount, wi1 onSelect, wj1 composer, int changed) {
-        qe0 setModifier = b86.m;
-        o00 applyKeyHash = b86.q;
-        qe0 setKeyHash = b86.p;
-        qe0 setLocals = b86.n;
-        qe0 setPolicy = b86.o;
+    public static final void SupportTabBar(SupportTab selected, int unreadCount, wi1 onSelect, Composer composer, int changed) {
+        Function2 setModifier = ComposeNodeCompanion.m;
+        Function1 applyKeyHash = ComposeNodeCompanion.q;
+        Function2 setKeyHash = ComposeNodeCompanion.p;
+        Function2 setLocals = ComposeNodeCompanion.n;
+        Function2 setPolicy = ComposeNodeCompanion.o;
         composer.b0(1214600237);
         // The enum's ordinal is passed to composer.e, so `selected` occupies the first slot (4/2).
         // `unreadCount` is 32/16 and `onSelect` is 256/128.
@@ -1318,20 +1324,20 @@ public abstract class ChatComposablesKt {
             bq2 barModifier = r36.l(uz1.m(gr2.d(fullWidth, surface, p46.a)), 12.0F, 6.0F);
             p44 barPolicy = o44.a(xh.f, ko1.s, composer, 6);
             int barKeyHash = Long.hashCode(composer.T);
-            lb3 barLocals = composer.m();
-            bq2 barNodeModifier = y56.d(composer, barModifier);
+            PersistentCompositionLocalMap barLocals = composer.m();
+            bq2 barNodeModifier = ModifierMaterializer.d(composer, barModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setPolicy, composer, barPolicy);
-            t46.g(setLocals, composer, barLocals);
-            ComposeOutlines.setKeyHash(barKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.g(setPolicy, composer, barPolicy);
+            ComposeNodeUtils.g(setLocals, composer, barLocals);
+            ComposeNodeUtils.setKeyHash(barKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Iterator iterator = ComposeOutlines.setModifierThenIterate(composer, barNodeModifier, setModifier, 296789582, tabList);
             while (iterator.hasNext()) {
                 o55 entry = (o55) iterator.next();
@@ -1346,7 +1352,7 @@ public abstract class ChatComposablesKt {
                     isSelected = 0;
                 }
                 Object remembered = composer.P();
-                uw5 empty = xe0.a;
+                Object empty = ComposerEmpty.a;
                 if (remembered == empty) {
                     remembered = ComposeOutlines.rememberInteractionSource(composer);
                 }
@@ -1376,8 +1382,8 @@ public abstract class ChatComposablesKt {
                 ry sizing = new ry((byte) 2);
                 qb0 tabPolicy = ob0.a(new uh(3.0F, true, sizing), centerHorizontally, composer, 54);
                 int tabKeyHash = Long.hashCode(composer.T);
-                lb3 tabLocals = composer.m();
-                bq2 tabNodeModifier = y56.d(composer, tabModifier);
+                PersistentCompositionLocalMap tabLocals = composer.m();
+                bq2 tabNodeModifier = ModifierMaterializer.d(composer, tabModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -1385,24 +1391,24 @@ public abstract class ChatComposablesKt {
                 } else {
                     composer.m0();
                 }
-                t46.g(setPolicy, composer, tabPolicy);
-                t46.g(setLocals, composer, tabLocals);
-                ComposeOutlines.setKeyHash(tabKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                t46.g(setModifier, composer, tabNodeModifier);
+                ComposeNodeUtils.g(setPolicy, composer, tabPolicy);
+                ComposeNodeUtils.g(setLocals, composer, tabLocals);
+                ComposeNodeUtils.setKeyHash(tabKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.g(setModifier, composer, tabNodeModifier);
                 zm2 iconPolicy = js.c(ko1.j, false);
                 int iconKeyHash = Long.hashCode(composer.T);
-                lb3 iconLocals = composer.m();
-                bq2 iconNodeModifier = y56.d(composer, base);
+                PersistentCompositionLocalMap iconLocals = composer.m();
+                bq2 iconNodeModifier = ModifierMaterializer.d(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                t46.g(setPolicy, composer, iconPolicy);
-                t46.g(setLocals, composer, iconLocals);
-                ComposeOutlines.setKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                t46.g(setModifier, composer, iconNodeModifier);
+                ComposeNodeUtils.g(setPolicy, composer, iconPolicy);
+                ComposeNodeUtils.g(setLocals, composer, iconLocals);
+                ComposeNodeUtils.setKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.g(setModifier, composer, iconNodeModifier);
                 hv1.a(432, 0, isSelected != 0 ? selectedColor : mutedColor, composer, icon, qj4.m(base, 22.0F), null);
                 // Unread dot on the messages tab
                 if (tab == messages && unreadCount > 0) {
@@ -1424,18 +1430,18 @@ public abstract class ChatComposablesKt {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new TabRestartLambda(selected, unreadCount, onSelect, changed, (byte) 18);
         }
     }
 
-    public static final void VoucherSection(PosScreenState state, wj1 composer, int changed) {
-        qe0 setModifier = b86.m;
-        o00 applyKeyHash = b86.q;
-        qe0 setKeyHash = b86.p;
-        qe0 setLocals = b86.n;
-        qe0 setPolicy = b86.o;
+    public static final void VoucherSection(PosScreenState state, Composer composer, int changed) {
+        Function2 setModifier = ComposeNodeCompanion.m;
+        Function1 applyKeyHash = ComposeNodeCompanion.q;
+        Function2 setKeyHash = ComposeNodeCompanion.p;
+        Function2 setLocals = ComposeNodeCompanion.n;
+        Function2 setPolicy = ComposeNodeCompanion.o;
         composer.b0(-1653934086);
         // Only `state` has a slot (4/2). It is checked with mask 3 against 2.
         int dirty = changed | (composer.g(state) ? 4 : 2);
@@ -1443,7 +1449,7 @@ public abstract class ChatComposablesKt {
             PosUi posUi = state.posUi;
             PosColors colors = (PosColors) composer.k(ThemeKt.localPos);
             Object rememberedScope = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (rememberedScope == empty) {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
@@ -1453,23 +1459,23 @@ public abstract class ChatComposablesKt {
             if (rememberedCode == empty) {
                 // The typed voucher code is held locally, starting empty, and is not passed in by
                 // the caller.
-                rememberedCode = m06.c("");
+                rememberedCode = MutableStateFactory.c("");
                 composer.j0(rememberedCode);
             }
-            ut2 codeState = (ut2) rememberedCode;
+            MutableState codeState = (MutableState) rememberedCode;
             Object rememberedError = composer.P();
             String errorText = null;
             if (rememberedError == empty) {
-                rememberedError = m06.c(null);
+                rememberedError = MutableStateFactory.c(null);
                 composer.j0(rememberedError);
             }
-            ut2 errorState = (ut2) rememberedError;
+            MutableState errorState = (MutableState) rememberedError;
             Object rememberedApplying = composer.P();
             if (rememberedApplying == empty) {
-                rememberedApplying = m06.c(Boolean.FALSE);
+                rememberedApplying = MutableStateFactory.c(Boolean.FALSE);
                 composer.j0(rememberedApplying);
             }
-            ao4 applyingState = (ut2) rememberedApplying;
+            State applyingState = (MutableState) rememberedApplying;
             // A missing quote or a null quote hint both become "", so the checks below can use
             // `length()`.
             Quote quote = posUi.quote;
@@ -1484,19 +1490,19 @@ public abstract class ChatComposablesKt {
                 hint = "";
             }
             String title = r16.e(R.string.pos_voucher_title, composer);
-            k31 typographyLocal = l65.a;
+            ProvidableCompositionLocal typographyLocal = l65.a;
             f05 titleStyle = ((j65) composer.k(typographyLocal)).m;
             kz4.b(title, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             yp2 base = yp2.b;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             // With no promo applied, the code entry row is shown. With one applied, the promo
             // code, the remove button and a status line are shown instead.
             if (promo == null) {
                 composer.a0(-292742131);
                 p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.u, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
-                lb3 rowLocals = composer.m();
-                bq2 rowNodeModifier = y56.d(composer, base);
+                PersistentCompositionLocalMap rowLocals = composer.m();
+                bq2 rowNodeModifier = ModifierMaterializer.d(composer, base);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -1504,20 +1510,20 @@ public abstract class ChatComposablesKt {
                 } else {
                     composer.m0();
                 }
-                t46.g(setPolicy, composer, rowPolicy);
-                t46.g(setLocals, composer, rowLocals);
-                ComposeOutlines.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                t46.g(setModifier, composer, rowNodeModifier);
+                ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
+                ComposeNodeUtils.g(setLocals, composer, rowLocals);
+                ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.g(setModifier, composer, rowNodeModifier);
                 // The apply action is rebuilt when `posUi`, the scope or the `state` slot changes.
                 // It writes into the same code, applying and error holders used below.
                 boolean applyInvalid = composer.i(posUi) | composer.i(coroutineScope) | (dirty & 0xe) == 4;
                 Object rememberedApply = composer.P();
-                ut2 errorHolder;
+                MutableState errorHolder;
                 if (!applyInvalid && rememberedApply != empty) {
                     errorHolder = errorState;
                 } else {
-                    ut2 codeHolder;
-                    ao4 applyingHolder;
+                    MutableState codeHolder;
+                    State applyingHolder;
                     CodeLookupAction apply = new CodeLookupAction(posUi, coroutineScope, codeHolder = codeState, applyingHolder = applyingState, state, errorHolder = errorState, (byte) 6);
                     codeState = codeHolder;
                     applyingState = applyingHolder;
@@ -1551,7 +1557,7 @@ public abstract class ChatComposablesKt {
                     composer.j0(doneAction);
                 }
                 li1 onDone = (li1) doneAction;
-                ao4 codeValueState = codeState;
+                State codeValueState = codeState;
                 PosComponents.PosTextField(code, onCodeChange, codeLabel, fieldWeight, null, errorText, null, null, false, null, false, null, null, onDone, composer, 48, 0, 8144);
                 String applyLabel = r16.e(R.string.pos_voucher_apply, composer);
                 boolean clickInvalid = composer.g(onApply);
@@ -1574,8 +1580,8 @@ public abstract class ChatComposablesKt {
                 bq2 columnModifier = qj4.d(base, 1.0F);
                 qb0 columnPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.T);
-                lb3 columnLocals = composer.m();
-                bq2 columnNodeModifier = y56.d(composer, columnModifier);
+                PersistentCompositionLocalMap columnLocals = composer.m();
+                bq2 columnNodeModifier = ModifierMaterializer.d(composer, columnModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -1583,25 +1589,25 @@ public abstract class ChatComposablesKt {
                 } else {
                     composer.m0();
                 }
-                t46.g(setPolicy, composer, columnPolicy);
-                t46.g(setLocals, composer, columnLocals);
-                ComposeOutlines.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                t46.g(setModifier, composer, columnNodeModifier);
+                ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
+                ComposeNodeUtils.g(setLocals, composer, columnLocals);
+                ComposeNodeUtils.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.g(setModifier, composer, columnNodeModifier);
                 bq2 rowModifier = qj4.d(base, 1.0F);
                 p44 rowPolicy = o44.a(xh.g, ko1.t, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
-                lb3 rowLocals = composer.m();
-                bq2 rowNodeModifier = y56.d(composer, rowModifier);
+                PersistentCompositionLocalMap rowLocals = composer.m();
+                bq2 rowNodeModifier = ModifierMaterializer.d(composer, rowModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                t46.g(setPolicy, composer, rowPolicy);
-                t46.g(setLocals, composer, rowLocals);
-                ComposeOutlines.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                t46.g(setModifier, composer, rowNodeModifier);
+                ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
+                ComposeNodeUtils.g(setLocals, composer, rowLocals);
+                ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.g(setModifier, composer, rowNodeModifier);
                 String promoCode = posUi.promoCode;
                 f05 codeStyle = ((j65) composer.k(typographyLocal)).i;
                 kz4.b(promoCode, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 131066);
@@ -1643,7 +1649,7 @@ public abstract class ChatComposablesKt {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new SectionRestartLambda(state, changed, (byte) 1);
         }

@@ -30,14 +30,14 @@ public final class ComposableBinder implements aj1 {
       switch (kind) {
          case 0: {
             Operator operator = (Operator)target;
-            wj1 composer = (wj1)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             OperatorComposables.OperatorItem(operator, byteArg, composer, ChangedFlags.update(intArg | 1));
             return unit;
          }
          default: {
             bq2 modifier = (bq2)target;
-            wj1 composer = (wj1)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             IndexedComposables.Item(intArg, ChangedFlags.update(byteArg | 1), composer, modifier);
             return unit;

@@ -4,5 +4,5 @@ public interface ComposableFunction7 extends LoaderBase {
     /**
      * A seven-argument render with the composer sixth and an Integer last.
      */
-    Object render(Object baseInfo, Boolean appearanceUnspecified, Object languageResult, Object papGetHintRes, Object localeExts, wj1 composer, Integer printerURN);
+    Object render(Object baseInfo, Boolean appearanceUnspecified, Object languageResult, Object papGetHintRes, Object localeExts, Composer composer, Integer printerURN);
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -31,7 +34,7 @@ public final class ComposableLambda implements aj1 {
             case 27: {
                 final LabelItem item = (LabelItem) first;
                 final PosColors2 colors = (PosColors2) second;
-                final wj1 composer = (wj1) composable;
+                final Composer composer = (Composer) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     final String label = item.label;
@@ -43,13 +46,13 @@ public final class ComposableLambda implements aj1 {
                 return unit;
             }
             case 26: {
-                PanelScreens.Panel((PanelModel) first, (PanelState) second, (wj1) composable, i56.j(73));
+                PanelScreens.Panel((PanelModel) first, (PanelState) second, (Composer) composable, ChangedFlags.j(73));
                 return unit;
             }
             case 25: {
                 final String text = (String) first;
                 final li1 onClick = (li1) second;
-                final wj1 composer = (wj1) composable;
+                final Composer composer = (Composer) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     UpdateUiKt.loadingIndicator(text, onClick, null, 0, false, composer, 0, 28);
@@ -61,22 +64,22 @@ public final class ComposableLambda implements aj1 {
             case 28: {
                 final SeekBarLabelItem item = (SeekBarLabelItem) first;
                 final Drawable drawable = (Drawable) second;
-                final wj1 composer = (wj1) composable;
-                item.render(drawable, composer, i56.j(49));
+                final Composer composer = (Composer) composable;
+                item.render(drawable, composer, ChangedFlags.j(49));
                 return unit;
             }
             case 24: {
-                ShiftScreenKt.ShiftDetailScreen((PosSession) first, (OvertimeRepository) second, (wj1) composable, i56.j(1));
+                ShiftScreenKt.ShiftDetailScreen((PosSession) first, (OvertimeRepository) second, (Composer) composable, ChangedFlags.j(1));
                 return unit;
             }
             case 23: {
-                ShiftScreenKt.DetailBlock((ShiftSummary) first, (bq2) second, (wj1) composable, i56.j(1));
+                ShiftScreenKt.DetailBlock((ShiftSummary) first, (bq2) second, (Composer) composable, ChangedFlags.j(1));
                 return unit;
             }
             case 22: {
                 final OvertimeRepository repository = (OvertimeRepository) first;
-                final ao4 registerState = (ut2) second;
-                final wj1 composer = (wj1) composable;
+                final State registerState = (MutableState) second;
+                final Composer composer = (Composer) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     if (!((RegisterState) registerState.getValue()).submitting) {
@@ -92,15 +95,15 @@ public final class ComposableLambda implements aj1 {
                 return unit;
             }
             case 21: {
-                final ut2 target = (ut2) second;
-                final ao4 registerState = (ut2) first;
-                final wj1 composer = (wj1) composable;
+                final MutableState target = (MutableState) second;
+                final State registerState = (MutableState) first;
+                final Composer composer = (Composer) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     final RegisterState state = (RegisterState) registerState.getValue();
                     final boolean targetChanged = composer.g(target);
                     Object callback = composer.P();
-                    if (targetChanged || callback == xe0.a) {
+                    if (targetChanged || callback == ComposerEmpty.a) {
                         callback = new DeferredCallback(target, (byte) 16);
                         composer.j0(callback);
                     }
@@ -111,42 +114,42 @@ public final class ComposableLambda implements aj1 {
                 return unit;
             }
             case 20: {
-                ShiftScreenKt.ActionButtonList((List) first, (li1) second, (wj1) composable, i56.j(1));
+                ShiftScreenKt.ActionButtonList((List) first, (li1) second, (Composer) composable, ChangedFlags.j(1));
                 return unit;
             }
             case 19: {
-                ShiftScreenKt.StatusSection((RegisterState) first, (wi1) second, (wj1) composable, i56.j(1));
+                ShiftScreenKt.StatusSection((RegisterState) first, (wi1) second, (Composer) composable, ChangedFlags.j(1));
                 return unit;
             }
             case 18: {
-                SalesComposables.SalesScreen((PosSession) first, (SalesRepository) second, (wj1) composable, i56.j(1));
+                SalesComposables.SalesScreen((PosSession) first, (SalesRepository) second, (Composer) composable, ChangedFlags.j(1));
                 return unit;
             }
             case 17: {
-                SalesComposables.SectionHeader((ContainerColor) first, (String) second, (wj1) composable, i56.j(1));
+                SalesComposables.SectionHeader((ContainerColor) first, (String) second, (Composer) composable, ChangedFlags.j(1));
                 return unit;
             }
             default: {
                 break;
             }
             case 16: {
-                CartDialogs.CartDialog((CartActions) first, (wi1) second, (wj1) composable, i56.j(1));
+                CartDialogs.CartDialog((CartActions) first, (wi1) second, (Composer) composable, ChangedFlags.j(1));
                 return unit;
             }
             case 15: {
-                ReportScreens.showRowGroups((ArrayList) first, (wi1) second, (wj1) composable, i56.j(1));
+                ReportScreens.showRowGroups((ArrayList) first, (wi1) second, (Composer) composable, ChangedFlags.j(1));
                 return unit;
             }
             case 14: {
-                ReportScreens.showReportTable((ReportTable) second, (y52) first, (wj1) composable, i56.j(9));
+                ReportScreens.showReportTable((ReportTable) second, (y52) first, (Composer) composable, ChangedFlags.j(9));
                 return unit;
             }
             case 13: {
-                ReportScreens.showReportTotals((ReportTable) first, (ArrayList) second, (wj1) composable, i56.j(9));
+                ReportScreens.showReportTotals((ReportTable) first, (ArrayList) second, (Composer) composable, ChangedFlags.j(9));
                 return unit;
             }
             case 12: {
-                ReportScreens.showReportPage((ReportPageState) first, (ReportApiHolder) second, (wj1) composable, i56.j(73));
+                ReportScreens.showReportPage((ReportPageState) first, (ReportApiHolder) second, (Composer) composable, ChangedFlags.j(73));
                 return unit;
             }
             case 11: {
@@ -191,13 +194,13 @@ public final class ComposableLambda implements aj1 {
                 return unit;
             }
             case 10: {
-                PushSettingsScreens.quietHoursSection((QuietHours) first, (wi1) second, (wj1) composable, i56.j(1));
+                PushSettingsScreens.quietHoursSection((QuietHours) first, (wi1) second, (Composer) composable, ChangedFlags.j(1));
                 return unit;
             }
             case 9: {
                 final PurchaseReturn purchaseReturn = (PurchaseReturn) first;
                 final PosColors2 colors = (PosColors2) second;
-                final wj1 composer = (wj1) composable;
+                final Composer composer = (Composer) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     final String[] headingParts = new String[2];
@@ -241,7 +244,7 @@ public final class ComposableLambda implements aj1 {
             case 8: {
                 final PurchasePayment payment = (PurchasePayment) first;
                 final PosColors2 colors = (PosColors2) second;
-                final wj1 composer = (wj1) composable;
+                final Composer composer = (Composer) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     final String[] titleParts = new String[2];
@@ -284,13 +287,13 @@ public final class ComposableLambda implements aj1 {
             case 7: {
                 final PurchaseLine line = (PurchaseLine) first;
                 final PosColors2 colors = (PosColors2) second;
-                final wj1 composer = (wj1) composable;
+                final Composer composer = (Composer) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     final String productName = line.productName;
                     final String expiryDate = line.expiryDate;
                     final String batchNumber = line.batchNumber;
-                    final k31 typographyLocal = l65.a;
+                    final ProvidableCompositionLocal typographyLocal = l65.a;
                     final f05 nameStyle = ((j65) composer.k(typographyLocal)).i;
                     kz4.b(productName, null, colors.normal, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
                     final String quantity = StringUtils.concat(PurchaseFormat.formatNumber(PurchaseFormat.quantityOf(line)), " ", line.unit);
@@ -324,17 +327,17 @@ public final class ComposableLambda implements aj1 {
                 return unit;
             }
             case 6: {
-                PurchaseUiKt.ReturnScreen((ReturnDraft) first, (li1) second, (wj1) composable, i56.j(9));
+                PurchaseUiKt.ReturnScreen((ReturnDraft) first, (li1) second, (Composer) composable, ChangedFlags.j(9));
                 return unit;
             }
             case 5: {
-                FinancialConnectOauth.showScreen((CartActions) first, (ScreenRoute) second, (wj1) composable, i56.j(1));
+                FinancialConnectOauth.showScreen((CartActions) first, (ScreenRoute) second, (Composer) composable, ChangedFlags.j(1));
                 return unit;
             }
             case 4: {
                 final CatalogCategory category = (CatalogCategory) first;
                 final CatalogCategory selectedCategory = (CatalogCategory) second;
-                final wj1 composer = (wj1) composable;
+                final Composer composer = (Composer) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     final String name = category.name;
@@ -355,11 +358,11 @@ public final class ComposableLambda implements aj1 {
                 return unit;
             }
             case 3: {
-                CartScreens.CartContent((CartActions) first, (CartContentState) second, (wj1) composable, i56.j(49));
+                CartScreens.CartContent((CartActions) first, (CartContentState) second, (Composer) composable, ChangedFlags.j(49));
                 return unit;
             }
             case 2: {
-                PaymentScreens.receiptScreen((CartActions) first, (ReceiptData) second, (wj1) composable, i56.j(1));
+                PaymentScreens.receiptScreen((CartActions) first, (ReceiptData) second, (Composer) composable, ChangedFlags.j(1));
                 return unit;
             }
             case 1: {
@@ -374,8 +377,8 @@ public final class ComposableLambda implements aj1 {
             }
             case 0: {
                 final y52 profile = (y52) first;
-                final ao4 linkedAccounts = (ut2) second;
-                final wj1 composer = (wj1) composable;
+                final State linkedAccounts = (MutableState) second;
+                final Composer composer = (Composer) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     SubscriptionUi.renderRow(r16.e(R.string.biz_col_email, composer), JsonUtils.getString("email", profile), composer, 0);
@@ -443,7 +446,7 @@ public final class ComposableLambda implements aj1 {
         }
         final sd3 classifier = selection.j;
         final ho3 addDefaultItems = new ho3(selection, menuScope, context, (byte) 8);
-        final k31 classifierLocal = td3.a;
+        final ProvidableCompositionLocal classifierLocal = td3.a;
         if (selectedText != null && mappedRange != null && classifier != null) {
             final long rangeValue = mappedRange.a;
             final Object classifierContext = classifier.h;
@@ -491,7 +494,7 @@ public final class ComposableLambda implements aj1 {
         return unit;
     }
 
-    public ComposableLambda(ut2 first, ut2 second) {
+    public ComposableLambda(MutableState first, MutableState second) {
         super();
         this.kind = 21;
         this.second = first;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import java.util.List;
 
@@ -89,7 +90,7 @@ public final class ComposableLambdaAdapter implements Function2 {
             }
             case 3: {
                 InventoryState inventoryState = (InventoryState) this.first;
-                ContentCallback contentCallback = (ContentCallback) this.second;
+                RestartableLambda contentCallback = (RestartableLambda) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags = ChangedFlags.updateChangedFlags(3143);
@@ -127,16 +128,16 @@ public final class ComposableLambdaAdapter implements Function2 {
                         // A new node is created while inserting and reused otherwise. The Updater
                         // calls that follow apply to that node, so they must come after this step.
                         if (composer.inserting) {
-                            composer.createNode(NodeFactory.CONSTRUCTOR);
+                            composer.createNode(ComposeNodeCompanion.CONSTRUCTOR);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(NodeKeys.ALIGNMENT, composer, alignmentPair);
-                        Updater.set(NodeKeys.COMPOSITION_CONTEXT, composer, currentCompositionLocalMap);
+                        ComposeNodeUtils.set(ComposeNodeCompanion.ALIGNMENT, composer, alignmentPair);
+                        ComposeNodeUtils.set(ComposeNodeCompanion.COMPOSITION_CONTEXT, composer, currentCompositionLocalMap);
                         Integer hash = hashCode;
-                        Updater.set(NodeKeys.HASH, composer, hash);
-                        Updater.update(composer, NodeKeys.HASH_UPDATE);
-                        Updater.set(NodeKeys.MODIFIER, composer, modifier);
+                        ComposeNodeUtils.set(ComposeNodeCompanion.HASH, composer, hash);
+                        ComposeNodeUtils.update(composer, ComposeNodeCompanion.HASH_UPDATE);
+                        ComposeNodeUtils.set(ComposeNodeCompanion.MODIFIER, composer, modifier);
                         composer.startGroup(1683947553);
                         // three placeholder items while loading
                         for (int i = 0; i < 3; i++) {
@@ -153,7 +154,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                         // yet.
                         boolean anyChanged = composer.changed(mutableValueHolder) | composer.changedBoolean(flag) | composer.changedInstance(operatorState);
                         Object rememberedValue = composer.rememberedValue();
-                        if (anyChanged || rememberedValue == ColorTokens2.EMPTY) {
+                        if (anyChanged || rememberedValue == ComposerEmpty.EMPTY) {
                             rememberedValue = new CartLambda(mutableValueHolder, operatorState, flag);
                             composer.updateRememberedValue(rememberedValue);
                         }

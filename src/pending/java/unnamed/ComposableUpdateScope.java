@@ -8,11 +8,11 @@ public final class ComposableUpdateScope extends LambdaBase implements Function2
     public final Modifier modifier;
     public final ComposableParameter parameter;
     public final String text;
-    public final ContentCallback content;
+    public final RestartableLambda content;
     public final int changed;
     public final byte flags;
 
-    public ComposableUpdateScope(Object target, Modifier modifier, ComposableParameter parameter, String text, ContentCallback content, int changed, int flags) {
+    public ComposableUpdateScope(Object target, Modifier modifier, ComposableParameter parameter, String text, RestartableLambda content, int changed, int flags) {
         super(2);
         this.target = target;
         this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class ComposableUpdateScope extends LambdaBase implements Function2
         ((Number) obj2).intValue();
         // Bit 0 is set in the stored flags before updateChangedFlags is applied, and the result is
         // passed on.
-        int updatedChanged = FlagUtils.updateChangedFlags(this.changed | 1);
+        int updatedChanged = ChangedFlags.updateChangedFlags(this.changed | 1);
         ComposableCall.render(this.target, this.modifier, this.parameter, this.text, this.content, composer, updatedChanged, this.flags);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ComposeCallback implements Function2 {
     public final Object invoke(Object objA, Object objB) {
         Composer appComposer = (Composer) objA;
         int flagBits = ((Integer) objB).intValue();
-        int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
+        int changed = ChangedFlags.updateChangedFlags(this.flags | 1);
         ContentScope schema = this.scope;
         Modifier userId = this.state;
         Action schemaObj = this.content;

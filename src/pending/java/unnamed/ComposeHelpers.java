@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import java.io.IOException;
 
@@ -6,20 +8,20 @@ public abstract class ComposeHelpers {
     public static final int NONE = 0;
     public static final SharedLambda SHARED = new SharedLambda((byte) 20);
 
-    public static final void provideValue(up3 providedValue, rd0 content, wj1 composer, int i) {
+    public static final void provideValue(up3 providedValue, RestartableLambda content, Composer composer, int i) {
         composer.b0(-149765515);
         q02 providingStack = composer.x;
-        lb3 locals = composer.m();
+        PersistentCompositionLocalMap locals = composer.m();
         // Group 201 holds the previous holder. An equal holder is not written again.
         composer.Y(201, cf0.b);
         Object remembered = composer.P();
         ra5 previousHolder;
-        if (j12.c(remembered, xe0.a)) {
+        if (j12.c(remembered, ComposerEmpty.a)) {
             previousHolder = null;
         } else {
             previousHolder = (ra5) remembered;
         }
-        sp3 local = providedValue.a;
+        CompositionLocal local = providedValue.a;
         ra5 holder = local.d(providedValue, previousHolder);
         boolean unchanged = holder.equals(previousHolder);
         if (!unchanged) {
@@ -36,7 +38,7 @@ public abstract class ComposeHelpers {
             changed = false;
         } else {
             ok4 reader = composer.G;
-            lb3 oldLocals = (lb3) reader.b(reader.b, reader.g);
+            PersistentCompositionLocalMap oldLocals = (PersistentCompositionLocalMap) reader.b(reader.b, reader.g);
             if (composer.E() && unchanged || !providedValue.g && locals.containsKey(local)) {
                 if (unchanged && !composer.w || !composer.w) {
                     locals = oldLocals;
@@ -64,22 +66,22 @@ public abstract class ComposeHelpers {
         composer.q(false);
         composer.w = providingStack.b() != 0;
         composer.K = null;
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new MyFunction((byte) 5, i, providedValue, content);
         }
     }
 
-    public static final void provideValues(up3[] providedValues, aj1 content, wj1 composer, int i) {
+    public static final void provideValues(up3[] providedValues, aj1 content, Composer composer, int i) {
         composer.b0(415205898);
         q02 providingStack = composer.x;
-        lb3 parentLocals = composer.m();
+        PersistentCompositionLocalMap parentLocals = composer.m();
         composer.Y(201, cf0.b);
         u03 providerValuesKey = cf0.d;
-        lb3 locals;
+        PersistentCompositionLocalMap locals;
         boolean changed;
         if (composer.S) {
-            lb3 provided = b66.i(providedValues, parentLocals, lb3.l);
+            PersistentCompositionLocalMap provided = b66.i(providedValues, parentLocals, lb3.l);
             kb3 builder = new kb3(parentLocals);
             builder.o = parentLocals;
             builder.putAll(provided);
@@ -96,10 +98,10 @@ public abstract class ComposeHelpers {
             changed = false;
         } else {
             ok4 reader = composer.G;
-            lb3 oldLocals = (lb3) reader.h(reader.g, 0);
+            PersistentCompositionLocalMap oldLocals = (PersistentCompositionLocalMap) reader.h(reader.g, 0);
             ok4 reader2 = composer.G;
-            lb3 oldProvided = (lb3) reader2.h(reader2.g, 1);
-            lb3 provided = b66.i(providedValues, parentLocals, oldProvided);
+            PersistentCompositionLocalMap oldProvided = (PersistentCompositionLocalMap) reader2.h(reader2.g, 1);
+            PersistentCompositionLocalMap provided = b66.i(providedValues, parentLocals, oldProvided);
             // When nothing forces recomposition and the provided map equals the stored one, the
             // group is skipped and l grows by G.s().
             if (composer.E() && !composer.y && oldProvided.equals(provided)) {
@@ -133,7 +135,7 @@ public abstract class ComposeHelpers {
         composer.q(false);
         composer.w = providingStack.b() != 0;
         composer.K = null;
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new MyFunction((byte) 4, i, providedValues, content);
         }

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -41,7 +47,7 @@ public final class ComposeLambda2 implements aj1 {
          case 0: {
             li1 firstAction = (li1) this.first;
             li1 secondAction = (li1) this.second;
-            wj1 composer = (wj1) p1;
+            Composer composer = (Composer) p1;
             // Unboxing throws NullPointerException when p2 is null. The same holds in every case
             // that casts p2 to Integer.
             int changed = (Integer) p2;
@@ -50,23 +56,23 @@ public final class ComposeLambda2 implements aj1 {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                p44 measurePolicy = o44.a(xh.a, ko1.s, composer, 0);
                int keyHash = Long.hashCode(composer.T);
-               lb3 locals = composer.m();
-               bq2 modifier = y56.d(composer, yp2.b);
+               PersistentCompositionLocalMap locals = composer.m();
+               bq2 modifier = ModifierMaterializer.d(composer, yp2.b);
                re0.d.getClass();
                composer.d0();
                if (composer.S) {
-                  composer.l(aa2.X);
+                  composer.l(ComposeNodeCompanion.X);
                } else {
                   composer.m0();
                }
 
                // The order is policy, locals, key hash, then t46.e with b86.q, then the modifier.
                // Kinds 27 and 28 repeat this order.
-               t46.g(b86.o, composer, measurePolicy);
-               t46.g(b86.n, composer, locals);
-               t46.g(b86.p, composer, keyHash);
-               t46.e(composer, b86.q);
-               t46.g(b86.m, composer, modifier);
+               ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, measurePolicy);
+               ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+               ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHash);
+               ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+               ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, modifier);
                c36.b(firstAction, null, false, null, null, null, eo5.d, composer, 805306368, 510);
                c36.b(secondAction, null, false, null, null, null, eo5.e, composer, 805306368, 510);
                // Pairs with the d0 call above. Every d0 in this class is matched by one q(true).
@@ -104,17 +110,17 @@ public final class ComposeLambda2 implements aj1 {
          case 3: {
             bq2 modifier = (bq2) this.first;
             aj1 content = (aj1) this.second;
-            wj1 composer = (wj1) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             // p2 is cast only to check its type. Its value is dropped and i56.j(1) is passed
             // instead.
-            kp5.b(modifier, content, composer, i56.j(1));
+            kp5.b(modifier, content, composer, ChangedFlags.j(1));
             return c85.a;
          }
          case 4: {
             ScheduledTask task = (ScheduledTask) this.first;
             Context context = (Context) this.second;
-            wj1 composer = (wj1) p1;
+            Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                String label = r16.e(R.string.outlet_open_billing, composer);
@@ -124,7 +130,7 @@ public final class ComposeLambda2 implements aj1 {
                Object onClick = composer.P();
                // A new action is built when either input changed or P returned xe0.a. Otherwise
                // the object from P is reused, so its identity stays the same across calls.
-               if (inputsChanged || onClick == xe0.a) {
+               if (inputsChanged || onClick == ComposerEmpty.a) {
                   onClick = new TaskContextAction(task, context, (byte) 8);
                   composer.j0(onClick);
                }
@@ -139,13 +145,13 @@ public final class ComposeLambda2 implements aj1 {
          case 5: {
             jl0 scope = (jl0) this.first;
             ScheduledTask task = (ScheduledTask) this.second;
-            wj1 composer = (wj1) p1;
+            Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                String retryLabel = r16.e(R.string.personal_failed_retry, composer);
                boolean retryInputsChanged = composer.i(scope) | composer.i(task);
                Object onRetry = composer.P();
-               if (retryInputsChanged || onRetry == xe0.a) {
+               if (retryInputsChanged || onRetry == ComposerEmpty.a) {
                   // Retry uses byte 1 and exit uses byte 2. Both capture the same scope and task.
                   onRetry = new ScopeTaskAction(scope, task, (byte) 1);
                   composer.j0(onRetry);
@@ -157,7 +163,7 @@ public final class ComposeLambda2 implements aj1 {
                // separately.
                boolean exitInputsChanged = composer.i(scope) | composer.i(task);
                Object onExit = composer.P();
-               if (exitInputsChanged || onExit == xe0.a) {
+               if (exitInputsChanged || onExit == ComposerEmpty.a) {
                   onExit = new ScopeTaskAction(scope, task, (byte) 2);
                   composer.j0(onExit);
                }
@@ -171,7 +177,7 @@ public final class ComposeLambda2 implements aj1 {
          }
          case 6: {
             zm2 measurePolicy = (zm2) this.first;
-            rd0 content = (rd0) this.second;
+            RestartableLambda content = (RestartableLambda) this.second;
             kr4 scope = (kr4) p1;
             nh0 constraints = (nh0) p2;
             ps layoutScope = new ps(scope, constraints.a);
@@ -180,12 +186,12 @@ public final class ComposeLambda2 implements aj1 {
             ComposeLambda2 contentLambda = new ComposeLambda2(content, layoutScope, (byte) 7);
             // The same constraints.a goes to both ps and f, so content and the policy see
             // identical constraints.
-            return measurePolicy.f(scope, scope.K(new rd0(-431986394, true, contentLambda), c85.a), constraints.a);
+            return measurePolicy.f(scope, scope.K(new RestartableLambda(-431986394, true, contentLambda), c85.a), constraints.a);
          }
          case 7: {
-            rd0 content = (rd0) this.first;
+            RestartableLambda content = (RestartableLambda) this.first;
             ps layoutScope = (ps) this.second;
-            wj1 composer = (wj1) p1;
+            Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                content.invoke(layoutScope, composer, Integer.valueOf(0));
@@ -197,14 +203,14 @@ public final class ComposeLambda2 implements aj1 {
          }
          case 8: {
             Context context = (Context) this.first;
-            ut2 state = (ut2) this.second;
-            wj1 composer = (wj1) p1;
+            MutableState state = (MutableState) this.second;
+            Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                String label = r16.e(R.string.chat_open_settings, composer);
                boolean contextChanged = composer.i(context);
                Object onClick = composer.P();
-               if (contextChanged || onClick == xe0.a) {
+               if (contextChanged || onClick == ComposerEmpty.a) {
                   onClick = new ContextStateAction(context, state, (byte) 1);
                   composer.j0(onClick);
                }
@@ -219,28 +225,28 @@ public final class ComposeLambda2 implements aj1 {
          case 9: {
             bj0 owner = (bj0) this.first;
             aj0 argument = (aj0) this.second;
-            wj1 composer = (wj1) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            owner.a(argument, composer, i56.j(1));
+            owner.a(argument, composer, ChangedFlags.j(1));
             return c85.a;
          }
          case 10: {
             zr0 owner = (zr0) this.first;
             od4 argument = (od4) this.second;
-            wj1 composer = (wj1) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            owner.a(argument, composer, i56.j(1));
+            owner.a(argument, composer, ChangedFlags.j(1));
             return c85.a;
          }
          case 11: {
             tw4 source = (tw4) this.first;
             fx4 menu = (fx4) this.second;
-            wj1 composer = (wj1) p1;
+            Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                boolean sourceChanged = composer.g(source);
                Object dataState = composer.P();
-               if (sourceChanged || dataState == xe0.a) {
+               if (sourceChanged || dataState == ComposerEmpty.a) {
                   // The descriptor string names a method data on tw4 that takes no arguments and
                   // returns TextContextMenuData. It must change if that method does.
                   dataState = yl4.b(new e3(0, source, tw4.class, "data",
@@ -251,7 +257,7 @@ public final class ComposeLambda2 implements aj1 {
 
                // getValue runs on every call, while the holder is rebuilt only when source
                // changed.
-               au0.a(menu, (sw4) ((ao4) dataState).getValue(), composer, 0);
+               au0.a(menu, (sw4) ((State) dataState).getValue(), composer, 0);
             } else {
                composer.V();
             }
@@ -261,15 +267,15 @@ public final class ComposeLambda2 implements aj1 {
          case 12: {
             fx4 menu = (fx4) this.first;
             sw4 data = (sw4) this.second;
-            wj1 composer = (wj1) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            au0.a(menu, data, composer, i56.j(1));
+            au0.a(menu, data, composer, ChangedFlags.j(1));
             return c85.a;
          }
          case 13: {
             DevicesViewModel viewModel = (DevicesViewModel) this.first;
-            ao4 uiState = (ao4) this.second;
-            wj1 composer = (wj1) p1;
+            State uiState = (State) this.second;
+            Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // getValue is called once per child, so header and body each read the state at the
@@ -285,7 +291,7 @@ public final class ComposeLambda2 implements aj1 {
          case 14: {
             LabeledItem item = (LabeledItem) this.first;
             PosColors2 colors = (PosColors2) this.second;
-            wj1 composer = (wj1) p1;
+            Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                String label = item.label;
@@ -310,9 +316,9 @@ public final class ComposeLambda2 implements aj1 {
                   // The slot at index is recorded before applier.e runs.
                   v16.j(slots, index, p2);
                   applier.e((bk1) p2);
-               } else if (p2 instanceof lw3) {
+               } else if (p2 instanceof RecomposeScope) {
                   v16.j(slots, index, p2);
-                  ((lw3) p2).c();
+                  ((RecomposeScope) p2).c();
                }
             }
 
@@ -320,8 +326,8 @@ public final class ComposeLambda2 implements aj1 {
          }
          case 16: {
             OvertimeRepository repository = (OvertimeRepository) this.first;
-            ao4 registerState = (ao4) this.second;
-            wj1 composer = (wj1) p1;
+            State registerState = (State) this.second;
+            Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                HomeComponents.RegisterPanel((RegisterState) registerState.getValue(), repository, composer, 64);
@@ -333,7 +339,7 @@ public final class ComposeLambda2 implements aj1 {
          }
          case 17: {
             wi1 onSelected = (wi1) this.first;
-            ut2 visible = (ut2) this.second;
+            MutableState visible = (MutableState) this.second;
             LocalDate start = (LocalDate) p1;
             LocalDate end = (LocalDate) p2;
             // A null date throws here, before anything changes, so visible keeps its value.
@@ -348,16 +354,16 @@ public final class ComposeLambda2 implements aj1 {
          }
          case 18: {
             StockTake take = (StockTake) this.first;
-            rd0 content = (rd0) this.second;
-            wj1 composer = (wj1) p1;
+            RestartableLambda content = (RestartableLambda) this.second;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            InventoryDialogs.StockTakeDialog(take, content, composer, i56.j(49));
+            InventoryDialogs.StockTakeDialog(take, content, composer, ChangedFlags.j(49));
             return c85.a;
          }
          case 19: {
             StockTakeSummary summary = (StockTakeSummary) this.first;
-            ao4 takeState = (ut2) this.second;
-            wj1 composer = (wj1) p1;
+            State takeState = (MutableState) this.second;
+            Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // The line count comes from the current takeState value. The other rows come from
@@ -384,7 +390,7 @@ public final class ComposeLambda2 implements aj1 {
          case 20: {
             ga2 holder = (ga2) this.first;
             aj1 content = (aj1) this.second;
-            wj1 composer = (wj1) p1;
+            Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                Boolean value = (Boolean) holder.g.getValue();
@@ -460,7 +466,7 @@ public final class ComposeLambda2 implements aj1 {
          case 22: {
             rc2 state = (rc2) this.first;
             qc2 item = (qc2) this.second;
-            wj1 composer = (wj1) p1;
+            Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                sc2 provider = (sc2) state.b.b();
@@ -488,7 +494,7 @@ public final class ComposeLambda2 implements aj1 {
 
                boolean itemChanged = composer.i(item);
                Object onDispose = composer.P();
-               if (itemChanged || onDispose == xe0.a) {
+               if (itemChanged || onDispose == ComposerEmpty.a) {
                   onDispose = new d21(item, (byte) 20);
                   composer.j0(onDispose);
                }
@@ -509,9 +515,9 @@ public final class ComposeLambda2 implements aj1 {
             return factory.a(new vc2(state, scope), constraints.a);
          }
          case 24: {
-            rd0 content = (rd0) this.first;
+            RestartableLambda content = (RestartableLambda) this.first;
             ge2 scope = (ge2) this.second;
-            wj1 composer = (wj1) p1;
+            Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                content.invoke(scope, composer, Integer.valueOf(0));
@@ -524,9 +530,9 @@ public final class ComposeLambda2 implements aj1 {
          case 25: {
             tf2 state = (tf2) this.first;
             wi1 onChange = (wi1) this.second;
-            wj1 composer = (wj1) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            yn5.b(state, onChange, composer, i56.j(391));
+            yn5.b(state, onChange, composer, ChangedFlags.j(391));
             return c85.a;
          }
          case 26: {
@@ -554,52 +560,52 @@ public final class ComposeLambda2 implements aj1 {
          case 27: {
             PosColors2 colors = (PosColors2) this.first;
             Binding binding = (Binding) this.second;
-            wj1 composer = (wj1) p1;
+            Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                bq2 rowModifier = r36.o(qj4.d(yp2.b, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                tp verticalAlignment = ko1.t;
                p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
                int rowKeyHash = Long.hashCode(composer.T);
-               lb3 rowLocals = composer.m();
-               bq2 rowMaterialized = y56.d(composer, rowModifier);
+               PersistentCompositionLocalMap rowLocals = composer.m();
+               bq2 rowMaterialized = ModifierMaterializer.d(composer, rowModifier);
                re0.d.getClass();
                composer.d0();
                if (composer.S) {
-                  composer.l(aa2.X);
+                  composer.l(ComposeNodeCompanion.X);
                } else {
                   composer.m0();
                }
 
-               qe0 setMeasurePolicy = b86.o;
-               t46.g(setMeasurePolicy, composer, rowPolicy);
-               qe0 setLocals = b86.n;
-               t46.g(setLocals, composer, rowLocals);
-               qe0 setKeyHash = b86.p;
-               t46.g(setKeyHash, composer, rowKeyHash);
-               o00 applyKeyHash = b86.q;
-               t46.e(composer, applyKeyHash);
-               qe0 setModifier = b86.m;
-               t46.g(setModifier, composer, rowMaterialized);
+               Function2 setMeasurePolicy = ComposeNodeCompanion.o;
+               ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
+               Function2 setLocals = ComposeNodeCompanion.n;
+               ComposeNodeUtils.g(setLocals, composer, rowLocals);
+               Function2 setKeyHash = ComposeNodeCompanion.p;
+               ComposeNodeUtils.g(setKeyHash, composer, rowKeyHash);
+               Function1 applyKeyHash = ComposeNodeCompanion.q;
+               ComposeNodeUtils.e(composer, applyKeyHash);
+               Function2 setModifier = ComposeNodeCompanion.m;
+               ComposeNodeUtils.g(setModifier, composer, rowMaterialized);
                // Round icon badge
                bq2 badgeModifier = gr2.d(qj4.m(yp2.b, 32.0F), colors.iconBackground, sq.e);
                zm2 badgePolicy = js.c(ko1.n, false);
                int badgeKeyHash = Long.hashCode(composer.T);
-               lb3 badgeLocals = composer.m();
-               bq2 badgeMaterialized = y56.d(composer, badgeModifier);
+               PersistentCompositionLocalMap badgeLocals = composer.m();
+               bq2 badgeMaterialized = ModifierMaterializer.d(composer, badgeModifier);
                composer.d0();
                if (composer.S) {
-                  composer.l(aa2.X);
+                  composer.l(ComposeNodeCompanion.X);
                } else {
                   composer.m0();
                }
 
-               t46.g(setMeasurePolicy, composer, badgePolicy);
-               t46.g(setLocals, composer, badgeLocals);
+               ComposeNodeUtils.g(setMeasurePolicy, composer, badgePolicy);
+               ComposeNodeUtils.g(setLocals, composer, badgeLocals);
                // j23.v takes the key hash and apply steps that the outer row writes out by hand,
                // in the same order.
-               j23.v(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-               t46.g(setModifier, composer, badgeMaterialized);
+               ComposeNodeUtils.v(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               ComposeNodeUtils.g(setModifier, composer, badgeMaterialized);
                hw1 icon = xh4.k();
                bq2 iconModifier = qj4.m(yp2.b, 16.0F);
                hv1.a(432, 0, colors.textSecondary, composer, icon, iconModifier, null);
@@ -609,19 +615,19 @@ public final class ComposeLambda2 implements aj1 {
                qa2 weight = new qa2(1.0F, true);
                qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
                int columnKeyHash = Long.hashCode(composer.T);
-               lb3 columnLocals = composer.m();
-               bq2 columnMaterialized = y56.d(composer, weight);
+               PersistentCompositionLocalMap columnLocals = composer.m();
+               bq2 columnMaterialized = ModifierMaterializer.d(composer, weight);
                composer.d0();
                if (composer.S) {
-                  composer.l(aa2.X);
+                  composer.l(ComposeNodeCompanion.X);
                } else {
                   composer.m0();
                }
 
-               t46.g(setMeasurePolicy, composer, columnPolicy);
-               t46.g(setLocals, composer, columnLocals);
-               j23.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-               t46.g(setModifier, composer, columnMaterialized);
+               ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
+               ComposeNodeUtils.g(setLocals, composer, columnLocals);
+               ComposeNodeUtils.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               ComposeNodeUtils.g(setModifier, composer, columnMaterialized);
                Iterable titleParts = ua0.s(new String[]{binding.headline, binding.subheadline});
                ArrayList<Object> titleList = new ArrayList<>();
                for (Object part : titleParts) {
@@ -646,7 +652,7 @@ public final class ComposeLambda2 implements aj1 {
 
                // The details, unlike the title, pass through m0 and then j0 before joining.
                String details = ta0.S(ta0.j0(ta0.m0(detailList)), " \u00b7 ", null, null, null, 62);
-               k31 typography = l65.a;
+               ProvidableCompositionLocal typography = l65.a;
                f05 detailStyle = ((j65) composer.k(typography)).l;
                kz4.b(details, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, detailStyle, composer, 0, 24960,
                      110586);
@@ -666,28 +672,28 @@ public final class ComposeLambda2 implements aj1 {
          case 28: {
             li1 onClick = (li1) this.first;
             Operator operator = (Operator) this.second;
-            wj1 composer = (wj1) p1;
+            Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // The clickable box is 44 while v16.a gets 40.
                bq2 clickableModifier = yn5.k(qj4.m(yp2.b, 44.0F), false, null, null, onClick, 15);
                zm2 boxPolicy = js.c(ko1.n, false);
                int keyHash = Long.hashCode(composer.T);
-               lb3 locals = composer.m();
-               bq2 materialized = y56.d(composer, clickableModifier);
+               PersistentCompositionLocalMap locals = composer.m();
+               bq2 materialized = ModifierMaterializer.d(composer, clickableModifier);
                re0.d.getClass();
                composer.d0();
                if (composer.S) {
-                  composer.l(aa2.X);
+                  composer.l(ComposeNodeCompanion.X);
                } else {
                   composer.m0();
                }
 
-               t46.g(b86.o, composer, boxPolicy);
-               t46.g(b86.n, composer, locals);
-               t46.g(b86.p, composer, keyHash);
-               t46.e(composer, b86.q);
-               t46.g(b86.m, composer, materialized);
+               ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, boxPolicy);
+               ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+               ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHash);
+               ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+               ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
                v16.a(operator, 40, composer, 48);
                composer.q(true);
             } else {
@@ -700,7 +706,7 @@ public final class ComposeLambda2 implements aj1 {
          default: {
             y52 statusData = (y52) this.first;
             y52 subscription = (y52) this.second;
-            wj1 composer = (wj1) p1;
+            Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // The status text is the resource id held in field i of statusOf's result.

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -22,7 +28,7 @@ public final class ComposeLambda3 implements bj1 {
      * Kind 13 stores the view model in first and the state in second. Case 13 of invoke reads them
      * in that order.
      */
-    public ComposeLambda3(ut2 state, SalesReturnViewModel viewModel) {
+    public ComposeLambda3(MutableState state, SalesReturnViewModel viewModel) {
         this.kind = 13;
         this.first = viewModel;
         this.second = state;
@@ -32,18 +38,18 @@ public final class ComposeLambda3 implements bj1 {
         li1 targetProvider = (li1) this.first;
         wi1 modifierFactory = (wi1) this.second;
         bq2 modifier = (bq2) obj;
-        wj1 composer = (wj1) obj2;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         composer.a0(759876635);
         Object rememberedValue = composer.P();
-        uw5 empty = xe0.a;
+        Object empty = ComposerEmpty.a;
         // The target is derived once, on the first pass when P() returns the xe0.a marker, and
         // kept for later passes.
         if (rememberedValue == empty) {
             rememberedValue = yl4.b(targetProvider);
             composer.j0(rememberedValue);
         }
-        ao4 target = (ao4) rememberedValue;
+        State target = (State) rememberedValue;
         Object rememberedValue2 = composer.P();
         // The animatable starts from the target's value at creation time, with threshold db4.c.
         // Later changes to the target do not reach it through this line.
@@ -84,7 +90,7 @@ public final class ComposeLambda3 implements bj1 {
         List<Number> list = (List) this.first;
         li1 action = (li1) this.second;
         rb0 scope = (rb0) obj;
-        wj1 composer = (wj1) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         scope.getClass();
         // The second argument is false only when bit 0x10 is set and bit 0x01 is clear. For
@@ -164,7 +170,7 @@ public final class ComposeLambda3 implements bj1 {
         String title = (String) this.first;
         String message = (String) this.second;
         xb2 scope = (xb2) obj;
-        wj1 composer = (wj1) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         scope.getClass();
         if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -179,7 +185,7 @@ public final class ComposeLambda3 implements bj1 {
         SupportUiState state = (SupportUiState) this.first;
         SupportViewModel viewModel = (SupportViewModel) this.second;
         zd1 scope = (zd1) obj;
-        wj1 composer = (wj1) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         scope.getClass();
         if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -192,7 +198,7 @@ public final class ComposeLambda3 implements bj1 {
                 // changes.
                 boolean changed = composer.i(viewModel) | composer.g(label);
                 Object rememberedValue = composer.P();
-                if (changed || rememberedValue == xe0.a) {
+                if (changed || rememberedValue == ComposerEmpty.a) {
                     rememberedValue = new ConversationSelector(viewModel, label, (byte) 1);
                     composer.j0(rememberedValue);
                 }
@@ -208,11 +214,11 @@ public final class ComposeLambda3 implements bj1 {
         ln2 latestSource = (ln2) this.first;
         us2 key = (us2) this.second;
         bq2 modifier = (bq2) obj;
-        wj1 composer = (wj1) obj2;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         composer.a0(-102778667);
         Object rememberedValue = composer.P();
-        uw5 empty = xe0.a;
+        Object empty = ComposerEmpty.a;
         if (rememberedValue == empty) {
             rememberedValue = i16.j(composer);
             composer.j0(rememberedValue);
@@ -222,13 +228,13 @@ public final class ComposeLambda3 implements bj1 {
         // Pending starts as null and is created once. Both the key-bound ActionLambda and the
         // handler share that same instance.
         if (rememberedValue2 == empty) {
-            rememberedValue2 = m06.c(null);
+            rememberedValue2 = MutableStateFactory.c(null);
             composer.j0(rememberedValue2);
         }
-        ut2 pending = (ut2) rememberedValue2;
+        MutableState pending = (MutableState) rememberedValue2;
         // latest is refreshed from latestSource on every pass, so the handler can read the newest
         // value without being rebuilt for each change.
-        ut2 latest = m06.d(latestSource, composer);
+        MutableState latest = MutableStateFactory.d(latestSource, composer);
         boolean changed = composer.g(key);
         Object rememberedValue3 = composer.P();
         if (changed || rememberedValue3 == empty) {
@@ -261,9 +267,9 @@ public final class ComposeLambda3 implements bj1 {
         switch (this.kind) {
             case 0: {
                 SetupViewModel viewModel = (SetupViewModel) this.first;
-                ao4 uiState = (ut2) this.second;
+                State uiState = (MutableState) this.second;
                 t63 contentPadding = (t63) obj;
-                wj1 composer = (wj1) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // getClass() throws NullPointerException for a null padding, so a null argument
                 // fails here before any layout work.
@@ -279,59 +285,59 @@ public final class ComposeLambda3 implements bj1 {
                     bq2 boxModifier = r36.j(qj4.c, contentPadding);
                     zm2 boxPolicy = js.c(ko1.k, false);
                     int boxHash = Long.hashCode(composer.T);
-                    lb3 boxLocals = composer.m();
-                    bq2 boxMaterialized = y56.d(composer, boxModifier);
+                    PersistentCompositionLocalMap boxLocals = composer.m();
+                    bq2 boxMaterialized = ModifierMaterializer.d(composer, boxModifier);
                     re0.d.getClass();
                     composer.d0();
                     if (composer.S) {
-                        composer.l(aa2.X);
+                        composer.l(ComposeNodeCompanion.X);
                     } else {
                         composer.m0();
                     }
-                    qe0 setMeasurePolicy = b86.o;
-                    t46.g(setMeasurePolicy, composer, boxPolicy);
-                    qe0 setLocals = b86.n;
-                    t46.g(setLocals, composer, boxLocals);
+                    Function2 setMeasurePolicy = ComposeNodeCompanion.o;
+                    ComposeNodeUtils.g(setMeasurePolicy, composer, boxPolicy);
+                    Function2 setLocals = ComposeNodeCompanion.n;
+                    ComposeNodeUtils.g(setLocals, composer, boxLocals);
                     Integer boxHashValue = boxHash;
-                    qe0 setHash = b86.p;
-                    t46.g(setHash, composer, boxHashValue);
-                    o00 reuseNode = b86.q;
-                    t46.e(composer, reuseNode);
-                    qe0 setModifier = b86.m;
-                    t46.g(setModifier, composer, boxMaterialized);
+                    Function2 setHash = ComposeNodeCompanion.p;
+                    ComposeNodeUtils.g(setHash, composer, boxHashValue);
+                    Function1 reuseNode = ComposeNodeCompanion.q;
+                    ComposeNodeUtils.e(composer, reuseNode);
+                    Function2 setModifier = ComposeNodeCompanion.m;
+                    ComposeNodeUtils.g(setModifier, composer, boxMaterialized);
                     bq2 columnModifier = r36.k(y46.d(uz1.l(uz1.p(qj4.d(qj4.s(yp2.b, 0.0F, 520.0F, 1), 1.0F))), y46.c(composer), true,
                             true), 24.0F);
                     qb0 columnPolicy = ob0.a(new uh(20.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
-                    lb3 columnLocals = composer.m();
-                    bq2 columnMaterialized = y56.d(composer, columnModifier);
+                    PersistentCompositionLocalMap columnLocals = composer.m();
+                    bq2 columnMaterialized = ModifierMaterializer.d(composer, columnModifier);
                     composer.d0();
                     if (composer.S) {
-                        composer.l(aa2.X);
+                        composer.l(ComposeNodeCompanion.X);
                     } else {
                         composer.m0();
                     }
-                    t46.g(setMeasurePolicy, composer, columnPolicy);
-                    t46.g(setLocals, composer, columnLocals);
-                    t46.g(setHash, composer, Integer.valueOf(columnHash));
-                    t46.e(composer, reuseNode);
-                    t46.g(setModifier, composer, columnMaterialized);
+                    ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
+                    ComposeNodeUtils.g(setLocals, composer, columnLocals);
+                    ComposeNodeUtils.g(setHash, composer, Integer.valueOf(columnHash));
+                    ComposeNodeUtils.e(composer, reuseNode);
+                    ComposeNodeUtils.g(setModifier, composer, columnMaterialized);
                     tp verticalAlignment = ko1.t;
                     p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
-                    lb3 rowLocals = composer.m();
-                    bq2 rowMaterialized = y56.d(composer, yp2.b);
+                    PersistentCompositionLocalMap rowLocals = composer.m();
+                    bq2 rowMaterialized = ModifierMaterializer.d(composer, yp2.b);
                     composer.d0();
                     if (composer.S) {
-                        composer.l(aa2.X);
+                        composer.l(ComposeNodeCompanion.X);
                     } else {
                         composer.m0();
                     }
-                    t46.g(setMeasurePolicy, composer, rowPolicy);
-                    t46.g(setLocals, composer, rowLocals);
-                    t46.g(setHash, composer, Integer.valueOf(rowHash));
-                    t46.e(composer, reuseNode);
-                    t46.g(setModifier, composer, rowMaterialized);
+                    ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
+                    ComposeNodeUtils.g(setLocals, composer, rowLocals);
+                    ComposeNodeUtils.g(setHash, composer, Integer.valueOf(rowHash));
+                    ComposeNodeUtils.e(composer, reuseNode);
+                    ComposeNodeUtils.g(setModifier, composer, rowMaterialized);
                     SetupStep step = ((SetupUiState) uiState.getValue()).step;
                     SetupStep modeStep = SetupStep.Mode;
                     // The back action is offered on every step except Mode. On Mode a 32-unit
@@ -342,7 +348,7 @@ public final class ComposeLambda3 implements bj1 {
                         String backLabel = r16.e(R.string.ui_back, composer);
                         boolean changed = composer.i(viewModel);
                         Object rememberedValue = composer.P();
-                        if (changed || rememberedValue == xe0.a) {
+                        if (changed || rememberedValue == ComposerEmpty.a) {
                             // The bound reference is rebuilt only when composer.i(viewModel)
                             // reports a change or P() still returns the xe0.a marker. Otherwise
                             // the earlier instance is passed on.
@@ -363,13 +369,13 @@ public final class ComposeLambda3 implements bj1 {
                     SetupStepIndicator.show(((SetupUiState) uiState.getValue()).step == modeStep ? 0 : 1, 0, composer, null);
                     SetupStep currentStep = ((SetupUiState) uiState.getValue()).step;
                     Object transition = composer.P();
-                    if (transition == xe0.a) {
+                    if (transition == ComposerEmpty.a) {
                         transition = new TransitionLambda((byte) 3);
                         composer.j0(transition);
                     }
                     // The transition object is created once, when P() returns the xe0.a marker,
                     // and is then reused. It has no captured inputs to compare.
-                    uz1.b(currentStep, null, (wi1) transition, null, "setup", null, n56.g(1173874188, new SetupStepContent(viewModel, uiState, (byte) 0), composer),
+                    uz1.b(currentStep, null, (wi1) transition, null, "setup", null, ComposableLambdaFactory.g(1173874188, new SetupStepContent(viewModel, uiState, (byte) 0), composer),
                             composer, 1597824, 42);
                     composer.q(true);
                     composer.q(true);
@@ -382,7 +388,7 @@ public final class ComposeLambda3 implements bj1 {
                 ut4 dismissState = (ut4) this.first;
                 PosColors2 colors = (PosColors2) this.second;
                 q44 rowScope = (q44) obj;
-                wj1 composer = (wj1) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 rowScope.getClass();
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -393,21 +399,21 @@ public final class ComposeLambda3 implements bj1 {
                         bq2 boxModifier = r36.o(gr2.d(qj4.c, colors.dangerContainer, p46.a), 0.0F, 0.0F, 24.0F, 0.0F, 11);
                         zm2 boxPolicy = js.c(ko1.o, false);
                         int boxHash = Long.hashCode(composer.T);
-                        lb3 boxLocals = composer.m();
-                        bq2 boxMaterialized = y56.d(composer, boxModifier);
+                        PersistentCompositionLocalMap boxLocals = composer.m();
+                        bq2 boxMaterialized = ModifierMaterializer.d(composer, boxModifier);
                         re0.d.getClass();
                         composer.d0();
                         if (composer.S) {
-                            composer.l(aa2.X);
+                            composer.l(ComposeNodeCompanion.X);
                         } else {
                             composer.m0();
                         }
-                        t46.g(b86.o, composer, boxPolicy);
-                        t46.g(b86.n, composer, boxLocals);
+                        ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, boxPolicy);
+                        ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, boxLocals);
                         Integer boxHashValue = boxHash;
-                        t46.g(b86.p, composer, boxHashValue);
-                        t46.e(composer, b86.q);
-                        t46.g(b86.m, composer, boxMaterialized);
+                        ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, boxHashValue);
+                        ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+                        ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, boxMaterialized);
                         // Lazily built and cached "Filled.Delete" vector icon.
                         hw1 deleteIcon = qo5.d;
                         // The icon path is built the first time it is needed and then stored in
@@ -456,7 +462,7 @@ public final class ComposeLambda3 implements bj1 {
                 NotificationSummary summary = (NotificationSummary) this.first;
                 NotificationViewModel viewModel = (NotificationViewModel) this.second;
                 q44 rowScope = (q44) obj;
-                wj1 composer = (wj1) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 rowScope.getClass();
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -470,7 +476,7 @@ public final class ComposeLambda3 implements bj1 {
                         String readAll = r16.e(R.string.info_read_all, composer);
                         boolean changed = composer.i(viewModel);
                         Object rememberedValue = composer.P();
-                        if (changed || rememberedValue == xe0.a) {
+                        if (changed || rememberedValue == ComposerEmpty.a) {
                             rememberedValue = new NotificationCallback(viewModel, (byte) 1);
                             composer.j0(rememberedValue);
                         }
@@ -482,7 +488,7 @@ public final class ComposeLambda3 implements bj1 {
                     String back = r16.e(R.string.notice_back, composer);
                     boolean changed = composer.i(viewModel);
                     Object rememberedValue = composer.P();
-                    if (changed || rememberedValue == xe0.a) {
+                    if (changed || rememberedValue == ComposerEmpty.a) {
                         rememberedValue = new NotificationCallback(viewModel, (byte) 2);
                         composer.j0(rememberedValue);
                     }
@@ -529,14 +535,14 @@ public final class ComposeLambda3 implements bj1 {
                 CategoryItems items = (CategoryItems) this.first;
                 SupportViewModel viewModel = (SupportViewModel) this.second;
                 zd1 scope = (zd1) obj;
-                wj1 composer = (wj1) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     for (String label : (List<String>) items.labels) {
                         boolean changed = composer.i(viewModel) | composer.g(label);
                         Object rememberedValue = composer.P();
-                        if (changed || rememberedValue == xe0.a) {
+                        if (changed || rememberedValue == ComposerEmpty.a) {
                             rememberedValue = new ConversationSelector(viewModel, label, (byte) 0);
                             composer.j0(rememberedValue);
                         }
@@ -553,11 +559,11 @@ public final class ComposeLambda3 implements bj1 {
                 wi1 content = (wi1) this.first;
                 MeasureContext context = (MeasureContext) this.second;
                 rb0 scope = (rb0) obj;
-                wj1 composer = (wj1) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     Object rememberedValue = composer.P();
-                    if (rememberedValue == xe0.a) {
+                    if (rememberedValue == ComposerEmpty.a) {
                         rememberedValue = new ModifierBuilder();
                         composer.j0(rememberedValue);
                     }
@@ -661,7 +667,7 @@ public final class ComposeLambda3 implements bj1 {
                 CartActions cart = (CartActions) this.first;
                 li1 action = (li1) this.second;
                 rb0 scope = (rb0) obj;
-                wj1 composer = (wj1) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -669,7 +675,7 @@ public final class ComposeLambda3 implements bj1 {
                     // rebuilt when either changes.
                     boolean changed = composer.g(cart) | composer.g(action);
                     Object rememberedValue = composer.P();
-                    if (changed || rememberedValue == xe0.a) {
+                    if (changed || rememberedValue == ComposerEmpty.a) {
                         rememberedValue = new SwitchLambdaCapture(cart, action, (byte) 21);
                         composer.j0(rememberedValue);
                     }
@@ -681,9 +687,9 @@ public final class ComposeLambda3 implements bj1 {
             }
             case 9: {
                 CartActions cart = (CartActions) this.first;
-                ao4 failedEntries = (ao4) this.second;
+                State failedEntries = (State) this.second;
                 rb0 scope = (rb0) obj;
-                wj1 composer = (wj1) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -692,9 +698,9 @@ public final class ComposeLambda3 implements bj1 {
                     summaryArgs[0] = queue.pending;
                     summaryArgs[1] = queue.total;
                     String summary = r16.f(R.string.pos_queue_summary, summaryArgs, composer);
-                    k31 typographyLocal = l65.a;
+                    ProvidableCompositionLocal typographyLocal = l65.a;
                     f05 summaryStyle = ((j65) composer.k(typographyLocal)).k;
-                    k31 colorsLocal = ThemeLocal.current;
+                    ProvidableCompositionLocal colorsLocal = ThemeLocal.current;
                     kz4.b(summary, null, ((PosColors2) composer.k(colorsLocal)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer,
                             0, 0, 131066);
                     // The offline banner is added only when status.online is false. Both branches
@@ -723,31 +729,31 @@ public final class ComposeLambda3 implements bj1 {
                         bq2 cardModifier = r36.k(BorderModifier.bordered(qj4.d(yp2.b, 1.0F), BorderStyle.SOLID, 4.0F, composer, 0), 16.0F);
                         qb0 columnPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
-                        lb3 columnLocals = composer.m();
-                        bq2 columnMaterialized = y56.d(composer, cardModifier);
+                        PersistentCompositionLocalMap columnLocals = composer.m();
+                        bq2 columnMaterialized = ModifierMaterializer.d(composer, cardModifier);
                         re0.d.getClass();
                         composer.d0();
                         if (composer.S) {
-                            composer.l(aa2.X);
+                            composer.l(ComposeNodeCompanion.X);
                         } else {
                             composer.m0();
                         }
-                        qe0 setMeasurePolicy = b86.o;
-                        t46.g(setMeasurePolicy, composer, columnPolicy);
-                        qe0 setLocals = b86.n;
-                        t46.g(setLocals, composer, columnLocals);
+                        Function2 setMeasurePolicy = ComposeNodeCompanion.o;
+                        ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
+                        Function2 setLocals = ComposeNodeCompanion.n;
+                        ComposeNodeUtils.g(setLocals, composer, columnLocals);
                         Integer columnHashValue = columnHash;
-                        qe0 setHash = b86.p;
-                        t46.g(setHash, composer, columnHashValue);
-                        o00 reuseNode = b86.q;
-                        t46.e(composer, reuseNode);
-                        qe0 setModifier = b86.m;
-                        t46.g(setModifier, composer, columnMaterialized);
+                        Function2 setHash = ComposeNodeCompanion.p;
+                        ComposeNodeUtils.g(setHash, composer, columnHashValue);
+                        Function1 reuseNode = ComposeNodeCompanion.q;
+                        ComposeNodeUtils.e(composer, reuseNode);
+                        Function2 setModifier = ComposeNodeCompanion.m;
+                        ComposeNodeUtils.g(setModifier, composer, columnMaterialized);
                         String shortId = mq4.f0(8, entry.serial).toUpperCase(Locale.ROOT);
                         shortId.getClass();
-                        k31 typography = l65.a;
+                        ProvidableCompositionLocal typography = l65.a;
                         f05 idStyle = ((j65) composer.k(typography)).i;
-                        k31 colors = ThemeLocal.current;
+                        ProvidableCompositionLocal colors = ThemeLocal.current;
                         kz4.b(shortId, null, ((PosColors2) composer.k(colors)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, idStyle,
                                 composer, 0, 0, 131066);
                         String statusText = PosSerialKt.serialStatusText(entry, composer);
@@ -767,25 +773,25 @@ public final class ComposeLambda3 implements bj1 {
                         bq2 rowModifier = r36.o(yp2.b, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
-                        lb3 rowLocals = composer.m();
-                        bq2 rowMaterialized = y56.d(composer, rowModifier);
+                        PersistentCompositionLocalMap rowLocals = composer.m();
+                        bq2 rowMaterialized = ModifierMaterializer.d(composer, rowModifier);
                         composer.d0();
                         if (composer.S) {
-                            composer.l(aa2.X);
+                            composer.l(ComposeNodeCompanion.X);
                         } else {
                             composer.m0();
                         }
-                        t46.g(setMeasurePolicy, composer, rowPolicy);
-                        t46.g(setLocals, composer, rowLocals);
-                        t46.g(setHash, composer, Integer.valueOf(rowHash));
-                        t46.e(composer, reuseNode);
-                        t46.g(setModifier, composer, rowMaterialized);
+                        ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
+                        ComposeNodeUtils.g(setLocals, composer, rowLocals);
+                        ComposeNodeUtils.g(setHash, composer, Integer.valueOf(rowHash));
+                        ComposeNodeUtils.e(composer, reuseNode);
+                        ComposeNodeUtils.g(setModifier, composer, rowMaterialized);
                         String retry = r16.e(R.string.ui_retry, composer);
                         // Retry and discard each get their own lambda. These are rebuilt when the
                         // cart or the entry changes, so each card acts on its own entry.
                         boolean changed = composer.g(cart) | composer.i(entry);
                         Object rememberedValue = composer.P();
-                        if (changed || rememberedValue == xe0.a) {
+                        if (changed || rememberedValue == ComposerEmpty.a) {
                             rememberedValue = new RetryLambda(cart, entry, (byte) 0);
                             composer.j0(rememberedValue);
                         }
@@ -799,7 +805,7 @@ public final class ComposeLambda3 implements bj1 {
                         String discard = r16.e(R.string.pos_discard_failed, composer);
                         boolean changed2 = composer.g(cart) | composer.i(entry);
                         Object rememberedValue2 = composer.P();
-                        if (changed2 || rememberedValue2 == xe0.a) {
+                        if (changed2 || rememberedValue2 == ComposerEmpty.a) {
                             rememberedValue2 = new RetryLambda(cart, entry, (byte) 1);
                             composer.j0(rememberedValue2);
                         }
@@ -821,9 +827,9 @@ public final class ComposeLambda3 implements bj1 {
             }
             case 10: {
                 ProductForm form = (ProductForm) this.first;
-                ao4 catalogState = (ao4) this.second;
+                State catalogState = (State) this.second;
                 rb0 scope = (rb0) obj;
-                wj1 composer = (wj1) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -877,9 +883,9 @@ public final class ComposeLambda3 implements bj1 {
             }
             case 11: {
                 ProductForm form = (ProductForm) this.first;
-                ao4 editorState = (ut2) this.second;
+                State editorState = (MutableState) this.second;
                 rb0 scope = (rb0) obj;
-                wj1 composer = (wj1) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -939,7 +945,7 @@ public final class ComposeLambda3 implements bj1 {
                 li1 onEmail = (li1) this.first;
                 li1 onWhatsApp = (li1) this.second;
                 rb0 scope = (rb0) obj;
-                wj1 composer = (wj1) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -959,10 +965,10 @@ public final class ComposeLambda3 implements bj1 {
                 return c85.a;
             }
             case 13: {
-                ao4 query = (ut2) this.second;
+                State query = (MutableState) this.second;
                 SalesReturnViewModel viewModel = (SalesReturnViewModel) this.first;
                 xb2 scope = (xb2) obj;
-                wj1 composer = (wj1) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -971,7 +977,7 @@ public final class ComposeLambda3 implements bj1 {
                     // value shown is read fresh on every pass.
                     boolean changed = composer.g(query) | composer.i(viewModel);
                     Object rememberedValue = composer.P();
-                    if (changed || rememberedValue == xe0.a) {
+                    if (changed || rememberedValue == ComposerEmpty.a) {
                         rememberedValue = new ActionLambda(viewModel, query, (byte) 8);
                         composer.j0(rememberedValue);
                     }
@@ -998,7 +1004,7 @@ public final class ComposeLambda3 implements bj1 {
                 PosSession session = (PosSession) this.first;
                 li1 action = (li1) this.second;
                 li1 content = (li1) obj;
-                wj1 composer = (wj1) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 content.getClass();
                 // When neither bit 0x02 nor 0x04 is set, one is filled in from the content check:

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import com.garsarix.android.R;
 
@@ -27,7 +29,7 @@ public final class ComposeLambdaWrapper implements aj1 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        wj1 changed = (wj1)p1;
+        Composer changed = (Composer)p1;
         int i = (Integer)p2;
         // Kinds 0 to 6 have their own cases. Any other kind, including the 7 set by the last
         // constructor, runs the default branch.
@@ -81,7 +83,7 @@ public final class ComposeLambdaWrapper implements aj1 {
                 break;
             case 4:
                 bq2 state2 = (bq2)first;
-                ValueState value = (ValueState)second;
+                State value = (State)second;
                 ComposableContent content2 = (ComposableContent)third;
                 ContentSlot lambda = (ContentSlot)fourth;
                 Action previousDayColor = (Action)fifth;
@@ -91,29 +93,29 @@ public final class ComposeLambdaWrapper implements aj1 {
                 }
                 Object rememberedValue2 = changed.P();
                 // This callback is created only on the first pass and reused from then on.
-                if (rememberedValue2 == ColorTokens2.EMPTY) {
+                if (rememberedValue2 == ComposerEmpty.EMPTY) {
                     rememberedValue2 = new ValueUpdateCallback(value, (byte) 16);
                     changed.j0(rememberedValue2);
                 }
                 bq2 modifier2 = ModifierCallbacks.withCallback(state2, (wi1)rememberedValue2);
                 zm2 measurePoli = LayoutHelper.measurePolicy(ShapePolicy.TOP_START, true);
                 int compositeKeyHash = Long.hashCode(changed.T);
-                lb3 currentCompositionLocal = changed.m();
+                PersistentCompositionLocalMap currentCompositionLocal = changed.m();
                 bq2 composed = ModifierChain.resolve(changed, modifier2);
                 // The node is begun with d0: l(aa2.X) when changed.S is set, otherwise m0. Its
                 // measure policy, locals, hash and modifier are set before the children are
                 // emitted, and q(true) closes it after them.
                 changed.d0();
                 if (changed.S) {
-                    changed.l(aa2.X);
+                    changed.l(ComposeNodeCompanion.X);
                 } else {
                     changed.m0();
                 }
-                NodeUpdater.set(NodeKeys.SET_MEASURE_POLICY, changed, measurePoli);
-                NodeUpdater.set(NodeKeys.SET_LOCALS, changed, currentCompositionLocal);
-                NodeUpdater.set(NodeKeys.SET_HASH, changed, compositeKeyHash);
-                NodeUpdater.apply(changed, NodeKeys.APPLY_HASH);
-                NodeUpdater.set(NodeKeys.SET_MODIFIER, changed, composed);
+                ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, changed, measurePoli);
+                ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCALS, changed, currentCompositionLocal);
+                ComposeNodeUtils.set(ComposeNodeCompanion.SET_HASH, changed, compositeKeyHash);
+                ComposeNodeUtils.apply(changed, ComposeNodeCompanion.APPLY_HASH);
+                ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, changed, composed);
                 content2.invoke(changed, 0);
                 lambda.render(previousDayColor, changed, 6);
                 changed.q(true);
@@ -139,7 +141,7 @@ public final class ComposeLambdaWrapper implements aj1 {
                 boolean invalid = changed.i(offsetY) | changed.g(text);
                 Object rememberedValue3 = changed.P();
                 // The click action is rebuilt when offsetY or text changes, or on the first pass.
-                if (invalid || rememberedValue3 == ColorTokens2.EMPTY) {
+                if (invalid || rememberedValue3 == ComposerEmpty.EMPTY) {
                     rememberedValue3 = new OffsetClickAction(offsetY, text, (byte) 10);
                     changed.j0(rememberedValue3);
                 }
@@ -155,19 +157,19 @@ public final class ComposeLambdaWrapper implements aj1 {
                 );
                 zm2 examMode = LayoutHelper.measurePolicy(ShapePolicy.CENTER, false);
                 int currentMode = Long.hashCode(changed.T);
-                lb3 currentWorkflow = changed.m();
+                PersistentCompositionLocalMap currentWorkflow = changed.m();
                 bq2 clickable = ModifierChain.resolve(changed, clickableModifier);
                 changed.d0();
                 if (changed.S) {
-                    changed.l(aa2.X);
+                    changed.l(ComposeNodeCompanion.X);
                 } else {
                     changed.m0();
                 }
-                NodeUpdater.set(NodeKeys.SET_MEASURE_POLICY, changed, examMode);
-                NodeUpdater.set(NodeKeys.SET_LOCALS, changed, currentWorkflow);
-                NodeUpdater.set(NodeKeys.SET_HASH, changed, currentMode);
-                NodeUpdater.apply(changed, NodeKeys.APPLY_HASH);
-                NodeUpdater.set(NodeKeys.SET_MODIFIER, changed, clickable);
+                ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, changed, examMode);
+                ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCALS, changed, currentWorkflow);
+                ComposeNodeUtils.set(ComposeNodeCompanion.SET_HASH, changed, currentMode);
+                ComposeNodeUtils.apply(changed, ComposeNodeCompanion.APPLY_HASH);
+                ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, changed, clickable);
                 bq2 sizeModifier = QualityModifiers.size(companion, 22f);
                 IconLabel.draw(384, 0, ((PosColors2)changed.k(ThemeLocal.COLORS)).iconTint, changed, previousDay, sizeModifier, dayOfMonth);
                 changed.q(true);
@@ -177,13 +179,13 @@ public final class ComposeLambdaWrapper implements aj1 {
                 wi1 firstOfMonth = (wi1)second;
                 String yearMonth = (String)fifth;
                 EventEntry event = (EventEntry)third;
-                ValueState state3 = (ValueState)fourth;
+                State state3 = (State)fourth;
                 if (changed.S(i & 1, (i & 3) != 2)) {
                     boolean changedInstance2 = changed.i(localizer) | changed.g(firstOfMonth) | changed.g(yearMonth) | changed.i(event);
                     Object rememberedValue4 = changed.P();
                     // The click action is rebuilt when localizer, firstOfMonth, yearMonth or event
                     // changes.
-                    if (changedInstance2 || rememberedValue4 == ColorTokens2.EMPTY) {
+                    if (changedInstance2 || rememberedValue4 == ComposerEmpty.EMPTY) {
                         rememberedValue4 = new EventClickAction(localizer, firstOfMonth, yearMonth, event, state3);
                         changed.j0(rememberedValue4);
                     }
@@ -238,7 +240,7 @@ public final class ComposeLambdaWrapper implements aj1 {
     /**
      * Kind 4. The arguments map to the fields in order.
      */
-    public ComposeLambdaWrapper(bq2 first, ValueState second, ComposableContent third, ContentSlot fourth, Action fifth) {
+    public ComposeLambdaWrapper(bq2 first, State second, ComposableContent third, ContentSlot fourth, Action fifth) {
         this.kind = (byte) 4;
 
         this.first = first;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -30,7 +34,7 @@ public final class ComposeScreenBlock implements Function2 {
      * Always builds kind 18, the top bar. The four arguments go into arg1 to arg4 in parameter
      * order, which is the order case 18 reads them back. The trailing int is not stored.
      */
-    public ComposeScreenBlock(NavTile navTile, Action actions, ContentCallback collapsedCardContent, ContentCallback extraActions, int unused) {
+    public ComposeScreenBlock(NavTile navTile, Action actions, RestartableLambda collapsedCardContent, RestartableLambda extraActions, int unused) {
         this.kind = 18;
         this.arg1 = navTile;
         this.arg2 = actions;
@@ -54,7 +58,7 @@ public final class ComposeScreenBlock implements Function2 {
      * Always kind 0. The metrics argument is not stored. The first holder goes to arg2 and the
      * second to arg4; case 0 reads them as the two padding values it passes to its content.
      */
-    public ComposeScreenBlock(HazeState hazeState, ScreenMetrics metrics, ContentCallback content, MutableValueHolder state, MutableValueHolder otherState) {
+    public ComposeScreenBlock(HazeState hazeState, ScreenMetrics metrics, RestartableLambda content, MutableValueHolder state, MutableValueHolder otherState) {
         this.kind = 0;
         this.arg1 = hazeState;
         this.arg3 = content;
@@ -78,7 +82,7 @@ public final class ComposeScreenBlock implements Function2 {
      * The third and fourth parameters are placed crosswise: third goes to arg4 and content to
      * arg3. Callers must pass them in parameter order, not slot order.
      */
-    public ComposeScreenBlock(Object first, Object second, Object third, ContentCallback content, int unused, byte kind) {
+    public ComposeScreenBlock(Object first, Object second, Object third, RestartableLambda content, int unused, byte kind) {
         this.kind = kind;
         this.arg1 = first;
         this.arg2 = second;
@@ -119,7 +123,7 @@ public final class ComposeScreenBlock implements Function2 {
         byte kind = this.kind;
         final EmptyModifier empty = EmptyModifier.Empty;
         final CompositionScope nodeFactory = UiNodeFactory.Constructor;
-        final EmptyMarker2 emptyMarker = ColorTokens2.EMPTY;
+        final Object emptyMarker = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object arg4 = this.arg4;
         Object arg3 = this.arg3;
@@ -129,9 +133,9 @@ public final class ComposeScreenBlock implements Function2 {
             case 0:
             {
                 HazeState hazeState = (HazeState) arg1;
-                ContentCallback content = (ContentCallback) arg3;
-                ReadOnlyValue dimen = (MutableValueHolder) arg2;
-                ReadOnlyValue dimen1 = (MutableValueHolder) arg4;
+                RestartableLambda content = (RestartableLambda) arg3;
+                State dimen = (MutableValueHolder) arg2;
+                State dimen1 = (MutableValueHolder) arg4;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
                 Integer zero = 0;
@@ -146,9 +150,9 @@ public final class ComposeScreenBlock implements Function2 {
                     // Hash and local map are read before the node starts, so they describe the
                     // position of this box, not its children.
                     int hash = Long.hashCode(comp.compoundKeyHash);
-                    LocalValueMap context = comp.getCurrentCompositionLocalMap();
+                    CompositionLocalMap context = comp.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ReportExporter.applyWithGroup(comp, bg);
-                    ComposeNodeDefaults.Default.getClass();
+                    ComposeNodeCompanion.Default.getClass();
                     // Every startReusableNode below is closed by a matching end(true). The
                     // create-or-reuse step and the property writes that follow must stay in this
                     // order: measure policy, context, hash, init, modifier.
@@ -158,24 +162,24 @@ public final class ComposeScreenBlock implements Function2 {
                     } else {
                         comp.useNode();
                     }
-                    NodeUpdateKey measureKey = NodeKeys.MeasurePolicy;
-                    NodeUpdater.set(measureKey, comp, measurePolicy);
-                    NodeUpdateKey contextKey = NodeKeys.CompositionContext;
-                    NodeUpdater.set(contextKey, comp, context);
+                    Function2 measureKey = ComposeNodeCompanion.MeasurePolicy;
+                    ComposeNodeUtils.set(measureKey, comp, measurePolicy);
+                    Function2 contextKey = ComposeNodeCompanion.CompositionContext;
+                    ComposeNodeUtils.set(contextKey, comp, context);
                     Integer hashValue = hash;
-                    NodeUpdateKey hashKey = NodeKeys.CompositeHash;
-                    NodeUpdater.set(hashKey, comp, hashValue);
-                    CursorMapper initBlock = NodeKeys.Init;
-                    NodeUpdater.init(comp, initBlock);
-                    NodeUpdateKey modifierKey = NodeKeys.Modifier;
-                    NodeUpdater.set(modifierKey, comp, modifier1);
+                    Function2 hashKey = ComposeNodeCompanion.CompositeHash;
+                    ComposeNodeUtils.set(hashKey, comp, hashValue);
+                    CursorMapper initBlock = ComposeNodeCompanion.Init;
+                    ComposeNodeUtils.init(comp, initBlock);
+                    Function2 modifierKey = ComposeNodeCompanion.Modifier;
+                    ComposeNodeUtils.set(modifierKey, comp, modifier1);
                     base.getClass();
                     // The inner box wraps only the haze source. Its content is therefore what the
                     // haze state samples, and the outer background is not.
                     Modifier modifier3 = base.then(new HazeSourceElement(hazeState));
                     MeasurePolicy measurePolicy1 = LayoutHelper.box(alignment, false);
                     int hash1 = Long.hashCode(comp.compoundKeyHash);
-                    LocalValueMap context1 = comp.getCurrentCompositionLocalMap();
+                    CompositionLocalMap context1 = comp.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ReportExporter.applyWithGroup(comp, modifier3);
                     comp.startReusableNode();
                     if (comp.inserting) {
@@ -183,12 +187,12 @@ public final class ComposeScreenBlock implements Function2 {
                     } else {
                         comp.useNode();
                     }
-                    NodeUpdater.set(measureKey, comp, measurePolicy1);
-                    NodeUpdater.set(contextKey, comp, context1);
+                    ComposeNodeUtils.set(measureKey, comp, measurePolicy1);
+                    ComposeNodeUtils.set(contextKey, comp, context1);
                     // Sets the composite hash and runs the init block in one call, the same two
                     // steps done separately for the outer box above.
-                    StringBuilderHelper.updateCompositeHash(hash1, comp, hashKey, comp, initBlock);
-                    NodeUpdater.set(modifierKey, comp, modifier4);
+                    ComposeNodeUtils.updateCompositeHash(hash1, comp, hashKey, comp, initBlock);
+                    ComposeNodeUtils.set(modifierKey, comp, modifier4);
                     // First and third padding values are 0; the second and fourth come from the
                     // two holders. Both are read on each run, so updates to either holder reach
                     // the content.
@@ -216,7 +220,7 @@ public final class ComposeScreenBlock implements Function2 {
             {
                 Modifier modifier = (Modifier) arg1;
                 MutableValueHolder state = (MutableValueHolder) arg2;
-                ContentCallback content = (ContentCallback) arg3;
+                RestartableLambda content = (RestartableLambda) arg3;
                 ButtonRow buttonRow = (ButtonRow) arg4;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
@@ -234,21 +238,21 @@ public final class ComposeScreenBlock implements Function2 {
                     // The second argument is true here but false for the box in case 0.
                     MeasurePolicy measurePolicy = LayoutHelper.box(ShapePolicy.TOP_START, true);
                     int hash = Long.hashCode(comp.compoundKeyHash);
-                    LocalValueMap context = comp.getCurrentCompositionLocalMap();
+                    CompositionLocalMap context = comp.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ReportExporter.applyWithGroup(comp, boxModifier);
-                    ComposeNodeDefaults.Default.getClass();
+                    ComposeNodeCompanion.Default.getClass();
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    NodeUpdater.set(NodeKeys.MeasurePolicy, comp, measurePolicy);
-                    NodeUpdater.set(NodeKeys.CompositionContext, comp, context);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.MeasurePolicy, comp, measurePolicy);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.CompositionContext, comp, context);
                     Integer hashValue = hash;
-                    NodeUpdater.set(NodeKeys.CompositeHash, comp, hashValue);
-                    NodeUpdater.init(comp, NodeKeys.Init);
-                    NodeUpdater.set(NodeKeys.Modifier, comp, modifier1);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.CompositeHash, comp, hashValue);
+                    ComposeNodeUtils.init(comp, ComposeNodeCompanion.Init);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.Modifier, comp, modifier1);
                     // The content is composed inside the clickable box, before the button row, so
                     // the row comes after it in child order.
                     content.invoke(comp, Integer.valueOf(0));
@@ -318,7 +322,7 @@ public final class ComposeScreenBlock implements Function2 {
             case 4:
             {
                 ScannerController controller = (ScannerController) arg1;
-                ReadOnlyValue state = (ReadOnlyValue) arg3;
+                State state = (State) arg3;
                 Context context = (Context) arg2;
                 ScanLauncher launcher = (ScanLauncher) arg4;
                 Composer comp = (Composer) composer;
@@ -397,14 +401,14 @@ public final class ComposeScreenBlock implements Function2 {
             }
             case 7:
             {
-                NodeUpdateKey modifierKey = NodeKeys.Modifier;
-                CursorMapper initBlock = NodeKeys.Init;
-                NodeUpdateKey hashKey = NodeKeys.CompositeHash;
-                NodeUpdateKey contextKey = NodeKeys.CompositionContext;
-                NodeUpdateKey measureKey = NodeKeys.MeasurePolicy;
+                Function2 modifierKey = ComposeNodeCompanion.Modifier;
+                CursorMapper initBlock = ComposeNodeCompanion.Init;
+                Function2 hashKey = ComposeNodeCompanion.CompositeHash;
+                Function2 contextKey = ComposeNodeCompanion.CompositionContext;
+                Function2 measureKey = ComposeNodeCompanion.MeasurePolicy;
                 LabelSearchViewModel viewModel = (LabelSearchViewModel) arg1;
                 PosColors2 colors = (PosColors2) arg3;
-                ReadOnlyValue labelState = (ReadOnlyValue) arg2;
+                State labelState = (State) arg2;
                 Action action = (Action) arg4;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
@@ -454,19 +458,19 @@ public final class ComposeScreenBlock implements Function2 {
                         comp.startReplaceGroup(1315411243);
                         ColumnPolicy listPolicy = LayoutFactory.rememberClipPolicy(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), start, comp, 6);
                         int listHash = Long.hashCode(comp.compoundKeyHash);
-                        LocalValueMap listContext = comp.getCurrentCompositionLocalMap();
+                        CompositionLocalMap listContext = comp.getCurrentCompositionLocalMap();
                         Modifier listModifier = ReportExporter.applyWithGroup(comp, empty);
-                        ComposeNodeDefaults.Default.getClass();
+                        ComposeNodeCompanion.Default.getClass();
                         comp.startReusableNode();
                         if (comp.inserting) {
                             comp.createNode(nodeFactory);
                         } else {
                             comp.useNode();
                         }
-                        NodeUpdater.set(measureKey, comp, listPolicy);
-                        NodeUpdater.set(contextKey, comp, listContext);
-                        StringBuilderHelper.updateCompositeHash(listHash, comp, hashKey, comp, initBlock);
-                        NodeUpdater.set(modifierKey, comp, listModifier);
+                        ComposeNodeUtils.set(measureKey, comp, listPolicy);
+                        ComposeNodeUtils.set(contextKey, comp, listContext);
+                        ComposeNodeUtils.updateCompositeHash(listHash, comp, hashKey, comp, initBlock);
+                        ComposeNodeUtils.set(modifierKey, comp, listModifier);
                         comp.startReplaceGroup(1767003924);
                         // At most 8 results are drawn. The remembered select handler below is read
                         // once per drawn item, so the slot count follows the item count.
@@ -503,24 +507,24 @@ public final class ComposeScreenBlock implements Function2 {
                             Modifier rowModifier = PaddingModifier.paddingHV(ClickableHelper.clickable(cardModifier, false, null, role, (Action) onSelect, 11), 14.0f, 10.0f);
                             AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), centerVertically, comp, 54);
                             int rowHash = Long.hashCode(comp.compoundKeyHash);
-                            LocalValueMap rowContext = comp.getCurrentCompositionLocalMap();
+                            CompositionLocalMap rowContext = comp.getCurrentCompositionLocalMap();
                             Modifier rowApplied = ReportExporter.applyWithGroup(comp, rowModifier);
-                            ComposeNodeDefaults.Default.getClass();
+                            ComposeNodeCompanion.Default.getClass();
                             comp.startReusableNode();
                             if (comp.inserting) {
                                 comp.createNode(nodeFactory);
                             } else {
                                 comp.useNode();
                             }
-                            NodeUpdater.set(measureKey, comp, rowPolicy);
-                            NodeUpdater.set(contextKey, comp, rowContext);
-                            StringBuilderHelper.updateCompositeHash(rowHash, comp, hashKey, comp, initBlock);
+                            ComposeNodeUtils.set(measureKey, comp, rowPolicy);
+                            ComposeNodeUtils.set(contextKey, comp, rowContext);
+                            ComposeNodeUtils.updateCompositeHash(rowHash, comp, hashKey, comp, initBlock);
                             // The text column takes the remaining row width with weight 1, leaving
                             // the price its natural width at the end of the row.
                             FlexibleWeight textWeight = StringBuilderHelper.flexibleWeight(comp, rowApplied, modifierKey, 1.0f, true);
                             ColumnPolicy textPolicy = LayoutFactory.rememberClipPolicy(Alignment3.Center, start, comp, 0);
                             int textHash = Long.hashCode(comp.compoundKeyHash);
-                            LocalValueMap textContext = comp.getCurrentCompositionLocalMap();
+                            CompositionLocalMap textContext = comp.getCurrentCompositionLocalMap();
                             Modifier textModifier = ReportExporter.applyWithGroup(comp, textWeight);
                             comp.startReusableNode();
                             if (comp.inserting) {
@@ -528,12 +532,12 @@ public final class ComposeScreenBlock implements Function2 {
                             } else {
                                 comp.useNode();
                             }
-                            NodeUpdater.set(measureKey, comp, textPolicy);
-                            NodeUpdater.set(contextKey, comp, textContext);
-                            StringBuilderHelper.updateCompositeHash(textHash, comp, hashKey, comp, initBlock);
-                            NodeUpdater.set(modifierKey, comp, textModifier);
+                            ComposeNodeUtils.set(measureKey, comp, textPolicy);
+                            ComposeNodeUtils.set(contextKey, comp, textContext);
+                            ComposeNodeUtils.updateCompositeHash(textHash, comp, hashKey, comp, initBlock);
+                            ComposeNodeUtils.set(modifierKey, comp, textModifier);
                             String title = item.name;
-                            CompositionKey compositionKey = TypographyLocal.Typography;
+                            ProvidableCompositionLocal compositionKey = TypographyLocal.Typography;
                             TextStyleSpec titleStyle = ((TypographyStyles) comp.consume(compositionKey)).titleSmall;
                             // Titles are limited to one line with the ellipsis overflow flag.
                             // Subtitles below are also limited to one line.
@@ -581,25 +585,25 @@ public final class ComposeScreenBlock implements Function2 {
                     Modifier panelModifier = PaddingModifier.paddingAll(BorderModifier.border(ModifierFactory.fillMaxWidth(empty, 1.0f), BorderStyle.Panel, 6.0f, comp, 0), 16.0f);
                     ColumnPolicy panelPolicy = LayoutFactory.rememberClipPolicy(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), start, comp, 6);
                     int panelHash = Long.hashCode(comp.compoundKeyHash);
-                    LocalValueMap panelContext = comp.getCurrentCompositionLocalMap();
+                    CompositionLocalMap panelContext = comp.getCurrentCompositionLocalMap();
                     Modifier panelApplied = ReportExporter.applyWithGroup(comp, panelModifier);
-                    ComposeNodeDefaults.Default.getClass();
+                    ComposeNodeCompanion.Default.getClass();
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    NodeUpdater.set(measureKey, comp, panelPolicy);
-                    NodeUpdater.set(contextKey, comp, panelContext);
-                    StringBuilderHelper.updateCompositeHash(panelHash, comp, hashKey, comp, initBlock);
-                    NodeUpdater.set(modifierKey, comp, panelApplied);
+                    ComposeNodeUtils.set(measureKey, comp, panelPolicy);
+                    ComposeNodeUtils.set(contextKey, comp, panelContext);
+                    ComposeNodeUtils.updateCompositeHash(panelHash, comp, hashKey, comp, initBlock);
+                    ComposeNodeUtils.set(modifierKey, comp, panelApplied);
                     ScreenComponents.Caption(StringResolver.resolve(R.string.labels_size, comp), null, comp, 0, 2);
                     // Size chips scroll horizontally, so a long option list does not wrap.
                     Modifier scrolled = ScrollModifiers.horizontalScroll(empty, ScrollModifiers.rememberScrollState(comp), true, false);
                     AlignmentPair sizeRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), top, comp, 6);
                     int sizeRowHash = Long.hashCode(comp.compoundKeyHash);
-                    LocalValueMap sizeRowContext = comp.getCurrentCompositionLocalMap();
+                    CompositionLocalMap sizeRowContext = comp.getCurrentCompositionLocalMap();
                     Modifier sizeRowModifier = ReportExporter.applyWithGroup(comp, scrolled);
                     comp.startReusableNode();
                     if (comp.inserting) {
@@ -607,10 +611,10 @@ public final class ComposeScreenBlock implements Function2 {
                     } else {
                         comp.useNode();
                     }
-                    NodeUpdater.set(measureKey, comp, sizeRowPolicy);
-                    NodeUpdater.set(contextKey, comp, sizeRowContext);
-                    StringBuilderHelper.updateCompositeHash(sizeRowHash, comp, hashKey, comp, initBlock);
-                    NodeUpdater.set(modifierKey, comp, sizeRowModifier);
+                    ComposeNodeUtils.set(measureKey, comp, sizeRowPolicy);
+                    ComposeNodeUtils.set(contextKey, comp, sizeRowContext);
+                    ComposeNodeUtils.updateCompositeHash(sizeRowHash, comp, hashKey, comp, initBlock);
+                    ComposeNodeUtils.set(modifierKey, comp, sizeRowModifier);
                     comp.startReplaceGroup(1421123374);
                     for (AvailabilityResult sizeOption : (List<AvailabilityResult>) SizeOptions.Options) {
                         int width = ((Number) sizeOption.first).intValue();
@@ -636,19 +640,19 @@ public final class ComposeScreenBlock implements Function2 {
                     comp.end(true);
                     AlignmentPair dimensionRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), top, comp, 6);
                     int dimensionRowHash = Long.hashCode(comp.compoundKeyHash);
-                    LocalValueMap dimensionRowContext = comp.getCurrentCompositionLocalMap();
+                    CompositionLocalMap dimensionRowContext = comp.getCurrentCompositionLocalMap();
                     Modifier dimensionRowModifier = ReportExporter.applyWithGroup(comp, empty);
-                    ComposeNodeDefaults.Default.getClass();
+                    ComposeNodeCompanion.Default.getClass();
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    NodeUpdater.set(measureKey, comp, dimensionRowPolicy);
-                    NodeUpdater.set(contextKey, comp, dimensionRowContext);
-                    StringBuilderHelper.updateCompositeHash(dimensionRowHash, comp, hashKey, comp, initBlock);
-                    NodeUpdater.set(modifierKey, comp, dimensionRowModifier);
+                    ComposeNodeUtils.set(measureKey, comp, dimensionRowPolicy);
+                    ComposeNodeUtils.set(contextKey, comp, dimensionRowContext);
+                    ComposeNodeUtils.updateCompositeHash(dimensionRowHash, comp, hashKey, comp, initBlock);
+                    ComposeNodeUtils.set(modifierKey, comp, dimensionRowModifier);
                     int currentWidth = ((LabelSearchState) labelState.getValue()).options.width;
                     String widthLabel = StringResolver.resolve(R.string.labels_width, comp);
                     RowColumnScope instance = RowColumnScope.Instance;
@@ -704,7 +708,7 @@ public final class ComposeScreenBlock implements Function2 {
                     ToggleRows.checkbox(barcodeLabel, null, showBarcode, false, (Function1) onBarcode, comp, 48, 8);
                     AlignmentPair copiesRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), centerVertically, comp, 54);
                     int copiesRowHash = Long.hashCode(comp.compoundKeyHash);
-                    LocalValueMap copiesRowContext = comp.getCurrentCompositionLocalMap();
+                    CompositionLocalMap copiesRowContext = comp.getCurrentCompositionLocalMap();
                     Modifier copiesRowModifier = ReportExporter.applyWithGroup(comp, empty);
                     comp.startReusableNode();
                     if (comp.inserting) {
@@ -712,13 +716,13 @@ public final class ComposeScreenBlock implements Function2 {
                     } else {
                         comp.useNode();
                     }
-                    NodeUpdater.set(measureKey, comp, copiesRowPolicy);
-                    NodeUpdater.set(contextKey, comp, copiesRowContext);
-                    StringBuilderHelper.updateCompositeHash(copiesRowHash, comp, hashKey, comp, initBlock);
-                    NodeUpdater.set(modifierKey, comp, copiesRowModifier);
+                    ComposeNodeUtils.set(measureKey, comp, copiesRowPolicy);
+                    ComposeNodeUtils.set(contextKey, comp, copiesRowContext);
+                    ComposeNodeUtils.updateCompositeHash(copiesRowHash, comp, hashKey, comp, initBlock);
+                    ComposeNodeUtils.set(modifierKey, comp, copiesRowModifier);
                     String resolve = StringResolver.resolve(R.string.labels_copies, comp);
                     Modifier copiesLabelModifier = instance.weight(empty, 1.0f);
-                    CompositionKey typographyKey = TypographyLocal.Typography;
+                    ProvidableCompositionLocal typographyKey = TypographyLocal.Typography;
                     TextStyleSpec copiesLabelStyle = ((TypographyStyles) comp.consume(typographyKey)).titleSmall;
                     // The copies label takes weight 1, which pushes the minus button, the count
                     // and the plus button to the end of the row.
@@ -762,7 +766,7 @@ public final class ComposeScreenBlock implements Function2 {
                 Action onClose = (Action) arg1;
                 Modifier modifier = (Modifier) arg3;
                 PanelState panelState = (PanelState) arg2;
-                State2 panelStyle = (State2) arg4;
+                State panelStyle = (State) arg4;
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
                 // Delegates on every call. The change flags read above are not used here.
@@ -774,7 +778,7 @@ public final class ComposeScreenBlock implements Function2 {
                 FooterState footerState = (FooterState) arg1;
                 FooterTheme footerTheme = (FooterTheme) arg2;
                 TypographyStyles typography = (TypographyStyles) arg4;
-                ContentCallback content = (ContentCallback) arg3;
+                RestartableLambda content = (RestartableLambda) arg3;
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
                 FooterComponents.Footer(footerState, footerTheme, typography, content, comp, Keys.keyOf(433));
@@ -796,7 +800,7 @@ public final class ComposeScreenBlock implements Function2 {
                 List list = (List) arg1;
                 String current = (String) arg2;
                 Action alert = (Action) arg4;
-                ContentCallback repeat = (ContentCallback) arg3;
+                RestartableLambda repeat = (RestartableLambda) arg3;
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
                 SalesUiHelpers.breadcrumbs(list, current, alert, repeat, comp, Keys.keyOf(3457));
@@ -827,21 +831,21 @@ public final class ComposeScreenBlock implements Function2 {
                     Modifier contentRow = ClickableHelper.clickable(circleM, false, description, interaction, (Action) onClick, 9);
                     MeasurePolicy innerLayout = LayoutHelper.box(ShapePolicy.CENTER, false);
                     int hash = Long.hashCode(comp.compoundKeyHash);
-                    LocalValueMap contentContext = comp.getCurrentCompositionLocalMap();
+                    CompositionLocalMap contentContext = comp.getCurrentCompositionLocalMap();
                     Modifier existingModifier = ReportExporter.applyWithGroup(comp, contentRow);
-                    ComposeNodeDefaults.Default.getClass();
+                    ComposeNodeCompanion.Default.getClass();
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    NodeUpdater.set(NodeKeys.MeasurePolicy, comp, innerLayout);
-                    NodeUpdater.set(NodeKeys.CompositionContext, comp, contentContext);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.MeasurePolicy, comp, innerLayout);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.CompositionContext, comp, contentContext);
                     Integer hashValue = hash;
-                    NodeUpdater.set(NodeKeys.CompositeHash, comp, hashValue);
-                    NodeUpdater.init(comp, NodeKeys.Init);
-                    NodeUpdater.set(NodeKeys.Modifier, comp, existingModifier);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.CompositeHash, comp, hashValue);
+                    ComposeNodeUtils.init(comp, ComposeNodeCompanion.Init);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.Modifier, comp, existingModifier);
                     ContainerColor icon = ScrollModifiers.defaultContainer();
                     Modifier iconModifier = ModifierFactory.size(empty, 18.0f);
                     SurfaceComponent.Surface(384, 0, colors.onSurfaceVariant, comp, icon, iconModifier, description);
@@ -920,8 +924,8 @@ public final class ComposeScreenBlock implements Function2 {
                 final int changedVal = ((Integer) changed).intValue();
                 final NavTile navTile = (NavTile) this.arg1;
                 final Action actions = (Action) this.arg2;
-                final ContentCallback collapsedCardContent = (ContentCallback) this.arg3;
-                final ContentCallback extraActions = (ContentCallback) this.arg4;
+                final RestartableLambda collapsedCardContent = (RestartableLambda) this.arg3;
+                final RestartableLambda extraActions = (RestartableLambda) this.arg4;
                 // Reads the fields directly rather than the locals above. They hold the same
                 // values.
                 ScreenComponents.TopBar(navTile, actions, collapsedCardContent, extraActions, comp, Keys.keyOf(3457));
@@ -967,7 +971,7 @@ public final class ComposeScreenBlock implements Function2 {
                 ThemePalette palette = (ThemePalette) this.arg1;
                 ThemeTypography typography = (ThemeTypography) this.arg2;
                 ThemeShapes shapes = (ThemeShapes) this.arg4;
-                ContentCallback content = (ContentCallback) this.arg3;
+                RestartableLambda content = (RestartableLambda) this.arg3;
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
                 ThemeLocal.provideTheme(palette, typography, shapes, content, comp, Keys.keyOf(3073));

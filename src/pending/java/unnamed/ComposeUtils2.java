@@ -5,6 +5,7 @@
  * regex matches and view parents.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.view.KeyEvent;
 import android.view.View;
@@ -21,17 +22,17 @@ public abstract class ComposeUtils2 {
      * effect is rebuilt when the theme's dark flag, either animated value or the callback state
      * changes.
      */
-    public static final void ChatSubtitle(li1 onDone, wj1 composer, int changed) {
+    public static final void ChatSubtitle(li1 onDone, Composer composer, int changed) {
         onDone.getClass();
         composer.b0(-167242111);
         int dirty = (composer.i(onDone) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // onDone is held in a state object that is passed to both the effect and the click
             // callback.
-            ut2 currentOnDone = m06.d(onDone, composer);
+            MutableState currentOnDone = MutableStateFactory.d(onDone, composer);
             boolean dark = ((ThemeMode) composer.k(LocalColors.themeMode)).dark;
             Object firstValue = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (firstValue == empty) {
                 firstValue = o21.a(0.0F);
                 composer.j0(firstValue);
@@ -74,7 +75,7 @@ public abstract class ComposeUtils2 {
         } else {
             composer.V();
         }
-        lw3 scopeUpdate = composer.u();
+        RecomposeScope scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenRestart(onDone, changed, (byte) 3);
         }
@@ -141,17 +142,17 @@ public abstract class ComposeUtils2 {
      * every scope in the list are passed to their composition's s method, and then the references
      * are dropped.
      */
-    public static final rd0 rememberTrackingState(int key, ij1 block, wj1 composer) {
+    public static final RestartableLambda rememberTrackingState(int key, ij1 block, Composer composer) {
         Object remembered = composer.P();
-        if (remembered == xe0.a) {
-            remembered = new rd0(key, true, block);
+        if (remembered == ComposerEmpty.a) {
+            remembered = new RestartableLambda(key, true, block);
             composer.j0(remembered);
         }
-        rd0 lambda = (rd0) remembered;
+        RestartableLambda lambda = (RestartableLambda) remembered;
         if (!lambda.k.equals(block)) {
             lambda.k = block;
             if (lambda.j) {
-                lw3 scope = lambda.l;
+                RecomposeScope scope = lambda.l;
                 if (scope != null) {
                     lf0 composition = scope.a;
                     if (composition != null) {
@@ -163,7 +164,7 @@ public abstract class ComposeUtils2 {
                 if (scopes != null) {
                     int size = scopes.size();
                     for (int index = 0; index < size; index++) {
-                        lw3 item = (lw3) scopes.get(index);
+                        RecomposeScope item = (RecomposeScope) scopes.get(index);
                         lf0 itemComposition = item.a;
                         if (itemComposition != null) {
                             itemComposition.s(item, null);

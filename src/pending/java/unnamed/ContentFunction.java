@@ -6,10 +6,10 @@ package unnamed;
 public final class ContentFunction implements aj1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wj1 composer = (wj1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before the flags are updated.
-        int changed = RecomposeFlags.update(this.flags | 1);
+        int changed = ChangedFlags.update(this.flags | 1);
         DatePickers.content(this.state, this.startMillis, this.endMillis, this.modifier, this.colors, this.shape, this.yearRange, this.selectableDates, this.defaults, this.extras, composer, changed);
         return c85.a;
     }

@@ -38,7 +38,7 @@ public final class ContentInvoker implements Function2 {
         Composer composer = (Composer) obj;
         // The lowest bit is set in the saved change flags before they are adjusted for the new
         // call.
-        int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+        int flags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
         UpdateUiKt.scaffoldContent(this.modifier, this.layoutMeasure, this.style, this.enabled, this.colors, this.shape, this.border, this.selected, this.interaction, this.content, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }

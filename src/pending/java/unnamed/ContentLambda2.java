@@ -17,7 +17,7 @@ public final class ContentLambda2 implements aj1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wj1 composer = (wj1) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (this.variant) {
             case 0:
@@ -33,11 +33,11 @@ public final class ContentLambda2 implements aj1 {
             case 1:
                 // A null changed fails fast here. In case 0 the unboxing fails the same way.
                 changed.getClass();
-                SettingsUi.renderPlanDetails(this.model, composer, i56.j(1));
+                SettingsUi.renderPlanDetails(this.model, composer, ChangedFlags.j(1));
                 return c85.a;
             default:
                 changed.getClass();
-                SettingsUi.renderPlanDetails(this.model, composer, i56.j(1));
+                SettingsUi.renderPlanDetails(this.model, composer, ChangedFlags.j(1));
                 return c85.a;
         }
     }

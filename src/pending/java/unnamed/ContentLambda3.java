@@ -33,16 +33,16 @@ public final class ContentLambda3 implements aj1 {
         Object obj4 = this.arg2;
         Object obj5 = this.arg0;
         Object obj6 = this.arg1;
-        wj1 composer = (wj1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is always forced on before i56.j.
-        int changed = i56.j(this.flags | 1);
+        int changed = ChangedFlags.j(this.flags | 1);
         switch (this.kind) {
             case 0:
                 PosComposables.IconTitleRow((hw1) obj5, (String) obj6, (li1) obj4, (bq2) obj3, composer, changed);
                 break;
             case 1:
-                PosDialogs.showSelectableList((List) obj5, (wi1) obj6, (wi1) obj4, (ContentCallback) obj3, composer, changed);
+                PosDialogs.showSelectableList((List) obj5, (wi1) obj6, (wi1) obj4, (RestartableLambda) obj3, composer, changed);
                 break;
             // Any kind other than 0 or 1 lands here.
             default:

@@ -37,7 +37,7 @@ public final class ContentRenderer2 implements ContentLambda {
                         // holder on every pass.
                         boolean changed = composer.changed(resolve);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == ColorTokens2.EMPTY) {
+                        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                             rememberedValue = new ValueSelectAction(resolve, state, (byte) 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -64,7 +64,7 @@ public final class ContentRenderer2 implements ContentLambda {
                         // the composer reads the same slots on each pass.
                         boolean changed2 = composer2.changed(state2) | composer2.changed(option);
                         Object rememberedValue2 = composer2.rememberedValue();
-                        if (changed2 || rememberedValue2 == ColorTokens2.EMPTY) {
+                        if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
                             rememberedValue2 = new ValueSelectAction(option, state2, (byte) 4);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
@@ -88,11 +88,11 @@ public final class ContentRenderer2 implements ContentLambda {
                         Action action = (Action) pair.second;
                         // The fixed key keeps this tracking state stable across recompositions of
                         // the loop.
-                        ContentCallback content = ComposeUtils2.rememberTrackingState(1278910484, new ItemContentLambda(label, (byte) 2), composer3);
+                        RestartableLambda content = ComposeUtils2.rememberTrackingState(1278910484, new ItemContentLambda(label, (byte) 2), composer3);
                         // The click action is rebuilt only when the pair's action changes.
                         boolean changed3 = composer3.changed(action);
                         Object rememberedValue3 = composer3.rememberedValue();
-                        if (changed3 || rememberedValue3 == ColorTokens2.EMPTY) {
+                        if (changed3 || rememberedValue3 == ComposerEmpty.EMPTY) {
                             rememberedValue3 = new ItemClickAction(action, state3, (byte) 25);
                             composer3.updateRememberedValue(rememberedValue3);
                         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 
@@ -78,7 +79,7 @@ public final class CursorRowMapper implements Function1 {
                 return outcome;
             case 10:
                 LocalsConsumer consumer = (LocalsConsumer) p0;
-                LocalKey contextKey = AndroidLocals.CONTEXT;
+                ProvidableCompositionLocal contextKey = AndroidLocals.CONTEXT;
                 consumer.getClass();
                 Object style;
                 // Leanback is only reported on TV devices

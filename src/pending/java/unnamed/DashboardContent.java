@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.garsarix.android.R;
 
@@ -94,7 +95,7 @@ public final class DashboardContent implements Function2 {
                         // The formatter is created once per composition slot and reused on
                         // recompositions, so the chart sees the same instance.
                         Object formatter = content.rememberedValue();
-                        if (formatter == ColorTokens2.EMPTY) {
+                        if (formatter == ComposerEmpty.EMPTY) {
                             formatter = new CursorMapper((byte) 28);
                             content.updateRememberedValue(formatter);
                         }
@@ -173,24 +174,24 @@ public final class DashboardContent implements Function2 {
                     Modifier modifier = PaddingModifiers.padding(Modifier2.empty, 10f);
                     MeasurePolicy measurePolicy = LayoutHelper.boxMeasurePolicy(Alignment.contentAlignment, false);
                     int hashCode = Long.hashCode(content.compoundKeyHash);
-                    CompositionContext compositionContext = content.currentLocalMap();
-                    Modifier chainedModifier = ModifierChain.materialize(content, modifier);
-                    ComposeNodeDefaults.INSTANCE.getClass();
+                    CompositionLocalMap compositionContext = content.currentLocalMap();
+                    Modifier chainedModifier = ModifierMaterializer.materialize(content, modifier);
+                    ComposeNodeCompanion.INSTANCE.getClass();
                     // Reuse the existing node on recomposition and create it only while inserting.
                     // The measure policy, locals, key hash and modifier are then set in that order
                     // before the children are composed.
                     content.startNode();
                     if (content.inserting) {
-                        content.createNode(ColorScheme.nodeFactory);
+                        content.createNode(ComposeNodeCompanion.nodeFactory);
                     } else {
                         content.useNode();
                     }
-                    NodeUpdater.set(NodeKeys.setMeasurePolicy, content, measurePolicy);
-                    NodeUpdater.set(NodeKeys.setLocalMap, content, compositionContext);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.setMeasurePolicy, content, measurePolicy);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.setLocalMap, content, compositionContext);
                     Integer keyHash = hashCode;
-                    NodeUpdater.set(NodeKeys.setKeyHash, content, keyHash);
-                    NodeUpdater.applyKeyHash(content, NodeKeys.keyHashUpdater);
-                    NodeUpdater.set(NodeKeys.setModifier, content, chainedModifier);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.setKeyHash, content, keyHash);
+                    ComposeNodeUtils.applyKeyHash(content, ComposeNodeCompanion.keyHashUpdater);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.setModifier, content, chainedModifier);
                     SettingsUi.usageSection(JsonUtils.getObject("usage", data), content, 0);
                     // true closes the node group opened by startNode.
                     content.end(true);
@@ -204,7 +205,7 @@ public final class DashboardContent implements Function2 {
                 // forced-update flags, so the callee recomposes fully.
                 Composer content = (Composer) obj1;
                 ((Integer) obj2).getClass();
-                SettingsUi.usageSection(data, content, RecomposeFlags.update(1));
+                SettingsUi.usageSection(data, content, ChangedFlags.update(1));
                 return result;
             }
             case 8: {
@@ -245,20 +246,20 @@ public final class DashboardContent implements Function2 {
             case 9: {
                 Composer content = (Composer) obj1;
                 ((Integer) obj2).getClass();
-                InsightScreens.renderDetail(data, content, RecomposeFlags.update(1));
+                InsightScreens.renderDetail(data, content, ChangedFlags.update(1));
                 return result;
             }
             case 10: {
                 Composer content = (Composer) obj1;
                 ((Integer) obj2).getClass();
-                InsightScreens.renderSummary(data, content, RecomposeFlags.update(1));
+                InsightScreens.renderSummary(data, content, ChangedFlags.update(1));
                 return result;
             }
             // Same as mode 10.
             default: {
                 Composer content = (Composer) obj1;
                 ((Integer) obj2).getClass();
-                InsightScreens.renderSummary(data, content, RecomposeFlags.update(1));
+                InsightScreens.renderSummary(data, content, ChangedFlags.update(1));
                 return result;
             }
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
 
 import androidx.work.impl.WorkDatabase;
 
@@ -25,12 +28,12 @@ public abstract class DashboardKt {
      * Draws the sales dashboard from one JSON payload. The selected metric decides which series is
      * charted and which current/previous pair is shown.
      */
-    public static final void Dashboard(y52 JsonObject0, boolean zBoolean0, wj1 composer0, int i) {
-        ComposeSetter composeSetter = ComposeNodeKeys.setModifier;
-        CursorMapper cursorMapper = ComposeNodeKeys.applyHash;
-        ComposeSetter composeSetter2 = ComposeNodeKeys.setHash;
-        ComposeSetter composeSetter3 = ComposeNodeKeys.setLocals;
-        ComposeSetter composeSetter4 = ComposeNodeKeys.setMeasurePolicy;
+    public static final void Dashboard(y52 JsonObject0, boolean zBoolean0, Composer composer0, int i) {
+        Function2 composeSetter = ComposeNodeCompanion.setModifier;
+        CursorMapper cursorMapper = ComposeNodeCompanion.applyHash;
+        Function2 composeSetter2 = ComposeNodeCompanion.setHash;
+        Function2 composeSetter3 = ComposeNodeCompanion.setLocals;
+        Function2 composeSetter4 = ComposeNodeCompanion.setMeasurePolicy;
         ShapeAlignment m = ShapePolicy.boxAlignment;
         Integer iWrapInt = -1;
         Alignment2 m2 = ShapePolicy.rowAlignment;
@@ -49,7 +52,7 @@ public abstract class DashboardKt {
 
             Object[] objArrayWrapArray = new Object[0];
             Object object = composer0.P();
-            EmptyMarker2 uu = ColorTokens2.empty;
+            Object uu = ComposerEmpty.empty;
             if (object == uu) {
                 object = new StateAction((byte) 14);
                 composer0.j0(object);
@@ -345,8 +348,8 @@ public abstract class DashboardKt {
             boolean _boolean4 = zBoolean0;
             List list2 = finals4;
 
-            ContentCallback rememberTrackingState = LambdaCache.rememberTrackingState(-1799950929, new DashboardContent(JsonObject0, (byte) 0), composer0);
-            ContentCallback rememberTrackingState2 = LambdaCache.rememberTrackingState(
+            RestartableLambda rememberTrackingState = ComposableLambdaFactory.rememberTrackingState(-1799950929, new DashboardContent(JsonObject0, (byte) 0), composer0);
+            RestartableLambda rememberTrackingState2 = ComposableLambdaFactory.rememberTrackingState(
                     -2005934412,
                     new SalesDashboard(
                             _boolean2, posColors3, finals2, _boolean4, function1,
@@ -355,43 +358,43 @@ public abstract class DashboardKt {
                     ),
                     composer0
             );
-            ContentCallback rememberTrackingState3 = LambdaCache.rememberTrackingState(
+            RestartableLambda rememberTrackingState3 = ComposableLambdaFactory.rememberTrackingState(
                     619676888,
                     new DeltaContent(_boolean, posColors3, profitMarginRatio0, JsonObject3, JsonObject2),
                     composer0
             );
-            ContentCallback rememberTrackingState4 = LambdaCache.rememberTrackingState(-235949609, new PaymentMethodContent(list2, (byte) 0), composer0);
+            RestartableLambda rememberTrackingState4 = ComposableLambdaFactory.rememberTrackingState(-235949609, new PaymentMethodContent(list2, (byte) 0), composer0);
 
             ContentLambda[] contentLambdas = new ContentLambda[4];
-            contentLambdas[0] = LambdaCache.rememberTrackingState(-822631206, new MetricRowContent(JsonObject4, posColors3, (byte) 0), composer0);
-            contentLambdas[1] = LambdaCache.rememberTrackingState(-900621477, new MetricRowContent(JsonObject5, posColors3, (byte) 1), composer0);
-            contentLambdas[2] = LambdaCache.rememberTrackingState(-978611748, new MetricRowContent(JsonObject6, posColors3, (byte) 2), composer0);
-            contentLambdas[3] = LambdaCache.rememberTrackingState(-1056602019, new MetricRowContent(JsonObject7, posColors3, (byte) 3), composer0);
+            contentLambdas[0] = ComposableLambdaFactory.rememberTrackingState(-822631206, new MetricRowContent(JsonObject4, posColors3, (byte) 0), composer0);
+            contentLambdas[1] = ComposableLambdaFactory.rememberTrackingState(-900621477, new MetricRowContent(JsonObject5, posColors3, (byte) 1), composer0);
+            contentLambdas[2] = ComposableLambdaFactory.rememberTrackingState(-978611748, new MetricRowContent(JsonObject6, posColors3, (byte) 2), composer0);
+            contentLambdas[3] = ComposableLambdaFactory.rememberTrackingState(-1056602019, new MetricRowContent(JsonObject7, posColors3, (byte) 3), composer0);
 
             List listOf4 = CollectionUtils.listOf(contentLambdas);
-            ContentCallback rememberTrackingState5 = LambdaCache.rememberTrackingState(
+            RestartableLambda rememberTrackingState5 = ComposableLambdaFactory.rememberTrackingState(
                     -1326098134,
                     new ComposeLambdaWrapper(animationHolder, finals3, finals, arrayToBuildTypedData, function2, (byte) 1),
                     composer0
             );
-            ContentCallback rememberTrackingState6 = LambdaCache.rememberTrackingState(-907923996, new DashboardContent(JsonObject0, (byte) 3), composer0);
-            ContentCallback rememberTrackingState7 = LambdaCache.rememberTrackingState(-1895024227, new DashboardContent(JsonObject0, (byte) 4), composer0);
-            ContentCallback rememberTrackingState8 = LambdaCache.rememberTrackingState(1205253340, new DashboardSectionContent(JsonObject0, posColors3, (byte) 2), composer0);
-            ContentCallback rememberTrackingState9 = LambdaCache.rememberTrackingState(652550921, new DashboardSectionContent(JsonObject0, posColors3, (byte) 3), composer0);
-            ContentCallback rememberTrackingState10 = LambdaCache.rememberTrackingState(1511847915, new DashboardContent(JsonObject0, (byte) 5), composer0);
+            RestartableLambda rememberTrackingState6 = ComposableLambdaFactory.rememberTrackingState(-907923996, new DashboardContent(JsonObject0, (byte) 3), composer0);
+            RestartableLambda rememberTrackingState7 = ComposableLambdaFactory.rememberTrackingState(-1895024227, new DashboardContent(JsonObject0, (byte) 4), composer0);
+            RestartableLambda rememberTrackingState8 = ComposableLambdaFactory.rememberTrackingState(1205253340, new DashboardSectionContent(JsonObject0, posColors3, (byte) 2), composer0);
+            RestartableLambda rememberTrackingState9 = ComposableLambdaFactory.rememberTrackingState(652550921, new DashboardSectionContent(JsonObject0, posColors3, (byte) 3), composer0);
+            RestartableLambda rememberTrackingState10 = ComposableLambdaFactory.rememberTrackingState(1511847915, new DashboardContent(JsonObject0, (byte) 5), composer0);
 
             ComponentExecutor r2 = new ComponentExecutor((byte) 2);
             RoundedShape rsRoundedShape = new RoundedShape(16.0F, true, r2);
             sp arrangementV = ShapePolicy.columnAlignment;
             qb0 measurePolicyA = LayoutFactory.columnPolicy(rsRoundedShape, arrangementV, composer0, 6);
             int hashCode = Long.hashCode(composer0.T);
-            lb3 ch5Vchc = composer0.m();
+            PersistentCompositionLocalMap ch5Vchc = composer0.m();
             EmptyModifier eh0 = EmptyModifier.instance;
             bq2 bq = ReportExporter.materialize(composer0, eh0);
-            ComposeNodeDefaults.instance.getClass();
+            ComposeNodeCompanion.instance.getClass();
             composer0.d0();
             boolean inserting = composer0.S;
-            CompositionScope compositionScope = aa2.X;
+            CompositionScope compositionScope = ComposeNodeCompanion.X;
 
             if (inserting) {
                 composer0.l(compositionScope);
@@ -399,10 +402,10 @@ public abstract class DashboardKt {
                 composer0.m0();
             }
 
-            NodeUpdater.set(composeSetter4, composer0, measurePolicyA);
-            NodeUpdater.set(composeSetter3, composer0, ch5Vchc);
-            ComposeOutlines.setHash(hashCode, composer0, composeSetter2, composer0, cursorMapper);
-            NodeUpdater.set(composeSetter, composer0, bq);
+            ComposeNodeUtils.set(composeSetter4, composer0, measurePolicyA);
+            ComposeNodeUtils.set(composeSetter3, composer0, ch5Vchc);
+            ComposeNodeUtils.setHash(hashCode, composer0, composeSetter2, composer0, cursorMapper);
+            ComposeNodeUtils.set(composeSetter, composer0, bq);
             rememberTrackingState.invoke(composer0, iWrapInt2);
             // zBoolean0 selects the wide layout: rows that split space 2:1 between sales and the
             // side column, then the four metric cards in one row. Otherwise every section is
@@ -412,7 +415,7 @@ public abstract class DashboardKt {
                 ComponentExecutor r12 = new ComponentExecutor((byte) 2);
                 AlignmentPair alignmentPairRememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r12), m2, composer0, 6);
                 int hashCode2 = Long.hashCode(composer0.T);
-                lb3 ch5Vchc2 = composer0.m();
+                PersistentCompositionLocalMap ch5Vchc2 = composer0.m();
                 bq2 rowModifier = ReportExporter.materialize(composer0, eh0);
                 composer0.d0();
 
@@ -422,16 +425,16 @@ public abstract class DashboardKt {
                     composer0.m0();
                 }
 
-                NodeUpdater.set(composeSetter4, composer0, alignmentPairRememberAlignmentPair);
-                NodeUpdater.set(composeSetter3, composer0, ch5Vchc2);
-                ComposeOutlines.setHash(hashCode2, composer0, composeSetter2, composer0, cursorMapper);
-                NodeUpdater.set(composeSetter, composer0, rowModifier);
+                ComposeNodeUtils.set(composeSetter4, composer0, alignmentPairRememberAlignmentPair);
+                ComposeNodeUtils.set(composeSetter3, composer0, ch5Vchc2);
+                ComposeNodeUtils.setHash(hashCode2, composer0, composeSetter2, composer0, cursorMapper);
+                ComposeNodeUtils.set(composeSetter, composer0, rowModifier);
 
                 r44 rowScope = r44.a;
                 bq2 bqC = rowScope.a(eh0, 2.0F);
                 zm2 measurePolicyC = LayoutHelper.boxPolicy(m, false);
                 int hashCode3 = Long.hashCode(composer0.T);
-                lb3 ch5Vchc3 = composer0.m();
+                PersistentCompositionLocalMap ch5Vchc3 = composer0.m();
                 bq2 bq3 = ReportExporter.materialize(composer0, bqC);
                 composer0.d0();
 
@@ -441,10 +444,10 @@ public abstract class DashboardKt {
                     composer0.m0();
                 }
 
-                NodeUpdater.set(composeSetter4, composer0, measurePolicyC);
-                NodeUpdater.set(composeSetter3, composer0, ch5Vchc3);
-                ComposeOutlines.setHash(hashCode3, composer0, composeSetter2, composer0, cursorMapper);
-                NodeUpdater.set(composeSetter, composer0, bq3);
+                ComposeNodeUtils.set(composeSetter4, composer0, measurePolicyC);
+                ComposeNodeUtils.set(composeSetter3, composer0, ch5Vchc3);
+                ComposeNodeUtils.setHash(hashCode3, composer0, composeSetter2, composer0, cursorMapper);
+                ComposeNodeUtils.set(composeSetter, composer0, bq3);
 
                 rememberTrackingState2.invoke(composer0, iWrapInt2);
                 composer0.q(true);
@@ -453,7 +456,7 @@ public abstract class DashboardKt {
                 ComponentExecutor r122 = new ComponentExecutor((byte) 2);
                 qb0 measurePolicyA2 = LayoutFactory.columnPolicy(new RoundedShape(16.0F, true, r122), arrangementV, composer0, 6);
                 int hashCode4 = Long.hashCode(composer0.T);
-                lb3 ch5Vchc4 = composer0.m();
+                PersistentCompositionLocalMap ch5Vchc4 = composer0.m();
                 bq2 bq4 = ReportExporter.materialize(composer0, bqC2);
                 composer0.d0();
 
@@ -463,10 +466,10 @@ public abstract class DashboardKt {
                     composer0.m0();
                 }
 
-                NodeUpdater.set(composeSetter4, composer0, measurePolicyA2);
-                NodeUpdater.set(composeSetter3, composer0, ch5Vchc4);
-                ComposeOutlines.setHash(hashCode4, composer0, composeSetter2, composer0, cursorMapper);
-                NodeUpdater.set(composeSetter, composer0, bq4);
+                ComposeNodeUtils.set(composeSetter4, composer0, measurePolicyA2);
+                ComposeNodeUtils.set(composeSetter3, composer0, ch5Vchc4);
+                ComposeNodeUtils.setHash(hashCode4, composer0, composeSetter2, composer0, cursorMapper);
+                ComposeNodeUtils.set(composeSetter, composer0, bq4);
 
                 rememberTrackingState3.invoke(composer0, iWrapInt2);
                 rememberTrackingState4.invoke(composer0, iWrapInt2);
@@ -479,7 +482,7 @@ public abstract class DashboardKt {
                 ComponentExecutor r1222 = new ComponentExecutor((byte) 2);
                 AlignmentPair alignmentPairRememberAlignmentPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, r1222), m2, composer0, 6);
                 int hashCode5 = Long.hashCode(composer0.T);
-                lb3 ch5Vchc5 = composer0.m();
+                PersistentCompositionLocalMap ch5Vchc5 = composer0.m();
                 bq2 bq5 = ReportExporter.materialize(composer0, eh0);
                 composer0.d0();
 
@@ -489,9 +492,9 @@ public abstract class DashboardKt {
                     composer0.m0();
                 }
 
-                NodeUpdater.set(composeSetter4, composer0, alignmentPairRememberAlignmentPair2);
-                NodeUpdater.set(composeSetter3, composer0, ch5Vchc5);
-                ComposeOutlines.setHash(hashCode5, composer0, composeSetter2, composer0, cursorMapper);
+                ComposeNodeUtils.set(composeSetter4, composer0, alignmentPairRememberAlignmentPair2);
+                ComposeNodeUtils.set(composeSetter3, composer0, ch5Vchc5);
+                ComposeNodeUtils.setHash(hashCode5, composer0, composeSetter2, composer0, cursorMapper);
                 Iterator it8 = ComposeOutlines.setModifierAndIterate(composer0, bq5, composeSetter, 1025026159, listOf4);
 
                 while (it8.hasNext()) {
@@ -509,9 +512,9 @@ public abstract class DashboardKt {
                 ComponentExecutor r1223 = new ComponentExecutor((byte) 2);
                 AlignmentPair alignmentPairRememberAlignmentPair3 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r1223), m2, composer0, 6);
                 int hashCode6 = Long.hashCode(composer0.T);
-                lb3 ch5Vchc6 = composer0.m();
+                PersistentCompositionLocalMap ch5Vchc6 = composer0.m();
                 bq2 bq7 = ReportExporter.materialize(composer0, eh0);
-                ComposeNodeDefaults.instance.getClass();
+                ComposeNodeCompanion.instance.getClass();
                 composer0.d0();
 
                 if (composer0.S) {
@@ -520,15 +523,15 @@ public abstract class DashboardKt {
                     composer0.m0();
                 }
 
-                NodeUpdater.set(composeSetter4, composer0, alignmentPairRememberAlignmentPair3);
-                NodeUpdater.set(composeSetter3, composer0, ch5Vchc6);
-                ComposeOutlines.setHash(hashCode6, composer0, composeSetter2, composer0, cursorMapper);
-                NodeUpdater.set(composeSetter, composer0, bq7);
+                ComposeNodeUtils.set(composeSetter4, composer0, alignmentPairRememberAlignmentPair3);
+                ComposeNodeUtils.set(composeSetter3, composer0, ch5Vchc6);
+                ComposeNodeUtils.setHash(hashCode6, composer0, composeSetter2, composer0, cursorMapper);
+                ComposeNodeUtils.set(composeSetter, composer0, bq7);
 
                 bq2 bqC3 = rowScope.a(eh0, 2.0F);
                 zm2 measurePolicyC2 = LayoutHelper.boxPolicy(m, false);
                 int hashCode7 = Long.hashCode(composer0.T);
-                lb3 ch5Vchc7 = composer0.m();
+                PersistentCompositionLocalMap ch5Vchc7 = composer0.m();
                 bq2 bq8 = ReportExporter.materialize(composer0, bqC3);
                 composer0.d0();
 
@@ -538,10 +541,10 @@ public abstract class DashboardKt {
                     composer0.m0();
                 }
 
-                NodeUpdater.set(composeSetter4, composer0, measurePolicyC2);
-                NodeUpdater.set(composeSetter3, composer0, ch5Vchc7);
-                ComposeOutlines.setHash(hashCode7, composer0, composeSetter2, composer0, cursorMapper);
-                NodeUpdater.set(composeSetter, composer0, bq8);
+                ComposeNodeUtils.set(composeSetter4, composer0, measurePolicyC2);
+                ComposeNodeUtils.set(composeSetter3, composer0, ch5Vchc7);
+                ComposeNodeUtils.setHash(hashCode7, composer0, composeSetter2, composer0, cursorMapper);
+                ComposeNodeUtils.set(composeSetter, composer0, bq8);
 
                 rememberTrackingState5.invoke(composer0, iWrapInt2);
                 composer0.q(true);
@@ -549,7 +552,7 @@ public abstract class DashboardKt {
                 bq2 bqC4 = rowScope.a(eh0, 1.0F);
                 zm2 measurePolicyC3 = LayoutHelper.boxPolicy(m, false);
                 int hashCode8 = Long.hashCode(composer0.T);
-                lb3 ch5Vchc8 = composer0.m();
+                PersistentCompositionLocalMap ch5Vchc8 = composer0.m();
                 bq2 bq9 = ReportExporter.materialize(composer0, bqC4);
                 composer0.d0();
 
@@ -559,10 +562,10 @@ public abstract class DashboardKt {
                     composer0.m0();
                 }
 
-                NodeUpdater.set(composeSetter4, composer0, measurePolicyC3);
-                NodeUpdater.set(composeSetter3, composer0, ch5Vchc8);
-                ComposeOutlines.setHash(hashCode8, composer0, composeSetter2, composer0, cursorMapper);
-                NodeUpdater.set(composeSetter, composer0, bq9);
+                ComposeNodeUtils.set(composeSetter4, composer0, measurePolicyC3);
+                ComposeNodeUtils.set(composeSetter3, composer0, ch5Vchc8);
+                ComposeNodeUtils.setHash(hashCode8, composer0, composeSetter2, composer0, cursorMapper);
+                ComposeNodeUtils.set(composeSetter, composer0, bq9);
 
                 rememberTrackingState6.invoke(composer0, iWrapInt2);
                 composer0.q(true);
@@ -571,7 +574,7 @@ public abstract class DashboardKt {
                 ComponentExecutor r1224 = new ComponentExecutor((byte) 2);
                 AlignmentPair alignmentPairRememberAlignmentPair4 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r1224), m2, composer0, 6);
                 int hashCode9 = Long.hashCode(composer0.T);
-                lb3 ch5Vchc9 = composer0.m();
+                PersistentCompositionLocalMap ch5Vchc9 = composer0.m();
                 bq2 bq10 = ReportExporter.materialize(composer0, eh0);
                 composer0.d0();
 
@@ -581,15 +584,15 @@ public abstract class DashboardKt {
                     composer0.m0();
                 }
 
-                NodeUpdater.set(composeSetter4, composer0, alignmentPairRememberAlignmentPair4);
-                NodeUpdater.set(composeSetter3, composer0, ch5Vchc9);
-                ComposeOutlines.setHash(hashCode9, composer0, composeSetter2, composer0, cursorMapper);
-                NodeUpdater.set(composeSetter, composer0, bq10);
+                ComposeNodeUtils.set(composeSetter4, composer0, alignmentPairRememberAlignmentPair4);
+                ComposeNodeUtils.set(composeSetter3, composer0, ch5Vchc9);
+                ComposeNodeUtils.setHash(hashCode9, composer0, composeSetter2, composer0, cursorMapper);
+                ComposeNodeUtils.set(composeSetter, composer0, bq10);
 
                 bq2 bqC5 = rowScope.a(eh0, 1.0F);
                 zm2 measurePolicyC4 = LayoutHelper.boxPolicy(m, false);
                 int hashCode10 = Long.hashCode(composer0.T);
-                lb3 ch5Vchc10 = composer0.m();
+                PersistentCompositionLocalMap ch5Vchc10 = composer0.m();
                 bq2 bq11 = ReportExporter.materialize(composer0, bqC5);
                 composer0.d0();
 
@@ -599,10 +602,10 @@ public abstract class DashboardKt {
                     composer0.m0();
                 }
 
-                NodeUpdater.set(composeSetter4, composer0, measurePolicyC4);
-                NodeUpdater.set(composeSetter3, composer0, ch5Vchc10);
-                ComposeOutlines.setHash(hashCode10, composer0, composeSetter2, composer0, cursorMapper);
-                NodeUpdater.set(composeSetter, composer0, bq11);
+                ComposeNodeUtils.set(composeSetter4, composer0, measurePolicyC4);
+                ComposeNodeUtils.set(composeSetter3, composer0, ch5Vchc10);
+                ComposeNodeUtils.setHash(hashCode10, composer0, composeSetter2, composer0, cursorMapper);
+                ComposeNodeUtils.set(composeSetter, composer0, bq11);
 
                 rememberTrackingState7.invoke(composer0, iWrapInt2);
                 composer0.q(true);
@@ -610,7 +613,7 @@ public abstract class DashboardKt {
                 bq2 bqC6 = rowScope.a(eh0, 1.0F);
                 zm2 measurePolicyC5 = LayoutHelper.boxPolicy(m, false);
                 int hashCode11 = Long.hashCode(composer0.T);
-                lb3 ch5Vchc11 = composer0.m();
+                PersistentCompositionLocalMap ch5Vchc11 = composer0.m();
                 bq2 bq12 = ReportExporter.materialize(composer0, bqC6);
                 composer0.d0();
 
@@ -620,10 +623,10 @@ public abstract class DashboardKt {
                     composer0.m0();
                 }
 
-                NodeUpdater.set(composeSetter4, composer0, measurePolicyC5);
-                NodeUpdater.set(composeSetter3, composer0, ch5Vchc11);
-                ComposeOutlines.setHash(hashCode11, composer0, composeSetter2, composer0, cursorMapper);
-                NodeUpdater.set(composeSetter, composer0, bq12);
+                ComposeNodeUtils.set(composeSetter4, composer0, measurePolicyC5);
+                ComposeNodeUtils.set(composeSetter3, composer0, ch5Vchc11);
+                ComposeNodeUtils.setHash(hashCode11, composer0, composeSetter2, composer0, cursorMapper);
+                ComposeNodeUtils.set(composeSetter, composer0, bq12);
 
                 rememberTrackingState8.invoke(composer0, iWrapInt2);
                 composer0.q(true);
@@ -631,7 +634,7 @@ public abstract class DashboardKt {
                 bq2 bqC7 = rowScope.a(eh0, 1.0F);
                 zm2 measurePolicyC6 = LayoutHelper.boxPolicy(m, false);
                 int hashCode12 = Long.hashCode(composer0.T);
-                lb3 ch5Vchc12 = composer0.m();
+                PersistentCompositionLocalMap ch5Vchc12 = composer0.m();
                 bq2 bq13 = ReportExporter.materialize(composer0, bqC7);
                 composer0.d0();
 
@@ -641,10 +644,10 @@ public abstract class DashboardKt {
                     composer0.m0();
                 }
 
-                NodeUpdater.set(composeSetter4, composer0, measurePolicyC6);
-                NodeUpdater.set(composeSetter3, composer0, ch5Vchc12);
-                ComposeOutlines.setHash(hashCode12, composer0, composeSetter2, composer0, cursorMapper);
-                NodeUpdater.set(composeSetter, composer0, bq13);
+                ComposeNodeUtils.set(composeSetter4, composer0, measurePolicyC6);
+                ComposeNodeUtils.set(composeSetter3, composer0, ch5Vchc12);
+                ComposeNodeUtils.setHash(hashCode12, composer0, composeSetter2, composer0, cursorMapper);
+                ComposeNodeUtils.set(composeSetter, composer0, bq13);
 
                 rememberTrackingState9.invoke(composer0, iWrapInt2);
                 composer0.q(true);
@@ -667,9 +670,9 @@ public abstract class DashboardKt {
                     ComponentExecutor r13 = new ComponentExecutor((byte) 2);
                     AlignmentPair alignmentPairRememberAlignmentPair5 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, r13), m2, composer0, 6);
                     int hashCode13 = Long.hashCode(composer0.T);
-                    lb3 ch5Vchc13 = composer0.m();
+                    PersistentCompositionLocalMap ch5Vchc13 = composer0.m();
                     bq2 bq14 = ReportExporter.materialize(composer0, eh0);
-                    ComposeNodeDefaults.instance.getClass();
+                    ComposeNodeCompanion.instance.getClass();
                     composer0.d0();
 
                     if (composer0.S) {
@@ -678,9 +681,9 @@ public abstract class DashboardKt {
                         composer0.m0();
                     }
 
-                    NodeUpdater.set(composeSetter4, composer0, alignmentPairRememberAlignmentPair5);
-                    NodeUpdater.set(composeSetter3, composer0, ch5Vchc13);
-                    ComposeOutlines.setHash(hashCode13, composer0, composeSetter2, composer0, cursorMapper);
+                    ComposeNodeUtils.set(composeSetter4, composer0, alignmentPairRememberAlignmentPair5);
+                    ComposeNodeUtils.set(composeSetter3, composer0, ch5Vchc13);
+                    ComposeNodeUtils.setHash(hashCode13, composer0, composeSetter2, composer0, cursorMapper);
                     Iterator it11 = ComposeOutlines.setModifierAndIterate(composer0, bq14, composeSetter, -799660010, list0);
 
                     while (it11.hasNext()) {
@@ -711,7 +714,7 @@ public abstract class DashboardKt {
             composer0.V();
         }
 
-        ScopeUpdate scopeUpdateEndRestartGroup = composer0.u();
+        RecomposeScope scopeUpdateEndRestartGroup = composer0.u();
 
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateBlock = new DashboardRecompose(JsonObject0, zBoolean0, i, (byte) 2);
@@ -725,7 +728,7 @@ public abstract class DashboardKt {
             bq2 modifier,
             aj1 function2,
             DashboardViewModel DashboardViewModel0,
-            wj1 composer,
+            Composer composer,
             int i,
             int i1) {
         composer.b0(880175731);
@@ -786,13 +789,13 @@ public abstract class DashboardKt {
             }
 
             composer.r();
-            MutableValueHolder mutableValueHolderF = FlowStates.collect(dashboardViewModel.uiState, composer);
+            MutableValueHolder mutableValueHolderF = FlowStateHelper.collect(dashboardViewModel.uiState, composer);
 
             boolean _boolean = composer.i(dashboardViewModel);
             Object object = composer.P();
 
             Object viewModelEffect;
-            EmptyMarker2 uu = ColorTokens2.empty;
+            Object uu = ComposerEmpty.empty;
             // The effect object is rebuilt when i(...) reports the view model as changed, or when
             // P() returns the empty marker. The same rule applies to the refresh action below.
             if (!_boolean && object != uu) {
@@ -820,7 +823,7 @@ public abstract class DashboardKt {
             aj1 function3 = composable;
             bq2 modifierC = modifier1.c(ModifierFactory.fillSize);
 
-            ContentCallback rememberTrackingState = LambdaCache.rememberTrackingState(
+            RestartableLambda rememberTrackingState = ComposableLambdaFactory.rememberTrackingState(
                     770292185,
                     new SwitchedComposable(function3, dashboardViewModel, zO, mutableValueHolderF, (byte) 1),
                     composer
@@ -836,7 +839,7 @@ public abstract class DashboardKt {
             modifier1 = modifier;
         }
 
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.u();
+        RecomposeScope scopeUpdateEndRestartGroup = composer.u();
 
         if (scopeUpdateEndRestartGroup != null) {
             // The values resolved above are handed on, not the raw arguments. A later pass
@@ -855,7 +858,7 @@ public abstract class DashboardKt {
      * Shimmer layout shown in place of dashboard content: a header block, a row of tiles and a
      * footer block.
      */
-    public static final void SkeletonPlaceholder(boolean compact, wj1 composer, int changed) {
+    public static final void SkeletonPlaceholder(boolean compact, Composer composer, int changed) {
         composer.b0(-2077066416);
 
         int mod = (composer.h(compact) ? 4 : 2) | changed;
@@ -865,25 +868,25 @@ public abstract class DashboardKt {
             qb0 colMeasure = LayoutFactory.columnPolicy(backgroundShape, spacedBy, composer, 6);
 
             int compositeHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
+            PersistentCompositionLocalMap locals = composer.m();
             EmptyModifier base = EmptyModifier.instance;
             bq2 columnModifier = ReportExporter.materialize(composer, base);
 
-            ComposeNodeDefaults.instance.getClass();
+            ComposeNodeCompanion.instance.getClass();
             composer.d0();
 
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
 
-            NodeUpdater.set(ComposeNodeKeys.setMeasurePolicy, composer, colMeasure);
-            NodeUpdater.set(ComposeNodeKeys.setLocals, composer, locals);
-            NodeUpdater.set(ComposeNodeKeys.setHash, composer, compositeHash);
+            ComposeNodeUtils.set(ComposeNodeCompanion.setMeasurePolicy, composer, colMeasure);
+            ComposeNodeUtils.set(ComposeNodeCompanion.setLocals, composer, locals);
+            ComposeNodeUtils.set(ComposeNodeCompanion.setHash, composer, compositeHash);
 
-            NodeUpdater.update(composer, ComposeNodeKeys.applyHash);
-            NodeUpdater.set(ComposeNodeKeys.setModifier, composer, columnModifier);
+            ComposeNodeUtils.update(composer, ComposeNodeCompanion.applyHash);
+            ComposeNodeUtils.set(ComposeNodeCompanion.setModifier, composer, columnModifier);
 
             bq2 fillColumn = ModifierFactory.fillWidth(base, 1.0F);
             bq2 headerBlock = ModifierFactory.height(fillColumn, compact ? 340.0F : 300.0F);
@@ -900,15 +903,15 @@ public abstract class DashboardKt {
             composer.d0();
 
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
 
-            NodeUpdater.set(ComposeNodeKeys.setMeasurePolicy, composer, rowMeasure);
-            NodeUpdater.set(ComposeNodeKeys.setLocals, composer, locals);
-            ComposeOutlines.setHash(compositeHash, composer, ComposeNodeKeys.setHash, composer, ComposeNodeKeys.applyHash);
-            NodeUpdater.set(ComposeNodeKeys.setModifier, composer, rowModifier);
+            ComposeNodeUtils.set(ComposeNodeCompanion.setMeasurePolicy, composer, rowMeasure);
+            ComposeNodeUtils.set(ComposeNodeCompanion.setLocals, composer, locals);
+            ComposeNodeUtils.setHash(compositeHash, composer, ComposeNodeCompanion.setHash, composer, ComposeNodeCompanion.applyHash);
+            ComposeNodeUtils.set(ComposeNodeCompanion.setModifier, composer, rowModifier);
 
             composer.a0(1430287299);
             // Compact mode uses a taller header (340 vs 300) and four tiles instead of two. Each
@@ -929,19 +932,19 @@ public abstract class DashboardKt {
             composer.V();
         }
 
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.u();
+        RecomposeScope scopeUpdateEndRestartGroup = composer.u();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateBlock = new SkeletonRecompose(compact, changed, (byte) 2);
         }
     }
 
-    public static final void TitleText(String text, wj1 composer, int changed) {
+    public static final void TitleText(String text, Composer composer, int changed) {
         composer.b0(-1024214135);
         int mod = changed | (composer.g(text) ? 4 : 2);
 
         if (composer.S(mod & 1, (mod & 3) != 2)) {
             bq2 flexible = ModifierFactory.fillWidth(EmptyModifier.instance, 1.0F);
-            CompositionKey themeLocal = ThemeLocal.colors;
+            ProvidableCompositionLocal themeLocal = ThemeLocal.colors;
             bq2 surface = ContentRenderer.background(flexible, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.square);
             bq2 padded = PaddingModifier.padding(surface, 16.0F);
             TypographyStyles typography = (TypographyStyles) composer.k(TypographyLocal.styles);
@@ -954,18 +957,18 @@ public abstract class DashboardKt {
             composer.V();
         }
 
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.u();
+        RecomposeScope scopeUpdateEndRestartGroup = composer.u();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateBlock = new TitleRecompose(text, changed, (byte) 0);
         }
     }
 
-    public static final void LabeledHeader(String text, String text1, bq2 modifier, wj1 composer, int i) {
+    public static final void LabeledHeader(String text, String text1, bq2 modifier, Composer composer, int i) {
         composer.b0(139736189);
         int i1 = i | (composer.g(text) ? 4 : 2) | (composer.g(text1) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
 
         if (composer.S(i1 & 1, (i1 & 147) != 146)) {
-            CompositionKey themeLocal = ThemeLocal.colors;
+            ProvidableCompositionLocal themeLocal = ThemeLocal.colors;
             bq2 modifierL = PaddingModifier.paddingSymmetric(ContentRenderer.background(modifier, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.rounded), 14.0F, 12.0F);
 
             ComponentExecutor r1 = new ComponentExecutor((byte) 2);
@@ -974,28 +977,28 @@ public abstract class DashboardKt {
             qb0 measurePolicyA = LayoutFactory.columnPolicy(rsRoundedShape, arrangementV, composer, 6);
 
             int hashCode = Long.hashCode(composer.T);
-            lb3 ch5Vchc = composer.m();
+            PersistentCompositionLocalMap ch5Vchc = composer.m();
             bq2 bq = ReportExporter.materialize(composer, modifierL);
-            ComposeNodeDefaults.instance.getClass();
+            ComposeNodeCompanion.instance.getClass();
             composer.d0();
 
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
 
-            ComposeSetter composeSetter4 = ComposeNodeKeys.setMeasurePolicy;
-            NodeUpdater.set(composeSetter4, composer, measurePolicyA);
-            ComposeSetter composeSetter3 = ComposeNodeKeys.setLocals;
-            NodeUpdater.set(composeSetter3, composer, ch5Vchc);
-            ComposeSetter composeSetter2 = ComposeNodeKeys.setHash;
-            NodeUpdater.set(composeSetter2, composer, hashCode);
-            NodeUpdater.update(composer, ComposeNodeKeys.applyHash);
-            ComposeSetter composeSetter = ComposeNodeKeys.setModifier;
-            NodeUpdater.set(composeSetter, composer, bq);
+            Function2 composeSetter4 = ComposeNodeCompanion.setMeasurePolicy;
+            ComposeNodeUtils.set(composeSetter4, composer, measurePolicyA);
+            Function2 composeSetter3 = ComposeNodeCompanion.setLocals;
+            ComposeNodeUtils.set(composeSetter3, composer, ch5Vchc);
+            Function2 composeSetter2 = ComposeNodeCompanion.setHash;
+            ComposeNodeUtils.set(composeSetter2, composer, hashCode);
+            ComposeNodeUtils.update(composer, ComposeNodeCompanion.applyHash);
+            Function2 composeSetter = ComposeNodeCompanion.setModifier;
+            ComposeNodeUtils.set(composeSetter, composer, bq);
 
-            CompositionKey typographyLocal = TypographyLocal.styles;
+            ProvidableCompositionLocal typographyLocal = TypographyLocal.styles;
             TextStyleSpec textStyleSpec = ((TypographyStyles) composer.k(typographyLocal)).sectionTitle;
 
             TextComponent.text(text, null, ((PosColors2) composer.k(themeLocal)).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyleSpec, composer, i1 & 14, 24576, 114682);
@@ -1009,7 +1012,7 @@ public abstract class DashboardKt {
             composer.V();
         }
 
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.u();
+        RecomposeScope scopeUpdateEndRestartGroup = composer.u();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateBlock = new LabeledRecompose(text, text1, modifier, i, (byte) 0);
         }
@@ -1028,7 +1031,7 @@ public abstract class DashboardKt {
             boolean showBadge,
             bq2 modifier,
             Integer labelResId,
-            wj1 composer,
+            Composer composer,
             int updateBits,
             int defaultsMask) {
         composer.b0(1189969199);
@@ -1088,42 +1091,42 @@ public abstract class DashboardKt {
             qb0 colPolicy = LayoutFactory.columnPolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.columnAlignment, composer, 6);
 
             int compositeHash = Long.hashCode(composer.T);
-            lb3 ch5Vchc = composer.m();
+            PersistentCompositionLocalMap ch5Vchc = composer.m();
             bq2 bq = ReportExporter.materialize(composer, surfaceModifier);
 
-            ComposeNodeDefaults.instance.getClass();
+            ComposeNodeCompanion.instance.getClass();
             composer.d0();
 
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
 
-            NodeUpdater.set(ComposeNodeKeys.setMeasurePolicy, composer, colPolicy);
-            NodeUpdater.set(ComposeNodeKeys.setLocals, composer, ch5Vchc);
-            NodeUpdater.set(ComposeNodeKeys.setHash, composer, compositeHash);
-            NodeUpdater.update(composer, ComposeNodeKeys.applyHash);
-            NodeUpdater.set(ComposeNodeKeys.setModifier, composer, bq);
+            ComposeNodeUtils.set(ComposeNodeCompanion.setMeasurePolicy, composer, colPolicy);
+            ComposeNodeUtils.set(ComposeNodeCompanion.setLocals, composer, ch5Vchc);
+            ComposeNodeUtils.set(ComposeNodeCompanion.setHash, composer, compositeHash);
+            ComposeNodeUtils.update(composer, ComposeNodeCompanion.applyHash);
+            ComposeNodeUtils.set(ComposeNodeCompanion.setModifier, composer, bq);
 
             AlignmentPair rememberAlignment = AlignmentHelpers.rememberAlignmentPair(RowArrangements.start, ShapePolicy.rowCenterAlignment, composer, 48);
 
             int rowHash = Long.hashCode(composer.T);
-            lb3 rowCompositionContext = composer.m();
+            PersistentCompositionLocalMap rowCompositionContext = composer.m();
             bq2 rowBase = ReportExporter.materialize(composer, EmptyModifier.instance);
 
             composer.d0();
 
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
 
-            NodeUpdater.set(ComposeNodeKeys.setMeasurePolicy, composer, rememberAlignment);
-            NodeUpdater.set(ComposeNodeKeys.setLocals, composer, rowCompositionContext);
-            ComposeOutlines.setHash(rowHash, composer, ComposeNodeKeys.setHash, composer, ComposeNodeKeys.applyHash);
-            NodeUpdater.set(ComposeNodeKeys.setModifier, composer, rowBase);
+            ComposeNodeUtils.set(ComposeNodeCompanion.setMeasurePolicy, composer, rememberAlignment);
+            ComposeNodeUtils.set(ComposeNodeCompanion.setLocals, composer, rowCompositionContext);
+            ComposeNodeUtils.setHash(rowHash, composer, ComposeNodeCompanion.setHash, composer, ComposeNodeCompanion.applyHash);
+            ComposeNodeUtils.set(ComposeNodeCompanion.setModifier, composer, rowBase);
 
             // Shifting dirty right by 6 moves the containerColor field (bits 7–9) into bits 1–3
             // and the color field (bits 10–12) into bits 4–6. These are the slots iconBadge
@@ -1161,10 +1164,10 @@ public abstract class DashboardKt {
             BarChartKt.sparkline(mapped, color, rowModifier, composer, ramp | 384);
             composer.q(true);
 
-            CompositionKey typographyLocal = TypographyLocal.styles;
+            ProvidableCompositionLocal typographyLocal = TypographyLocal.styles;
             TextStyleSpec valueStyle = ((TypographyStyles) composer.k(typographyLocal)).cardLabel;
 
-            CompositionKey themeLocal = ThemeLocal.colors;
+            ProvidableCompositionLocal themeLocal = ThemeLocal.colors;
             TextComponent.text(text, null, ((PosColors2) composer.k(themeLocal)).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, valueStyle, composer, dirty & 14, 24576, 114682);
 
             TextStyleSpec labelStyle;
@@ -1191,7 +1194,7 @@ public abstract class DashboardKt {
             composer.V();
         }
 
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.u();
+        RecomposeScope scopeUpdateEndRestartGroup = composer.u();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateBlock = new MetricRecompose(
                     text,
@@ -1315,9 +1318,9 @@ public abstract class DashboardKt {
      * The holder is created once from obj and returned on every pass. The effect is rebuilt when
      * i(...) reports function2 as changed, and the effect is keyed on obj1 and obj2.
      */
-    public static final MutableValueHolder runEffectWithKeys(Object obj, Object obj1, Object obj2, aj1 function2, wj1 composer, int i) {
+    public static final MutableValueHolder runEffectWithKeys(Object obj, Object obj1, Object obj2, aj1 function2, Composer composer, int i) {
         Object object = composer.P();
-        EmptyMarker2 empty = ColorTokens2.empty;
+        Object empty = ComposerEmpty.empty;
 
         if (object == empty) {
             object = ModelHolder.create(obj);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
 
 import com.garsarix.android.R;
 
@@ -21,15 +24,15 @@ public final class DashboardSectionContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.sectionType) {
             case 0:
-                NodeUpdateKey modifierKey = NodeKeys.setModifier;
-                CursorMapper hashBlock = NodeKeys.applyHash;
-                NodeUpdateKey hashKey = NodeKeys.setHash;
-                NodeUpdateKey contextKey = NodeKeys.setLocals;
-                NodeUpdateKey measureKey = NodeKeys.setMeasurePolicy;
+                Function2 modifierKey = ComposeNodeCompanion.setModifier;
+                CursorMapper hashBlock = ComposeNodeCompanion.applyHash;
+                Function2 hashKey = ComposeNodeCompanion.setHash;
+                Function2 contextKey = ComposeNodeCompanion.setLocals;
+                Function2 measureKey = ComposeNodeCompanion.setMeasurePolicy;
                 Composer c = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 Arrangement arrangement = ShapePolicy.columnAlignment;
-                CompositionScope block = ColorScheme.nodeFactory;
+                CompositionScope block = ComposeNodeCompanion.nodeFactory;
                 EmptyModifier empty = EmptyModifier.Empty;
                 PosColors2 colors = this.colors;
                 JsonObject json = this.json;
@@ -47,19 +50,19 @@ public final class DashboardSectionContent implements Function2 {
                         RoundedShape shape = new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2));
                         MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(shape, arrangement, c, 6);
                         int moduleId = Long.hashCode(c.compositeKeyHash);
-                        CompositionContext context = c.currentLocals();
+                        CompositionLocalMap context = c.currentLocals();
                         Modifier flexModifier = ReportExporter.applyWithGroup(c, empty);
 
-                        ComposeNodeDefaults.INSTANCE.getClass();
+                        ComposeNodeCompanion.INSTANCE.getClass();
                         c.startNode();
                         if (c.inserting) {
                             c.createNode(block);
                         } else {
                             c.useNode();
                         }
-                        NodeUpdater.set(measureKey, c, columnPolicy);
-                        NodeUpdater.set(contextKey, c, context);
-                        StringBuilderHelper.applyKeyHash(moduleId, c, hashKey, c, hashBlock);
+                        ComposeNodeUtils.set(measureKey, c, columnPolicy);
+                        ComposeNodeUtils.set(contextKey, c, context);
+                        ComposeNodeUtils.applyKeyHash(moduleId, c, hashKey, c, hashBlock);
                         Iterator<JsonObject> activeIterator = StringBuilderHelper.setModifierAndIterate(c, flexModifier, modifierKey, 1239219886, activities);
 
                         while (activeIterator.hasNext()) {
@@ -68,10 +71,10 @@ public final class DashboardSectionContent implements Function2 {
                             AlignmentPair align = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), alignment, c, 54);
 
                             int id = Long.hashCode(c.compositeKeyHash);
-                            CompositionContext ctx = c.currentLocals();
+                            CompositionLocalMap ctx = c.currentLocals();
                             Modifier modifier = ReportExporter.applyWithGroup(c, empty);
 
-                            ComposeNodeDefaults.INSTANCE.getClass();
+                            ComposeNodeCompanion.INSTANCE.getClass();
                             c.startNode();
                             if (c.inserting) {
                                 c.createNode(block);
@@ -79,10 +82,10 @@ public final class DashboardSectionContent implements Function2 {
                                 c.useNode();
                             }
 
-                            NodeUpdater.set(measureKey, c, align);
-                            NodeUpdater.set(contextKey, c, ctx);
-                            StringBuilderHelper.applyKeyHash(id, c, hashKey, c, hashBlock);
-                            NodeUpdater.set(modifierKey, c, modifier);
+                            ComposeNodeUtils.set(measureKey, c, align);
+                            ComposeNodeUtils.set(contextKey, c, ctx);
+                            ComposeNodeUtils.applyKeyHash(id, c, hashKey, c, hashBlock);
+                            ComposeNodeUtils.set(modifierKey, c, modifier);
 
                             Modifier paddedDot = QualifierFactory.size(empty, 8.0F);
                             String statusKey = "status";
@@ -142,7 +145,7 @@ public final class DashboardSectionContent implements Function2 {
                             FlexibleWeight rowWeight = new FlexibleWeight(1.0F, true);
                             MeasurePolicy rowPolicy = LayoutFactory.columnMeasurePolicy(Alignment3.defaultArrangement, arrangement, c, 0);
                             int rowId = Long.hashCode(c.compositeKeyHash);
-                            CompositionContext rowCtx = c.currentLocals();
+                            CompositionLocalMap rowCtx = c.currentLocals();
                             Modifier rowModifier = ReportExporter.applyWithGroup(c, rowWeight);
 
                             c.startNode();
@@ -152,14 +155,14 @@ public final class DashboardSectionContent implements Function2 {
                                 c.useNode();
                             }
 
-                            NodeUpdater.set(measureKey, c, rowPolicy);
-                            NodeUpdater.set(contextKey, c, rowCtx);
-                            StringBuilderHelper.applyKeyHash(rowId, c, hashKey, c, hashBlock);
-                            NodeUpdater.set(modifierKey, c, rowModifier);
+                            ComposeNodeUtils.set(measureKey, c, rowPolicy);
+                            ComposeNodeUtils.set(contextKey, c, rowCtx);
+                            ComposeNodeUtils.applyKeyHash(rowId, c, hashKey, c, hashBlock);
+                            ComposeNodeUtils.set(modifierKey, c, rowModifier);
 
                             String refKey = "no_ref";
                             String noRefVal = JsonUtils.getString(refKey, item);
-                            CompositionKey typographyKey = TypographyLocal.localTypography;
+                            ProvidableCompositionLocal typographyKey = TypographyLocal.localTypography;
                             TypographyStyles typographyRef = (TypographyStyles) c.consume(typographyKey);
                             TextStyleSpec subStyle = typographyRef.subtitle;
                             TextComponent.text(noRefVal, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 4, false, 1, 0, null, subStyle, c, 0, 24960, 110586);
@@ -183,11 +186,11 @@ public final class DashboardSectionContent implements Function2 {
                 }
                 return unit;
             case 1:
-                NodeUpdateKey modKey2 = NodeKeys.setModifier;
-                CursorMapper packId = NodeKeys.applyHash;
-                NodeUpdateKey packKey = NodeKeys.setHash;
-                NodeUpdateKey ctxKey2 = NodeKeys.setLocals;
-                NodeUpdateKey keySet2 = NodeKeys.setMeasurePolicy;
+                Function2 modKey2 = ComposeNodeCompanion.setModifier;
+                CursorMapper packId = ComposeNodeCompanion.applyHash;
+                Function2 packKey = ComposeNodeCompanion.setHash;
+                Function2 ctxKey2 = ComposeNodeCompanion.setLocals;
+                Function2 keySet2 = ComposeNodeCompanion.setMeasurePolicy;
                 Composer stage2 = (Composer) composer;
                 int changeFlags2 = (Integer) changed;
                 if (!stage2.shouldExecute(changeFlags2 & 1, (changeFlags2 & 3) != 2)) {
@@ -204,20 +207,20 @@ public final class DashboardSectionContent implements Function2 {
                         RoundedShape shape2 = new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2));
                         MeasurePolicy colPolicy2 = LayoutFactory.columnMeasurePolicy(shape2, ShapePolicy.columnAlignment, stage2, 6);
                         int id2 = Long.hashCode(stage2.compositeKeyHash);
-                        CompositionContext ctx2 = stage2.currentLocals();
+                        CompositionLocalMap ctx2 = stage2.currentLocals();
                         Modifier flexMod2 = ReportExporter.applyWithGroup(stage2, EmptyModifier.Empty);
 
-                        ComposeNodeDefaults.INSTANCE.getClass();
+                        ComposeNodeCompanion.INSTANCE.getClass();
                         stage2.startNode();
                         if (stage2.inserting) {
-                            stage2.createNode(ColorScheme.nodeFactory);
+                            stage2.createNode(ComposeNodeCompanion.nodeFactory);
                         } else {
                             stage2.useNode();
                         }
 
-                        NodeUpdater.set(keySet2, stage2, colPolicy2);
-                        NodeUpdater.set(ctxKey2, stage2, ctx2);
-                        StringBuilderHelper.applyKeyHash(id2, stage2, packKey, stage2, packId);
+                        ComposeNodeUtils.set(keySet2, stage2, colPolicy2);
+                        ComposeNodeUtils.set(ctxKey2, stage2, ctx2);
+                        ComposeNodeUtils.applyKeyHash(id2, stage2, packKey, stage2, packId);
                         Iterator<JsonObject> itrStock = StringBuilderHelper.setModifierAndIterate(stage2, flexMod2, modKey2, 1628869378, stockList);
 
                         while (itrStock.hasNext()) {
@@ -226,21 +229,21 @@ public final class DashboardSectionContent implements Function2 {
                             AlignmentPair alignPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), align2, stage2, 54);
 
                             int rowHash = Long.hashCode(stage2.compositeKeyHash);
-                            CompositionContext rowCtx2 = stage2.currentLocals();
+                            CompositionLocalMap rowCtx2 = stage2.currentLocals();
                             Modifier rowMod2 = ReportExporter.applyWithGroup(stage2, EmptyModifier.Empty);
 
-                            ComposeNodeDefaults.INSTANCE.getClass();
+                            ComposeNodeCompanion.INSTANCE.getClass();
                             stage2.startNode();
                             if (stage2.inserting) {
-                                stage2.createNode(ColorScheme.nodeFactory);
+                                stage2.createNode(ComposeNodeCompanion.nodeFactory);
                             } else {
                                 stage2.useNode();
                             }
 
-                            NodeUpdater.set(keySet2, stage2, alignPair2);
-                            NodeUpdater.set(ctxKey2, stage2, rowCtx2);
-                            StringBuilderHelper.applyKeyHash(rowHash, stage2, packKey, stage2, packId);
-                            NodeUpdater.set(modKey2, stage2, rowMod2);
+                            ComposeNodeUtils.set(keySet2, stage2, alignPair2);
+                            ComposeNodeUtils.set(ctxKey2, stage2, rowCtx2);
+                            ComposeNodeUtils.applyKeyHash(rowHash, stage2, packKey, stage2, packId);
+                            ComposeNodeUtils.set(modKey2, stage2, rowMod2);
 
                             String nameKey = "name";
                             LabelText.show(JsonUtils.getString(nameKey, stockItem), new FlexibleWeight(1.0F, true), ((TypographyStyles) stage2.consume(TypographyLocal.localTypography)).subtitle, this.colors.textPrimary, 0, 0, stage2, 0, 48);
@@ -280,7 +283,7 @@ public final class DashboardSectionContent implements Function2 {
 
                     DashboardSectionContent lowContent = new DashboardSectionContent(lowJson, lowColors, (byte) 1);
 
-                    TrackingState lowTracking = ComposeUtils2.rememberTrackingState(-983436637, lowContent, c2);
+                    RestartableLambda lowTracking = ComposeUtils2.rememberTrackingState(-983436637, lowContent, c2);
 
                     PurchaseUiKt.TitledSection(titleLow, null, null, lowTracking, c2, 3072, 6);
                 }
@@ -297,7 +300,7 @@ public final class DashboardSectionContent implements Function2 {
 
                     DashboardSectionContent actContent = new DashboardSectionContent(actJson, actColors, (byte) 0);
 
-                    TrackingState actTracking = ComposeUtils2.rememberTrackingState(-747869790, actContent, c3);
+                    RestartableLambda actTracking = ComposeUtils2.rememberTrackingState(-747869790, actContent, c3);
 
                     PurchaseUiKt.TitledSection(titleActivity, null, null, actTracking, c3, 3072, 6);
                 }
@@ -310,7 +313,7 @@ public final class DashboardSectionContent implements Function2 {
                 } else {
                     String nameKey3 = "name";
                     String conName = JsonUtils.getString(nameKey3, this.json);
-                    CompositionKey typeKey = TypographyLocal.localTypography;
+                    ProvidableCompositionLocal typeKey = TypographyLocal.localTypography;
                     TypographyStyles typoStyle = (TypographyStyles) c4.consume(typeKey);
 
                     TextStyleSpec conStyle = typoStyle.title;
@@ -355,7 +358,7 @@ public final class DashboardSectionContent implements Function2 {
                 } else {
                     String nameKey4 = "name";
                     String prodName = JsonUtils.getString(nameKey4, this.json);
-                    CompositionKey typeKey4 = TypographyLocal.localTypography;
+                    ProvidableCompositionLocal typeKey4 = TypographyLocal.localTypography;
                     TypographyStyles typoStyle4 = (TypographyStyles) c5.consume(typeKey4);
 
                     TextStyleSpec prodStyle = typoStyle4.title;

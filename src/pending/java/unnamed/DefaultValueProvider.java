@@ -62,7 +62,7 @@ public final class DefaultValueProvider implements Action {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             }
             case 6 -> {
-                return EmptyValue.INSTANCE;
+                return ComposerEmpty.INSTANCE;
             }
             case 7 -> {
                 ModGroupCompanion companion = ModGroup.Companion;

@@ -68,7 +68,7 @@ public final class DeferredInvoker2 implements aj1 {
         this.third = third;
     }
 
-    public DeferredInvoker2(LayoutConfig first, MutableValueHolder second, ContentCallback third, int flags) {
+    public DeferredInvoker2(LayoutConfig first, MutableValueHolder second, RestartableLambda third, int flags) {
         this.variant = 3;
         this.first = first;
         this.second = second;
@@ -86,7 +86,7 @@ public final class DeferredInvoker2 implements aj1 {
                 xx2 animationSpec = (xx2) this.first;
                 f6 transitionState = (f6) this.second;
                 NotificationViewModel notificationViewModel = (NotificationViewModel) this.third;
-                wj1 composer = (wj1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored flags before ChangedFlags.update sees them. Most
                 // other variants follow the same pattern.
@@ -95,36 +95,36 @@ public final class DeferredInvoker2 implements aj1 {
             case 1:
                 ButtonSpec buttonSpec = (ButtonSpec) this.first;
                 h5 buttonColors = (h5) this.second;
-                ContentCallback contentCallback = (ContentCallback) this.third;
-                wj1 buttonComposer = (wj1) obj;
+                RestartableLambda contentCallback = (RestartableLambda) this.third;
+                Composer buttonComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 WidgetPanel.Content(buttonSpec, buttonColors, contentCallback, buttonComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
             case 2:
                 bq2 modifier = (bq2) this.first;
                 LayoutSpec layoutSpec = (LayoutSpec) this.second;
-                ContentCallback screenContent = (ContentCallback) this.third;
-                wj1 screenComposer = (wj1) obj;
+                RestartableLambda screenContent = (RestartableLambda) this.third;
+                Composer screenComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 p16.ContentScreen(modifier, layoutSpec, screenContent, screenComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
             case 3:
                 LayoutConfig layoutConfig = (LayoutConfig) this.first;
                 MutableValueHolder mutableValueHolder = (MutableValueHolder) this.second;
-                ContentCallback layoutContent = (ContentCallback) this.third;
-                wj1 layoutComposer = (wj1) obj;
+                RestartableLambda layoutContent = (RestartableLambda) this.third;
+                Composer layoutComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 LayoutApplier.Apply(layoutConfig, mutableValueHolder, layoutContent, layoutComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
             case 4:
                 ((Integer) obj2).intValue();
-                ((ContentCallback) this.first).invoke(this.second, this.third, (wj1) obj, ChangedFlags.update(this.flags) | 1);
+                ((RestartableLambda) this.first).invoke(this.second, this.third, (Composer) obj, ChangedFlags.update(this.flags) | 1);
                 return c85.a;
             case 5:
                 ColorSchemeSpec colorSchemeSpec = (ColorSchemeSpec) this.first;
                 bq2 surfaceModifier = (bq2) this.second;
-                ContentCallback surfaceContent = (ContentCallback) this.third;
-                wj1 surfaceComposer = (wj1) obj;
+                RestartableLambda surfaceContent = (RestartableLambda) this.third;
+                Composer surfaceComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ThemeSurfaces.Content(colorSchemeSpec, surfaceModifier, surfaceContent, surfaceComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
@@ -132,7 +132,7 @@ public final class DeferredInvoker2 implements aj1 {
                 bq2 chipModifier = (bq2) this.first;
                 wi1 onChipSelected = (wi1) this.second;
                 ChipSpec chipSpec = (ChipSpec) this.third;
-                wj1 chipComposer = (wj1) obj;
+                Composer chipComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The changed flags are fixed at update(7) whatever was stored, because flags
                 // carries a content argument in this variant.
@@ -142,7 +142,7 @@ public final class DeferredInvoker2 implements aj1 {
                 StockRowItem stockRowItem = (StockRowItem) this.first;
                 StockFilter stockFilter = (StockFilter) this.second;
                 Action action = (Action) this.third;
-                wj1 stockComposer = (wj1) obj;
+                Composer stockComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 StockList.Content(stockRowItem, stockFilter, action, stockComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
@@ -150,7 +150,7 @@ public final class DeferredInvoker2 implements aj1 {
                 DateRange dateRange = (DateRange) this.first;
                 Action dateAction = (Action) this.second;
                 aj1 dateCallback = (aj1) this.third;
-                wj1 dateComposer = (wj1) obj;
+                Composer dateComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PurchaseUiKt.DateRangeField(dateRange, dateAction, dateCallback, dateComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
@@ -158,14 +158,14 @@ public final class DeferredInvoker2 implements aj1 {
                 String text = (String) this.first;
                 bq2 textModifier = (bq2) this.second;
                 wi1 onTextChange = (wi1) this.third;
-                wj1 textComposer = (wj1) obj;
+                Composer textComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Changed flags are fixed at update(1) because flags is content here.
                 TextSection.Content(this.flags, text, textModifier, onTextChange, textComposer, ChangedFlags.update(1));
                 return c85.a;
             case 10:
                 sc2 contentType = (sc2) this.first;
-                wj1 typeComposer = (wj1) obj;
+                Composer typeComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The changed flags are fixed at update(1). second and third go through as plain
                 // Object.
@@ -173,8 +173,8 @@ public final class DeferredInvoker2 implements aj1 {
                 return c85.a;
             case 11:
                 ListItemSpec listItemSpec = (ListItemSpec) this.first;
-                ContentCallback itemContent = (ContentCallback) this.third;
-                wj1 itemComposer = (wj1) obj;
+                RestartableLambda itemContent = (RestartableLambda) this.third;
+                Composer itemComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // second is passed through uncast, so any type is accepted here.
                 listItemSpec.Content(this.second, itemContent, itemComposer, ChangedFlags.update(this.flags | 1));
@@ -183,7 +183,7 @@ public final class DeferredInvoker2 implements aj1 {
                 ValueProvider valueProvider = (ValueProvider) this.first;
                 DelegateHolder delegateHolder = (DelegateHolder) this.second;
                 wi1 onDelegateChange = (wi1) this.third;
-                wj1 delegateComposer = (wj1) obj;
+                Composer delegateComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ValueBinding.BindDelegate(valueProvider, delegateHolder, onDelegateChange, delegateComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
@@ -191,7 +191,7 @@ public final class DeferredInvoker2 implements aj1 {
                 ValueProvider specProvider = (ValueProvider) this.first;
                 ValueSpec valueSpec = (ValueSpec) this.second;
                 wi1 onSpecChange = (wi1) this.third;
-                wj1 specComposer = (wj1) obj;
+                Composer specComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ValueBinding.BindSpec(specProvider, valueSpec, onSpecChange, specComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
@@ -199,7 +199,7 @@ public final class DeferredInvoker2 implements aj1 {
                 List list = (List) this.first;
                 wi1 onItemSelected = (wi1) this.second;
                 Map map = (Map) this.third;
-                wj1 listComposer = (wj1) obj;
+                Composer listComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SettingsUi.renderItemList(list, onItemSelected, map, listComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
@@ -207,19 +207,19 @@ public final class DeferredInvoker2 implements aj1 {
                 PosUiState posUiState = (PosUiState) this.first;
                 SalesReturnViewModel salesReturnViewModel = (SalesReturnViewModel) this.second;
                 ZoneId zoneId = (ZoneId) this.third;
-                wj1 salesComposer = (wj1) obj;
+                Composer salesComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SalesComposables.SalesList(posUiState, salesReturnViewModel, zoneId, salesComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
             case 16:
                 ((Integer) obj2).intValue();
-                ((StateMap) this.first).Provide(this.second, (ContentCallback) this.third, (wj1) obj, ChangedFlags.update(this.flags | 1));
+                ((StateMap) this.first).Provide(this.second, (RestartableLambda) this.third, (Composer) obj, ChangedFlags.update(this.flags | 1));
                 return c85.a;
             case 17:
                 Settings settings = (Settings) this.first;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
                 SettingsEntry settingsEntry = (SettingsEntry) this.third;
-                wj1 settingsComposer = (wj1) obj;
+                Composer settingsComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SettingsScreenKt.MainSettings(settings, settingsViewModel, settingsEntry, settingsComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
@@ -227,7 +227,7 @@ public final class DeferredInvoker2 implements aj1 {
                 SettingsViewModel aboutViewModel = (SettingsViewModel) this.first;
                 SettingsEntry aboutEntry = (SettingsEntry) this.second;
                 Action aboutAction = (Action) this.third;
-                wj1 aboutComposer = (wj1) obj;
+                Composer aboutComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SettingsScreenKt.AboutSection(aboutViewModel, aboutEntry, aboutAction, aboutComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
@@ -237,7 +237,7 @@ public final class DeferredInvoker2 implements aj1 {
                 RowModel rowModel = (RowModel) this.first;
                 bq2 rowModifier = (bq2) this.second;
                 aj1 rowCallback = (aj1) this.third;
-                wj1 rowComposer = (wj1) obj;
+                Composer rowComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RowViews.ModelRow(rowModel, rowModifier, rowCallback, rowComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;

@@ -10,6 +10,11 @@
  * captures its original arguments.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -46,7 +51,7 @@ public abstract class DevicesScreenKt {
    * captures onSelect and device. In dirty, device sits in bits 1–3, selected in bits 4–6 and
    * onSelect in bits 7–9.
    */
-  public static final void DeviceItem(DeviceInfo device, boolean selected, wi1 onSelect, wj1 composer, int changed) {
+  public static final void DeviceItem(DeviceInfo device, boolean selected, wi1 onSelect, Composer composer, int changed) {
     String address = device.b;
     composer.b0(1720828920);
     // Each argument adds one of two values to its three-bit group: 4 or 2 for device, 32 or 16 for
@@ -60,7 +65,7 @@ public abstract class DevicesScreenKt {
     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
       pq colors = (pq) composer.k(l05.c);
       Object remembered = composer.P();
-      uw5 emptySlot = xe0.a;
+      Object emptySlot = ComposerEmpty.a;
       // Taken from j23.g(composer) when the slot read returns the emptySlot sentinel; otherwise
       // the previously held object is reused. The same interactionSource feeds both bl1.f here and
       // the yn5.j chain in rowModifier.
@@ -91,8 +96,8 @@ public abstract class DevicesScreenKt {
       tp centerVertically = ko1.t;
       p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
       int rowHash = Long.hashCode(composer.T);
-      lb3 rowLocals = composer.m();
-      bq2 rowMaterialized = y56.d(composer, rowModifier);
+      PersistentCompositionLocalMap rowLocals = composer.m();
+      bq2 rowMaterialized = ModifierMaterializer.d(composer, rowModifier);
       re0.d.getClass();
       // Every layout node in this class follows the same sequence: d0, then l(nodeFactory) when
       // composer.S is true or m0 otherwise, then the t46 setters for policy, locals, hash and
@@ -100,23 +105,23 @@ public abstract class DevicesScreenKt {
       // q(true) in this branch.
       composer.d0();
       boolean inserting = composer.S;
-      wk1 nodeFactory = aa2.X;
+      wk1 nodeFactory = ComposeNodeCompanion.X;
       if (inserting) {
         composer.l(nodeFactory);
       } else {
         composer.m0();
       }
-      qe0 setPolicy = b86.o;
-      t46.g(setPolicy, composer, rowPolicy);
-      qe0 setLocals = b86.n;
-      t46.g(setLocals, composer, rowLocals);
+      Function2 setPolicy = ComposeNodeCompanion.o;
+      ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
+      Function2 setLocals = ComposeNodeCompanion.n;
+      ComposeNodeUtils.g(setLocals, composer, rowLocals);
       Integer rowHashKey = rowHash;
-      qe0 setHash = b86.p;
-      t46.g(setHash, composer, rowHashKey);
-      o00 applyHash = b86.q;
-      t46.e(composer, applyHash);
-      qe0 setModifier = b86.m;
-      t46.g(setModifier, composer, rowMaterialized);
+      Function2 setHash = ComposeNodeCompanion.p;
+      ComposeNodeUtils.g(setHash, composer, rowHashKey);
+      Function1 applyHash = ComposeNodeCompanion.q;
+      ComposeNodeUtils.e(composer, applyHash);
+      Function2 setModifier = ComposeNodeCompanion.m;
+      ComposeNodeUtils.g(setModifier, composer, rowMaterialized);
       // The leading icon takes colors.o when selected and colors.m otherwise, at size 36.
       uy.l(n26.b(), selected ? colors.o : colors.m, 36.0F, composer, 384, 0);
       qa2 textWeight = new qa2(1.0F, true);
@@ -124,23 +129,23 @@ public abstract class DevicesScreenKt {
       // and the indicator.
       qb0 textPolicy = ob0.a(xh.c, ko1.v, composer, 0);
       int textHash = Long.hashCode(composer.T);
-      lb3 textLocals = composer.m();
-      bq2 textMaterialized = y56.d(composer, textWeight);
+      PersistentCompositionLocalMap textLocals = composer.m();
+      bq2 textMaterialized = ModifierMaterializer.d(composer, textWeight);
       composer.d0();
       if (composer.S) {
         composer.l(nodeFactory);
       } else {
         composer.m0();
       }
-      t46.g(setPolicy, composer, textPolicy);
-      t46.g(setLocals, composer, textLocals);
-      j23.v(textHash, composer, setHash, composer, applyHash);
-      t46.g(setModifier, composer, textMaterialized);
+      ComposeNodeUtils.g(setPolicy, composer, textPolicy);
+      ComposeNodeUtils.g(setLocals, composer, textLocals);
+      ComposeNodeUtils.v(textHash, composer, setHash, composer, applyHash);
+      ComposeNodeUtils.g(setModifier, composer, textMaterialized);
       String displayName = device.c;
       // Uses the address as the title when mq4.J(displayName) holds. The address line below is
       // still drawn, so such a row shows the address twice.
       String title = mq4.J(displayName) ? address : displayName;
-      k31 typographyLocal = l65.a;
+      ProvidableCompositionLocal typographyLocal = l65.a;
       f05 titleStyle = ((j65) composer.k(typographyLocal)).i;
       long titleColor = colors.l;
       long accent = colors.o;
@@ -157,18 +162,18 @@ public abstract class DevicesScreenKt {
       bq2 indicatorModifier = g26.a(gr2.d(indicatorSize, indicatorFill, circle), 1.5F, selected ? accent : ab0.b(0.5F, colors.m), circle);
       zm2 indicatorPolicy = js.c(ko1.n, false);
       int indicatorHash = Long.hashCode(composer.T);
-      lb3 indicatorLocals = composer.m();
-      bq2 indicatorMaterialized = y56.d(composer, indicatorModifier);
+      PersistentCompositionLocalMap indicatorLocals = composer.m();
+      bq2 indicatorMaterialized = ModifierMaterializer.d(composer, indicatorModifier);
       composer.d0();
       if (composer.S) {
         composer.l(nodeFactory);
       } else {
         composer.m0();
       }
-      t46.g(setPolicy, composer, indicatorPolicy);
-      t46.g(setLocals, composer, indicatorLocals);
-      j23.v(indicatorHash, composer, setHash, composer, applyHash);
-      t46.g(setModifier, composer, indicatorMaterialized);
+      ComposeNodeUtils.g(setPolicy, composer, indicatorPolicy);
+      ComposeNodeUtils.g(setLocals, composer, indicatorLocals);
+      ComposeNodeUtils.v(indicatorHash, composer, setHash, composer, applyHash);
+      ComposeNodeUtils.g(setModifier, composer, indicatorMaterialized);
       // The check icon is drawn inside the indicator box only for a selected row. Both branches
       // call a0 with different keys, and the q(false) after the if balances whichever was opened;
       // keep that pairing when adding branches.
@@ -189,7 +194,7 @@ public abstract class DevicesScreenKt {
     }
     // Runs on both paths. A non-null scope receives a y60 that captures the original device,
     // selected, onSelect and changed values, not the computed dirty mask.
-    lw3 scope = composer.u();
+    RecomposeScope scope = composer.u();
     if (scope != null) {
       scope.d = new y60(device, selected, onSelect, changed, (byte) 2);
     }
@@ -199,7 +204,7 @@ public abstract class DevicesScreenKt {
    * Bit 0 of defaults marks embedded as defaulted. In that case embedded becomes false and its
    * group is forced to 6. viewModel never takes part in the dirty test.
    */
-  public static final void DevicesContent(boolean embedded, DevicesViewModel viewModel, wj1 composer, int changed, int defaults) {
+  public static final void DevicesContent(boolean embedded, DevicesViewModel viewModel, Composer composer, int changed, int defaults) {
     Integer slotFlags = 6;
     composer.b0(-948952185);
     int embeddedDefault = defaults & 1;
@@ -241,13 +246,13 @@ public abstract class DevicesScreenKt {
       composer.r();
       // The result handler, the printer pane and the scanner pane all capture uiState.
       // composer.g(uiState) decides whether the result handler is rebuilt.
-      ut2 uiState = s16.f(resolved.k, composer);
+      MutableState uiState = FlowStateHelper.f(resolved.k, composer);
       Context context = (Context) composer.k(j9.b);
       p25 messages = (p25) composer.k(o25.a);
       r3 contract = new r3((byte) 3);
       boolean resultInvalid = composer.g(uiState) | composer.i(resolved);
       Object onResult = composer.P();
-      uw5 emptySlot = xe0.a;
+      Object emptySlot = ComposerEmpty.a;
       if (resultInvalid || onResult == emptySlot) {
         onResult = new h(resolved, uiState, (byte) 22);
         composer.j0(onResult);
@@ -280,34 +285,34 @@ public abstract class DevicesScreenKt {
       // Both panes are built here as n56.g lambdas, so the wide and narrow layouts below invoke
       // the same printer and scanner content. The printer pane also receives the launcher and
       // effectContext besides model and uiState.
-      rd0 printerPane = n56.g(-1647152535, new zk1(model = resolved, uiState, effectContext, launcher, (byte) 4), composer);
-      rd0 scannerPane = n56.g(2053562852, new t5(model, uiState, (byte) 13), composer);
+      RestartableLambda printerPane = ComposableLambdaFactory.g(-1647152535, new zk1(model = resolved, uiState, effectContext, launcher, (byte) 4), composer);
+      RestartableLambda scannerPane = ComposableLambdaFactory.g(2053562852, new t5(model, uiState, (byte) 13), composer);
       yp2 base = yp2.b;
       bq2 boxModifier = qj4.d(base, 1.0F);
       zm2 boxPolicy = js.c(ko1.k, false);
       int boxHash = Long.hashCode(composer.T);
-      lb3 boxLocals = composer.m();
-      bq2 boxMaterialized = y56.d(composer, boxModifier);
+      PersistentCompositionLocalMap boxLocals = composer.m();
+      bq2 boxMaterialized = ModifierMaterializer.d(composer, boxModifier);
       re0.d.getClass();
       composer.d0();
       boolean inserting = composer.S;
-      wk1 nodeFactory = aa2.X;
+      wk1 nodeFactory = ComposeNodeCompanion.X;
       if (inserting) {
         composer.l(nodeFactory);
       } else {
         composer.m0();
       }
-      qe0 setPolicy = b86.o;
-      t46.g(setPolicy, composer, boxPolicy);
-      qe0 setLocals = b86.n;
-      t46.g(setLocals, composer, boxLocals);
+      Function2 setPolicy = ComposeNodeCompanion.o;
+      ComposeNodeUtils.g(setPolicy, composer, boxPolicy);
+      Function2 setLocals = ComposeNodeCompanion.n;
+      ComposeNodeUtils.g(setLocals, composer, boxLocals);
       Integer boxHashKey = boxHash;
-      qe0 setHash = b86.p;
-      t46.g(setHash, composer, boxHashKey);
-      o00 applyHash = b86.q;
-      t46.e(composer, applyHash);
-      qe0 setModifier = b86.m;
-      t46.g(setModifier, composer, boxMaterialized);
+      Function2 setHash = ComposeNodeCompanion.p;
+      ComposeNodeUtils.g(setHash, composer, boxHashKey);
+      Function1 applyHash = ComposeNodeCompanion.q;
+      ComposeNodeUtils.e(composer, applyHash);
+      Function2 setModifier = ComposeNodeCompanion.m;
+      ComposeNodeUtils.g(setModifier, composer, boxMaterialized);
       bq2 widthLimited = qj4.d(qj4.s(base, 0.0F, 1100.0F, 1), 1.0F);
       bq2 insets;
       // An embedded screen uses base unchanged. A standalone one applies y46.d with
@@ -326,18 +331,18 @@ public abstract class DevicesScreenKt {
       sp start = ko1.v;
       qb0 columnPolicy = ob0.a(columnSpacing, start, composer, 6);
       int columnHash = Long.hashCode(composer.T);
-      lb3 columnLocals = composer.m();
-      bq2 columnMaterialized = y56.d(composer, columnModifier);
+      PersistentCompositionLocalMap columnLocals = composer.m();
+      bq2 columnMaterialized = ModifierMaterializer.d(composer, columnModifier);
       composer.d0();
       if (composer.S) {
         composer.l(nodeFactory);
       } else {
         composer.m0();
       }
-      t46.g(setPolicy, composer, columnPolicy);
-      t46.g(setLocals, composer, columnLocals);
-      j23.v(columnHash, composer, setHash, composer, applyHash);
-      t46.g(setModifier, composer, columnMaterialized);
+      ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
+      ComposeNodeUtils.g(setLocals, composer, columnLocals);
+      ComposeNodeUtils.v(columnHash, composer, setHash, composer, applyHash);
+      ComposeNodeUtils.g(setModifier, composer, columnMaterialized);
       uy.o(r16.e(R.string.devices_title, composer), null, r16.e(R.string.devices_subtitle, composer), null, composer, 0, 10);
       // Wide screens show the printer and scanner panes side by side.
       if (i12.o(composer)) {
@@ -345,18 +350,18 @@ public abstract class DevicesScreenKt {
         bq2 rowModifier = qj4.d(base, 1.0F);
         p44 rowPolicy = o44.a(new uh(16.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
         int rowHash = Long.hashCode(composer.T);
-        lb3 rowLocals = composer.m();
-        bq2 rowMaterialized = y56.d(composer, rowModifier);
+        PersistentCompositionLocalMap rowLocals = composer.m();
+        bq2 rowMaterialized = ModifierMaterializer.d(composer, rowModifier);
         composer.d0();
         if (composer.S) {
           composer.l(nodeFactory);
         } else {
           composer.m0();
         }
-        t46.g(setPolicy, composer, rowPolicy);
-        t46.g(setLocals, composer, rowLocals);
-        j23.v(rowHash, composer, setHash, composer, applyHash);
-        t46.g(setModifier, composer, rowMaterialized);
+        ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
+        ComposeNodeUtils.g(setLocals, composer, rowLocals);
+        ComposeNodeUtils.v(rowHash, composer, setHash, composer, applyHash);
+        ComposeNodeUtils.g(setModifier, composer, rowMaterialized);
         // The guard and the clamp around each weight keep it positive and no larger than
         // Float.MAX_VALUE. With the literal 1.0F neither fires, so both panes get weight 1.
         if (!(1.0F > 0.0)) {
@@ -365,18 +370,18 @@ public abstract class DevicesScreenKt {
         qa2 leftWeight = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
         qb0 leftPolicy = ob0.a(xh.c, start, composer, 0);
         int leftHash = Long.hashCode(composer.T);
-        lb3 leftLocals = composer.m();
-        bq2 leftMaterialized = y56.d(composer, leftWeight);
+        PersistentCompositionLocalMap leftLocals = composer.m();
+        bq2 leftMaterialized = ModifierMaterializer.d(composer, leftWeight);
         composer.d0();
         if (composer.S) {
           composer.l(nodeFactory);
         } else {
           composer.m0();
         }
-        t46.g(setPolicy, composer, leftPolicy);
-        t46.g(setLocals, composer, leftLocals);
-        j23.v(leftHash, composer, setHash, composer, applyHash);
-        t46.g(setModifier, composer, leftMaterialized);
+        ComposeNodeUtils.g(setPolicy, composer, leftPolicy);
+        ComposeNodeUtils.g(setLocals, composer, leftLocals);
+        ComposeNodeUtils.v(leftHash, composer, setHash, composer, applyHash);
+        ComposeNodeUtils.g(setModifier, composer, leftMaterialized);
         // slotFlags (6) is the changed value handed to every pane invocation, in both layouts.
         printerPane.invoke(composer, slotFlags);
         composer.q(true);
@@ -386,18 +391,18 @@ public abstract class DevicesScreenKt {
         qa2 rightWeight = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
         qb0 rightPolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), start, composer, 6);
         int rightHash = Long.hashCode(composer.T);
-        lb3 rightLocals = composer.m();
-        bq2 rightMaterialized = y56.d(composer, rightWeight);
+        PersistentCompositionLocalMap rightLocals = composer.m();
+        bq2 rightMaterialized = ModifierMaterializer.d(composer, rightWeight);
         composer.d0();
         if (composer.S) {
           composer.l(nodeFactory);
         } else {
           composer.m0();
         }
-        t46.g(setPolicy, composer, rightPolicy);
-        t46.g(setLocals, composer, rightLocals);
-        j23.v(rightHash, composer, setHash, composer, applyHash);
-        t46.g(setModifier, composer, rightMaterialized);
+        ComposeNodeUtils.g(setPolicy, composer, rightPolicy);
+        ComposeNodeUtils.g(setLocals, composer, rightLocals);
+        ComposeNodeUtils.v(rightHash, composer, setHash, composer, applyHash);
+        ComposeNodeUtils.g(setModifier, composer, rightMaterialized);
         scannerPane.invoke(composer, slotFlags);
         // These three calls end the right column, the two-pane row and the a0 group opened for the
         // wide branch.
@@ -422,7 +427,7 @@ public abstract class DevicesScreenKt {
       composer.V();
       model = viewModel;
     }
-    lw3 scope = composer.u();
+    RecomposeScope scope = composer.u();
     if (scope != null) {
       // xw0 receives embedded, possibly rewritten to false above, together with the original
       // changed and defaults.
@@ -434,27 +439,27 @@ public abstract class DevicesScreenKt {
    * Shows a SectionTitle label over a value text, in a column with 2.0 spacing. labelRes takes
    * bits 1–3 of dirty and value takes bits 4–6.
    */
-  public static final void LabeledValue(int labelRes, String value, wj1 composer, int changed) {
+  public static final void LabeledValue(int labelRes, String value, Composer composer, int changed) {
     composer.b0(-566277270);
     int dirty = changed | (composer.e(labelRes) ? 4 : 2) | (composer.g(value) ? 32 : 16);
     if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
       qb0 policy = ob0.a(new uh(2.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
       int hash = Long.hashCode(composer.T);
-      lb3 locals = composer.m();
-      bq2 materialized = y56.d(composer, yp2.b);
+      PersistentCompositionLocalMap locals = composer.m();
+      bq2 materialized = ModifierMaterializer.d(composer, yp2.b);
       re0.d.getClass();
       composer.d0();
       if (composer.S) {
-        composer.l(aa2.X);
+        composer.l(ComposeNodeCompanion.X);
       } else {
         composer.m0();
       }
-      t46.g(b86.o, composer, policy);
-      t46.g(b86.n, composer, locals);
+      ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, policy);
+      ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
       Integer hashKey = hash;
-      t46.g(b86.p, composer, hashKey);
-      t46.e(composer, b86.q);
-      t46.g(b86.m, composer, materialized);
+      ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, hashKey);
+      ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+      ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
       // dirty & 0xe hands SectionTitle exactly the labelRes group, which sits in the same bits of
       // SectionTitle's changed argument.
       SectionTitle(labelRes, dirty & 0xe, composer);
@@ -467,7 +472,7 @@ public abstract class DevicesScreenKt {
     } else {
       composer.V();
     }
-    lw3 scope = composer.u();
+    RecomposeScope scope = composer.u();
     if (scope != null) {
       scope.d = new uw0(labelRes, value, changed, (byte) 0);
     }
@@ -478,7 +483,7 @@ public abstract class DevicesScreenKt {
    * state.h that calls the view model's display method. state takes bits 1–3 of dirty and
    * viewModel bits 4–6.
    */
-  public static final void DisplaySection(DevicesUiState state, DevicesViewModel viewModel, wj1 composer, int changed) {
+  public static final void DisplaySection(DevicesUiState state, DevicesViewModel viewModel, Composer composer, int changed) {
     composer.b0(1005873785);
     int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16);
     if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -489,28 +494,28 @@ public abstract class DevicesScreenKt {
       sp start = ko1.v;
       qb0 cardPolicy = ob0.a(cardSpacing, start, composer, 6);
       int cardHash = Long.hashCode(composer.T);
-      lb3 cardLocals = composer.m();
-      bq2 cardMaterialized = y56.d(composer, cardModifier);
+      PersistentCompositionLocalMap cardLocals = composer.m();
+      bq2 cardMaterialized = ModifierMaterializer.d(composer, cardModifier);
       re0.d.getClass();
       composer.d0();
       boolean inserting = composer.S;
-      wk1 nodeFactory = aa2.X;
+      wk1 nodeFactory = ComposeNodeCompanion.X;
       if (inserting) {
         composer.l(nodeFactory);
       } else {
         composer.m0();
       }
-      qe0 setPolicy = b86.o;
-      t46.g(setPolicy, composer, cardPolicy);
-      qe0 setLocals = b86.n;
-      t46.g(setLocals, composer, cardLocals);
+      Function2 setPolicy = ComposeNodeCompanion.o;
+      ComposeNodeUtils.g(setPolicy, composer, cardPolicy);
+      Function2 setLocals = ComposeNodeCompanion.n;
+      ComposeNodeUtils.g(setLocals, composer, cardLocals);
       Integer cardHashKey = cardHash;
-      qe0 setHash = b86.p;
-      t46.g(setHash, composer, cardHashKey);
-      o00 applyHash = b86.q;
-      t46.e(composer, applyHash);
-      qe0 setModifier = b86.m;
-      t46.g(setModifier, composer, cardMaterialized);
+      Function2 setHash = ComposeNodeCompanion.p;
+      ComposeNodeUtils.g(setHash, composer, cardHashKey);
+      Function1 applyHash = ComposeNodeCompanion.q;
+      ComposeNodeUtils.e(composer, applyHash);
+      Function2 setModifier = ComposeNodeCompanion.m;
+      ComposeNodeUtils.g(setModifier, composer, cardMaterialized);
       // Build the play icon once and cache it.
       hw1 playIcon = n36.E;
       // n36.E is static. The first call that finds it null builds the icon, and every later call
@@ -530,30 +535,30 @@ public abstract class DevicesScreenKt {
       }
       String title = r16.e(R.string.devices_display, composer);
       // The header's status content is an n56.g lambda that captures state through c6.
-      rd0 status = n56.g(1362954744, new c6(state, (byte) 7), composer);
+      RestartableLambda status = ComposableLambdaFactory.g(1362954744, new c6(state, (byte) 7), composer);
       jm2.b(playIcon, displayAccent, title, null, status, composer, 24624, 8);
       bq2 toggleModifier = r36.k(gr2.d(qj4.d(base, 1.0F), colors.j, sq.e), 4.0F);
       qb0 togglePolicy = ob0.a(xh.c, start, composer, 0);
       int toggleHash = Long.hashCode(composer.T);
-      lb3 toggleLocals = composer.m();
-      bq2 toggleMaterialized = y56.d(composer, toggleModifier);
+      PersistentCompositionLocalMap toggleLocals = composer.m();
+      bq2 toggleMaterialized = ModifierMaterializer.d(composer, toggleModifier);
       composer.d0();
       if (composer.S) {
         composer.l(nodeFactory);
       } else {
         composer.m0();
       }
-      t46.g(setPolicy, composer, togglePolicy);
-      t46.g(setLocals, composer, toggleLocals);
-      j23.v(toggleHash, composer, setHash, composer, applyHash);
-      t46.g(setModifier, composer, toggleMaterialized);
+      ComposeNodeUtils.g(setPolicy, composer, togglePolicy);
+      ComposeNodeUtils.g(setLocals, composer, toggleLocals);
+      ComposeNodeUtils.v(toggleHash, composer, setHash, composer, applyHash);
+      ComposeNodeUtils.g(setModifier, composer, toggleMaterialized);
       String toggleLabel = r16.e(R.string.devices_display_toggle, composer);
       boolean displayOn = state.h;
       // toggleInvalid is 1 when viewModel added 32 or composer.i(viewModel) is true. Only then, or
       // on first use, is a new reference to display(Z)V created.
       int toggleInvalid = (dirty & 0x70) != 32 && !composer.i(viewModel) ? 0 : 1;
       Object onToggle = composer.P();
-      if (toggleInvalid != 0 || onToggle == xe0.a) {
+      if (toggleInvalid != 0 || onToggle == ComposerEmpty.a) {
         // The leading 1 matches the one-parameter display(Z)V signature. References to
         // zero-parameter methods elsewhere use e3 with 0.
         onToggle = new j(1, viewModel, DevicesViewModel.class, "display", "display(Z)V", 0, (byte) 11);
@@ -565,7 +570,7 @@ public abstract class DevicesScreenKt {
     } else {
       composer.V();
     }
-    lw3 scope = composer.u();
+    RecomposeScope scope = composer.u();
     if (scope != null) {
       scope.d = new yw0(state, viewModel, changed, (byte) 1);
     }
@@ -576,7 +581,7 @@ public abstract class DevicesScreenKt {
    * second, and textRes occupies bits 1–3, so the skip test reduces to bit 0 clear with bit 1 set,
    * that is (dirty & 3) == 2.
    */
-  public static final void SectionTitle(int textRes, int changed, wj1 composer) {
+  public static final void SectionTitle(int textRes, int changed, Composer composer) {
     composer.b0(-1081234446);
     int dirty = (composer.e(textRes) ? 4 : 2) | changed;
     if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -587,7 +592,7 @@ public abstract class DevicesScreenKt {
     } else {
       composer.V();
     }
-    lw3 scope = composer.u();
+    RecomposeScope scope = composer.u();
     if (scope != null) {
       scope.d = new d3(textRes, changed, (byte) 1);
     }
@@ -600,14 +605,14 @@ public abstract class DevicesScreenKt {
    * toggles and test buttons. In dirty, state takes bits 1–3, viewModel bits 4–6 and onDiscover
    * bits 7–9.
    */
-  public static final void PrinterSection(DevicesUiState state, DevicesViewModel viewModel, li1 onDiscover, wj1 composer, int changed) {
+  public static final void PrinterSection(DevicesUiState state, DevicesViewModel viewModel, li1 onDiscover, Composer composer, int changed) {
     // The setter references are read before b0 so that every node in the method, including those
     // inside conditional branches, can share them.
-    qe0 setModifier = b86.m;
-    o00 applyHash = b86.q;
-    qe0 setHash = b86.p;
-    qe0 setLocals = b86.n;
-    qe0 setPolicy = b86.o;
+    Function2 setModifier = ComposeNodeCompanion.m;
+    Function1 applyHash = ComposeNodeCompanion.q;
+    Function2 setHash = ComposeNodeCompanion.p;
+    Function2 setLocals = ComposeNodeCompanion.n;
+    Function2 setPolicy = ComposeNodeCompanion.o;
     sp start = ko1.v;
     composer.b0(-2078375611);
     int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16) | (composer.i(onDiscover) ? 256 : 128);
@@ -621,26 +626,26 @@ public abstract class DevicesScreenKt {
       bq2 cardModifier = r36.k(bl1.d(qj4.d(base, 1.0F), null, 0.0F, composer, 3), 18.0F);
       qb0 cardPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
       int cardHash = Long.hashCode(composer.T);
-      lb3 cardLocals = composer.m();
-      bq2 cardMaterialized = y56.d(composer, cardModifier);
+      PersistentCompositionLocalMap cardLocals = composer.m();
+      bq2 cardMaterialized = ModifierMaterializer.d(composer, cardModifier);
       re0.d.getClass();
       composer.d0();
       boolean inserting = composer.S;
-      wk1 nodeFactory = aa2.X;
+      wk1 nodeFactory = ComposeNodeCompanion.X;
       if (inserting) {
         composer.l(nodeFactory);
       } else {
         composer.m0();
       }
-      t46.g(setPolicy, composer, cardPolicy);
-      t46.g(setLocals, composer, cardLocals);
-      j23.v(cardHash, composer, setHash, composer, applyHash);
-      t46.g(setModifier, composer, cardMaterialized);
+      ComposeNodeUtils.g(setPolicy, composer, cardPolicy);
+      ComposeNodeUtils.g(setLocals, composer, cardLocals);
+      ComposeNodeUtils.v(cardHash, composer, setHash, composer, applyHash);
+      ComposeNodeUtils.g(setModifier, composer, cardMaterialized);
       hw1 printerIcon = jo5.a();
       long accent = colors.o;
       long panelColor = colors.j;
       String title = r16.e(R.string.devices_printer, composer);
-      rd0 status = n56.g(-2015293948, new c6(config, (byte) 6), composer);
+      RestartableLambda status = ComposableLambdaFactory.g(-2015293948, new c6(config, (byte) 6), composer);
       jm2.b(printerIcon, accent, title, null, status, composer, 24576, 8);
       SectionTitle(R.string.devices_printer_kind, 0, composer);
       // Each x73 pairs a stored kind string with its label. kind (config.a) is compared against
@@ -662,7 +667,7 @@ public abstract class DevicesScreenKt {
       int modelBits = dirty & 0x70;
       int kindInvalid = modelBits != 32 && !composer.i(viewModel) ? 0 : 1;
       Object onKind = composer.P();
-      uw5 emptySlot = xe0.a;
+      Object emptySlot = ComposerEmpty.a;
       if (kindInvalid != 0 || onKind == emptySlot) {
         onKind = new rw0(viewModel, (byte) 0);
         composer.j0(onKind);
@@ -681,7 +686,7 @@ public abstract class DevicesScreenKt {
         // savedAddress is the only entry of inputKeys passed to u56.s. The initializer tb(config)
         // is replaced whenever composer.i(config) is true. Typing goes through p5, which captures
         // addressInput.
-        ut2 addressInput = (ut2) u56.s(inputKeys, (li1) initialInput, composer, 0);
+        MutableState addressInput = (MutableState) u56.s(inputKeys, (li1) initialInput, composer, 0);
         String typedAddress = (String) addressInput.getValue();
         boolean inputChanged = composer.g(addressInput);
         Object onAddressChange = composer.P();
@@ -758,17 +763,17 @@ public abstract class DevicesScreenKt {
           bq2 listModifier = r36.k(gr2.d(qj4.d(base, 1.0F), panelColor, sq.e), 6.0F);
           qb0 listPolicy = ob0.a(top, start, composer, 0);
           int listHash = Long.hashCode(composer.T);
-          lb3 listLocals = composer.m();
-          bq2 listMaterialized = y56.d(composer, listModifier);
+          PersistentCompositionLocalMap listLocals = composer.m();
+          bq2 listMaterialized = ModifierMaterializer.d(composer, listModifier);
           composer.d0();
           if (composer.S) {
             composer.l(nodeFactory);
           } else {
             composer.m0();
           }
-          t46.g(setPolicy, composer, listPolicy);
-          t46.g(setLocals, composer, listLocals);
-          j23.v(listHash, composer, setHash, composer, applyHash);
+          ComposeNodeUtils.g(setPolicy, composer, listPolicy);
+          ComposeNodeUtils.g(setLocals, composer, listLocals);
+          ComposeNodeUtils.v(listHash, composer, setHash, composer, applyHash);
           Iterator iterator = j23.s(composer, listMaterialized, setModifier, 1640008667, devices);
           int index = 0;
           // index counts rows. A negative value, reachable only through int overflow, leads to
@@ -822,8 +827,8 @@ public abstract class DevicesScreenKt {
         }
         qb0 paperPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, composer, 6);
         int paperHash = Long.hashCode(composer.T);
-        lb3 paperLocals = composer.m();
-        bq2 paperMaterialized = y56.d(composer, base);
+        PersistentCompositionLocalMap paperLocals = composer.m();
+        bq2 paperMaterialized = ModifierMaterializer.d(composer, base);
         re0.d.getClass();
         composer.d0();
         if (composer.S) {
@@ -831,12 +836,12 @@ public abstract class DevicesScreenKt {
         } else {
           composer.m0();
         }
-        t46.g(setPolicy, composer, paperPolicy);
-        t46.g(setLocals, composer, paperLocals);
-        j23.v(paperHash, composer, setHash, composer, applyHash);
-        t46.g(setModifier, composer, paperMaterialized);
+        ComposeNodeUtils.g(setPolicy, composer, paperPolicy);
+        ComposeNodeUtils.g(setLocals, composer, paperLocals);
+        ComposeNodeUtils.v(paperHash, composer, setHash, composer, applyHash);
+        ComposeNodeUtils.g(setModifier, composer, paperMaterialized);
         String paperLabel = r16.e(R.string.devices_paper, composer);
-        k31 typographyLocal = l65.a;
+        ProvidableCompositionLocal typographyLocal = l65.a;
         f05 paperStyle = ((j65) composer.k(typographyLocal)).i;
         long labelColor = colors.l;
         kz4.b(paperLabel, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paperStyle, composer, 0, 0, 131066);
@@ -868,18 +873,18 @@ public abstract class DevicesScreenKt {
         tp centerVertically = ko1.t;
         p44 copiesPolicy = o44.a(xh.a, centerVertically, composer, 48);
         int copiesHash = Long.hashCode(composer.T);
-        lb3 copiesLocals = composer.m();
-        bq2 copiesMaterialized = y56.d(composer, base);
+        PersistentCompositionLocalMap copiesLocals = composer.m();
+        bq2 copiesMaterialized = ModifierMaterializer.d(composer, base);
         composer.d0();
         if (composer.S) {
           composer.l(nodeFactory);
         } else {
           composer.m0();
         }
-        t46.g(setPolicy, composer, copiesPolicy);
-        t46.g(setLocals, composer, copiesLocals);
-        j23.v(copiesHash, composer, setHash, composer, applyHash);
-        t46.g(setModifier, composer, copiesMaterialized);
+        ComposeNodeUtils.g(setPolicy, composer, copiesPolicy);
+        ComposeNodeUtils.g(setLocals, composer, copiesLocals);
+        ComposeNodeUtils.v(copiesHash, composer, setHash, composer, applyHash);
+        ComposeNodeUtils.g(setModifier, composer, copiesMaterialized);
         String copiesLabel = r16.e(R.string.devices_copies, composer);
         r44 rowScope = r44.a;
         bq2 copiesLabelModifier = rowScope.a(base, 1.0F);
@@ -901,18 +906,18 @@ public abstract class DevicesScreenKt {
         bq2 optionsModifier = r36.k(gr2.d(qj4.d(base, 1.0F), panelColor, sq.e), 4.0F);
         qb0 optionsPolicy = ob0.a(top, start, composer, 0);
         int optionsHash = Long.hashCode(composer.T);
-        lb3 optionsLocals = composer.m();
-        bq2 optionsMaterialized = y56.d(composer, optionsModifier);
+        PersistentCompositionLocalMap optionsLocals = composer.m();
+        bq2 optionsMaterialized = ModifierMaterializer.d(composer, optionsModifier);
         composer.d0();
         if (composer.S) {
           composer.l(nodeFactory);
         } else {
           composer.m0();
         }
-        t46.g(setPolicy, composer, optionsPolicy);
-        t46.g(setLocals, composer, optionsLocals);
-        j23.v(optionsHash, composer, setHash, composer, applyHash);
-        t46.g(setModifier, composer, optionsMaterialized);
+        ComposeNodeUtils.g(setPolicy, composer, optionsPolicy);
+        ComposeNodeUtils.g(setLocals, composer, optionsLocals);
+        ComposeNodeUtils.v(optionsHash, composer, setHash, composer, applyHash);
+        ComposeNodeUtils.g(setModifier, composer, optionsMaterialized);
         String autoPrintLabel = r16.e(R.string.devices_auto_print, composer);
         boolean autoPrint = config.e;
         int autoPrintInvalid = modelBits != 32 && !composer.i(viewModel) ? 0 : 1;
@@ -952,18 +957,18 @@ public abstract class DevicesScreenKt {
         composer.q(true);
         p44 testsPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
         int testsHash = Long.hashCode(composer.T);
-        lb3 testsLocals = composer.m();
-        bq2 testsMaterialized = y56.d(composer, base);
+        PersistentCompositionLocalMap testsLocals = composer.m();
+        bq2 testsMaterialized = ModifierMaterializer.d(composer, base);
         composer.d0();
         if (composer.S) {
           composer.l(nodeFactory);
         } else {
           composer.m0();
         }
-        t46.g(setPolicy, composer, testsPolicy);
-        t46.g(setLocals, composer, testsLocals);
-        j23.v(testsHash, composer, setHash, composer, applyHash);
-        t46.g(setModifier, composer, testsMaterialized);
+        ComposeNodeUtils.g(setPolicy, composer, testsPolicy);
+        ComposeNodeUtils.g(setLocals, composer, testsLocals);
+        ComposeNodeUtils.v(testsHash, composer, setHash, composer, applyHash);
+        ComposeNodeUtils.g(setModifier, composer, testsMaterialized);
         String testPrintLabel = r16.e(R.string.devices_test_print, composer);
         int testPrintInvalid = modelBits != 32 && !composer.i(viewModel) ? 0 : 1;
         Object onTestPrint = composer.P();
@@ -1002,7 +1007,7 @@ public abstract class DevicesScreenKt {
     } else {
       composer.V();
     }
-    lw3 scope = composer.u();
+    RecomposeScope scope = composer.u();
     if (scope != null) {
       // e2 captures state, viewModel, onDiscover and the original changed.
       scope.d = new e2(state, viewModel, onDiscover, changed, (byte) 12);
@@ -1014,7 +1019,7 @@ public abstract class DevicesScreenKt {
    * from a, b, c with d, e and f. The yes and no strings are looked up on every call, even when
    * scan is null.
    */
-  public static final void ScanResult(ScanOutcome scan, wj1 composer, int changed) {
+  public static final void ScanResult(ScanOutcome scan, Composer composer, int changed) {
     composer.b0(-1941619354);
     int dirty = changed | (composer.g(scan) ? 4 : 2);
     if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -1024,21 +1029,21 @@ public abstract class DevicesScreenKt {
       bq2 panelModifier = r36.k(gr2.d(qj4.d(yp2.b, 1.0F), colors.j, sq.e), 16.0F);
       qb0 panelPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
       int panelHash = Long.hashCode(composer.T);
-      lb3 panelLocals = composer.m();
-      bq2 panelMaterialized = y56.d(composer, panelModifier);
+      PersistentCompositionLocalMap panelLocals = composer.m();
+      bq2 panelMaterialized = ModifierMaterializer.d(composer, panelModifier);
       re0.d.getClass();
       composer.d0();
       if (composer.S) {
-        composer.l(aa2.X);
+        composer.l(ComposeNodeCompanion.X);
       } else {
         composer.m0();
       }
-      t46.g(b86.o, composer, panelPolicy);
-      t46.g(b86.n, composer, panelLocals);
+      ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, panelPolicy);
+      ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, panelLocals);
       Integer panelHashKey = panelHash;
-      t46.g(b86.p, composer, panelHashKey);
-      t46.e(composer, b86.q);
-      t46.g(b86.m, composer, panelMaterialized);
+      ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, panelHashKey);
+      ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+      ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, panelMaterialized);
       // Three verdicts: no scan, scan.g true with the Success tone, and otherwise the typing text
       // with the Warning tone.
       if (scan == null) {
@@ -1097,7 +1102,7 @@ public abstract class DevicesScreenKt {
     } else {
       composer.V();
     }
-    lw3 scope = composer.u();
+    RecomposeScope scope = composer.u();
     if (scope != null) {
       scope.d = new s(scan, changed, (byte) 15);
     }
@@ -1107,7 +1112,7 @@ public abstract class DevicesScreenKt {
    * Scanner card: a header with a hint, a panel holding the last-scan field bound to state.f, the
    * ScanResult for state.g, and a camera button that calls the view model's camera method.
    */
-  public static final void ScannerSection(DevicesUiState state, DevicesViewModel viewModel, wj1 composer, int changed) {
+  public static final void ScannerSection(DevicesUiState state, DevicesViewModel viewModel, Composer composer, int changed) {
     composer.b0(-407103307);
     int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16);
     if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1118,28 +1123,28 @@ public abstract class DevicesScreenKt {
       sp start = ko1.v;
       qb0 cardPolicy = ob0.a(cardSpacing, start, composer, 6);
       int cardHash = Long.hashCode(composer.T);
-      lb3 cardLocals = composer.m();
-      bq2 cardMaterialized = y56.d(composer, cardModifier);
+      PersistentCompositionLocalMap cardLocals = composer.m();
+      bq2 cardMaterialized = ModifierMaterializer.d(composer, cardModifier);
       re0.d.getClass();
       composer.d0();
       boolean inserting = composer.S;
-      wk1 nodeFactory = aa2.X;
+      wk1 nodeFactory = ComposeNodeCompanion.X;
       if (inserting) {
         composer.l(nodeFactory);
       } else {
         composer.m0();
       }
-      qe0 setPolicy = b86.o;
-      t46.g(setPolicy, composer, cardPolicy);
-      qe0 setLocals = b86.n;
-      t46.g(setLocals, composer, cardLocals);
+      Function2 setPolicy = ComposeNodeCompanion.o;
+      ComposeNodeUtils.g(setPolicy, composer, cardPolicy);
+      Function2 setLocals = ComposeNodeCompanion.n;
+      ComposeNodeUtils.g(setLocals, composer, cardLocals);
       Integer cardHashKey = cardHash;
-      qe0 setHash = b86.p;
-      t46.g(setHash, composer, cardHashKey);
-      o00 applyHash = b86.q;
-      t46.e(composer, applyHash);
-      qe0 setModifier = b86.m;
-      t46.g(setModifier, composer, cardMaterialized);
+      Function2 setHash = ComposeNodeCompanion.p;
+      ComposeNodeUtils.g(setHash, composer, cardHashKey);
+      Function1 applyHash = ComposeNodeCompanion.q;
+      ComposeNodeUtils.e(composer, applyHash);
+      Function2 setModifier = ComposeNodeCompanion.m;
+      ComposeNodeUtils.g(setModifier, composer, cardMaterialized);
       hw1 scanIcon = qn5.I();
       String title = r16.e(R.string.devices_scanner, composer);
       String hint = r16.e(R.string.devices_scanner_hint, composer);
@@ -1147,29 +1152,29 @@ public abstract class DevicesScreenKt {
       bq2 lastScanModifier = r36.k(gr2.d(qj4.d(base, 1.0F), colors.j, sq.e), 16.0F);
       qb0 lastScanPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), start, composer, 6);
       int lastScanHash = Long.hashCode(composer.T);
-      lb3 lastScanLocals = composer.m();
-      bq2 lastScanMaterialized = y56.d(composer, lastScanModifier);
+      PersistentCompositionLocalMap lastScanLocals = composer.m();
+      bq2 lastScanMaterialized = ModifierMaterializer.d(composer, lastScanModifier);
       composer.d0();
       if (composer.S) {
         composer.l(nodeFactory);
       } else {
         composer.m0();
       }
-      t46.g(setPolicy, composer, lastScanPolicy);
-      t46.g(setLocals, composer, lastScanLocals);
-      j23.v(lastScanHash, composer, setHash, composer, applyHash);
-      t46.g(setModifier, composer, lastScanMaterialized);
+      ComposeNodeUtils.g(setPolicy, composer, lastScanPolicy);
+      ComposeNodeUtils.g(setLocals, composer, lastScanLocals);
+      ComposeNodeUtils.v(lastScanHash, composer, setHash, composer, applyHash);
+      ComposeNodeUtils.g(setModifier, composer, lastScanMaterialized);
       SectionTitle(R.string.devices_scanner_last, 0, composer);
       String lastScan = state.f;
       Object onScanChange = composer.P();
-      uw5 emptySlot = xe0.a;
+      Object emptySlot = ComposerEmpty.a;
       // Created only when the slot is still empty, since fo0 captures nothing that could change.
       // The field's text still comes from state.f on every call.
       if (onScanChange == emptySlot) {
         onScanChange = new fo0((byte) 9);
         composer.j0(onScanChange);
       }
-      uz1.b(lastScan, null, (wi1) onScanChange, null, "scan", null, n56.g(126509259, new s90(colors, (byte) 1), composer), composer,
+      uz1.b(lastScan, null, (wi1) onScanChange, null, "scan", null, ComposableLambdaFactory.g(126509259, new s90(colors, (byte) 1), composer), composer,
           1597824, 42);
       composer.q(true);
       ScanResult(state.g, composer, 0);
@@ -1191,7 +1196,7 @@ public abstract class DevicesScreenKt {
     } else {
       composer.V();
     }
-    lw3 scope = composer.u();
+    RecomposeScope scope = composer.u();
     if (scope != null) {
       scope.d = new yw0(state, viewModel, changed, (byte) 0);
     }
@@ -1202,7 +1207,7 @@ public abstract class DevicesScreenKt {
    * or 0.4 value given to zo5.a and the enabled argument of yn5.j. plus is never folded into
    * dirty; callers pass changed 6, which fills that group.
    */
-  public static final void addIconButton(boolean plus, boolean enabled, li1 onClick, wj1 composer, int changed) {
+  public static final void addIconButton(boolean plus, boolean enabled, li1 onClick, Composer composer, int changed) {
     composer.b0(-1902298837);
     int dirty = (composer.h(enabled) ? 32 : 16) | changed | (composer.i(onClick) ? 256 : 128);
     // Worked case: with changed 6, the plus group contributes 2 under the mask. If enabled adds 16
@@ -1210,7 +1215,7 @@ public abstract class DevicesScreenKt {
     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
       pq colors = (pq) composer.k(l05.c);
       Object remembered = composer.P();
-      uw5 emptySlot = xe0.a;
+      Object emptySlot = ComposerEmpty.a;
       us2 interactionSource = (us2) (remembered == emptySlot ? j23.g(composer) : remembered);
       qq indication = bl1.h(composer);
       yp2 base = yp2.b;
@@ -1229,21 +1234,21 @@ public abstract class DevicesScreenKt {
       bq2 clickable = yn5.j(bordered, interactionSource, null, enabled, null, role, (li1) handler, 8);
       zm2 boxPolicy = js.c(ko1.n, false);
       int boxHash = Long.hashCode(composer.T);
-      lb3 boxLocals = composer.m();
-      bq2 boxMaterialized = y56.d(composer, clickable);
+      PersistentCompositionLocalMap boxLocals = composer.m();
+      bq2 boxMaterialized = ModifierMaterializer.d(composer, clickable);
       re0.d.getClass();
       composer.d0();
       if (composer.S) {
-        composer.l(aa2.X);
+        composer.l(ComposeNodeCompanion.X);
       } else {
         composer.m0();
       }
-      t46.g(b86.o, composer, boxPolicy);
-      t46.g(b86.n, composer, boxLocals);
+      ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, boxPolicy);
+      ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, boxLocals);
       Integer boxHashKey = boxHash;
-      t46.g(b86.p, composer, boxHashKey);
-      t46.e(composer, b86.q);
-      t46.g(b86.m, composer, boxMaterialized);
+      ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, boxHashKey);
+      ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+      ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, boxMaterialized);
       if (plus) {
         composer.a0(1325882168);
         // Build the add icon once and cache it.
@@ -1286,7 +1291,7 @@ public abstract class DevicesScreenKt {
     } else {
       composer.V();
     }
-    lw3 scope = composer.u();
+    RecomposeScope scope = composer.u();
     if (scope != null) {
       scope.d = new ww0(plus, enabled, onClick, changed);
     }
@@ -1297,7 +1302,7 @@ public abstract class DevicesScreenKt {
    * 1, plus when count is below 5. For example, count 1 disables minus, count 5 disables plus, and
    * count 3 enables both.
    */
-  public static final void CopiesSection(int count, wi1 onChange, wj1 composer, int changed) {
+  public static final void CopiesSection(int count, wi1 onChange, Composer composer, int changed) {
     composer.b0(-2049308734);
     // count takes bits 1–3 and onChange bits 10–12, where 2048 means flagged. PrinterSection
     // passes 432, which leaves 0x90 inside the 0x493 mask. The total reaches 1170 only when count
@@ -1312,21 +1317,21 @@ public abstract class DevicesScreenKt {
       tp centerVertically = ko1.t;
       p44 rowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
       int rowHash = Long.hashCode(composer.T);
-      lb3 rowLocals = composer.m();
-      bq2 rowMaterialized = y56.d(composer, rowModifier);
+      PersistentCompositionLocalMap rowLocals = composer.m();
+      bq2 rowMaterialized = ModifierMaterializer.d(composer, rowModifier);
       re0.d.getClass();
       composer.d0();
       if (composer.S) {
-        composer.l(aa2.X);
+        composer.l(ComposeNodeCompanion.X);
       } else {
         composer.m0();
       }
-      t46.g(b86.o, composer, rowPolicy);
-      t46.g(b86.n, composer, rowLocals);
+      ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, rowPolicy);
+      ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, rowLocals);
       Integer rowHashKey = rowHash;
-      t46.g(b86.p, composer, rowHashKey);
-      t46.e(composer, b86.q);
-      t46.g(b86.m, composer, rowMaterialized);
+      ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, rowHashKey);
+      ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+      ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, rowMaterialized);
       boolean canDecrease = count > 1;
       int changeBits = dirty & 0x1c00;
       int countBits = dirty & 0xe;
@@ -1334,7 +1339,7 @@ public abstract class DevicesScreenKt {
       // count held by sw0 is always the one shown in the middle text.
       int decreaseInvalid = (changeBits == 2048 ? 1 : 0) | (countBits == 4 ? 1 : 0);
       Object onDecrease = composer.P();
-      uw5 emptySlot = xe0.a;
+      Object emptySlot = ComposerEmpty.a;
       if (decreaseInvalid != 0 || onDecrease == emptySlot) {
         onDecrease = new sw0(onChange, count, (byte) 0);
         composer.j0(onDecrease);
@@ -1357,7 +1362,7 @@ public abstract class DevicesScreenKt {
     } else {
       composer.V();
     }
-    lw3 scope = composer.u();
+    RecomposeScope scope = composer.u();
     if (scope != null) {
       // tw0 receives count, changed and onChange, in an order that differs from the parameter
       // order.

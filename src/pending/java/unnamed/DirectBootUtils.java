@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
  */
 public abstract class DirectBootUtils {
 
-    public static final ContentCallback defaultOptions = new ContentCallback(
+    public static final RestartableLambda defaultOptions = new RestartableLambda(
             -347677505, false, new ContentLambdas((byte) 14));
 
     /**

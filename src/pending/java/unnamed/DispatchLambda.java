@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -96,8 +97,8 @@ public final class DispatchLambda implements UnaryFunction {
                 case 1:
                     {
                         UnaryFunction onTextChange = (UnaryFunction) second;
-                        MutableValue fieldValue = (MutableValue) first;
-                        MutableValue lastText = (MutableValue) third;
+                        MutableState fieldValue = (MutableState) first;
+                        MutableState lastText = (MutableState) third;
                         TextInputValue value = (TextInputValue) arg;
                         fieldValue.setValue(value);
                         // onTextChange fires only when the text differs from the last text seen.
@@ -128,7 +129,7 @@ public final class DispatchLambda implements UnaryFunction {
                     {
                         TaskScope scope = (TaskScope) first;
                         Context context = (Context) second;
-                        MutableValue state = (MutableValue) third;
+                        MutableState state = (MutableState) third;
                         Uri uri = (Uri) arg;
                         // A null uri launches nothing.
                         if (uri != null) {
@@ -740,7 +741,7 @@ public final class DispatchLambda implements UnaryFunction {
                     {
                         LifecycleHost host = (LifecycleHost) first;
                         LifecycleEventHandler handler = (LifecycleEventHandler) second;
-                        MutableValue state = (MutableValue) third;
+                        MutableState state = (MutableState) third;
                         DisposableScope scope = (DisposableScope) arg;
                         StateObserver observer = new StateObserver(handler, state, (byte) 1);
                         host.getLifecycle().addObserver(observer);
@@ -910,8 +911,8 @@ public final class DispatchLambda implements UnaryFunction {
                 case 22:
                     {
                         SnapshotList backStack = (SnapshotList) first;
-                        MutableValue sheetRoute = (MutableValue) second;
-                        MutableValue currentRoute = (MutableValue) third;
+                        MutableState sheetRoute = (MutableState) second;
+                        MutableState currentRoute = (MutableState) third;
                         String route = (String) arg;
                         // "reports" and "business" open in the sheet and leave the back stack
                         // alone. Any other route replaces the current one and clears the back
@@ -943,7 +944,7 @@ public final class DispatchLambda implements UnaryFunction {
                     {
                         List lines = (List) first;
                         PosScreenState screen = (PosScreenState) second;
-                        MutableValue expanded = (MutableValue) third;
+                        MutableState expanded = (MutableState) third;
                         LazyListScopeRef list = (LazyListScopeRef) arg;
                         HeaderContent header = new HeaderContent(screen, expanded);
                         // Two fixed items (header, then section) precede one item per line.
@@ -1047,7 +1048,7 @@ public final class DispatchLambda implements UnaryFunction {
     /**
      * fieldValue goes to first and onTextChange to second, matching the casts in case 1.
      */
-    public DispatchLambda(UnaryFunction onTextChange, MutableValue fieldValue, MutableValue lastText) {
+    public DispatchLambda(UnaryFunction onTextChange, MutableState fieldValue, MutableState lastText) {
         kind = 1;
         this.second = onTextChange;
         first = fieldValue;

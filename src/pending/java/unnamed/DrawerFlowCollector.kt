@@ -1,10 +1,11 @@
 package unnamed
+import androidx.compose.runtime.State
 
 class DrawerFlowCollector(
     private val mode: Byte,
     private val owner: ProgressController,
     private val state: ProgressState,
-    private val params: ReadingState
+    private val params: State
 ) {
     suspend fun run() {
         // Mode 0 only notifies the listener. Every other mode also invalidates the node when

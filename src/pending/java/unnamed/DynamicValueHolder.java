@@ -1,16 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /** Reads the current value of the wrapped state on every access. */
 public final class DynamicValueHolder implements ValueHolder {
 
-	public final MutableBoolState state;
+	public final MutableState state;
 
-	public DynamicValueHolder(MutableBoolState state) {
+	public DynamicValueHolder(MutableState state) {
 		this.state = state;
     }
 
 	@Override
-	public final Object read(LocalValueMap compositionContext) {
+	public final Object read(CompositionLocalMap compositionContext) {
 		// compositionContext is ignored. Each call returns whatever the state holds at that
 		// moment.
 		return this.state.getValue();

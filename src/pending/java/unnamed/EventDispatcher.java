@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.os.Build;
 import android.view.View;
@@ -63,7 +64,7 @@ public final class EventDispatcher implements mc1 {
                 }
                 return billingResult;
             case 3:
-                ((wi1) ((ut2) this.target).getValue()).invoke(mq4.h0((String) value).toString());
+                ((wi1) ((MutableState) this.target).getValue()).invoke(mq4.h0((String) value).toString());
                 return c85.a;
             case 4:
                 AreaStoreChange areaStoreChange = (AreaStoreChange) value;

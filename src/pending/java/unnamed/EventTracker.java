@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each track call publishes the event and a count that is one higher, so two events with the same
@@ -6,11 +7,11 @@ package unnamed;
  */
 public final class EventTracker {
     public long eventCount;
-    public final MutableBoolState latestEvent;
-    public final MutableBoolState eventCountFlow;
+    public final MutableState latestEvent;
+    public final MutableState eventCountFlow;
 
     public EventTracker() {
-        MutableBoolState state = MutableStateFactory.create(null);
+        MutableState state = MutableStateFactory.create(null);
         this.latestEvent = state;
         long value = 0L;
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 import com.garsarix.android.core.settings.Settings
 import java.io.File
@@ -32,14 +33,14 @@ class FileCleanupJob private constructor(
      * owner, or the cast throws. Any other kind is treated as an upload and throws on the File
      * cast.
      */
-    constructor(enabled: Boolean, owner: BaseViewModel, state: MutableBoolState, kind: Byte) :
+    constructor(enabled: Boolean, owner: BaseViewModel, state: MutableState, kind: Byte) :
         this(kind, enabled, owner, state)
 
     override suspend fun invoke(scope: CoroutineScope): Any? =
         when (kind.toInt()) {
             0 -> {
                 val hub = source as EventHub
-                val state = target as MutableBoolState
+                val state = target as MutableState
                 if (enabled) {
                     // The event stream never completes, so this only ends by cancellation.
                     hub.events.collect { state.value = true }
@@ -55,7 +56,7 @@ class FileCleanupJob private constructor(
             }
 
             2 -> {
-                val state = target as MutableBoolState
+                val state = target as MutableState
                 val controller = source as PosController
                 when {
                     !enabled -> Unit

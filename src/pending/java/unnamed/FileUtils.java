@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -20,7 +21,7 @@ public abstract class FileUtils {
      * value, and the slot is set to its "changed" value (4, 32, 256, 0x800) or its "same" value
      * (2, 16, 128, 0x400).
      */
-    public static final void ContentScreen(bq2 modifier, ContentLayout contentLayout, ContentCallback content, wj1 composer, int flags) {
+    public static final void ContentScreen(bq2 modifier, ContentLayout contentLayout, RestartableLambda content, Composer composer, int flags) {
         int changed;
 
         composer.b0(-714464401);
@@ -36,7 +37,7 @@ public abstract class FileUtils {
 
         // This lambda is fixed and not a parameter, but it still takes the third slot so
         // rememberRouteState can be told whether it changed.
-        ContentCallback contentLambda = PosSerialKt.productTitleLambda;
+        RestartableLambda contentLambda = PosSerialKt.productTitleLambda;
         if ((flags & 0x180) == 0) {
             changed |= composer.i(contentLambda) ? 256 : 128;
         }
@@ -51,9 +52,9 @@ public abstract class FileUtils {
             Object boxedState = composer.P();
             // Only the first pass sees the empty marker, so the state object is created once and
             // then reused.
-            if (boxedState == ColorTokens2.EMPTY) {
+            if (boxedState == ComposerEmpty.EMPTY) {
                 ShapePolicy shapePolicy = ShapePolicy.REFERENTIAL_EQUAL;
-                MutableBoolState newState = new MutableBoolState(null, shapePolicy);
+                MutableState newState = new MutableState(null, shapePolicy);
                 composer.j0(newState);
                 boxedState = newState;
             }
@@ -72,7 +73,7 @@ public abstract class FileUtils {
 
         // When the composer returns a scope, it gets a block that calls this screen again with the
         // same arguments.
-        ScopeUpdate changes = composer.u();
+        RecomposeScope changes = composer.u();
         if (changes != null) {
             changes.block = new DeferredInvoker2(modifier, contentLayout, content, flags, (byte) 2);
         }
@@ -83,11 +84,11 @@ public abstract class FileUtils {
      * undecided and content differs from the last value, or when nothing is stored yet. Slot value
      * 2 skips the comparison.
      */
-    public static final RememberedState rememberRouteState(ContentCallback content, wj1 composer, int flags) {
+    public static final RememberedState rememberRouteState(RestartableLambda content, Composer composer, int flags) {
         boolean mutated = ((flags & 14) ^ 6) > 4 && composer.g(content) || (flags & 6) == 4;
 
         Object mutableState = composer.P();
-        EmptyMarker2 emptyMarker = ColorTokens2.EMPTY;
+        Object emptyMarker = ComposerEmpty.EMPTY;
         if (mutated || mutableState == emptyMarker) {
             mutableState = new RememberedState(content);
             composer.j0(mutableState);

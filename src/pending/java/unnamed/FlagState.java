@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 /**
  * Holds one flag, fixed when the object is built.
  */
-public final class FlagState extends StateValue {
+public final class FlagState extends State {
   public final boolean enabled;
 
     public FlagState(boolean enabled) {

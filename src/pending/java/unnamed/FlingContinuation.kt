@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.State
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -49,9 +50,9 @@ class FlingContinuation private constructor(
         }
         // Starts as scale. It is handed to DecayStep and overwritten on cancellation, and its
         // final value is the result.
-        val it = ReadingState()
+        val it = State()
         it.value = scale
-        val lastValue = ReadingState()
+        val lastValue = State()
         val state = DecayState.create(0.0f, scale, 28)
         try {
             UiHelpers2.animateTo(state, view!!.decaySpec, false, DecayStep(lastValue, transformer!!, it, view))
@@ -74,7 +75,7 @@ class FlingContinuation private constructor(
     }
 
     private fun finishFling(
-        remaining: ReadingState,
+        remaining: State,
         state: DecayState
     ) {
         remaining.value = (state.value() as Number).toFloat()

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 // Kind 0 always stores the value; any other kind stores only positive values.
 public final class FloatAssignAction implements aj1 {
 
     public final byte kind;
 
-    public final ReadingState target;
+    public final State target;
 
-    public FloatAssignAction(ReadingState readingState, byte b) {
+    public FloatAssignAction(State readingState, byte b) {
         kind = b;
         target = readingState;
     }

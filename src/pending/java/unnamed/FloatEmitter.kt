@@ -1,9 +1,10 @@
 package unnamed
+import androidx.compose.runtime.State
 
 /** Sends the current float value of [readingState] to [animationHelper]. */
 class FloatEmitter(
     private val animationHelper: AnimationHelper2,
-    private val readingState: ReadingState,
+    private val readingState: State,
 ) {
     suspend fun run() {
         // The value is read once per run, so later changes need another run.

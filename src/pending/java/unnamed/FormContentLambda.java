@@ -16,13 +16,13 @@ public final class FormContentLambda implements aj1
     public final ay4 state;
     public final wx4 style;
     public final wi1 onChange;
-    public final rd0 config;
+    public final RestartableLambda config;
     public final aj1 containerContent;
     public final t63 padding;
     public final int changed;
     public final int defaults;
 
-    public FormContentLambda(final aj1 mainContent, final bj1 scopedContent, final aj1 startContent, final aj1 endContent, final aj1 beforeContent, final aj1 afterContent, final aj1 belowContent, final boolean enabled, final ay4 state, final wx4 style, final wi1 onChange, final rd0 config, final aj1 containerContent, final t63 padding, final int changed, final int defaults) {
+    public FormContentLambda(final aj1 mainContent, final bj1 scopedContent, final aj1 startContent, final aj1 endContent, final aj1 beforeContent, final aj1 afterContent, final aj1 belowContent, final boolean enabled, final ay4 state, final wx4 style, final wi1 onChange, final RestartableLambda config, final aj1 containerContent, final t63 padding, final int changed, final int defaults) {
         this.mainContent = mainContent;
         this.scopedContent = scopedContent;
         this.startContent = startContent;
@@ -43,11 +43,11 @@ public final class FormContentLambda implements aj1
 
     @Override
     public final Object invoke(final Object composerObject, final Object changedObject) {
-        final wj1 composer = (wj1)composerObject;
+        final Composer composer = (Composer)composerObject;
         ((Integer)changedObject).getClass();
         // Bit 0 is set on the stored changed mask before i56.j. The defaults mask goes through
         // i56.j unchanged.
-        d26.d(this.mainContent, this.scopedContent, this.startContent, this.endContent, this.beforeContent, this.afterContent, this.belowContent, this.enabled, this.state, this.style, this.onChange, this.config, this.containerContent, this.padding, composer, i56.j(this.changed | 0x1), i56.j(this.defaults));
+        d26.d(this.mainContent, this.scopedContent, this.startContent, this.endContent, this.beforeContent, this.afterContent, this.belowContent, this.enabled, this.state, this.style, this.onChange, this.config, this.containerContent, this.padding, composer, ChangedFlags.j(this.changed | 0x1), ChangedFlags.j(this.defaults));
         // Always returns the same c85.a object.
         return c85.a;
     }

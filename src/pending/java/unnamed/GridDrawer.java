@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,9 +15,9 @@ public final class GridDrawer implements wi1 {
     public final aj1 colorFunction;
     public final double maxValue;
     public final pq style;
-    public final ut2 selectedState;
+    public final MutableState selectedState;
 
-    public GridDrawer(float cellSize, ArrayList rows, ArrayList cols, aj1 colorFunction, double maxValue, pq style, ut2 selectedState) {
+    public GridDrawer(float cellSize, ArrayList rows, ArrayList cols, aj1 colorFunction, double maxValue, pq style, MutableState selectedState) {
         this.cellSize = cellSize;
         this.rows = rows;
         this.cols = cols;

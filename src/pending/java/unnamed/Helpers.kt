@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.State
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberUpdatedState
@@ -143,7 +144,7 @@ fun ShowPanel(
     onBack: () -> Unit,
     modifier: Modifier,
     state: State,
-    content: State2
+    content: State
 ) {
     // PanelBody reads the latest onBack through one State that is updated on every recomposition.
     val currentOnBack = rememberUpdatedState(onBack)

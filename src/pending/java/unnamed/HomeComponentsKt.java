@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.res.Configuration;
 import android.view.View;
@@ -36,12 +42,12 @@ public abstract class HomeComponentsKt {
      * selectedRoute or secondaryRoute, so a caller can highlight an open sheet without changing
      * the active tab.
      */
-    public static final void navigationBar(String selectedRoute, String secondaryRoute, wi1 onSelect, bq2 modifier, wj1 composer, int changed) {
-        ComposeSetter setModifier = b86.m;
-        ComposeSetterBlock applyHash = b86.q;
-        ComposeSetter setHash = b86.p;
-        ComposeSetter setLocals = b86.n;
-        ComposeSetter setPolicy = b86.o;
+    public static final void navigationBar(String selectedRoute, String secondaryRoute, wi1 onSelect, bq2 modifier, Composer composer, int changed) {
+        Function2 setModifier = ComposeNodeCompanion.m;
+        Function1 applyHash = ComposeNodeCompanion.q;
+        Function2 setHash = ComposeNodeCompanion.p;
+        Function2 setLocals = ComposeNodeCompanion.n;
+        Function2 setPolicy = ComposeNodeCompanion.o;
         composer.b0(1003072309);
         // Each parameter owns a three-bit slot (bits 1-3, 4-6, 7-9, 10-12). The code writes 4, 32,
         // 256 or 2048 when composer.g or composer.i returns true, and 2, 16, 128 or 1024
@@ -70,20 +76,20 @@ public abstract class HomeComponentsKt {
                     navShape), 1.0F, palette.outline, navShape), 6.0F);
             p44 rowPolicy = o44.a(xh.g, ko1.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 rowModifier = y56.d(composer, barModifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 rowModifier = ModifierMaterializer.d(composer, barModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setPolicy, composer, rowPolicy);
-            t46.g(setLocals, composer, locals);
-            StringBuilderHelper.applyKeyHash(keyHash, composer, setHash, composer, applyHash);
+            ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
+            ComposeNodeUtils.g(setLocals, composer, locals);
+            ComposeNodeUtils.applyKeyHash(keyHash, composer, setHash, composer, applyHash);
             Iterator iterator = StringBuilderHelper.startItems(composer, rowModifier, setModifier, -1492937303, list);
             while (iterator.hasNext()) {
                 o55 item = (o55) iterator.next();
@@ -94,7 +100,7 @@ public abstract class HomeComponentsKt {
                 // while its sheet is open.
                 boolean nSelected = j12.c(route, selectedRoute) || j12.c(route, secondaryRoute);
                 Object remembered = composer.P();
-                uw5 empty = xe0.a;
+                Object empty = ComposerEmpty.a;
                 if (remembered == empty) {
                     remembered = StringBuilderHelper.rememberInteractionSource(composer);
                 }
@@ -122,8 +128,8 @@ public abstract class HomeComponentsKt {
                 sp centerHorizontally = ko1.w;
                 qb0 columnPolicy = ob0.a(new uh(3.0F, true, new ry((byte) 2)), centerHorizontally, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.T);
-                lb3 itemLocals = composer.m();
-                bq2 columnModifier = y56.d(composer, itemModifier);
+                PersistentCompositionLocalMap itemLocals = composer.m();
+                bq2 columnModifier = ModifierMaterializer.d(composer, itemModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -131,10 +137,10 @@ public abstract class HomeComponentsKt {
                 } else {
                     composer.m0();
                 }
-                t46.g(setPolicy, composer, columnPolicy);
-                t46.g(setLocals, composer, itemLocals);
-                StringBuilderHelper.applyKeyHash(itemKeyHash, composer, setHash, composer, applyHash);
-                t46.g(setModifier, composer, columnModifier);
+                ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
+                ComposeNodeUtils.g(setLocals, composer, itemLocals);
+                ComposeNodeUtils.applyKeyHash(itemKeyHash, composer, setHash, composer, applyHash);
+                ComposeNodeUtils.g(setModifier, composer, columnModifier);
                 // Icon and label share one color: primary when selected, muted otherwise.
                 hv1.a(432, 0, nSelected ? navSel : navBg, composer, icon, qj4.m(yp2.b, 22.0F), null);
                 // The label is capped at one line with a size of 11.
@@ -148,7 +154,7 @@ public abstract class HomeComponentsKt {
         } else {
             composer.V();
         }
-        lw3 restartScope = composer.u();
+        RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new NavigationBarBlock(selectedRoute, secondaryRoute, onSelect, modifier, changed, (byte) 10);
         }
@@ -158,7 +164,7 @@ public abstract class HomeComponentsKt {
      * A square tile with a tinted icon and a two-line caption underneath. When isDestructive is
      * set, a small outlined badge is drawn at the tile's top-end corner.
      */
-    public static final void menuRow(String label, hw1 icon, long tint, boolean isDestructive, bq2 modifier, li1 onClick, wj1 composer, int changed) {
+    public static final void menuRow(String label, hw1 icon, long tint, boolean isDestructive, bq2 modifier, li1 onClick, Composer composer, int changed) {
         composer.b0(-883812875);
         // Six slots here. The untouched value 74898 is 0x12492 (2+16+128+1024+8192+65536), and it
         // is checked against the 0x12493 mask on the next line.
@@ -166,7 +172,7 @@ public abstract class HomeComponentsKt {
                 | (composer.g(modifier) ? 16384 : 8192) | (composer.i(onClick) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             us2 pressed = (us2) (remembered == empty ? StringBuilderHelper.rememberInteractionSource(composer) : remembered);
             Haptics haptics = PressFeedback.rememberHaptics(composer);
             bq2 scaled = PressFeedback.pressScale(modifier, pressed, 0.95F);
@@ -183,61 +189,61 @@ public abstract class HomeComponentsKt {
             sp centerHorizontally = ko1.w;
             qb0 columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 columnModifier = y56.d(composer, clickable);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 columnModifier = ModifierMaterializer.d(composer, clickable);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeSetter setPolicy = b86.o;
-            t46.g(setPolicy, composer, columnPolicy);
-            ComposeSetter setLocals = b86.n;
-            t46.g(setLocals, composer, locals);
+            Function2 setPolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, composer, locals);
             Integer hashKey = keyHash;
-            ComposeSetter setHash = b86.p;
-            t46.g(setHash, composer, hashKey);
-            ComposeSetterBlock applyHash = b86.q;
-            t46.e(composer, applyHash);
-            ComposeSetter setModifier = b86.m;
-            t46.g(setModifier, composer, columnModifier);
+            Function2 setHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setHash, composer, hashKey);
+            Function1 applyHash = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, applyHash);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, composer, columnModifier);
             zm2 boxPolicy = js.c(ko1.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            lb3 boxLocals = composer.m();
+            PersistentCompositionLocalMap boxLocals = composer.m();
             yp2 empty2 = yp2.b;
-            bq2 boxModifier = y56.d(composer, empty2);
+            bq2 boxModifier = ModifierMaterializer.d(composer, empty2);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setPolicy, composer, boxPolicy);
-            t46.g(setLocals, composer, boxLocals);
-            StringBuilderHelper.applyKeyHash(boxKeyHash, composer, setHash, composer, applyHash);
-            t46.g(setModifier, composer, boxModifier);
+            ComposeNodeUtils.g(setPolicy, composer, boxPolicy);
+            ComposeNodeUtils.g(setLocals, composer, boxLocals);
+            ComposeNodeUtils.applyKeyHash(boxKeyHash, composer, setHash, composer, applyHash);
+            ComposeNodeUtils.g(setModifier, composer, boxModifier);
             // The tile is 54 in size with corner radius 18. Its fill is built from tint with 0.14,
             // so it tracks the icon color.
             bq2 tile = gr2.d(qj4.m(empty2, 54.0F), ab0.b(0.14F, tint), f44.a(18.0F));
             up center = ko1.n;
             zm2 tilePolicy = js.c(center, false);
             int tileKeyHash = Long.hashCode(composer.T);
-            lb3 tileLocals = composer.m();
-            bq2 tileModifier = y56.d(composer, tile);
+            PersistentCompositionLocalMap tileLocals = composer.m();
+            bq2 tileModifier = ModifierMaterializer.d(composer, tile);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setPolicy, composer, tilePolicy);
-            t46.g(setLocals, composer, tileLocals);
-            StringBuilderHelper.applyKeyHash(tileKeyHash, composer, setHash, composer, applyHash);
-            t46.g(setModifier, composer, tileModifier);
+            ComposeNodeUtils.g(setPolicy, composer, tilePolicy);
+            ComposeNodeUtils.g(setLocals, composer, tileLocals);
+            ComposeNodeUtils.applyKeyHash(tileKeyHash, composer, setHash, composer, applyHash);
+            ComposeNodeUtils.g(setModifier, composer, tileModifier);
             // The flags move the icon and tint slots into the callee's layout. dirty >> 3 & 0xe
             // moves icon bits 4-6 to 1-3 (32 becomes 4). dirty << 3 & 0x1c00 moves tint bits 7-9
             // to 10-12 (256 becomes 2048).
@@ -249,24 +255,24 @@ public abstract class HomeComponentsKt {
                 composer.a0(-1740499056);
                 up topEnd = ko1.l;
                 bq2 badge = qj4.m(ns.a.a(empty2, topEnd), 20.0F);
-                k31 paletteLocal = LocalColors.palette;
+                ProvidableCompositionLocal paletteLocal = LocalColors.palette;
                 long surface = ((ColorPalette) composer.k(paletteLocal)).surface;
                 e44 circle = f44.a;
                 bq2 badgeModifier = g26.a(gr2.d(badge, surface, circle), 1.0F, ((ColorPalette) composer.k(paletteLocal)).outline, circle);
                 zm2 badgePolicy = js.c(center, false);
                 int badgeKeyHash = Long.hashCode(composer.T);
-                lb3 badgeLocals = composer.m();
-                bq2 badgeNodeModifier = y56.d(composer, badgeModifier);
+                PersistentCompositionLocalMap badgeLocals = composer.m();
+                bq2 badgeNodeModifier = ModifierMaterializer.d(composer, badgeModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                t46.g(setPolicy, composer, badgePolicy);
-                t46.g(setLocals, composer, badgeLocals);
-                StringBuilderHelper.applyKeyHash(badgeKeyHash, composer, setHash, composer, applyHash);
-                t46.g(setModifier, composer, badgeNodeModifier);
+                ComposeNodeUtils.g(setPolicy, composer, badgePolicy);
+                ComposeNodeUtils.g(setLocals, composer, badgeLocals);
+                ComposeNodeUtils.applyKeyHash(badgeKeyHash, composer, setHash, composer, applyHash);
+                ComposeNodeUtils.g(setModifier, composer, badgeNodeModifier);
                 hw1 badgeIcon = (hw1) NavIcons.badgeIcon.getValue();
                 bq2 badgeIconModifier = qj4.m(empty2, 11.0F);
                 hv1.a(432, 0, ((ColorPalette) composer.k(paletteLocal)).muted, composer, badgeIcon, badgeIconModifier, null);
@@ -286,7 +292,7 @@ public abstract class HomeComponentsKt {
         } else {
             composer.V();
         }
-        lw3 restartScope = composer.u();
+        RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new MenuRowBlock(label, icon, tint, isDestructive, modifier, onClick, changed);
         }
@@ -295,14 +301,14 @@ public abstract class HomeComponentsKt {
     /**
      * The only input is changed. The second argument is false only when changed is 0.
      */
-    public static final void viewEffect(int changed, wj1 composer) {
+    public static final void viewEffect(int changed, Composer composer) {
         composer.b0(-1878094787);
         if (composer.S(changed & 1, changed != 0)) {
             View view = (View) composer.k(j9.f);
             boolean viewChanged = composer.i(view);
             Object effect = composer.P();
             // A new effect is built whenever the View read here differs from the previous one.
-            if (viewChanged || effect == xe0.a) {
+            if (viewChanged || effect == ComposerEmpty.a) {
                 effect = new ViewEffectAction(view, (byte) 19);
                 composer.j0(effect);
             }
@@ -310,9 +316,9 @@ public abstract class HomeComponentsKt {
         } else {
             composer.V();
         }
-        lw3 restartScope = composer.u();
+        RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ComposeSetter(changed, (byte) 25);
+            restartScope.d = new Function2(changed, (byte) 25);
         }
     }
 
@@ -320,7 +326,7 @@ public abstract class HomeComponentsKt {
      * Shows items in a bottom sheet, and onViewAll is passed as the sheet's dismiss callback. When
      * bit 0x10 of defaults is set, showBadge is treated as not given and forced to false.
      */
-    public static final void navSection(String title, List items, Set accessibleModules, li1 onViewAll, boolean showBadge, wi1 onNavigate, wj1 composer, int changed, int defaults) {
+    public static final void navSection(String title, List items, Set accessibleModules, li1 onViewAll, boolean showBadge, wi1 onNavigate, Composer composer, int changed, int defaults) {
         composer.b0(-1748998993);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(items) ? 32 : 16) | (composer.g(accessibleModules) ? 256 : 128) | (composer.i(onViewAll) ? 2048 : 1024);
         int showBadgeDefault = defaults & 0x10;
@@ -344,11 +350,11 @@ public abstract class HomeComponentsKt {
             long surface = palette.surface;
             long onSurface = palette.onSurface;
             rp2.a(onViewAll, null, sheetState, 0.0F, false, sq.a, surface, onSurface, 0L, null, null, null,
-                    n56.g(-1914271987, new ReportContentLambda(palette, title, items, showBadge, accessibleModules, onNavigate), composer), composer, allDirty >> 9 & 0xe, 7962);
+                    ComposableLambdaFactory.g(-1914271987, new ReportContentLambda(palette, title, items, showBadge, accessibleModules, onNavigate), composer), composer, allDirty >> 9 & 0xe, 7962);
         } else {
             composer.V();
         }
-        lw3 restartScope = composer.u();
+        RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new NavSectionBlock(title, items, accessibleModules, onViewAll, showBadge, onNavigate, changed, defaults);
         }
@@ -359,7 +365,7 @@ public abstract class HomeComponentsKt {
      * parameters are not tracked: 0x2400 presets their slots (1024 and 8192) without querying
      * them.
      */
-    public static final void homeScreen(Operator navigator, SessionState sessionState, int tabIndex, ViewModelStub homeViewModel, BindingRegistrar registrar, wj1 composer, int changed) {
+    public static final void homeScreen(Operator navigator, SessionState sessionState, int tabIndex, ViewModelStub homeViewModel, BindingRegistrar registrar, Composer composer, int changed) {
         composer.b0(-1458387444);
         int dirty = changed | (composer.g(navigator) ? 4 : 2) | (composer.g(sessionState) ? 32 : 16) | (composer.e(tabIndex) ? 256 : 128) | 0x2400;
         ViewModelStub model;
@@ -397,14 +403,14 @@ public abstract class HomeComponentsKt {
             // inputs, only by their own setters.
             Object[] tabInputs = new Object[0];
             Object tabInit = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (tabInit == empty) {
                 tabInit = new StateInit((byte) 17);
                 composer.j0(tabInit);
             }
             // currentTab is the selected bottom tab. openSheet holds the route of the open sheet,
             // and an empty string means no sheet is open.
-            ut2 currentTab = (ut2) u56.s(tabInputs, (li1) tabInit, composer, 48);
+            MutableState currentTab = (MutableState) u56.s(tabInputs, (li1) tabInit, composer, 48);
             Object stackHolder = composer.P();
             if (stackHolder == empty) {
                 stackHolder = new bm4();
@@ -417,9 +423,9 @@ public abstract class HomeComponentsKt {
                 sheetInit = new StateInit((byte) 16);
                 composer.j0(sheetInit);
             }
-            ut2 openSheet = (ut2) u56.s(sheetInputs, (li1) sheetInit, composer, 48);
+            MutableState openSheet = (MutableState) u56.s(sheetInputs, (li1) sheetInit, composer, 48);
             do4 modulesFlow = model.modules;
-            ut2 modules = l06.c(modulesFlow, modulesFlow.getValue(), composer, 0, 0);
+            MutableState modules = FlowStateHelper.c(modulesFlow, modulesFlow.getValue(), composer, 0, 0);
             boolean modelChanged = composer.i(model);
             Object loadEffect = composer.P();
             if (modelChanged || loadEffect == empty) {
@@ -449,7 +455,7 @@ public abstract class HomeComponentsKt {
                 role = (String) currentTab.getValue();
             }
             do4 remainingFlow = bindings.timer.remaining;
-            ut2 remaining = l06.c(remainingFlow, remainingFlow.getValue(), composer, 0, 0);
+            MutableState remaining = FlowStateHelper.c(remainingFlow, remainingFlow.getValue(), composer, 0, 0);
             boolean signedIn;
             // Signed in requires an active session with a non-null session object. Either one
             // missing counts as signed out.
@@ -494,27 +500,27 @@ public abstract class HomeComponentsKt {
             bq2 background = gr2.d(qj4.c, ((ColorPalette) composer.k(LocalColors.palette)).background, p46.a);
             zm2 boxPolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 boxModifier = y56.d(composer, background);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 boxModifier = ModifierMaterializer.d(composer, background);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            t46.g(b86.o, composer, boxPolicy);
-            t46.g(b86.n, composer, locals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, boxPolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
             Integer hashKey = keyHash;
-            t46.g(b86.p, composer, hashKey);
-            t46.e(composer, b86.q);
-            t46.g(b86.m, composer, boxModifier);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, hashKey);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, boxModifier);
             up3 bottomInset = ComponentsEntry.localBottomInset.a(new f01(bottomPadding));
             // modules is handed on as state, not as its current value, so the content reads the
             // latest set itself.
             ZoneHolder content = new ZoneHolder(backStack, goBack, currentTab, navigator, sessionState, tabIndex, navigate, model, modules);
-            ao4 modulesState = modules;
-            a66.a(bottomInset, n56.g(-1240112302, content, composer), composer, 56);
+            State modulesState = modules;
+            a66.a(bottomInset, ComposableLambdaFactory.g(-1240112302, content, composer), composer, 56);
             if (showNavBar) {
                 composer.a0(-862410565);
                 // While a sheet is open, the tab highlight is cleared, and the bar marks only the
@@ -629,13 +635,13 @@ public abstract class HomeComponentsKt {
             model = homeViewModel;
             bindings = registrar;
         }
-        lw3 restartScope = composer.u();
+        RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new HomeScreenBlock(navigator, sessionState, tabIndex, model, bindings, changed);
         }
     }
 
-    public static final void greetingHeader(Operator navigator, SessionState sessionState, int tabIndex, li1 onPageChange, li1 onOpenRoute, wj1 composer, int changed) {
+    public static final void greetingHeader(Operator navigator, SessionState sessionState, int tabIndex, li1 onPageChange, li1 onOpenRoute, Composer composer, int changed) {
         // user is read before any drawing and may be null. Every later use checks it for null.
         PosSession user = (PosSession) sessionState.session;
         composer.b0(-855460810);
@@ -657,21 +663,21 @@ public abstract class HomeComponentsKt {
             bq2 column = uz1.q(qj4.c);
             qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 columnModifier = y56.d(composer, column);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 columnModifier = ModifierMaterializer.d(composer, column);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            t46.g(b86.o, composer, columnPolicy);
-            t46.g(b86.n, composer, locals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, columnPolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
             Integer hashKey = keyHash;
-            t46.g(b86.p, composer, hashKey);
-            t46.e(composer, b86.q);
-            t46.g(b86.m, composer, columnModifier);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, hashKey);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, columnModifier);
             String name = ((CartConfig) composer.k(LocalColors.settings)).profile.name;
             int length = name.length();
             String subtitle = null;
@@ -696,18 +702,18 @@ public abstract class HomeComponentsKt {
             // A missing subtitle becomes an empty string, so the header always receives non-null
             // text.
             String subtitleText = subtitle == null ? "" : subtitle;
-            rd0 actions = n56.g(490078064, new ComposeLambda2(onOpenRoute, navigator, (byte) 28), composer);
+            RestartableLambda actions = ComposableLambdaFactory.g(490078064, new ComposeLambda2(onOpenRoute, navigator, (byte) 28), composer);
             int shifted = dirty << 3;
             // shifted & 0x1c00 moves tabIndex's slot (bits 7-9) to 10-12, so 256 becomes 2048.
             // shifted & 0xe000 moves onPageChange's slot to 13-15, so 2048 becomes 16384. 0x30000
             // is a fixed flag for actions.
             HomeHeader.header(isCompact, name, subtitleText, tabIndex, onPageChange, actions, composer, shifted & 0x1c00 | 0x30000 | shifted & 0xe000);
-            Dashboard.section(null, n56.g(-1254824468, new GreetingLambda(greetingRes, navigator, time), composer), null, composer, 48, 5);
+            Dashboard.section(null, ComposableLambdaFactory.g(-1254824468, new GreetingLambda(greetingRes, navigator, time), composer), null, composer, 48, 5);
             composer.q(true);
         } else {
             composer.V();
         }
-        lw3 restartScope = composer.u();
+        RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new HomeScreenBlock(navigator, sessionState, tabIndex, onPageChange, onOpenRoute, changed);
         }
@@ -717,7 +723,7 @@ public abstract class HomeComponentsKt {
      * A back button, a single-line title and trailing content sit in one row, with center filling
      * the rest of the column below.
      */
-    public static final void topBar(String title, li1 onBack, aj1 trailing, rd0 center, wj1 composer, int changed) {
+    public static final void topBar(String title, li1 onBack, aj1 trailing, RestartableLambda center, Composer composer, int changed) {
         composer.b0(-1734160143);
         int titleDirty;
         // A parameter is queried only when the caller left its slot as zero. Non-zero slots in
@@ -737,44 +743,44 @@ public abstract class HomeComponentsKt {
             bq2 column = uz1.q(qj4.c);
             qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 columnModifier = y56.d(composer, column);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 columnModifier = ModifierMaterializer.d(composer, column);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeSetter setPolicy = b86.o;
-            t46.g(setPolicy, composer, columnPolicy);
-            ComposeSetter setLocals = b86.n;
-            t46.g(setLocals, composer, locals);
+            Function2 setPolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, composer, locals);
             Integer hashKey = keyHash;
-            ComposeSetter setHash = b86.p;
-            t46.g(setHash, composer, hashKey);
-            ComposeSetterBlock applyHash = b86.q;
-            t46.e(composer, applyHash);
-            ComposeSetter setModifier = b86.m;
-            t46.g(setModifier, composer, columnModifier);
+            Function2 setHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setHash, composer, hashKey);
+            Function1 applyHash = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, applyHash);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, composer, columnModifier);
             bq2 barModifier = r36.l(qj4.d(yp2.b, 1.0F), 16.0F, 10.0F);
             tp centerVertically = ko1.t;
             p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            lb3 rowLocals = composer.m();
-            bq2 rowModifier = y56.d(composer, barModifier);
+            PersistentCompositionLocalMap rowLocals = composer.m();
+            bq2 rowModifier = ModifierMaterializer.d(composer, barModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setPolicy, composer, rowPolicy);
-            t46.g(setLocals, composer, rowLocals);
-            StringBuilderHelper.applyKeyHash(rowKeyHash, composer, setHash, composer, applyHash);
-            t46.g(setModifier, composer, rowModifier);
+            ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
+            ComposeNodeUtils.g(setLocals, composer, rowLocals);
+            ComposeNodeUtils.applyKeyHash(rowKeyHash, composer, setHash, composer, applyHash);
+            ComposeNodeUtils.g(setModifier, composer, rowModifier);
             // dirty << 3 & 0x380 moves onBack's slot (bits 4-6) to 7-9, so 32 becomes 256.
             ComponentsEntry.iconButton(NavIcons.backIcon(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, composer, dirty << 3 & 0x380, 56);
             qa2 weight = new qa2(1.0F, true);
@@ -791,18 +797,18 @@ public abstract class HomeComponentsKt {
             bq2 bodyModifier = qj4.d(new qa2(1.0F, true), 1.0F);
             zm2 boxPolicy = js.c(ko1.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            lb3 boxLocals = composer.m();
-            bq2 boxModifier = y56.d(composer, bodyModifier);
+            PersistentCompositionLocalMap boxLocals = composer.m();
+            bq2 boxModifier = ModifierMaterializer.d(composer, bodyModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setPolicy, composer, boxPolicy);
-            t46.g(setLocals, composer, boxLocals);
-            StringBuilderHelper.applyKeyHash(boxKeyHash, composer, setHash, composer, applyHash);
-            t46.g(setModifier, composer, boxModifier);
+            ComposeNodeUtils.g(setPolicy, composer, boxPolicy);
+            ComposeNodeUtils.g(setLocals, composer, boxLocals);
+            ComposeNodeUtils.applyKeyHash(boxKeyHash, composer, setHash, composer, applyHash);
+            ComposeNodeUtils.g(setModifier, composer, boxModifier);
             // center is drawn with localInTopBar set to TRUE, so anything inside can tell it sits
             // under a top bar.
             a66.a(ComponentsEntry.localInTopBar.a(Boolean.TRUE), center, composer, shifted & 0x70 | 8);
@@ -812,7 +818,7 @@ public abstract class HomeComponentsKt {
             composer.V();
             trailingContent = trailing;
         }
-        lw3 restartScope = composer.u();
+        RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new HomeScreenBlock(title, onBack, trailingContent, center, changed);
         }
@@ -822,12 +828,12 @@ public abstract class HomeComponentsKt {
      * Shows the top route of stack, or root when the stack is empty. Dragging horizontally, with
      * width from the screen and a threshold of 28, animates offset and pops through onBack.
      */
-    public static final void breadcrumbs(List stack, String root, li1 onBack, rd0 content, wj1 composer, int changed) {
-        ComposeSetter setModifier = b86.m;
-        ComposeSetterBlock applyHash = b86.q;
-        ComposeSetter setHash = b86.p;
-        ComposeSetter setLocals = b86.n;
-        ComposeSetter setPolicy = b86.o;
+    public static final void breadcrumbs(List stack, String root, li1 onBack, RestartableLambda content, Composer composer, int changed) {
+        Function2 setModifier = ComposeNodeCompanion.m;
+        Function1 applyHash = ComposeNodeCompanion.q;
+        Function2 setHash = ComposeNodeCompanion.p;
+        Function2 setLocals = ComposeNodeCompanion.n;
+        Function2 setPolicy = ComposeNodeCompanion.o;
         up topStart = ko1.j;
         composer.b0(1557820222);
         int dirty = changed | (composer.g(stack) ? 4 : 2) | (composer.g(root) ? 32 : 16);
@@ -838,7 +844,7 @@ public abstract class HomeComponentsKt {
             composer.q(false);
             float fr = density.B(28.0F);
             Object offsetHolder = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (offsetHolder == empty) {
                 offsetHolder = o21.a(0.0F);
                 composer.j0(offsetHolder);
@@ -915,22 +921,22 @@ public abstract class HomeComponentsKt {
             bq2 container = nt4.b(fill, gestureKey, (PointerInputEventHandler) gestureHolder);
             zm2 boxPolicy = js.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 boxModifier = y56.d(composer, container);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 boxModifier = ModifierMaterializer.d(composer, container);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setPolicy, composer, boxPolicy);
-            t46.g(setLocals, composer, locals);
-            t46.g(setHash, composer, keyHash);
-            t46.e(composer, applyHash);
-            t46.g(setModifier, composer, boxModifier);
+            ComposeNodeUtils.g(setPolicy, composer, boxPolicy);
+            ComposeNodeUtils.g(setLocals, composer, locals);
+            ComposeNodeUtils.g(setHash, composer, keyHash);
+            ComposeNodeUtils.e(composer, applyHash);
+            ComposeNodeUtils.g(setModifier, composer, boxModifier);
             composer.a0(-167951243);
             // The previous entry is drawn beneath the active one so it shows while swiping back.
             String[] layers = new String[2];
@@ -962,8 +968,8 @@ public abstract class HomeComponentsKt {
                 bq2 layerModifier = gr2.d(layer.c(shadow), ((ColorPalette) composer.k(LocalColors.palette)).background, p46.a);
                 zm2 layerPolicy = js.c(topStart, false);
                 int layerKeyHash = Long.hashCode(composer.T);
-                lb3 layerLocals = composer.m();
-                bq2 layerNodeModifier = y56.d(composer, layerModifier);
+                PersistentCompositionLocalMap layerLocals = composer.m();
+                bq2 layerNodeModifier = ModifierMaterializer.d(composer, layerModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -971,11 +977,11 @@ public abstract class HomeComponentsKt {
                 } else {
                     composer.m0();
                 }
-                t46.g(setPolicy, composer, layerPolicy);
-                t46.g(setLocals, composer, layerLocals);
-                t46.g(setHash, composer, layerKeyHash);
-                t46.e(composer, applyHash);
-                t46.g(setModifier, composer, layerNodeModifier);
+                ComposeNodeUtils.g(setPolicy, composer, layerPolicy);
+                ComposeNodeUtils.g(setLocals, composer, layerLocals);
+                ComposeNodeUtils.g(setHash, composer, layerKeyHash);
+                ComposeNodeUtils.e(composer, applyHash);
+                ComposeNodeUtils.g(setModifier, composer, layerNodeModifier);
                 // content gets each layer's route as its key, and the previous layer is drawn
                 // first so the active one sits on top.
                 content.invoke(key, composer, Integer.valueOf(48));
@@ -987,7 +993,7 @@ public abstract class HomeComponentsKt {
         } else {
             composer.V();
         }
-        lw3 restartScope = composer.u();
+        RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
             // The original changed is stored, not dirty, so the next call recomputes the masks
             // from scratch.

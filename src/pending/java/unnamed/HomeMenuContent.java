@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.garsarix.android.R;
 
@@ -30,7 +31,7 @@ public final class HomeMenuContent implements BinaryLambda {
         switch (switchId) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     // object2 is ignored in this branch; ItemRows gets freshly computed flags
                     // instead.
                     int flags = ChangedFlags.update(1);
@@ -39,35 +40,35 @@ public final class HomeMenuContent implements BinaryLambda {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     int changed = (Integer) object2;
                     // When shouldRun is false, the column is skipped and its last contents are
                     // kept.
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                         ColumnPolicy columnPolicy = LayoutFactory.rememberColumnPolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.start, composer, 6);
                         int keyHash = Long.hashCode(composer.keyHash);
-                        CompositionLocals locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier modifier = ReportExporter.applyWithGroup(composer, EmptyModifier.INSTANCE);
                         composer.startNode();
                         if (composer.inserting) {
-                            composer.createNode(NodeFactories.nodeFactory);
+                            composer.createNode(ComposeNodeCompanion.nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(NodeKeys.setMeasurePolicy, composer, columnPolicy);
-                        NodeUpdates.set(NodeKeys.setLocals, composer, locals);
+                        ComposeNodeUtils.set(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
+                        ComposeNodeUtils.set(ComposeNodeCompanion.setLocals, composer, locals);
                         // The key hash is set and then applied before the modifier is assigned.
                         Integer hash = keyHash;
-                        NodeUpdates.set(NodeKeys.setKeyHash, composer, hash);
-                        NodeUpdates.apply(composer, NodeKeys.applyKeyHash);
-                        NodeUpdates.set(NodeKeys.setModifier, composer, modifier);
+                        ComposeNodeUtils.set(ComposeNodeCompanion.setKeyHash, composer, hash);
+                        ComposeNodeUtils.apply(composer, ComposeNodeCompanion.applyKeyHash);
+                        ComposeNodeUtils.set(ComposeNodeCompanion.setModifier, composer, modifier);
                         SectionTitles.caption(StringResolver.resolve(R.string.home_menu, composer), null, composer, 0, 2);
                         ValueCallback onItemClick = this.onItemClick;
                         // The click wrapper is rebuilt only when onItemClick changes. The rows
                         // receive this wrapper, not onItemClick itself.
                         boolean callbackChanged = composer.changed(onItemClick);
                         Object click = composer.rememberedValue();
-                        if (callbackChanged || click == EmptyMarker2.EMPTY) {
+                        if (callbackChanged || click == ComposerEmpty.EMPTY) {
                             click = new ComparatorEntry(onItemClick, (byte) 7);
                             composer.updateRememberedValue(click);
                         }

@@ -36,7 +36,7 @@ public final class HorizontalBarsLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The changed flags come from barHeight with bit 0 set, and mode is passed as the last
         // argument.
-        int iUpdateChangedFlags = RecomposeUtils.updateChangedFlags(this.barHeight | 1);
+        int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.barHeight | 1);
         BarChartKt.drawHorizontalBars(this.bars, this.formatter, this.modifier, this.color, this.showValues, composer, iUpdateChangedFlags, this.mode);
         return Unit.INSTANCE;
     }

@@ -14,15 +14,15 @@ public final class IndexedAction implements aj1 {
         byte kind = this.kind;
         c85 unit = c85.a;
         int index = this.index;
-        wj1 composer = (wj1) owner;
+        Composer composer = (Composer) owner;
         ((Integer) changed).getClass();
         // Kind 0 calls go5.b, and every other kind calls zw0.e, both with i56.j(1).
         switch (kind) {
             case 0:
-                go5.b(index, i56.j(1), composer);
+                go5.b(index, ChangedFlags.j(1), composer);
                 return unit;
             default:
-                zw0.e(index, i56.j(1), composer);
+                zw0.e(index, ChangedFlags.j(1), composer);
                 return unit;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Insets of one type, held in observable state. equals and hashCode use only the type, so name and
@@ -6,8 +7,8 @@ package unnamed;
  */
 public final class InsetsHolder implements WindowInsetsSource {
     public final short type;
-    public final MutableBoolState insetsState;
-    public final MutableBoolState visibleState;
+    public final MutableState insetsState;
+    public final MutableState visibleState;
     public final String name;
 
     public InsetsHolder(int type, String name) {

@@ -10,6 +10,11 @@
  * scroll state, so a column has the same width in every row.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -45,7 +50,7 @@ public abstract class InsightScreens {
      * non-empty recommendation, and an optional forecast note. The forecast block and the AI block
      * are independent: an empty forecast object still lets the AI cards render.
      */
-    public static final void showForecast(y52 data, wj1 composer, int changed) {
+    public static final void showForecast(y52 data, Composer composer, int changed) {
         // Only feeds the title arguments. The search loop below compares against the literal 30.0,
         // so changing this value alone changes the title text but not which total is picked.
         Integer days = 30;
@@ -54,7 +59,7 @@ public abstract class InsightScreens {
         // otherwise. With changed 0 and i false, action is 2, action & 3 equals 2, and S receives
         // false as its second argument.
         int action = (composer.i(data) ? 4 : 2) | changed;
-        lw3 scope;
+        RecomposeScope scope;
         DashboardContent restart;
         // When S returns false, the whole body is skipped and only V is called in the else branch.
         // The restart object is still stored at the end.
@@ -213,7 +218,7 @@ public abstract class InsightScreens {
      * a status badge when the table has a Status column with a non-empty value. The remaining
      * non-status columns follow below it in pairs through showRowGroups.
      */
-    public static final void showReportTable(ReportTable table, y52 data, wj1 composer, int changed) {
+    public static final void showReportTable(ReportTable table, y52 data, Composer composer, int changed) {
         composer.b0(1929095238);
         // Bits 4 or 2 come from table, and 32 or 16 from data. The mask 0x13 keeps bits 1, 2 and
         // 16. With changed 0 and neither argument reported, action is 18, action & 0x13 equals 18,
@@ -251,47 +256,47 @@ public abstract class InsightScreens {
             // m0 otherwise, followed by the policy, locals, hash and modifier setters. Each
             // opening is matched by a later composer.q(true) in the same method.
             int hashCode = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, cardModifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 factory = aa2.X;
+            wk1 factory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(factory);
             } else {
                 composer.m0();
             }
-            qe0 setPolicy = b86.o;
-            t46.g(setPolicy, composer, columnPolicy);
-            qe0 setLocals = b86.n;
-            t46.g(setLocals, composer, locals);
+            Function2 setPolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, composer, locals);
             Integer integer = hashCode;
-            qe0 setHash = b86.p;
-            t46.g(setHash, composer, integer);
-            o00 applyHash = b86.q;
-            t46.e(composer, applyHash);
-            qe0 setModifier = b86.m;
-            t46.g(setModifier, composer, materialized);
+            Function2 setHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setHash, composer, integer);
+            Function1 applyHash = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, applyHash);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, composer, materialized);
             tp centerVertically = ko1.t;
             p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
-            lb3 locals1 = composer.m();
-            bq2 materialized1 = y56.d(composer, modifier);
+            PersistentCompositionLocalMap locals1 = composer.m();
+            bq2 materialized1 = ModifierMaterializer.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.m0();
             }
-            t46.g(setPolicy, composer, rowPolicy);
-            t46.g(setLocals, composer, locals1);
-            NodeHelpers.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
-            t46.g(setModifier, composer, materialized1);
+            ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
+            ComposeNodeUtils.g(setLocals, composer, locals1);
+            ComposeNodeUtils.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
+            ComposeNodeUtils.g(setModifier, composer, materialized1);
             ColumnType firstType = first.type;
             i52 firstValue = ReportFormatter.lookup(first.key, data);
             boolean contextChanged = composer.i(context);
             Object cached = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             // The resolver is reused from the slot read by P. It is rebuilt and stored with j0
             // only when composer.i reports the context or the slot still holds the sentinel xe0.a.
             if (contextChanged || cached == empty) {
@@ -374,7 +379,7 @@ public abstract class InsightScreens {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenRestart(table, data, changed);
         }
@@ -385,7 +390,7 @@ public abstract class InsightScreens {
      * summable column of the table in pairs. Each value is produced by an ItemCallback built over
      * the given rows.
      */
-    public static final void showReportTotals(ReportTable table, ArrayList rows, wj1 composer, int changed) {
+    public static final void showReportTotals(ReportTable table, ArrayList rows, Composer composer, int changed) {
         composer.b0(-1822901600);
         // rows is checked with composer.g while table uses composer.i; both contribute bits 4/2
         // and 32/16 in the same way as in showReportTable.
@@ -393,25 +398,25 @@ public abstract class InsightScreens {
         if (composer.S(action & 1, (action & 0x13) != 18)) {
             Context context = (Context) composer.k(j9.b);
             bq2 fillWidth = qj4.d(yp2.b, 1.0F);
-            k31 colorsLocal = ThemeLocals.colors;
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
             bq2 boxModifier = r36.k(gr2.d(fillWidth, ((AppColors) composer.k(colorsLocal)).headerBackground, BorderStyle.cardShape),
                     14.0F);
             qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, boxModifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, boxModifier);
             composer.d0();
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            t46.g(b86.o, composer, columnPolicy);
-            t46.g(b86.n, composer, locals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, columnPolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
             Integer integer = hashCode;
-            t46.g(b86.p, composer, integer);
-            t46.e(composer, b86.q);
-            t46.g(b86.m, composer, materialized);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, integer);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
             String title = r16.e(R.string.rep_totals, composer);
             f05 style = ((j65) composer.k(l65.a)).i;
             kz4.b(title, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -429,7 +434,7 @@ public abstract class InsightScreens {
             boolean rowsChanged = (action & 0x70) == 32;
             boolean argsChanged = composer.i(context) | rowsChanged;
             Object callback = composer.P();
-            if (argsChanged || callback == xe0.a) {
+            if (argsChanged || callback == ComposerEmpty.a) {
                 callback = new ItemCallback(rows, context, (byte) 6);
                 composer.j0(callback);
             }
@@ -438,7 +443,7 @@ public abstract class InsightScreens {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenRestart((byte) 13, changed, table, rows);
         }
@@ -449,12 +454,12 @@ public abstract class InsightScreens {
      * given by columnWidths, holding either a status badge or formatted text. A divider line
      * follows below the row.
      */
-    public static final void showRowsPlaceholder(ReportTable table, y52 data, b94 scrollState, wj1 composer, int changed) {
-        qe0 setModifier = b86.m;
-        o00 applyHash = b86.q;
-        qe0 setHash = b86.p;
-        qe0 setLocals = b86.n;
-        qe0 setPolicy = b86.o;
+    public static final void showRowsPlaceholder(ReportTable table, y52 data, b94 scrollState, Composer composer, int changed) {
+        Function2 setModifier = ComposeNodeCompanion.m;
+        Function1 applyHash = ComposeNodeCompanion.q;
+        Function2 setHash = ComposeNodeCompanion.p;
+        Function2 setLocals = ComposeNodeCompanion.n;
+        Function2 setPolicy = ComposeNodeCompanion.o;
         composer.b0(-103591692);
         // Three arguments contribute 4/2, 32/16 and 256/128. The mask 0x93 keeps bits 1, 2, 16 and
         // 128. When nothing is reported, action & 0x93 equals 146 (2+16+128) and S receives false.
@@ -464,39 +469,39 @@ public abstract class InsightScreens {
             Context context = (Context) composer.k(j9.b);
             qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
+            PersistentCompositionLocalMap locals = composer.m();
             yp2 modifier = yp2.b;
-            bq2 materialized = y56.d(composer, modifier);
+            bq2 materialized = ModifierMaterializer.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 factory = aa2.X;
+            wk1 factory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(factory);
             } else {
                 composer.m0();
             }
-            t46.g(setPolicy, composer, columnPolicy);
-            t46.g(setLocals, composer, locals);
-            NodeHelpers.setKeyHash(hashCode, composer, setHash, composer, applyHash);
-            t46.g(setModifier, composer, materialized);
+            ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
+            ComposeNodeUtils.g(setLocals, composer, locals);
+            ComposeNodeUtils.setKeyHash(hashCode, composer, setHash, composer, applyHash);
+            ComposeNodeUtils.g(setModifier, composer, materialized);
             // The same scrollState goes into y46.d here, in the header row of showRowCount, and in
             // showColumnTotals, so all three rows are driven by one shared state.
             bq2 rowModifier = r36.m(y46.d(qj4.d(modifier, 1.0F), scrollState, true, false), 0.0F, 11.0F, 1);
             tp centerVertically = ko1.t;
             p44 rowPolicy = o44.a(xh.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
-            lb3 locals1 = composer.m();
-            bq2 materialized1 = y56.d(composer, rowModifier);
+            PersistentCompositionLocalMap locals1 = composer.m();
+            bq2 materialized1 = ModifierMaterializer.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.m0();
             }
-            t46.g(setPolicy, composer, rowPolicy);
-            t46.g(setLocals, composer, locals1);
-            NodeHelpers.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
-            t46.g(setModifier, composer, materialized1);
+            ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
+            ComposeNodeUtils.g(setLocals, composer, locals1);
+            ComposeNodeUtils.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
+            ComposeNodeUtils.g(setModifier, composer, materialized1);
             composer.a0(1901023096);
             // Each entry is an x73 whose i is the ReportColumn and whose j is an f01 holding the
             // width in its field i.
@@ -520,7 +525,7 @@ public abstract class InsightScreens {
                 String key = column.key;
                 ColumnType type = column.type;
                 i52 value = ReportFormatter.lookup(key, data);
-                uw5 empty = xe0.a;
+                Object empty = ComposerEmpty.a;
                 ColumnType status = ColumnType.Status;
                 // A Status cell is always emitted as a box of the column's width, even when its
                 // text is empty. This keeps later cells in the same horizontal position as the
@@ -545,18 +550,18 @@ public abstract class InsightScreens {
                     bq2 cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
                     zm2 boxPolicy = js.c(ko1.j, false);
                     int hashCode2 = Long.hashCode(composer.T);
-                    lb3 locals2 = composer.m();
-                    bq2 materialized2 = y56.d(composer, cellModifier);
+                    PersistentCompositionLocalMap locals2 = composer.m();
+                    bq2 materialized2 = ModifierMaterializer.d(composer, cellModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.m0();
                     }
-                    t46.g(setPolicy, composer, boxPolicy);
-                    t46.g(setLocals, composer, locals2);
-                    NodeHelpers.setKeyHash(hashCode2, composer, setHash, composer, applyHash);
-                    t46.g(setModifier, composer, materialized2);
+                    ComposeNodeUtils.g(setPolicy, composer, boxPolicy);
+                    ComposeNodeUtils.g(setLocals, composer, locals2);
+                    ComposeNodeUtils.setKeyHash(hashCode2, composer, setHash, composer, applyHash);
+                    ComposeNodeUtils.g(setModifier, composer, materialized2);
                     // The badge is drawn only for a non-empty status string. Its tone comes from
                     // statusTones in the same way as in showReportTable, with Neutral as the
                     // fallback.
@@ -630,7 +635,7 @@ public abstract class InsightScreens {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             // The restart object receives the table, data, scrollState and original changed value,
             // with byte 7.
@@ -643,30 +648,30 @@ public abstract class InsightScreens {
      * definition-specific fields, and an optional search field. Both are wired to ReportApiHolder
      * methods through cached references.
      */
-    public static final void showReportFilters(ReportState state, ReportApiHolder viewModel, wj1 composer, int changed) {
+    public static final void showReportFilters(ReportState state, ReportApiHolder viewModel, Composer composer, int changed) {
         composer.b0(1798080361);
         int action = changed | (composer.i(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16);
         if (composer.S(action & 1, (action & 0x13) != 18)) {
             ReportDefinition definition = state.definition;
             qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
+            PersistentCompositionLocalMap locals = composer.m();
             yp2 modifier = yp2.b;
-            bq2 materialized = y56.d(composer, modifier);
+            bq2 materialized = ModifierMaterializer.d(composer, modifier);
             composer.d0();
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            t46.g(b86.o, composer, columnPolicy);
-            t46.g(b86.n, composer, locals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, columnPolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
             Integer integer = hashCode;
-            t46.g(b86.p, composer, integer);
-            t46.e(composer, b86.q);
-            t46.g(b86.m, composer, materialized);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, integer);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
             boolean hasSpan = definition.hasSpan;
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             // The bar is skipped only when the definition has no span, no store, no filter fields,
             // and either no options or an empty options list in state. Example: hasOptions true
             // with state.options empty and nothing else set gives no bar.
@@ -707,7 +712,7 @@ public abstract class InsightScreens {
                 // hasStore flags, and a content lambda built from definition, state and viewModel
                 // for the extra fields.
                 ReportPage.filterBar(span, spanCallback, stores, store, (wi1) (w62) onStore, definition.hasSpan, definition.hasStore,
-                        n56.g(162615843, new ReportStateRows(definition, state, viewModel, (byte) 5), composer), composer,
+                        ComposableLambdaFactory.g(162615843, new ReportStateRows(definition, state, viewModel, (byte) 5), composer), composer,
                         12582920, 0);
                 composer.q(false);
             }
@@ -734,7 +739,7 @@ public abstract class InsightScreens {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenRestart((byte) 12, changed, state, viewModel);
         }
@@ -744,7 +749,7 @@ public abstract class InsightScreens {
      * Draws a card with a colored vertical bar on the left and a column holding the title above
      * the detail. The bar color is chosen from the tone.
      */
-    public static final void showInsightCard(String title, String detail, Tone tone, wj1 composer, int changed) {
+    public static final void showInsightCard(String title, String detail, Tone tone, Composer composer, int changed) {
         composer.b0(2080344112);
         int action = (composer.g(title) ? 4 : 2) | changed | (composer.g(detail) ? 32 : 16);
         // The tone is checked against the composer only when the caller left bits 0x180 clear.
@@ -758,27 +763,27 @@ public abstract class InsightScreens {
             bq2 cardModifier = r36.k(BorderModifier.card(qj4.d(modifier, 1.0F), null, 0.0F, composer, 3), 16.0F);
             p44 rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), ko1.s, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, cardModifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 factory = aa2.X;
+            wk1 factory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(factory);
             } else {
                 composer.m0();
             }
-            qe0 setPolicy = b86.o;
-            t46.g(setPolicy, composer, rowPolicy);
-            qe0 setLocals = b86.n;
-            t46.g(setLocals, composer, locals);
+            Function2 setPolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, composer, locals);
             Integer integer = hashCode;
-            qe0 setHash = b86.p;
-            t46.g(setHash, composer, integer);
-            o00 applyHash = b86.q;
-            t46.e(composer, applyHash);
-            qe0 setModifier = b86.m;
-            t46.g(setModifier, composer, materialized);
+            Function2 setHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setHash, composer, integer);
+            Function1 applyHash = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, applyHash);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, composer, materialized);
             bq2 barModifier = r36.o(qj4.m(modifier, 10.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             // Chosen by ordinal: 2 gives colors.success, 3 gives colors.warning, and every other
             // ordinal gives colors.accent. Reordering the Tone constants would change which color
@@ -798,19 +803,19 @@ public abstract class InsightScreens {
             qa2 weight = new qa2(1.0F, true);
             qb0 columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
-            lb3 locals1 = composer.m();
-            bq2 materialized1 = y56.d(composer, weight);
+            PersistentCompositionLocalMap locals1 = composer.m();
+            bq2 materialized1 = ModifierMaterializer.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.m0();
             }
-            t46.g(setPolicy, composer, columnPolicy);
-            t46.g(setLocals, composer, locals1);
-            NodeHelpers.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
-            t46.g(setModifier, composer, materialized1);
-            k31 typographyLocal = l65.a;
+            ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
+            ComposeNodeUtils.g(setLocals, composer, locals1);
+            ComposeNodeUtils.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
+            ComposeNodeUtils.g(setModifier, composer, materialized1);
+            ProvidableCompositionLocal typographyLocal = l65.a;
             f05 titleStyle = ((j65) composer.k(typographyLocal)).i;
             // action & 0xe passes on the title's bits. action >> 3 & 0xe moves the detail's bits
             // into the same position, so detail bit 32 becomes 4.
@@ -824,7 +829,7 @@ public abstract class InsightScreens {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new NotifyAction(title, detail, tone, changed);
         }
@@ -835,7 +840,7 @@ public abstract class InsightScreens {
      * out first. Each insight becomes a card whose title and detail depend on its kind, followed
      * by the forecast and AI cards from showForecast and a closing engine note.
      */
-    public static final void showInsightList(y52 data, wj1 composer, int changed) {
+    public static final void showInsightList(y52 data, Composer composer, int changed) {
         composer.b0(324830106);
         int action = changed | (composer.i(data) ? 4 : 2);
         if (composer.S(action & 1, (action & 3) != 2)) {
@@ -858,20 +863,20 @@ public abstract class InsightScreens {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
             qb0 columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, yp2.b);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, yp2.b);
             composer.d0();
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            t46.g(b86.o, composer, columnPolicy);
-            t46.g(b86.n, composer, locals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, columnPolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
             Integer integer = hashCode;
-            t46.g(b86.p, composer, integer);
-            t46.e(composer, b86.q);
-            Iterator iterator = NodeHelpers.startItems(composer, materialized, b86.m, -1786047767, insights);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, integer);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            Iterator iterator = NodeHelpers.startItems(composer, materialized, ComposeNodeCompanion.m, -1786047767, insights);
             while (iterator.hasNext()) {
                 y52 insight = (y52) iterator.next();
                 y52 params = JsonUtils.getObject("params", insight);
@@ -884,7 +889,7 @@ public abstract class InsightScreens {
                 // money. Each is invoked with the name of a key inside params.
                 boolean paramsChanged = composer.i(params);
                 Object cachedPercent = composer.P();
-                uw5 empty = xe0.a;
+                Object empty = ComposerEmpty.a;
                 if (paramsChanged || cachedPercent == empty) {
                     cachedPercent = new FilterAction(params, (byte) 0);
                     composer.j0(cachedPercent);
@@ -998,7 +1003,7 @@ public abstract class InsightScreens {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new DashboardContent(data, changed, (byte) 9);
         }
@@ -1008,27 +1013,27 @@ public abstract class InsightScreens {
      * Draws a bordered card with the locked-shape border and an empty-state message. The message
      * body embeds the report's own localized title, so the user sees which report is unavailable.
      */
-    public static final void showLockedReport(ReportDefinition definition, wj1 composer, int changed) {
+    public static final void showLockedReport(ReportDefinition definition, Composer composer, int changed) {
         composer.b0(1363459697);
         int action = (composer.g(definition) ? 4 : 2) | changed;
         if (composer.S(action & 1, (action & 3) != 2)) {
             bq2 cardModifier = r36.k(BorderModifier.card(qj4.d(yp2.b, 1.0F), BorderStyle.lockedShape, 10.0F, composer, 0), 8.0F);
             qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, cardModifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, cardModifier);
             composer.d0();
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            t46.g(b86.o, composer, columnPolicy);
-            t46.g(b86.n, composer, locals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, columnPolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
             Integer integer = hashCode;
-            t46.g(b86.p, composer, integer);
-            t46.e(composer, b86.q);
-            t46.g(b86.m, composer, materialized);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, integer);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
             TextLabel.emptyState((hw1) NavIcons.searchLazy.getValue(), r16.e(R.string.rep_locked_title, composer),
                     r16.f(R.string.rep_locked_body, new Object[]{r16.e(definition.titleRes, composer)}, composer), null, null,
                     composer, 0, 24);
@@ -1036,7 +1041,7 @@ public abstract class InsightScreens {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new ReportTableItem(definition, changed, (byte) 7);
         }
@@ -1047,12 +1052,12 @@ public abstract class InsightScreens {
      * above its value. valueOf is invoked with the ReportColumn and must return a String, because
      * the result is cast to CharSequence and then to String.
      */
-    public static final void showRowGroups(ArrayList columns, wi1 valueOf, wj1 composer, int changed) {
-        qe0 setModifier = b86.m;
-        o00 applyHash = b86.q;
-        qe0 setHash = b86.p;
-        qe0 setLocals = b86.n;
-        qe0 setPolicy = b86.o;
+    public static final void showRowGroups(ArrayList columns, wi1 valueOf, Composer composer, int changed) {
+        Function2 setModifier = ComposeNodeCompanion.m;
+        Function1 applyHash = ComposeNodeCompanion.q;
+        Function2 setHash = ComposeNodeCompanion.p;
+        Function2 setLocals = ComposeNodeCompanion.n;
+        Function2 setPolicy = ComposeNodeCompanion.o;
         composer.b0(-1325847224);
         int action = changed | (composer.g(columns) ? 4 : 2) | (composer.i(valueOf) ? 32 : 16);
         if (composer.S(action & 1, (action & 0x13) != 18)) {
@@ -1069,19 +1074,19 @@ public abstract class InsightScreens {
                 bq2 rowModifier = qj4.d(yp2.b, 1.0F);
                 p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
-                lb3 locals = composer.m();
-                bq2 materialized = y56.d(composer, rowModifier);
+                PersistentCompositionLocalMap locals = composer.m();
+                bq2 materialized = ModifierMaterializer.d(composer, rowModifier);
                 composer.d0();
                 boolean inserting = composer.S;
-                wk1 factory = aa2.X;
+                wk1 factory = ComposeNodeCompanion.X;
                 if (inserting) {
                     composer.l(factory);
                 } else {
                     composer.m0();
                 }
-                t46.g(setPolicy, composer, rowPolicy);
-                t46.g(setLocals, composer, locals);
-                NodeHelpers.setKeyHash(hashCode, composer, setHash, composer, applyHash);
+                ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
+                ComposeNodeUtils.g(setLocals, composer, locals);
+                ComposeNodeUtils.setKeyHash(hashCode, composer, setHash, composer, applyHash);
                 Iterator iterator = NodeHelpers.startItems(composer, materialized, setModifier, 500949798, group);
                 while (iterator.hasNext()) {
                     ReportColumn column = (ReportColumn) iterator.next();
@@ -1091,20 +1096,20 @@ public abstract class InsightScreens {
                     qa2 weight = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
                     int hashCode1 = Long.hashCode(composer.T);
-                    lb3 locals1 = composer.m();
-                    bq2 materialized1 = y56.d(composer, weight);
+                    PersistentCompositionLocalMap locals1 = composer.m();
+                    bq2 materialized1 = ModifierMaterializer.d(composer, weight);
                     composer.d0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.m0();
                     }
-                    t46.g(setPolicy, composer, columnPolicy);
-                    t46.g(setLocals, composer, locals1);
-                    NodeHelpers.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
-                    t46.g(setModifier, composer, materialized1);
+                    ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
+                    ComposeNodeUtils.g(setLocals, composer, locals1);
+                    ComposeNodeUtils.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
+                    ComposeNodeUtils.g(setModifier, composer, materialized1);
                     String label = r16.e(column.labelRes, composer);
-                    k31 typographyLocal = l65.a;
+                    ProvidableCompositionLocal typographyLocal = l65.a;
                     f05 labelStyle = ((j65) composer.k(typographyLocal)).o;
                     kz4.b(label, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle,
                             composer, 0, 24960, 110586);
@@ -1138,7 +1143,7 @@ public abstract class InsightScreens {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenRestart((byte) 15, changed, columns, valueOf);
         }
@@ -1150,7 +1155,7 @@ public abstract class InsightScreens {
      * from the report state. The view model is scoped per definition id, and loading is started by
      * an effect keyed on that id.
      */
-    public static final void showReportScreen(ReportDefinition definition, li1 onBack, ReportApiHolder viewModel, wj1 composer,
+    public static final void showReportScreen(ReportDefinition definition, li1 onBack, ReportApiHolder viewModel, Composer composer,
             int changed) {
         String id = definition.id;
         composer.b0(1040968858);
@@ -1185,14 +1190,14 @@ public abstract class InsightScreens {
                 flags = action & ~0x380;
             }
             composer.r();
-            ut2 state = s16.f(model.state, composer);
+            MutableState state = FlowStateHelper.f(model.state, composer);
             boolean modelChanged = composer.i(model);
             int definitionFlags = flags & 0xe;
             // The load effect object is rebuilt when composer.i reports the model, or when the
             // definition bits equal 4.
             boolean loadChanged = modelChanged | definitionFlags == 4;
             Object load = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (loadChanged || load == empty) {
                 load = new StateContinuation2(model, definition, null, (byte) 15);
                 composer.j0(load);
@@ -1212,10 +1217,10 @@ public abstract class InsightScreens {
             jl0 coroutineScope = (jl0) cachedScope;
             Object cachedExporting = composer.P();
             if (cachedExporting == empty) {
-                cachedExporting = m06.c(Boolean.FALSE);
+                cachedExporting = MutableStateFactory.c(Boolean.FALSE);
                 composer.j0(cachedExporting);
             }
-            ut2 exporting = (ut2) cachedExporting;
+            MutableState exporting = (MutableState) cachedExporting;
             b94 scrollState = y46.c(composer);
             y52 reportData = ((ReportState) state.getValue()).data;
             String savedMessage = r16.e(R.string.own_pdf_saved, composer);
@@ -1224,63 +1229,63 @@ public abstract class InsightScreens {
             sh top = xh.c;
             qb0 columnPolicy = ob0.a(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, screenModifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, screenModifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            qe0 setPolicy = b86.o;
-            t46.g(setPolicy, composer, columnPolicy);
-            qe0 setLocals = b86.n;
-            t46.g(setLocals, composer, locals);
+            Function2 setPolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, composer, locals);
             Integer integer = hashCode;
-            qe0 setHash = b86.p;
-            t46.g(setHash, composer, integer);
-            o00 applyHash = b86.q;
-            t46.e(composer, applyHash);
-            qe0 setModifier = b86.m;
-            t46.g(setModifier, composer, materialized);
+            Function2 setHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setHash, composer, integer);
+            Function1 applyHash = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, applyHash);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, composer, materialized);
             bq2 headerModifier = r36.l(qj4.d(yp2.b, 1.0F), 16.0F, 10.0F);
             tp centerVertically = ko1.t;
             p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
-            lb3 locals1 = composer.m();
-            bq2 materialized1 = y56.d(composer, headerModifier);
+            PersistentCompositionLocalMap locals1 = composer.m();
+            bq2 materialized1 = ModifierMaterializer.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setPolicy, composer, rowPolicy);
-            t46.g(setLocals, composer, locals1);
-            NodeHelpers.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
-            t46.g(setModifier, composer, materialized1);
+            ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
+            ComposeNodeUtils.g(setLocals, composer, locals1);
+            ComposeNodeUtils.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
+            ComposeNodeUtils.g(setModifier, composer, materialized1);
             ReportIcons.iconButton(NavIcons.back(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, composer, 384, 56);
             qa2 weight = new qa2(1.0F, true);
             qb0 titlePolicy = ob0.a(top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
-            lb3 locals2 = composer.m();
-            bq2 materialized2 = y56.d(composer, weight);
+            PersistentCompositionLocalMap locals2 = composer.m();
+            bq2 materialized2 = ModifierMaterializer.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setPolicy, composer, titlePolicy);
-            t46.g(setLocals, composer, locals2);
-            NodeHelpers.setKeyHash(hashCode2, composer, setHash, composer, applyHash);
-            t46.g(setModifier, composer, materialized2);
+            ComposeNodeUtils.g(setPolicy, composer, titlePolicy);
+            ComposeNodeUtils.g(setLocals, composer, locals2);
+            ComposeNodeUtils.setKeyHash(hashCode2, composer, setHash, composer, applyHash);
+            ComposeNodeUtils.g(setModifier, composer, materialized2);
             String title = r16.e(definition.titleRes, composer);
-            k31 typographyLocal = l65.a;
+            ProvidableCompositionLocal typographyLocal = l65.a;
             f05 titleStyle = ((j65) composer.k(typographyLocal)).g;
-            k31 colorsLocal = ThemeLocals.colors;
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
             kz4.b(title, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 0, 24960, 110586);
             String subtitle = r16.e(definition.subtitleRes, composer);
@@ -1329,14 +1334,14 @@ public abstract class InsightScreens {
             // is supplied as a content lambda capturing data, state, definition, model and
             // scrollState.
             ReportChrome.refreshContainer(refreshing, (li1) refresh, qj4.d(new qa2(1.0F, true), 1.0F), null, null, null,
-                    n56.g(199890122, new ReportPageContent(reportData, state, definition, resolvedModel, scrollState), composer),
+                    ComposableLambdaFactory.g(199890122, new ReportPageContent(reportData, state, definition, resolvedModel, scrollState), composer),
                     composer, 1572864);
             composer.q(true);
         } else {
             composer.V();
             resolvedModel = viewModel;
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             // The restart object stores resolvedModel rather than the viewModel argument, so a
             // rerun receives the model actually in use.
@@ -1349,7 +1354,7 @@ public abstract class InsightScreens {
      * reports category. It picks a selected definition, scrolls the tab list to it through an
      * effect, and shows the content inside a refresh container.
      */
-    public static final void showReportsTabs(boolean analytics, bq2 modifier, ReportApiHolder viewModel, wj1 composer,
+    public static final void showReportsTabs(boolean analytics, bq2 modifier, ReportApiHolder viewModel, Composer composer,
             int changed) {
         composer.b0(1731332994);
         // 0xb0 sets bits 16, 32 and 128 on top of changed, so only the analytics flag and bit 1
@@ -1381,11 +1386,11 @@ public abstract class InsightScreens {
             composer.r();
             List definitions = analytics ? ReportCatalog.forCategory(ReportCategory.Analytics)
                     : ReportCatalog.forCategory(ReportCategory.Reports);
-            ut2 state = s16.f(model.state, composer);
+            MutableState state = FlowStateHelper.f(model.state, composer);
             Boolean effectKey = analytics;
             boolean loadChanged = composer.i(model) | composer.i(definitions);
             Object load = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (loadChanged || load == empty) {
                 load = new StateContinuation2(model, definitions, null, (byte) 16);
                 composer.j0(load);
@@ -1436,14 +1441,14 @@ public abstract class InsightScreens {
             // The caller's modifier, or yp2.b when the model was fetched, is combined with qj4.c
             // through c before being passed to the container.
             ReportChrome.refreshContainer(refreshing, (li1) refresh, resolvedModifier.c(qj4.c), null, null, null,
-                    n56.g(-731305892, new ReportTabsContent(listState, state, selected, resolvedModel, scrollState, definitions,
+                    ComposableLambdaFactory.g(-731305892, new ReportTabsContent(listState, state, selected, resolvedModel, scrollState, definitions,
                             wide), composer), composer, 1572864);
         } else {
             composer.V();
             resolvedModifier = modifier;
             resolvedModel = viewModel;
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new SectionRestart(analytics, resolvedModifier, resolvedModel, changed);
         }
@@ -1454,7 +1459,7 @@ public abstract class InsightScreens {
      * title, followed by a header strip of column labels. The strip uses the shared widths and
      * scrollState so it lines up with the data rows.
      */
-    public static final void showRowCount(ReportTable table, b94 scrollState, int rowCount, wj1 composer, int changed) {
+    public static final void showRowCount(ReportTable table, b94 scrollState, int rowCount, Composer composer, int changed) {
         Integer titleRes = table.titleRes;
         composer.b0(915389096);
         int action = changed | (composer.i(table) ? 4 : 2) | (composer.g(scrollState) ? 32 : 16)
@@ -1463,28 +1468,28 @@ public abstract class InsightScreens {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
             qb0 columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
+            PersistentCompositionLocalMap locals = composer.m();
             yp2 modifier = yp2.b;
-            bq2 materialized = y56.d(composer, modifier);
+            bq2 materialized = ModifierMaterializer.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 factory = aa2.X;
+            wk1 factory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(factory);
             } else {
                 composer.m0();
             }
-            qe0 setPolicy = b86.o;
-            t46.g(setPolicy, composer, columnPolicy);
-            qe0 setLocals = b86.n;
-            t46.g(setLocals, composer, locals);
+            Function2 setPolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, composer, locals);
             Integer integer = hashCode;
-            qe0 setHash = b86.p;
-            t46.g(setHash, composer, integer);
-            o00 applyHash = b86.q;
-            t46.e(composer, applyHash);
-            qe0 setModifier = b86.m;
-            t46.g(setModifier, composer, materialized);
+            Function2 setHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setHash, composer, integer);
+            Function1 applyHash = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, applyHash);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, composer, materialized);
             // The row count is shown only when titleRes is null. A titled table never shows its
             // count here.
             if (titleRes != null) {
@@ -1506,18 +1511,18 @@ public abstract class InsightScreens {
                     scrollState, true, false), 0.0F, 10.0F, 1);
             p44 rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
-            lb3 locals1 = composer.m();
-            bq2 materialized1 = y56.d(composer, headerModifier);
+            PersistentCompositionLocalMap locals1 = composer.m();
+            bq2 materialized1 = ModifierMaterializer.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.m0();
             }
-            t46.g(setPolicy, composer, rowPolicy);
-            t46.g(setLocals, composer, locals1);
-            NodeHelpers.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
-            t46.g(setModifier, composer, materialized1);
+            ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
+            ComposeNodeUtils.g(setLocals, composer, locals1);
+            ComposeNodeUtils.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
+            ComposeNodeUtils.g(setModifier, composer, materialized1);
             composer.a0(-208150724);
             ArrayList widths = columnWidths(table, composer);
             int size = widths.size();
@@ -1542,7 +1547,7 @@ public abstract class InsightScreens {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new ReportRowCount(table, scrollState, rowCount, changed);
         }
@@ -1552,7 +1557,7 @@ public abstract class InsightScreens {
      * Draws the totals row at the bottom of a table. The first cell holds the rep_totals label,
      * summable columns hold the sum of their values across rows, and all other cells are blank.
      */
-    public static final void showColumnTotals(ReportTable table, ArrayList rows, b94 scrollState, wj1 composer, int changed) {
+    public static final void showColumnTotals(ReportTable table, ArrayList rows, b94 scrollState, Composer composer, int changed) {
         composer.b0(-318602433);
         int action = changed | (composer.i(table) ? 4 : 2) | (composer.g(rows) ? 32 : 16) | (composer.g(scrollState) ? 256 : 128);
         if (composer.S(action & 1, (action & 0x93) != 146)) {
@@ -1564,20 +1569,20 @@ public abstract class InsightScreens {
             tp centerVertically = ko1.t;
             p44 rowPolicy = o44.a(xh.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, rowModifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            t46.g(b86.o, composer, rowPolicy);
-            t46.g(b86.n, composer, locals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, rowPolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
             Integer integer = hashCode;
-            t46.g(b86.p, composer, integer);
-            t46.e(composer, b86.q);
-            t46.g(b86.m, composer, materialized);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, integer);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
             composer.a0(-1572573683);
             ArrayList widths = columnWidths(table, composer);
             int size = widths.size();
@@ -1617,7 +1622,7 @@ public abstract class InsightScreens {
                     d62 total = j52.b(sum);
                     boolean contextChanged = composer.i(context);
                     Object cached = composer.P();
-                    if (contextChanged || cached == xe0.a) {
+                    if (contextChanged || cached == ComposerEmpty.a) {
                         cached = new StringResolverNode(context, (byte) 1);
                         composer.j0(cached);
                     }
@@ -1643,7 +1648,7 @@ public abstract class InsightScreens {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new ReportStateRows(table, rows, scrollState, changed, (byte) 6);
         }
@@ -1654,14 +1659,14 @@ public abstract class InsightScreens {
      * read from data under a key chosen by the widget's concrete type, and a content lambda does
      * the drawing.
      */
-    public static final void showWidget(WidgetHolder widget, y52 data, boolean wide, wj1 composer, int changed) {
+    public static final void showWidget(WidgetHolder widget, y52 data, boolean wide, Composer composer, int changed) {
         composer.b0(-1628048791);
         int action = changed | (composer.g(widget) ? 4 : 2) | (composer.i(data) ? 32 : 16) | (composer.h(wide) ? 256 : 128);
         if (composer.S(action & 1, (action & 0x93) != 146)) {
             Context context = (Context) composer.k(j9.b);
             boolean contextChanged = composer.i(context);
             Object cached = composer.P();
-            if (contextChanged || cached == xe0.a) {
+            if (contextChanged || cached == ComposerEmpty.a) {
                 cached = new StringResolverNode(context, (byte) 6);
                 composer.j0(cached);
             }
@@ -1686,11 +1691,11 @@ public abstract class InsightScreens {
             }
             List items = JsonUtils.getList(dataKey, data);
             ReportPage.sectionCard(r16.e(widget.getTitle(), composer), null, null,
-                    n56.g(778818032, new ChartContent(items, widget, labels, wide, context), composer), composer, 3072, 6);
+                    ComposableLambdaFactory.g(778818032, new ChartContent(items, widget, labels, wide, context), composer), composer, 3072, 6);
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new SectionRestart(widget, data, wide, changed, (byte) 6);
         }
@@ -1700,12 +1705,12 @@ public abstract class InsightScreens {
      * Draws headline figures as a grid of bordered cells, each holding a label and a formatted
      * value. There are four cells per row when wide and two otherwise.
      */
-    public static final void showGrid(List cells, y52 data, boolean wide, wj1 composer, int changed) {
-        qe0 setModifier = b86.m;
-        o00 applyHash = b86.q;
-        qe0 setHash = b86.p;
-        qe0 setLocals = b86.n;
-        qe0 setPolicy = b86.o;
+    public static final void showGrid(List cells, y52 data, boolean wide, Composer composer, int changed) {
+        Function2 setModifier = ComposeNodeCompanion.m;
+        Function1 applyHash = ComposeNodeCompanion.q;
+        Function2 setHash = ComposeNodeCompanion.p;
+        Function2 setLocals = ComposeNodeCompanion.n;
+        Function2 setPolicy = ComposeNodeCompanion.o;
         sp start = ko1.v;
         composer.b0(1172332582);
         boolean cellsChanged = composer.g(cells);
@@ -1719,21 +1724,21 @@ public abstract class InsightScreens {
             }
             qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
+            PersistentCompositionLocalMap locals = composer.m();
             yp2 modifier = yp2.b;
-            bq2 materialized = y56.d(composer, modifier);
+            bq2 materialized = ModifierMaterializer.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 factory = aa2.X;
+            wk1 factory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(factory);
             } else {
                 composer.m0();
             }
-            t46.g(setPolicy, composer, columnPolicy);
-            t46.g(setLocals, composer, locals);
-            NodeHelpers.setKeyHash(hashCode, composer, setHash, composer, applyHash);
-            t46.g(setModifier, composer, materialized);
+            ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
+            ComposeNodeUtils.g(setLocals, composer, locals);
+            ComposeNodeUtils.setKeyHash(hashCode, composer, setHash, composer, applyHash);
+            ComposeNodeUtils.g(setModifier, composer, materialized);
             composer.a0(-1179348611);
             // Each entry returned by ta0.H for cells and perRow is drawn as one row. Its cell
             // count decides how many spacers are added at the end.
@@ -1746,17 +1751,17 @@ public abstract class InsightScreens {
                 List row = (List) entry;
                 p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                 int hashCode1 = Long.hashCode(composer.T);
-                lb3 locals1 = composer.m();
-                bq2 materialized1 = y56.d(composer, modifier);
+                PersistentCompositionLocalMap locals1 = composer.m();
+                bq2 materialized1 = ModifierMaterializer.d(composer, modifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(factory);
                 } else {
                     composer.m0();
                 }
-                t46.g(setPolicy, composer, rowPolicy);
-                t46.g(setLocals, composer, locals1);
-                NodeHelpers.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
+                ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
+                ComposeNodeUtils.g(setLocals, composer, locals1);
+                ComposeNodeUtils.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
                 Iterator iterator = NodeHelpers.startItems(composer, materialized1, setModifier, -150466469, row);
                 while (iterator.hasNext()) {
                     GridCell cell = (GridCell) iterator.next();
@@ -1764,7 +1769,7 @@ public abstract class InsightScreens {
                     i52 value = ReportFormatter.lookup(cell.key, data);
                     boolean contextChanged = composer.i(context);
                     Object cached = composer.P();
-                    if (contextChanged || cached == xe0.a) {
+                    if (contextChanged || cached == ComposerEmpty.a) {
                         cached = new StringResolverNode(context, (byte) 7);
                         composer.j0(cached);
                     }
@@ -1778,22 +1783,22 @@ public abstract class InsightScreens {
                             null, 0.0F, composer, 3), 14.0F);
                     qb0 cellPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), start, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
-                    lb3 locals2 = composer.m();
-                    bq2 materialized2 = y56.d(composer, cellModifier);
+                    PersistentCompositionLocalMap locals2 = composer.m();
+                    bq2 materialized2 = ModifierMaterializer.d(composer, cellModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.m0();
                     }
-                    t46.g(setPolicy, composer, cellPolicy);
-                    t46.g(setLocals, composer, locals2);
-                    NodeHelpers.setKeyHash(hashCode2, composer, setHash, composer, applyHash);
-                    t46.g(setModifier, composer, materialized2);
+                    ComposeNodeUtils.g(setPolicy, composer, cellPolicy);
+                    ComposeNodeUtils.g(setLocals, composer, locals2);
+                    ComposeNodeUtils.setKeyHash(hashCode2, composer, setHash, composer, applyHash);
+                    ComposeNodeUtils.g(setModifier, composer, materialized2);
                     String label = r16.e(cell.labelRes, composer);
-                    k31 typographyLocal = l65.a;
+                    ProvidableCompositionLocal typographyLocal = l65.a;
                     f05 labelStyle = ((j65) composer.k(typographyLocal)).n;
-                    k31 colorsLocal = ThemeLocals.colors;
+                    ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
                     kz4.b(label, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false,
                             2, 0, null, labelStyle, composer, 0, 24576, 114682);
                     f05 valueStyle;
@@ -1830,7 +1835,7 @@ public abstract class InsightScreens {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new SectionRestart(cells, data, wide, changed, (byte) 7);
         }
@@ -1860,14 +1865,14 @@ public abstract class InsightScreens {
     }
 
     /** Column widths in dp, stretched to fill the screen (capped at 1280dp) when the table is narrower. */
-    public static final ArrayList columnWidths(ReportTable table, wj1 composer) {
+    public static final ArrayList columnWidths(ReportTable table, Composer composer) {
         // Only the sum of the base widths is cached, and it is recomputed when composer.g reports
         // the table or the slot holds xe0.a. Per-column widths and the scale are recalculated on
         // every call, because the screen width may change.
         Iterable columns = table.columns;
         boolean tableChanged = composer.g(table);
         Object cached = composer.P();
-        if (tableChanged || cached == xe0.a) {
+        if (tableChanged || cached == ComposerEmpty.a) {
             ArrayList widths = new ArrayList<>(ua0.i(columns, 10));
             int index = 0;
             for (Object column : columns) {
@@ -2010,16 +2015,16 @@ public abstract class InsightScreens {
         // item drawn from data.
         if (j12.c(definition.id, "insights")) {
             ZoneNode content = new ZoneNode(data, (byte) 1);
-            td2.B(scope, null, new rd0(1944162713, true, content), 3);
+            td2.B(scope, null, new RestartableLambda(1944162713, true, content), 3);
             return;
         }
         if (!definition.gridCells.isEmpty()) {
             ReportFormatterNode grid = new ReportFormatterNode(definition, data, wide, (byte) 5);
-            td2.B(scope, null, new rd0(236718722, true, grid), 3);
+            td2.B(scope, null, new RestartableLambda(236718722, true, grid), 3);
         }
         for (WidgetHolder widget : (List<WidgetHolder>) definition.widgets) {
             ReportFormatterNode content = new ReportFormatterNode(widget, data, wide, (byte) 6);
-            td2.B(scope, null, new rd0(-459276988, true, content), 3);
+            td2.B(scope, null, new RestartableLambda(-459276988, true, content), 3);
         }
         for (ReportTable table : (List<ReportTable>) definition.tables) {
             String dataKey = table.dataKey;
@@ -2036,7 +2041,7 @@ public abstract class InsightScreens {
             // definition has its own dataKey.
             String headKey = StringFormatter.concat("head-", dataKey);
             ReportSectionContent head = new ReportSectionContent(wide, table, scrollState, rows);
-            td2.B(scope, headKey, new rd0(2054471743, true, head), 2);
+            td2.B(scope, headKey, new RestartableLambda(2054471743, true, head), 2);
             if (rows.isEmpty()) {
                 td2.B(scope, StringFormatter.concat("empty-", dataKey), ReportSingletons.emptyTable, 2);
             }
@@ -2048,13 +2053,13 @@ public abstract class InsightScreens {
             // Row items are added as one block of rows.size() entries. Keys come from an
             // ItemProvider built over the rows and a per-table ReportTableItem, and content types
             // come from a KeyProvider over the rows.
-            scope.C(size, keyLambda, typeLambda, new rd0(2039820996, true, rowContent));
+            scope.C(size, keyLambda, typeLambda, new RestartableLambda(2039820996, true, rowContent));
             // Totals are added only for tables marked hasTotals that actually have rows, so an
             // empty table shows its empty item without a totals row.
             if (table.hasTotals && !rows.isEmpty()) {
                 String totalKey = StringFormatter.concat("total-", dataKey);
                 ReportSectionContent totals = new ReportSectionContent(wide, table, rows, scrollState);
-                td2.B(scope, totalKey, new rd0(2068389677, true, totals), 2);
+                td2.B(scope, totalKey, new RestartableLambda(2068389677, true, totals), 2);
             }
         }
     }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.garsarix.android.R;
 import com.garsarix.android.core.settings.Settings;
@@ -13,7 +18,7 @@ public abstract class IntroScreenKt {
      * Renders the switch for one intro step. checked sets its position. The change callback is
      * wrapped together with the haptic feedback handle before it reaches the switch.
      */
-    public static final void IntroBackground(boolean checked, wi1 onCheckedChange, wj1 composer, int changed) {
+    public static final void IntroBackground(boolean checked, wi1 onCheckedChange, Composer composer, int changed) {
         onCheckedChange.getClass();
         composer.b0(-2013787637);
         int dirty;
@@ -38,13 +43,13 @@ public abstract class IntroScreenKt {
             // instance is reused, so the switch receives the same callback object.
             boolean invalid = composer.i(haptics) | (dirty & 0x70) == 32;
             Object remembered = composer.P();
-            if (invalid || remembered == xe0.a) {
+            if (invalid || remembered == ComposerEmpty.a) {
                 remembered = new z82(haptics, onCheckedChange, (byte) 17);
                 composer.j0(remembered);
             }
             wi1 onToggle = (wi1) remembered;
             // switch colors: enabled ones from the app palette, disabled ones from the theme tokens
-            k31 localColors = ThemeLocal.localColors;
+            ProvidableCompositionLocal localColors = ThemeLocal.localColors;
             long checkedTrack = ((PosColors2) composer.k(localColors)).accent;
             long checkedThumb = ab0.c;
             long uncheckedTrack = ((PosColors2) composer.k(localColors)).surfaceMuted;
@@ -55,7 +60,7 @@ public abstract class IntroScreenKt {
             long uncheckedIcon = hb0.c(z56.x, composer);
             long disabledCheckedThumbBase = hb0.c(z56.a, composer);
             long disabledCheckedThumbFaded = ab0.b(z56.b, disabledCheckedThumbBase);
-            k31 localScheme = hb0.a;
+            ProvidableCompositionLocal localScheme = hb0.a;
             // Each disabled color is its token faded by a token alpha and then combined with the
             // scheme's p color. The checked and disabled-checked borders are both transparent.
             long disabledCheckedThumb = e56.m(disabledCheckedThumbFaded, ((fb0) composer.k(localScheme)).p);
@@ -81,7 +86,7 @@ public abstract class IntroScreenKt {
         }
         // The restart block captures the caller's original changed, not dirty, so recomposing this
         // scope alone compares the arguments again.
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new mf3(checked, onCheckedChange, changed);
         }
@@ -91,7 +96,7 @@ public abstract class IntroScreenKt {
      * The first-run screen: title, body, theme choice, two settings sections, printer setup and a
      * done button, in one scrolling column.
      */
-    public static final void IntroContent(li1 onDone, li1 onPrinterSetup, IntroViewModel viewModel, wj1 composer, int changed) {
+    public static final void IntroContent(li1 onDone, li1 onPrinterSetup, IntroViewModel viewModel, Composer composer, int changed) {
         onDone.getClass();
         onPrinterSetup.getClass();
         composer.b0(-967230003);
@@ -122,75 +127,75 @@ public abstract class IntroScreenKt {
             composer.r();
             // Until the settings flow emits, a fresh Settings() is the current value, so the theme
             // highlight starts from its defaults.
-            ut2 settingsState = s16.d(model.settings, new Settings(), composer, 0);
+            MutableState settingsState = FlowStateHelper.d(model.settings, new Settings(), composer, 0);
             ya1 fillMaxSize = qj4.c;
             zm2 boxPolicy = js.c(ko1.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            lb3 boxLocals = composer.m();
-            bq2 boxModifier = y56.d(composer, fillMaxSize);
+            PersistentCompositionLocalMap boxLocals = composer.m();
+            bq2 boxModifier = ModifierMaterializer.d(composer, fillMaxSize);
             re0.d.getClass();
             // Node emission: while inserting, a new node comes from the factory; otherwise the
             // existing node is reused. Measure policy, locals, key hash and modifier are then
             // written in this order, and every layout below repeats the same sequence.
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            qe0 setMeasurePolicy = b86.o;
-            t46.g(setMeasurePolicy, composer, boxPolicy);
-            qe0 setLocals = b86.n;
-            t46.g(setLocals, composer, boxLocals);
+            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, composer, boxLocals);
             Integer boxKey = boxKeyHash;
-            qe0 setKeyHash = b86.p;
-            t46.g(setKeyHash, composer, boxKey);
-            o00 applyKeyHash = b86.q;
-            t46.e(composer, applyKeyHash);
-            qe0 setModifier = b86.m;
-            t46.g(setModifier, composer, boxModifier);
+            Function2 setKeyHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setKeyHash, composer, boxKey);
+            Function1 applyKeyHash = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, applyKeyHash);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, composer, boxModifier);
             ve5.a(null, 0.0F, composer, 0, 3);
             bq2 scrollModifier = r36.k(y46.d(uz1.m(uz1.q(fillMaxSize)), y46.c(composer), true, true), 24.0F);
             sp centered = ko1.w;
             qb0 outerPolicy = ob0.a(xh.c, centered, composer, 48);
             int outerKeyHash = Long.hashCode(composer.T);
-            lb3 outerLocals = composer.m();
-            bq2 outerModifier = y56.d(composer, scrollModifier);
+            PersistentCompositionLocalMap outerLocals = composer.m();
+            bq2 outerModifier = ModifierMaterializer.d(composer, scrollModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, outerPolicy);
-            t46.g(setLocals, composer, outerLocals);
-            j23.v(outerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            t46.g(setModifier, composer, outerModifier);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, outerPolicy);
+            ComposeNodeUtils.g(setLocals, composer, outerLocals);
+            ComposeNodeUtils.v(outerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.g(setModifier, composer, outerModifier);
             yp2 base = yp2.b;
             // Content width is capped at 560 and then fills whatever width is available up to that
             // cap.
             bq2 contentModifier = qj4.d(qj4.s(base, 0.0F, 560.0F, 1), 1.0F);
             qb0 contentPolicy = ob0.a(new uh(18.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int contentKeyHash = Long.hashCode(composer.T);
-            lb3 contentLocals = composer.m();
-            bq2 contentNodeModifier = y56.d(composer, contentModifier);
+            PersistentCompositionLocalMap contentLocals = composer.m();
+            bq2 contentNodeModifier = ModifierMaterializer.d(composer, contentModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, contentPolicy);
-            t46.g(setLocals, composer, contentLocals);
-            j23.v(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            t46.g(setModifier, composer, contentNodeModifier);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, contentPolicy);
+            ComposeNodeUtils.g(setLocals, composer, contentLocals);
+            ComposeNodeUtils.v(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.g(setModifier, composer, contentNodeModifier);
             l26.b(null, 30.0F, composer, 48, 1);
             String title = r16.e(R.string.intro_pz_title, composer);
-            k31 localTypography = l65.a;
+            ProvidableCompositionLocal localTypography = l65.a;
             f05 titleStyle = ((j65) composer.k(localTypography)).c;
-            k31 localColors = ThemeLocal.localColors;
+            ProvidableCompositionLocal localColors = ThemeLocal.localColors;
             kz4.b(title, null, ((PosColors2) composer.k(localColors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String body = r16.e(R.string.intro_pz_body, composer);
             f05 bodyStyle = ((j65) composer.k(localTypography)).j;
@@ -200,18 +205,18 @@ public abstract class IntroScreenKt {
             kz4.b(themeHeading, null, ((PosColors2) composer.k(localColors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, themeHeadingStyle, composer, 0, 0, 131066);
             p44 themesPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int themesKeyHash = Long.hashCode(composer.T);
-            lb3 themesLocals = composer.m();
-            bq2 themesModifier = y56.d(composer, base);
+            PersistentCompositionLocalMap themesLocals = composer.m();
+            bq2 themesModifier = ModifierMaterializer.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, themesPolicy);
-            t46.g(setLocals, composer, themesLocals);
-            j23.v(themesKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            t46.g(setModifier, composer, themesModifier);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, themesPolicy);
+            ComposeNodeUtils.g(setLocals, composer, themesLocals);
+            ComposeNodeUtils.v(themesKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.g(setModifier, composer, themesModifier);
             composer.a0(1997194685);
             // Three options in fixed order: system, light, dark. Their order here is their order
             // on screen.
@@ -223,10 +228,10 @@ public abstract class IntroScreenKt {
             Integer darkLabel = R.string.intro_theme_dark;
             themes[2] = new x73(ThemeMode.Dark, darkLabel);
             Iterator iterator = ua0.s(themes).iterator();
-            uw5 empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = xe0.a;
+                empty = ComposerEmpty.a;
                 if (!hasNext) {
                     break;
                 }
@@ -251,8 +256,8 @@ public abstract class IntroScreenKt {
             composer.q(true);
             // Both sections build their content from fc3 with the same model and settings. Only
             // the final argument differs: 0 for the first section, 1 for the second.
-            BorderModifier.Section(null, 18.0F, n56.g(-1556953426, new fc3(model, settingsState, (byte) 0), composer), composer, 432);
-            BorderModifier.Section(null, 8.0F, n56.g(1846897189, new fc3(model, settingsState, (byte) 1), composer), composer, 432);
+            BorderModifier.Section(null, 18.0F, ComposableLambdaFactory.g(-1556953426, new fc3(model, settingsState, (byte) 0), composer), composer, 432);
+            BorderModifier.Section(null, 8.0F, ComposableLambdaFactory.g(1846897189, new fc3(model, settingsState, (byte) 1), composer), composer, 432);
             UpdateUiKt.ActionButton(r16.e(R.string.intro_pz_printer, composer), onPrinterSetup, qj4.d(base, 1.0F), ButtonVariant.Secondary, null, false, false, false, composer,
                     3504, 240);
             String doneLabel = r16.e(R.string.intro_pz_done, composer);
@@ -268,7 +273,7 @@ public abstract class IntroScreenKt {
             composer.V();
             model = viewModel;
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             // The restart block captures the resolved model together with the original changed
             // bits.
@@ -280,7 +285,7 @@ public abstract class IntroScreenKt {
      * One theme card: a small preview built from the mode's palette, plus its label. Tapping the
      * card calls onClick, and the card scales to 0.96 while pressed.
      */
-    public static final void ThemeOption(ThemeMode mode, boolean isSelected, int labelRes, li1 onClick, qa2 modifier, wj1 composer, int changed) {
+    public static final void ThemeOption(ThemeMode mode, boolean isSelected, int labelRes, li1 onClick, qa2 modifier, Composer composer, int changed) {
         composer.b0(1348587610);
         // Every slot is filled by comparison here, whatever the caller passed in changed. All five
         // unchanged give 2 + 16 + 128 + 1024 + 8192 = 9362, which is the skip value.
@@ -288,7 +293,7 @@ public abstract class IntroScreenKt {
                 | (composer.i(onClick) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             // The interaction source is created only while the slot is empty, so press state
             // carries across recompositions.
             us2 interactionSource = (us2) (remembered == empty ? j23.g(composer) : remembered);
@@ -356,61 +361,61 @@ public abstract class IntroScreenKt {
             sp horizontalAlignment = ko1.v;
             qb0 cardPolicy = ob0.a(cardArrangement, horizontalAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
-            lb3 cardLocals = composer.m();
-            bq2 cardNodeModifier = y56.d(composer, cardModifier);
+            PersistentCompositionLocalMap cardLocals = composer.m();
+            bq2 cardNodeModifier = ModifierMaterializer.d(composer, cardModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            qe0 setMeasurePolicy = b86.o;
-            t46.g(setMeasurePolicy, composer, cardPolicy);
-            qe0 setLocals = b86.n;
-            t46.g(setLocals, composer, cardLocals);
+            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setMeasurePolicy, composer, cardPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, composer, cardLocals);
             Integer cardKey = cardKeyHash;
-            qe0 setKeyHash = b86.p;
-            t46.g(setKeyHash, composer, cardKey);
-            o00 applyKeyHash = b86.q;
-            t46.e(composer, applyKeyHash);
-            qe0 setModifier = b86.m;
-            t46.g(setModifier, composer, cardNodeModifier);
+            Function2 setKeyHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setKeyHash, composer, cardKey);
+            Function1 applyKeyHash = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, applyKeyHash);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, composer, cardNodeModifier);
             yp2 base = yp2.b;
             // miniature preview of the theme
             bq2 previewModifier = r36.k(gr2.d(qj4.f(qj4.d(base, 1.0F), 86.0F), colors.background, f44.a(16.0F)), 8.0F);
             qb0 previewPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int previewKeyHash = Long.hashCode(composer.T);
-            lb3 previewLocals = composer.m();
-            bq2 previewNodeModifier = y56.d(composer, previewModifier);
+            PersistentCompositionLocalMap previewLocals = composer.m();
+            bq2 previewNodeModifier = ModifierMaterializer.d(composer, previewModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, previewPolicy);
-            t46.g(setLocals, composer, previewLocals);
-            j23.v(previewKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            t46.g(setModifier, composer, previewNodeModifier);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, previewPolicy);
+            ComposeNodeUtils.g(setLocals, composer, previewLocals);
+            ComposeNodeUtils.v(previewKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.g(setModifier, composer, previewNodeModifier);
             // Header bar: 60% wide, 8 tall, in the text color at 0.8 alpha.
             js.a(gr2.d(qj4.f(qj4.d(base, 0.6F), 8.0F), ab0.b(0.8F, colors.textPrimary), f44.a), composer, 0);
             p44 tilesPolicy = o44.a(new uh(6.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int tilesKeyHash = Long.hashCode(composer.T);
-            lb3 tilesLocals = composer.m();
-            bq2 tilesModifier = y56.d(composer, base);
+            PersistentCompositionLocalMap tilesLocals = composer.m();
+            bq2 tilesModifier = ModifierMaterializer.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, tilesPolicy);
-            t46.g(setLocals, composer, tilesLocals);
-            j23.v(tilesKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            t46.g(setModifier, composer, tilesModifier);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, tilesPolicy);
+            ComposeNodeUtils.g(setLocals, composer, tilesLocals);
+            ComposeNodeUtils.v(tilesKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.g(setModifier, composer, tilesModifier);
             composer.a0(1049088264);
             // Two equal tiles, each 30 tall and weighted 1, drawn on the surface color with a
             // 1-wide border in the palette's border color.
@@ -444,7 +449,7 @@ public abstract class IntroScreenKt {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new bc3(mode, isSelected, labelRes, onClick, modifier, changed, (byte) 0);
         }
@@ -454,7 +459,7 @@ public abstract class IntroScreenKt {
      * A settings row with title and subtitle on the left and the switch at the end. Tapping
      * anywhere on the row also triggers the toggle.
      */
-    public static final void IntroStep(int titleRes, int subtitleRes, boolean checked, wi1 onCheckedChange, wj1 composer, int changed) {
+    public static final void IntroStep(int titleRes, int subtitleRes, boolean checked, wi1 onCheckedChange, Composer composer, int changed) {
         onCheckedChange.getClass();
         composer.b0(1006554680);
         int dirty = changed | (composer.e(titleRes) ? 4 : 2) | (composer.e(subtitleRes) ? 32 : 16) | (composer.h(checked) ? 256 : 128) | (composer.i(onCheckedChange) ? 2048 : 1024);
@@ -466,7 +471,7 @@ public abstract class IntroScreenKt {
             // slot reads 256, as well as when onCheckedChange's slot reads 2048.
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object onRowClick = composer.P();
-            if (invalid != 0 || onRowClick == xe0.a) {
+            if (invalid != 0 || onRowClick == ComposerEmpty.a) {
                 onRowClick = new ec3(onCheckedChange, checked, (byte) 0);
                 composer.j0(onRowClick);
             }
@@ -474,47 +479,47 @@ public abstract class IntroScreenKt {
             tp verticalAlignment = ko1.t;
             p44 rowPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            lb3 rowLocals = composer.m();
-            bq2 rowNodeModifier = y56.d(composer, rowModifier);
+            PersistentCompositionLocalMap rowLocals = composer.m();
+            bq2 rowNodeModifier = ModifierMaterializer.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            qe0 setMeasurePolicy = b86.o;
-            t46.g(setMeasurePolicy, composer, rowPolicy);
-            qe0 setLocals = b86.n;
-            t46.g(setLocals, composer, rowLocals);
+            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            qe0 setKeyHash = b86.p;
-            t46.g(setKeyHash, composer, rowKey);
-            o00 applyKeyHash = b86.q;
-            t46.e(composer, applyKeyHash);
-            qe0 setModifier = b86.m;
+            Function2 setKeyHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setKeyHash, composer, rowKey);
+            Function1 applyKeyHash = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, applyKeyHash);
+            Function2 setModifier = ComposeNodeCompanion.m;
             // The text column takes weight 1, which pushes the switch to the row's end.
             qa2 textWeight = j23.f(composer, rowNodeModifier, setModifier, 1.0F, true);
             qb0 textPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
-            lb3 textLocals = composer.m();
-            bq2 textNodeModifier = y56.d(composer, textWeight);
+            PersistentCompositionLocalMap textLocals = composer.m();
+            bq2 textNodeModifier = ModifierMaterializer.d(composer, textWeight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, textPolicy);
-            t46.g(setLocals, composer, textLocals);
-            j23.v(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            t46.g(setModifier, composer, textNodeModifier);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, textPolicy);
+            ComposeNodeUtils.g(setLocals, composer, textLocals);
+            ComposeNodeUtils.v(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.g(setModifier, composer, textNodeModifier);
             String title = r16.e(titleRes, composer);
-            k31 localTypography = l65.a;
+            ProvidableCompositionLocal localTypography = l65.a;
             f05 titleStyle = ((j65) composer.k(localTypography)).i;
-            k31 localColors = ThemeLocal.localColors;
+            ProvidableCompositionLocal localColors = ThemeLocal.localColors;
             kz4.b(title, null, ((PosColors2) composer.k(localColors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String subtitle = r16.e(subtitleRes, composer);
             f05 subtitleStyle = ((j65) composer.k(localTypography)).l;
@@ -528,7 +533,7 @@ public abstract class IntroScreenKt {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new gc3(titleRes, subtitleRes, checked, onCheckedChange, changed, (byte) 0);
         }

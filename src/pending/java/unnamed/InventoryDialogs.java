@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.garsarix.android.R;
 import com.garsarix.android.core.sync.Catalog;
@@ -19,7 +24,7 @@ public abstract class InventoryDialogs {
      * Screen for a new stock adjustment. It shows a header, the stock content area, the discard
      * prompt when requested, and a line editor for the selected adjustment line.
      */
-    public static final void showAdjustInventory(EditorViewModel viewModel, String role, Action onBack, ComposerHandle composer, int changed) {
+    public static final void showAdjustInventory(EditorViewModel viewModel, String role, Action onBack, Composer composer, int changed) {
         // Null checks on the required arguments fail fast with NullPointerException.
         viewModel.getClass();
         onBack.getClass();
@@ -31,18 +36,18 @@ public abstract class InventoryDialogs {
         // | 128 = 146 under mask 0x93.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorPalette colorPalette = (ColorPalette) composer.consume(LocalColors.current);
-            MutableBoolState uiState = LayoutApplier.collectAsState(viewModel.uiState, composer);
-            MutableBoolState syncStatus = LayoutApplier.collectAsState(viewModel.syncStatus, composer);
-            MutableBoolState editable = LayoutApplier.collectAsState(viewModel.access.editable, composer);
+            MutableState uiState = FlowStateHelper.collectAsState(viewModel.uiState, composer);
+            MutableState syncStatus = FlowStateHelper.collectAsState(viewModel.syncStatus, composer);
+            MutableState editable = FlowStateHelper.collectAsState(viewModel.access.editable, composer);
             // Remembered slots are read in a fixed order on every pass. Adding, removing or
             // reordering a rememberedValue call shifts which stored value each one receives.
             Object rememberedDiscard = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedDiscard == empty) {
                 rememberedDiscard = Theme.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDiscard);
             }
-            MutableBoolState discardVisible = (MutableBoolState) rememberedDiscard;
+            MutableState discardVisible = (MutableState) rememberedDiscard;
             Object rememberedIndex = composer.rememberedValue();
             if (rememberedIndex == empty) {
                 // -1 means no line is selected, so the line editor below stays hidden until an
@@ -62,27 +67,27 @@ public abstract class InventoryDialogs {
             UiModifier columnModifier = ModifierOps.withInsets(ModifierOps.fillMax(ModifierFactory.base));
             ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(Alignment3.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode locals = composer.currentLocals();
-            UiModifier modifier = ModifierChain.materialize(composer, columnModifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            UiModifier modifier = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeDefaults.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
+            Function0 nodeFactory = UiNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setPolicy = ComposeNodeKeys.SET_POLICY;
+            Function2 setPolicy = ComposeNodeCompanion.SET_POLICY;
             ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
-            ComposeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
             ComposeNodeUtils.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            ComposeSetter setHash = ComposeNodeKeys.SET_HASH;
+            Function2 setHash = ComposeNodeCompanion.SET_HASH;
             ComposeNodeUtils.set(setHash, composer, hash);
-            ComposeSetterBlock setDefaults = ComposeNodeKeys.SET_DEFAULTS;
+            Function1 setDefaults = ComposeNodeCompanion.SET_DEFAULTS;
             ComposeNodeUtils.apply(composer, setDefaults);
-            ComposeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeNodeUtils.set(setModifier, composer, modifier);
             // dirty >> 3 & 0x70 moves onBack's slot (0x380) into the second-parameter slot,
             // matching header's second argument.
@@ -90,8 +95,8 @@ public abstract class InventoryDialogs {
             FlexibleWeight flexibleElement = new FlexibleWeight(1.0F, true);
             BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode locals2 = composer.currentLocals();
-            UiModifier modifier2 = ModifierChain.materialize(composer, flexibleElement);
+            CompositionLocalMap locals2 = composer.currentLocals();
+            UiModifier modifier2 = ModifierMaterializer.materialize(composer, flexibleElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -100,11 +105,11 @@ public abstract class InventoryDialogs {
             }
             ComposeNodeUtils.set(setPolicy, composer, boxPolicy);
             ComposeNodeUtils.set(setLocals, composer, locals2);
-            NodeHashes.update(hashCode2, composer, setHash, composer, setDefaults);
+            ComposeNodeUtils.update(hashCode2, composer, setHash, composer, setDefaults);
             ComposeNodeUtils.set(setModifier, composer, modifier2);
             StockState value = (StockState) uiState.getValue();
             InventoryFormContent formContent = new InventoryFormContent(viewModel, canEdit, issues, canPost, colorPalette, editable, uiState, discardVisible, selectedIndex, syncStatus);
-            showStockContent(value, LambdaMemo.remember(1527535110, formContent, composer), composer, 48);
+            showStockContent(value, ComposableLambdaFactory.remember(1527535110, formContent, composer), composer, 48);
             // The two endGroup(true) calls close the weighted box and then the column, the reverse
             // of the order they were opened.
             composer.endGroup(true);
@@ -175,7 +180,7 @@ public abstract class InventoryDialogs {
         }
         // The restart block re-invokes the screen with the original changed flags, not the
         // computed dirty bits.
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new InventoryScreenRestart(viewModel, role, onBack, changed, (byte) 0);
         }
@@ -186,7 +191,7 @@ public abstract class InventoryDialogs {
      * and propagateMinConstraints. Bit 2 of defaults means alignment was omitted and topStart is
      * used. Bit 4 means propagateMinConstraints was omitted and false is used.
      */
-    public static final void ShowSurfaceContainer(UiModifier modifier, ContentAlignment alignment, boolean propagateMinConstraints, ContentCallback contentCallback, ComposerHandle composer, int changed, int defaults) {
+    public static final void ShowSurfaceContainer(UiModifier modifier, ContentAlignment alignment, boolean propagateMinConstraints, RestartableLambda contentCallback, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(380139498);
         int dirty;
         // Each parameter has its own bit slot in changed: modifier 0xe, alignment 0x70,
@@ -230,7 +235,7 @@ public abstract class InventoryDialogs {
             boolean contentChanged = (dirty & 0x1c00) == 2048;
             boolean invalid = composer.changed(boxPolicy) | contentChanged;
             Object rememberedMeasure = composer.rememberedValue();
-            if (invalid || rememberedMeasure == ComposerMarkers.EMPTY) {
+            if (invalid || rememberedMeasure == ComposerEmpty.EMPTY) {
                 rememberedMeasure = new ComposeLambda2(boxPolicy, contentCallback, (byte) 6);
                 composer.updateRememberedValue(rememberedMeasure);
             }
@@ -238,7 +243,7 @@ public abstract class InventoryDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart gets the original changed and defaults flags. When the body ran,
             // alignment and propagateMinConstraints already hold the substituted defaults.
@@ -250,7 +255,7 @@ public abstract class InventoryDialogs {
      * Shows one of three states in priority order: the loading spinner, then an error row when
      * errorRes is set, otherwise the caller's content. Loading wins even when an error is present.
      */
-    public static final void showStockContent(StockState state, ContentCallback contentCallback, ComposerHandle composer, int changed) {
+    public static final void showStockContent(StockState state, RestartableLambda contentCallback, Composer composer, int changed) {
         composer.startRestartGroup(-1852856542);
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
         // Callers pass 48, which puts both bits into contentCallback's slot so it reads as
@@ -264,8 +269,8 @@ public abstract class InventoryDialogs {
                 BaseModifier baseModifier = ModifierFactory.base;
                 BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                ComposeNode locals = composer.currentLocals();
-                UiModifier modifier = ModifierChain.materialize(composer, baseModifier);
+                CompositionLocalMap locals = composer.currentLocals();
+                UiModifier modifier = ModifierMaterializer.materialize(composer, baseModifier);
                 ComposeDefaults.defaults.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -273,12 +278,12 @@ public abstract class InventoryDialogs {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(ComposeNodeKeys.SET_POLICY, composer, boxPolicy);
-                ComposeNodeUtils.set(ComposeNodeKeys.SET_LOCALS, composer, locals);
+                ComposeNodeUtils.set(ComposeNodeCompanion.SET_POLICY, composer, boxPolicy);
+                ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCALS, composer, locals);
                 Integer hash = hashCode;
-                ComposeNodeUtils.set(ComposeNodeKeys.SET_HASH, composer, hash);
-                ComposeNodeUtils.apply(composer, ComposeNodeKeys.SET_DEFAULTS);
-                ComposeNodeUtils.set(ComposeNodeKeys.SET_MODIFIER, composer, modifier);
+                ComposeNodeUtils.set(ComposeNodeCompanion.SET_HASH, composer, hash);
+                ComposeNodeUtils.apply(composer, ComposeNodeCompanion.SET_DEFAULTS);
+                ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, composer, modifier);
                 ProgressIndicators.circular(null, ((ColorPalette) composer.consume(LocalColors.current)).accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -294,7 +299,7 @@ public abstract class InventoryDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ComposeLambda2((byte) 18, changed, state, contentCallback);
         }
@@ -304,23 +309,23 @@ public abstract class InventoryDialogs {
      * Screen for taking a stock count. It intercepts back while the count is open, shows the count
      * form with an over/under/match summary, and shows the discard prompt when requested.
      */
-    public static final void showTakeInventory(EditorViewModel viewModel, String role, Action onBack, ComposerHandle composer, int changed) {
+    public static final void showTakeInventory(EditorViewModel viewModel, String role, Action onBack, Composer composer, int changed) {
         viewModel.getClass();
         onBack.getClass();
         composer.startRestartGroup(1491882898);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(role) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorPalette colorPalette = (ColorPalette) composer.consume(LocalColors.current);
-            MutableBoolState uiState = LayoutApplier.collectAsState(viewModel.uiState, composer);
-            MutableBoolState syncStatus = LayoutApplier.collectAsState(viewModel.syncStatus, composer);
-            MutableBoolState editable = LayoutApplier.collectAsState(viewModel.access.editable, composer);
+            MutableState uiState = FlowStateHelper.collectAsState(viewModel.uiState, composer);
+            MutableState syncStatus = FlowStateHelper.collectAsState(viewModel.syncStatus, composer);
+            MutableState editable = FlowStateHelper.collectAsState(viewModel.access.editable, composer);
             Object rememberedDiscard = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedDiscard == empty) {
                 rememberedDiscard = Theme.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDiscard);
             }
-            MutableBoolState discardVisible = (MutableBoolState) rememberedDiscard;
+            MutableState discardVisible = (MutableState) rememberedDiscard;
             // Back is intercepted while the count is editable and no discard prompt is showing.
             boolean interceptBack = !((StockState) uiState.getValue()).isPosted() && !((StockState) uiState.getValue()).loading && !(Boolean) discardVisible.getValue();
             int viewModelBits = dirty & 0xe;
@@ -409,38 +414,38 @@ public abstract class InventoryDialogs {
             UiModifier columnModifier = ModifierOps.withInsets(ModifierOps.fillMax(ModifierFactory.base));
             ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(Alignment3.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode locals = composer.currentLocals();
-            UiModifier modifier = ModifierChain.materialize(composer, columnModifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            UiModifier modifier = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeDefaults.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
+            Function0 nodeFactory = UiNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setPolicy = ComposeNodeKeys.SET_POLICY;
+            Function2 setPolicy = ComposeNodeCompanion.SET_POLICY;
             ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
-            ComposeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
             ComposeNodeUtils.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            ComposeSetter setHash = ComposeNodeKeys.SET_HASH;
+            Function2 setHash = ComposeNodeCompanion.SET_HASH;
             ComposeNodeUtils.set(setHash, composer, hash);
-            ComposeSetterBlock setDefaults = ComposeNodeKeys.SET_DEFAULTS;
+            Function1 setDefaults = ComposeNodeCompanion.SET_DEFAULTS;
             ComposeNodeUtils.apply(composer, setDefaults);
-            ComposeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeNodeUtils.set(setModifier, composer, modifier);
             String title = StringResolver.string(R.string.inv_take_title, composer);
             String reference = ((StockState) uiState.getValue()).reference;
             // The reference is passed only when non-empty; otherwise header receives null.
-            StockComposables.header(title, onBack, null, reference.length() > 0 ? reference : null, LambdaMemo.remember(2023953836, new TakeHeaderActions(isNew, uiState), composer), composer,
+            StockComposables.header(title, onBack, null, reference.length() > 0 ? reference : null, ComposableLambdaFactory.remember(2023953836, new TakeHeaderActions(isNew, uiState), composer), composer,
                     dirty >> 3 & 0x70 | 0x6000, 4);
             FlexibleWeight flexibleElement = new FlexibleWeight(1.0F, true);
             BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode locals2 = composer.currentLocals();
-            UiModifier modifier2 = ModifierChain.materialize(composer, flexibleElement);
+            CompositionLocalMap locals2 = composer.currentLocals();
+            UiModifier modifier2 = ModifierMaterializer.materialize(composer, flexibleElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -449,10 +454,10 @@ public abstract class InventoryDialogs {
             }
             ComposeNodeUtils.set(setPolicy, composer, boxPolicy);
             ComposeNodeUtils.set(setLocals, composer, locals2);
-            NodeHashes.update(hashCode2, composer, setHash, composer, setDefaults);
+            ComposeNodeUtils.update(hashCode2, composer, setHash, composer, setDefaults);
             ComposeNodeUtils.set(setModifier, composer, modifier2);
             showStockContent((StockState) uiState.getValue(),
-                    LambdaMemo.remember(-1547103002, new TakeFormContent(isNew, viewModel, colorPalette, canEdit, canPost, editable, uiState, onLeave, discardVisible, summary, syncStatus), composer), composer, 48);
+                    ComposableLambdaFactory.remember(-1547103002, new TakeFormContent(isNew, viewModel, colorPalette, canEdit, canPost, editable, uiState, onLeave, discardVisible, summary, syncStatus), composer), composer, 48);
             composer.endGroup(true);
             composer.endGroup(true);
             if ((Boolean) discardVisible.getValue()) {
@@ -477,7 +482,7 @@ public abstract class InventoryDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new InventoryScreenRestart(viewModel, role, onBack, changed, (byte) 1);
         }
@@ -485,7 +490,7 @@ public abstract class InventoryDialogs {
 
     // --- Transfer Inventory Dialog UI ---
 
-    public static final void showTransferInventory(EditorViewModel viewModel, String role, Action onBack, ComposerHandle composer, int changed) {
+    public static final void showTransferInventory(EditorViewModel viewModel, String role, Action onBack, Composer composer, int changed) {
         // Screen for a new transfer between outlets. It follows the adjustment screen's structure
         // and remembered-slot order, and adds picker options built from the known locations.
         viewModel.getClass();
@@ -494,16 +499,16 @@ public abstract class InventoryDialogs {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(role) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorPalette colorPalette = (ColorPalette) composer.consume(LocalColors.current);
-            MutableBoolState uiState = LayoutApplier.collectAsState(viewModel.uiState, composer);
-            MutableBoolState syncStatus = LayoutApplier.collectAsState(viewModel.syncStatus, composer);
-            MutableBoolState editable = LayoutApplier.collectAsState(viewModel.access.editable, composer);
+            MutableState uiState = FlowStateHelper.collectAsState(viewModel.uiState, composer);
+            MutableState syncStatus = FlowStateHelper.collectAsState(viewModel.syncStatus, composer);
+            MutableState editable = FlowStateHelper.collectAsState(viewModel.access.editable, composer);
             Object rememberedDiscard = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedDiscard == empty) {
                 rememberedDiscard = Theme.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDiscard);
             }
-            MutableBoolState discardVisible = (MutableBoolState) rememberedDiscard;
+            MutableState discardVisible = (MutableState) rememberedDiscard;
             Object rememberedIndex = composer.rememberedValue();
             if (rememberedIndex == empty) {
                 rememberedIndex = new FlowBuffer(-1);
@@ -526,34 +531,34 @@ public abstract class InventoryDialogs {
             UiModifier columnModifier = ModifierOps.withInsets(ModifierOps.fillMax(ModifierFactory.base));
             ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(Alignment3.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode locals = composer.currentLocals();
-            UiModifier modifier = ModifierChain.materialize(composer, columnModifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            UiModifier modifier = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeDefaults.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
+            Function0 nodeFactory = UiNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setPolicy = ComposeNodeKeys.SET_POLICY;
+            Function2 setPolicy = ComposeNodeCompanion.SET_POLICY;
             ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
-            ComposeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
             ComposeNodeUtils.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            ComposeSetter setHash = ComposeNodeKeys.SET_HASH;
+            Function2 setHash = ComposeNodeCompanion.SET_HASH;
             ComposeNodeUtils.set(setHash, composer, hash);
-            ComposeSetterBlock setDefaults = ComposeNodeKeys.SET_DEFAULTS;
+            Function1 setDefaults = ComposeNodeCompanion.SET_DEFAULTS;
             ComposeNodeUtils.apply(composer, setDefaults);
-            ComposeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeNodeUtils.set(setModifier, composer, modifier);
             StockComposables.header(StringResolver.string(R.string.inv_transfer_new, composer), onBack, null, null, null, composer, dirty >> 3 & 0x70, 28);
             FlexibleWeight flexibleElement = new FlexibleWeight(1.0F, true);
             BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode locals2 = composer.currentLocals();
-            UiModifier modifier2 = ModifierChain.materialize(composer, flexibleElement);
+            CompositionLocalMap locals2 = composer.currentLocals();
+            UiModifier modifier2 = ModifierMaterializer.materialize(composer, flexibleElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -562,11 +567,11 @@ public abstract class InventoryDialogs {
             }
             ComposeNodeUtils.set(setPolicy, composer, boxPolicy);
             ComposeNodeUtils.set(setLocals, composer, locals2);
-            NodeHashes.update(hashCode2, composer, setHash, composer, setDefaults);
+            ComposeNodeUtils.update(hashCode2, composer, setHash, composer, setDefaults);
             ComposeNodeUtils.set(setModifier, composer, modifier2);
             StockState value = (StockState) uiState.getValue();
             TransferFormContent formContent = new TransferFormContent(options, viewModel, canEdit, issues, colorPalette, editable, uiState, discardVisible, selectedIndex, syncStatus);
-            showStockContent(value, LambdaMemo.remember(-1054593310, formContent, composer), composer, 48);
+            showStockContent(value, ComposableLambdaFactory.remember(-1054593310, formContent, composer), composer, 48);
             composer.endGroup(true);
             composer.endGroup(true);
             if ((Boolean) discardVisible.getValue()) {
@@ -623,7 +628,7 @@ public abstract class InventoryDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new InventoryScreenRestart(viewModel, role, onBack, changed, (byte) 2);
         }

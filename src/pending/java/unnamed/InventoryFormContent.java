@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.garsarix.android.R;
 
@@ -15,13 +20,13 @@ public final class InventoryFormContent implements Function2 {
     public final List validationErrors;
     public final boolean canPost;
     public final PosColors2 colors;
-    public final ut2 connected;
-    public final ut2 formState;
-    public final ut2 showItemPicker;
+    public final MutableState connected;
+    public final MutableState formState;
+    public final MutableState showItemPicker;
     public final k83 serialLineIndex;
-    public final ao4 saving;
+    public final State saving;
 
-    public InventoryFormContent(EditorViewModel viewModel, boolean online, List validationErrors, boolean canPost, PosColors2 colors, ut2 connected, ut2 formState, ut2 showItemPicker, k83 serialLineIndex, ut2 saving) {
+    public InventoryFormContent(EditorViewModel viewModel, boolean online, List validationErrors, boolean canPost, PosColors2 colors, MutableState connected, MutableState formState, MutableState showItemPicker, k83 serialLineIndex, MutableState saving) {
         super();
         this.viewModel = viewModel;
         this.online = online;
@@ -37,12 +42,12 @@ public final class InventoryFormContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        qe0 setModifier = NodeKeys.setModifier;
-        o00 compositeKeyHashUpdater = NodeKeys.compositeKeyHashUpdater;
-        qe0 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
-        qe0 setCompositionLocals = NodeKeys.setCompositionLocals;
-        qe0 setMeasurePolicy = NodeKeys.setMeasurePolicy;
-        wj1 composer = (wj1) composerArg;
+        Function2 setModifier = ComposeNodeCompanion.setModifier;
+        Function1 compositeKeyHashUpdater = ComposeNodeCompanion.compositeKeyHashUpdater;
+        Function2 setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+        Function2 setCompositionLocals = ComposeNodeCompanion.setCompositionLocals;
+        Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         tp rowAlignment = ko1.s;
         sp columnAlignment = ko1.v;
@@ -50,20 +55,20 @@ public final class InventoryFormContent implements Function2 {
             Modifier scrollModifier = r36.m(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 0.0F, 2);
             qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            lb3 columnLocals = composer.m();
-            Modifier columnModifier = y56.d(composer, scrollModifier);
+            PersistentCompositionLocalMap columnLocals = composer.m();
+            Modifier columnModifier = ModifierMaterializer.d(composer, scrollModifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, columnPolicy);
-            t46.g(setCompositionLocals, composer, columnLocals);
-            OutlineHelpers.applyCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, compositeKeyHashUpdater);
-            t46.g(setModifier, composer, columnModifier);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeUtils.g(setCompositionLocals, composer, columnLocals);
+            ComposeNodeUtils.applyCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, compositeKeyHashUpdater);
+            ComposeNodeUtils.g(setModifier, composer, columnModifier);
             if (!(Boolean) this.connected.getValue()) {
                 composer.a0(-70904302);
                 FormWidgets.noticeBanner(r16.e(R.string.stk_offline_form, composer), null, composer, 0);
@@ -71,11 +76,11 @@ public final class InventoryFormContent implements Function2 {
                 composer.a0(2096985830);
             }
             composer.q(false);
-            ao4 form = this.formState;
+            State form = this.formState;
             int storeCount = ((AdjustmentFormState) form.getValue()).stores.size();
             yp2 baseModifier = yp2.b;
             EditorViewModel viewModel = this.viewModel;
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (storeCount > 1) {
                 composer.a0(-70901005);
                 String storeLabel = r16.e(R.string.inv_store, composer);
@@ -98,18 +103,18 @@ public final class InventoryFormContent implements Function2 {
             composer.q(false);
             p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            lb3 rowLocals = composer.m();
-            Modifier rowModifier = y56.d(composer, baseModifier);
+            PersistentCompositionLocalMap rowLocals = composer.m();
+            Modifier rowModifier = ModifierMaterializer.d(composer, baseModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, rowPolicy);
-            t46.g(setCompositionLocals, composer, rowLocals);
-            OutlineHelpers.applyCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, compositeKeyHashUpdater);
-            t46.g(setModifier, composer, rowModifier);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeUtils.g(setCompositionLocals, composer, rowLocals);
+            ComposeNodeUtils.applyCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, compositeKeyHashUpdater);
+            ComposeNodeUtils.g(setModifier, composer, rowModifier);
             String date = ((AdjustmentFormState) form.getValue()).date;
             boolean dateChanged = composer.i(viewModel);
             Object onDateChange = composer.P();
@@ -187,33 +192,33 @@ public final class InventoryFormContent implements Function2 {
                 Modifier cardModifier = r36.k(SurfaceModifiers.outlined(qj4.d(baseModifier, 1.0F), AppShapes.card, 2.0F, composer, 0), 12.0F);
                 qb0 cardPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), columnAlignment, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.T);
-                lb3 cardLocals = composer.m();
-                Modifier cardMaterialized = y56.d(composer, cardModifier);
+                PersistentCompositionLocalMap cardLocals = composer.m();
+                Modifier cardMaterialized = ModifierMaterializer.d(composer, cardModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                t46.g(setMeasurePolicy, composer, cardPolicy);
-                t46.g(setCompositionLocals, composer, cardLocals);
-                OutlineHelpers.applyCompositeKeyHash(cardKeyHash, composer, setCompositeKeyHash, composer, compositeKeyHashUpdater);
-                t46.g(setModifier, composer, cardMaterialized);
+                ComposeNodeUtils.g(setMeasurePolicy, composer, cardPolicy);
+                ComposeNodeUtils.g(setCompositionLocals, composer, cardLocals);
+                ComposeNodeUtils.applyCompositeKeyHash(cardKeyHash, composer, setCompositeKeyHash, composer, compositeKeyHashUpdater);
+                ComposeNodeUtils.g(setModifier, composer, cardMaterialized);
                 tp headerAlignment = ko1.t;
                 p44 headerPolicy = o44.a(xh.a, headerAlignment, composer, 48);
                 int headerKeyHash = Long.hashCode(composer.T);
-                lb3 headerLocals = composer.m();
-                Modifier headerModifier = y56.d(composer, baseModifier);
+                PersistentCompositionLocalMap headerLocals = composer.m();
+                Modifier headerModifier = ModifierMaterializer.d(composer, baseModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                t46.g(setMeasurePolicy, composer, headerPolicy);
-                t46.g(setCompositionLocals, composer, headerLocals);
-                OutlineHelpers.applyCompositeKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer, compositeKeyHashUpdater);
-                t46.g(setModifier, composer, headerModifier);
+                ComposeNodeUtils.g(setMeasurePolicy, composer, headerPolicy);
+                ComposeNodeUtils.g(setCompositionLocals, composer, headerLocals);
+                ComposeNodeUtils.applyCompositeKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer, compositeKeyHashUpdater);
+                ComposeNodeUtils.g(setModifier, composer, headerModifier);
                 String productName = line.productName;
                 boolean tracksSerials = line.tracksSerials;
                 String type = line.type;
@@ -232,18 +237,18 @@ public final class InventoryFormContent implements Function2 {
                 composer.q(true);
                 p44 typePolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), rowAlignment, composer, 6);
                 int typeKeyHash = Long.hashCode(composer.T);
-                lb3 typeLocals = composer.m();
-                Modifier typeModifier = y56.d(composer, baseModifier);
+                PersistentCompositionLocalMap typeLocals = composer.m();
+                Modifier typeModifier = ModifierMaterializer.d(composer, baseModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                t46.g(setMeasurePolicy, composer, typePolicy);
-                t46.g(setCompositionLocals, composer, typeLocals);
-                OutlineHelpers.applyCompositeKeyHash(typeKeyHash, composer, setCompositeKeyHash, composer, compositeKeyHashUpdater);
-                t46.g(setModifier, composer, typeModifier);
+                ComposeNodeUtils.g(setMeasurePolicy, composer, typePolicy);
+                ComposeNodeUtils.g(setCompositionLocals, composer, typeLocals);
+                ComposeNodeUtils.applyCompositeKeyHash(typeKeyHash, composer, setCompositeKeyHash, composer, compositeKeyHashUpdater);
+                ComposeNodeUtils.g(setModifier, composer, typeModifier);
                 String additionLabel = r16.e(R.string.inv_type_add, composer);
                 boolean isAddition = type.equals("addition");
                 boolean additionChanged = composer.i(viewModel) | composer.e(index);
@@ -343,7 +348,7 @@ public final class InventoryFormContent implements Function2 {
             composer.q(false);
             String saveDraftLabel = r16.e(R.string.inv_save_draft, composer);
             Modifier saveDraftModifier = qj4.d(baseModifier, 1.0F);
-            ao4 saving = this.saving;
+            State saving = this.saving;
             boolean isSaving = (Boolean) saving.getValue();
             boolean saveDraftChanged = composer.i(viewModel);
             Object onSaveDraft = composer.P();

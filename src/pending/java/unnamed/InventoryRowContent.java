@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.garsarix.android.R;
 
@@ -39,7 +43,7 @@ public final class InventoryRowContent implements ContentLambda {
 	public final Object invoke(Object p1, Object p2, Object p3) {
 		byte kind = this.kind;
 		UnitResult unit = UnitResult.INSTANCE;
-		EmptyMarker empty = ComposerDefaults.EMPTY;
+		Object empty = ComposerEmpty.EMPTY;
 		TextStyle2 nodeFactory = UiNode.FACTORY;
 		UnaryFunction onAction = this.onAction;
 		PosColors2 textStyles = this.textStyles;
@@ -47,13 +51,13 @@ public final class InventoryRowContent implements ContentLambda {
 		EmptyModifier preferredSize = EmptyModifier.INSTANCE;
 		switch (kind) {
 			case 0: {
-				NodeSetter setModifier = NodeSetters.MODIFIER;
-				KeyHashSetter applyKeyHash = NodeSetters.APPLY_KEY_HASH;
-				NodeSetter setKeyHash = NodeSetters.KEY_HASH;
-				NodeSetter setLocals = NodeSetters.LOCALS;
-				NodeSetter setMeasurePolicy = NodeSetters.MEASURE_POLICY;
+				Function2 setModifier = ComposeNodeCompanion.MODIFIER;
+				Function1 applyKeyHash = ComposeNodeCompanion.APPLY_KEY_HASH;
+				Function2 setKeyHash = ComposeNodeCompanion.KEY_HASH;
+				Function2 setLocals = ComposeNodeCompanion.LOCALS;
+				Function2 setMeasurePolicy = ComposeNodeCompanion.MEASURE_POLICY;
 				StockItem item = (StockItem) p1;
-				UiComposer composer = (UiComposer) p2;
+				Composer composer = (Composer) p2;
 				int dirty = (Integer) p3;
 				item.getClass();
 				String note = item.note;
@@ -97,9 +101,9 @@ public final class InventoryRowContent implements ContentLambda {
 					Alignment2 centerAlign = ShapePolicy.CENTER_FIXED;
 					AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), centerAlign, composer, 54);
 					int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-					LocalValueMap rowLocals = composer.currentLocals();
+					CompositionLocalMap rowLocals = composer.currentLocals();
 					UiModifier rowModifier = ReportExporter.applyWithGroup(composer, contentPadding);
-					ComposeNodeDefaults.COMPANION.getClass();
+					ComposeNodeCompanion.COMPANION.getClass();
 					// A new node is created only while inserting. Otherwise the existing one is
 					// reused. The measure policy, locals, key hash and modifier are then set on
 					// it.
@@ -109,13 +113,13 @@ public final class InventoryRowContent implements ContentLambda {
 					} else {
 						composer.useNode();
 					}
-					NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-					NodeUpdater.set(setLocals, composer, rowLocals);
-					StringBuilderHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+					ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
+					ComposeNodeUtils.set(setLocals, composer, rowLocals);
+					ComposeNodeUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
 					FlexibleWeight infoWeight = StringBuilderHelper.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
 					ColumnPolicy infoPolicy = LayoutFactory.columnPolicy(new RoundedShape(2.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP_FIXED, composer, 6);
 					int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-					LocalValueMap infoLocals = composer.currentLocals();
+					CompositionLocalMap infoLocals = composer.currentLocals();
 					UiModifier infoModifier = ReportExporter.applyWithGroup(composer, infoWeight);
 					// This opens the info column nested inside the row, and the endGroup(true)
 					// after the reserved text closes it.
@@ -125,10 +129,10 @@ public final class InventoryRowContent implements ContentLambda {
 					} else {
 						composer.useNode();
 					}
-					NodeUpdater.set(setMeasurePolicy, composer, infoPolicy);
-					NodeUpdater.set(setLocals, composer, infoLocals);
-					StringBuilderHelper.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
-					NodeUpdater.set(setModifier, composer, infoModifier);
+					ComposeNodeUtils.set(setMeasurePolicy, composer, infoPolicy);
+					ComposeNodeUtils.set(setLocals, composer, infoLocals);
+					ComposeNodeUtils.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+					ComposeNodeUtils.set(setModifier, composer, infoModifier);
 					String itemName = item.name;
 					TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.KEY)).title;
 					TextComponent.text(itemName, null, textStyles.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110586);
@@ -143,7 +147,7 @@ public final class InventoryRowContent implements ContentLambda {
 						}
 					}
 					String details = IterableUtils.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
-					LocalKey typography = TypographyLocal.KEY;
+					ProvidableCompositionLocal typography = TypographyLocal.KEY;
 					TextStyleSpec captionStyle = ((TypographyStyles) composer.consume(typography)).caption;
 					TextComponent.text(details, null, textStyles.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 24576, 114682);
 					if (level != ok) {
@@ -171,20 +175,20 @@ public final class InventoryRowContent implements ContentLambda {
 					HorizontalAlign endAlign = ShapePolicy.BOTTOM_FIXED;
 					ColumnPolicy qtyPolicy = LayoutFactory.columnPolicy(Alignment3.DEFAULT, endAlign, composer, 48);
 					int qtyKeyHash = Long.hashCode(composer.compoundKeyHash);
-					LocalValueMap qtyLocals = composer.currentLocals();
+					CompositionLocalMap qtyLocals = composer.currentLocals();
 					// The quantity column is a sibling of the info column inside the same row.
 					UiModifier qtyModifier = ReportExporter.applyWithGroup(composer, preferredSize);
-					ComposeNodeDefaults.COMPANION.getClass();
+					ComposeNodeCompanion.COMPANION.getClass();
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
 					} else {
 						composer.useNode();
 					}
-					NodeUpdater.set(setMeasurePolicy, composer, qtyPolicy);
-					NodeUpdater.set(setLocals, composer, qtyLocals);
-					StringBuilderHelper.updateKeyHash(qtyKeyHash, composer, setKeyHash, composer, applyKeyHash);
-					NodeUpdater.set(setModifier, composer, qtyModifier);
+					ComposeNodeUtils.set(setMeasurePolicy, composer, qtyPolicy);
+					ComposeNodeUtils.set(setLocals, composer, qtyLocals);
+					ComposeNodeUtils.updateKeyHash(qtyKeyHash, composer, setKeyHash, composer, applyKeyHash);
+					ComposeNodeUtils.set(setModifier, composer, qtyModifier);
 					String formatDecimal = InvoiceValidator.formatDecimal(qty);
 					// An empty formatted value is shown as "0".
 					String qtyText = formatDecimal.length() == 0 ? "0" : formatDecimal;
@@ -210,13 +214,13 @@ public final class InventoryRowContent implements ContentLambda {
 				return unit;
 			}
 			default: {
-				NodeSetter setModifier = NodeSetters.MODIFIER;
-				KeyHashSetter applyKeyHash = NodeSetters.APPLY_KEY_HASH;
-				NodeSetter setKeyHash = NodeSetters.KEY_HASH;
-				NodeSetter setLocals = NodeSetters.LOCALS;
-				NodeSetter setMeasurePolicy = NodeSetters.MEASURE_POLICY;
+				Function2 setModifier = ComposeNodeCompanion.MODIFIER;
+				Function1 applyKeyHash = ComposeNodeCompanion.APPLY_KEY_HASH;
+				Function2 setKeyHash = ComposeNodeCompanion.KEY_HASH;
+				Function2 setLocals = ComposeNodeCompanion.LOCALS;
+				Function2 setMeasurePolicy = ComposeNodeCompanion.MEASURE_POLICY;
 				PurchaseRow row = (PurchaseRow) p1;
-				UiComposer composer = (UiComposer) p2;
+				Composer composer = (Composer) p2;
 				int dirty = (Integer) p3;
 				row.getClass();
 				long returned = row.returned;
@@ -245,24 +249,24 @@ public final class InventoryRowContent implements ContentLambda {
 					UiModifier contentPadding = PaddingModifier.padding(ClickModifier.clickable(card, false, null, indication, (Action) onClick, 11), 14.0F);
 					ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(new RoundedShape(4.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP_FIXED, composer, 6);
 					int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-					LocalValueMap columnLocals = composer.currentLocals();
+					CompositionLocalMap columnLocals = composer.currentLocals();
 					UiModifier columnModifier = ReportExporter.applyWithGroup(composer, contentPadding);
-					ComposeNodeDefaults.COMPANION.getClass();
+					ComposeNodeCompanion.COMPANION.getClass();
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
 					} else {
 						composer.useNode();
 					}
-					NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-					NodeUpdater.set(setLocals, composer, columnLocals);
-					StringBuilderHelper.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-					NodeUpdater.set(setModifier, composer, columnModifier);
+					ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
+					ComposeNodeUtils.set(setLocals, composer, columnLocals);
+					ComposeNodeUtils.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+					ComposeNodeUtils.set(setModifier, composer, columnModifier);
 					// The title row holds the title, which takes the spare width through weight 1,
 					// and the status chip.
 					AlignmentPair titleRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.CENTER_FIXED, composer, 54);
 					int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-					LocalValueMap titleLocals = composer.currentLocals();
+					CompositionLocalMap titleLocals = composer.currentLocals();
 					UiModifier titleRowModifier = ReportExporter.applyWithGroup(composer, preferredSize);
 					composer.startNode();
 					if (composer.inserting) {
@@ -270,10 +274,10 @@ public final class InventoryRowContent implements ContentLambda {
 					} else {
 						composer.useNode();
 					}
-					NodeUpdater.set(setMeasurePolicy, composer, titleRowPolicy);
-					NodeUpdater.set(setLocals, composer, titleLocals);
-					StringBuilderHelper.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
-					NodeUpdater.set(setModifier, composer, titleRowModifier);
+					ComposeNodeUtils.set(setMeasurePolicy, composer, titleRowPolicy);
+					ComposeNodeUtils.set(setLocals, composer, titleLocals);
+					ComposeNodeUtils.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+					ComposeNodeUtils.set(setModifier, composer, titleRowModifier);
 					String title = row.title;
 					FlexibleWeight titleWeight = new FlexibleWeight(1.0F, true);
 					TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.KEY)).title;
@@ -292,25 +296,25 @@ public final class InventoryRowContent implements ContentLambda {
 						}
 					}
 					String details = IterableUtils.joinToString(shownParts, " \u00b7 ", null, null, null, 62);
-					LocalKey typography = TypographyLocal.KEY;
+					ProvidableCompositionLocal typography = TypographyLocal.KEY;
 					TextStyleSpec captionStyle = ((TypographyStyles) composer.consume(typography)).caption;
 					TextComponent.text(details, null, textStyles.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 24960, 110586);
 					// The amount row shows the total and, when due, the outstanding amount.
 					AlignmentPair amountRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.START_FIXED, composer, 6);
 					int amountKeyHash = Long.hashCode(composer.compoundKeyHash);
-					LocalValueMap amountLocals = composer.currentLocals();
+					CompositionLocalMap amountLocals = composer.currentLocals();
 					UiModifier amountRowModifier = ReportExporter.applyWithGroup(composer, preferredSize);
-					ComposeNodeDefaults.COMPANION.getClass();
+					ComposeNodeCompanion.COMPANION.getClass();
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
 					} else {
 						composer.useNode();
 					}
-					NodeUpdater.set(setMeasurePolicy, composer, amountRowPolicy);
-					NodeUpdater.set(setLocals, composer, amountLocals);
-					StringBuilderHelper.updateKeyHash(amountKeyHash, composer, setKeyHash, composer, applyKeyHash);
-					NodeUpdater.set(setModifier, composer, amountRowModifier);
+					ComposeNodeUtils.set(setMeasurePolicy, composer, amountRowPolicy);
+					ComposeNodeUtils.set(setLocals, composer, amountLocals);
+					ComposeNodeUtils.updateKeyHash(amountKeyHash, composer, setKeyHash, composer, applyKeyHash);
+					ComposeNodeUtils.set(setModifier, composer, amountRowModifier);
 					String totalText = CurrencyFormat.formatCurrencyFor(total, null);
 					FlexibleWeight totalWeight = new FlexibleWeight(1.0F, true);
 					TextStyleSpec totalStyle = ((TypographyStyles) composer.consume(typography)).title;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -27,16 +30,16 @@ public abstract class InventoryScreensKt {
         // low bit, so it counts as unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocal.palette);
-            MutableValueHolder state = StateHelpers.collectAsState(viewModel.state, composer);
-            MutableValueHolder saving = StateHelpers.collectAsState(viewModel.saving, composer);
-            MutableValueHolder online = StateHelpers.collectAsState(viewModel.network.online, composer);
+            MutableValueHolder state = FlowStateHelper.collectAsState(viewModel.state, composer);
+            MutableValueHolder saving = FlowStateHelper.collectAsState(viewModel.saving, composer);
+            MutableValueHolder online = FlowStateHelper.collectAsState(viewModel.network.online, composer);
             InventoryDoc doc = ((InventoryState) state.getValue()).doc;
             Modifier rootModifier = InsetModifiers.insetsPadding(SizeModifiers.FILL_MAX_SIZE);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, rootModifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             // Every startReusableNode is matched by an endGroup(true), and every replace group by
             // an endGroup(false). Keeping the pairs balanced keeps the slot table aligned across
             // recompositions.
@@ -48,11 +51,11 @@ public abstract class InventoryScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeNodeDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updater.set(ComposeNodeDefaults.SET_LOCALS, composer, locals);
-            Updater.set(ComposeNodeDefaults.SET_HASH, composer, keyHash);
-            Updater.applyKeyHash(composer, ComposeNodeDefaults.APPLY_HASH);
-            Updater.set(ComposeNodeDefaults.SET_MODIFIER, composer, materialized);
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCALS, composer, locals);
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_HASH, composer, keyHash);
+            ComposeNodeCompanion.applyKeyHash(composer, ComposeNodeCompanion.APPLY_HASH);
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, composer, materialized);
             String reasonText = null;
             String title;
             if (doc != null) {
@@ -99,7 +102,7 @@ public abstract class InventoryScreensKt {
         }
         // When a scope is returned, its block calls this screen again with the same arguments and
         // changed value, so it can be recomposed on its own.
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new EditorScreenRestart(viewModel, role, onBack, changed, (byte) 1);
         }
@@ -109,13 +112,13 @@ public abstract class InventoryScreensKt {
      * This wraps an editor body with loading, error and offline states. The state and online
      * values decide which of the three branches runs.
      */
-    public static final void StateContainer(InventoryState state, boolean online, ContentCallback content,
+    public static final void StateContainer(InventoryState state, boolean online, RestartableLambda content,
             Composer composer, int changed) {
-        NodeSetter setModifier = ComposeNodeDefaults.SET_MODIFIER;
-        HashSetter applyHash = ComposeNodeDefaults.APPLY_HASH;
-        NodeSetter setHash = ComposeNodeDefaults.SET_HASH;
-        NodeSetter setLocals = ComposeNodeDefaults.SET_LOCALS;
-        NodeSetter setPolicy = ComposeNodeDefaults.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
+        Function1 applyHash = ComposeNodeCompanion.APPLY_HASH;
+        Function2 setHash = ComposeNodeCompanion.SET_HASH;
+        Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
+        Function2 setPolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
         composer.startRestartGroup(-1696775042);
         int dirty = changed | (composer.changedInstance(state) ? 32 : 16) | (composer.changedBoolean(online) ? 256 : 128);
         // state is tracked in bits 4-6 and online in bits 7-9. The slots at bits 1-3 and 10-12 are
@@ -137,19 +140,19 @@ public abstract class InventoryScreensKt {
                 Modifier boxModifier = SizeModifiers.fillMaxWidth(columnScope.fillWeight(base, true), 1.0F);
                 MeasurePolicy boxPolicy = LayoutPrimitives.boxMeasurePolicy(Alignments.CENTER, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext locals = composer.currentCompositionLocalMap();
-                Modifier materialized = ModifierChain.materialize(composer, boxModifier);
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setPolicy, composer, boxPolicy);
-                Updater.set(setLocals, composer, locals);
-                Updater.set(setHash, composer, keyHash);
-                Updater.applyKeyHash(composer, applyHash);
-                Updater.set(setModifier, composer, materialized);
+                ComposeNodeUtils.set(setPolicy, composer, boxPolicy);
+                ComposeNodeUtils.set(setLocals, composer, locals);
+                ComposeNodeUtils.set(setHash, composer, keyHash);
+                ComposeNodeCompanion.applyKeyHash(composer, applyHash);
+                ComposeNodeUtils.set(setModifier, composer, materialized);
                 ProgressIndicatorKt.progress(null, palette.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -179,19 +182,19 @@ public abstract class InventoryScreensKt {
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                         new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext locals = composer.currentCompositionLocalMap();
-                Modifier materialized = ModifierChain.materialize(composer, columnModifier);
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setPolicy, composer, columnPolicy);
-                Updater.set(setLocals, composer, locals);
-                Updater.set(setHash, composer, keyHash);
-                Updater.applyKeyHash(composer, applyHash);
-                Updater.set(setModifier, composer, materialized);
+                ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
+                ComposeNodeUtils.set(setLocals, composer, locals);
+                ComposeNodeUtils.set(setHash, composer, keyHash);
+                ComposeNodeCompanion.applyKeyHash(composer, applyHash);
+                ComposeNodeUtils.set(setModifier, composer, materialized);
                 // The offline notice shows when the device is offline or when the document itself
                 // is flagged offline.
                 if (online && !doc.offline) {
@@ -212,7 +215,7 @@ public abstract class InventoryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new StateContainerRestart(state, online, content, changed, (byte) 3);
         }
@@ -268,12 +271,12 @@ public abstract class InventoryScreensKt {
         // 306783378 (0x12492492), that is, when every slot reads unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocal.palette);
-            StateHolder listState = StateHelpers.collectAsState(model.state, composer);
+            StateHolder listState = FlowStateHelper.collectAsState(model.state, composer);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, modifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Producer nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -282,17 +285,17 @@ public abstract class InventoryScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeDefaults.SET_MEASURE_POLICY;
-            Updater.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeNodeDefaults.SET_LOCALS;
-            Updater.set(setLocals, composer, locals);
+            Function2 setPolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+            ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
+            ComposeNodeUtils.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setHash = ComposeNodeDefaults.SET_HASH;
-            Updater.set(setHash, composer, keyHashValue);
-            HashSetter applyHash = ComposeNodeDefaults.APPLY_HASH;
-            Updater.applyKeyHash(composer, applyHash);
-            NodeSetter setModifier = ComposeNodeDefaults.SET_MODIFIER;
-            Updater.set(setModifier, composer, materialized);
+            Function2 setHash = ComposeNodeCompanion.SET_HASH;
+            ComposeNodeUtils.set(setHash, composer, keyHashValue);
+            Function1 applyHash = ComposeNodeCompanion.APPLY_HASH;
+            ComposeNodeCompanion.applyKeyHash(composer, applyHash);
+            Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
+            ComposeNodeUtils.set(setModifier, composer, materialized);
             String query = ((ListState) listState.getValue()).query;
             int modelBits = dirty & 0xe;
             // This is 1 when model's slot reads changed (value 4), or when bit 3 is set and the
@@ -301,7 +304,7 @@ public abstract class InventoryScreensKt {
             // so the reference is built anyway.
             int searchChanged = modelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
             Object searchRef = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (searchChanged != 0 || searchRef == empty) {
                 MethodRef1 ref = new MethodRef1(1, model, ListModel.class, "search", "search(Ljava/lang/String;)V", 0,
                         (byte) 20);
@@ -317,16 +320,16 @@ public abstract class InventoryScreensKt {
                     new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), Alignments.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setPolicy, composer, rowPolicy);
-            Updater.set(setLocals, composer, rowLocals);
+            ComposeNodeUtils.set(setPolicy, composer, rowPolicy);
+            ComposeNodeUtils.set(setLocals, composer, rowLocals);
             ComposeHelpers.setCompositeHash(rowKeyHash, composer, setHash, composer, applyHash);
             Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, rowMaterialized, setModifier,
                     -289778407, filters);
@@ -405,7 +408,7 @@ public abstract class InventoryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new DocumentListRestart(model, searchHint, filters, newLabel, canCreate, online,
                     newRoute, onNavigate, onOpen, modifier, changed);
@@ -458,8 +461,8 @@ public abstract class InventoryScreensKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocal.palette);
-            StateHolder state = StateHelpers.collectAsState(viewModel.state, composer);
-            StateHolder online = StateHelpers.collectAsState(viewModel.network.online, composer);
+            StateHolder state = FlowStateHelper.collectAsState(viewModel.state, composer);
+            StateHolder online = FlowStateHelper.collectAsState(viewModel.network.online, composer);
             AvailabilityResult[] tabArray = new AvailabilityResult[5];
             Integer stockLabel = R.string.inv_tab_stock;
             tabArray[0] = new AvailabilityResult("stock", stockLabel);
@@ -485,8 +488,8 @@ public abstract class InventoryScreensKt {
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, modifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Producer nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -495,17 +498,17 @@ public abstract class InventoryScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeDefaults.SET_MEASURE_POLICY;
-            Updater.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeNodeDefaults.SET_LOCALS;
-            Updater.set(setLocals, composer, locals);
+            Function2 setPolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+            ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
+            ComposeNodeUtils.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setHash = ComposeNodeDefaults.SET_HASH;
-            Updater.set(setHash, composer, keyHashValue);
-            HashSetter applyHash = ComposeNodeDefaults.APPLY_HASH;
-            Updater.applyKeyHash(composer, applyHash);
-            NodeSetter setModifier = ComposeNodeDefaults.SET_MODIFIER;
-            Updater.set(setModifier, composer, materialized);
+            Function2 setHash = ComposeNodeCompanion.SET_HASH;
+            ComposeNodeUtils.set(setHash, composer, keyHashValue);
+            Function1 applyHash = ComposeNodeCompanion.APPLY_HASH;
+            ComposeNodeCompanion.applyKeyHash(composer, applyHash);
+            Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
+            ComposeNodeUtils.set(setModifier, composer, materialized);
             // dirty >> 12 & 0x70 moves onBack from bits 16-18 to bits 4-6, the slot of TopBar's
             // second argument.
             UiKit.TopBar(ResourceStringMapper.string(R.string.nav_inventory, composer), onBack, null, null, null,
@@ -514,18 +517,18 @@ public abstract class InventoryScreensKt {
             ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext contentLocals = composer.currentCompositionLocalMap();
-            Modifier contentMaterialized = ModifierChain.materialize(composer, contentModifier);
+            CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
+            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setPolicy, composer, contentPolicy);
-            Updater.set(setLocals, composer, contentLocals);
+            ComposeNodeUtils.set(setPolicy, composer, contentPolicy);
+            ComposeNodeUtils.set(setLocals, composer, contentLocals);
             ComposeHelpers.setCompositeHash(contentKeyHash, composer, setHash, composer, applyHash);
-            Updater.set(setModifier, composer, contentMaterialized);
+            ComposeNodeUtils.set(setModifier, composer, contentMaterialized);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = Scrolling.scroll(SizeModifiers.fillMaxWidth(base, 1.0F),
                     Scrolling.rememberScrollState(composer), true, false);
@@ -533,23 +536,23 @@ public abstract class InventoryScreensKt {
                     new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), Alignments.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setPolicy, composer, rowPolicy);
-            Updater.set(setLocals, composer, rowLocals);
+            ComposeNodeUtils.set(setPolicy, composer, rowPolicy);
+            ComposeNodeUtils.set(setLocals, composer, rowLocals);
             ComposeHelpers.setCompositeHash(rowKeyHash, composer, setHash, composer, applyHash);
             Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, rowMaterialized, setModifier,
                     -1713813163, tabs);
-            EmptyMarker empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = ComposerCompanion.EMPTY;
+                empty = ComposerEmpty.EMPTY;
                 if (!hasNext) {
                     break;
                 }
@@ -709,7 +712,7 @@ public abstract class InventoryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new InventoryScreenRestart(companyId, viewModel, selectedTab, onTab, modifier, onBack,
                     onOpenAdjust, onOpenTransfer, onOpenTake, onNavigate, changed);
@@ -772,7 +775,7 @@ public abstract class InventoryScreensKt {
             Object[] stackInputs = new Object[0];
             StateSaver stackSaver = Savers.listSaver(new SaveLambda((byte) 6), new RestoreLambda((byte) 28));
             Object stackInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (stackInit == empty) {
                 stackInit = new Producer((byte) 20);
                 composer.updateRememberedValue(stackInit);
@@ -793,7 +796,7 @@ public abstract class InventoryScreensKt {
             Notifier notifier = (Notifier) composer.consume(LocalNotifier.KEY);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             ScopeHandle handle = Remembers.rememberHandle(composer);
-            MutableValueHolder editorState = StateHelpers.collectAsState(resolvedViewModel.state, composer);
+            MutableValueHolder editorState = FlowStateHelper.collectAsState(resolvedViewModel.state, composer);
             // The back action is rebuilt when the back stack object changes or when onBack's slot
             // reads changed (bits 4-6 equal 32).
             boolean backChanged = composer.changed(backStack) | (finalDirty & 0x70) == 32;
@@ -880,9 +883,9 @@ public abstract class InventoryScreensKt {
                 routeEffect = effect;
             }
             Effects.launched((SuspendBlock) routeEffect, composer, route);
-            ContentCallback topBar = ComposeUtils2.composableLambda(122536643,
+            RestartableLambda topBar = ComposeUtils2.composableLambda(122536643,
                     new HostTopBar(role, resolvedViewModel, query, onBack, backStack), composer);
-            ContentCallback content = ComposeUtils2.composableLambda(-940510320,
+            RestartableLambda content = ComposeUtils2.composableLambda(-940510320,
                     new HostContent(route, detail, role, onGoBack, resolvedViewModel, topBar), composer);
             UiKit.AnimatedHost(route, true, topBar, Transitions.DEFAULT, content, composer, 28080);
         } else {
@@ -890,7 +893,7 @@ public abstract class InventoryScreensKt {
             resolvedViewModel = viewModel;
             resolvedDetail = detailViewModel;
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new HostRestart(role, onBack, resolvedViewModel, resolvedDetail, changed, (byte) 1);
         }
@@ -914,13 +917,13 @@ public abstract class InventoryScreensKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocal.palette);
-            StateHolder movesState = StateHelpers.collectAsState(viewModel.moves.state, composer);
-            StateHolder online = StateHelpers.collectAsState(viewModel.network.online, composer);
+            StateHolder movesState = FlowStateHelper.collectAsState(viewModel.moves.state, composer);
+            StateHolder online = FlowStateHelper.collectAsState(viewModel.network.online, composer);
             int viewModelBits = dirty & 0xe;
             int launcherChanged = viewModelBits != 4
                     && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object launcherCallback = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (launcherChanged != 0 || launcherCallback == empty) {
                 launcherCallback = new LauncherCallback(viewModel, (byte) 2);
                 composer.updateRememberedValue(launcherCallback);
@@ -937,20 +940,20 @@ public abstract class InventoryScreensKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, modifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeNodeDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updater.set(ComposeNodeDefaults.SET_LOCALS, composer, locals);
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            Updater.set(ComposeNodeDefaults.SET_HASH, composer, keyHashValue);
-            Updater.applyKeyHash(composer, ComposeNodeDefaults.APPLY_HASH);
-            Updater.set(ComposeNodeDefaults.SET_MODIFIER, composer, materialized);
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_HASH, composer, keyHashValue);
+            ComposeNodeCompanion.applyKeyHash(composer, ComposeNodeCompanion.APPLY_HASH);
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, composer, materialized);
             String query = ((ListState) movesState.getValue()).query;
             ListModel searchModel = viewModel.moves;
             boolean searchChanged = composer.changedInstance(searchModel);
@@ -1003,7 +1006,7 @@ public abstract class InventoryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new MovesScreenRestart(viewModel, modifier, changed, (byte) 7);
         }
@@ -1034,8 +1037,8 @@ public abstract class InventoryScreensKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2483) != 9346)) {
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocal.palette);
-            StateHolder stockState = StateHelpers.collectAsState(viewModel.stock.state, composer);
-            StateHolder online = StateHelpers.collectAsState(viewModel.network.online, composer);
+            StateHolder stockState = FlowStateHelper.collectAsState(viewModel.stock.state, composer);
+            StateHolder online = FlowStateHelper.collectAsState(viewModel.network.online, composer);
             // A missing "widgets" entry, or one that is not a JsonMap, gives counts of 0 and 0.
             // The chips then show no numbers.
             Object widgets = ((ListState) stockState.getValue()).extras.get("widgets");
@@ -1055,7 +1058,7 @@ public abstract class InventoryScreensKt {
             int launcherChanged = viewModelBits != 4
                     && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object launcherCallback = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (launcherChanged != 0 || launcherCallback == empty) {
                 launcherCallback = new LauncherCallback(viewModel, (byte) 0);
                 composer.updateRememberedValue(launcherCallback);
@@ -1072,8 +1075,8 @@ public abstract class InventoryScreensKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, modifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Producer nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -1082,17 +1085,17 @@ public abstract class InventoryScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeDefaults.SET_MEASURE_POLICY;
-            Updater.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeNodeDefaults.SET_LOCALS;
-            Updater.set(setLocals, composer, locals);
+            Function2 setPolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+            ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
+            ComposeNodeUtils.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setHash = ComposeNodeDefaults.SET_HASH;
-            Updater.set(setHash, composer, keyHashValue);
-            HashSetter applyHash = ComposeNodeDefaults.APPLY_HASH;
-            Updater.applyKeyHash(composer, applyHash);
-            NodeSetter setModifier = ComposeNodeDefaults.SET_MODIFIER;
-            Updater.set(setModifier, composer, materialized);
+            Function2 setHash = ComposeNodeCompanion.SET_HASH;
+            ComposeNodeUtils.set(setHash, composer, keyHashValue);
+            Function1 applyHash = ComposeNodeCompanion.APPLY_HASH;
+            ComposeNodeCompanion.applyKeyHash(composer, applyHash);
+            Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
+            ComposeNodeUtils.set(setModifier, composer, materialized);
             String query = ((ListState) stockState.getValue()).query;
             ListModel searchModel = viewModel.stock;
             boolean searchChanged = composer.changedInstance(searchModel);
@@ -1112,18 +1115,18 @@ public abstract class InventoryScreensKt {
                     new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), Alignments.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setPolicy, composer, rowPolicy);
-            Updater.set(setLocals, composer, rowLocals);
+            ComposeNodeUtils.set(setPolicy, composer, rowPolicy);
+            ComposeNodeUtils.set(setLocals, composer, rowLocals);
             ComposeHelpers.setCompositeHash(rowKeyHash, composer, setHash, composer, applyHash);
-            Updater.set(setModifier, composer, rowMaterialized);
+            ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
             String allText = ResourceStringMapper.string(R.string.stk_all, composer);
             // The four chips use the filters "", "low", "out" and "in". A chip is selected when
             // its key equals ListState.filter, so any other filter leaves all four unselected.
@@ -1218,7 +1221,7 @@ public abstract class InventoryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new StockScreenRestart(viewModel, role, storeId, modifier, onOpen, changed);
         }
@@ -1235,14 +1238,14 @@ public abstract class InventoryScreensKt {
                 | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocal.palette);
-            MutableValueHolder state = StateHelpers.collectAsState(viewModel.state, composer);
-            MutableValueHolder saving = StateHelpers.collectAsState(viewModel.saving, composer);
-            MutableValueHolder online = StateHelpers.collectAsState(viewModel.network.online, composer);
+            MutableValueHolder state = FlowStateHelper.collectAsState(viewModel.state, composer);
+            MutableValueHolder saving = FlowStateHelper.collectAsState(viewModel.saving, composer);
+            MutableValueHolder online = FlowStateHelper.collectAsState(viewModel.network.online, composer);
             // The dialog flag starts false and is remembered across recompositions of this screen.
             Object dialogState = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (dialogState == empty) {
-                dialogState = States.mutableStateOf(Boolean.FALSE);
+                dialogState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogState);
             }
             MutableValueHolder showDialog = (MutableValueHolder) dialogState;
@@ -1260,20 +1263,20 @@ public abstract class InventoryScreensKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, rootModifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeNodeDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updater.set(ComposeNodeDefaults.SET_LOCALS, composer, locals);
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            Updater.set(ComposeNodeDefaults.SET_HASH, composer, keyHashValue);
-            Updater.applyKeyHash(composer, ComposeNodeDefaults.APPLY_HASH);
-            Updater.set(ComposeNodeDefaults.SET_MODIFIER, composer, materialized);
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_HASH, composer, keyHashValue);
+            ComposeNodeCompanion.applyKeyHash(composer, ComposeNodeCompanion.APPLY_HASH);
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, composer, materialized);
             String title;
             if (doc != null) {
                 title = JsonUtils.optString("no_ref", doc.data);
@@ -1297,7 +1300,7 @@ public abstract class InventoryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new EditorScreenRestart(viewModel, role, onBack, changed, (byte) 0);
         }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -20,7 +25,7 @@ public final class InvoiceListContent implements Function2 {
     * Builds the type 0 invoice list body. The generic fields hold the values in the order of this
     * constructor.
     */
-   public InvoiceListContent(JsonObject first, CoroutineScope second, Context third, InvoiceService fourth, EventTracker fifth, String text, MutableBoolState sixth) {
+   public InvoiceListContent(JsonObject first, CoroutineScope second, Context third, InvoiceService fourth, EventTracker fifth, String text, MutableState sixth) {
       this.type = 0;
       this.first = first;
       this.second = second;
@@ -57,7 +62,7 @@ public final class InvoiceListContent implements Function2 {
          Context context = (Context)this.third;
          InvoiceService service = (InvoiceService)this.fourth;
          EventTracker tracker = (EventTracker)this.fifth;
-         MutableBoolState downloadingId = (MutableBoolState)this.sixth;
+         MutableState downloadingId = (MutableState)this.sixth;
          Composer composer = (Composer)o;
          int changed = (Integer)o1;
          // When (changed & 3) == 2 and the composer allows skipping, the body is skipped and the
@@ -98,7 +103,7 @@ public final class InvoiceListContent implements Function2 {
                Object onClick;
                // The click action is rebuilt whenever any captured value changes. Otherwise a
                // stale id, invoice or text would be downloaded.
-               if (!dirty && remembered != ColorTokens2.Empty) {
+               if (!dirty && remembered != ComposerEmpty.Empty) {
                   onClick = remembered;
                } else {
                   onClick = new InvoiceDownloadAction(id, scope, downloadingId, context, service, invoice, tracker, text);
@@ -109,13 +114,13 @@ public final class InvoiceListContent implements Function2 {
                Alignment2 centerVertical = ShapePolicy.CENTER_VERTICAL;
                AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(new SpacedAlignment(10.0F, true, new AlignmentLambda((byte)2)), centerVertical, composer, 54);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValues locals = composer.currentLocals();
-               Modifier rowMaterialized = Modifiers.materialize(composer, rowPadded);
+               CompositionLocalMap locals = composer.currentLocals();
+               Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowPadded);
                // A reusable node is created when the composer is inserting and reused otherwise.
                // Both paths must be followed by the same updaters.
                composer.startReusableNode();
                boolean inserting = composer.inserting;
-               NodeFactory factory = NodeConstructors.LAYOUT_NODE;
+               Function0 factory = ComposeNodeCompanion.LAYOUT_NODE;
                if (inserting) {
                   composer.createNode(factory);
                } else {
@@ -124,20 +129,20 @@ public final class InvoiceListContent implements Function2 {
 
                // The row node is updated in this order: measure policy, locals, key hash,
                // reconcile, then modifier. Both columns below repeat that order.
-               NodeSetter setPolicy = NodeUpdates.SET_MEASURE_POLICY;
-               Updaters.set(setPolicy, composer, rowPolicy);
-               NodeSetter setLocals = NodeUpdates.SET_LOCALS;
-               Updaters.set(setLocals, composer, locals);
+               Function2 setPolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+               ComposeNodeUtils.set(setPolicy, composer, rowPolicy);
+               Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
+               ComposeNodeUtils.set(setLocals, composer, locals);
                Integer keyHashValue = keyHash;
-               NodeSetter setKeyHash = NodeUpdates.SET_KEY_HASH;
-               Updaters.set(setKeyHash, composer, keyHashValue);
-               NodeAction reconcile = NodeUpdates.RECONCILE;
-               Updaters.apply(composer, reconcile);
-               NodeSetter setModifier = NodeUpdates.SET_MODIFIER;
-               Updaters.set(setModifier, composer, rowMaterialized);
+               Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+               ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
+               NodeAction reconcile = ComposeNodeCompanion.RECONCILE;
+               ComposeNodeUtils.apply(composer, reconcile);
+               Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
+               ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
 
                IconImage icon = AppIcons.invoice();
-               CompositionKey colorsKey = ThemeLocal.KEY;
+               ProvidableCompositionLocal colorsKey = ThemeLocal.KEY;
                Components.icon(icon, ((PosColors2)composer.consume(colorsKey)).iconTint, 36.0F, composer, 384, 0);
 
                // Left column: invoice number and date or download state.
@@ -146,8 +151,8 @@ public final class InvoiceListContent implements Function2 {
                VerticalArrangement top = Alignment3.TOP;
                ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValues columnLocals = composer.currentLocals();
-               Modifier columnMaterialized = Modifiers.materialize(composer, weight);
+               CompositionLocalMap columnLocals = composer.currentLocals();
+               Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -155,12 +160,12 @@ public final class InvoiceListContent implements Function2 {
                   composer.useNode();
                }
 
-               Updaters.set(setPolicy, composer, columnPolicy);
-               Updaters.set(setLocals, composer, columnLocals);
-               NodeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, reconcile);
-               Updaters.set(setModifier, composer, columnMaterialized);
+               ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
+               ComposeNodeUtils.set(setLocals, composer, columnLocals);
+               ComposeNodeUtils.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, reconcile);
+               ComposeNodeUtils.set(setModifier, composer, columnMaterialized);
                String invoiceNo = JsonUtils.getString("invoice_no", invoice);
-               CompositionKey typographyKey = TypographyLocal.KEY;
+               ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
                TextStyleSpec titleStyle = ((AppTypography)composer.consume(typographyKey)).titleSmall;
                MobileButtonKt.text(invoiceNo, null, ((PosColors2)composer.consume(colorsKey)).textTitle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                        composer, 0, 0, 131066);
@@ -186,8 +191,8 @@ public final class InvoiceListContent implements Function2 {
                // Right column: amount and status badge.
                ColumnPolicy endPolicy = ColumnPolicies.rememberColumnPolicy(top, ShapePolicy.END, composer, 48);
                int endKeyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValues endLocals = composer.currentLocals();
-               Modifier endMaterialized = Modifiers.materialize(composer, modifier);
+               CompositionLocalMap endLocals = composer.currentLocals();
+               Modifier endMaterialized = ModifierMaterializer.materialize(composer, modifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -195,10 +200,10 @@ public final class InvoiceListContent implements Function2 {
                   composer.useNode();
                }
 
-               Updaters.set(setPolicy, composer, endPolicy);
-               Updaters.set(setLocals, composer, endLocals);
-               NodeHelpers.updateKeyHash(endKeyHash, composer, setKeyHash, composer, reconcile);
-               Updaters.set(setModifier, composer, endMaterialized);
+               ComposeNodeUtils.set(setPolicy, composer, endPolicy);
+               ComposeNodeUtils.set(setLocals, composer, endLocals);
+               ComposeNodeUtils.updateKeyHash(endKeyHash, composer, setKeyHash, composer, reconcile);
+               ComposeNodeUtils.set(setModifier, composer, endMaterialized);
                // The amount is read from amount_minor and formatted as money.
                String amount = Formats.formatMoney(JsonUtils.getNumber("amount_minor", invoice), null);
                TextStyleSpec amountStyle = ((AppTypography)composer.consume(typographyKey)).titleSmall;

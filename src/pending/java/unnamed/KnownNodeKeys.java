@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 
@@ -6,8 +7,8 @@ public abstract class KnownNodeKeys {
     public static final Set keys;
 
     static {
-        NodeKey defaultKey = NodeKey.DEFAULT;
-        keys = RadianMapper.setOf(new NodeKey[]{
+        Function2 defaultKey = NodeKey.DEFAULT;
+        keys = RadianMapper.setOf(new Function2[]{
                 NodeKeys.of(""),
                 NodeKeys.of(""),
                 NodeKeys.of(""),

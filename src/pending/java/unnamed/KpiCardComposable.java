@@ -30,7 +30,7 @@ public final class KpiCardComposable implements ContentLambda {
         switch (kind) {
             case 0: {
                 UiModifier modifier = (UiModifier) p1;
-                ComposerHandle composer = (ComposerHandle) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 // When bits 1-2 of flags are clear, the modifier's change state is asked from the
                 // composer.
@@ -73,7 +73,7 @@ public final class KpiCardComposable implements ContentLambda {
             }
             case 1: {
                 UiModifier modifier = (UiModifier) p1;
-                ComposerHandle composer = (ComposerHandle) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if ((flags & 6) == 0) {
                     if (composer.changed(modifier)) {
@@ -98,7 +98,7 @@ public final class KpiCardComposable implements ContentLambda {
             }
             default: {
                 UiModifier modifier = (UiModifier) p1;
-                ComposerHandle composer = (ComposerHandle) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if ((flags & 6) == 0) {
                     if (composer.changed(modifier)) {

@@ -21,7 +21,7 @@ public final class LambdaWrapper implements aj1 {
         c85 unit = c85.a;
         li1 lambda = this.lambda;
         ChatAttachmentLambda content = this.content;
-        wj1 composer = (wj1) obj1;
+        Composer composer = (Composer) obj1;
         Integer changed = (Integer) obj2;
         // Kind 0, from the three-argument constructor, always calls Content with flags from
         // i56.j(1). Kind 1 first lets the composer skip when bit 0 is clear and flags & 3 equals
@@ -29,7 +29,7 @@ public final class LambdaWrapper implements aj1 {
         switch (this.kind) {
             case 0:
                 changed.getClass();
-                SettingsUi.Content(content, lambda, composer, i56.j(1));
+                SettingsUi.Content(content, lambda, composer, ChangedFlags.j(1));
                 return unit;
             default:
                 int flags = changed;

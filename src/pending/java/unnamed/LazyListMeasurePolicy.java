@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Modifier node for a lazy list. measure places the single child at its own measured size. The
  * other methods decide beyond-bounds scrolling from orientation and reverseLayout.
  */
 public final class LazyListMeasurePolicy extends ModifierNode implements LayoutNodeModifier {
-    public static final NodeFactory FACTORY = new NodeFactory();
+    public static final Function0 FACTORY = new Function0();
     public Orientation orientation;
     public StateKey stateKey;
     public boolean reverseLayout;

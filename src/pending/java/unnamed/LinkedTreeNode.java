@@ -111,6 +111,6 @@ public final class LinkedTreeNode extends ModifierNode implements ValueSupplier,
 
     @Override
     public final Object provide() {
-        return EmptyMarker2.MARKER;
+        return ComposerEmpty.MARKER;
     }
 }

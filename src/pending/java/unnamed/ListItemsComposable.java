@@ -13,7 +13,7 @@ public final class ListItemsComposable implements aj1 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      wj1 composer = (wj1)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       if (composer.S(changed & 1, (changed & 3) != 2)) {
          composer.a0(1866272144);
@@ -30,7 +30,7 @@ public final class ListItemsComposable implements aj1 {
 
             boolean indexChanged = composer.e(index);
             Object remembered = composer.P();
-            if (indexChanged || remembered == ColorTokens2.EMPTY) {
+            if (indexChanged || remembered == ComposerEmpty.EMPTY) {
                remembered = new IndexedCallback(index, (byte)18);
                composer.j0(remembered);
             }

@@ -59,7 +59,7 @@ public abstract class MatrixUtils {
             } else {
                 obj = SlotMarkers.EMPTY;
             }
-            ScopeUpdate scopeUpdate = obj instanceof ScopeUpdate ? (ScopeUpdate) obj : null;
+            RecomposeScope scopeUpdate = obj instanceof RecomposeScope ? (RecomposeScope) obj : null;
             if (scopeUpdate != null) {
                 scopeUpdate.owner = owner;
             }

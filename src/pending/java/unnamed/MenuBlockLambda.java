@@ -23,7 +23,7 @@ public final class MenuBlockLambda implements aj1 {
       this.content = deviceAction;
    }
 
-   public MenuBlockLambda(String route, EditorViewModel viewModel, String label, Action onClose, InventoryScreenModel screenModel, ContentCallback fallback) {
+   public MenuBlockLambda(String route, EditorViewModel viewModel, String label, Action onClose, InventoryScreenModel screenModel, RestartableLambda fallback) {
       this.kind = 0;
       this.key = route;
       this.model = viewModel;
@@ -70,8 +70,8 @@ public final class MenuBlockLambda implements aj1 {
             String label = (String)text;
             Action onClose = (Action)callback;
             InventoryScreenModel screenModel = (InventoryScreenModel)handler;
-            ContentCallback fallback = (ContentCallback)content;
-            wj1 composer = (wj1)composerArg;
+            RestartableLambda fallback = (RestartableLambda)content;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                if (route.equals("")) {
@@ -113,7 +113,7 @@ public final class MenuBlockLambda implements aj1 {
             Action onDismiss = (Action)callback;
             Action onConfirm = (Action)handler;
             wi1 onChange = (wi1)content;
-            wj1 composer = (wj1)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             CartHelpers2.showCatalogItemDetail(entry, cart, title, onDismiss, onConfirm, onChange, composer, ChangedFlags.update(73));
             break;
@@ -125,7 +125,7 @@ public final class MenuBlockLambda implements aj1 {
             ZoneId zone = (ZoneId)callback;
             wi1 onSelect = (wi1)handler;
             bq2 modifier = (bq2)content;
-            wj1 composer = (wj1)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             SalesComposables.SalesDaySection(day, title, subtitle, zone, onSelect, modifier, composer, ChangedFlags.update(1));
             break;
@@ -137,7 +137,7 @@ public final class MenuBlockLambda implements aj1 {
             jl0 scope = (jl0)model;
             MutableValueHolder holder = (MutableValueHolder)handler;
             Action deviceAction = (Action)content;
-            wj1 composer = (wj1)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                composer.a0(1838127598);
@@ -154,7 +154,7 @@ public final class MenuBlockLambda implements aj1 {
                String lockLabel = StringResolver.resolve(R.string.operator_lock, composer);
                boolean lockChanged = composer.i(scope) | composer.i(registrar);
                Object lockAction = composer.P();
-               if (lockChanged || lockAction == ColorTokens2.EMPTY) {
+               if (lockChanged || lockAction == ComposerEmpty.EMPTY) {
                   lockAction = new ScopeTaskLambda(scope, registrar, (byte)7);
                   composer.j0(lockAction);
                }
@@ -163,7 +163,7 @@ public final class MenuBlockLambda implements aj1 {
                String settingsLabel = StringResolver.resolve(R.string.nav_settings, composer);
                boolean settingsChanged = composer.g(holder);
                Object settingsAction = composer.P();
-               if (settingsChanged || settingsAction == ColorTokens2.EMPTY) {
+               if (settingsChanged || settingsAction == ComposerEmpty.EMPTY) {
                   settingsAction = new ValueHolderLambda(holder, (byte)5);
                   composer.j0(settingsAction);
                }
@@ -172,7 +172,7 @@ public final class MenuBlockLambda implements aj1 {
                String supportLabel = StringResolver.resolve(R.string.chat_menu_support, composer);
                boolean supportChanged = composer.g(holder);
                Object supportAction = composer.P();
-               if (supportChanged || supportAction == ColorTokens2.EMPTY) {
+               if (supportChanged || supportAction == ComposerEmpty.EMPTY) {
                   supportAction = new ValueHolderLambda(holder, (byte)6);
                   composer.j0(supportAction);
                }

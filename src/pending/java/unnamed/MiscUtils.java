@@ -72,11 +72,11 @@ public abstract class MiscUtils {
      * The factory is cached in the composition and rebuilt only when the context or owner changed,
      * or when nothing is cached yet.
      */
-    public static final uc5 hiltViewModelFactory(uc5 owner, wj1 composer) {
+    public static final uc5 hiltViewModelFactory(uc5 owner, Composer composer) {
         Context context = (Context) composer.k(j9.b);
         boolean changed = composer.g(context) | composer.g(owner);
         Object cached = composer.P();
-        if (changed || cached == xe0.a) {
+        if (changed || cached == ComposerEmpty.a) {
             // Walk the wrapped contexts until the activity is found.
             while (true) {
                 // A context that is not a wrapper ends the walk without finding an activity. a93.d

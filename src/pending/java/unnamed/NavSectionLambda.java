@@ -30,7 +30,7 @@ public final class NavSectionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int iUpdateChangedFlags = RecomposeUtils.updateChangedFlags(1);
+        int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(1);
         HomeComponentsKt.access$navSection(this.title, this.items, this.keys, this.action, this.expanded, this.content, composer, iUpdateChangedFlags, this.mode);
         return Unit.INSTANCE;
     }

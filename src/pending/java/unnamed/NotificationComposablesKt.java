@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.os.Build;
 
@@ -6,7 +12,7 @@ import com.garsarix.android.R;
 
 public abstract class NotificationComposablesKt {
 
-    public static final void renderNotificationCard(NotificationEntry notification, boolean actionsEnabled, NotificationViewModel viewModel, UiComposer composer, int changed) {
+    public static final void renderNotificationCard(NotificationEntry notification, boolean actionsEnabled, NotificationViewModel viewModel, Composer composer, int changed) {
         PayloadObject payload = notification.payload;
         String subtitle = notification.subtitle;
         String kind = notification.kind;
@@ -21,13 +27,13 @@ public abstract class NotificationComposablesKt {
         // The body may be skipped only when all three "unchanged" bits are set, since 2 | 16 | 128
         // = 146 under the 0x93 mask. Any "changed" bit forces it to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LocalKey localColors = ColorTokens.localColors;
+            ProvidableCompositionLocal localColors = ColorTokens.localColors;
             ColorPalette colors = (ColorPalette) composer.consume(localColors);
             // The ColorState is kept in a composition slot so press feedback outlives
             // recompositions. It is created only on the first pass, when the slot still holds the
             // empty marker.
             Object remembered = composer.nextSlot();
-            EmptyMarker2 empty = ColorTokens2.empty;
+            Object empty = ComposerEmpty.empty;
             ColorState colorState = (ColorState) (remembered == empty ? StringBuilderHelper.newColorState(composer) : remembered);
             int length = detail.length();
             // Keeps only the notification's change bits, so later checks can tell whether the
@@ -227,13 +233,13 @@ public abstract class NotificationComposablesKt {
             HorizontalAlignment startAlignment = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, cardModifier);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             // Opens the outer column node. It is closed by the final endReplaceGroup(true) after
             // the action row, so the nested node closes must stay in order.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNodeFactory;
+            Function0 nodeFactory = ComposeNodeCompanion.layoutNodeFactory;
             // Creates a new layout node on first composition and reuses the existing one
             // afterwards. Either way, the policy, locals, key hash and modifier are then written
             // into it.
@@ -242,23 +248,23 @@ public abstract class NotificationComposablesKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeNodeCompanion.setLocalMap;
             ComposeNodeUtils.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
             ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-            KeyHashUpdater applyKeyHash = ComposeNodeKeys.applyKeyHash;
+            Function1 applyKeyHash = ComposeNodeCompanion.applyKeyHash;
             ComposeNodeUtils.update(composer, applyKeyHash);
-            ComposeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeCompanion.setModifier;
             ComposeNodeUtils.set(setModifier, composer, materialized);
             SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 2));
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = AlignmentHelpers.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositionId);
-            LocalMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowModifier = ModifierChain.materialize(composer, modifierRoot);
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);
             // The row holding the icon, the text column and the dot. It is closed by the second
             // endReplaceGroup(true).
             composer.startNode();
@@ -269,7 +275,7 @@ public abstract class NotificationComposablesKt {
             }
             ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
             ComposeNodeUtils.set(setLocalMap, composer, rowLocalMap);
-            StringBuilderHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, rowModifier);
             // The icon checks run in a different order from the accent colour: email_unverified is
             // tested before announcement. In dark mode the icon drops the accent.
@@ -283,8 +289,8 @@ public abstract class NotificationComposablesKt {
             UiModifier textColumnModifier = rowScope.weight(modifierRoot, 1.0F);
             ColumnPolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 2)), startAlignment, composer, 6);
             int textColumnKeyHash = Long.hashCode(composer.compositionId);
-            LocalMap textColumnLocalMap = composer.currentLocalMap();
-            UiModifier textColumnMaterialized = ModifierChain.materialize(composer, textColumnModifier);
+            CompositionLocalMap textColumnLocalMap = composer.currentLocalMap();
+            UiModifier textColumnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
             // The text column is closed by the first endReplaceGroup(true), right after the
             // timestamp.
             composer.startNode();
@@ -295,7 +301,7 @@ public abstract class NotificationComposablesKt {
             }
             ComposeNodeUtils.set(setMeasurePolicy, composer, textColumnPolicy);
             ComposeNodeUtils.set(setLocalMap, composer, textColumnLocalMap);
-            StringBuilderHelper.updateKeyHash(textColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.updateKeyHash(textColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, textColumnMaterialized);
             String title = notification.title;
             // An explicit title wins. Otherwise the title is derived from the kind, and unknown
@@ -367,7 +373,7 @@ public abstract class NotificationComposablesKt {
                 // than from a resource.
                 title = JsonUtils.getString("name", payload);
             }
-            LocalKey localTypography = MarkdownHooks.localTypography;
+            ProvidableCompositionLocal localTypography = MarkdownHooks.localTypography;
             TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographyStyles) composer.consume(localTypography)).titleSmall, 0L, 0L, dark ? FontWeights.bold : FontWeights.medium, null, 0L, 0L, null, 16777211);
             long titleColor;
             if (dark) {
@@ -425,8 +431,8 @@ public abstract class NotificationComposablesKt {
                 UiModifier actionsModifier = PaddingModifiers.paddingDefault(modifierRoot, 52.0F, 0.0F, 0.0F, 0.0F, 14);
                 RowPolicy actionsPolicy = AlignmentHelpers.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 6);
                 int actionsKeyHash = Long.hashCode(composer.compositionId);
-                LocalMap actionsLocalMap = composer.currentLocalMap();
-                UiModifier actionsMaterialized = ModifierChain.materialize(composer, actionsModifier);
+                CompositionLocalMap actionsLocalMap = composer.currentLocalMap();
+                UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -435,7 +441,7 @@ public abstract class NotificationComposablesKt {
                 }
                 ComposeNodeUtils.set(setMeasurePolicy, composer, actionsPolicy);
                 ComposeNodeUtils.set(setLocalMap, composer, actionsLocalMap);
-                StringBuilderHelper.updateKeyHash(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.updateKeyHash(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.set(setModifier, composer, actionsMaterialized);
                 String approveLabel = StringResolver.getString(R.string.info_approve, composer);
                 int approveViewModelChanged = viewModelDirty != 256 && !composer.changed(viewModel) ? 0 : 1;
@@ -472,7 +478,7 @@ public abstract class NotificationComposablesKt {
         }
         // When recomposition restarts this scope, the stored block calls the card again with the
         // same arguments and the original `changed` mask.
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ComposableLambdaAdapter(notification, actionsEnabled, viewModel, changed, (byte) 4);
         }
@@ -482,12 +488,12 @@ public abstract class NotificationComposablesKt {
      * Skeleton list shown while notifications load: four rows, each with a 40-unit square and two
      * text bars.
      */
-    public static final void renderPlaceholderShimmer(int changed, UiComposer composer) {
-        ComposeSetter setModifier = ComposeNodeKeys.setModifier;
-        KeyHashUpdater applyKeyHash = ComposeNodeKeys.applyKeyHash;
-        ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-        ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-        ComposeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+    public static final void renderPlaceholderShimmer(int changed, Composer composer) {
+        Function2 setModifier = ComposeNodeCompanion.setModifier;
+        Function1 applyKeyHash = ComposeNodeCompanion.applyKeyHash;
+        Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
+        Function2 setLocalMap = ComposeNodeCompanion.setLocalMap;
+        Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
         HorizontalAlignment startAlignment = Alignments.start;
         composer.startRestartGroup(2107327441);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -495,11 +501,11 @@ public abstract class NotificationComposablesKt {
             UiModifier listModifier = PaddingModifiers.padding(BorderModifiers.shimmer(ModifierHelper.fillMaxWidth(modifierRoot, 1.0F), null, 0.0F, composer, 3), 16.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new AlignmentLambda((byte) 2)), startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, listModifier);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, listModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNodeFactory;
+            Function0 nodeFactory = ComposeNodeCompanion.layoutNodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -507,7 +513,7 @@ public abstract class NotificationComposablesKt {
             }
             ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeUtils.set(setLocalMap, composer, localMap);
-            StringBuilderHelper.updateKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.updateKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, materialized);
             // All four rows live inside one replace group with a fixed key. The row count is
             // constant, so the slots line up on every pass.
@@ -515,8 +521,8 @@ public abstract class NotificationComposablesKt {
             for (int index = 0; index < 4; index++) {
                 RowPolicy rowPolicy = AlignmentHelpers.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 2)), Alignments.centerVertically, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositionId);
-                LocalMap rowLocalMap = composer.currentLocalMap();
-                UiModifier rowModifier = ModifierChain.materialize(composer, modifierRoot);
+                CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -525,14 +531,14 @@ public abstract class NotificationComposablesKt {
                 }
                 ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
                 ComposeNodeUtils.set(setLocalMap, composer, rowLocalMap);
-                StringBuilderHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.set(setModifier, composer, rowModifier);
                 TextLabel.placeholder(ModifierHelper.size(modifierRoot, 40.0F), composer, 6);
                 FlexibleWeight weight = new FlexibleWeight(1.0F, true);
                 ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)), startAlignment, composer, 6);
                 int textKeyHash = Long.hashCode(composer.compositionId);
-                LocalMap textLocalMap = composer.currentLocalMap();
-                UiModifier textModifier = ModifierChain.materialize(composer, weight);
+                CompositionLocalMap textLocalMap = composer.currentLocalMap();
+                UiModifier textModifier = ModifierMaterializer.materialize(composer, weight);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -541,7 +547,7 @@ public abstract class NotificationComposablesKt {
                 }
                 ComposeNodeUtils.set(setMeasurePolicy, composer, textPolicy);
                 ComposeNodeUtils.set(setLocalMap, composer, textLocalMap);
-                StringBuilderHelper.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.set(setModifier, composer, textModifier);
                 TextLabel.placeholder(ModifierHelper.height(ModifierHelper.fillMaxWidth(modifierRoot, 0.7F), 14.0F), composer, 6);
                 TextLabel.placeholder(ModifierHelper.height(ModifierHelper.fillMaxWidth(modifierRoot, 1.0F), 12.0F), composer, 6);
@@ -555,13 +561,13 @@ public abstract class NotificationComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeSetter(changed, (byte) 20);
+            restartScope.block = new Function2(changed, (byte) 20);
         }
     }
 
-    public static final void renderStatusBanner(NotificationViewModel viewModel, UiComposer composer, int changed) {
+    public static final void renderStatusBanner(NotificationViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(928661153);
         // Forcing bit 2 marks the view model parameter in the mask before the skip check.
         int dirty = changed | 2;
@@ -584,7 +590,7 @@ public abstract class NotificationComposablesKt {
                 resolvedViewModel = (NotificationViewModel) ViewModelLoader.get(ViewModelClasses.of(NotificationViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
-            UiStateHolder uiStateHolder = StateCollectors.collect(resolvedViewModel.uiState, composer);
+            State uiStateHolder = FlowStateHelper.collect(resolvedViewModel.uiState, composer);
             EventTracker events = (EventTracker) composer.consume(ReturnsScreen.localEvents);
             ValuePair header = ((NotificationUiState) uiStateHolder.getValue()).header;
             String title;
@@ -601,7 +607,7 @@ public abstract class NotificationComposablesKt {
             // the view model changes. It is keyed on the header, so a new header relaunches it.
             boolean invalid = composer.changedValue(header) | composer.changedValue(title) | composer.changedValue(events) | composer.changed(resolvedViewModel);
             Object effect = composer.nextSlot();
-            EmptyMarker2 empty = ColorTokens2.empty;
+            Object empty = ComposerEmpty.empty;
             if (invalid || effect == empty) {
                 SuspendTaskContinuation task = new SuspendTaskContinuation(header, title, events, resolvedViewModel, null, (byte) 4);
                 composer.updateValue(task);
@@ -616,7 +622,7 @@ public abstract class NotificationComposablesKt {
                 composer.startReplaceGroup(1860475787);
                 AnimationDefaults.bannerContent((NotificationUiState) uiStateHolder.getValue(), banner, resolvedViewModel, composer, 584);
                 composer.endReplaceGroup(false);
-                RestartScope restartScope = composer.endRestartGroup();
+                RecomposeScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.block = new NotificationScreenUpdate(resolvedViewModel, changed, (byte) 0);
                     return;
@@ -638,7 +644,7 @@ public abstract class NotificationComposablesKt {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new NotificationScreenUpdate(resolvedViewModel, changed, (byte) 1);
         }

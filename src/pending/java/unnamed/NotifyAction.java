@@ -18,7 +18,7 @@ public final class NotifyAction implements Function2 {
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             ((Integer) obj2).intValue();
-            int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
+            int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
             InsightScreens.showInsightCard(this.title, this.message, this.tone, composer, flags);
             return Unit.INSTANCE;
         }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.garsarix.android.R;
 
@@ -15,7 +19,7 @@ public abstract class OnboardingScreensKt {
     /**
      * When bit 2 of defaults is set, progress is replaced with 0.
      */
-    public static final void PulsingDot(bq2 modifier, float progress, wj1 composer, int changed, int defaults) {
+    public static final void PulsingDot(bq2 modifier, float progress, Composer composer, int changed, int defaults) {
         composer.b0(340061637);
         int withModifier = changed | 6;
         int defaultProgress = defaults & 2;
@@ -48,7 +52,7 @@ public abstract class OnboardingScreensKt {
             // part. The draw block is rebuilt only when phase, progress or colors change.
             boolean invalid = composer.d(phase) | ((dirty & 112) != 32 ? false : progressChanged) | composer.g(colors);
             Object block = composer.P();
-            if (invalid || block == xe0.a) {
+            if (invalid || block == ComposerEmpty.a) {
                 block = new AuraDrawer(phase, progress, colors);
                 composer.j0(block);
             }
@@ -58,7 +62,7 @@ public abstract class OnboardingScreensKt {
             composer.V();
             usedModifier = modifier;
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             // The restart passes the original changed and defaults, so a recomposition resolves
             // defaults the same way.
@@ -66,7 +70,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void SelectableIcon(int iconRes, boolean selected, bq2 modifier, float scale, wj1 composer, int changed) {
+    public static final void SelectableIcon(int iconRes, boolean selected, bq2 modifier, float scale, Composer composer, int changed) {
         composer.b0(-759605586);
         // Each parameter has a two-bit slot: 4/2, 32/16, 256/128 and 2048/1024. The higher bit
         // means changed.
@@ -82,30 +86,30 @@ public abstract class OnboardingScreensKt {
             bq2 framed = w46.a(r36.k(g26.a(gr2.d(ep5.d(modifier, 36.0f, f44.a(radius), ab0.b(0.18f, e56.c(4278860940L)), ab0.b(0.35f, e56.c(4278860940L)), 4), e56.c(4279111958L), f44.a(radius)), 1.0f, ab0.b(0.12f, ab0.c), f44.a(radius)), inset), f44.a(radius - inset));
             zm2 measurePolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, framed);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, framed);
             re0.d.getClass();
             composer.d0();
             // When inserting, a new node is created with the factory. Otherwise the existing node
             // is reused.
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
             // These setters run in the same order in every layout here. Keep that order.
-            t46.g(b86.o, composer, measurePolicy);
-            t46.g(b86.n, composer, locals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, measurePolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
             Integer keyHashValue = keyHash;
-            t46.g(b86.p, composer, keyHashValue);
-            t46.e(composer, b86.q);
-            t46.g(b86.m, composer, materialized);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashValue);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
             u73 painter = w26.n(iconRes, dirty & 14, composer);
             ya1 fill = qj4.c;
             // Only the scale slot (mask 7168, changed bit 2048) rebuilds the layer block.
             int scaleChanged = (dirty & 7168) == 2048 ? 1 : unchanged;
             Object block = composer.P();
-            if (scaleChanged != 0 || block == xe0.a) {
+            if (scaleChanged != 0 || block == ComposerEmpty.a) {
                 block = new LayerLambdas(scale, (byte) 1);
                 composer.j0(block);
             }
@@ -115,13 +119,13 @@ public abstract class OnboardingScreensKt {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new SelectableIconRestart(iconRes, selected, modifier, scale, changed);
         }
     }
 
-    public static final void ChipContent(String str, hw1 icon, float offset, wj1 composer, int changed) {
+    public static final void ChipContent(String str, hw1 icon, float offset, Composer composer, int changed) {
         composer.b0(1728345123);
         // str takes the second slot (32/16). The first slot is left to the caller's changed bits.
         int dirty = changed | (composer.g(str) ? 32 : 16) | (composer.g(icon) ? 256 : 128) | (composer.d(offset) ? 2048 : 1024);
@@ -145,7 +149,7 @@ public abstract class OnboardingScreensKt {
             // The chip block is rebuilt when offset's changed bit (2048) is set or phase moves.
             boolean invalid = (dirty & 7168) == 2048 | composer.d(phase);
             Object block = composer.P();
-            if (invalid || block == xe0.a) {
+            if (invalid || block == ComposerEmpty.a) {
                 block = new ChipLayerBlock(phase, offset);
                 composer.j0(block);
             }
@@ -153,45 +157,45 @@ public abstract class OnboardingScreensKt {
             tp verticalAlignment = ko1.t;
             p44 rowPolicy = o44.a(new uh(8.0f, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, surface);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, surface);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 factory = aa2.X;
+            wk1 factory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(factory);
             } else {
                 composer.m0();
             }
-            qe0 setMeasurePolicy = b86.o;
-            t46.g(setMeasurePolicy, composer, rowPolicy);
-            qe0 setLocals = b86.n;
-            t46.g(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            qe0 setKeyHash = b86.p;
-            t46.g(setKeyHash, composer, keyHashValue);
-            o00 reuse = b86.q;
-            t46.e(composer, reuse);
-            qe0 setModifier = b86.m;
-            t46.g(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setKeyHash, composer, keyHashValue);
+            Function1 reuse = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, reuse);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, composer, materialized);
             // A nested 28-unit box holds the 16-unit icon. It reuses the row's setters and
             // factory.
             bq2 badge = BorderModifier.shapedSurface(qj4.m(base, 28.0f), f44.a, false, composer, 390, 0);
             zm2 boxPolicy = js.c(ko1.n, false);
             int badgeKeyHash = Long.hashCode(composer.T);
-            lb3 badgeLocals = composer.m();
-            bq2 badgeMaterialized = y56.d(composer, badge);
+            PersistentCompositionLocalMap badgeLocals = composer.m();
+            bq2 badgeMaterialized = ModifierMaterializer.d(composer, badge);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, boxPolicy);
-            t46.g(setLocals, composer, badgeLocals);
-            j23.v(badgeKeyHash, composer, setKeyHash, composer, reuse);
-            t46.g(setModifier, composer, badgeMaterialized);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeUtils.g(setLocals, composer, badgeLocals);
+            ComposeNodeUtils.v(badgeKeyHash, composer, setKeyHash, composer, reuse);
+            ComposeNodeUtils.g(setModifier, composer, badgeMaterialized);
             bq2 iconSize = qj4.m(base, 16.0f);
             // Shifting by 6 moves icon's bits 256/128 down to 4/2, which is the first slot of
             // hv1.a's changed flags.
@@ -204,35 +208,35 @@ public abstract class OnboardingScreensKt {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new ChipContentRestart(str, icon, offset, changed);
         }
     }
 
-    public static final void PageIndicators(ct0 pagerState, int count, bq2 modifier, wj1 composer, int changed) {
+    public static final void PageIndicators(ct0 pagerState, int count, bq2 modifier, Composer composer, int changed) {
         composer.b0(-1912433782);
         // 384 sets both bits of the modifier slot instead of asking the composer.
         int dirty = (composer.g(pagerState) ? 4 : 2) | changed | (composer.e(count) ? 32 : 16) | 384;
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             p44 rowPolicy = o44.a(new uh(8.0f, true, new ry((byte) 2)), ko1.t, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
+            PersistentCompositionLocalMap locals = composer.m();
             yp2 base = yp2.b;
-            bq2 materialized = y56.d(composer, base);
+            bq2 materialized = ModifierMaterializer.d(composer, base);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            t46.g(b86.o, composer, rowPolicy);
-            t46.g(b86.n, composer, locals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, rowPolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
             Integer keyHashValue = keyHash;
-            t46.g(b86.p, composer, keyHashValue);
-            t46.e(composer, b86.q);
-            t46.g(b86.m, composer, materialized);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashValue);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
             composer.a0(-358519627);
             // Draws one dot per index, and none when count is 0. The group opened just above is
             // closed after the loop.
@@ -245,7 +249,7 @@ public abstract class OnboardingScreensKt {
                 }
                 // Width animates to 28 for the current page and to 8 for the others. Height is
                 // fixed at 8.
-                ao4 width = le.a(current != 0 ? 28.0f : 8.0f, k06.l(0.6f, 0.0f, null, 6), composer, 432, 8);
+                State width = le.a(current != 0 ? 28.0f : 8.0f, k06.l(0.6f, 0.0f, null, 6), composer, 432, 8);
                 bq2 dot = qj4.q(qj4.f(base, 8.0f), ((f01) width.getValue()).i);
                 long color;
                 if (current != 0) {
@@ -265,20 +269,20 @@ public abstract class OnboardingScreensKt {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new PageIndicatorsRestart(pagerState, count, modifier, changed);
         }
     }
 
-    public static final void OnboardingPage(li1 onFinish, wj1 composer, int changed) {
+    public static final void OnboardingPage(li1 onFinish, Composer composer, int changed) {
         // Throws NullPointerException at once if onFinish is null.
         onFinish.getClass();
         composer.b0(-1729699279);
         int dirty = changed | (composer.i(onFinish) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (remembered == empty) {
                 // Created only on the first composition, so pagerState always receives the same
                 // instance.
@@ -317,63 +321,63 @@ public abstract class OnboardingScreensKt {
             ya1 fill = qj4.c;
             zm2 boxPolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, fill);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, fill);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 factory = aa2.X;
+            wk1 factory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(factory);
             } else {
                 composer.m0();
             }
-            qe0 setMeasurePolicy = b86.o;
-            t46.g(setMeasurePolicy, composer, boxPolicy);
-            qe0 setLocals = b86.n;
-            t46.g(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            qe0 setKeyHash = b86.p;
-            t46.g(setKeyHash, composer, keyHashValue);
-            o00 reuse = b86.q;
-            t46.e(composer, reuse);
-            qe0 setModifier = b86.m;
-            t46.g(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setKeyHash, composer, keyHashValue);
+            Function1 reuse = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, reuse);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, composer, materialized);
             float page = pagerState.k();
             // The page index plus pagerState.l(). For example, page 1 with l() = 0.25 gives 1.25.
             PulsingDot(null, pagerState.l() + page, composer, 0, 1);
             bq2 insetModifier = uz1.m(uz1.q(fill));
             qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            lb3 columnLocals = composer.m();
-            bq2 columnMaterialized = y56.d(composer, insetModifier);
+            PersistentCompositionLocalMap columnLocals = composer.m();
+            bq2 columnMaterialized = ModifierMaterializer.d(composer, insetModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, columnPolicy);
-            t46.g(setLocals, composer, columnLocals);
-            j23.v(columnKeyHash, composer, setKeyHash, composer, reuse);
-            t46.g(setModifier, composer, columnMaterialized);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeUtils.g(setLocals, composer, columnLocals);
+            ComposeNodeUtils.v(columnKeyHash, composer, setKeyHash, composer, reuse);
+            ComposeNodeUtils.g(setModifier, composer, columnMaterialized);
             yp2 base = yp2.b;
             bq2 headerModifier = r36.l(qj4.d(base, 1.0f), 20.0f, 8.0f);
             tp verticalAlignment = ko1.t;
             p44 headerPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
-            lb3 headerLocals = composer.m();
-            bq2 headerMaterialized = y56.d(composer, headerModifier);
+            PersistentCompositionLocalMap headerLocals = composer.m();
+            bq2 headerMaterialized = ModifierMaterializer.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, headerPolicy);
-            t46.g(setLocals, composer, headerLocals);
-            j23.v(headerKeyHash, composer, setKeyHash, composer, reuse);
-            t46.g(setModifier, composer, headerMaterialized);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeUtils.g(setLocals, composer, headerLocals);
+            ComposeNodeUtils.v(headerKeyHash, composer, setKeyHash, composer, reuse);
+            ComposeNodeUtils.g(setModifier, composer, headerMaterialized);
             UiHelpers2.showIconLogo(null, 30.0f, composer, 48, 1);
             js.a(new qa2(1.0f, true), composer, 0);
             if (!lastPage) {
@@ -386,23 +390,23 @@ public abstract class OnboardingScreensKt {
             }
             composer.q(false);
             composer.q(true);
-            UiHelpers2.showContent(pagerState, new qa2(1.0f, true), null, null, null, null, false, null, null, null, n56.g(-580629420, new PagerLambdas(pagerState, (byte) 0), composer), composer, 0);
+            UiHelpers2.showContent(pagerState, new qa2(1.0f, true), null, null, null, null, false, null, null, null, ComposableLambdaFactory.g(-580629420, new PagerLambdas(pagerState, (byte) 0), composer), composer, 0);
             bq2 footerModifier = r36.k(qj4.d(base, 1.0f), 24.0f);
             sp horizontalAlignment = ko1.w;
             qb0 footerPolicy = ob0.a(new uh(20.0f, true, new ry((byte) 2)), horizontalAlignment, composer, 54);
             int footerKeyHash = Long.hashCode(composer.T);
-            lb3 footerLocals = composer.m();
-            bq2 footerMaterialized = y56.d(composer, footerModifier);
+            PersistentCompositionLocalMap footerLocals = composer.m();
+            bq2 footerMaterialized = ModifierMaterializer.d(composer, footerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, footerPolicy);
-            t46.g(setLocals, composer, footerLocals);
-            j23.v(footerKeyHash, composer, setKeyHash, composer, reuse);
-            t46.g(setModifier, composer, footerMaterialized);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, footerPolicy);
+            ComposeNodeUtils.g(setLocals, composer, footerLocals);
+            ComposeNodeUtils.v(footerKeyHash, composer, setKeyHash, composer, reuse);
+            ComposeNodeUtils.g(setModifier, composer, footerMaterialized);
             // The indicator count comes from pages.size(). Keep it in step with the pager's page
             // count.
             PageIndicators(pagerState, list.size(), null, composer, 0);
@@ -421,7 +425,7 @@ public abstract class OnboardingScreensKt {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             // Restarts with the original changed flags.
             scope.d = new RestartLambdas(onFinish, changed, (byte) 6);

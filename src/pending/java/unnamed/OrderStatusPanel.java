@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.garsarix.android.R;
 
@@ -12,13 +14,13 @@ import java.util.List;
 public final class OrderStatusPanel implements ItemCallback {
     public final String type;
     public final x32 callbacks;
-    public final MutableBoolState enabled;
+    public final MutableState enabled;
     public final wi1 handler;
     public final ColorPalette scope;
-    public final ReadOnlyValue isProcessing;
-    public final MutableBoolState showCancel;
+    public final State isProcessing;
+    public final MutableState showCancel;
 
-    public OrderStatusPanel(String type, x32 callbacks, MutableBoolState enabled, wi1 handler, ColorPalette scope, MutableBoolState isProcessing, MutableBoolState showCancel) {
+    public OrderStatusPanel(String type, x32 callbacks, MutableState enabled, wi1 handler, ColorPalette scope, MutableState isProcessing, MutableState showCancel) {
         this.type = type;
         this.callbacks = callbacks;
         this.enabled = enabled;
@@ -32,7 +34,7 @@ public final class OrderStatusPanel implements ItemCallback {
     public final Object invoke(Object scopeArg, Object docArg, Object composerArg, Object flagsArg) {
         ComposeScope columnScope = (ComposeScope) scopeArg;
         InventoryDoc doc = (InventoryDoc) docArg;
-        wj1 composer = (wj1) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         columnScope.getClass();
         doc.getClass();
@@ -56,12 +58,12 @@ public final class OrderStatusPanel implements ItemCallback {
                 isEnabled = false;
             }
             ColorPalette colors;
-            StockComposables.renderFooter(null, n56.g(-2131920246, new ScreenContentLambda2(handler, doc, colors = this.scope), composer), composer, 48);
+            StockComposables.renderFooter(null, ComposableLambdaFactory.g(-2131920246, new ScreenContentLambda2(handler, doc, colors = this.scope), composer), composer, 48);
             // Every a0 opens a group that the next q(false) must close. Both branches of each if
             // below open one, so the counts always match.
             composer.a0(-1229883904);
             for (y52 item : (List<y52>) doc.items) {
-                StockComposables.renderFooter(null, n56.g(-1762144484, new DashboardSectionContent(item, colors, (byte) 5), composer), composer, 48);
+                StockComposables.renderFooter(null, ComposableLambdaFactory.g(-1762144484, new DashboardSectionContent(item, colors, (byte) 5), composer), composer, 48);
             }
             composer.q(false);
             boolean equals = status.equals("draft");
@@ -69,8 +71,8 @@ public final class OrderStatusPanel implements ItemCallback {
             yp2 modifierBase = yp2.b;
             String type = this.type;
             x32 callbacks = this.callbacks;
-            ReadOnlyValue isProcessing = this.isProcessing;
-            uw5 emptySlot = xe0.a;
+            State isProcessing = this.isProcessing;
+            Object emptySlot = ComposerEmpty.a;
             // Dispatch appears only for drafts, and only with Edit permission on "inventory".
             if (equals && ModifierHelper.isAllowed(type, "inventory", editAction, 8)) {
                 composer.a0(528789792);
@@ -109,7 +111,7 @@ public final class OrderStatusPanel implements ItemCallback {
             }
             composer.q(false);
             boolean equals1 = status.equals("draft");
-            MutableBoolState showCancel = this.showCancel;
+            MutableState showCancel = this.showCancel;
             // Cancel is offered for draft or sent documents, and only with Edit permission on
             // "inventory".
             if (!equals1 && !status.equals("sent") || !ModifierHelper.isAllowed(type, "inventory", editAction, 8)) {

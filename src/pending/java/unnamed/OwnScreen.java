@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -36,7 +42,7 @@ public abstract class OwnScreen {
     public static final void OwnScreenContent(final Set<String> own_kinds,
             final wi1 onNavigate,
             OwnViewModel ownViewModel,
-            wj1 composer,
+            Composer composer,
             int i) {
         composer.b0(2136632399);
         // Bits 1-3 record whether own_kinds changed (4) or not (2), and bits 4-6 do the same for
@@ -69,7 +75,7 @@ public abstract class OwnScreen {
             }
             composer.r();
             Context context = (Context) composer.k(j9.b);
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             // Each initializer is created only when the slot holds the empty marker, then stored
             // with j0. Later passes reuse the same instance.
             Object queryInit = composer.P();
@@ -77,30 +83,30 @@ public abstract class OwnScreen {
                 queryInit = new StateInitializer((byte) 21);
                 composer.j0(queryInit);
             }
-            ut2 queryState = (ut2) u56.s(new Object[0], (li1) queryInit, composer, 48);
+            MutableState queryState = (MutableState) u56.s(new Object[0], (li1) queryInit, composer, 48);
             Object filterInit = composer.P();
             if (filterInit == empty) {
                 filterInit = new StateInitializer((byte) 22);
                 composer.j0(filterInit);
             }
-            ut2 filterState = (ut2) u56.s(new Object[0], (li1) filterInit, composer, 48);
+            MutableState filterState = (MutableState) u56.s(new Object[0], (li1) filterInit, composer, 48);
             Object resultsInit = composer.P();
             if (resultsInit == empty) {
-                resultsInit = m06.c(d51.i);
+                resultsInit = MutableStateFactory.c(d51.i);
                 composer.j0(resultsInit);
             }
-            ut2 resultsState = (ut2) resultsInit;
+            MutableState resultsState = (MutableState) resultsInit;
             Object selectedInit = composer.P();
             if (selectedInit == empty) {
                 // A null selection means no bottom sheet is shown.
-                selectedInit = m06.c(null);
+                selectedInit = MutableStateFactory.c(null);
                 composer.j0(selectedInit);
             }
-            ut2 selectedState = (ut2) selectedInit;
+            MutableState selectedState = (MutableState) selectedInit;
             ou3 indexedAtFlow = viewModel.searchIndex.indexedAt;
             // The current flow value is the initial state, so the first pass already shows the
             // stored index time.
-            ao4 indexedAt = l06.c(indexedAtFlow, indexedAtFlow.getValue(), composer, 0, 0);
+            State indexedAt = FlowStateHelper.c(indexedAtFlow, indexedAtFlow.getValue(), composer, 0, 0);
             Object focusInit = composer.P();
             if (focusInit == empty) {
                 focusInit = new te1();
@@ -225,10 +231,10 @@ public abstract class OwnScreen {
             sp start = ko1.v;
             qb0 columnPolicy = ob0.a(xh.c, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 rootMaterialized = y56.d(composer, rootModifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 rootMaterialized = ModifierMaterializer.d(composer, rootModifier);
             composer.d0();
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             // A new node is inserted when composer.S is set and the existing one is reused
             // otherwise. The policy, locals, key and modifier setters then run in this fixed
             // order, as they do for the header.
@@ -237,37 +243,37 @@ public abstract class OwnScreen {
             } else {
                 composer.m0();
             }
-            qe0 setPolicy = b86.o;
-            t46.g(setPolicy, composer, columnPolicy);
-            qe0 setLocals = b86.n;
-            t46.g(setLocals, composer, locals);
+            Function2 setPolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, composer, locals);
             Integer keyValue = compositeKey;
-            qe0 setKey = b86.p;
-            t46.g(setKey, composer, keyValue);
-            o00 applyKey = b86.q;
-            t46.e(composer, applyKey);
-            qe0 setModifier = b86.m;
-            t46.g(setModifier, composer, rootMaterialized);
+            Function2 setKey = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setKey, composer, keyValue);
+            Function1 applyKey = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, applyKey);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, composer, rootMaterialized);
             yp2 modifier = yp2.b;
             bq2 headerModifier = r36.l(modifier, 16.0F, 10.0F);
             qb0 headerPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
             int headerKey = Long.hashCode(composer.T);
-            lb3 headerLocals = composer.m();
-            bq2 headerMaterialized = y56.d(composer, headerModifier);
+            PersistentCompositionLocalMap headerLocals = composer.m();
+            bq2 headerMaterialized = ModifierMaterializer.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setPolicy, composer, headerPolicy);
-            t46.g(setLocals, composer, headerLocals);
-            j23.v(headerKey, composer, setKey, composer, applyKey);
-            t46.g(setModifier, composer, headerMaterialized);
+            ComposeNodeUtils.g(setPolicy, composer, headerPolicy);
+            ComposeNodeUtils.g(setLocals, composer, headerLocals);
+            ComposeNodeUtils.v(headerKey, composer, setKey, composer, applyKey);
+            ComposeNodeUtils.g(setModifier, composer, headerMaterialized);
             String searchTitle = r16.e(R.string.own_search, composer);
-            k31 typographyLocal = l65.a;
+            ProvidableCompositionLocal typographyLocal = l65.a;
             f05 titleStyle = ((j65) composer.k(typographyLocal)).e;
-            k31 colorsLocal = l05.c;
+            ProvidableCompositionLocal colorsLocal = l05.c;
             kz4.b(searchTitle, null, ((pq) composer.k(colorsLocal)).l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String queryValue = (String) queryState.getValue();
             boolean queryChanged = composer.g(queryState);
@@ -332,7 +338,7 @@ public abstract class OwnScreen {
                     composer.j0(onDismiss);
                 }
                 rp2.a((li1) onDismiss, null, sheetState, 0.0F, false, sheetShape, containerColor, 0L, 0L, null, null, null,
-                        n56.g(512981635, new ComposableBranches(selected, (byte) 11), composer), composer, 6, 8090);
+                        ComposableLambdaFactory.g(512981635, new ComposableBranches(selected, (byte) 11), composer), composer, 6, 8090);
                 composer.q(false);
             }
         } else {
@@ -340,7 +346,7 @@ public abstract class OwnScreen {
             viewModel = ownViewModel;
         }
         // The restart action captures the resolved viewModel along with the original arguments.
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new RestartAction(own_kinds, onNavigate, viewModel, i, (byte) 20);
         }

@@ -10,6 +10,12 @@
  * path runs.
  */
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.garsarix.android.R;
 import com.garsarix.android.core.sync.Catalog;
@@ -176,15 +182,15 @@ public final class PaymentPanel implements ContentLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeScope scope = (ComposeScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // Updater keys are looked up once and reused by every node emission below, so each node
         // sets the same four properties in the same order.
-        NodeUpdateKey setModifier = Updater.setModifier;
-        KeySetter keyHashSetter = Updater.keyHashSetter;
-        NodeUpdateKey setKeyHash = Updater.setKeyHash;
-        NodeUpdateKey setLocals = Updater.setLocals;
-        NodeUpdateKey setMeasurePolicy = Updater.setMeasurePolicy;
+        Function2 setModifier = ComposeNodeCompanion.setModifier;
+        Function1 keyHashSetter = ComposeNodeCompanion.keyHashSetter;
+        Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
+        Function2 setLocals = ComposeNodeCompanion.setLocals;
+        Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
         VerticalAlignment centerVertically = ShapePolicy.centerVertically;
         VerticalAlignment top = ShapePolicy.top;
         // Dereferencing scope makes a null scope throw at once. The scope is not used otherwise.
@@ -207,25 +213,25 @@ public final class PaymentPanel implements ContentLambda {
             // The header column spaces its children 4 apart and centres them horizontally.
             ColumnPolicy headerPolicy = LayoutFactory.columnPolicy(new RoundedShape(4.0F, true, new ComponentExecutor((byte) 2)), centerHorizontally, composer, 54);
             int headerKey = Long.hashCode(StockComposables.compositeKey(composer));
-            LocalValues headerLocals = composer.currentLocals();
+            CompositionLocalMap headerLocals = composer.currentLocals();
             UiModifier headerModifier = ReportExporter.materialize(composer, cardModifier);
-            ComposeNodeDefaults.companion.getClass();
+            ComposeNodeCompanion.companion.getClass();
             // Node emission pattern, repeated for every layout below. After startNode, exactly one
             // of createNode (first composition) or useNode (recomposition) runs. Measure policy,
             // locals, composite key and modifier are then set before any child is emitted, and
             // endNode closes the node once the children are done.
             composer.startNode();
             boolean inserting = composer.inserting();
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = ComposeNodeCompanion.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocals, composer, headerLocals);
-            StringBuilderHelper.applyCompositeKey(headerKey, composer, setKeyHash, composer, keyHashSetter);
-            NodeUpdater.set(setModifier, composer, headerModifier);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeUtils.set(setLocals, composer, headerLocals);
+            ComposeNodeUtils.applyCompositeKey(headerKey, composer, setKeyHash, composer, keyHashSetter);
+            ComposeNodeUtils.set(setModifier, composer, headerModifier);
             // Header children in order: the total label in white at 85 percent alpha, the
             // formatted amount due in full white, then the summary line.
             String totalLabel = StringResolver.string(R.string.pos_total_due, composer);
@@ -307,14 +313,14 @@ public final class PaymentPanel implements ContentLambda {
             BooleanState splitEnabled = this.$splitEnabled;
             BooleanState tenders = this.$tenders;
             BooleanState tenderAmount = this.$tenderAmount;
-            EmptyMarker2 empty = ColorTokens2.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The split toggle appears only when a catalog is loaded and its splitPayments flag is
             // set. A null catalog hides it entirely.
             if (catalog != null && catalog.splitPayments) {
                 composer.startGroup(2020912914);
                 RowPolicy splitPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
                 int splitKey = Long.hashCode(StockComposables.compositeKey(composer));
-                LocalValues splitLocals = composer.currentLocals();
+                CompositionLocalMap splitLocals = composer.currentLocals();
                 UiModifier splitModifier = ReportExporter.materialize(composer, base);
                 composer.startNode();
                 if (composer.inserting()) {
@@ -322,10 +328,10 @@ public final class PaymentPanel implements ContentLambda {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, splitPolicy);
-                NodeUpdater.set(setLocals, composer, splitLocals);
-                StringBuilderHelper.applyCompositeKey(splitKey, composer, setKeyHash, composer, keyHashSetter);
-                NodeUpdater.set(setModifier, composer, splitModifier);
+                ComposeNodeUtils.set(setMeasurePolicy, composer, splitPolicy);
+                ComposeNodeUtils.set(setLocals, composer, splitLocals);
+                ComposeNodeUtils.applyCompositeKey(splitKey, composer, setKeyHash, composer, keyHashSetter);
+                ComposeNodeUtils.set(setModifier, composer, splitModifier);
                 String splitLabel = StringResolver.string(R.string.pos_split, composer);
                 boolean splitOn = PaymentPanelHelpers.booleanValue(splitEnabled);
                 // The toggle action is remembered with no key, so it is built once on first
@@ -388,7 +394,7 @@ public final class PaymentPanel implements ContentLambda {
                     UiModifier listModifier = BorderModifier.outlined(SizeModifiers.fillMaxWidth(base), PosShapes.medium, 3.0F, composer, 0);
                     ColumnPolicy listPolicy = LayoutFactory.columnPolicy(ContentBlock.top, ShapePolicy.start, composer, 0);
                     int listKey = Long.hashCode(StockComposables.compositeKey(composer));
-                    LocalValues listLocals = composer.currentLocals();
+                    CompositionLocalMap listLocals = composer.currentLocals();
                     UiModifier listMaterialized = ReportExporter.materialize(composer, listModifier);
                     composer.startNode();
                     if (composer.inserting()) {
@@ -396,10 +402,10 @@ public final class PaymentPanel implements ContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, listPolicy);
-                    NodeUpdater.set(setLocals, composer, listLocals);
-                    StringBuilderHelper.applyCompositeKey(listKey, composer, setKeyHash, composer, keyHashSetter);
-                    NodeUpdater.set(setModifier, composer, listMaterialized);
+                    ComposeNodeUtils.set(setMeasurePolicy, composer, listPolicy);
+                    ComposeNodeUtils.set(setLocals, composer, listLocals);
+                    ComposeNodeUtils.applyCompositeKey(listKey, composer, setKeyHash, composer, keyHashSetter);
+                    ComposeNodeUtils.set(setModifier, composer, listMaterialized);
                     composer.startGroup(748842008);
                     // Walks the tenders with a running index. The negative check catches int
                     // overflow past Integer.MAX_VALUE items and throws instead of wrapping.
@@ -426,19 +432,19 @@ public final class PaymentPanel implements ContentLambda {
                         UiModifier rowModifier = PaddingModifier.padEach(rowBase.then(divider), 16.0F, 0.0F, 0.0F, 0.0F, 14);
                         RowPolicy rowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), centerVertically, composer, 54);
                         int rowKey = Long.hashCode(StockComposables.compositeKey(composer));
-                        LocalValues rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         UiModifier rowMaterialized = ReportExporter.materialize(composer, rowModifier);
-                        ComposeNodeDefaults.companion.getClass();
+                        ComposeNodeCompanion.companion.getClass();
                         composer.startNode();
                         if (composer.inserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeUpdater.set(setLocals, composer, rowLocals);
-                        StringBuilderHelper.applyCompositeKey(rowKey, composer, setKeyHash, composer, keyHashSetter);
-                        NodeUpdater.set(setModifier, composer, rowMaterialized);
+                        ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
+                        ComposeNodeUtils.set(setLocals, composer, rowLocals);
+                        ComposeNodeUtils.applyCompositeKey(rowKey, composer, setKeyHash, composer, keyHashSetter);
+                        ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
                         // Find the payment method this tender was made with
                         Iterator methodIterator = paymentMethods.iterator();
                         Object match;
@@ -456,7 +462,7 @@ public final class PaymentPanel implements ContentLambda {
                         // Weight 1 lets the method name take the free width, which pushes the
                         // amount and the remove button to the end of the row.
                         FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-                        LocalKey typographyKey = TypographyLocal.KEY;
+                        ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
                         TextStyleSpec tenderStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyLarge;
                         TextComponent.draw(methodName, weight, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, tenderStyle, composer, 0, 0,
                                 131064);
@@ -491,21 +497,21 @@ public final class PaymentPanel implements ContentLambda {
                 UiModifier dueModifier = SizeModifiers.fillMaxWidth(base);
                 RowPolicy duePolicy = AlignmentHelpers.rememberAlignmentPair(spaceBetween, top, composer, 6);
                 int dueKey = Long.hashCode(StockComposables.compositeKey(composer));
-                LocalValues dueLocals = composer.currentLocals();
+                CompositionLocalMap dueLocals = composer.currentLocals();
                 UiModifier dueMaterialized = ReportExporter.materialize(composer, dueModifier);
-                ComposeNodeDefaults.companion.getClass();
+                ComposeNodeCompanion.companion.getClass();
                 composer.startNode();
                 if (composer.inserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, duePolicy);
-                NodeUpdater.set(setLocals, composer, dueLocals);
-                StringBuilderHelper.applyCompositeKey(dueKey, composer, setKeyHash, composer, keyHashSetter);
-                NodeUpdater.set(setModifier, composer, dueMaterialized);
+                ComposeNodeUtils.set(setMeasurePolicy, composer, duePolicy);
+                ComposeNodeUtils.set(setLocals, composer, dueLocals);
+                ComposeNodeUtils.applyCompositeKey(dueKey, composer, setKeyHash, composer, keyHashSetter);
+                ComposeNodeUtils.set(setModifier, composer, dueMaterialized);
                 String stillDue = StringResolver.string(R.string.pos_still_due, composer);
-                LocalKey typographyKey = TypographyLocal.KEY;
+                ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
                 TextStyleSpec dueStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyMedium;
                 TextComponent.draw(stillDue, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dueStyle, composer, 0, 0, 131066);
                 long remainingDue = this.$remainingDue;
@@ -517,7 +523,7 @@ public final class PaymentPanel implements ContentLambda {
                 // apart.
                 RowPolicy tenderPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.bottom, composer, 54);
                 int tenderKey = Long.hashCode(StockComposables.compositeKey(composer));
-                LocalValues tenderLocals = composer.currentLocals();
+                CompositionLocalMap tenderLocals = composer.currentLocals();
                 UiModifier tenderMaterialized = ReportExporter.materialize(composer, base);
                 composer.startNode();
                 if (composer.inserting()) {
@@ -525,10 +531,10 @@ public final class PaymentPanel implements ContentLambda {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, tenderPolicy);
-                NodeUpdater.set(setLocals, composer, tenderLocals);
-                StringBuilderHelper.applyCompositeKey(tenderKey, composer, setKeyHash, composer, keyHashSetter);
-                NodeUpdater.set(setModifier, composer, tenderMaterialized);
+                ComposeNodeUtils.set(setMeasurePolicy, composer, tenderPolicy);
+                ComposeNodeUtils.set(setLocals, composer, tenderLocals);
+                ComposeNodeUtils.applyCompositeKey(tenderKey, composer, setKeyHash, composer, keyHashSetter);
+                ComposeNodeUtils.set(setModifier, composer, tenderMaterialized);
                 // The add action is rebuilt whenever remainingDue changes, so it always captures
                 // the current remainder. The same instance serves as both the field's submit
                 // action and the Add button's click.
@@ -566,7 +572,7 @@ public final class PaymentPanel implements ContentLambda {
                 UiModifier scrollModifier = ScrollModifiers.horizontalScroll(base, ScrollModifiers.rememberScroll(composer), true, false);
                 RowPolicy quickPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
                 int quickKey = Long.hashCode(StockComposables.compositeKey(composer));
-                LocalValues quickLocals = composer.currentLocals();
+                CompositionLocalMap quickLocals = composer.currentLocals();
                 UiModifier quickMaterialized = ReportExporter.materialize(composer, scrollModifier);
                 composer.startNode();
                 if (composer.inserting()) {
@@ -574,10 +580,10 @@ public final class PaymentPanel implements ContentLambda {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, quickPolicy);
-                NodeUpdater.set(setLocals, composer, quickLocals);
-                StringBuilderHelper.applyCompositeKey(quickKey, composer, setKeyHash, composer, keyHashSetter);
-                NodeUpdater.set(setModifier, composer, quickMaterialized);
+                ComposeNodeUtils.set(setMeasurePolicy, composer, quickPolicy);
+                ComposeNodeUtils.set(setLocals, composer, quickLocals);
+                ComposeNodeUtils.applyCompositeKey(quickKey, composer, setKeyHash, composer, keyHashSetter);
+                ComposeNodeUtils.set(setModifier, composer, quickMaterialized);
                 composer.startGroup(305251450);
                 // Suggest the exact amount followed by round amounts above it
                 Iterable suggestions;
@@ -700,7 +706,7 @@ public final class PaymentPanel implements ContentLambda {
                 String redeemTitle = StringResolver.format(R.string.pos_redeem, new Object[]{customer.points}, composer);
                 TextStyleSpec redeemStyle = ((TypographyStyles) composer.currentValue(TypographyLocal.KEY)).labelLarge;
                 TextComponent.draw(redeemTitle, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, redeemStyle, composer, 0, 0, 131066);
-                ValueState redeemInput = this.$redeemInput;
+                State redeemInput = this.$redeemInput;
                 String redeemValue = (String) redeemInput.getValue();
                 String redeemLabel = StringResolver.string(R.string.pos_redeem_points, composer);
                 UiModifier redeemModifier = SizeModifiers.fillMaxWidth(base);
@@ -811,21 +817,21 @@ public final class PaymentPanel implements ContentLambda {
                 UiModifier changeModifier = PaddingModifier.padSymmetric(ContentRenderer.colorBackground(SizeModifiers.fillMaxWidth(base), colors.successContainer, CornerShapes.rounded(20.0F)), 18.0F, 14.0F);
                 RowPolicy changePolicy = AlignmentHelpers.rememberAlignmentPair(spaceBetween, centerVertically, composer, 54);
                 int changeKey = Long.hashCode(StockComposables.compositeKey(composer));
-                LocalValues changeLocals = composer.currentLocals();
+                CompositionLocalMap changeLocals = composer.currentLocals();
                 UiModifier changeMaterialized = ReportExporter.materialize(composer, changeModifier);
-                ComposeNodeDefaults.companion.getClass();
+                ComposeNodeCompanion.companion.getClass();
                 composer.startNode();
                 if (composer.inserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, changePolicy);
-                NodeUpdater.set(setLocals, composer, changeLocals);
-                StringBuilderHelper.applyCompositeKey(changeKey, composer, setKeyHash, composer, keyHashSetter);
-                NodeUpdater.set(setModifier, composer, changeMaterialized);
+                ComposeNodeUtils.set(setMeasurePolicy, composer, changePolicy);
+                ComposeNodeUtils.set(setLocals, composer, changeLocals);
+                ComposeNodeUtils.applyCompositeKey(changeKey, composer, setKeyHash, composer, keyHashSetter);
+                ComposeNodeUtils.set(setModifier, composer, changeMaterialized);
                 String changeLabel = StringResolver.string(R.string.pos_change, composer);
-                LocalKey typographyKey = TypographyLocal.KEY;
+                ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
                 TextStyleSpec changeStyle = ((TypographyStyles) composer.currentValue(typographyKey)).titleMedium;
                 TextComponent.draw(changeLabel, null, colors.success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, changeStyle, composer, 0, 0, 131066);
                 MoneyText.show(viewModel.formatMoney(this.$changeAmount), ((TypographyStyles) composer.currentValue(typographyKey)).headlineSmall, colors.success, null, composer, 0);

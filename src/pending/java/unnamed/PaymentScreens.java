@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -34,7 +40,7 @@ public abstract class PaymentScreens {
      * onSelected content colour and a 1.5 border on the same 20 corner shape as the card.
      * Unselected chips keep the modifier as passed.
      */
-    public static final void paymentMethodChip(ProfileRecord method, boolean selected, bq2 modifier, li1 onClick, wj1 composer,
+    public static final void paymentMethodChip(ProfileRecord method, boolean selected, bq2 modifier, li1 onClick, Composer composer,
             int $changed) {
         composer.b0(1851142367);
         // Each parameter owns a bit pair in $dirty: method 4/2, selected 32/16, modifier 256/128,
@@ -46,11 +52,11 @@ public abstract class PaymentScreens {
         if (composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
             PosColors pos = (PosColors) composer.k(ThemeLocal.colors);
             Object objP = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             us2 nestedScrollDispatcher = (us2) (objP == empty ? j23.g(composer) : objP);
             FlexibleWeight columnScope = BorderModifier.rememberHaptics(composer);
             e44 shapeA = f44.a(20.0F);
-            ao4 resultColor = hj4.a(selected ? pos.selectedContainer : pos.container, null, "method", composer, 384, 10);
+            State resultColor = hj4.a(selected ? pos.selectedContainer : pos.container, null, "method", composer, 384, 10);
             bq2 modifierC = gr2.d(BorderModifier.card(qj4.h(BorderModifier.pressScale(modifier, nestedScrollDispatcher, 0.95F),
                     92.0F, 0.0F, 2), shapeA, 3.0F, composer, 0), ((ab0) resultColor.getValue()).a, p46.a);
             yp2 emptyModifier = yp2.b;
@@ -70,20 +76,20 @@ public abstract class PaymentScreens {
             sp vertical = ko1.w;
             qb0 horizontal = ob0.a(new uh(8.0F, false, new qy((byte) 2)), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            lb3 compositionContext = composer.m();
-            bq2 modifierD = y56.d(composer, modifierM);
+            PersistentCompositionLocalMap compositionContext = composer.m();
+            bq2 modifierD = ModifierMaterializer.d(composer, modifierM);
             composer.d0();
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            t46.g(b86.o, composer, horizontal);
-            t46.g(b86.n, composer, compositionContext);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, horizontal);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, compositionContext);
             Integer integer = hashCode;
-            t46.g(b86.p, composer, integer);
-            t46.e(composer, b86.q);
-            t46.g(b86.m, composer, modifierD);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, integer);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, modifierD);
             hw1 posComposables = method.icon;
             bq2 modifierM2 = qj4.m(emptyModifier, 28.0F);
             hv1.a(432, 0, selected ? pos.onSelected : pos.textPrimary, composer, posComposables, modifierM2, null);
@@ -95,7 +101,7 @@ public abstract class PaymentScreens {
         } else {
             composer.V();
         }
-        lw3 scopeUpdateU = composer.u();
+        RecomposeScope scopeUpdateU = composer.u();
         // The restart lambda gets the caller's $changed, not $dirty, together with the original
         // arguments.
         if (scopeUpdateU != null) {
@@ -108,7 +114,7 @@ public abstract class PaymentScreens {
      * holders for method, cash text, split list, gift fields and the QRIS flag are created only
      * while their slot equals empty, so they keep their values across passes.
      */
-    public static final void paymentPanel(CartActions actions, wj1 composer, int $changed) {
+    public static final void paymentPanel(CartActions actions, Composer composer, int $changed) {
         Cashier onCharge = actions.session.cashier;
         composer.b0(-2135793078);
         int $dirty2 = $changed | (composer.g(actions) ? 4 : 2);
@@ -122,7 +128,7 @@ public abstract class PaymentScreens {
             Catalog config = state.catalog;
             boolean error = state.online;
             Object objP = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (objP == empty) {
                 // Start with the last used method if it is still offered, else cash.
                 String paymentMethod = state.preferences.paymentMethod;
@@ -146,46 +152,46 @@ public abstract class PaymentScreens {
                     }
                     paymentMethod = null;
                 }
-                objP = m06.c(paymentMethod == null ? "cash" : paymentMethod);
+                objP = MutableStateFactory.c(paymentMethod == null ? "cash" : paymentMethod);
                 composer.j0(objP);
             }
-            ut2 method = (ut2) objP;
+            MutableState method = (MutableState) objP;
             Object objP2 = composer.P();
             if (objP2 == empty) {
-                objP2 = m06.c("");
+                objP2 = MutableStateFactory.c("");
                 composer.j0(objP2);
             }
-            ut2 cashReceived = (ut2) objP2;
+            MutableState cashReceived = (MutableState) objP2;
             Object objP3 = composer.P();
             if (objP3 == empty) {
-                objP3 = m06.c(Boolean.FALSE);
+                objP3 = MutableStateFactory.c(Boolean.FALSE);
                 composer.j0(objP3);
             }
-            ut2 isSplit = (ut2) objP3;
+            MutableState isSplit = (MutableState) objP3;
             Object objP4 = composer.P();
             if (objP4 == empty) {
-                objP4 = m06.c(d51.i);
+                objP4 = MutableStateFactory.c(d51.i);
                 composer.j0(objP4);
             }
-            ut2 splitMethods = (ut2) objP4;
+            MutableState splitMethods = (MutableState) objP4;
             Object objP5 = composer.P();
             if (objP5 == empty) {
-                objP5 = m06.c("");
+                objP5 = MutableStateFactory.c("");
                 composer.j0(objP5);
             }
-            ut2 splitCash = (ut2) objP5;
+            MutableState splitCash = (MutableState) objP5;
             Object objP6 = composer.P();
             if (objP6 == empty) {
-                objP6 = m06.c("");
+                objP6 = MutableStateFactory.c("");
                 composer.j0(objP6);
             }
-            ut2 splitCardAuth = (ut2) objP6;
+            MutableState splitCardAuth = (MutableState) objP6;
             Object objP7 = composer.P();
             if (objP7 == empty) {
-                objP7 = m06.c("");
+                objP7 = MutableStateFactory.c("");
                 composer.j0(objP7);
             }
-            ut2 giftCardNumber = (ut2) objP7;
+            MutableState giftCardNumber = (MutableState) objP7;
             Loyalty bonusProduct;
             if (config != null) {
                 bonusProduct = config.loyalty;
@@ -274,22 +280,22 @@ public abstract class PaymentScreens {
             }
             Object objP8 = composer.P();
             if (objP8 == empty) {
-                objP8 = m06.c("");
+                objP8 = MutableStateFactory.c("");
                 composer.j0(objP8);
             }
-            ut2 splitQris = (ut2) objP8;
+            MutableState splitQris = (MutableState) objP8;
             Object objP9 = composer.P();
             if (objP9 == empty) {
-                objP9 = m06.c(null);
+                objP9 = MutableStateFactory.c(null);
                 composer.j0(objP9);
             }
-            ut2 giftBalance = (ut2) objP9;
+            MutableState giftBalance = (MutableState) objP9;
             Object objP10 = composer.P();
             if (objP10 == empty) {
-                objP10 = m06.c(e51.i);
+                objP10 = MutableStateFactory.c(e51.i);
                 composer.j0(objP10);
             }
-            ut2 splitVisibility = (ut2) objP10;
+            MutableState splitVisibility = (MutableState) objP10;
             // The gift card method is appended after the default methods only when the catalog
             // enables gift cards and state.online is true. Otherwise the default list is used as
             // is.
@@ -310,10 +316,10 @@ public abstract class PaymentScreens {
             }
             Object objP11 = composer.P();
             if (objP11 == empty) {
-                objP11 = m06.c(Boolean.FALSE);
+                objP11 = MutableStateFactory.c(Boolean.FALSE);
                 composer.j0(objP11);
             }
-            ut2 qrisConfirmed = (ut2) objP11;
+            MutableState qrisConfirmed = (MutableState) objP11;
             // The wait for QRIS applies only to a single, non-split QRIS payment that has not been
             // confirmed by hand. It also requires state.online to be true and QRIS not to be
             // marked unavailable. In that case qrisReady needs a payment whose status is exactly
@@ -387,7 +393,7 @@ public abstract class PaymentScreens {
                 composer.j0(objP16);
             }
             PosDialogs.sheet((li1) objP16, r16.e(R.string.pos_payment, composer), false,
-                    n56.g(1047911765,
+                    ComposableLambdaFactory.g(1047911765,
                     new PaymentSheetContent(state, pos, actions, subtotal, requestConfirm, qrisEnabled, giftCardsEnabled,
                     bonusProduct, giftBalanceTooSmall, giftBalanceValue, loyaltyActive, discountApprovalRequired, canPay,
                     baseMethods, method, isSplit, splitMethods, splitCash, splitQris, giftBalance, splitVisibility,
@@ -396,20 +402,20 @@ public abstract class PaymentScreens {
         } else {
             composer.V();
         }
-        lw3 scopeUpdateU = composer.u();
+        RecomposeScope scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
             scopeUpdateU.d = new PanelRestart(actions, $changed, (byte) 2);
         }
     }
 
-    public static final String stringValue(ut2 holder) {
+    public static final String stringValue(MutableState holder) {
         return (String) holder.getValue();
     }
 
     /**
      * Unboxes directly, so the holder must contain a non-null Boolean.
      */
-    public static final boolean booleanValue(ut2 holder) {
+    public static final boolean booleanValue(MutableState holder) {
         return (Boolean) holder.getValue();
     }
 
@@ -418,7 +424,7 @@ public abstract class PaymentScreens {
      * start and manual buttons. A pending code shows its amount and countdown. A final status
      * shows paid or ended.
      */
-    public static final void qrisPanel(CartActions actions, String totalDisplay, li1 onManualConfirm, wj1 composer,
+    public static final void qrisPanel(CartActions actions, String totalDisplay, li1 onManualConfirm, Composer composer,
             int $changed) {
         composer.b0(2073770936);
         int $dirty = $changed | (composer.g(actions) ? 4 : 2) | (composer.g(totalDisplay) ? 32 : 16)
@@ -428,14 +434,14 @@ public abstract class PaymentScreens {
             QrisPayment payment = state.qrisPayment;
             PosColors pos = (PosColors) composer.k(ThemeLocal.colors);
             Object objP = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (objP == empty) {
                 // now starts at the time of the first pass. QrisTicker receives this holder, is
                 // rebuilt when the payment changes, and is keyed on the payment id.
-                objP = m06.c(System.currentTimeMillis());
+                objP = MutableStateFactory.c(System.currentTimeMillis());
                 composer.j0(objP);
             }
-            ao4 now = (ut2) objP;
+            State now = (MutableState) objP;
             String str = payment != null ? payment.id : null;
             boolean paymentChanged = composer.i(payment);
             Object objP2 = composer.P();
@@ -450,25 +456,25 @@ public abstract class PaymentScreens {
             sp vertical = ko1.w;
             qb0 horizontal = ob0.a(new uh(10.0F, true, new ry((byte) 2)), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            lb3 compositionContext = composer.m();
-            bq2 modifierD = y56.d(composer, modifierM);
+            PersistentCompositionLocalMap compositionContext = composer.m();
+            bq2 modifierD = ModifierMaterializer.d(composer, modifierM);
             composer.d0();
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            t46.g(b86.o, composer, horizontal);
-            t46.g(b86.n, composer, compositionContext);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, horizontal);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, compositionContext);
             Integer integer = hashCode;
-            t46.g(b86.p, composer, integer);
-            t46.e(composer, b86.q);
-            t46.g(b86.m, composer, modifierD);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, integer);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, modifierD);
             ButtonStyle button = ButtonStyle.Ghost;
             if (payment == null) {
                 composer.a0(620720770);
                 String strE = r16.e(R.string.pos_qris_intro, composer);
-                k31 tokens = l65.a;
+                ProvidableCompositionLocal tokens = l65.a;
                 f05 textStyleSpecK = ((j65) composer.k(tokens)).k;
                 kz4.b(strE, null, pos.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpecK,
                         composer, 0, 0, 131066);
@@ -512,12 +518,12 @@ public abstract class PaymentScreens {
                         composer.a0(621325611);
                         String strE3 = r16.e(R.string.pos_qris_intro, composer);
                         bq2 modifierA = w46.a(qj4.m(emptyModifier, 240.0F), f44.a(16.0F));
-                        rd0 contentCallbackG = n56.g(-1642430873, new QrPlaceholder(pos, (byte) 2), composer);
+                        RestartableLambda contentCallbackG = ComposableLambdaFactory.g(-1642430873, new QrPlaceholder(pos, (byte) 2), composer);
                         up alignmentN = ko1.n;
                         cv3 imageLoader = ij4.a((Context) composer.k(j9.b));
                         kj qrCodeRequest = new kj(string, (zi) composer.k(hi2.a), imageLoader);
                         tg1 loadingContent = new tg1(contentCallbackG, (byte) 1);
-                        rd0 content = new rd0(-1106738291, true, loadingContent);
+                        RestartableLambda content = new RestartableLambda(-1106738291, true, loadingContent);
                         b26.b(qrCodeRequest, strE3, modifierA, hj.C, null, alignmentN, pi0.b, content, composer, 0, 0);
                         composer.q(false);
                     } else {
@@ -526,7 +532,7 @@ public abstract class PaymentScreens {
                         composer.q(false);
                     }
                     String strC = actions.formatMoney(payment.amount);
-                    k31 tokens2 = l65.a;
+                    ProvidableCompositionLocal tokens2 = l65.a;
                     PosComposables.amount(strC, ((j65) composer.k(tokens2)).f, pos.textPrimary, null, composer, 0);
                     // Time left until the QR code expires, shown as m:ss.
                     Object[] args = new Object[1];
@@ -584,7 +590,7 @@ public abstract class PaymentScreens {
         } else {
             composer.V();
         }
-        lw3 scopeUpdateU = composer.u();
+        RecomposeScope scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
             scopeUpdateU.d = new QrisRestart(actions, totalDisplay, onManualConfirm, $changed, (byte) 21);
         }
@@ -594,7 +600,7 @@ public abstract class PaymentScreens {
      * Screen shown after a sale: success mark, receipt number, totals, print and share buttons,
      * and the next-sale action. change and receipt are read from s before the dirty checks.
      */
-    public static final void receiptScreen(CartActions actions, ReceiptState s, wj1 composer, int $changed) {
+    public static final void receiptScreen(CartActions actions, ReceiptState s, Composer composer, int $changed) {
         long change = s.change;
         Receipt ndefRecord = s.receipt;
         composer.b0(652696638);
@@ -603,7 +609,7 @@ public abstract class PaymentScreens {
             PosColors pos = (PosColors) composer.k(ThemeLocal.colors);
             FlexibleWeight columnScope = BorderModifier.rememberHaptics(composer);
             Object objP2 = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (objP2 == empty) {
                 objP2 = o21.a(0.0F);
                 composer.j0(objP2);
@@ -637,10 +643,10 @@ public abstract class PaymentScreens {
             PosScreenState ipad = (PosScreenState) composer.k(ReturnsScreen.local);
             Object objP7 = composer.P();
             if (objP7 == empty) {
-                objP7 = m06.c(Boolean.FALSE);
+                objP7 = MutableStateFactory.c(Boolean.FALSE);
                 composer.j0(objP7);
             }
-            ut2 posterVisible = (ut2) objP7;
+            MutableState posterVisible = (MutableState) objP7;
             int $dirtyState = $dirty2 & 0x70;
             Object objP8 = composer.P();
             // Keyed on s, so each new receipt gets a fresh FlowBuffer(3) and printFailed reset to
@@ -652,10 +658,10 @@ public abstract class PaymentScreens {
             FlowBuffer arch = (FlowBuffer) objP8;
             Object objP9 = composer.P();
             if ($dirtyState == 32 || objP9 == empty) {
-                objP9 = m06.c(Boolean.FALSE);
+                objP9 = MutableStateFactory.c(Boolean.FALSE);
                 composer.j0(objP9);
             }
-            ut2 printFailed = (ut2) objP9;
+            MutableState printFailed = (MutableState) objP9;
             Boolean boolBooleanValue = (Boolean) printFailed.getValue();
             int $dirtyActions = $dirty2 & 0xe;
             boolean zI = composer.g(printFailed) | composer.g(arch) | $dirtyActions == 4;
@@ -696,43 +702,43 @@ public abstract class PaymentScreens {
             up alignmentN = ko1.n;
             zm2 rowMeasurePolicyC = js.c(alignmentN, false);
             int hashCode = Long.hashCode(composer.T);
-            lb3 compositionContext = composer.m();
-            bq2 modifierD2 = y56.d(composer, modifierM2);
+            PersistentCompositionLocalMap compositionContext = composer.m();
+            bq2 modifierD2 = ModifierMaterializer.d(composer, modifierM2);
             composer.d0();
-            wk1 elementFactory = aa2.X;
+            wk1 elementFactory = ComposeNodeCompanion.X;
             if (composer.S) {
                 composer.l(elementFactory);
             } else {
                 composer.m0();
             }
-            qe0 setPolicy = b86.o;
-            t46.g(setPolicy, composer, rowMeasurePolicyC);
-            qe0 setLocals = b86.n;
-            t46.g(setLocals, composer, compositionContext);
+            Function2 setPolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setPolicy, composer, rowMeasurePolicyC);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, composer, compositionContext);
             Integer integer = hashCode;
-            qe0 setHash = b86.p;
-            t46.g(setHash, composer, integer);
-            o00 reuse = b86.q;
-            t46.e(composer, reuse);
-            qe0 setModifier = b86.m;
-            t46.g(setModifier, composer, modifierD2);
+            Function2 setHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setHash, composer, integer);
+            Function1 reuse = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, reuse);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, composer, modifierD2);
             yp2 companion2 = yp2.b;
             bq2 modifierD3 = y46.d(qj4.d(qj4.s(companion2, 0.0F, 520.0F, 1), 1.0F), y46.c(composer), true, true);
             sp vertical = ko1.w;
             qb0 horizontal = ob0.a(new uh(14.0F, true, new ry((byte) 2)), vertical, composer, 54);
             int appointmentsToday = Long.hashCode(composer.T);
-            lb3 compositionContext2 = composer.m();
-            bq2 modifierD4 = y56.d(composer, modifierD3);
+            PersistentCompositionLocalMap compositionContext2 = composer.m();
+            bq2 modifierD4 = ModifierMaterializer.d(composer, modifierD3);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setPolicy, composer, horizontal);
-            t46.g(setLocals, composer, compositionContext2);
-            j23.v(appointmentsToday, composer, setHash, composer, reuse);
-            t46.g(setModifier, composer, modifierD4);
+            ComposeNodeUtils.g(setPolicy, composer, horizontal);
+            ComposeNodeUtils.g(setLocals, composer, compositionContext2);
+            ComposeNodeUtils.v(appointmentsToday, composer, setHash, composer, reuse);
+            ComposeNodeUtils.g(setModifier, composer, modifierD4);
             bq2 modifierAspectRatio = qj4.m(companion2, 150.0F);
             boolean zI5 = composer.i(tick) | composer.i(content) | composer.f(borderHighlightColor);
             Object objP14 = composer.P();
@@ -743,18 +749,18 @@ public abstract class PaymentScreens {
             bq2 modifierC = z06.c(modifierAspectRatio, (wi1) objP14);
             zm2 rowMeasurePolicyC2 = js.c(alignmentN, false);
             int cornerRadius = Long.hashCode(composer.T);
-            lb3 compositionContext3 = composer.m();
-            bq2 modifierD5 = y56.d(composer, modifierC);
+            PersistentCompositionLocalMap compositionContext3 = composer.m();
+            bq2 modifierD5 = ModifierMaterializer.d(composer, modifierC);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setPolicy, composer, rowMeasurePolicyC2);
-            t46.g(setLocals, composer, compositionContext3);
-            j23.v(cornerRadius, composer, setHash, composer, reuse);
-            t46.g(setModifier, composer, modifierD5);
+            ComposeNodeUtils.g(setPolicy, composer, rowMeasurePolicyC2);
+            ComposeNodeUtils.g(setLocals, composer, compositionContext3);
+            ComposeNodeUtils.v(cornerRadius, composer, setHash, composer, reuse);
+            ComposeNodeUtils.g(setModifier, composer, modifierD5);
             bq2 modifierAspectRatio2 = qj4.m(companion2, 84.0F);
             boolean changed = composer.i(scale);
             Object visible2 = composer.P();
@@ -766,18 +772,18 @@ public abstract class PaymentScreens {
                     e56.c(4278686805L), f44.a, false, composer, 8);
             zm2 rowMeasurePolicyC2b = js.c(alignmentN, false);
             int fee = Long.hashCode(composer.T);
-            lb3 screenNumber = composer.m();
-            bq2 modifierD6 = y56.d(composer, modifierE);
+            PersistentCompositionLocalMap screenNumber = composer.m();
+            bq2 modifierD6 = ModifierMaterializer.d(composer, modifierE);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setPolicy, composer, rowMeasurePolicyC2b);
-            t46.g(setLocals, composer, screenNumber);
-            j23.v(fee, composer, setHash, composer, reuse);
-            t46.g(setModifier, composer, modifierD6);
+            ComposeNodeUtils.g(setPolicy, composer, rowMeasurePolicyC2b);
+            ComposeNodeUtils.g(setLocals, composer, screenNumber);
+            ComposeNodeUtils.v(fee, composer, setHash, composer, reuse);
+            ComposeNodeUtils.g(setModifier, composer, modifierD6);
             hw1 activate = p46.d();
             bq2 day = qj4.m(companion2, 48.0F);
             hv1.a(3504, 0, ab0.c, composer, activate, day, null);
@@ -793,20 +799,20 @@ public abstract class PaymentScreens {
             bq2 modifierE2 = nq4.d(totalRevenue, (wi1) objP15);
             qb0 horizontal2 = ob0.a(new uh(14.0F, true, new ry((byte) 2)), vertical, composer, 54);
             int screenNumber2 = Long.hashCode(composer.T);
-            lb3 compositionContext4 = composer.m();
-            bq2 modifierD7 = y56.d(composer, modifierE2);
+            PersistentCompositionLocalMap compositionContext4 = composer.m();
+            bq2 modifierD7 = ModifierMaterializer.d(composer, modifierE2);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setPolicy, composer, horizontal2);
-            t46.g(setLocals, composer, compositionContext4);
-            j23.v(screenNumber2, composer, setHash, composer, reuse);
-            t46.g(setModifier, composer, modifierD7);
+            ComposeNodeUtils.g(setPolicy, composer, horizontal2);
+            ComposeNodeUtils.g(setLocals, composer, compositionContext4);
+            ComposeNodeUtils.v(screenNumber2, composer, setHash, composer, reuse);
+            ComposeNodeUtils.g(setModifier, composer, modifierD7);
             String strE4 = r16.e(R.string.pos_paid_title, composer);
-            k31 localTypography = l65.a;
+            ProvidableCompositionLocal localTypography = l65.a;
             f05 textStyleSpecE = ((j65) composer.k(localTypography)).e;
             kz4.b(strE4, null, pos.textPrimary, 0L, null, null, 0L, new hw4(3), 0L, 0, false, 0, 0, null, textStyleSpecE,
                     composer, 0, 0, 130042);
@@ -826,18 +832,18 @@ public abstract class PaymentScreens {
                     20.0F);
             qb0 horizontalStart2 = ob0.a(new uh(6.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int recordIndex = Long.hashCode(composer.T);
-            lb3 compositionContext5 = composer.m();
-            bq2 modifierD9 = y56.d(composer, modifierM3);
+            PersistentCompositionLocalMap compositionContext5 = composer.m();
+            bq2 modifierD9 = ModifierMaterializer.d(composer, modifierM3);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setPolicy, composer, horizontalStart2);
-            t46.g(setLocals, composer, compositionContext5);
-            j23.v(recordIndex, composer, setHash, composer, reuse);
-            t46.g(setModifier, composer, modifierD9);
+            ComposeNodeUtils.g(setPolicy, composer, horizontalStart2);
+            ComposeNodeUtils.g(setLocals, composer, compositionContext5);
+            ComposeNodeUtils.v(recordIndex, composer, setHash, composer, reuse);
+            ComposeNodeUtils.g(setModifier, composer, modifierD9);
             summaryRow(r16.e(R.string.pos_total, composer), actions.formatMoney(s.total), composer, 0);
             summaryRow(r16.e(R.string.pos_paid, composer), actions.formatMoney(ndefRecord.paid), composer, 0);
             // The change-due lines appear only for a positive change. A change of 0 shows nothing.
@@ -861,18 +867,18 @@ public abstract class PaymentScreens {
             bq2 totalSales = qj4.d(companion2, 1.0F);
             p44 panelId = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int threshold = Long.hashCode(composer.T);
-            lb3 compositionContext6 = composer.m();
-            bq2 modifierD10 = y56.d(composer, totalSales);
+            PersistentCompositionLocalMap compositionContext6 = composer.m();
+            bq2 modifierD10 = ModifierMaterializer.d(composer, totalSales);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setPolicy, composer, panelId);
-            t46.g(setLocals, composer, compositionContext6);
-            j23.v(threshold, composer, setHash, composer, reuse);
-            t46.g(setModifier, composer, modifierD10);
+            ComposeNodeUtils.g(setPolicy, composer, panelId);
+            ComposeNodeUtils.g(setLocals, composer, compositionContext6);
+            ComposeNodeUtils.v(threshold, composer, setHash, composer, reuse);
+            ComposeNodeUtils.g(setModifier, composer, modifierD10);
             String strE7 = r16.e(R.string.pos_print, composer);
             boolean zI6 = composer.g(printFailed) | composer.i(scope) | $dirtyActions == 4 | $dirtyState == 32
                     | composer.g(ipad) | composer.g(printOkText) | composer.g(printFailedText);
@@ -941,7 +947,7 @@ public abstract class PaymentScreens {
         } else {
             composer.V();
         }
-        lw3 scopeUpdateU = composer.u();
+        RecomposeScope scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
             scopeUpdateU.d = new ReceiptRestart((byte) 2, $changed, actions, s);
         }
@@ -950,30 +956,30 @@ public abstract class PaymentScreens {
     /**
      * Label and value in one full-width row.
      */
-    public static final void summaryRow(String label, String value, wj1 composer, int $changed) {
+    public static final void summaryRow(String label, String value, Composer composer, int $changed) {
         composer.b0(941049535);
         int $dirty = $changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16);
         if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             bq2 modifierF = qj4.d(yp2.b, 1.0F);
             p44 columnScope = o44.a(xh.g, ko1.s, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            lb3 compositionContext = composer.m();
-            bq2 modifierD2 = y56.d(composer, modifierF);
+            PersistentCompositionLocalMap compositionContext = composer.m();
+            bq2 modifierD2 = ModifierMaterializer.d(composer, modifierF);
             composer.d0();
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            t46.g(b86.o, composer, columnScope);
-            t46.g(b86.n, composer, compositionContext);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, columnScope);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, compositionContext);
             Integer integer = hashCode;
-            t46.g(b86.p, composer, integer);
-            t46.e(composer, b86.q);
-            t46.g(b86.m, composer, modifierD2);
-            k31 labelM = l65.a;
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, integer);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, modifierD2);
+            ProvidableCompositionLocal labelM = l65.a;
             f05 style = ((j65) composer.k(labelM)).k;
-            k31 color = ThemeLocal.colors;
+            ProvidableCompositionLocal color = ThemeLocal.colors;
             kz4.b(label, null, ((PosColors) composer.k(color)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, $dirty & 0xe, 0, 131066);
             f05 amountStyle = ((j65) composer.k(labelM)).i;
@@ -986,7 +992,7 @@ public abstract class PaymentScreens {
         } else {
             composer.V();
         }
-        lw3 scopeUpdateU = composer.u();
+        RecomposeScope scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
             scopeUpdateU.d = new RowRestart((byte) 3, $changed, label, value);
         }

@@ -1,16 +1,17 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PdfReportExporter(
-    private val loadingState: MutableBoolState,
+    private val loadingState: MutableState,
     private val context: Context,
     private val reportHost: ReportApiHolder,
     private val payload: JsonPayload,
     private val pdfResource: ReportDefinition,
-    private val authState: MutableBoolState,
+    private val authState: MutableState,
     private val statusCallback: EventTracker,
     private val statusMessage: String,
 ) {

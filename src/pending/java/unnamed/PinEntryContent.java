@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import com.garsarix.android.R;
 import com.garsarix.android.core.settings.Settings;
@@ -15,9 +18,9 @@ public final class PinEntryContent implements Function2 {
     public final PosColors2 palette;
     public final Object viewModel;
     public final Object callbacks;
-    public final ReadOnlyValue pinState;
+    public final State pinState;
 
-    public PinEntryContent(boolean compact, boolean expanded, PosColors2 palette, Object viewModel, Object callbacks, ReadOnlyValue pinState, byte mode) {
+    public PinEntryContent(boolean compact, boolean expanded, PosColors2 palette, Object viewModel, Object callbacks, State pinState, byte mode) {
         this.mode = mode;
         this.compact = compact;
         this.expanded = expanded;
@@ -29,7 +32,7 @@ public final class PinEntryContent implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        CompositionKey localKey;
+        ProvidableCompositionLocal localKey;
         boolean changed;
         switch (this.mode) {
             case 0: {
@@ -59,21 +62,21 @@ public final class PinEntryContent implements Function2 {
         ComponentExecutor spaceBetween = new ComponentExecutor((byte)2);
         MeasurePolicy columnMeasurePolicy = LayoutFactory.boxMeasure(new RoundedShape(itemSpacing, true, spaceBetween), alignment, composer, 48);
         int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-        CompositionContext compositionLocalMap = composer.compositionContext();
+        CompositionLocalMap compositionLocalMap = composer.compositionContext();
         Modifier columnModifier = ReportExporter.composedModifier(composer, responsiveModifier);
             // The node is created on the first composition and reused after that. Its properties
             // are set again on every pass.
             composer.startNode();
         if (composer.inserting) {
-                    composer.createNode(ColorScheme.Restart);
+                    composer.createNode(ComposeNodeCompanion.Restart);
                 } else{
             composer.useNode();
         }
-        NodeUpdater.set(NodeKeys.SetMeasurePolicy, composer, columnMeasurePolicy);
-        NodeUpdater.set(NodeKeys.SetDensity, composer, compositionLocalMap);
-        NodeUpdater.set(NodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
-        NodeUpdater.init(composer, NodeKeys.SetResolvedLayoutDirection);
-        NodeUpdater.set(NodeKeys.SetModifier, composer, columnModifier);
+        ComposeNodeUtils.set(ComposeNodeCompanion.SetMeasurePolicy, composer, columnMeasurePolicy);
+        ComposeNodeUtils.set(ComposeNodeCompanion.SetDensity, composer, compositionLocalMap);
+        ComposeNodeUtils.set(ComposeNodeCompanion.SetCompositeKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
+        ComposeNodeUtils.init(composer, ComposeNodeCompanion.SetResolvedLayoutDirection);
+        ComposeNodeUtils.set(ComposeNodeCompanion.SetModifier, composer, columnModifier);
         String title = StringResolver.resolve(R.string.operator_title, composer);
         TextStyleSpec titleStyle;
         // Both branches assign localKey, so the typography reads further down can use it.
@@ -121,7 +124,7 @@ public final class PinEntryContent implements Function2 {
                 composer.startGroup(-1288847935);
             composer.endGroup(false);
         }
-        Object marker = ComposerDefaults.marker;
+        Object marker = ComposerEmpty.marker;
         // Retry is offered only when an error has left the operator list empty. When operators are
         // present, the error is shown on the pad instead.
         if (pinError != null && ((OperatorUi) ((MutableValueHolder) this.pinState).getValue()).operators.isEmpty()) {

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.garsarix.android.R;
 import com.garsarix.android.core.sync.CatalogBatch;
@@ -36,7 +42,7 @@ public final class PosComposableLambda implements cj1 {
         byte kind = this.kind;
         sh topArrangement = xh.c;
         c85 unit = c85.a;
-        wk1 nodeFactory = aa2.X;
+        wk1 nodeFactory = ComposeNodeCompanion.X;
         Object capturedTwo = this.capturedTwo;
         Object capturedOne = this.capturedOne;
         yp2 modifier = yp2.b;
@@ -44,9 +50,9 @@ public final class PosComposableLambda implements cj1 {
             case 0: {
                 // Content of the current setup stage, followed by an optional error message
                 SetupViewModel viewModel = (SetupViewModel) capturedOne;
-                ao4 uiState = (ut2) capturedTwo;
+                State uiState = (MutableState) capturedTwo;
                 Screen screen = (Screen) valueArg;
-                wj1 composer = (wj1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Bits 0x30 of changed are only filled in when the caller left them at zero: 32 if
                 // composer.e reports the ordinal as changed, 16 otherwise.
@@ -59,8 +65,8 @@ public final class PosComposableLambda implements cj1 {
                 if (composer.S(changed & 1, (changed & 0x91) != 144)) {
                     qb0 measurePolicy = ob0.a(new uh(20.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    lb3 localMap = composer.m();
-                    bq2 materialized = y56.d(composer, modifier);
+                    PersistentCompositionLocalMap localMap = composer.m();
+                    bq2 materialized = ModifierMaterializer.d(composer, modifier);
                     re0.d.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -68,12 +74,12 @@ public final class PosComposableLambda implements cj1 {
                     } else {
                         composer.m0();
                     }
-                    t46.g(b86.o, composer, measurePolicy);
-                    t46.g(b86.n, composer, localMap);
+                    ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, measurePolicy);
+                    ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, localMap);
                     Integer keyHash = compositeKeyHash;
-                    t46.g(b86.p, composer, keyHash);
-                    t46.e(composer, b86.q);
-                    t46.g(b86.m, composer, materialized);
+                    ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHash);
+                    ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+                    ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
                     // Ordinals 0 to 4 map to the Welcome, Server, Activation, Login and Sync
                     // steps. Each branch opens a group with its own key and closes it with
                     // q(false). Any other ordinal returns early, so neither the error message nor
@@ -138,7 +144,7 @@ public final class PosComposableLambda implements cj1 {
                 CartActions actions = (CartActions) capturedTwo;
                 q44 scope = (q44) scopeArg;
                 BatchOption option = (BatchOption) valueArg;
-                wj1 composer = (wj1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 CatalogBatch batch = option.batch;
                 int dirty;
@@ -158,8 +164,8 @@ public final class PosComposableLambda implements cj1 {
                     bq2 weighted = scope.a(modifier, 1.0F);
                     qb0 measurePolicy = ob0.a(topArrangement, ko1.v, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    lb3 localMap = composer.m();
-                    bq2 materialized = y56.d(composer, weighted);
+                    PersistentCompositionLocalMap localMap = composer.m();
+                    bq2 materialized = ModifierMaterializer.d(composer, weighted);
                     re0.d.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -167,20 +173,20 @@ public final class PosComposableLambda implements cj1 {
                     } else {
                         composer.m0();
                     }
-                    t46.g(b86.o, composer, measurePolicy);
-                    t46.g(b86.n, composer, localMap);
+                    ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, measurePolicy);
+                    ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, localMap);
                     Integer keyHash = compositeKeyHash;
-                    t46.g(b86.p, composer, keyHash);
-                    t46.e(composer, b86.q);
-                    t46.g(b86.m, composer, materialized);
+                    ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHash);
+                    ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+                    ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
                     String batchNo = batch.batchNo;
                     String expiresAt = batch.expiresAt;
                     // An empty batch number is shown as "-". batchNo itself must not be null,
                     // since length() is called on it.
                     String batchText = batchNo.length() == 0 ? "-" : batchNo;
-                    k31 typographyLocal = l65.a;
+                    ProvidableCompositionLocal typographyLocal = l65.a;
                     f05 batchStyle = ((j65) composer.k(typographyLocal)).i;
-                    k31 colorsLocal = ThemeLocal.colors;
+                    ProvidableCompositionLocal colorsLocal = ThemeLocal.colors;
                     kz4.b(batchText, null, ((PosColors2) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, batchStyle, composer, 0, 0, 131066);
                     String stockText = r16.f(R.string.pos_stock, new Object[]{CurrencyFormat.formatNumber(batch.qty)}, composer);
@@ -214,16 +220,16 @@ public final class PosComposableLambda implements cj1 {
             }
             default: {
                 // Last scanned cart line with quantity stepper, or a hint when nothing was scanned yet
-                qe0 modifierSetter = b86.m;
-                o00 hashApplier = b86.q;
-                qe0 hashSetter = b86.p;
-                qe0 localsSetter = b86.n;
-                qe0 policySetter = b86.o;
+                Function2 modifierSetter = ComposeNodeCompanion.m;
+                Function1 hashApplier = ComposeNodeCompanion.q;
+                Function2 hashSetter = ComposeNodeCompanion.p;
+                Function2 localsSetter = ComposeNodeCompanion.n;
+                Function2 policySetter = ComposeNodeCompanion.o;
                 CartActions actions = (CartActions) capturedOne;
                 PosUi ui = actions.ui;
                 PosColors2 colors = (PosColors2) capturedTwo;
                 CartLine line = (CartLine) valueArg;
-                wj1 composer = (wj1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 sp startAlignment = ko1.v;
                 tp centerVertically = ko1.t;
@@ -260,8 +266,8 @@ public final class PosComposableLambda implements cj1 {
                         long price = storedPrice != null ? storedPrice.longValue() : line.unitPrice();
                         p44 rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        lb3 localMap = composer.m();
-                        bq2 materialized = y56.d(composer, modifier);
+                        PersistentCompositionLocalMap localMap = composer.m();
+                        bq2 materialized = ModifierMaterializer.d(composer, modifier);
                         re0.d.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -269,31 +275,31 @@ public final class PosComposableLambda implements cj1 {
                         } else {
                             composer.m0();
                         }
-                        t46.g(policySetter, composer, rowPolicy);
-                        t46.g(localsSetter, composer, localMap);
-                        j23.v(compositeKeyHash, composer, hashSetter, composer, hashApplier);
-                        t46.g(modifierSetter, composer, materialized);
+                        ComposeNodeUtils.g(policySetter, composer, rowPolicy);
+                        ComposeNodeUtils.g(localsSetter, composer, localMap);
+                        ComposeNodeUtils.v(compositeKeyHash, composer, hashSetter, composer, hashApplier);
+                        ComposeNodeUtils.g(modifierSetter, composer, materialized);
                         PosComposables.ProductAvatar(CartActions.avatarSource((CatalogProduct) actions.products.get(line.productId)),
                                 line.name, w46.a(qj4.m(modifier, 72.0F), f44.a(18.0F)), true, composer, 3072, 0);
                         qa2 weight = new qa2(1.0F, true);
                         qb0 columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        lb3 columnLocalMap = composer.m();
-                        bq2 columnModifier = y56.d(composer, weight);
+                        PersistentCompositionLocalMap columnLocalMap = composer.m();
+                        bq2 columnModifier = ModifierMaterializer.d(composer, weight);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.m0();
                         }
-                        t46.g(policySetter, composer, columnPolicy);
-                        t46.g(localsSetter, composer, columnLocalMap);
-                        j23.v(columnKeyHash, composer, hashSetter, composer, hashApplier);
-                        t46.g(modifierSetter, composer, columnModifier);
+                        ComposeNodeUtils.g(policySetter, composer, columnPolicy);
+                        ComposeNodeUtils.g(localsSetter, composer, columnLocalMap);
+                        ComposeNodeUtils.v(columnKeyHash, composer, hashSetter, composer, hashApplier);
+                        ComposeNodeUtils.g(modifierSetter, composer, columnModifier);
                         // Locale.ROOT keeps the upper-casing independent of the device locale, for
                         // example the Turkish dotted i.
                         String label = r16.e(R.string.pos_last_scanned, composer).toUpperCase(Locale.ROOT);
-                        k31 typographyLocal = l65.a;
+                        ProvidableCompositionLocal typographyLocal = l65.a;
                         f05 labelStyle = ((j65) composer.k(typographyLocal)).o;
                         kz4.b(label, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 0, 0, 131066);
@@ -315,7 +321,7 @@ public final class PosComposableLambda implements cj1 {
                         // the empty marker.
                         boolean decreaseInvalid = actionsChanged | (lineBits == 32 || (dirty & 0x40) != 0 && composer.i(line));
                         Object decreaseCached = composer.P();
-                        uw5 empty = xe0.a;
+                        Object empty = ComposerEmpty.a;
                         if (decreaseInvalid || decreaseCached == empty) {
                             // Bytes 8, 9 and 7 choose the action given to the stepper as its
                             // second, third and fourth arguments.
@@ -347,8 +353,8 @@ public final class PosComposableLambda implements cj1 {
                     composer.a0(65178570);
                     p44 rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    lb3 localMap = composer.m();
-                    bq2 materialized = y56.d(composer, modifier);
+                    PersistentCompositionLocalMap localMap = composer.m();
+                    bq2 materialized = ModifierMaterializer.d(composer, modifier);
                     re0.d.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -356,28 +362,28 @@ public final class PosComposableLambda implements cj1 {
                     } else {
                         composer.m0();
                     }
-                    t46.g(policySetter, composer, rowPolicy);
-                    t46.g(localsSetter, composer, localMap);
-                    j23.v(compositeKeyHash, composer, hashSetter, composer, hashApplier);
-                    t46.g(modifierSetter, composer, materialized);
+                    ComposeNodeUtils.g(policySetter, composer, rowPolicy);
+                    ComposeNodeUtils.g(localsSetter, composer, localMap);
+                    ComposeNodeUtils.v(compositeKeyHash, composer, hashSetter, composer, hashApplier);
+                    ComposeNodeUtils.g(modifierSetter, composer, materialized);
                     UpdateUiKt.IconCircle(dh3.a(), colors.iconTint, 56.0F, composer, 384, 0);
                     qa2 weight = new qa2(1.0F, true);
                     qb0 columnPolicy = ob0.a(topArrangement, startAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    lb3 columnLocalMap = composer.m();
-                    bq2 columnModifier = y56.d(composer, weight);
+                    PersistentCompositionLocalMap columnLocalMap = composer.m();
+                    bq2 columnModifier = ModifierMaterializer.d(composer, weight);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.m0();
                     }
-                    t46.g(policySetter, composer, columnPolicy);
-                    t46.g(localsSetter, composer, columnLocalMap);
-                    j23.v(columnKeyHash, composer, hashSetter, composer, hashApplier);
-                    t46.g(modifierSetter, composer, columnModifier);
+                    ComposeNodeUtils.g(policySetter, composer, columnPolicy);
+                    ComposeNodeUtils.g(localsSetter, composer, columnLocalMap);
+                    ComposeNodeUtils.v(columnKeyHash, composer, hashSetter, composer, hashApplier);
+                    ComposeNodeUtils.g(modifierSetter, composer, columnModifier);
                     String title = r16.e(R.string.pos_scan_first_title, composer);
-                    k31 typographyLocal = l65.a;
+                    ProvidableCompositionLocal typographyLocal = l65.a;
                     f05 titleStyle = ((j65) composer.k(typographyLocal)).h;
                     kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 131066);

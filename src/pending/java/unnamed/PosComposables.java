@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.res.Configuration;
 import android.graphics.Paint;
@@ -31,7 +37,7 @@ public abstract class PosComposables {
      * 0.8 and 0.5. The first also goes through om2.b with 1.0; the other two get 14 through qj4.h.
      * There are no parameters besides changed, so only bit 0 of changed feeds the check.
      */
-    public static final void ShimmerPlaceholder(int changed, wj1 composer) {
+    public static final void ShimmerPlaceholder(int changed, Composer composer) {
         composer.b0(123141995);
         if (composer.S(changed & 1, changed != 0)) {
             e44 shape = f44.a(22.0F);
@@ -39,8 +45,8 @@ public abstract class PosComposables {
             bq2 cardModifier = r36.k(bl1.d(base, shape, 4.0F, composer, 0), 10.0F);
             qb0 measurePolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, cardModifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, cardModifier);
             re0.d.getClass();
             // Every container in this file follows the same order: d0(), then l(aa2.X) when
             // composer.S is true or m0() otherwise, then the b86.o, b86.n, b86.p, b86.q and b86.m
@@ -48,16 +54,16 @@ public abstract class PosComposables {
             // keep each d0 paired with exactly one q(true).
             composer.d0();
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            t46.g(b86.o, composer, measurePolicy);
-            t46.g(b86.n, composer, locals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, measurePolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
             Integer keyHashBox = keyHash;
-            t46.g(b86.p, composer, keyHashBox);
-            t46.e(composer, b86.q);
-            t46.g(b86.m, composer, materialized);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBox);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
             PosWidgets.SkeletonBlock(om2.b(qj4.d(base, 1.0F), 1.0F), composer, 6);
             PosWidgets.SkeletonBlock(qj4.h(qj4.d(base, 0.8F), 14.0F, 0.0F, 2), composer, 6);
             PosWidgets.SkeletonBlock(qj4.h(qj4.d(base, 0.5F), 14.0F, 0.0F, 2), composer, 6);
@@ -65,11 +71,11 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             // The restart captures the original changed word, not dirty, so a rerun recomputes
             // every slot from scratch.
-            scope.d = new qe0(changed, (byte) 29);
+            scope.d = new Function2(changed, (byte) 29);
         }
     }
 
@@ -80,7 +86,7 @@ public abstract class PosComposables {
      * before anything is emitted.
      */
     public static final void QuantityStepper(double value, li1 onMinus, li1 onPlus, li1 onEdit, bq2 modifier,
-            wj1 composer, int changed) {
+            Composer composer, int changed) {
         onMinus.getClass();
         onPlus.getClass();
         onEdit.getClass();
@@ -106,21 +112,21 @@ public abstract class PosComposables {
             tp verticalAlignment = ko1.t;
             p44 measurePolicy = o44.a(xh.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, rowModifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            t46.g(b86.o, composer, measurePolicy);
-            t46.g(b86.n, composer, locals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, measurePolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
             Integer keyHashBox = keyHash;
-            t46.g(b86.p, composer, keyHashBox);
-            t46.e(composer, b86.q);
-            t46.g(b86.m, composer, materialized);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBox);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
             // dirty2 & 0x70 is onMinus's slot, which is already where TextActionButton keeps
             // onClick. | 6 fills the label slot for the constant minus sign.
             TextActionButton("\u2212", onMinus, composer, dirty2 & 0x70 | 6);
@@ -131,7 +137,7 @@ public abstract class PosComposables {
             // when the sentinel is read, is EditAction rebuilt.
             int editChanged = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
             Object editAction = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (editChanged != 0 || editAction == empty) {
                 editAction = new EditAction(onEdit, (byte) 13);
                 composer.j0(editAction);
@@ -145,7 +151,7 @@ public abstract class PosComposables {
                 composer.j0(transitionSpec);
             }
             uz1.b(boxedValue, clickableValue, (wi1) transitionSpec, null, "qty", null,
-                    n56.g(331310452, new StepperContent(palette, (byte) 3), composer), composer,
+                    ComposableLambdaFactory.g(331310452, new StepperContent(palette, (byte) 3), composer), composer,
                     dirty2 & 0xe | 0x186180, 40);
             // onPlus sits in bits 7-9 (0x380). Shifting right by 3 moves it to 0x70, the onClick
             // slot of TextActionButton. Example: 256 >> 3 = 32.
@@ -156,7 +162,7 @@ public abstract class PosComposables {
             composer.V();
             usedModifier = modifier;
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new StepperRecompose(value, onMinus, onPlus, onEdit, usedModifier, changed);
         }
@@ -168,12 +174,12 @@ public abstract class PosComposables {
      * is exactly when hasQueueActivity returns false. Example: failed 2 and pending 5 show only
      * the failed text, with the Danger tone.
      */
-    public static final void QueueStatusBanner(PosScreenState state, wj1 composer, int changed) {
+    public static final void QueueStatusBanner(PosScreenState state, Composer composer, int changed) {
         state.getClass();
         composer.b0(589090921);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         int one = 1;
-        lw3 scope;
+        RecomposeScope scope;
         StateRestart restart;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             QueueStatus queue = state.queue;
@@ -217,7 +223,7 @@ public abstract class PosComposables {
             // rebuilt then, or when the sentinel is read.
             int stateChanged = (dirty & 0xe) != 4 ? 0 : one;
             Object onClick = composer.P();
-            if (stateChanged != 0 || onClick == xe0.a) {
+            if (stateChanged != 0 || onClick == ComposerEmpty.a) {
                 onClick = new StateAction(state, (byte) 18);
                 composer.j0(onClick);
             }
@@ -242,7 +248,7 @@ public abstract class PosComposables {
      * modifier.
      */
     public static final void SearchBar(PosScreenState state, bq2 modifier, te1 shape, int placeholderRes, boolean large,
-            wj1 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.b0(882335250);
         int dirty;
         if ((changed & 6) == 0) {
@@ -325,28 +331,28 @@ public abstract class PosComposables {
             tp verticalAlignment = ko1.t;
             p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, barModifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, barModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            qe0 setMeasurePolicy = b86.o;
-            t46.g(setMeasurePolicy, composer, rowPolicy);
-            qe0 setLocals = b86.n;
-            t46.g(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, composer, locals);
             Integer keyHashBox = keyHash;
-            qe0 setKeyHash = b86.p;
-            t46.g(setKeyHash, composer, keyHashBox);
-            o00 applyKeyHash = b86.q;
-            t46.e(composer, applyKeyHash);
-            qe0 setModifier = b86.m;
-            t46.g(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setKeyHash, composer, keyHashBox);
+            Function1 applyKeyHash = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, applyKeyHash);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, composer, materialized);
             hw1 searchIcon = qn5.I();
             bq2 iconModifier = qj4.m(base, large ? 24.0F : 20.0F);
             long mutedColor = palette.textMuted;
@@ -357,18 +363,18 @@ public abstract class PosComposables {
             // The placeholder and the text field are children of the same inner container weighted
             // 1.0. It is closed by the first q(true) after the field.
             int innerKeyHash = Long.hashCode(composer.T);
-            lb3 innerLocals = composer.m();
-            bq2 innerMaterialized = y56.d(composer, weight);
+            PersistentCompositionLocalMap innerLocals = composer.m();
+            bq2 innerMaterialized = ModifierMaterializer.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, boxPolicy);
-            t46.g(setLocals, composer, innerLocals);
-            j23.v(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            t46.g(setModifier, composer, innerMaterialized);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeUtils.g(setLocals, composer, innerLocals);
+            ComposeNodeUtils.v(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.g(setModifier, composer, innerMaterialized);
             // The placeholder is emitted only while the query is empty. large picks typography j;
             // otherwise k is used.
             if (query.length() == 0) {
@@ -392,7 +398,7 @@ public abstract class PosComposables {
             PosController controller = state.controller;
             boolean controllerChanged = composer.i(controller);
             Object onValueChange = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             // setQuery is a reference bound to the current controller. It is rebuilt only when
             // composer.i(controller) reports a change, so a new controller instance gets its own
             // callback.
@@ -468,7 +474,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new SearchBarRecompose(state, usedModifier, usedShape, placeholderRes, large, changed, defaults);
         }
@@ -478,7 +484,7 @@ public abstract class PosComposables {
      * A 44-unit button with the label in palette.text and typography g. FeedbackClick is rebuilt
      * when onClick's slot reads 32 or composer.i(feedback) reports a change.
      */
-    public static final void TextActionButton(String label, li1 onClick, wj1 composer, int changed) {
+    public static final void TextActionButton(String label, li1 onClick, Composer composer, int changed) {
         composer.b0(-740414340);
         int dirty;
         if ((changed & 6) == 0) {
@@ -491,7 +497,7 @@ public abstract class PosComposables {
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             // The interaction source read back from the composer is reused. j23.g(composer)
             // supplies one only when the sentinel is read.
             us2 interactionSource = (us2) (remembered == empty ? j23.g(composer) : remembered);
@@ -507,21 +513,21 @@ public abstract class PosComposables {
             bq2 clickable = yn5.j(buttonModifier, interactionSource, null, false, null, role, (li1) click, 12);
             zm2 boxPolicy = js.c(ko1.n, false);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, clickable);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, clickable);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            t46.g(b86.o, composer, boxPolicy);
-            t46.g(b86.n, composer, locals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, boxPolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
             Integer keyHashBox = keyHash;
-            t46.g(b86.p, composer, keyHashBox);
-            t46.e(composer, b86.q);
-            t46.g(b86.m, composer, materialized);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBox);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
             f05 style = ((j65) composer.k(l65.a)).g;
             kz4.b(label, null, ((ColorPalette) composer.k(PosTheme.colors)).text, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, style, composer, dirty & 0xe, 0, 131066);
@@ -529,7 +535,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new PosRecompose((byte) 14, changed, label, onClick);
         }
@@ -539,11 +545,11 @@ public abstract class PosComposables {
      * Emitted only in PosMode.Restaurant with at least one table. Any other mode, or an empty
      * tables list, registers the restart and returns.
      */
-    public static final void TableSection(PosScreenState state, wj1 composer, int changed) {
+    public static final void TableSection(PosScreenState state, Composer composer, int changed) {
         composer.b0(138076691);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         int zero = 0;
-        lw3 scope;
+        RecomposeScope scope;
         StateRestart restart;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             if (state.mode != PosMode.Restaurant || state.ui.tables.isEmpty()) {
@@ -557,13 +563,13 @@ public abstract class PosComposables {
             }
             int stateChanged = (dirty & 0xe) == 4 ? 1 : zero;
             Object onClick = composer.P();
-            if (stateChanged != 0 || onClick == xe0.a) {
+            if (stateChanged != 0 || onClick == ComposerEmpty.a) {
                 onClick = new StateAction(state, (byte) 25);
                 composer.j0(onClick);
             }
             // 384 = 0x180 marks content's slot with 3. Defaults 1 lets ActionPanel use its default
             // modifier in place of the null passed.
-            ActionPanel(null, (li1) onClick, n56.g(833415467, new StateContent(state, (byte) 5), composer), composer,
+            ActionPanel(null, (li1) onClick, ComposableLambdaFactory.g(833415467, new StateContent(state, (byte) 5), composer), composer,
                     384, 1);
         } else {
             composer.V();
@@ -581,8 +587,8 @@ public abstract class PosComposables {
      * 0x180, and whenever defaults are applied, enabled becomes true whatever the caller passed.
      * The restart carries that value.
      */
-    public static final void SheetContainer(li1 onClick, bq2 modifier, boolean enabled, xf4 shape, rd0 content,
-            wj1 composer, int changed, int defaults) {
+    public static final void SheetContainer(li1 onClick, bq2 modifier, boolean enabled, xf4 shape, RestartableLambda content,
+            Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.b0(-999823578);
         int dirty;
@@ -629,7 +635,7 @@ public abstract class PosComposables {
             }
             composer.r();
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             us2 interactionSource = (us2) (remembered == empty ? j23.g(composer) : remembered);
             qq feedback = bl1.h(composer);
             bq2 cardModifier = bl1.d(bl1.f(modifier, interactionSource, 0.97F), usedShape, 8.0F, composer, 0);
@@ -647,28 +653,28 @@ public abstract class PosComposables {
             int contentBits = dirty2 >> 3 & 0x1c00;
             zm2 boxPolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, clickable);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, clickable);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            t46.g(b86.o, composer, boxPolicy);
-            t46.g(b86.n, composer, locals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, boxPolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
             Integer keyHashBox = keyHash;
-            t46.g(b86.p, composer, keyHashBox);
-            t46.e(composer, b86.q);
-            t46.g(b86.m, composer, materialized);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBox);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
             Integer contentChanged = contentBits >> 6 & 0x70 | 6;
             content.invoke(ns.a, composer, contentChanged);
             composer.q(true);
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new CardRecompose(onClick, modifier, enabled, usedShape, content, changed, defaults);
         }
@@ -677,23 +683,23 @@ public abstract class PosComposables {
     /**
      * ActionPanel holding StateContent tag 1. The click action is keyed on state only.
      */
-    public static final void ModeHeader(PosScreenState state, wj1 composer, int changed) {
+    public static final void ModeHeader(PosScreenState state, Composer composer, int changed) {
         composer.b0(-1702446650);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         int zero = 0;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             int stateChanged = (dirty & 0xe) == 4 ? 1 : zero;
             Object onClick = composer.P();
-            if (stateChanged != 0 || onClick == xe0.a) {
+            if (stateChanged != 0 || onClick == ComposerEmpty.a) {
                 onClick = new StateAction(state, (byte) 14);
                 composer.j0(onClick);
             }
-            ActionPanel(null, (li1) onClick, n56.g(-1007107874, new StateContent(state, (byte) 1), composer), composer,
+            ActionPanel(null, (li1) onClick, ComposableLambdaFactory.g(-1007107874, new StateContent(state, (byte) 1), composer), composer,
                     384, 1);
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new StateRestart(state, changed, (byte) 4);
         }
@@ -704,7 +710,7 @@ public abstract class PosComposables {
      * ab0.f otherwise, handed to hj4.a under "seg". dirty >> 3 & 0xe moves label's slot into the
      * first slot, where m25.b takes label.
      */
-    public static final void ViewToggleItem(hw1 icon, String label, boolean selected, li1 onClick, wj1 composer,
+    public static final void ViewToggleItem(hw1 icon, String label, boolean selected, li1 onClick, Composer composer,
             int changed) {
         composer.b0(-178195719);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16)
@@ -712,15 +718,15 @@ public abstract class PosComposables {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorPalette palette = (ColorPalette) composer.k(PosTheme.colors);
             qq feedback = bl1.h(composer);
-            ao4 background = hj4.a(selected ? palette.selection : ab0.f, null, "seg", composer, 384, 10);
+            State background = hj4.a(selected ? palette.selection : ab0.f, null, "seg", composer, 384, 10);
             m25.b(label, null, false,
-                    n56.g(1387978886, new ToggleContent(label, feedback, onClick, background, icon, selected, palette),
+                    ComposableLambdaFactory.g(1387978886, new ToggleContent(label, feedback, onClick, background, icon, selected, palette),
                             composer),
                     composer, dirty >> 3 & 0xe | 0xc00, 6);
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new ToggleRecompose(icon, label, selected, onClick, changed, (byte) 3);
         }
@@ -730,7 +736,7 @@ public abstract class PosComposables {
      * icon, title and onClick must be non-null. The modifier slot is forced to 0xc00; yp2.b is
      * used in the composing branch and captured for the restart.
      */
-    public static final void IconTitleRow(hw1 icon, String title, li1 onClick, bq2 modifier, wj1 composer,
+    public static final void IconTitleRow(hw1 icon, String title, li1 onClick, bq2 modifier, Composer composer,
             int changed) {
         icon.getClass();
         title.getClass();
@@ -741,9 +747,9 @@ public abstract class PosComposables {
         bq2 usedModifier;
         if (composer.S(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             Object remembered = composer.P();
-            us2 interactionSource = (us2) (remembered == xe0.a ? j23.g(composer) : remembered);
+            us2 interactionSource = (us2) (remembered == ComposerEmpty.a ? j23.g(composer) : remembered);
             qq feedback = bl1.h(composer);
-            rd0 content = n56.g(-323761357, new IconButtonContent(interactionSource, title, feedback, onClick, icon),
+            RestartableLambda content = ComposableLambdaFactory.g(-323761357, new IconButtonContent(interactionSource, title, feedback, onClick, icon),
                     composer);
             yp2 base = yp2.b;
             // dirty2 >> 3 & 0xe moves title's slot into the first slot, where m25.b takes title.
@@ -754,7 +760,7 @@ public abstract class PosComposables {
             composer.V();
             usedModifier = modifier;
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new IconButtonRecompose(icon, title, onClick, usedModifier, changed, (byte) 0);
         }
@@ -765,7 +771,7 @@ public abstract class PosComposables {
      * passes. compact defaults to false (defaults & 2) and goes to PosChipContent together with
      * state and expanded.
      */
-    public static final void OverflowMenuButton(PosScreenState state, boolean compact, wj1 composer, int changed,
+    public static final void OverflowMenuButton(PosScreenState state, boolean compact, Composer composer, int changed,
             int defaults) {
         composer.b0(986345923);
         int dirty = changed | (composer.g(state) ? 4 : 2);
@@ -781,29 +787,29 @@ public abstract class PosComposables {
                 compact = false;
             }
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (remembered == empty) {
-                remembered = m06.c(Boolean.FALSE);
+                remembered = MutableStateFactory.c(Boolean.FALSE);
                 composer.j0(remembered);
             }
-            ut2 expanded = (ut2) remembered;
+            MutableState expanded = (MutableState) remembered;
             zm2 boxPolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, yp2.b);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, yp2.b);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            t46.g(b86.o, composer, boxPolicy);
-            t46.g(b86.n, composer, locals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, boxPolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
             Integer keyHashBox = keyHash;
-            t46.g(b86.p, composer, keyHashBox);
-            t46.e(composer, b86.q);
-            t46.g(b86.m, composer, materialized);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBox);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
             hw1 moreIcon = wp5.b;
             // The icon is built on first use and stored in the static wp5.b. Every later call,
             // from any OverflowMenuButton, reuses that instance.
@@ -851,12 +857,12 @@ public abstract class PosComposables {
             }
             gb.a(isExpanded, (li1) onDismiss, null, 0L, null, null, sq.e,
                     ((ColorPalette) composer.k(PosTheme.colors)).surface, 0.0F,
-                    n56.g(-972731464, new PosChipContent(compact, state, expanded), composer), composer, 48, 1852);
+                    ComposableLambdaFactory.g(-972731464, new PosChipContent(compact, state, expanded), composer), composer, 48, 1852);
             composer.q(true);
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new MenuRecompose(state, compact, changed, defaults);
         }
@@ -1010,7 +1016,7 @@ public abstract class PosComposables {
      * Level 2 is also the level that ProductCard, ProductRow and productSubtitle treat as out of
      * stock. Each branch pairs a0 with q(false); keep the pairs when adding levels.
      */
-    public static final long productPriceColor(CatalogProduct product, wj1 composer) {
+    public static final long productPriceColor(CatalogProduct product, Composer composer) {
         int level = StockLevels.levelOf(product);
         if (level != 1) {
             if (level != 2) {
@@ -1038,7 +1044,7 @@ public abstract class PosComposables {
      * showSku is true, so a null sku fails only then.
      */
     public static final String productSubtitle(PosScreenState state, CatalogProduct product, boolean showSku,
-            wj1 composer) {
+            Composer composer) {
         String sku = product.sku;
         ArrayList parts = new ArrayList<>();
         if (showSku && sku.length() > 0) {
@@ -1100,7 +1106,7 @@ public abstract class PosComposables {
      * give pos_from with formatMoney(9500). A "variant" product with an empty list falls back to
      * its own price.
      */
-    public static final String productPriceText(PosScreenState state, CatalogProduct product, wj1 composer) {
+    public static final String productPriceText(PosScreenState state, CatalogProduct product, Composer composer) {
         String type = product.type;
         List variants = product.variants;
         if (j12.c(type, "variant") && !variants.isEmpty()) {
@@ -1438,7 +1444,7 @@ public abstract class PosComposables {
      * The background goes through hj4.a toward palette.accent under "addDot". The size argument is
      * replaced by 38 in the composing branch.
      */
-    public static final void ProductTile(double quantity, bq2 modifier, float size, wj1 composer, int changed,
+    public static final void ProductTile(double quantity, bq2 modifier, float size, Composer composer, int changed,
             int defaults) {
         composer.b0(-626744355);
         int dirty;
@@ -1466,9 +1472,9 @@ public abstract class PosComposables {
             }
             ColorPalette palette = (ColorPalette) composer.k(PosTheme.colors);
             int hasQuantity = quantity > 0.0 ? 1 : 0;
-            ao4 background = hj4.a(palette.accent, null, "addDot", composer, 384, 10);
+            State background = hj4.a(palette.accent, null, "addDot", composer, 384, 10);
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (remembered == empty) {
                 remembered = o21.a(1.0F);
                 composer.j0(remembered);
@@ -1504,21 +1510,21 @@ public abstract class PosComposables {
             bq2 dotModifier = gr2.d(nq4.d(sizeModifier, (wi1) layer), ((ab0) background.getValue()).a, f44.a);
             zm2 boxPolicy = js.c(ko1.n, false);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, dotModifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, dotModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            t46.g(b86.o, composer, boxPolicy);
-            t46.g(b86.n, composer, locals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, boxPolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
             Integer keyHashBox = keyHash;
-            t46.g(b86.p, composer, keyHashBox);
-            t46.e(composer, b86.q);
-            t46.g(b86.m, composer, materialized);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBox);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
             if (hasQuantity != 0) {
                 composer.a0(2039182133);
                 String quantityText = QuantityFormat.format(quantity);
@@ -1538,7 +1544,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new AddDotRecompose(quantity, usedModifier, size, changed, defaults);
         }
@@ -1551,7 +1557,7 @@ public abstract class PosComposables {
      * defaults bits say.
      */
     public static final void SearchHeader(PosScreenState state, bq2 modifier, boolean showViewToggle,
-            boolean showCategories, int placeholderRes, wj1 composer, int changed, int defaults) {
+            boolean showCategories, int placeholderRes, Composer composer, int changed, int defaults) {
         composer.b0(-736231350);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         int dirty2 = dirty | 0x30;
@@ -1592,42 +1598,42 @@ public abstract class PosComposables {
             bq2 columnModifier = qj4.d(usedModifier, 1.0F);
             qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, columnModifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, columnModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            qe0 setMeasurePolicy = b86.o;
-            t46.g(setMeasurePolicy, composer, columnPolicy);
-            qe0 setLocals = b86.n;
-            t46.g(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, composer, locals);
             Integer keyHashBox = keyHash;
-            qe0 setKeyHash = b86.p;
-            t46.g(setKeyHash, composer, keyHashBox);
-            o00 applyKeyHash = b86.q;
-            t46.e(composer, applyKeyHash);
-            qe0 setModifier = b86.m;
-            t46.g(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setKeyHash, composer, keyHashBox);
+            Function1 applyKeyHash = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, applyKeyHash);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, composer, materialized);
             bq2 rowModifier = r36.m(base, 16.0F, 0.0F, 2);
             p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.t, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            lb3 rowLocals = composer.m();
-            bq2 rowMaterialized = y56.d(composer, rowModifier);
+            PersistentCompositionLocalMap rowLocals = composer.m();
+            bq2 rowMaterialized = ModifierMaterializer.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, rowPolicy);
-            t46.g(setLocals, composer, rowLocals);
-            j23.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeUtils.g(setLocals, composer, rowLocals);
+            ComposeNodeUtils.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             qa2 weight = j23.f(composer, rowMaterialized, setModifier, 1.0F, true);
             int stateBits = dirty4 & 0xe;
             // stateBits | 0x180 passes state's slot through and marks the shape slot with 3.
@@ -1654,7 +1660,7 @@ public abstract class PosComposables {
             composer.V();
             usedModifier = modifier;
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new SearchHeaderRecompose(state, usedModifier, showViewToggle, showCategories, placeholderRes,
                     changed, defaults);
@@ -1669,12 +1675,12 @@ public abstract class PosComposables {
      */
     public static final void ProductCatalog(PosScreenState state, List products, bq2 modifier, Boolean listView,
             float gridMinSize, boolean showSku, boolean showStock, boolean showExpiry, boolean compactRows,
-            cj1 rowTrailing, wj1 composer, int changed, int defaults) {
-        qe0 setModifier = b86.m;
-        o00 applyKeyHash = b86.q;
-        qe0 setKeyHash = b86.p;
-        qe0 setLocals = b86.n;
-        qe0 setMeasurePolicy = b86.o;
+            cj1 rowTrailing, Composer composer, int changed, int defaults) {
+        Function2 setModifier = ComposeNodeCompanion.m;
+        Function1 applyKeyHash = ComposeNodeCompanion.q;
+        Function2 setKeyHash = ComposeNodeCompanion.p;
+        Function2 setLocals = ComposeNodeCompanion.n;
+        Function2 setMeasurePolicy = ComposeNodeCompanion.o;
         state.getClass();
         PosUiState ui = state.ui;
         boolean wide = state.wide;
@@ -1729,7 +1735,7 @@ public abstract class PosComposables {
         } else if ((changed & 0x30000000) == 0) {
             dirty |= composer.i(rowTrailing) ? 536870912 : 268435456;
         }
-        lw3 scope;
+        RecomposeScope scope;
         CatalogRecompose restart;
         cj1 usedTrailing;
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
@@ -1769,7 +1775,7 @@ public abstract class PosComposables {
             // order of first appearance.
             boolean cartChanged = composer.g(ui.cartLines);
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (cartChanged || remembered == empty) {
                 Iterable cartLines = ui.cartLines;
                 LinkedHashMap grouped = new LinkedHashMap<>();
@@ -1800,14 +1806,14 @@ public abstract class PosComposables {
             // AdaptiveLayout places CartPanel.BottomBar in the same box as this content.
             float bottomPadding = wide ? 16.0F : 120.0F;
             boolean noProducts = products.isEmpty();
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (noProducts) {
                 composer.a0(-143775933);
                 bq2 boxModifier = qj4.d(modifier, 1.0F);
                 zm2 boxPolicy = js.c(ko1.k, false);
                 int keyHash = Long.hashCode(composer.T);
-                lb3 locals = composer.m();
-                bq2 materialized = y56.d(composer, boxModifier);
+                PersistentCompositionLocalMap locals = composer.m();
+                bq2 materialized = ModifierMaterializer.d(composer, boxModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -1815,10 +1821,10 @@ public abstract class PosComposables {
                 } else {
                     composer.m0();
                 }
-                t46.g(setMeasurePolicy, composer, boxPolicy);
-                t46.g(setLocals, composer, locals);
-                j23.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                t46.g(setModifier, composer, materialized);
+                ComposeNodeUtils.g(setMeasurePolicy, composer, boxPolicy);
+                ComposeNodeUtils.g(setLocals, composer, locals);
+                ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.g(setModifier, composer, materialized);
                 PosWidgets.EmptyState(qn5.I(), r16.e(R.string.pos_no_products, composer),
                         r16.e(R.string.pos_no_products_hint, composer), null, null, composer, 0, 24);
                 composer.q(true);
@@ -1839,8 +1845,8 @@ public abstract class PosComposables {
                 up topStart = ko1.j;
                 zm2 boxPolicy = js.c(topStart, false);
                 int keyHash = Long.hashCode(composer.T);
-                lb3 locals = composer.m();
-                bq2 materialized = y56.d(composer, modifier);
+                PersistentCompositionLocalMap locals = composer.m();
+                bq2 materialized = ModifierMaterializer.d(composer, modifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -1848,27 +1854,27 @@ public abstract class PosComposables {
                 } else {
                     composer.m0();
                 }
-                t46.g(setMeasurePolicy, composer, boxPolicy);
-                t46.g(setLocals, composer, locals);
-                j23.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                t46.g(setModifier, composer, materialized);
+                ComposeNodeUtils.g(setMeasurePolicy, composer, boxPolicy);
+                ComposeNodeUtils.g(setLocals, composer, locals);
+                ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.g(setModifier, composer, materialized);
                 yp2 base = yp2.b;
                 bq2 cardModifier = bl1.d(r36.o(r36.m(base, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, wide ? 16.0F : 0.0F, 7),
                         sq.c, 6.0F, composer, 0);
                 zm2 innerPolicy = js.c(topStart, false);
                 int innerKeyHash = Long.hashCode(composer.T);
-                lb3 innerLocals = composer.m();
-                bq2 innerMaterialized = y56.d(composer, cardModifier);
+                PersistentCompositionLocalMap innerLocals = composer.m();
+                bq2 innerMaterialized = ModifierMaterializer.d(composer, cardModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                t46.g(setMeasurePolicy, composer, innerPolicy);
-                t46.g(setLocals, composer, innerLocals);
-                j23.v(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                t46.g(setModifier, composer, innerMaterialized);
+                ComposeNodeUtils.g(setMeasurePolicy, composer, innerPolicy);
+                ComposeNodeUtils.g(setLocals, composer, innerLocals);
+                ComposeNodeUtils.v(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.g(setModifier, composer, innerMaterialized);
                 bq2 listModifier = qj4.d(base, 1.0F);
                 // List counterpart of bottomPadding: 104 at the bottom on narrow screens, 0 on
                 // wide ones.
@@ -1927,7 +1933,7 @@ public abstract class PosComposables {
      * list emits nothing. yp2.b is used and captured in the composing branch in place of the
      * modifier argument.
      */
-    public static final void CategoryChips(PosScreenState state, bq2 modifier, wj1 composer, int changed) {
+    public static final void CategoryChips(PosScreenState state, bq2 modifier, Composer composer, int changed) {
         composer.b0(-164760398);
         int dirty = ((changed & 6) == 0 ? (composer.g(state) ? 4 : 2) | changed : changed) | 0x30;
         boolean no = false;
@@ -1944,7 +1950,7 @@ public abstract class PosComposables {
                 categories = d51.i;
             }
             if (categories.isEmpty()) {
-                lw3 scope = composer.u();
+                RecomposeScope scope = composer.u();
                 if (scope != null) {
                     scope.d = new StateRecompose(state, changed);
                     return;
@@ -1956,7 +1962,7 @@ public abstract class PosComposables {
             boolean stateChanged = (dirty & 0xe) == 4 ? true : no;
             boolean contentChanged = composer.i(categories) | stateChanged;
             Object rowContent = composer.P();
-            if (contentChanged || rowContent == xe0.a) {
+            if (contentChanged || rowContent == ComposerEmpty.a) {
                 rowContent = new CategoryRowContent((byte) 1, state, categories);
                 composer.j0(rowContent);
             }
@@ -1968,7 +1974,7 @@ public abstract class PosComposables {
             composer.V();
             usedModifier = modifier;
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new PosRecompose(state, usedModifier, changed, (byte) 13);
         }
@@ -1978,7 +1984,7 @@ public abstract class PosComposables {
      * Dropdown of categories. selected is the first category whose id matches ui.categoryId by
      * j12.c, or null when none does. Nothing is emitted without categories.
      */
-    public static final void CategoryMenu(PosScreenState state, wj1 composer, int changed) {
+    public static final void CategoryMenu(PosScreenState state, Composer composer, int changed) {
         PosUiState ui = state.ui;
         composer.b0(885225183);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
@@ -1993,7 +1999,7 @@ public abstract class PosComposables {
             }
             List categories = categoryList == null ? d51.i : categoryList;
             if (categories.isEmpty()) {
-                lw3 scope = composer.u();
+                RecomposeScope scope = composer.u();
                 if (scope != null) {
                     scope.d = new StateRestart(state, changed, (byte) 13);
                     return;
@@ -2001,12 +2007,12 @@ public abstract class PosComposables {
                 return;
             }
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (remembered == empty) {
-                remembered = m06.c(Boolean.FALSE);
+                remembered = MutableStateFactory.c(Boolean.FALSE);
                 composer.j0(remembered);
             }
-            ut2 expanded = (ut2) remembered;
+            MutableState expanded = (MutableState) remembered;
             Iterator iterator = categories.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
@@ -2018,27 +2024,27 @@ public abstract class PosComposables {
             CatalogCategory selected = (CatalogCategory) found;
             zm2 boxPolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, yp2.b);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, yp2.b);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            t46.g(b86.o, composer, boxPolicy);
-            t46.g(b86.n, composer, locals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, boxPolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
             Integer keyHashBox = keyHash;
-            t46.g(b86.p, composer, keyHashBox);
-            t46.e(composer, b86.q);
-            t46.g(b86.m, composer, materialized);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBox);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
             Object onOpen = composer.P();
             if (onOpen == empty) {
                 onOpen = new StateToggle(expanded, (byte) 14);
                 composer.j0(onOpen);
             }
-            ActionPanel(null, (li1) onOpen, n56.g(1019212673, new CategoryChipContent(selected, (byte) 12), composer),
+            ActionPanel(null, (li1) onOpen, ComposableLambdaFactory.g(1019212673, new CategoryChipContent(selected, (byte) 12), composer),
                     composer, 432, 1);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = composer.P();
@@ -2048,14 +2054,14 @@ public abstract class PosComposables {
             }
             gb.a(isExpanded, (li1) onDismiss, null, 0L, null, null, sq.e,
                     ((ColorPalette) composer.k(PosTheme.colors)).surface, 0.0F,
-                    n56.g(184259412, new CategoryMenuContent(state, categories, selected, expanded, (byte) 10),
+                    ComposableLambdaFactory.g(184259412, new CategoryMenuContent(state, categories, selected, expanded, (byte) 10),
                             composer),
                     composer, 48, 1852);
             composer.q(true);
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new StateRestart(state, changed, (byte) 5);
         }
@@ -2066,7 +2072,7 @@ public abstract class PosComposables {
      * defaults are applied and then gets the "customer" tag through aa0.d. A null customer, or a
      * customer with a null name, shows pos_walk_in_customer.
      */
-    public static final void CustomerSelector(PosScreenState state, bq2 modifier, boolean showName, wj1 composer,
+    public static final void CustomerSelector(PosScreenState state, bq2 modifier, boolean showName, Composer composer,
             int changed, int defaults) {
         composer.b0(-449439220);
         int dirty = (composer.g(state) ? 4 : 2) | changed | 0x30;
@@ -2107,18 +2113,18 @@ public abstract class PosComposables {
             bq2 chipModifier = aa0.d(modifier, "customer");
             int stateChanged = (dirty & 0xe) == 4 ? 1 : zero;
             Object onClick = composer.P();
-            if (stateChanged != 0 || onClick == xe0.a) {
+            if (stateChanged != 0 || onClick == ComposerEmpty.a) {
                 onClick = new StateAction(state, (byte) 24);
                 composer.j0(onClick);
             }
             ActionPanel(chipModifier, (li1) onClick,
-                    n56.g(1052091684, new PosChipContent(showName, customerName, customer, (byte) 2), composer),
+                    ComposableLambdaFactory.g(1052091684, new PosChipContent(showName, customerName, customer, (byte) 2), composer),
                     composer, 384, 0);
         } else {
             composer.V();
         }
         bq2 usedModifier = modifier;
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new CustomerRecompose(state, usedModifier, showName, changed, defaults, (byte) 1);
         }
@@ -2129,7 +2135,7 @@ public abstract class PosComposables {
      * PosChipContent, which decides with showLabel how it is shown. The button carries the "hold"
      * tag.
      */
-    public static final void DraftsButton(PosScreenState state, boolean showLabel, wj1 composer, int changed) {
+    public static final void DraftsButton(PosScreenState state, boolean showLabel, Composer composer, int changed) {
         composer.b0(1917358967);
         int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.h(showLabel) ? 32 : 16);
         int one = 1;
@@ -2138,7 +2144,7 @@ public abstract class PosComposables {
             bq2 tagged = aa0.d(yp2.b, "hold");
             boolean labelChanged = composer.g(label);
             Object semantics = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (labelChanged || semantics == empty) {
                 semantics = new SemanticsLabel(label, (byte) 18);
                 composer.j0(semantics);
@@ -2151,12 +2157,12 @@ public abstract class PosComposables {
                 composer.j0(onClick);
             }
             ActionPanel(buttonModifier, (li1) onClick,
-                    n56.g(-1307506849, new PosChipContent(showLabel, label, state, (byte) 0), composer), composer, 384,
+                    ComposableLambdaFactory.g(-1307506849, new PosChipContent(showLabel, label, state, (byte) 0), composer), composer, 384,
                     0);
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new FlagRecompose(state, showLabel, changed, (byte) 0);
         }
@@ -2168,11 +2174,11 @@ public abstract class PosComposables {
      * in state.zoneId(): below 0 is Danger, 0 to 90 is Warning, above 90 is Neutral. Example: 90
      * days is still Warning, 91 is Neutral, -1 is Danger.
      */
-    public static final void ExpiryBadge(PosScreenState state, String expiry, wj1 composer, int changed) {
+    public static final void ExpiryBadge(PosScreenState state, String expiry, Composer composer, int changed) {
         expiry.getClass();
         composer.b0(-1131486927);
         int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.g(expiry) ? 32 : 16);
-        lw3 scope;
+        RecomposeScope scope;
         ExpiryRecompose restart;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Object parsed;
@@ -2213,7 +2219,7 @@ public abstract class PosComposables {
      * Grid and list segments, exactly one of them selected: list when viewMode is "list", grid for
      * any other value.
      */
-    public static final void ViewModeToggle(PosScreenState state, wj1 composer, int changed) {
+    public static final void ViewModeToggle(PosScreenState state, Composer composer, int changed) {
         composer.b0(-1328765594);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2229,27 +2235,27 @@ public abstract class PosComposables {
             bq2 rowModifier = r36.k(bl1.d(yp2.b, shape, 3.0F, composer, 0), 4.0F);
             p44 rowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, rowModifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            t46.g(b86.o, composer, rowPolicy);
-            t46.g(b86.n, composer, locals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, rowPolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
             Integer keyHashBox = keyHash;
-            t46.g(b86.p, composer, keyHashBox);
-            t46.e(composer, b86.q);
-            t46.g(b86.m, composer, materialized);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBox);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
             hw1 gridIcon = (hw1) dh3.b.getValue();
             String gridLabel = r16.e(R.string.pos_view_grid, composer);
             int stateBits = dirty & 0xe;
             int gridChanged = stateBits == 4 ? 1 : 0;
             Object onGrid = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (gridChanged != 0 || onGrid == empty) {
                 onGrid = new StateAction(state, (byte) 16);
                 composer.j0(onGrid);
@@ -2268,7 +2274,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new StateRecompose(state, changed, (byte) 3);
         }
@@ -2279,7 +2285,7 @@ public abstract class PosComposables {
      * The store name comes from the StoreContext local; binding.branchName is used when it is
      * empty.
      */
-    public static final void OrderSummaryHeader(PosScreenState state, bq2 modifier, wj1 composer, int changed) {
+    public static final void OrderSummaryHeader(PosScreenState state, bq2 modifier, Composer composer, int changed) {
         Binding binding = state.session.binding;
         composer.b0(741920518);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
@@ -2287,55 +2293,55 @@ public abstract class PosComposables {
             j34 role = new j34(0);
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object onClick = composer.P();
-            if (stateChanged != 0 || onClick == xe0.a) {
+            if (stateChanged != 0 || onClick == ComposerEmpty.a) {
                 onClick = new StateAction(state, (byte) 23);
                 composer.j0(onClick);
             }
             bq2 clickable = yn5.k(modifier, false, null, role, (li1) onClick, 11);
             qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, clickable);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, clickable);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            qe0 setMeasurePolicy = b86.o;
-            t46.g(setMeasurePolicy, composer, columnPolicy);
-            qe0 setLocals = b86.n;
-            t46.g(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, composer, locals);
             Integer keyHashBox = keyHash;
-            qe0 setKeyHash = b86.p;
-            t46.g(setKeyHash, composer, keyHashBox);
-            o00 applyKeyHash = b86.q;
-            t46.e(composer, applyKeyHash);
-            qe0 setModifier = b86.m;
-            t46.g(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setKeyHash, composer, keyHashBox);
+            Function1 applyKeyHash = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, applyKeyHash);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, composer, materialized);
             tp verticalAlignment = ko1.t;
             p44 rowPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            lb3 rowLocals = composer.m();
+            PersistentCompositionLocalMap rowLocals = composer.m();
             yp2 base = yp2.b;
-            bq2 rowMaterialized = y56.d(composer, base);
+            bq2 rowMaterialized = ModifierMaterializer.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, rowPolicy);
-            t46.g(setLocals, composer, rowLocals);
-            j23.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            t46.g(setModifier, composer, rowMaterialized);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeUtils.g(setLocals, composer, rowLocals);
+            ComposeNodeUtils.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.g(setModifier, composer, rowMaterialized);
             String modeText = r16.e(modeLabel(state.mode), composer);
             qa2 weight = new qa2(1.0F, false);
             f05 titleStyle = ((j65) composer.k(l65.a)).g;
-            k31 colorsLocal = PosTheme.colors;
+            ProvidableCompositionLocal colorsLocal = PosTheme.colors;
             kz4.b(modeText, weight, ((ColorPalette) composer.k(colorsLocal)).text, 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, titleStyle, composer, 0, 24960, 110584);
             hw1 styleIcon = x56.o();
@@ -2363,7 +2369,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new HeaderRecompose(state, modifier, changed, (byte) 2);
         }
@@ -2374,7 +2380,7 @@ public abstract class PosComposables {
      * Otherwise uz1.b is used, with a transitionSpec built once and the label "money". The
      * modifier slot is forced to 0xc00, and yp2.b is used and captured.
      */
-    public static final void MoneyText(String text, f05 style, long color, bq2 modifier, wj1 composer, int changed) {
+    public static final void MoneyText(String text, f05 style, long color, bq2 modifier, Composer composer, int changed) {
         style.getClass();
         composer.b0(-1868581221);
         int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.g(style) ? 32 : 16);
@@ -2393,12 +2399,12 @@ public abstract class PosComposables {
             } else {
                 composer.a0(-410217039);
                 Object transitionSpec = composer.P();
-                if (transitionSpec == xe0.a) {
+                if (transitionSpec == ComposerEmpty.a) {
                     transitionSpec = new SharedLambda((byte) 25);
                     composer.j0(transitionSpec);
                 }
                 uz1.b(text, base, (wi1) transitionSpec, null, "money", null,
-                        n56.g(-1675247091, new MoneyContent(color, style), composer), composer,
+                        ComposableLambdaFactory.g(-1675247091, new MoneyContent(color, style), composer), composer,
                         dirty2 & 0xe | 0x1861b0, 40);
                 composer.q(false);
             }
@@ -2407,7 +2413,7 @@ public abstract class PosComposables {
             composer.V();
             usedModifier = modifier;
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new MoneyRecompose(text, style, color, usedModifier, changed);
         }
@@ -2416,7 +2422,7 @@ public abstract class PosComposables {
     /**
      * The first argument to i12.d is !state.ui.online, which is true only while offline.
      */
-    public static final void SectionDivider(PosScreenState state, wj1 composer, int changed) {
+    public static final void SectionDivider(PosScreenState state, Composer composer, int changed) {
         composer.b0(-1114959875);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -2425,7 +2431,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new StateRestart(state, changed, (byte) 10);
         }
@@ -2435,7 +2441,7 @@ public abstract class PosComposables {
      * A 10-unit dot in success while online and warning while offline, inside a 34-unit circle of
      * the same color at ab0.b factor 0.14.
      */
-    public static final void BalanceIndicator(PosScreenState state, wj1 composer, int changed) {
+    public static final void BalanceIndicator(PosScreenState state, Composer composer, int changed) {
         composer.b0(1127500450);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -2455,27 +2461,27 @@ public abstract class PosComposables {
             bq2 haloModifier = gr2.d(haloSize, haloColor, circle);
             zm2 boxPolicy = js.c(ko1.n, false);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, haloModifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, haloModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            t46.g(b86.o, composer, boxPolicy);
-            t46.g(b86.n, composer, locals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, boxPolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
             Integer keyHashBox = keyHash;
-            t46.g(b86.p, composer, keyHashBox);
-            t46.e(composer, b86.q);
-            t46.g(b86.m, composer, materialized);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBox);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
             js.a(gr2.d(qj4.m(base, 10.0F), color, circle), composer, 0);
             composer.q(true);
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new StateRestart(state, changed, (byte) 11);
         }
@@ -2485,7 +2491,7 @@ public abstract class PosComposables {
      * Colors as in BalanceIndicator, but read through xp2.d(composer). It draws an 8-unit dot in
      * an 18-unit halo (factor 0.18), with pos_online or pos_offline text in the same color.
      */
-    public static final void ConnectionStatus(PosScreenState state, wj1 composer, int changed) {
+    public static final void ConnectionStatus(PosScreenState state, Composer composer, int changed) {
         composer.b0(-1243686611);
         int dirty = changed | (composer.g(state) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -2504,46 +2510,46 @@ public abstract class PosComposables {
             tp verticalAlignment = ko1.t;
             p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, rowModifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            qe0 setMeasurePolicy = b86.o;
-            t46.g(setMeasurePolicy, composer, rowPolicy);
-            qe0 setLocals = b86.n;
-            t46.g(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, composer, locals);
             Integer keyHashBox = keyHash;
-            qe0 setKeyHash = b86.p;
-            t46.g(setKeyHash, composer, keyHashBox);
-            o00 applyKeyHash = b86.q;
-            t46.e(composer, applyKeyHash);
-            qe0 setModifier = b86.m;
-            t46.g(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setKeyHash, composer, keyHashBox);
+            Function1 applyKeyHash = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, applyKeyHash);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, composer, materialized);
             bq2 haloSize = qj4.m(base, 18.0F);
             long haloColor = ab0.b(0.18F, color);
             e44 circle = f44.a;
             bq2 haloModifier = gr2.d(haloSize, haloColor, circle);
             zm2 boxPolicy = js.c(ko1.n, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            lb3 boxLocals = composer.m();
-            bq2 boxMaterialized = y56.d(composer, haloModifier);
+            PersistentCompositionLocalMap boxLocals = composer.m();
+            bq2 boxMaterialized = ModifierMaterializer.d(composer, haloModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, boxPolicy);
-            t46.g(setLocals, composer, boxLocals);
-            j23.v(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            t46.g(setModifier, composer, boxMaterialized);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeUtils.g(setLocals, composer, boxLocals);
+            ComposeNodeUtils.v(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.g(setModifier, composer, boxMaterialized);
             js.a(gr2.d(qj4.m(base, 8.0F), color, circle), composer, 0);
             composer.q(true);
             kz4.b(r16.e(online ? R.string.pos_online : R.string.pos_offline, composer), null, color, 0L, null, null,
@@ -2552,7 +2558,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new StateRestart(state, changed, (byte) 12);
         }
@@ -2563,7 +2569,7 @@ public abstract class PosComposables {
      * ui.orderType is compared with them. A value stored under another language, or any other
      * value, selects neither chip. Each click is rebuilt when state or its string changes.
      */
-    public static final void OrderTypeSelector(PosScreenState state, wj1 composer, int changed) {
+    public static final void OrderTypeSelector(PosScreenState state, Composer composer, int changed) {
         PosUiState ui = state.ui;
         composer.b0(1407202535);
         int dirty;
@@ -2577,26 +2583,26 @@ public abstract class PosComposables {
             String takeaway = r16.e(R.string.pos_order_takeaway, composer);
             p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, yp2.b);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, yp2.b);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            t46.g(b86.o, composer, rowPolicy);
-            t46.g(b86.n, composer, locals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, rowPolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
             Integer keyHashBox = keyHash;
-            t46.g(b86.p, composer, keyHashBox);
-            t46.e(composer, b86.q);
-            t46.g(b86.m, composer, materialized);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBox);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
             boolean dineInSelected = j12.c(ui.orderType, dineIn);
             int stateBits = dirty & 0xe;
             boolean dineInChanged = stateBits == 4 | composer.g(dineIn);
             Object onDineIn = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (dineInChanged || onDineIn == empty) {
                 onDineIn = new OrderTypeClick(state, dineIn, (byte) 1);
                 composer.j0(onDineIn);
@@ -2614,7 +2620,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new StateRecompose(state, changed, (byte) 4);
         }
@@ -2623,16 +2629,16 @@ public abstract class PosComposables {
     /**
      * dirty takes compact's slot straight from changed; both callers here pass 0x30 there.
      */
-    public static final void SectionHeader(PosScreenState state, boolean compact, wj1 composer, int changed) {
+    public static final void SectionHeader(PosScreenState state, boolean compact, Composer composer, int changed) {
         composer.b0(-2143427237);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             i26.b(r36.m(qj4.d(yp2.b, 1.0F), 16.0F, 0.0F, 2), null, false,
-                    n56.g(-1128416315, new HeaderContent(state, compact), composer), composer, 3078, 6);
+                    ComposableLambdaFactory.g(-1128416315, new HeaderContent(state, compact), composer), composer, 3078, 6);
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new FlagRecompose(state, compact, changed, (byte) 1);
         }
@@ -2642,7 +2648,7 @@ public abstract class PosComposables {
      * Narrow header: home button, OrderSummaryHeader taking the remaining width, BalanceIndicator,
      * CustomerSelector, then a compact SectionHeader.
      */
-    public static final void HomeScreen(PosScreenState state, wj1 composer, int changed) {
+    public static final void HomeScreen(PosScreenState state, Composer composer, int changed) {
         composer.b0(-1983355385);
         int dirty = changed | (composer.g(state) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -2650,44 +2656,44 @@ public abstract class PosComposables {
             bq2 columnModifier = r36.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, columnModifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, columnModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            qe0 setMeasurePolicy = b86.o;
-            t46.g(setMeasurePolicy, composer, columnPolicy);
-            qe0 setLocals = b86.n;
-            t46.g(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, composer, locals);
             Integer keyHashBox = keyHash;
-            qe0 setKeyHash = b86.p;
-            t46.g(setKeyHash, composer, keyHashBox);
-            o00 applyKeyHash = b86.q;
-            t46.e(composer, applyKeyHash);
-            qe0 setModifier = b86.m;
-            t46.g(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setKeyHash, composer, keyHashBox);
+            Function1 applyKeyHash = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, applyKeyHash);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, composer, materialized);
             bq2 rowModifier = r36.m(qj4.d(base, 1.0F), 16.0F, 0.0F, 2);
             tp verticalAlignment = ko1.t;
             p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            lb3 rowLocals = composer.m();
-            bq2 rowMaterialized = y56.d(composer, rowModifier);
+            PersistentCompositionLocalMap rowLocals = composer.m();
+            bq2 rowMaterialized = ModifierMaterializer.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, rowPolicy);
-            t46.g(setLocals, composer, rowLocals);
-            j23.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            t46.g(setModifier, composer, rowMaterialized);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeUtils.g(setLocals, composer, rowLocals);
+            ComposeNodeUtils.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.g(setModifier, composer, rowMaterialized);
             ei4.e((hw1) xh4.a.getValue(), r16.e(R.string.pos_home, composer), state.onHome, null, false, 48.0F,
                     composer, 196608, 24);
             qa2 weight = new qa2(1.0F, true);
@@ -2703,7 +2709,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new StateRestart(state, changed, (byte) 6);
         }
@@ -2713,7 +2719,7 @@ public abstract class PosComposables {
      * Like HomeScreen, but with caller-supplied top and bottom lines instead of the order summary
      * and customer chip, and a non-compact SectionHeader. top and bottom must be non-null.
      */
-    public static final void TwoLineSummary(PosScreenState state, String top, String bottom, wj1 composer,
+    public static final void TwoLineSummary(PosScreenState state, String top, String bottom, Composer composer,
             int changed) {
         top.getClass();
         bottom.getClass();
@@ -2727,64 +2733,64 @@ public abstract class PosComposables {
             sp start = ko1.v;
             qb0 columnPolicy = ob0.a(columnSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, columnModifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, columnModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            qe0 setMeasurePolicy = b86.o;
-            t46.g(setMeasurePolicy, composer, columnPolicy);
-            qe0 setLocals = b86.n;
-            t46.g(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, composer, locals);
             Integer keyHashBox = keyHash;
-            qe0 setKeyHash = b86.p;
-            t46.g(setKeyHash, composer, keyHashBox);
-            o00 applyKeyHash = b86.q;
-            t46.e(composer, applyKeyHash);
-            qe0 setModifier = b86.m;
-            t46.g(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setKeyHash, composer, keyHashBox);
+            Function1 applyKeyHash = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, applyKeyHash);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, composer, materialized);
             bq2 rowModifier = r36.m(qj4.d(base, 1.0F), 16.0F, 0.0F, 2);
             tp verticalAlignment = ko1.t;
             p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            lb3 rowLocals = composer.m();
-            bq2 rowMaterialized = y56.d(composer, rowModifier);
+            PersistentCompositionLocalMap rowLocals = composer.m();
+            bq2 rowMaterialized = ModifierMaterializer.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, rowPolicy);
-            t46.g(setLocals, composer, rowLocals);
-            j23.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            t46.g(setModifier, composer, rowMaterialized);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeUtils.g(setLocals, composer, rowLocals);
+            ComposeNodeUtils.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.g(setModifier, composer, rowMaterialized);
             ei4.e((hw1) xh4.a.getValue(), r16.e(R.string.pos_home, composer), state.onHome, null, false, 48.0F,
                     composer, 196608, 24);
             qa2 weight = new qa2(1.0F, true);
             qb0 textColumnPolicy = ob0.a(xh.c, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
-            lb3 textLocals = composer.m();
-            bq2 textMaterialized = y56.d(composer, weight);
+            PersistentCompositionLocalMap textLocals = composer.m();
+            bq2 textMaterialized = ModifierMaterializer.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, textColumnPolicy);
-            t46.g(setLocals, composer, textLocals);
-            j23.v(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            t46.g(setModifier, composer, textMaterialized);
-            k31 typographyLocal = l65.a;
+            ComposeNodeUtils.g(setMeasurePolicy, composer, textColumnPolicy);
+            ComposeNodeUtils.g(setLocals, composer, textLocals);
+            ComposeNodeUtils.v(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.g(setModifier, composer, textMaterialized);
+            ProvidableCompositionLocal typographyLocal = l65.a;
             f05 topStyle = ((j65) composer.k(typographyLocal)).g;
-            k31 colorsLocal = PosTheme.colors;
+            ProvidableCompositionLocal colorsLocal = PosTheme.colors;
             // dirty >> 3 & 0xe and, below, dirty >> 6 & 0xe move top's and bottom's slots into the
             // first slot, where kz4.b takes the text.
             kz4.b(top, null, ((ColorPalette) composer.k(colorsLocal)).text, 0L, null, null, 0L, null, 0L, 2, false, 1,
@@ -2801,7 +2807,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new TextRecompose(state, top, bottom, changed, (byte) 23);
         }
@@ -2813,13 +2819,13 @@ public abstract class PosComposables {
      * in a column, with CartPanel.BottomBar placed at ko1.q in the enclosing box. content always
      * receives 54 as its flags.
      */
-    public static final void AdaptiveLayout(PosScreenState state, rd0 content, wj1 composer, int changed) {
+    public static final void AdaptiveLayout(PosScreenState state, RestartableLambda content, Composer composer, int changed) {
         Integer contentChanged = 54;
-        qe0 setModifier = b86.m;
-        o00 applyKeyHash = b86.q;
-        qe0 setKeyHash = b86.p;
-        qe0 setLocals = b86.n;
-        qe0 setMeasurePolicy = b86.o;
+        Function2 setModifier = ComposeNodeCompanion.m;
+        Function1 applyKeyHash = ComposeNodeCompanion.q;
+        Function2 setKeyHash = ComposeNodeCompanion.p;
+        Function2 setLocals = ComposeNodeCompanion.n;
+        Function2 setMeasurePolicy = ComposeNodeCompanion.o;
         sp start = ko1.v;
         composer.b0(1678612865);
         int dirty = changed | (composer.g(state) ? 4 : 2);
@@ -2828,7 +2834,7 @@ public abstract class PosComposables {
             yp2 base = yp2.b;
             rb0 columnScope = rb0.a;
             sh top = xh.c;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (wide) {
                 composer.a0(1251737801);
                 // The cart width starts as 0.36 times Configuration.screenWidthDp and is passed to
@@ -2837,8 +2843,8 @@ public abstract class PosComposables {
                 bq2 rowModifier = uz1.m(uz1.q(qj4.c));
                 p44 rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
-                lb3 locals = composer.m();
-                bq2 materialized = y56.d(composer, rowModifier);
+                PersistentCompositionLocalMap locals = composer.m();
+                bq2 materialized = ModifierMaterializer.d(composer, rowModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -2846,24 +2852,24 @@ public abstract class PosComposables {
                 } else {
                     composer.m0();
                 }
-                t46.g(setMeasurePolicy, composer, rowPolicy);
-                t46.g(setLocals, composer, locals);
-                j23.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
+                ComposeNodeUtils.g(setLocals, composer, locals);
+                ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
                 bq2 mainModifier = qj4.c(j23.f(composer, materialized, setModifier, 1.0F, true), 1.0F);
                 qb0 columnPolicy = ob0.a(top, start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.T);
-                lb3 columnLocals = composer.m();
-                bq2 columnMaterialized = y56.d(composer, mainModifier);
+                PersistentCompositionLocalMap columnLocals = composer.m();
+                bq2 columnMaterialized = ModifierMaterializer.d(composer, mainModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                t46.g(setMeasurePolicy, composer, columnPolicy);
-                t46.g(setLocals, composer, columnLocals);
-                j23.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                t46.g(setModifier, composer, columnMaterialized);
+                ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
+                ComposeNodeUtils.g(setLocals, composer, columnLocals);
+                ComposeNodeUtils.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.g(setModifier, composer, columnMaterialized);
                 int stateBits = dirty & 0xe;
                 SideActions(state, composer, stateBits);
                 SectionDivider(state, composer, stateBits);
@@ -2879,8 +2885,8 @@ public abstract class PosComposables {
                 ya1 fillMaxSize = qj4.c;
                 zm2 boxPolicy = js.c(ko1.j, false);
                 int keyHash = Long.hashCode(composer.T);
-                lb3 locals = composer.m();
-                bq2 materialized = y56.d(composer, fillMaxSize);
+                PersistentCompositionLocalMap locals = composer.m();
+                bq2 materialized = ModifierMaterializer.d(composer, fillMaxSize);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -2888,25 +2894,25 @@ public abstract class PosComposables {
                 } else {
                     composer.m0();
                 }
-                t46.g(setMeasurePolicy, composer, boxPolicy);
-                t46.g(setLocals, composer, locals);
-                j23.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                t46.g(setModifier, composer, materialized);
+                ComposeNodeUtils.g(setMeasurePolicy, composer, boxPolicy);
+                ComposeNodeUtils.g(setLocals, composer, locals);
+                ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.g(setModifier, composer, materialized);
                 bq2 columnModifier = uz1.q(fillMaxSize);
                 qb0 columnPolicy = ob0.a(top, start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.T);
-                lb3 columnLocals = composer.m();
-                bq2 columnMaterialized = y56.d(composer, columnModifier);
+                PersistentCompositionLocalMap columnLocals = composer.m();
+                bq2 columnMaterialized = ModifierMaterializer.d(composer, columnModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                t46.g(setMeasurePolicy, composer, columnPolicy);
-                t46.g(setLocals, composer, columnLocals);
-                j23.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                t46.g(setModifier, composer, columnMaterialized);
+                ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
+                ComposeNodeUtils.g(setLocals, composer, columnLocals);
+                ComposeNodeUtils.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.g(setModifier, composer, columnMaterialized);
                 int stateBits = dirty & 0xe;
                 HomeScreen(state, composer, stateBits);
                 SectionDivider(state, composer, stateBits);
@@ -2921,7 +2927,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new LayoutRecompose((byte) 3, changed, state, content);
         }
@@ -2931,7 +2937,7 @@ public abstract class PosComposables {
      * defaults & 1 makes modifier default to yp2.b. With a null onClick no click handling is
      * added, and clickModifier stays yp2.b.
      */
-    public static final void ActionPanel(bq2 modifier, li1 onClick, rd0 content, wj1 composer, int changed,
+    public static final void ActionPanel(bq2 modifier, li1 onClick, RestartableLambda content, Composer composer, int changed,
             int defaults) {
         composer.b0(393349801);
         int modifierDefault = defaults & 1;
@@ -2953,7 +2959,7 @@ public abstract class PosComposables {
                 usedModifier = clickModifier;
             }
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             us2 interactionSource = (us2) (remembered == empty ? j23.g(composer) : remembered);
             qq feedback = bl1.h(composer);
             bq2 panelModifier = bl1.d(qj4.h(bl1.f(usedModifier, interactionSource, 0.96F), 48.0F, 0.0F, 2), sq.g,
@@ -2976,27 +2982,27 @@ public abstract class PosComposables {
             tp verticalAlignment = ko1.t;
             p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, rowModifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            t46.g(b86.o, composer, rowPolicy);
-            t46.g(b86.n, composer, locals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, rowPolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
             Integer keyHashBox = keyHash;
-            t46.g(b86.p, composer, keyHashBox);
-            t46.e(composer, b86.q);
-            t46.g(b86.m, composer, materialized);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBox);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
             content.invoke(r44.a, composer, Integer.valueOf(54));
             composer.q(true);
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new ActionPanelRecompose(usedModifier, onClick, content, changed, defaults);
         }
@@ -3008,26 +3014,26 @@ public abstract class PosComposables {
      * default gridMinSize. Narrow: blocks of 44, 44 and 50 over km1(), as ProductCatalog uses on
      * narrow screens.
      */
-    public static final void LoadingPlaceholder(boolean wide, wj1 composer, int changed) {
-        qe0 setModifier = b86.m;
-        o00 applyKeyHash = b86.q;
-        qe0 setKeyHash = b86.p;
-        qe0 setLocals = b86.n;
-        qe0 setMeasurePolicy = b86.o;
+    public static final void LoadingPlaceholder(boolean wide, Composer composer, int changed) {
+        Function2 setModifier = ComposeNodeCompanion.m;
+        Function1 applyKeyHash = ComposeNodeCompanion.q;
+        Function2 setKeyHash = ComposeNodeCompanion.p;
+        Function2 setLocals = ComposeNodeCompanion.n;
+        Function2 setMeasurePolicy = ComposeNodeCompanion.o;
         sp start = ko1.v;
         composer.b0(-1288224542);
         int dirty = changed | (composer.h(wide) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             yp2 base = yp2.b;
-            uw5 empty = xe0.a;
-            wk1 nodeFactory = aa2.X;
+            Object empty = ComposerEmpty.a;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (wide) {
                 composer.a0(-1033201104);
                 ya1 fillMaxSize = qj4.c;
                 p44 rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
-                lb3 locals = composer.m();
-                bq2 materialized = y56.d(composer, fillMaxSize);
+                PersistentCompositionLocalMap locals = composer.m();
+                bq2 materialized = ModifierMaterializer.d(composer, fillMaxSize);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -3035,26 +3041,26 @@ public abstract class PosComposables {
                 } else {
                     composer.m0();
                 }
-                t46.g(setMeasurePolicy, composer, rowPolicy);
-                t46.g(setLocals, composer, locals);
-                j23.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                t46.g(setModifier, composer, materialized);
+                ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
+                ComposeNodeUtils.g(setLocals, composer, locals);
+                ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.g(setModifier, composer, materialized);
                 bq2 sideModifier = r36.k(uz1.q(gr2.d(qj4.q(base, 380.0F).c(fillMaxSize),
                         ((ColorPalette) composer.k(PosTheme.colors)).surface, p46.a)), 16.0F);
                 qb0 sidePolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
                 int sideKeyHash = Long.hashCode(composer.T);
-                lb3 sideLocals = composer.m();
-                bq2 sideMaterialized = y56.d(composer, sideModifier);
+                PersistentCompositionLocalMap sideLocals = composer.m();
+                bq2 sideMaterialized = ModifierMaterializer.d(composer, sideModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                t46.g(setMeasurePolicy, composer, sidePolicy);
-                t46.g(setLocals, composer, sideLocals);
-                j23.v(sideKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                t46.g(setModifier, composer, sideMaterialized);
+                ComposeNodeUtils.g(setMeasurePolicy, composer, sidePolicy);
+                ComposeNodeUtils.g(setLocals, composer, sideLocals);
+                ComposeNodeUtils.v(sideKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.g(setModifier, composer, sideMaterialized);
                 PosWidgets.SkeletonBlock(qj4.h(qj4.d(base, 1.0F), 56.0F, 0.0F, 2), composer, 6);
                 composer.a0(-1438032238);
                 for (int index = 0; index < 3; index++) {
@@ -3065,8 +3071,8 @@ public abstract class PosComposables {
                 bq2 mainModifier = r36.k(uz1.q(new qa2(1.0F, true).c(qj4.c)), 16.0F);
                 qb0 mainPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
                 int mainKeyHash = Long.hashCode(composer.T);
-                lb3 mainLocals = composer.m();
-                bq2 mainMaterialized = y56.d(composer, mainModifier);
+                PersistentCompositionLocalMap mainLocals = composer.m();
+                bq2 mainMaterialized = ModifierMaterializer.d(composer, mainModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -3074,10 +3080,10 @@ public abstract class PosComposables {
                 } else {
                     composer.m0();
                 }
-                t46.g(setMeasurePolicy, composer, mainPolicy);
-                t46.g(setLocals, composer, mainLocals);
-                j23.v(mainKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                t46.g(setModifier, composer, mainMaterialized);
+                ComposeNodeUtils.g(setMeasurePolicy, composer, mainPolicy);
+                ComposeNodeUtils.g(setLocals, composer, mainLocals);
+                ComposeNodeUtils.v(mainKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.g(setModifier, composer, mainMaterialized);
                 PosWidgets.SkeletonBlock(qj4.h(qj4.d(base, 1.0F), 44.0F, 0.0F, 2), composer, 6);
                 PosWidgets.SkeletonBlock(qj4.h(qj4.d(base, 1.0F), 50.0F, 0.0F, 2), composer, 6);
                 jm1 columns = new jm1(190.0F);
@@ -3096,8 +3102,8 @@ public abstract class PosComposables {
                 bq2 columnModifier = r36.k(uz1.q(qj4.c), 16.0F);
                 qb0 columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), start, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
-                lb3 locals = composer.m();
-                bq2 materialized = y56.d(composer, columnModifier);
+                PersistentCompositionLocalMap locals = composer.m();
+                bq2 materialized = ModifierMaterializer.d(composer, columnModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -3105,10 +3111,10 @@ public abstract class PosComposables {
                 } else {
                     composer.m0();
                 }
-                t46.g(setMeasurePolicy, composer, columnPolicy);
-                t46.g(setLocals, composer, locals);
-                j23.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                t46.g(setModifier, composer, materialized);
+                ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
+                ComposeNodeUtils.g(setLocals, composer, locals);
+                ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.g(setModifier, composer, materialized);
                 PosWidgets.SkeletonBlock(qj4.h(qj4.d(base, 1.0F), 44.0F, 0.0F, 2), composer, 6);
                 PosWidgets.SkeletonBlock(qj4.h(qj4.d(base, 1.0F), 44.0F, 0.0F, 2), composer, 6);
                 PosWidgets.SkeletonBlock(qj4.h(qj4.d(base, 1.0F), 50.0F, 0.0F, 2), composer, 6);
@@ -3128,22 +3134,22 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new SkeletonRecompose(wide, changed, (byte) 4);
         }
     }
 
-    public static final void SideActions(PosScreenState state, wj1 composer, int changed) {
+    public static final void SideActions(PosScreenState state, Composer composer, int changed) {
         composer.b0(182627727);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            i26.b(qj4.d(yp2.b, 1.0F), null, false, n56.g(-304242567, new StateContent(state, (byte) 2), composer),
+            i26.b(qj4.d(yp2.b, 1.0F), null, false, ComposableLambdaFactory.g(-304242567, new StateContent(state, (byte) 2), composer),
                     composer, 3078, 6);
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new StateRestart(state, changed, (byte) 7);
         }
@@ -3155,7 +3161,7 @@ public abstract class PosComposables {
      * dispatchers pair holds the navigation dispatcher when the owner is a su2 and the back
      * dispatcher when it is an e03, with null for the other; it is rebuilt when the owner changes.
      */
-    public static final void BackHandler(boolean enabled, aj1 onBack, wj1 composer, int changed) {
+    public static final void BackHandler(boolean enabled, aj1 onBack, Composer composer, int changed) {
         composer.b0(-642000585);
         int dirty = (composer.h(enabled) ? 4 : 2) | changed | (composer.i(onBack) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -3173,7 +3179,7 @@ public abstract class PosComposables {
             }
             boolean ownerChanged = composer.g(owner);
             Object rememberedDispatchers = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (ownerChanged || rememberedDispatchers == empty) {
                 boolean isNavigationOwner = owner instanceof su2;
                 d03 noBackDispatcher = null;
@@ -3244,7 +3250,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new t9(enabled, onBack, changed);
         }
@@ -3256,7 +3262,7 @@ public abstract class PosComposables {
      * is replaced by true there. 24576 = 0x6000 marks content's slot.
      */
     public static final void ProductCard(PosScreenState state, CatalogProduct product, double quantity,
-            bq2 modifier, boolean selected, boolean showSku, boolean showExpiry, wj1 composer, int changed) {
+            bq2 modifier, boolean selected, boolean showSku, boolean showExpiry, Composer composer, int changed) {
         state.getClass();
         composer.b0(-1906411261);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(product) ? 32 : 16)
@@ -3279,18 +3285,18 @@ public abstract class PosComposables {
             int clickChanged = (stateBits == 4 ? 1 : 0)
                     | ((dirty & 0x70) == 32 || composer.i(product) ? 1 : zero);
             Object onClick = composer.P();
-            if (clickChanged != 0 || onClick == xe0.a) {
+            if (clickChanged != 0 || onClick == ComposerEmpty.a) {
                 onClick = new ProductClick(state, product, (byte) 28);
                 composer.j0(onClick);
             }
             SheetContainer((li1) onClick, zo5.a(modifier, outOfStock ? 0.55F : 1.0F), false, f44.a(22.0F),
-                    n56.g(-751302732, new ProductCardContent(product, selected, palette, subtitle, showExpiry, state,
+                    ComposableLambdaFactory.g(-751302732, new ProductCardContent(product, selected, palette, subtitle, showExpiry, state,
                             quantity, outOfStock), composer),
                     composer, 24576, 4);
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new ProductCardRecompose(state, product, quantity, modifier, selected, showSku, showExpiry,
                     changed);
@@ -3302,7 +3308,7 @@ public abstract class PosComposables {
      * initials in the same container. name, modifier and imageUrl must be non-null (imageUrl
      * through length()). large defaults to false (defaults & 8) and picks typography e over h.
      */
-    public static final void ProductAvatar(String imageUrl, String name, bq2 modifier, boolean large, wj1 composer,
+    public static final void ProductAvatar(String imageUrl, String name, bq2 modifier, boolean large, Composer composer,
             int changed, int defaults) {
         name.getClass();
         modifier.getClass();
@@ -3348,7 +3354,7 @@ public abstract class PosComposables {
             }
             List firstWords = ta0.f0(nonEmptyWords, 2);
             Object initialOf = composer.P();
-            if (initialOf == xe0.a) {
+            if (initialOf == ComposerEmpty.a) {
                 initialOf = new SharedLambda((byte) 23);
                 composer.j0(initialOf);
             }
@@ -3357,21 +3363,21 @@ public abstract class PosComposables {
             bq2 avatarModifier = gr2.d(modifier, ab0.b(0.14F, tint), p46.a);
             zm2 boxPolicy = js.c(ko1.n, false);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, avatarModifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, avatarModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            t46.g(b86.o, composer, boxPolicy);
-            t46.g(b86.n, composer, locals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, boxPolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
             Integer keyHashBox = keyHash;
-            t46.g(b86.p, composer, keyHashBox);
-            t46.e(composer, b86.q);
-            t46.g(b86.m, composer, materialized);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBox);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
             f05 initialsStyle;
             if (large) {
                 composer.a0(-850791876);
@@ -3394,7 +3400,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new AvatarRecompose(imageUrl, name, modifier, large, changed, defaults, (byte) 0);
         }
@@ -3407,7 +3413,7 @@ public abstract class PosComposables {
      * compact rows show the raw SKU instead.
      */
     public static final void ProductRow(PosScreenState state, CatalogProduct product, double quantity,
-            boolean divider, boolean compact, cj1 trailing, wj1 composer, int changed) {
+            boolean divider, boolean compact, cj1 trailing, Composer composer, int changed) {
         state.getClass();
         String id = product.id;
         composer.b0(-1944904897);
@@ -3418,7 +3424,7 @@ public abstract class PosComposables {
             ColorPalette palette = (ColorPalette) composer.k(PosTheme.colors);
             qq feedback = bl1.h(composer);
             int outOfStock = StockLevels.levelOf(product) == 2 ? 1 : 0;
-            ao4 background = hj4.a(quantity > 0.0 ? palette.selection : ab0.f, null, "row", composer, 384, 10);
+            State background = hj4.a(quantity > 0.0 ? palette.selection : ab0.f, null, "row", composer, 384, 10);
             int stateBits = dirty & 0xe;
             int productBits = dirty & 0x70;
             String subtitle = productSubtitle(state, product, true, composer);
@@ -3428,7 +3434,7 @@ public abstract class PosComposables {
             j34 role = new j34(0);
             boolean clickChanged = composer.i(feedback) | stateBits == 4 | (productBits == 32 || composer.i(product));
             Object onClick = composer.P();
-            if (clickChanged || onClick == xe0.a) {
+            if (clickChanged || onClick == ComposerEmpty.a) {
                 onClick = new ProductRowClick(feedback, state, product, (byte) 24);
                 composer.j0(onClick);
             }
@@ -3444,47 +3450,47 @@ public abstract class PosComposables {
             tp verticalAlignment = ko1.t;
             p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, rowModifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            qe0 setMeasurePolicy = b86.o;
-            t46.g(setMeasurePolicy, composer, rowPolicy);
-            qe0 setLocals = b86.n;
-            t46.g(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, composer, locals);
             Integer keyHashBox = keyHash;
-            qe0 setKeyHash = b86.p;
-            t46.g(setKeyHash, composer, keyHashBox);
-            o00 applyKeyHash = b86.q;
-            t46.e(composer, applyKeyHash);
-            qe0 setModifier = b86.m;
-            t46.g(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setKeyHash, composer, keyHashBox);
+            Function1 applyKeyHash = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, applyKeyHash);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, composer, materialized);
             ProductAvatar(PosScreenState.imageOf(product), product.name, w46.a(qj4.m(base, 52.0F), f44.a(14.0F)),
                     false, composer, 0, 8);
             qa2 weight = new qa2(1.0F, true);
             qb0 columnPolicy = ob0.a(new uh(2.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            lb3 columnLocals = composer.m();
-            bq2 columnMaterialized = y56.d(composer, weight);
+            PersistentCompositionLocalMap columnLocals = composer.m();
+            bq2 columnMaterialized = ModifierMaterializer.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, columnPolicy);
-            t46.g(setLocals, composer, columnLocals);
-            j23.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            t46.g(setModifier, composer, columnMaterialized);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeUtils.g(setLocals, composer, columnLocals);
+            ComposeNodeUtils.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.g(setModifier, composer, columnMaterialized);
             String name = product.name;
-            k31 typographyLocal = l65.a;
+            ProvidableCompositionLocal typographyLocal = l65.a;
             m25.d(name, null, ((j65) composer.k(typographyLocal)).i, palette.text, 2, 0, composer, 24576, 34);
             if (subtitle.length() > 0 && !compact) {
                 composer.a0(1121291346);
@@ -3520,7 +3526,7 @@ public abstract class PosComposables {
             } else {
                 composer.a0(-518006291);
                 d26.b(null, new uh(4.0F, true, new ry((byte) 2)), new uh(4.0F, true, new ry((byte) 2)), null, 0, 0,
-                        n56.g(1413975341, new PosChipContent(state, product, hasBatches), composer), composer, 1573296,
+                        ComposableLambdaFactory.g(1413975341, new PosChipContent(state, product, hasBatches), composer), composer, 1573296,
                         57);
                 composer.q(false);
             }
@@ -3541,18 +3547,18 @@ public abstract class PosComposables {
                 sp end = ko1.x;
                 qb0 stockPolicy = ob0.a(xh.c, end, composer, 48);
                 int stockKeyHash = Long.hashCode(composer.T);
-                lb3 stockLocals = composer.m();
-                bq2 stockMaterialized = y56.d(composer, base);
+                PersistentCompositionLocalMap stockLocals = composer.m();
+                bq2 stockMaterialized = ModifierMaterializer.d(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                t46.g(setMeasurePolicy, composer, stockPolicy);
-                t46.g(setLocals, composer, stockLocals);
-                j23.v(stockKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                t46.g(setModifier, composer, stockMaterialized);
+                ComposeNodeUtils.g(setMeasurePolicy, composer, stockPolicy);
+                ComposeNodeUtils.g(setLocals, composer, stockLocals);
+                ComposeNodeUtils.v(stockKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.g(setModifier, composer, stockMaterialized);
                 String stockText = QuantityFormat.format(product.stock);
                 f05 stockStyle = ((j65) composer.k(typographyLocal)).i;
                 long stockColor = productPriceColor(product, composer);
@@ -3587,7 +3593,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new ProductRowRecompose(state, product, quantity, divider, compact, trailing, changed);
         }

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -45,35 +51,35 @@ public abstract class PosComposables2 {
             Modifier screenModifier = PaddingModifier.padding(BackgroundHelper.background(ModifierFactory.fillMaxSize), 24.0F);
             BoxMeasurePolicy boxPolicy = LayoutHelper.boxMeasurePolicy(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier boxModifier = ReportExporter.materialize(composer, screenModifier);
             // An outer box node is created on first insertion and reused on recomposition. Its
             // policy, locals, key hash and modifier are applied to it in that order.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ColorScheme.nodeFactory;
+            Function0 nodeFactory = ComposeNodeCompanion.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = NodeKeys.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            ComposeNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocalMap = ComposeNodeCompanion.setLocalMap;
+            ComposeNodeUtils.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeKeys.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-            KeyHashSetter applyKeyHash = NodeKeys.applyKeyHash;
-            NodeUpdater.updateHash(composer, applyKeyHash);
-            NodeSetter setModifier = NodeKeys.setModifier;
-            NodeUpdater.set(setModifier, composer, boxModifier);
+            Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
+            ComposeNodeUtils.set(setKeyHash, composer, boxedKeyHash);
+            Function1 applyKeyHash = ComposeNodeCompanion.applyKeyHash;
+            ComposeNodeUtils.updateHash(composer, applyKeyHash);
+            Function2 setModifier = ComposeNodeCompanion.setModifier;
+            ComposeNodeUtils.set(setModifier, composer, boxModifier);
             EmptyModifier emptyModifier = EmptyModifier.Empty;
             // The card fills the width up to 480 and has 24 of inner padding.
             Modifier cardModifier = PaddingModifier.padding(BorderModifier.surface(ModifierFactory.fillMaxWidth(ModifierFactory.widthIn(emptyModifier, 0.0F, 480.0F, 1), 1.0F), null, 0.0F, composer, 3), 24.0F);
             ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = ReportExporter.materialize(composer, cardModifier);
             // The column node is nested inside the box. The two composer.end(true) calls at the
             // end close these two nodes, inner first.
@@ -83,10 +89,10 @@ public abstract class PosComposables2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, columnLocalMap);
-            StringBuilderHelper.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, columnModifier);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeUtils.set(setLocalMap, composer, columnLocalMap);
+            ComposeNodeUtils.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, columnModifier);
             String title = StringResolver.getString(R.string.pos_load_failed, composer);
             TextStyle titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).titleStyle;
             TextComponent.text(title, null, ((PosColors2) composer.consume(ThemeLocal.colors)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -116,7 +122,7 @@ public abstract class PosComposables2 {
         }
         // On restart the same arguments are replayed with the caller's original changed value, not
         // with dirty.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenContentLambda2(num, onRetry, onBack, changed, (byte) 24);
         }
@@ -165,7 +171,7 @@ public abstract class PosComposables2 {
             // or view model rebuilds the start block.
             boolean sessionChanged = (dirtyAfterDefaults & 0xe) == 4 | composer.changedInstance(viewModel);
             Object startBlock = composer.rememberedValue();
-            EmptyValue emptyValue = RememberDefaults.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             if (sessionChanged || startBlock == emptyValue) {
                 startBlock = new TaskContinuation(viewModel, posSession, null, (byte) 11);
                 composer.updateRememberedValue(startBlock);
@@ -173,9 +179,9 @@ public abstract class PosComposables2 {
             // This effect is keyed on shop id and operator id, so it restarts when either changes.
             // With no operator, the operator key is null.
             Effects.launchWithKeys(shopId, operatorId, (EffectBlock) startBlock, composer);
-            MutableValueHolder uiState = LayoutApplier.collectAsState(viewModel.uiState, composer);
-            ReadOnlyValue settingsState = LayoutApplier.collectAsState(viewModel.settingsState, composer);
-            ReadOnlyValue queueState = LayoutApplier.collectAsState(viewModel.queueState, composer);
+            MutableValueHolder uiState = FlowStateHelper.collectAsState(viewModel.uiState, composer);
+            State settingsState = FlowStateHelper.collectAsState(viewModel.settingsState, composer);
+            State queueState = FlowStateHelper.collectAsState(viewModel.queueState, composer);
             boolean expanded = SalesUiHelpers.isExpanded(composer);
             Object connectionHolder = composer.rememberedValue();
             if (connectionHolder == emptyValue) {
@@ -431,13 +437,13 @@ public abstract class PosComposables2 {
                 composer.updateRememberedValue(listStateHolder);
             }
             ListState listState = (ListState) listStateHolder;
-            ComposeUtils.provide(StateHolders.local.provides(listState), LambdaFactory.composableLambda(755247457, new ScreenBody(expanded, viewModel, action, shopType, cartActions, uiState, connectionValue, flagState), composer), composer, 56);
+            ComposeUtils.provide(StateHolders.local.provides(listState), ComposableLambdaFactory.composableLambda(755247457, new ScreenBody(expanded, viewModel, action, shopType, cartActions, uiState, connectionValue, flagState), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
             // When the body is skipped, the caller's view model is forwarded to the restart scope.
             posPaymentViewModel2 = posPaymentViewModel;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenContentLambda2(posSession, action, posPaymentViewModel2, changed, (byte) 25);
         }
@@ -455,32 +461,32 @@ public abstract class PosComposables2 {
             Modifier screenModifier = PaddingModifier.padding(BackgroundHelper.background(ModifierFactory.fillMaxSize), 24.0F);
             BoxMeasurePolicy boxPolicy = LayoutHelper.boxMeasurePolicy(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier boxModifier = ReportExporter.materialize(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ColorScheme.nodeFactory;
+            Function0 nodeFactory = ComposeNodeCompanion.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = NodeKeys.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            ComposeNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocalMap = ComposeNodeCompanion.setLocalMap;
+            ComposeNodeUtils.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeKeys.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-            KeyHashSetter applyKeyHash = NodeKeys.applyKeyHash;
-            NodeUpdater.updateHash(composer, applyKeyHash);
-            NodeSetter setModifier = NodeKeys.setModifier;
-            NodeUpdater.set(setModifier, composer, boxModifier);
+            Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
+            ComposeNodeUtils.set(setKeyHash, composer, boxedKeyHash);
+            Function1 applyKeyHash = ComposeNodeCompanion.applyKeyHash;
+            ComposeNodeUtils.updateHash(composer, applyKeyHash);
+            Function2 setModifier = ComposeNodeCompanion.setModifier;
+            ComposeNodeUtils.set(setModifier, composer, boxModifier);
             EmptyModifier emptyModifier = EmptyModifier.Empty;
             Modifier cardModifier = PaddingModifier.padding(BorderModifier.surface(ModifierFactory.fillMaxWidth(ModifierFactory.widthIn(emptyModifier, 0.0F, 480.0F, 1), 1.0F), null, 0.0F, composer, 3), 24.0F);
             ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = ReportExporter.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -488,14 +494,14 @@ public abstract class PosComposables2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, columnLocalMap);
-            StringBuilderHelper.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, columnModifier);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeUtils.set(setLocalMap, composer, columnLocalMap);
+            ComposeNodeUtils.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, columnModifier);
             String title = StringResolver.getString(R.string.pos_gate_title, composer);
-            CompositionKey typographyKey = TypographyLocal.typography;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
             TextStyle titleStyle = ((TypographyStyles) composer.consume(typographyKey)).titleStyle;
-            CompositionKey colorsKey = ThemeLocal.colors;
+            ProvidableCompositionLocal colorsKey = ThemeLocal.colors;
             TextComponent.text(title, null, ((PosColors2) composer.consume(colorsKey)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String body = StringResolver.getString(R.string.pos_gate_body, composer);
             TextStyle bodyStyle = ((TypographyStyles) composer.consume(typographyKey)).bodyStyle;
@@ -517,7 +523,7 @@ public abstract class PosComposables2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new SwitchLambdaGate(num, onBack, changed, (byte) 0);
         }

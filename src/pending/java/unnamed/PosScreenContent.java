@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import com.garsarix.android.R;
 import com.garsarix.android.core.sync.CatalogProduct;
@@ -30,7 +34,7 @@ public final class PosScreenContent implements bj1 {
     /**
      * Always builds variant 3, the action buttons.
      */
-    public PosScreenContent(boolean visible, PosScreenState posScreenState, MutableBoolState mutableBoolState) {
+    public PosScreenContent(boolean visible, PosScreenState posScreenState, MutableState mutableBoolState) {
         this.$id = (byte) 3;
         this.$visible = visible;
         this.$report = posScreenState;
@@ -75,7 +79,7 @@ public final class PosScreenContent implements bj1 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         byte variant = this.$id;
-        wk1 compositeKeyHashCode = aa2.X;
+        wk1 compositeKeyHashCode = ComposeNodeCompanion.X;
         bq2 companion = yp2.b;
         ColorTokens2 emptySlot = SlotDefaults.marker;
         c85 unit = c85.a;
@@ -88,7 +92,7 @@ public final class PosScreenContent implements bj1 {
                 String title = (String) onImport;
                 PosUi posUi = ((PosScreenState) report).ui;
                 q44 boxScope = (q44) receiver;
-                wj1 composer = (wj1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 // getClass() throws NullPointerException on a null receiver before anything is
                 // drawn. The same holds in every branch below.
@@ -99,7 +103,7 @@ public final class PosScreenContent implements bj1 {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     IconGraphic icon = EmptyStateIcons.getContainerColor();
                     bq2 iconSize = ModifierFactory.size(companion, 20.0f);
-                    k31 colorsLocal = ThemeLocal.colors;
+                    ProvidableCompositionLocal colorsLocal = ThemeLocal.colors;
                     SurfaceComponent.draw(432, 0, ((PosColors2) composer.k(colorsLocal)).surface, composer, icon, iconSize, null);
                     // Each if/else below calls a0 with its own constant on both paths and then
                     // shares one q(false). This keeps the calls paired whichever branch runs, so
@@ -133,7 +137,7 @@ public final class PosScreenContent implements bj1 {
                 PosScreenState posScreenState = (PosScreenState) report;
                 String productId = ((CatalogProduct) onImport).id;
                 ContentScope2 contentScope = (ContentScope2) receiver;
-                wj1 composer = (wj1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 contentScope.getClass();
                 if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
@@ -172,7 +176,7 @@ public final class PosScreenContent implements bj1 {
                 String customerName = (String) onImport;
                 CustomerRow customerRow = (CustomerRow) report;
                 q44 boxScope = (q44) receiver;
-                wj1 composer = (wj1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 boxScope.getClass();
                 if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
@@ -188,9 +192,9 @@ public final class PosScreenContent implements bj1 {
                 bq2 avatar = ContentRenderer.render(avatarSize, Brushes.linear(CollectionUtils.asList(gradientColors), 0.0f, 0.0f, 14), Shape2.standard, 4);
                 zm2 boxMeasure = LayoutHelper.boxMeasure(ko1.n, false);
                 int hashCode = Long.hashCode(composer.T);
-                lb3 localMap = composer.m();
+                PersistentCompositionLocalMap localMap = composer.m();
                 bq2 avatarModifier = ReportExporter.applyWithGroup(composer, avatar);
-                ComposeNodeDefaults.DEFAULT.getClass();
+                ComposeNodeCompanion.DEFAULT.getClass();
                 // This sequence, through the MODIFIER set, repeats for every node in this class.
                 // Each one is closed by q(true) after its children are drawn, so keep that order.
                 composer.d0();
@@ -199,11 +203,11 @@ public final class PosScreenContent implements bj1 {
                 } else {
                     composer.m0();
                 }
-                NodeUpdater.set(NodeKeys.LAYOUT, composer, boxMeasure);
-                NodeUpdater.set(NodeKeys.CONTEXT, composer, localMap);
-                NodeUpdater.set(NodeKeys.KEY, composer, Integer.valueOf(hashCode));
-                NodeUpdater.setBlock(composer, NodeKeys.BLOCK);
-                NodeUpdater.set(NodeKeys.MODIFIER, composer, avatarModifier);
+                ComposeNodeUtils.set(ComposeNodeCompanion.LAYOUT, composer, boxMeasure);
+                ComposeNodeUtils.set(ComposeNodeCompanion.CONTEXT, composer, localMap);
+                ComposeNodeUtils.set(ComposeNodeCompanion.KEY, composer, Integer.valueOf(hashCode));
+                ComposeNodeUtils.setBlock(composer, ComposeNodeCompanion.BLOCK);
+                ComposeNodeUtils.set(ComposeNodeCompanion.MODIFIER, composer, avatarModifier);
                 // With no customer row, a placeholder icon replaces the initial. customerName is
                 // still drawn beside it.
                 if (customerRow == null) {
@@ -229,7 +233,7 @@ public final class PosScreenContent implements bj1 {
                     composer.a0(1742806909);
                     ColumnMeasure columnMeasure = LayoutFactory.column(ArrangementPresets.DEFAULT, ko1.v, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
-                    lb3 columnLocalMap = composer.m();
+                    PersistentCompositionLocalMap columnLocalMap = composer.m();
                     bq2 columnModifier = ReportExporter.applyWithGroup(composer, companion);
                     composer.d0();
                     if (composer.S) {
@@ -237,10 +241,10 @@ public final class PosScreenContent implements bj1 {
                     } else {
                         composer.m0();
                     }
-                    NodeUpdater.set(NodeKeys.LAYOUT, composer, columnMeasure);
-                    NodeUpdater.set(NodeKeys.CONTEXT, composer, columnLocalMap);
-                    NodeKeyHelper.updateKey(columnHash, composer, NodeKeys.KEY, composer, NodeKeys.BLOCK);
-                    NodeUpdater.set(NodeKeys.MODIFIER, composer, columnModifier);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.LAYOUT, composer, columnMeasure);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.CONTEXT, composer, columnLocalMap);
+                    ComposeNodeUtils.updateKey(columnHash, composer, ComposeNodeCompanion.KEY, composer, ComposeNodeCompanion.BLOCK);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.MODIFIER, composer, columnModifier);
                     String caption = StringResolver.resolve(R.string.pos_customer, composer).toUpperCase(Locale.ROOT);
                     caption.getClass();
                     TextStyle2 captionStyle = ThemeAccessors.typography(composer).captionStyle;
@@ -266,9 +270,9 @@ public final class PosScreenContent implements bj1 {
             }
             case 3: {
                 PosScreenState posScreenState = (PosScreenState) report;
-                MutableBoolState mutableBoolState = (MutableBoolState) onImport;
+                MutableState mutableBoolState = (MutableState) onImport;
                 ComposeScope scope = (ComposeScope) receiver;
-                wj1 composer = (wj1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
                 if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
@@ -306,9 +310,9 @@ public final class PosScreenContent implements bj1 {
             }
             case 4: {
                 String header = (String) onImport;
-                ContentCallback contentCallback = (ContentCallback) report;
+                RestartableLambda contentCallback = (RestartableLambda) report;
                 ComposeScope scope = (ComposeScope) receiver;
-                wj1 composer = (wj1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
@@ -319,20 +323,20 @@ public final class PosScreenContent implements bj1 {
                     DrawerData drawerData = new DrawerData(14.0f, true, new ComponentExecutor((byte) 2));
                     ColumnMeasure columnMeasure = LayoutFactory.column(drawerData, ko1.v, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    lb3 localMap = composer.m();
+                    PersistentCompositionLocalMap localMap = composer.m();
                     bq2 sheetModifier = ReportExporter.applyWithGroup(composer, sheet);
-                    ComposeNodeDefaults.DEFAULT.getClass();
+                    ComposeNodeCompanion.DEFAULT.getClass();
                     composer.d0();
                     if (composer.S) {
                         composer.l(compositeKeyHashCode);
                     } else {
                         composer.m0();
                     }
-                    NodeUpdater.set(NodeKeys.LAYOUT, composer, columnMeasure);
-                    NodeUpdater.set(NodeKeys.CONTEXT, composer, localMap);
-                    NodeUpdater.set(NodeKeys.KEY, composer, Integer.valueOf(hashCode));
-                    NodeUpdater.setBlock(composer, NodeKeys.BLOCK);
-                    NodeUpdater.set(NodeKeys.MODIFIER, composer, sheetModifier);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.LAYOUT, composer, columnMeasure);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.CONTEXT, composer, localMap);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.KEY, composer, Integer.valueOf(hashCode));
+                    ComposeNodeUtils.setBlock(composer, ComposeNodeCompanion.BLOCK);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.MODIFIER, composer, sheetModifier);
                     // A null header skips the label, but the callback content is still drawn.
                     if (header != null) {
                         composer.a0(1064255198);
@@ -355,7 +359,7 @@ public final class PosScreenContent implements bj1 {
                 ReportDefinition reportDefinition = (ReportDefinition) onImport;
                 y52 target = (y52) report;
                 xb2 columnScope = (xb2) receiver;
-                wj1 composer = (wj1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 columnScope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
@@ -371,7 +375,7 @@ public final class PosScreenContent implements bj1 {
                 TitleProvider titleProvider = (TitleProvider) onImport;
                 y52 target = (y52) report;
                 xb2 columnScope = (xb2) receiver;
-                wj1 composer = (wj1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 columnScope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
@@ -385,7 +389,7 @@ public final class PosScreenContent implements bj1 {
                 List list = (List) onImport;
                 wi1 onRemove = (wi1) report;
                 ContentScope2 contentScope = (ContentScope2) receiver;
-                wj1 composer = (wj1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 contentScope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
@@ -416,10 +420,10 @@ public final class PosScreenContent implements bj1 {
                 // Any $id outside 0 to 7. Here the receiver is a modifier and no skip check is
                 // made.
                 DirectionHolder animationEntry = (DirectionHolder) onImport;
-                StateValue stateValue = animationEntry.orientation;
+                State stateValue = animationEntry.orientation;
                 SharedEventChannel sharedEventChannel = (SharedEventChannel) report;
                 bq2 modifier = (bq2) receiver;
-                wj1 composer = (wj1) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 composer.a0(-2137546592);
                 boolean rtl = composer.k(DensityLocal.layoutDirection) == i92.Rtl;
@@ -432,7 +436,7 @@ public final class PosScreenContent implements bj1 {
                     directionLambda = new DirectionLambda(animationEntry, (byte) 13);
                     composer.j0(directionLambda);
                 }
-                MutableBoolState updated = Theme.rememberUpdated((wi1) directionLambda, composer);
+                MutableState updated = Theme.rememberUpdated((wi1) directionLambda, composer);
                 Object binder = composer.P();
                 // Created only on first composition and never rebuilt. The other cached values
                 // here are also rebuilt when their inputs change.

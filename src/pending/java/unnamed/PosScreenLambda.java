@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
 
@@ -46,7 +50,7 @@ public final class PosScreenLambda implements ContentLambda {
         CatalogProduct product = (CatalogProduct) this.second;
         String productKey = (String) this.third;
         ComposeScope composeScope = (ComposeScope) scope;
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         composeScope.getClass();
         // The second argument is false only when changed has 0x10 set and 0x01 clear. For example
@@ -81,7 +85,7 @@ public final class PosScreenLambda implements ContentLambda {
             // Remembered with no keys, so the same select callback is reused for as long as this
             // slot lives.
             Object selectFn = composer.rememberedValue();
-            EmptyMarker2 emptyMarker = ColorTokens2.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if (selectFn == emptyMarker) {
                 selectFn = new ItemLambda((byte)11);
                 composer.updateRememberedValue(selectFn);
@@ -110,10 +114,10 @@ public final class PosScreenLambda implements ContentLambda {
      */
     private final Object showStockLevels(Object scope, Object composerObj, Object changedObj) {
         PosColors2 colors = (PosColors2) this.first;
-        ReadOnlyValue stock = (MutableValueHolder) this.second;
+        State stock = (MutableValueHolder) this.second;
         ProductForm form = (ProductForm) this.third;
         ComposeScope composeScope = (ComposeScope) scope;
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         composeScope.getClass();
         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -125,24 +129,24 @@ public final class PosScreenLambda implements ContentLambda {
                 UiModifier padded = PaddingModifier.padding(ModifierFactory.fillWidth(empty, 1.0f), 8.0f);
                 BoxPolicy layout = LayoutHelper.boxPolicy(ShapePolicy.center, false);
                 int hashCode = Long.hashCode(composer.compoundHash);
-                LocalsMap locals = composer.currentLocals();
-                UiModifier chained = ModifierChain.materialize(composer, padded);
-                ComposeNodeDefaults.instance.getClass();
+                CompositionLocalMap locals = composer.currentLocals();
+                UiModifier chained = ModifierMaterializer.materialize(composer, padded);
+                ComposeNodeCompanion.instance.getClass();
                 // Emits a layout node. When inserting, a new node is created; otherwise the
                 // existing one is reused. Then its measure policy, locals, compound hash and
                 // modifier are written, and end(true) closes it.
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(NodeFactories.layoutNode);
+                    composer.createNode(ComposeNodeCompanion.layoutNode);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeKeys.measurePolicy, composer, layout);
-                NodeUpdater.set(NodeKeys.locals, composer, locals);
+                ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer, layout);
+                ComposeNodeUtils.set(ComposeNodeCompanion.locals, composer, locals);
                 Integer integer = hashCode;
-                NodeUpdater.set(NodeKeys.compoundHash, composer, integer);
-                NodeUpdater.setHash(composer, NodeKeys.hashUpdate);
-                NodeUpdater.set(NodeKeys.modifier, composer, chained);
+                ComposeNodeUtils.set(ComposeNodeCompanion.compoundHash, composer, integer);
+                ComposeNodeUtils.setHash(composer, ComposeNodeCompanion.hashUpdate);
+                ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer, chained);
                 ProgressIndicators.circular(ModifierFactory.fixedSize(empty, 20.0f), colors.accent, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                 // The first end closes the spinner box node, the second closes the loading group.
                 composer.end(true);
@@ -200,7 +204,7 @@ public final class PosScreenLambda implements ContentLambda {
         Set channels = (Set) this.second;
         Callback2 onToggle = (Callback2) this.third;
         ContentScope2 contentScope = (ContentScope2) scope;
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         contentScope.getClass();
         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -245,7 +249,7 @@ public final class PosScreenLambda implements ContentLambda {
                 // chip flips and always captures the current state.
                 boolean inputsChanged = composer.changedInstance(settings) | composer.changed(onToggle) | composer.changed(channel) | composer.changedFlag(enabled);
                 Object onToggleChannel = composer.rememberedValue();
-                if (inputsChanged || onToggleChannel == ColorTokens2.EMPTY) {
+                if (inputsChanged || onToggleChannel == ComposerEmpty.EMPTY) {
                     onToggleChannel = new NoticeChannelLambda(settings, onToggle, channel, enabled);
                     composer.updateRememberedValue(onToggleChannel);
                 }
@@ -261,11 +265,11 @@ public final class PosScreenLambda implements ContentLambda {
      * Kind 12: one removable chip per entered serial number.
      */
     private final Object showSerialNumbers(Object scope, Object composerObj, Object changedObj) {
-        ReadOnlyValue serials = (MutableValueHolder) this.first;
+        State serials = (MutableValueHolder) this.first;
         MutableValueHolder selected = (MutableValueHolder) this.second;
-        ReadOnlyValue knownSerials = (MutableValueHolder) this.third;
+        State knownSerials = (MutableValueHolder) this.third;
         ContentScope2 contentScope = (ContentScope2) scope;
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         contentScope.getClass();
         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -288,7 +292,7 @@ public final class PosScreenLambda implements ContentLambda {
                 // Keyed on the serial, so each chip's remove action is bound to its own entry.
                 boolean inputsChanged = composer.changed(serials) | composer.changed(selected) | composer.changed(serial);
                 Object onRemove = composer.rememberedValue();
-                if (inputsChanged || onRemove == ColorTokens2.EMPTY) {
+                if (inputsChanged || onRemove == ComposerEmpty.EMPTY) {
                     onRemove = new ItemActionLambda(serial, serials, selected, (byte)0);
                     composer.updateRememberedValue(onRemove);
                 }
@@ -309,7 +313,7 @@ public final class PosScreenLambda implements ContentLambda {
         String query = (String) this.second;
         Activity activity = (Activity) this.third;
         ContentScope2 contentScope = (ContentScope2) scope;
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         contentScope.getClass();
         // When the caller left bits 0x06 at 0, this records 4 if the scope changed since the last
@@ -332,7 +336,7 @@ public final class PosScreenLambda implements ContentLambda {
                 boolean matched = Objects2.equal(query, title);
                 boolean changedRow = composer.changed(title) | composer.changedInstance(activity);
                 Object onClick = composer.rememberedValue();
-                if (changedRow || onClick == ColorTokens2.EMPTY) {
+                if (changedRow || onClick == ComposerEmpty.EMPTY) {
                     onClick = new ItemActionLambda(query, title, activity, (byte)1);
                     composer.updateRememberedValue(onClick);
                 }
@@ -353,7 +357,7 @@ public final class PosScreenLambda implements ContentLambda {
         PosColors2 colors = (PosColors2) this.second;
         String secondary = (String) this.third;
         ContentScope2 contentScope = (ContentScope2) scope;
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         contentScope.getClass();
         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -383,9 +387,9 @@ public final class PosScreenLambda implements ContentLambda {
         // but kind 1 treats them as an error and a context.
         byte kind = this.kind;
         HorizontalArrangement start = Arrangements.start;
-        CompositionScope compositionScope = NodeFactories.layoutNode;
+        CompositionScope compositionScope = ComposeNodeCompanion.layoutNode;
         EmptyModifier empty = EmptyModifier.Empty;
-        EmptyMarker2 emptyMarker = ColorTokens2.EMPTY;
+        Object emptyMarker = ComposerEmpty.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -397,7 +401,7 @@ public final class PosScreenLambda implements ContentLambda {
                 AnimationHelper2 secondaryAnim = (AnimationHelper2) second;
                 FlowBuffer buffer = (FlowBuffer) third;
                 SizedScope sizedScope = (SizedScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 sizedScope.getClass();
                 long constraints = sizedScope.constraints;
@@ -424,26 +428,26 @@ public final class PosScreenLambda implements ContentLambda {
                     Alignment2 alignment = ShapePolicy.centerVertically;
                     AlignmentPair pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundHash);
-                    LocalsMap locals = composer.currentLocals();
-                    UiModifier chained = ModifierChain.materialize(composer, scaled);
-                    ComposeNodeDefaults.instance.getClass();
+                    CompositionLocalMap locals = composer.currentLocals();
+                    UiModifier chained = ModifierMaterializer.materialize(composer, scaled);
+                    ComposeNodeCompanion.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(compositionScope);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdateKey keyApplier = NodeKeys.measurePolicy;
-                    NodeUpdater.set(keyApplier, composer, pair);
-                    NodeUpdateKey keyContext = NodeKeys.locals;
-                    NodeUpdater.set(keyContext, composer, locals);
+                    Function2 keyApplier = ComposeNodeCompanion.measurePolicy;
+                    ComposeNodeUtils.set(keyApplier, composer, pair);
+                    Function2 keyContext = ComposeNodeCompanion.locals;
+                    ComposeNodeUtils.set(keyContext, composer, locals);
                     Integer integer = hashCode;
-                    NodeUpdateKey keyHash = NodeKeys.compoundHash;
-                    NodeUpdater.set(keyHash, composer, integer);
-                    CursorMapper keyBlock = NodeKeys.hashUpdate;
-                    NodeUpdater.setHash(composer, keyBlock);
-                    NodeUpdateKey keyModifier = NodeKeys.modifier;
-                    NodeUpdater.set(keyModifier, composer, chained);
+                    Function2 keyHash = ComposeNodeCompanion.compoundHash;
+                    ComposeNodeUtils.set(keyHash, composer, integer);
+                    CursorMapper keyBlock = ComposeNodeCompanion.hashUpdate;
+                    ComposeNodeUtils.setHash(composer, keyBlock);
+                    Function2 keyModifier = ComposeNodeCompanion.modifier;
+                    ComposeNodeUtils.set(keyModifier, composer, chained);
                     boolean viewChanged = composer.changedInstance(secondaryAnim);
                     Object drawAction = composer.rememberedValue();
                     if (viewChanged || drawAction == emptyMarker) {
@@ -453,18 +457,18 @@ public final class PosScreenLambda implements ContentLambda {
                     UiHelpers2.logo(DrawModifierHelper.layer(empty, (Callback1)drawAction), 56.0f, composer, 48, 0);
                     AlignmentPair pair2 = AlignmentHelpers.rowPolicy(start, ShapePolicy.top, composer, 0);
                     int hashCode1 = Long.hashCode(composer.compoundHash);
-                    LocalsMap locals1 = composer.currentLocals();
-                    UiModifier chained2 = ModifierChain.materialize(composer, empty);
+                    CompositionLocalMap locals1 = composer.currentLocals();
+                    UiModifier chained2 = ModifierMaterializer.materialize(composer, empty);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(compositionScope);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(keyApplier, composer, pair2);
-                    NodeUpdater.set(keyContext, composer, locals1);
+                    ComposeNodeUtils.set(keyApplier, composer, pair2);
+                    ComposeNodeUtils.set(keyContext, composer, locals1);
                     StringBuilderHelper.applyHash(hashCode1, composer, keyHash, composer, keyBlock);
-                    NodeUpdater.set(keyModifier, composer, chained2);
+                    ComposeNodeUtils.set(keyModifier, composer, chained2);
                     composer.startGroup(-802873616);
                     // Letters appear one by one as the buffer fills
                     int letterIndex = 0;
@@ -476,7 +480,7 @@ public final class PosScreenLambda implements ContentLambda {
                         char letterChar = "tillbox".charAt(letterIndex);
                         int nextBufferIndex = bufferIndex + 1;
                         // bufferIndex always equals letterIndex at this point.
-                        ReadOnlyValue pulse = FloatAnimations.animate(bufferIndex < buffer.size() ? 1.0f : 0.0f, DashboardKt.spring(0.6f, 1500.0f, null, 4), "l", composer, 3120, 20);
+                        State pulse = FloatAnimations.animate(bufferIndex < buffer.size() ? 1.0f : 0.0f, DashboardKt.spring(0.6f, 1500.0f, null, 4), "l", composer, 3120, 20);
                         String letter = String.valueOf(letterChar);
                         boolean changedPulse = composer.changed(pulse);
                         Object pulseAction = composer.rememberedValue();
@@ -517,7 +521,7 @@ public final class PosScreenLambda implements ContentLambda {
                 SupportViewModel viewModel = (SupportViewModel) second;
                 PosColors2 colors = (PosColors2) third;
                 StackScope stackScope = (StackScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 stackScope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -535,21 +539,21 @@ public final class PosScreenLambda implements ContentLambda {
                     UiModifier padded = PaddingModifier.padding(ModifierFactory.fillWidth(empty, 1.0f), 8.0f);
                     BoxPolicy layout = LayoutHelper.boxPolicy(ShapePolicy.center, false);
                     int hashCode = Long.hashCode(composer.compoundHash);
-                    LocalsMap locals = composer.currentLocals();
-                    UiModifier chained3 = ModifierChain.materialize(composer, padded);
-                    ComposeNodeDefaults.instance.getClass();
+                    CompositionLocalMap locals = composer.currentLocals();
+                    UiModifier chained3 = ModifierMaterializer.materialize(composer, padded);
+                    ComposeNodeCompanion.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(compositionScope);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeKeys.measurePolicy, composer, layout);
-                    NodeUpdater.set(NodeKeys.locals, composer, locals);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer, layout);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.locals, composer, locals);
                     Integer integer = hashCode;
-                    NodeUpdater.set(NodeKeys.compoundHash, composer, integer);
-                    NodeUpdater.setHash(composer, NodeKeys.hashUpdate);
-                    NodeUpdater.set(NodeKeys.modifier, composer, chained3);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.compoundHash, composer, integer);
+                    ComposeNodeUtils.setHash(composer, ComposeNodeCompanion.hashUpdate);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer, chained3);
                     // While loadingOlder is true the button is replaced by a spinner, so no second
                     // request can start from here until the load ends.
                     if (thread.loadingOlder) {
@@ -584,7 +588,7 @@ public final class PosScreenLambda implements ContentLambda {
                 CartActions cart = (CartActions) second;
                 List cartLines = (List) third;
                 ComposeScope composeScope = (ComposeScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 composeScope.getClass();
                 if ((changed & 6) == 0) {
@@ -594,21 +598,21 @@ public final class PosScreenLambda implements ContentLambda {
                     UiModifier headerModifier = PaddingModifier.paddingHorizontal(empty, 16.0f, 0.0f, 2);
                     BoxPolicy layout = LayoutHelper.boxPolicy(ShapePolicy.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundHash);
-                    LocalsMap locals = composer.currentLocals();
-                    UiModifier chained = ModifierChain.materialize(composer, headerModifier);
-                    ComposeNodeDefaults.instance.getClass();
+                    CompositionLocalMap locals = composer.currentLocals();
+                    UiModifier chained = ModifierMaterializer.materialize(composer, headerModifier);
+                    ComposeNodeCompanion.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(compositionScope);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeKeys.measurePolicy, composer, layout);
-                    NodeUpdater.set(NodeKeys.locals, composer, locals);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer, layout);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.locals, composer, locals);
                     Integer integer = hashCode;
-                    NodeUpdater.set(NodeKeys.compoundHash, composer, integer);
-                    NodeUpdater.setHash(composer, NodeKeys.hashUpdate);
-                    NodeUpdater.set(NodeKeys.modifier, composer, chained);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.compoundHash, composer, integer);
+                    ComposeNodeUtils.setHash(composer, ComposeNodeCompanion.hashUpdate);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer, chained);
                     PosComposables.cartHeader(cart, null, null, 0, false, composer, 0, 30);
                     composer.end(true);
                     DividerHelper.spacer(composer, ModifierFactory.size(empty, 12.0f));
@@ -644,7 +648,7 @@ public final class PosScreenLambda implements ContentLambda {
                 SearchViewModel search = (SearchViewModel) second;
                 StockAlert alert = (StockAlert) third;
                 StackScope stackScope = (StackScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 stackScope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -660,25 +664,25 @@ public final class PosScreenLambda implements ContentLambda {
                     Alignment2 alignment = ShapePolicy.centerVertically;
                     AlignmentPair pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundHash);
-                    LocalsMap locals = composer.currentLocals();
-                    UiModifier chained = ModifierChain.materialize(composer, clickable);
-                    ComposeNodeDefaults.instance.getClass();
+                    CompositionLocalMap locals = composer.currentLocals();
+                    UiModifier chained = ModifierMaterializer.materialize(composer, clickable);
+                    ComposeNodeCompanion.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(compositionScope);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeKeys.measurePolicy, composer, pair);
-                    NodeUpdater.set(NodeKeys.locals, composer, locals);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer, pair);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.locals, composer, locals);
                     Integer integer = hashCode;
-                    NodeUpdater.set(NodeKeys.compoundHash, composer, integer);
-                    NodeUpdater.setHash(composer, NodeKeys.hashUpdate);
-                    NodeUpdater.set(NodeKeys.modifier, composer, chained);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.compoundHash, composer, integer);
+                    ComposeNodeUtils.setHash(composer, ComposeNodeCompanion.hashUpdate);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer, chained);
                     // Format arguments in order: the low count, then the empty count.
                     String alertText = StringResolver.format(R.string.inv_alert, new Object[]{(int)alert.lowCount, (int)alert.emptyCount}, composer);
                     FlexibleWeight weight = new FlexibleWeight(1.0f, true);
-                    CompositionKey typographyKey = TypographyLocal.styles;
+                    ProvidableCompositionLocal typographyKey = TypographyLocal.styles;
                     TextStyleSpec style = ((TypographyStyles)composer.consume(typographyKey)).body;
                     TextComponent.text(alertText, weight, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0x1FFF8);
                     String viewText = StringResolver.resolve(R.string.inv_alert_view, composer);
@@ -695,9 +699,9 @@ public final class PosScreenLambda implements ContentLambda {
             case 5: {
                 Iterable methods = (List) first;
                 CartActions cart = (CartActions) second;
-                ReadOnlyValue selected = (MutableValueHolder) third;
+                State selected = (MutableValueHolder) third;
                 ContentScope2 contentScope = (ContentScope2) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 contentScope.getClass();
                 if ((changed & 6) == 0) {
@@ -728,7 +732,7 @@ public final class PosScreenLambda implements ContentLambda {
                 CartLine line = (CartLine) second;
                 CartActions cart = (CartActions) third;
                 ContentScope2 contentScope = (ContentScope2) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 contentScope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -796,7 +800,7 @@ public final class PosScreenLambda implements ContentLambda {
                 PosColors2 colors = (PosColors2) second;
                 MutableValueHolder search = (MutableValueHolder) third;
                 ComposeScope composeScope = (ComposeScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 composeScope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -862,9 +866,9 @@ public final class PosScreenLambda implements ContentLambda {
             case 8: {
                 ModGroup group = (ModGroup) first;
                 CartActions cart = (CartActions) second;
-                ReadOnlyValue selected = (MutableValueHolder) third;
+                State selected = (MutableValueHolder) third;
                 ContentScope2 contentScope = (ContentScope2) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 contentScope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : disabled)) {
@@ -916,28 +920,28 @@ public final class PosScreenLambda implements ContentLambda {
                 RegisterState register = (RegisterState) second;
                 Callback1 onAction = (Callback1) third;
                 ComposeScope composeScope = (ComposeScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 composeScope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                     AlignmentPair pair = AlignmentHelpers.rowPolicy(start, ShapePolicy.centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundHash);
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     EmptyModifier emptyModifier = EmptyModifier.Empty;
-                    UiModifier chained = ModifierChain.materialize(composer, emptyModifier);
-                    ComposeNodeDefaults.instance.getClass();
+                    UiModifier chained = ModifierMaterializer.materialize(composer, emptyModifier);
+                    ComposeNodeCompanion.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(compositionScope);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeKeys.measurePolicy, composer, pair);
-                    NodeUpdater.set(NodeKeys.locals, composer, locals);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer, pair);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.locals, composer, locals);
                     Integer integer = hashCode;
-                    NodeUpdater.set(NodeKeys.compoundHash, composer, integer);
-                    NodeUpdater.setHash(composer, NodeKeys.hashUpdate);
-                    NodeUpdater.set(NodeKeys.modifier, composer, chained);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.compoundHash, composer, integer);
+                    ComposeNodeUtils.setHash(composer, ComposeNodeCompanion.hashUpdate);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer, chained);
                     ScreenComponents.sectionHeader(StringResolver.resolve(R.string.cash_register, composer), new FlexibleWeight(1.0f, true), composer, 0, 0);
                     boolean inUse = register.inUse;
                     boolean overtime = register.overtime;

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.garsarix.android.R;
 import com.garsarix.android.feature.pos.CartLine;
@@ -29,14 +34,14 @@ public final class PosScreenLambda2 implements Function3 {
         // case 3 is built by case 2 as the body of its wrapping row.
         byte selector = this.kind;
         VerticalArrangement top = Arrangements.TOP;
-        NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Function0 nodeFactory = UiNodes.CONSTRUCTOR;
+        Object empty = ComposerEmpty.EMPTY;
         PosScreenState state = this.state;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0: {
-                SlotComposer composer = (SlotComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // When shouldExecute declines, skipToGroupEnd keeps the group's previous output
                 // instead of redrawing it.
@@ -61,18 +66,18 @@ public final class PosScreenLambda2 implements Function3 {
                 return unit;
             }
             case 1: {
-                SlotComposer composer = (SlotComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     VectorIcon registerIcon = (VectorIcon) PosIcons.registerIcon.getValue();
                     Modifier iconModifier = ModifierHelper.size(modifier, 22.0F);
-                    CompositionLocalKey colorsLocal = LocalColors.palette;
+                    ProvidableCompositionLocal colorsLocal = LocalColors.palette;
                     SurfaceComponent.icon(432, 0, ((ColorPalette) composer.consume(colorsLocal)).accent, composer,
                             registerIcon, iconModifier, null);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap locals = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ModifierChain.materialize(composer, modifier);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
                     // A reusable node is created on first insertion and reused afterwards. The
                     // setters below must follow startReusableNode and precede end(true), which
                     // closes the node.
@@ -82,14 +87,14 @@ public final class PosScreenLambda2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-                    ComposeNodeUtils.set(ComposeNodeKeys.SET_LOCALS, composer, locals);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, columnPolicy);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCALS, composer, locals);
                     Integer hashValue = keyHash;
-                    ComposeNodeUtils.set(ComposeNodeKeys.SET_KEY_HASH, composer, hashValue);
-                    ComposeNodeUtils.applyKeyHash(composer, ComposeNodeKeys.APPLY_KEY_HASH);
-                    ComposeNodeUtils.set(ComposeNodeKeys.SET_MODIFIER, composer, columnModifier);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_KEY_HASH, composer, hashValue);
+                    ComposeNodeUtils.applyKeyHash(composer, ComposeNodeCompanion.APPLY_KEY_HASH);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, composer, columnModifier);
                     String todayLabel = StringResolver.get(R.string.pos_today_label, composer);
-                    CompositionLocalKey typographyLocal = LocalTypography.typography;
+                    ProvidableCompositionLocal typographyLocal = LocalTypography.typography;
                     TextStyle2 labelStyle = ((ThemeTypography) composer.consume(typographyLocal)).labelSmall;
                     TextComposable.text(todayLabel, null, ((ColorPalette) composer.consume(colorsLocal)).textSecondary,
                             0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
@@ -113,7 +118,7 @@ public final class PosScreenLambda2 implements Function3 {
             }
             case 2: {
                 MaxWidthScope scope = (MaxWidthScope) obj;
-                SlotComposer composer = (SlotComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // When the caller left the scope's change bits unset, they are filled in here: 4
                 // if the scope changed, 2 if not.
@@ -157,32 +162,32 @@ public final class PosScreenLambda2 implements Function3 {
                             new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)), Alignments.START,
                             composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap locals = composer.currentCompositionLocalMap();
-                    Modifier materializedColumn = ModifierChain.materialize(composer, columnModifier);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
                     ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+                    Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
                     ComposeNodeUtils.set(setLocals, composer, locals);
                     Integer hashValue = keyHash;
-                    NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
                     ComposeNodeUtils.set(setKeyHash, composer, hashValue);
-                    KeyHashCheck applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+                    Function1 applyKeyHash = ComposeNodeCompanion.APPLY_KEY_HASH;
                     ComposeNodeUtils.applyKeyHash(composer, applyKeyHash);
-                    NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+                    Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
                     ComposeNodeUtils.set(setModifier, composer, materializedColumn);
                     Modifier rowModifier = ModifierHelper.fillMaxWidth(modifier, 1.0F);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(
                             new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)),
                             Alignments.CENTER_VERTICALLY, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap rowLocals = composer.currentCompositionLocalMap();
-                    Modifier materializedRow = ModifierChain.materialize(composer, rowModifier);
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -276,7 +281,7 @@ public final class PosScreenLambda2 implements Function3 {
                         FlowLayout.flowRow(ModifierHelper.fillMaxWidth(modifier, 1.0F),
                                 new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)),
                                 new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)), null, 0, 0,
-                                ComposableLambdas.remember(-1801635901, new PosScreenLambda2(posState, (byte) 3),
+                                ComposableLambdaFactory.remember(-1801635901, new PosScreenLambda2(posState, (byte) 3),
                                         composer),
                                 composer, 1573302, 56);
                         composer.end(false);
@@ -292,7 +297,7 @@ public final class PosScreenLambda2 implements Function3 {
                 return unit;
             }
             case 3: {
-                SlotComposer composer = (SlotComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     PosScreenState posState = this.state;
@@ -313,7 +318,7 @@ public final class PosScreenLambda2 implements Function3 {
                 return unit;
             }
             case 4: {
-                SlotComposer composer = (SlotComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String label = StringResolver.get(R.string.pos_all, composer);
@@ -332,12 +337,12 @@ public final class PosScreenLambda2 implements Function3 {
             }
             case 5: {
                 CartState cart = state.cart;
-                SlotComposer composer = (SlotComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     VectorIcon tableIcon = (VectorIcon) PosIcons.tableIcon.getValue();
                     Modifier iconModifier = ModifierHelper.size(modifier, 22.0F);
-                    CompositionLocalKey colorsLocal = LocalColors.palette;
+                    ProvidableCompositionLocal colorsLocal = LocalColors.palette;
                     SurfaceComponent.icon(432, 0, ((ColorPalette) composer.consume(colorsLocal)).accent, composer,
                             tableIcon, iconModifier, null);
                     String tableLabel;
@@ -359,7 +364,7 @@ public final class PosScreenLambda2 implements Function3 {
                 return unit;
             }
             case 6: {
-                SlotComposer composer = (SlotComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String body = StringResolver.get(R.string.pos_clear_body, composer);
@@ -393,7 +398,7 @@ public final class PosScreenLambda2 implements Function3 {
                 return unit;
             }
             case 7: {
-                SlotComposer composer = (SlotComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String body = StringResolver.get(R.string.pos_discount_denied, composer);
@@ -424,7 +429,7 @@ public final class PosScreenLambda2 implements Function3 {
                 return unit;
             }
             case 8: {
-                SlotComposer composer = (SlotComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier sheetModifier = ModifierHelper.fillMaxHeight(ModifierHelper.fillMaxWidth(modifier, 1.0F),
@@ -436,13 +441,13 @@ public final class PosScreenLambda2 implements Function3 {
                 return unit;
             }
             default: {
-                NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
-                KeyHashCheck applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
-                NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-                NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
-                NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
+                Function1 applyKeyHash = ComposeNodeCompanion.APPLY_KEY_HASH;
+                Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+                Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
+                Function2 setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
                 CartState cart = state.cart;
-                SlotComposer composer = (SlotComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // With no held orders only the empty-state row is drawn, and the loop below
@@ -473,8 +478,8 @@ public final class PosScreenLambda2 implements Function3 {
                         HorizontalAlignment start = Alignments.START;
                         ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(cardSpacing, start, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap cardLocals = composer.currentCompositionLocalMap();
-                        Modifier materializedCard = ModifierChain.materialize(composer, cardModifier);
+                        CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
+                        Modifier materializedCard = ModifierMaterializer.materialize(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -490,8 +495,8 @@ public final class PosScreenLambda2 implements Function3 {
                                 new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 2)), centerVertically,
                                 composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap headerLocals = composer.currentCompositionLocalMap();
-                        Modifier materializedHeader = ModifierChain.materialize(composer, modifier);
+                        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                        Modifier materializedHeader = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -508,8 +513,8 @@ public final class PosScreenLambda2 implements Function3 {
                         FlexibleWeight textWeight = new FlexibleWeight(1.0F, true);
                         ColumnPolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap textLocals = composer.currentCompositionLocalMap();
-                        Modifier materializedText = ModifierChain.materialize(composer, textWeight);
+                        CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
+                        Modifier materializedText = ModifierMaterializer.materialize(composer, textWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -561,9 +566,9 @@ public final class PosScreenLambda2 implements Function3 {
                             }
                         }
                         String summary = IterableUtils.joinToString(presentParts, " \u00b7 ", null, null, null, 62);
-                        CompositionLocalKey typographyLocal = LocalTypography.typography;
+                        ProvidableCompositionLocal typographyLocal = LocalTypography.typography;
                         TextStyle2 summaryStyle = ((ThemeTypography) composer.consume(typographyLocal)).titleSmall;
-                        CompositionLocalKey colorsLocal = LocalColors.palette;
+                        ProvidableCompositionLocal colorsLocal = LocalColors.palette;
                         TextComposable.text(summary, null, ((ColorPalette) composer.consume(colorsLocal)).textPrimary,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0,
                                 131066);
@@ -592,8 +597,8 @@ public final class PosScreenLambda2 implements Function3 {
                                 new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)), Alignments.TOP,
                                 composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap actionsLocals = composer.currentCompositionLocalMap();
-                        Modifier materializedActions = ModifierChain.materialize(composer, modifier);
+                        CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
+                        Modifier materializedActions = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

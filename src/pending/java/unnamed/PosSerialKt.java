@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.garsarix.android.R;
 import com.garsarix.android.core.sync.Catalog;
@@ -19,7 +24,7 @@ import java.util.Set;
  */
 public abstract class PosSerialKt {
     // Adds the serial to the selection, or removes it when an equal (normalized) serial is already selected.
-    public static final void removeSerialFromSelection(MutableBoolState selected, MutableBoolState error, String serial) {
+    public static final void removeSerialFromSelection(MutableState selected, MutableState error, String serial) {
         // Every comparison uses normalized text, so copies of one serial that differ only in
         // formatting count as the same entry.
         String norm = CatalogSerials.normalize(serial);
@@ -135,7 +140,7 @@ public abstract class PosSerialKt {
      * Row showing the title and the price. The title is the product name, followed by " · " and
      * the variant name when a variant is given.
      */
-    public static final void ProductTitle(CartActions actions, CatalogProduct product, CatalogVariant variant, wj1 composer, int flags) {
+    public static final void ProductTitle(CartActions actions, CatalogProduct product, CatalogVariant variant, Composer composer, int flags) {
         composer.b0(2099091250);
         // Each argument adds one of two bit values: 4 or 2 for actions, 32 or 16 for product, 256
         // or 128 for variant.
@@ -150,32 +155,32 @@ public abstract class PosSerialKt {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignments((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             bq2 rowModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNodes.companion.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            NodeFactory factory = LayoutNodes.factory;
+            Function0 factory = LayoutNodes.factory;
             if (inserting) {
                 composer.l(factory);
             } else {
                 composer.m0();
             }
-            NodeSetter setPolicy = NodeSetters.setPolicy;
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setPolicy = ComposeNodeCompanion.setPolicy;
+            ComposeNodeUtils.set(setPolicy, composer, rowPolicy);
+            Function2 setLocalMap = ComposeNodeCompanion.setLocalMap;
+            ComposeNodeUtils.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeCallback applyDeferred = NodeSetters.applyDeferred;
-            NodeUpdater.apply(composer, applyDeferred);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
+            ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
+            NodeCallback applyDeferred = ComposeNodeCompanion.applyDeferred;
+            ComposeNodeUtils.apply(composer, applyDeferred);
+            Function2 setModifier = ComposeNodeCompanion.setModifier;
             WeightedModifier columnModifier = InlineHelpers.setModifierThenWeight(composer, rowModifier, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignments((byte) 2)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            LocalMap columnLocalMap = composer.m();
+            CompositionLocalMap columnLocalMap = composer.m();
             bq2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.d0();
             if (composer.S) {
@@ -183,14 +188,14 @@ public abstract class PosSerialKt {
             } else {
                 composer.m0();
             }
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, columnLocalMap);
-            InlineHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
+            ComposeNodeUtils.set(setLocalMap, composer, columnLocalMap);
+            ComposeNodeUtils.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
+            ComposeNodeUtils.set(setModifier, composer, columnMaterialized);
             bq2 fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            LocalKey typographyLocal = TypographyLocals.typography;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.typography;
             TextLook titleStyle = ((TypographySet) composer.k(typographyLocal)).titleStyle;
-            LocalKey colorsLocal = AppColorLocals.colors;
+            ProvidableCompositionLocal colorsLocal = AppColorLocals.colors;
             Texts.text(title, fillWidth, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
             // A variant's price wins over the product's price.
             String price = actions.formatPrice(variant != null ? variant.price : product.price);
@@ -202,7 +207,7 @@ public abstract class PosSerialKt {
             composer.V();
         }
         // The byte tag differs per call site: 2 here, and 0 and 1 in SerialPicker.
-        ScopeUpdate scopeUpdate = composer.u();
+        RecomposeScope scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.block = new PosSerialRestarter(actions, product, variant, flags, (byte) 2);
         }
@@ -212,12 +217,12 @@ public abstract class PosSerialKt {
      * Dialog for picking serials for one product/variant line. Selection, query, error, marked set
      * and the initial normalized set are remembered per line key, so switching lines resets them.
      */
-    public static final void SerialPicker(CartActions actions, CatalogProduct product, CatalogVariant variant, wj1 composer, int flags) {
+    public static final void SerialPicker(CartActions actions, CatalogProduct product, CatalogVariant variant, Composer composer, int flags) {
         String productId = product.id;
         PosState state = actions.state;
         composer.b0(1654052032);
         int changed = flags | (composer.g(actions) ? 4 : 2) | (composer.i(product) ? 32 : 16) | (composer.i(variant) ? 256 : 128);
-        ScopeUpdate scopeUpdate;
+        RecomposeScope scopeUpdate;
         PosSerialRestarter restarter;
         if (composer.S(changed & 1, (changed & 0x93) != 146)) {
             Catalog catalog = state.catalog;
@@ -238,7 +243,7 @@ public abstract class PosSerialKt {
             int variantBits = changed & 0x380;
             int keyInvalid = productChanged | (variantBits != 256 && !composer.g(variant) ? 0 : 1);
             Object rememberedKey = composer.P();
-            EmptyMarker empty = Composer2.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The line key is recomputed only when the product or variant changed, or when nothing
             // is remembered yet.
             if (keyInvalid != 0 || rememberedKey == empty) {
@@ -280,28 +285,28 @@ public abstract class PosSerialKt {
                 rememberedSelected = SnapshotHolder.mutableStateOf(initialSerials);
                 composer.j0(rememberedSelected);
             }
-            MutableBoolState selected = (MutableBoolState) rememberedSelected;
+            MutableState selected = (MutableState) rememberedSelected;
             boolean queryKeyChanged = composer.g(lineKey);
             Object rememberedQuery = composer.P();
             if (queryKeyChanged || rememberedQuery == empty) {
                 rememberedQuery = SnapshotHolder.mutableStateOf("");
                 composer.j0(rememberedQuery);
             }
-            MutableBoolState query = (MutableBoolState) rememberedQuery;
+            MutableState query = (MutableState) rememberedQuery;
             boolean errorKeyChanged = composer.g(lineKey);
             Object rememberedError = composer.P();
             if (errorKeyChanged || rememberedError == empty) {
                 rememberedError = SnapshotHolder.mutableStateOf(null);
                 composer.j0(rememberedError);
             }
-            MutableBoolState error = (MutableBoolState) rememberedError;
+            MutableState error = (MutableState) rememberedError;
             boolean markedKeyChanged = composer.g(lineKey);
             Object rememberedMarked = composer.P();
             if (markedKeyChanged || rememberedMarked == empty) {
                 rememberedMarked = SnapshotHolder.mutableStateOf(EmptySets.INSTANCE);
                 composer.j0(rememberedMarked);
             }
-            MutableBoolState marked = (MutableBoolState) rememberedMarked;
+            MutableState marked = (MutableState) rememberedMarked;
             LinkedHashSet usedKeys = state.usedSerialKeys();
             boolean initialKeyChanged = composer.g(lineKey);
             Object rememberedInitialSet = composer.P();
@@ -377,7 +382,7 @@ public abstract class PosSerialKt {
                 composer.j0(rememberedDismiss);
             }
             PosDialogs.showDialog((Action) rememberedDismiss, null, false,
-                    n56.g(-686644917,
+                    ComposableLambdaFactory.g(-686644917,
                     new SerialPickerContent(actions, product, variant, messageRes, query, error, catalog, usedKeys, initialSet, selected, marked, filtered, tracked, initialSerials), composer),
                     composer, 3120, 4);
         } else {
@@ -398,7 +403,7 @@ public abstract class PosSerialKt {
      * found in the id and then the serial-manager hint, e.g. message "M" with serials [A, B] gives
      * "M: A, B " plus the hint, and with no serials "M " plus the hint.
      */
-    public static final String serialStatusText(LineRef line, wj1 composer) {
+    public static final String serialStatusText(LineRef line, Composer composer) {
         // Throws when line is null.
         line.getClass();
         String lineId = line.id;

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -17,7 +22,7 @@ import java.util.List;
 public abstract class PosTableComposables {
     public static final int DEFAULT_INDEX = 0;
 
-    public static final void showCategoryFilter(PosScreenState screen, bq2 modifier, wj1 composer, int i) {
+    public static final void showCategoryFilter(PosScreenState screen, bq2 modifier, Composer composer, int i) {
         composer.b0(1149273006);
         int hash = (composer.g(screen) ? 4 : 2) | i;
         // 18 is 2 for screen plus 16. modifier is never checked in this method, so that 16 can
@@ -38,21 +43,21 @@ public abstract class PosTableComposables {
 
             qb0 measurePolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
-            lb3 compositionLocalMap = composer.m();
-            bq2 modifierComposed = y56.d(composer, clipTo);
+            PersistentCompositionLocalMap compositionLocalMap = composer.m();
+            bq2 modifierComposed = ModifierMaterializer.d(composer, clipTo);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            t46.g(b86.o, composer, measurePolicy);
-            t46.g(b86.n, composer, compositionLocalMap);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, measurePolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, compositionLocalMap);
             Integer integer = compoundKey;
-            t46.g(b86.p, composer, integer);
-            t46.e(composer, b86.q);
-            t46.g(b86.m, composer, modifierComposed);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, integer);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, modifierComposed);
 
             String label = r16.e(R.string.pos_all, composer);
             // The "all" chip is selected exactly when no category is set.
@@ -60,7 +65,7 @@ public abstract class PosTableComposables {
             int i2 = hash & 0xe;
             boolean isCompact = i2 == 4;
             Object saver = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (isCompact || saver == empty) {
                 saver = new ClickLambda(screen, (byte) 19);
                 composer.j0(saver);
@@ -94,13 +99,13 @@ public abstract class PosTableComposables {
         }
         // After the body runs or is skipped, a block holding the same arguments and the original i
         // is stored on the scope from composer.u(), but only when that scope is non-null.
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new ScopeLambda(screen, modifier, i, (byte) 3);
         }
     }
 
-    public static final void showToggleSwitch(boolean z, bq2 modifier, boolean z2, h70 switchColors, wj1 composer, int i) {
+    public static final void showToggleSwitch(boolean z, bq2 modifier, boolean z2, h70 switchColors, Composer composer, int i) {
         composer.b0(-1406741137);
         // Bits 0xd80 and 0x30000 are always set here. Only z and switchColors are actually
         // checked.
@@ -136,13 +141,13 @@ public abstract class PosTableComposables {
             composer.V();
             modifier2 = modifier;
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new i70(z, modifier2, z2, switchColors, i);
         }
     }
 
-    public static final void drawSwitch(boolean z, s25 toggleState, bq2 modifier, h70 switchColors, uq4 toggleDimensions, uq4 toggleDimensions2, wj1 composer, int i) {
+    public static final void drawSwitch(boolean z, s25 toggleState, bq2 modifier, h70 switchColors, uq4 toggleDimensions, uq4 toggleDimensions2, Composer composer, int i) {
         composer.b0(-891330208);
         int hash;
         // Each argument is checked only when its two bits in i are zero. Otherwise the caller's
@@ -169,7 +174,7 @@ public abstract class PosTableComposables {
         }
         if (composer.S(hash & 1, (0x12493 & hash) != 74898)) {
             j45 rememberTransitionStateOf = d46.u(toggleState, null, composer, hash >> 3 & 0xe, 2);
-            n83 targetState = rememberTransitionStateOf.d;
+            State targetState = rememberTransitionStateOf.d;
             eb1 transitionSpec = e06.g(uq2.DefaultSpatial, composer);
 
             s25 current1 = (s25) rememberTransitionStateOf.c();
@@ -224,7 +229,7 @@ public abstract class PosTableComposables {
             composer.q(false);
 
             r55 animSpec = rm0.a;
-            h45 animatedColor = d46.q(rememberTransitionStateOf, initialCheck, targetCheck, checkSpec, animSpec, composer, 0);
+            State animatedColor = d46.q(rememberTransitionStateOf, initialCheck, targetCheck, checkSpec, animSpec, composer, 0);
 
             s25 current3 = (s25) rememberTransitionStateOf.c();
             composer.a0(1840054703);
@@ -269,17 +274,17 @@ public abstract class PosTableComposables {
             }
             composer.q(false);
 
-            h45 checkedIconTransition = d46.q(rememberTransitionStateOf, initialCenter, targetCenter, transitionSpec, animSpec, composer, 0);
+            State checkedIconTransition = d46.q(rememberTransitionStateOf, initialCenter, targetCenter, transitionSpec, animSpec, composer, 0);
 
             Object obj = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (obj == empty) {
                 obj = new g70();
                 composer.j0(obj);
             }
             g70 holder = (g70) obj;
 
-            ao4 animatedTrackColor = hj4.a(toggleState == state2 ? switchColors.b : switchColors.a, h70.a(toggleState, composer), null,
+            State animatedTrackColor = hj4.a(toggleState == state2 ? switchColors.b : switchColors.a, h70.a(toggleState, composer), null,
                     composer, 0, 12);
 
             long targetTrackColor;
@@ -316,7 +321,7 @@ public abstract class PosTableComposables {
                     targetTrackColor = switchColors.e;
                 }
             }
-            ao4 colorRes;
+            State colorRes;
             // Only the z-true path goes through hj4.a with h70.a(toggleState, composer). The false
             // path wraps the fixed colour with m06.d.
             if (z) {
@@ -325,7 +330,7 @@ public abstract class PosTableComposables {
                 composer.q(false);
             } else {
                 composer.a0(496141925);
-                colorRes = m06.d(new ab0(targetTrackColor), composer);
+                colorRes = MutableStateFactory.d(new ab0(targetTrackColor), composer);
                 composer.q(false);
             }
 
@@ -363,14 +368,14 @@ public abstract class PosTableComposables {
                     targetThumbColor = switchColors.j;
                 }
             }
-            ao4 switchState;
+            State switchState;
             if (z) {
                 composer.a0(633231558);
                 switchState = hj4.a(targetThumbColor, h70.a(toggleState, composer), null, composer, 0, 12);
                 composer.q(false);
             } else {
                 composer.a0(633321768);
-                switchState = m06.d(new ab0(targetThumbColor), composer);
+                switchState = MutableStateFactory.d(new ab0(targetThumbColor), composer);
                 composer.q(false);
             }
 
@@ -390,7 +395,7 @@ public abstract class PosTableComposables {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new yo(z, toggleState, modifier, switchColors, toggleDimensions, toggleDimensions2, i);
         }
@@ -410,7 +415,7 @@ public abstract class PosTableComposables {
         return new l02(rawWidth, rawHeight, (int) (size >> 32) + rawWidth, ((int) (size & 4294967295L)) + rawHeight);
     }
 
-    public static final void showTablePicker(PosScreenState screen, wj1 composer, int i) {
+    public static final void showTablePicker(PosScreenState screen, Composer composer, int i) {
         composer.b0(-1915186366);
         int flags = i | (composer.g(screen) ? 4 : 2);
         if (composer.S(flags & 1, (flags & 3) != 2)) {
@@ -419,28 +424,28 @@ public abstract class PosTableComposables {
 
             qb0 measurePolicy = ob0.a(xh.c, alignment, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
-            lb3 compositionLocalMap = composer.m();
-            bq2 modifierComposed = y56.d(composer, sizeToIntRect);
+            PersistentCompositionLocalMap compositionLocalMap = composer.m();
+            bq2 modifierComposed = ModifierMaterializer.d(composer, sizeToIntRect);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            qe0 setMeasurePolicy = b86.o;
-            t46.g(setMeasurePolicy, composer, measurePolicy);
-            qe0 setCompositionLocalMap = b86.n;
-            t46.g(setCompositionLocalMap, composer, compositionLocalMap);
+            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setMeasurePolicy, composer, measurePolicy);
+            Function2 setCompositionLocalMap = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setCompositionLocalMap, composer, compositionLocalMap);
             Integer integer = compoundKey;
-            qe0 setCompositeKeyHash = b86.p;
-            t46.g(setCompositeKeyHash, composer, integer);
-            o00 setKey = b86.q;
-            t46.e(composer, setKey);
-            qe0 setModifier = b86.m;
-            t46.g(setModifier, composer, modifierComposed);
+            Function2 setCompositeKeyHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setCompositeKeyHash, composer, integer);
+            Function1 setKey = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, setKey);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, composer, modifierComposed);
 
             String e = r16.e(R.string.pos_floor_plan, composer);
             String str2 = screen.session.details.subtitle;
@@ -452,18 +457,18 @@ public abstract class PosTableComposables {
 
             qb0 columnMeasurePolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), alignment, composer, 6);
             int columnCompoundKey = Long.hashCode(composer.T);
-            lb3 columnCompositionLocalMap = composer.m();
-            bq2 columnModifierComposed = y56.d(composer, tablePickerContainerModifier);
+            PersistentCompositionLocalMap columnCompositionLocalMap = composer.m();
+            bq2 columnModifierComposed = ModifierMaterializer.d(composer, tablePickerContainerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, columnMeasurePolicy);
-            t46.g(setCompositionLocalMap, composer, columnCompositionLocalMap);
-            j23.v(columnCompoundKey, composer, setCompositeKeyHash, composer, setKey);
-            t46.g(setModifier, composer, columnModifierComposed);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, columnMeasurePolicy);
+            ComposeNodeUtils.g(setCompositionLocalMap, composer, columnCompositionLocalMap);
+            ComposeNodeUtils.v(columnCompoundKey, composer, setCompositeKeyHash, composer, setKey);
+            ComposeNodeUtils.g(setModifier, composer, columnModifierComposed);
 
             String title = r16.e(R.string.pos_pick_table, composer);
             f05 textStyleSpec = ((j65) composer.k(l65.a)).f;
@@ -471,7 +476,7 @@ public abstract class PosTableComposables {
                     false, 0, 0, null, textStyleSpec, composer, 0, 0, 131066);
 
             Object obj = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             // The selection handler and the walk-in handler below are rebuilt when the screen bits
             // equal 4 or the slot is empty.
             if (hash == 4 || obj == empty) {
@@ -497,13 +502,13 @@ public abstract class PosTableComposables {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeScreenBlock(screen, i, (byte) 27);
         }
     }
 
-    public static final void showTablesOrEmpty(PosScreenState screen, wj1 composer, int i) {
+    public static final void showTablesOrEmpty(PosScreenState screen, Composer composer, int i) {
         composer.b0(758373550);
 
         int ie = (composer.g(screen) ? 4 : 2) | i;
@@ -520,7 +525,7 @@ public abstract class PosTableComposables {
             // 4. Otherwise the value from composer.P() is reused.
             boolean isGridMode = changed | (hash == 4);
             Object effect = composer.P();
-            if (isGridMode || effect == xe0.a) {
+            if (isGridMode || effect == ComposerEmpty.a) {
                 effect = new EffectLambda(emptyTableList, screen, null);
                 composer.j0(effect);
             }
@@ -536,13 +541,13 @@ public abstract class PosTableComposables {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeScreenBlock(screen, i, (byte) 25);
         }
     }
 
-    public static final void showHeldOrders(PosScreenState screen, wj1 composer, int i) {
+    public static final void showHeldOrders(PosScreenState screen, Composer composer, int i) {
         PosUi screenState = screen.state;
         composer.b0(-1745958336);
         int modified = (composer.g(screen) ? 4 : 2) | i;
@@ -558,7 +563,7 @@ public abstract class PosTableComposables {
 
             // filterProducts reruns only when catalog, query or category fails its check, or the
             // slot holds xe0.a. Any other state change reuses the cached list.
-            if (hasChanged || products == xe0.a) {
+            if (hasChanged || products == ComposerEmpty.a) {
                 products = CartHelpers.filterProducts(screenState);
                 composer.j0(products);
             }
@@ -568,17 +573,17 @@ public abstract class PosTableComposables {
             CartListLambda composableLambda = new CartListLambda((byte) 1, screen, filteredProducts);
 
             // The value 48 is always ORed in next to the screen bits.
-            PosComposables.catalogLayout(screen, n56.g(-649264951, composableLambda, composer), composer, (modified & 14) | 48);
+            PosComposables.catalogLayout(screen, ComposableLambdaFactory.g(-649264951, composableLambda, composer), composer, (modified & 14) | 48);
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeScreenBlock(screen, i, (byte) 26);
         }
     }
 
-    public static final void showTableCard(PosScreenState screen, PosTable table, bq2 actionModifier, li1 action, wj1 composer, int i) {
+    public static final void showTableCard(PosScreenState screen, PosTable table, bq2 actionModifier, li1 action, Composer composer, int i) {
         composer.b0(1059145916);
         int modified = i | (composer.g(screen) ? 4 : 2) | (composer.g(table) ? 32 : 16)
                 | (composer.g(actionModifier) ? 256 : 128) | (composer.i(action) ? 2048 : 1024);
@@ -677,7 +682,7 @@ public abstract class PosTableComposables {
                     actionModifier,
                     false,
                     null,
-                    n56.g(1066619565, tableContentLambda, composer),
+                    ComposableLambdaFactory.g(1066619565, tableContentLambda, composer),
                     composer,
                     (modified >> 9 & 14) | 24576 | (modified >> 3) & 112,
                     12
@@ -686,13 +691,13 @@ public abstract class PosTableComposables {
             composer.V();
         }
 
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new TableCardLambda(screen, table, actionModifier, action, i, (byte) 15);
         }
     }
 
-    public static final void showTableGroups(PosScreenState screen, wi1 onSelect, wj1 composer, int i) {
+    public static final void showTableGroups(PosScreenState screen, wi1 onSelect, Composer composer, int i) {
         // getClass() throws NullPointerException at once when onSelect is null, before anything is
         // composed.
         onSelect.getClass();
@@ -717,13 +722,13 @@ public abstract class PosTableComposables {
             // The selected floor is reset to the first distinct floor whenever the distinct list
             // fails composer.g, so a floor picked earlier is dropped when the floor set changes.
             // It falls back to an empty string when there are no floors.
-            if (floorsChanged || floor == xe0.a) {
+            if (floorsChanged || floor == ComposerEmpty.a) {
                 String firstFloor = (String) ta0.O(distinctFloors);
-                floor = m06.c(firstFloor == null ? "" : firstFloor);
+                floor = MutableStateFactory.c(firstFloor == null ? "" : firstFloor);
                 composer.j0(floor);
             }
 
-            ut2 selectedFloor = (ut2) floor;
+            MutableState selectedFloor = (MutableState) floor;
 
             // adaptivity
             float columnWidth;
@@ -742,23 +747,23 @@ public abstract class PosTableComposables {
 
             qb0 wrapperPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int wrapperCompoundKey = Long.hashCode(composer.T);
-            lb3 wrapperLocalMap = composer.m();
-            bq2 wrapperModifier = y56.d(composer, yp2.b);
+            PersistentCompositionLocalMap wrapperLocalMap = composer.m();
+            bq2 wrapperModifier = ModifierMaterializer.d(composer, yp2.b);
 
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
 
-            t46.g(b86.o, composer, wrapperPolicy);
-            t46.g(b86.n, composer, wrapperLocalMap);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, wrapperPolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, wrapperLocalMap);
             Integer wrapperHash = wrapperCompoundKey;
-            t46.g(b86.p, composer, wrapperHash);
-            t46.e(composer, b86.q);
-            t46.g(b86.m, composer, wrapperModifier);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, wrapperHash);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, wrapperModifier);
 
             // The floor picker row appears only with two or more distinct floors. With one floor
             // or none, only an empty a0/q group is emitted.
@@ -769,7 +774,7 @@ public abstract class PosTableComposables {
 
                 ContentRenderer2 floorPickerLambda = new ContentRenderer2(distinctFloors, selectedFloor, (byte) 1);
 
-                d26.b(null, outerStyle, outerShadow, null, 0, 0, n56.g(-773225388, floorPickerLambda, composer), composer,
+                d26.b(null, outerStyle, outerShadow, null, 0, 0, ComposableLambdaFactory.g(-773225388, floorPickerLambda, composer), composer,
                         1573296, 57);
                 composer.q(false);
             } else {
@@ -782,20 +787,20 @@ public abstract class PosTableComposables {
 
             ChipLambda tableListLambda = new ChipLambda(tables, distinctFloors, selectedFloor, screen, columnWidth, onSelect);
 
-            d26.b(null, tableStyle, tableShadow, null, 0, 0, n56.g(-1050890801, tableListLambda, composer), composer,
+            d26.b(null, tableStyle, tableShadow, null, 0, 0, ComposableLambdaFactory.g(-1050890801, tableListLambda, composer), composer,
                     1573296, 57);
             composer.q(true);
         } else {
             composer.V();
         }
 
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new RestartBlock((byte) 16, i, screen, onSelect);
         }
     }
 
-    public static final void animateSwitch(s25 toggleState, li1 action, uq4 activeDims, uq4 inactiveDims, bq2 modifier, boolean isOn, h70 switchColors, wj1 composer, int i) {
+    public static final void animateSwitch(s25 toggleState, li1 action, uq4 activeDims, uq4 inactiveDims, bq2 modifier, boolean isOn, h70 switchColors, Composer composer, int i) {
         composer.b0(-406243761);
         int flags;
 
@@ -881,7 +886,7 @@ public abstract class PosTableComposables {
         } else {
             composer.V();
         }
-        lw3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new fv(toggleState, action, activeDims, inactiveDims, modifier, isOn, switchColors, i);
         }

@@ -17,7 +17,7 @@ public final class PreviewContent implements aj1 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        wj1 composer = (wj1) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Content is emitted only when composer.S allows it, given bit 0 of the flags and whether
         // the low two bits differ from 2. Otherwise V is called.

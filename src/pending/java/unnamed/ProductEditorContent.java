@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.garsarix.android.R;
 
@@ -17,10 +22,10 @@ public final class ProductEditorContent implements ContentLambda {
     public final PosColors2 theme;
     public final PhotoPickerHandler photoLauncher;
     public final boolean enabled;
-    public final MutableBoolState uiState;
+    public final MutableState uiState;
     public final List categories;
     public final List subcategories;
-    public final MutableBoolState categoryState;
+    public final MutableState categoryState;
     public final List brands;
     public final List units;
     public final List typeOptions;
@@ -30,7 +35,7 @@ public final class ProductEditorContent implements ContentLambda {
      * all plain Lists, so passing them in declaration order would still compile but fill the wrong
      * dropdowns.
      */
-    public ProductEditorContent(boolean expanded, ProductForm product, ProductChangeCallback onUpdate, List typeOptions, List subcategories, List units, PosColors2 theme, PhotoPickerHandler photoLauncher, boolean enabled, MutableBoolState uiState, List categories, MutableBoolState categoryState, List brands) {
+    public ProductEditorContent(boolean expanded, ProductForm product, ProductChangeCallback onUpdate, List typeOptions, List subcategories, List units, PosColors2 theme, PhotoPickerHandler photoLauncher, boolean enabled, MutableState uiState, List categories, MutableState categoryState, List brands) {
         this.expanded = expanded;
         this.product = product;
         this.onUpdate = onUpdate;
@@ -48,12 +53,12 @@ public final class ProductEditorContent implements ContentLambda {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        NodeSetter setModifier = NodeKeys.setModifier;
-        KeyHashApplier applyKeyHash = NodeKeys.applyKeyHash;
-        NodeSetter setKeyHash = NodeKeys.setKeyHash;
-        NodeSetter setLocals = NodeKeys.setLocals;
-        NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
-        UiComposer composer = (UiComposer) composerArg;
+        Function2 setModifier = ComposeNodeCompanion.setModifier;
+        Function1 applyKeyHash = ComposeNodeCompanion.applyKeyHash;
+        Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
+        Function2 setLocals = ComposeNodeCompanion.setLocals;
+        Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Changed flags handed to the two section lambdas. The first is used when the sections sit
         // side by side in a weighted row, the second when they are stacked at full width.
@@ -65,7 +70,7 @@ public final class ProductEditorContent implements ContentLambda {
             // Photo row: preview on the left, camera/gallery buttons on the right
             AlignmentPair photoRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.centerVertically, composer, 54);
             int photoRowHash = Long.hashCode(composer.keyHash);
-            CompositionLocals photoRowLocals = composer.currentLocals();
+            CompositionLocalMap photoRowLocals = composer.currentLocals();
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier photoRowModifier = ReportExporter.applyWithGroup(composer, base);
             // Opens the photo row node. Every startNode in this method is paired with one
@@ -73,7 +78,7 @@ public final class ProductEditorContent implements ContentLambda {
             // three photo-block nodes.
             composer.startNode();
             boolean inserting = composer.inserting;
-            CompositionScope nodeFactory = NodeFactories.nodeFactory;
+            CompositionScope nodeFactory = ComposeNodeCompanion.nodeFactory;
             // A node is created only while the composer is inserting. On later passes the existing
             // node is reused and only its properties are reassigned.
             if (inserting) {
@@ -81,10 +86,10 @@ public final class ProductEditorContent implements ContentLambda {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, photoRowPolicy);
-            NodeUpdates.set(setLocals, composer, photoRowLocals);
-            StringBuilderHelper.updateKeyHash(photoRowHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdates.set(setModifier, composer, photoRowModifier);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, photoRowPolicy);
+            ComposeNodeUtils.set(setLocals, composer, photoRowLocals);
+            ComposeNodeUtils.updateKeyHash(photoRowHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, photoRowModifier);
             ProductForm product = this.product;
             String photo = product.photo;
             // category is read once here and also gates the subcategory row and its add button
@@ -93,7 +98,7 @@ public final class ProductEditorContent implements ContentLambda {
             FieldComponents.photoBox(photo, null, 88.0F, composer, 384, 2);
             ColumnPolicy buttonColumnPolicy = LayoutFactory.rememberColumnPolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.start, composer, 6);
             int buttonColumnHash = Long.hashCode(composer.keyHash);
-            CompositionLocals buttonColumnLocals = composer.currentLocals();
+            CompositionLocalMap buttonColumnLocals = composer.currentLocals();
             UiModifier buttonColumnModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -101,15 +106,15 @@ public final class ProductEditorContent implements ContentLambda {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, buttonColumnPolicy);
-            NodeUpdates.set(setLocals, composer, buttonColumnLocals);
-            StringBuilderHelper.updateKeyHash(buttonColumnHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdates.set(setModifier, composer, buttonColumnModifier);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, buttonColumnPolicy);
+            ComposeNodeUtils.set(setLocals, composer, buttonColumnLocals);
+            ComposeNodeUtils.updateKeyHash(buttonColumnHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, buttonColumnModifier);
             RoundedShape buttonSpacing = new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2));
             VerticalAlignment top = ShapePolicy.top;
             AlignmentPair buttonRowPolicy = AlignmentHelpers.rememberAlignmentPair(buttonSpacing, top, composer, 6);
             int buttonRowHash = Long.hashCode(composer.keyHash);
-            CompositionLocals buttonRowLocals = composer.currentLocals();
+            CompositionLocalMap buttonRowLocals = composer.currentLocals();
             UiModifier buttonRowModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -117,10 +122,10 @@ public final class ProductEditorContent implements ContentLambda {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, buttonRowPolicy);
-            NodeUpdates.set(setLocals, composer, buttonRowLocals);
-            StringBuilderHelper.updateKeyHash(buttonRowHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdates.set(setModifier, composer, buttonRowModifier);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, buttonRowPolicy);
+            ComposeNodeUtils.set(setLocals, composer, buttonRowLocals);
+            ComposeNodeUtils.updateKeyHash(buttonRowHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, buttonRowModifier);
             String cameraLabel = StringResolver.resolve(R.string.cat_photo_camera, composer);
             PhotoPickerHandler photoLauncher = this.photoLauncher;
             // Remembered values are read in call order, so each remembered action or callback
@@ -129,13 +134,13 @@ public final class ProductEditorContent implements ContentLambda {
             // still empty.
             boolean launcherChanged = composer.changedInstance(photoLauncher);
             Object cameraAction = composer.rememberedValue();
-            EmptySentinel empty = EmptyMarker2.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (launcherChanged || cameraAction == empty) {
                 cameraAction = new PhotoPickAction(photoLauncher, (byte) 0);
                 composer.updateRememberedValue(cameraAction);
             }
             Action cameraClick = (Action) cameraAction;
-            MutableBoolState uiState = this.uiState;
+            MutableState uiState = this.uiState;
             boolean photoLoading = ((EditorUiState) uiState.getValue()).photoLoading;
             boolean enabled = this.enabled;
             // Both pick buttons are disabled while a photo is loading and whenever the whole
@@ -187,18 +192,18 @@ public final class ProductEditorContent implements ContentLambda {
             composer.endGroup(true);
             // The same two remembered lambda objects are invoked in either layout below; only the
             // modifier and changed flags differ.
-            ContentCallback categorySection = ComposableLambdas.remember(-1917933189, new CategorySectionLambda(product, onUpdate, uiState, (byte) 0), composer);
-            ContentCallback categoryList = ComposableLambdas.remember(2027548761, new CategoryListLambda(product, onUpdate, (byte) 1), composer);
+            RestartableLambda categorySection = ComposableLambdaFactory.remember(-1917933189, new CategorySectionLambda(product, onUpdate, uiState, (byte) 0), composer);
+            RestartableLambda categoryList = ComposableLambdaFactory.remember(2027548761, new CategoryListLambda(product, onUpdate, (byte) 1), composer);
             boolean expanded = this.expanded;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ReadableState state = uiState;
+            State state = uiState;
             // Expanded: both sections share one row, each with weight 1, so they split the width
             // equally. Otherwise they are stacked, each filling the width.
             if (expanded) {
                 composer.startGroup(1314612904);
                 AlignmentPair sectionRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
                 int sectionRowHash = Long.hashCode(composer.keyHash);
-                CompositionLocals sectionRowLocals = composer.currentLocals();
+                CompositionLocalMap sectionRowLocals = composer.currentLocals();
                 UiModifier sectionRowModifier = ReportExporter.applyWithGroup(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
@@ -206,10 +211,10 @@ public final class ProductEditorContent implements ContentLambda {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(setMeasurePolicy, composer, sectionRowPolicy);
-                NodeUpdates.set(setLocals, composer, sectionRowLocals);
-                StringBuilderHelper.updateKeyHash(sectionRowHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdates.set(setModifier, composer, sectionRowModifier);
+                ComposeNodeUtils.set(setMeasurePolicy, composer, sectionRowPolicy);
+                ComposeNodeUtils.set(setLocals, composer, sectionRowLocals);
+                ComposeNodeUtils.updateKeyHash(sectionRowHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.set(setModifier, composer, sectionRowModifier);
                 categorySection.invoke(rowScope.weight(base, 1.0F), composer, weightedChanged);
                 categoryList.invoke(rowScope.weight(base, 1.0F), composer, weightedChanged);
                 composer.endGroup(true);
@@ -264,7 +269,7 @@ public final class ProductEditorContent implements ContentLambda {
             VerticalAlignment bottom = ShapePolicy.bottom;
             AlignmentPair categoryRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
             int categoryRowHash = Long.hashCode(composer.keyHash);
-            CompositionLocals categoryRowLocals = composer.currentLocals();
+            CompositionLocalMap categoryRowLocals = composer.currentLocals();
             UiModifier categoryRowModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -272,10 +277,10 @@ public final class ProductEditorContent implements ContentLambda {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, categoryRowPolicy);
-            NodeUpdates.set(setLocals, composer, categoryRowLocals);
-            StringBuilderHelper.updateKeyHash(categoryRowHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdates.set(setModifier, composer, categoryRowModifier);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, categoryRowPolicy);
+            ComposeNodeUtils.set(setLocals, composer, categoryRowLocals);
+            ComposeNodeUtils.updateKeyHash(categoryRowHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, categoryRowModifier);
             String categoryLabel = StringResolver.resolve(R.string.cat_category, composer);
             String currentCategory = product.category;
             boolean categoryCallbackChanged = composer.changed(onUpdate);
@@ -292,7 +297,7 @@ public final class ProductEditorContent implements ContentLambda {
             // Created on first composition only and never rebuilt, even if a different
             // categoryState is passed later. The brand and unit add actions follow the same rule.
             Object addCategory = composer.rememberedValue();
-            MutableBoolState categoryState = this.categoryState;
+            MutableState categoryState = this.categoryState;
             if (addCategory == empty) {
                 addCategory = new AddItemAction(categoryState, (byte) 27);
                 composer.updateRememberedValue(addCategory);
@@ -310,7 +315,7 @@ public final class ProductEditorContent implements ContentLambda {
                 composer.startGroup(2099473230);
                 AlignmentPair subcategoryRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
                 int subcategoryRowHash = Long.hashCode(composer.keyHash);
-                CompositionLocals subcategoryRowLocals = composer.currentLocals();
+                CompositionLocalMap subcategoryRowLocals = composer.currentLocals();
                 UiModifier subcategoryRowModifier = ReportExporter.applyWithGroup(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
@@ -318,10 +323,10 @@ public final class ProductEditorContent implements ContentLambda {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(setMeasurePolicy, composer, subcategoryRowPolicy);
-                NodeUpdates.set(setLocals, composer, subcategoryRowLocals);
-                StringBuilderHelper.updateKeyHash(subcategoryRowHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdates.set(setModifier, composer, subcategoryRowModifier);
+                ComposeNodeUtils.set(setMeasurePolicy, composer, subcategoryRowPolicy);
+                ComposeNodeUtils.set(setLocals, composer, subcategoryRowLocals);
+                ComposeNodeUtils.updateKeyHash(subcategoryRowHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.set(setModifier, composer, subcategoryRowModifier);
                 String subcategoryLabel = StringResolver.resolve(R.string.cat_subcategory, composer);
                 String subcategory = product.subcategory;
                 boolean subcategoryCallbackChanged = composer.changed(onUpdate);
@@ -351,7 +356,7 @@ public final class ProductEditorContent implements ContentLambda {
             }
             AlignmentPair brandRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
             int brandRowHash = Long.hashCode(composer.keyHash);
-            CompositionLocals brandRowLocals = composer.currentLocals();
+            CompositionLocalMap brandRowLocals = composer.currentLocals();
             UiModifier brandRowModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -359,10 +364,10 @@ public final class ProductEditorContent implements ContentLambda {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, brandRowPolicy);
-            NodeUpdates.set(setLocals, composer, brandRowLocals);
-            StringBuilderHelper.updateKeyHash(brandRowHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdates.set(setModifier, composer, brandRowModifier);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, brandRowPolicy);
+            ComposeNodeUtils.set(setLocals, composer, brandRowLocals);
+            ComposeNodeUtils.updateKeyHash(brandRowHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, brandRowModifier);
             String brandLabel = StringResolver.resolve(R.string.cat_brand, composer);
             String brand = product.brand;
             boolean brandCallbackChanged = composer.changed(onUpdate);
@@ -389,7 +394,7 @@ public final class ProductEditorContent implements ContentLambda {
                 composer.startGroup(2100427658);
                 AlignmentPair unitRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
                 int unitRowHash = Long.hashCode(composer.keyHash);
-                CompositionLocals unitRowLocals = composer.currentLocals();
+                CompositionLocalMap unitRowLocals = composer.currentLocals();
                 UiModifier unitRowModifier = ReportExporter.applyWithGroup(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
@@ -397,10 +402,10 @@ public final class ProductEditorContent implements ContentLambda {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(setMeasurePolicy, composer, unitRowPolicy);
-                NodeUpdates.set(setLocals, composer, unitRowLocals);
-                StringBuilderHelper.updateKeyHash(unitRowHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdates.set(setModifier, composer, unitRowModifier);
+                ComposeNodeUtils.set(setMeasurePolicy, composer, unitRowPolicy);
+                ComposeNodeUtils.set(setLocals, composer, unitRowLocals);
+                ComposeNodeUtils.updateKeyHash(unitRowHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeUtils.set(setModifier, composer, unitRowModifier);
                 String unitLabel = StringResolver.resolve(R.string.cat_unit, composer);
                 String unit = product.unit;
                 boolean unitCallbackChanged = composer.changed(onUpdate);

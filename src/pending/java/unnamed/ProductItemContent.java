@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import com.garsarix.android.R;
 import com.garsarix.android.core.sync.CatalogProduct;
@@ -19,16 +21,16 @@ public final class ProductItemContent implements bj1 {
     public final CartActions actions;
     public final boolean complete;
     public final List groups;
-    public final ut2 noteState;
+    public final MutableState noteState;
     public final String note;
     public final CatalogProduct product;
-    public final ut2 quantityState;
+    public final MutableState quantityState;
     public final ArrayList reasons;
-    public final ut2 selectionState;
+    public final MutableState selectionState;
     public final long unitPrice;
     public final CatalogVariant variant;
 
-    public ProductItemContent(CartActions actions, CatalogProduct product, CatalogVariant variant, long unitPrice, List groups, String note, boolean complete, ArrayList reasons, ut2 selectionState, ut2 noteState, ut2 quantityState) {
+    public ProductItemContent(CartActions actions, CatalogProduct product, CatalogVariant variant, long unitPrice, List groups, String note, boolean complete, ArrayList reasons, MutableState selectionState, MutableState noteState, MutableState quantityState) {
         this.actions = actions;
         this.product = product;
         this.variant = variant;
@@ -44,7 +46,7 @@ public final class ProductItemContent implements bj1 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        final wj1 composer = (wj1) obj2;
+        final Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // The content is emitted only when the composer says it cannot skip; otherwise V() skips
         // the whole group.
@@ -60,35 +62,35 @@ public final class ProductItemContent implements bj1 {
                 final ModGroup modGroup = (ModGroup) item;
                 qb0 columnMeasurePolicy = ob0.a(new uh(8.0f, true, new ry((byte) 2)), ko1.v, composer, 6);
                 int compoundKeyHash = Long.hashCode(composer.T);
-                lb3 currentCompositionLocalScope = composer.m();
-                bq2 modifier = y56.d(composer, yp2.b);
+                PersistentCompositionLocalMap currentCompositionLocalScope = composer.m();
+                bq2 modifier = ModifierMaterializer.d(composer, yp2.b);
                 re0.d.getClass();
                 composer.d0();
                 // While inserting, the node is created through aa2.X; on recomposition the
                 // existing node is reused.
                 if (composer.S) {
-                    composer.l(aa2.X);
+                    composer.l(ComposeNodeCompanion.X);
                 } else {
                     composer.m0();
                 }
-                t46.g(b86.o, composer, columnMeasurePolicy);
-                t46.g(b86.n, composer, currentCompositionLocalScope);
-                StringBuilderHelper.v(compoundKeyHash, composer, b86.p, composer, b86.q);
-                t46.g(b86.m, composer, modifier);
+                ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, columnMeasurePolicy);
+                ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, currentCompositionLocalScope);
+                ComposeNodeUtils.v(compoundKeyHash, composer, ComposeNodeCompanion.p, composer, ComposeNodeCompanion.q);
+                ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, modifier);
                 p44 rowMeasurePolicy = o44.a(new uh(8.0f, true, new ry((byte) 2)), ko1.t, composer, 54);
                 int compoundKeyHash2 = Long.hashCode(composer.T);
-                lb3 currentCompositionLocalScope2 = composer.m();
-                bq2 modifier2 = y56.d(composer, yp2.b);
+                PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.m();
+                bq2 modifier2 = ModifierMaterializer.d(composer, yp2.b);
                 composer.d0();
                 if (composer.S) {
-                    composer.l(aa2.X);
+                    composer.l(ComposeNodeCompanion.X);
                 } else {
                     composer.m0();
                 }
-                t46.g(b86.o, composer, rowMeasurePolicy);
-                t46.g(b86.n, composer, currentCompositionLocalScope2);
-                StringBuilderHelper.v(compoundKeyHash2, composer, b86.p, composer, b86.q);
-                t46.g(b86.m, composer, modifier2);
+                ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, rowMeasurePolicy);
+                ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, currentCompositionLocalScope2);
+                ComposeNodeUtils.v(compoundKeyHash2, composer, ComposeNodeCompanion.p, composer, ComposeNodeCompanion.q);
+                ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, modifier2);
                 String name = modGroup.name;
                 qa2 rowScopeInstance = new qa2(1.0f, true);
                 f05 textStyleSpec = ((j65) composer.k(l65.a)).m;
@@ -121,7 +123,7 @@ public final class ProductItemContent implements bj1 {
                 // Groups needing at least one selection get the warning tone.
                 UpdateUiKt.statusLabel(selectionLabel, modGroup.minRequiredSelections() > 0 ? Tone.Warning : Tone.Neutral, null, composer, 0, 4);
                 composer.q(true);
-                d26.b(null, new uh(8.0f, true, new ry((byte) 2)), new uh(8.0f, true, new ry((byte) 2)), null, 0, 0, n56.g(-1448483201, new PosScreenLambda(modGroup, this.actions, this.selectionState, (byte) 8), composer), composer, 1573296, 57);
+                d26.b(null, new uh(8.0f, true, new ry((byte) 2)), new uh(8.0f, true, new ry((byte) 2)), null, 0, 0, ComposableLambdaFactory.g(-1448483201, new PosScreenLambda(modGroup, this.actions, this.selectionState, (byte) 8), composer), composer, 1573296, 57);
                 composer.q(true);
             }
             composer.q(false);
@@ -129,8 +131,8 @@ public final class ProductItemContent implements bj1 {
             // slots aligned on each pass.
             boolean changed = composer.h(this.complete) | composer.g(this.actions) | composer.i(this.product) | composer.i(this.variant) | composer.i(this.reasons) | composer.g(this.note);
             Object cachedSubmit = composer.P();
-            ut2 mutableValueHolder2 = this.noteState;
-            uw5 emptyMarker2 = xe0.a;
+            MutableState mutableValueHolder2 = this.noteState;
+            Object emptyMarker2 = ComposerEmpty.a;
             // The submit action is rebuilt only when a captured input changed or the slot is still
             // empty (xe0.a).
             if (changed || cachedSubmit == emptyMarker2) {
@@ -149,19 +151,19 @@ public final class ProductItemContent implements bj1 {
             bq2 rowModifier = qj4.d(yp2.b, 1.0f);
             p44 rowPolicy = o44.a(xh.g, ko1.t, composer, 54);
             int compoundKeyHash3 = Long.hashCode(composer.T);
-            lb3 currentCompositionLocalScope3 = composer.m();
-            bq2 modifier3 = y56.d(composer, rowModifier);
+            PersistentCompositionLocalMap currentCompositionLocalScope3 = composer.m();
+            bq2 modifier3 = ModifierMaterializer.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            t46.g(b86.o, composer, rowPolicy);
-            t46.g(b86.n, composer, currentCompositionLocalScope3);
-            StringBuilderHelper.v(compoundKeyHash3, composer, b86.p, composer, b86.q);
-            t46.g(b86.m, composer, modifier3);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, rowPolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, currentCompositionLocalScope3);
+            ComposeNodeUtils.v(compoundKeyHash3, composer, ComposeNodeCompanion.p, composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, modifier3);
             String qtyLabel = r16.e(R.string.pos_qty, composer);
             f05 textStyleSpec2 = ((j65) composer.k(l65.a)).i;
             kz4.b(qtyLabel, null, ((pq) composer.k(l05.c)).l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpec2, composer, 0, 0, 131066);

@@ -76,7 +76,7 @@ public abstract class ProgressIndicatorKt {
                     | composer.changed(animatedFloat) | composer.changedLong(trackColor) | composer.changedInstance(stroke)
                     | (((dirtyAfterDefaults & 0x70) ^ 0x30) > 32 && composer.changedLong(color) || (dirtyAfterDefaults & 0x30) == 32);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == ColorTokens2.empty) {
+            if (invalid || rememberedValue == ComposerEmpty.empty) {
                 rememberedValue = new CircularAnimationLambda(animatedFloat2, strokeCap, gapSize, strokeWidth, rotation, animatedFloat, trackColor, stroke, color);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -84,7 +84,7 @@ public abstract class ProgressIndicatorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate end = composer.endRestartGroup();
+        final RecomposeScope end = composer.endRestartGroup();
         if (end != null) {
             // The restart lambda passes changed and defaults back so recomposition resolves
             // defaults the same way.
@@ -111,7 +111,7 @@ public abstract class ProgressIndicatorKt {
             // progress instance.
             boolean invalid = (i & 14) == 4;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker2 empty = ColorTokens2.empty;
+            Object empty = ComposerEmpty.empty;
             if (invalid || rememberedValue == empty) {
                 rememberedValue = new DeferredLambda(progress, (byte) 14);
                 composer.updateRememberedValue(rememberedValue);
@@ -149,7 +149,7 @@ public abstract class ProgressIndicatorKt {
             count = barCount;
             gapSizeFin = barSpacing;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.update = new LinearRecomposeLambda(progress, modifier, trackColor, indicatorColor, count, gapSizeFin, barModifier, changed);
         }

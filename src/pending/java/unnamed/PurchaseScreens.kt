@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 import android.view.inputmethod.ExtractedText
 
@@ -60,16 +61,16 @@ fun PurchaseItemFields(
         } else {
             esquisse.useNode()
         }
-        val setMeasurePolicy = NodeSetters.setMeasurePolicy
-        NodeUpdater.set(setMeasurePolicy, esquisse, cardPolicy)
-        val setLocals = NodeSetters.setLocals
-        NodeUpdater.set(setLocals, esquisse, cardLocals)
-        val setKeyHash = NodeSetters.setKeyHash
-        NodeUpdater.set(setKeyHash, esquisse, cardKeyHash)
-        val onCreated = NodeSetters.onCreated
-        NodeUpdater.run(esquisse, onCreated)
-        val setModifier = NodeSetters.setModifier
-        NodeUpdater.set(setModifier, esquisse, cardMaterialized)
+        val setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy
+        ComposeNodeUtils.set(setMeasurePolicy, esquisse, cardPolicy)
+        val setLocals = ComposeNodeCompanion.setLocals
+        ComposeNodeUtils.set(setLocals, esquisse, cardLocals)
+        val setKeyHash = ComposeNodeCompanion.setKeyHash
+        ComposeNodeUtils.set(setKeyHash, esquisse, cardKeyHash)
+        val onCreated = ComposeNodeCompanion.onCreated
+        ComposeNodeUtils.run(esquisse, onCreated)
+        val setModifier = ComposeNodeCompanion.setModifier
+        ComposeNodeUtils.set(setModifier, esquisse, cardMaterialized)
 
         // Header row: title column and remove button
         val top = Alignments.top
@@ -83,10 +84,10 @@ fun PurchaseItemFields(
         } else {
             esquisse.useNode()
         }
-        NodeUpdater.set(setMeasurePolicy, esquisse, headerPolicy)
-        NodeUpdater.set(setLocals, esquisse, headerLocals)
-        NodeHelpers.updateKeyHash(headerKeyHash, esquisse, setKeyHash, esquisse, onCreated)
-        NodeUpdater.set(setModifier, esquisse, headerMaterialized)
+        ComposeNodeUtils.set(setMeasurePolicy, esquisse, headerPolicy)
+        ComposeNodeUtils.set(setLocals, esquisse, headerLocals)
+        ComposeNodeUtils.updateKeyHash(headerKeyHash, esquisse, setKeyHash, esquisse, onCreated)
+        ComposeNodeUtils.set(setModifier, esquisse, headerMaterialized)
         val rowScope = RowWeights.instance
         // A weight of 1 gives the title column all the width left after the remove button, which
         // keeps the button at the row's end.
@@ -101,10 +102,10 @@ fun PurchaseItemFields(
         } else {
             esquisse.useNode()
         }
-        NodeUpdater.set(setMeasurePolicy, esquisse, titlePolicy)
-        NodeUpdater.set(setLocals, esquisse, titleLocals)
-        NodeHelpers.updateKeyHash(titleKeyHash, esquisse, setKeyHash, esquisse, onCreated)
-        NodeUpdater.set(setModifier, esquisse, titleMaterialized)
+        ComposeNodeUtils.set(setMeasurePolicy, esquisse, titlePolicy)
+        ComposeNodeUtils.set(setLocals, esquisse, titleLocals)
+        ComposeNodeUtils.updateKeyHash(titleKeyHash, esquisse, setKeyHash, esquisse, onCreated)
+        ComposeNodeUtils.set(setModifier, esquisse, titleMaterialized)
         val titre = ligne.titre
         val nSerie = ligne.nSerie
         val typography = TypeScale.local
@@ -130,7 +131,7 @@ fun PurchaseItemFields(
         val indexBits = dirty and 0x70
         val removeInvalid = (indexBits == 32) or holderChanged
         var onRemove: Any? = esquisse.rememberedValue()
-        val empty = ComposerSentinels.empty
+        val empty = ComposerEmpty.empty
         // The empty sentinel marks the first composition, when this slot holds no value yet.
         if (removeInvalid || onRemove === empty) {
             onRemove = { h.remove(i) }
@@ -192,10 +193,10 @@ fun PurchaseItemFields(
         } else {
             esquisse.useNode()
         }
-        NodeUpdater.set(setMeasurePolicy, esquisse, pricePolicy)
-        NodeUpdater.set(setLocals, esquisse, priceLocals)
-        NodeHelpers.updateKeyHash(priceKeyHash, esquisse, setKeyHash, esquisse, onCreated)
-        NodeUpdater.set(setModifier, esquisse, priceMaterialized)
+        ComposeNodeUtils.set(setMeasurePolicy, esquisse, pricePolicy)
+        ComposeNodeUtils.set(setLocals, esquisse, priceLocals)
+        ComposeNodeUtils.updateKeyHash(priceKeyHash, esquisse, setKeyHash, esquisse, onCreated)
+        ComposeNodeUtils.set(setModifier, esquisse, priceMaterialized)
         val remise = ligne.remise
         val discountInvalid = (indexBits == 32) or (holderBits == 4 || esquisse.changedInstance(h))
         var onDiscount: Any? = esquisse.rememberedValue()
@@ -242,10 +243,10 @@ fun PurchaseItemFields(
         } else {
             esquisse.useNode()
         }
-        NodeUpdater.set(setMeasurePolicy, esquisse, batchPolicy)
-        NodeUpdater.set(setLocals, esquisse, batchLocals)
-        NodeHelpers.updateKeyHash(batchKeyHash, esquisse, setKeyHash, esquisse, onCreated)
-        NodeUpdater.set(setModifier, esquisse, batchMaterialized)
+        ComposeNodeUtils.set(setMeasurePolicy, esquisse, batchPolicy)
+        ComposeNodeUtils.set(setLocals, esquisse, batchLocals)
+        ComposeNodeUtils.updateKeyHash(batchKeyHash, esquisse, setKeyHash, esquisse, onCreated)
+        ComposeNodeUtils.set(setModifier, esquisse, batchMaterialized)
         val numéroLot = ligne.numéroLot
         val batchInvalid = (indexBits == 32) or (holderBits == 4 || esquisse.changedInstance(h))
         var onBatch: Any? = esquisse.rememberedValue()
@@ -336,21 +337,21 @@ fun PurchaseScreen(
     // 128, and 146 is their sum.
     if (esquisse.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val c = esquisse.consume(AppTheme.localColors) as AppColors
-        val etat = StateCollectors.collect(h.state, esquisse)
-        val pf = StateCollectors.collect(h.busy, esquisse)
-        val en = StateCollectors.collect(h.connectivity.online, esquisse)
+        val etat = FlowStateHelper.collect(h.state, esquisse)
+        val pf = FlowStateHelper.collect(h.busy, esquisse)
+        val en = FlowStateHelper.collect(h.connectivity.online, esquisse)
         val draft = (etat.value as PurchaseState).draft
         // Totals are recomputed on every run of the body, using the session language.
         val totals = Validation.totals(draft, SessionSettings.current().language)
         // saved2 is created on first composition and then kept; while it is true the item picker
         // is shown.
         var saved2Value: Any? = esquisse.rememberedValue()
-        val empty = ComposerSentinels.empty
+        val empty = ComposerEmpty.empty
         if (saved2Value === empty) {
-            saved2Value = States.mutable(false)
+            saved2Value = MutableStateFactory.mutable(false)
             esquisse.updateRememberedValue(saved2Value)
         }
-        val saved2 = saved2Value as MutableValue
+        val saved2 = saved2Value as MutableState
         // Editing requires being online, an unlocked draft and the purchase permission, which is
         // Create for a new draft and Edit otherwise.
         val peutModifier = en.value as Boolean && !(etat.value as PurchaseState).locked &&
@@ -389,16 +390,16 @@ fun PurchaseScreen(
         } else {
             esquisse.useNode()
         }
-        val setMeasurePolicy = NodeSetters.setMeasurePolicy
-        NodeUpdater.set(setMeasurePolicy, esquisse, screenPolicy)
-        val setLocals = NodeSetters.setLocals
-        NodeUpdater.set(setLocals, esquisse, screenLocals)
-        val setKeyHash = NodeSetters.setKeyHash
-        NodeUpdater.set(setKeyHash, esquisse, screenKeyHash)
-        val onCreated = NodeSetters.onCreated
-        NodeUpdater.run(esquisse, onCreated)
-        val setModifier = NodeSetters.setModifier
-        NodeUpdater.set(setModifier, esquisse, screenMaterialized)
+        val setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy
+        ComposeNodeUtils.set(setMeasurePolicy, esquisse, screenPolicy)
+        val setLocals = ComposeNodeCompanion.setLocals
+        ComposeNodeUtils.set(setLocals, esquisse, screenLocals)
+        val setKeyHash = ComposeNodeCompanion.setKeyHash
+        ComposeNodeUtils.set(setKeyHash, esquisse, screenKeyHash)
+        val onCreated = ComposeNodeCompanion.onCreated
+        ComposeNodeUtils.run(esquisse, onCreated)
+        val setModifier = ComposeNodeCompanion.setModifier
+        ComposeNodeUtils.set(setModifier, esquisse, screenMaterialized)
         StockComposables.header(
             TextUtil.stringResource(if (draft.isNew()) R.string.pur_form_new else R.string.pur_form_edit, esquisse),
             surRetour,
@@ -424,10 +425,10 @@ fun PurchaseScreen(
             } else {
                 esquisse.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, esquisse, boxPolicy)
-            NodeUpdater.set(setLocals, esquisse, boxLocals)
-            NodeHelpers.updateKeyHash(boxKeyHash, esquisse, setKeyHash, esquisse, onCreated)
-            NodeUpdater.set(setModifier, esquisse, boxMaterialized)
+            ComposeNodeUtils.set(setMeasurePolicy, esquisse, boxPolicy)
+            ComposeNodeUtils.set(setLocals, esquisse, boxLocals)
+            ComposeNodeUtils.updateKeyHash(boxKeyHash, esquisse, setKeyHash, esquisse, onCreated)
+            ComposeNodeUtils.set(setModifier, esquisse, boxMaterialized)
             Progress.spinner(null, c.accent, 0f, 0L, 0, 0f, esquisse, 0, 61)
             esquisse.end(true)
             esquisse.end(false)
@@ -471,10 +472,10 @@ fun PurchaseScreen(
             } else {
                 esquisse.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, esquisse, formPolicy)
-            NodeUpdater.set(setLocals, esquisse, formLocals)
-            NodeHelpers.updateKeyHash(formKeyHash, esquisse, setKeyHash, esquisse, onCreated)
-            NodeUpdater.set(setModifier, esquisse, formMaterialized)
+            ComposeNodeUtils.set(setMeasurePolicy, esquisse, formPolicy)
+            ComposeNodeUtils.set(setLocals, esquisse, formLocals)
+            ComposeNodeUtils.updateKeyHash(formKeyHash, esquisse, setKeyHash, esquisse, onCreated)
+            ComposeNodeUtils.set(setModifier, esquisse, formMaterialized)
             // The banner appears when offline or when the draft is locked; the other branch emits
             // an empty group in its place.
             if (en.value as Boolean && !(etat.value as PurchaseState).locked) {
@@ -491,7 +492,7 @@ fun PurchaseScreen(
                 null,
                 false,
                 "pdoc",
-                ComposableLambdas.rememberLambda(
+                ComposableLambdaFactory.rememberLambda(
                     -1790830190,
                     DocumentSectionBody(supplierItems, draft, h, warehouseItems, showErrors, etat),
                     esquisse
@@ -507,7 +508,7 @@ fun PurchaseScreen(
                 null,
                 false,
                 "pitems",
-                ComposableLambdas.rememberLambda(
+                ComposableLambdaFactory.rememberLambda(
                     1431078971,
                     ItemsSectionBody(peutModifier, draft, showErrors, c, saved2, h, etat),
                     esquisse
@@ -523,7 +524,7 @@ fun PurchaseScreen(
                 null,
                 false,
                 "pcosts",
-                ComposableLambdas.rememberLambda(
+                ComposableLambdaFactory.rememberLambda(
                     -1066437862,
                     SectionBody(draft, h, showErrors, etat, 4.toByte()),
                     esquisse
@@ -534,7 +535,7 @@ fun PurchaseScreen(
             )
             StockComposables.totalsCard(
                 null,
-                ComposableLambdas.rememberLambda(-64318234, TotalsBody(totals, 1.toByte()), esquisse),
+                ComposableLambdaFactory.rememberLambda(-64318234, TotalsBody(totals, 1.toByte()), esquisse),
                 esquisse,
                 48
             )
@@ -641,7 +642,7 @@ fun PurchaseScreen(
  */
 fun purchaseFieldError(
     montrerErreurs: Boolean,
-    etat: MutableValue,
+    etat: MutableState,
     erreur: InvoiceIssue,
     esquisse: Composer
 ): String? {
@@ -670,17 +671,17 @@ fun SupplierScreen(
     // This is the same three-parameter skip rule as in PurchaseScreen.
     if (esquisse.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val c = esquisse.consume(AppTheme.localColors) as AppColors
-        val state = StateCollectors.collect(cs.state, esquisse)
-        val saved = StateCollectors.collect(cs.busy, esquisse)
-        val online = StateCollectors.collect(cs.connectivity.online, esquisse)
+        val state = FlowStateHelper.collect(cs.state, esquisse)
+        val saved = FlowStateHelper.collect(cs.busy, esquisse)
+        val online = FlowStateHelper.collect(cs.connectivity.online, esquisse)
         val form = (state.value as SupplierState).form
         var deleteOpenValue: Any? = esquisse.rememberedValue()
-        val empty = ComposerSentinels.empty
+        val empty = ComposerEmpty.empty
         if (deleteOpenValue === empty) {
-            deleteOpenValue = States.mutable(false)
+            deleteOpenValue = MutableStateFactory.mutable(false)
             esquisse.updateRememberedValue(deleteOpenValue)
         }
-        val deleteOpen = deleteOpenValue as MutableValue
+        val deleteOpen = deleteOpenValue as MutableState
         // A supplier without an id has not been stored yet
         val nouveau = form.id.length == 0
         // Saving needs a connection plus Create permission for a new supplier or Edit permission
@@ -701,16 +702,16 @@ fun SupplierScreen(
         } else {
             esquisse.useNode()
         }
-        val setMeasurePolicy = NodeSetters.setMeasurePolicy
-        NodeUpdater.set(setMeasurePolicy, esquisse, screenPolicy)
-        val setLocals = NodeSetters.setLocals
-        NodeUpdater.set(setLocals, esquisse, screenLocals)
-        val setKeyHash = NodeSetters.setKeyHash
-        NodeUpdater.set(setKeyHash, esquisse, screenKeyHash)
-        val onCreated = NodeSetters.onCreated
-        NodeUpdater.run(esquisse, onCreated)
-        val setModifier = NodeSetters.setModifier
-        NodeUpdater.set(setModifier, esquisse, screenMaterialized)
+        val setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy
+        ComposeNodeUtils.set(setMeasurePolicy, esquisse, screenPolicy)
+        val setLocals = ComposeNodeCompanion.setLocals
+        ComposeNodeUtils.set(setLocals, esquisse, screenLocals)
+        val setKeyHash = ComposeNodeCompanion.setKeyHash
+        ComposeNodeUtils.set(setKeyHash, esquisse, screenKeyHash)
+        val onCreated = ComposeNodeCompanion.onCreated
+        ComposeNodeUtils.run(esquisse, onCreated)
+        val setModifier = ComposeNodeCompanion.setModifier
+        ComposeNodeUtils.set(setModifier, esquisse, screenMaterialized)
         StockComposables.header(
             TextUtil.stringResource(if (nouveau) R.string.pur_sup_new else R.string.pur_sup_edit, esquisse),
             surRetour,
@@ -742,10 +743,10 @@ fun SupplierScreen(
         } else {
             esquisse.useNode()
         }
-        NodeUpdater.set(setMeasurePolicy, esquisse, formPolicy)
-        NodeUpdater.set(setLocals, esquisse, formLocals)
-        NodeHelpers.updateKeyHash(formKeyHash, esquisse, setKeyHash, esquisse, onCreated)
-        NodeUpdater.set(setModifier, esquisse, formMaterialized)
+        ComposeNodeUtils.set(setMeasurePolicy, esquisse, formPolicy)
+        ComposeNodeUtils.set(setLocals, esquisse, formLocals)
+        ComposeNodeUtils.updateKeyHash(formKeyHash, esquisse, setKeyHash, esquisse, onCreated)
+        ComposeNodeUtils.set(setModifier, esquisse, formMaterialized)
         // Unlike the purchase form, the banner here depends only on connectivity.
         if (!(online.value as Boolean)) {
             esquisse.startReplaceGroup(535667884)
@@ -787,10 +788,10 @@ fun SupplierScreen(
         } else {
             esquisse.useNode()
         }
-        NodeUpdater.set(setMeasurePolicy, esquisse, contactPolicy)
-        NodeUpdater.set(setLocals, esquisse, contactLocals)
-        NodeHelpers.updateKeyHash(contactKeyHash, esquisse, setKeyHash, esquisse, onCreated)
-        NodeUpdater.set(setModifier, esquisse, contactMaterialized)
+        ComposeNodeUtils.set(setMeasurePolicy, esquisse, contactPolicy)
+        ComposeNodeUtils.set(setLocals, esquisse, contactLocals)
+        ComposeNodeUtils.updateKeyHash(contactKeyHash, esquisse, setKeyHash, esquisse, onCreated)
+        ComposeNodeUtils.set(setModifier, esquisse, contactMaterialized)
         val téléphone = form.phone
         val phoneInvalid = holderBits == 4 || esquisse.changedInstance(cs)
         var onPhone: Any? = esquisse.rememberedValue()
@@ -873,10 +874,10 @@ fun SupplierScreen(
         } else {
             esquisse.useNode()
         }
-        NodeUpdater.set(setMeasurePolicy, esquisse, balancePolicy)
-        NodeUpdater.set(setLocals, esquisse, balanceLocals)
-        NodeHelpers.updateKeyHash(balanceKeyHash, esquisse, setKeyHash, esquisse, onCreated)
-        NodeUpdater.set(setModifier, esquisse, balanceMaterialized)
+        ComposeNodeUtils.set(setMeasurePolicy, esquisse, balancePolicy)
+        ComposeNodeUtils.set(setLocals, esquisse, balanceLocals)
+        ComposeNodeUtils.updateKeyHash(balanceKeyHash, esquisse, setKeyHash, esquisse, onCreated)
+        ComposeNodeUtils.set(setModifier, esquisse, balanceMaterialized)
         val solde = form.opening
         val openingInvalid = holderBits == 4 || esquisse.changedInstance(cs)
         var onOpening: Any? = esquisse.rememberedValue()
@@ -1001,7 +1002,7 @@ fun SupplierScreen(
  * null otherwise. Each path emits one group.
  */
 fun contactErrorText(
-    etat: MutableValue,
+    etat: MutableState,
     champ: ContactField,
     resId: Int,
     esquisse: Composer

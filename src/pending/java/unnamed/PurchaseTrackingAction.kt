@@ -27,12 +27,12 @@ class PurchaseTrackingAction(
     @Suppress("UNCHECKED_CAST")
     override fun create(completion: Continuation<*>): Continuation<Unit> = when (variant.toInt()) {
         0 -> {
-            val state = owner as TrackingState
+            val state = owner as RestartableLambda
             val callback = extra as ItemCallback
             PurchaseTrackingAction(state, input, callback, completion as Continuation<Any?>, 0)
         }
         1 -> {
-            val state = owner as TrackingState
+            val state = owner as RestartableLambda
             val callback = extra as ItemCallback
             PurchaseTrackingAction(state, input, callback, completion as Continuation<Any?>, 1)
         }
@@ -55,7 +55,7 @@ class PurchaseTrackingAction(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (variant.toInt()) {
             0 -> {
-                val state = owner as TrackingState
+                val state = owner as RestartableLambda
                 if (resumed) {
                     result.getOrThrow()
                     return Unit
@@ -70,7 +70,7 @@ class PurchaseTrackingAction(
                 }
             }
             1 -> {
-                val state = owner as TrackingState
+                val state = owner as RestartableLambda
                 // Unlike variants 0 and 2, variant 1 falls through to the settle check both on
                 // resumption and when the run finished without suspending.
                 if (resumed) {

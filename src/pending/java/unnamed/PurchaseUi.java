@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -23,7 +27,7 @@ public abstract class PurchaseUi {
      * recomposition and is dropped when the dialog leaves the composition. The caller's flags
      * carry the change bits for onDismiss, which is never probed here.
      */
-    public static final void PaymentSection(long billCents, boolean importedOnline, Action onDismiss, PayCallback onPay, UiComposer composer, int flags) {
+    public static final void PaymentSection(long billCents, boolean importedOnline, Action onDismiss, PayCallback onPay, Composer composer, int flags) {
         composer.startRestartGroup(1422915170);
         // Each argument owns a three-bit slot of change bits: 4/2 for billCents, 32/16 for
         // importedOnline, 2048/1024 for onPay. The higher value means "changed", the lower one
@@ -37,7 +41,7 @@ public abstract class PurchaseUi {
             // Remembered values are read back in call order. These five read/update pairs must
             // keep their order and count, or each one would receive another one's holder.
             Object amountText = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (amountText == empty) {
                 // The amount is seeded from billCents only on the first composition. A later
                 // change of billCents does not reset what was typed.
@@ -91,7 +95,7 @@ public abstract class PurchaseUi {
         }
         // A non-null scope means this group can recompose alone. It re-enters with the same
         // arguments and the original flags.
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PaymentSectionRestart(billCents, importedOnline, onDismiss, onPay, flags);
         }
@@ -102,7 +106,7 @@ public abstract class PurchaseUi {
      * document with its actions when there is one, and an error state otherwise. The pay, send and
      * confirm dialogs are laid out after the main column.
      */
-    public static final void PurchaseDetail(String role, ScreenSpec screen, Action onBack, Action onEdit, Action onReceive, Action onReturn, Action onDismissError, UiComposer composer, int flags) {
+    public static final void PurchaseDetail(String role, ScreenSpec screen, Action onBack, Action onEdit, Action onReceive, Action onReturn, Action onDismissError, Composer composer, int flags) {
         composer.startRestartGroup(-857580435);
         // Slots in order: role 4/2, screen 32/16, onBack 256/128, onEdit 2048/1024, onReceive
         // 16384/8192, onReturn 131072/65536, onDismissError 1048576/524288.
@@ -112,16 +116,16 @@ public abstract class PurchaseUi {
         // which together make 599186.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             PosColors colors = (PosColors) composer.consume(ThemeLocal.colors);
-            LocalDelegate purchaseDetail$delegate = LayoutApplier.collectAsState(screen.detailState, composer);
-            LocalDelegate loading$delegate = LayoutApplier.collectAsState(screen.busy, composer);
-            LocalDelegate queueInfo$delegate = LayoutApplier.collectAsState(screen.connectivity.online, composer);
+            LocalDelegate purchaseDetail$delegate = FlowStateHelper.collectAsState(screen.detailState, composer);
+            LocalDelegate loading$delegate = FlowStateHelper.collectAsState(screen.busy, composer);
+            LocalDelegate queueInfo$delegate = FlowStateHelper.collectAsState(screen.connectivity.online, composer);
             // Null while nothing has been loaded or loading failed. Every use below checks for
             // that.
             SalesDocument doc = ((PurchaseDetailState) purchaseDetail$delegate.getValue()).document;
             // The three holders are remembered once in this order: pay dialog flag, pending
             // confirm action (null means no dialog), send dialog flag.
             Object showPayValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (showPayValue == empty) {
                 showPayValue = Theme.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showPayValue);
@@ -146,29 +150,29 @@ public abstract class PurchaseUi {
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             // The node is created on the first composition and reused afterwards. The setters that
             // follow then apply the policy, locals, key hash and modifier to that node.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactory.constructor;
+            Function0 constructor = ComposeNodeCompanion.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
-            NodeUpdates.set(measurePolicySetter, composer, columnPolicy);
-            NodeSetter localsSetter = NodeSetters.locals;
-            NodeUpdates.set(localsSetter, composer, localMap);
+            Function2 measurePolicySetter = ComposeNodeCompanion.measurePolicy;
+            ComposeNodeUtils.set(measurePolicySetter, composer, columnPolicy);
+            Function2 localsSetter = ComposeNodeCompanion.locals;
+            ComposeNodeUtils.set(localsSetter, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter keyHashSetter = NodeSetters.keyHash;
-            NodeUpdates.set(keyHashSetter, composer, keyHashValue);
-            NodeUpdater keyHashUpdater = NodeSetters.keyHashUpdater;
-            NodeUpdates.update(composer, keyHashUpdater);
-            NodeSetter modifierSetter = NodeSetters.modifier;
-            NodeUpdates.set(modifierSetter, composer, materialized);
+            Function2 keyHashSetter = ComposeNodeCompanion.keyHash;
+            ComposeNodeUtils.set(keyHashSetter, composer, keyHashValue);
+            Function1 keyHashUpdater = ComposeNodeCompanion.keyHashUpdater;
+            ComposeNodeUtils.update(composer, keyHashUpdater);
+            Function2 modifierSetter = ComposeNodeCompanion.modifier;
+            ComposeNodeUtils.set(modifierSetter, composer, materialized);
             String title;
             if (doc != null) {
                 title = doc.number;
@@ -200,7 +204,7 @@ public abstract class PurchaseUi {
                 UiModifier boxModifier = SizeModifiers.fillWidth(new FlexibleWeight(1.0F, true), 1.0F);
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKey);
-                LocalMap boxLocals = composer.currentLocalMap();
+                CompositionLocalMap boxLocals = composer.currentLocalMap();
                 UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -208,10 +212,10 @@ public abstract class PurchaseUi {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(measurePolicySetter, composer, boxPolicy);
-                NodeUpdates.set(localsSetter, composer, boxLocals);
-                MiscHelpers.applyKeyHash(boxKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
-                NodeUpdates.set(modifierSetter, composer, boxMaterialized);
+                ComposeNodeUtils.set(measurePolicySetter, composer, boxPolicy);
+                ComposeNodeUtils.set(localsSetter, composer, boxLocals);
+                ComposeNodeUtils.applyKeyHash(boxKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
+                ComposeNodeUtils.set(modifierSetter, composer, boxMaterialized);
                 ProgressIndicators.circular(null, colors.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.end(true);
                 composer.end(false);
@@ -223,7 +227,7 @@ public abstract class PurchaseUi {
                 UiModifier bodyModifier = Paddings.symmetric(Scrolling.scroll(new FlexibleWeight(1.0F, true), Scrolling.rememberScrollState(composer), true, true), 16.0F, 0.0F, 2);
                 ColumnPolicy bodyPolicy = ColumnLayout.measurePolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
                 int bodyKeyHash = Long.hashCode(composer.compoundKey);
-                LocalMap bodyLocals = composer.currentLocalMap();
+                CompositionLocalMap bodyLocals = composer.currentLocalMap();
                 UiModifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -231,10 +235,10 @@ public abstract class PurchaseUi {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(measurePolicySetter, composer, bodyPolicy);
-                NodeUpdates.set(localsSetter, composer, bodyLocals);
-                MiscHelpers.applyKeyHash(bodyKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
-                NodeUpdates.set(modifierSetter, composer, bodyMaterialized);
+                ComposeNodeUtils.set(measurePolicySetter, composer, bodyPolicy);
+                ComposeNodeUtils.set(localsSetter, composer, bodyLocals);
+                ComposeNodeUtils.applyKeyHash(bodyKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
+                ComposeNodeUtils.set(modifierSetter, composer, bodyMaterialized);
                 // The notice shows unless the connectivity flag is set and the document is not
                 // local-only. This is the same condition as the button flag, inverted.
                 if ((Boolean) queueInfo$delegate.getValue() && !doc.localOnly) {
@@ -514,7 +518,7 @@ public abstract class PurchaseUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PurchaseDetailRestart(role, screen, onBack, onEdit, onReceive, onReturn, onDismissError, flags);
         }
@@ -525,7 +529,7 @@ public abstract class PurchaseUi {
      * ViewModelStoreOwner unless the caller supplies them, keeps a saveable route stack, and
      * starts the loading effects.
      */
-    public static final void PurchaseListScreen(String role, Action onBack, ScreenSpec screen, StateHolder2 state, StreamEncoder stream, UiComposer composer, int flags) {
+    public static final void PurchaseListScreen(String role, Action onBack, ScreenSpec screen, StateHolder2 state, StreamEncoder stream, Composer composer, int flags) {
         composer.startRestartGroup(187147481);
         int dirtyBase = flags | (composer.changed(role) ? 4 : 2);
         // The screen, state and stream slots are forced to "unchanged" (128, 1024, 8192 = 0x2480),
@@ -586,7 +590,7 @@ public abstract class PurchaseUi {
             // created by the init lambda on the very first composition.
             StateSaver saver = Savers.listSaver(new SaveLambda((byte) 6), new RestoreLambda((byte) 28));
             Object initStack = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (initStack == empty) {
                 initStack = new InitLambda((byte) 19);
                 composer.updateRememberedValue(initStack);
@@ -613,7 +617,7 @@ public abstract class PurchaseUi {
             UiNotifier notifier = (UiNotifier) composer.consume(NotifierLocal.current);
             Context context = (Context) composer.consume(AndroidLocals.context);
             BorderModifier cs = BorderModifiers.remember(composer);
-            MutableValueHolder queueInfo$delegate = LayoutApplier.collectAsState(viewModel.detailState, composer);
+            MutableValueHolder queueInfo$delegate = FlowStateHelper.collectAsState(viewModel.detailState, composer);
             // The slot test (value 32) means the caller reported onBack as changed. The back
             // action is rebuilt when the stack or onBack changes.
             boolean popInvalid = composer.changed(stack) | (dirtyAfter & 0x70) == 32;
@@ -699,7 +703,7 @@ public abstract class PurchaseUi {
             stateArg = state;
             streamArg = stream;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PurchaseListRestart(role, onBack, screenArg, stateArg, streamArg, flags);
         }
@@ -710,7 +714,7 @@ public abstract class PurchaseUi {
      * value selects suppliers.
      */
     public static final void PurchaseTabs(String role, ScreenSpec screen, String activeTab, ValueAction onTab, UiModifier modifier, Action onBack, String searchQuery, ValueAction onOrderOpen, Action onNew,
-            ValueAction onSupOpen, UiComposer composer, int flags) {
+            ValueAction onSupOpen, Composer composer, int flags) {
         Integer allLabel = R.string.stk_all;
         composer.startRestartGroup(955163582);
         int dirty;
@@ -754,9 +758,9 @@ public abstract class PurchaseUi {
         // (0x12492492).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             PosColors colors = (PosColors) composer.consume(ThemeLocal.colors);
-            LocalDelegate orderState$delegate = LayoutApplier.collectAsState(screen.orders.state, composer);
-            LocalDelegate supplierState$delegate = LayoutApplier.collectAsState(screen.suppliers.state, composer);
-            LocalDelegate queueInfo$delegate = LayoutApplier.collectAsState(screen.connectivity.online, composer);
+            LocalDelegate orderState$delegate = FlowStateHelper.collectAsState(screen.orders.state, composer);
+            LocalDelegate supplierState$delegate = FlowStateHelper.collectAsState(screen.suppliers.state, composer);
+            LocalDelegate queueInfo$delegate = FlowStateHelper.collectAsState(screen.connectivity.online, composer);
             // Equality.equal is used instead of equals, so a null activeTab simply means the
             // suppliers tab.
             boolean orders = Equality.equal(activeTab, "orders");
@@ -764,27 +768,27 @@ public abstract class PurchaseUi {
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactory.constructor;
+            Function0 constructor = ComposeNodeCompanion.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
-            NodeUpdates.set(measurePolicySetter, composer, columnPolicy);
-            NodeSetter localsSetter = NodeSetters.locals;
-            NodeUpdates.set(localsSetter, composer, localMap);
+            Function2 measurePolicySetter = ComposeNodeCompanion.measurePolicy;
+            ComposeNodeUtils.set(measurePolicySetter, composer, columnPolicy);
+            Function2 localsSetter = ComposeNodeCompanion.locals;
+            ComposeNodeUtils.set(localsSetter, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter keyHashSetter = NodeSetters.keyHash;
-            NodeUpdates.set(keyHashSetter, composer, keyHashValue);
-            NodeUpdater keyHashUpdater = NodeSetters.keyHashUpdater;
-            NodeUpdates.update(composer, keyHashUpdater);
-            NodeSetter modifierSetter = NodeSetters.modifier;
-            NodeUpdates.set(modifierSetter, composer, materialized);
+            Function2 keyHashSetter = ComposeNodeCompanion.keyHash;
+            ComposeNodeUtils.set(keyHashSetter, composer, keyHashValue);
+            Function1 keyHashUpdater = ComposeNodeCompanion.keyHashUpdater;
+            ComposeNodeUtils.update(composer, keyHashUpdater);
+            Function2 modifierSetter = ComposeNodeCompanion.modifier;
+            ComposeNodeUtils.set(modifierSetter, composer, materialized);
             String title = StringResolver.string(R.string.nav_purchase, composer);
             ListState listState;
             if (orders) {
@@ -797,7 +801,7 @@ public abstract class PurchaseUi {
             UiModifier bodyModifier = Paddings.symmetric(new FlexibleWeight(1.0F, true), 16.0F, 0.0F, 2);
             ColumnPolicy bodyPolicy = ColumnLayout.measurePolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compoundKey);
-            LocalMap bodyLocals = composer.currentLocalMap();
+            CompositionLocalMap bodyLocals = composer.currentLocalMap();
             UiModifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -805,15 +809,15 @@ public abstract class PurchaseUi {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(measurePolicySetter, composer, bodyPolicy);
-            NodeUpdates.set(localsSetter, composer, bodyLocals);
-            MiscHelpers.applyKeyHash(bodyKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
-            NodeUpdates.set(modifierSetter, composer, bodyMaterialized);
+            ComposeNodeUtils.set(measurePolicySetter, composer, bodyPolicy);
+            ComposeNodeUtils.set(localsSetter, composer, bodyLocals);
+            ComposeNodeUtils.applyKeyHash(bodyKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
+            ComposeNodeUtils.set(modifierSetter, composer, bodyMaterialized);
             RoundedShape tabSpacing = new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2));
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy tabsPolicy = RowLayout.measurePolicy(tabSpacing, centerVertically, composer, 6);
             int tabsKeyHash = Long.hashCode(composer.compoundKey);
-            LocalMap tabsLocals = composer.currentLocalMap();
+            CompositionLocalMap tabsLocals = composer.currentLocalMap();
             EmptyModifier base = EmptyModifier.Empty;
             UiModifier tabsMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
@@ -822,17 +826,17 @@ public abstract class PurchaseUi {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(measurePolicySetter, composer, tabsPolicy);
-            NodeUpdates.set(localsSetter, composer, tabsLocals);
-            MiscHelpers.applyKeyHash(tabsKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
-            NodeUpdates.set(modifierSetter, composer, tabsMaterialized);
+            ComposeNodeUtils.set(measurePolicySetter, composer, tabsPolicy);
+            ComposeNodeUtils.set(localsSetter, composer, tabsLocals);
+            ComposeNodeUtils.applyKeyHash(tabsKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
+            ComposeNodeUtils.set(modifierSetter, composer, tabsMaterialized);
             String ordersLabel = StringResolver.string(R.string.pur_tab_orders, composer);
             int tabBits = dirty & 0x1c00;
             // The slot value 2048 means onTab was reported changed. Both chip callbacks are
             // rebuilt only then.
             int ordersTabChanged = tabBits == 2048 ? 1 : 0;
             Object selectOrders = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (ordersTabChanged != 0 || selectOrders == empty) {
                 selectOrders = new TabLambda(onTab, (byte) 8);
                 composer.updateRememberedValue(selectOrders);
@@ -864,7 +868,7 @@ public abstract class PurchaseUi {
             UiModifier chipsModifier = Scrolling.scroll(SizeModifiers.fillWidth(base, 1.0F), Scrolling.rememberScrollState(composer), true, false);
             RowPolicy chipsPolicy = RowLayout.measurePolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), centerVertically, composer, 6);
             int chipsKeyHash = Long.hashCode(composer.compoundKey);
-            LocalMap chipsLocals = composer.currentLocalMap();
+            CompositionLocalMap chipsLocals = composer.currentLocalMap();
             UiModifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -872,10 +876,10 @@ public abstract class PurchaseUi {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(measurePolicySetter, composer, chipsPolicy);
-            NodeUpdates.set(localsSetter, composer, chipsLocals);
-            MiscHelpers.applyKeyHash(chipsKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
-            NodeUpdates.set(modifierSetter, composer, chipsMaterialized);
+            ComposeNodeUtils.set(measurePolicySetter, composer, chipsPolicy);
+            ComposeNodeUtils.set(localsSetter, composer, chipsLocals);
+            ComposeNodeUtils.applyKeyHash(chipsKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
+            ComposeNodeUtils.set(modifierSetter, composer, chipsMaterialized);
             if (orders) {
                 composer.startReplaceGroup(1400714146);
                 // The empty key is "All". The other keys are the status strings that the list
@@ -1022,7 +1026,7 @@ public abstract class PurchaseUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ErrorContent(role, screen, activeTab, onTab, modifier, onBack, searchQuery, onOrderOpen, onNew, onSupOpen, flags);
         }
@@ -1032,7 +1036,7 @@ public abstract class PurchaseUi {
      * Dialog with two send choices. The caller's flags carry onDismiss's change bits, since only
      * onPaid (32/16) and onChangeOwner (256/128) are probed here.
      */
-    public static final void SendActions(Action onDismiss, Action onPaid, Action onChangeOwner, UiComposer composer, int flags) {
+    public static final void SendActions(Action onDismiss, Action onPaid, Action onChangeOwner, Composer composer, int flags) {
         composer.startRestartGroup(359304200);
         int dirty = (composer.changedInstance(onPaid) ? 32 : 16) | flags | (composer.changedInstance(onChangeOwner) ? 256 : 128);
         // Mask 0x93 covers bit 0 and the low bits of slots one to three. The value 146 is
@@ -1043,7 +1047,7 @@ public abstract class PurchaseUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionLambda(onDismiss, onPaid, onChangeOwner, flags);
         }

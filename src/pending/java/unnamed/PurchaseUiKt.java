@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.garsarix.android.R;
 
@@ -21,7 +28,7 @@ public abstract class PurchaseUiKt {
      * direction counts as good. Bit 4 of defaults means inverted was not passed, and it then
      * defaults to false.
      */
-    public static final void PercentChangeBadge(double current, double previous, boolean inverted, UiComposer composer,
+    public static final void PercentChangeBadge(double current, double previous, boolean inverted, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-380110335);
         int dirty;
@@ -43,7 +50,7 @@ public abstract class PurchaseUiKt {
             dirty |= composer.changed(inverted) ? 256 : 128;
         }
         boolean up = true;
-        ScopeUpdate scope;
+        RecomposeScope scope;
         PercentBadgeRestart restart;
         // The body runs unless bit 0 is clear and every slot reports "same": 2 + 16 + 128 = 146
         // under mask 0x93.
@@ -107,7 +114,7 @@ public abstract class PurchaseUiKt {
      */
     public static final void DateRangeCard(DateRange range, Callback1 onRangePicked, List presets, String selectedKey,
             Callback1 onPresetSelected, boolean showRangeText, boolean showCustom, Callback2 icon,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         LocalDate end = range.end;
         LocalDate start = range.start;
         onRangePicked.getClass();
@@ -155,32 +162,32 @@ public abstract class PurchaseUiKt {
             // pickerOpen survives recomposition. It starts false and is handed to the card content
             // and to the picker's handlers.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Empty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (remembered == empty) {
                 remembered = Theme.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue pickerOpen = (MutableValue) remembered;
+            MutableState pickerOpen = (MutableState) remembered;
             ColumnMeasure column = ColumnPolicies.columnPolicy(new RoundedShape(8.0F, true, new SpacingAlign((byte) 2)),
                     Alignments.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCompositionLocals();
-            UiModifier materialized = ModifierChain.materialize(composer, BaseModifier.INSTANCE);
+            CompositionLocalMap locals = composer.getCompositionLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(ComposeNodeCompanion.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(ComposeNodeKeys.setMeasurePolicy, composer, column);
-            ComposeNodeUtils.set(ComposeNodeKeys.setLocals, composer, locals);
+            ComposeNodeUtils.set(ComposeNodeCompanion.setMeasurePolicy, composer, column);
+            ComposeNodeUtils.set(ComposeNodeCompanion.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeUtils.set(ComposeNodeKeys.setKeyHash, composer, keyHashValue);
-            ComposeNodeUtils.reconcile(composer, ComposeNodeKeys.initialize);
-            ComposeNodeUtils.set(ComposeNodeKeys.setModifier, composer, materialized);
+            ComposeNodeUtils.set(ComposeNodeCompanion.setKeyHash, composer, keyHashValue);
+            ComposeNodeUtils.reconcile(composer, ComposeNodeCompanion.initialize);
+            ComposeNodeUtils.set(ComposeNodeCompanion.setModifier, composer, materialized);
             CardComponent.Card(null, new RoundedShape(8.0F, true, new SpacingAlign((byte) 2)),
                     new RoundedShape(8.0F, true, new SpacingAlign((byte) 2)), null, 0, 0,
-                    ComposableLambdas.rememberLambda(1639163323, new DateRangeCardContent(showText = textShown, range,
+                    ComposableLambdaFactory.rememberLambda(1639163323, new DateRangeCardContent(showText = textShown, range,
                             onRangePicked, showCustom, presets, selectedKey, onPresetSelected, iconSlot, pickerOpen),
                             composer),
                     composer, 1573296, 57);
@@ -203,7 +210,7 @@ public abstract class PurchaseUiKt {
             if ((Boolean) pickerOpen.getValue()) {
                 composer.startReplaceGroup(-1869452872);
                 Object rememberedDismiss = composer.rememberedValue();
-                MutableValue openState;
+                MutableState openState;
                 // The dismiss handler depends only on pickerOpen, so it is created once and
                 // reused.
                 if (rememberedDismiss == empty) {
@@ -235,7 +242,7 @@ public abstract class PurchaseUiKt {
             // what the restart block receives.
             showText = showRangeText;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DateRangeCardRestart(range, onRangePicked, presets, selectedKey, onPresetSelected,
                     showText, showCustom, iconSlot, changed, defaults);
@@ -247,7 +254,7 @@ public abstract class PurchaseUiKt {
      * selected and onSelect. expanded starts false.
      */
     public static final void SummaryCard(String label, ArrayList options, String selected, Callback1 onSelect,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         label.getClass();
         selected.getClass();
         onSelect.getClass();
@@ -257,12 +264,12 @@ public abstract class PurchaseUiKt {
         // Skips only when all four slots report "same" (1170 under mask 0x493).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Empty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (remembered == empty) {
                 remembered = Theme.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue expanded = (MutableValue) remembered;
+            MutableState expanded = (MutableState) remembered;
             Object rememberedSource = composer.rememberedValue();
             // The same interaction object feeds both the press-scale and the click modifier, so
             // both react to the same presses.
@@ -272,27 +279,27 @@ public abstract class PurchaseUiKt {
             ColorPalette colors = (ColorPalette) composer.consume(LocalColors.Current);
             BoxMeasure box = LayoutHelper.boxPolicy(Alignments.boxTopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCompositionLocals();
+            CompositionLocalMap locals = composer.getCompositionLocals();
             BaseModifier root = BaseModifier.INSTANCE;
-            UiModifier boxMaterialized = ModifierChain.materialize(composer, root);
+            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, root);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+            Function0 constructor = ComposeNodeCompanion.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             ComposeNodeUtils.set(setMeasurePolicy, composer, box);
-            NodeSetter setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeNodeCompanion.setLocals;
             ComposeNodeUtils.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
             ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater initialize = ComposeNodeKeys.initialize;
+            Function1 initialize = ComposeNodeCompanion.initialize;
             ComposeNodeUtils.reconcile(composer, initialize);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeCompanion.setModifier;
             ComposeNodeUtils.set(setModifier, composer, boxMaterialized);
             UiModifier fieldModifier = BorderModifiers.cardBackground(
                     SizeModifiers.heightIn(BorderModifiers.pressScale(root, interaction, 0.96F), 40.0F, 0.0F, 2),
@@ -309,8 +316,8 @@ public abstract class PurchaseUiKt {
             RowMeasure row = AlignmentHelpers.rowPolicy(new RoundedShape(6.0F, true, new SpacingAlign((byte) 2)),
                     centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.getCompositionLocals();
-            UiModifier rowMaterialized = ModifierChain.materialize(composer, clickableModifier);
+            CompositionLocalMap rowLocals = composer.getCompositionLocals();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -332,7 +339,7 @@ public abstract class PurchaseUiKt {
             composer.endGroup(true);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object rememberedClose = composer.rememberedValue();
-            MutableValue expandedState;
+            MutableState expandedState;
             if (rememberedClose == empty) {
                 // The close handler depends only on expanded, so it is created once.
                 rememberedClose = new StateToggle(expandedState = expanded, (byte) 23);
@@ -342,14 +349,14 @@ public abstract class PurchaseUiKt {
             }
             DropdownMenus.show(isExpanded, (ClickAction) rememberedClose, null, 0L, null, null, ShapeTokens.card,
                     colors.menuBackground, 0.0F,
-                    ComposableLambdas.rememberLambda(-1512033934,
+                    ComposableLambdaFactory.rememberLambda(-1512033934,
                             new OptionMenuContent(options, onSelect, selected, colors, expandedState), composer),
                     composer, 48, 1852);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SummaryCardRestart(label, options, selected, onSelect, changed, (byte) 5);
         }
@@ -361,7 +368,7 @@ public abstract class PurchaseUiKt {
      * and end millis.
      */
     public static final void DateRangeField(DateRange range, ClickAction onDismiss, Callback2 onConfirm,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-477870604);
         int dirty;
         if ((changed & 6) == 0) {
@@ -388,18 +395,18 @@ public abstract class PurchaseUiKt {
             Long startMillis = pickerState.startMillis();
             Long endMillis = pickerState.endMillis();
             AlertDialogs.show(onDismiss,
-                    ComposableLambdas.rememberLambda(1225333254,
+                    ComposableLambdaFactory.rememberLambda(1225333254,
                             new RangeConfirmContent(startMillis, onConfirm, endMillis, (byte) 1), composer),
                     null,
-                    ComposableLambdas.rememberLambda(680460680, new K_DismissData(onDismiss, (byte) 0), composer),
+                    ComposableLambdaFactory.rememberLambda(680460680, new K_DismissData(onDismiss, (byte) 0), composer),
                     null, null, null,
-                    ComposableLambdas.rememberLambda(-547389475, new K_ContentCallbackData(pickerState, (byte) 1),
+                    ComposableLambdaFactory.rememberLambda(-547389475, new K_ContentCallbackData(pickerState, (byte) 1),
                             composer),
                     composer, dirty >> 3 & 0xe | 0x6000c30);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new K_ActionData(range, onDismiss, onConfirm, changed, (byte) 8);
         }
@@ -411,7 +418,7 @@ public abstract class PurchaseUiKt {
      * line's index.
      */
     public static final void ReceivedLineItem(StateHolder2 holder, int index, LineEntry line, boolean selected,
-            boolean editable, boolean validated, Callback1 onOpenSerials, UiComposer composer, int changed) {
+            boolean editable, boolean validated, Callback1 onOpenSerials, Composer composer, int changed) {
         composer.startRestartGroup(-847276604);
         int dirty = changed | (composer.changedInstance(holder) ? 4 : 2) | (composer.changed(index) ? 32 : 16)
                 | (composer.changedInstance(line) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
@@ -439,33 +446,33 @@ public abstract class PurchaseUiKt {
             HorizontalAlign start = Alignments.columnStart;
             ColumnMeasure cardColumn = ColumnPolicies.columnPolicy(cardSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCompositionLocals();
-            UiModifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+            CompositionLocalMap locals = composer.getCompositionLocals();
+            UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+            Function0 constructor = ComposeNodeCompanion.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             ComposeNodeUtils.set(setMeasurePolicy, composer, cardColumn);
-            NodeSetter setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeNodeCompanion.setLocals;
             ComposeNodeUtils.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
             ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater initialize = ComposeNodeKeys.initialize;
+            Function1 initialize = ComposeNodeCompanion.initialize;
             ComposeNodeUtils.reconcile(composer, initialize);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeCompanion.setModifier;
             ComposeNodeUtils.set(setModifier, composer, cardMaterialized);
             VerticalAlign centerVertically = Alignments.rowCenter;
             RowMeasure headerRow = AlignmentHelpers.rowPolicy(new RoundedShape(8.0F, true, new SpacingAlign((byte) 2)),
                     centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.getCompositionLocals();
-            UiModifier headerMaterialized = ModifierChain.materialize(composer, root);
+            CompositionLocalMap headerLocals = composer.getCompositionLocals();
+            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -480,8 +487,8 @@ public abstract class PurchaseUiKt {
             UiModifier nameModifier = weights.weight(root, 1.0F);
             ColumnMeasure nameColumn = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
             int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap nameLocals = composer.getCompositionLocals();
-            UiModifier nameMaterialized = ModifierChain.materialize(composer, nameModifier);
+            CompositionLocalMap nameLocals = composer.getCompositionLocals();
+            UiModifier nameMaterialized = ModifierMaterializer.materialize(composer, nameModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -493,7 +500,7 @@ public abstract class PurchaseUiKt {
             ComposeHelpers.setCompositeKeyHash(nameKeyHash, composer, setKeyHash, composer, initialize);
             ComposeNodeUtils.set(setModifier, composer, nameMaterialized);
             String name = item.name;
-            LocalKey typography = LocalTypography.Current;
+            ProvidableCompositionLocal typography = LocalTypography.Current;
             TextStyle2 titleStyle = ((ThemeTypography) composer.consume(typography)).title;
             Bm_TextKt.Text(name, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
@@ -518,7 +525,7 @@ public abstract class PurchaseUiKt {
             // Serial-tracked items show a serial count and open serials through onOpenSerials
             // instead of offering a free quantity field.
             boolean serialTracked = item.serialTracked;
-            EmptyMarker empty = Empty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (serialTracked) {
                 composer.startReplaceGroup(408440423);
                 List serials = item.serials;
@@ -554,8 +561,8 @@ public abstract class PurchaseUiKt {
             RowMeasure fieldsRow = AlignmentHelpers.rowPolicy(new RoundedShape(10.0F, true, new SpacingAlign((byte) 2)),
                     Alignments.rowTop, composer, 6);
             int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap fieldsLocals = composer.getCompositionLocals();
-            UiModifier fieldsMaterialized = ModifierChain.materialize(composer, root);
+            CompositionLocalMap fieldsLocals = composer.getCompositionLocals();
+            UiModifier fieldsMaterialized = ModifierMaterializer.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -607,7 +614,7 @@ public abstract class PurchaseUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ReceivedLineRestart(holder, index, line, selected, editable, validated,
                     onOpenSerials, changed);
@@ -619,12 +626,12 @@ public abstract class PurchaseUiKt {
      * button. selectedIndex highlights the line at that position.
      */
     public static final void ReceiveScreen(StateHolder2 holder, int selectedIndex, ClickAction onBack,
-            UiComposer composer, int changed) {
-        NodeSetter setModifier = ComposeNodeKeys.setModifier;
-        NodeUpdater initialize = ComposeNodeKeys.initialize;
-        NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-        NodeSetter setLocals = ComposeNodeKeys.setLocals;
-        NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Composer composer, int changed) {
+        Function2 setModifier = ComposeNodeCompanion.setModifier;
+        Function1 initialize = ComposeNodeCompanion.initialize;
+        Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
+        Function2 setLocals = ComposeNodeCompanion.setLocals;
+        Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
         HorizontalAlign start = Alignments.columnStart;
         holder.getClass();
         onBack.getClass();
@@ -633,16 +640,16 @@ public abstract class PurchaseUiKt {
                 | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorPalette colors = (ColorPalette) composer.consume(LocalColors.Current);
-            ObservedState state = FlowStates.collectAsState(holder.uiState, composer);
-            ObservedState submitting = FlowStates.collectAsState(holder.submitting, composer);
-            ObservedState online = FlowStates.collectAsState(holder.network.online, composer);
+            State state = FlowStateHelper.collectAsState(holder.uiState, composer);
+            State submitting = FlowStateHelper.collectAsState(holder.submitting, composer);
+            State online = FlowStateHelper.collectAsState(holder.network.online, composer);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Empty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (remembered == empty) {
                 remembered = Theme.stateOf("");
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue scanText = (MutableValue) remembered;
+            MutableState scanText = (MutableState) remembered;
             Object rememberedPicker = composer.rememberedValue();
             if (rememberedPicker == empty) {
                 // Index of the line whose serial picker is open; -1 means none is open.
@@ -689,11 +696,11 @@ public abstract class PurchaseUiKt {
                     InsetModifiers.statusBarsPadding(SizeModifiers.FILL_SIZE));
             ColumnMeasure column = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCompositionLocals();
-            UiModifier materialized = ModifierChain.materialize(composer, screenModifier);
+            CompositionLocalMap locals = composer.getCompositionLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+            Function0 constructor = ComposeNodeCompanion.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -723,8 +730,8 @@ public abstract class PurchaseUiKt {
                 UiModifier spinnerModifier = SizeModifiers.fillMaxWidth(new SizeFlex(1.0F, true), 1.0F);
                 BoxMeasure box = LayoutHelper.boxPolicy(Alignments.boxCenter, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap boxLocals = composer.getCompositionLocals();
-                UiModifier boxMaterialized = ModifierChain.materialize(composer, spinnerModifier);
+                CompositionLocalMap boxLocals = composer.getCompositionLocals();
+                UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, spinnerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -746,8 +753,8 @@ public abstract class PurchaseUiKt {
                 ColumnMeasure formColumn = ColumnPolicies.columnPolicy(
                         new RoundedShape(12.0F, true, new SpacingAlign((byte) 2)), start, composer, 6);
                 int formKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap formLocals = composer.getCompositionLocals();
-                UiModifier formMaterialized = ModifierChain.materialize(composer, formModifier);
+                CompositionLocalMap formLocals = composer.getCompositionLocals();
+                UiModifier formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -779,7 +786,7 @@ public abstract class PurchaseUiKt {
                 UiModifier scanModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                 String scanHint = StringRes.string(R.string.pur_scan_hint, composer);
                 Object rememberedSetter = composer.rememberedValue();
-                MutableValue scanState;
+                MutableState scanState;
                 if (rememberedSetter == empty) {
                     rememberedSetter = new TextStateSetter(scanState = scanText, (byte) 3);
                     composer.updateRememberedValue(rememberedSetter);
@@ -788,7 +795,7 @@ public abstract class PurchaseUiKt {
                 }
                 Callback1 onScanChange = (Callback1) rememberedSetter;
                 boolean enabled;
-                ContentCallback scanTrailing = ComposableLambdas.rememberLambda(-2132889467,
+                RestartableLambda scanTrailing = ComposableLambdaFactory.rememberLambda(-2132889467,
                         new ReceiveFieldsContent(launchScanner, colors, enabled = canSubmit), composer);
                 int submitUpdate = holderChanged != 4 && !composer.changedInstance(holder) ? 0 : 1;
                 Object rememberedSubmit = composer.rememberedValue();
@@ -907,7 +914,7 @@ public abstract class PurchaseUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ReceiveScreenRestart(holder, selectedIndex, onBack, changed, (byte) 15);
         }
@@ -918,13 +925,13 @@ public abstract class PurchaseUiKt {
      * selection for serial-tracked lines, a reason, and submit. A spinner shows while loading or
      * while there is no document.
      */
-    public static final void ReturnScreen(ReturnState returnState, ClickAction onBack, UiComposer composer,
+    public static final void ReturnScreen(ReturnState returnState, ClickAction onBack, Composer composer,
             int changed) {
-        NodeSetter setModifier = ComposeNodeKeys.setModifier;
-        NodeUpdater initialize = ComposeNodeKeys.initialize;
-        NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-        NodeSetter setLocals = ComposeNodeKeys.setLocals;
-        NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+        Function2 setModifier = ComposeNodeCompanion.setModifier;
+        Function1 initialize = ComposeNodeCompanion.initialize;
+        Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
+        Function2 setLocals = ComposeNodeCompanion.setLocals;
+        Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
         HorizontalAlign start = Alignments.columnStart;
         onBack.getClass();
         composer.startRestartGroup(-611577513);
@@ -933,11 +940,11 @@ public abstract class PurchaseUiKt {
         // Two slots. The body is skipped only when both report "same" (18 under mask 0x13).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorPalette colors = (ColorPalette) composer.consume(LocalColors.Current);
-            ObservedState state = FlowStates.collectAsState(returnState.uiState, composer);
-            ObservedState submitting = FlowStates.collectAsState(returnState.submitting, composer);
-            ObservedState online = FlowStates.collectAsState(returnState.network.online, composer);
+            State state = FlowStateHelper.collectAsState(returnState.uiState, composer);
+            State submitting = FlowStateHelper.collectAsState(returnState.submitting, composer);
+            State online = FlowStateHelper.collectAsState(returnState.network.online, composer);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Empty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (remembered == empty) {
                 remembered = new FlowBuffer(-1);
                 composer.updateRememberedValue(remembered);
@@ -948,11 +955,11 @@ public abstract class PurchaseUiKt {
                     InsetModifiers.statusBarsPadding(SizeModifiers.FILL_SIZE));
             ColumnMeasure column = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCompositionLocals();
-            UiModifier materialized = ModifierChain.materialize(composer, screenModifier);
+            CompositionLocalMap locals = composer.getCompositionLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+            Function0 constructor = ComposeNodeCompanion.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -973,8 +980,8 @@ public abstract class PurchaseUiKt {
                 ColumnMeasure formColumn = ColumnPolicies.columnPolicy(
                         new RoundedShape(12.0F, true, new SpacingAlign((byte) 2)), start, composer, 6);
                 int formKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap formLocals = composer.getCompositionLocals();
-                UiModifier formMaterialized = ModifierChain.materialize(composer, formModifier);
+                CompositionLocalMap formLocals = composer.getCompositionLocals();
+                UiModifier formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1024,8 +1031,8 @@ public abstract class PurchaseUiKt {
                     ColumnMeasure cardColumn = ColumnPolicies.columnPolicy(
                             new RoundedShape(10.0F, true, new SpacingAlign((byte) 2)), start, composer, 6);
                     int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap cardLocals = composer.getCompositionLocals();
-                    UiModifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+                    CompositionLocalMap cardLocals = composer.getCompositionLocals();
+                    UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1039,7 +1046,7 @@ public abstract class PurchaseUiKt {
                     String lineName = returnLine.name;
                     Object[] maxArgs = new Object[1];
                     double maxQuantity = returnLine.maxQuantity;
-                    LocalKey typography = LocalTypography.Current;
+                    ProvidableCompositionLocal typography = LocalTypography.Current;
                     TextStyle2 titleStyle = ((ThemeTypography) composer.consume(typography)).title;
                     Bm_TextKt.Text(lineName, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 0, 0, 131066);
@@ -1182,8 +1189,8 @@ public abstract class PurchaseUiKt {
                 UiModifier spinnerModifier = SizeModifiers.fillMaxWidth(new SizeFlex(1.0F, true), 1.0F);
                 BoxMeasure box = LayoutHelper.boxPolicy(Alignments.boxCenter, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap boxLocals = composer.getCompositionLocals();
-                UiModifier boxMaterialized = ModifierChain.materialize(composer, spinnerModifier);
+                CompositionLocalMap boxLocals = composer.getCompositionLocals();
+                UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, spinnerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1242,7 +1249,7 @@ public abstract class PurchaseUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new FPayloadHeader((byte) 6, changed, returnState, onBack);
         }
@@ -1252,8 +1259,8 @@ public abstract class PurchaseUiKt {
      * Card with a heading title, a trailing slot beside it, and content below. Bit 4 of defaults
      * means trailing defaults to DefaultSlots.emptyTrailing.
      */
-    public static final void TitledSection(String title, UiModifier modifier, Callback2 trailing, ContentCallback content,
-            UiComposer composer, int changed, int defaults) {
+    public static final void TitledSection(String title, UiModifier modifier, Callback2 trailing, RestartableLambda content,
+            Composer composer, int changed, int defaults) {
         title.getClass();
         composer.startRestartGroup(-256007608);
         int base = (composer.changed(title) ? 4 : 2) | changed;
@@ -1280,33 +1287,33 @@ public abstract class PurchaseUiKt {
             ColumnMeasure column = ColumnPolicies.columnPolicy(new RoundedShape(14.0F, true, new SpacingAlign((byte) 2)),
                     Alignments.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCompositionLocals();
-            UiModifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+            CompositionLocalMap locals = composer.getCompositionLocals();
+            UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+            Function0 constructor = ComposeNodeCompanion.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             ComposeNodeUtils.set(setMeasurePolicy, composer, column);
-            NodeSetter setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeNodeCompanion.setLocals;
             ComposeNodeUtils.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
             ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater initialize = ComposeNodeKeys.initialize;
+            Function1 initialize = ComposeNodeCompanion.initialize;
             ComposeNodeUtils.reconcile(composer, initialize);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeCompanion.setModifier;
             ComposeNodeUtils.set(setModifier, composer, cardMaterialized);
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             VerticalAlign centerVertically = Alignments.rowCenter;
             RowMeasure row = AlignmentHelpers.rowPolicy(Alignment3.rowStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.getCompositionLocals();
-            UiModifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.getCompositionLocals();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1332,7 +1339,7 @@ public abstract class PurchaseUiKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TitledSectionRestart(title, usedModifier, trailingSlot, content, changed, defaults,
                     (byte) 1);

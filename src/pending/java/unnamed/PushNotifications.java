@@ -26,7 +26,7 @@ public abstract class PushNotifications {
      * The filtered product list is rebuilt only on first composition or when catalog, query or
      * category changes. Otherwise the remembered list is reused.
      */
-    public static final void CatalogSection(PosScreenState posScreenState, wj1 composer, int i) {
+    public static final void CatalogSection(PosScreenState posScreenState, Composer composer, int i) {
         PosUiState uiState = posScreenState.uiState;
         composer.b0(-150264560);
         // Bit 4 marks posScreenState as changed and bit 2 as unchanged, merged with the caller's
@@ -40,7 +40,7 @@ public abstract class PushNotifications {
             String category = uiState.category;
             boolean invalid = composer.g(catalog) | composer.g(query) | composer.g(category);
             Object rememberedValue = composer.P();
-            if (invalid || rememberedValue == ColorTokens2.EMPTY) {
+            if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = CartHelpers.filterProducts(uiState);
                 composer.j0(rememberedValue);
             }
@@ -54,7 +54,7 @@ public abstract class PushNotifications {
             PosComposables.AdaptiveLayout(posScreenState, ComposeUtils2.rememberTrackingState(382158503, new PosScreenLambda(emptyList, posScreenState, list, (byte) 3), composer), composer, changed & 14 | 48);
         }
         // The restart block re-runs this function with the same state and flags.
-        ScopeUpdate endRestartGroup = composer.u();
+        RecomposeScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CatalogSectionBlock(posScreenState, i, (byte) 0);
         }

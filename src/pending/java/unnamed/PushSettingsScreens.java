@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.app.NotificationManager;
 import android.content.Context;
@@ -22,7 +29,7 @@ public abstract class PushSettingsScreens {
     public static VectorIcon checkCircleIcon;
 
     // One permission line: title and hint on the left, status label or action button on the right.
-    public static final void permissionRow(int titleRes, int hintRes, boolean granted, Action onClick, UiComposer composer, int changed) {
+    public static final void permissionRow(int titleRes, int hintRes, boolean granted, Action onClick, Composer composer, int changed) {
         // Group keys are fixed integers. Changing one makes the composer treat it as a new group
         // and drop its remembered state.
         composer.startRestartGroup(-873783177);
@@ -37,11 +44,11 @@ public abstract class PushSettingsScreens {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(new Spacing(12.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodeFactories.constructor;
+            Function0 nodeFactory = LayoutNodeFactories.constructor;
             // A new node is created on the first pass and reused afterwards. The setters below
             // then update its policy, locals, key hash and modifier.
             if (inserting) {
@@ -49,21 +56,21 @@ public abstract class PushSettingsScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Updaters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            Updaters.set(setLocals, composer, locals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            Updaters.set(setKeyHash, composer, keyHash);
-            KeyHashUpdate updateKeyHash = NodeSetters.updateKeyHash;
-            Updaters.runKeyHashUpdate(composer, updateKeyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeNodeCompanion.setLocals;
+            ComposeNodeUtils.set(setLocals, composer, locals);
+            Function2 setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            ComposeNodeUtils.set(setKeyHash, composer, keyHash);
+            Function1 updateKeyHash = ComposeNodeCompanion.updateKeyHash;
+            ComposeNodeUtils.runKeyHashUpdate(composer, updateKeyHash);
+            Function2 setModifier = ComposeNodeCompanion.setModifier;
             // The text column gets weight 1, so it takes the remaining width while the label or
             // button on the right keeps its natural size.
             WeightModifier weighted = LayoutHelpers.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
             ColumnPolicy textPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap textLocals = composer.currentLocals();
+            CompositionLocalMap textLocals = composer.currentLocals();
             UiModifier textMaterialized = ComposeHelpers.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -71,14 +78,14 @@ public abstract class PushSettingsScreens {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, textPolicy);
-            Updaters.set(setLocals, composer, textLocals);
-            LayoutHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, updateKeyHash);
-            Updaters.set(setModifier, composer, textMaterialized);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, textPolicy);
+            ComposeNodeUtils.set(setLocals, composer, textLocals);
+            ComposeNodeUtils.setKeyHash(textKeyHash, composer, setKeyHash, composer, updateKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, textMaterialized);
             String title = StringResolver.get(titleRes, composer);
-            LocalKey typographyKey = Typographies.local;
+            ProvidableCompositionLocal typographyKey = Typographies.local;
             TextStyling titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
-            LocalKey paletteKey = Palettes.local;
+            ProvidableCompositionLocal paletteKey = Palettes.local;
             TextComposable.text(title, null, ((ColorPalette) composer.consume(paletteKey)).foregroundPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String hint = StringResolver.get(hintRes, composer);
             TextStyling hintStyle = ((TypeScale) composer.consume(typographyKey)).hintStyle;
@@ -104,7 +111,7 @@ public abstract class PushSettingsScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's changed flags, not dirty, so a restart compares
             // the arguments afresh.
@@ -112,7 +119,7 @@ public abstract class PushSettingsScreens {
         }
     }
 
-    public static final void noticeGroupRow(NoticeGroup group, Set selected, PairAction onToggle, UiComposer composer, int changed) {
+    public static final void noticeGroupRow(NoticeGroup group, Set selected, PairAction onToggle, Composer composer, int changed) {
         composer.startRestartGroup(-1463400610);
         // selected is compared by value, while group and onToggle are compared by instance. An
         // equal set held in a new object therefore does not count as a change.
@@ -125,30 +132,30 @@ public abstract class PushSettingsScreens {
             UiModifier itemModifier = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 10.0F, 8.0F);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new Spacing(8.0F, true, new IndexedFunction((byte) 2)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeHelpers.materializeModifier(composer, itemModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodeFactories.constructor;
+            Function0 nodeFactory = LayoutNodeFactories.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            Updaters.set(setLocals, composer, locals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            Updaters.set(setKeyHash, composer, keyHash);
-            KeyHashUpdate updateKeyHash = NodeSetters.updateKeyHash;
-            Updaters.runKeyHashUpdate(composer, updateKeyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            Updaters.set(setModifier, composer, materialized);
+            Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeNodeCompanion.setLocals;
+            ComposeNodeUtils.set(setLocals, composer, locals);
+            Function2 setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            ComposeNodeUtils.set(setKeyHash, composer, keyHash);
+            Function1 updateKeyHash = ComposeNodeCompanion.updateKeyHash;
+            ComposeNodeUtils.runKeyHashUpdate(composer, updateKeyHash);
+            Function2 setModifier = ComposeNodeCompanion.setModifier;
+            ComposeNodeUtils.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(new Spacing(8.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -156,10 +163,10 @@ public abstract class PushSettingsScreens {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, rowPolicy);
-            Updaters.set(setLocals, composer, rowLocals);
-            LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
-            Updaters.set(setModifier, composer, rowMaterialized);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeUtils.set(setLocals, composer, rowLocals);
+            ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
             String label = group.label;
             WeightModifier weight = new WeightModifier(1.0F, true);
             TextStyling titleStyle = ((TypeScale) composer.consume(Typographies.local)).titleStyle;
@@ -177,18 +184,18 @@ public abstract class PushSettingsScreens {
             // The flow content is remembered under a fixed key and captures the group, the
             // selection and the toggle.
             FlowLayouts.flowRow(null, new Spacing(8.0F, true, new IndexedFunction((byte) 2)), new Spacing(8.0F, true, new IndexedFunction((byte) 2)), null, 0, 0,
-                    ComposableLambdas.rememberLambda(1022373411, new NoticeGroupContent(group, selected, onToggle, (byte) 11), composer), composer, 1573296, 57);
+                    ComposableLambdaFactory.rememberLambda(1022373411, new NoticeGroupContent(group, selected, onToggle, (byte) 11), composer), composer, 1573296, 57);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new NoticeGroupRestart(group, selected, onToggle, changed, (byte) 4);
         }
     }
 
-    public static final void disabledBanner(String message, UiComposer composer, int changed) {
+    public static final void disabledBanner(String message, Composer composer, int changed) {
         composer.startRestartGroup(2125802462);
         int dirty = changed | (composer.changedValue(message) ? 4 : 2);
         // With a single slot, the body is skipped only when message is marked unchanged (2) and
@@ -198,7 +205,7 @@ public abstract class PushSettingsScreens {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(new Spacing(10.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeHelpers.materializeModifier(composer, bannerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -206,11 +213,11 @@ public abstract class PushSettingsScreens {
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-            Updaters.set(NodeSetters.setLocals, composer, locals);
-            Updaters.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
-            Updaters.runKeyHashUpdate(composer, NodeSetters.updateKeyHash);
-            Updaters.set(NodeSetters.setModifier, composer, materialized);
+            ComposeNodeUtils.set(ComposeNodeCompanion.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeUtils.set(ComposeNodeCompanion.setLocals, composer, locals);
+            ComposeNodeUtils.set(ComposeNodeCompanion.setCompositeKeyHash, composer, keyHash);
+            ComposeNodeUtils.runKeyHashUpdate(composer, ComposeNodeCompanion.updateKeyHash);
+            ComposeNodeUtils.set(ComposeNodeCompanion.setModifier, composer, materialized);
             TextLabel.statusLabel(StringResolver.get(R.string.push_state_off, composer), StatusTone.Warning, null, composer, 48, 4);
             WeightModifier weight = new WeightModifier(1.0F, true);
             TextStyling bodyStyle = ((TypeScale) composer.consume(Typographies.local)).bodyStyle;
@@ -221,7 +228,7 @@ public abstract class PushSettingsScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new BannerRestart(message, changed, (byte) 1);
         }
@@ -231,12 +238,12 @@ public abstract class PushSettingsScreens {
      * Builds the whole screen: the header, the permission card, the preference cards or their
      * loading and failed states, quiet hours, and the test sends.
      */
-    public static final void pushSettingsScreen(PushSettingsViewModel viewModel, UiComposer composer, int changed) {
-        NodeSetter setModifier = NodeSetters.setModifier;
-        KeyHashUpdate updateKeyHash = NodeSetters.updateKeyHash;
-        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-        NodeSetter setLocals = NodeSetters.setLocals;
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+    public static final void pushSettingsScreen(PushSettingsViewModel viewModel, Composer composer, int changed) {
+        Function2 setModifier = ComposeNodeCompanion.setModifier;
+        Function1 updateKeyHash = ComposeNodeCompanion.updateKeyHash;
+        Function2 setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+        Function2 setLocals = ComposeNodeCompanion.setLocals;
+        Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
         HorizontalAlignment start = Alignments.start;
         composer.startRestartGroup(375605807);
         // The view model slot is always marked unchanged (2).
@@ -262,15 +269,15 @@ public abstract class PushSettingsScreens {
                 model = (PushSettingsViewModel) ViewModels.get(ClassRefs.of(PushSettingsViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
-            StateValue state = Flows.collectAsState(model.state, composer);
-            LocalKey contextKey = AndroidLocals.context;
+            State state = FlowStateHelper.collectAsState(model.state, composer);
+            ProvidableCompositionLocal contextKey = AndroidLocals.context;
             Context context = (Context) composer.consume(contextKey);
             MessageHost messageHost = (MessageHost) composer.consume(MessageHosts.local);
             // Each rememberedValue and changed call reads the next slot in order, so the sequence
             // of these calls must be the same on every pass. Adding, removing or moving one shifts
             // every slot after it.
             Object counterSlot = composer.rememberedValue();
-            EmptyMarker empty = RememberSlots.empty;
+            Object empty = ComposerEmpty.empty;
             if (counterSlot == empty) {
                 counterSlot = new CounterState(0);
                 composer.updateRememberedValue(counterSlot);
@@ -344,20 +351,20 @@ public abstract class PushSettingsScreens {
             UiModifier screenModifier = Paddings.symmetric(Scrolling.verticalScroll(Sizes.fillWholeSize, Scrolling.rememberScrollState(composer), true, true), 20.0F, 4.0F);
             ColumnPolicy screenPolicy = Columns.measurePolicy(new Spacing(14.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
             int screenKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap screenLocals = composer.currentLocals();
+            CompositionLocalMap screenLocals = composer.currentLocals();
             UiModifier screenMaterialized = ComposeHelpers.materializeModifier(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodeFactories.constructor;
+            Function0 nodeFactory = LayoutNodeFactories.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, screenPolicy);
-            Updaters.set(setLocals, composer, screenLocals);
-            LayoutHelpers.setKeyHash(screenKeyHash, composer, setKeyHash, composer, updateKeyHash);
-            Updaters.set(setModifier, composer, screenMaterialized);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, screenPolicy);
+            ComposeNodeUtils.set(setLocals, composer, screenLocals);
+            ComposeNodeUtils.setKeyHash(screenKeyHash, composer, setKeyHash, composer, updateKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, screenMaterialized);
             TextLabel.screenHeader(StringResolver.get(R.string.push_title, composer), null, StringResolver.get(R.string.push_subtitle, composer), null, composer, 0, 10);
             if (!model.features.pushSupported()) {
                 composer.startReplaceGroup(549162652);
@@ -378,7 +385,7 @@ public abstract class PushSettingsScreens {
             UiModifier accessModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
             ColumnPolicy accessPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
             int accessKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap accessLocals = composer.currentLocals();
+            CompositionLocalMap accessLocals = composer.currentLocals();
             UiModifier accessMaterialized = ComposeHelpers.materializeModifier(composer, accessModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -386,12 +393,12 @@ public abstract class PushSettingsScreens {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, accessPolicy);
-            Updaters.set(setLocals, composer, accessLocals);
-            LayoutHelpers.setKeyHash(accessKeyHash, composer, setKeyHash, composer, updateKeyHash);
-            Updaters.set(setModifier, composer, accessMaterialized);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, accessPolicy);
+            ComposeNodeUtils.set(setLocals, composer, accessLocals);
+            ComposeNodeUtils.setKeyHash(accessKeyHash, composer, setKeyHash, composer, updateKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, accessMaterialized);
             VectorIcon accessIcon = AccessIcons.icon();
-            LocalKey paletteKey = Palettes.local;
+            ProvidableCompositionLocal paletteKey = Palettes.local;
             SettingsWidgets.sectionHeader(accessIcon, ((ColorPalette) composer.consume(paletteKey)).accent, StringResolver.get(R.string.push_access_title, composer), StringResolver.get(R.string.push_access_hint, composer),
                     null, composer, 0, 16);
             TextLabel.verticalSpacer(6, 6, composer);
@@ -445,7 +452,7 @@ public abstract class PushSettingsScreens {
                 UiModifier failedModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
                 ColumnPolicy failedPolicy = Columns.measurePolicy(new Spacing(10.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
                 int failedKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap failedLocals = composer.currentLocals();
+                CompositionLocalMap failedLocals = composer.currentLocals();
                 UiModifier failedMaterialized = ComposeHelpers.materializeModifier(composer, failedModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -453,10 +460,10 @@ public abstract class PushSettingsScreens {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, failedPolicy);
-                Updaters.set(setLocals, composer, failedLocals);
-                LayoutHelpers.setKeyHash(failedKeyHash, composer, setKeyHash, composer, updateKeyHash);
-                Updaters.set(setModifier, composer, failedMaterialized);
+                ComposeNodeUtils.set(setMeasurePolicy, composer, failedPolicy);
+                ComposeNodeUtils.set(setLocals, composer, failedLocals);
+                ComposeNodeUtils.setKeyHash(failedKeyHash, composer, setKeyHash, composer, updateKeyHash);
+                ComposeNodeUtils.set(setModifier, composer, failedMaterialized);
                 String failedText = StringResolver.get(R.string.notice_prefs_failed, composer);
                 TextStyling failedStyle = ((TypeScale) composer.consume(Typographies.local)).bodyStyle;
                 TextComposable.text(failedText, null, ((ColorPalette) composer.consume(paletteKey)).foregroundPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, failedStyle, composer, 0, 0,
@@ -502,7 +509,7 @@ public abstract class PushSettingsScreens {
                         UiModifier cardModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
                         ColumnPolicy cardPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalsMap cardLocals = composer.currentLocals();
+                        CompositionLocalMap cardLocals = composer.currentLocals();
                         UiModifier cardMaterialized = ComposeHelpers.materializeModifier(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -510,10 +517,10 @@ public abstract class PushSettingsScreens {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(setMeasurePolicy, composer, cardPolicy);
-                        Updaters.set(setLocals, composer, cardLocals);
-                        LayoutHelpers.setKeyHash(cardKeyHash, composer, setKeyHash, composer, updateKeyHash);
-                        Updaters.set(setModifier, composer, cardMaterialized);
+                        ComposeNodeUtils.set(setMeasurePolicy, composer, cardPolicy);
+                        ComposeNodeUtils.set(setLocals, composer, cardLocals);
+                        ComposeNodeUtils.setKeyHash(cardKeyHash, composer, setKeyHash, composer, updateKeyHash);
+                        ComposeNodeUtils.set(setModifier, composer, cardMaterialized);
                         VectorIcon categoryIcon = CategoryIcons.icon();
                         long categoryTint = ((ColorPalette) composer.consume(Palettes.local)).categoryAccent;
                         int categoryRes;
@@ -603,7 +610,7 @@ public abstract class PushSettingsScreens {
             UiModifier testModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
             ColumnPolicy testPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
             int testKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap testLocals = composer.currentLocals();
+            CompositionLocalMap testLocals = composer.currentLocals();
             UiModifier testMaterialized = ComposeHelpers.materializeModifier(composer, testModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -611,10 +618,10 @@ public abstract class PushSettingsScreens {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, testPolicy);
-            Updaters.set(setLocals, composer, testLocals);
-            LayoutHelpers.setKeyHash(testKeyHash, composer, setKeyHash, composer, updateKeyHash);
-            Updaters.set(setModifier, composer, testMaterialized);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, testPolicy);
+            ComposeNodeUtils.set(setLocals, composer, testLocals);
+            ComposeNodeUtils.setKeyHash(testKeyHash, composer, setKeyHash, composer, updateKeyHash);
+            ComposeNodeUtils.set(setModifier, composer, testMaterialized);
             SettingsWidgets.sectionHeader(ComposeHelpers.testIcon(), ColorMath.color(4294286859L), StringResolver.get(R.string.push_test_title, composer), StringResolver.get(R.string.push_test_hint, composer),
                     null, composer, 48, 16);
             TextLabel.verticalSpacer(6, 6, composer);
@@ -642,7 +649,7 @@ public abstract class PushSettingsScreens {
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowPolicy rowPolicy = Rows.measurePolicy(new Spacing(12.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap rowLocals = composer.currentLocals();
+                CompositionLocalMap rowLocals = composer.currentLocals();
                 UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -650,13 +657,13 @@ public abstract class PushSettingsScreens {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, rowPolicy);
-                Updaters.set(setLocals, composer, rowLocals);
-                LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
+                ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
+                ComposeNodeUtils.set(setLocals, composer, rowLocals);
+                ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
                 WeightModifier weighted = LayoutHelpers.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true);
                 ColumnPolicy textPolicy = Columns.measurePolicy(Arrangements.top, start, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap textLocals = composer.currentLocals();
+                CompositionLocalMap textLocals = composer.currentLocals();
                 UiModifier textMaterialized = ComposeHelpers.materializeModifier(composer, weighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -664,16 +671,16 @@ public abstract class PushSettingsScreens {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, textPolicy);
-                Updaters.set(setLocals, composer, textLocals);
-                LayoutHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, updateKeyHash);
-                Updaters.set(setModifier, composer, textMaterialized);
+                ComposeNodeUtils.set(setMeasurePolicy, composer, textPolicy);
+                ComposeNodeUtils.set(setLocals, composer, textLocals);
+                ComposeNodeUtils.setKeyHash(textKeyHash, composer, setKeyHash, composer, updateKeyHash);
+                ComposeNodeUtils.set(setModifier, composer, textMaterialized);
                 int titleRes = type.titleRes;
                 String typeId = type.id;
                 String typeTitle = StringResolver.get(titleRes, composer);
-                LocalKey typographyKey = Typographies.local;
+                ProvidableCompositionLocal typographyKey = Typographies.local;
                 TextStyling titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
-                LocalKey rowPaletteKey = Palettes.local;
+                ProvidableCompositionLocal rowPaletteKey = Palettes.local;
                 TextComposable.text(typeTitle, null, ((ColorPalette) composer.consume(rowPaletteKey)).foregroundPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                         131066);
                 String typeHint = StringResolver.get(type.hintRes, composer);
@@ -716,13 +723,13 @@ public abstract class PushSettingsScreens {
             composer.skipToGroupEnd();
             model = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenLambda(model, changed, (byte) 4);
         }
     }
 
-    public static final void quietHoursSection(QuietHoursState quietHours, ValueAction onChange, UiComposer composer, int changed) {
+    public static final void quietHoursSection(QuietHoursState quietHours, ValueAction onChange, Composer composer, int changed) {
         composer.startRestartGroup(440407554);
         // quietHours is compared by value and onChange by instance.
         int dirty = changed | (composer.changedValue(quietHours) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
@@ -730,36 +737,36 @@ public abstract class PushSettingsScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Holds which end of the range is being edited ("start" or the end), or null.
             Object editingSlot = composer.rememberedValue();
-            EmptyMarker empty = RememberSlots.empty;
+            Object empty = ComposerEmpty.empty;
             if (editingSlot == empty) {
-                editingSlot = States.mutableOf(null);
+                editingSlot = MutableStateFactory.mutableOf(null);
                 composer.updateRememberedValue(editingSlot);
             }
-            MutableValue editing = (MutableValue) editingSlot;
+            MutableState editing = (MutableState) editingSlot;
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier sectionModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
             ColumnPolicy sectionPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeHelpers.materializeModifier(composer, sectionModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodeFactories.constructor;
+            Function0 nodeFactory = LayoutNodeFactories.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Updaters.set(setMeasurePolicy, composer, sectionPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            Updaters.set(setLocals, composer, locals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            Updaters.set(setKeyHash, composer, keyHash);
-            KeyHashUpdate updateKeyHash = NodeSetters.updateKeyHash;
-            Updaters.runKeyHashUpdate(composer, updateKeyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            Updaters.set(setModifier, composer, materialized);
+            Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            ComposeNodeUtils.set(setMeasurePolicy, composer, sectionPolicy);
+            Function2 setLocals = ComposeNodeCompanion.setLocals;
+            ComposeNodeUtils.set(setLocals, composer, locals);
+            Function2 setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            ComposeNodeUtils.set(setKeyHash, composer, keyHash);
+            Function1 updateKeyHash = ComposeNodeCompanion.updateKeyHash;
+            ComposeNodeUtils.runKeyHashUpdate(composer, updateKeyHash);
+            Function2 setModifier = ComposeNodeCompanion.setModifier;
+            ComposeNodeUtils.set(setModifier, composer, materialized);
             SettingsWidgets.sectionHeader(AccessIcons.icon(), ((ColorPalette) composer.consume(Palettes.local)).accent, StringResolver.get(R.string.notice_quiet_title, composer),
                     StringResolver.get(R.string.notice_quiet_hint, composer), null, composer, 0, 16);
             TextLabel.verticalSpacer(6, 6, composer);
@@ -784,7 +791,7 @@ public abstract class PushSettingsScreens {
                 UiModifier rowModifier = Paddings.symmetricDefaults(base, 10.0F, 0.0F, 2);
                 RowPolicy rowPolicy = Rows.measurePolicy(new Spacing(8.0F, true, new IndexedFunction((byte) 2)), Alignments.centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap rowLocals = composer.currentLocals();
+                CompositionLocalMap rowLocals = composer.currentLocals();
                 UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -792,10 +799,10 @@ public abstract class PushSettingsScreens {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, rowPolicy);
-                Updaters.set(setLocals, composer, rowLocals);
-                LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
-                Updaters.set(setModifier, composer, rowMaterialized);
+                ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
+                ComposeNodeUtils.set(setLocals, composer, rowLocals);
+                ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
+                ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
                 String fromLabel = StringResolver.format(R.string.notice_quiet_from, new Object[]{start}, composer);
                 // The edit actions capture only the editing state, so they are built once and
                 // never rebuilt.
@@ -874,15 +881,15 @@ public abstract class PushSettingsScreens {
                 }
                 // The confirm content captures the picker state, onChange, the edited field, the
                 // current quietHours and editing.
-                SettingsWidgets.timePickerDialog((Action) dismissSlot, ComposableLambdas.rememberLambda(1226402680, new TimePickerConfirmContent(pickerState, onChange, editingField, quietHours, editing, (byte) 6), composer), null,
-                        ComposableLambdas.rememberLambda(1832177462, new DismissContent(editing, (byte) 3), composer), null,
-                        ComposableLambdas.rememberLambda(-1554127661, new ScreenLambda(pickerState, (byte) 3), composer), null, 0L, 0L, 0L, 0L, null, composer, 1575990, 16308);
+                SettingsWidgets.timePickerDialog((Action) dismissSlot, ComposableLambdaFactory.rememberLambda(1226402680, new TimePickerConfirmContent(pickerState, onChange, editingField, quietHours, editing, (byte) 6), composer), null,
+                        ComposableLambdaFactory.rememberLambda(1832177462, new DismissContent(editing, (byte) 3), composer), null,
+                        ComposableLambdaFactory.rememberLambda(-1554127661, new ScreenLambda(pickerState, (byte) 3), composer), null, 0L, 0L, 0L, 0L, null, composer, 1575990, 16308);
                 composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ToggleLambda((byte) 10, changed, quietHours, onChange);
         }

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 /**
  * Reads source on every call, so changes show up without caching.
  */
-public final class ReadOnlyStateAdapter implements g65, ao4 {
+public final class ReadOnlyStateAdapter implements g65, State {
     public final SuspendOwner source;
 
     public ReadOnlyStateAdapter(SuspendOwner source) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.garsarix.android.R;
 
@@ -45,7 +46,7 @@ public final class ReportContentLambda implements ContentLambda {
         // purchase header form.
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
                 // When the flags show nothing changed and the composer allows skipping, the branch
                 // below is not run and the previous output is kept.
@@ -57,7 +58,7 @@ public final class ReportContentLambda implements ContentLambda {
                     UiModifier scrollModifier = ImageSource.padding(ScrollModifiers.verticalScroll(InsetModifiers.applyInsets(ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f)), ScrollModifiers.rememberScrollState(composer), true, true), 20.0f, 4.0f);
                     ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(new RoundedShape(18.0f, true, new ComponentExecutor((byte) 2)), alignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ReportExporter.materialize(composer, scrollModifier);
                     UiNodeSpec.INSTANCE.getClass();
                     // The node opens here and closes at the matching endGroup(true). Every start
@@ -70,10 +71,10 @@ public final class ReportContentLambda implements ContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-                    NodeUpdater.set(NodeKeys.SET_LOCAL_MAP, composer, localMap);
-                    ComposeHelpers.updateKeyHash(keyHash, composer, NodeKeys.SET_KEY_HASH, composer, NodeKeys.APPLY_KEY_HASH);
-                    NodeUpdater.set(NodeKeys.SET_MODIFIER, composer, materialized);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, columnPolicy);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCAL_MAP, composer, localMap);
+                    ComposeHelpers.updateKeyHash(keyHash, composer, ComposeNodeCompanion.SET_KEY_HASH, composer, ComposeNodeCompanion.APPLY_KEY_HASH);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, composer, materialized);
                     String title = (String) this.target;
                     PosColors2 colors = (PosColors2) this.subject;
                     TextComponent.text(title, null, colors.headingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyStyles) composer.consume(TypographyLocal.CURRENT)).titleStyle, composer, 0, 0, 131066);
@@ -103,7 +104,7 @@ public final class ReportContentLambda implements ContentLambda {
                         // tile rows.
                         ColumnPolicy sectionPolicy = LayoutFactory.columnPolicy(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), alignment, composer, 6);
                         int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap sectionLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap sectionLocalMap = composer.currentLocalMap();
                         UiModifier sectionModifier = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
                         UiNodeSpec.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -112,10 +113,10 @@ public final class ReportContentLambda implements ContentLambda {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(NodeKeys.SET_MEASURE_POLICY, composer, sectionPolicy);
-                        NodeUpdater.set(NodeKeys.SET_LOCAL_MAP, composer, sectionLocalMap);
-                        ComposeHelpers.updateKeyHash(sectionKeyHash, composer, NodeKeys.SET_KEY_HASH, composer, NodeKeys.APPLY_KEY_HASH);
-                        NodeUpdater.set(NodeKeys.SET_MODIFIER, composer, sectionModifier);
+                        ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, sectionPolicy);
+                        ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCAL_MAP, composer, sectionLocalMap);
+                        ComposeHelpers.updateKeyHash(sectionKeyHash, composer, ComposeNodeCompanion.SET_KEY_HASH, composer, ComposeNodeCompanion.APPLY_KEY_HASH);
+                        ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, composer, sectionModifier);
                         TextComponent.text(sectionName, null, colors.subheadingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyStyles) composer.consume(TypographyLocal.CURRENT)).sectionStyle, composer, 0, 0, 131066);
                         composer.startReplaceGroup(1615436284);
                         // Reports are split into rows of at most four. For example, 6 reports give
@@ -125,7 +126,7 @@ public final class ReportContentLambda implements ContentLambda {
                             List row = (List) rowIterator.next();
                             RowPolicy rowPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), Alignments.TOP, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValueMap rowLocalMap = composer.currentLocalMap();
+                            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                             UiModifier rowModifier = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
                             UiNodeSpec.INSTANCE.getClass();
                             composer.startReusableNode();
@@ -134,13 +135,13 @@ public final class ReportContentLambda implements ContentLambda {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(NodeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-                            NodeUpdater.set(NodeKeys.SET_LOCAL_MAP, composer, rowLocalMap);
-                            ComposeHelpers.updateKeyHash(rowKeyHash, composer, NodeKeys.SET_KEY_HASH, composer, NodeKeys.APPLY_KEY_HASH);
+                            ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, rowPolicy);
+                            ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCAL_MAP, composer, rowLocalMap);
+                            ComposeHelpers.updateKeyHash(rowKeyHash, composer, ComposeNodeCompanion.SET_KEY_HASH, composer, ComposeNodeCompanion.APPLY_KEY_HASH);
                             // Besides setting the modifier, this opens the group that the
                             // endGroup(false) after the tile loop closes, and returns an iterator
                             // over the row.
-                            Iterator reportIterator = ComposeHelpers.setModifierAndIterate(composer, rowModifier, NodeKeys.SET_MODIFIER, -922432876, row);
+                            Iterator reportIterator = ComposeHelpers.setModifierAndIterate(composer, rowModifier, ComposeNodeCompanion.SET_MODIFIER, -922432876, row);
                             while (reportIterator.hasNext()) {
                                 ReportDefinition report = (ReportDefinition) reportIterator.next();
                                 // indexOf returns the first equal entry, so equal reports in one
@@ -475,7 +476,7 @@ public final class ReportContentLambda implements ContentLambda {
                                 Object openAction = composer.rememberedValue();
                                 // EMPTY marks a slot that has never been stored, so the first pass
                                 // always creates the action.
-                                if (callbackChanged || openAction == ColorTokens2.EMPTY) {
+                                if (callbackChanged || openAction == ComposerEmpty.EMPTY) {
                                     openAction = new ReportExporter2(onOpen, report, (byte) 25);
                                     composer.updateRememberedValue(openAction);
                                 }
@@ -514,7 +515,7 @@ public final class ReportContentLambda implements ContentLambda {
             }
             // Variant 1: the product form card, followed by camera and gallery buttons.
             case 1: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // The card content gets the form, the change callback and the colors taken
@@ -526,7 +527,7 @@ public final class ReportContentLambda implements ContentLambda {
                         composer.startReplaceGroup(1108644843);
                         RowPolicy rowPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), Alignments.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
                         UiNodeSpec.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -535,12 +536,12 @@ public final class ReportContentLambda implements ContentLambda {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(NodeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-                        NodeUpdater.set(NodeKeys.SET_LOCAL_MAP, composer, localMap);
+                        ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, rowPolicy);
+                        ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCAL_MAP, composer, localMap);
                         Integer boxedKeyHash = Integer.valueOf(keyHash);
-                        NodeUpdater.set(NodeKeys.SET_KEY_HASH, composer, boxedKeyHash);
-                        NodeUpdater.apply(composer, NodeKeys.APPLY_KEY_HASH);
-                        NodeUpdater.set(NodeKeys.SET_MODIFIER, composer, materialized);
+                        ComposeNodeUtils.set(ComposeNodeCompanion.SET_KEY_HASH, composer, boxedKeyHash);
+                        ComposeNodeUtils.apply(composer, ComposeNodeCompanion.APPLY_KEY_HASH);
+                        ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, composer, materialized);
                         String cameraLabel = StringResolver.resolve(R.string.cat_photo_camera, composer);
                         // Both buttons share one handler and differ only in the tag passed to
                         // PhotoHandlerAction.
@@ -549,7 +550,7 @@ public final class ReportContentLambda implements ContentLambda {
                         Object cameraAction = composer.rememberedValue();
                         // The camera action is rebuilt only when the handler instance changes or
                         // nothing is stored yet.
-                        if (handlerChanged || cameraAction == ColorTokens2.EMPTY) {
+                        if (handlerChanged || cameraAction == ComposerEmpty.EMPTY) {
                             cameraAction = new PhotoHandlerAction(photoPickerHandler, (byte) 2);
                             composer.updateRememberedValue(cameraAction);
                         }
@@ -561,7 +562,7 @@ public final class ReportContentLambda implements ContentLambda {
                         Object galleryAction = composer.rememberedValue();
                         // The handler is checked again because this action sits in its own stored
                         // slot.
-                        if (handlerChangedAgain || galleryAction == ColorTokens2.EMPTY) {
+                        if (handlerChangedAgain || galleryAction == ComposerEmpty.EMPTY) {
                             galleryAction = new PhotoHandlerAction(photoPickerHandler, (byte) 3);
                             composer.updateRememberedValue(galleryAction);
                         }
@@ -581,7 +582,7 @@ public final class ReportContentLambda implements ContentLambda {
             // Variant 2: the purchase header with supplier, optional store, date, due date and
             // invoice number.
             default: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     String supplierLabel = StringResolver.resolve(R.string.pur_supplier, composer);
@@ -592,7 +593,7 @@ public final class ReportContentLambda implements ContentLambda {
                     // Each field callback wraps the same state holder with its own tag and is
                     // rebuilt only when that holder changes.
                     Object onSupplierChange = composer.rememberedValue();
-                    if (supplierStateChanged || onSupplierChange == ColorTokens2.EMPTY) {
+                    if (supplierStateChanged || onSupplierChange == ComposerEmpty.EMPTY) {
                         onSupplierChange = new EventDispatcher2(stateHolder2, (byte) 5);
                         composer.updateRememberedValue(onSupplierChange);
                     }
@@ -605,7 +606,7 @@ public final class ReportContentLambda implements ContentLambda {
                         String store = purchaseDetail.store;
                         boolean storeStateChanged = composer.changedInstance(stateHolder2);
                         Object onStoreChange = composer.rememberedValue();
-                        if (storeStateChanged || onStoreChange == ColorTokens2.EMPTY) {
+                        if (storeStateChanged || onStoreChange == ComposerEmpty.EMPTY) {
                             onStoreChange = new EventDispatcher2(stateHolder2, (byte) 6);
                             composer.updateRememberedValue(onStoreChange);
                         }
@@ -620,7 +621,7 @@ public final class ReportContentLambda implements ContentLambda {
                     // evenly.
                     RowPolicy rowPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), Alignments.TOP, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
                     UiNodeSpec.INSTANCE.getClass();
                     composer.startReusableNode();
@@ -629,16 +630,16 @@ public final class ReportContentLambda implements ContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-                    NodeUpdater.set(NodeKeys.SET_LOCAL_MAP, composer, localMap);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, rowPolicy);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCAL_MAP, composer, localMap);
                     Integer boxedKeyHash = Integer.valueOf(keyHash);
-                    NodeUpdater.set(NodeKeys.SET_KEY_HASH, composer, boxedKeyHash);
-                    NodeUpdater.apply(composer, NodeKeys.APPLY_KEY_HASH);
-                    NodeUpdater.set(NodeKeys.SET_MODIFIER, composer, materialized);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_KEY_HASH, composer, boxedKeyHash);
+                    ComposeNodeUtils.apply(composer, ComposeNodeCompanion.APPLY_KEY_HASH);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, composer, materialized);
                     String date = purchaseDetail.date;
                     boolean dateStateChanged = composer.changedInstance(stateHolder2);
                     Object dateAction = composer.rememberedValue();
-                    if (dateStateChanged || dateAction == ColorTokens2.EMPTY) {
+                    if (dateStateChanged || dateAction == ComposerEmpty.EMPTY) {
                         dateAction = new EventDispatcher2(stateHolder2, (byte) 7);
                         composer.updateRememberedValue(dateAction);
                     }
@@ -653,7 +654,7 @@ public final class ReportContentLambda implements ContentLambda {
                     String dueDate = purchaseDetail.dueDate;
                     boolean dueDateStateChanged = composer.changedInstance(stateHolder2);
                     Object dueDateAction = composer.rememberedValue();
-                    if (dueDateStateChanged || dueDateAction == ColorTokens2.EMPTY) {
+                    if (dueDateStateChanged || dueDateAction == ComposerEmpty.EMPTY) {
                         dueDateAction = new EventDispatcher2(stateHolder2, (byte) 8);
                         composer.updateRememberedValue(dueDateAction);
                     }
@@ -669,7 +670,7 @@ public final class ReportContentLambda implements ContentLambda {
                     String invoiceNo = purchaseDetail.invoiceNo;
                     boolean invoiceStateChanged = composer.changedInstance(stateHolder2);
                     Object invoiceAction = composer.rememberedValue();
-                    if (invoiceStateChanged || invoiceAction == ColorTokens2.EMPTY) {
+                    if (invoiceStateChanged || invoiceAction == ComposerEmpty.EMPTY) {
                         invoiceAction = new EventDispatcher2(stateHolder2, (byte) 9);
                         composer.updateRememberedValue(invoiceAction);
                     }

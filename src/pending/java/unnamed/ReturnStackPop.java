@@ -12,7 +12,7 @@ public final class ReturnStackPop extends Sizing {
 
     @Override
     public final void apply(OperationArgs operationArgs, ExecutionCallback executionCallback, Environment2 environment, OperationState operationState, OperationResult operationResult) {
-        ScopeUpdate scopeUpdate = (ScopeUpdate) operationArgs.get(0);
+        RecomposeScope scopeUpdate = (RecomposeScope) operationArgs.get(0);
         IndexCollector eventTableData = (IndexCollector) operationState.collector;
         if (eventTableData != null) {
             if (((ReadOnlySet) eventTableData.get(scopeUpdate)) != null) {

@@ -1,17 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Holds two composition keys that are built once when the class loads. The screen reads its sound
  * player through secondaryStyle.
  */
 public abstract class ReturnsScreen {
-    public static final CompositionKey primaryStyle;
-    public static final CompositionKey secondaryStyle;
+    public static final ProvidableCompositionLocal primaryStyle;
+    public static final ProvidableCompositionLocal secondaryStyle;
     static {
         StyleProvider factory = new StyleProvider((byte)9);
-        primaryStyle = new CompositionKey(factory, (byte)1);
+        primaryStyle = new ProvidableCompositionLocal(factory, (byte)1);
         StyleProvider factoryItalic = new StyleProvider((byte)10);
-        secondaryStyle = new CompositionKey(factoryItalic, (byte)1);
+        secondaryStyle = new ProvidableCompositionLocal(factoryItalic, (byte)1);
     }
     public static final void ReturnsScreenContent(EventTracker tracker, Composer composer, int changedFlags) {
         composer.startRestartGroup(1672108869);
@@ -25,7 +26,7 @@ public abstract class ReturnsScreen {
             // remembered yet.
             boolean changed = composer.changed(rememberedScope) | composer.changed(soundPlayer);
             Object rememberedValue = composer.rememberedValue();
-            Object composerMarker = ComposerDefaults.marker;
+            Object composerMarker = ComposerEmpty.marker;
             if (changed || rememberedValue == composerMarker) {
                 rememberedValue = new CoroutineTask3(tracker, rememberedScope, soundPlayer, null, (byte)29);
                 composer.updateRememberedValue(rememberedValue);
@@ -63,7 +64,7 @@ public abstract class ReturnsScreen {
         }
         // When a restart scope exists, it re-invokes this screen with the same tracker and flags
         // on recomposition.
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeLambda(tracker, changedFlags, (byte)19);
         }

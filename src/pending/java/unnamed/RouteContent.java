@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -33,7 +36,7 @@ public final class RouteContent implements ContentLambda {
      * here is not sequential (navState goes to captured3, content to captured1). It must match the
      * casts at the top of that branch.
      */
-    public RouteContent(PosSession session, MutableBoolState navState, ContentCallback content, Operator operator, MutableBoolState tabState, Action onAction) {
+    public RouteContent(PosSession session, MutableState navState, RestartableLambda content, Operator operator, MutableState tabState, Action onAction) {
         this.kind = (byte) 5;
         this.captured0 = session;
         this.captured3 = navState;
@@ -60,7 +63,7 @@ public final class RouteContent implements ContentLambda {
     /**
      * Kind 3: the slots are filled out of order so that they match the casts in case 3.
      */
-    public RouteContent(String title, FieldState fieldState, MutableBoolState valueState, Action onSearch, String subtitle, FieldController controller) {
+    public RouteContent(String title, FieldState fieldState, MutableState valueState, Action onSearch, String subtitle, FieldController controller) {
         this.kind = (byte) 3;
         this.captured0 = title;
         this.captured1 = fieldState;
@@ -73,7 +76,7 @@ public final class RouteContent implements ContentLambda {
     /**
      * Kind 2: weightInput goes to captured3 and weight to captured4, matching the casts in case 2.
      */
-    public RouteContent(CartActions actions, CatalogProduct product, CatalogVariant variant, Double weight, Function1 onWeight, MutableBoolState weightInput) {
+    public RouteContent(CartActions actions, CatalogProduct product, CatalogVariant variant, Double weight, Function1 onWeight, MutableState weightInput) {
         this.kind = (byte) 2;
         this.captured0 = actions;
         this.captured1 = product;
@@ -90,8 +93,8 @@ public final class RouteContent implements ContentLambda {
                 ArrayList list = (ArrayList) captured0;
                 ItemLayoutRegistry itemLayouts = (ItemLayoutRegistry) captured1;
                 FlowBuffer shiftState = (FlowBuffer) captured2;
-                MutableBoolState offset1State = (MutableBoolState) captured3;
-                MutableBoolState offset2State = (MutableBoolState) captured4;
+                MutableState offset1State = (MutableState) captured3;
+                MutableState offset2State = (MutableState) captured4;
                 Action content = (Action) captured5;
 
                 BoxScope $this$DetailDialog = (BoxScope) p1;
@@ -128,7 +131,7 @@ public final class RouteContent implements ContentLambda {
                                     ? DashboardKt.defaultSpec()
                                     : DashboardKt.createSpringSpec(0.78F, 400.0F, null, 4);
                             DefaultSpec defaultSpec = LayoutHelper.DEFAULT;
-                            ReadOnlyValue anim = LayoutHelper.animateRect(bubble, AnimationDefaults.rectConverter, enter, null, "coach", $composer, 24576, 8);
+                            State anim = LayoutHelper.animateRect(bubble, AnimationDefaults.rectConverter, enter, null, "coach", $composer, 24576, 8);
                             // True when the highlight's centre y is above half the overlay height,
                             // read from the low 32 bits of offset2State. For example, height 1000
                             // and centre 300 give true. This picks top alignment and is passed to
@@ -146,13 +149,13 @@ public final class RouteContent implements ContentLambda {
                             // Created only on the first composition and never rebuilt, so it keeps
                             // the state objects seen at that time.
                             Object positionCallback = $composer.rememberedValue();
-                            if (positionCallback == ColorTokens2.EMPTY) {
+                            if (positionCallback == ComposerEmpty.EMPTY) {
                                 positionCallback = new CoachPositionLambda(offset1State, offset2State, (byte) 0);
                                 $composer.updateRememberedValue(positionCallback);
                             }
                             Modifier positioned = LayoutCallbacks.onPlaced(fillMax, (Function1) positionCallback);
                             Object pointerHandler = $composer.rememberedValue();
-                            if (pointerHandler == ColorTokens2.EMPTY) {
+                            if (pointerHandler == ComposerEmpty.EMPTY) {
                                 pointerHandler = PagerState.pointerBlocker;
                                 $composer.updateRememberedValue(pointerHandler);
                             }
@@ -160,7 +163,7 @@ public final class RouteContent implements ContentLambda {
                             Alignment topAlignment = Alignments.TOP_START;
                             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(topAlignment, false);
                             int hashCode = Long.hashCode($composer.compoundKeyHash);
-                            CompositionContext localMap = $composer.currentLocalMap();
+                            CompositionLocalMap localMap = $composer.currentLocalMap();
                             Modifier modifier4 = ReportExporter.materialize($composer, clickable);
                             // The node calls must stay in this order: start, create or reuse, then
                             // set the policy, locals, key hash and modifier. The node is closed by
@@ -168,18 +171,18 @@ public final class RouteContent implements ContentLambda {
                             // target and its layout exist.
                             $composer.startReusableNode();
                             if ($composer.inserting) {
-                                $composer.createNode(ColorScheme.nodeFactory);
+                                $composer.createNode(ComposeNodeCompanion.nodeFactory);
                             } else {
                                 $composer.useNode();
                             }
-                            NodeUpdater.set(NodeKeys.MEASURE_POLICY, $composer, measurePolicy);
-                            NodeUpdater.set(NodeKeys.LOCAL_MAP, $composer, localMap);
+                            ComposeNodeUtils.set(ComposeNodeCompanion.MEASURE_POLICY, $composer, measurePolicy);
+                            ComposeNodeUtils.set(ComposeNodeCompanion.LOCAL_MAP, $composer, localMap);
                             Integer hash = hashCode;
-                            NodeUpdater.set(NodeKeys.KEY_HASH, $composer, hash);
-                            NodeUpdater.update($composer, NodeKeys.KEY_HASH_UPDATE);
-                            NodeUpdater.set(NodeKeys.MODIFIER, $composer, modifier4);
+                            ComposeNodeUtils.set(ComposeNodeCompanion.KEY_HASH, $composer, hash);
+                            ComposeNodeUtils.update($composer, ComposeNodeCompanion.KEY_HASH_UPDATE);
+                            ComposeNodeUtils.set(ComposeNodeCompanion.MODIFIER, $composer, modifier4);
                             Object layerBlock = $composer.rememberedValue();
-                            if (layerBlock == ColorTokens2.EMPTY) {
+                            if (layerBlock == ComposerEmpty.EMPTY) {
                                 layerBlock = new CursorMapper((byte) 15);
                                 $composer.updateRememberedValue(layerBlock);
                             }
@@ -188,7 +191,7 @@ public final class RouteContent implements ContentLambda {
                             // animated rect change. Otherwise it would paint stale bounds.
                             boolean changed = $composer.changed(colors) | $composer.changed(anim);
                             Object layoutMeasureBlock = $composer.rememberedValue();
-                            if (changed || layoutMeasureBlock == ColorTokens2.EMPTY) {
+                            if (changed || layoutMeasureBlock == ComposerEmpty.EMPTY) {
                                 layoutMeasureBlock = new SwitchLambda(colors, anim, (byte) 16);
                                 $composer.updateRememberedValue(layoutMeasureBlock);
                             }
@@ -196,7 +199,7 @@ public final class RouteContent implements ContentLambda {
                             int size = list.size();
                             boolean indexChanged = $composer.changedInt(index);
                             Object f3 = $composer.rememberedValue();
-                            if (indexChanged || f3 == ColorTokens2.EMPTY) {
+                            if (indexChanged || f3 == ComposerEmpty.EMPTY) {
                                 f3 = new PageSelectLambda(index, shiftState, (byte) 0);
                                 $composer.updateRememberedValue(f3);
                             }
@@ -205,7 +208,7 @@ public final class RouteContent implements ContentLambda {
                             // changes, so "next" never acts on an old step.
                             boolean nextChanged = $composer.changedInt(index) | $composer.changedInstance(list) | $composer.changed(content);
                             Object f10 = $composer.rememberedValue();
-                            if (nextChanged || f10 == ColorTokens2.EMPTY) {
+                            if (nextChanged || f10 == ComposerEmpty.EMPTY) {
                                 f10 = new CoachNextLambda(index, list, content, shiftState);
                                 $composer.updateRememberedValue(f10);
                             }
@@ -217,7 +220,7 @@ public final class RouteContent implements ContentLambda {
                             boolean changed2 = $composer.changed(anim) | $composer.changedFloat(maxWidth) | $composer.changedFloat(edgePadding)
                                     | $composer.changedBoolean(showAbove) | $composer.changedFloat(bubbleGap);
                             Object f16 = $composer.rememberedValue();
-                            if (changed2 || f16 == ColorTokens2.EMPTY) {
+                            if (changed2 || f16 == ComposerEmpty.EMPTY) {
                                 f16 = new BubbleOffsetLambda(maxWidth, edgePadding, showAbove, bubbleGap, anim, offset2State);
                                 $composer.updateRememberedValue(f16);
                             }
@@ -237,7 +240,7 @@ public final class RouteContent implements ContentLambda {
                 CartActions actions = (CartActions) captured0;
                 List list2 = (List) captured1;
                 List list3 = (List) captured2;
-                MutableBoolState category1 = (MutableBoolState) captured3;
+                MutableState category1 = (MutableState) captured3;
                 Catalog category2 = (Catalog) captured4;
                 Map refreshDebouncer = (Map) captured5;
 
@@ -258,7 +261,7 @@ public final class RouteContent implements ContentLambda {
                     // instance change. category1 is not a key.
                     boolean changedInSurface = $composer.changed(actions) | $composer.changedInstance(list2);
                     Object settingsSection = $composer.rememberedValue();
-                    if (changedInSurface || settingsSection == ColorTokens2.EMPTY) {
+                    if (changedInSurface || settingsSection == ComposerEmpty.EMPTY) {
                         settingsSection = new DispatchLambda(list2, actions, category1, (byte) 24);
                         $composer.updateRememberedValue(settingsSection);
                     }
@@ -279,7 +282,7 @@ public final class RouteContent implements ContentLambda {
                 CatalogVariant variantState = (CatalogVariant) captured2;
                 Double weight = (Double) captured4;
                 Function1 weightInputDialog1 = (Function1) captured5;
-                MutableBoolState weightInput = (MutableBoolState) captured3;
+                MutableState weightInput = (MutableState) captured3;
 
                 ComposeScope $this$modal = (ComposeScope) p1;
                 Composer $composer = (Composer) p2;
@@ -300,7 +303,7 @@ public final class RouteContent implements ContentLambda {
                             $composer, 0, 0, 131066);
                     String value2 = (String) weightInput.getValue();
                     Object showBackdropDialog = $composer.rememberedValue();
-                    if (showBackdropDialog == ColorTokens2.EMPTY) {
+                    if (showBackdropDialog == ComposerEmpty.EMPTY) {
                         // Remembered without keys, so it stays bound to the first weightInput
                         // state it saw.
                         showBackdropDialog = new SwitchLambda2(weightInput, (byte) 25);
@@ -317,7 +320,7 @@ public final class RouteContent implements ContentLambda {
                     String label = StringResolver.formattedStringResource(R.string.pos_weigh_field, new Object[] {gramUnits.contains(lowerCase) ? "g" : "kg"}, $composer);
                     boolean unitLabel = $composer.changed(weight) | $composer.changed(weightInputDialog1);
                     Object badgeText = $composer.rememberedValue();
-                    if (unitLabel || badgeText == ColorTokens2.EMPTY) {
+                    if (unitLabel || badgeText == ComposerEmpty.EMPTY) {
                         badgeText = new IndexedAction(weight, weightInputDialog1, (byte) 0);
                         $composer.updateRememberedValue(badgeText);
                     }
@@ -328,7 +331,7 @@ public final class RouteContent implements ContentLambda {
                     boolean enabled = weight != null;
                     boolean changed = $composer.changed(weight) | $composer.changed(weightInputDialog1);
                     Object modifierOrDefault = $composer.rememberedValue();
-                    if (changed || modifierOrDefault == ColorTokens2.EMPTY) {
+                    if (changed || modifierOrDefault == ComposerEmpty.EMPTY) {
                         modifierOrDefault = new IndexedAction(weight, weightInputDialog1, (byte) 1);
                         $composer.updateRememberedValue(modifierOrDefault);
                     }
@@ -341,7 +344,7 @@ public final class RouteContent implements ContentLambda {
             case 3: {
                 String state = (String) captured0;
                 FieldState activeField = (FieldState) captured1;
-                MutableBoolState valueState = (MutableBoolState) captured3;
+                MutableState valueState = (MutableState) captured3;
                 Action onSearch = (Action) captured5;
                 String subtitle = (String) captured2;
                 FieldController onFieldFocus = (FieldController) captured4;
@@ -357,7 +360,7 @@ public final class RouteContent implements ContentLambda {
                     String value = (String) valueState.getValue();
                     boolean changed = $composer.changed(valueState);
                     Object next = $composer.rememberedValue();
-                    if (changed || next == ColorTokens2.EMPTY) {
+                    if (changed || next == ComposerEmpty.EMPTY) {
                         next = new StateSetterLambda(valueState, (byte) 4);
                         $composer.updateRememberedValue(next);
                     }
@@ -366,21 +369,21 @@ public final class RouteContent implements ContentLambda {
                     // rebuilt together when the controller changes.
                     boolean onRestockClick = $composer.changed(onFieldFocus);
                     Object currentStep = $composer.rememberedValue();
-                    if (onRestockClick || currentStep == ColorTokens2.EMPTY) {
+                    if (onRestockClick || currentStep == ComposerEmpty.EMPTY) {
                         currentStep = new FieldEventLambda(onFieldFocus, (byte) 5);
                         $composer.updateRememberedValue(currentStep);
                     }
                     Function1 modifier2r = (Function1) currentStep;
                     boolean onFieldFocus2 = $composer.changed(onFieldFocus);
                     Object hasError = $composer.rememberedValue();
-                    if (onFieldFocus2 || hasError == ColorTokens2.EMPTY) {
+                    if (onFieldFocus2 || hasError == ComposerEmpty.EMPTY) {
                         hasError = new FieldActionLambda(onFieldFocus, (byte) 1);
                         $composer.updateRememberedValue(hasError);
                     }
                     Action helperText = (Action) hasError;
                     boolean errorDrawableResId = $composer.changed(onFieldFocus);
                     Object value2 = $composer.rememberedValue();
-                    if (errorDrawableResId || value2 == ColorTokens2.EMPTY) {
+                    if (errorDrawableResId || value2 == ComposerEmpty.EMPTY) {
                         value2 = new FieldEventLambda(onFieldFocus, (byte) 6);
                         $composer.updateRememberedValue(value2);
                     }
@@ -393,7 +396,7 @@ public final class RouteContent implements ContentLambda {
             }
             case 4: {
                 ReferenceRegistry constraints = (ReferenceRegistry) captured0;
-                ContentCallback measuredWidth = (ContentCallback) captured1;
+                RestartableLambda measuredWidth = (RestartableLambda) captured1;
                 MeasureHelper measuredHeight = (MeasureHelper) captured2;
                 String semantics = (String) captured3;
                 AlignmentHelper horizontalAlignment = (AlignmentHelper) captured4;
@@ -415,10 +418,10 @@ public final class RouteContent implements ContentLambda {
             }
             default: {
                 PosSession tabState = (PosSession) captured0;
-                MutableBoolState showBackdrop = (MutableBoolState) captured3;
-                ContentCallback showBackdrop1 = (ContentCallback) captured1;
+                MutableState showBackdrop = (MutableState) captured3;
+                RestartableLambda showBackdrop1 = (RestartableLambda) captured1;
                 Operator showNotifications = (Operator) captured2;
-                ReadOnlyValue state = (ReadOnlyValue) captured4;
+                State state = (State) captured4;
                 Action modifier = (Action) captured5;
 
                 // In this branch p1 is the tab id string, not a scope.
@@ -437,7 +440,7 @@ public final class RouteContent implements ContentLambda {
                             String role = showNotifications.role;
                             boolean changed = $composer.changed(showBackdrop);
                             Object navigationIconContentDescription = $composer.rememberedValue();
-                            if (changed || navigationIconContentDescription == ColorTokens2.EMPTY) {
+                            if (changed || navigationIconContentDescription == ComposerEmpty.EMPTY) {
                                 navigationIconContentDescription = new NavigateLambda(showBackdrop, (byte) 10);
                                 $composer.updateRememberedValue(navigationIconContentDescription);
                             }
@@ -449,7 +452,7 @@ public final class RouteContent implements ContentLambda {
                             $composer.startReplaceGroup(-1337023540);
                             boolean showBackdrop3 = $composer.changed(showBackdrop);
                             Object isActive = $composer.rememberedValue();
-                            if (showBackdrop3 || isActive == ColorTokens2.EMPTY) {
+                            if (showBackdrop3 || isActive == ComposerEmpty.EMPTY) {
                                 isActive = new NavigateLambda(showBackdrop, (byte) 11);
                                 $composer.updateRememberedValue(isActive);
                             }
@@ -461,7 +464,7 @@ public final class RouteContent implements ContentLambda {
                             $composer.startReplaceGroup(-1337037404);
                             boolean notify = $composer.changed(showBackdrop);
                             Object onNotificationClick = $composer.rememberedValue();
-                            if (notify || onNotificationClick == ColorTokens2.EMPTY) {
+                            if (notify || onNotificationClick == ComposerEmpty.EMPTY) {
                                 onNotificationClick = new NavigateLambda(showBackdrop, (byte) 7);
                                 $composer.updateRememberedValue(onNotificationClick);
                             }
@@ -475,7 +478,7 @@ public final class RouteContent implements ContentLambda {
                             int selectedTab = ((TabSelection) state.getValue()).selectedIndex();
                             boolean selectedTabAction = $composer.changed(showBackdrop);
                             Object selectedTabAction1 = $composer.rememberedValue();
-                            if (selectedTabAction || selectedTabAction1 == ColorTokens2.EMPTY) {
+                            if (selectedTabAction || selectedTabAction1 == ComposerEmpty.EMPTY) {
                                 selectedTabAction1 = new TabSelectLambda(showBackdrop, (byte) 7);
                                 $composer.updateRememberedValue(selectedTabAction1);
                             }
@@ -505,7 +508,7 @@ public final class RouteContent implements ContentLambda {
                             String currentRole2 = showNotifications.role;
                             boolean showBackdrop2 = $composer.changed(showBackdrop);
                             Object o = $composer.rememberedValue();
-                            if (showBackdrop2 || o == ColorTokens2.EMPTY) {
+                            if (showBackdrop2 || o == ComposerEmpty.EMPTY) {
                                 o = new NavigateLambda(showBackdrop, (byte) 8);
                                 $composer.updateRememberedValue(o);
                             }
@@ -518,7 +521,7 @@ public final class RouteContent implements ContentLambda {
                             String currentRole = showNotifications.role;
                             boolean tabState1 = $composer.changed(showBackdrop);
                             Object tabLabel = $composer.rememberedValue();
-                            if (tabState1 || tabLabel == ColorTokens2.EMPTY) {
+                            if (tabState1 || tabLabel == ComposerEmpty.EMPTY) {
                                 tabLabel = new NavigateLambda(showBackdrop, (byte) 9);
                                 $composer.updateRememberedValue(tabLabel);
                             }
@@ -548,7 +551,7 @@ public final class RouteContent implements ContentLambda {
                     NavTile screenTile = matchedTile == null ? NavItems.settingsTile : matchedTile;
                     boolean tabState3 = $composer.changed(showBackdrop);
                     Object f = $composer.rememberedValue();
-                    if (tabState3 || f == ColorTokens2.EMPTY) {
+                    if (tabState3 || f == ComposerEmpty.EMPTY) {
                         f = new NavigateLambda(showBackdrop, (byte) 12);
                         $composer.updateRememberedValue(f);
                     }

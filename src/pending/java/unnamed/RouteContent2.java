@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import com.garsarix.android.R;
 
@@ -18,9 +19,9 @@ public final class RouteContent2 implements ContentLambda {
     public final ProfileState profileState;
     public final Action onNavigate;
     public final CartState cartState;
-    public final ReadOnlyValue inventoryState;
+    public final State inventoryState;
 
-    public RouteContent2(Operator operator, HomeActions homeActions, int i, Function1 function1, MutableValueHolder mutableValueHolder, ProfileState profileState, Action action, CartState cartState, ReadOnlyValue readOnlyValue) {
+    public RouteContent2(Operator operator, HomeActions homeActions, int i, Function1 function1, MutableValueHolder mutableValueHolder, ProfileState profileState, Action action, CartState cartState, State readOnlyValue) {
         this.navigator = operator;
         this.actions = homeActions;
         this.stateKey = i;
@@ -53,7 +54,7 @@ public final class RouteContent2 implements ContentLambda {
             Function1 edit = this.modifier;
             boolean zG = content.changed(edit);
             Object objP = content.rememberedValue();
-            EmptyMarker2 scope = ColorTokens2.EMPTY;
+            Object scope = ComposerEmpty.EMPTY;
             // Callbacks are rebuilt only when their input changed or the slot is still empty, so
             // the screen gets the same instance across recompositions.
             if (zG || objP == scope) {
@@ -125,7 +126,7 @@ public final class RouteContent2 implements ContentLambda {
             content.end(false);
         } else if (route.equals("cashier")) {
             content.startReplaceGroup(-180512532);
-            ((ContentCallback) this.actions.cashierContent).invoke(this.onNavigate, content, 6);
+            ((RestartableLambda) this.actions.cashierContent).invoke(this.onNavigate, content, 6);
             content.end(false);
         } else if (route.equals("catalog")) {
             content.startReplaceGroup(-180509483);

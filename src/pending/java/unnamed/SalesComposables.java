@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -197,7 +203,7 @@ public abstract class SalesComposables {
         return status.equals("rejected") || JsonUtils.getString("status", payload).equals("conflict");
     }
 
-    public static final void ReceiptLabelRow(int labelRes, String value, wj1 $composer, int $changed) {
+    public static final void ReceiptLabelRow(int labelRes, String value, Composer $composer, int $changed) {
         $composer.b0(920818877);
         // Each argument gets a 3-bit slot: labelRes uses 4 (changed) or 2, and value uses 32 or
         // 16. Bits already set in $changed are kept through the OR.
@@ -209,23 +215,23 @@ public abstract class SalesComposables {
             tp centerVertically = ko1.t;
             p44 rowPolicy = o44.a(xh.a, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
-            lb3 locals = $composer.m();
-            bq2 materialized = y56.d($composer, yp2.b);
+            PersistentCompositionLocalMap locals = $composer.m();
+            bq2 materialized = ModifierMaterializer.d($composer, yp2.b);
             $composer.d0();
             if ($composer.S) {
-                $composer.l(aa2.X);
+                $composer.l(ComposeNodeCompanion.X);
             } else {
                 $composer.m0();
             }
-            t46.g(b86.o, $composer, rowPolicy);
-            t46.g(b86.n, $composer, locals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, $composer, rowPolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, $composer, locals);
             Integer boxedHash = keyHash;
-            t46.g(b86.p, $composer, boxedHash);
-            t46.e($composer, b86.q);
-            t46.g(b86.m, $composer, materialized);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, $composer, boxedHash);
+            ComposeNodeUtils.e($composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, $composer, materialized);
             String label = r16.e(labelRes, $composer);
             qa2 labelWeight = new qa2(1.0F, true);
-            k31 typography = l65.a;
+            ProvidableCompositionLocal typography = l65.a;
             f05 labelStyle = ((j65) $composer.k(typography)).k;
             kz4.b(label, labelWeight, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131064);
             f05 valueStyle = ((j65) $composer.k(typography)).k;
@@ -237,18 +243,18 @@ public abstract class SalesComposables {
             $composer.V();
         }
         // The call's arguments are stored only when u() returns a scope.
-        lw3 scope = $composer.u();
+        RecomposeScope scope = $composer.u();
         if (scope != null) {
             scope.d = new uw0(labelRes, value, $changed, (byte) 1);
         }
     }
 
-    public static final void RatioBar(gc1 ratio, long color, wj1 $composer, int $changed) {
+    public static final void RatioBar(gc1 ratio, long color, Composer $composer, int $changed) {
         $composer.b0(-1353562852);
         int $dirty = ($composer.g(ratio) ? 4 : 2) | $changed | ($composer.f(color) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             Object pathRemembered = $composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (pathRemembered == empty) {
                 ob created = rb.a();
                 pathRemembered = created;
@@ -264,7 +270,7 @@ public abstract class SalesComposables {
                 fraction = yl4.b(new oy1(ratio, (byte) 22));
                 $composer.j0(fraction);
             }
-            ao4 animated = le.b(((Number) ((ao4) fraction).getValue()).floatValue(), e06.g(uq2.DefaultEffects, $composer), null, $composer, 0, 28);
+            State animated = le.b(((Number) ((State) fraction).getValue()).floatValue(), e06.g(uq2.DefaultEffects, $composer), null, $composer, 0, 28);
             int ratioBits = $dirty & 0xe;
             int ratioChanged = ratioBits != 4 ? 0 : 1;
             Object semanticsRemembered = $composer.P();
@@ -289,20 +295,20 @@ public abstract class SalesComposables {
         } else {
             $composer.V();
         }
-        lw3 scope = $composer.u();
+        RecomposeScope scope = $composer.u();
         if (scope != null) {
             scope.d = new r9(ratio, color, $changed);
         }
     }
 
-    public static final void LoadingPlaceholder(int $changed, wj1 $composer) {
+    public static final void LoadingPlaceholder(int $changed, Composer $composer) {
         $composer.b0(1265543830);
         if ($composer.S($changed & 1, $changed != 0)) {
             long lineColor = ab0.b(0.4F, ((pq) $composer.k(l05.c)).m);
             bq2 lineModifier = qj4.f(qj4.d(yp2.b, 1.0F), 1.0F);
             boolean colorChanged = $composer.f(lineColor);
             Object drawRemembered = $composer.P();
-            if (colorChanged || drawRemembered == xe0.a) {
+            if (colorChanged || drawRemembered == ComposerEmpty.a) {
                 drawRemembered = new u9(lineColor, (byte) 6);
                 $composer.j0(drawRemembered);
             }
@@ -310,13 +316,13 @@ public abstract class SalesComposables {
         } else {
             $composer.V();
         }
-        lw3 scope = $composer.u();
+        RecomposeScope scope = $composer.u();
         if (scope != null) {
             scope.d = new bg3($changed, (byte) 5);
         }
     }
 
-    public static final void SalesDaySection(DayGroup group, String locationId, String currency, ZoneId zone, wi1 onSelect, bq2 modifier, wj1 $composer, int $changed) {
+    public static final void SalesDaySection(DayGroup group, String locationId, String currency, ZoneId zone, wi1 onSelect, bq2 modifier, Composer $composer, int $changed) {
         $composer.b0(978254602);
         // There are six slots: group 4/2, locationId 32/16, currency 256/128, zone 2048/1024,
         // onSelect 16384/8192 and modifier 131072/65536.
@@ -351,44 +357,44 @@ public abstract class SalesComposables {
             bq2 cardModifier = r36.k(bl1.d(qj4.d(modifier, 1.0F), null, 0.0F, $composer, 3), 8.0F);
             qb0 columnPolicy = ob0.a(xh.c, ko1.v, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
-            lb3 locals = $composer.m();
-            bq2 materialized = y56.d($composer, cardModifier);
+            PersistentCompositionLocalMap locals = $composer.m();
+            bq2 materialized = ModifierMaterializer.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            qe0 setPolicy = b86.o;
-            t46.g(setPolicy, $composer, columnPolicy);
-            qe0 setLocals = b86.n;
-            t46.g(setLocals, $composer, locals);
+            Function2 setPolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setPolicy, $composer, columnPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, $composer, locals);
             Integer boxedHash = keyHash;
-            qe0 setHash = b86.p;
-            t46.g(setHash, $composer, boxedHash);
-            o00 setHashBlock = b86.q;
-            t46.e($composer, setHashBlock);
-            qe0 setModifier = b86.m;
-            t46.g(setModifier, $composer, materialized);
+            Function2 setHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setHash, $composer, boxedHash);
+            Function1 setHashBlock = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e($composer, setHashBlock);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, $composer, materialized);
             yp2 base = yp2.b;
             bq2 headerModifier = r36.l(qj4.d(base, 1.0F), 10.0F, 8.0F);
             tp centerVertically = ko1.t;
             p44 headerPolicy = o44.a(xh.a, centerVertically, $composer, 48);
             int headerHash = Long.hashCode($composer.T);
-            lb3 headerLocals = $composer.m();
-            bq2 headerMaterialized = y56.d($composer, headerModifier);
+            PersistentCompositionLocalMap headerLocals = $composer.m();
+            bq2 headerMaterialized = ModifierMaterializer.d($composer, headerModifier);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            t46.g(setPolicy, $composer, headerPolicy);
-            t46.g(setLocals, $composer, headerLocals);
-            j23.v(headerHash, $composer, setHash, $composer, setHashBlock);
-            t46.g(setModifier, $composer, headerMaterialized);
+            ComposeNodeUtils.g(setPolicy, $composer, headerPolicy);
+            ComposeNodeUtils.g(setLocals, $composer, headerLocals);
+            ComposeNodeUtils.v(headerHash, $composer, setHash, $composer, setHashBlock);
+            ComposeNodeUtils.g(setModifier, $composer, headerMaterialized);
             LocalDate date = group.date;
             // Today is read in the store zone, not the device zone, and only when this body runs.
             // The Today and Yesterday labels therefore move forward on the first pass after
@@ -407,7 +413,7 @@ public abstract class SalesComposables {
                 dayLabel = date.format(DateTimeFormatter.ofPattern("EEEE, d MMM yyyy", Locale.getDefault()));
             }
             qa2 labelWeight = new qa2(1.0F, true);
-            k31 typography = l65.a;
+            ProvidableCompositionLocal typography = l65.a;
             f05 labelStyle = ((j65) $composer.k(typography)).i;
             kz4.b(dayLabel, labelWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131064);
             String totalLabel = CurrencyFormat.formatMoney(dayTotal, currency);
@@ -443,7 +449,7 @@ public abstract class SalesComposables {
                 // rebuilt when the sale object changes.
                 boolean clickChanged = ($dirty & 0xe000) == 16384 | $composer.i(sale);
                 Object clickRemembered = $composer.P();
-                if (clickChanged || clickRemembered == xe0.a) {
+                if (clickChanged || clickRemembered == ComposerEmpty.a) {
                     clickRemembered = new mh3(onSelect, sale, (byte) 20);
                     $composer.j0(clickRemembered);
                 }
@@ -458,13 +464,13 @@ public abstract class SalesComposables {
         } else {
             $composer.V();
         }
-        lw3 scope = $composer.u();
+        RecomposeScope scope = $composer.u();
         if (scope != null) {
             scope.d = new q32(group, locationId, currency, zone, onSelect, modifier, $changed);
         }
     }
 
-    public static final void OfflineSalesBanner(List items, String currency, Sale vm, bq2 modifier, wj1 $composer, int $changed) {
+    public static final void OfflineSalesBanner(List items, String currency, Sale vm, bq2 modifier, Composer $composer, int $changed) {
         $composer.b0(-966971922);
         int $dirty = $changed | ($composer.g(items) ? 4 : 2) | ($composer.g(currency) ? 32 : 16) | ($composer.i(vm) ? 256 : 128) | ($composer.g(modifier) ? 2048 : 1024);
         // 1170 is 2+16+128+1024, so the banner skips only when items, currency, vm and modifier
@@ -479,59 +485,59 @@ public abstract class SalesComposables {
             sp start = ko1.v;
             qb0 columnPolicy = ob0.a(spacing, start, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
-            lb3 locals = $composer.m();
-            bq2 materialized = y56.d($composer, cardModifier);
+            PersistentCompositionLocalMap locals = $composer.m();
+            bq2 materialized = ModifierMaterializer.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            qe0 setPolicy = b86.o;
-            t46.g(setPolicy, $composer, columnPolicy);
-            qe0 setLocals = b86.n;
-            t46.g(setLocals, $composer, locals);
+            Function2 setPolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setPolicy, $composer, columnPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, $composer, locals);
             Integer boxedHash = keyHash;
-            qe0 setHash = b86.p;
-            t46.g(setHash, $composer, boxedHash);
-            o00 setHashBlock = b86.q;
-            t46.e($composer, setHashBlock);
-            qe0 setModifier = b86.m;
-            t46.g(setModifier, $composer, materialized);
+            Function2 setHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setHash, $composer, boxedHash);
+            Function1 setHashBlock = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e($composer, setHashBlock);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, $composer, materialized);
             p44 headerPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), ko1.t, $composer, 54);
             int headerHash = Long.hashCode($composer.T);
-            lb3 headerLocals = $composer.m();
-            bq2 headerMaterialized = y56.d($composer, yp2.b);
+            PersistentCompositionLocalMap headerLocals = $composer.m();
+            bq2 headerMaterialized = ModifierMaterializer.d($composer, yp2.b);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            t46.g(setPolicy, $composer, headerPolicy);
-            t46.g(setLocals, $composer, headerLocals);
-            j23.v(headerHash, $composer, setHash, $composer, setHashBlock);
-            t46.g(setModifier, $composer, headerMaterialized);
+            ComposeNodeUtils.g(setPolicy, $composer, headerPolicy);
+            ComposeNodeUtils.g(setLocals, $composer, headerLocals);
+            ComposeNodeUtils.v(headerHash, $composer, setHash, $composer, setHashBlock);
+            ComposeNodeUtils.g(setModifier, $composer, headerMaterialized);
             UpdateUiKt.IconCircle(y56.b(), colors.y, 0.0F, $composer, 0, 4);
             qa2 textWeight = new qa2(1.0F, true);
             qb0 textPolicy = ob0.a(xh.c, start, $composer, 0);
             int textHash = Long.hashCode($composer.T);
-            lb3 textLocals = $composer.m();
-            bq2 textMaterialized = y56.d($composer, textWeight);
+            PersistentCompositionLocalMap textLocals = $composer.m();
+            bq2 textMaterialized = ModifierMaterializer.d($composer, textWeight);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            t46.g(setPolicy, $composer, textPolicy);
-            t46.g(setLocals, $composer, textLocals);
-            j23.v(textHash, $composer, setHash, $composer, setHashBlock);
-            t46.g(setModifier, $composer, textMaterialized);
+            ComposeNodeUtils.g(setPolicy, $composer, textPolicy);
+            ComposeNodeUtils.g(setLocals, $composer, textLocals);
+            ComposeNodeUtils.v(textHash, $composer, setHash, $composer, setHashBlock);
+            ComposeNodeUtils.g(setModifier, $composer, textMaterialized);
             String title = r16.e(R.string.sales_offline_title, $composer);
-            k31 typography = l65.a;
+            ProvidableCompositionLocal typography = l65.a;
             f05 titleStyle = ((j65) $composer.k(typography)).h;
             kz4.b(title, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131066);
             // The body text gets the number of pending entries as its one format argument.
@@ -554,13 +560,13 @@ public abstract class SalesComposables {
         } else {
             $composer.V();
         }
-        lw3 scope = $composer.u();
+        RecomposeScope scope = $composer.u();
         if (scope != null) {
             scope.d = new zk1(items, currency, vm, modifier, $changed, (byte) 16);
         }
     }
 
-    public static final void OfflineSaleItem(OfflineEntry item, String currency, Sale vm, wj1 $composer, int $changed) {
+    public static final void OfflineSaleItem(OfflineEntry item, String currency, Sale vm, Composer $composer, int $changed) {
         $composer.b0(-57855653);
         int $dirty0 = $changed | ($composer.g(item) ? 4 : 2) | ($composer.g(currency) ? 32 : 16);
         int $dirty = ($composer.i(vm) ? 256 : 128) | $dirty0;
@@ -581,48 +587,48 @@ public abstract class SalesComposables {
             bq2 cardModifier = r36.k(bl1.d(qj4.d(base, 1.0F), sq.e, 2.0F, $composer, 0), 14.0F);
             qb0 columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
-            lb3 locals = $composer.m();
-            bq2 materialized = y56.d($composer, cardModifier);
+            PersistentCompositionLocalMap locals = $composer.m();
+            bq2 materialized = ModifierMaterializer.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            qe0 setPolicy = b86.o;
-            t46.g(setPolicy, $composer, columnPolicy);
-            qe0 setLocals = b86.n;
-            t46.g(setLocals, $composer, locals);
+            Function2 setPolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setPolicy, $composer, columnPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, $composer, locals);
             Integer boxedHash = keyHash;
-            qe0 setHash = b86.p;
-            t46.g(setHash, $composer, boxedHash);
-            o00 setHashBlock = b86.q;
-            t46.e($composer, setHashBlock);
-            qe0 setModifier = b86.m;
-            t46.g(setModifier, $composer, materialized);
+            Function2 setHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setHash, $composer, boxedHash);
+            Function1 setHashBlock = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e($composer, setHashBlock);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, $composer, materialized);
             tp centerVertically = ko1.t;
             p44 headerPolicy = o44.a(xh.a, centerVertically, $composer, 48);
             int headerHash = Long.hashCode($composer.T);
-            lb3 headerLocals = $composer.m();
-            bq2 headerMaterialized = y56.d($composer, base);
+            PersistentCompositionLocalMap headerLocals = $composer.m();
+            bq2 headerMaterialized = ModifierMaterializer.d($composer, base);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            t46.g(setPolicy, $composer, headerPolicy);
-            t46.g(setLocals, $composer, headerLocals);
-            j23.v(headerHash, $composer, setHash, $composer, setHashBlock);
-            t46.g(setModifier, $composer, headerMaterialized);
+            ComposeNodeUtils.g(setPolicy, $composer, headerPolicy);
+            ComposeNodeUtils.g(setLocals, $composer, headerLocals);
+            ComposeNodeUtils.v(headerHash, $composer, setHash, $composer, setHashBlock);
+            ComposeNodeUtils.g(setModifier, $composer, headerMaterialized);
             // Upper-casing with Locale.ROOT keeps the id the same whatever the device locale, for
             // example the Turkish dotless i.
             String shortId = mq4.g0(10, item.id).toUpperCase(Locale.ROOT);
             r44 rowScope = r44.a;
             bq2 idWeight = rowScope.a(base, 1.0F);
-            k31 typography = l65.a;
+            ProvidableCompositionLocal typography = l65.a;
             f05 idStyle = ((j65) $composer.k(typography)).i;
             kz4.b(shortId, idWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, idStyle, $composer, 0, 0, 131064);
             // The chip shows the attempt count as its text, in the Danger tone.
@@ -663,25 +669,25 @@ public abstract class SalesComposables {
             $composer.q(false);
             p44 actionsPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
             int actionsHash = Long.hashCode($composer.T);
-            lb3 actionsLocals = $composer.m();
-            bq2 actionsMaterialized = y56.d($composer, base);
+            PersistentCompositionLocalMap actionsLocals = $composer.m();
+            bq2 actionsMaterialized = ModifierMaterializer.d($composer, base);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            t46.g(setPolicy, $composer, actionsPolicy);
-            t46.g(setLocals, $composer, actionsLocals);
-            j23.v(actionsHash, $composer, setHash, $composer, setHashBlock);
-            t46.g(setModifier, $composer, actionsMaterialized);
+            ComposeNodeUtils.g(setPolicy, $composer, actionsPolicy);
+            ComposeNodeUtils.g(setLocals, $composer, actionsLocals);
+            ComposeNodeUtils.v(actionsHash, $composer, setHash, $composer, setHashBlock);
+            ComposeNodeUtils.g(setModifier, $composer, actionsMaterialized);
             String retryLabel = r16.e(R.string.sales_retry, $composer);
             int vmBits = $dirty & 0x380;
             // The retry callback is rebuilt when the item slot reads 4, or when vm reports a
             // change. i(vm) is called only when the vm slot is not 256.
             int retryChanged = (itemBits != 4 ? 0 : 1) | (vmBits != 256 && !$composer.i(vm) ? 0 : 1);
             Object retryRemembered = $composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (retryChanged != 0 || retryRemembered == empty) {
                 // Retry and discard both use f64 with the same vm and item and differ only in the
                 // final byte, 0 or 1.
@@ -705,13 +711,13 @@ public abstract class SalesComposables {
         } else {
             $composer.V();
         }
-        lw3 scope = $composer.u();
+        RecomposeScope scope = $composer.u();
         if (scope != null) {
             scope.d = new ar3(item, currency, vm, $changed, (byte) 9);
         }
     }
 
-    public static final void SectionHeader(hw1 icon, String value, wj1 $composer, int $changed) {
+    public static final void SectionHeader(hw1 icon, String value, Composer $composer, int $changed) {
         $composer.b0(-109226869);
         int $dirty = $changed | ($composer.g(icon) ? 4 : 2) | ($composer.g(value) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -723,20 +729,20 @@ public abstract class SalesComposables {
             tp centerVertically = ko1.t;
             p44 rowPolicy = o44.a(new uh(6.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
-            lb3 locals = $composer.m();
-            bq2 materialized = y56.d($composer, chipModifier);
+            PersistentCompositionLocalMap locals = $composer.m();
+            bq2 materialized = ModifierMaterializer.d($composer, chipModifier);
             $composer.d0();
             if ($composer.S) {
-                $composer.l(aa2.X);
+                $composer.l(ComposeNodeCompanion.X);
             } else {
                 $composer.m0();
             }
-            t46.g(b86.o, $composer, rowPolicy);
-            t46.g(b86.n, $composer, locals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, $composer, rowPolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, $composer, locals);
             Integer boxedHash = keyHash;
-            t46.g(b86.p, $composer, boxedHash);
-            t46.e($composer, b86.q);
-            t46.g(b86.m, $composer, materialized);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, $composer, boxedHash);
+            ComposeNodeUtils.e($composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, $composer, materialized);
             bq2 iconModifier = qj4.m(base, 14.0F);
             hv1.a($dirty & 0xe | 0x1b0, 0, colors.m, $composer, icon, iconModifier, null);
             f05 valueStyle = ((j65) $composer.k(l65.a)).n;
@@ -746,13 +752,13 @@ public abstract class SalesComposables {
         } else {
             $composer.V();
         }
-        lw3 scope = $composer.u();
+        RecomposeScope scope = $composer.u();
         if (scope != null) {
             scope.d = new s53((byte) 17, $changed, icon, value);
         }
     }
 
-    public static final void ModalContainer(boolean visible, li1 onDismiss, bq2 modifier, uq3 light, h5 alignment, bj1 indicator, rd0 content, wj1 $composer, int $changed) {
+    public static final void ModalContainer(boolean visible, li1 onDismiss, bq2 modifier, uq3 light, h5 alignment, bj1 indicator, RestartableLambda content, Composer $composer, int $changed) {
         // 54 is 2|4 in slot 0 and 16|32 in slot 1, and it is passed unchanged to both content and
         // indicator.
         Integer slotChanged = 54;
@@ -782,37 +788,37 @@ public abstract class SalesComposables {
             } else {
                 Object[] noInputs = new Object[0];
                 Object initRemembered = $composer.P();
-                if (initRemembered == xe0.a) {
+                if (initRemembered == ComposerEmpty.a) {
                     initRemembered = new wg3((byte) 18);
                     $composer.j0(initRemembered);
                 }
                 li1 init = (li1) initRemembered;
                 state = (uq3) u56.u(noInputs, uq3.b, init, $composer, 384);
                 contentAlignment = ko1.j;
-                indicatorContent = n56.g(1028036671, new nq3(state, visible), $composer);
+                indicatorContent = ComposableLambdaFactory.g(1028036671, new nq3(state, visible), $composer);
             }
             $composer.r();
             float threshold = lq3.c;
             bq2 boxModifier = modifier.c(new mq3(visible, onDismiss, state, threshold));
             zm2 boxPolicy = js.c(contentAlignment, false);
             int keyHash = u56.p($composer);
-            lb3 locals = $composer.m();
-            bq2 materialized = y56.d($composer, boxModifier);
+            PersistentCompositionLocalMap locals = $composer.m();
+            bq2 materialized = ModifierMaterializer.d($composer, boxModifier);
             $composer.d0();
             if ($composer.S) {
-                $composer.l(aa2.X);
+                $composer.l(ComposeNodeCompanion.X);
             } else {
                 $composer.m0();
             }
-            t46.g(b86.o, $composer, boxPolicy);
-            t46.g(b86.n, $composer, locals);
-            qe0 setHash = b86.p;
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, $composer, boxPolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, $composer, locals);
+            Function2 setHash = ComposeNodeCompanion.p;
             // The hash is written when inserting, or when the value held at this position differs
             // from keyHash.
             if ($composer.S || !j12.c($composer.P(), keyHash)) {
                 j23.u(keyHash, $composer, keyHash, setHash);
             }
-            t46.g(b86.m, $composer, materialized);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, $composer, materialized);
             ns boxScope = ns.a;
             // content is invoked before the indicator, so the indicator comes after content among
             // the box's children. Both get the same 54.
@@ -825,7 +831,7 @@ public abstract class SalesComposables {
             contentAlignment = alignment;
             indicatorContent = indicator;
         }
-        lw3 scope = $composer.u();
+        RecomposeScope scope = $composer.u();
         if (scope != null) {
             // The scope receives the resolved state, alignment and indicator in the positions of
             // the light, alignment and indicator arguments.
@@ -833,12 +839,12 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void ReturnSection(ApprovalRequest sale, PosUiState ui, Sale vm, wi1 formatMoney, wj1 $composer, int $changed) {
-        qe0 setModifier = b86.m;
-        o00 setHashBlock = b86.q;
-        qe0 setHash = b86.p;
-        qe0 setLocals = b86.n;
-        qe0 setPolicy = b86.o;
+    public static final void ReturnSection(ApprovalRequest sale, PosUiState ui, Sale vm, wi1 formatMoney, Composer $composer, int $changed) {
+        Function2 setModifier = ComposeNodeCompanion.m;
+        Function1 setHashBlock = ComposeNodeCompanion.q;
+        Function2 setHash = ComposeNodeCompanion.p;
+        Function2 setLocals = ComposeNodeCompanion.n;
+        Function2 setPolicy = ComposeNodeCompanion.o;
         sp start = ko1.v;
         $composer.b0(575692889);
         int $dirty;
@@ -863,21 +869,21 @@ public abstract class SalesComposables {
             pq colors = (pq) $composer.k(l05.c);
             qb0 columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
-            lb3 locals = $composer.m();
+            PersistentCompositionLocalMap locals = $composer.m();
             yp2 base = yp2.b;
-            bq2 materialized = y56.d($composer, base);
+            bq2 materialized = ModifierMaterializer.d($composer, base);
             $composer.d0();
             boolean inserting = $composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            t46.g(setPolicy, $composer, columnPolicy);
-            t46.g(setLocals, $composer, locals);
-            j23.v(keyHash, $composer, setHash, $composer, setHashBlock);
-            t46.g(setModifier, $composer, materialized);
+            ComposeNodeUtils.g(setPolicy, $composer, columnPolicy);
+            ComposeNodeUtils.g(setLocals, $composer, locals);
+            ComposeNodeUtils.v(keyHash, $composer, setHash, $composer, setHashBlock);
+            ComposeNodeUtils.g(setModifier, $composer, materialized);
             String title = r16.e(R.string.sales_return_title, $composer);
             f05 titleStyle = ((j65) $composer.k(l65.a)).m;
             kz4.b(title, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131066);
@@ -905,19 +911,19 @@ public abstract class SalesComposables {
                     bq2 serialsModifier = qj4.d(base, 1.0F);
                     qb0 serialsPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), start, $composer, 6);
                     int serialsHash = Long.hashCode($composer.T);
-                    lb3 serialsLocals = $composer.m();
-                    bq2 serialsMaterialized = y56.d($composer, serialsModifier);
+                    PersistentCompositionLocalMap serialsLocals = $composer.m();
+                    bq2 serialsMaterialized = ModifierMaterializer.d($composer, serialsModifier);
                     $composer.d0();
                     if ($composer.S) {
                         $composer.l(nodeFactory);
                     } else {
                         $composer.m0();
                     }
-                    t46.g(setPolicy, $composer, serialsPolicy);
-                    t46.g(setLocals, $composer, serialsLocals);
-                    j23.v(serialsHash, $composer, setHash, $composer, setHashBlock);
-                    t46.g(setModifier, $composer, serialsMaterialized);
-                    k31 typography = l65.a;
+                    ComposeNodeUtils.g(setPolicy, $composer, serialsPolicy);
+                    ComposeNodeUtils.g(setLocals, $composer, serialsLocals);
+                    ComposeNodeUtils.v(serialsHash, $composer, setHash, $composer, setHashBlock);
+                    ComposeNodeUtils.g(setModifier, $composer, serialsMaterialized);
+                    ProvidableCompositionLocal typography = l65.a;
                     f05 nameStyle = ((j65) $composer.k(typography)).i;
                     long nameColor = colors.l;
                     Object[] countArgs = new Object[2];
@@ -930,7 +936,7 @@ public abstract class SalesComposables {
                     f05 countStyle = ((j65) $composer.k(typography)).l;
                     kz4.b(countText, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, $composer, 0, 0, 131066);
                     d26.b(null, new uh(8.0F, true, new ry((byte) 2)), new uh(8.0F, true, new ry((byte) 2)), null, 0, 0,
-                            n56.g(2059339126, new tc2(line, selectedSerials, vm, sale, (byte) 13), $composer), $composer, 1573296, 57);
+                            ComposableLambdaFactory.g(2059339126, new tc2(line, selectedSerials, vm, sale, (byte) 13), $composer), $composer, 1573296, 57);
                     $composer.q(true);
                     $composer.q(false);
                 } else {
@@ -939,33 +945,33 @@ public abstract class SalesComposables {
                     tp centerVertically = ko1.t;
                     p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
                     int rowHash = Long.hashCode($composer.T);
-                    lb3 rowLocals = $composer.m();
-                    bq2 rowMaterialized = y56.d($composer, base);
+                    PersistentCompositionLocalMap rowLocals = $composer.m();
+                    bq2 rowMaterialized = ModifierMaterializer.d($composer, base);
                     $composer.d0();
                     if ($composer.S) {
                         $composer.l(nodeFactory);
                     } else {
                         $composer.m0();
                     }
-                    t46.g(setPolicy, $composer, rowPolicy);
-                    t46.g(setLocals, $composer, rowLocals);
-                    j23.v(rowHash, $composer, setHash, $composer, setHashBlock);
+                    ComposeNodeUtils.g(setPolicy, $composer, rowPolicy);
+                    ComposeNodeUtils.g(setLocals, $composer, rowLocals);
+                    ComposeNodeUtils.v(rowHash, $composer, setHash, $composer, setHashBlock);
                     qa2 textWeight = j23.f($composer, rowMaterialized, setModifier, 1.0F, true);
                     qb0 textPolicy = ob0.a(xh.c, start, $composer, 0);
                     int textHash = Long.hashCode($composer.T);
-                    lb3 textLocals = $composer.m();
-                    bq2 textMaterialized = y56.d($composer, textWeight);
+                    PersistentCompositionLocalMap textLocals = $composer.m();
+                    bq2 textMaterialized = ModifierMaterializer.d($composer, textWeight);
                     $composer.d0();
                     if ($composer.S) {
                         $composer.l(nodeFactory);
                     } else {
                         $composer.m0();
                     }
-                    t46.g(setPolicy, $composer, textPolicy);
-                    t46.g(setLocals, $composer, textLocals);
-                    j23.v(textHash, $composer, setHash, $composer, setHashBlock);
-                    t46.g(setModifier, $composer, textMaterialized);
-                    k31 typography = l65.a;
+                    ComposeNodeUtils.g(setPolicy, $composer, textPolicy);
+                    ComposeNodeUtils.g(setLocals, $composer, textLocals);
+                    ComposeNodeUtils.v(textHash, $composer, setHash, $composer, setHashBlock);
+                    ComposeNodeUtils.g(setModifier, $composer, textMaterialized);
+                    ProvidableCompositionLocal typography = l65.a;
                     f05 nameStyle = ((j65) $composer.k(typography)).i;
                     long nameColor = colors.l;
                     Object[] leftArgs = new Object[2];
@@ -985,7 +991,7 @@ public abstract class SalesComposables {
                     // built, so without this key a tap could act on an older quantity.
                     boolean minusChanged = vmChanged | (saleBits == 4 || ($dirty & 8) != 0 && $composer.i(sale)) | $composer.i(line) | $composer.c(quantity);
                     Object minusRemembered = $composer.P();
-                    uw5 empty = xe0.a;
+                    Object empty = ComposerEmpty.a;
                     Object minusAction;
                     if (!minusChanged && minusRemembered != empty) {
                         minusAction = minusRemembered;
@@ -1040,19 +1046,19 @@ public abstract class SalesComposables {
         } else {
             $composer.V();
         }
-        lw3 scope = $composer.u();
+        RecomposeScope scope = $composer.u();
         if (scope != null) {
             scope.d = new w4(sale, ui, vm, formatMoney, $changed, (byte) 7);
         }
     }
 
-    public static final void ReceiptDetail(ApprovalRequest sale, PosUiState ui, Sale vm, ZoneId zone, bq2 modifier, wj1 $composer, int $changed) {
+    public static final void ReceiptDetail(ApprovalRequest sale, PosUiState ui, Sale vm, ZoneId zone, bq2 modifier, Composer $composer, int $changed) {
         tp centerVertically = ko1.t;
-        qe0 setModifier = b86.m;
-        o00 setHashBlock = b86.q;
-        qe0 setHash = b86.p;
-        qe0 setLocals = b86.n;
-        qe0 setPolicy = b86.o;
+        Function2 setModifier = ComposeNodeCompanion.m;
+        Function1 setHashBlock = ComposeNodeCompanion.q;
+        Function2 setHash = ComposeNodeCompanion.p;
+        Function2 setLocals = ComposeNodeCompanion.n;
+        Function2 setPolicy = ComposeNodeCompanion.o;
         ArrayList lines = sale.lines;
         tp top = ko1.s;
         sp start = ko1.v;
@@ -1083,7 +1089,7 @@ public abstract class SalesComposables {
             // The formatter is rebuilt when ui changes, because iz2 captures ui.
             int uiChanged = ($dirty & 0x70) != 32 && (($dirty & 0x40) == 0 || !$composer.i(ui)) ? 0 : 1;
             Object formatterRemembered = $composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (uiChanged != 0 || formatterRemembered == empty) {
                 formatterRemembered = new iz2(ui, (byte) 24);
                 $composer.j0(formatterRemembered);
@@ -1100,21 +1106,21 @@ public abstract class SalesComposables {
                 actionInit = new wg3((byte) 28);
                 $composer.j0(actionInit);
             }
-            ut2 pendingAction = (ut2) u56.s(actionKeys, (li1) actionInit, $composer, 48);
+            MutableState pendingAction = (MutableState) u56.s(actionKeys, (li1) actionInit, $composer, 48);
             Object[] reasonKeys = {saleId};
             Object reasonInit = $composer.P();
             if (reasonInit == empty) {
                 reasonInit = new wg3((byte) 29);
                 $composer.j0(reasonInit);
             }
-            ut2 reasonField = (ut2) u56.s(reasonKeys, (li1) reasonInit, $composer, 48);
+            MutableState reasonField = (MutableState) u56.s(reasonKeys, (li1) reasonInit, $composer, 48);
             Object[] pinKeys = {saleId};
             Object pinInit = $composer.P();
             if (pinInit == empty) {
                 pinInit = new x54((byte) 0);
                 $composer.j0(pinInit);
             }
-            ut2 pinField = (ut2) u56.s(pinKeys, (li1) pinInit, $composer, 48);
+            MutableState pinField = (MutableState) u56.s(pinKeys, (li1) pinInit, $composer, 48);
             String shareTitle = r16.e(R.string.sales_share_title, $composer);
             // Both discounts are added together. Example: line discounts 500 and order discount
             // 1000 give 1500, and that row appears only when the sum is positive.
@@ -1164,74 +1170,74 @@ public abstract class SalesComposables {
                 amountInit = new x54((byte) 1);
                 $composer.j0(amountInit);
             }
-            ut2 settleAmount = (ut2) u56.s(amountKeys, (li1) amountInit, $composer, 48);
+            MutableState settleAmount = (MutableState) u56.s(amountKeys, (li1) amountInit, $composer, 48);
             Object[] methodKeys = {saleId};
             Object methodInit = $composer.P();
             if (methodInit == empty) {
                 methodInit = new x54((byte) 2);
                 $composer.j0(methodInit);
             }
-            ut2 settleMethod = (ut2) u56.s(methodKeys, (li1) methodInit, $composer, 48);
+            MutableState settleMethod = (MutableState) u56.s(methodKeys, (li1) methodInit, $composer, 48);
             Object[] noteKeys = {saleId};
             Object noteInit = $composer.P();
             if (noteInit == empty) {
                 noteInit = new x54((byte) 3);
                 $composer.j0(noteInit);
             }
-            ut2 settleNote = (ut2) u56.s(noteKeys, (li1) noteInit, $composer, 48);
+            MutableState settleNote = (MutableState) u56.s(noteKeys, (li1) noteInit, $composer, 48);
             long statusColor = SaleLabels.statusColor(status, $composer);
             bq2 scrollModifier = y46.e(modifier, y46.c($composer));
             qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, $composer, 6);
             int keyHash = Long.hashCode(u56.q($composer));
-            lb3 locals = $composer.z();
-            bq2 materialized = y56.d($composer, scrollModifier);
+            PersistentCompositionLocalMap locals = $composer.z();
+            bq2 materialized = ModifierMaterializer.d($composer, scrollModifier);
             $composer.d0();
             boolean inserting = $composer.D();
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            t46.g(setPolicy, $composer, columnPolicy);
-            t46.g(setLocals, $composer, locals);
-            j23.v(keyHash, $composer, setHash, $composer, setHashBlock);
-            t46.g(setModifier, $composer, materialized);
+            ComposeNodeUtils.g(setPolicy, $composer, columnPolicy);
+            ComposeNodeUtils.g(setLocals, $composer, locals);
+            ComposeNodeUtils.v(keyHash, $composer, setHash, $composer, setHashBlock);
+            ComposeNodeUtils.g(setModifier, $composer, materialized);
             p44 headerPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
             int headerHash = Long.hashCode(u56.q($composer));
-            lb3 headerLocals = $composer.z();
+            PersistentCompositionLocalMap headerLocals = $composer.z();
             yp2 base = yp2.b;
-            bq2 headerMaterialized = y56.d($composer, base);
+            bq2 headerMaterialized = ModifierMaterializer.d($composer, base);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            t46.g(setPolicy, $composer, headerPolicy);
-            t46.g(setLocals, $composer, headerLocals);
-            j23.v(headerHash, $composer, setHash, $composer, setHashBlock);
-            t46.g(setModifier, $composer, headerMaterialized);
+            ComposeNodeUtils.g(setPolicy, $composer, headerPolicy);
+            ComposeNodeUtils.g(setLocals, $composer, headerLocals);
+            ComposeNodeUtils.v(headerHash, $composer, setHash, $composer, setHashBlock);
+            ComposeNodeUtils.g(setModifier, $composer, headerMaterialized);
             UpdateUiKt.IconCircle(SaleLabels.statusIcon(status), statusColor, 52.0F, $composer, 384, 0);
             r44 rowScope = r44.a;
             bq2 titleWeight = q44.b(rowScope, base, 1.0F);
             sh arrangedTop = xh.c;
             qb0 titlePolicy = ob0.a(arrangedTop, start, $composer, 0);
             int titleHash = Long.hashCode(u56.q($composer));
-            lb3 titleLocals = $composer.z();
-            bq2 titleMaterialized = y56.d($composer, titleWeight);
+            PersistentCompositionLocalMap titleLocals = $composer.z();
+            bq2 titleMaterialized = ModifierMaterializer.d($composer, titleWeight);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            t46.g(setPolicy, $composer, titlePolicy);
-            t46.g(setLocals, $composer, titleLocals);
-            j23.v(titleHash, $composer, setHash, $composer, setHashBlock);
-            t46.g(setModifier, $composer, titleMaterialized);
+            ComposeNodeUtils.g(setPolicy, $composer, titlePolicy);
+            ComposeNodeUtils.g(setLocals, $composer, titleLocals);
+            ComposeNodeUtils.v(titleHash, $composer, setHash, $composer, setHashBlock);
+            ComposeNodeUtils.g(setModifier, $composer, titleMaterialized);
             String number = sale.number;
-            k31 typography = l65.a;
+            ProvidableCompositionLocal typography = l65.a;
             f05 numberStyle = ((j65) $composer.k(typography)).g;
             kz4.b(number, null, colors.l, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, numberStyle, $composer, 0, 24960, 110586);
             String createdAt = sale.createdAt;
@@ -1244,7 +1250,7 @@ public abstract class SalesComposables {
             UpdateUiKt.StatusChip(SaleLabels.statusLabel(status, $composer), SaleLabels.statusTone(status), null, $composer, 0, 4);
             $composer.s();
             d26.b(null, new uh(8.0F, true, new ry((byte) 2)), new uh(8.0F, true, new ry((byte) 2)), null, 0, 0,
-                    n56.g(-456773931, new c6(sale, (byte) 14), $composer), $composer, 1573296, 57);
+                    ComposableLambdaFactory.g(-456773931, new c6(sale, (byte) 14), $composer), $composer, 1573296, 57);
             if (sale.voidReason.length() > 0) {
                 $composer.a0(1937069573);
                 String voidText = r16.f(R.string.sales_void_reason, new Object[]{sale.voidReason}, $composer);
@@ -1269,18 +1275,18 @@ public abstract class SalesComposables {
             rh arrangedStart = xh.a;
             p44 itemsHeaderPolicy = o44.a(arrangedStart, centerVertically, $composer, 48);
             int itemsHeaderHash = Long.hashCode(u56.q($composer));
-            lb3 itemsHeaderLocals = $composer.z();
-            bq2 itemsHeaderMaterialized = y56.d($composer, base);
+            PersistentCompositionLocalMap itemsHeaderLocals = $composer.z();
+            bq2 itemsHeaderMaterialized = ModifierMaterializer.d($composer, base);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            t46.g(setPolicy, $composer, itemsHeaderPolicy);
-            t46.g(setLocals, $composer, itemsHeaderLocals);
-            j23.v(itemsHeaderHash, $composer, setHash, $composer, setHashBlock);
-            t46.g(setModifier, $composer, itemsHeaderMaterialized);
+            ComposeNodeUtils.g(setPolicy, $composer, itemsHeaderPolicy);
+            ComposeNodeUtils.g(setLocals, $composer, itemsHeaderLocals);
+            ComposeNodeUtils.v(itemsHeaderHash, $composer, setHash, $composer, setHashBlock);
+            ComposeNodeUtils.g(setModifier, $composer, itemsHeaderMaterialized);
             String itemsTitle = r16.e(R.string.sales_items, $composer);
             bq2 itemsTitleWeight = q44.b(rowScope, base, 1.0F);
             f05 itemsTitleStyle = ((j65) $composer.k(typography)).m;
@@ -1311,40 +1317,40 @@ public abstract class SalesComposables {
                 ReceiptLine line = (ReceiptLine) lineItem;
                 p44 linePolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), top, $composer, 54);
                 int lineHash = Long.hashCode(u56.q($composer));
-                lb3 lineLocals = $composer.z();
-                bq2 lineMaterialized = y56.d($composer, base);
+                PersistentCompositionLocalMap lineLocals = $composer.z();
+                bq2 lineMaterialized = ModifierMaterializer.d($composer, base);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
                 } else {
                     $composer.m0();
                 }
-                t46.g(setPolicy, $composer, linePolicy);
-                t46.g(setLocals, $composer, lineLocals);
-                j23.v(lineHash, $composer, setHash, $composer, setHashBlock);
-                t46.g(setModifier, $composer, lineMaterialized);
+                ComposeNodeUtils.g(setPolicy, $composer, linePolicy);
+                ComposeNodeUtils.g(setLocals, $composer, lineLocals);
+                ComposeNodeUtils.v(lineHash, $composer, setHash, $composer, setHashBlock);
+                ComposeNodeUtils.g(setModifier, $composer, lineMaterialized);
                 // Example with formatQuantity giving "2": an empty unit gives "2x", and unit "kg"
                 // gives "2 kg".
                 String quantityLabel = CurrencyFormat.formatQuantity(line.quantity).concat(line.unit.length() == 0 ? "x" : " ".concat(line.unit));
                 bq2 quantityModifier = r36.l(gr2.d(base, colors.s, sq.f), 8.0F, 4.0F);
-                k31 lineTypography = l65.a;
+                ProvidableCompositionLocal lineTypography = l65.a;
                 f05 quantityStyle = ((j65) $composer.k(lineTypography)).m;
                 kz4.b(quantityLabel, quantityModifier, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, quantityStyle, $composer, 0, 0, 131064);
                 qa2 lineWeight = new qa2(1.0F, true);
                 qb0 lineTextPolicy = ob0.a(arrangedTop, start, $composer, 0);
                 int lineTextHash = Long.hashCode(u56.q($composer));
-                lb3 lineTextLocals = $composer.z();
-                bq2 lineTextMaterialized = y56.d($composer, lineWeight);
+                PersistentCompositionLocalMap lineTextLocals = $composer.z();
+                bq2 lineTextMaterialized = ModifierMaterializer.d($composer, lineWeight);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
                 } else {
                     $composer.m0();
                 }
-                t46.g(setPolicy, $composer, lineTextPolicy);
-                t46.g(setLocals, $composer, lineTextLocals);
-                j23.v(lineTextHash, $composer, setHash, $composer, setHashBlock);
-                t46.g(setModifier, $composer, lineTextMaterialized);
+                ComposeNodeUtils.g(setPolicy, $composer, lineTextPolicy);
+                ComposeNodeUtils.g(setLocals, $composer, lineTextLocals);
+                ComposeNodeUtils.v(lineTextHash, $composer, setHash, $composer, setHashBlock);
+                ComposeNodeUtils.g(setModifier, $composer, lineTextMaterialized);
                 String lineName = line.name;
                 f05 lineNameStyle = ((j65) $composer.k(lineTypography)).i;
                 kz4.b(lineName, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lineNameStyle, $composer, 0, 0, 131066);
@@ -1379,7 +1385,7 @@ public abstract class SalesComposables {
                     suffix = "  (-" + formatMoney.invoke(lineDiscount) + ")";
                 }
                 String priceText = unitPrice + suffix;
-                k31 detailTypography = l65.a;
+                ProvidableCompositionLocal detailTypography = l65.a;
                 f05 priceStyle = ((j65) $composer.k(detailTypography)).l;
                 kz4.b(priceText, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, priceStyle, $composer, 0, 0, 131066);
                 if (!line.serials.isEmpty()) {
@@ -1413,18 +1419,18 @@ public abstract class SalesComposables {
             LoadingPlaceholder(0, $composer);
             qb0 totalsPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), start, $composer, 6);
             int totalsHash = Long.hashCode(u56.q($composer));
-            lb3 totalsLocals = $composer.z();
-            bq2 totalsMaterialized = y56.d($composer, base);
+            PersistentCompositionLocalMap totalsLocals = $composer.z();
+            bq2 totalsMaterialized = ModifierMaterializer.d($composer, base);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            t46.g(setPolicy, $composer, totalsPolicy);
-            t46.g(setLocals, $composer, totalsLocals);
-            j23.v(totalsHash, $composer, setHash, $composer, setHashBlock);
-            t46.g(setModifier, $composer, totalsMaterialized);
+            ComposeNodeUtils.g(setPolicy, $composer, totalsPolicy);
+            ComposeNodeUtils.g(setLocals, $composer, totalsLocals);
+            ComposeNodeUtils.v(totalsHash, $composer, setHash, $composer, setHashBlock);
+            ComposeNodeUtils.g(setModifier, $composer, totalsMaterialized);
             ReceiptLabelRow(R.string.sales_subtotal, (String) formatMoney.invoke(sale.subtotal), $composer, 0);
             // Discount, tax, shipping and service appear only when positive. Rounding appears
             // whenever it is non-zero, because it can be either sign.
@@ -1474,21 +1480,21 @@ public abstract class SalesComposables {
             $composer.s();
             p44 totalRowPolicy = o44.a(arrangedStart, centerVertically, $composer, 48);
             int totalRowHash = Long.hashCode(u56.q($composer));
-            lb3 totalRowLocals = $composer.z();
-            bq2 totalRowMaterialized = y56.d($composer, base);
+            PersistentCompositionLocalMap totalRowLocals = $composer.z();
+            bq2 totalRowMaterialized = ModifierMaterializer.d($composer, base);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            t46.g(setPolicy, $composer, totalRowPolicy);
-            t46.g(setLocals, $composer, totalRowLocals);
-            j23.v(totalRowHash, $composer, setHash, $composer, setHashBlock);
-            t46.g(setModifier, $composer, totalRowMaterialized);
+            ComposeNodeUtils.g(setPolicy, $composer, totalRowPolicy);
+            ComposeNodeUtils.g(setLocals, $composer, totalRowLocals);
+            ComposeNodeUtils.v(totalRowHash, $composer, setHash, $composer, setHashBlock);
+            ComposeNodeUtils.g(setModifier, $composer, totalRowMaterialized);
             String totalLabel = r16.e(R.string.sales_total, $composer);
             qa2 totalWeight = new qa2(1.0F, true);
-            k31 totalTypography = l65.a;
+            ProvidableCompositionLocal totalTypography = l65.a;
             f05 totalLabelStyle = ((j65) $composer.k(totalTypography)).h;
             kz4.b(totalLabel, totalWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, totalLabelStyle, $composer, 0, 0, 131064);
             String totalValue = (String) formatMoney.invoke(sale.total);
@@ -1498,18 +1504,18 @@ public abstract class SalesComposables {
             bq2 paymentsModifier = r36.k(gr2.d(qj4.e(base), colors.j, sq.e), 14.0F);
             qb0 paymentsPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, $composer, 6);
             int paymentsHash = Long.hashCode(u56.q($composer));
-            lb3 paymentsLocals = $composer.z();
-            bq2 paymentsMaterialized = y56.d($composer, paymentsModifier);
+            PersistentCompositionLocalMap paymentsLocals = $composer.z();
+            bq2 paymentsMaterialized = ModifierMaterializer.d($composer, paymentsModifier);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            t46.g(setPolicy, $composer, paymentsPolicy);
-            t46.g(setLocals, $composer, paymentsLocals);
-            j23.v(paymentsHash, $composer, setHash, $composer, setHashBlock);
-            t46.g(setModifier, $composer, paymentsMaterialized);
+            ComposeNodeUtils.g(setPolicy, $composer, paymentsPolicy);
+            ComposeNodeUtils.g(setLocals, $composer, paymentsLocals);
+            ComposeNodeUtils.v(paymentsHash, $composer, setHash, $composer, setHashBlock);
+            ComposeNodeUtils.g(setModifier, $composer, paymentsMaterialized);
             String paymentsTitle = r16.e(R.string.sales_payments, $composer);
             f05 paymentsTitleStyle = ((j65) $composer.k(totalTypography)).m;
             kz4.b(paymentsTitle, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paymentsTitleStyle, $composer, 0, 0, 131066);
@@ -1523,22 +1529,22 @@ public abstract class SalesComposables {
                 SalePayment payment = (SalePayment) paymentItem;
                 p44 paymentPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
                 int paymentHash = Long.hashCode(u56.q($composer));
-                lb3 paymentLocals = $composer.z();
-                bq2 paymentMaterialized = y56.d($composer, base);
+                PersistentCompositionLocalMap paymentLocals = $composer.z();
+                bq2 paymentMaterialized = ModifierMaterializer.d($composer, base);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
                 } else {
                     $composer.m0();
                 }
-                t46.g(setPolicy, $composer, paymentPolicy);
-                t46.g(setLocals, $composer, paymentLocals);
-                j23.v(paymentHash, $composer, setHash, $composer, setHashBlock);
-                t46.g(setModifier, $composer, paymentMaterialized);
+                ComposeNodeUtils.g(setPolicy, $composer, paymentPolicy);
+                ComposeNodeUtils.g(setLocals, $composer, paymentLocals);
+                ComposeNodeUtils.v(paymentHash, $composer, setHash, $composer, setHashBlock);
+                ComposeNodeUtils.g(setModifier, $composer, paymentMaterialized);
                 UpdateUiKt.IconCircle(SaleLabels.methodIcon(payment.method), SaleLabels.methodColor(payment.method, $composer), 32.0F, $composer, 384, 0);
                 String methodLabel = SaleLabels.methodLabel(payment.method, $composer);
                 qa2 methodWeight = new qa2(1.0F, true);
-                k31 paymentTypography = l65.a;
+                ProvidableCompositionLocal paymentTypography = l65.a;
                 f05 methodStyle = ((j65) $composer.k(paymentTypography)).k;
                 kz4.b(methodLabel, methodWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, methodStyle, $composer, 0, 0, 131064);
                 String paymentAmount = (String) formatMoney.invoke(payment.amount);
@@ -1553,18 +1559,18 @@ public abstract class SalesComposables {
             $composer.s();
             p44 actionsPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), top, $composer, 6);
             int actionsHash = Long.hashCode(u56.q($composer));
-            lb3 actionsLocals = $composer.z();
-            bq2 actionsMaterialized = y56.d($composer, base);
+            PersistentCompositionLocalMap actionsLocals = $composer.z();
+            bq2 actionsMaterialized = ModifierMaterializer.d($composer, base);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            t46.g(setPolicy, $composer, actionsPolicy);
-            t46.g(setLocals, $composer, actionsLocals);
-            j23.v(actionsHash, $composer, setHash, $composer, setHashBlock);
-            t46.g(setModifier, $composer, actionsMaterialized);
+            ComposeNodeUtils.g(setPolicy, $composer, actionsPolicy);
+            ComposeNodeUtils.g(setLocals, $composer, actionsLocals);
+            ComposeNodeUtils.v(actionsHash, $composer, setHash, $composer, setHashBlock);
+            ComposeNodeUtils.g(setModifier, $composer, actionsMaterialized);
             String printLabel = r16.e(R.string.sales_print, $composer);
             int vmBits = $dirty & 0x380;
             int vmChanged = vmBits != 256 && (($dirty & 0x200) == 0 || !$composer.i(vm)) ? 0 : 1;
@@ -1604,18 +1610,18 @@ public abstract class SalesComposables {
                 $composer.a0(2002293899);
                 qb0 historyPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), start, $composer, 6);
                 int historyHash = Long.hashCode(u56.q($composer));
-                lb3 historyLocals = $composer.z();
-                bq2 historyMaterialized = y56.d($composer, base);
+                PersistentCompositionLocalMap historyLocals = $composer.z();
+                bq2 historyMaterialized = ModifierMaterializer.d($composer, base);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
                 } else {
                     $composer.m0();
                 }
-                t46.g(setPolicy, $composer, historyPolicy);
-                t46.g(setLocals, $composer, historyLocals);
-                j23.v(historyHash, $composer, setHash, $composer, setHashBlock);
-                t46.g(setModifier, $composer, historyMaterialized);
+                ComposeNodeUtils.g(setPolicy, $composer, historyPolicy);
+                ComposeNodeUtils.g(setLocals, $composer, historyLocals);
+                ComposeNodeUtils.v(historyHash, $composer, setHash, $composer, setHashBlock);
+                ComposeNodeUtils.g(setModifier, $composer, historyMaterialized);
                 String historyTitle = r16.e(R.string.sales_settle_history, $composer);
                 f05 historyTitleStyle = ((j65) $composer.k(l65.a)).m;
                 kz4.b(historyTitle, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, historyTitleStyle, $composer, 0, 0, 131066);
@@ -1663,18 +1669,18 @@ public abstract class SalesComposables {
                 bq2 sourcesModifier = r36.k(gr2.d(qj4.e(base), colors.v, sq.c), 16.0F);
                 qb0 sourcesPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, $composer, 6);
                 int sourcesHash = Long.hashCode(u56.q($composer));
-                lb3 sourcesLocals = $composer.z();
-                bq2 sourcesMaterialized = y56.d($composer, sourcesModifier);
+                PersistentCompositionLocalMap sourcesLocals = $composer.z();
+                bq2 sourcesMaterialized = ModifierMaterializer.d($composer, sourcesModifier);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
                 } else {
                     $composer.m0();
                 }
-                t46.g(setPolicy, $composer, sourcesPolicy);
-                t46.g(setLocals, $composer, sourcesLocals);
-                j23.v(sourcesHash, $composer, setHash, $composer, setHashBlock);
-                t46.g(setModifier, $composer, sourcesMaterialized);
+                ComposeNodeUtils.g(setPolicy, $composer, sourcesPolicy);
+                ComposeNodeUtils.g(setLocals, $composer, sourcesLocals);
+                ComposeNodeUtils.v(sourcesHash, $composer, setHash, $composer, setHashBlock);
+                ComposeNodeUtils.g(setModifier, $composer, sourcesMaterialized);
                 String sourcesTitle = r16.e(R.string.cash_source_title, $composer);
                 f05 sourcesTitleStyle = ((j65) $composer.k(l65.a)).h;
                 kz4.b(sourcesTitle, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sourcesTitleStyle, $composer, 0, 0, 131066);
@@ -1717,18 +1723,18 @@ public abstract class SalesComposables {
                 bq2 settleModifier = r36.k(gr2.d(qj4.e(base), colors.s, sq.c), 16.0F);
                 qb0 settlePolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, $composer, 6);
                 int settleHash = Long.hashCode(u56.q($composer));
-                lb3 settleLocals = $composer.z();
-                bq2 settleMaterialized = y56.d($composer, settleModifier);
+                PersistentCompositionLocalMap settleLocals = $composer.z();
+                bq2 settleMaterialized = ModifierMaterializer.d($composer, settleModifier);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
                 } else {
                     $composer.m0();
                 }
-                t46.g(setPolicy, $composer, settlePolicy);
-                t46.g(setLocals, $composer, settleLocals);
-                j23.v(settleHash, $composer, setHash, $composer, setHashBlock);
-                t46.g(setModifier, $composer, settleMaterialized);
+                ComposeNodeUtils.g(setPolicy, $composer, settlePolicy);
+                ComposeNodeUtils.g(setLocals, $composer, settleLocals);
+                ComposeNodeUtils.v(settleHash, $composer, setHash, $composer, setHashBlock);
+                ComposeNodeUtils.g(setModifier, $composer, settleMaterialized);
                 boolean settleChanged = (vmBits == 256 || ($dirty & 0x200) != 0 && $composer.i(vm)) | (saleBits == 4 || ($dirty & 8) != 0 && $composer.i(sale))
                         | $composer.g(settleAmount) | $composer.g(settleMethod) | $composer.g(settleNote);
                 Object settleRemembered = $composer.P();
@@ -1738,7 +1744,7 @@ public abstract class SalesComposables {
                 }
                 li1 onSettle = (li1) settleRemembered;
                 String settleTitle = r16.e(R.string.sales_settle_title, $composer);
-                k31 settleTypography = l65.a;
+                ProvidableCompositionLocal settleTypography = l65.a;
                 f05 settleTitleStyle = ((j65) $composer.k(settleTypography)).h;
                 kz4.b(settleTitle, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, settleTitleStyle, $composer, 0, 0, 131066);
                 Object[] dueArgs = new Object[1];
@@ -1760,18 +1766,18 @@ public abstract class SalesComposables {
                         null, onSettle, $composer, 805309440, 0, 7600);
                 p44 methodsPolicy = o44.a(new uh(6.0F, true, new ry((byte) 2)), top, $composer, 6);
                 int methodsHash = Long.hashCode(u56.q($composer));
-                lb3 methodsLocals = $composer.z();
-                bq2 methodsMaterialized = y56.d($composer, base);
+                PersistentCompositionLocalMap methodsLocals = $composer.z();
+                bq2 methodsMaterialized = ModifierMaterializer.d($composer, base);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
                 } else {
                     $composer.m0();
                 }
-                t46.g(setPolicy, $composer, methodsPolicy);
-                t46.g(setLocals, $composer, methodsLocals);
-                j23.v(methodsHash, $composer, setHash, $composer, setHashBlock);
-                t46.g(setModifier, $composer, methodsMaterialized);
+                ComposeNodeUtils.g(setPolicy, $composer, methodsPolicy);
+                ComposeNodeUtils.g(setLocals, $composer, methodsLocals);
+                ComposeNodeUtils.v(methodsHash, $composer, setHash, $composer, setHashBlock);
+                ComposeNodeUtils.g(setModifier, $composer, methodsMaterialized);
                 $composer.a0(-1638043673);
                 // These four strings fix both the order of the method buttons and the values the
                 // method field can be set to from here.
@@ -1867,18 +1873,18 @@ public abstract class SalesComposables {
                     $composer.a0(2002387552);
                     p44 choicePolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), top, $composer, 6);
                     int choiceHash = Long.hashCode(u56.q($composer));
-                    lb3 choiceLocals = $composer.z();
-                    bq2 choiceMaterialized = y56.d($composer, base);
+                    PersistentCompositionLocalMap choiceLocals = $composer.z();
+                    bq2 choiceMaterialized = ModifierMaterializer.d($composer, base);
                     $composer.d0();
                     if ($composer.D()) {
                         $composer.l(nodeFactory);
                     } else {
                         $composer.m0();
                     }
-                    t46.g(setPolicy, $composer, choicePolicy);
-                    t46.g(setLocals, $composer, choiceLocals);
-                    j23.v(choiceHash, $composer, setHash, $composer, setHashBlock);
-                    t46.g(setModifier, $composer, choiceMaterialized);
+                    ComposeNodeUtils.g(setPolicy, $composer, choicePolicy);
+                    ComposeNodeUtils.g(setLocals, $composer, choiceLocals);
+                    ComposeNodeUtils.v(choiceHash, $composer, setHash, $composer, setHashBlock);
+                    ComposeNodeUtils.g(setModifier, $composer, choiceMaterialized);
                     String refundLabel = r16.e(R.string.sales_refund, $composer);
                     boolean fieldsChanged = $composer.g(pendingAction) | $composer.g(reasonField) | $composer.g(pinField);
                     boolean refundVmChanged;
@@ -1924,23 +1930,23 @@ public abstract class SalesComposables {
                     bq2 formModifier = r36.k(gr2.d(qj4.e(base), colors.v, sq.c), 16.0F);
                     qb0 formPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), start, $composer, 6);
                     int formHash = Long.hashCode(u56.q($composer));
-                    lb3 formLocals = $composer.z();
-                    bq2 formMaterialized = y56.d($composer, formModifier);
+                    PersistentCompositionLocalMap formLocals = $composer.z();
+                    bq2 formMaterialized = ModifierMaterializer.d($composer, formModifier);
                     $composer.d0();
                     if ($composer.D()) {
                         $composer.l(nodeFactory);
                     } else {
                         $composer.m0();
                     }
-                    t46.g(setPolicy, $composer, formPolicy);
-                    t46.g(setLocals, $composer, formLocals);
-                    j23.v(formHash, $composer, setHash, $composer, setHashBlock);
-                    t46.g(setModifier, $composer, formMaterialized);
+                    ComposeNodeUtils.g(setPolicy, $composer, formPolicy);
+                    ComposeNodeUtils.g(setLocals, $composer, formLocals);
+                    ComposeNodeUtils.v(formHash, $composer, setHash, $composer, setHashBlock);
+                    ComposeNodeUtils.g(setModifier, $composer, formMaterialized);
                     // "refund" selects the refund texts, and any other pending value selects the
                     // void texts.
                     String formTitle = r16.e(j12.c(value, "refund") ? R.string.sales_refund_title : R.string.sales_void_title,
                             $composer);
-                    k31 formTypography = l65.a;
+                    ProvidableCompositionLocal formTypography = l65.a;
                     f05 formTitleStyle = ((j65) $composer.k(formTypography)).h;
                     kz4.b(formTitle, null, colors.u, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, formTitleStyle, $composer, 0, 0, 131066);
                     String formHint = r16.e(j12.c(value, "refund") ? R.string.sales_refund_hint : R.string.sales_void_hint,
@@ -2088,7 +2094,7 @@ public abstract class SalesComposables {
         } else {
             $composer.V();
         }
-        lw3 scope = $composer.u();
+        RecomposeScope scope = $composer.u();
         if (scope != null) {
             scope.e(new pp1(sale, ui, vm, zone, modifier, $changed, (byte) 4));
         }
@@ -2097,31 +2103,31 @@ public abstract class SalesComposables {
     /**
      * The field must hold a String or null. Any other value throws ClassCastException here.
      */
-    public static final String readAmountField(ut2 field) {
+    public static final String readAmountField(MutableState field) {
         return (String) field.getValue();
     }
 
-    public static final String readMethodField(ut2 field) {
+    public static final String readMethodField(MutableState field) {
         return (String) field.getValue();
     }
 
-    public static final String readNoteField(ut2 field) {
+    public static final String readNoteField(MutableState field) {
         return (String) field.getValue();
     }
 
-    public static final void SaleListItem(ApprovalRequest sale, boolean selected, String currency, ZoneId zone, li1 onEdit, wj1 $composer, int $changed) {
-        qe0 setModifier = b86.m;
-        o00 setHashBlock = b86.q;
-        qe0 setHash = b86.p;
-        qe0 setLocals = b86.n;
-        qe0 setPolicy = b86.o;
+    public static final void SaleListItem(ApprovalRequest sale, boolean selected, String currency, ZoneId zone, li1 onEdit, Composer $composer, int $changed) {
+        Function2 setModifier = ComposeNodeCompanion.m;
+        Function1 setHashBlock = ComposeNodeCompanion.q;
+        Function2 setHash = ComposeNodeCompanion.p;
+        Function2 setLocals = ComposeNodeCompanion.n;
+        Function2 setPolicy = ComposeNodeCompanion.o;
         $composer.b0(-832974930);
         int $dirty = $changed | ($composer.g(sale) ? 4 : 2) | ($composer.h(selected) ? 32 : 16) | ($composer.g(currency) ? 256 : 128) | ($composer.i(zone) ? 2048 : 1024)
                 | ($composer.i(onEdit) ? 16384 : 8192);
         if ($composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
             pq colors = (pq) $composer.k(l05.c);
             Object interactionRemembered = $composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             us2 interaction = (us2) (interactionRemembered == empty ? j23.g($composer) : interactionRemembered);
             $composer.a0(-1624983936);
             String customer = sale.customer;
@@ -2155,36 +2161,36 @@ public abstract class SalesComposables {
             tp centerVertically = ko1.t;
             p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
-            lb3 locals = $composer.m();
-            bq2 materialized = y56.d($composer, rowModifier);
+            PersistentCompositionLocalMap locals = $composer.m();
+            bq2 materialized = ModifierMaterializer.d($composer, rowModifier);
             $composer.d0();
             boolean inserting = $composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            t46.g(setPolicy, $composer, rowPolicy);
-            t46.g(setLocals, $composer, locals);
-            j23.v(keyHash, $composer, setHash, $composer, setHashBlock);
-            t46.g(setModifier, $composer, materialized);
+            ComposeNodeUtils.g(setPolicy, $composer, rowPolicy);
+            ComposeNodeUtils.g(setLocals, $composer, locals);
+            ComposeNodeUtils.v(keyHash, $composer, setHash, $composer, setHashBlock);
+            ComposeNodeUtils.g(setModifier, $composer, materialized);
             UpdateUiKt.IconCircle(SaleLabels.methodIcon(method), SaleLabels.methodColor(method, $composer), 0.0F, $composer, 0, 4);
             qa2 textWeight = new qa2(1.0F, true);
             qb0 textPolicy = ob0.a(new uh(2.0F, true, new ry((byte) 2)), ko1.v, $composer, 6);
             int textHash = Long.hashCode($composer.T);
-            lb3 textLocals = $composer.m();
-            bq2 textMaterialized = y56.d($composer, textWeight);
+            PersistentCompositionLocalMap textLocals = $composer.m();
+            bq2 textMaterialized = ModifierMaterializer.d($composer, textWeight);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            t46.g(setPolicy, $composer, textPolicy);
-            t46.g(setLocals, $composer, textLocals);
-            j23.v(textHash, $composer, setHash, $composer, setHashBlock);
-            t46.g(setModifier, $composer, textMaterialized);
+            ComposeNodeUtils.g(setPolicy, $composer, textPolicy);
+            ComposeNodeUtils.g(setLocals, $composer, textLocals);
+            ComposeNodeUtils.v(textHash, $composer, setHash, $composer, setHashBlock);
+            ComposeNodeUtils.g(setModifier, $composer, textMaterialized);
             EllipsizedTextKt.EllipsizedText(sale.number, null, ((j65) $composer.k(l65.a)).i, colors.l, 0, 0, $composer, 0, 50);
             String[] parts = new String[2];
             String createdAt = sale.createdAt;
@@ -2200,25 +2206,25 @@ public abstract class SalesComposables {
                 }
             }
             String subtitle = ta0.S(nonEmptyParts, " \u00b7 ", null, null, null, 62);
-            k31 typography = l65.a;
+            ProvidableCompositionLocal typography = l65.a;
             f05 subtitleStyle = ((j65) $composer.k(typography)).l;
             kz4.b(subtitle, null, colors.m, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer, 0, 24960, 110586);
             $composer.q(true);
             sp end = ko1.x;
             qb0 amountPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), end, $composer, 54);
             int amountHash = Long.hashCode($composer.T);
-            lb3 amountLocals = $composer.m();
-            bq2 amountMaterialized = y56.d($composer, base);
+            PersistentCompositionLocalMap amountLocals = $composer.m();
+            bq2 amountMaterialized = ModifierMaterializer.d($composer, base);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            t46.g(setPolicy, $composer, amountPolicy);
-            t46.g(setLocals, $composer, amountLocals);
-            j23.v(amountHash, $composer, setHash, $composer, setHashBlock);
-            t46.g(setModifier, $composer, amountMaterialized);
+            ComposeNodeUtils.g(setPolicy, $composer, amountPolicy);
+            ComposeNodeUtils.g(setLocals, $composer, amountLocals);
+            ComposeNodeUtils.v(amountHash, $composer, setHash, $composer, setHashBlock);
+            ComposeNodeUtils.g(setModifier, $composer, amountMaterialized);
             String amount = CurrencyFormat.formatMoney(sale.total, currency);
             f05 amountStyle = ((j65) $composer.k(typography)).i;
             // Only "completed" sales show the amount in colors.l. Every other status uses
@@ -2231,13 +2237,13 @@ public abstract class SalesComposables {
         } else {
             $composer.V();
         }
-        lw3 scope = $composer.u();
+        RecomposeScope scope = $composer.u();
         if (scope != null) {
             scope.d = new ku(sale, selected, currency, zone, onEdit, $changed);
         }
     }
 
-    public static final void SalesList(PosUiState ui, Sale vm, ZoneId zone, wj1 $composer, int $changed) {
+    public static final void SalesList(PosUiState ui, Sale vm, ZoneId zone, Composer $composer, int $changed) {
         $composer.b0(1360323740);
         int $dirty0;
         // When the caller leaves a slot empty, bit 3 (for ui) or bit 6 (for vm) of $changed
@@ -2258,12 +2264,12 @@ public abstract class SalesComposables {
             int uiBits = $dirty & 0xe;
             int uiChanged = uiBits != 4 && (($dirty & 8) == 0 || !$composer.i(ui)) ? 0 : 1;
             Object stateInit = $composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (uiChanged != 0 || stateInit == empty) {
                 stateInit = new oy1(ui, (byte) 29);
                 $composer.j0(stateInit);
             }
-            ut2 listState = (ut2) u56.s(noInputs, (li1) stateInit, $composer, 0);
+            MutableState listState = (MutableState) u56.s(noInputs, (li1) stateInit, $composer, 0);
             // Groups are rebuilt only when ui.sales or zone reports a change. Otherwise the
             // remembered list is reused as is.
             boolean groupsChanged = $composer.g(ui.sales) | $composer.g(zone);
@@ -2323,18 +2329,18 @@ public abstract class SalesComposables {
         } else {
             $composer.V();
         }
-        lw3 scope = $composer.u();
+        RecomposeScope scope = $composer.u();
         if (scope != null) {
             scope.d = new x5(ui, vm, zone, $changed, (byte) 15);
         }
     }
 
-    public static final void SalesScreen(SalesScreenArgs entry, Sale vm, wj1 $composer, int $changed) {
-        qe0 setModifier = b86.m;
-        o00 setHashBlock = b86.q;
-        qe0 setHash = b86.p;
-        qe0 setLocals = b86.n;
-        qe0 setPolicy = b86.o;
+    public static final void SalesScreen(SalesScreenArgs entry, Sale vm, Composer $composer, int $changed) {
+        Function2 setModifier = ComposeNodeCompanion.m;
+        Function1 setHashBlock = ComposeNodeCompanion.q;
+        Function2 setHash = ComposeNodeCompanion.p;
+        Function2 setLocals = ComposeNodeCompanion.n;
+        Function2 setPolicy = ComposeNodeCompanion.o;
         up topStart = ko1.j;
         StoreProfile store = entry.store;
         $composer.b0(-1576857707);
@@ -2367,14 +2373,14 @@ public abstract class SalesComposables {
                 $dirtyNoVm = $dirty & ~0x70;
             }
             $composer.r();
-            ao4 uiState = s16.f(resolvedVm.state, $composer);
+            State uiState = FlowStateHelper.f(resolvedVm.state, $composer);
             boolean wide = SaleLabels.isWideScreen($composer);
             p25 snackbar = (p25) $composer.k(o25.a);
             SaleTarget target = entry.target;
             String targetId = target != null ? target.saleId : null;
             boolean openChanged = $composer.i(resolvedVm) | ($dirtyNoVm & 0xe) == 4;
             Object openRemembered = $composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (openChanged || openRemembered == empty) {
                 openRemembered = new tn(resolvedVm, entry, null, (byte) 18);
                 $composer.j0(openRemembered);
@@ -2432,7 +2438,7 @@ public abstract class SalesComposables {
                 found = iterator.next();
             } while (!((ApprovalRequest) found).id.equals(current.selectedId));
             ApprovalRequest selectedSale = (ApprovalRequest) found;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             // On wide screens the list and detail sit side by side with weights 1 and 1.1.
             // Example: 1050 px left after spacing splits into 500 and 550. Narrow screens show the
             // list and put the selected sale in a sheet.
@@ -2441,36 +2447,36 @@ public abstract class SalesComposables {
                 bq2 screenModifier = r36.l(qj4.c, 20.0F, 12.0F);
                 p44 panesPolicy = o44.a(new uh(16.0F, true, new ry((byte) 2)), ko1.s, $composer, 6);
                 int panesHash = Long.hashCode($composer.T);
-                lb3 panesLocals = $composer.m();
-                bq2 panesMaterialized = y56.d($composer, screenModifier);
+                PersistentCompositionLocalMap panesLocals = $composer.m();
+                bq2 panesMaterialized = ModifierMaterializer.d($composer, screenModifier);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
                 } else {
                     $composer.m0();
                 }
-                t46.g(setPolicy, $composer, panesPolicy);
-                t46.g(setLocals, $composer, panesLocals);
-                j23.v(panesHash, $composer, setHash, $composer, setHashBlock);
-                t46.g(setModifier, $composer, panesMaterialized);
+                ComposeNodeUtils.g(setPolicy, $composer, panesPolicy);
+                ComposeNodeUtils.g(setLocals, $composer, panesLocals);
+                ComposeNodeUtils.v(panesHash, $composer, setHash, $composer, setHashBlock);
+                ComposeNodeUtils.g(setModifier, $composer, panesMaterialized);
                 if (!(1.0F > 0.0)) {
                     dy1.a("invalid weight; must be greater than zero");
                 }
                 bq2 listPane = qj4.c(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 zm2 listPolicy = js.c(topStart, false);
                 int listHash = Long.hashCode($composer.T);
-                lb3 listLocals = $composer.m();
-                bq2 listMaterialized = y56.d($composer, listPane);
+                PersistentCompositionLocalMap listLocals = $composer.m();
+                bq2 listMaterialized = ModifierMaterializer.d($composer, listPane);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
                 } else {
                     $composer.m0();
                 }
-                t46.g(setPolicy, $composer, listPolicy);
-                t46.g(setLocals, $composer, listLocals);
-                j23.v(listHash, $composer, setHash, $composer, setHashBlock);
-                t46.g(setModifier, $composer, listMaterialized);
+                ComposeNodeUtils.g(setPolicy, $composer, listPolicy);
+                ComposeNodeUtils.g(setLocals, $composer, listLocals);
+                ComposeNodeUtils.v(listHash, $composer, setHash, $composer, setHashBlock);
+                ComposeNodeUtils.g(setModifier, $composer, listMaterialized);
                 // 64 is bit 0x40, which SalesList reads to pick i over g when it checks vm. The
                 // other slots are left empty, so SalesList checks ui and zone itself.
                 SalesList((PosUiState) uiState.getValue(), resolvedVm, zone, $composer, 64);
@@ -2482,18 +2488,18 @@ public abstract class SalesComposables {
                         8.0F, 0.0F, 12.0F, 5), sq.b, 10.0F, $composer, 0);
                 zm2 detailPolicy = js.c(topStart, false);
                 int detailHash = Long.hashCode($composer.T);
-                lb3 detailLocals = $composer.m();
-                bq2 detailMaterialized = y56.d($composer, detailPane);
+                PersistentCompositionLocalMap detailLocals = $composer.m();
+                bq2 detailMaterialized = ModifierMaterializer.d($composer, detailPane);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
                 } else {
                     $composer.m0();
                 }
-                t46.g(setPolicy, $composer, detailPolicy);
-                t46.g(setLocals, $composer, detailLocals);
-                j23.v(detailHash, $composer, setHash, $composer, setHashBlock);
-                t46.g(setModifier, $composer, detailMaterialized);
+                ComposeNodeUtils.g(setPolicy, $composer, detailPolicy);
+                ComposeNodeUtils.g(setLocals, $composer, detailLocals);
+                ComposeNodeUtils.v(detailHash, $composer, setHash, $composer, setHashBlock);
+                ComposeNodeUtils.g(setModifier, $composer, detailMaterialized);
                 Object keyRemembered = $composer.P();
                 if (keyRemembered == empty) {
                     keyRemembered = new jz3((byte) 8);
@@ -2505,7 +2511,7 @@ public abstract class SalesComposables {
                     transitionRemembered = new jz3((byte) 9);
                     $composer.j0(transitionRemembered);
                 }
-                uz1.b(selectedSale, null, contentKey, null, "detail", (wi1) transitionRemembered, n56.g(-47043349, new g64(resolvedVm, zone, uiState, (byte) 0), $composer), $composer,
+                uz1.b(selectedSale, null, contentKey, null, "detail", (wi1) transitionRemembered, ComposableLambdaFactory.g(-47043349, new g64(resolvedVm, zone, uiState, (byte) 0), $composer), $composer,
                         1794432, 10);
                 hy4.n($composer, true, true, false);
                 usedVm = resolvedVm;
@@ -2514,18 +2520,18 @@ public abstract class SalesComposables {
                 bq2 screenModifier = r36.m(qj4.c, 20.0F, 0.0F, 2);
                 zm2 listPolicy = js.c(topStart, false);
                 int listHash = Long.hashCode($composer.T);
-                lb3 listLocals = $composer.m();
-                bq2 listMaterialized = y56.d($composer, screenModifier);
+                PersistentCompositionLocalMap listLocals = $composer.m();
+                bq2 listMaterialized = ModifierMaterializer.d($composer, screenModifier);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
                 } else {
                     $composer.m0();
                 }
-                t46.g(setPolicy, $composer, listPolicy);
-                t46.g(setLocals, $composer, listLocals);
-                j23.v(listHash, $composer, setHash, $composer, setHashBlock);
-                t46.g(setModifier, $composer, listMaterialized);
+                ComposeNodeUtils.g(setPolicy, $composer, listPolicy);
+                ComposeNodeUtils.g(setLocals, $composer, listLocals);
+                ComposeNodeUtils.v(listHash, $composer, setHash, $composer, setHashBlock);
+                ComposeNodeUtils.g(setModifier, $composer, listMaterialized);
                 SalesList((PosUiState) uiState.getValue(), resolvedVm, zone, $composer, 64);
                 $composer.q(true);
                 // The sheet exists only while a sale is selected. Dismissing it calls back into
@@ -2533,7 +2539,7 @@ public abstract class SalesComposables {
                 if (selectedSale != null) {
                     $composer.a0(-2108981978);
                     th4 sheetState = rp2.f(6, 2, $composer);
-                    k31 colorsLocal = l05.c;
+                    ProvidableCompositionLocal colorsLocal = l05.c;
                     long containerColor = ((pq) $composer.k(colorsLocal)).c;
                     long contentColor = ((pq) $composer.k(colorsLocal)).l;
                     e44 sheetShape = sq.a;
@@ -2544,7 +2550,7 @@ public abstract class SalesComposables {
                         $composer.j0(dismissRemembered);
                     }
                     rp2.a((li1) dismissRemembered, null, sheetState, 0.0F, false, sheetShape, containerColor, contentColor, 0L, null, null, null,
-                            n56.g(1622622552, new tc2(selectedSale, resolvedVm, zone, uiState, (byte) 14), $composer), $composer, 0, 7962);
+                            ComposableLambdaFactory.g(1622622552, new tc2(selectedSale, resolvedVm, zone, uiState, (byte) 14), $composer), $composer, 0, 7962);
                     usedVm = resolvedVm;
                     $composer.q(false);
                 } else {
@@ -2558,18 +2564,18 @@ public abstract class SalesComposables {
             $composer.V();
             usedVm = vm;
         }
-        lw3 scope = $composer.u();
+        RecomposeScope scope = $composer.u();
         if (scope != null) {
             scope.d = new s53((byte) 18, $changed, entry, usedVm);
         }
     }
 
-    public static final void SalesListSkeleton(int $changed, wj1 $composer) {
-        qe0 setModifier = b86.m;
-        o00 setHashBlock = b86.q;
-        qe0 setHash = b86.p;
-        qe0 setLocals = b86.n;
-        qe0 setPolicy = b86.o;
+    public static final void SalesListSkeleton(int $changed, Composer $composer) {
+        Function2 setModifier = ComposeNodeCompanion.m;
+        Function1 setHashBlock = ComposeNodeCompanion.q;
+        Function2 setHash = ComposeNodeCompanion.p;
+        Function2 setLocals = ComposeNodeCompanion.n;
+        Function2 setPolicy = ComposeNodeCompanion.o;
         sp start = ko1.v;
         $composer.b0(228418);
         // With no parameters, the second argument to S is simply whether $changed is non-zero.
@@ -2578,20 +2584,20 @@ public abstract class SalesComposables {
             bq2 cardModifier = r36.k(bl1.d(qj4.d(base, 1.0F), null, 0.0F, $composer, 3), 16.0F);
             qb0 columnPolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), start, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
-            lb3 locals = $composer.m();
-            bq2 materialized = y56.d($composer, cardModifier);
+            PersistentCompositionLocalMap locals = $composer.m();
+            bq2 materialized = ModifierMaterializer.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            t46.g(setPolicy, $composer, columnPolicy);
-            t46.g(setLocals, $composer, locals);
-            j23.v(keyHash, $composer, setHash, $composer, setHashBlock);
-            t46.g(setModifier, $composer, materialized);
+            ComposeNodeUtils.g(setPolicy, $composer, columnPolicy);
+            ComposeNodeUtils.g(setLocals, $composer, locals);
+            ComposeNodeUtils.v(keyHash, $composer, setHash, $composer, setHashBlock);
+            ComposeNodeUtils.g(setModifier, $composer, materialized);
             UpdateUiKt.Skeleton(qj4.f(qj4.d(base, 0.4F), 16.0F), $composer, 6);
             $composer.a0(1366087767);
             // Three placeholder rows are drawn, each with an avatar, two text bars and a trailing
@@ -2599,34 +2605,34 @@ public abstract class SalesComposables {
             for (int row = 0; row < 3; row++) {
                 p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), ko1.t, $composer, 54);
                 int rowHash = Long.hashCode($composer.T);
-                lb3 rowLocals = $composer.m();
-                bq2 rowMaterialized = y56.d($composer, base);
+                PersistentCompositionLocalMap rowLocals = $composer.m();
+                bq2 rowMaterialized = ModifierMaterializer.d($composer, base);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
                 } else {
                     $composer.m0();
                 }
-                t46.g(setPolicy, $composer, rowPolicy);
-                t46.g(setLocals, $composer, rowLocals);
-                j23.v(rowHash, $composer, setHash, $composer, setHashBlock);
-                t46.g(setModifier, $composer, rowMaterialized);
+                ComposeNodeUtils.g(setPolicy, $composer, rowPolicy);
+                ComposeNodeUtils.g(setLocals, $composer, rowLocals);
+                ComposeNodeUtils.v(rowHash, $composer, setHash, $composer, setHashBlock);
+                ComposeNodeUtils.g(setModifier, $composer, rowMaterialized);
                 UpdateUiKt.Skeleton(qj4.m(base, 40.0F), $composer, 6);
                 qa2 textWeight = new qa2(1.0F, true);
                 qb0 textPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, $composer, 6);
                 int textHash = Long.hashCode($composer.T);
-                lb3 textLocals = $composer.m();
-                bq2 textMaterialized = y56.d($composer, textWeight);
+                PersistentCompositionLocalMap textLocals = $composer.m();
+                bq2 textMaterialized = ModifierMaterializer.d($composer, textWeight);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
                 } else {
                     $composer.m0();
                 }
-                t46.g(setPolicy, $composer, textPolicy);
-                t46.g(setLocals, $composer, textLocals);
-                j23.v(textHash, $composer, setHash, $composer, setHashBlock);
-                t46.g(setModifier, $composer, textMaterialized);
+                ComposeNodeUtils.g(setPolicy, $composer, textPolicy);
+                ComposeNodeUtils.g(setLocals, $composer, textLocals);
+                ComposeNodeUtils.v(textHash, $composer, setHash, $composer, setHashBlock);
+                ComposeNodeUtils.g(setModifier, $composer, textMaterialized);
                 UpdateUiKt.Skeleton(qj4.f(qj4.d(base, 0.6F), 14.0F), $composer, 6);
                 UpdateUiKt.Skeleton(qj4.f(qj4.d(base, 0.4F), 12.0F), $composer, 6);
                 $composer.q(true);
@@ -2638,13 +2644,13 @@ public abstract class SalesComposables {
         } else {
             $composer.V();
         }
-        lw3 scope = $composer.u();
+        RecomposeScope scope = $composer.u();
         if (scope != null) {
             scope.d = new bg3($changed, (byte) 6);
         }
     }
 
-    public static final void SkeletonListDummy(String input, wi1 next, String placeholder, String nextLabel, wj1 $composer, int $changed) {
+    public static final void SkeletonListDummy(String input, wi1 next, String placeholder, String nextLabel, Composer $composer, int $changed) {
         $composer.b0(754867336);
         int $dirty = $changed | ($composer.g(input) ? 4 : 2) | ($composer.i(next) ? 32 : 16) | ($composer.g(placeholder) ? 256 : 128) | ($composer.g(nextLabel) ? 2048 : 1024);
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
@@ -2654,45 +2660,45 @@ public abstract class SalesComposables {
             tp centerVertically = ko1.t;
             p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
-            lb3 locals = $composer.m();
-            bq2 materialized = y56.d($composer, fieldModifier);
+            PersistentCompositionLocalMap locals = $composer.m();
+            bq2 materialized = ModifierMaterializer.d($composer, fieldModifier);
             $composer.d0();
             boolean inserting = $composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            qe0 setPolicy = b86.o;
-            t46.g(setPolicy, $composer, rowPolicy);
-            qe0 setLocals = b86.n;
-            t46.g(setLocals, $composer, locals);
+            Function2 setPolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setPolicy, $composer, rowPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, $composer, locals);
             Integer boxedHash = keyHash;
-            qe0 setHash = b86.p;
-            t46.g(setHash, $composer, boxedHash);
-            o00 setHashBlock = b86.q;
-            t46.e($composer, setHashBlock);
-            qe0 setModifier = b86.m;
-            t46.g(setModifier, $composer, materialized);
+            Function2 setHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setHash, $composer, boxedHash);
+            Function1 setHashBlock = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e($composer, setHashBlock);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, $composer, materialized);
             hw1 searchIcon = qn5.I();
             bq2 iconModifier = qj4.m(base, 20.0F);
             hv1.a(432, 0, colors.m, $composer, searchIcon, iconModifier, null);
             qa2 inputWeight = new qa2(1.0F, true);
             zm2 boxPolicy = js.c(ko1.j, false);
             int boxHash = Long.hashCode($composer.T);
-            lb3 boxLocals = $composer.m();
-            bq2 boxMaterialized = y56.d($composer, inputWeight);
+            PersistentCompositionLocalMap boxLocals = $composer.m();
+            bq2 boxMaterialized = ModifierMaterializer.d($composer, inputWeight);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            t46.g(setPolicy, $composer, boxPolicy);
-            t46.g(setLocals, $composer, boxLocals);
-            j23.v(boxHash, $composer, setHash, $composer, setHashBlock);
-            t46.g(setModifier, $composer, boxMaterialized);
+            ComposeNodeUtils.g(setPolicy, $composer, boxPolicy);
+            ComposeNodeUtils.g(setLocals, $composer, boxLocals);
+            ComposeNodeUtils.v(boxHash, $composer, setHash, $composer, setHashBlock);
+            ComposeNodeUtils.g(setModifier, $composer, boxMaterialized);
             // The placeholder shows only while input is empty. The clear button below shows only
             // when it is not, so the two never appear together.
             if (input.length() == 0) {
@@ -2718,7 +2724,7 @@ public abstract class SalesComposables {
                 hw1 clearIcon = v46.c();
                 int nextChanged = nextBits == 32 ? 1 : 0;
                 Object clearRemembered = $composer.P();
-                if (nextChanged != 0 || clearRemembered == xe0.a) {
+                if (nextChanged != 0 || clearRemembered == ComposerEmpty.a) {
                     clearRemembered = new s10(next, (byte) 10);
                     $composer.j0(clearRemembered);
                 }
@@ -2734,7 +2740,7 @@ public abstract class SalesComposables {
         } else {
             $composer.V();
         }
-        lw3 scope = $composer.u();
+        RecomposeScope scope = $composer.u();
         if (scope != null) {
             scope.d = new zk1(input, next, placeholder, nextLabel, $changed, (byte) 17);
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
 
 import com.garsarix.android.R;
 
@@ -38,12 +41,12 @@ public final class SalesDashboard implements Callback2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        NodeUpdateKey setModifier = NodeKeys.setModifier;
-        CursorMapper hashKeyApply = NodeKeys.hashKeyApply;
-        NodeUpdateKey hashKeyUpdate = NodeKeys.hashKeyUpdate;
-        NodeUpdateKey setLocals = NodeKeys.setLocals;
-        NodeUpdateKey setMeasurePolicy = NodeKeys.setMeasurePolicy;
-        UiComposer composer = (UiComposer) composerArg;
+        Function2 setModifier = ComposeNodeCompanion.setModifier;
+        CursorMapper hashKeyApply = ComposeNodeCompanion.hashKeyApply;
+        Function2 hashKeyUpdate = ComposeNodeCompanion.hashKeyUpdate;
+        Function2 setLocals = ComposeNodeCompanion.setLocals;
+        Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Alignment2 top = ShapePolicy.top;
         HorizontalAlign start = ShapePolicy.start;
@@ -59,10 +62,10 @@ public final class SalesDashboard implements Callback2 {
             UiModifier cardModifier = PaddingModifier.padding(BorderModifier.decorate(ModifierFactory.fillWidth(empty, 1.0F), null, 0.0F, composer, 3), 18.0F);
             ColumnPolicy cardPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap cardLocals = composer.currentLocals();
-            UiModifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+            CompositionLocalMap cardLocals = composer.currentLocals();
+            UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startNode();
-            CompositionScope nodeFactory = NodeFactories.layoutNode;
+            CompositionScope nodeFactory = ComposeNodeCompanion.layoutNode;
             // A fresh node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below update its policy, locals, key hash and modifier.
             if (composer.inserting) {
@@ -70,27 +73,27 @@ public final class SalesDashboard implements Callback2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
-            NodeUpdater.set(setLocals, composer, cardLocals);
-            CompositeHashes.updateKeyHash(cardHash, composer, hashKeyUpdate, composer, hashKeyApply);
-            NodeUpdater.set(setModifier, composer, cardMaterialized);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, cardPolicy);
+            ComposeNodeUtils.set(setLocals, composer, cardLocals);
+            ComposeNodeUtils.updateKeyHash(cardHash, composer, hashKeyUpdate, composer, hashKeyApply);
+            ComposeNodeUtils.set(setModifier, composer, cardMaterialized);
 
             // metric selector row
             UiModifier chipRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
             AlignmentPair chipRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
             int chipRowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap chipRowLocals = composer.currentLocals();
-            UiModifier chipRowMaterialized = ModifierChain.materialize(composer, chipRowModifier);
+            CompositionLocalMap chipRowLocals = composer.currentLocals();
+            UiModifier chipRowMaterialized = ModifierMaterializer.materialize(composer, chipRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, chipRowPolicy);
-            NodeUpdater.set(setLocals, composer, chipRowLocals);
-            CompositeHashes.updateKeyHash(chipRowHash, composer, hashKeyUpdate, composer, hashKeyApply);
-            NodeUpdater.set(setModifier, composer, chipRowMaterialized);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, chipRowPolicy);
+            ComposeNodeUtils.set(setLocals, composer, chipRowLocals);
+            ComposeNodeUtils.updateKeyHash(chipRowHash, composer, hashKeyUpdate, composer, hashKeyApply);
+            ComposeNodeUtils.set(setModifier, composer, chipRowMaterialized);
             // This group wraps only the chip loop. It is closed by endGroup(false) before the row
             // node itself is closed.
             composer.startGroup(-1785693467);
@@ -121,7 +124,7 @@ public final class SalesDashboard implements Callback2 {
                 Object onClick = composer.rememberedValue();
                 // The click action is rebuilt only when the holder or this metric changed, or when
                 // nothing was remembered yet. Otherwise the stored action is reused.
-                if (changed || onClick == ColorTokens2.EMPTY) {
+                if (changed || onClick == ComposerEmpty.EMPTY) {
                     onClick = new SelectMetricAction(metric, selected, (byte) 26);
                     composer.updateRememberedValue(onClick);
                 }
@@ -133,23 +136,23 @@ public final class SalesDashboard implements Callback2 {
             // summary column
             ColumnPolicy summaryPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
             int summaryHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap summaryLocals = composer.currentLocals();
-            UiModifier summaryMaterialized = ModifierChain.materialize(composer, empty);
+            CompositionLocalMap summaryLocals = composer.currentLocals();
+            UiModifier summaryMaterialized = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, summaryPolicy);
-            NodeUpdater.set(setLocals, composer, summaryLocals);
-            CompositeHashes.updateKeyHash(summaryHash, composer, hashKeyUpdate, composer, hashKeyApply);
-            NodeUpdater.set(setModifier, composer, summaryMaterialized);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, summaryPolicy);
+            ComposeNodeUtils.set(setLocals, composer, summaryLocals);
+            ComposeNodeUtils.updateKeyHash(summaryHash, composer, hashKeyUpdate, composer, hashKeyApply);
+            ComposeNodeUtils.set(setModifier, composer, summaryMaterialized);
 
             // The summary follows the holder's current metric, so its label changes with the chip
             // selection. The holder must contain a Metric here.
             String metricLabel = StringResolver.stringResource(((Metric) selected.getValue()).labelRes, composer);
-            LocalKey typography = TypographyLocal.LOCAL;
+            ProvidableCompositionLocal typography = TypographyLocal.LOCAL;
             TextStyleSpec labelStyle = ((TypographyStyles) composer.consume(typography)).labelStyle;
             PosColors2 colors = this.colors;
             long mutedText = colors.mutedText;
@@ -159,18 +162,18 @@ public final class SalesDashboard implements Callback2 {
             // value row
             AlignmentPair valueRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.centerVertically, composer, 54);
             int valueRowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap valueRowLocals = composer.currentLocals();
-            UiModifier valueRowMaterialized = ModifierChain.materialize(composer, empty);
+            CompositionLocalMap valueRowLocals = composer.currentLocals();
+            UiModifier valueRowMaterialized = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, valueRowPolicy);
-            NodeUpdater.set(setLocals, composer, valueRowLocals);
-            CompositeHashes.updateKeyHash(valueRowHash, composer, hashKeyUpdate, composer, hashKeyApply);
-            NodeUpdater.set(setModifier, composer, valueRowMaterialized);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, valueRowPolicy);
+            ComposeNodeUtils.set(setLocals, composer, valueRowLocals);
+            ComposeNodeUtils.updateKeyHash(valueRowHash, composer, hashKeyUpdate, composer, hashKeyApply);
+            ComposeNodeUtils.set(setModifier, composer, valueRowMaterialized);
 
             double value = this.value;
             Callback1 formatter = this.formatter;
@@ -258,18 +261,18 @@ public final class SalesDashboard implements Callback2 {
             UiModifier totalsRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
             AlignmentPair totalsRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
             int totalsRowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap totalsRowLocals = composer.currentLocals();
-            UiModifier totalsRowMaterialized = ModifierChain.materialize(composer, totalsRowModifier);
+            CompositionLocalMap totalsRowLocals = composer.currentLocals();
+            UiModifier totalsRowMaterialized = ModifierMaterializer.materialize(composer, totalsRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, totalsRowPolicy);
-            NodeUpdater.set(setLocals, composer, totalsRowLocals);
-            CompositeHashes.updateKeyHash(totalsRowHash, composer, hashKeyUpdate, composer, hashKeyApply);
-            NodeUpdater.set(setModifier, composer, totalsRowMaterialized);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, totalsRowPolicy);
+            ComposeNodeUtils.set(setLocals, composer, totalsRowLocals);
+            ComposeNodeUtils.updateKeyHash(totalsRowHash, composer, hashKeyUpdate, composer, hashKeyApply);
+            ComposeNodeUtils.set(setModifier, composer, totalsRowMaterialized);
 
             String transactionsLabel = StringResolver.stringResource(R.string.dash_transactions, composer);
             StatsRecord transactions = this.transactions;
@@ -285,18 +288,18 @@ public final class SalesDashboard implements Callback2 {
             UiModifier countsRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
             AlignmentPair countsRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
             int countsRowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap countsRowLocals = composer.currentLocals();
-            UiModifier countsRowMaterialized = ModifierChain.materialize(composer, countsRowModifier);
+            CompositionLocalMap countsRowLocals = composer.currentLocals();
+            UiModifier countsRowMaterialized = ModifierMaterializer.materialize(composer, countsRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, countsRowPolicy);
-            NodeUpdater.set(setLocals, composer, countsRowLocals);
-            CompositeHashes.updateKeyHash(countsRowHash, composer, hashKeyUpdate, composer, hashKeyApply);
-            NodeUpdater.set(setModifier, composer, countsRowMaterialized);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, countsRowPolicy);
+            ComposeNodeUtils.set(setLocals, composer, countsRowLocals);
+            ComposeNodeUtils.updateKeyHash(countsRowHash, composer, hashKeyUpdate, composer, hashKeyApply);
+            ComposeNodeUtils.set(setModifier, composer, countsRowMaterialized);
 
             DashboardKt.LabeledHeader(StringResolver.stringResource(R.string.dash_items, composer), CurrencyFormat.formatDouble(JsonUtils.getNumber("items_sold", transactions)), weights.weight(empty, 1.0F), composer, 0);
             // New customers come from a separate record under the key value, formatted like the

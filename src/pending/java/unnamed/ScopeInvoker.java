@@ -28,7 +28,7 @@ public final class ScopeInvoker implements aj1 {
         Block block = this.block;
         Slots slots = this.slots;
         bq2 modifier = this.scope;
-        wj1 composer = (wj1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 import com.garsarix.android.R;
 
@@ -15,16 +19,16 @@ import java.util.Locale;
  * at the end.
  */
 public abstract class ScreenComponents {
-    public static final CompositionKey bodyStyleSmall;
-    public static final CompositionKey bodyStyleLarge;
+    public static final ProvidableCompositionLocal bodyStyleSmall;
+    public static final ProvidableCompositionLocal bodyStyleLarge;
 
     static {
         // Both keys pass the byte argument 1 and differ only by the factory they wrap.
         // ScreenTopBar provides bodyStyleSmall as TRUE to its trailing content.
         IconFactory scheme = new IconFactory((byte) 11);
-        bodyStyleSmall = new CompositionKey(scheme, (byte) 1);
+        bodyStyleSmall = new ProvidableCompositionLocal(scheme, (byte) 1);
         IconFactory scheme2 = new IconFactory((byte) 12);
-        bodyStyleLarge = new CompositionKey(scheme2, (byte) 1);
+        bodyStyleLarge = new ProvidableCompositionLocal(scheme2, (byte) 1);
     }
 
     /**
@@ -63,7 +67,7 @@ public abstract class ScreenComponents {
         // 2<<9 | 2<<12 = 9362.
         if (composer.S(flags & 1, (flags & 0x2493) != 9362)) {
             Object stateHolder = composer.P();
-            EmptyMarker2 marker = ColorTokens2.EMPTY;
+            Object marker = ComposerEmpty.EMPTY;
             // On the first run the slot holds the EMPTY marker, so the state is created and stored
             // once. Later runs reuse it.
             if (stateHolder == marker) {
@@ -77,29 +81,29 @@ public abstract class ScreenComponents {
             SharedEventChannel colorState = (SharedEventChannel) (colorRaw == marker ? StringBuilderHelper.rememberChannel(composer) : colorRaw);
             MeasurePolicy measurePolicy = LayoutHelper.boxPolicy(ShapePolicy.TOP_START, false);
             int hash = Long.hashCode(composer.T);
-            LocalValueMap context = composer.m();
+            CompositionLocalMap context = composer.m();
             EmptyModifier modifier = EmptyModifier.Empty;
             Modifier grouped = ReportExporter.applyWithGroup(composer, modifier);
-            ComposeNodeDefaults.companion.getClass();
+            ComposeNodeCompanion.companion.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            CompositionScope constructor = NodeFactory.CREATE;
+            CompositionScope constructor = ComposeNodeCompanion.CREATE;
             if (inserting) {
                 composer.l(constructor);
             } else {
                 composer.m0();
             }
-            NodeUpdateKey policyKey = NodeKeys.SET_POLICY;
-            NodeUpdater.set(policyKey, composer, measurePolicy);
-            NodeUpdateKey contextKey = NodeKeys.SET_LOCALS;
-            NodeUpdater.set(contextKey, composer, context);
+            Function2 policyKey = ComposeNodeCompanion.SET_POLICY;
+            ComposeNodeUtils.set(policyKey, composer, measurePolicy);
+            Function2 contextKey = ComposeNodeCompanion.SET_LOCALS;
+            ComposeNodeUtils.set(contextKey, composer, context);
             Integer hashValue = hash;
-            NodeUpdateKey hashKey = NodeKeys.SET_HASH;
-            NodeUpdater.set(hashKey, composer, hashValue);
-            CursorMapper setBlock = NodeKeys.HASH_BLOCK;
-            NodeUpdater.apply(composer, setBlock);
-            NodeUpdateKey modifierKey = NodeKeys.SET_MODIFIER;
-            NodeUpdater.set(modifierKey, composer, grouped);
+            Function2 hashKey = ComposeNodeCompanion.SET_HASH;
+            ComposeNodeUtils.set(hashKey, composer, hashValue);
+            CursorMapper setBlock = ComposeNodeCompanion.HASH_BLOCK;
+            ComposeNodeUtils.apply(composer, setBlock);
+            Function2 modifierKey = ComposeNodeCompanion.SET_MODIFIER;
+            ComposeNodeUtils.set(modifierKey, composer, grouped);
             // Minimum height is 44, with a pill border of width 2.
             Modifier borderedModifier = BorderModifier.bordered(ModifierFactory.minHeight(BorderModifier.scaleOnPress(modifier, colorState, 0.96F), 44.0F, 0.0F, 2), BorderStyle.PILL, 2.0F, composer, 0);
             Spacing spacing = new Spacing(0);
@@ -115,7 +119,7 @@ public abstract class ScreenComponents {
             Alignment2 alignment = ShapePolicy.CENTER_FIXED;
             AlignmentPair alignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), alignment, composer, 54);
             int innerHash = Long.hashCode(composer.T);
-            LocalValueMap innerContext = composer.m();
+            CompositionLocalMap innerContext = composer.m();
             Modifier innerGrouped = ReportExporter.applyWithGroup(composer, padded);
             composer.d0();
             if (composer.S) {
@@ -123,10 +127,10 @@ public abstract class ScreenComponents {
             } else {
                 composer.m0();
             }
-            NodeUpdater.set(policyKey, composer, alignmentPair);
-            NodeUpdater.set(contextKey, composer, innerContext);
-            StringBuilderHelper.updateKeyHash(innerHash, composer, hashKey, composer, setBlock);
-            NodeUpdater.set(modifierKey, composer, innerGrouped);
+            ComposeNodeUtils.set(policyKey, composer, alignmentPair);
+            ComposeNodeUtils.set(contextKey, composer, innerContext);
+            ComposeNodeUtils.updateKeyHash(innerHash, composer, hashKey, composer, setBlock);
+            ComposeNodeUtils.set(modifierKey, composer, innerGrouped);
             // Forwards slot bits to SectionHeader. title stays in slot 0, and the shift moves
             // iconUrl from 0x380 down to 0x70. 0x180 marks the literal size 34 as static.
             int titleFlags = flags & 0xe;
@@ -138,7 +142,7 @@ public abstract class ScreenComponents {
                 composer.a0(-1517652043);
                 ColumnPolicy boxPolicy = LayoutFactory.columnPolicy(Alignment3.TOP, ShapePolicy.TOP_FIXED, composer, 0);
                 int boxHash = Long.hashCode(composer.T);
-                LocalValueMap boxContext = composer.m();
+                CompositionLocalMap boxContext = composer.m();
                 Modifier boxModifier = ReportExporter.applyWithGroup(composer, modifier);
                 composer.d0();
                 if (composer.S) {
@@ -146,15 +150,15 @@ public abstract class ScreenComponents {
                 } else {
                     composer.m0();
                 }
-                NodeUpdater.set(policyKey, composer, boxPolicy);
-                NodeUpdater.set(contextKey, composer, boxContext);
-                StringBuilderHelper.updateKeyHash(boxHash, composer, hashKey, composer, setBlock);
-                NodeUpdater.set(modifierKey, composer, boxModifier);
+                ComposeNodeUtils.set(policyKey, composer, boxPolicy);
+                ComposeNodeUtils.set(contextKey, composer, boxContext);
+                ComposeNodeUtils.updateKeyHash(boxHash, composer, hashKey, composer, setBlock);
+                ComposeNodeUtils.set(modifierKey, composer, boxModifier);
                 // Title width is capped at 140.
                 Modifier sizedModifier = ModifierFactory.maxWidth(modifier, 0.0F, 140.0F, 1);
-                CompositionKey typographyKey = TypographyLocal.CURRENT;
+                ProvidableCompositionLocal typographyKey = TypographyLocal.CURRENT;
                 TextStyleSpec titleStyle = ((TypographyStyles) composer.k(typographyKey)).label;
-                CompositionKey colorKey = ThemeLocal.COLORS;
+                ProvidableCompositionLocal colorKey = ThemeLocal.COLORS;
                 TextComponent.text(title, sizedModifier, ((PosColors2) composer.k(colorKey)).primaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, titleFlags | 0x30,
                         24960, 110584);
                 TextStyleSpec subtitleStyle = ((TypographyStyles) composer.k(typographyKey)).caption;
@@ -189,7 +193,7 @@ public abstract class ScreenComponents {
         }
         // The restart block captures the original changed, not the computed flags, so a lone
         // re-run recomputes them.
-        ScopeUpdate scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.block = new AccountMenuButtonRestart(title, subtitle, iconUrl, compact, items, changed);
         }
@@ -229,7 +233,7 @@ public abstract class ScreenComponents {
             }
             List limited = IterableUtils.take(nonEmpty, 2);
             Object transform = composer.P();
-            if (transform == ColorTokens2.EMPTY) {
+            if (transform == ComposerEmpty.EMPTY) {
                 transform = new IconPathBuilder((byte) 23);
                 composer.j0(transform);
             }
@@ -239,7 +243,7 @@ public abstract class ScreenComponents {
             // Clipping before the background keeps the gradient inside the circle.
             Modifier bgModifier = ContentRenderer.clip(ModifierFactory.size(emptyModifier, size), Shape2.ROUND);
             ColorHolder[] colors = new ColorHolder[2];
-            CompositionKey colorKey = ThemeLocal.COLORS;
+            ProvidableCompositionLocal colorKey = ThemeLocal.COLORS;
             long primary = ((PosColors2) composer.k(colorKey)).avatarStart;
             colors[0] = new ColorHolder(primary);
             long secondary = ((PosColors2) composer.k(colorKey)).avatarEnd;
@@ -247,21 +251,21 @@ public abstract class ScreenComponents {
             Modifier withBackground = BackgroundModifier.background(bgModifier, GradientBrush.of(CollectionUtils.listOf(colors), 0.0F, 0.0F, 14), null, 6);
             MeasurePolicy measurePolicy = LayoutHelper.boxPolicy(ShapePolicy.CENTER, false);
             int hash = Long.hashCode(composer.T);
-            LocalValueMap context = composer.m();
+            CompositionLocalMap context = composer.m();
             Modifier grouped = ReportExporter.applyWithGroup(composer, withBackground);
-            ComposeNodeDefaults.companion.getClass();
+            ComposeNodeCompanion.companion.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(NodeFactory.CREATE);
+                composer.l(ComposeNodeCompanion.CREATE);
             } else {
                 composer.m0();
             }
-            NodeUpdater.set(NodeKeys.SET_POLICY, composer, measurePolicy);
-            NodeUpdater.set(NodeKeys.SET_LOCALS, composer, context);
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_POLICY, composer, measurePolicy);
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCALS, composer, context);
             Integer hashValue = hash;
-            NodeUpdater.set(NodeKeys.SET_HASH, composer, hashValue);
-            NodeUpdater.apply(composer, NodeKeys.HASH_BLOCK);
-            NodeUpdater.set(NodeKeys.SET_MODIFIER, composer, grouped);
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_HASH, composer, hashValue);
+            ComposeNodeUtils.apply(composer, ComposeNodeCompanion.HASH_BLOCK);
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, composer, grouped);
             TextStyleSpec textStyle;
             // Sizes of 64 and above use the large style, smaller ones the small style. The 34 from
             // AccountMenuButton takes small.
@@ -290,7 +294,7 @@ public abstract class ScreenComponents {
             composer.V();
             resultModifier = modifier;
         }
-        ScopeUpdate scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.block = new SectionHeaderRestart(text, iconUrl, size, resultModifier, changed);
         }
@@ -300,7 +304,7 @@ public abstract class ScreenComponents {
      * Top bar. One row holds the back button, tile badge, title and subtitle, and centerContent;
      * trailingContent goes below in a full-width box. tile and action must be non-null.
      */
-    public static final void ScreenTopBar(NavTile tile, Action action, ContentCallback centerContent, ContentCallback trailingContent, Composer composer, int changed) {
+    public static final void ScreenTopBar(NavTile tile, Action action, RestartableLambda centerContent, RestartableLambda trailingContent, Composer composer, int changed) {
         tile.getClass();
         action.getClass();
         composer.b0(338327278);
@@ -314,33 +318,33 @@ public abstract class ScreenComponents {
             CommonColors boxAlign = Alignment3.TOP;
             ColumnPolicy boxPolicy = LayoutFactory.columnPolicy(boxAlign, boxAlignment, composer, 0);
             int hash = Long.hashCode(composer.T);
-            LocalValueMap context = composer.m();
+            CompositionLocalMap context = composer.m();
             Modifier grouped = ReportExporter.applyWithGroup(composer, barModifier);
-            ComposeNodeDefaults.companion.getClass();
+            ComposeNodeCompanion.companion.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            CompositionScope constructor = NodeFactory.CREATE;
+            CompositionScope constructor = ComposeNodeCompanion.CREATE;
             if (inserting) {
                 composer.l(constructor);
             } else {
                 composer.m0();
             }
-            NodeUpdateKey policyKey = NodeKeys.SET_POLICY;
-            NodeUpdater.set(policyKey, composer, boxPolicy);
-            NodeUpdateKey contextKey = NodeKeys.SET_LOCALS;
-            NodeUpdater.set(contextKey, composer, context);
+            Function2 policyKey = ComposeNodeCompanion.SET_POLICY;
+            ComposeNodeUtils.set(policyKey, composer, boxPolicy);
+            Function2 contextKey = ComposeNodeCompanion.SET_LOCALS;
+            ComposeNodeUtils.set(contextKey, composer, context);
             Integer hashValue = hash;
-            NodeUpdateKey hashKey = NodeKeys.SET_HASH;
-            NodeUpdater.set(hashKey, composer, hashValue);
-            CursorMapper setBlock = NodeKeys.HASH_BLOCK;
-            NodeUpdater.apply(composer, setBlock);
-            NodeUpdateKey modifierKey = NodeKeys.SET_MODIFIER;
-            NodeUpdater.set(modifierKey, composer, grouped);
+            Function2 hashKey = ComposeNodeCompanion.SET_HASH;
+            ComposeNodeUtils.set(hashKey, composer, hashValue);
+            CursorMapper setBlock = ComposeNodeCompanion.HASH_BLOCK;
+            ComposeNodeUtils.apply(composer, setBlock);
+            Function2 modifierKey = ComposeNodeCompanion.SET_MODIFIER;
+            ComposeNodeUtils.set(modifierKey, composer, grouped);
             Modifier paddedModifier = PaddingModifier.symmetric(ModifierFactory.fillWidth(EmptyModifier.Empty, 1.0F), 16.0F, 10.0F);
             Alignment2 alignment = ShapePolicy.CENTER_FIXED;
             AlignmentPair alignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), alignment, composer, 54);
             int innerHash = Long.hashCode(composer.T);
-            LocalValueMap innerContext = composer.m();
+            CompositionLocalMap innerContext = composer.m();
             Modifier innerGrouped = ReportExporter.applyWithGroup(composer, paddedModifier);
             composer.d0();
             if (composer.S) {
@@ -348,10 +352,10 @@ public abstract class ScreenComponents {
             } else {
                 composer.m0();
             }
-            NodeUpdater.set(policyKey, composer, alignmentPair);
-            NodeUpdater.set(contextKey, composer, innerContext);
-            StringBuilderHelper.updateKeyHash(innerHash, composer, hashKey, composer, setBlock);
-            NodeUpdater.set(modifierKey, composer, innerGrouped);
+            ComposeNodeUtils.set(policyKey, composer, alignmentPair);
+            ComposeNodeUtils.set(contextKey, composer, innerContext);
+            ComposeNodeUtils.updateKeyHash(innerHash, composer, hashKey, composer, setBlock);
+            ComposeNodeUtils.set(modifierKey, composer, innerGrouped);
             // flags << 3 & 0x380 moves action from slot 1 to LabelledButton's slot 2. defaults 56
             // = 8|16|32 leaves modifier, enabled and height at Empty, false and 44.
             LabelledButton(NavIcons.back(), StringResolver.resolve(R.string.ui_back, composer), action, null, false, 0.0F, composer, flags << 3 & 0x380, 56);
@@ -360,7 +364,7 @@ public abstract class ScreenComponents {
             FlexibleWeight weight = new FlexibleWeight(1.0F, true);
             ColumnPolicy boxPolicy2 = LayoutFactory.columnPolicy(boxAlign, boxAlignment, composer, 0);
             int boxHash = Long.hashCode(composer.T);
-            LocalValueMap boxContext = composer.m();
+            CompositionLocalMap boxContext = composer.m();
             Modifier weightedGroup = ReportExporter.applyWithGroup(composer, weight);
             composer.d0();
             if (composer.S) {
@@ -368,14 +372,14 @@ public abstract class ScreenComponents {
             } else {
                 composer.m0();
             }
-            NodeUpdater.set(policyKey, composer, boxPolicy2);
-            NodeUpdater.set(contextKey, composer, boxContext);
-            StringBuilderHelper.updateKeyHash(boxHash, composer, hashKey, composer, setBlock);
-            NodeUpdater.set(modifierKey, composer, weightedGroup);
+            ComposeNodeUtils.set(policyKey, composer, boxPolicy2);
+            ComposeNodeUtils.set(contextKey, composer, boxContext);
+            ComposeNodeUtils.updateKeyHash(boxHash, composer, hashKey, composer, setBlock);
+            ComposeNodeUtils.set(modifierKey, composer, weightedGroup);
             String title = StringResolver.resolve(tile.titleRes, composer);
-            CompositionKey typographyKey = TypographyLocal.CURRENT;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.CURRENT;
             TextStyleSpec titleStyle = ((TypographyStyles) composer.k(typographyKey)).heading;
-            CompositionKey colorKey = ThemeLocal.COLORS;
+            ProvidableCompositionLocal colorKey = ThemeLocal.COLORS;
             TextComponent.text(title, null, ((PosColors2) composer.k(colorKey)).primaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960,
                     110586);
             String subtitle = StringResolver.resolve(tile.subtitleRes, composer);
@@ -390,7 +394,7 @@ public abstract class ScreenComponents {
             Modifier fillModifier = ModifierFactory.fillWidth(new FlexibleWeight(1.0F, true), 1.0F);
             MeasurePolicy measurePolicy = LayoutHelper.boxPolicy(ShapePolicy.TOP_START, false);
             int hash3 = Long.hashCode(composer.T);
-            LocalValueMap trailingContext = composer.m();
+            CompositionLocalMap trailingContext = composer.m();
             Modifier fillGroup = ReportExporter.applyWithGroup(composer, fillModifier);
             composer.d0();
             if (composer.S) {
@@ -398,10 +402,10 @@ public abstract class ScreenComponents {
             } else {
                 composer.m0();
             }
-            NodeUpdater.set(policyKey, composer, measurePolicy);
-            NodeUpdater.set(contextKey, composer, trailingContext);
-            StringBuilderHelper.updateKeyHash(hash3, composer, hashKey, composer, setBlock);
-            NodeUpdater.set(modifierKey, composer, fillGroup);
+            ComposeNodeUtils.set(policyKey, composer, measurePolicy);
+            ComposeNodeUtils.set(contextKey, composer, trailingContext);
+            ComposeNodeUtils.updateKeyHash(hash3, composer, hashKey, composer, setBlock);
+            ComposeNodeUtils.set(modifierKey, composer, fillGroup);
             // trailingContent runs with bodyStyleSmall provided as TRUE.
             ComposeUtils.provide(ScreenComponents.bodyStyleSmall.provides(Boolean.TRUE), trailingContent, composer, 56);
             composer.q(true);
@@ -410,7 +414,7 @@ public abstract class ScreenComponents {
         } else {
             composer.V();
         }
-        ScopeUpdate scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.block = new ComposeScreenBlock(tile, action, centerContent, trailingContent, changed);
         }
@@ -421,7 +425,7 @@ public abstract class ScreenComponents {
      * column. defaults bit 1 means modifier was omitted; bit 2 means padding was omitted and falls
      * back to 20.
      */
-    public static final void CardColumn(Modifier modifier, float padding, ContentCallback content, Composer composer, int changed, int defaults) {
+    public static final void CardColumn(Modifier modifier, float padding, RestartableLambda content, Composer composer, int changed, int defaults) {
         composer.b0(-205964697);
         int modifierDefault = defaults & 1;
         int flags;
@@ -457,21 +461,21 @@ public abstract class ScreenComponents {
             int contentFlags = flags << 3 & 0x1c00;
             ColumnPolicy boxPolicy = LayoutFactory.columnPolicy(Alignment3.TOP, ShapePolicy.TOP_FIXED, composer, 0);
             int hash = Long.hashCode(composer.T);
-            LocalValueMap context = composer.m();
+            CompositionLocalMap context = composer.m();
             Modifier grouped = ReportExporter.applyWithGroup(composer, paddedModifier);
-            ComposeNodeDefaults.companion.getClass();
+            ComposeNodeCompanion.companion.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(NodeFactory.CREATE);
+                composer.l(ComposeNodeCompanion.CREATE);
             } else {
                 composer.m0();
             }
-            NodeUpdater.set(NodeKeys.SET_POLICY, composer, boxPolicy);
-            NodeUpdater.set(NodeKeys.SET_LOCALS, composer, context);
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_POLICY, composer, boxPolicy);
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCALS, composer, context);
             Integer hashValue = hash;
-            NodeUpdater.set(NodeKeys.SET_HASH, composer, hashValue);
-            NodeUpdater.apply(composer, NodeKeys.HASH_BLOCK);
-            NodeUpdater.set(NodeKeys.SET_MODIFIER, composer, grouped);
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_HASH, composer, hashValue);
+            ComposeNodeUtils.apply(composer, ComposeNodeCompanion.HASH_BLOCK);
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, composer, grouped);
             // content's slot moves from 0x380 to 0x1c00, then down to 0x70 (0x100 → 0x800 → 0x20).
             // Slot 0 gets 6 for the scope argument.
             Integer contentFlagsBoxed = contentFlags >> 6 & 0x70 | 6;
@@ -483,7 +487,7 @@ public abstract class ScreenComponents {
         // Restart receives the resolved modifier and padding along with the original defaults
         // mask.
         Modifier resultModifier = modifier;
-        ScopeUpdate scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.block = new CardColumnRestart(resultModifier, padding, content, changed, defaults);
         }
@@ -548,7 +552,7 @@ public abstract class ScreenComponents {
             Object o = composer.P();
             // The interaction channel and border state are remembered here and handed to the
             // content lambda with the current arguments.
-            SharedEventChannel channel = (SharedEventChannel) (o == ColorTokens2.EMPTY ? StringBuilderHelper.rememberChannel(composer) : o);
+            SharedEventChannel channel = (SharedEventChannel) (o == ComposerEmpty.EMPTY ? StringBuilderHelper.rememberChannel(composer) : o);
             QueueState borderState = BorderModifier.rememberState(composer);
             // label moves from slot 1 to slot 0 and the modifier from slot 3 to slot 1. 0xc00
             // marks the literal false as static.
@@ -557,7 +561,7 @@ public abstract class ScreenComponents {
         } else {
             composer.V();
         }
-        ScopeUpdate scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.block = new LabelledButtonRestart(container, label, action, resultModifier, enabled, height, changed, defaults);
         }
@@ -590,7 +594,7 @@ public abstract class ScreenComponents {
         } else {
             composer.V();
         }
-        ScopeUpdate scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.block = new SectionLabelRestart(text, resultModifier, changed, defaults);
         }
@@ -637,28 +641,28 @@ public abstract class ScreenComponents {
             Modifier brushed = BorderBrushModifier.border(gradientModifier, 1.0F, GradientBrush.of(CollectionUtils.listOf(colors2), 0.0F, 0.0F, 14), roundedShape);
             MeasurePolicy measurePolicy = LayoutHelper.boxPolicy(ShapePolicy.CENTER, false);
             int hash = Long.hashCode(composer.T);
-            LocalValueMap context = composer.m();
+            CompositionLocalMap context = composer.m();
             Modifier grouped = ReportExporter.applyWithGroup(composer, brushed);
-            ComposeNodeDefaults.companion.getClass();
+            ComposeNodeCompanion.companion.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(NodeFactory.CREATE);
+                composer.l(ComposeNodeCompanion.CREATE);
             } else {
                 composer.m0();
             }
-            NodeUpdater.set(NodeKeys.SET_POLICY, composer, measurePolicy);
-            NodeUpdater.set(NodeKeys.SET_LOCALS, composer, context);
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_POLICY, composer, measurePolicy);
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCALS, composer, context);
             Integer hashValue = hash;
-            NodeUpdater.set(NodeKeys.SET_HASH, composer, hashValue);
-            NodeUpdater.apply(composer, NodeKeys.HASH_BLOCK);
-            NodeUpdater.set(NodeKeys.SET_MODIFIER, composer, grouped);
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_HASH, composer, hashValue);
+            ComposeNodeUtils.apply(composer, ComposeNodeCompanion.HASH_BLOCK);
+            ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, composer, grouped);
             // The icon is 46% of the badge (40 gives 18.4) and tinted LIGHT.
             SurfaceComponent.icon(3120, 0, base, composer, tile.icon, ModifierFactory.size(modifier, 0.46F * size), null);
             composer.q(true);
         } else {
             composer.V();
         }
-        ScopeUpdate scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.block = new LoadingIndicatorRestart(tile, size, changed);
         }
@@ -670,13 +674,13 @@ public abstract class ScreenComponents {
      */
     public static final AvailabilityResult rememberCurrentDate(ZoneId zoneId, Composer composer) {
         Object value = composer.P();
-        EmptyMarker2 marker = ColorTokens2.EMPTY;
+        Object marker = ComposerEmpty.EMPTY;
         if (value == marker) {
             // The seed gives the first frame text before the effect runs.
             value = Theme.stateOf(ZonedDateTime.now(zoneId));
             composer.j0(value);
         }
-        ReadOnlyValue nowState = (MutableValueHolder) value;
+        State nowState = (MutableValueHolder) value;
         boolean zoneChanged = composer.i(zoneId);
         Object effect = composer.P();
         // A new effect is stored on the first run or when i reports a different zoneId. The effect

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.garsarix.android.R;
 
@@ -66,7 +68,7 @@ public final class ScreenContentLambda implements Function2 {
             case 2: {
                 Purchase purchase = (Purchase) this.first;
                 ColorPalette colors = (ColorPalette) this.second;
-                StateHolder storeState = (MutableBoolState) this.third;
+                StateHolder storeState = (MutableState) this.third;
                 Composer composer2 = (Composer) obj;
                 int flags = (Integer) obj2;
                 // The body runs unless the two low flag bits equal 2 and the composer allows
@@ -271,7 +273,7 @@ public final class ScreenContentLambda implements Function2 {
                 SalesComposables.OfflineSaleItem((PosApprovalCoroutine) this.first, (String) this.second, (SalesReturnViewModel) this.third, (Composer) obj, ChangedFlags.update(513));
                 return Unit.INSTANCE;
             case 10: {
-                ReadingState state = (ReadingState) this.first;
+                State state = (State) this.first;
                 ScrollBehaviorOwner scrollBehaviorState = (ScrollBehaviorOwner) this.second;
                 ScrollDispatcher dispatcher = (ScrollDispatcher) this.third;
                 // Dispatches only the part not yet consumed. With no reversal, target 30 and
@@ -285,8 +287,8 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 11: {
                 List actions = (List) this.first;
-                MutableBoolState onNavigate = (MutableBoolState) this.second;
-                StateHolder registerState = (MutableBoolState) this.third;
+                MutableState onNavigate = (MutableState) this.second;
+                StateHolder registerState = (MutableState) this.third;
                 Composer composer2 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -376,7 +378,7 @@ public final class ScreenContentLambda implements Function2 {
             default: {
                 ItemHolder itemHolder = (ItemHolder) this.first;
                 ViewEntry horizontal = (ViewEntry) this.second;
-                ContentCallback vertical = (ContentCallback) this.third;
+                RestartableLambda vertical = (RestartableLambda) this.third;
                 Composer composer2 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.Bitmap;
 
@@ -94,8 +99,8 @@ public final class ScreenContentLambda2 implements BinaryFn {
    public final Object invoke(Object arg1, Object arg2) {
       byte selector = this.kind;
       ModifierRoot root = ModifierRoot.INSTANCE;
-      ComposableFunction nodeFactory = NodeFactories.LAYOUT_NODE;
-      EmptyMarker empty = ColorTokens.EMPTY;
+      ComposableFunction nodeFactory = ComposeNodeCompanion.LAYOUT_NODE;
+      Object empty = ComposerEmpty.EMPTY;
       UnitValue unit = UnitValue.INSTANCE;
       Object second = this.secondArg;
       Object third = this.thirdArg;
@@ -105,14 +110,14 @@ public final class ScreenContentLambda2 implements BinaryFn {
       switch (selector) {
          case 0:
             ((Integer)arg2).intValue();
-            FormScreens.formScreen((FormState)first, (UnaryFn)second, (ClickAction)third, (UiComposer)arg1, KeyFactory.key(1));
+            FormScreens.formScreen((FormState)first, (UnaryFn)second, (ClickAction)third, (Composer)arg1, ChangedFlags.key(1));
             return unit;
          // A null start or end date fails at getClass before anything changes. The picker state is
          // cleared first, then the filter is copied with the two dates.
          case 1:
             ((LocalDate)arg1).getClass();
             ((LocalDate)arg2).getClass();
-            ((MutableBoolState)third).setValue(false);
+            ((MutableState)third).setValue(false);
             ((NotificationViewModel)first)
                .setDateRange(
                   FilterParams.copyWith((FilterParams)second, null, null, (LocalDate)arg1, (LocalDate)arg2, null, 19)
@@ -120,13 +125,13 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          case 2:
             ((Integer)arg2).intValue();
-            ChipPanels.chipRow((ClickAction)third, (ChipItem)first, (ComposableSlot)second, (UiComposer)arg1, KeyFactory.key(385));
+            ChipPanels.chipRow((ClickAction)third, (ChipItem)first, (ComposableSlot)second, (Composer)arg1, ChangedFlags.key(385));
             return unit;
          case 3: {
             UiModifier modifier = (UiModifier)first;
-            MutableBoolState state = (MutableBoolState)second;
+            MutableState state = (MutableState)second;
             ComposableSlot content = (ComposableSlot)third;
-            UiComposer composer = (UiComposer)arg1;
+            Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             // Low flag bits decide whether this pass must run. When it need not, the group is
             // skipped whole, so nothing inside is re-emitted.
@@ -142,7 +147,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
                UiModifier clickable = ClickModifiers.onClick(modifier, (UnaryFn)onClick);
                BoxPolicy policy = LayoutHelper.measurePolicy(Alignments.TOP_START, true);
                int hash = Long.hashCode(composer.currentKey);
-               LocalsMap locals = composer.compositionContext();
+               CompositionLocalMap locals = composer.compositionContext();
                UiModifier composed = ModifierChain.composed(composer, clickable);
                ComposeDefaults.node.getClass();
                // Creates a node on the first composition and reuses the existing one on later
@@ -154,12 +159,12 @@ public final class ScreenContentLambda2 implements BinaryFn {
                   composer.useNode();
                }
 
-               ComposeNodeUtils.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, policy);
-               ComposeNodeUtils.set(ComposeNodeKeys.SET_LOCALS, composer, locals);
+               ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, policy);
+               ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCALS, composer, locals);
                Integer boxedHash = hash;
-               ComposeNodeUtils.set(ComposeNodeKeys.SET_HASH, composer, boxedHash);
-               ComposeNodeUtils.apply(composer, ComposeNodeKeys.SET_BLOCK);
-               ComposeNodeUtils.set(ComposeNodeKeys.SET_MODIFIER, composer, composed);
+               ComposeNodeUtils.set(ComposeNodeCompanion.SET_HASH, composer, boxedHash);
+               ComposeNodeUtils.apply(composer, ComposeNodeCompanion.SET_BLOCK);
+               ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, composer, composed);
                SlotCalls.invokeSlot(0, content, composer, true);
             } else {
                composer.skipToGroupEnd();
@@ -169,23 +174,23 @@ public final class ScreenContentLambda2 implements BinaryFn {
          }
          case 4:
             ((Integer)arg2).intValue();
-            SalesCards.SalesTotalCard((SalesData)first, (String)second, (SalesTotal)third, (UiComposer)arg1, KeyFactory.key(1));
+            SalesCards.SalesTotalCard((SalesData)first, (String)second, (SalesTotal)third, (Composer)arg1, ChangedFlags.key(1));
             return unit;
          case 5:
             ((Integer)arg2).intValue();
-            BarChartKt.drawPercentageRows((ArrayList)first, (UnaryFn)second, (UiModifier)third, (UiComposer)arg1, KeyFactory.key(49));
+            BarChartKt.drawPercentageRows((ArrayList)first, (UnaryFn)second, (UiModifier)third, (Composer)arg1, ChangedFlags.key(49));
             return unit;
          case 6:
             ((Integer)arg2).intValue();
-            ChatComposables.PendingMessage((Pending)first, (ChatViewModel)second, (MessageStyle)third, (UiComposer)arg1, KeyFactory.key(73));
+            ChatComposables.PendingMessage((Pending)first, (ChatViewModel)second, (MessageStyle)third, (Composer)arg1, ChangedFlags.key(73));
             return unit;
          case 7:
             ((Integer)arg2).intValue();
-            DensityLocal.provide((LocalScope)first, (DensityState)second, (ComposableSlot)third, (UiComposer)arg1, KeyFactory.key(1));
+            DensityLocal.provide((LocalScope)first, (DensityState)second, (ComposableSlot)third, (Composer)arg1, ChangedFlags.key(1));
             return unit;
          case 8:
             ((Integer)arg2).intValue();
-            AnimationDefaults.animate((UiModifier)first, (AnimationSettings)second, (ComposableSlot)third, (UiComposer)arg1, KeyFactory.key(385));
+            AnimationDefaults.animate((UiModifier)first, (AnimationSettings)second, (ComposableSlot)third, (Composer)arg1, ChangedFlags.key(385));
             return unit;
          // Reads one chart value. Rows are searched for the first whose "name" equals
          // names[nameIndex], and valueKeys[keyIndex] is the field returned. Example: names =
@@ -220,7 +225,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
             ResponseHolder holder = (ResponseHolder)first;
             ArrayList labels = (ArrayList)second;
             ArrayList values = (ArrayList)third;
-            UiComposer composer = (UiComposer)arg1;
+            Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // holder.value is a triple. first indexes labels, second indexes values, and third
@@ -249,21 +254,21 @@ public final class ScreenContentLambda2 implements BinaryFn {
          }
          case 11:
             ((Integer)arg2).intValue();
-            SyncComposables.bindingScreen((BindingEntry)first, (ClickAction)third, (BindingRegistrar)second, (UiComposer)arg1, KeyFactory.key(49));
+            SyncComposables.bindingScreen((BindingEntry)first, (ClickAction)third, (BindingRegistrar)second, (Composer)arg1, ChangedFlags.key(49));
             return unit;
          case 12:
             ((Integer)arg2).intValue();
-            DevicesScreenKt.PrinterSection((DeviceState)first, (DeviceActions)second, (ClickAction)third, (UiComposer)arg1, KeyFactory.key(65));
+            DevicesScreenKt.PrinterSection((DeviceState)first, (DeviceActions)second, (ClickAction)third, (Composer)arg1, ChangedFlags.key(65));
             return unit;
          case 13:
             ((Integer)arg2).intValue();
-            BorderModifiers.bordered((UiModifier)first, (TernaryFn)second, (ComposableSlot)third, (UiComposer)arg1, KeyFactory.key(24577));
+            BorderModifiers.bordered((UiModifier)first, (TernaryFn)second, (ComposableSlot)third, (Composer)arg1, ChangedFlags.key(24577));
             return unit;
          case 14: {
             JsonRecord record = ((InventoryDoc)first).json;
             ColorPalette palette = (ColorPalette)second;
-            ReadOnlyValue storesState = (MutableBoolState)third;
-            UiComposer composer = (UiComposer)arg1;
+            State storesState = (MutableState)third;
+            Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                String storeLabel = LocaleHolder.resolve(R.string.inv_store, composer);
@@ -339,7 +344,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
             UnaryFn storeName = (UnaryFn)second;
             InventoryDoc doc = (InventoryDoc)first;
             ColorPalette palette = (ColorPalette)third;
-            UiComposer composer = (UiComposer)arg1;
+            Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                String fromLabel = LocaleHolder.resolve(R.string.inv_from, composer);
@@ -416,15 +421,15 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          }
          case 16: {
-            ComposeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
-            ComposeSetterBlock setBlock = ComposeNodeKeys.SET_BLOCK;
-            ComposeSetter setHash = ComposeNodeKeys.SET_HASH;
-            ComposeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
-            ComposeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
+            Function1 setBlock = ComposeNodeCompanion.SET_BLOCK;
+            Function2 setHash = ComposeNodeCompanion.SET_HASH;
+            Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
+            Function2 setPolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
             ColorPalette palette = (ColorPalette)first;
             LabelSearchViewModel viewModel = (LabelSearchViewModel)second;
-            ReadOnlyValue state = (ReadOnlyValue)third;
-            UiComposer composer = (UiComposer)arg1;
+            State state = (State)third;
+            Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             PointAlignment center = Alignments.CENTER;
             // Preview card. It shows a hint when no label is selected, a spinner while the preview
@@ -433,7 +438,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
                UiModifier cardModifier = PaddingModifiers.padding(BorderModifiers.borderWith(ModifierHelper.fillWeight(root, 1.0F), BorderStyles.SURFACE, 6.0F, composer, 0), 16.0F);
                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new RoundedShape(12.0F, true, new ArrangementAlignment((byte)2)), Alignments.TOP_FIXED, composer, 6);
                int hash = Long.hashCode(composer.currentKey);
-               LocalsMap locals = composer.compositionContext();
+               CompositionLocalMap locals = composer.compositionContext();
                UiModifier composed = ModifierChain.composed(composer, cardModifier);
                ComposeDefaults.node.getClass();
                composer.beginNode();
@@ -445,7 +450,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
 
                ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
                ComposeNodeUtils.set(setLocals, composer, locals);
-               StringBuilderHelper.setValue(hash, composer, setHash, composer, setBlock);
+               ComposeNodeUtils.setValue(hash, composer, setHash, composer, setBlock);
                ComposeNodeUtils.set(setModifier, composer, composed);
                SectionHeaders.title(LocaleHolder.resolve(R.string.labels_preview, composer), null, composer, 0, 2);
                PreviewResult preview = ((LabelSearchState)state.getValue()).preview;
@@ -482,7 +487,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
                   UiModifier loadingModifier = ModifierHelper.requiredHeight(ModifierHelper.fillWeight(root, 1.0F), 120.0F);
                   BoxPolicy boxPolicy = LayoutHelper.measurePolicy(center, false);
                   int boxHash = Long.hashCode(composer.currentKey);
-                  LocalsMap boxLocals = composer.compositionContext();
+                  CompositionLocalMap boxLocals = composer.compositionContext();
                   UiModifier boxComposed = ModifierChain.composed(composer, loadingModifier);
                   composer.beginNode();
                   if (composer.inserting) {
@@ -493,7 +498,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
 
                   ComposeNodeUtils.set(setPolicy, composer, boxPolicy);
                   ComposeNodeUtils.set(setLocals, composer, boxLocals);
-                  StringBuilderHelper.setValue(boxHash, composer, setHash, composer, setBlock);
+                  ComposeNodeUtils.setValue(boxHash, composer, setHash, composer, setBlock);
                   ComposeNodeUtils.set(setModifier, composer, boxComposed);
                   ProgressSpinner.show(null, palette.accentColor, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                   // The first endGroup(true) closes the spinner box node. The second closes the
@@ -537,7 +542,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
                   UiModifier framed = BorderStrokes.border(BackgroundModifiers.background(frameModifier, transparent, rectangle), 1.0F, palette.borderColor, rectangle);
                   BoxPolicy framePolicy = LayoutHelper.measurePolicy(Alignments.TOP_START, false);
                   int frameHash = Long.hashCode(composer.currentKey);
-                  LocalsMap frameLocals = composer.compositionContext();
+                  CompositionLocalMap frameLocals = composer.compositionContext();
                   UiModifier frameComposed = ModifierChain.composed(composer, framed);
                   ComposeDefaults.node.getClass();
                   composer.beginNode();
@@ -549,7 +554,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
 
                   ComposeNodeUtils.set(setPolicy, composer, framePolicy);
                   ComposeNodeUtils.set(setLocals, composer, frameLocals);
-                  StringBuilderHelper.setValue(frameHash, composer, setHash, composer, setBlock);
+                  ComposeNodeUtils.setValue(frameHash, composer, setHash, composer, setBlock);
                   ComposeNodeUtils.set(setModifier, composer, frameComposed);
                   String description = LocaleHolder.resolve(R.string.labels_preview, composer);
                   // The aspect ratio comes from float division, so 384 by 240 gives 1.6 and the
@@ -592,7 +597,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
                   String sizeText = LocaleHolder.resolveFormat(R.string.labels_actual, new Object[]{width, height, ((LabelSearchState)state.getValue()).pageCount}, composer);
                   TextAppearance bodyStyle = ((ThemeTypography)composer.consume(LocalTypography.INSTANCE)).body;
                   TextComposable.text(sizeText, null, palette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-                  CardComponent.card(null, new RoundedShape(8.0F, true, new ArrangementAlignment((byte)2)), new RoundedShape(8.0F, true, new ArrangementAlignment((byte)2)), null, 0, 0, LambdaMemo.remember(1389192225, new ComposableBranches(preview, (byte)9), composer), composer, 1573296, 57);
+                  CardComponent.card(null, new RoundedShape(8.0F, true, new ArrangementAlignment((byte)2)), new RoundedShape(8.0F, true, new ArrangementAlignment((byte)2)), null, 0, 0, ComposableLambdaFactory.remember(1389192225, new ComposableBranches(preview, (byte)9), composer), composer, 1573296, 57);
                   composer.endGroup(false);
                }
 
@@ -665,49 +670,49 @@ public final class ScreenContentLambda2 implements BinaryFn {
          }
          case 17:
             ((Integer)arg2).intValue();
-            LabelSearchScreen.show((ClickAction)third, (String)first, (LabelSearchViewModel)second, (UiComposer)arg1, KeyFactory.key(1));
+            LabelSearchScreen.show((ClickAction)third, (String)first, (LabelSearchViewModel)second, (Composer)arg1, ChangedFlags.key(1));
             return unit;
          case 18:
             ((Integer)arg2).intValue();
-            FormScreens.formSheet((FormActions)second, (FormState)first, (ClickAction)third, (UiComposer)arg1, KeyFactory.key(7));
+            FormScreens.formSheet((FormActions)second, (FormState)first, (ClickAction)third, (Composer)arg1, ChangedFlags.key(7));
             return unit;
          case 19:
             ((Integer)arg2).intValue();
-            BindingScreens.bindingPanel((Binding)first, (ClickAction)third, (SyncActions)second, (UiComposer)arg1, KeyFactory.key(49));
+            BindingScreens.bindingPanel((Binding)first, (ClickAction)third, (SyncActions)second, (Composer)arg1, ChangedFlags.key(49));
             return unit;
          case 20:
             ((Integer)arg2).intValue();
-            OwnScreen.show((Set)first, (UnaryFn)second, (OwnSelection)third, (UiComposer)arg1, KeyFactory.key(1));
+            OwnScreen.show((Set)first, (UnaryFn)second, (OwnSelection)third, (Composer)arg1, ChangedFlags.key(1));
             return unit;
          case 21:
             ((Integer)arg2).intValue();
-            PaymentScreens2.qrisPanel((PosScreenState)first, (String)second, (ClickAction)third, (UiComposer)arg1, KeyFactory.key(1));
+            PaymentScreens2.qrisPanel((PosScreenState)first, (String)second, (ClickAction)third, (Composer)arg1, ChangedFlags.key(1));
             return unit;
          case 22:
             ((Integer)arg2).intValue();
-            IntroScreens.IntroContent((ClickAction)third, (ClickAction)first, (IntroOptions)second, (UiComposer)arg1, KeyFactory.key(55));
+            IntroScreens.IntroContent((ClickAction)third, (ClickAction)first, (IntroOptions)second, (Composer)arg1, ChangedFlags.key(55));
             return unit;
          case 23:
             ((Integer)arg2).intValue();
-            PosComposables.TwoLineSummary((PosScreenState)first, (String)second, (String)third, (UiComposer)arg1, KeyFactory.key(1));
+            PosComposables.TwoLineSummary((PosScreenState)first, (String)second, (String)third, (Composer)arg1, ChangedFlags.key(1));
             return unit;
          case 24:
             ((Integer)arg2).intValue();
-            PosComposables2.showLoadError((Integer)first, (ClickAction)third, (ClickAction)second, (UiComposer)arg1, KeyFactory.key(1));
+            PosComposables2.showLoadError((Integer)first, (ClickAction)third, (ClickAction)second, (Composer)arg1, ChangedFlags.key(1));
             return unit;
          case 25:
             ((Integer)arg2).intValue();
-            PosComposables2.PosScreen((BindingEntry)first, (ClickAction)third, (PosController)second, (UiComposer)arg1, KeyFactory.key(1));
+            PosComposables2.PosScreen((BindingEntry)first, (ClickAction)third, (PosController)second, (Composer)arg1, ChangedFlags.key(1));
             return unit;
          case 26:
             ((Integer)arg2).intValue();
-            PosDialogs.showProductNote((PosScreenState)first, (CatalogProduct)second, (String)third, (UiComposer)arg1, KeyFactory.key(65));
+            PosDialogs.showProductNote((PosScreenState)first, (CatalogProduct)second, (String)third, (Composer)arg1, ChangedFlags.key(65));
             return unit;
          case 27: {
             BinaryFn onAdd = (BinaryFn)first;
-            MutableBoolState nameState = (MutableBoolState)second;
-            MutableBoolState unitState = (MutableBoolState)third;
-            UiComposer composer = (UiComposer)arg1;
+            MutableState nameState = (MutableState)second;
+            MutableState unitState = (MutableState)third;
+            Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             // The add button is enabled only for a non-blank name.
             if (composer.shouldExecute(flags & 1, (flags & 3) == 2 ? false : true)) {
@@ -730,14 +735,14 @@ public final class ScreenContentLambda2 implements BinaryFn {
          }
          case 28: {
             FormField field = (FormField)first;
-            MutableBoolState nameState = (MutableBoolState)second;
-            MutableBoolState unitState = (MutableBoolState)third;
-            UiComposer composer = (UiComposer)arg1;
+            MutableState nameState = (MutableState)second;
+            MutableState unitState = (MutableState)third;
+            Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new RoundedShape(10.0F, true, new ArrangementAlignment((byte)2)), Alignments.TOP_FIXED, composer, 6);
                int hash = Long.hashCode(composer.currentKey);
-               LocalsMap locals = composer.compositionContext();
+               CompositionLocalMap locals = composer.compositionContext();
                UiModifier composed = ModifierChain.composed(composer, root);
                ComposeDefaults.node.getClass();
                composer.beginNode();
@@ -747,12 +752,12 @@ public final class ScreenContentLambda2 implements BinaryFn {
                   composer.useNode();
                }
 
-               ComposeNodeUtils.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-               ComposeNodeUtils.set(ComposeNodeKeys.SET_LOCALS, composer, locals);
+               ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, columnPolicy);
+               ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCALS, composer, locals);
                Integer boxedHash = hash;
-               ComposeNodeUtils.set(ComposeNodeKeys.SET_HASH, composer, boxedHash);
-               ComposeNodeUtils.apply(composer, ComposeNodeKeys.SET_BLOCK);
-               ComposeNodeUtils.set(ComposeNodeKeys.SET_MODIFIER, composer, composed);
+               ComposeNodeUtils.set(ComposeNodeCompanion.SET_HASH, composer, boxedHash);
+               ComposeNodeUtils.apply(composer, ComposeNodeCompanion.SET_BLOCK);
+               ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, composer, composed);
                String name = (String)nameState.getValue();
                // Remembered with no change key, so the setter made on the first pass is reused for
                // as long as this slot lives.
@@ -791,7 +796,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
          // Kind 29 and any other unlisted value land here and show the error dialog.
          default:
             ((Integer)arg2).intValue();
-            CatalogDialogs.ShowErrorDialog((FormField)first, (ClickAction)third, (BinaryFn)second, (UiComposer)arg1, KeyFactory.key(49));
+            CatalogDialogs.ShowErrorDialog((FormField)first, (ClickAction)third, (BinaryFn)second, (Composer)arg1, ChangedFlags.key(49));
             return unit;
       }
    }

@@ -24,7 +24,7 @@ public final class ScreenLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is set on the stored flags before they are passed on, forcing ValueIndicator
         // to run again.
-        int changed = RecomposeFlags.updateChangedFlags(count | 1);
+        int changed = ChangedFlags.updateChangedFlags(count | 1);
         PosComposables.ValueIndicator(weight, fontFamily, size, composer, changed, mask);
         return Unit.INSTANCE;
     }

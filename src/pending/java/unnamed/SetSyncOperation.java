@@ -11,7 +11,7 @@ public final class SetSyncOperation extends Sizing {
 
    @Override
    public final void apply(OperationArgs args, ExecutionCallback callback, Environment2 environment, OperationState state, OperationResult result) {
-      ScopeUpdate scope = (ScopeUpdate)args.getObject(0);
+      RecomposeScope scope = (RecomposeScope)args.getObject(0);
       Set values = (Set)state.currentSet;
       if (values != null) {
          ReadOnlySet readOnly = new ReadOnlySet(values);

@@ -29,7 +29,7 @@ public final class SettingsContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         byte page = this.page;
         Unit unit = Unit.a;
-        EmptyMarker7 empty = ColorTokens3.a;
+        Object empty = ComposerEmpty.a;
         Settings settings = this.settings;
         SettingsViewModel state = this.state;
         switch (page) {

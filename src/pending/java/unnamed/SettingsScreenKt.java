@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -27,12 +33,12 @@ public abstract class SettingsScreenKt {
      * true, and 2, 16 or 128 otherwise.
      */
     public static final void AboutSection(SettingsViewModel viewModel, SettingsEntry entry, Action onOpenDeviceSettings,
-            ComposerImpl composer, int changed) {
-        NodeSetter setModifier = ComposeNodeCompanion.m;
-        HashSetter setCompositeHash = ComposeNodeCompanion.q;
-        NodeSetter setHash = ComposeNodeCompanion.p;
-        NodeSetter setLocals = ComposeNodeCompanion.n;
-        NodeSetter setPolicy = ComposeNodeCompanion.o;
+            Composer composer, int changed) {
+        Function2 setModifier = ComposeNodeCompanion.m;
+        Function1 setCompositeHash = ComposeNodeCompanion.q;
+        Function2 setHash = ComposeNodeCompanion.p;
+        Function2 setLocals = ComposeNodeCompanion.n;
+        Function2 setPolicy = ComposeNodeCompanion.o;
         VerticalAlignment centerVertically = Alignments.t;
         HorizontalAlignment start = Alignments.v;
         composer.b0(1242180794);
@@ -51,7 +57,7 @@ public abstract class SettingsScreenKt {
         // The flag is false only when every slot holds its low value, 2 + 16 + 128 = 146, and bit
         // 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            CompositionLocalKey colorsLocal = ThemeLocal.c;
+            ProvidableCompositionLocal colorsLocal = ThemeLocal.c;
             PosColors2 colors = (PosColors2) composer.k(colorsLocal);
             // Entries other than PosSession give a null session. The info rows and the
             // device-settings button then never appear.
@@ -70,7 +76,7 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            NodeConstructor constructor = LayoutNodes.X;
+            Function0 constructor = LayoutNodes.X;
             // Every layout node in this file is emitted in the same order: d0, then l or m0
             // depending on S, then the policy, locals, hash and modifier setters. The node's
             // children follow, and q(true) closes it. Keep that order when adding nodes.
@@ -79,10 +85,10 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            Updater.g(setPolicy, composer, headerPolicy);
-            Updater.g(setLocals, composer, headerLocals);
-            FlipperManager.v(headerHash, composer, setHash, composer, setCompositeHash);
-            Updater.g(setModifier, composer, headerModifier);
+            ComposeNodeUtils.g(setPolicy, composer, headerPolicy);
+            ComposeNodeUtils.g(setLocals, composer, headerLocals);
+            ComposeNodeUtils.v(headerHash, composer, setHash, composer, setCompositeHash);
+            ComposeNodeUtils.g(setModifier, composer, headerModifier);
             Modifier logoSize = ModifierFactory.m(base, 72.0F);
             long white = ColorHolder.c;
             Modifier logoBackground = ContentRenderer.d(logoSize, white, BorderStyle.c);
@@ -96,14 +102,14 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            Updater.g(setPolicy, composer, logoPolicy);
-            Updater.g(setLocals, composer, logoLocals);
-            FlipperManager.v(logoHash, composer, setHash, composer, setCompositeHash);
-            Updater.g(setModifier, composer, logoModifier);
+            ComposeNodeUtils.g(setPolicy, composer, logoPolicy);
+            ComposeNodeUtils.g(setLocals, composer, logoLocals);
+            ComposeNodeUtils.v(logoHash, composer, setHash, composer, setCompositeHash);
+            ComposeNodeUtils.g(setModifier, composer, logoModifier);
             BrandLogo.b(null, 44.0F, composer, 48, 1);
             composer.q(true);
             String brand = ResourceResolver.e(R.string.app_brand, composer);
-            CompositionLocalKey typographyLocal = TypographyLocal.a;
+            ProvidableCompositionLocal typographyLocal = TypographyLocal.a;
             TextComponent.b(brand, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((TypographyStyles) composer.k(typographyLocal)).f, composer, 384, 0, 131066);
             String version = TextUtils2.k(ResourceResolver.e(R.string.settings_about_version, composer), " ", viewModel.g);
@@ -122,7 +128,7 @@ public abstract class SettingsScreenKt {
             UpdateChecker updateChecker = ((UpdateViewModel) ViewModelFactory.j(ClassRefs.a(UpdateViewModel.class), owner,
                     null, extras, factory, composer)).b;
             Object scopeHolder = composer.P();
-            EmptyValue emptyValue = ComposerCompanion.a;
+            Object emptyValue = ComposerEmpty.a;
             if (scopeHolder == emptyValue) {
                 scopeHolder = Effects.j(composer);
                 composer.j0(scopeHolder);
@@ -141,7 +147,7 @@ public abstract class SettingsScreenKt {
             String failedMessage = ResourceResolver.e(R.string.own_update_failed, composer);
             Object checkingHolder = composer.P();
             if (checkingHolder == emptyValue) {
-                checkingHolder = StateFactory.c(Boolean.FALSE);
+                checkingHolder = MutableStateFactory.c(Boolean.FALSE);
                 composer.j0(checkingHolder);
             }
             MutableValueHolder checking = (MutableValueHolder) checkingHolder;
@@ -215,10 +221,10 @@ public abstract class SettingsScreenKt {
                 } else {
                     composer.m0();
                 }
-                Updater.g(setPolicy, composer, cardPolicy);
-                Updater.g(setLocals, composer, cardLocals);
-                FlipperManager.v(cardHash, composer, setHash, composer, setCompositeHash);
-                Updater.g(setModifier, composer, cardModifier);
+                ComposeNodeUtils.g(setPolicy, composer, cardPolicy);
+                ComposeNodeUtils.g(setLocals, composer, cardLocals);
+                ComposeNodeUtils.v(cardHash, composer, setHash, composer, setCompositeHash);
+                ComposeNodeUtils.g(setModifier, composer, cardModifier);
                 composer.a0(2147236670);
                 int size = list.size();
                 int position = 0;
@@ -256,10 +262,10 @@ public abstract class SettingsScreenKt {
                     } else {
                         composer.m0();
                     }
-                    Updater.g(setPolicy, composer, rowPolicy);
-                    Updater.g(setLocals, composer, rowLocals);
-                    FlipperManager.v(rowHash, composer, setHash, composer, setCompositeHash);
-                    Updater.g(setModifier, composer, rowModifier);
+                    ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
+                    ComposeNodeUtils.g(setLocals, composer, rowLocals);
+                    ComposeNodeUtils.v(rowHash, composer, setHash, composer, setCompositeHash);
+                    ComposeNodeUtils.g(setModifier, composer, rowModifier);
                     UpdateUiKt.l(icon, colors.o, 36.0F, composer, 384, 0);
                     FlexibleWeight weight = new FlexibleWeight(1.0F, true);
                     ColumnPolicy textPolicy = SizeUtils.a(top, start, composer, 0);
@@ -272,12 +278,12 @@ public abstract class SettingsScreenKt {
                     } else {
                         composer.m0();
                     }
-                    Updater.g(setPolicy, composer, textPolicy);
-                    Updater.g(setLocals, composer, textLocals);
-                    FlipperManager.v(textHash, composer, setHash, composer, setCompositeHash);
-                    Updater.g(setModifier, composer, textModifier);
+                    ComposeNodeUtils.g(setPolicy, composer, textPolicy);
+                    ComposeNodeUtils.g(setLocals, composer, textLocals);
+                    ComposeNodeUtils.v(textHash, composer, setHash, composer, setCompositeHash);
+                    ComposeNodeUtils.g(setModifier, composer, textModifier);
                     String label = ResourceResolver.e(labelRes, composer);
-                    CompositionLocalKey typography = TypographyLocal.a;
+                    ProvidableCompositionLocal typography = TypographyLocal.a;
                     TextStyleSpec labelStyle = ((TypographyStyles) composer.k(typography)).n;
                     TextComponent.b(label, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composer, 0, 0, 131066);
@@ -307,10 +313,10 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            Updater.g(setPolicy, composer, legalPolicy);
-            Updater.g(setLocals, composer, legalLocals);
-            FlipperManager.v(legalHash, composer, setHash, composer, setCompositeHash);
-            Updater.g(setModifier, composer, legalModifier);
+            ComposeNodeUtils.g(setPolicy, composer, legalPolicy);
+            ComposeNodeUtils.g(setLocals, composer, legalLocals);
+            ComposeNodeUtils.v(legalHash, composer, setHash, composer, setCompositeHash);
+            ComposeNodeUtils.g(setModifier, composer, legalModifier);
             composer.a0(190946709);
             AvailabilityResult[] links = new AvailabilityResult[4];
             Integer termsRes = R.string.legal_terms;
@@ -364,10 +370,10 @@ public abstract class SettingsScreenKt {
                 } else {
                     composer.m0();
                 }
-                Updater.g(setPolicy, composer, linkPolicy);
-                Updater.g(setLocals, composer, linkLocals);
-                FlipperManager.v(linkHash, composer, setHash, composer, setCompositeHash);
-                Updater.g(setModifier, composer, linkModifier);
+                ComposeNodeUtils.g(setPolicy, composer, linkPolicy);
+                ComposeNodeUtils.g(setLocals, composer, linkLocals);
+                ComposeNodeUtils.v(linkHash, composer, setHash, composer, setCompositeHash);
+                ComposeNodeUtils.g(setModifier, composer, linkModifier);
                 UpdateUiKt.l(InfoIcons.b(), colors.m, 36.0F, composer, 384, 0);
                 String title = ResourceResolver.e(titleRes, composer);
                 FlexibleWeight titleWeight = new FlexibleWeight(1.0F, true);
@@ -396,7 +402,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.V();
         }
-        ScopeUpdate update = composer.u();
+        RecomposeScope update = composer.u();
         if (update != null) {
             // The restart lambda receives the original changed, not dirty, so a rerun recomputes
             // every slot.
@@ -409,12 +415,12 @@ public abstract class SettingsScreenKt {
      * theme picker, language list, text-size slider and one extra section are drawn in that order.
      */
     public static final void MainSettings(Settings settings, SettingsViewModel viewModel, SettingsEntry entry,
-            ComposerImpl composer, int changed) {
-        NodeSetter setModifier = ComposeNodeCompanion.m;
-        HashSetter setCompositeHash = ComposeNodeCompanion.q;
-        NodeSetter setHash = ComposeNodeCompanion.p;
-        NodeSetter setLocals = ComposeNodeCompanion.n;
-        NodeSetter setPolicy = ComposeNodeCompanion.o;
+            Composer composer, int changed) {
+        Function2 setModifier = ComposeNodeCompanion.m;
+        Function1 setCompositeHash = ComposeNodeCompanion.q;
+        Function2 setHash = ComposeNodeCompanion.p;
+        Function2 setLocals = ComposeNodeCompanion.n;
+        Function2 setPolicy = ComposeNodeCompanion.o;
         composer.b0(886232316);
         int dirty;
         if ((changed & 6) == 0) {
@@ -446,16 +452,16 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            NodeConstructor constructor = LayoutNodes.X;
+            Function0 constructor = LayoutNodes.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
                 composer.m0();
             }
-            Updater.g(setPolicy, composer, themeRowPolicy);
-            Updater.g(setLocals, composer, themeRowLocals);
-            FlipperManager.v(themeRowHash, composer, setHash, composer, setCompositeHash);
-            Updater.g(setModifier, composer, themeRowModifier);
+            ComposeNodeUtils.g(setPolicy, composer, themeRowPolicy);
+            ComposeNodeUtils.g(setLocals, composer, themeRowLocals);
+            ComposeNodeUtils.v(themeRowHash, composer, setHash, composer, setCompositeHash);
+            ComposeNodeUtils.g(setModifier, composer, themeRowModifier);
             composer.a0(-1846132286);
             AvailabilityResult[] themes = new AvailabilityResult[3];
             Integer systemRes = R.string.settings_theme_system;
@@ -465,10 +471,10 @@ public abstract class SettingsScreenKt {
             Integer darkRes = R.string.settings_theme_dark;
             themes[2] = new AvailabilityResult(ThemeMode.Dark, darkRes);
             Iterator themeIterator = CollectionUtils.s(themes).iterator();
-            EmptyValue emptyValue;
+            Object emptyValue;
             while (true) {
                 boolean hasNext = themeIterator.hasNext();
-                emptyValue = ComposerCompanion.a;
+                emptyValue = ComposerEmpty.a;
                 if (!hasNext) {
                     break;
                 }
@@ -556,10 +562,10 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            Updater.g(setPolicy, composer, sizePolicy);
-            Updater.g(setLocals, composer, sizeLocals);
-            FlipperManager.v(sizeHash, composer, setHash, composer, setCompositeHash);
-            Updater.g(setModifier, composer, sizeModifier);
+            ComposeNodeUtils.g(setPolicy, composer, sizePolicy);
+            ComposeNodeUtils.g(setLocals, composer, sizeLocals);
+            ComposeNodeUtils.v(sizeHash, composer, setHash, composer, setCompositeHash);
+            ComposeNodeUtils.g(setModifier, composer, sizeModifier);
             VerticalAlignment centerVertically = Alignments.t;
             RowPolicy headerPolicy = RowPolicies.a(Arrangements.a, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
@@ -571,9 +577,9 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            Updater.g(setPolicy, composer, headerPolicy);
-            Updater.g(setLocals, composer, headerLocals);
-            FlipperManager.v(headerHash, composer, setHash, composer, setCompositeHash);
+            ComposeNodeUtils.g(setPolicy, composer, headerPolicy);
+            ComposeNodeUtils.g(setLocals, composer, headerLocals);
+            ComposeNodeUtils.v(headerHash, composer, setHash, composer, setCompositeHash);
             FlexibleWeight weight = FlipperManager.f(composer, headerModifier, setModifier, 1.0F, true);
             ColumnPolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
@@ -585,12 +591,12 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            Updater.g(setPolicy, composer, textPolicy);
-            Updater.g(setLocals, composer, textLocals);
-            FlipperManager.v(textHash, composer, setHash, composer, setCompositeHash);
-            Updater.g(setModifier, composer, textModifier);
+            ComposeNodeUtils.g(setPolicy, composer, textPolicy);
+            ComposeNodeUtils.g(setLocals, composer, textLocals);
+            ComposeNodeUtils.v(textHash, composer, setHash, composer, setCompositeHash);
+            ComposeNodeUtils.g(setModifier, composer, textModifier);
             String sizeTitle = ResourceResolver.e(R.string.settings_text_size, composer);
-            CompositionLocalKey typography = TypographyLocal.a;
+            ProvidableCompositionLocal typography = TypographyLocal.a;
             TextStyleSpec sizeTitleStyle = ((TypographyStyles) composer.k(typography)).h;
             TextComponent.b(sizeTitle, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sizeTitleStyle,
                     composer, 0, 0, 131066);
@@ -641,7 +647,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.V();
         }
-        ScopeUpdate update = composer.u();
+        RecomposeScope update = composer.u();
         if (update != null) {
             update.d = new OffsetLambda(settings, viewModel, entry, changed, (byte) 17);
         }
@@ -651,7 +657,7 @@ public abstract class SettingsScreenKt {
      * The title falls back from the theme's brand name to the binding's g, then its i, then the
      * app_brand string. The pin lambda captures the resolved name.
      */
-    public static final void PinSettings(SettingsEntry entry, ComposerImpl composer, int changed) {
+    public static final void PinSettings(SettingsEntry entry, Composer composer, int changed) {
         composer.b0(-1159067797);
         int dirty;
         if ((changed & 6) == 0) {
@@ -664,7 +670,7 @@ public abstract class SettingsScreenKt {
             CursorMapper theme = (CursorMapper) composer.k(ThemeLocal.e);
             Context context = (Context) composer.k(ComposeLocals.b);
             Object scopeHolder = composer.P();
-            EmptyValue emptyValue = ComposerCompanion.a;
+            Object emptyValue = ComposerEmpty.a;
             if (scopeHolder == emptyValue) {
                 scopeHolder = Effects.j(composer);
                 composer.j0(scopeHolder);
@@ -708,23 +714,23 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            NodeConstructor constructor = LayoutNodes.X;
+            Function0 constructor = LayoutNodes.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
                 composer.m0();
             }
-            NodeSetter setPolicy = ComposeNodeCompanion.o;
-            Updater.g(setPolicy, composer, cardPolicy);
-            NodeSetter setLocals = ComposeNodeCompanion.n;
-            Updater.g(setLocals, composer, cardLocals);
+            Function2 setPolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setPolicy, composer, cardPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, composer, cardLocals);
             Integer cardHashValue = cardHash;
-            NodeSetter setHash = ComposeNodeCompanion.p;
-            Updater.g(setHash, composer, cardHashValue);
-            HashSetter setCompositeHash = ComposeNodeCompanion.q;
-            Updater.e(composer, setCompositeHash);
-            NodeSetter setModifier = ComposeNodeCompanion.m;
-            Updater.g(setModifier, composer, cardModifier);
+            Function2 setHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setHash, composer, cardHashValue);
+            Function1 setCompositeHash = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, setCompositeHash);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, composer, cardModifier);
             VerticalAlignment centerVertically = Alignments.t;
             RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
@@ -737,10 +743,10 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            Updater.g(setPolicy, composer, rowPolicy);
-            Updater.g(setLocals, composer, rowLocals);
-            FlipperManager.v(rowHash, composer, setHash, composer, setCompositeHash);
-            Updater.g(setModifier, composer, rowModifier);
+            ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
+            ComposeNodeUtils.g(setLocals, composer, rowLocals);
+            ComposeNodeUtils.v(rowHash, composer, setHash, composer, setCompositeHash);
+            ComposeNodeUtils.g(setModifier, composer, rowModifier);
             Modifier iconBackground = ContentRenderer.d(ModifierFactory.m(base, 56.0F), colors.k, BorderStyle.e);
             BoxPolicy iconPolicy = BoxLayout.c(Alignments.n, false);
             int iconHash = Long.hashCode(composer.T);
@@ -752,10 +758,10 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            Updater.g(setPolicy, composer, iconPolicy);
-            Updater.g(setLocals, composer, iconLocals);
-            FlipperManager.v(iconHash, composer, setHash, composer, setCompositeHash);
-            Updater.g(setModifier, composer, iconModifier);
+            ComposeNodeUtils.g(setPolicy, composer, iconPolicy);
+            ComposeNodeUtils.g(setLocals, composer, iconLocals);
+            ComposeNodeUtils.v(iconHash, composer, setHash, composer, setCompositeHash);
+            ComposeNodeUtils.g(setModifier, composer, iconModifier);
             BrandLogo.b(null, 36.0F, composer, 48, 1);
             composer.q(true);
             FlexibleWeight weight = new FlexibleWeight(1.0F, true);
@@ -769,16 +775,16 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            Updater.g(setPolicy, composer, textPolicy);
-            Updater.g(setLocals, composer, textLocals);
-            FlipperManager.v(textHash, composer, setHash, composer, setCompositeHash);
-            Updater.g(setModifier, composer, textModifier);
+            ComposeNodeUtils.g(setPolicy, composer, textPolicy);
+            ComposeNodeUtils.g(setLocals, composer, textLocals);
+            ComposeNodeUtils.v(textHash, composer, setHash, composer, setCompositeHash);
+            ComposeNodeUtils.g(setModifier, composer, textModifier);
             composer.a0(-775522679);
             // An empty resolved name shows the app_brand resource, but the lambda still receives
             // the empty name.
             String title = brandName.length() == 0 ? ResourceResolver.e(R.string.app_brand, composer) : brandName;
             composer.q(false);
-            CompositionLocalKey typography = TypographyLocal.a;
+            ProvidableCompositionLocal typography = TypographyLocal.a;
             TextStyleSpec titleStyle = ((TypographyStyles) composer.k(typography)).h;
             TextComponent.b(title, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer,
                     0, 24576, 114682);
@@ -813,13 +819,13 @@ public abstract class SettingsScreenKt {
         } else {
             composer.V();
         }
-        ScopeUpdate update = composer.u();
+        RecomposeScope update = composer.u();
         if (update != null) {
             update.d = new ComposeLambdaWrapper(entry, changed, (byte) 4);
         }
     }
 
-    public static final void SettingsTabs(SettingsTab selectedTab, Callback onSelect, ComposerImpl composer, int changed) {
+    public static final void SettingsTabs(SettingsTab selectedTab, Callback onSelect, Composer composer, int changed) {
         composer.b0(-952487500);
         // A null selectedTab is compared as ordinal -1. The onSelect slot is always compared,
         // whatever changed holds for it.
@@ -840,12 +846,12 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            Updater.g(ComposeNodeCompanion.o, composer, policy);
-            Updater.g(ComposeNodeCompanion.n, composer, locals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, policy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
             Integer hashValue = hash;
-            Updater.g(ComposeNodeCompanion.p, composer, hashValue);
-            Updater.e(composer, ComposeNodeCompanion.q);
-            Updater.g(ComposeNodeCompanion.m, composer, modifier);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, hashValue);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, modifier);
             composer.a0(-927621696);
             MapCollection entries = SettingsTab.o;
             entries.getClass();
@@ -871,7 +877,7 @@ public abstract class SettingsScreenKt {
                 // changes.
                 boolean tabChanged = (dirty & 0x70) == 32 | composer.e(tab.ordinal());
                 Object onClick = composer.P();
-                if (tabChanged || onClick == ComposerCompanion.a) {
+                if (tabChanged || onClick == ComposerEmpty.a) {
                     onClick = new TaskRunnable(onSelect, tab, (byte) 23);
                     composer.j0(onClick);
                 }
@@ -883,13 +889,13 @@ public abstract class SettingsScreenKt {
         } else {
             composer.V();
         }
-        ScopeUpdate update = composer.u();
+        RecomposeScope update = composer.u();
         if (update != null) {
             update.d = new DeferredInvoker(selectedTab, onSelect, changed, (byte) 0);
         }
     }
 
-    public static final void SettingsTabItem(SettingsTab tab, boolean selected, Action onClick, ComposerImpl composer,
+    public static final void SettingsTabItem(SettingsTab tab, boolean selected, Action onClick, Composer composer,
             int changed) {
         composer.b0(-1416333171);
         int dirty = changed | (composer.e(tab.ordinal()) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
@@ -897,7 +903,7 @@ public abstract class SettingsScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             PosColors2 colors = (PosColors2) composer.k(ThemeLocal.c);
             Object remembered = composer.P();
-            EmptyValue emptyValue = ComposerCompanion.a;
+            Object emptyValue = ComposerEmpty.a;
             InteractionState interactions = (InteractionState) (remembered == emptyValue ? FlipperManager.g(composer)
                     : remembered);
             Modifier background = ContentRenderer.d(BorderModifier.f(ModifierFactory.d(EmptyModifier.b, 1.0F), interactions,
@@ -921,23 +927,23 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            NodeConstructor constructor = LayoutNodes.X;
+            Function0 constructor = LayoutNodes.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
                 composer.m0();
             }
-            NodeSetter setPolicy = ComposeNodeCompanion.o;
-            Updater.g(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = ComposeNodeCompanion.n;
-            Updater.g(setLocals, composer, rowLocals);
+            Function2 setPolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeSetter setHash = ComposeNodeCompanion.p;
-            Updater.g(setHash, composer, rowHashValue);
-            HashSetter setCompositeHash = ComposeNodeCompanion.q;
-            Updater.e(composer, setCompositeHash);
-            NodeSetter setModifier = ComposeNodeCompanion.m;
-            Updater.g(setModifier, composer, rowModifier);
+            Function2 setHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setHash, composer, rowHashValue);
+            Function1 setCompositeHash = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, setCompositeHash);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, composer, rowModifier);
             UpdateUiKt.l(tab.k, tab.l, 0.0F, composer, 0, 4);
             FlexibleWeight weight = new FlexibleWeight(1.0F, true);
             ColumnPolicy textPolicy = SizeUtils.a(Arrangements.c, Alignments.v, composer, 0);
@@ -950,12 +956,12 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            Updater.g(setPolicy, composer, textPolicy);
-            Updater.g(setLocals, composer, textLocals);
-            FlipperManager.v(textHash, composer, setHash, composer, setCompositeHash);
-            Updater.g(setModifier, composer, textModifier);
+            ComposeNodeUtils.g(setPolicy, composer, textPolicy);
+            ComposeNodeUtils.g(setLocals, composer, textLocals);
+            ComposeNodeUtils.v(textHash, composer, setHash, composer, setCompositeHash);
+            ComposeNodeUtils.g(setModifier, composer, textModifier);
             String title = ResourceResolver.e(tab.i, composer);
-            CompositionLocalKey typography = TypographyLocal.a;
+            ProvidableCompositionLocal typography = TypographyLocal.a;
             TextStyleSpec titleStyle = ((TypographyStyles) composer.k(typography)).h;
             TextComponent.b(title, null, selected ? colors.q : colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
@@ -970,7 +976,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.V();
         }
-        ScopeUpdate update = composer.u();
+        RecomposeScope update = composer.u();
         if (update != null) {
             update.d = new ScreenLambda(tab, selected, onClick, changed, (byte) 9);
         }
@@ -981,7 +987,7 @@ public abstract class SettingsScreenKt {
      * onOpenDeviceSettings, onBack, modifier.
      */
     public static final void SettingsPage(SettingsTab tab, Settings settings, SettingsViewModel viewModel,
-            SettingsEntry entry, Action onOpenDeviceSettings, Action onBack, Modifier modifier, ComposerImpl composer,
+            SettingsEntry entry, Action onOpenDeviceSettings, Action onBack, Modifier modifier, Composer composer,
             int changed) {
         composer.b0(1522231962);
         int dirty;
@@ -1018,23 +1024,23 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            NodeConstructor constructor = LayoutNodes.X;
+            Function0 constructor = LayoutNodes.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
                 composer.m0();
             }
-            NodeSetter setPolicy = ComposeNodeCompanion.o;
-            Updater.g(setPolicy, composer, pagePolicy);
-            NodeSetter setLocals = ComposeNodeCompanion.n;
-            Updater.g(setLocals, composer, pageLocals);
+            Function2 setPolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setPolicy, composer, pagePolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, composer, pageLocals);
             Integer pageHashValue = pageHash;
-            NodeSetter setHash = ComposeNodeCompanion.p;
-            Updater.g(setHash, composer, pageHashValue);
-            HashSetter setCompositeHash = ComposeNodeCompanion.q;
-            Updater.e(composer, setCompositeHash);
-            NodeSetter setModifier = ComposeNodeCompanion.m;
-            Updater.g(setModifier, composer, pageModifier);
+            Function2 setHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setHash, composer, pageHashValue);
+            Function1 setCompositeHash = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, setCompositeHash);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, composer, pageModifier);
             VerticalAlignment centerVertically = Alignments.t;
             RowPolicy headerPolicy = RowPolicies.a(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
@@ -1048,10 +1054,10 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            Updater.g(setPolicy, composer, headerPolicy);
-            Updater.g(setLocals, composer, headerLocals);
-            FlipperManager.v(headerHash, composer, setHash, composer, setCompositeHash);
-            Updater.g(setModifier, composer, headerModifier);
+            ComposeNodeUtils.g(setPolicy, composer, headerPolicy);
+            ComposeNodeUtils.g(setLocals, composer, headerLocals);
+            ComposeNodeUtils.v(headerHash, composer, setHash, composer, setCompositeHash);
+            ComposeNodeUtils.g(setModifier, composer, headerModifier);
             // The back button and the smaller title style appear only when onBack is non-null,
             // which SettingsScreen never passes in the wide layout.
             if (onBack != null) {
@@ -1142,7 +1148,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.V();
         }
-        ScopeUpdate update = composer.u();
+        RecomposeScope update = composer.u();
         if (update != null) {
             update.d = new SettingsPageLambda(tab, settings, viewModel, entry, onOpenDeviceSettings, onBack, modifier,
                     changed);
@@ -1150,7 +1156,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void SettingsItemRow(String badge, String label, boolean selected, Action onClick,
-            Modifier modifier, ComposerImpl composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         composer.b0(1505873893);
         int dirty = changed | (composer.g(badge) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.h(selected) ? 256 : 128)
                 | (composer.i(onClick) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192);
@@ -1159,7 +1165,7 @@ public abstract class SettingsScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             PosColors2 colors = (PosColors2) composer.k(ThemeLocal.c);
             Object remembered = composer.P();
-            EmptyValue emptyValue = ComposerCompanion.a;
+            Object emptyValue = ComposerEmpty.a;
             InteractionState interactions = (InteractionState) (remembered == emptyValue ? FlipperManager.g(composer)
                     : remembered);
             BorderModifierSpec indication = BorderModifier.h(composer);
@@ -1203,12 +1209,12 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            Updater.g(ComposeNodeCompanion.o, composer, rowPolicy);
-            Updater.g(ComposeNodeCompanion.n, composer, rowLocals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, rowPolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            Updater.g(ComposeNodeCompanion.p, composer, rowHashValue);
-            Updater.e(composer, ComposeNodeCompanion.q);
-            Updater.g(ComposeNodeCompanion.m, composer, rowModifier);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, rowHashValue);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, rowModifier);
             // An empty badge draws no badge text at all, so labels shift to the row start.
             if (badge.length() > 0) {
                 composer.a0(1761592265);
@@ -1230,13 +1236,13 @@ public abstract class SettingsScreenKt {
         } else {
             composer.V();
         }
-        ScopeUpdate update = composer.u();
+        RecomposeScope update = composer.u();
         if (update != null) {
             update.d = new RowLambda(badge, label, selected, onClick, modifier, changed);
         }
     }
 
-    public static final void IconLabel(IconVector icon, String text, long color, ComposerImpl composer, int changed) {
+    public static final void IconLabel(IconVector icon, String text, long color, Composer composer, int changed) {
         composer.b0(1046591998);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(text) ? 32 : 16) | (composer.f(color) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1257,12 +1263,12 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            Updater.g(ComposeNodeCompanion.o, composer, rowPolicy);
-            Updater.g(ComposeNodeCompanion.n, composer, rowLocals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, rowPolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            Updater.g(ComposeNodeCompanion.p, composer, rowHashValue);
-            Updater.e(composer, ComposeNodeCompanion.q);
-            Updater.g(ComposeNodeCompanion.m, composer, rowModifier);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, rowHashValue);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, rowModifier);
             SurfaceComponent.a(dirty & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0, color, composer, icon,
                     ModifierFactory.m(base, 14.0F), null);
             TextStyleSpec textStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).n;
@@ -1272,13 +1278,13 @@ public abstract class SettingsScreenKt {
         } else {
             composer.V();
         }
-        ScopeUpdate update = composer.u();
+        RecomposeScope update = composer.u();
         if (update != null) {
             update.d = new RowLambda2(icon, text, color, changed, (byte) 1);
         }
     }
 
-    public static final void DeviceInfoSection(SettingsEntry entry, ComposerImpl composer, int changed) {
+    public static final void DeviceInfoSection(SettingsEntry entry, Composer composer, int changed) {
         composer.b0(-368484995);
         int dirty = (composer.g(entry) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -1296,7 +1302,7 @@ public abstract class SettingsScreenKt {
                 // An entry that is neither PosSession nor SimpleEntry draws nothing and registers
                 // a restart lambda tagged 0.
                 if (!(entry instanceof SimpleEntry)) {
-                    ScopeUpdate update = composer.u();
+                    RecomposeScope update = composer.u();
                     if (update != null) {
                         update.d = new DeviceScopeLambda(entry, changed, (byte) 0);
                         return;
@@ -1309,7 +1315,7 @@ public abstract class SettingsScreenKt {
             }
             // A null operator also draws nothing, with restart tag 1.
             if (operator == null) {
-                ScopeUpdate update = composer.u();
+                RecomposeScope update = composer.u();
                 if (update != null) {
                     update.d = new DeviceScopeLambda(entry, changed, (byte) 1);
                     return;
@@ -1328,23 +1334,23 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            NodeConstructor constructor = LayoutNodes.X;
+            Function0 constructor = LayoutNodes.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
                 composer.m0();
             }
-            NodeSetter setPolicy = ComposeNodeCompanion.o;
-            Updater.g(setPolicy, composer, cardPolicy);
-            NodeSetter setLocals = ComposeNodeCompanion.n;
-            Updater.g(setLocals, composer, cardLocals);
+            Function2 setPolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setPolicy, composer, cardPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, composer, cardLocals);
             Integer cardHashValue = cardHash;
-            NodeSetter setHash = ComposeNodeCompanion.p;
-            Updater.g(setHash, composer, cardHashValue);
-            HashSetter setCompositeHash = ComposeNodeCompanion.q;
-            Updater.e(composer, setCompositeHash);
-            NodeSetter setModifier = ComposeNodeCompanion.m;
-            Updater.g(setModifier, composer, cardModifier);
+            Function2 setHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setHash, composer, cardHashValue);
+            Function1 setCompositeHash = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, setCompositeHash);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, composer, cardModifier);
             VerticalAlignment centerVertically = Alignments.t;
             RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
@@ -1357,10 +1363,10 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            Updater.g(setPolicy, composer, rowPolicy);
-            Updater.g(setLocals, composer, rowLocals);
-            FlipperManager.v(rowHash, composer, setHash, composer, setCompositeHash);
-            Updater.g(setModifier, composer, rowModifier);
+            ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
+            ComposeNodeUtils.g(setLocals, composer, rowLocals);
+            ComposeNodeUtils.v(rowHash, composer, setHash, composer, setCompositeHash);
+            ComposeNodeUtils.g(setModifier, composer, rowModifier);
             CoordinateHelpers.a(operator, 56, composer, 48);
             FlexibleWeight weight = new FlexibleWeight(1.0F, true);
             ColumnPolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
@@ -1373,12 +1379,12 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            Updater.g(setPolicy, composer, textPolicy);
-            Updater.g(setLocals, composer, textLocals);
-            FlipperManager.v(textHash, composer, setHash, composer, setCompositeHash);
-            Updater.g(setModifier, composer, textModifier);
+            ComposeNodeUtils.g(setPolicy, composer, textPolicy);
+            ComposeNodeUtils.g(setLocals, composer, textLocals);
+            ComposeNodeUtils.v(textHash, composer, setHash, composer, setCompositeHash);
+            ComposeNodeUtils.g(setModifier, composer, textModifier);
             String name = operator.b;
-            CompositionLocalKey typography = TypographyLocal.a;
+            ProvidableCompositionLocal typography = TypographyLocal.a;
             TextStyleSpec nameStyle = ((TypographyStyles) composer.k(typography)).g;
             TextComponent.b(name, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0,
                     24576, 114682);
@@ -1405,7 +1411,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.V();
         }
-        ScopeUpdate update = composer.u();
+        RecomposeScope update = composer.u();
         if (update != null) {
             update.d = new DeviceScopeLambda(entry, changed, (byte) 2);
         }
@@ -1416,7 +1422,7 @@ public abstract class SettingsScreenKt {
      * contents slot reads changed or the slot is still empty. A change to modifier alone reuses
      * the stored grid.
      */
-    public static final void QrCodeImage(String contents, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void QrCodeImage(String contents, Modifier modifier, Composer composer, int changed) {
         try {
             composer.b0(1512434463);
             int dirty = changed | (composer.g(contents) ? 4 : 2) | (composer.g(modifier) ? 256 : 128);
@@ -1426,7 +1432,7 @@ public abstract class SettingsScreenKt {
                 // composer.j0 further down.
                 int contentsChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object remembered = composer.P();
-                EmptyValue emptyValue = ComposerCompanion.a;
+                Object emptyValue = ComposerEmpty.a;
                 if (contentsChanged != 0 || remembered == emptyValue) {
                     // The hint map is built from just two pairs: margin 0 and level M. The GS1,
                     // compact, charset, version and mask lookups below find none of their keys and
@@ -2226,7 +2232,7 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.V();
             }
-            ScopeUpdate update = composer.u();
+            RecomposeScope update = composer.u();
             if (update != null) {
                 update.d = new QrScopeLambda(contents, modifier, changed, (byte) 1);
             }
@@ -2235,7 +2241,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SectionContainer(ContentCallback content, ComposerImpl composer, int changed) {
+    public static final void SectionContainer(RestartableLambda content, Composer composer, int changed) {
         composer.b0(1925027808);
         // The content slot occupies bits 1-2. The flag is false only when it reads 2 and bit 0 is
         // clear.
@@ -2253,29 +2259,29 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            Updater.g(ComposeNodeCompanion.o, composer, policy);
-            Updater.g(ComposeNodeCompanion.n, composer, locals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, policy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
             Integer hashValue = hash;
-            Updater.g(ComposeNodeCompanion.p, composer, hashValue);
-            Updater.e(composer, ComposeNodeCompanion.q);
-            Updater.g(ComposeNodeCompanion.m, composer, modifier);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, hashValue);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, modifier);
             TextUtils2.t(6, content, composer, true);
         } else {
             composer.V();
         }
-        ScopeUpdate update = composer.u();
+        RecomposeScope update = composer.u();
         if (update != null) {
             update.d = new SectionLambda(content, changed, (byte) 2);
         }
     }
 
-    public static final void SettingsScreen(Action onOpenDeviceSettings, SettingsViewModel viewModel, ComposerImpl composer,
+    public static final void SettingsScreen(Action onOpenDeviceSettings, SettingsViewModel viewModel, Composer composer,
             int changed) {
-        NodeSetter setModifier = ComposeNodeCompanion.m;
-        HashSetter setCompositeHash = ComposeNodeCompanion.q;
-        NodeSetter setHash = ComposeNodeCompanion.p;
-        NodeSetter setLocals = ComposeNodeCompanion.n;
-        NodeSetter setPolicy = ComposeNodeCompanion.o;
+        Function2 setModifier = ComposeNodeCompanion.m;
+        Function1 setCompositeHash = ComposeNodeCompanion.q;
+        Function2 setHash = ComposeNodeCompanion.p;
+        Function2 setLocals = ComposeNodeCompanion.n;
+        Function2 setPolicy = ComposeNodeCompanion.o;
         HorizontalAlignment start = Alignments.v;
         composer.b0(1744260499);
         // | 0x10 fixes the viewModel slot at 16, so only onOpenDeviceSettings and bit 0 decide the
@@ -2304,13 +2310,13 @@ public abstract class SettingsScreenKt {
                 dirtyResolved = dirty & ~0x70;
             }
             composer.r();
-            LiveDataState settingsState = StateCollector.f(resolvedViewModel.d, composer);
-            MutableValueHolder entryState = StateCollector.f(resolvedViewModel.e, composer);
+            State settingsState = FlowStateHelper.f(resolvedViewModel.d, composer);
+            MutableValueHolder entryState = FlowStateHelper.f(resolvedViewModel.e, composer);
             EventTracker tracker = (EventTracker) composer.k(ReturnsScreen.a);
             String savedMessage = ResourceResolver.e(R.string.settings_saved, composer);
             boolean saveChanged = composer.i(resolvedViewModel) | composer.g(tracker) | composer.g(savedMessage);
             Object saveEffect = composer.P();
-            EmptyValue emptyValue = ComposerCompanion.a;
+            Object emptyValue = ComposerEmpty.a;
             Object selectedTabEntry = null;
             if (saveChanged || saveEffect == emptyValue) {
                 saveEffect = new SaveCoroutine(resolvedViewModel, tracker, savedMessage, null, (byte) 0);
@@ -2352,7 +2358,7 @@ public abstract class SettingsScreenKt {
             NavigationTopBar.a(canGoBack, (Action) onBackHolder, composer, 0, 0);
             Settings settings = (Settings) settingsState.getValue();
             EmptyModifier base = EmptyModifier.b;
-            NodeConstructor constructor = LayoutNodes.X;
+            Function0 constructor = LayoutNodes.X;
             // Until settings load, three placeholder blocks (40, 96, 300 high) are shown and the
             // method returns with restart tag 0.
             if (settings == null) {
@@ -2370,16 +2376,16 @@ public abstract class SettingsScreenKt {
                 } else {
                     composer.m0();
                 }
-                Updater.g(setPolicy, composer, policy);
-                Updater.g(setLocals, composer, locals);
-                FlipperManager.v(hash, composer, setHash, composer, setCompositeHash);
-                Updater.g(setModifier, composer, modifier);
+                ComposeNodeUtils.g(setPolicy, composer, policy);
+                ComposeNodeUtils.g(setLocals, composer, locals);
+                ComposeNodeUtils.v(hash, composer, setHash, composer, setCompositeHash);
+                ComposeNodeUtils.g(setModifier, composer, modifier);
                 UpdateUiKt.q(ModifierFactory.f(ModifierFactory.d(base, 1.0F), 40.0F), composer, 6);
                 UpdateUiKt.q(ModifierFactory.f(ModifierFactory.d(base, 1.0F), 96.0F), composer, 6);
                 UpdateUiKt.q(ModifierFactory.f(ModifierFactory.d(base, 1.0F), 300.0F), composer, 6);
                 composer.q(true);
                 composer.q(false);
-                ScopeUpdate update = composer.u();
+                RecomposeScope update = composer.u();
                 if (update != null) {
                     update.d = new SettingsScreenLambda(onOpenDeviceSettings, resolvedViewModel, changed, (byte) 0);
                     return;
@@ -2404,10 +2410,10 @@ public abstract class SettingsScreenKt {
                 } else {
                     composer.m0();
                 }
-                Updater.g(setPolicy, composer, rowPolicy);
-                Updater.g(setLocals, composer, rowLocals);
-                FlipperManager.v(rowHash, composer, setHash, composer, setCompositeHash);
-                Updater.g(setModifier, composer, rowModifier);
+                ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
+                ComposeNodeUtils.g(setLocals, composer, rowLocals);
+                ComposeNodeUtils.v(rowHash, composer, setHash, composer, setCompositeHash);
+                ComposeNodeUtils.g(setModifier, composer, rowModifier);
                 Modifier sidebar = ScrollModifiers.d(ModifierFactory.c(ModifierFactory.q(base, 340.0F), 1.0F),
                         ScrollModifiers.c(composer), true, true);
                 ColumnPolicy sidebarPolicy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
@@ -2421,10 +2427,10 @@ public abstract class SettingsScreenKt {
                 } else {
                     composer.m0();
                 }
-                Updater.g(setPolicy, composer, sidebarPolicy);
-                Updater.g(setLocals, composer, sidebarLocals);
-                FlipperManager.v(sidebarHash, composer, setHash, composer, setCompositeHash);
-                Updater.g(setModifier, composer, sidebarModifier);
+                ComposeNodeUtils.g(setPolicy, composer, sidebarPolicy);
+                ComposeNodeUtils.g(setLocals, composer, sidebarLocals);
+                ComposeNodeUtils.v(sidebarHash, composer, setHash, composer, setCompositeHash);
+                ComposeNodeUtils.g(setModifier, composer, sidebarModifier);
                 UpdateUiKt.o(ResourceResolver.e(R.string.settings_title, composer), null, null, null, composer, 0, 14);
                 DeviceInfoSection((SettingsEntry) entryState.getValue(), composer, 0);
                 boolean selectChanged = composer.g(selectedTabName);
@@ -2447,10 +2453,10 @@ public abstract class SettingsScreenKt {
                 } else {
                     composer.m0();
                 }
-                Updater.g(setPolicy, composer, boxPolicy);
-                Updater.g(setLocals, composer, boxLocals);
-                FlipperManager.v(boxHash, composer, setHash, composer, setCompositeHash);
-                Updater.g(setModifier, composer, boxModifier);
+                ComposeNodeUtils.g(setPolicy, composer, boxPolicy);
+                ComposeNodeUtils.g(setLocals, composer, boxLocals);
+                ComposeNodeUtils.v(boxHash, composer, setHash, composer, setCompositeHash);
+                ComposeNodeUtils.g(setModifier, composer, boxModifier);
                 // The wide layout always shows a page. No selection falls back to Appearance.
                 SettingsTab shownTab = selectedTab == null ? SettingsTab.Appearance : selectedTab;
                 SettingsEntry entry = (SettingsEntry) entryState.getValue();
@@ -2461,7 +2467,7 @@ public abstract class SettingsScreenKt {
                 composer.q(true);
                 composer.q(true);
                 composer.q(false);
-                ScopeUpdate update = composer.u();
+                RecomposeScope update = composer.u();
                 if (update != null) {
                     update.d = new SettingsScreenLambda(onOpenDeviceSettings, resolvedViewModel, changed, (byte) 1);
                     return;
@@ -2484,14 +2490,14 @@ public abstract class SettingsScreenKt {
             composer.V();
             resolvedViewModel = viewModel;
         }
-        ScopeUpdate update = composer.u();
+        RecomposeScope update = composer.u();
         if (update != null) {
             update.d = new SettingsScreenLambda(onOpenDeviceSettings, resolvedViewModel, changed, (byte) 2);
         }
     }
 
     public static final void SettingsRoute(String section, Action onOpenDeviceSettings, SettingsViewModel viewModel,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         composer.b0(-288991185);
         // | 0x80 fixes the viewModel slot at 128. section is never compared, so its slot comes
         // only from the caller.
@@ -2517,13 +2523,13 @@ public abstract class SettingsScreenKt {
                 dirtyResolved = dirty & ~0x380;
             }
             composer.r();
-            LiveDataState settingsState = StateCollector.f(resolvedViewModel.d, composer);
-            LiveDataState entryState = StateCollector.f(resolvedViewModel.e, composer);
+            State settingsState = FlowStateHelper.f(resolvedViewModel.d, composer);
+            State entryState = FlowStateHelper.f(resolvedViewModel.e, composer);
             EventTracker tracker = (EventTracker) composer.k(ReturnsScreen.a);
             String savedMessage = ResourceResolver.e(R.string.settings_saved, composer);
             boolean saveChanged = composer.i(resolvedViewModel) | composer.g(tracker) | composer.g(savedMessage);
             Object saveEffect = composer.P();
-            if (saveChanged || saveEffect == ComposerCompanion.a) {
+            if (saveChanged || saveEffect == ComposerEmpty.a) {
                 SaveCoroutine coroutine = new SaveCoroutine(resolvedViewModel, tracker, savedMessage, null, (byte) 1);
                 composer.j0(coroutine);
                 saveEffect = coroutine;
@@ -2531,7 +2537,7 @@ public abstract class SettingsScreenKt {
             Effects.c((SuspendBlock) saveEffect, composer, Unit.a);
             Settings settings = (Settings) settingsState.getValue();
             if (settings == null) {
-                ScopeUpdate update = composer.u();
+                RecomposeScope update = composer.u();
                 if (update != null) {
                     update.d = new SettingsRouteLambda(section, onOpenDeviceSettings, resolvedViewModel, changed, (byte) 0);
                     return;
@@ -2552,12 +2558,12 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            Updater.g(ComposeNodeCompanion.o, composer, policy);
-            Updater.g(ComposeNodeCompanion.n, composer, locals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, policy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
             Integer hashValue = hash;
-            Updater.g(ComposeNodeCompanion.p, composer, hashValue);
-            Updater.e(composer, ComposeNodeCompanion.q);
-            Updater.g(ComposeNodeCompanion.m, composer, modifier);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, hashValue);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, modifier);
             // "about" and "capture" pick their own sections. Any other value, including an unknown
             // one, shows MainSettings.
             if (section.equals("about")) {
@@ -2585,21 +2591,21 @@ public abstract class SettingsScreenKt {
             composer.V();
             resolvedViewModel = viewModel;
         }
-        ScopeUpdate update = composer.u();
+        RecomposeScope update = composer.u();
         if (update != null) {
             update.d = new SettingsRouteLambda(section, onOpenDeviceSettings, resolvedViewModel, changed, (byte) 1);
         }
     }
 
     public static final void ThemeOption(ThemeMode mode, boolean selected, int labelRes, Action onClick,
-            FlexibleWeight weight, ComposerImpl composer, int changed) {
+            FlexibleWeight weight, Composer composer, int changed) {
         composer.b0(-739086036);
         int dirty = changed | (composer.e(mode.ordinal()) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
                 | (composer.e(labelRes) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024)
                 | (composer.g(weight) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.P();
-            EmptyValue emptyValue = ComposerCompanion.a;
+            Object emptyValue = ComposerEmpty.a;
             InteractionState interactions = (InteractionState) (remembered == emptyValue ? FlipperManager.g(composer)
                     : remembered);
             Map palettes = ThemeMap.a;
@@ -2664,23 +2670,23 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            NodeConstructor constructor = LayoutNodes.X;
+            Function0 constructor = LayoutNodes.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
                 composer.m0();
             }
-            NodeSetter setPolicy = ComposeNodeCompanion.o;
-            Updater.g(setPolicy, composer, policy);
-            NodeSetter setLocals = ComposeNodeCompanion.n;
-            Updater.g(setLocals, composer, locals);
+            Function2 setPolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setPolicy, composer, policy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, composer, locals);
             Integer hashValue = hash;
-            NodeSetter setHash = ComposeNodeCompanion.p;
-            Updater.g(setHash, composer, hashValue);
-            HashSetter setCompositeHash = ComposeNodeCompanion.q;
-            Updater.e(composer, setCompositeHash);
-            NodeSetter setModifier = ComposeNodeCompanion.m;
-            Updater.g(setModifier, composer, modifier);
+            Function2 setHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setHash, composer, hashValue);
+            Function1 setCompositeHash = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, setCompositeHash);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, composer, modifier);
             EmptyModifier base = EmptyModifier.b;
             Modifier previewBox = PaddingModifier.k(ContentRenderer.d(ModifierFactory.f(ModifierFactory.d(base, 1.0F), 86.0F),
                     preview.b, CornerShapes.a(16.0F)), 8.0F);
@@ -2695,10 +2701,10 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            Updater.g(setPolicy, composer, previewPolicy);
-            Updater.g(setLocals, composer, previewLocals);
-            FlipperManager.v(previewHash, composer, setHash, composer, setCompositeHash);
-            Updater.g(setModifier, composer, previewModifier);
+            ComposeNodeUtils.g(setPolicy, composer, previewPolicy);
+            ComposeNodeUtils.g(setLocals, composer, previewLocals);
+            ComposeNodeUtils.v(previewHash, composer, setHash, composer, setCompositeHash);
+            ComposeNodeUtils.g(setModifier, composer, previewModifier);
             BoxLayout.a(ContentRenderer.d(ModifierFactory.f(ModifierFactory.d(base, 0.6F), 8.0F),
                     ColorHolder.b(0.8F, preview.l), CornerShapes.a), composer, 0);
             RowPolicy cardsPolicy = RowPolicies.a(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)),
@@ -2712,10 +2718,10 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            Updater.g(setPolicy, composer, cardsPolicy);
-            Updater.g(setLocals, composer, cardsLocals);
-            FlipperManager.v(cardsHash, composer, setHash, composer, setCompositeHash);
-            Updater.g(setModifier, composer, cardsModifier);
+            ComposeNodeUtils.g(setPolicy, composer, cardsPolicy);
+            ComposeNodeUtils.g(setLocals, composer, cardsLocals);
+            ComposeNodeUtils.v(cardsHash, composer, setHash, composer, setCompositeHash);
+            ComposeNodeUtils.g(setModifier, composer, cardsModifier);
             composer.a0(1983187290);
             for (int card = 0; card < 2; card++) {
                 BoxLayout.a(BorderFactory.a(ContentRenderer.d(ModifierFactory.f(new FlexibleWeight(1.0F, true), 30.0F),
@@ -2744,7 +2750,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.V();
         }
-        ScopeUpdate update = composer.u();
+        RecomposeScope update = composer.u();
         if (update != null) {
             update.d = new ThemeOptionLambda(mode, selected, labelRes, onClick, weight, changed, (byte) 1);
         }

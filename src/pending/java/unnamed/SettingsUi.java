@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +29,7 @@ public abstract class SettingsUi {
      * A card with an optional title above its content. With a null title, only the content is
      * drawn.
      */
-    public static final void renderOptionalLabel(String title, rd0 content, wj1 composer, int changed) {
+    public static final void renderOptionalLabel(String title, RestartableLambda content, Composer composer, int changed) {
         composer.b0(-700478060);
         int dirty = changed | (composer.g(title) ? 4 : 2);
         // 0x13 covers bit 0 and the title and content slots. The body is skipped only when the
@@ -33,20 +39,20 @@ public abstract class SettingsUi {
             bq2 modifier = r36.k(CardModifiers.card(qj4.d(base, 1.0F), null, 0.0F, composer, 3), 8.0F);
             qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, modifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, modifier);
             composer.d0();
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            t46.g(b86.o, composer, columnPolicy);
-            t46.g(b86.n, composer, locals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, columnPolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
             Integer keyHashBoxed = keyHash;
-            t46.g(b86.p, composer, keyHashBoxed);
-            t46.e(composer, b86.q);
-            t46.g(b86.m, composer, materialized);
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBoxed);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
             if (title != null) {
                 composer.a0(1024532411);
                 bq2 titleModifier = r36.l(base, 10.0F, 8.0F);
@@ -62,7 +68,7 @@ public abstract class SettingsUi {
         } else {
             composer.V();
         }
-        lw3 restartScope = composer.u();
+        RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new OptionalLabelBlock(title, content, changed, (byte) 0);
         }
@@ -72,19 +78,19 @@ public abstract class SettingsUi {
      * Feedback form with type chips, a 1..5 star rating, a message field and a send button. The
      * same submit action serves both the button and the keyboard send.
      */
-    public static final void renderFeedbackSection(SettingsState state, li1 onSent, wj1 composer, int changed) {
-        qe0 setModifier = b86.m;
-        o00 keyHashApplier = b86.q;
-        qe0 setKeyHash = b86.p;
-        qe0 setLocals = b86.n;
-        qe0 setMeasurePolicy = b86.o;
+    public static final void renderFeedbackSection(SettingsState state, li1 onSent, Composer composer, int changed) {
+        Function2 setModifier = ComposeNodeCompanion.m;
+        Function1 keyHashApplier = ComposeNodeCompanion.q;
+        Function2 setKeyHash = ComposeNodeCompanion.p;
+        Function2 setLocals = ComposeNodeCompanion.n;
+        Function2 setMeasurePolicy = ComposeNodeCompanion.o;
         composer.b0(952139532);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onSent) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(j9.b);
             p25 notifier = (p25) composer.k(o25.a);
             Object rememberedScope = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (rememberedScope == empty) {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
@@ -96,7 +102,7 @@ public abstract class SettingsUi {
                 typeInit = new StateInitializer((byte) 18);
                 composer.j0(typeInit);
             }
-            ut2 feedbackType = (ut2) u56.s(typeInputs, (li1) typeInit, composer, 48);
+            MutableState feedbackType = (MutableState) u56.s(typeInputs, (li1) typeInit, composer, 48);
             Object[] ratingInputs = new Object[0];
             Object ratingInit = composer.P();
             if (ratingInit == empty) {
@@ -110,51 +116,51 @@ public abstract class SettingsUi {
                 messageInit = new StateInitializer((byte) 20);
                 composer.j0(messageInit);
             }
-            ut2 message = (ut2) u56.s(messageInputs, (li1) messageInit, composer, 48);
+            MutableState message = (MutableState) u56.s(messageInputs, (li1) messageInit, composer, 48);
             Object sendingInit = composer.P();
             if (sendingInit == empty) {
                 // sending starts false and is handed to FeedbackSubmit and to the button.
-                sendingInit = m06.c(Boolean.FALSE);
+                sendingInit = MutableStateFactory.c(Boolean.FALSE);
                 composer.j0(sendingInit);
             }
-            ut2 sending = (ut2) sendingInit;
+            MutableState sending = (MutableState) sendingInit;
             String thanks = r16.e(R.string.own_feedback_thanks, composer);
             bq2 modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
             qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, modifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, columnPolicy);
-            t46.g(setLocals, composer, locals);
-            j23.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
-            t46.g(setModifier, composer, materialized);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeUtils.g(setLocals, composer, locals);
+            ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.g(setModifier, composer, materialized);
             String description = r16.e(R.string.own_feedback_desc, composer);
             f05 descriptionStyle = ((j65) composer.k(l65.a)).k;
             kz4.b(description, null, ((AppColors) composer.k(ThemeLocals.colors)).textSecondary, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
             p44 chipRowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int chipKeyHash = Long.hashCode(composer.T);
-            lb3 chipLocals = composer.m();
+            PersistentCompositionLocalMap chipLocals = composer.m();
             yp2 base = yp2.b;
-            bq2 chipRowModifier = y56.d(composer, base);
+            bq2 chipRowModifier = ModifierMaterializer.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, chipRowPolicy);
-            t46.g(setLocals, composer, chipLocals);
-            j23.v(chipKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            t46.g(setModifier, composer, chipRowModifier);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, chipRowPolicy);
+            ComposeNodeUtils.g(setLocals, composer, chipLocals);
+            ComposeNodeUtils.v(chipKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.g(setModifier, composer, chipRowModifier);
             composer.a0(706093558);
             x73[] types = new x73[4];
             types[0] = new x73("idea", Integer.valueOf(R.string.own_fb_idea));
@@ -180,18 +186,18 @@ public abstract class SettingsUi {
             tp centerVertically = ko1.t;
             p44 starRowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int starKeyHash = Long.hashCode(composer.T);
-            lb3 starLocals = composer.m();
-            bq2 starRowModifier = y56.d(composer, base);
+            PersistentCompositionLocalMap starLocals = composer.m();
+            bq2 starRowModifier = ModifierMaterializer.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, starRowPolicy);
-            t46.g(setLocals, composer, starLocals);
-            j23.v(starKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            t46.g(setModifier, composer, starRowModifier);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, starRowPolicy);
+            ComposeNodeUtils.g(setLocals, composer, starLocals);
+            ComposeNodeUtils.v(starKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.g(setModifier, composer, starRowModifier);
             composer.a0(-831795251);
             // Stars 1..5 for the rating
             Iterator iterator = new k02(1, 5, 1).iterator();
@@ -264,7 +270,7 @@ public abstract class SettingsUi {
         } else {
             composer.V();
         }
-        lw3 restartScope = composer.u();
+        RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new LambdaWrapper(state, onSent, changed);
         }
@@ -273,14 +279,14 @@ public abstract class SettingsUi {
     /**
      * Draws a label over a value. An empty value draws nothing.
      */
-    public static final void renderTitledDescription(String label, String value, wj1 composer, int changed) {
+    public static final void renderTitledDescription(String label, String value, Composer composer, int changed) {
         composer.b0(-1267031254);
         int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // This early return still stores a TitledDescriptionBlock (tag 1), just as the full
             // path stores one with tag 2.
             if (value.length() == 0) {
-                lw3 restartScope = composer.u();
+                RecomposeScope restartScope = composer.u();
                 if (restartScope != null) {
                     restartScope.d = new TitledDescriptionBlock((byte) 1, changed, label, value);
                     return;
@@ -290,23 +296,23 @@ public abstract class SettingsUi {
             bq2 modifier = r36.l(qj4.d(yp2.b, 1.0F), 10.0F, 10.0F);
             qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, modifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, modifier);
             composer.d0();
             if (composer.S) {
-                composer.l(aa2.X);
+                composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            t46.g(b86.o, composer, columnPolicy);
-            t46.g(b86.n, composer, locals);
+            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, columnPolicy);
+            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
             Integer keyHashBoxed = keyHash;
-            t46.g(b86.p, composer, keyHashBoxed);
-            t46.e(composer, b86.q);
-            t46.g(b86.m, composer, materialized);
-            k31 typographyLocal = l65.a;
+            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBoxed);
+            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
+            ProvidableCompositionLocal typographyLocal = l65.a;
             f05 labelStyle = ((j65) composer.k(typographyLocal)).n;
-            k31 colorsLocal = ThemeLocals.colors;
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
             kz4.b(label, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, dirty & 0xe, 0, 131066);
             f05 valueStyle = ((j65) composer.k(typographyLocal)).i;
@@ -317,7 +323,7 @@ public abstract class SettingsUi {
         } else {
             composer.V();
         }
-        lw3 restartScope = composer.u();
+        RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new TitledDescriptionBlock((byte) 2, changed, label, value);
         }
@@ -327,12 +333,12 @@ public abstract class SettingsUi {
      * Draws items as one card of tappable rows. Each item is an o55 of title resource, icon and
      * key, and badges are looked up by that key.
      */
-    public static final void renderItemList(List items, wi1 onItemClick, Map badges, wj1 composer, int changed) {
-        qe0 setModifier = b86.m;
-        o00 keyHashApplier = b86.q;
-        qe0 setKeyHash = b86.p;
-        qe0 setLocals = b86.n;
-        qe0 setMeasurePolicy = b86.o;
+    public static final void renderItemList(List items, wi1 onItemClick, Map badges, Composer composer, int changed) {
+        Function2 setModifier = ComposeNodeCompanion.m;
+        Function1 keyHashApplier = ComposeNodeCompanion.q;
+        Function2 setKeyHash = ComposeNodeCompanion.p;
+        Function2 setLocals = ComposeNodeCompanion.n;
+        Function2 setMeasurePolicy = ComposeNodeCompanion.o;
         composer.b0(-1931737584);
         int dirty;
         // Bits 6 of changed mean the caller already settled the items slot. Bit 8 chooses which of
@@ -356,19 +362,19 @@ public abstract class SettingsUi {
             bq2 modifier = r36.k(CardModifiers.card(qj4.d(base, 1.0F), null, 0.0F, composer, 3), 6.0F);
             qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, modifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, columnPolicy);
-            t46.g(setLocals, composer, locals);
-            j23.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeUtils.g(setLocals, composer, locals);
+            ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
             Iterator iterator = j23.s(composer, materialized, setModifier, 1601349148, items);
             int index = 0;
             while (iterator.hasNext()) {
@@ -393,7 +399,7 @@ public abstract class SettingsUi {
                 }
                 composer.q(false);
                 Object rememberedInteractions = composer.P();
-                uw5 empty = xe0.a;
+                Object empty = ComposerEmpty.a;
                 if (rememberedInteractions == empty) {
                     rememberedInteractions = j23.g(composer);
                 }
@@ -413,18 +419,18 @@ public abstract class SettingsUi {
                 tp centerVertically = ko1.t;
                 p44 rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
-                lb3 rowLocals = composer.m();
-                bq2 rowMaterialized = y56.d(composer, rowModifier);
+                PersistentCompositionLocalMap rowLocals = composer.m();
+                bq2 rowMaterialized = ModifierMaterializer.d(composer, rowModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                t46.g(setMeasurePolicy, composer, rowPolicy);
-                t46.g(setLocals, composer, rowLocals);
-                j23.v(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
-                t46.g(setModifier, composer, rowMaterialized);
+                ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
+                ComposeNodeUtils.g(setLocals, composer, rowLocals);
+                ComposeNodeUtils.v(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                ComposeNodeUtils.g(setModifier, composer, rowMaterialized);
                 List iconColors = SettingsScreens.iconColors;
                 // Icon colours cycle by position. With four colours, the fifth row reuses the
                 // first.
@@ -456,7 +462,7 @@ public abstract class SettingsUi {
         } else {
             composer.V();
         }
-        lw3 restartScope = composer.u();
+        RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new ItemListRestart(items, onItemClick, badges, changed, (byte) 14);
         }
@@ -466,24 +472,24 @@ public abstract class SettingsUi {
      * Plan screen: a gradient card with the current plan, then subscription and usage sections,
      * optional add-ons and plugins, invoices, and a portal button.
      */
-    public static final void renderPlanDetails(SettingsState state, wj1 composer, int changed) {
-        qe0 setModifier = b86.m;
-        o00 keyHashApplier = b86.q;
-        qe0 setKeyHash = b86.p;
-        qe0 setLocals = b86.n;
-        qe0 setMeasurePolicy = b86.o;
+    public static final void renderPlanDetails(SettingsState state, Composer composer, int changed) {
+        Function2 setModifier = ComposeNodeCompanion.m;
+        Function1 keyHashApplier = ComposeNodeCompanion.q;
+        Function2 setKeyHash = ComposeNodeCompanion.p;
+        Function2 setLocals = ComposeNodeCompanion.n;
+        Function2 setMeasurePolicy = ComposeNodeCompanion.o;
         sp horizontalAlignment = ko1.v;
         composer.b0(-830658921);
         int dirty = (composer.i(state) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             do4 subscriptionFlow = state.subscription;
-            ao4 subscriptionState = l06.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
+            State subscriptionState = FlowStateHelper.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
             do4 grantsFlow = state.grants;
-            ao4 grantsState = l06.c(grantsFlow, grantsFlow.getValue(), composer, 0, 0);
+            State grantsState = FlowStateHelper.c(grantsFlow, grantsFlow.getValue(), composer, 0, 0);
             Context context = (Context) composer.k(j9.b);
             p25 notifier = (p25) composer.k(o25.a);
             Object rememberedScope = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (rememberedScope == empty) {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
@@ -493,39 +499,39 @@ public abstract class SettingsUi {
             if (rememberedBusy == empty) {
                 // busyInvoice starts as the empty string and is handed to the invoice list
                 // unchanged.
-                rememberedBusy = m06.c("");
+                rememberedBusy = MutableStateFactory.c("");
                 composer.j0(rememberedBusy);
             }
-            ut2 busyInvoice = (ut2) rememberedBusy;
+            MutableState busyInvoice = (MutableState) rememberedBusy;
             String pdfSaved = r16.e(R.string.own_pdf_saved, composer);
             y52 subscription = (y52) subscriptionState.getValue();
             yp2 base = yp2.b;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (subscription == null) {
                 // Loading placeholder
                 composer.a0(1442093171);
                 bq2 modifier = r36.k(base, 16.0F);
                 qb0 columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
-                lb3 locals = composer.m();
-                bq2 materialized = y56.d(composer, modifier);
+                PersistentCompositionLocalMap locals = composer.m();
+                bq2 materialized = ModifierMaterializer.d(composer, modifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                t46.g(setMeasurePolicy, composer, columnPolicy);
-                t46.g(setLocals, composer, locals);
-                j23.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
-                t46.g(setModifier, composer, materialized);
+                ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
+                ComposeNodeUtils.g(setLocals, composer, locals);
+                ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
+                ComposeNodeUtils.g(setModifier, composer, materialized);
                 ComponentsKt.shimmerBox(qj4.f(qj4.d(base, 1.0F), 140.0F), composer, 6);
                 ComponentsKt.shimmerBox(qj4.f(qj4.d(base, 1.0F), 200.0F), composer, 6);
                 composer.q(true);
                 composer.q(false);
                 // The placeholder path stores its own restart block (tag 1) and returns, skipping
                 // the full layout below.
-                lw3 restartScope = composer.u();
+                RecomposeScope restartScope = composer.u();
                 if (restartScope != null) {
                     restartScope.d = new ContentLambda2(state, changed, (byte) 1);
                     return;
@@ -542,37 +548,37 @@ public abstract class SettingsUi {
             bq2 modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
             qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, modifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, columnPolicy);
-            t46.g(setLocals, composer, locals);
-            j23.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
-            t46.g(setModifier, composer, materialized);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeUtils.g(setLocals, composer, locals);
+            ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.g(setModifier, composer, materialized);
             bq2 cardBase = CardModifiers.card(qj4.d(base, 1.0F), sq.b, 10.0F, composer, 0);
             List gradient = ((AppColors) composer.k(ThemeLocals.colors)).gradient;
             bq2 cardModifier = r36.k(gr2.c(cardBase, new wg2(gradient, null, 0L, 9187343241974906880L), null, 6), 20.0F);
             qb0 cardPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
-            lb3 cardLocals = composer.m();
-            bq2 cardMaterialized = y56.d(composer, cardModifier);
+            PersistentCompositionLocalMap cardLocals = composer.m();
+            bq2 cardMaterialized = ModifierMaterializer.d(composer, cardModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, cardPolicy);
-            t46.g(setLocals, composer, cardLocals);
-            j23.v(cardKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            t46.g(setModifier, composer, cardMaterialized);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, cardPolicy);
+            ComposeNodeUtils.g(setLocals, composer, cardLocals);
+            ComposeNodeUtils.v(cardKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.g(setModifier, composer, cardMaterialized);
             String currentPlan = r16.e(R.string.own_current_plan, composer);
-            k31 typographyLocal = l65.a;
+            ProvidableCompositionLocal typographyLocal = l65.a;
             f05 captionStyle = ((j65) composer.k(typographyLocal)).n;
             long white = ab0.c;
             kz4.b(currentPlan, null, ab0.b(0.8F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
@@ -607,16 +613,16 @@ public abstract class SettingsUi {
                     ((j65) composer.k(typographyLocal)).h, composer, 384, 0, 131066);
             composer.q(true);
             renderOptionalLabel(r16.e(R.string.own_subscription, composer),
-                    n56.g(397313987, new ComposeLambda2(subscription, subscriptionInfo, (byte) 29), composer), composer, 48);
+                    ComposableLambdaFactory.g(397313987, new ComposeLambda2(subscription, subscriptionInfo, (byte) 29), composer), composer, 48);
             renderOptionalLabel(r16.e(R.string.own_usage, composer),
-                    n56.g(-211844820, new DashboardContent(subscription, (byte) 6), composer), composer, 48);
+                    ComposableLambdaFactory.g(-211844820, new DashboardContent(subscription, (byte) 6), composer), composer, 48);
             List addons = JsonFields.getList("addons", subscription);
             // The add-ons and plugins sections are drawn only when their list has at least one
             // entry.
             if (!addons.isEmpty()) {
                 composer.a0(-1164811847);
                 renderOptionalLabel(r16.e(R.string.own_addons, composer),
-                        n56.g(-421601656, new ItemListBlock(addons, (byte) 4), composer), composer, 48);
+                        ComposableLambdaFactory.g(-421601656, new ItemListBlock(addons, (byte) 4), composer), composer, 48);
                 composer.q(false);
             } else {
                 composer.a0(-1749098303);
@@ -633,14 +639,14 @@ public abstract class SettingsUi {
             if (!grants.isEmpty()) {
                 composer.a0(-1164798239);
                 renderOptionalLabel(r16.e(R.string.own_plugins, composer),
-                        n56.g(-1210762575, new ItemListBlock(grants, (byte) 5), composer), composer, 48);
+                        ComposableLambdaFactory.g(-1210762575, new ItemListBlock(grants, (byte) 5), composer), composer, 48);
                 composer.q(false);
             } else {
                 composer.a0(-1748791775);
                 composer.q(false);
             }
             renderOptionalLabel(r16.e(R.string.own_invoices, composer),
-                    n56.g(1665424075,
+                    ComposableLambdaFactory.g(1665424075,
                             new InvoiceListContent(subscription, scope, context, state, notifier, pdfSaved, busyInvoice),
                             composer),
                     composer, 48);
@@ -661,7 +667,7 @@ public abstract class SettingsUi {
         } else {
             composer.V();
         }
-        lw3 restartScope = composer.u();
+        RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new ContentLambda2(state, changed, (byte) 2);
         }
@@ -671,12 +677,12 @@ public abstract class SettingsUi {
      * Profile screen: avatar, name and role header, then account and business sections and a
      * portal edit button.
      */
-    public static final void renderProfileDetails(Operator operator, SettingsState state, wj1 composer, int changed) {
+    public static final void renderProfileDetails(Operator operator, SettingsState state, Composer composer, int changed) {
         composer.b0(1894135959);
         int dirty = changed | (composer.g(operator) ? 4 : 2) | (composer.i(state) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             do4 profileFlow = state.profile;
-            ao4 profileState = l06.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
+            State profileState = FlowStateHelper.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
             Context context = (Context) composer.k(j9.b);
             y52 profile = (y52) profileState.getValue();
             e51 emptyMap = e51.i;
@@ -688,44 +694,44 @@ public abstract class SettingsUi {
             bq2 modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
             qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, modifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            qe0 setMeasurePolicy = b86.o;
-            t46.g(setMeasurePolicy, composer, columnPolicy);
-            qe0 setLocals = b86.n;
-            t46.g(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            qe0 setKeyHash = b86.p;
-            t46.g(setKeyHash, composer, keyHashBoxed);
-            o00 keyHashApplier = b86.q;
-            t46.e(composer, keyHashApplier);
-            qe0 setModifier = b86.m;
-            t46.g(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setKeyHash, composer, keyHashBoxed);
+            Function1 keyHashApplier = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, keyHashApplier);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, composer, materialized);
             yp2 base = yp2.b;
             bq2 headerModifier = r36.k(CardModifiers.card(qj4.d(base, 1.0F), sq.b, 10.0F, composer, 0), 20.0F);
             sp centered = ko1.w;
             qb0 headerPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), centered, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
-            lb3 headerLocals = composer.m();
-            bq2 headerMaterialized = y56.d(composer, headerModifier);
+            PersistentCompositionLocalMap headerLocals = composer.m();
+            bq2 headerMaterialized = ModifierMaterializer.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, headerPolicy);
-            t46.g(setLocals, composer, headerLocals);
-            j23.v(headerKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            t46.g(setModifier, composer, headerMaterialized);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeUtils.g(setLocals, composer, headerLocals);
+            ComposeNodeUtils.v(headerKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.g(setModifier, composer, headerMaterialized);
             // dirty & 0xe passes operator's slot on as avatar's first argument. 0x30 is added for
             // the second.
             OperatorViews.avatar(operator, 88, composer, dirty & 0xe | 0x30);
@@ -736,13 +742,13 @@ public abstract class SettingsUi {
             ComponentsKt.statusLabel(OperatorViews.roleLabel(operator.role, composer), StatusTone.Accent, null, composer, 48, 4);
             composer.q(true);
             renderOptionalLabel(r16.e(R.string.own_account, composer),
-                    n56.g(-1617570581, new AccountContent(user, profileState, (byte) 0), composer), composer, 48);
+                    ComposableLambdaFactory.g(-1617570581, new AccountContent(user, profileState, (byte) 0), composer), composer, 48);
             renderOptionalLabel(r16.e(R.string.own_business, composer),
-                    n56.g(514570914, new DashboardContent(tenant, (byte) 8), composer), composer, 48);
+                    ComposableLambdaFactory.g(514570914, new DashboardContent(tenant, (byte) 8), composer), composer, 48);
             String editLabel = r16.e(R.string.own_edit_portal, composer);
             boolean contextChanged = composer.i(context);
             Object openPortal = composer.P();
-            if (contextChanged || openPortal == xe0.a) {
+            if (contextChanged || openPortal == ComposerEmpty.a) {
                 openPortal = new OpenPortalAction(context, (byte) 3);
                 composer.j0(openPortal);
             }
@@ -756,7 +762,7 @@ public abstract class SettingsUi {
         } else {
             composer.V();
         }
-        lw3 restartScope = composer.u();
+        RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new OperatorProfileContent(operator, state, changed);
         }
@@ -767,7 +773,7 @@ public abstract class SettingsUi {
      * keys, falls to the profile screen.
      */
     public static final void renderSettingsCategory(String category, Operator operator, SettingsActions actions,
-            SettingsState state, li1 onBack, wi1 onNavigate, wj1 composer, int changed) {
+            SettingsState state, li1 onBack, wi1 onNavigate, Composer composer, int changed) {
         composer.b0(293671291);
         int dirty;
         // A slot is computed only when its bits in changed are 0. A caller that already knows a
@@ -803,7 +809,7 @@ public abstract class SettingsUi {
                 case "feedback":
                     composer.a0(-1249703258);
                     SettingsScreens.subScreen(r16.e(R.string.own_feedback, composer), onBack, null,
-                            n56.g(959024139, new LambdaWrapper(state, onBack), composer), composer,
+                            ComposableLambdaFactory.g(959024139, new LambdaWrapper(state, onBack), composer), composer,
                             dirty >> 9 & 0x70 | 0xc00);
                     composer.q(false);
                     break;
@@ -816,14 +822,14 @@ public abstract class SettingsUi {
                 case "about":
                     composer.a0(-1249721235);
                     SettingsScreens.subScreen(r16.e(R.string.settings_cat_about, composer), onBack, null,
-                            n56.g(1119459056, new SwitchLambda2(actions, (byte) 27), composer), composer,
+                            ComposableLambdaFactory.g(1119459056, new SwitchLambda2(actions, (byte) 27), composer), composer,
                             dirty >> 9 & 0x70 | 0xc00);
                     composer.q(false);
                     break;
                 case "plans":
                     composer.a0(-1249713413);
                     SettingsScreens.subScreen(r16.e(R.string.own_plans, composer), onBack, null,
-                            n56.g(196291630, new ContentLambda2(state), composer), composer, dirty >> 9 & 0x70 | 0xc00);
+                            ComposableLambdaFactory.g(196291630, new ContentLambda2(state), composer), composer, dirty >> 9 & 0x70 | 0xc00);
                     composer.q(false);
                     break;
                 case "capture":
@@ -841,7 +847,7 @@ public abstract class SettingsUi {
                 default:
                     composer.a0(-1249700311);
                     SettingsScreens.subScreen(r16.e(R.string.own_profile, composer), onBack, null,
-                            n56.g(1187114000, new OperatorProfileContent(operator, state), composer), composer,
+                            ComposableLambdaFactory.g(1187114000, new OperatorProfileContent(operator, state), composer), composer,
                             dirty >> 9 & 0x70 | 0xc00);
                     composer.q(false);
                     break;
@@ -849,7 +855,7 @@ public abstract class SettingsUi {
         } else {
             composer.V();
         }
-        lw3 restartScope = composer.u();
+        RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new SettingsCategoryBlock(category, operator, actions, state, onBack, onNavigate, changed,
                     (byte) 1);
@@ -861,7 +867,7 @@ public abstract class SettingsUi {
      * either a lock button or a sign-out button.
      */
     public static final void renderSettingsScreen(Operator operator, SettingsActions actions, SettingsState state,
-            wi1 onNavigate, ChatViewModel chatViewModel, wj1 composer, int changed) {
+            wi1 onNavigate, ChatViewModel chatViewModel, Composer composer, int changed) {
         String role = operator.role;
         composer.b0(-1040416446);
         // 0x2000 is always set for the chatViewModel slot. Only the first four parameters are
@@ -895,18 +901,18 @@ public abstract class SettingsUi {
             }
             composer.r();
             do4 profileFlow = state.profile;
-            ao4 profileState = l06.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
-            ao4 chatState = l06.d(viewModel.uiState, composer);
+            State profileState = FlowStateHelper.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
+            State chatState = FlowStateHelper.d(viewModel.uiState, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object effect = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = ComposerEmpty.a;
             if (viewModelChanged || effect == empty) {
                 effect = new ShowErrorEvent(viewModel, null, (byte) 1);
                 composer.j0(effect);
             }
             i16.c((aj1) effect, composer, c85.a);
             do4 subscriptionFlow = state.subscription;
-            ao4 subscriptionState = l06.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
+            State subscriptionState = FlowStateHelper.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
             bq2 modifier = r36.l(InsetsModifiers.applyInsets(uz1.q(qj4.c), InsetsModifiers.current(composer), true, true),
                     16.0F, 10.0F);
@@ -914,29 +920,29 @@ public abstract class SettingsUi {
             sp horizontalAlignment = ko1.v;
             qb0 columnPolicy = ob0.a(spacing, horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, modifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            qe0 setMeasurePolicy = b86.o;
-            t46.g(setMeasurePolicy, composer, columnPolicy);
-            qe0 setLocals = b86.n;
-            t46.g(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
+            ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeNodeCompanion.n;
+            ComposeNodeUtils.g(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            qe0 setKeyHash = b86.p;
-            t46.g(setKeyHash, composer, keyHashBoxed);
-            o00 keyHashApplier = b86.q;
-            t46.e(composer, keyHashApplier);
-            qe0 setModifier = b86.m;
-            t46.g(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeNodeCompanion.p;
+            ComposeNodeUtils.g(setKeyHash, composer, keyHashBoxed);
+            Function1 keyHashApplier = ComposeNodeCompanion.q;
+            ComposeNodeUtils.e(composer, keyHashApplier);
+            Function2 setModifier = ComposeNodeCompanion.m;
+            ComposeNodeUtils.g(setModifier, composer, materialized);
             String title = r16.e(R.string.own_profile, composer);
-            k31 typographyLocal = l65.a;
+            ProvidableCompositionLocal typographyLocal = l65.a;
             f05 titleStyle = ((j65) composer.k(typographyLocal)).e;
             kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 131066);
@@ -958,49 +964,49 @@ public abstract class SettingsUi {
                     (li1) onProfileClick, 12), 16.0F);
             qb0 cardPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
-            lb3 cardLocals = composer.m();
-            bq2 cardMaterialized = y56.d(composer, clickableCard);
+            PersistentCompositionLocalMap cardLocals = composer.m();
+            bq2 cardMaterialized = ModifierMaterializer.d(composer, clickableCard);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, cardPolicy);
-            t46.g(setLocals, composer, cardLocals);
-            j23.v(cardKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            t46.g(setModifier, composer, cardMaterialized);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, cardPolicy);
+            ComposeNodeUtils.g(setLocals, composer, cardLocals);
+            ComposeNodeUtils.v(cardKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.g(setModifier, composer, cardMaterialized);
             tp centerVertically = ko1.t;
             p44 headerRowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
-            lb3 headerLocals = composer.m();
-            bq2 headerMaterialized = y56.d(composer, base);
+            PersistentCompositionLocalMap headerLocals = composer.m();
+            bq2 headerMaterialized = ModifierMaterializer.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, headerRowPolicy);
-            t46.g(setLocals, composer, headerLocals);
-            j23.v(headerKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            t46.g(setModifier, composer, headerMaterialized);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, headerRowPolicy);
+            ComposeNodeUtils.g(setLocals, composer, headerLocals);
+            ComposeNodeUtils.v(headerKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.g(setModifier, composer, headerMaterialized);
             OperatorViews.avatar(operator, 60, composer, dirtyResolved & 0xe | 0x30);
             qa2 weight = new qa2(1.0F, true);
             qb0 nameColumnPolicy = ob0.a(xh.c, horizontalAlignment, composer, 0);
             int nameKeyHash = Long.hashCode(composer.T);
-            lb3 nameLocals = composer.m();
-            bq2 nameMaterialized = y56.d(composer, weight);
+            PersistentCompositionLocalMap nameLocals = composer.m();
+            bq2 nameMaterialized = ModifierMaterializer.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, nameColumnPolicy);
-            t46.g(setLocals, composer, nameLocals);
-            j23.v(nameKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            t46.g(setModifier, composer, nameMaterialized);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, nameColumnPolicy);
+            ComposeNodeUtils.g(setLocals, composer, nameLocals);
+            ComposeNodeUtils.v(nameKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.g(setModifier, composer, nameMaterialized);
             String name = operator.name;
             f05 nameStyle = ((j65) composer.k(typographyLocal)).g;
             kz4.b(name, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0,
@@ -1030,18 +1036,18 @@ public abstract class SettingsUi {
                 composer.a0(793697016);
                 p44 badgeRowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                 int badgeKeyHash = Long.hashCode(composer.T);
-                lb3 badgeLocals = composer.m();
-                bq2 badgeMaterialized = y56.d(composer, base);
+                PersistentCompositionLocalMap badgeLocals = composer.m();
+                bq2 badgeMaterialized = ModifierMaterializer.d(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                t46.g(setMeasurePolicy, composer, badgeRowPolicy);
-                t46.g(setLocals, composer, badgeLocals);
-                j23.v(badgeKeyHash, composer, setKeyHash, composer, keyHashApplier);
-                t46.g(setModifier, composer, badgeMaterialized);
+                ComposeNodeUtils.g(setMeasurePolicy, composer, badgeRowPolicy);
+                ComposeNodeUtils.g(setLocals, composer, badgeLocals);
+                ComposeNodeUtils.v(badgeKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                ComposeNodeUtils.g(setModifier, composer, badgeMaterialized);
                 String planName = JsonFields.getString("name", JsonFields.getObject("plan", subscription));
                 ComponentsKt.statusLabel(planName.length() == 0 ? "-" : planName, StatusTone.Accent, null, composer, 48, 4);
                 composer.a0(212624827);
@@ -1112,7 +1118,7 @@ public abstract class SettingsUi {
             composer.V();
             viewModel = chatViewModel;
         }
-        lw3 restartScope = composer.u();
+        RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new SettingsScreenBlock(operator, actions, state, onNavigate, viewModel, changed, (byte) 3);
         }
@@ -1122,12 +1128,12 @@ public abstract class SettingsUi {
      * One row per usage metric, each with a label and value text. Only metrics with a positive
      * limit also get a progress bar.
      */
-    public static final void renderUsageSection(y52 usage, wj1 composer, int changed) {
-        qe0 setModifier = b86.m;
-        o00 keyHashApplier = b86.q;
-        qe0 setKeyHash = b86.p;
-        qe0 setLocals = b86.n;
-        qe0 setMeasurePolicy = b86.o;
+    public static final void renderUsageSection(y52 usage, Composer composer, int changed) {
+        Function2 setModifier = ComposeNodeCompanion.m;
+        Function1 keyHashApplier = ComposeNodeCompanion.q;
+        Function2 setKeyHash = ComposeNodeCompanion.p;
+        Function2 setLocals = ComposeNodeCompanion.n;
+        Function2 setMeasurePolicy = ComposeNodeCompanion.o;
         sp horizontalAlignment = ko1.v;
         composer.b0(994488630);
         int dirty = changed | (composer.i(usage) ? 4 : 2);
@@ -1138,21 +1144,21 @@ public abstract class SettingsUi {
                     new o55(R.string.own_usage_terminals, "terminals", "max_terminals")});
             qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
+            PersistentCompositionLocalMap locals = composer.m();
             yp2 base = yp2.b;
-            bq2 materialized = y56.d(composer, base);
+            bq2 materialized = ModifierMaterializer.d(composer, base);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            wk1 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            t46.g(setMeasurePolicy, composer, columnPolicy);
-            t46.g(setLocals, composer, locals);
-            j23.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
-            t46.g(setModifier, composer, materialized);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeUtils.g(setLocals, composer, locals);
+            ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeUtils.g(setModifier, composer, materialized);
             composer.a0(1972184455);
             // Storage is appended after the four count metrics, so it is always the last row.
             ArrayList allMetrics = ta0.a0(metrics, new o55(R.string.own_usage_storage, "storage_bytes", "max_storage_gb"));
@@ -1176,42 +1182,42 @@ public abstract class SettingsUi {
                 }
                 qb0 metricPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
                 int metricKeyHash = Long.hashCode(composer.T);
-                lb3 metricLocals = composer.m();
-                bq2 metricMaterialized = y56.d(composer, base);
+                PersistentCompositionLocalMap metricLocals = composer.m();
+                bq2 metricMaterialized = ModifierMaterializer.d(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                t46.g(setMeasurePolicy, composer, metricPolicy);
-                t46.g(setLocals, composer, metricLocals);
-                j23.v(metricKeyHash, composer, setKeyHash, composer, keyHashApplier);
-                t46.g(setModifier, composer, metricMaterialized);
+                ComposeNodeUtils.g(setMeasurePolicy, composer, metricPolicy);
+                ComposeNodeUtils.g(setLocals, composer, metricLocals);
+                ComposeNodeUtils.v(metricKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                ComposeNodeUtils.g(setModifier, composer, metricMaterialized);
                 p44 rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.T);
-                lb3 rowLocals = composer.m();
-                bq2 rowMaterialized = y56.d(composer, base);
+                PersistentCompositionLocalMap rowLocals = composer.m();
+                bq2 rowMaterialized = ModifierMaterializer.d(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                t46.g(setMeasurePolicy, composer, rowPolicy);
-                t46.g(setLocals, composer, rowLocals);
-                j23.v(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
-                t46.g(setModifier, composer, rowMaterialized);
+                ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
+                ComposeNodeUtils.g(setLocals, composer, rowLocals);
+                ComposeNodeUtils.v(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                ComposeNodeUtils.g(setModifier, composer, rowMaterialized);
                 String label = r16.e(labelRes, composer);
                 qa2 weight = new qa2(1.0F, true);
-                k31 typographyLocal = l65.a;
+                ProvidableCompositionLocal typographyLocal = l65.a;
                 f05 labelStyle = ((j65) composer.k(typographyLocal)).l;
-                k31 colorsLocal = ThemeLocals.colors;
+                ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
                 kz4.b(label, weight, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
                 boolean storageChanged = composer.h(isStorage);
                 Object rememberedFormatter = composer.P();
-                uw5 empty = xe0.a;
+                Object empty = ComposerEmpty.a;
                 // The formatter depends only on isStorage. A new one is made when storageChanged
                 // is true or the slot still holds empty.
                 if (storageChanged || rememberedFormatter == empty) {
@@ -1284,7 +1290,7 @@ public abstract class SettingsUi {
         } else {
             composer.V();
         }
-        lw3 restartScope = composer.u();
+        RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new DashboardContent(usage, changed, (byte) 7);
         }

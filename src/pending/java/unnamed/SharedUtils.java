@@ -36,7 +36,7 @@ public abstract class SharedUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateU = composer.endRestartGroup();
+        RecomposeScope scopeUpdateU = composer.endRestartGroup();
         // A scope comes back only when the group can restart; it keeps the arguments and the
         // original flags for that restart.
         if (scopeUpdateU != null) {

@@ -14,11 +14,11 @@ public final class ShiftScreenContentLambda extends b92 implements aj1 {
 
    @Override
    public final Object invoke(Object composer, Object changedArg) {
-      wj1 wj = (wj1) composer;
+      Composer wj = (Composer) composer;
       ((Number) changedArg).intValue();
       // The incoming changed value is ignored. The flags stored at construction are reused with
       // the low bit forced on.
-      int $changed = i56.j(this.changed | 1);
+      int $changed = ChangedFlags.j(this.changed | 1);
       ShiftScreenContentKt.ShiftScreenContent(this.state, this.content, wj, $changed);
       return c85.a;
    }

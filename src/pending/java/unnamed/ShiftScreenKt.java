@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -19,7 +25,7 @@ public abstract class ShiftScreenKt {
     * Screen body for shift details. When its own check fails, everything is skipped and repo is
     * handed unchanged to the restart lambda at the end.
     */
-   public static final void ShiftDetailScreen(PosSession session, OvertimeRepository repo, wj1 composer, int $changed) {
+   public static final void ShiftDetailScreen(PosSession session, OvertimeRepository repo, Composer composer, int $changed) {
       composer.b0(-1949003288);
       Integer contentChanged = 6;
       // The session slot is 4 when composer.g(session) reports a change and 2 otherwise. 0x10 is
@@ -58,7 +64,7 @@ public abstract class ShiftScreenKt {
          String operatorId = operator != null ? operator.id : null;
          boolean invalid = ($dirty1 & 0xe) == 4 | composer.i(viewModel);
          Object validation = composer.P();
-         uw5 empty = xe0.a;
+         Object empty = ComposerEmpty.a;
          // A new ValidationRule is built when session or viewModel changed, or when composer.P()
          // gave the empty marker. Otherwise the stored object is passed on.
          if (invalid || validation == empty) {
@@ -68,8 +74,8 @@ public abstract class ShiftScreenKt {
 
          // operatorId is null when the session has no operator.
          i16.d(header, operatorId, (aj1) validation, composer);
-         ut2 registerState = s16.f(viewModel.uiState, composer);
-         ao4 queueState = s16.f(viewModel.syncState, composer);
+         MutableState registerState = FlowStateHelper.f(viewModel.uiState, composer);
+         State queueState = FlowStateHelper.f(viewModel.syncState, composer);
          EventTracker tracker = (EventTracker) composer.k(ReturnsScreen.primaryStyle);
          Context context = (Context) composer.k(j9.b);
          // The effect is rebuilt when viewModel, tracker or context changes. Both branches set
@@ -92,7 +98,7 @@ public abstract class ShiftScreenKt {
             composer.j0(errorInit);
          }
 
-         ut2 error = (ut2) u56.s(inputs, (li1) errorInit, composer, 48);
+         MutableState error = (MutableState) u56.s(inputs, (li1) errorInit, composer, 48);
          boolean isTablet = SalesUiHelpers.isTablet(composer);
          // Each condition adds one string resource id, in this order: cart, held orders, payment,
          // queued sync, failed sync. Several can be present at once.
@@ -119,46 +125,46 @@ public abstract class ShiftScreenKt {
 
          ih2 blockers = ua0.e(outstanding);
          // The four blocks are built once and used by both the tablet and the phone layout below.
-         rd0 content1 = n56.g(-2146455739, new ComposableLambda(error, registerState), composer);
-         rd0 pending = n56.g(403921238, new StateContentLambda(registerState, (byte) 4), composer);
-         rd0 detailBlocks = n56.g(1762433406, new ComposableLambda(resolvedRepo, registerState, (byte) 22), composer);
-         rd0 finalMessages = n56.g(1797098472, new PosScreenLambda2(blockers, error, registerState, (byte) 11), composer);
+         RestartableLambda content1 = ComposableLambdaFactory.g(-2146455739, new ComposableLambda(error, registerState), composer);
+         RestartableLambda pending = ComposableLambdaFactory.g(403921238, new StateContentLambda(registerState, (byte) 4), composer);
+         RestartableLambda detailBlocks = ComposableLambdaFactory.g(1762433406, new ComposableLambda(resolvedRepo, registerState, (byte) 22), composer);
+         RestartableLambda finalMessages = ComposableLambdaFactory.g(1797098472, new PosScreenLambda2(blockers, error, registerState, (byte) 11), composer);
          ya1 fillMaxSize = qj4.c;
          zm2 boxPolicy = js.c(ko1.k, false);
          // This setter sequence (policy, locals, key hash, modifier) is repeated for the column,
          // the row and both row children below. Keep the copies in step.
          int keyHash = Long.hashCode(composer.T);
-         lb3 locals = composer.m();
-         bq2 boxModifier = y56.d(composer, fillMaxSize);
+         PersistentCompositionLocalMap locals = composer.m();
+         bq2 boxModifier = ModifierMaterializer.d(composer, fillMaxSize);
          re0.d.getClass();
          composer.d0();
          boolean inserting = composer.S;
-         wk1 nodeFactory = aa2.X;
+         wk1 nodeFactory = ComposeNodeCompanion.X;
          if (inserting) {
             composer.l(nodeFactory);
          } else {
             composer.m0();
          }
 
-         qe0 setMeasurePolicy = b86.o;
-         t46.g(setMeasurePolicy, composer, boxPolicy);
-         qe0 setLocals = b86.n;
-         t46.g(setLocals, composer, locals);
+         Function2 setMeasurePolicy = ComposeNodeCompanion.o;
+         ComposeNodeUtils.g(setMeasurePolicy, composer, boxPolicy);
+         Function2 setLocals = ComposeNodeCompanion.n;
+         ComposeNodeUtils.g(setLocals, composer, locals);
          Integer keyHashBoxed = keyHash;
-         qe0 setKeyHash = b86.p;
-         t46.g(setKeyHash, composer, keyHashBoxed);
-         o00 applyKeyHash = b86.q;
-         t46.e(composer, applyKeyHash);
-         qe0 setModifier = b86.m;
-         t46.g(setModifier, composer, boxModifier);
+         Function2 setKeyHash = ComposeNodeCompanion.p;
+         ComposeNodeUtils.g(setKeyHash, composer, keyHashBoxed);
+         Function1 applyKeyHash = ComposeNodeCompanion.q;
+         ComposeNodeUtils.e(composer, applyKeyHash);
+         Function2 setModifier = ComposeNodeCompanion.m;
+         ComposeNodeUtils.g(setModifier, composer, boxModifier);
          yp2 modifier = yp2.b;
          bq2 columnModifier = r36.l(y46.d(qj4.s(modifier, 0.0F, 1100.0F, 1).c(fillMaxSize), y46.c(composer), true, true), 16.0F, 4.0F);
          uh spacing = new uh(14.0F, true, new ry((byte) 2));
          sp start = ko1.v;
          qb0 columnPolicy = ob0.a(spacing, start, composer, 6);
          int columnKeyHash = Long.hashCode(composer.T);
-         lb3 columnLocals = composer.m();
-         bq2 columnMaterialized = y56.d(composer, columnModifier);
+         PersistentCompositionLocalMap columnLocals = composer.m();
+         bq2 columnMaterialized = ModifierMaterializer.d(composer, columnModifier);
          composer.d0();
          if (composer.S) {
             composer.l(nodeFactory);
@@ -166,10 +172,10 @@ public abstract class ShiftScreenKt {
             composer.m0();
          }
 
-         t46.g(setMeasurePolicy, composer, columnPolicy);
-         t46.g(setLocals, composer, columnLocals);
-         j23.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-         t46.g(setModifier, composer, columnMaterialized);
+         ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
+         ComposeNodeUtils.g(setLocals, composer, columnLocals);
+         ComposeNodeUtils.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         ComposeNodeUtils.g(setModifier, composer, columnMaterialized);
          Number messageRes = ((RegisterState) registerState.getValue()).messageRes;
          if (messageRes == null) {
             composer.a0(-1386655544);
@@ -189,7 +195,7 @@ public abstract class ShiftScreenKt {
             } else {
                composer.a0(-1386562915);
                bq2 fillWidth = qj4.d(modifier, 1.0F);
-               k31 colorsLocal = ThemeLocal.colors;
+               ProvidableCompositionLocal colorsLocal = ThemeLocal.colors;
                bq2 noticeModifier = r36.k(gr2.d(fillWidth, ((PosColors2) composer.k(colorsLocal)).noticeBackground, BorderStyle.noticeShape), 14.0F);
                f05 noticeStyle = ((j65) composer.k(l65.a)).k;
                kz4.b(cashierName, noticeModifier, ((PosColors2) composer.k(colorsLocal)).noticeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 131064);
@@ -225,8 +231,8 @@ public abstract class ShiftScreenKt {
             composer.a0(1063667131);
             p44 rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            lb3 rowLocals = composer.m();
-            bq2 rowModifier = y56.d(composer, modifier);
+            PersistentCompositionLocalMap rowLocals = composer.m();
+            bq2 rowModifier = ModifierMaterializer.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -234,10 +240,10 @@ public abstract class ShiftScreenKt {
                composer.m0();
             }
 
-            t46.g(setMeasurePolicy, composer, rowPolicy);
-            t46.g(setLocals, composer, rowLocals);
-            j23.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            t46.g(setModifier, composer, rowModifier);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeUtils.g(setLocals, composer, rowLocals);
+            ComposeNodeUtils.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.g(setModifier, composer, rowModifier);
             float weight = 1.3F;
             // Weights must be above zero, and values above Float.MAX_VALUE are clamped. With the
             // constants used here, neither branch is taken.
@@ -248,8 +254,8 @@ public abstract class ShiftScreenKt {
             qa2 mid = new qa2(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             qb0 topLeft = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
             int leftKeyHash = Long.hashCode(composer.T);
-            lb3 leftLocals = composer.m();
-            bq2 leftModifier = y56.d(composer, mid);
+            PersistentCompositionLocalMap leftLocals = composer.m();
+            bq2 leftModifier = ModifierMaterializer.d(composer, mid);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -257,10 +263,10 @@ public abstract class ShiftScreenKt {
                composer.m0();
             }
 
-            t46.g(setMeasurePolicy, composer, topLeft);
-            t46.g(setLocals, composer, leftLocals);
-            j23.v(leftKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            t46.g(setModifier, composer, leftModifier);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, topLeft);
+            ComposeNodeUtils.g(setLocals, composer, leftLocals);
+            ComposeNodeUtils.v(leftKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.g(setModifier, composer, leftModifier);
             content1.invoke(composer, contentChanged);
             pending.invoke(composer, contentChanged);
             composer.q(true);
@@ -271,8 +277,8 @@ public abstract class ShiftScreenKt {
             qa2 mainArea = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             qb0 left = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
             int rightKeyHash = Long.hashCode(composer.T);
-            lb3 rightLocals = composer.m();
-            bq2 rightModifier = y56.d(composer, mainArea);
+            PersistentCompositionLocalMap rightLocals = composer.m();
+            bq2 rightModifier = ModifierMaterializer.d(composer, mainArea);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -280,10 +286,10 @@ public abstract class ShiftScreenKt {
                composer.m0();
             }
 
-            t46.g(setMeasurePolicy, composer, left);
-            t46.g(setLocals, composer, rightLocals);
-            j23.v(rightKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            t46.g(setModifier, composer, rightModifier);
+            ComposeNodeUtils.g(setMeasurePolicy, composer, left);
+            ComposeNodeUtils.g(setLocals, composer, rightLocals);
+            ComposeNodeUtils.v(rightKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeUtils.g(setModifier, composer, rightModifier);
             detailBlocks.invoke(composer, contentChanged);
             finalMessages.invoke(composer, contentChanged);
             composer.q(true);
@@ -327,7 +333,7 @@ public abstract class ShiftScreenKt {
          resolvedRepo = repo;
       }
 
-      lw3 scope = composer.u();
+      RecomposeScope scope = composer.u();
       if (scope != null) {
          scope.d = new ComposableLambda((byte) 24, $changed, session, resolvedRepo);
       }
@@ -337,7 +343,7 @@ public abstract class ShiftScreenKt {
     * Cash dialog. Modes "open" and "overtime" count as opening. Any other mode counts cash against
     * the summary's expected amount.
     */
-   public static final void CashDrawerSection(String mode, RegisterState state, OvertimeRepository repo, li1 onAction, wj1 composer, int $changed) {
+   public static final void CashDrawerSection(String mode, RegisterState state, OvertimeRepository repo, li1 onAction, Composer composer, int $changed) {
       mode.getClass();
       state.getClass();
       onAction.getClass();
@@ -376,31 +382,31 @@ public abstract class ShiftScreenKt {
          }
 
          Object noteValue = composer.P();
-         uw5 empty = xe0.a;
+         Object empty = ComposerEmpty.a;
          if (noteValue == empty) {
             // All three fields start empty, except that cash is prefilled with the formatted
             // default opening cash when opening. That text is computed only when composer.P()
             // returns the empty marker, so a later change to defaultOpeningCash does not rewrite
             // an existing field.
-            noteValue = m06.c("");
+            noteValue = MutableStateFactory.c("");
             composer.j0(noteValue);
          }
 
-         ut2 noteInput = (ut2) noteValue;
+         MutableState noteInput = (MutableState) noteValue;
          Object cashValue = composer.P();
          if (cashValue == empty) {
-            cashValue = m06.c(isOpening ? AmountText.format(state.defaultOpeningCash) : "");
+            cashValue = MutableStateFactory.c(isOpening ? AmountText.format(state.defaultOpeningCash) : "");
             composer.j0(cashValue);
          }
 
-         ut2 cashInput = (ut2) cashValue;
+         MutableState cashInput = (MutableState) cashValue;
          Object approvalValue = composer.P();
          if (approvalValue == empty) {
-            approvalValue = m06.c("");
+            approvalValue = MutableStateFactory.c("");
             composer.j0(approvalValue);
          }
 
-         ut2 approvalInput = (ut2) approvalValue;
+         MutableState approvalInput = (MutableState) approvalValue;
          // countedCash may be null. diff is then null as well, and no difference is flagged.
          Long countedCash = AmountText.parse((String) cashInput.getValue());
          ShiftSummary summary = state.summary;
@@ -465,7 +471,7 @@ public abstract class ShiftScreenKt {
             (li1) dismissValue,
             r16.e(isOpening ? R.string.shift_open_register : R.string.shift_count_cash, composer),
             false,
-            n56.g(988746495, new ShiftSummaryContent(isOpening, onSubmit, diff, hasDifference, isOvertime, needsApproval, state, repo, mode, countedCash, cashInput, expected, approvalInput, noteInput), composer),
+            ComposableLambdaFactory.g(988746495, new ShiftSummaryContent(isOpening, onSubmit, diff, hasDifference, isOvertime, needsApproval, state, repo, mode, countedCash, cashInput, expected, approvalInput, noteInput), composer),
             composer,
             3072,
             4
@@ -474,7 +480,7 @@ public abstract class ShiftScreenKt {
          composer.V();
       }
 
-      lw3 scope = composer.u();
+      RecomposeScope scope = composer.u();
       if (scope != null) {
          scope.d = new CashDrawerRestart(mode, state, repo, onAction, $changed);
       }
@@ -483,19 +489,19 @@ public abstract class ShiftScreenKt {
    /**
     * The section card is given the first pending item whose resolution is still null.
     */
-   public static final void ShiftPendingSection(RegisterState state, OvertimeRepository repo, wj1 composer, int $changed) {
+   public static final void ShiftPendingSection(RegisterState state, OvertimeRepository repo, Composer composer, int $changed) {
       state.getClass();
       composer.b0(-157003485);
       int $dirty = (composer.g(state) ? 4 : 2) | $changed | (composer.i(repo) ? 32 : 16);
       if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
          Object[] inputs = new Object[0];
          Object dialogInit = composer.P();
-         if (dialogInit == xe0.a) {
+         if (dialogInit == ComposerEmpty.a) {
             dialogInit = new IconFactory((byte) 14);
             composer.j0(dialogInit);
          }
 
-         ut2 dialogState = (ut2) u56.s(inputs, (li1) dialogInit, composer, 48);
+         MutableState dialogState = (MutableState) u56.s(inputs, (li1) dialogInit, composer, 48);
          // First pending item that has no resolution yet.
          Iterator iterator = state.pendingItems.iterator();
          Object item;
@@ -510,57 +516,57 @@ public abstract class ShiftScreenKt {
          } while (((PendingItem) item).resolution != null);
 
          PendingItem firstOpen = (PendingItem) item;
-         ScreenComponents.SectionCard(null, 0.0F, n56.g(1886490748, new PendingSectionContent(state, firstOpen, repo, dialogState, (byte) 15), composer), composer, 384, 3);
+         ScreenComponents.SectionCard(null, 0.0F, ComposableLambdaFactory.g(1886490748, new PendingSectionContent(state, firstOpen, repo, dialogState, (byte) 15), composer), composer, 384, 3);
       } else {
          composer.V();
       }
 
-      lw3 scope = composer.u();
+      RecomposeScope scope = composer.u();
       if (scope != null) {
          scope.d = new PendingSectionRestart(state, repo, $changed, (byte) 1);
       }
    }
 
-   public static final void ActionButtonList(List actions, li1 onActionSelected, wj1 composer, int $changed) {
+   public static final void ActionButtonList(List actions, li1 onActionSelected, Composer composer, int $changed) {
       composer.b0(1108232199);
       int $dirty = (composer.g(actions) ? 4 : 2) | $changed | (composer.i(onActionSelected) ? 32 : 16);
       if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-         ScreenComponents.SectionCard(null, 0.0F, n56.g(288944224, new ComposeLambda3(actions, onActionSelected, (byte) 15), composer), composer, 384, 3);
+         ScreenComponents.SectionCard(null, 0.0F, ComposableLambdaFactory.g(288944224, new ComposeLambda3(actions, onActionSelected, (byte) 15), composer), composer, 384, 3);
       } else {
          composer.V();
       }
 
-      lw3 scope = composer.u();
+      RecomposeScope scope = composer.u();
       if (scope != null) {
          scope.d = new ComposableLambda((byte) 20, $changed, actions, onActionSelected);
       }
    }
 
-   public static final void LabelValueRow(String label, String value, bq2 modifier, wj1 composer, int $changed) {
+   public static final void LabelValueRow(String label, String value, bq2 modifier, Composer composer, int $changed) {
       composer.b0(1016246366);
       int $dirty = $changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
       if (composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
-         k31 colorsLocal = ThemeLocal.colors;
+         ProvidableCompositionLocal colorsLocal = ThemeLocal.colors;
          bq2 rowModifier = r36.l(gr2.d(modifier, ((PosColors2) composer.k(colorsLocal)).cardBackground, BorderStyle.cardShape), 14.0F, 12.0F);
          qb0 columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
          int keyHash = Long.hashCode(composer.T);
-         lb3 locals = composer.m();
-         bq2 materialized = y56.d(composer, rowModifier);
+         PersistentCompositionLocalMap locals = composer.m();
+         bq2 materialized = ModifierMaterializer.d(composer, rowModifier);
          re0.d.getClass();
          composer.d0();
          if (composer.S) {
-            composer.l(aa2.X);
+            composer.l(ComposeNodeCompanion.X);
          } else {
             composer.m0();
          }
 
-         t46.g(b86.o, composer, columnPolicy);
-         t46.g(b86.n, composer, locals);
+         ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, columnPolicy);
+         ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
          Integer keyHashBoxed = keyHash;
-         t46.g(b86.p, composer, keyHashBoxed);
-         t46.e(composer, b86.q);
-         t46.g(b86.m, composer, materialized);
-         k31 typographyLocal = l65.a;
+         ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBoxed);
+         ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+         ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
+         ProvidableCompositionLocal typographyLocal = l65.a;
          f05 labelStyle = ((j65) composer.k(typographyLocal)).l;
          kz4.b(label, null, ((PosColors2) composer.k(colorsLocal)).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, $dirty & 0xe, 0, 131066);
          f05 valueStyle = ((j65) composer.k(typographyLocal)).h;
@@ -570,25 +576,25 @@ public abstract class ShiftScreenKt {
          composer.V();
       }
 
-      lw3 scope = composer.u();
+      RecomposeScope scope = composer.u();
       if (scope != null) {
          scope.d = new LabelRowRestart(label, value, modifier, $changed, (byte) 4);
       }
    }
 
-   public static final void StatusSection(RegisterState state, wi1 summary, wj1 composer, int $changed) {
+   public static final void StatusSection(RegisterState state, wi1 summary, Composer composer, int $changed) {
       state.getClass();
       summary.getClass();
       composer.b0(-1706382095);
       int $dirty = (composer.g(state) ? 4 : 2) | $changed | (composer.i(summary) ? 32 : 16);
       if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
          ActiveShift activeShift = state.activeShift;
-         ScreenComponents.SectionCard(null, 0.0F, n56.g(1558310538, new PosScreenLambda(activeShift, state, summary, (byte) 15), composer), composer, 384, 3);
+         ScreenComponents.SectionCard(null, 0.0F, ComposableLambdaFactory.g(1558310538, new PosScreenLambda(activeShift, state, summary, (byte) 15), composer), composer, 384, 3);
       } else {
          composer.V();
       }
 
-      lw3 scope = composer.u();
+      RecomposeScope scope = composer.u();
       if (scope != null) {
          scope.d = new ComposableLambda((byte) 19, $changed, state, summary);
       }
@@ -597,12 +603,12 @@ public abstract class ShiftScreenKt {
    /**
     * composer.g(summary) sets slot 4 or 2. 0x30 is always set for the modifier slot.
     */
-   public static final void DetailBlock(ShiftSummary summary, bq2 modifier, wj1 composer, int $changed) {
+   public static final void DetailBlock(ShiftSummary summary, bq2 modifier, Composer composer, int $changed) {
       summary.getClass();
       composer.b0(2047547722);
       int $dirty = (composer.g(summary) ? 4 : 2) | $changed | 0x30;
       if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-         rd0 content = n56.g(-203925341, new ComposableBranches(summary, (byte) 17), composer);
+         RestartableLambda content = ComposableLambdaFactory.g(-203925341, new ComposableBranches(summary, (byte) 17), composer);
          yp2 defaultModifier = yp2.b;
          ScreenComponents.SectionCard(defaultModifier, 0.0F, content, composer, 390, 2);
          modifier = defaultModifier;
@@ -610,7 +616,7 @@ public abstract class ShiftScreenKt {
          composer.V();
       }
 
-      lw3 scope = composer.u();
+      RecomposeScope scope = composer.u();
       if (scope != null) {
          scope.d = new ComposableLambda((byte) 23, $changed, summary, modifier);
       }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.garsarix.android.R;
 
@@ -43,7 +47,7 @@ public final class ShiftSummaryContent implements ContentLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeScope scope = (ComposeScope) obj;
-        wj1 composer = (wj1) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         // The second argument is false only when bit 4 is set and bit 0 clear. For example,
@@ -55,7 +59,7 @@ public final class ShiftSummaryContent implements ContentLambda {
             // The setter is created only when the slot still holds the empty marker, so one
             // instance is reused on every later pass.
             Object countSetter = composer.storedValue();
-            EmptyMarker empty = ColorTokens2.empty;
+            Object empty = ComposerEmpty.empty;
             if (countSetter == empty) {
                 countSetter = new StateSetter(countState, (byte) 17);
                 composer.storeValue(countSetter);
@@ -80,12 +84,12 @@ public final class ShiftSummaryContent implements ContentLambda {
                 ShapePolicy rowArrangement = Alignment3.spaced;
                 RowMeasurePolicy expectedPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 6);
                 int expectedKeyHash = Long.hashCode(composer.keyHash);
-                LocalValueMap expectedLocals = composer.localMap();
+                CompositionLocalMap expectedLocals = composer.localMap();
                 bq2 expectedModifier = ReportExporter.applyWithGroup(composer, expectedRowModifier);
-                ComposeNodeDefaults.instance.getClass();
+                ComposeNodeCompanion.instance.getClass();
                 composer.beginNode();
                 boolean inserting = composer.isInserting;
-                NodeFactory nodeFactory = LayoutNodes.factory;
+                Function0 nodeFactory = LayoutNodes.factory;
                 // A node is created on first insertion; otherwise the existing node is reused and
                 // its setters below update it.
                 if (inserting) {
@@ -93,17 +97,17 @@ public final class ShiftSummaryContent implements ContentLambda {
                 } else {
                     composer.reuseNode();
                 }
-                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                NodeUpdater.set(setMeasurePolicy, composer, expectedPolicy);
-                NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                NodeUpdater.set(setLocalMap, composer, expectedLocals);
+                Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                ComposeNodeUtils.set(setMeasurePolicy, composer, expectedPolicy);
+                Function2 setLocalMap = ComposeNodeCompanion.setLocalMap;
+                ComposeNodeUtils.set(setLocalMap, composer, expectedLocals);
                 Integer keyHashValue = expectedKeyHash;
-                NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                NodeUpdater.set(setKeyHash, composer, keyHashValue);
-                NodeAction applyKeyHash = NodeSetters.applyKeyHash;
-                NodeUpdater.run(composer, applyKeyHash);
-                NodeSetter setModifier = NodeSetters.setModifier;
-                NodeUpdater.set(setModifier, composer, expectedModifier);
+                Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
+                ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
+                NodeAction applyKeyHash = ComposeNodeCompanion.applyKeyHash;
+                ComposeNodeUtils.run(composer, applyKeyHash);
+                Function2 setModifier = ComposeNodeCompanion.setModifier;
+                ComposeNodeUtils.set(setModifier, composer, expectedModifier);
                 String expectedLabel = StringResolver.resolve(R.string.shift_expected, composer);
                 TextStyleSpec expectedLabelStyle = ThemeValues.typography(composer).labelStyle;
                 TextComponent.text(expectedLabel, null, ThemeValues.colors(composer).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, expectedLabelStyle, composer, 0, 0, 131066);
@@ -120,7 +124,7 @@ public final class ShiftSummaryContent implements ContentLambda {
                     bq2 varianceRowModifier = ModifierFactory.fillWidth(modifier, 1.0F);
                     RowMeasurePolicy variancePolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 6);
                     int varianceKeyHash = Long.hashCode(composer.keyHash);
-                    LocalValueMap varianceLocals = composer.localMap();
+                    CompositionLocalMap varianceLocals = composer.localMap();
                     bq2 varianceModifier = ReportExporter.applyWithGroup(composer, varianceRowModifier);
                     composer.beginNode();
                     if (composer.isInserting) {
@@ -128,10 +132,10 @@ public final class ShiftSummaryContent implements ContentLambda {
                     } else {
                         composer.reuseNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, variancePolicy);
-                    NodeUpdater.set(setLocalMap, composer, varianceLocals);
-                    NodeKeys.updateKeyHash(varianceKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, varianceModifier);
+                    ComposeNodeUtils.set(setMeasurePolicy, composer, variancePolicy);
+                    ComposeNodeUtils.set(setLocalMap, composer, varianceLocals);
+                    ComposeNodeCompanion.updateKeyHash(varianceKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeNodeUtils.set(setModifier, composer, varianceModifier);
                     String varianceLabel = StringResolver.resolve(R.string.shift_variance, composer);
                     TextStyleSpec varianceLabelStyle = ThemeValues.typography(composer).labelStyle;
                     TextComponent.text(varianceLabel, null, ThemeValues.colors(composer).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, varianceLabelStyle, composer, 0, 0,
@@ -190,8 +194,8 @@ public final class ShiftSummaryContent implements ContentLambda {
             boolean requireApproval = this.requireApproval;
             RegisterState approval = this.approval;
             MutableValueHolder pinState = this.pinState;
-            ValueState pinValueState;
-            ValueState noteValueState;
+            State pinValueState;
+            State noteValueState;
             if (hasOvertime) {
                 composer.beginGroup(862234842);
                 // The overtime reason reads and writes the same noteState as the closing note.

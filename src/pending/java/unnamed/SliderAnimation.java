@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 public final class SliderAnimation implements wi1 {
     public final SliderState scrollState;
     public final int offset;
     public final float limit;
-    public final ReadingState animatedValue;
+    public final State animatedValue;
     public final StateHolder runningState;
     public final boolean reverse;
     public final float threshold;
@@ -16,7 +17,7 @@ public final class SliderAnimation implements wi1 {
             SliderState scrollState,
             int offset,
             float limit,
-            ReadingState animatedValue,
+            State animatedValue,
             StateHolder runningState,
             boolean reverse,
             float threshold,

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * getFirst and getSecond read the source's current state on every call; nothing is stored here.
  */
 public final class SnapshotProxy implements ValuePair {
     public final SnapshotSource source;
-    public final MutableBoolState stateHolder;
+    public final MutableState stateHolder;
     public final IndexCollector cache;
 
     public SnapshotProxy(SnapshotSource source) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 submits the refund; any other kind resets the inputs and reloads.
@@ -7,11 +8,11 @@ public final class StatusRefundTask implements li1 {
     public final byte kind;
     public final SalesReturnViewModel owner;
     public final ApprovalRequest snapshot;
-    public final ut2 amountInput;
-    public final ut2 noteInput;
-    public final ut2 referenceInput;
+    public final MutableState amountInput;
+    public final MutableState noteInput;
+    public final MutableState referenceInput;
 
-    public StatusRefundTask(SalesReturnViewModel owner, ApprovalRequest snapshot, ut2 amountInput, ut2 noteInput, ut2 referenceInput, byte kind) {
+    public StatusRefundTask(SalesReturnViewModel owner, ApprovalRequest snapshot, MutableState amountInput, MutableState noteInput, MutableState referenceInput, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.snapshot = snapshot;
@@ -24,9 +25,9 @@ public final class StatusRefundTask implements li1 {
     public final Object b() {
         long amount;
         c85 done = c85.a;
-        ut2 reference = this.referenceInput;
-        ut2 note = this.noteInput;
-        ut2 amountState = this.amountInput;
+        MutableState reference = this.referenceInput;
+        MutableState note = this.noteInput;
+        MutableState amountState = this.amountInput;
         switch (this.kind) {
             case 0:
                 // A blank amount means the whole outstanding balance.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.sqlite.SQLiteConnection;
 
@@ -105,7 +106,7 @@ public final class StepFunction implements Function1
                 return textRenderer.draw(line_index, 0, lineEnd,textRenderer.paint, measure);
             case 3:
                 RegistryBinding registryBinding = (RegistryBinding) this.first;
-                EmptyMarker marker = (EmptyMarker) obj;
+                Object marker = (Object) obj;
                 // The value is bound to the registry before the Binder is returned.
                 registryBinding.registry.bind(this.second);
                 return new Binder(registryBinding, this.second, (byte) 3);
@@ -167,17 +168,17 @@ public final class StepFunction implements Function1
                 NotificationViewModel notificationViewModel = (NotificationViewModel) this.second;
                 ListBinder listBinder = new ListBinder(mutableValueHolder, notificationViewModel, (byte) 1);
                 ComposeScope composeScope = (ComposeScope) obj;
-                ComposeScope.emit(composeScope, null, new ContentCallback(-1938860032, true, listBinder),3);
+                ComposeScope.emit(composeScope, null, new RestartableLambda(-1938860032, true, listBinder),3);
                 ComposableBranches composeBranches =  new ComposableBranches(notificationViewModel, (byte) 10);
-                ComposeScope.emit(composeScope, null, new ContentCallback(-1315299415, true, composeBranches),3);
+                ComposeScope.emit(composeScope, null, new RestartableLambda(-1315299415, true, composeBranches),3);
                 ListBinder listBinder2 = new ListBinder(notificationViewModel, mutableValueHolder, (byte) 3);
-                ComposeScope.emit(composeScope, null, new ContentCallback(-1787296824, true, listBinder2),3);
+                ComposeScope.emit(composeScope, null, new RestartableLambda(-1787296824, true, listBinder2),3);
                 // The count section is emitted only when total is non-null.
                 Number itemCount = ((ListState) mutableValueHolder.getValue()).total;
                 if (itemCount != null) {
                     int count = itemCount.intValue();
                     CaptureBlock captureBlock = new CaptureBlock(count, notificationViewModel, (byte) 1);
-                    ComposeScope.emit(composeScope, null, new ContentCallback(-1546935498, true, captureBlock), 3);
+                    ComposeScope.emit(composeScope, null, new RestartableLambda(-1546935498, true, captureBlock), 3);
                 }
                 // Loading wins over everything else. The list is emitted only when items are
                 // non-empty. If there are no items but total is set, nothing is emitted here. The
@@ -187,7 +188,7 @@ public final class StepFunction implements Function1
                 } else if (!((ListState) mutableValueHolder.getValue()).items().isEmpty() || ((ListState) mutableValueHolder.getValue()).total != null) {
                     if (!((ListState) mutableValueHolder.getValue()).items().isEmpty()) {
                         ListBinder listBinder3 = new ListBinder(mutableValueHolder,notificationViewModel, (byte) 4);
-                        ComposeScope.emit(composeScope, "list",new ContentCallback(1768470441, true, listBinder3) , 2);
+                        ComposeScope.emit(composeScope, "list",new RestartableLambda(1768470441, true, listBinder3) , 2);
                     }
                 } else {
                     ComposeScope.emit(composeScope, null, ColorConverter.EMPTY, 3);
@@ -285,9 +286,9 @@ public final class StepFunction implements Function1
                 CartActions cartActions2 = (CartActions) this.second;
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 ItemComposer itemComposer = new ItemComposer(posUi.lines, cartActions2, posUi, (byte) 1);
-                KeyMapper keyMapper = new KeyMapper(new NodeUpdateKey((byte) 26),posUi.lines, (byte) 13);
+                KeyMapper keyMapper = new KeyMapper(new Function2((byte) 26),posUi.lines, (byte) 13);
                 ItemKey itemKey = new ItemKey(posUi.lines, (byte) 6);
-                composeScope2.itemsIndexed(posUi.lines.size(), keyMapper, itemKey,new ContentCallback(2039820996, true, itemComposer));
+                composeScope2.itemsIndexed(posUi.lines.size(), keyMapper, itemKey,new RestartableLambda(2039820996, true, itemComposer));
                 return Unit.INSTANCE;
             case 19:
                 CartActions cartActions3 = (CartActions) this.first;
@@ -437,7 +438,7 @@ public final class StepFunction implements Function1
             case 26:
                 Toggler toggler = (Toggler)this.first;
                 Attachment attachment = (Attachment)this.second;
-                EmptyMarker emptyMarker = (EmptyMarker) obj;
+                Object emptyMarker = (Object) obj;
                 toggler.attach(attachment);
                 return new Binder(toggler, attachment, (byte) 5);
             case 27:

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -25,7 +31,7 @@ public abstract class StockComposables {
     * content. The 6 ORed into changed presets the modifier group, so the check on the next line
     * depends only on bit 0 and the content group.
     */
-   public static final void renderFooter(bq2 modifier, rd0 content, wj1 composer, int changed) {
+   public static final void renderFooter(bq2 modifier, RestartableLambda content, Composer composer, int changed) {
       composer.b0(-629999323);
       int dirty = changed | 6;
       // False only when bit 0 is clear and bit 4, the content group's low bit, is set.
@@ -34,21 +40,21 @@ public abstract class StockComposables {
          bq2 cardModifier = r36.k(BorderModifiers.cardBorder(qj4.d(base, 1.0F), sq.c, 4.0F, composer, 0), 14.0F);
          qb0 columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
          int keyHash = Long.hashCode(composer.T);
-         lb3 locals = composer.m();
-         bq2 materialized = y56.d(composer, cardModifier);
+         PersistentCompositionLocalMap locals = composer.m();
+         bq2 materialized = ModifierMaterializer.d(composer, cardModifier);
          composer.d0();
          if (composer.S) {
-            composer.l(aa2.X);
+            composer.l(ComposeNodeCompanion.X);
          } else {
             composer.m0();
          }
 
-         t46.g(b86.o, composer, columnPolicy);
-         t46.g(b86.n, composer, locals);
+         ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, columnPolicy);
+         ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
          Integer keyHashValue = keyHash;
-         t46.g(b86.p, composer, keyHashValue);
-         t46.e(composer, b86.q);
-         t46.g(b86.m, composer, materialized);
+         ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashValue);
+         ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+         ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
          td1.t(6, content, composer, true);
          // After a full pass, the restart below receives base rather than the caller's modifier.
          modifier = base;
@@ -56,7 +62,7 @@ public abstract class StockComposables {
          composer.V();
       }
 
-      lw3 scope = composer.u();
+      RecomposeScope scope = composer.u();
       if (scope != null) {
          scope.d = new FooterRestart(modifier, content, changed, (byte) 1);
       }
@@ -66,7 +72,7 @@ public abstract class StockComposables {
     * Label on the left taking the remaining width, value on the right. primary only switches the
     * value's text style. Bit 8 of defaults means primary was omitted, and it then becomes false.
     */
-   public static final void renderLabeledRow(String label, String value, bq2 modifier, boolean primary, wj1 composer, int changed, int defaults) {
+   public static final void renderLabeledRow(String label, String value, bq2 modifier, boolean primary, Composer composer, int changed, int defaults) {
       composer.b0(-1780029611);
       int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16);
       // 0x180 sets bits 7 and 8, marking the modifier group as fixed. 0xd80 also sets bits 10 and
@@ -93,22 +99,22 @@ public abstract class StockComposables {
          bq2 rowModifier = qj4.d(base, 1.0F);
          p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
          int keyHash = Long.hashCode(composer.T);
-         lb3 locals = composer.m();
-         bq2 materialized = y56.d(composer, rowModifier);
+         PersistentCompositionLocalMap locals = composer.m();
+         bq2 materialized = ModifierMaterializer.d(composer, rowModifier);
          composer.d0();
          if (composer.S) {
-            composer.l(aa2.X);
+            composer.l(ComposeNodeCompanion.X);
          } else {
             composer.m0();
          }
 
-         t46.g(b86.o, composer, rowPolicy);
-         t46.g(b86.n, composer, locals);
+         ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, rowPolicy);
+         ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
          Integer keyHashValue = keyHash;
-         t46.g(b86.p, composer, keyHashValue);
-         t46.e(composer, b86.q);
-         qa2 weight = j23.f(composer, materialized, b86.m, 1.0F, true);
-         k31 typographyLocal = l65.a;
+         ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashValue);
+         ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+         qa2 weight = j23.f(composer, materialized, ComposeNodeCompanion.m, 1.0F, true);
+         ProvidableCompositionLocal typographyLocal = l65.a;
          f05 labelStyle = ((j65) composer.k(typographyLocal)).k;
          kz4.b(label, weight, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, flags & 0xe, 0, 131064);
          f05 valueStyle;
@@ -131,7 +137,7 @@ public abstract class StockComposables {
          usedModifier = modifier;
       }
 
-      lw3 scope = composer.u();
+      RecomposeScope scope = composer.u();
       if (scope != null) {
          scope.d = new LabeledRowRestart(label, value, usedModifier, primary, changed, defaults, (byte) 1);
       }
@@ -141,7 +147,7 @@ public abstract class StockComposables {
     * Picker dialog with search, loading and error state. 0x2180 presets the title and view-model
     * groups, so only onDismiss is checked here.
     */
-   public static final void renderPickerScreen(wi1 onDismiss, li1 onSelect, String title, boolean multiSelect, ViewModelStub viewModel, wj1 composer, int changed) {
+   public static final void renderPickerScreen(wi1 onDismiss, li1 onSelect, String title, boolean multiSelect, ViewModelStub viewModel, Composer composer, int changed) {
       composer.b0(-1725507294);
       int dirty = changed | (composer.i(onDismiss) ? 4 : 2) | 0x2180;
       ViewModelStub model;
@@ -172,36 +178,36 @@ public abstract class StockComposables {
          composer.r();
          SurfaceColor colors = (SurfaceColor) composer.k(LocalColors.appColors);
          Object querySlot = composer.P();
-         uw5 empty = xe0.a;
+         Object empty = ComposerEmpty.a;
          // Filled only while the slot still holds xe0.a, so a later query argument does not
          // overwrite text already typed.
          if (querySlot == empty) {
-            querySlot = m06.c(query);
+            querySlot = MutableStateFactory.c(query);
             composer.j0(querySlot);
          }
 
-         ut2 queryState = (ut2) querySlot;
+         MutableState queryState = (MutableState) querySlot;
          Object itemsSlot = composer.P();
          if (itemsSlot == empty) {
-            itemsSlot = m06.c(d51.i);
+            itemsSlot = MutableStateFactory.c(d51.i);
             composer.j0(itemsSlot);
          }
 
-         ut2 items = (ut2) itemsSlot;
+         MutableState items = (MutableState) itemsSlot;
          Object loadingSlot = composer.P();
          if (loadingSlot == empty) {
-            loadingSlot = m06.c(Boolean.FALSE);
+            loadingSlot = MutableStateFactory.c(Boolean.FALSE);
             composer.j0(loadingSlot);
          }
 
-         ut2 isLoading = (ut2) loadingSlot;
+         MutableState isLoading = (MutableState) loadingSlot;
          Object errorSlot = composer.P();
          if (errorSlot == empty) {
-            errorSlot = m06.c(null);
+            errorSlot = MutableStateFactory.c(null);
             composer.j0(errorSlot);
          }
 
-         ut2 error = (ut2) errorSlot;
+         MutableState error = (MutableState) errorSlot;
          String queryValue = (String) queryState.getValue();
          boolean modelChanged = composer.i(model);
          Object loadSlot = composer.P();
@@ -250,7 +256,7 @@ public abstract class StockComposables {
             onSelect,
             r16.e(R.string.stk_pick_title, composer),
             true,
-            n56.g(-687319113, new PurchasePickerContent(focus, colors, queryState, onSearchChange, isLoading, error, items, model, onDismiss, multiSelect, onSelect, keyboard), composer),
+            ComposableLambdaFactory.g(-687319113, new PurchasePickerContent(focus, colors, queryState, onSearchChange, isLoading, error, items, model, onDismiss, multiSelect, onSelect, keyboard), composer),
             composer,
             3462,
             0
@@ -261,7 +267,7 @@ public abstract class StockComposables {
          model = viewModel;
       }
 
-      lw3 scope = composer.u();
+      RecomposeScope scope = composer.u();
       if (scope != null) {
          scope.d = new PickerScreenRestart(onDismiss, onSelect, query, multiSelect, model, changed);
       }
@@ -272,7 +278,7 @@ public abstract class StockComposables {
     * trailing actions. Bit 8 of defaults drops the subtitle. Bit 0x10 replaces actions with
     * ContentCallback.empty.
     */
-   public static final void renderBackHeader(String title, li1 onBack, bq2 modifier, String subtitle, bj1 actions, wj1 composer, int changed, int defaults) {
+   public static final void renderBackHeader(String title, li1 onBack, bq2 modifier, String subtitle, bj1 actions, Composer composer, int changed, int defaults) {
       composer.b0(-1487704911);
       int dirty;
       if ((changed & 6) == 0) {
@@ -323,28 +329,28 @@ public abstract class StockComposables {
          tp centerVertically = ko1.t;
          p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.T);
-         lb3 locals = composer.m();
-         bq2 materialized = y56.d(composer, rowModifier);
+         PersistentCompositionLocalMap locals = composer.m();
+         bq2 materialized = ModifierMaterializer.d(composer, rowModifier);
          composer.d0();
          boolean inserting = composer.S;
-         wk1 nodeFactory = aa2.X;
+         wk1 nodeFactory = ComposeNodeCompanion.X;
          if (inserting) {
             composer.l(nodeFactory);
          } else {
             composer.m0();
          }
 
-         qe0 setPolicy = b86.o;
-         t46.g(setPolicy, composer, rowPolicy);
-         qe0 setLocals = b86.n;
-         t46.g(setLocals, composer, locals);
+         Function2 setPolicy = ComposeNodeCompanion.o;
+         ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
+         Function2 setLocals = ComposeNodeCompanion.n;
+         ComposeNodeUtils.g(setLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         qe0 setKeyHash = b86.p;
-         t46.g(setKeyHash, composer, keyHashValue);
-         o00 setNode = b86.q;
-         t46.e(composer, setNode);
-         qe0 setModifier = b86.m;
-         t46.g(setModifier, composer, materialized);
+         Function2 setKeyHash = ComposeNodeCompanion.p;
+         ComposeNodeUtils.g(setKeyHash, composer, keyHashValue);
+         Function1 setNode = ComposeNodeCompanion.q;
+         ComposeNodeUtils.e(composer, setNode);
+         Function2 setModifier = ComposeNodeCompanion.m;
+         ComposeNodeUtils.g(setModifier, composer, materialized);
          // flags << 3 & 0x380 moves the onBack group (bits 4-6) into the third-argument group, so
          // 32 becomes 256.
          EmbeddedLabel.iconAction(xh4.a(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, composer, flags << 3 & 0x380, 56);
@@ -352,8 +358,8 @@ public abstract class StockComposables {
          bq2 textModifier = rowScope.a(base, 1.0F);
          qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
-         lb3 columnLocals = composer.m();
-         bq2 columnMaterialized = y56.d(composer, textModifier);
+         PersistentCompositionLocalMap columnLocals = composer.m();
+         bq2 columnMaterialized = ModifierMaterializer.d(composer, textModifier);
          composer.d0();
          if (composer.S) {
             composer.l(nodeFactory);
@@ -361,11 +367,11 @@ public abstract class StockComposables {
             composer.m0();
          }
 
-         t46.g(setPolicy, composer, columnPolicy);
-         t46.g(setLocals, composer, columnLocals);
-         j23.v(columnKeyHash, composer, setKeyHash, composer, setNode);
-         t46.g(setModifier, composer, columnMaterialized);
-         k31 typographyLocal = l65.a;
+         ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
+         ComposeNodeUtils.g(setLocals, composer, columnLocals);
+         ComposeNodeUtils.v(columnKeyHash, composer, setKeyHash, composer, setNode);
+         ComposeNodeUtils.g(setModifier, composer, columnMaterialized);
+         ProvidableCompositionLocal typographyLocal = l65.a;
          f05 titleStyle = ((j65) composer.k(typographyLocal)).g;
          kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, flags & 0xe, 24960, 110586);
          // With a null subtitle only the title is drawn. Both texts get the same line arguments.
@@ -389,7 +395,7 @@ public abstract class StockComposables {
          usedModifier = modifier;
       }
 
-      lw3 scope = composer.u();
+      RecomposeScope scope = composer.u();
       if (scope != null) {
          scope.d = new BackHeaderRestart(title, onBack, usedModifier, subtitleText, actionContent, changed, defaults);
       }
@@ -400,7 +406,7 @@ public abstract class StockComposables {
     * with a trailing scan control, and the entered serials. Bit 0x10 of defaults makes enabled
     * true. Bit 0x20 swaps onSerialsChange for a stored default callback.
     */
-   public static final void renderSerialCount(List serialList, double qty, wi1 onRemove, bq2 modifier, boolean enabled, wi1 onSerialsChange, wj1 composer, int changed, int defaults) {
+   public static final void renderSerialCount(List serialList, double qty, wi1 onRemove, bq2 modifier, boolean enabled, wi1 onSerialsChange, Composer composer, int changed, int defaults) {
       composer.b0(-1639128802);
       int dirty;
       if ((changed & 6) == 0) {
@@ -440,7 +446,7 @@ public abstract class StockComposables {
             enabled = true;
          }
 
-         uw5 empty = xe0.a;
+         Object empty = ComposerEmpty.a;
          if (callbackDefault != 0) {
             Object defaultSlot = composer.P();
             if (defaultSlot == empty) {
@@ -456,26 +462,26 @@ public abstract class StockComposables {
          SurfaceColor colors = (SurfaceColor) composer.k(LocalColors.appColors);
          Object inputSlot = composer.P();
          if (inputSlot == empty) {
-            inputSlot = m06.c("");
+            inputSlot = MutableStateFactory.c("");
             composer.j0(inputSlot);
          }
 
-         ut2 inputState = (ut2) inputSlot;
+         MutableState inputState = (MutableState) inputSlot;
          Object errorSlot = composer.P();
          String errorText = null;
          if (errorSlot == empty) {
-            errorSlot = m06.c(null);
+            errorSlot = MutableStateFactory.c(null);
             composer.j0(errorSlot);
          }
 
-         ut2 errorState = (ut2) errorSlot;
+         MutableState errorState = (MutableState) errorSlot;
          Object scanningSlot = composer.P();
          if (scanningSlot == empty) {
-            scanningSlot = m06.c(Boolean.FALSE);
+            scanningSlot = MutableStateFactory.c(Boolean.FALSE);
             composer.j0(scanningSlot);
          }
 
-         ut2 scanningState = (ut2) scanningSlot;
+         MutableState scanningState = (MutableState) scanningSlot;
          // Scans are only listened for while enabled is true and the scanning flag holds true.
          boolean listenScans = enabled && (Boolean) scanningState.getValue();
          int listBits = flags & 0xe;
@@ -513,28 +519,28 @@ public abstract class StockComposables {
          bq2 columnModifier = qj4.d(base, 1.0F);
          qb0 columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
          int keyHash = Long.hashCode(composer.T);
-         lb3 locals = composer.m();
-         bq2 materialized = y56.d(composer, columnModifier);
+         PersistentCompositionLocalMap locals = composer.m();
+         bq2 materialized = ModifierMaterializer.d(composer, columnModifier);
          composer.d0();
          boolean inserting = composer.S;
-         wk1 nodeFactory = aa2.X;
+         wk1 nodeFactory = ComposeNodeCompanion.X;
          if (inserting) {
             composer.l(nodeFactory);
          } else {
             composer.m0();
          }
 
-         qe0 setPolicy = b86.o;
-         t46.g(setPolicy, composer, columnPolicy);
-         qe0 setLocals = b86.n;
-         t46.g(setLocals, composer, locals);
+         Function2 setPolicy = ComposeNodeCompanion.o;
+         ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
+         Function2 setLocals = ComposeNodeCompanion.n;
+         ComposeNodeUtils.g(setLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         qe0 setKeyHash = b86.p;
-         t46.g(setKeyHash, composer, keyHashValue);
-         o00 setNode = b86.q;
-         t46.e(composer, setNode);
-         qe0 setModifier = b86.m;
-         t46.g(setModifier, composer, materialized);
+         Function2 setKeyHash = ComposeNodeCompanion.p;
+         ComposeNodeUtils.g(setKeyHash, composer, keyHashValue);
+         Function1 setNode = ComposeNodeCompanion.q;
+         ComposeNodeUtils.e(composer, setNode);
+         Function2 setModifier = ComposeNodeCompanion.m;
+         ComposeNodeUtils.g(setModifier, composer, materialized);
          Integer count = serialList.size();
          String qtyText;
          // Whole quantities are shown without a decimal part.
@@ -559,8 +565,8 @@ public abstract class StockComposables {
          bq2 boxModifier = r16.c(base, (wi1) clickSlot);
          zm2 boxPolicy = js.c(ko1.j, false);
          int boxKeyHash = Long.hashCode(composer.T);
-         lb3 boxLocals = composer.m();
-         bq2 boxMaterialized = y56.d(composer, boxModifier);
+         PersistentCompositionLocalMap boxLocals = composer.m();
+         bq2 boxMaterialized = ModifierMaterializer.d(composer, boxModifier);
          composer.d0();
          if (composer.S) {
             composer.l(nodeFactory);
@@ -568,10 +574,10 @@ public abstract class StockComposables {
             composer.m0();
          }
 
-         t46.g(setPolicy, composer, boxPolicy);
-         t46.g(setLocals, composer, boxLocals);
-         j23.v(boxKeyHash, composer, setKeyHash, composer, setNode);
-         t46.g(setModifier, composer, boxMaterialized);
+         ComposeNodeUtils.g(setPolicy, composer, boxPolicy);
+         ComposeNodeUtils.g(setLocals, composer, boxLocals);
+         ComposeNodeUtils.v(boxKeyHash, composer, setKeyHash, composer, setNode);
+         ComposeNodeUtils.g(setModifier, composer, boxMaterialized);
          String input = (String) inputState.getValue();
          String fieldLabel = r16.e(R.string.stk_serial_field, composer);
          bq2 fieldModifier = qj4.d(base, 1.0F);
@@ -594,7 +600,7 @@ public abstract class StockComposables {
 
          wi1 onInputChange = (wi1) changeSlot;
          usedEnabled = enabled;
-         rd0 trailing = n56.g(-995227558, new SerialRowContent(enabled, launchScanner, colors), composer);
+         RestartableLambda trailing = ComposableLambdaFactory.g(-995227558, new SerialRowContent(enabled, launchScanner, colors), composer);
          int submitChanged = (listBits != 4 && ((flags & 8) == 0 || !composer.i(serialList)) ? 0 : 1) | (removeBits == 256 ? 1 : 0);
          Object submitSlot = composer.P();
          if (submitChanged != 0 || submitSlot == empty) {
@@ -615,7 +621,7 @@ public abstract class StockComposables {
                null,
                0,
                0,
-               n56.g(-978102936, new PosScreenContent((byte) 7, serialList, onRemove, usedEnabled), composer),
+               ComposableLambdaFactory.g(-978102936, new PosScreenContent((byte) 7, serialList, onRemove, usedEnabled), composer),
                composer,
                1573296,
                57
@@ -635,14 +641,14 @@ public abstract class StockComposables {
          usedEnabled = enabled;
       }
 
-      lw3 scope = composer.u();
+      RecomposeScope scope = composer.u();
       if (scope != null) {
          scope.d = new SerialCountRestart(serialList, qty, onRemove, usedModifier, usedEnabled, scanClick, changed, defaults);
       }
    }
 
    // Validates the entered serials and merges them into the current list.
-   public static final void handleSerialInput(wi1 onSerialsChange, List serialList, ut2 errorState, ut2 inputState, String input) {
+   public static final void handleSerialInput(wi1 onSerialsChange, List serialList, MutableState errorState, MutableState inputState, String input) {
       // If splitting yields nothing, the list, the input and the error all stay as they were.
       List entered = SerialInput.split(input);
       if (!entered.isEmpty()) {
@@ -684,42 +690,42 @@ public abstract class StockComposables {
     * Dialog that loads serials through onLoad and passes limit on to its content. onDismiss takes
     * no part in the change check.
     */
-   public static final void renderSerialDialog(String title, int limit, List serials, wi1 onLoad, wi1 onConfirm, li1 onDismiss, wj1 composer, int changed) {
+   public static final void renderSerialDialog(String title, int limit, List serials, wi1 onLoad, wi1 onConfirm, li1 onDismiss, Composer composer, int changed) {
       composer.b0(505016544);
       int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.e(limit) ? 32 : 16) | (composer.g(serials) ? 256 : 128) | (composer.g(onLoad) ? 2048 : 1024)
          | (composer.i(onConfirm) ? 16384 : 8192);
       if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
          SurfaceColor colors = (SurfaceColor) composer.k(LocalColors.appColors);
          Object resultSlot = composer.P();
-         uw5 empty = xe0.a;
+         Object empty = ComposerEmpty.a;
          if (resultSlot == empty) {
-            resultSlot = m06.c(null);
+            resultSlot = MutableStateFactory.c(null);
             composer.j0(resultSlot);
          }
 
-         ut2 resultState = (ut2) resultSlot;
+         MutableState resultState = (MutableState) resultSlot;
          Object errorSlot = composer.P();
          if (errorSlot == empty) {
-            errorSlot = m06.c(null);
+            errorSlot = MutableStateFactory.c(null);
             composer.j0(errorSlot);
          }
 
-         ut2 errorState = (ut2) errorSlot;
+         MutableState errorState = (MutableState) errorSlot;
          Object selectedSlot = composer.P();
          if (selectedSlot == empty) {
             // Seeded from serials once. Later serials arguments are ignored while this slot lives.
-            selectedSlot = m06.c(serials);
+            selectedSlot = MutableStateFactory.c(serials);
             composer.j0(selectedSlot);
          }
 
-         ut2 selectedState = (ut2) selectedSlot;
+         MutableState selectedState = (MutableState) selectedSlot;
          Object inputSlot = composer.P();
          if (inputSlot == empty) {
-            inputSlot = m06.c("");
+            inputSlot = MutableStateFactory.c("");
             composer.j0(inputSlot);
          }
 
-         ut2 inputState = (ut2) inputSlot;
+         MutableState inputState = (MutableState) inputSlot;
          // The load effect is rebuilt only when the onLoad group reads 2048.
          int loadChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
          Object loadSlot = composer.P();
@@ -743,7 +749,7 @@ public abstract class StockComposables {
             onDismiss,
             title,
             false,
-            n56.g(-79834965, new SerialDialogContent(limit, colors, onConfirm, onDismiss, selectedState, inputState, errorState, resultState), composer),
+            ComposableLambdaFactory.g(-79834965, new SerialDialogContent(limit, colors, onConfirm, onDismiss, selectedState, inputState, errorState, resultState), composer),
             composer,
             0xc06 | dirty << 3 & 0x70,
             4
@@ -752,7 +758,7 @@ public abstract class StockComposables {
          composer.V();
       }
 
-      lw3 scope = composer.u();
+      RecomposeScope scope = composer.u();
       if (scope != null) {
          scope.d = new SerialDialogRestart(title, limit, serials, onLoad, onConfirm, onDismiss, changed);
       }
@@ -762,13 +768,13 @@ public abstract class StockComposables {
     * Shows list and detail side by side only when the device is wide and wide is true. Otherwise
     * one pane is shown, chosen by mode. mode must not be null, since equals is called on it.
     */
-   public static final void renderAdaptiveLayout(String mode, boolean wide, rd0 listContent, rd0 placeholderContent, rd0 detailContent, wj1 composer, int changed) {
+   public static final void renderAdaptiveLayout(String mode, boolean wide, RestartableLambda listContent, RestartableLambda placeholderContent, RestartableLambda detailContent, Composer composer, int changed) {
       Integer scopedFlags = 54;
-      qe0 setModifier = b86.m;
-      o00 setNode = b86.q;
-      qe0 setKeyHash = b86.p;
-      qe0 setLocals = b86.n;
-      qe0 setPolicy = b86.o;
+      Function2 setModifier = ComposeNodeCompanion.m;
+      Function1 setNode = ComposeNodeCompanion.q;
+      Function2 setKeyHash = ComposeNodeCompanion.p;
+      Function2 setLocals = ComposeNodeCompanion.n;
+      Function2 setPolicy = ComposeNodeCompanion.o;
       up topStart = ko1.j;
       composer.b0(76333456);
       Integer plainFlags = 6;
@@ -779,15 +785,15 @@ public abstract class StockComposables {
 
       if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
          boolean wideScreen = DeviceLayout.isWide(composer);
-         wk1 nodeFactory = aa2.X;
+         wk1 nodeFactory = ComposeNodeCompanion.X;
          if (wideScreen && wide) {
             composer.a0(2012476935);
             ya1 fillSize = qj4.c;
             bq2 rowModifier = uz1.q(fillSize);
             p44 rowPolicy = o44.a(new uh(16.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, rowModifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -795,10 +801,10 @@ public abstract class StockComposables {
                composer.m0();
             }
 
-            t46.g(setPolicy, composer, rowPolicy);
-            t46.g(setLocals, composer, locals);
-            j23.v(keyHash, composer, setKeyHash, composer, setNode);
-            t46.g(setModifier, composer, materialized);
+            ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
+            ComposeNodeUtils.g(setLocals, composer, locals);
+            ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, setNode);
+            ComposeNodeUtils.g(setModifier, composer, materialized);
             if (!(1.0F > 0.0)) {
                dy1.a("invalid weight; must be greater than zero");
             }
@@ -808,8 +814,8 @@ public abstract class StockComposables {
             bq2 listModifier = qj4.c(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             zm2 listPolicy = js.c(topStart, false);
             int listKeyHash = Long.hashCode(composer.T);
-            lb3 listLocals = composer.m();
-            bq2 listMaterialized = y56.d(composer, listModifier);
+            PersistentCompositionLocalMap listLocals = composer.m();
+            bq2 listMaterialized = ModifierMaterializer.d(composer, listModifier);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -817,10 +823,10 @@ public abstract class StockComposables {
                composer.m0();
             }
 
-            t46.g(setPolicy, composer, listPolicy);
-            t46.g(setLocals, composer, listLocals);
-            j23.v(listKeyHash, composer, setKeyHash, composer, setNode);
-            t46.g(setModifier, composer, listMaterialized);
+            ComposeNodeUtils.g(setPolicy, composer, listPolicy);
+            ComposeNodeUtils.g(setLocals, composer, listLocals);
+            ComposeNodeUtils.v(listKeyHash, composer, setKeyHash, composer, setNode);
+            ComposeNodeUtils.g(setModifier, composer, listMaterialized);
             listContent.invoke(fillSize, composer, scopedFlags);
             composer.q(true);
             if (!(1.3F > 0.0)) {
@@ -831,8 +837,8 @@ public abstract class StockComposables {
                8.0F, 16.0F, 12.0F, 1), sq.b, 10.0F, composer, 0);
             zm2 detailPolicy = js.c(topStart, false);
             int detailKeyHash = Long.hashCode(composer.T);
-            lb3 detailLocals = composer.m();
-            bq2 detailMaterialized = y56.d(composer, detailModifier);
+            PersistentCompositionLocalMap detailLocals = composer.m();
+            bq2 detailMaterialized = ModifierMaterializer.d(composer, detailModifier);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -840,10 +846,10 @@ public abstract class StockComposables {
                composer.m0();
             }
 
-            t46.g(setPolicy, composer, detailPolicy);
-            t46.g(setLocals, composer, detailLocals);
-            j23.v(detailKeyHash, composer, setKeyHash, composer, setNode);
-            t46.g(setModifier, composer, detailMaterialized);
+            ComposeNodeUtils.g(setPolicy, composer, detailPolicy);
+            ComposeNodeUtils.g(setLocals, composer, detailLocals);
+            ComposeNodeUtils.v(detailKeyHash, composer, setKeyHash, composer, setNode);
+            ComposeNodeUtils.g(setModifier, composer, detailMaterialized);
             // In two-pane form the detail pane shows placeholderContent while mode is "list", and
             // detailContent for any other mode.
             if (mode.equals("list")) {
@@ -867,8 +873,8 @@ public abstract class StockComposables {
             bq2 boxModifier = fillSize.c(isList ? uz1.q(base) : base);
             zm2 boxPolicy = js.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
-            lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, boxModifier);
+            PersistentCompositionLocalMap locals = composer.m();
+            bq2 materialized = ModifierMaterializer.d(composer, boxModifier);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -876,10 +882,10 @@ public abstract class StockComposables {
                composer.m0();
             }
 
-            t46.g(setPolicy, composer, boxPolicy);
-            t46.g(setLocals, composer, locals);
-            j23.v(keyHash, composer, setKeyHash, composer, setNode);
-            t46.g(setModifier, composer, materialized);
+            ComposeNodeUtils.g(setPolicy, composer, boxPolicy);
+            ComposeNodeUtils.g(setLocals, composer, locals);
+            ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, setNode);
+            ComposeNodeUtils.g(setModifier, composer, materialized);
             if (mode.equals("list")) {
                composer.a0(648692726);
                listContent.invoke(fillSize, composer, scopedFlags);
@@ -897,7 +903,7 @@ public abstract class StockComposables {
          composer.V();
       }
 
-      lw3 scope = composer.u();
+      RecomposeScope scope = composer.u();
       if (scope != null) {
          scope.d = new AdaptiveLayoutRestart(mode, wide, listContent, placeholderContent, detailContent, changed);
       }
@@ -907,7 +913,7 @@ public abstract class StockComposables {
     * Paged list of serial rows with a loading skeleton and a failure view. failed holds a string
     * resource id. Bit 0x80 of defaults replaces onConfirmSize with a stored default.
     */
-   public static final void renderSerialSection(SerialState serialState, li1 onScanConfirm, li1 onRemove, String title, String subtitle, wi1 onClearAll, bq2 modifier, wi1 onConfirmSize, rd0 rows, wj1 composer, int changed, int defaults) {
+   public static final void renderSerialSection(SerialState serialState, li1 onScanConfirm, li1 onRemove, String title, String subtitle, wi1 onClearAll, bq2 modifier, wi1 onConfirmSize, RestartableLambda rows, Composer composer, int changed, int defaults) {
       Integer failed = serialState.failed;
       List rowList = serialState.rows;
       composer.b0(1409235100);
@@ -925,7 +931,7 @@ public abstract class StockComposables {
       }
 
       if (composer.S(flags & 1, (flags & 0x2492493) != 38347922)) {
-         uw5 empty = xe0.a;
+         Object empty = ComposerEmpty.a;
          if (confirmDefault != 0) {
             Object defaultSlot = composer.P();
             if (defaultSlot == empty) {
@@ -945,7 +951,7 @@ public abstract class StockComposables {
             composer.j0(loadMoreSlot);
          }
 
-         ao4 loadMore = (ao4) loadMoreSlot;
+         State loadMore = (State) loadMoreSlot;
          Boolean shouldLoad = (Boolean) loadMore.getValue();
          Integer rowCount = rowList.size();
          int stateBits = flags & 0xe;
@@ -961,37 +967,37 @@ public abstract class StockComposables {
          i16.d(shouldLoad, rowCount, (aj1) effectSlot, composer);
          zm2 boxPolicy = js.c(ko1.j, false);
          int keyHash = Long.hashCode(composer.T);
-         lb3 locals = composer.m();
-         bq2 boxModifier = y56.d(composer, modifier);
+         PersistentCompositionLocalMap locals = composer.m();
+         bq2 boxModifier = ModifierMaterializer.d(composer, modifier);
          composer.d0();
          boolean inserting = composer.S;
-         wk1 nodeFactory = aa2.X;
+         wk1 nodeFactory = ComposeNodeCompanion.X;
          if (inserting) {
             composer.l(nodeFactory);
          } else {
             composer.m0();
          }
 
-         qe0 setPolicy = b86.o;
-         t46.g(setPolicy, composer, boxPolicy);
-         qe0 setLocals = b86.n;
-         t46.g(setLocals, composer, locals);
+         Function2 setPolicy = ComposeNodeCompanion.o;
+         ComposeNodeUtils.g(setPolicy, composer, boxPolicy);
+         Function2 setLocals = ComposeNodeCompanion.n;
+         ComposeNodeUtils.g(setLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         qe0 setKeyHash = b86.p;
-         t46.g(setKeyHash, composer, keyHashValue);
-         o00 setNode = b86.q;
-         t46.e(composer, setNode);
-         qe0 setModifier = b86.m;
-         t46.g(setModifier, composer, boxModifier);
+         Function2 setKeyHash = ComposeNodeCompanion.p;
+         ComposeNodeUtils.g(setKeyHash, composer, keyHashValue);
+         Function1 setNode = ComposeNodeCompanion.q;
+         ComposeNodeUtils.e(composer, setNode);
+         Function2 setModifier = ComposeNodeCompanion.m;
+         ComposeNodeUtils.g(setModifier, composer, boxModifier);
          // The skeleton and error views show only while there are no rows. Once rows exist,
          // loading and failed are ignored and the list stays visible.
          if (serialState.loading && rowList.isEmpty()) {
             composer.a0(-1763260515);
             qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            lb3 columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             yp2 base = yp2.b;
-            bq2 columnModifier = y56.d(composer, base);
+            bq2 columnModifier = ModifierMaterializer.d(composer, base);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -999,10 +1005,10 @@ public abstract class StockComposables {
                composer.m0();
             }
 
-            t46.g(setPolicy, composer, columnPolicy);
-            t46.g(setLocals, composer, columnLocals);
-            j23.v(columnKeyHash, composer, setKeyHash, composer, setNode);
-            t46.g(setModifier, composer, columnModifier);
+            ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
+            ComposeNodeUtils.g(setLocals, composer, columnLocals);
+            ComposeNodeUtils.v(columnKeyHash, composer, setKeyHash, composer, setNode);
+            ComposeNodeUtils.g(setModifier, composer, columnModifier);
             composer.a0(2065062285);
             // Five placeholder rows, each full width and 72 units high.
             for (int index = 0; index < 5; index++) {
@@ -1018,7 +1024,7 @@ public abstract class StockComposables {
                r16.e(R.string.stk_failed, composer),
                r16.e(failed, composer),
                null,
-               n56.g(-1420862504, new ActionLambda(onScanConfirm, (byte) 4), composer),
+               ComposableLambdaFactory.g(-1420862504, new ActionLambda(onScanConfirm, (byte) 4), composer),
                composer,
                24576,
                8
@@ -1049,7 +1055,7 @@ public abstract class StockComposables {
          composer.V();
       }
 
-      lw3 scope = composer.u();
+      RecomposeScope scope = composer.u();
       if (scope != null) {
          scope.d = new SerialSectionRestart(serialState, onScanConfirm, onRemove, title, subtitle, onClearAll, modifier, confirmSize, rows, changed, defaults);
       }
@@ -1060,7 +1066,7 @@ public abstract class StockComposables {
     * FieldAction carrying label, with codes 4 and 5 telling them apart. Bit 0x10 of defaults drops
     * trailingHint. Bit 0x20 makes enabled true.
     */
-   public static final void renderExpandToggle(String label, wi1 onToggle, String description, bq2 modifier, String trailingHint, boolean enabled, wj1 composer, int changed, int defaults) {
+   public static final void renderExpandToggle(String label, wi1 onToggle, String description, bq2 modifier, String trailingHint, boolean enabled, Composer composer, int changed, int defaults) {
       composer.b0(1209727335);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1106,21 +1112,21 @@ public abstract class StockComposables {
          tp centerVertically = ko1.u;
          p44 rowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.T);
-         lb3 locals = composer.m();
-         bq2 materialized = y56.d(composer, rowModifier);
+         PersistentCompositionLocalMap locals = composer.m();
+         bq2 materialized = ModifierMaterializer.d(composer, rowModifier);
          composer.d0();
          if (composer.S) {
-            composer.l(aa2.X);
+            composer.l(ComposeNodeCompanion.X);
          } else {
             composer.m0();
          }
 
-         t46.g(b86.o, composer, rowPolicy);
-         t46.g(b86.n, composer, locals);
+         ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, rowPolicy);
+         ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
          Integer keyHashValue = keyHash;
-         t46.g(b86.p, composer, keyHashValue);
-         t46.e(composer, b86.q);
-         t46.g(b86.m, composer, materialized);
+         ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashValue);
+         ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
+         ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
          hw1 minusIcon = (hw1) xh4.w.getValue();
          String lessLabel = r16.e(R.string.stk_less, composer);
          int callbackBits = flags & 0x70;
@@ -1129,7 +1135,7 @@ public abstract class StockComposables {
          // reads 4.
          int decreaseChanged = (callbackBits == 32 ? 1 : 0) | (labelBits == 4 ? 1 : 0);
          Object decreaseSlot = composer.P();
-         uw5 empty = xe0.a;
+         Object empty = ComposerEmpty.a;
          if (decreaseChanged != 0 || decreaseSlot == empty) {
             decreaseSlot = new FieldAction(onToggle, label, (byte) 4);
             composer.j0(decreaseSlot);
@@ -1160,7 +1166,7 @@ public abstract class StockComposables {
          usedModifier = modifier;
       }
 
-      lw3 scope = composer.u();
+      RecomposeScope scope = composer.u();
       if (scope != null) {
          scope.d = new ExpandToggleRestart(label, onToggle, description, usedModifier, hint, enabled, changed, defaults, (byte) 1);
       }
@@ -1171,7 +1177,7 @@ public abstract class StockComposables {
     * values get stk_st_other with the Neutral tone, and a null status throws NullPointerException
     * in the switch.
     */
-   public static final void renderStatusChip(String status, wj1 composer, int changed) {
+   public static final void renderStatusChip(String status, Composer composer, int changed) {
       composer.b0(-60146271);
       int dirty = (composer.g(status) ? 4 : 2) | changed;
       if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -1239,13 +1245,13 @@ public abstract class StockComposables {
          composer.V();
       }
 
-      lw3 scope = composer.u();
+      RecomposeScope scope = composer.u();
       if (scope != null) {
          scope.d = new StatusChipRestart(status, changed, (byte) 3);
       }
    }
 
-   public static final void renderStatusBar(String customerName, String dateText, String paymentLabel, li1 onHeaderPress, li1 onDismiss, wj1 composer, int changed) {
+   public static final void renderStatusBar(String customerName, String dateText, String paymentLabel, li1 onHeaderPress, li1 onDismiss, Composer composer, int changed) {
       composer.b0(2033798235);
       int dirty = changed | (composer.g(customerName) ? 4 : 2) | (composer.g(dateText) ? 32 : 16) | (composer.g(paymentLabel) ? 256 : 128) | (composer.i(onHeaderPress) ? 2048 : 1024);
       if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -1253,11 +1259,11 @@ public abstract class StockComposables {
          long background = colors.surface;
          jm2.a(
             onDismiss,
-            n56.g(-1207331165, new SupplierTitleContent(paymentLabel, onHeaderPress, (byte) 25), composer),
+            ComposableLambdaFactory.g(-1207331165, new SupplierTitleContent(paymentLabel, onHeaderPress, (byte) 25), composer),
             null,
-            n56.g(-843864667, new ActionLambda(onDismiss, (byte) 5), composer),
-            n56.g(-480398169, new ColorLabelContent(colors, customerName, (byte) 0), composer),
-            n56.g(-298664920, new ColorLabelContent(colors, dateText, (byte) 1), composer),
+            ComposableLambdaFactory.g(-843864667, new ActionLambda(onDismiss, (byte) 5), composer),
+            ComposableLambdaFactory.g(-480398169, new ColorLabelContent(colors, customerName, (byte) 0), composer),
+            ComposableLambdaFactory.g(-298664920, new ColorLabelContent(colors, dateText, (byte) 1), composer),
             null,
             background,
             0L,
@@ -1272,7 +1278,7 @@ public abstract class StockComposables {
          composer.V();
       }
 
-      lw3 scope = composer.u();
+      RecomposeScope scope = composer.u();
       if (scope != null) {
          scope.d = new StatusBarRestart(customerName, dateText, paymentLabel, onHeaderPress, onDismiss, changed);
       }
@@ -1282,7 +1288,7 @@ public abstract class StockComposables {
     * Text field with a date-format placeholder and a trailing icon bound to onChange. Bit 0x10 of
     * defaults drops the helper text.
     */
-   public static final void renderDateField(String value, wi1 onChange, String label, bq2 modifier, String helper, wj1 composer, int changed, int defaults) {
+   public static final void renderDateField(String value, wi1 onChange, String label, bq2 modifier, String helper, Composer composer, int changed, int defaults) {
       composer.b0(1206945992);
       int dirty = changed | (composer.g(value) ? 4 : 2) | (composer.i(onChange) ? 32 : 16) | (composer.g(label) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
       int helperDefault = defaults & 0x10;
@@ -1316,7 +1322,7 @@ public abstract class StockComposables {
             null,
             false,
             null,
-            n56.g(181883648, new DateFieldIconContent(onChange, (byte) 1), composer),
+            ComposableLambdaFactory.g(181883648, new DateFieldIconContent(onChange, (byte) 1), composer),
             null,
             composer,
             flags & 0x1ffe | flags << 3 & 0x70000,
@@ -1327,7 +1333,7 @@ public abstract class StockComposables {
          composer.V();
       }
 
-      lw3 scope = composer.u();
+      RecomposeScope scope = composer.u();
       if (scope != null) {
          scope.d = new DateFieldRestart(value, onChange, label, modifier, helperText, changed, defaults);
       }
@@ -1374,11 +1380,11 @@ public abstract class StockComposables {
    /**
     * Long.hashCode folds the two 32-bit halves, so 0x100000002 gives 1 ^ 2 = 3.
     */
-   public static final int currentKeyHash(wj1 composer) {
+   public static final int currentKeyHash(Composer composer) {
       return Long.hashCode(composer.T);
    }
 
-   public static final long currentKeyHashLong(wj1 composer) {
+   public static final long currentKeyHashLong(Composer composer) {
       return composer.T;
    }
 
@@ -1386,7 +1392,7 @@ public abstract class StockComposables {
     * The holder is created once per slot. The current composition locals are written into it on
     * every call.
     */
-   public static final uj1 rememberContext(wj1 composer) {
+   public static final uj1 rememberContext(Composer composer) {
       composer.Y(206, cf0.e);
       if (composer.S) {
          sk4.y(composer.I);
@@ -1406,19 +1412,19 @@ public abstract class StockComposables {
       }
 
       uj1 context = ((tj1) holder.a).i;
-      lb3 locals = composer.m();
+      PersistentCompositionLocalMap locals = composer.m();
       context.f.setValue(locals);
       composer.q(false);
       return context;
    }
 
-   public static final Object rememberSaved(Object[] inputs, li1 init, wj1 composer, int changed) {
+   public static final Object rememberSaved(Object[] inputs, li1 init, Composer composer, int changed) {
       // Arrays.copyOf gives a new array, so later writes to the caller's array do not change what
       // is compared on the next pass.
       return rememberSavedImpl(Arrays.copyOf(inputs, inputs.length), v46.a, init, composer, changed << 6 & 0x1c00 | 0x180);
    }
 
-   public static final Object rememberSavedImpl(Object[] inputs, q74 saver, li1 init, wj1 composer, int changed) {
+   public static final Object rememberSavedImpl(Object[] inputs, q74 saver, li1 init, Composer composer, int changed) {
       long keyHash = composer.T;
       l46.h(36);
       // Base-36 form of the key hash, used as the registry key. For example, 1295 gives "zz" and
@@ -1427,7 +1433,7 @@ public abstract class StockComposables {
       x64 registry = (x64) composer.k(z64.a);
       Object slot = composer.P();
       Object value = null;
-      uw5 empty = xe0.a;
+      Object empty = ComposerEmpty.a;
       if (slot == empty) {
          Object restored;
          Object saved;
@@ -1475,7 +1481,7 @@ public abstract class StockComposables {
       return result;
    }
 
-   public static final Object rememberSavedWith(Object[] inputs, q74 saver, li1 init, wj1 composer, int changed) {
+   public static final Object rememberSavedWith(Object[] inputs, q74 saver, li1 init, Composer composer, int changed) {
       return rememberSavedImpl(Arrays.copyOf(inputs, inputs.length), saver, init, composer, changed << 3 & 0x1c00 | 0x180);
    }
 

@@ -18,11 +18,11 @@ public final class StyledTextLambda implements Function2 {
 
   public final long lineHeight;
 
-  public final ContentCallback textStyle;
+  public final RestartableLambda textStyle;
 
   public final int flags;
 
-  public StyledTextLambda(AnnotatedText annotatedText, Modifier modifier, float f, FontRef fontRef, long j, long j2, ContentCallback contentCallback, int i) {
+  public StyledTextLambda(AnnotatedText annotatedText, Modifier modifier, float f, FontRef fontRef, long j, long j2, RestartableLambda contentCallback, int i) {
     this.modifier = annotatedText;
     this.density = modifier;
     this.fontSize = f;
@@ -38,7 +38,7 @@ public final class StyledTextLambda implements Function2 {
     Composer composer = (Composer) obj;
     ((Integer) obj2).intValue();
     // Bit 0 of the captured flags is set before updateChangedFlags runs. For example, 6 becomes 7.
-    int updateChangedFlags = RecomposeUtils.updateChangedFlags(this.flags | 1);
+    int updateChangedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
     TextKt.Text(this.modifier, this.density, this.fontSize, this.fontFamily, this.letterSpacing, this.lineHeight, this.textStyle, composer, updateChangedFlags);
     return Unit.INSTANCE;
   }

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 /** Continuation state for a suspended FlowUtils.awaitDelayedRead call. */
 public final class SuspendContinuation extends Continuation3 {
-  public ReadingState flow;
+  public State flow;
   public ReadSourceOwner $caller;
   public Object result;
   public int label;

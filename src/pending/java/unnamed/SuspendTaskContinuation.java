@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.app.Activity;
 import android.content.Context;
@@ -35,7 +37,7 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
     public final Object thirdArg;
     public Object receiver;
 
-    public SuspendTaskContinuation(String code, String saleId, ReturnsViewModel vm, MutableBoolState state, Continuation3 continuation) {
+    public SuspendTaskContinuation(String code, String saleId, ReturnsViewModel vm, MutableState state, Continuation3 continuation) {
         super(2, continuation);
         this.label = (byte) 6;
         this.firstArg = code;
@@ -70,7 +72,7 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
                 String key = (String) this.firstArg;
                 FormSaver saver = (FormSaver) this.receiver;
                 String path = (String) this.secondArg;
-                ReadOnlyValue stateRv = (ReadOnlyValue) this.thirdArg;
+                State stateRv = (State) this.thirdArg;
                 return new SuspendTaskContinuation(key, saver, path, stateRv, continuation);
             }
 
@@ -93,9 +95,9 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
 
             case 5: {
                 PosScreenState posState = (PosScreenState) this.receiver;
-                MutableBoolState cashPayVisible = (MutableBoolState) this.firstArg;
-                MutableBoolState payMethods = (MutableBoolState) this.secondArg;
-                MutableBoolState selectedPay = (MutableBoolState) this.thirdArg;
+                MutableState cashPayVisible = (MutableState) this.firstArg;
+                MutableState payMethods = (MutableState) this.secondArg;
+                MutableState selectedPay = (MutableState) this.thirdArg;
                 return new SuspendTaskContinuation(posState, cashPayVisible, payMethods, selectedPay, continuation, (byte) 5);
             }
 
@@ -103,7 +105,7 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
                 String code = (String) this.firstArg;
                 String saleId = (String) this.secondArg;
                 ReturnsViewModel vm = (ReturnsViewModel) this.receiver;
-                MutableBoolState state = (MutableBoolState) this.thirdArg;
+                MutableState state = (MutableState) this.thirdArg;
                 return new SuspendTaskContinuation(code, saleId, vm, state, continuation);
             }
 
@@ -118,7 +120,7 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
             case 8: {
                 Context ctx = (Context) this.firstArg;
                 UpdateChecker checker = (UpdateChecker) this.secondArg;
-                MutableBoolState dialogOpen = (MutableBoolState) this.thirdArg;
+                MutableState dialogOpen = (MutableState) this.thirdArg;
                 SuspendTaskContinuation task = new SuspendTaskContinuation(ctx, checker, dialogOpen, continuation, (byte) 8);
                 task.receiver = value;
                 return task;
@@ -405,7 +407,7 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
                     // "form:new" saves without a key; otherwise a non-empty key is passed on
                     String path = (String) this.secondArg;
                     FormSaver saver = (FormSaver) this.receiver;
-                    ReadOnlyValue formState = (ReadOnlyValue) this.thirdArg;
+                    State formState = (State) this.thirdArg;
                     ResultUtils.throwIfFailed(result);
                     // The key is checked before the path. For any other key, an empty path saves
                     // nothing.
@@ -461,9 +463,9 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
                     // With the flag set, select the first method other than cash (cash if none);
                     // otherwise select the stored method
                     PosScreenState posState = (PosScreenState) this.receiver;
-                    MutableBoolState cashPayVisible = (MutableBoolState) this.firstArg;
-                    MutableBoolState payMethods = (MutableBoolState) this.secondArg;
-                    MutableBoolState selectedPay = (MutableBoolState) this.thirdArg;
+                    MutableState cashPayVisible = (MutableState) this.firstArg;
+                    MutableState payMethods = (MutableState) this.secondArg;
+                    MutableState selectedPay = (MutableState) this.thirdArg;
                     ResultUtils.throwIfFailed(result);
                     PosController ctrl = posState.controller;
                     String cashMethod;
@@ -502,7 +504,7 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
                     String code = (String) this.firstArg;
                     String saleId = (String) this.secondArg;
                     ReturnsViewModel outer = (ReturnsViewModel) this.receiver;
-                    MutableBoolState sale = (MutableBoolState) this.thirdArg;
+                    MutableState sale = (MutableState) this.thirdArg;
                     // Only codes starting with "return:" and naming the sale currently shown are
                     // handled. Any other code does nothing.
                     if (StringPrefixes.startsWith(code, "return:", false)) {
@@ -653,7 +655,7 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
                 case 8: {
                     // Open the configured update link, or the store page of this package
                     UpdateChecker checker = (UpdateChecker) this.secondArg;
-                    MutableBoolState dialogOpen = (MutableBoolState) this.thirdArg;
+                    MutableState dialogOpen = (MutableState) this.thirdArg;
                     CoroutineScope2 scope = (CoroutineScope2) this.receiver;
                     ResultUtils.throwIfFailed(result);
                     Context ctx = (Context) this.firstArg;
@@ -799,7 +801,7 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
         this.thirdArg = c;
     }
 
-    public SuspendTaskContinuation(String path, FormSaver thisValCast, String a, ReadOnlyValue c, Continuation3 completion) {
+    public SuspendTaskContinuation(String path, FormSaver thisValCast, String a, State c, Continuation3 completion) {
         super(2, completion);
         this.label = (byte) 2;
         this.firstArg = path;

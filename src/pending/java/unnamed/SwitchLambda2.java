@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.RectF;
 
@@ -85,7 +87,7 @@ public final class SwitchLambda2 implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // The reload reference is rebuilt only when the host changed or nothing is
                     // remembered yet, so recompositions hand the button the same action instance.
-                    if (hostChanged || remembered == ComposerSentinels.EMPTY) {
+                    if (hostChanged || remembered == ComposerEmpty.EMPTY) {
                         ReloadReference reference = new ReloadReference(0, host, ReloadableHost.class, "reload",
                                 "reload()V", 0, (byte) 8);
                         composer.updateRememberedValue(reference);
@@ -173,13 +175,13 @@ public final class SwitchLambda2 implements Function2 {
                     StateFlow settingsFlow = themeState.settings;
                     // Each flow is collected starting from its current value, so the first
                     // composition already has real data.
-                    ReadOnlyValue settingsState = AnimationEndScope.collectAsState(settingsFlow,
+                    State settingsState = FlowStateHelper.collectAsState(settingsFlow,
                             settingsFlow.getValue(), composer, 0, 0);
                     StateFlow tokensFlow = themeState.tokens;
-                    ValueHolder tokensState = AnimationEndScope.collectAsState(tokensFlow, tokensFlow.getValue(),
+                    ValueHolder tokensState = FlowStateHelper.collectAsState(tokensFlow, tokensFlow.getValue(),
                             composer, 0, 0);
                     StateFlow configFlow = themeState.config;
-                    ReadOnlyValue configState = AnimationEndScope.collectAsState(configFlow, configFlow.getValue(),
+                    State configState = FlowStateHelper.collectAsState(configFlow, configFlow.getValue(),
                             composer, 0, 0);
                     ThemeMode theme = ((Settings) settingsState.getValue()).theme;
                     Settings settings = (Settings) settingsState.getValue();
@@ -200,7 +202,7 @@ public final class SwitchLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ReadOnlyValue value = (ReadOnlyValue) this.target;
+                State value = (State) this.target;
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -259,7 +261,7 @@ public final class SwitchLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                NodeUpdateKey key = (NodeUpdateKey) this.target;
+                Function2 key = (Function2) this.target;
                 Receiver receiver = (Receiver) o;
                 Integer index = (Integer) o1;
                 // Negative results are clamped, so -5 gives 0 and 12 gives 12.
@@ -312,14 +314,14 @@ public final class SwitchLambda2 implements Function2 {
                         throw null;
                     }
                     // A default Settings instance is used until the store emits.
-                    ReadOnlyValue settingsState = LayoutApplier.collectState(dependencies.store, new Settings(),
+                    State settingsState = LayoutApplier.collectState(dependencies.store, new Settings(),
                             composer, 0);
                     SessionProvider tenant = activity.tenant;
                     if (tenant == null) {
                         Objects2.fail("tenant");
                         throw null;
                     }
-                    ReadOnlyValue sessionState = LayoutApplier.collectSession(tenant.sessions, composer);
+                    State sessionState = LayoutApplier.collectSession(tenant.sessions, composer);
                     ThemeMode theme = ((Settings) settingsState.getValue()).theme;
                     Settings settings = (Settings) settingsState.getValue();
                     boolean reduceTransparency = settings.reduceTransparency;

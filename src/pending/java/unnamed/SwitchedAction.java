@@ -3,14 +3,15 @@
  * flag.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class SwitchedAction implements li1 {
 
     public final byte mode;
     public final SupportViewModel viewModel;
-    public final ut2 flag;
+    public final MutableState flag;
 
-    public SwitchedAction(SupportViewModel viewModel, ut2 flag, byte mode) {
+    public SwitchedAction(SupportViewModel viewModel, MutableState flag, byte mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.flag = flag;
@@ -19,7 +20,7 @@ public final class SwitchedAction implements li1 {
     @Override
     public final Object b() {
         c85 unit = c85.a;
-        ut2 flag = this.flag;
+        MutableState flag = this.flag;
         SupportViewModel viewModel = this.viewModel;
         switch (this.mode) {
             // Modes 0 and 1 reset the flag to false first. Mode 1 launches the thread task only

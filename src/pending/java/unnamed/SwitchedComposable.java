@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.garsarix.android.R;
 
@@ -28,7 +33,7 @@ public final class SwitchedComposable implements bj1 {
      * This always builds variant 3, so draft, onChange and state must match the casts in that
      * branch.
      */
-    public SwitchedComposable(boolean flag, ProductDraft draft, ProductChangeCallback onChange, MutableBoolState state) {
+    public SwitchedComposable(boolean flag, ProductDraft draft, ProductChangeCallback onChange, MutableState state) {
         this.variant = 3;
         this.flag = flag;
         this.first = draft;
@@ -42,8 +47,8 @@ public final class SwitchedComposable implements bj1 {
         byte variant = this.variant;
         // Read only by the tax-type picker in variant 3.
         float weight = 1.0F;
-        ComposableFunction nodeFactory = aa2.X;
-        EmptyMarker2 empty = ColorTokens2.empty;
+        ComposableFunction nodeFactory = ComposeNodeCompanion.X;
+        Object empty = ComposerEmpty.empty;
         boolean flag = this.flag;
         c85 unit = c85.a;
         Modifier2 modifier = Modifier2.Empty;
@@ -53,16 +58,16 @@ public final class SwitchedComposable implements bj1 {
         switch (variant) {
             case 0:
                 {
-                    ComposeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
-                    ComposeSetterBlock keyHashBlock = ComposeNodeKeys.keyHashBlock;
-                    ComposeSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
-                    ComposeSetter localsSetter = ComposeNodeKeys.localsSetter;
-                    ComposeSetter policySetter = ComposeNodeKeys.policySetter;
+                    Function2 modifierSetter = ComposeNodeCompanion.modifierSetter;
+                    Function1 keyHashBlock = ComposeNodeCompanion.keyHashBlock;
+                    Function2 keyHashSetter = ComposeNodeCompanion.keyHashSetter;
+                    Function2 localsSetter = ComposeNodeCompanion.localsSetter;
+                    Function2 policySetter = ComposeNodeCompanion.policySetter;
                     SimpleEntry entry = (SimpleEntry) first;
                     BusinessState business = (BusinessState) second;
-                    ReadOnlyValue state = (MutableBoolState) third;
+                    State state = (MutableState) third;
                     LayoutScope scope = (LayoutScope) scopeArg;
-                    wj1 composer = (wj1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Unboxing throws NullPointerException if changedArg is null. A non-Integer
                     // throws ClassCastException.
                     int changed = (Integer) changedArg;
@@ -80,8 +85,8 @@ public final class SwitchedComposable implements bj1 {
                         // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For
                         // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composer.T);
-                        ComposeNode locals = composer.m();
-                        bq2 materialized = ModifierChain.materialize(composer, fillSize);
+                        CompositionLocalMap locals = composer.m();
+                        bq2 materialized = ModifierMaterializer.materialize(composer, fillSize);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -93,7 +98,7 @@ public final class SwitchedComposable implements bj1 {
                         // policy, locals, key hash, modifier.
                         ComposeNodeUtils.set(policySetter, composer, boxPolicy);
                         ComposeNodeUtils.set(localsSetter, composer, locals);
-                        StringBuilderHelper.updateComposer(keyHash, composer, keyHashSetter, composer, keyHashBlock);
+                        ComposeNodeUtils.updateComposer(keyHash, composer, keyHashSetter, composer, keyHashBlock);
                         ComposeNodeUtils.set(modifierSetter, composer, materialized);
                         // The column is limited to widths 0 to 1000, fills the box and scrolls
                         // vertically, with 20 horizontal and 4 vertical padding.
@@ -102,8 +107,8 @@ public final class SwitchedComposable implements bj1 {
                                 ScrollModifiers.rememberState(composer), true, true), 20.0F, 4.0F);
                         qb0 columnPolicy = ob0.a(new RoundedShape(16.0F, true, new ry((byte) 2)), top, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        ComposeNode columnLocals = composer.m();
-                        bq2 columnMaterialized = ModifierChain.materialize(composer, columnModifier);
+                        CompositionLocalMap columnLocals = composer.m();
+                        bq2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -112,7 +117,7 @@ public final class SwitchedComposable implements bj1 {
                         }
                         ComposeNodeUtils.set(policySetter, composer, columnPolicy);
                         ComposeNodeUtils.set(localsSetter, composer, columnLocals);
-                        StringBuilderHelper.updateComposer(columnKeyHash, composer, keyHashSetter, composer, keyHashBlock);
+                        ComposeNodeUtils.updateComposer(columnKeyHash, composer, keyHashSetter, composer, keyHashBlock);
                         ComposeNodeUtils.set(modifierSetter, composer, columnMaterialized);
                         BusinessScreensKt.GreetingHeader(entry, business, composer, 64);
                         // The outlet row appears only with two or more outlets. With zero or one
@@ -122,8 +127,8 @@ public final class SwitchedComposable implements bj1 {
                             bq2 outletsModifier = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberState(composer), true, false);
                             RowMeasure outletsPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ry((byte) 2)), start, composer, 6);
                             int outletsKeyHash = Long.hashCode(composer.T);
-                            ComposeNode outletsLocals = composer.m();
-                            bq2 outletsMaterialized = ModifierChain.materialize(composer, outletsModifier);
+                            CompositionLocalMap outletsLocals = composer.m();
+                            bq2 outletsMaterialized = ModifierMaterializer.materialize(composer, outletsModifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -132,7 +137,7 @@ public final class SwitchedComposable implements bj1 {
                             }
                             ComposeNodeUtils.set(policySetter, composer, outletsPolicy);
                             ComposeNodeUtils.set(localsSetter, composer, outletsLocals);
-                            StringBuilderHelper.updateComposer(outletsKeyHash, composer, keyHashSetter, composer, keyHashBlock);
+                            ComposeNodeUtils.updateComposer(outletsKeyHash, composer, keyHashSetter, composer, keyHashBlock);
                             ComposeNodeUtils.set(modifierSetter, composer, outletsMaterialized);
                             String allLabel = StringResolver.resolve(R.string.business_all_outlets, composer);
                             // The "all outlets" chip is selected exactly when selectedOutlet has
@@ -179,8 +184,8 @@ public final class SwitchedComposable implements bj1 {
                         }
                         RowMeasure periodPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ry((byte) 2)), start, composer, 6);
                         int periodKeyHash = Long.hashCode(composer.T);
-                        ComposeNode periodLocals = composer.m();
-                        bq2 periodMaterialized = ModifierChain.materialize(composer, modifier);
+                        CompositionLocalMap periodLocals = composer.m();
+                        bq2 periodMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -190,7 +195,7 @@ public final class SwitchedComposable implements bj1 {
                         }
                         ComposeNodeUtils.set(policySetter, composer, periodPolicy);
                         ComposeNodeUtils.set(localsSetter, composer, periodLocals);
-                        StringBuilderHelper.updateComposer(periodKeyHash, composer, keyHashSetter, composer, keyHashBlock);
+                        ComposeNodeUtils.updateComposer(periodKeyHash, composer, keyHashSetter, composer, keyHashBlock);
                         ComposeNodeUtils.set(modifierSetter, composer, periodMaterialized);
                         String todayLabel = StringResolver.resolve(R.string.business_period_today, composer);
                         boolean todaySelected = ((BusinessUiState) state.getValue()).period == SalesPeriod.Today;
@@ -249,8 +254,8 @@ public final class SwitchedComposable implements bj1 {
                                 composer.a0(433713193);
                                 qb0 errorPolicy = ob0.a(new RoundedShape(10.0F, true, new ry((byte) 2)), top, composer, 6);
                                 int errorKeyHash = Long.hashCode(composer.T);
-                                ComposeNode errorLocals = composer.m();
-                                bq2 errorMaterialized = ModifierChain.materialize(composer, modifier);
+                                CompositionLocalMap errorLocals = composer.m();
+                                bq2 errorMaterialized = ModifierMaterializer.materialize(composer, modifier);
                                 composer.d0();
                                 if (composer.S) {
                                     composer.l(nodeFactory);
@@ -259,7 +264,7 @@ public final class SwitchedComposable implements bj1 {
                                 }
                                 ComposeNodeUtils.set(policySetter, composer, errorPolicy);
                                 ComposeNodeUtils.set(localsSetter, composer, errorLocals);
-                                StringBuilderHelper.updateComposer(errorKeyHash, composer, keyHashSetter, composer, keyHashBlock);
+                                ComposeNodeUtils.updateComposer(errorKeyHash, composer, keyHashSetter, composer, keyHashBlock);
                                 ComposeNodeUtils.set(modifierSetter, composer, errorMaterialized);
                                 Integer errorRes = ((BusinessUiState) state.getValue()).errorRes;
                                 // getClass() throws NullPointerException if errorRes is null.
@@ -316,17 +321,17 @@ public final class SwitchedComposable implements bj1 {
                 {
                     Function2Holder header = (Function2Holder) first;
                     InsightHandler handler = (InsightHandler) second;
-                    ReadOnlyValue state = (MutableBoolState) third;
+                    State state = (MutableState) third;
                     LayoutScope scope = (LayoutScope) scopeArg;
-                    wj1 composer = (wj1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         SizeSource fillSize = ModifierHelper.fillSize;
                         zm2 boxPolicy = LayoutHelper.measurePolicy(ko1.k, false);
                         int keyHash = Long.hashCode(composer.T);
-                        ComposeNode locals = composer.m();
-                        bq2 materialized = ModifierChain.materialize(composer, fillSize);
+                        CompositionLocalMap locals = composer.m();
+                        bq2 materialized = ModifierMaterializer.materialize(composer, fillSize);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -334,16 +339,16 @@ public final class SwitchedComposable implements bj1 {
                         } else {
                             composer.m0();
                         }
-                        ComposeSetter policySetter = ComposeNodeKeys.policySetter;
+                        Function2 policySetter = ComposeNodeCompanion.policySetter;
                         ComposeNodeUtils.set(policySetter, composer, boxPolicy);
-                        ComposeSetter localsSetter = ComposeNodeKeys.localsSetter;
+                        Function2 localsSetter = ComposeNodeCompanion.localsSetter;
                         ComposeNodeUtils.set(localsSetter, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        ComposeSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
+                        Function2 keyHashSetter = ComposeNodeCompanion.keyHashSetter;
                         ComposeNodeUtils.set(keyHashSetter, composer, boxedKeyHash);
-                        ComposeSetterBlock keyHashBlock = ComposeNodeKeys.keyHashBlock;
+                        Function1 keyHashBlock = ComposeNodeCompanion.keyHashBlock;
                         ComposeNodeUtils.init(composer, keyHashBlock);
-                        ComposeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
+                        Function2 modifierSetter = ComposeNodeCompanion.modifierSetter;
                         ComposeNodeUtils.set(modifierSetter, composer, materialized);
                         // This variant allows widths up to 1280, where variant 0 stops at 1000.
                         // Padding is 16 horizontal and 4 vertical.
@@ -354,8 +359,8 @@ public final class SwitchedComposable implements bj1 {
                         Alignment2 top = ko1.v;
                         qb0 columnPolicy = ob0.a(spacing, top, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        ComposeNode columnLocals = composer.m();
-                        bq2 columnMaterialized = ModifierChain.materialize(composer, columnModifier);
+                        CompositionLocalMap columnLocals = composer.m();
+                        bq2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -364,7 +369,7 @@ public final class SwitchedComposable implements bj1 {
                         }
                         ComposeNodeUtils.set(policySetter, composer, columnPolicy);
                         ComposeNodeUtils.set(localsSetter, composer, columnLocals);
-                        StringBuilderHelper.updateComposer(columnKeyHash, composer, keyHashSetter, composer, keyHashBlock);
+                        ComposeNodeUtils.updateComposer(columnKeyHash, composer, keyHashSetter, composer, keyHashBlock);
                         ComposeNodeUtils.set(modifierSetter, composer, columnMaterialized);
                         header.invoke(composer, 0);
                         DateSpan span = ((InsightState) state.getValue()).span;
@@ -399,8 +404,8 @@ public final class SwitchedComposable implements bj1 {
                             composer.a0(1963444074);
                             qb0 errorPolicy = ob0.a(new RoundedShape(10.0F, true, new ry((byte) 2)), top, composer, 6);
                             int errorKeyHash = Long.hashCode(composer.T);
-                            ComposeNode errorLocals = composer.m();
-                            bq2 errorMaterialized = ModifierChain.materialize(composer, modifier);
+                            CompositionLocalMap errorLocals = composer.m();
+                            bq2 errorMaterialized = ModifierMaterializer.materialize(composer, modifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -409,7 +414,7 @@ public final class SwitchedComposable implements bj1 {
                             }
                             ComposeNodeUtils.set(policySetter, composer, errorPolicy);
                             ComposeNodeUtils.set(localsSetter, composer, errorLocals);
-                            StringBuilderHelper.updateComposer(errorKeyHash, composer, keyHashSetter, composer, keyHashBlock);
+                            ComposeNodeUtils.updateComposer(errorKeyHash, composer, keyHashSetter, composer, keyHashBlock);
                             ComposeNodeUtils.set(modifierSetter, composer, errorMaterialized);
                             Integer errorRes = ((InsightState) state.getValue()).errorRes;
                             errorRes.getClass();
@@ -464,7 +469,7 @@ public final class SwitchedComposable implements bj1 {
                     ChatViewModel viewModel = (ChatViewModel) second;
                     ColorPalette palette = (ColorPalette) third;
                     ContentScope2 scope = (ContentScope2) scopeArg;
-                    wj1 composer = (wj1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -505,9 +510,9 @@ public final class SwitchedComposable implements bj1 {
                 {
                     ProductDraft draft = (ProductDraft) first;
                     ProductChangeCallback onChange = (ProductChangeCallback) second;
-                    ReadOnlyValue state = (MutableBoolState) third;
+                    State state = (MutableState) third;
                     ComposeScope scope = (ComposeScope) scopeArg;
-                    wj1 composer = (wj1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -587,8 +592,8 @@ public final class SwitchedComposable implements bj1 {
                         composer.q(false);
                         RowMeasure taxPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        ComposeNode locals = composer.m();
-                        bq2 materialized = ModifierChain.materialize(composer, modifier);
+                        CompositionLocalMap locals = composer.m();
+                        bq2 materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -596,12 +601,12 @@ public final class SwitchedComposable implements bj1 {
                         } else {
                             composer.m0();
                         }
-                        ComposeNodeUtils.set(ComposeNodeKeys.policySetter, composer, taxPolicy);
-                        ComposeNodeUtils.set(ComposeNodeKeys.localsSetter, composer, locals);
+                        ComposeNodeUtils.set(ComposeNodeCompanion.policySetter, composer, taxPolicy);
+                        ComposeNodeUtils.set(ComposeNodeCompanion.localsSetter, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        ComposeNodeUtils.set(ComposeNodeKeys.keyHashSetter, composer, boxedKeyHash);
-                        ComposeNodeUtils.init(composer, ComposeNodeKeys.keyHashBlock);
-                        ComposeNodeUtils.set(ComposeNodeKeys.modifierSetter, composer, materialized);
+                        ComposeNodeUtils.set(ComposeNodeCompanion.keyHashSetter, composer, boxedKeyHash);
+                        ComposeNodeUtils.init(composer, ComposeNodeCompanion.keyHashBlock);
+                        ComposeNodeUtils.set(ComposeNodeCompanion.modifierSetter, composer, materialized);
                         String taxRate = draft.taxRate;
                         boolean taxRateChanged = composer.g(onChange);
                         Object onTaxRate = composer.P();
@@ -660,9 +665,9 @@ public final class SwitchedComposable implements bj1 {
                 {
                     InvoiceDraft invoice = (InvoiceDraft) first;
                     StateHolder2 holder = (StateHolder2) second;
-                    MutableBoolState state = (MutableBoolState) third;
+                    MutableState state = (MutableState) third;
                     ComposeScope scope = (ComposeScope) scopeArg;
-                    wj1 composer = (wj1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -715,7 +720,7 @@ public final class SwitchedComposable implements bj1 {
                     List lines = (List) second;
                     SearchQuery query = (SearchQuery) third;
                     ComposeScope scope = (ComposeScope) scopeArg;
-                    wj1 composer = (wj1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // The scope bits (mask 6) are filled in only when the caller left both clear.
@@ -732,8 +737,8 @@ public final class SwitchedComposable implements bj1 {
                         bq2 boxModifier = PaddingModifiers.paddingVertical(modifier, 16.0F, 0.0F, 2);
                         zm2 boxPolicy = LayoutHelper.measurePolicy(ko1.j, false);
                         int keyHash = Long.hashCode(composer.T);
-                        ComposeNode locals = composer.m();
-                        bq2 materialized = ModifierChain.materialize(composer, boxModifier);
+                        CompositionLocalMap locals = composer.m();
+                        bq2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -741,16 +746,16 @@ public final class SwitchedComposable implements bj1 {
                         } else {
                             composer.m0();
                         }
-                        ComposeSetter policySetter = ComposeNodeKeys.policySetter;
+                        Function2 policySetter = ComposeNodeCompanion.policySetter;
                         ComposeNodeUtils.set(policySetter, composer, boxPolicy);
-                        ComposeSetter localsSetter = ComposeNodeKeys.localsSetter;
+                        Function2 localsSetter = ComposeNodeCompanion.localsSetter;
                         ComposeNodeUtils.set(localsSetter, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        ComposeSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
+                        Function2 keyHashSetter = ComposeNodeCompanion.keyHashSetter;
                         ComposeNodeUtils.set(keyHashSetter, composer, boxedKeyHash);
-                        ComposeSetterBlock keyHashBlock = ComposeNodeKeys.keyHashBlock;
+                        Function1 keyHashBlock = ComposeNodeCompanion.keyHashBlock;
                         ComposeNodeUtils.init(composer, keyHashBlock);
-                        ComposeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
+                        Function2 modifierSetter = ComposeNodeCompanion.modifierSetter;
                         ComposeNodeUtils.set(modifierSetter, composer, materialized);
                         // The search bar shares the top box's 16 vertical padding with the header
                         // and row below, so they line up.
@@ -776,8 +781,8 @@ public final class SwitchedComposable implements bj1 {
                             bq2 rowModifier = PaddingModifiers.paddingVertical(modifier, 16.0F, 0.0F, 2);
                             RowMeasure rowPolicy = AlignmentHelpers.rememberAlignmentPair(Arrangements.start, ko1.s, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.T);
-                            ComposeNode rowLocals = composer.m();
-                            bq2 rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                            CompositionLocalMap rowLocals = composer.m();
+                            bq2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -786,7 +791,7 @@ public final class SwitchedComposable implements bj1 {
                             }
                             ComposeNodeUtils.set(policySetter, composer, rowPolicy);
                             ComposeNodeUtils.set(localsSetter, composer, rowLocals);
-                            StringBuilderHelper.updateComposer(rowKeyHash, composer, keyHashSetter, composer, keyHashBlock);
+                            ComposeNodeUtils.updateComposer(rowKeyHash, composer, keyHashSetter, composer, keyHashBlock);
                             ComposeNodeUtils.set(modifierSetter, composer, rowMaterialized);
                             PosComposables.CartHeader(screen, composer, 0);
                             composer.q(true);
@@ -818,7 +823,7 @@ public final class SwitchedComposable implements bj1 {
      * model is stored as second. The branch that variant selects must cast it to the type it
      * expects.
      */
-    public SwitchedComposable(Object first, ScreenModel model, boolean flag, MutableBoolState state, byte variant) {
+    public SwitchedComposable(Object first, ScreenModel model, boolean flag, MutableState state, byte variant) {
         this.variant = variant;
         this.first = first;
         this.second = model;

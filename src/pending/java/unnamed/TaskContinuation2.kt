@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 import android.content.Context
 import android.graphics.BitmapFactory
@@ -91,8 +92,8 @@ class TaskContinuation2 : lt4, aj1 {
         val first = pair.i as Long?
         val second = pair.j as Int?
         (secondary as wi1).invoke(first)
-        (tertiary as ut2).setValue(second)
-        (quaternary as ut2).setValue(false)
+        (tertiary as MutableState).setValue(second)
+        (quaternary as MutableState).setValue(false)
         return c85.a
     }
 
@@ -292,7 +293,7 @@ class TaskContinuation2 : lt4, aj1 {
                 } else {
                     d66.d(result)
                     try {
-                        val l = primary as ut2
+                        val l = primary as MutableState
                         val flow = l06.h(q5(l, 17))
                         val collector = j30(k, secondary as fz4, tertiary as py4, quaternary as mw1, 1)
                         started = true
@@ -335,11 +336,11 @@ class TaskContinuation2 : lt4, aj1 {
                 return c85.a
             }
             4 -> {
-                val n = tertiary as ut2
+                val n = tertiary as MutableState
                 val max: Any?
-                val k: ut2
+                val k: MutableState
                 if (started) {
-                    k = scope as ut2
+                    k = scope as MutableState
                     d66.d(result)
                     max = result
                 } else {
@@ -353,7 +354,7 @@ class TaskContinuation2 : lt4, aj1 {
                     k = n
                 }
                 k.setValue((max as Number).toLong())
-                (quaternary as ut2).setValue(false)
+                (quaternary as MutableState).setValue(false)
                 // `k` is `n`, so this tests the value just written. A delay of 0 closes
                 // `secondary`.
                 if ((n.getValue() as Number).toLong() == 0L) {
@@ -371,7 +372,7 @@ class TaskContinuation2 : lt4, aj1 {
                 } else {
                     d66.d(result)
                     // With no errors, nothing is emitted and no animation runs.
-                    if (((tertiary as ut2).getValue() as TextLabel).errorCount == 0) return c85.a
+                    if (((tertiary as MutableState).getValue() as TextLabel).errorCount == 0) return c85.a
                     (secondary as ActionEventCollector).emit(FeedbackEvent.Error)
                     k = quaternary as je
                     // Shake offsets, ending at rest.
@@ -447,7 +448,7 @@ class TaskContinuation2 : lt4, aj1 {
                         val size = list.size
                         for (i1 in 0 until size) {
                             for (item in (list[i1] as lf0).n.k) {
-                                val lw = item as? lw3
+                                val lw = item as? RecomposeScope
                                 if (lw != null) {
                                     lw.a?.s(lw, null)
                                 }
@@ -639,12 +640,12 @@ class TaskContinuation2 : lt4, aj1 {
             }
             13 -> return runLookupWithCount(result)
             else -> {
-                val query = secondary as ut2
-                val selected = tertiary as ut2
+                val query = secondary as MutableState
+                val selected = tertiary as MutableState
                 val value: Any?
-                val k: ut2
+                val k: MutableState
                 if (started) {
-                    k = scope as ut2
+                    k = scope as MutableState
                     d66.d(result)
                     value = result
                 } else {
@@ -659,7 +660,7 @@ class TaskContinuation2 : lt4, aj1 {
                     k = selected
                 }
                 k.setValue(value as Int?)
-                (quaternary as ut2).setValue(false)
+                (quaternary as MutableState).setValue(false)
                 // When no id resolves, the query text is cleared.
                 if (selected.getValue() as Int? == null) {
                     query.setValue("")

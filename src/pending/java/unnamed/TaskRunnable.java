@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -37,7 +38,7 @@ public final class TaskRunnable implements Action {
         switch (this.taskId) {
             case 0: {
                 ProductUnit unit = (ProductUnit) this.target;
-                MutableValue idHolder = (MutableValue) this.payload;
+                MutableState idHolder = (MutableState) this.payload;
                 idHolder.setValue(unit.id);
                 result = UnitResult.INSTANCE;
                 break;
@@ -93,14 +94,14 @@ public final class TaskRunnable implements Action {
             }
             case 7: {
                 ProductForm form = (ProductForm) this.target;
-                MutableValue categoryChanged = (MutableValue) this.payload;
+                MutableState categoryChanged = (MutableState) this.payload;
                 categoryChanged.setValue(new Adding("category", form.categoryId));
                 result = UnitResult.INSTANCE;
                 break;
             }
             case 8: {
                 PurchaseSupplierViewModel controller = (PurchaseSupplierViewModel) this.target;
-                MutableValue confirmation = (MutableValue) this.payload;
+                MutableState confirmation = (MutableState) this.payload;
                 // The confirmation is closed first, and the supplier id is read from the state at
                 // this moment and handed to the delete task.
                 confirmation.setValue(false);
@@ -113,7 +114,7 @@ public final class TaskRunnable implements Action {
             }
             case 9: {
                 StateHolder2 controller = (StateHolder2) this.target;
-                MutableValue inputState = (MutableValue) this.payload;
+                MutableState inputState = (MutableState) this.payload;
                 // The current text is submitted before the field is cleared; in the reverse order,
                 // "" would be submitted.
                 controller.submit((String) inputState.getValue());
@@ -327,7 +328,7 @@ public final class TaskRunnable implements Action {
             }
             case 25: {
                 Action onEvent = (Action) this.target;
-                MutableValue state = (MutableValue) this.payload;
+                MutableState state = (MutableState) this.payload;
                 // The flag is reset before the action runs, so the action sees the cleared state.
                 state.setValue(false);
                 onEvent.run();

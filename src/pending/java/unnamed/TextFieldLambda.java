@@ -36,7 +36,7 @@ public final class TextFieldLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the captured flags before updateChangedFlags, so 4 becomes 5.
-        int updateChangedFlags = RecomposeUtils.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
         this.layout.render(this.enabled, this.readOnly, this.colors, this.density, this.shape, this.style, this.minWidth, this.minHeight, composer, updateChangedFlags, this.maxLines);
         return Unit.INSTANCE;
     }

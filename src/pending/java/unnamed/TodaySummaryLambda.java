@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.garsarix.android.R;
 
@@ -30,17 +32,17 @@ public final class TodaySummaryLambda implements ContentLambda {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             EmptyModifier modifier = EmptyModifier.Empty;
             Modifier cardModifier = ShapeModifiers.clip(ModifierFactory.fillMaxWidth(modifier, 1.0f), BorderStyle.cardShape);
-            CompositionLocalKey colorsLocal = ThemeLocal.colors;
+            ProvidableCompositionLocal colorsLocal = ThemeLocal.colors;
             List gradientColors = ((PosColors2) composer.consume(colorsLocal)).gradientColors;
             Modifier headerModifier = PaddingModifier.padding(BackgroundModifiers.background(cardModifier, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L), null, 6), 22.0f);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new RoundedShape(6.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext columnLocals = composer.currentLocals();
-            Modifier columnModifier = ModifierChain.materialize(composer, headerModifier);
-            ComposeNodeDefaults.instance.getClass();
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, headerModifier);
+            ComposeNodeCompanion.instance.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            CompositionScope nodeFactory = ColorScheme.nodeFactory;
+            CompositionScope nodeFactory = ComposeNodeCompanion.nodeFactory;
             // The node is created on the first composition and reused after that. Its updates must
             // follow in this order: measure policy, locals, key hash, modifier.
             if (inserting) {
@@ -48,12 +50,12 @@ public final class TodaySummaryLambda implements ContentLambda {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.updateNode(NodeKeys.setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeUtils.updateNode(NodeKeys.setLocals, composer, columnLocals);
+            ComposeNodeUtils.updateNode(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeUtils.updateNode(ComposeNodeCompanion.setLocals, composer, columnLocals);
             Integer keyHash = columnKeyHash;
-            ComposeNodeUtils.updateNode(NodeKeys.setKeyHash, composer, keyHash);
-            ComposeNodeUtils.runUpdater(composer, NodeKeys.keyHashUpdater);
-            ComposeNodeUtils.updateNode(NodeKeys.setModifier, composer, columnModifier);
+            ComposeNodeUtils.updateNode(ComposeNodeCompanion.setKeyHash, composer, keyHash);
+            ComposeNodeUtils.runUpdater(composer, ComposeNodeCompanion.keyHashUpdater);
+            ComposeNodeUtils.updateNode(ComposeNodeCompanion.setModifier, composer, columnModifier);
             String titleText = StringResolver.stringResource(R.string.pos_today_title, composer);
             TextStyleSpec labelStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelStyle;
             TextComponent.text(titleText, null, ColorValues.withAlpha(0.85f, ColorValues.contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 131066);
@@ -66,18 +68,18 @@ public final class TodaySummaryLambda implements ContentLambda {
             composer.end(true);
             HorizontalArrangement3 rowPolicy = HorizontalArrangement4.rowMeasurePolicy(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext rowLocals = composer.currentLocals();
-            Modifier rowModifier = ModifierChain.materialize(composer, modifier);
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.updateNode(NodeKeys.setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeUtils.updateNode(NodeKeys.setLocals, composer, rowLocals);
-            StringBuilderHelper.applyKeyHash(rowKeyHash, composer, NodeKeys.setKeyHash, composer, NodeKeys.keyHashUpdater);
-            ComposeNodeUtils.updateNode(NodeKeys.setModifier, composer, rowModifier);
+            ComposeNodeUtils.updateNode(ComposeNodeCompanion.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeUtils.updateNode(ComposeNodeCompanion.setLocals, composer, rowLocals);
+            ComposeNodeUtils.applyKeyHash(rowKeyHash, composer, ComposeNodeCompanion.setKeyHash, composer, ComposeNodeCompanion.keyHashUpdater);
+            ComposeNodeUtils.updateNode(ComposeNodeCompanion.setModifier, composer, rowModifier);
             String txnsLabel = StringResolver.stringResource(R.string.pos_today_txns, composer);
             String valueOf = String.valueOf(this.count);
             if (!(1.0f > 0.0)) {
@@ -103,18 +105,18 @@ public final class TodaySummaryLambda implements ContentLambda {
                 VerticalAlignment vertical = ShapePolicy.queueRowAlignment;
                 HorizontalArrangement3 queueRowPolicy = HorizontalArrangement4.rowMeasurePolicy(Alignment3.rowArrangement, vertical, composer, 54);
                 int queueKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext queueLocals = composer.currentLocals();
-                Modifier queueModifier = ModifierChain.materialize(composer, bannerModifier);
+                CompositionLocalMap queueLocals = composer.currentLocals();
+                Modifier queueModifier = ModifierMaterializer.materialize(composer, bannerModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.updateNode(NodeKeys.setMeasurePolicy, composer, queueRowPolicy);
-                ComposeNodeUtils.updateNode(NodeKeys.setLocals, composer, queueLocals);
-                StringBuilderHelper.applyKeyHash(queueKeyHash, composer, NodeKeys.setKeyHash, composer, NodeKeys.keyHashUpdater);
-                ComposeNodeUtils.updateNode(NodeKeys.setModifier, composer, queueModifier);
+                ComposeNodeUtils.updateNode(ComposeNodeCompanion.setMeasurePolicy, composer, queueRowPolicy);
+                ComposeNodeUtils.updateNode(ComposeNodeCompanion.setLocals, composer, queueLocals);
+                ComposeNodeUtils.applyKeyHash(queueKeyHash, composer, ComposeNodeCompanion.setKeyHash, composer, ComposeNodeCompanion.keyHashUpdater);
+                ComposeNodeUtils.updateNode(ComposeNodeCompanion.setModifier, composer, queueModifier);
                 String queueTitle = StringResolver.stringResource(R.string.pos_queue_title, composer);
                 TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).titleStyle;
                 TextComponent.text(queueTitle, null, ((PosColors2) composer.consume(colorsLocal)).accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);

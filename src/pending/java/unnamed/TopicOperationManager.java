@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import android.content.SharedPreferences;
 import android.text.TextUtils;
@@ -197,7 +198,7 @@ public final class TopicOperationManager implements g03 {
      * recurses up the parent chain.
      */
     public boolean isComplete() {
-        if (((ao4) this.first).getValue() == this.third) {
+        if (((State) this.first).getValue() == this.third) {
             TopicOperationManager topicOperationManager = (TopicOperationManager) this.second;
             if (!(topicOperationManager != null && topicOperationManager.isComplete())) {
                 return false;

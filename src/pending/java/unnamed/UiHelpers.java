@@ -12,7 +12,7 @@ import java.util.List;
 public abstract class UiHelpers {
     public static final int NONE = 0;
 
-    public static final void CatalogContent(final CartActions cartActions, wj1 composer, final int changed) {
+    public static final void CatalogContent(final CartActions cartActions, Composer composer, final int changed) {
         final PosUi ui = cartActions.ui;
         composer.b0(109566518);
         final int dirty = (composer.g(cartActions) ? 4 : 2) | changed;
@@ -24,16 +24,16 @@ public abstract class UiHelpers {
             Object products = composer.P();
             // The filtered product list is cached in a composer slot. It is recomputed only when
             // catalog, query or category change, or when the slot is still empty.
-            if (inputsChanged || products == xe0.a) {
+            if (inputsChanged || products == ComposerEmpty.a) {
                 products = CartHelpers.filterProducts(ui);
                 composer.j0(products);
             }
-            PosComposables.AdaptiveLayout(cartActions, n56.g(667021837, new ck1((byte)0, cartActions, (List)products), composer), composer, (dirty & 0xE) | 0x30);
+            PosComposables.AdaptiveLayout(cartActions, ComposableLambdaFactory.g(667021837, new ck1((byte)0, cartActions, (List)products), composer), composer, (dirty & 0xE) | 0x30);
         }
         else {
             composer.V();
         }
-        final lw3 scope = composer.u();
+        final RecomposeScope scope = composer.u();
         if (scope != null) {
             // Registers a lambda that reruns this function with the same arguments.
             scope.d = new ka0(cartActions, changed, (byte)1);

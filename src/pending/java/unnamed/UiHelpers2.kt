@@ -78,7 +78,7 @@ fun showContent(
     },
     defaults: ContentDefaults = ContentDefaults.standard,
     border: ContentBorder = BorderHelpers.rememberBorder(),
-    content: ContentCallback,
+    content: RestartableLambda,
 ) {
     ContentRenderer.render(
         modifier, scope, contentPadding, flingSpec, enabled, border, policy, adapter, alignment, defaults, content

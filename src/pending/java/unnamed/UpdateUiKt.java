@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -13,7 +19,7 @@ import java.util.List;
 public abstract class UpdateUiKt {
     public static final UpdateDefaults defaults = new UpdateDefaults((byte) 0);
 
-    public static final void statusLabel(String text, Tone tone, UiModifier modifier, UiComposer composer, int changed,
+    public static final void statusLabel(String text, Tone tone, UiModifier modifier, Composer composer, int changed,
             int defaultMask) {
         text.getClass();
         composer.startRestartGroup(-960406844);
@@ -90,14 +96,14 @@ public abstract class UpdateUiKt {
             composer.skipToGroupEnd();
             actualTone = tone;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatusLabelScope(text, actualTone, actualModifier, changed, defaultMask);
         }
     }
 
     public static final void primaryButton(String text, Action onClick, UiModifier modifier, ButtonVariant variant,
-            ContainerColor icon, boolean enabled, boolean loading, boolean large, UiComposer composer, int changed,
+            ContainerColor icon, boolean enabled, boolean loading, boolean large, Composer composer, int changed,
             int defaultMask) {
         text.getClass();
         onClick.getClass();
@@ -182,7 +188,7 @@ public abstract class UpdateUiKt {
             }
             PosColors2 colors = (PosColors2) composer.consume(ThemeLocal.colors);
             Object remembered = composer.rememberedValue();
-            EmptyMarker2 empty = ColorTokens2.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             PressSource pressSource = (PressSource) (remembered == empty ? ComposeHelpers.interactionSource(composer)
                     : remembered);
             Feedback feedback = BorderModifier.rememberFeedback(composer);
@@ -246,21 +252,21 @@ public abstract class UpdateUiKt {
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.center, Alignments.centerVertically, composer,
                     54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, content);
-            ComposeNodeDefaults.INSTANCE.getClass();
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, content);
+            ComposeNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.nodeFactory);
+                composer.createNode(ComposeNodeCompanion.nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeKeys.measurePolicy, composer, rowPolicy);
-            NodeUpdater.set(NodeKeys.localMap, composer, localMap);
+            ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer, rowPolicy);
+            ComposeNodeUtils.set(ComposeNodeCompanion.localMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(NodeKeys.compositeKeyHash, composer, keyHashValue);
-            NodeUpdater.reset(composer, NodeKeys.resetBlock);
-            NodeUpdater.set(NodeKeys.modifier, composer, materialized);
+            ComposeNodeUtils.set(ComposeNodeCompanion.compositeKeyHash, composer, keyHashValue);
+            ComposeNodeUtils.reset(composer, ComposeNodeCompanion.resetBlock);
+            ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer, materialized);
             Boolean loadingValue = loading;
             Object contentKey = composer.rememberedValue();
             if (contentKey == empty) {
@@ -270,7 +276,7 @@ public abstract class UpdateUiKt {
             actualIcon = resolvedIcon;
             actualLarge = large;
             AnimatedHelpers.animatedContent(loadingValue, null, (Lambda1) contentKey, null, "btn", null,
-                    LambdaFactory.composableLambda(-940961299,
+                    ComposableLambdaFactory.composableLambda(-940961299,
                             new ButtonContentLambda(labelColor, actualIcon, actualLarge, text), composer),
                     composer, dirty >> 18 & 0xe | 0x186180, 42);
             composer.endGroup(true);
@@ -280,7 +286,7 @@ public abstract class UpdateUiKt {
             actualIcon = iconArg;
             actualVariant = variant;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PrimaryButtonScope(text, onClick, actualModifier, actualVariant, actualIcon, enabled,
                     loading, actualLarge, changed, defaultMask);
@@ -288,7 +294,7 @@ public abstract class UpdateUiKt {
     }
 
     public static final void selectableChip(String text, boolean selected, Action onClick, UiModifier modifier,
-            UiComposer composer, int changed, int defaultMask) {
+            Composer composer, int changed, int defaultMask) {
         text.getClass();
         onClick.getClass();
         composer.startRestartGroup(-657361001);
@@ -317,7 +323,7 @@ public abstract class UpdateUiKt {
             }
             PosColors2 colors = (PosColors2) composer.consume(ThemeLocal.colors);
             Object remembered = composer.rememberedValue();
-            EmptyMarker2 empty = ColorTokens2.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             PressSource pressSource = (PressSource) (remembered == empty ? ComposeHelpers.interactionSource(composer)
                     : remembered);
             Feedback feedback = BorderModifier.rememberFeedback(composer);
@@ -349,14 +355,14 @@ public abstract class UpdateUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SelectableChipScope(text, selected, onClick, actualModifier, changed, defaultMask);
         }
     }
 
     public static final void iconTextButton(ContainerColor icon, String text, Action onClick, UiModifier modifier,
-            long color, boolean active, boolean enabled, ColorHolder overrideColor, UiComposer composer, int changed,
+            long color, boolean active, boolean enabled, ColorHolder overrideColor, Composer composer, int changed,
             int defaultMask) {
         icon.getClass();
         text.getClass();
@@ -443,18 +449,18 @@ public abstract class UpdateUiKt {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            PressSource pressSource = (PressSource) (remembered == ColorTokens2.EMPTY
+            PressSource pressSource = (PressSource) (remembered == ComposerEmpty.EMPTY
                     ? ComposeHelpers.interactionSource(composer) : remembered);
             Feedback feedback = BorderModifier.rememberFeedback(composer);
             HintBox.content(text, actualModifier, false,
-                    LambdaFactory.composableLambda(838074525, new IconTextButtonContent(pressSource, enabled,
+                    ComposableLambdaFactory.composableLambda(838074525, new IconTextButtonContent(pressSource, enabled,
                             actualOverride, active, text, feedback, onClick, icon, color), composer),
                     composer, dirty >> 3 & 0xe | 0xc00 | dirty >> 6 & 0x70, 4);
         } else {
             composer.skipToGroupEnd();
             actualOverride = overrideColor;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconTextButtonScope(icon, text, onClick, actualModifier, color, active, enabled,
                     actualOverride, changed, defaultMask);
@@ -462,7 +468,7 @@ public abstract class UpdateUiKt {
     }
 
     public static final void labeledTextField(String value, Lambda1 onValueChange, String label, UiModifier modifier,
-            String placeholder, String helper, String error, Action onDone, UiComposer composer, int changed,
+            String placeholder, String helper, String error, Action onDone, Composer composer, int changed,
             int defaultMask) {
         value.getClass();
         onValueChange.getClass();
@@ -552,7 +558,7 @@ public abstract class UpdateUiKt {
             FormatSettings settings = Settings2.current();
             boolean callbackChanged = (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
-            EmptyMarker2 empty = ColorTokens2.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (callbackChanged || remembered == empty) {
                 remembered = new ComparatorEntry(onValueChange, (byte) 4);
                 composer.updateRememberedValue(remembered);
@@ -576,7 +582,7 @@ public abstract class UpdateUiKt {
             composer.skipToGroupEnd();
             actualOnDone = onDone;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LabeledTextFieldScope(value, onValueChange, label, actualModifier, actualPlaceholder,
                     actualHelper, actualError, actualOnDone, changed, defaultMask);
@@ -586,7 +592,7 @@ public abstract class UpdateUiKt {
     public static final void outlinedTextField(String value, Lambda1 onValueChange, String label, UiModifier modifier,
             String placeholder, String error, String helper, ContainerColor icon, boolean password,
             TextOptions options, boolean singleLine, TextTransformation transformation, ContentLambda trailing,
-            Action onDone, UiComposer composer, int changed, int changed1, int defaultMask) {
+            Action onDone, Composer composer, int changed, int changed1, int defaultMask) {
         value.getClass();
         onValueChange.getClass();
         label.getClass();
@@ -732,7 +738,7 @@ public abstract class UpdateUiKt {
             }
             PosColors2 colors = (PosColors2) composer.consume(ThemeLocal.colors);
             Object remembered = composer.rememberedValue();
-            EmptyMarker2 empty = ColorTokens2.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             PressSource pressSource = (PressSource) (remembered == empty ? ComposeHelpers.interactionSource(composer)
                     : remembered);
             Object lastDone = composer.rememberedValue();
@@ -748,20 +754,20 @@ public abstract class UpdateUiKt {
                 composer.updateRememberedValue(doneAction);
             }
             Action debouncedDone = (Action) doneAction;
-            MutableValue focused = BorderSupport.collectIsFocused(pressSource, composer, 6);
+            MutableState focused = BorderSupport.collectIsFocused(pressSource, composer, 6);
             Object visibleState = composer.rememberedValue();
             if (visibleState == empty) {
-                visibleState = StateFactory.mutableStateOf(Boolean.FALSE);
+                visibleState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(visibleState);
             }
-            MutableValue passwordVisible = (MutableValue) visibleState;
+            MutableState passwordVisible = (MutableState) visibleState;
             Object fieldState = composer.rememberedValue();
             if (fieldState == empty) {
                 int length = value.length();
-                fieldState = StateFactory.mutableStateOf(new FieldValue(MiscUtils.packRange(length, length), 4, value));
+                fieldState = MutableStateFactory.mutableStateOf(new FieldValue(MiscUtils.packRange(length, length), 4, value));
                 composer.updateRememberedValue(fieldState);
             }
-            MutableValue fieldValue = (MutableValue) fieldState;
+            MutableState fieldValue = (MutableState) fieldState;
             String currentText = ((FieldValue) fieldValue.getValue()).annotated.text;
             boolean valueChanged = (dirty & 0xe) == 4;
             Object syncEffect = composer.rememberedValue();
@@ -779,22 +785,22 @@ public abstract class UpdateUiKt {
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, actualModifier);
-            ComposeNodeDefaults.INSTANCE.getClass();
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, actualModifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.nodeFactory);
+                composer.createNode(ComposeNodeCompanion.nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeKeys.measurePolicy, composer, columnPolicy);
-            NodeUpdater.set(NodeKeys.localMap, composer, localMap);
+            ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer, columnPolicy);
+            ComposeNodeUtils.set(ComposeNodeCompanion.localMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(NodeKeys.compositeKeyHash, composer, keyHashValue);
-            NodeUpdater.reset(composer, NodeKeys.resetBlock);
-            NodeUpdater.set(NodeKeys.modifier, composer, materialized);
-            CompositionKey typographyKey = TypographyLocal.typography;
+            ComposeNodeUtils.set(ComposeNodeCompanion.compositeKeyHash, composer, keyHashValue);
+            ComposeNodeUtils.reset(composer, ComposeNodeCompanion.resetBlock);
+            ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer, materialized);
+            ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
             TextStyleSpec labelStyle = ((TypographyStyles) composer.consume(typographyKey)).labelLarge;
             long labelColor = colors.textPrimary;
             UiModifier fieldModifier = base;
@@ -868,7 +874,7 @@ public abstract class UpdateUiKt {
             }
             TextFieldCore.textField(current, (Lambda1) changeHandler, fieldModifier, false, inputStyle, fieldOptions,
                     keyboardActions, singleLine, 0, 0, fieldTransformation, null, pressSource, cursorBrush,
-                    LambdaFactory.composableLambda(-582118460, new OutlinedContentLambda(colors, borderColor, focused,
+                    ComposableLambdaFactory.composableLambda(-582118460, new OutlinedContentLambda(colors, borderColor, focused,
                             iconValue, password, trailingValue, placeholderValue, fieldValue, passwordVisible),
                             composer),
                     composer, dirty2 << 24 & 0xe000000, 199680, 5656);
@@ -901,7 +907,7 @@ public abstract class UpdateUiKt {
             actualTransformation = transformation;
             actualTrailing = trailing;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new OutlinedTextFieldScope(value, onValueChange, label, actualModifier, restartPlaceholder,
                     actualError, actualHelper, actualIcon, password, actualOptions, singleLine, actualTransformation,
@@ -910,7 +916,7 @@ public abstract class UpdateUiKt {
     }
 
     public static final void infoRow(ContainerColor icon, String label, String value, UiModifier modifier,
-            Lambda2 actions, UiComposer composer, int changed, int defaultMask) {
+            Lambda2 actions, Composer composer, int changed, int defaultMask) {
         icon.getClass();
         label.getClass();
         value.getClass();
@@ -950,51 +956,51 @@ public abstract class UpdateUiKt {
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, content);
-            ComposeNodeDefaults.INSTANCE.getClass();
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, content);
+            ComposeNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeFactories.nodeFactory;
+            Function0 nodeFactory = ComposeNodeCompanion.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            KeyedLambda setMeasurePolicy = NodeKeys.measurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            KeyedLambda setLocalMap = NodeKeys.localMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeNodeCompanion.measurePolicy;
+            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeNodeCompanion.localMap;
+            ComposeNodeUtils.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            KeyedLambda setKeyHash = NodeKeys.compositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            CursorMapper resetBlock = NodeKeys.resetBlock;
-            NodeUpdater.reset(composer, resetBlock);
-            KeyedLambda setModifier = NodeKeys.modifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeNodeCompanion.compositeKeyHash;
+            ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
+            CursorMapper resetBlock = ComposeNodeCompanion.resetBlock;
+            ComposeNodeUtils.reset(composer, resetBlock);
+            Function2 setModifier = ComposeNodeCompanion.modifier;
+            ComposeNodeUtils.set(setModifier, composer, materialized);
             UiModifier iconBoxSize = Modifier2.size(base, 72.0F);
-            CompositionKey colorsKey = ThemeLocal.colors;
+            ProvidableCompositionLocal colorsKey = ThemeLocal.colors;
             UiModifier iconBox = Background.background(iconBoxSize,
                     ((PosColors2) composer.consume(colorsKey)).accentContainer, RoundShapes.circle);
             BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap boxLocalMap = composer.currentLocalMap();
-            UiModifier boxMaterialized = ModifierChain.materialize(composer, iconBox);
+            CompositionLocalMap boxLocalMap = composer.currentLocalMap();
+            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBox);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocalMap, composer, boxLocalMap);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeUtils.set(setLocalMap, composer, boxLocalMap);
             ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, resetBlock);
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            ComposeNodeUtils.set(setModifier, composer, boxMaterialized);
             UiModifier iconSize = Modifier2.size(base, 32.0F);
             IconComponent.Icon(dirty & 0xe | 0x1b0, 0, ((PosColors2) composer.consume(colorsKey)).accent, composer,
                     icon, iconSize, null);
             composer.endGroup(true);
-            CompositionKey typographyKey = TypographyLocal.typography;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
             TextStyleSpec labelStyle = ((TypographyStyles) composer.consume(typographyKey)).titleSmall;
             TextComponent.Text(label, null, ((PosColors2) composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0,
@@ -1008,13 +1014,13 @@ public abstract class UpdateUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new InfoRowScope(icon, label, value, actualModifier, actualActions, changed, defaultMask);
         }
     }
 
-    public static final void updateSection(boolean enabled, UpdateViewModel viewModel, UiComposer composer,
+    public static final void updateSection(boolean enabled, UpdateViewModel viewModel, Composer composer,
             int changed) {
         composer.startRestartGroup(-1920245114);
         int dirty = changed | (composer.changedBoolean(enabled) ? 4 : 2) | 0x10;
@@ -1041,25 +1047,25 @@ public abstract class UpdateUiKt {
             composer.endDefaults();
             UpdateChecker checker = actualViewModel.checker;
             ObservableValue statusFlow = checker.checking;
-            MutableValue status = FlowStateHelper.collectAsState(statusFlow, statusFlow.getValue(), composer, 0, 0);
+            MutableState status = FlowStateHelper.collectAsState(statusFlow, statusFlow.getValue(), composer, 0, 0);
             ObservableValue requiredFlow = checker.updateAvailable;
-            ReadOnlyValue required = FlowStateHelper.collectAsState(requiredFlow, requiredFlow.getValue(), composer, 0,
+            State required = FlowStateHelper.collectAsState(requiredFlow, requiredFlow.getValue(), composer, 0,
                     0);
             ObservableValue dismissedFlow = checker.downloadingFlow;
-            ReadOnlyValue dismissed = FlowStateHelper.collectAsState(dismissedFlow, dismissedFlow.getValue(), composer,
+            State dismissed = FlowStateHelper.collectAsState(dismissedFlow, dismissedFlow.getValue(), composer,
                     0, 0);
             ObservableValue minimumFlow = checker.minimumVersion;
-            ReadOnlyValue minimumVersion = FlowStateHelper.collectAsState(minimumFlow, minimumFlow.getValue(), composer,
+            State minimumVersion = FlowStateHelper.collectAsState(minimumFlow, minimumFlow.getValue(), composer,
                     0, 0);
             ObservableValue latestFlow = checker.latestVersion;
-            ReadOnlyValue latestVersion = FlowStateHelper.collectAsState(latestFlow, latestFlow.getValue(), composer, 0,
+            State latestVersion = FlowStateHelper.collectAsState(latestFlow, latestFlow.getValue(), composer, 0,
                     0);
             ObservableValue permissionFlow = checker.installPermission;
-            ReadOnlyValue installPermission = FlowStateHelper.collectAsState(permissionFlow, permissionFlow.getValue(),
+            State installPermission = FlowStateHelper.collectAsState(permissionFlow, permissionFlow.getValue(),
                     composer, 0, 0);
             Context context = (Context) composer.consume(ContextLocal.local);
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker2 empty = ColorTokens2.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -1067,10 +1073,10 @@ public abstract class UpdateUiKt {
             TaskScope scope = (TaskScope) rememberedScope;
             Object rememberedFailure = composer.rememberedValue();
             if (rememberedFailure == empty) {
-                rememberedFailure = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedFailure = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFailure);
             }
-            ReadOnlyValue launchFailed = (MutableValue) rememberedFailure;
+            State launchFailed = (MutableState) rememberedFailure;
             boolean checkerChanged = composer.changedInstance(checker);
             Object checkEffect = composer.rememberedValue();
             if (checkerChanged || checkEffect == empty) {
@@ -1121,7 +1127,7 @@ public abstract class UpdateUiKt {
             boolean isRequired = (Boolean) required.getValue();
             boolean isDismissed = (Boolean) dismissed.getValue();
             if (!isRequired || isDismissed) {
-                ScopeUpdate earlyScope = composer.endRestartGroup();
+                RecomposeScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.block = new UpdateSectionScope(enabled, actualViewModel, changed, (byte) 0);
                     return;
@@ -1150,28 +1156,28 @@ public abstract class UpdateUiKt {
                     PointerModifiers.pointerInput(backdrop, unit, (PointerInputEventHandler) touchBlocker)), 24.0F);
             BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, overlay);
-            ComposeNodeDefaults.INSTANCE.getClass();
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, overlay);
+            ComposeNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeFactories.nodeFactory;
+            Function0 nodeFactory = ComposeNodeCompanion.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            KeyedLambda setMeasurePolicy = NodeKeys.measurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            KeyedLambda setLocalMap = NodeKeys.localMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeNodeCompanion.measurePolicy;
+            ComposeNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocalMap = ComposeNodeCompanion.localMap;
+            ComposeNodeUtils.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            KeyedLambda setKeyHash = NodeKeys.compositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            CursorMapper resetBlock = NodeKeys.resetBlock;
-            NodeUpdater.reset(composer, resetBlock);
-            KeyedLambda setModifier = NodeKeys.modifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeNodeCompanion.compositeKeyHash;
+            ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
+            CursorMapper resetBlock = ComposeNodeCompanion.resetBlock;
+            ComposeNodeUtils.reset(composer, resetBlock);
+            Function2 setModifier = ComposeNodeCompanion.modifier;
+            ComposeNodeUtils.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.Empty;
             UiModifier card = PaddingModifier.padding(BorderModifier.border(
                     Modifier2.fillMaxWidth(Modifier2.widthIn(base, 0.0F, 480.0F, 1), 1.0F), null, 0.0F, composer, 3),
@@ -1179,18 +1185,18 @@ public abstract class UpdateUiKt {
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap cardLocalMap = composer.currentLocalMap();
-            UiModifier cardMaterialized = ModifierChain.materialize(composer, card);
+            CompositionLocalMap cardLocalMap = composer.currentLocalMap();
+            UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, card);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, cardLocalMap);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeUtils.set(setLocalMap, composer, cardLocalMap);
             ComposeHelpers.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer, resetBlock);
-            NodeUpdater.set(setModifier, composer, cardMaterialized);
+            ComposeNodeUtils.set(setModifier, composer, cardMaterialized);
             LabelPlaceholder.ShowBrandLogo(null, 26.0F, composer, 48, 1);
             String title = StringResolver.getString(R.string.own_update_required_title, composer);
             TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleMedium;
@@ -1328,13 +1334,13 @@ public abstract class UpdateUiKt {
             composer.skipToGroupEnd();
             actualViewModel = viewModel;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new UpdateSectionScope(enabled, actualViewModel, changed, (byte) 1);
         }
     }
 
-    public static final void verticalSpacer(int height, int changed, UiComposer composer) {
+    public static final void verticalSpacer(int height, int changed, Composer composer) {
         composer.startRestartGroup(-1923931583);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1347,27 +1353,27 @@ public abstract class UpdateUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new VerticalSpacerScope(height, changed);
         }
     }
 
-    public static final void horizontalDivider(int changed, UiComposer composer) {
+    public static final void horizontalDivider(int changed, Composer composer) {
         composer.startRestartGroup(-1057391403);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             SpacerComponents.Spacer(composer, Modifier2.width(EmptyModifier.Empty, 8.0F));
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new KeyedLambda(changed, (byte) 4);
+            scope.block = new Function2(changed, (byte) 4);
         }
     }
 
     public static final void loadingIndicator(String text, Action onClick, UiModifier modifier, int holdMillis,
-            boolean loading, UiComposer composer, int changed, int defaultMask) {
+            boolean loading, Composer composer, int changed, int defaultMask) {
         text.getClass();
         onClick.getClass();
         composer.startRestartGroup(-1293133618);
@@ -1402,7 +1408,7 @@ public abstract class UpdateUiKt {
             PosColors2 colors = (PosColors2) composer.consume(ThemeLocal.colors);
             Feedback feedback = BorderModifier.rememberFeedback(composer);
             Object rememberedProgress = composer.rememberedValue();
-            EmptyMarker2 empty = ColorTokens2.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedProgress == empty) {
                 rememberedProgress = AnimatableFactory.create(0.0F);
                 composer.updateRememberedValue(rememberedProgress);
@@ -1432,21 +1438,21 @@ public abstract class UpdateUiKt {
                     (PointerInputEventHandler) pressHandler);
             BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, pressable);
-            ComposeNodeDefaults.INSTANCE.getClass();
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, pressable);
+            ComposeNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.nodeFactory);
+                composer.createNode(ComposeNodeCompanion.nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeKeys.measurePolicy, composer, boxPolicy);
-            NodeUpdater.set(NodeKeys.localMap, composer, localMap);
+            ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer, boxPolicy);
+            ComposeNodeUtils.set(ComposeNodeCompanion.localMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(NodeKeys.compositeKeyHash, composer, keyHashValue);
-            NodeUpdater.reset(composer, NodeKeys.resetBlock);
-            NodeUpdater.set(NodeKeys.modifier, composer, materialized);
+            ComposeNodeUtils.set(ComposeNodeCompanion.compositeKeyHash, composer, keyHashValue);
+            ComposeNodeUtils.reset(composer, ComposeNodeCompanion.resetBlock);
+            ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer, materialized);
             UiModifier progressArea = BoxScopeHolder.INSTANCE.matchParentSize();
             boolean drawChanged = composer.changed(colors) | composer.changedInstance(progress);
             Object drawProgress = composer.rememberedValue();
@@ -1473,14 +1479,14 @@ public abstract class UpdateUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LoadingIndicatorScope(text, onClick, actualModifier, holdMillis, loading, changed,
                     defaultMask);
         }
     }
 
-    public static final void iconCircle(ContainerColor icon, long color, float size, UiComposer composer, int changed,
+    public static final void iconCircle(ContainerColor icon, long color, float size, Composer composer, int changed,
             int defaultMask) {
         icon.getClass();
         composer.startRestartGroup(1091296776);
@@ -1512,28 +1518,28 @@ public abstract class UpdateUiKt {
                     StrokeShape.circle);
             BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, circle);
-            ComposeNodeDefaults.INSTANCE.getClass();
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, circle);
+            ComposeNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.nodeFactory);
+                composer.createNode(ComposeNodeCompanion.nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeKeys.measurePolicy, composer, boxPolicy);
-            NodeUpdater.set(NodeKeys.localMap, composer, localMap);
+            ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer, boxPolicy);
+            ComposeNodeUtils.set(ComposeNodeCompanion.localMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(NodeKeys.compositeKeyHash, composer, keyHashValue);
-            NodeUpdater.reset(composer, NodeKeys.resetBlock);
-            NodeUpdater.set(NodeKeys.modifier, composer, materialized);
+            ComposeNodeUtils.set(ComposeNodeCompanion.compositeKeyHash, composer, keyHashValue);
+            ComposeNodeUtils.reset(composer, ComposeNodeCompanion.resetBlock);
+            ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer, materialized);
             IconComponent.Icon(dirty << 6 & 0x1c00 | (dirty & 0xe | 0x30), 0, color, composer, icon,
                     Modifier2.size(base, 0.5F * size), null);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconCircleScope(icon, color, size, changed, defaultMask);
         }
@@ -1542,7 +1548,7 @@ public abstract class UpdateUiKt {
     public static final void scaffoldContent(UiModifier modifier, ScaffoldLayout listState,
             ContentPadding contentPadding, boolean reverseLayout, Arrangement2 verticalArrangement,
             ArrangementSpec horizontalAlignment, ScaffoldSlot flingBehavior, boolean userScrollEnabled,
-            ShapeHolder overscroll, Lambda1 content, UiComposer composer, int changed, int defaultMask) {
+            ShapeHolder overscroll, Lambda1 content, Composer composer, int changed, int defaultMask) {
         composer.startRestartGroup(53695811);
         int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
         int stateBits;
@@ -1627,7 +1633,7 @@ public abstract class UpdateUiKt {
                 UpdateRange range = ScaffoldSupport.rememberRange(composer);
                 boolean rangeChanged = composer.changed(range);
                 Object fling = composer.rememberedValue();
-                if (rangeChanged || fling == ColorTokens2.EMPTY) {
+                if (rangeChanged || fling == ComposerEmpty.EMPTY) {
                     fling = new FieldStateImpl(range);
                     composer.updateRememberedValue(fling);
                 }
@@ -1650,7 +1656,7 @@ public abstract class UpdateUiKt {
             actualOverscroll = overscroll;
             actualFling = flingBehavior;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentInvoker(modifier, actualState, actualPadding, reverseLayout, actualArrangement,
                     actualAlignment, actualFling, userScrollEnabled, actualOverscroll, content, changed, defaultMask);
@@ -1660,7 +1666,7 @@ public abstract class UpdateUiKt {
     public static final void cardContent(UiModifier modifier, ScaffoldLayout listState, ContentPadding contentPadding,
             HorizontalAlignment horizontalArrangement, VerticalAlignment verticalAlignment,
             ScaffoldSlot flingBehavior, boolean userScrollEnabled, ShapeHolder overscroll, Lambda1 content,
-            UiComposer composer, int changed, int defaultMask) {
+            Composer composer, int changed, int defaultMask) {
         composer.startRestartGroup(-1884325601);
         int modifierDefault = defaultMask & 1;
         int dirty;
@@ -1744,7 +1750,7 @@ public abstract class UpdateUiKt {
                 UpdateRange range = ScaffoldSupport.rememberRange(composer);
                 boolean rangeChanged = composer.changed(range);
                 Object fling = composer.rememberedValue();
-                if (rangeChanged || fling == ColorTokens2.EMPTY) {
+                if (rangeChanged || fling == ComposerEmpty.EMPTY) {
                     fling = new FieldStateImpl(range);
                     composer.updateRememberedValue(fling);
                 }
@@ -1765,7 +1771,7 @@ public abstract class UpdateUiKt {
             actualOverscroll = overscroll;
             actualFling = flingBehavior;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CardContentScope(actualModifier, actualState, actualPadding, horizontalArrangement,
                     actualAlignment, actualFling, userScrollEnabled, actualOverscroll, content, changed, defaultMask);
@@ -1773,7 +1779,7 @@ public abstract class UpdateUiKt {
     }
 
     public static final void settingRow(String title, UiModifier modifier, String subtitle, ContentLambda actions,
-            UiComposer composer, int changed, int defaultMask) {
+            Composer composer, int changed, int defaultMask) {
         title.getClass();
         composer.startRestartGroup(-340285957);
         int dirty = (composer.changed(title) ? 4 : 2) | changed;
@@ -1814,45 +1820,45 @@ public abstract class UpdateUiKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, rowModifier);
-            ComposeNodeDefaults.INSTANCE.getClass();
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeFactories.nodeFactory;
+            Function0 nodeFactory = ComposeNodeCompanion.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            KeyedLambda setMeasurePolicy = NodeKeys.measurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            KeyedLambda setLocalMap = NodeKeys.localMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeNodeCompanion.measurePolicy;
+            ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = ComposeNodeCompanion.localMap;
+            ComposeNodeUtils.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            KeyedLambda setKeyHash = NodeKeys.compositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            CursorMapper resetBlock = NodeKeys.resetBlock;
-            NodeUpdater.reset(composer, resetBlock);
-            KeyedLambda setModifier = NodeKeys.modifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeNodeCompanion.compositeKeyHash;
+            ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
+            CursorMapper resetBlock = ComposeNodeCompanion.resetBlock;
+            ComposeNodeUtils.reset(composer, resetBlock);
+            Function2 setModifier = ComposeNodeCompanion.modifier;
+            ComposeNodeUtils.set(setModifier, composer, materialized);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             UiModifier textColumn = rowScope.weight(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(4.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap columnLocalMap = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierChain.materialize(composer, textColumn);
+            CompositionLocalMap columnLocalMap = composer.currentLocalMap();
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, textColumn);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, columnLocalMap);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeUtils.set(setLocalMap, composer, columnLocalMap);
             ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, resetBlock);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            ComposeNodeUtils.set(setModifier, composer, columnMaterialized);
             if (!compact) {
                 composer.startReplaceGroup(1131277157);
                 TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).titleLarge;
@@ -1878,18 +1884,18 @@ public abstract class UpdateUiKt {
             int actionFlags = flags & 0x1c00 | 0x1b0;
             RowPolicy actionPolicy = RowPolicies.measurePolicy(actionSpacing, centerVertically, composer, 54);
             int actionKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap actionLocalMap = composer.currentLocalMap();
-            UiModifier actionMaterialized = ModifierChain.materialize(composer, base);
+            CompositionLocalMap actionLocalMap = composer.currentLocalMap();
+            UiModifier actionMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, actionPolicy);
-            NodeUpdater.set(setLocalMap, composer, actionLocalMap);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, actionPolicy);
+            ComposeNodeUtils.set(setLocalMap, composer, actionLocalMap);
             ComposeHelpers.setCompositeKeyHash(actionKeyHash, composer, setKeyHash, composer, resetBlock);
-            NodeUpdater.set(setModifier, composer, actionMaterialized);
+            ComposeNodeUtils.set(setModifier, composer, actionMaterialized);
             actualActions.invoke(rowScope, composer, actionFlags >> 6 & 0x70 | 6);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1898,7 +1904,7 @@ public abstract class UpdateUiKt {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SettingRowScope(title, actualModifier, actualSubtitle, actualActions, changed,
                     defaultMask, (byte) 0);
@@ -1906,12 +1912,12 @@ public abstract class UpdateUiKt {
     }
 
     public static final void pinEntryPad(String value, Lambda1 onKey, UiModifier modifier, boolean error,
-            float keySize, UiComposer composer, int changed) {
-        KeyedLambda setModifier = NodeKeys.modifier;
-        CursorMapper resetBlock = NodeKeys.resetBlock;
-        KeyedLambda setKeyHash = NodeKeys.compositeKeyHash;
-        KeyedLambda setLocalMap = NodeKeys.localMap;
-        KeyedLambda setMeasurePolicy = NodeKeys.measurePolicy;
+            float keySize, Composer composer, int changed) {
+        Function2 setModifier = ComposeNodeCompanion.modifier;
+        CursorMapper resetBlock = ComposeNodeCompanion.resetBlock;
+        Function2 setKeyHash = ComposeNodeCompanion.compositeKeyHash;
+        Function2 setLocalMap = ComposeNodeCompanion.localMap;
+        Function2 setMeasurePolicy = ComposeNodeCompanion.measurePolicy;
         VerticalAlignment top = Alignments.top;
         onKey.getClass();
         composer.startRestartGroup(-1839362718);
@@ -1927,38 +1933,38 @@ public abstract class UpdateUiKt {
                     new RoundedShape(keySize / 3.0F, true, new ComponentExecutor((byte) 2)), centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, padModifier);
-            ComposeNodeDefaults.INSTANCE.getClass();
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, padModifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeFactories.nodeFactory;
+            Function0 nodeFactory = ComposeNodeCompanion.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeUtils.set(setLocalMap, composer, localMap);
             ComposeHelpers.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, resetBlock);
-            NodeUpdater.set(setModifier, composer, materialized);
+            ComposeNodeUtils.set(setModifier, composer, materialized);
             RoundedShape dotSpacing = new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2));
             EmptyModifier base = EmptyModifier.Empty;
             UiModifier dotsModifier = Modifier2.heightIn(base, 16.0F, 0.0F, 2);
             RowPolicy dotsPolicy = RowPolicies.measurePolicy(dotSpacing, top, composer, 6);
             int dotsKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap dotsLocalMap = composer.currentLocalMap();
-            UiModifier dotsMaterialized = ModifierChain.materialize(composer, dotsModifier);
+            CompositionLocalMap dotsLocalMap = composer.currentLocalMap();
+            UiModifier dotsMaterialized = ModifierMaterializer.materialize(composer, dotsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, dotsPolicy);
-            NodeUpdater.set(setLocalMap, composer, dotsLocalMap);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, dotsPolicy);
+            ComposeNodeUtils.set(setLocalMap, composer, dotsLocalMap);
             ComposeHelpers.setCompositeKeyHash(dotsKeyHash, composer, setKeyHash, composer, resetBlock);
-            NodeUpdater.set(setModifier, composer, dotsMaterialized);
+            ComposeNodeUtils.set(setModifier, composer, dotsMaterialized);
             composer.startReplaceGroup(272377178);
             int dotCount = Math.max(6, value.length());
             for (int index = 0; index < dotCount; index++) {
@@ -1989,19 +1995,19 @@ public abstract class UpdateUiKt {
             ColumnPolicy keysPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int keysKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap keysLocalMap = composer.currentLocalMap();
-            UiModifier keysMaterialized = ModifierChain.materialize(composer, keysModifier);
-            ComposeNodeDefaults.INSTANCE.getClass();
+            CompositionLocalMap keysLocalMap = composer.currentLocalMap();
+            UiModifier keysMaterialized = ModifierMaterializer.materialize(composer, keysModifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, keysPolicy);
-            NodeUpdater.set(setLocalMap, composer, keysLocalMap);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, keysPolicy);
+            ComposeNodeUtils.set(setLocalMap, composer, keysLocalMap);
             ComposeHelpers.setCompositeKeyHash(keysKeyHash, composer, setKeyHash, composer, resetBlock);
-            NodeUpdater.set(setModifier, composer, keysMaterialized);
+            ComposeNodeUtils.set(setModifier, composer, keysMaterialized);
             composer.startReplaceGroup(-2081058891);
             // Keypad rows of three keys each.
             ArrayList rows = ListUtils.chunked(
@@ -2017,24 +2023,24 @@ public abstract class UpdateUiKt {
                 RowPolicy rowPolicy = RowPolicies.measurePolicy(
                         new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap rowLocalMap = composer.currentLocalMap();
-                UiModifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
-                ComposeNodeDefaults.INSTANCE.getClass();
+                CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                ComposeNodeCompanion.INSTANCE.getClass();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+                ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
+                ComposeNodeUtils.set(setLocalMap, composer, rowLocalMap);
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, resetBlock);
                 Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, rowMaterialized, setModifier,
                         -961098431, keys);
                 while (iterator.hasNext()) {
                     String key = (String) iterator.next();
                     Object rememberedSource = composer.rememberedValue();
-                    EmptyMarker2 empty = ColorTokens2.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (rememberedSource == empty) {
                         rememberedSource = ComposeHelpers.interactionSource(composer);
                     }
@@ -2055,19 +2061,19 @@ public abstract class UpdateUiKt {
                             (Action) clickLambda, 12);
                     BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap boxLocalMap = composer.currentLocalMap();
-                    UiModifier boxMaterialized = ModifierChain.materialize(composer, clickable);
-                    ComposeNodeDefaults.INSTANCE.getClass();
+                    CompositionLocalMap boxLocalMap = composer.currentLocalMap();
+                    UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, clickable);
+                    ComposeNodeCompanion.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                    NodeUpdater.set(setLocalMap, composer, boxLocalMap);
+                    ComposeNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
+                    ComposeNodeUtils.set(setLocalMap, composer, boxLocalMap);
                     ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, resetBlock);
-                    NodeUpdater.set(setModifier, composer, boxMaterialized);
+                    ComposeNodeUtils.set(setModifier, composer, boxMaterialized);
                     if (isAction) {
                         composer.startReplaceGroup(1786865362);
                         ContainerColor keyIcon = Objects2.equal(key, "clear") ? NavIcons.clearIcon()
@@ -2094,13 +2100,13 @@ public abstract class UpdateUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PinEntryScope(value, onKey, modifier, error, keySize, changed);
         }
     }
 
-    public static final void shimmerBox(UiModifier modifier, UiComposer composer, int changed) {
+    public static final void shimmerBox(UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2056055562);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2128,13 +2134,13 @@ public abstract class UpdateUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ShimmerScope(modifier, changed, (byte) 1);
         }
     }
 
-    public static final void aboutSection(UpdateViewModel viewModel, UiComposer composer, int changed) {
+    public static final void aboutSection(UpdateViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1600461088);
         int dirty = changed | 2;
         UpdateViewModel actualViewModel;
@@ -2157,9 +2163,9 @@ public abstract class UpdateUiKt {
             composer.endDefaults();
             UpdateChecker checker = actualViewModel.checker;
             ObservableValue statusFlow = checker.checking;
-            ReadOnlyValue status = FlowStateHelper.collectAsState(statusFlow, statusFlow.getValue(), composer, 0, 0);
+            State status = FlowStateHelper.collectAsState(statusFlow, statusFlow.getValue(), composer, 0, 0);
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker2 empty = ColorTokens2.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -2172,28 +2178,28 @@ public abstract class UpdateUiKt {
             HorizontalPlacement start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(sectionSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, screen);
-            ComposeNodeDefaults.INSTANCE.getClass();
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, screen);
+            ComposeNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeFactories.nodeFactory;
+            Function0 nodeFactory = ComposeNodeCompanion.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            KeyedLambda setMeasurePolicy = NodeKeys.measurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            KeyedLambda setLocalMap = NodeKeys.localMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeNodeCompanion.measurePolicy;
+            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeNodeCompanion.localMap;
+            ComposeNodeUtils.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            KeyedLambda setKeyHash = NodeKeys.compositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            CursorMapper resetBlock = NodeKeys.resetBlock;
-            NodeUpdater.reset(composer, resetBlock);
-            KeyedLambda setModifier = NodeKeys.modifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeNodeCompanion.compositeKeyHash;
+            ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
+            CursorMapper resetBlock = ComposeNodeCompanion.resetBlock;
+            ComposeNodeUtils.reset(composer, resetBlock);
+            Function2 setModifier = ComposeNodeCompanion.modifier;
+            ComposeNodeUtils.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.Empty;
             UiModifier card = PaddingModifier.padding(
                     BorderModifier.border(Modifier2.fillMaxWidth(base, 1.0F), StrokeShape.cardShape, 10.0F, composer, 0),
@@ -2201,22 +2207,22 @@ public abstract class UpdateUiKt {
             ColumnPolicy cardPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap cardLocalMap = composer.currentLocalMap();
-            UiModifier cardMaterialized = ModifierChain.materialize(composer, card);
+            CompositionLocalMap cardLocalMap = composer.currentLocalMap();
+            UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, card);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
-            NodeUpdater.set(setLocalMap, composer, cardLocalMap);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, cardPolicy);
+            ComposeNodeUtils.set(setLocalMap, composer, cardLocalMap);
             ComposeHelpers.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer, resetBlock);
-            NodeUpdater.set(setModifier, composer, cardMaterialized);
+            ComposeNodeUtils.set(setModifier, composer, cardMaterialized);
             String versionLabel = StringResolver.getString(R.string.settings_about_version, composer);
-            CompositionKey typographyKey = TypographyLocal.typography;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
             TextStyleSpec versionLabelStyle = ((TypographyStyles) composer.consume(typographyKey)).labelSmall;
-            CompositionKey colorsKey = ThemeLocal.colors;
+            ProvidableCompositionLocal colorsKey = ThemeLocal.colors;
             TextComponent.Text(versionLabel, null, ((PosColors2) composer.consume(colorsKey)).textSecondary, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, versionLabelStyle, composer, 0, 0, 131066);
             TextStyleSpec versionStyle = ((TypographyStyles) composer.consume(typographyKey)).titleLarge;
@@ -2225,18 +2231,18 @@ public abstract class UpdateUiKt {
             RowPolicy statusPolicy = RowPolicies.measurePolicy(
                     new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), Alignments.top, composer, 6);
             int statusKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap statusLocalMap = composer.currentLocalMap();
-            UiModifier statusMaterialized = ModifierChain.materialize(composer, base);
+            CompositionLocalMap statusLocalMap = composer.currentLocalMap();
+            UiModifier statusMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, statusPolicy);
-            NodeUpdater.set(setLocalMap, composer, statusLocalMap);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, statusPolicy);
+            ComposeNodeUtils.set(setLocalMap, composer, statusLocalMap);
             ComposeHelpers.setCompositeKeyHash(statusKeyHash, composer, setKeyHash, composer, resetBlock);
-            NodeUpdater.set(setModifier, composer, statusMaterialized);
+            ComposeNodeUtils.set(setModifier, composer, statusMaterialized);
             UpdateStatus value = (UpdateStatus) status.getValue();
             boolean latest = Objects2.equal(value, LatestStatus.INSTANCE);
             CheckingStatus checking = CheckingStatus.INSTANCE;
@@ -2287,7 +2293,7 @@ public abstract class UpdateUiKt {
             composer.skipToGroupEnd();
             actualViewModel = viewModel;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeLambda(actualViewModel, changed, (byte) 21);
         }

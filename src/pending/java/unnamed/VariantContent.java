@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda taking (Composer, changed flags). variant picks one of five fixed box layouts
@@ -36,7 +38,7 @@ public final class VariantContent implements Function2 {
                     Modifier modifierAligned = modifierPreset.then(new HorizontalAlignElement(ShapePolicy.centerHorizontally));
                     MeasurePolicy measurePolicy = LayoutHelper.measurePolicy(ShapePolicy.start, false);
                     int iP = StockComposables.compositeKeyHash(composer);
-                    CompositionContext compositionContextM = composer.currentContext();
+                    CompositionLocalMap compositionContextM = composer.currentContext();
                     Modifier modifierD = ReportExporter.materialize(composer, modifierAligned);
                     // Order matters. The node is opened, created on first insertion or reused
                     // afterwards, and only then are measure policy, context, key hash and modifier
@@ -44,19 +46,19 @@ public final class VariantContent implements Function2 {
                     // node.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ColorScheme.nodeConstructor);
+                        composer.createNode(ComposeNodeCompanion.nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeKeys.measurePolicy, composer, measurePolicy);
-                    NodeUpdater.set(NodeKeys.context, composer, compositionContextM);
-                    NodeUpdateKey nodeUpdateKey = NodeKeys.compositeKeyHash;
+                    ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer, measurePolicy);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.context, composer, compositionContextM);
+                    Function2 nodeUpdateKey = ComposeNodeCompanion.compositeKeyHash;
                     // The key hash is written on insertion, and afterwards only when it differs
                     // from the remembered value.
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(iP))) {
-                        StringBuilderHelper.setKeyHash(iP, composer, iP, nodeUpdateKey);
+                        ComposeNodeUtils.setKeyHash(iP, composer, iP, nodeUpdateKey);
                     }
-                    NodeUpdater.set(NodeKeys.modifier, composer, modifierD);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer, modifierD);
                     // Changed flags of 0 make content compare its own inputs.
                     this.content.invoke(composer, 0);
                     composer.end(true);
@@ -73,21 +75,21 @@ public final class VariantContent implements Function2 {
                     Modifier modifierAligned2 = modifierPreset2.then(new HorizontalAlignElement(ShapePolicy.centerHorizontally));
                     MeasurePolicy measurePolicy2 = LayoutHelper.measurePolicy(ShapePolicy.start, false);
                     int iP2 = StockComposables.compositeKeyHash(composer2);
-                    CompositionContext compositionContextM2 = composer2.currentContext();
+                    CompositionLocalMap compositionContextM2 = composer2.currentContext();
                     Modifier modifierD2 = ReportExporter.materialize(composer2, modifierAligned2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
-                        composer2.createNode(ColorScheme.nodeConstructor);
+                        composer2.createNode(ComposeNodeCompanion.nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(NodeKeys.measurePolicy, composer2, measurePolicy2);
-                    NodeUpdater.set(NodeKeys.context, composer2, compositionContextM2);
-                    NodeUpdateKey nodeUpdateKey2 = NodeKeys.compositeKeyHash;
+                    ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer2, measurePolicy2);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.context, composer2, compositionContextM2);
+                    Function2 nodeUpdateKey2 = ComposeNodeCompanion.compositeKeyHash;
                     if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), Integer.valueOf(iP2))) {
-                        StringBuilderHelper.setKeyHash(iP2, composer2, iP2, nodeUpdateKey2);
+                        ComposeNodeUtils.setKeyHash(iP2, composer2, iP2, nodeUpdateKey2);
                     }
-                    NodeUpdater.set(NodeKeys.modifier, composer2, modifierD2);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer2, modifierD2);
                     this.content.invoke(composer2, 0);
                     composer2.end(true);
                 } else {
@@ -106,21 +108,21 @@ public final class VariantContent implements Function2 {
                     WeightElement weightElement = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
                     MeasurePolicy measurePolicy3 = LayoutHelper.measurePolicy(ShapePolicy.start, false);
                     int iP3 = StockComposables.compositeKeyHash(composer3);
-                    CompositionContext compositionContextM3 = composer3.currentContext();
+                    CompositionLocalMap compositionContextM3 = composer3.currentContext();
                     Modifier modifierD3 = ReportExporter.materialize(composer3, weightElement);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
-                        composer3.createNode(ColorScheme.nodeConstructor);
+                        composer3.createNode(ComposeNodeCompanion.nodeConstructor);
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(NodeKeys.measurePolicy, composer3, measurePolicy3);
-                    NodeUpdater.set(NodeKeys.context, composer3, compositionContextM3);
-                    NodeUpdateKey nodeUpdateKey3 = NodeKeys.compositeKeyHash;
+                    ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer3, measurePolicy3);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.context, composer3, compositionContextM3);
+                    Function2 nodeUpdateKey3 = ComposeNodeCompanion.compositeKeyHash;
                     if (composer3.inserting || !Objects2.areEqual(composer3.rememberedValue(), Integer.valueOf(iP3))) {
-                        StringBuilderHelper.setKeyHash(iP3, composer3, iP3, nodeUpdateKey3);
+                        ComposeNodeUtils.setKeyHash(iP3, composer3, iP3, nodeUpdateKey3);
                     }
-                    NodeUpdater.set(NodeKeys.modifier, composer3, modifierD3);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer3, modifierD3);
                     this.content.invoke(composer3, 0);
                     composer3.end(true);
                 } else {
@@ -134,21 +136,21 @@ public final class VariantContent implements Function2 {
                     // Variant 3: centre alignment with an empty modifier.
                     MeasurePolicy measurePolicy4 = LayoutHelper.measurePolicy(ShapePolicy.center, false);
                     int iP4 = StockComposables.compositeKeyHash(composer4);
-                    CompositionContext compositionContextM4 = composer4.currentContext();
+                    CompositionLocalMap compositionContextM4 = composer4.currentContext();
                     Modifier modifierD4 = ReportExporter.materialize(composer4, EmptyModifier.INSTANCE);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
-                        composer4.createNode(ColorScheme.nodeConstructor);
+                        composer4.createNode(ComposeNodeCompanion.nodeConstructor);
                     } else {
                         composer4.useNode();
                     }
-                    NodeUpdater.set(NodeKeys.measurePolicy, composer4, measurePolicy4);
-                    NodeUpdater.set(NodeKeys.context, composer4, compositionContextM4);
-                    NodeUpdateKey nodeUpdateKey4 = NodeKeys.compositeKeyHash;
+                    ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer4, measurePolicy4);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.context, composer4, compositionContextM4);
+                    Function2 nodeUpdateKey4 = ComposeNodeCompanion.compositeKeyHash;
                     if (composer4.inserting || !Objects2.areEqual(composer4.rememberedValue(), Integer.valueOf(iP4))) {
-                        StringBuilderHelper.setKeyHash(iP4, composer4, iP4, nodeUpdateKey4);
+                        ComposeNodeUtils.setKeyHash(iP4, composer4, iP4, nodeUpdateKey4);
                     }
-                    NodeUpdater.set(NodeKeys.modifier, composer4, modifierD4);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer4, modifierD4);
                     this.content.invoke(composer4, 0);
                     composer4.end(true);
                 } else {
@@ -163,21 +165,21 @@ public final class VariantContent implements Function2 {
                     Modifier modifierB = ModifierFactory.minimumSize(ChipDefaults.minimumHeight, 0.0f, 2);
                     MeasurePolicy measurePolicy5 = LayoutHelper.measurePolicy(ShapePolicy.start, false);
                     int iP5 = StockComposables.compositeKeyHash(composer5);
-                    CompositionContext compositionContextM5 = composer5.currentContext();
+                    CompositionLocalMap compositionContextM5 = composer5.currentContext();
                     Modifier modifierD5 = ReportExporter.materialize(composer5, modifierB);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
-                        composer5.createNode(ColorScheme.nodeConstructor);
+                        composer5.createNode(ComposeNodeCompanion.nodeConstructor);
                     } else {
                         composer5.useNode();
                     }
-                    NodeUpdater.set(NodeKeys.measurePolicy, composer5, measurePolicy5);
-                    NodeUpdater.set(NodeKeys.context, composer5, compositionContextM5);
-                    NodeUpdateKey nodeUpdateKey5 = NodeKeys.compositeKeyHash;
+                    ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer5, measurePolicy5);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.context, composer5, compositionContextM5);
+                    Function2 nodeUpdateKey5 = ComposeNodeCompanion.compositeKeyHash;
                     if (composer5.inserting || !Objects2.areEqual(composer5.rememberedValue(), Integer.valueOf(iP5))) {
-                        StringBuilderHelper.setKeyHash(iP5, composer5, iP5, nodeUpdateKey5);
+                        ComposeNodeUtils.setKeyHash(iP5, composer5, iP5, nodeUpdateKey5);
                     }
-                    NodeUpdater.set(NodeKeys.modifier, composer5, modifierD5);
+                    ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer5, modifierD5);
                     this.content.invoke(composer5, 0);
                     composer5.end(true);
                 } else {

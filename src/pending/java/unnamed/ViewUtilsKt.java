@@ -5,15 +5,15 @@ import android.view.View;
 public abstract class ViewUtilsKt {
     public static final int DEFAULT_FLAGS = 0;
     public static ContainerColor listIcon;
-    public static final ContentCallback composableLambdaFirst;
-    public static final ContentCallback composableLambdaSecond;
+    public static final RestartableLambda composableLambdaFirst;
+    public static final RestartableLambda composableLambdaSecond;
 
     static {
         // Both lambdas are built once at class load and shared by every caller.
         FirstComposableLambda first = new FirstComposableLambda((byte) 10);
-        composableLambdaFirst = new ContentCallback(1937282424, false, first);
+        composableLambdaFirst = new RestartableLambda(1937282424, false, first);
         SecondComposableLambda second = new SecondComposableLambda((byte) 7);
-        composableLambdaSecond = new ContentCallback(1121768186, false, second);
+        composableLambdaSecond = new RestartableLambda(1121768186, false, second);
     }
 
     /**

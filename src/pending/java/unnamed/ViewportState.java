@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 /**
  * Holds the editing and display state for one viewport. Most parts are observable holders built
@@ -6,24 +7,24 @@ package unnamed;
  * are reassigned later.
  */
 public final class ViewportState {
-    public final lw3 scope;
+    public final RecomposeScope scope;
     public final km4 controller;
     public h92 session;
     public final py1 editState;
-    public final n83 enabledState;
-    public final n83 heightState;
-    public final n83 sizeState;
-    public final n83 modeState;
-    public final n83 toolbarVisible;
-    public final n83 startVisible;
-    public final n83 endVisible;
-    public final n83 cursorVisible;
+    public final State enabledState;
+    public final State heightState;
+    public final State sizeState;
+    public final State modeState;
+    public final State toolbarVisible;
+    public final State startVisible;
+    public final State endVisible;
+    public final State cursorVisible;
     public boolean stale;
     public pw0 delegate;
-    public final n83 touchMode;
+    public final State touchMode;
     public final x72 actionRunner;
-    public final n83 pendingState;
-    public final n83 trackedState;
+    public final State pendingState;
+    public final State trackedState;
     public wi1 callback;
     public final jk0 changeHandler;
     public final jk0 actionHandler;
@@ -32,10 +33,10 @@ public final class ViewportState {
     public long color;
     public iz4 inputSession;
     public hg text;
-    public final n83 dragOffset;
-    public final n83 swipeOffset;
+    public final State dragOffset;
+    public final State swipeOffset;
 
-    public ViewportState(pw0 delegate, lw3 scope, km4 controller) {
+    public ViewportState(pw0 delegate, RecomposeScope scope, km4 controller) {
         hg emptyText;
         this.scope = scope;
         this.controller = controller;
@@ -49,21 +50,21 @@ public final class ViewportState {
         state.j = new e41(emptyText, value.b);
         this.editState = state;
         Boolean bool = Boolean.FALSE;
-        this.enabledState = m06.c(bool);
-        this.heightState = m06.c(new f01(0.0f));
-        this.sizeState = m06.c(null);
-        this.modeState = m06.c(vm1.None);
-        this.toolbarVisible = m06.c(bool);
-        this.startVisible = m06.c(bool);
-        this.endVisible = m06.c(bool);
-        this.cursorVisible = m06.c(bool);
+        this.enabledState = MutableStateFactory.c(bool);
+        this.heightState = MutableStateFactory.c(new f01(0.0f));
+        this.sizeState = MutableStateFactory.c(null);
+        this.modeState = MutableStateFactory.c(vm1.None);
+        this.toolbarVisible = MutableStateFactory.c(bool);
+        this.startVisible = MutableStateFactory.c(bool);
+        this.endVisible = MutableStateFactory.c(bool);
+        this.cursorVisible = MutableStateFactory.c(bool);
         // Starts true; nothing in this class clears it.
         this.stale = true;
         this.delegate = delegate;
-        this.touchMode = m06.c(Boolean.TRUE);
+        this.touchMode = MutableStateFactory.c(Boolean.TRUE);
         this.actionRunner = new x72(controller);
-        this.pendingState = m06.c(bool);
-        this.trackedState = m06.c(bool);
+        this.pendingState = MutableStateFactory.c(bool);
+        this.trackedState = MutableStateFactory.c(bool);
         this.callback = new ub2((byte) 5);
         this.changeHandler = new jk0(this, (byte) 1);
         this.actionHandler = new jk0(this, (byte) 2);
@@ -71,8 +72,8 @@ public final class ViewportState {
         this.brush = vp5.a();
         this.color = ab0.g;
         // Both offsets begin at the same start value as the initial edit selection.
-        this.dragOffset = m06.c(new yz4(start));
-        this.swipeOffset = m06.c(new yz4(start));
+        this.dragOffset = MutableStateFactory.c(new yz4(start));
+        this.swipeOffset = MutableStateFactory.c(new yz4(start));
     }
 
     public final vm1 getMode() {

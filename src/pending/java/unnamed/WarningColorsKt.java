@@ -13,7 +13,7 @@ public abstract class WarningColorsKt {
     }
 
     // Resolves the color set once per palette and caches it on the palette.
-    public static WarningColorSet getColors(wj1 composer) {
+    public static WarningColorSet getColors(Composer composer) {
         ColorPalette palette = (ColorPalette) composer.k(ColorPalettes.localPalette);
         WarningColorSet cached = palette.cachedDateColors;
         if (cached == null) {

@@ -1,4 +1,5 @@
 package com.garsarix.android.app;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.content.Intent;
@@ -316,7 +317,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         c.hideBars();
         c.applyBehavior();
         ContentLambda4 content = new ContentLambda4(this, (byte) 23);
-        ContentCallback composable = new ContentCallback(-351800982, true, content);
+        RestartableLambda composable = new RestartableLambda(-351800982, true, content);
         ViewGroup.LayoutParams p = ComposeDefaults.layoutParams;
         final View decorView2 = getWindow().getDecorView();
         ViewGroup content2 = (ViewGroup) decorView2.findViewById(android.R.id.content);
