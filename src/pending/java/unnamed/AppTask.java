@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.textclassifier.TextClassificationContext;
@@ -16,25 +19,31 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One coroutine body serving fifteen task kinds; kind selects both the receiver type and the work
  * done in invokeSuspend.
  */
-public final class AppTask extends lt4 implements aj1 {
+public final class AppTask extends lt4 implements Function2 {
 
     public final byte kind;
 
     public final Object receiver;
 
-    public AppTask(Object receiver, gj0 completion, byte kind) {
+    public AppTask(Object receiver, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.receiver = receiver;
     }
 
     @Override
-    public final gj0 create(Object value, gj0 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         byte taskKind = this.kind;
         Object target = this.receiver;
         // The receiver is cast to the type of its kind, so a mismatched receiver fails here with
@@ -44,7 +53,7 @@ public final class AppTask extends lt4 implements aj1 {
                 return new AppTask((ApiClient) target, completion, (byte) 0);
             }
             case 1 -> {
-                return new AppTask((Action) target, completion, (byte) 1);
+                return new AppTask((Function0) target, completion, (byte) 1);
             }
             case 2 -> {
                 return new AppTask((c35) target, completion, (byte) 2);
@@ -91,9 +100,9 @@ public final class AppTask extends lt4 implements aj1 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte taskKind = this.kind;
-        c85 unit = c85.a;
-        jl0 scope = (jl0) p1;
-        gj0 completion = (gj0) p2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) p1;
+        Continuation completion = (Continuation) p2;
         // Each call runs a fresh copy. Kinds 0, 5, 6 and 9 return the body's result (token, unit,
         // Boolean, classifier); the others discard it and return unit.
         switch (taskKind) {
@@ -167,16 +176,16 @@ public final class AppTask extends lt4 implements aj1 {
                     return ((ApiClient) this.receiver).refreshToken("");
                 case 1:
                     d66.d(o);
-                    ((Action) this.receiver).b();
-                    return c85.a;
+                    ((Function0) this.receiver).b();
+                    return Unit.INSTANCE;
                 case 2:
                     d66.d(o);
                     ((c35) this.receiver).a();
-                    return c85.a;
+                    return Unit.INSTANCE;
                 case 3:
                     d66.d(o);
                     ((l83) this.receiver).i(System.currentTimeMillis());
-                    return c85.a;
+                    return Unit.INSTANCE;
                 case 4: {
                     d66.d(o);
                     j20 viewModel = (j20) this.receiver;
@@ -185,9 +194,9 @@ public final class AppTask extends lt4 implements aj1 {
                     if (!viewModel.i) {
                         viewModel.i = true;
                         viewModel.f();
-                        u26.i(sc5.a(viewModel), null, null, new StateContinuation(viewModel, null, (byte) 14), 3);
+                        CoroutineBuilders.launch(ViewModelScopes.a(viewModel), null, null, new StateContinuation(viewModel, null, (byte) 14), 3);
                     }
-                    return c85.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     d66.d(o);
@@ -196,7 +205,7 @@ public final class AppTask extends lt4 implements aj1 {
                     // not.
                     synchronized (cache.p) {
                         if (!cache.u || cache.v) {
-                            return c85.a;
+                            return Unit.INSTANCE;
                         }
 
                         try {
@@ -220,7 +229,7 @@ public final class AppTask extends lt4 implements aj1 {
                         }
                     }
 
-                    return c85.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     d66.d(o);
@@ -230,7 +239,7 @@ public final class AppTask extends lt4 implements aj1 {
                     Boolean changed;
                     // The network lookup runs only when no "ip" value is stored, mq4.J(baseUrl) is
                     // false and hh.a(context) is empty; otherwise the result is FALSE.
-                    if (!prefs.contains("ip") && !mq4.J(baseUrl) && hh.a(context).length() <= 0) {
+                    if (!prefs.contains("ip") && !StringsKt.isBlank(baseUrl) && hh.a(context).length() <= 0) {
                         // The country is detected before the lookup so the value stored afterwards
                         // can be compared against it.
                         String previousCountry = GeoCountryDetector.detectCountry(context);
@@ -267,7 +276,7 @@ public final class AppTask extends lt4 implements aj1 {
                             // Any failure while parsing or reading the country field becomes a
                             // d24, which is mapped to null below. Only codes of at most two
                             // characters are kept.
-                            i52 element = (i52) j52.i(t42.d.d(body == null ? "" : body)).get("country");
+                            JsonElement element = (JsonElement) j52.i(Json.d.d(body == null ? "" : body)).get("country");
                             if (element != null) {
                                 String code = j52.j(element).b();
                                 if (code != null && code.length() <= 2) {
@@ -290,7 +299,7 @@ public final class AppTask extends lt4 implements aj1 {
                             // detectCountry call below already sees the new value.
                             prefs.edit().putString("ip", countryCode).apply();
                             // TRUE only when storing the code changed the detected country.
-                            changed = !j12.c(GeoCountryDetector.detectCountry(context), previousCountry);
+                            changed = !Intrinsics.areEqual(GeoCountryDetector.detectCountry(context), previousCountry);
                         }
                     } else {
                         changed = Boolean.FALSE;
@@ -303,10 +312,10 @@ public final class AppTask extends lt4 implements aj1 {
                     viewModel.loaderA.e();
                     // The search load is launched only while the list in searchState is empty.
                     if (((u32) viewModel.searchState.getValue()).a.isEmpty()) {
-                        u26.i(sc5.a(viewModel), null, null, new CoroutineTask2(viewModel, null, (byte) 16), 3);
+                        CoroutineBuilders.launch(ViewModelScopes.a(viewModel), null, null, new CoroutineTask2(viewModel, null, (byte) 16), 3);
                     }
 
-                    return c85.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     d66.d(o);
@@ -314,12 +323,12 @@ public final class AppTask extends lt4 implements aj1 {
                     // The h flag limits these three launches to the first run for each view model.
                     if (!viewModel.h) {
                         viewModel.h = true;
-                        u26.i(sc5.a(viewModel), null, null, new c63(viewModel, null, (byte) 0), 3);
-                        u26.i(sc5.a(viewModel), null, null, new SuspendTask(viewModel, null, (byte) 9), 3);
-                        u26.i(sc5.a(viewModel), null, null, new c63(viewModel, null, (byte) 1), 3);
+                        CoroutineBuilders.launch(ViewModelScopes.a(viewModel), null, null, new c63(viewModel, null, (byte) 0), 3);
+                        CoroutineBuilders.launch(ViewModelScopes.a(viewModel), null, null, new SuspendTask(viewModel, null, (byte) 9), 3);
+                        CoroutineBuilders.launch(ViewModelScopes.a(viewModel), null, null, new c63(viewModel, null, (byte) 1), 3);
                     }
 
-                    return c85.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     d66.d(o);
@@ -350,7 +359,7 @@ public final class AppTask extends lt4 implements aj1 {
                 case 10:
                     d66.d(o);
                     ((ls3) this.receiver).j();
-                    return c85.a;
+                    return Unit.INSTANCE;
                 case 11: {
                     d66.d(o);
                     SalesReturnViewModel viewModel = (SalesReturnViewModel) this.receiver;
@@ -364,14 +373,14 @@ public final class AppTask extends lt4 implements aj1 {
                         }
                     }
 
-                    return c85.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     d66.d(o);
                     SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                     // A null where clause deletes every row of the capture table.
                     viewModel.c.getWritableDatabase().delete("capture", null, null);
-                    return c85.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     d66.d(o);
@@ -534,14 +543,14 @@ public final class AppTask extends lt4 implements aj1 {
                         }
                     }
 
-                    return c85.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     d66.d(o);
                     cd5 owner = (cd5) this.receiver;
                     bd5 entry = owner.k;
                     if (entry != null) {
-                        wf2 lifecycle = entry.l;
+                        Lifecycle lifecycle = entry.l;
                         // The entry's observer and then the entry itself are removed from the
                         // lifecycle, each only when present. owner.k is cleared even when it was
                         // already null.
@@ -557,7 +566,7 @@ public final class AppTask extends lt4 implements aj1 {
                     }
 
                     owner.k = null;
-                    return c85.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable e) {

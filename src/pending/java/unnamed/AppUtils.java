@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -16,6 +18,14 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.result.ActivityResultLauncher;
 
 public abstract class AppUtils {
 
@@ -25,7 +35,7 @@ public abstract class AppUtils {
      * Bit 0 of changed1 means changedOrCount was not passed: it defaults to true and its slot is
      * marked static (6).
      */
-    public static final void ViewModelContent(boolean changedOrCount, InputViewModel viewModel, wi1 onResult, Composer composer, int changed, int changed1) {
+    public static final void ViewModelContent(boolean changedOrCount, InputViewModel viewModel, Function1 onResult, Composer composer, int changed, int changed1) {
         onResult.getClass();
         composer.b0(-1078152498);
         int dirty;
@@ -59,16 +69,16 @@ public abstract class AppUtils {
                     force = changedOrCount;
                 }
 
-                yc5 owner = ui2.a(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
                 // Without a ViewModelStoreOwner, composition stops here via ErrorReporter.fail.
                 if (owner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
-                uc5 params = m36.e(l56.e(owner), composer);
-                dm0 extras = l56.d(owner);
-                viewModel = (InputViewModel)k56.j(hx3.a(InputViewModel.class), owner, null, params, extras, composer);
+                ViewModelProvider.Factory params = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+                CreationExtras extras = StoreOwners.d(owner);
+                viewModel = (InputViewModel)ViewModels.get(hx3.a(InputViewModel.class), owner, null, params, extras, composer);
                 dirty &= ~0x70;
                 changedOrCount = force;
             }
@@ -92,7 +102,7 @@ public abstract class AppUtils {
                     effect = block;
                 }
 
-                i16.c((aj1) effect, composer, (Boolean) changedOrCount);
+                i16.c((Function2) effect, composer, (Boolean) changedOrCount);
             }
         } else {
             composer.V();
@@ -106,7 +116,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ScreenScaffold(String title, wi1 description, String value, bq2 modifier, String placeholder, boolean enabled, Composer composer, int changed, int changed1) {
+    public static final void ScreenScaffold(String title, Function1 description, String value, Modifier modifier, String placeholder, boolean enabled, Composer composer, int changed, int changed1) {
         // title, description and value must not be null; placeholder and modifier may be.
         title.getClass();
         description.getClass();
@@ -173,7 +183,7 @@ public abstract class AppUtils {
 
             // With changed 0 and changed1 2, bit 0 is clear in both. The null viewModel is
             // therefore always replaced by the owner's, and force is used as given.
-            ViewModelContent(force, null, (wi1)navLambda, composer, 0, 2);
+            ViewModelContent(force, null, (Function1)navLambda, composer, 0, 2);
 
             boolean skipDashboard = (finalMask & 0x70) == 0x20;
             Object dashboardLambda = composer.P();
@@ -182,7 +192,7 @@ public abstract class AppUtils {
                 composer.j0(dashboardLambda);
             }
 
-            li1 action1 = provideViewModel((wi1)dashboardLambda, composer, 0);
+            Function0 action1 = provideViewModel((Function1)dashboardLambda, composer, 0);
 
             Object modObj = composer.P();
             if (modObj == empty) {
@@ -191,15 +201,15 @@ public abstract class AppUtils {
                 composer.j0(modObj);
             }
 
-            bq2 filledModifier = r16.c(modifier, (wi1)modObj);
+            Modifier filledModifier = r16.c(modifier, (Function1)modObj);
 
-            zm2 measurePolicy = js.c(ko1.j, false);
+            MeasurePolicy measurePolicy = js.c(ko1.j, false);
 
             int compositeKeyHash = Long.hashCode(composer.T);
 
             PersistentCompositionLocalMap composition = composer.m();
 
-            bq2 finalMod = ModifierMaterializer.d(composer, filledModifier);
+            Modifier finalMod = ModifierMaterializer.d(composer, filledModifier);
 
             re0.d.getClass();
 
@@ -394,19 +404,19 @@ public abstract class AppUtils {
     /**
      * The third parameter is never read.
      */
-    public static final li1 provideViewModel(wi1 onResult, Composer composer, int unused) {
+    public static final Function0 provideViewModel(Function1 onResult, Composer composer, int unused) {
         onResult.getClass();
 
-        yc5 owner = ui2.a(composer);
+        ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
 
         if (owner == null) {
             ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
-        uc5 factory = m36.e(l56.e(owner), composer);
-        dm0 creationExtras = l56.d(owner);
-        InputViewModel viewModel = (InputViewModel) k56.j(hx3.a(InputViewModel.class), owner, null, factory, creationExtras, composer);
+        ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+        CreationExtras creationExtras = StoreOwners.d(owner);
+        InputViewModel viewModel = (InputViewModel) ViewModels.get(hx3.a(InputViewModel.class), owner, null, factory, creationExtras, composer);
 
         Object scope = composer.P();
         Object empty = ComposerEmpty.a;
@@ -416,7 +426,7 @@ public abstract class AppUtils {
             composer.j0(scope);
         }
 
-        jl0 coroutineScope = (jl0) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
 
         MutableState state = MutableStateFactory.d(onResult, composer);
 
@@ -430,10 +440,10 @@ public abstract class AppUtils {
             composer.j0(action);
         }
 
-        return (li1) action;
+        return (Function0) action;
     }
 
-    public static final kc3 rememberFileStore(wi1 onResult, Composer composer) {
+    public static final kc3 rememberFileStore(Function1 onResult, Composer composer) {
         onResult.getClass();
 
         Context context = (Context) composer.k(j9.b);
@@ -444,7 +454,7 @@ public abstract class AppUtils {
             scope = i16.j(composer);
             composer.j0(scope);
         }
-        jl0 coroutineScope = (jl0) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
 
         MutableState state = MutableStateFactory.d(onResult, composer);
 
@@ -468,7 +478,7 @@ public abstract class AppUtils {
             callback = cameraCallback;
         }
 
-        ul2 cameraLauncher = wo5.d(new r3((byte) 5), (wi1) callback, composer, 0);
+        ActivityResultLauncher cameraLauncher = ActivityResults.d(new ResultContract((byte) 5), (Function1) callback, composer, 0);
 
         boolean fileUriDeps = (composer.i(context) | composer.i(cameraFileHolder)) | composer.i(cameraLauncher);
 
@@ -479,7 +489,7 @@ public abstract class AppUtils {
             composer.j0(fileUri);
         }
 
-        li1 onCameraPick = (li1) fileUri;
+        Function0 onCameraPick = (Function0) fileUri;
 
         boolean pickerDeps = composer.g(onCameraPick);
         Object onPickResult = composer.P();
@@ -489,7 +499,7 @@ public abstract class AppUtils {
             composer.j0(onPickResult);
         }
 
-        ul2 imagePicker = wo5.d(new r3((byte) 3), (wi1) onPickResult, composer, 0);
+        ActivityResultLauncher imagePicker = ActivityResults.d(new ResultContract((byte) 3), (Function1) onPickResult, composer, 0);
 
         boolean galleryDeps = (composer.i(coroutineScope) | composer.i(context)) | composer.g(state);
 
@@ -500,7 +510,7 @@ public abstract class AppUtils {
             composer.j0(galleryCallback);
         }
 
-        ul2 galleryLauncher = wo5.d(new r3((byte) 1), (wi1) galleryCallback, composer, 0);
+        ActivityResultLauncher galleryLauncher = ActivityResults.d(new ResultContract((byte) 1), (Function1) galleryCallback, composer, 0);
 
         Object result = composer.P();
         // Created once from the first composition's imagePicker and galleryLauncher; later

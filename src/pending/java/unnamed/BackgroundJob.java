@@ -1,6 +1,9 @@
 package unnamed;
 import androidx.compose.runtime.State;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -21,13 +24,23 @@ import java.util.Base64;
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine body shared by variants 0 to 11. create copies the captured values into a fresh
  * instance, and invokeSuspend runs the block chosen by variant. Any other variant value behaves as
  * 11.
  */
-public final class BackgroundJob extends lt4 implements aj1 {
+public final class BackgroundJob extends lt4 implements Function2 {
     // Selects which suspend block runs; the other fields hold the values it captured.
     public final byte variant;
     /**
@@ -42,7 +55,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
      * Variant 2 only: the loader goes to receiver, the key to secondary and the catalog to
      * primary.
      */
-    public BackgroundJob(CatalogLoader catalogLoader, String key, Catalog catalog, gj0 continuation) {
+    public BackgroundJob(CatalogLoader catalogLoader, String key, Catalog catalog, Continuation continuation) {
         super(2, continuation);
         this.variant = 2;
         this.receiver = catalogLoader;
@@ -53,14 +66,14 @@ public final class BackgroundJob extends lt4 implements aj1 {
     /**
      * Leaves receiver null. The variants built through this constructor get the scope from create.
      */
-    public BackgroundJob(Object primary, Object secondary, gj0 continuation, byte variant) {
+    public BackgroundJob(Object primary, Object secondary, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.primary = primary;
         this.secondary = secondary;
     }
 
-    public BackgroundJob(Object receiver, Object primary, Object secondary, gj0 continuation, byte variant) {
+    public BackgroundJob(Object receiver, Object primary, Object secondary, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.receiver = receiver;
@@ -72,7 +85,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
      * Variant 9: the address goes to secondary and the bytes to primary, matching the casts in
      * create and invokeSuspend.
      */
-    public BackgroundJob(String printerAddress, byte[] data, gj0 continuation) {
+    public BackgroundJob(String printerAddress, byte[] data, Continuation continuation) {
         super(2, continuation);
         this.variant = 9;
         this.secondary = printerAddress;
@@ -80,13 +93,13 @@ public final class BackgroundJob extends lt4 implements aj1 {
     }
 
     @Override
-    public final gj0 create(Object scope, gj0 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         byte variant = this.variant;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (variant) {
             case 0:
-                return new BackgroundJob((ApiClient) this.receiver, (i52) primary, (String) secondary, continuation, (byte) 0);
+                return new BackgroundJob((ApiClient) this.receiver, (JsonElement) primary, (String) secondary, continuation, (byte) 0);
             case 1: {
                 BackgroundJob job = new BackgroundJob((CatalogLoader) primary, (String) secondary, continuation, (byte) 1);
                 job.receiver = scope;
@@ -102,7 +115,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                 return job;
             }
             case 5: {
-                BackgroundJob job = new BackgroundJob((AppDependencies) primary, (wi1) secondary, continuation, (byte) 5);
+                BackgroundJob job = new BackgroundJob((AppDependencies) primary, (Function1) secondary, continuation, (byte) 5);
                 job.receiver = scope;
                 return job;
             }
@@ -127,7 +140,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                 return job;
             }
             case 10:
-                return new BackgroundJob((FeedUiState) this.receiver, (Action) primary, (State) secondary, continuation, (byte) 10);
+                return new BackgroundJob((FeedUiState) this.receiver, (Function0) primary, (State) secondary, continuation, (byte) 10);
             default:
                 return new BackgroundJob((fx3) this.receiver, (i6) primary, (x15) secondary, continuation, (byte) 11);
         }
@@ -136,37 +149,37 @@ public final class BackgroundJob extends lt4 implements aj1 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         byte variant = this.variant;
-        c85 unit = c85.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                return ((BackgroundJob) create((jl0) scope, (gj0) continuation)).invokeSuspend(unit);
+                return ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 1:
-                return ((BackgroundJob) create((jl0) scope, (gj0) continuation)).invokeSuspend(unit);
+                return ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 2:
-                ((BackgroundJob) create((jl0) scope, (gj0) continuation)).invokeSuspend(unit);
+                ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((BackgroundJob) create((jl0) scope, (gj0) continuation)).invokeSuspend(unit);
+                ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((BackgroundJob) create((kt2) scope, (gj0) continuation)).invokeSuspend(unit);
+                ((BackgroundJob) create((kt2) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((BackgroundJob) create((kt2) scope, (gj0) continuation)).invokeSuspend(unit);
+                ((BackgroundJob) create((kt2) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 6:
-                return ((BackgroundJob) create((jl0) scope, (gj0) continuation)).invokeSuspend(unit);
+                return ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 7:
-                return ((BackgroundJob) create((jl0) scope, (gj0) continuation)).invokeSuspend(unit);
+                return ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 8:
-                return ((BackgroundJob) create((jl0) scope, (gj0) continuation)).invokeSuspend(unit);
+                return ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 9:
-                return ((BackgroundJob) create((jl0) scope, (gj0) continuation)).invokeSuspend(unit);
+                return ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 10:
-                ((BackgroundJob) create((jl0) scope, (gj0) continuation)).invokeSuspend(unit);
+                ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((BackgroundJob) create((jl0) scope, (gj0) continuation)).invokeSuspend(unit);
+                ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -179,7 +192,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
             // bytes.
             String dataUrl = "";
             int sampleSize = 1;
-            c85 unit = c85.a;
+            Unit unit = Unit.INSTANCE;
             // Default result for variants 1, 7 and 8 when nothing usable was produced.
             Object value = null;
             switch (variant) {
@@ -188,7 +201,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                     // Read before sending, so refreshToken is told which token the first request
                     // carried.
                     String token = ((ApiClient) this.receiver).accessToken;
-                    i52 body = (i52) this.primary;
+                    JsonElement body = (JsonElement) this.primary;
                     // A null body means a GET, and any body turns the call into a POST.
                     String method = body == null ? "GET" : "POST";
                     ApiClient apiClient = (ApiClient) this.receiver;
@@ -203,7 +216,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                         response.close();
                         ApiClient retryClient = (ApiClient) this.receiver;
                         gz2 retryHttpClient = retryClient.httpClient;
-                        rz3 retryRequest = retryClient.buildRequest(method, (String) this.secondary, (i52) this.primary, true);
+                        rz3 retryRequest = retryClient.buildRequest(method, (String) this.secondary, (JsonElement) this.primary, true);
                         retryHttpClient.getClass();
                         response = new uu3(retryHttpClient, retryRequest, false).e();
                     }
@@ -214,7 +227,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                         // exception propagates.
                         if (response.l >= 400) {
                             int code = response.l;
-                            throw new ApiException(code, "", "HTTP " + code, d51.i);
+                            throw new ApiException(code, "", "HTTP " + code, EmptyList.INSTANCE);
                         }
                         bytes = response.o.d();
                     } catch (Throwable th) {
@@ -229,7 +242,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                     return bytes;
                 }
                 case 1: {
-                    jl0 scope = (jl0) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     d66.d(result);
                     File cacheFile = ((CatalogLoader) this.primary).cacheFile((String) this.secondary);
                     // A missing cache file yields null without reaching the parser.
@@ -239,11 +252,11 @@ public final class BackgroundJob extends lt4 implements aj1 {
                     if (cacheFile != null) {
                         Object decoded;
                         try {
-                            t42 json = JsonUtils.json;
+                            Json json = JsonUtils.json;
                             KSerializer serializer = (KSerializer) Catalog.Companion.serializer();
                             // Read and parse failures are caught here, so a corrupt cache reads as
                             // no catalog instead of failing the job.
-                            decoded = (Catalog) json.b(p16.g(cacheFile), serializer);
+                            decoded = (Catalog) json.decodeFromString(serializer, p16.g(cacheFile));
                         } catch (Throwable th) {
                             decoded = new d24(th);
                         }
@@ -261,7 +274,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                     d66.d(result);
                     // Uses the same serializer and the same cacheFile(key) path that variant 1
                     // reads, so the two must change together.
-                    p16.h(((CatalogLoader) this.receiver).cacheFile((String) this.secondary), JsonUtils.json.c((KSerializer) Catalog.Companion.serializer(), (Catalog) this.primary));
+                    p16.h(((CatalogLoader) this.receiver).cacheFile((String) this.secondary), JsonUtils.json.encodeToString((KSerializer) Catalog.Companion.serializer(), (Catalog) this.primary));
                     return unit;
                 case 3: {
                     d66.d(result);
@@ -275,7 +288,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                         // refreshing or complete, launches the next load. At 100 of 100 nothing
                         // starts.
                         if (!state.isLoading && !state.isRefreshing && state.items.size() < state.totalCount && !state.isComplete) {
-                            u26.i(sc5.a(viewModel), null, null, new StateContinuation(viewModel, state, null, (byte) 15), 3);
+                            CoroutineBuilders.launch(ViewModelScopes.a(viewModel), null, null, new StateContinuation(viewModel, state, null, (byte) 15), 3);
                         }
                     }
                     return unit;
@@ -299,7 +312,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                     if (stored != null) {
                         Object decoded;
                         try {
-                            decoded = (Settings) JsonUtils.json.b(stored, (KSerializer) Settings.Companion.serializer());
+                            decoded = (Settings) JsonUtils.json.decodeFromString((KSerializer) Settings.Companion.serializer(), stored);
                         } catch (Throwable th) {
                             decoded = new d24(th);
                         }
@@ -310,22 +323,22 @@ public final class BackgroundJob extends lt4 implements aj1 {
                     }
                     // Read-modify-write: the transform's result replaces the whole stored entry,
                     // and a corrupt entry is overwritten rather than reported.
-                    preferences.e(settingsKey, JsonUtils.json.c((KSerializer) Settings.Companion.serializer(), ((wi1) this.secondary).invoke(value)));
+                    preferences.e(settingsKey, JsonUtils.json.encodeToString((KSerializer) Settings.Companion.serializer(), ((Function1) this.secondary).invoke(value)));
                     return unit;
                 }
                 case 6: {
                     d66.d(result);
-                    jl0 scope = (jl0) this.receiver;
-                    ml0 start = ml0.UNDISPATCHED;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     qe3 primaryValue = (qe3) this.primary;
                     mx4 secondaryValue = (mx4) this.secondary;
                     // Two children are launched with the same start mode, sk0 variants 1 and 2.
                     // Only the second one's handle is returned.
-                    u26.i(scope, null, start, new sk0(primaryValue, secondaryValue, null, (byte) 1), 1);
-                    return u26.i(scope, null, start, new sk0(primaryValue, secondaryValue, null, (byte) 2), 1);
+                    CoroutineBuilders.launch(scope, null, start, new sk0(primaryValue, secondaryValue, null, (byte) 1), 1);
+                    return CoroutineBuilders.launch(scope, null, start, new sk0(primaryValue, secondaryValue, null, (byte) 2), 1);
                 }
                 case 7: {
-                    jl0 scope = (jl0) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     d66.d(result);
                     Context context = (Context) this.primary;
                     Uri uri = (Uri) this.secondary;
@@ -413,7 +426,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                     return !(photo instanceof d24) ? photo : value;
                 }
                 case 8: {
-                    jl0 scope = (jl0) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     d66.d(result);
                     ReceiptPrinter2 receiptPrinter = (ReceiptPrinter2) this.primary;
                     File logoDir = new File(receiptPrinter.context.getFilesDir(), "receipt-logo");
@@ -507,20 +520,20 @@ public final class BackgroundJob extends lt4 implements aj1 {
                     return dataUrl;
                 }
                 case 9: {
-                    jl0 scope = (jl0) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     d66.d(result);
                     String printerAddress = (String) this.secondary;
                     byte[] data = (byte[]) this.primary;
                     Object outcome;
                     try {
-                        x73 hostPort = FormPrinterSection.parseHostPort(printerAddress);
+                        Pair hostPort = FormPrinterSection.parseHostPort(printerAddress);
                         if (hostPort == null) {
                             // An address that parseHostPort cannot read fails with code
                             // "no_printer".
                             throw new CodedErrorException("no_printer");
                         }
-                        String host = (String) hostPort.i;
-                        int port = ((Number) hostPort.j).intValue();
+                        String host = (String) hostPort.getFirst();
+                        int port = ((Number) hostPort.getSecond()).intValue();
                         Socket socket = new Socket();
                         try {
                             // Connecting waits at most 5 s. The 15 s timeout set next applies to
@@ -538,7 +551,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                             }
                         }
                         socket.close();
-                        outcome = c85.a;
+                        outcome = Unit.INSTANCE;
                     } catch (Throwable th) {
                         outcome = new d24(th);
                     }
@@ -565,7 +578,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                     // Runs the action only when the flag is true and the captured list is
                     // non-empty.
                     if (((Boolean) ((State) this.secondary).getValue()).booleanValue() && !((FeedUiState) this.receiver).items.isEmpty()) {
-                        ((Action) this.primary).perform();
+                        ((Function0) this.primary).perform();
                     }
                     return unit;
                 default: {
@@ -577,7 +590,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                     Boolean flag = Boolean.TRUE;
                     // The first run for a given flag holder only sets it to TRUE. Copying from
                     // source into target starts with the second run.
-                    if (j12.c(previous, flag)) {
+                    if (Intrinsics.areEqual(previous, flag)) {
                         target.a(source.e());
                         target.d(source.f());
                     }

@@ -3,9 +3,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.time.ZoneId;
@@ -14,6 +15,10 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composables for the business dashboard. Each one opens a restart group, builds dirty flags from
@@ -56,14 +61,14 @@ public abstract class BusinessScreensKt {
                 // The view model is obtained from the nearest ViewModelStoreOwner. Without an
                 // owner there is no model to show, so the screen reports the state and returns
                 // without drawing anything.
-                LifecycleViewModelHelper owner = ConfigUtils.currentOwner(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.currentOwner(composer);
                 if (owner == null) {
                     ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = MiscUtils.rememberFactory(OwnerDefaults.factorySource(owner), composer);
-                ViewModelExtras extras = OwnerDefaults.extras(owner);
-                resolvedViewModel = (BusinessViewModel) ComparatorFactory.viewModel(
+                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
+                CreationExtras extras = StoreOwners.defaultExtras(owner);
+                resolvedViewModel = (BusinessViewModel) ViewModels.get(
                         ClassRefs.kotlinClass(BusinessViewModel.class), owner, null, factory, extras, composer);
                 // Clears the viewModel flag slot once the default is resolved. From here on,
                 // changes to the model are detected only through changedInstance.
@@ -134,7 +139,7 @@ public abstract class BusinessScreensKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = ModifierChain.padding(
                     BorderModifiers.cardSurface(ModifierHelper.fillMaxWidth(modifier, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -230,14 +235,14 @@ public abstract class BusinessScreensKt {
      * Card of sales per outlet: a bar chart with labels, a legend, then a ranked list of every
      * outlet with its sales, transaction count and profit.
      */
-    public static final void OutletsSection(BusinessData data, Mapper formatAmount, Composer composer, int changed) {
+    public static final void OutletsSection(BusinessData data, Function1 formatAmount, Composer composer, int changed) {
         Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
         Function1 applyKeyHash = ComposeNodeCompanion.APPLY_KEY_HASH;
         Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
         Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
         Function2 setPolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
         Alignment3 top = Alignment.TOP;
-        HorizontalAlignment start = Alignment.START;
+        androidx.compose.ui.Alignment.Horizontal start = Alignment.START;
         composer.startRestartGroup(1585272793);
         // formatAmount is compared by instance. SalesSummary remembers it per currency, so it
         // stays the same object while the currency is unchanged and this section can skip.
@@ -247,7 +252,7 @@ public abstract class BusinessScreensKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = ModifierChain.padding(
                     BorderModifiers.cardSurface(ModifierHelper.fillMaxWidth(modifier, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
                     start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -375,7 +380,7 @@ public abstract class BusinessScreensKt {
                     // number.
                     Modifier rankModifier = ContentRenderer.background(ModifierHelper.size(modifier, 34.0F),
                             colors.accentContainer, CornerShapes.SMALL);
-                    BoxPolicy rankPolicy = LayoutHelper.boxPolicy(Alignment.CENTER, false);
+                    MeasurePolicy rankPolicy = LayoutHelper.boxPolicy(Alignment.CENTER, false);
                     int rankKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rankLocals = composer.currentLocals();
                     Modifier rankMaterialized = ModifierMaterializer.materialize(composer, rankModifier);
@@ -396,7 +401,7 @@ public abstract class BusinessScreensKt {
                             null, rankStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
                     FlexibleWeight infoWeight = new FlexibleWeight(1.0F, true);
-                    ColumnPolicy infoPolicy = LayoutFactory.column(Arrangements.TOP, start, composer, 0);
+                    MeasurePolicy infoPolicy = LayoutFactory.column(Arrangements.TOP, start, composer, 0);
                     int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap infoLocals = composer.currentLocals();
                     Modifier infoModifier = ModifierMaterializer.materialize(composer, infoWeight);
@@ -480,7 +485,7 @@ public abstract class BusinessScreensKt {
                 formatter = new CurrencyLambda(currency, (byte) 2);
                 composer.updateRememberedValue(formatter);
             }
-            Mapper formatAmount = (Mapper) formatter;
+            Function1 formatAmount = (Function1) formatter;
             // The order of the cards matters: the CardLambda card comes first, then the three KPI
             // variants 0, 1 and 2. On a phone this order decides which two cards share each row.
             List cards = CollectionUtils.listOf(new RowItemContent[]{
@@ -496,7 +501,7 @@ public abstract class BusinessScreensKt {
                     new SectionLambda(data, formatAmount, (byte) 5), composer);
             ComposableLambda lowStockSection = ComposableLambdaFactory.lambda(878913922, new DataLambda(data, (byte) 2), composer);
             ComposableLambda staffSection = ComposableLambdaFactory.lambda(-2038266642, new DataLambda(data, (byte) 3), composer);
-            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -600,8 +605,8 @@ public abstract class BusinessScreensKt {
                 // The primary section gets weight 1.4 and the secondary 1.0. The primary therefore
                 // takes 1.4 / 2.4 ≈ 58% of the row and the secondary ≈ 42%.
                 Modifier wideWeight = rowScope.weight(base, 1.4F);
-                BoxAlignment topStart = Alignment.TOP_START;
-                BoxPolicy widePolicy = LayoutHelper.boxPolicy(topStart, false);
+                androidx.compose.ui.Alignment topStart = Alignment.TOP_START;
+                MeasurePolicy widePolicy = LayoutHelper.boxPolicy(topStart, false);
                 int wideKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap wideLocals = composer.currentLocals();
                 Modifier wideModifier = ModifierMaterializer.materialize(composer, wideWeight);
@@ -618,7 +623,7 @@ public abstract class BusinessScreensKt {
                 primarySection.invoke(composer, sectionFlags);
                 composer.endGroup(true);
                 Modifier narrowWeight = rowScope.weight(base, 1.0F);
-                BoxPolicy narrowPolicy = LayoutHelper.boxPolicy(topStart, false);
+                MeasurePolicy narrowPolicy = LayoutHelper.boxPolicy(topStart, false);
                 int narrowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap narrowLocals = composer.currentLocals();
                 Modifier narrowModifier = ModifierMaterializer.materialize(composer, narrowWeight);
@@ -664,7 +669,7 @@ public abstract class BusinessScreensKt {
                     if (!data.lowStock.isEmpty()) {
                         composer.startReplaceGroup(2046506351);
                         Modifier lowStockWeight = rowScope.weight(base, 1.0F);
-                        BoxPolicy lowStockPolicy = LayoutHelper.boxPolicy(topStart, false);
+                        MeasurePolicy lowStockPolicy = LayoutHelper.boxPolicy(topStart, false);
                         int lowStockKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap lowStockLocals = composer.currentLocals();
                         Modifier lowStockModifier = ModifierMaterializer.materialize(composer, lowStockWeight);
@@ -687,7 +692,7 @@ public abstract class BusinessScreensKt {
                     if (!cashiers.isEmpty()) {
                         composer.startReplaceGroup(2046509074);
                         Modifier staffWeight = rowScope.weight(base, 1.0F);
-                        BoxPolicy staffPolicy = LayoutHelper.boxPolicy(topStart, false);
+                        MeasurePolicy staffPolicy = LayoutHelper.boxPolicy(topStart, false);
                         int staffKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap staffLocals = composer.currentLocals();
                         Modifier staffModifier = ModifierMaterializer.materialize(composer, staffWeight);
@@ -817,7 +822,7 @@ public abstract class BusinessScreensKt {
             // The text column gets weight 1, so the refresh button after it keeps its natural
             // width at the end of the row.
             FlexibleWeight textWeight = NodeHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
-            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentLocals();
@@ -907,8 +912,8 @@ public abstract class BusinessScreensKt {
                 layer = new LayerLambda((byte) 16);
                 composer.updateRememberedValue(layer);
             }
-            Modifier padded = ModifierChain.padding(GraphicsModifiers.graphicsLayer(background, (Mapper) layer), 22.0F);
-            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignment.TOP_START, false);
+            Modifier padded = ModifierChain.padding(GraphicsModifiers.graphicsLayer(background, (Function1) layer), 22.0F);
+            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -931,7 +936,7 @@ public abstract class BusinessScreensKt {
             ComposeNodeUtils.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeNodeUtils.update(setModifier, composer, materialized);
-            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
@@ -1059,7 +1064,7 @@ public abstract class BusinessScreensKt {
         composer.startRestartGroup(-563218131);
         int dirty = (composer.changedBoolean(isTablet) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -1152,7 +1157,7 @@ public abstract class BusinessScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier cardModifier = ModifierChain.padding(BorderModifiers.cardSurface(
                     ModifierHelper.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), CornerShapes.CARD, 10.0F, composer, 0), 8.0F);
-            ColumnPolicy columnPolicy = LayoutFactory.column(Arrangements.TOP, Alignment.START, composer, 0);
+            MeasurePolicy columnPolicy = LayoutFactory.column(Arrangements.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -1199,7 +1204,7 @@ public abstract class BusinessScreensKt {
             ProvidableCompositionLocal colorsKey = ThemeLocal.COLORS;
             Modifier tileModifier = ModifierChain.padding(ContentRenderer.background(modifier,
                     ((PosColors) composer.consume(colorsKey)).surfaceVariant, CornerShapes.SMALL), 14.0F);
-            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(8.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(8.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -1301,7 +1306,7 @@ public abstract class BusinessScreensKt {
                 composer.updateRememberedValue(chartDraw);
                 draw = chartDraw;
             }
-            CanvasKit.canvas(chartModifier, (Mapper) draw, composer, 6);
+            CanvasKit.canvas(chartModifier, (Function1) draw, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1315,7 +1320,7 @@ public abstract class BusinessScreensKt {
      * Payment mix: a stacked bar across payment methods, then one row per method with its icon,
      * label, amount and share of the total.
      */
-    public static final void PaymentMix(BusinessData data, Mapper formatAmount, Composer composer, int changed) {
+    public static final void PaymentMix(BusinessData data, Function1 formatAmount, Composer composer, int changed) {
         composer.startRestartGroup(-425661227);
         int dirty = changed | (composer.changed(data) ? 4 : 2) | (composer.changedInstance(formatAmount) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1388,7 +1393,7 @@ public abstract class BusinessScreensKt {
                 draw = new PaymentBarDraw(data, total, progress, paletteList);
                 composer.updateRememberedValue(draw);
             }
-            CanvasKit.canvas(barModifier, (Mapper) draw, composer, 0);
+            CanvasKit.canvas(barModifier, (Function1) draw, composer, 0);
             int paymentCount = payments.size();
             int paymentPosition = 0;
             int index = 0;
@@ -1470,7 +1475,7 @@ public abstract class BusinessScreensKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = ModifierChain.padding(
                     BorderModifiers.cardSurface(ModifierHelper.fillMaxWidth(modifier, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -1570,7 +1575,7 @@ public abstract class BusinessScreensKt {
     /**
      * "Today" card with transaction and new-customer KPI tiles, followed by the payment mix.
      */
-    public static final void TodaySection(BusinessData data, Mapper formatAmount, Composer composer, int changed) {
+    public static final void TodaySection(BusinessData data, Function1 formatAmount, Composer composer, int changed) {
         composer.startRestartGroup(-1951948138);
         int dirty = changed | (composer.changed(data) ? 4 : 2) | (composer.changedInstance(formatAmount) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1578,7 +1583,7 @@ public abstract class BusinessScreensKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = ModifierChain.padding(
                     BorderModifiers.cardSurface(ModifierHelper.fillMaxWidth(modifier, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();

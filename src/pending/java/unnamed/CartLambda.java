@@ -4,11 +4,15 @@ import com.garsarix.android.feature.pos.CartLine;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind picks the behaviour. The three-argument constructor always gives kind 0.
  */
-public final class CartLambda implements wi1 {
+public final class CartLambda implements Function1 {
     public final byte kind;
     public final boolean flag;
     public final Object first;
@@ -31,7 +35,7 @@ public final class CartLambda implements wi1 {
     @Override
     public final Object invoke(Object p1) {
         byte kind = this.kind;
-        c85 unit = c85.a;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object second = this.second;
         Object first = this.first;
@@ -57,7 +61,7 @@ public final class CartLambda implements wi1 {
             }
             case 1 -> {
                 ContentScope scope = (ContentScope) first;
-                jl0 coroutineScope = (jl0) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 PrefWriter writer = (PrefWriter) p1;
 
                 // flag picks the vertical page actions (up and down); otherwise the horizontal
@@ -100,7 +104,7 @@ public final class CartLambda implements wi1 {
                 if (flag) {
                     newLines = new ArrayList<>(ForEachExt.sizeOrDefault(lines, 10));
                     for (CartLine line2 : (List<CartLine>) lines) {
-                        if (j12.c(line2.id, line.id)) {
+                        if (Intrinsics.areEqual(line2.id, line.id)) {
                             line2 = CatalogSerials.withSerials(line2, list);
                         }
                         newLines.add(line2);

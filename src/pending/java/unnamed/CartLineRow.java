@@ -2,14 +2,19 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 import com.garsarix.android.feature.pos.CartLine;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies in one class. kind is fixed by the constructor used: (MutableBoolState,
  * PosScreenState) gives 1, and the swapped argument order gives 0.
  */
-public final class CartLineRow implements bj1 {
+public final class CartLineRow implements Function3 {
     public final byte kind;
     public final MutableState cartLineState;
     public final PosScreenState productState;
@@ -22,7 +27,7 @@ public final class CartLineRow implements bj1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        c85 unit = c85.a;
+        Unit unit = Unit.INSTANCE;
         Object emptyMarker = ComposerEmpty.INSTANCE;
         final PosScreenState posScreenState = this.productState;
         final MutableState mutableBoolState = this.cartLineState;
@@ -47,7 +52,7 @@ public final class CartLineRow implements bj1 {
                         rememberedValue = new ChipClickAction(posScreenState, mutableBoolState, (byte) 1);
                         composer.j0(rememberedValue);
                     }
-                    UpdateUiKt.selectableChip(stringResource, z, (Action) rememberedValue, null, composer, 0, 8);
+                    UpdateUiKt.selectableChip(stringResource, z, (Function0) rememberedValue, null, composer, 0, 8);
                 } else {
                     composer.V();
                 }
@@ -73,14 +78,14 @@ public final class CartLineRow implements bj1 {
                         str = "";
                     }
                     Modifier2 modifier2 = Modifier2.Empty;
-                    bq2 padding = PaddingModifiers.padding(modifier2, 16.0f, 0.0f, 2);
-                    e44 shape = sq.g;
-                    bq2 bordered = PaddingModifiers.padding(BorderModifiers.border(padding, shape, composer2), 20.0f, 0.0f, 6.0f, 0.0f, 10);
+                    Modifier padding = PaddingModifiers.padding(modifier2, 16.0f, 0.0f, 2);
+                    RoundedCornerShape shape = sq.g;
+                    Modifier bordered = PaddingModifiers.padding(BorderModifiers.border(padding, shape, composer2), 20.0f, 0.0f, 6.0f, 0.0f, 10);
                     RowAlignment alignment = ShapePolicy.CENTER_FIXED;
                     AlignmentPair rememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), alignment, composer2, 54);
                     int hashCode = Long.hashCode(composer2.T);
                     PersistentCompositionLocalMap compositionContext = composer2.m();
-                    bq2 contentModifier = Modifier2Chain.modifierChain(composer2, bordered);
+                    Modifier contentModifier = Modifier2Chain.modifierChain(composer2, bordered);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     composer2.d0();
                     if (composer2.S) {
@@ -98,7 +103,7 @@ public final class CartLineRow implements bj1 {
                     TextStyling bodyStyle = ((TypographyStyles) composer2.k(TypographyLocal.INSTANCE)).bodyStyle;
                     TextComponent.text(removedText, flexibleWeight, ((PosColors2) composer2.k(ThemeLocal.INSTANCE)).textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer2, 0, 24960, 110584);
                     String stringResource2 = StringResolver.resolve(R.string.pos_undo, composer2);
-                    bq2 shaped = ShapeModifiers.withShape(modifier2, shape);
+                    Modifier shaped = ShapeModifiers.withShape(modifier2, shape);
                     Spacing spacing = new Spacing(0);
                     boolean changed2 = composer2.g(posScreenState);
                     Object rememberedValue2 = composer2.P();
@@ -108,7 +113,7 @@ public final class CartLineRow implements bj1 {
                         rememberedValue2 = new ClickHandler(posScreenState, (byte) 11);
                         composer2.j0(rememberedValue2);
                     }
-                    bq2 undoModifier = PaddingModifiers.padding(ClickModifiers.clickable(shaped, false, null, spacing, (Action) rememberedValue2, 11), 16.0f, 14.0f);
+                    Modifier undoModifier = PaddingModifiers.padding(ClickModifiers.clickable(shaped, false, null, spacing, (Function0) rememberedValue2, 11), 16.0f, 14.0f);
                     TextStyling labelStyle = ((TypographyStyles) composer2.k(TypographyLocal.INSTANCE)).labelStyle;
                     TextComponent.text(stringResource2, undoModifier, ((PosColors2) composer2.k(ThemeLocal.INSTANCE)).accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131064);
                     composer2.q(true);

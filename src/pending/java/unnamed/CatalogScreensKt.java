@@ -3,9 +3,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.garsarix.android.R;
@@ -14,6 +17,15 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Catalog composables plus small helpers. The class is abstract, so its instance methods are
@@ -25,8 +37,8 @@ public abstract class CatalogScreensKt {
      * search, status and group chips, the New button, then one of skeleton, error, empty or list,
      * with an optional progress overlay. i carries the per-parameter change bits described below.
      */
-    public static final void CatalogContent(CatalogUiState state, CatalogViewModel vm, String perms, UiModifier modifier,
-            Action0 add, Action1 find, Action0 apply, Action0 overrideResult, Action0 dismissRequest, String cursor,
+    public static final void CatalogContent(CatalogUiState state, CatalogViewModel vm, String perms, Modifier modifier,
+            Function0 add, Function1 find, Function0 apply, Function0 overrideResult, Function0 dismissRequest, String cursor,
             boolean storageFull, Composer composer, int i) {
         HorizontalBias start = Alignments.start;
         Function2 setModifier = ComposeNodeCompanion.setModifier;
@@ -98,14 +110,14 @@ public abstract class CatalogScreensKt {
                 searchFactory = new ClickLambdaB(vm, (byte) 0);
                 composer.updateRememberedValue(searchFactory);
             }
-            Action0 searchAction = AppUtils.provideViewModel((Action1) searchFactory, composer, 0);
+            Function0 searchAction = AppUtils.provideViewModel((Function1) searchFactory, composer, 0);
             int vmChangedAgain = vmBits != 32 && ((flags & 0x40) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
             Object toggleFactory = composer.rememberedValue();
             if (vmChangedAgain != 0 || toggleFactory == empty) {
                 toggleFactory = new ClickLambdaB(vm, (byte) 1);
                 composer.updateRememberedValue(toggleFactory);
             }
-            AppUtils.ViewModelContent(storageFull, null, (Action1) toggleFactory, composer, extraFlags & 0xe, 2);
+            AppUtils.ViewModelContent(storageFull, null, (Function1) toggleFactory, composer, extraFlags & 0xe, 2);
             ListScrollState listState = ListStateFactory.rememberListState(0, 3, composer);
             Object nearEndFactory = composer.rememberedValue();
             if (nearEndFactory == empty) {
@@ -142,7 +154,7 @@ public abstract class CatalogScreensKt {
             // The id-to-name map is rebuilt only when catalogGroups compares unequal, not on every
             // state change.
             if (groupsChanged || rememberedNames == empty) {
-                int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10));
+                int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10));
                 // The capacity never drops below 16: a computed 12 becomes 16, while 40 stays 40.
                 int initialCapacity = capacity >= 16 ? capacity : 16;
                 Map names = new LinkedHashMap<>(initialCapacity);
@@ -155,12 +167,12 @@ public abstract class CatalogScreensKt {
                 rememberedNames = names;
             }
             Map map = (Map) rememberedNames;
-            UiModifier paddedModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
-            ColumnPolicy columnPolicy = ImageLoader.columnPolicy(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
+            MeasurePolicy columnPolicy = ImageLoader.columnPolicy(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                     start, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeNodeCompanion.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -175,14 +187,14 @@ public abstract class CatalogScreensKt {
             ComposeNodeUtils.setCompositeKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, columnMaterialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier headerModifier = PaddingModifiers.paddingEach(ModifierHelper.weightFill(emptyModifier, 1.0F), 0.0F,
+            Modifier headerModifier = PaddingModifiers.paddingEach(ModifierHelper.weightFill(emptyModifier, 1.0F), 0.0F,
                     10.0F, 0.0F, 0.0F, 13);
             VerticalBias centerVertically = Alignments.centerVertically;
             AlignmentPair headerPolicy = AlignmentHelpers.rememberAlignmentPair(
                     new RoundedShape(10.0F, true, new Preconditions((byte) 2)), centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalScope();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -198,10 +210,10 @@ public abstract class CatalogScreensKt {
             IconButtons.iconButton(NavIcons.backIcon(), StringResolver.resolve(R.string.ui_back, composer), add, null, false,
                     0.0F, composer, flags >> 6 & 0x380, 56);
             FlexibleWeight titleWeight = new FlexibleWeight(1.0F, true);
-            ColumnPolicy titlePolicy = ImageLoader.columnPolicy(Alignment3.top, start, composer, 0);
+            MeasurePolicy titlePolicy = ImageLoader.columnPolicy(Alignment3.top, start, composer, 0);
             int titleHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap titleLocals = composer.currentCompositionLocalScope();
-            UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, titleWeight);
+            Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -258,18 +270,18 @@ public abstract class CatalogScreensKt {
                         0, (byte) 8);
                 composer.updateRememberedValue(searchReference);
             }
-            CatalogWidgets.searchField(query, (Action1) (ProductChangeCallback) searchReference,
+            CatalogWidgets.searchField(query, (Function1) (ProductChangeCallback) searchReference,
                     StringResolver.resolve(R.string.cat_search, composer), null,
                     ComposeUtils2.rememberTrackingState(-1192698904, new SearchLambda(searchAction, colorPalette, (byte) 0),
                             composer),
                     composer, 24576, 8);
-            UiModifier chipsModifier = Interactions.scrollable(ModifierHelper.weightFill(emptyModifier, 1.0F),
+            Modifier chipsModifier = Interactions.scrollable(ModifierHelper.weightFill(emptyModifier, 1.0F),
                     Interactions.rememberScrollState(composer), true, false);
             AlignmentPair chipsPolicy = AlignmentHelpers.rememberAlignmentPair(
                     new RoundedShape(8.0F, true, new Preconditions((byte) 2)), Alignments.top, composer, 6);
             int chipsHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap chipsLocals = composer.currentCompositionLocalScope();
-            UiModifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
+            Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -281,19 +293,19 @@ public abstract class CatalogScreensKt {
             ComposeNodeUtils.setCompositeKeyHash(chipsHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, chipsMaterialized);
             composer.startReplaceableGroup(-1498837167);
-            ValuePair[] statusOptions = new ValuePair[3];
+            Pair[] statusOptions = new Pair[3];
             Integer allRes = R.string.cat_all;
             // The status "" means no status filter. Labels come from string resources; the filter
             // compares by value and treats null as equal only to null.
-            statusOptions[0] = new ValuePair("", allRes);
+            statusOptions[0] = new Pair("", allRes);
             Integer activeRes = R.string.cat_active;
-            statusOptions[1] = new ValuePair("active", activeRes);
+            statusOptions[1] = new Pair("active", activeRes);
             Integer inactiveRes = R.string.cat_inactive;
-            statusOptions[2] = new ValuePair("inactive", inactiveRes);
-            for (ValuePair option : (List<ValuePair>) CollectionUtils.listOf(statusOptions)) {
-                String status = (String) option.first;
-                String label = StringResolver.resolve(((Number) option.second).intValue(), composer);
-                boolean selected = Equality.areEqual(catalogFilter.status, status);
+            statusOptions[2] = new Pair("inactive", inactiveRes);
+            for (Pair option : (List<Pair>) CollectionUtils.listOf(statusOptions)) {
+                String status = (String) option.getFirst();
+                String label = StringResolver.resolve(((Number) option.getSecond()).intValue(), composer);
+                boolean selected = Intrinsics.areEqual(catalogFilter.status, status);
                 // Each chip's lambda is keyed on vm and on its own status, so a chip keeps its
                 // callback across passes.
                 boolean lambdaChanged = (vmBits == 32 || (flags & 0x40) != 0 && composer.changedInstance(vm))
@@ -303,7 +315,7 @@ public abstract class CatalogScreensKt {
                     onSelect = new ItemLambda(vm, status, (byte) 20);
                     composer.updateRememberedValue(onSelect);
                 }
-                TextLabel.filterChip(label, selected, (Action0) onSelect, null, composer, 0, 8);
+                TextLabel.filterChip(label, selected, (Function0) onSelect, null, composer, 0, 8);
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1498830386);
@@ -323,7 +335,7 @@ public abstract class CatalogScreensKt {
                 index++;
                 CategoryEntry entry = (CategoryEntry) element;
                 String groupName = entry.name;
-                boolean selected = Equality.areEqual(catalogFilter.groupId, entry.id);
+                boolean selected = Intrinsics.areEqual(catalogFilter.groupId, entry.id);
                 // Keyed on the entry instance, so a new CategoryEntry object rebuilds its chip's
                 // callback even when its fields are equal.
                 boolean lambdaChanged = (vmBits == 32 || (flags & 0x40) != 0 && composer.changedInstance(vm))
@@ -333,7 +345,7 @@ public abstract class CatalogScreensKt {
                     onSelect = new ItemLambda(vm, entry, (byte) 21);
                     composer.updateRememberedValue(onSelect);
                 }
-                TextLabel.filterChip(groupName, selected, (Action0) onSelect, null, composer, 0, 8);
+                TextLabel.filterChip(groupName, selected, (Function0) onSelect, null, composer, 0, 8);
             }
             composer.endReplaceableGroup(false);
             // Closes the chip row node.
@@ -360,11 +372,11 @@ public abstract class CatalogScreensKt {
                 composer.startReplaceableGroup(-1713064538);
             }
             composer.endReplaceableGroup(false);
-            UiModifier listArea = ModifierHelper.weightFill(new FlexibleWeight(1.0F, true), 1.0F);
-            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
+            Modifier listArea = ModifierHelper.weightFill(new FlexibleWeight(1.0F, true), 1.0F);
+            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, listArea);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, listArea);
             ComposeNodeCompanion.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -380,11 +392,11 @@ public abstract class CatalogScreensKt {
             // list when there are no items, so a failed load with items still shows them.
             if (state.showSkeleton && items.isEmpty()) {
                 composer.startReplaceableGroup(592384529);
-                ColumnPolicy skeletonPolicy = ImageLoader.columnPolicy(
+                MeasurePolicy skeletonPolicy = ImageLoader.columnPolicy(
                         new RoundedShape(10.0F, true, new Preconditions((byte) 2)), start, composer, 6);
                 int skeletonHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap skeletonLocals = composer.currentCompositionLocalScope();
-                UiModifier skeletonMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                Modifier skeletonMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -432,7 +444,7 @@ public abstract class CatalogScreensKt {
                     composer.updateRememberedValue(listContent);
                 }
                 TextLabel.itemList(fillSize, listState, listPadding, false, itemSpacing, null, null, false, null,
-                        (Action1) listContent, composer, 24966, 488);
+                        (Function1) listContent, composer, 24966, 488);
                 composer.endReplaceableGroup(false);
             }
             // Placed after the list inside the same box, so the spinner draws over whichever
@@ -440,10 +452,10 @@ public abstract class CatalogScreensKt {
             if (state.showProgress) {
                 composer.startReplaceableGroup(592419238);
                 FillModifier overlay = ModifierHelper.fillSize;
-                BoxPolicy centerPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+                MeasurePolicy centerPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
                 int overlayHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap overlayLocals = composer.currentCompositionLocalScope();
-                UiModifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlay);
+                Modifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlay);
                 ComposeNodeCompanion.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -481,9 +493,9 @@ public abstract class CatalogScreensKt {
      * screen stack, starts the loading and event effects, and lays out one or two panes depending
      * on width and route.
      */
-    public static final void CatalogScreen(int changed, CatalogViewModel viewModel, Action0 back, Composer composer,
+    public static final void CatalogScreen(int changed, CatalogViewModel viewModel, Function0 back, Composer composer,
             SalesViewModel salesViewModel, String perms) {
-        BoxAlignment topStart = Alignments.topStart;
+        Alignment topStart = Alignments.topStart;
         Function2 setModifier = ComposeNodeCompanion.setModifier;
         Function1 applyKeyHash = ComposeNodeCompanion.applyKeyHash;
         Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
@@ -512,25 +524,25 @@ public abstract class CatalogScreensKt {
                 defaultedFlags = flags & ~0x1f80;
                 scopeViewModel = viewModel;
             } else {
-                StoreOwner owner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
                 // Without a store owner no view model can be resolved, so fail is called and the
                 // function returns.
                 if (owner == null) {
                     Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = OwnerFactories.factoryFor(OwnerExtras.factoryOf(owner), composer);
-                ModelExtras extras = OwnerExtras.extrasOf(owner);
-                scopeViewModel = (CatalogViewModel) ViewModelLookup.resolve(ClassRefs.of(CatalogViewModel.class), owner,
+                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.factoryOf(owner), composer);
+                CreationExtras extras = StoreOwners.extrasOf(owner);
+                scopeViewModel = (CatalogViewModel) ViewModels.get(ClassRefs.of(CatalogViewModel.class), owner,
                         null, factory, extras, composer);
-                StoreOwner salesOwner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner salesOwner = ViewModelStoreLocals.current(composer);
                 if (salesOwner == null) {
                     Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory salesFactory = OwnerFactories.factoryFor(OwnerExtras.factoryOf(salesOwner), composer);
-                ModelExtras salesExtras = OwnerExtras.extrasOf(salesOwner);
-                salesViewModel3 = (SalesViewModel) ViewModelLookup.resolve(ClassRefs.of(SalesViewModel.class), salesOwner,
+                ViewModelProvider.Factory salesFactory = MiscUtils.hiltViewModelFactory(StoreOwners.factoryOf(salesOwner), composer);
+                CreationExtras salesExtras = StoreOwners.extrasOf(salesOwner);
+                salesViewModel3 = (SalesViewModel) ViewModels.get(ClassRefs.of(SalesViewModel.class), salesOwner,
                         null, salesFactory, salesExtras, composer);
                 defaultedFlags = flags & ~0x1f80;
             }
@@ -545,7 +557,7 @@ public abstract class CatalogScreensKt {
                 initialFactory = new DefaultProviderFactory((byte) 3);
                 composer.updateRememberedValue(initialFactory);
             }
-            ScreenStack screenStack = (ScreenStack) SaveableState.remember(objArr, saver, (Action0) initialFactory, composer,
+            ScreenStack screenStack = (ScreenStack) SaveableState.remember(objArr, saver, (Function0) initialFactory, composer,
                     384);
             String str = (String) FileSlicer.first(screenStack);
             EventTracker eventTracker = (EventTracker) composer.consume(ReturnsScreen.primaryStyle);
@@ -560,7 +572,7 @@ public abstract class CatalogScreensKt {
                 backFactory = new BackNavigationLambda(screenStack, back, salesViewModel3, receiptState, (byte) 1);
                 composer.updateRememberedValue(backFactory);
             }
-            Action0 route = (Action0) backFactory;
+            Function0 route = (Function0) backFactory;
             // canPop is true only while the stack holds more than one entry.
             boolean canPop = screenStack.size() > 1;
             boolean routeChanged = composer.changed(route);
@@ -569,7 +581,7 @@ public abstract class CatalogScreensKt {
                 deferredBack = new DeferredLambda(route, (byte) 0);
                 composer.updateRememberedValue(deferredBack);
             }
-            SideEffects.onActive(canPop, (Action0) deferredBack, composer, 0, 0);
+            BackHandlers.onActive(canPop, (Function0) deferredBack, composer, 0, 0);
             boolean viewModelChanged = composer.changedInstance(scopeViewModel);
             Object loadTask = composer.rememberedValue();
             if (viewModelChanged || loadTask == empty) {
@@ -577,7 +589,7 @@ public abstract class CatalogScreensKt {
                 composer.updateRememberedValue(loadTask);
             }
             SuspendBlock loadBlock = (SuspendBlock) loadTask;
-            UnitValue unitKey = UnitValue.INSTANCE;
+            Unit unitKey = Unit.INSTANCE;
             // Keyed on the constant unit value, so this effect starts once when the call enters
             // composition and does not restart on later passes.
             CartSupport.launchEffect(loadBlock, composer, unitKey);
@@ -605,7 +617,7 @@ public abstract class CatalogScreensKt {
                 navigateFactory = new ScreenStackLambda(screenStack, (byte) 0);
                 composer.updateRememberedValue(navigateFactory);
             }
-            Action1 navigate = (Action1) navigateFactory;
+            Function1 navigate = (Function1) navigateFactory;
             String selectedId;
             // For example, "detail:42" gives "42", "form:42" gives "42", and both "form:new" and
             // "list" give "".
@@ -640,12 +652,12 @@ public abstract class CatalogScreensKt {
                 // Two panes: the list on the left, the selected screen on the right
                 composer.startReplaceableGroup(-1488948945);
                 FillModifier fillSize = ModifierHelper.fillSize;
-                UiModifier rowModifier = ModifierExtensions.insetPadding(fillSize);
+                Modifier rowModifier = ModifierExtensions.insetPadding(fillSize);
                 AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(
                         new RoundedShape(16.0F, true, new Preconditions((byte) 2)), Alignments.top, composer, 6);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 ComposeNodeCompanion.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -662,12 +674,12 @@ public abstract class CatalogScreensKt {
                 if (!(1.0F > 0.0)) {
                     Requirements.illegalArgument("invalid weight; must be greater than zero");
                 }
-                UiModifier listPaneModifier = ModifierHelper.fillHeight(
+                Modifier listPaneModifier = ModifierHelper.fillHeight(
                         new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                BoxPolicy listPanePolicy = LayoutHelper.boxPolicy(topStart, false);
+                MeasurePolicy listPanePolicy = LayoutHelper.boxPolicy(topStart, false);
                 int listPaneHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap listPaneLocals = composer.currentCompositionLocalScope();
-                UiModifier listPaneMaterialized = ModifierMaterializer.materialize(composer, listPaneModifier);
+                Modifier listPaneMaterialized = ModifierMaterializer.materialize(composer, listPaneModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -684,14 +696,14 @@ public abstract class CatalogScreensKt {
                 if (!(1.3F > 0.0)) {
                     Requirements.illegalArgument("invalid weight; must be greater than zero");
                 }
-                UiModifier detailPaneModifier = BorderModifiers.surface(PaddingModifiers.paddingEach(
+                Modifier detailPaneModifier = BorderModifiers.surface(PaddingModifiers.paddingEach(
                         ModifierHelper.fillHeight(
                                 new FlexibleWeight(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : paneWeight, true), 1.0F),
                         0.0F, 8.0F, 16.0F, 12.0F, 1), CornerShapes.large, 10.0F, composer, 0);
-                BoxPolicy detailPanePolicy = LayoutHelper.boxPolicy(topStart, false);
+                MeasurePolicy detailPanePolicy = LayoutHelper.boxPolicy(topStart, false);
                 int detailPaneHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap detailPaneLocals = composer.currentCompositionLocalScope();
-                UiModifier detailPaneMaterialized = ModifierMaterializer.materialize(composer, detailPaneModifier);
+                Modifier detailPaneMaterialized = ModifierMaterializer.materialize(composer, detailPaneModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -718,16 +730,16 @@ public abstract class CatalogScreensKt {
                 StringFormatter.finishGroup(composer, true, true, false);
             } else {
                 composer.startReplaceableGroup(-1987674611);
-                UiModifier fillSize = ModifierHelper.fillSize;
+                Modifier fillSize = ModifierHelper.fillSize;
                 boolean isList = str.equals("list");
-                UiModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier emptyModifier = EmptyModifier.INSTANCE;
                 // In single-pane mode only the list route gets inset padding; other screens fill
                 // the box edge to edge.
-                UiModifier boxModifier = fillSize.then(isList ? ModifierExtensions.insetPadding(emptyModifier) : emptyModifier);
-                BoxPolicy boxPolicy = LayoutHelper.boxPolicy(topStart, false);
+                Modifier boxModifier = fillSize.then(isList ? ModifierExtensions.insetPadding(emptyModifier) : emptyModifier);
+                MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(topStart, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
-                UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                 ComposeNodeCompanion.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -759,7 +771,7 @@ public abstract class CatalogScreensKt {
      * One catalog row: avatar, name, a subtitle of sku and group, badges for inactive or
      * non-standard type, and the price. The outline appears only when selected.
      */
-    public static final void CatalogItemRow(CatalogRow product, String groupName, boolean selected, Action0 onClick,
+    public static final void CatalogItemRow(CatalogRow product, String groupName, boolean selected, Function0 onClick,
             Composer composer, int i) {
         Function2 setModifier = ComposeNodeCompanion.setModifier;
         Function1 applyKeyHash = ComposeNodeCompanion.applyKeyHash;
@@ -774,9 +786,9 @@ public abstract class CatalogScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorPalette colorPalette = (ColorPalette) composer.consume(LocalColors.current);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = ModifierHelper.weightFill(modifier, 1.0F);
-            CornerShape shape = CornerShapes.small;
-            UiModifier rowModifier = PaddingModifiers.paddingAll(ClickModifiers.clickable(
+            Modifier fullWidth = ModifierHelper.weightFill(modifier, 1.0F);
+            RoundedCornerShape shape = CornerShapes.small;
+            Modifier rowModifier = PaddingModifiers.paddingAll(ClickModifiers.clickable(
                     BorderModifiers.surface(fullWidth, shape, 4.0F, composer, 0)
                             .then(selected ? Outline.border(modifier, colorPalette.highlightColor, shape) : modifier),
                     false, null, new Spacing(0), onClick, 11), 12.0F);
@@ -785,7 +797,7 @@ public abstract class CatalogScreensKt {
                     new RoundedShape(12.0F, true, new Preconditions((byte) 2)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -803,11 +815,11 @@ public abstract class CatalogScreensKt {
             String type = product.type;
             CatalogWidgets.avatar(imageUrl, null, 0.0F, composer, 0, 6);
             FlexibleWeight textWeight = new FlexibleWeight(1.0F, true);
-            ColumnPolicy textPolicy = ImageLoader.columnPolicy(new RoundedShape(2.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy textPolicy = ImageLoader.columnPolicy(new RoundedShape(2.0F, true, new Preconditions((byte) 2)),
                     Alignments.start, composer, 6);
             int textHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalScope();
-            UiModifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
+            Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -840,7 +852,7 @@ public abstract class CatalogScreensKt {
                     new RoundedShape(6.0F, true, new Preconditions((byte) 2)), Alignments.top, composer, 6);
             int badgesHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap badgesLocals = composer.currentCompositionLocalScope();
-            UiModifier badgesMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier badgesMaterialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeCompanion.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

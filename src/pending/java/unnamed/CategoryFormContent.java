@@ -2,11 +2,18 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyMap;
 
 /**
  * Content lambda with two bodies picked by `kind`: 0 draws one card per extra barcode of the
@@ -129,7 +136,7 @@ public final class CategoryFormContent implements ContentLambda {
                         // color; padding is applied after the border, so the content sits 12
                         // inside it.
                         Modifier cardModifier = PaddingModifier.padding(BorderModifier.border(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 1.0f, posColors2.border, BorderStyle.rounded), 12.0f);
-                        ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(10.0f, true, new AlignmentLambda((byte) 2)), ShapePolicy.horizontalStart, composer, 6);
+                        MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(10.0f, true, new AlignmentLambda((byte) 2)), ShapePolicy.horizontalStart, composer, 6);
                         // Key hash and local map are read before the node starts so the node
                         // records this call site's position and locals.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -174,7 +181,7 @@ public final class CategoryFormContent implements ContentLambda {
                             obj5 = new IndexedAction(callback, i, (byte) 3);
                             composer.updateRememberedValue(obj5);
                         }
-                        UpdateUiKt.iconButton(removeIcon, removeLabel, (Action) obj5, null, 0L, false, false, null, composer, 0, 248);
+                        UpdateUiKt.iconButton(removeIcon, removeLabel, (Function0) obj5, null, 0L, false, false, null, composer, 0, 248);
                         // Closes the row only; the card column stays open for the fields below.
                         composer.end(true);
                         String str2 = extraBarcode.barcode;
@@ -255,7 +262,7 @@ public final class CategoryFormContent implements ContentLambda {
                         obj7 = new ProductFormAction(callback, (byte) 4);
                         composer.updateRememberedValue(obj7);
                     }
-                    Action addAction = (Action) obj7;
+                    Function0 addAction = (Function0) obj7;
                     Modifier fillModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     IconAsset addIcon = NavIcons.addIcon();
                     UpdateUiKt.button(addLabel, addAction, fillModifier, ButtonVariant.Secondary, addIcon, false, false, false, composer, 3456, 224);
@@ -278,7 +285,7 @@ public final class CategoryFormContent implements ContentLambda {
                         Iterator it2 = productForm.outletPrices.iterator();
                         while (it2.hasNext()) {
                             Object next = it2.next();
-                            if (Equality.areEqual(((OutletData) next).outletId, outletEntry.id)) {
+                            if (Intrinsics.areEqual(((OutletData) next).outletId, outletEntry.id)) {
                                 obj8 = next;
                                 break;
                             }
@@ -288,10 +295,10 @@ public final class CategoryFormContent implements ContentLambda {
                         // wholesale and no variant prices; this default is built fresh on each
                         // pass and not stored by this code.
                         if (outletData2 == null) {
-                            outletData2 = new OutletData(outletEntry.id, true, "", "", EmptyMapHolder.EMPTY);
+                            outletData2 = new OutletData(outletEntry.id, true, "", "", EmptyMap.INSTANCE);
                         }
                         Modifier cardModifier = PaddingModifier.padding(BorderModifier.border(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 1.0f, posColors2.border, BorderStyle.rounded), 12.0f);
-                        ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(10.0f, true, new AlignmentLambda((byte) 2)), ShapePolicy.horizontalStart, composer, 6);
+                        MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(10.0f, true, new AlignmentLambda((byte) 2)), ShapePolicy.horizontalStart, composer, 6);
                         int intValue = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);

@@ -2,9 +2,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CategorySectionLambda implements bj1 {
+public final class CategorySectionLambda implements Function3 {
   public final byte kind;
   public final ProductForm formState;
   public final ProductChangeCallback viewModel;
@@ -21,7 +26,7 @@ public final class CategorySectionLambda implements bj1 {
   public final Object invoke(Object receiver, Object parent, Object changedBits) {
 
     byte kind = this.kind;
-    c85 unit = c85.a;
+    Unit unit = Unit.INSTANCE;
 
     boolean enabled = true;
     Object emptyMarker = ComposerEmpty.a;
@@ -35,7 +40,7 @@ public final class CategorySectionLambda implements bj1 {
     switch (kind) {
       case 0: {
 
-        bq2 modifier = (bq2) receiver;
+        Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) parent;
         int bits = ((Integer) changedBits).intValue();
         modifier.getClass();
@@ -54,7 +59,7 @@ public final class CategorySectionLambda implements bj1 {
             composer.j0(cached);
           }
 
-          wi1 onChange = (wi1) cached;
+          Function1 onChange = (Function1) cached;
           String label = r16.e(R.string.cat_name, composer);
 
           if (((EditorUiState) uiState.getValue()).showErrors && ((EditorUiState) uiState.getValue()).errorColumns.contains(ProductColumn.Name)) {
@@ -90,9 +95,9 @@ public final class CategorySectionLambda implements bj1 {
             cached = new FieldChangeHandler(viewModel, (byte) 11);
             composer.j0(cached);
           }
-          MapUtils.switchRow(label, hint, hasSerial, false, (wi1) cached, composer, 0, 8);
+          MapUtils.switchRow(label, hint, hasSerial, false, (Function1) cached, composer, 0, 8);
 
-          if (formState.isIdEmpty() && j12.c(formState.description, "standard")) {
+          if (formState.isIdEmpty() && Intrinsics.areEqual(formState.description, "standard")) {
             composer.a0(1869083996);
 
             String openingStock = formState.openingStock;
@@ -104,9 +109,9 @@ public final class CategorySectionLambda implements bj1 {
               composer.j0(cachedOpening);
             }
 
-            wi1 onOpening = (wi1) cachedOpening;
+            Function1 onOpening = (Function1) cachedOpening;
             String openingLabel = r16.e(R.string.cat_opening_stock, composer);
-            yp2 empty = yp2.b;
+            Modifier empty = yp2.b;
 
             UpdateUiKt.simpleFormField(openingStock, onOpening, openingLabel, qj4.d(empty, 1.0f), null,
                 r16.e(R.string.cat_opening_hint, composer), null, null, composer, 3072, 208);
@@ -116,7 +121,7 @@ public final class CategorySectionLambda implements bj1 {
 
               String serials = formState.serials;
               String serialsLabel = r16.e(R.string.cat_serial_list, composer);
-              bq2 serialsModifier = qj4.d(empty, 1.0f);
+              Modifier serialsModifier = qj4.d(empty, 1.0f);
               String serialsCount = r16.f(R.string.cat_serial_count,
                   new Object[]{ProductFormatter.splitSerials(formState.serials).size()}, composer);
 
@@ -134,7 +139,7 @@ public final class CategorySectionLambda implements bj1 {
                 composer.j0(cachedSerials);
               }
 
-              UpdateUiKt.formField(serials, (wi1) cachedSerials, serialsLabel, serialsModifier, null, errorText,
+              UpdateUiKt.formField(serials, (Function1) cachedSerials, serialsLabel, serialsModifier, null, errorText,
                   serialsCount, null, false, null, false, null, null, null, composer, 3072, 6, 15248);
 
             } else {

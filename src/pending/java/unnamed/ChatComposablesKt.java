@@ -3,9 +3,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,21 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.Lifecycle;
+import kotlin.coroutines.Continuation;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class ChatComposablesKt {
     public static hw1 keyboardArrowDownIcon;
@@ -32,7 +48,7 @@ public abstract class ChatComposablesKt {
         Function2 setKeyHash = ComposeNodeCompanion.p;
         Function2 setLocals = ComposeNodeCompanion.n;
         Function2 setPolicy = ComposeNodeCompanion.o;
-        up centerAlignment = ko1.n;
+        Alignment centerAlignment = ko1.n;
         composer.b0(-1700258675);
         // Each parameter owns a three-bit slot starting at bit 1: `article` gets 4 or 2,
         // `viewModel` gets 32 or 16, and each is ORed onto the caller's `changed`.
@@ -41,17 +57,17 @@ public abstract class ChatComposablesKt {
         // when bit 0 is clear and both slots hold their lower value (2 and 16).
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             PosColors colors = (PosColors) composer.k(ThemeKt.localPos);
-            yp2 base = yp2.b;
-            bq2 headerModifier = r36.l(qj4.d(base, 1.0F), 16.0F, 10.0F);
-            tp verticalCenter = ko1.t;
-            p44 headerPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalCenter, composer, 54);
+            Modifier base = yp2.b;
+            Modifier headerModifier = r36.l(qj4.d(base, 1.0F), 16.0F, 10.0F);
+            Alignment.Vertical verticalCenter = ko1.t;
+            MeasurePolicy headerPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalCenter, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerLocals = composer.m();
-            bq2 headerNodeModifier = ModifierMaterializer.d(composer, headerModifier);
+            Modifier headerNodeModifier = ModifierMaterializer.d(composer, headerModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -76,7 +92,7 @@ public abstract class ChatComposablesKt {
                 composer.j0(close);
                 closeAction = close;
             }
-            IconButtons.IconButton(backIcon, backLabel, (li1) (w62) closeAction, null, false, 0.0F, composer, 0, 56);
+            IconButtons.IconButton(backIcon, backLabel, (Function0) (w62) closeAction, null, false, 0.0F, composer, 0, 56);
             composer.a0(957817059);
             String title = article.title;
             Integer error = article.errorResId;
@@ -89,11 +105,11 @@ public abstract class ChatComposablesKt {
             kz4.b(shownTitle, titleWeight, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110584);
             composer.q(true);
             ya1 fillMax = qj4.c;
-            up topStart = ko1.j;
-            zm2 boxPolicy = js.c(topStart, false);
+            Alignment topStart = ko1.j;
+            MeasurePolicy boxPolicy = js.c(topStart, false);
             int boxKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.m();
-            bq2 boxNodeModifier = ModifierMaterializer.d(composer, fillMax);
+            Modifier boxNodeModifier = ModifierMaterializer.d(composer, fillMax);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -114,11 +130,11 @@ public abstract class ChatComposablesKt {
                 composer.q(false);
             } else if (error != null) {
                 composer.a0(502240525);
-                bq2 errorModifier = boxScope.a(base, centerAlignment);
-                zm2 errorPolicy = js.c(topStart, false);
+                Modifier errorModifier = boxScope.a(base, centerAlignment);
+                MeasurePolicy errorPolicy = js.c(topStart, false);
                 int errorKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap errorLocals = composer.m();
-                bq2 errorNodeModifier = ModifierMaterializer.d(composer, errorModifier);
+                Modifier errorNodeModifier = ModifierMaterializer.d(composer, errorModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -138,16 +154,16 @@ public abstract class ChatComposablesKt {
                     retryAction = new TaskRunnable(viewModel, article, (byte) 28);
                     composer.j0(retryAction);
                 }
-                ErrorRetry(error, (li1) retryAction, composer, 0);
+                ErrorRetry(error, (Function0) retryAction, composer, 0);
                 composer.q(true);
                 composer.q(false);
             } else {
                 composer.a0(502245432);
-                bq2 contentModifier = r36.l(y46.d(fillMax, y46.c(composer), true, true), 16.0F, 8.0F);
-                qb0 contentPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+                Modifier contentModifier = r36.l(y46.d(fillMax, y46.c(composer), true, true), 16.0F, 8.0F);
+                MeasurePolicy contentPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                 int contentKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap contentLocals = composer.m();
-                bq2 contentNodeModifier = ModifierMaterializer.d(composer, contentModifier);
+                Modifier contentNodeModifier = ModifierMaterializer.d(composer, contentModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -191,10 +207,10 @@ public abstract class ChatComposablesKt {
                         composer.q(false);
                     } else if (block instanceof BulletItem) {
                         composer.a0(-873956074);
-                        p44 bulletPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+                        MeasurePolicy bulletPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                         int bulletKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap bulletLocals = composer.m();
-                        bq2 bulletNodeModifier = ModifierMaterializer.d(composer, base);
+                        Modifier bulletNodeModifier = ModifierMaterializer.d(composer, base);
                         re0.d.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -232,7 +248,7 @@ public abstract class ChatComposablesKt {
                         String codeText = ((Code) block).text;
                         // Code blocks get a full-width muted background with 10 padding. Their
                         // style is the l style with ff1.k swapped in through f05.a.
-                        bq2 codeModifier = r36.k(gr2.d(qj4.d(base, 1.0F), colors.surfaceMuted, BorderStyle.small), 10.0F);
+                        Modifier codeModifier = r36.k(gr2.d(qj4.d(base, 1.0F), colors.surfaceMuted, BorderStyle.small), 10.0F);
                         f05 codeStyle = f05.a(((j65) composer.k(l65.a)).l, 0L, 0L, null, ff1.k, 0L, 0L, null, 16777183);
                         kz4.b(codeText, codeModifier, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 131064);
                         composer.q(false);
@@ -249,7 +265,7 @@ public abstract class ChatComposablesKt {
                     newAction = new ToggleLambda(viewModel, (byte) 0);
                     composer.j0(newAction);
                 }
-                PosComponents.PosButton(newLabel, (li1) newAction, qj4.d(base, 1.0F), ButtonVariant.Secondary, null, false, false, false, composer, 3456, 240);
+                PosComponents.PosButton(newLabel, (Function0) newAction, qj4.d(base, 1.0F), ButtonVariant.Secondary, null, false, false, false, composer, 3456, 240);
                 js.a(qj4.m(uz1.m(base), 8.0F), composer, 0);
                 composer.q(true);
                 composer.q(false);
@@ -279,11 +295,11 @@ public abstract class ChatComposablesKt {
             f05 labelStyle = ((j65) composer.k(l65.a)).m;
             kz4.b(label, null, ((PosColors) composer.k(ThemeKt.localPos)).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                     131066);
-            bq2 rowModifier = y46.d(yp2.b, y46.c(composer), true, false);
-            p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+            Modifier rowModifier = y46.d(yp2.b, y46.c(composer), true, false);
+            MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            bq2 nodeModifier = ModifierMaterializer.d(composer, rowModifier);
+            Modifier nodeModifier = ModifierMaterializer.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -311,13 +327,13 @@ public abstract class ChatComposablesKt {
                 clearAction = new ClickLambda(state, (byte) 22);
                 composer.j0(clearAction);
             }
-            PosComponents.ChoiceChip(noneLabel, noneSelected, (li1) clearAction, null, composer, 0, 8);
+            PosComponents.ChoiceChip(noneLabel, noneSelected, (Function0) clearAction, null, composer, 0, 8);
             composer.a0(-987590392);
             // Renders one chip per channel in list order. Duplicate ids would all show as selected
             // together.
             for (ChannelInfo info : (List<ChannelInfo>) posUi.channels) {
                 String name = info.name;
-                boolean selected = j12.c(channel, info.id);
+                boolean selected = Intrinsics.areEqual(channel, info.id);
                 // Each chip's action is rebuilt when `state` is flagged or its own `info` reports
                 // a change, so chips are invalidated independently.
                 boolean selectInvalid = stateBits == 4 | composer.i(info);
@@ -326,7 +342,7 @@ public abstract class ChatComposablesKt {
                     selectAction = new ChannelSelectAction(state, info, (byte) 6);
                     composer.j0(selectAction);
                 }
-                PosComponents.ChoiceChip(name, selected, (li1) selectAction, null, composer, 0, 8);
+                PosComponents.ChoiceChip(name, selected, (Function0) selectAction, null, composer, 0, 8);
             }
             composer.q(false);
             composer.q(true);
@@ -351,7 +367,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ConversationItem(ConversationRow row, ChatConfig config, wi1 onOpen, Composer composer, int changed) {
+    public static final void ConversationItem(ConversationRow row, ChatConfig config, Function1 onOpen, Composer composer, int changed) {
         composer.b0(-1055486608);
         // Slots: `row` 4/2, `config` 32/16, `onOpen` 256/128. Mask 0x93 with compare 146
         // (2|16|128) skips rendering only when all three hold their lower value and bit 0 is
@@ -364,8 +380,8 @@ public abstract class ChatComposablesKt {
             // The interaction source is shared by the press-scale modifier and the click handler,
             // so pressing shrinks the card to 0.98.
             us2 interactions = (us2) (remembered == empty ? ComposeOutlines.rememberInteractionSource(composer) : remembered);
-            yp2 base = yp2.b;
-            bq2 cardModifier = BorderModifier.card(BorderModifier.pressScale(qj4.d(base, 1.0F), interactions, 0.98F), BorderStyle.medium, 4.0F, composer, 0);
+            Modifier base = yp2.b;
+            Modifier cardModifier = BorderModifier.card(BorderModifier.pressScale(qj4.d(base, 1.0F), interactions, 0.98F), BorderStyle.medium, 4.0F, composer, 0);
             j34 role = new j34(0);
             // The click action captures `row` and `onOpen` only. `config` is not part of its
             // invalidation.
@@ -375,16 +391,16 @@ public abstract class ChatComposablesKt {
                 clickAction = new TaskRunnable(onOpen, row, (byte) 29);
                 composer.j0(clickAction);
             }
-            bq2 clickableModifier = r36.k(yn5.j(cardModifier, interactions, null, false, null, role, (li1) clickAction, 12), 14.0F);
-            tp verticalCenter = ko1.t;
-            p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalCenter, composer, 54);
+            Modifier clickableModifier = r36.k(yn5.j(cardModifier, interactions, null, false, null, role, (Function0) clickAction, 12), 14.0F);
+            Alignment.Vertical verticalCenter = ko1.t;
+            MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalCenter, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
-            bq2 rowNodeModifier = ModifierMaterializer.d(composer, clickableModifier);
+            Modifier rowNodeModifier = ModifierMaterializer.d(composer, clickableModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -401,10 +417,10 @@ public abstract class ChatComposablesKt {
             ComposeNodeUtils.e(composer, applyKeyHash);
             Function2 setModifier = ComposeNodeCompanion.m;
             qa2 textWeight = ComposeOutlines.setModifierThenWeight(composer, rowNodeModifier, setModifier, 1.0F, true);
-            qb0 textPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            MeasurePolicy textPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int textKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap textLocals = composer.m();
-            bq2 textNodeModifier = ModifierMaterializer.d(composer, textWeight);
+            Modifier textNodeModifier = ModifierMaterializer.d(composer, textWeight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -431,10 +447,10 @@ public abstract class ChatComposablesKt {
                 composer.a0(1381409196);
             }
             composer.q(false);
-            p44 statusPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalCenter, composer, 54);
+            MeasurePolicy statusPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalCenter, composer, 54);
             int statusKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap statusLocals = composer.m();
-            bq2 statusNodeModifier = ModifierMaterializer.d(composer, base);
+            Modifier statusNodeModifier = ModifierMaterializer.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -446,8 +462,8 @@ public abstract class ChatComposablesKt {
             ComposeNodeUtils.setKeyHash(statusKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.g(setModifier, composer, statusNodeModifier);
             composer.a0(-789067873);
-            x73 status = ChatComposables.statusLabel(row.status, composer);
-            PosComponents.StatusBadge((String) status.i, (Tone) status.j, null, composer, 0, 4);
+            Pair status = ChatComposables.statusLabel(row.status, composer);
+            PosComponents.StatusBadge((String) status.getFirst(), (Tone) status.getSecond(), null, composer, 0, 4);
             composer.q(false);
             if (agentName.length() > 0) {
                 composer.a0(1308792002);
@@ -459,11 +475,11 @@ public abstract class ChatComposablesKt {
             composer.q(false);
             composer.q(true);
             composer.q(true);
-            sp endAlignment = ko1.x;
-            qb0 metaPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), endAlignment, composer, 54);
+            Alignment.Horizontal endAlignment = ko1.x;
+            MeasurePolicy metaPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), endAlignment, composer, 54);
             int metaKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap metaLocals = composer.m();
-            bq2 metaNodeModifier = ModifierMaterializer.d(composer, base);
+            Modifier metaNodeModifier = ModifierMaterializer.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -495,7 +511,7 @@ public abstract class ChatComposablesKt {
                 // default.
                 ZoneId zone = Settings2.instance().zoneId();
                 // Same-day timestamps show only the time, older ones the date
-                timeText = j12.c(time.atZoneSameInstant(zone).toLocalDate(), LocalDate.now(zone)) ? CurrencyFormat.formatTime(createdAt) : CurrencyFormat.formatDate(createdAt);
+                timeText = Intrinsics.areEqual(time.atZoneSameInstant(zone).toLocalDate(), LocalDate.now(zone)) ? CurrencyFormat.formatTime(createdAt) : CurrencyFormat.formatDate(createdAt);
             }
             ProvidableCompositionLocal metaTypography = l65.a;
             f05 timeStyle = ((j65) composer.k(metaTypography)).o;
@@ -505,7 +521,7 @@ public abstract class ChatComposablesKt {
             if (unread > 0) {
                 composer.a0(627504546);
                 String unreadText = String.valueOf(unread);
-                bq2 badgeModifier = r36.l(gr2.d(base, colors.accent, f44.a), 7.0F, 2.0F);
+                Modifier badgeModifier = r36.l(gr2.d(base, colors.accent, f44.a), 7.0F, 2.0F);
                 f05 badgeStyle = ((j65) composer.k(metaTypography)).o;
                 kz4.b(unreadText, badgeModifier, colors.onAccent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
             } else {
@@ -523,18 +539,18 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ErrorRetry(Integer messageResId, li1 onRetry, Composer composer, int changed) {
+    public static final void ErrorRetry(Integer messageResId, Function0 onRetry, Composer composer, int changed) {
         composer.b0(1614921723);
         // Slots: `messageResId` 4/2 and `onRetry` 32/16, checked with the same 0x13/18 rule as the
         // other two-parameter screens.
         int dirty = changed | (composer.g(messageResId) ? 4 : 2) | (composer.i(onRetry) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            bq2 columnModifier = r36.k(qj4.d(yp2.b, 1.0F), 16.0F);
-            sp centerHorizontally = ko1.w;
-            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), centerHorizontally, composer, 54);
+            Modifier columnModifier = r36.k(qj4.d(yp2.b, 1.0F), 16.0F);
+            Alignment.Horizontal centerHorizontally = ko1.w;
+            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            bq2 nodeModifier = ModifierMaterializer.d(composer, columnModifier);
+            Modifier nodeModifier = ModifierMaterializer.d(composer, columnModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -565,7 +581,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void GiftCardSection(PosScreenState state, String code, wi1 onCodeChange, Long balance, wi1 onChecked, long amountDue, boolean allowPartial, Composer composer, int changed) {
+    public static final void GiftCardSection(PosScreenState state, String code, Function1 onCodeChange, Long balance, Function1 onChecked, long amountDue, boolean allowPartial, Composer composer, int changed) {
         // These getClass() calls throw a NullPointerException for a null `code`, `onCodeChange` or
         // `onChecked` before anything is rendered.
         code.getClass();
@@ -589,7 +605,7 @@ public abstract class ChatComposablesKt {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
             }
-            jl0 coroutineScope = (jl0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedError = composer.P();
             String errorText = null;
             if (rememberedError == empty) {
@@ -603,16 +619,16 @@ public abstract class ChatComposablesKt {
                 composer.j0(rememberedChecking);
             }
             MutableState checkingState = (MutableState) rememberedChecking;
-            yp2 base = yp2.b;
-            bq2 cardModifier = r36.k(BorderModifier.card(qj4.d(base, 1.0F), BorderStyle.medium, 3.0F, composer, 0), 16.0F);
-            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            Modifier base = yp2.b;
+            Modifier cardModifier = r36.k(BorderModifier.card(qj4.d(base, 1.0F), BorderStyle.medium, 3.0F, composer, 0), 16.0F);
+            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.m();
-            bq2 columnNodeModifier = ModifierMaterializer.d(composer, cardModifier);
+            Modifier columnNodeModifier = ModifierMaterializer.d(composer, cardModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -629,10 +645,10 @@ public abstract class ChatComposablesKt {
             ComposeNodeUtils.e(composer, applyKeyHash);
             Function2 setModifier = ComposeNodeCompanion.m;
             ComposeNodeUtils.g(setModifier, composer, columnNodeModifier);
-            p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.u, composer, 54);
+            MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.u, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
-            bq2 rowNodeModifier = ModifierMaterializer.d(composer, base);
+            Modifier rowNodeModifier = ModifierMaterializer.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -661,7 +677,7 @@ public abstract class ChatComposablesKt {
                 lookup = new CodeLookupAction(code, coroutineScope, checkingHolder = checkingState, state, onChecked, errorHolder = errorState, (byte) 5);
                 composer.j0(lookup);
             }
-            li1 onCheck = (li1) lookup;
+            Function0 onCheck = (Function0) lookup;
             String codeLabel = r16.e(R.string.pos_gift_code, composer);
             qa2 fieldWeight = new qa2(1.0F, true);
             Number errorResId = (Integer) errorHolder.getValue();
@@ -683,7 +699,7 @@ public abstract class ChatComposablesKt {
             // `dirty >> 3 & 0x7e` moves the `code` slot (bits 4–6) to bits 1–3 and the
             // `onCodeChange` slot (bits 7–9) to bits 4–6. These line up with PosTextField's first
             // two parameters.
-            PosComponents.PosTextField(code, onCodeChange, codeLabel, fieldWeight, null, errorText, null, null, false, null, false, null, null, (li1) doneAction, composer, dirty >> 3 & 0x7e, 0,
+            PosComponents.PosTextField(code, onCodeChange, codeLabel, fieldWeight, null, errorText, null, null, false, null, false, null, null, (Function0) doneAction, composer, dirty >> 3 & 0x7e, 0,
                     8144);
             String checkLabel = r16.e(R.string.pos_gift_check, composer);
             boolean checkInvalid = composer.g(onCheck);
@@ -692,10 +708,10 @@ public abstract class ChatComposablesKt {
                 checkAction = new GiftCardCallback(onCheck, (byte) 21);
                 composer.j0(checkAction);
             }
-            li1 checkClick = (li1) checkAction;
+            Function0 checkClick = (Function0) checkAction;
             // Checking is allowed only for a non-blank code while no check is running, which
             // blocks a second concurrent lookup.
-            boolean checkEnabled = !mq4.J(code) && !(Boolean) checkingHolder.getValue();
+            boolean checkEnabled = !StringsKt.isBlank(code) && !(Boolean) checkingHolder.getValue();
             boolean checking = (Boolean) checkingHolder.getValue();
             PosComponents.PosButton(checkLabel, checkClick, null, ButtonVariant.Secondary, null, checkEnabled, checking, false, composer, 3072, 148);
             composer.q(true);
@@ -740,21 +756,21 @@ public abstract class ChatComposablesKt {
         Function2 setKeyHash = ComposeNodeCompanion.p;
         Function2 setLocals = ComposeNodeCompanion.n;
         Function2 setPolicy = ComposeNodeCompanion.o;
-        sp startAlignment = ko1.v;
+        Alignment.Horizontal startAlignment = ko1.v;
         composer.b0(-960952015);
         // Slots: `viewModel` 4/2 and `uiState` 32/16, checked with the 0x13/18 rule.
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(uiState) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             PosColors colors = (PosColors) composer.k(ThemeKt.localPos);
-            bq2 contentModifier = r36.l(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 8.0F);
-            qb0 columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
+            Modifier contentModifier = r36.l(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 8.0F);
+            MeasurePolicy columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            bq2 nodeModifier = ModifierMaterializer.d(composer, contentModifier);
+            Modifier nodeModifier = ModifierMaterializer.d(composer, contentModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -777,7 +793,7 @@ public abstract class ChatComposablesKt {
                 composer.j0(typeQuery);
                 typeValue = typeQuery;
             }
-            wi1 onQueryChange = (wi1) (w62) typeValue;
+            Function1 onQueryChange = (Function1) (w62) typeValue;
             String searchLabel = r16.e(R.string.chat_search_label, composer);
             String placeholder = r16.e(R.string.chat_search_placeholder, composer);
             hw1 searchIcon = NavIcons.search();
@@ -792,7 +808,7 @@ public abstract class ChatComposablesKt {
                 submitAction = new SearchLambda(viewModel, uiState, (byte) 2);
                 composer.j0(submitAction);
             }
-            PosComponents.PosTextField(query, onQueryChange, searchLabel, null, placeholder, null, null, searchIcon, false, null, false, null, null, (li1) submitAction, composer, 0, 0, 8040);
+            PosComponents.PosTextField(query, onQueryChange, searchLabel, null, placeholder, null, null, searchIcon, false, null, false, null, null, (Function0) submitAction, composer, 0, 0, 8040);
             String goLabel = r16.e(R.string.chat_search_go, composer);
             int goInvalid = (viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1) | (stateBits != 32 && !composer.i(uiState) ? 0 : 1);
             Object goAction = composer.P();
@@ -800,10 +816,10 @@ public abstract class ChatComposablesKt {
                 goAction = new SearchLambda(viewModel, uiState, (byte) 0);
                 composer.j0(goAction);
             }
-            li1 onSearch = (li1) goAction;
-            yp2 base = yp2.b;
-            bq2 goModifier = qj4.d(base, 1.0F);
-            boolean blankQuery = mq4.J(uiState.query);
+            Function0 onSearch = (Function0) goAction;
+            Modifier base = yp2.b;
+            Modifier goModifier = qj4.d(base, 1.0F);
+            boolean blankQuery = StringsKt.isBlank(uiState.query);
             boolean searching = uiState.searching;
             // Go is disabled for a blank query and shows progress while `searching` is true.
             PosComponents.PosButton(goLabel, onSearch, goModifier, ButtonVariant.Secondary, null, !blankQuery, searching, false, composer, 3456, 144);
@@ -827,7 +843,7 @@ public abstract class ChatComposablesKt {
                     retryAction = new SearchLambda(viewModel, uiState, (byte) 1);
                     composer.j0(retryAction);
                 }
-                ErrorRetry(helpError, (li1) retryAction, composer, 0);
+                ErrorRetry(helpError, (Function0) retryAction, composer, 0);
                 composer.q(false);
             } else if (results == null) {
                 composer.a0(1730519329);
@@ -844,7 +860,7 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.a0(1730940030);
                 for (HelpArticle helpArticle : (List<HelpArticle>) results) {
-                    bq2 cardModifier = BorderModifier.card(qj4.d(base, 1.0F), BorderStyle.medium, 4.0F, composer, 0);
+                    Modifier cardModifier = BorderModifier.card(qj4.d(base, 1.0F), BorderStyle.medium, 4.0F, composer, 0);
                     j34 role = new j34(0);
                     // Each article card's open action depends on `viewModel` and its own
                     // `helpArticle`, so one changed article does not rebuild the others.
@@ -854,11 +870,11 @@ public abstract class ChatComposablesKt {
                         openAction = new ArticleAction(viewModel, helpArticle, (byte) 1);
                         composer.j0(openAction);
                     }
-                    bq2 itemModifier = r36.k(yn5.k(cardModifier, false, null, role, (li1) openAction, 11), 14.0F);
-                    qb0 itemPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
+                    Modifier itemModifier = r36.k(yn5.k(cardModifier, false, null, role, (Function0) openAction, 11), 14.0F);
+                    MeasurePolicy itemPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
                     int itemKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap itemLocals = composer.m();
-                    bq2 itemNodeModifier = ModifierMaterializer.d(composer, itemModifier);
+                    Modifier itemNodeModifier = ModifierMaterializer.d(composer, itemModifier);
                     re0.d.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -917,18 +933,18 @@ public abstract class ChatComposablesKt {
             }
             // The query state is restored through u56.s with an empty key array. Its initial value
             // comes from the IconFactory built on first composition.
-            MutableState searchQuery = (MutableState) u56.s(saveKeys, (li1) rememberedInit, composer, 48);
-            bq2 contentModifier = r36.l(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 8.0F);
+            MutableState searchQuery = (MutableState) u56.s(saveKeys, (Function0) rememberedInit, composer, 48);
+            Modifier contentModifier = r36.l(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 8.0F);
             uh columnSpacing = new uh(14.0F, true, new ry((byte) 2));
-            sp startAlignment = ko1.v;
-            qb0 columnPolicy = ob0.a(columnSpacing, startAlignment, composer, 6);
+            Alignment.Horizontal startAlignment = ko1.v;
+            MeasurePolicy columnPolicy = ob0.a(columnSpacing, startAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.m();
-            bq2 columnNodeModifier = ModifierMaterializer.d(composer, contentModifier);
+            Modifier columnNodeModifier = ModifierMaterializer.d(composer, contentModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -945,12 +961,12 @@ public abstract class ChatComposablesKt {
             ComposeNodeUtils.e(composer, applyKeyHash);
             Function2 setModifier = ComposeNodeCompanion.m;
             ComposeNodeUtils.g(setModifier, composer, columnNodeModifier);
-            yp2 base = yp2.b;
-            bq2 headerModifier = r36.k(BorderModifier.card(qj4.d(base, 1.0F), BorderStyle.large, 10.0F, composer, 0), 18.0F);
-            qb0 headerPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
+            Modifier base = yp2.b;
+            Modifier headerModifier = r36.k(BorderModifier.card(qj4.d(base, 1.0F), BorderStyle.large, 10.0F, composer, 0), 18.0F);
+            MeasurePolicy headerPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
             int headerKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerLocals = composer.m();
-            bq2 headerNodeModifier = ModifierMaterializer.d(composer, headerModifier);
+            Modifier headerNodeModifier = ModifierMaterializer.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -978,8 +994,8 @@ public abstract class ChatComposablesKt {
                 newAction = new ViewModelFunction(0, viewModel, SupportViewModel.class, "newConversation", "newConversation()V", 0, (byte) 8);
                 composer.j0(newAction);
             }
-            li1 onNew = (li1) (w62) newAction;
-            bq2 newModifier = qj4.d(base, 1.0F);
+            Function0 onNew = (Function0) (w62) newAction;
+            Modifier newModifier = qj4.d(base, 1.0F);
             boolean creating = uiState.creating;
             Integer error = uiState.error;
             List conversations = uiState.conversations;
@@ -993,7 +1009,7 @@ public abstract class ChatComposablesKt {
                 queryAction = new StateContinuation(searchQuery, (byte) 26);
                 composer.j0(queryAction);
             }
-            wi1 onQueryChange = (wi1) queryAction;
+            Function1 onQueryChange = (Function1) queryAction;
             String searchLabel = r16.e(R.string.chat_search_label, composer);
             String placeholder = r16.e(R.string.chat_search_placeholder, composer);
             hw1 searchIcon = NavIcons.search();
@@ -1005,7 +1021,7 @@ public abstract class ChatComposablesKt {
                 submitAction = new SwitchedAction(viewModel, searchQuery, (byte) 3);
                 composer.j0(submitAction);
             }
-            PosComponents.PosTextField(query, onQueryChange, searchLabel, null, placeholder, null, null, searchIcon, false, null, false, null, null, (li1) submitAction, composer, 0, 0, 8040);
+            PosComponents.PosTextField(query, onQueryChange, searchLabel, null, placeholder, null, null, searchIcon, false, null, false, null, null, (Function0) submitAction, composer, 0, 0, 8040);
             // The disabled notice is shown only when chat is turned off in the config. The search
             // field stays visible either way.
             if (!config.enabled) {
@@ -1038,7 +1054,7 @@ public abstract class ChatComposablesKt {
                     refreshAction = new ViewModelFunction(0, viewModel, SupportViewModel.class, "refresh", "refresh()V", 0, (byte) 9);
                     composer.j0(refreshAction);
                 }
-                ErrorRetry(error, (li1) (w62) refreshAction, composer, 0);
+                ErrorRetry(error, (Function0) (w62) refreshAction, composer, 0);
                 composer.q(false);
             } else if (latest == null) {
                 composer.a0(1776108731);
@@ -1056,7 +1072,7 @@ public abstract class ChatComposablesKt {
                 }
                 // The constant 64 is passed as `changed` for the conversation item, so its
                 // `config` slot starts from that value rather than from this screen's bits.
-                ConversationItem(latest, config, (wi1) openAction, composer, 64);
+                ConversationItem(latest, config, (Function1) openAction, composer, 64);
                 composer.q(false);
             }
             composer.q(true);
@@ -1074,11 +1090,11 @@ public abstract class ChatComposablesKt {
         // Slots: `viewModel` 4/2 and `uiState` 32/16, checked with the 0x13/18 rule.
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(uiState) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            bq2 contentModifier = r36.l(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 8.0F);
-            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            Modifier contentModifier = r36.l(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 8.0F);
+            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            bq2 nodeModifier = ModifierMaterializer.d(composer, contentModifier);
+            Modifier nodeModifier = ModifierMaterializer.d(composer, contentModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -1102,9 +1118,9 @@ public abstract class ChatComposablesKt {
                 composer.j0(newConversation);
                 newAction = newConversation;
             }
-            li1 onNew = (li1) (w62) newAction;
-            yp2 base = yp2.b;
-            bq2 newModifier = qj4.d(base, 1.0F);
+            Function0 onNew = (Function0) (w62) newAction;
+            Modifier base = yp2.b;
+            Modifier newModifier = qj4.d(base, 1.0F);
             boolean creating = uiState.creating;
             Integer error = uiState.error;
             List conversations = uiState.conversations;
@@ -1125,7 +1141,7 @@ public abstract class ChatComposablesKt {
                     composer.j0(refresh);
                     refreshAction = refresh;
                 }
-                ErrorRetry(error, (li1) (w62) refreshAction, composer, 0);
+                ErrorRetry(error, (Function0) (w62) refreshAction, composer, 0);
                 composer.q(false);
             } else if (conversations.isEmpty()) {
                 composer.a0(-800795250);
@@ -1145,7 +1161,7 @@ public abstract class ChatComposablesKt {
                         openAction = new ConversationAction(viewModel, (byte) 3);
                         composer.j0(openAction);
                     }
-                    ConversationItem(row, config, (wi1) openAction, composer, 64);
+                    ConversationItem(row, config, (Function1) openAction, composer, 64);
                 }
                 composer.q(false);
                 // "More" appears while fewer rows are loaded than the server total. For example,
@@ -1160,8 +1176,8 @@ public abstract class ChatComposablesKt {
                         composer.j0(more);
                         moreAction = more;
                     }
-                    li1 onMore = (li1) (w62) moreAction;
-                    bq2 moreModifier = qj4.d(base, 1.0F);
+                    Function0 onMore = (Function0) (w62) moreAction;
+                    Modifier moreModifier = qj4.d(base, 1.0F);
                     boolean loadingMore = uiState.loadingMore;
                     PosComponents.PosButton(moreLabel, onMore, moreModifier, ButtonVariant.Secondary, null, false, loadingMore, false, composer, 3456, 176);
                 } else {
@@ -1181,7 +1197,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ChatRoute(String entryId, li1 onClose, SupportViewModel viewModel, Composer composer, int changed) {
+    public static final void ChatRoute(String entryId, Function0 onClose, SupportViewModel viewModel, Composer composer, int changed) {
         // A null `onClose` throws a NullPointerException here.
         onClose.getClass();
         composer.b0(360471040);
@@ -1197,16 +1213,16 @@ public abstract class ChatComposablesKt {
                 composer.V();
                 resolvedViewModel = viewModel;
             } else {
-                yc5 owner = ui2.a(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
                 // Without a store owner, qy.n is called and the method returns before the restart
                 // lambda is set.
                 if (owner == null) {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                uc5 ownerScope = m36.e(l56.e(owner), composer);
-                dm0 extras = l56.d(owner);
-                resolvedViewModel = (SupportViewModel) k56.j(hx3.a(SupportViewModel.class), owner, null, ownerScope, extras, composer);
+                ViewModelProvider.Factory ownerScope = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+                CreationExtras extras = StoreOwners.d(owner);
+                resolvedViewModel = (SupportViewModel) ViewModels.get(hx3.a(SupportViewModel.class), owner, null, ownerScope, extras, composer);
             }
             composer.r();
             MutableState uiState = FlowStateHelper.f(resolvedViewModel.uiState, composer);
@@ -1232,8 +1248,8 @@ public abstract class ChatComposablesKt {
                 startTask = new EffectTask(resolvedViewModel, entryId, null, (byte) 23);
                 composer.j0(startTask);
             }
-            aj1 startEffect = (aj1) startTask;
-            c85 unit = c85.a;
+            Function2 startEffect = (Function2) startTask;
+            Unit unit = Unit.INSTANCE;
             i16.c(startEffect, composer, unit);
             boolean disposeInvalid = composer.i(resolvedViewModel);
             Object disposeCallback = composer.P();
@@ -1243,7 +1259,7 @@ public abstract class ChatComposablesKt {
                 disposeCallback = new DisposableCallback(snapshotHolder, resolvedViewModel, (byte) 11);
                 composer.j0(disposeCallback);
             }
-            i16.a(unit, (wi1) disposeCallback, composer);
+            i16.a(unit, (Function1) disposeCallback, composer);
             // The events collector is rebuilt when the view model, the toast host or the context
             // changes.
             boolean eventsInvalid = composer.i(resolvedViewModel) | composer.g(toastHost) | composer.i(context);
@@ -1253,7 +1269,7 @@ public abstract class ChatComposablesKt {
                 composer.j0(events);
                 eventsTask = events;
             }
-            i16.c((aj1) eventsTask, composer, unit);
+            i16.c((Function2) eventsTask, composer, unit);
             boolean articleOpen = ((SupportUiState) uiState.getValue()).article != null;
             boolean articleBackInvalid = composer.i(resolvedViewModel);
             Object articleBack = composer.P();
@@ -1262,7 +1278,7 @@ public abstract class ChatComposablesKt {
                 composer.j0(articleBack);
             }
             // The article back handler is enabled only while an article is open.
-            m16.a(articleOpen, (li1) articleBack, composer, 0, 0);
+            BackHandlers.a(articleOpen, (Function0) articleBack, composer, 0, 0);
             // The conversation back handler is enabled only when no article is open. At most one
             // of the two back handlers is active at a time, and the article one takes priority.
             boolean conversationOpen = ((SupportUiState) uiState.getValue()).article == null && ((SupportUiState) uiState.getValue()).conversation != null;
@@ -1272,7 +1288,7 @@ public abstract class ChatComposablesKt {
                 conversationBack = new ToggleLambda(resolvedViewModel, (byte) 2);
                 composer.j0(conversationBack);
             }
-            m16.a(conversationOpen, (li1) conversationBack, composer, 0, 0);
+            BackHandlers.a(conversationOpen, (Function0) conversationBack, composer, 0, 0);
             Boolean override = (Boolean) onlineOverride.getValue();
             // A non-null online override wins over the config's `online` flag.
             boolean online = override != null ? override.booleanValue() : ((SupportUiState) uiState.getValue()).chat.online;
@@ -1288,7 +1304,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void SupportTabBar(SupportTab selected, int unreadCount, wi1 onSelect, Composer composer, int changed) {
+    public static final void SupportTabBar(SupportTab selected, int unreadCount, Function1 onSelect, Composer composer, int changed) {
         Function2 setModifier = ComposeNodeCompanion.m;
         Function1 applyKeyHash = ComposeNodeCompanion.q;
         Function2 setKeyHash = ComposeNodeCompanion.p;
@@ -1302,34 +1318,34 @@ public abstract class ChatComposablesKt {
             PosColors colors = (PosColors) composer.k(ThemeKt.localPos);
             // Tabs are always Home, Messages, Help in this order. Each entry pairs a tab with a
             // label id and an icon.
-            o55[] tabs = new o55[3];
+            Triple[] tabs = new Triple[3];
             Integer homeLabel = R.string.chat_tab_home;
             hw1 homeIcon = (hw1) NavIcons.homeIcon.getValue();
             SupportTab home = SupportTab.Home;
-            tabs[0] = new o55(home, homeLabel, homeIcon);
+            tabs[0] = new Triple(home, homeLabel, homeIcon);
             Integer messagesLabel = R.string.chat_tab_messages;
             hw1 messagesIcon = (hw1) FontIcons.messagesIcon.getValue();
             SupportTab messages = SupportTab.Messages;
-            tabs[1] = new o55(messages, messagesLabel, messagesIcon);
+            tabs[1] = new Triple(messages, messagesLabel, messagesIcon);
             Integer helpLabel = R.string.chat_tab_help;
             hw1 helpIcon = (hw1) FontIcons.helpIcon.getValue();
             SupportTab help = SupportTab.Help;
-            tabs[2] = new o55(help, helpLabel, helpIcon);
+            tabs[2] = new Triple(help, helpLabel, helpIcon);
             List tabList = ua0.s(tabs);
-            yp2 base = yp2.b;
-            bq2 fullWidth = qj4.d(base, 1.0F);
+            Modifier base = yp2.b;
+            Modifier fullWidth = qj4.d(base, 1.0F);
             long surface = colors.surface;
             long mutedColor = colors.textMuted;
             long selectedColor = colors.accentStrong;
-            bq2 barModifier = r36.l(uz1.m(gr2.d(fullWidth, surface, p46.a)), 12.0F, 6.0F);
-            p44 barPolicy = o44.a(xh.f, ko1.s, composer, 6);
+            Modifier barModifier = r36.l(uz1.m(gr2.d(fullWidth, surface, p46.a)), 12.0F, 6.0F);
+            MeasurePolicy barPolicy = o44.a(xh.f, ko1.s, composer, 6);
             int barKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap barLocals = composer.m();
-            bq2 barNodeModifier = ModifierMaterializer.d(composer, barModifier);
+            Modifier barNodeModifier = ModifierMaterializer.d(composer, barModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1340,10 +1356,10 @@ public abstract class ChatComposablesKt {
             ComposeNodeUtils.setKeyHash(barKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Iterator iterator = ComposeOutlines.setModifierThenIterate(composer, barNodeModifier, setModifier, 296789582, tabList);
             while (iterator.hasNext()) {
-                o55 entry = (o55) iterator.next();
-                SupportTab tab = (SupportTab) entry.i;
-                int labelResId = ((Number) entry.j).intValue();
-                hw1 icon = (hw1) entry.k;
+                Triple entry = (Triple) iterator.next();
+                SupportTab tab = (SupportTab) entry.getFirst();
+                int labelResId = ((Number) entry.getSecond()).intValue();
+                hw1 icon = (hw1) entry.getThird();
                 int isSelected;
                 // Tabs are matched by enum identity with `selected`.
                 if (tab == selected) {
@@ -1359,7 +1375,7 @@ public abstract class ChatComposablesKt {
                 us2 interactions = (us2) remembered;
                 Haptics haptics = BorderModifier.rememberHaptics(composer);
                 // Each tab takes equal width through weight 1 and shrinks to 0.94 while pressed.
-                bq2 pressModifier = BorderModifier.pressScale(new qa2(1.0F, true), interactions, 0.94F);
+                Modifier pressModifier = BorderModifier.pressScale(new qa2(1.0F, true), interactions, 0.94F);
                 long background;
                 if (isSelected != 0) {
                     background = colors.accentContainer;
@@ -1367,7 +1383,7 @@ public abstract class ChatComposablesKt {
                     // Unselected tabs get the ab0.f background instead of the accent container.
                     background = ab0.f;
                 }
-                bq2 tabBackground = gr2.d(pressModifier, background, f44.a(18.0F));
+                Modifier tabBackground = gr2.d(pressModifier, background, f44.a(18.0F));
                 j34 role = new j34(4);
                 // A tab's click action is rebuilt when the haptics object, the `onSelect` slot
                 // (256) or the tab's ordinal changes.
@@ -1377,13 +1393,13 @@ public abstract class ChatComposablesKt {
                     clickAction = new TabClickAction(haptics, onSelect, tab, (byte) 3);
                     composer.j0(clickAction);
                 }
-                bq2 tabModifier = r36.m(yn5.j(tabBackground, interactions, null, false, null, role, (li1) clickAction, 12), 0.0F, 8.0F, 1);
-                sp centerHorizontally = ko1.w;
+                Modifier tabModifier = r36.m(yn5.j(tabBackground, interactions, null, false, null, role, (Function0) clickAction, 12), 0.0F, 8.0F, 1);
+                Alignment.Horizontal centerHorizontally = ko1.w;
                 ry sizing = new ry((byte) 2);
-                qb0 tabPolicy = ob0.a(new uh(3.0F, true, sizing), centerHorizontally, composer, 54);
+                MeasurePolicy tabPolicy = ob0.a(new uh(3.0F, true, sizing), centerHorizontally, composer, 54);
                 int tabKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap tabLocals = composer.m();
-                bq2 tabNodeModifier = ModifierMaterializer.d(composer, tabModifier);
+                Modifier tabNodeModifier = ModifierMaterializer.d(composer, tabModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -1395,10 +1411,10 @@ public abstract class ChatComposablesKt {
                 ComposeNodeUtils.g(setLocals, composer, tabLocals);
                 ComposeNodeUtils.setKeyHash(tabKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.g(setModifier, composer, tabNodeModifier);
-                zm2 iconPolicy = js.c(ko1.j, false);
+                MeasurePolicy iconPolicy = js.c(ko1.j, false);
                 int iconKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap iconLocals = composer.m();
-                bq2 iconNodeModifier = ModifierMaterializer.d(composer, base);
+                Modifier iconNodeModifier = ModifierMaterializer.d(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1413,7 +1429,7 @@ public abstract class ChatComposablesKt {
                 // Unread dot on the messages tab
                 if (tab == messages && unreadCount > 0) {
                     composer.a0(1959948498);
-                    up topEnd = ko1.l;
+                    Alignment topEnd = ko1.l;
                     js.a(gr2.d(qj4.m(r36.o(ns.a.a(base, topEnd), 18.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F), colors.badge, f44.a), composer, 0);
                 } else {
                     composer.a0(628963162);
@@ -1454,7 +1470,7 @@ public abstract class ChatComposablesKt {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
             }
-            jl0 coroutineScope = (jl0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedCode = composer.P();
             if (rememberedCode == empty) {
                 // The typed voucher code is held locally, starting empty, and is not passed in by
@@ -1493,16 +1509,16 @@ public abstract class ChatComposablesKt {
             ProvidableCompositionLocal typographyLocal = l65.a;
             f05 titleStyle = ((j65) composer.k(typographyLocal)).m;
             kz4.b(title, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-            yp2 base = yp2.b;
-            wk1 nodeFactory = ComposeNodeCompanion.X;
+            Modifier base = yp2.b;
+            Function0 nodeFactory = ComposeNodeCompanion.X;
             // With no promo applied, the code entry row is shown. With one applied, the promo
             // code, the remove button and a status line are shown instead.
             if (promo == null) {
                 composer.a0(-292742131);
-                p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.u, composer, 54);
+                MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.u, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.m();
-                bq2 rowNodeModifier = ModifierMaterializer.d(composer, base);
+                Modifier rowNodeModifier = ModifierMaterializer.d(composer, base);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -1530,7 +1546,7 @@ public abstract class ChatComposablesKt {
                     composer.j0(apply);
                     rememberedApply = apply;
                 }
-                li1 onApply = (li1) rememberedApply;
+                Function0 onApply = (Function0) rememberedApply;
                 String code = (String) codeState.getValue();
                 Object rememberedChange = composer.P();
                 // Created once with no invalidation check. It captures only `codeState`, which is
@@ -1539,7 +1555,7 @@ public abstract class ChatComposablesKt {
                     rememberedChange = new VoucherValueCallback(codeState, (byte) 6);
                     composer.j0(rememberedChange);
                 }
-                wi1 onCodeChange = (wi1) rememberedChange;
+                Function1 onCodeChange = (Function1) rememberedChange;
                 String codeLabel = r16.e(R.string.pos_voucher_code, composer);
                 qa2 fieldWeight = new qa2(1.0F, true);
                 Number errorResId = (Integer) errorHolder.getValue();
@@ -1556,7 +1572,7 @@ public abstract class ChatComposablesKt {
                     doneAction = new GiftCardCallback(onApply, (byte) 22);
                     composer.j0(doneAction);
                 }
-                li1 onDone = (li1) doneAction;
+                Function0 onDone = (Function0) doneAction;
                 State codeValueState = codeState;
                 PosComponents.PosTextField(code, onCodeChange, codeLabel, fieldWeight, null, errorText, null, null, false, null, false, null, null, onDone, composer, 48, 0, 8144);
                 String applyLabel = r16.e(R.string.pos_voucher_apply, composer);
@@ -1566,10 +1582,10 @@ public abstract class ChatComposablesKt {
                     clickAction = new GiftCardCallback(onApply, (byte) 19);
                     composer.j0(clickAction);
                 }
-                li1 applyClick = (li1) clickAction;
+                Function0 applyClick = (Function0) clickAction;
                 // Apply needs a non-blank code, no apply in progress, and `canApplyPromo` from the
                 // POS state.
-                boolean applyEnabled = !mq4.J((String) codeValueState.getValue()) && !(Boolean) applyingState.getValue() && posUi.canApplyPromo;
+                boolean applyEnabled = !StringsKt.isBlank((String) codeValueState.getValue()) && !(Boolean) applyingState.getValue() && posUi.canApplyPromo;
                 boolean applying = (Boolean) applyingState.getValue();
                 PosComponents.PosButton(applyLabel, applyClick, null, ButtonVariant.Secondary, null, applyEnabled, applying, false, composer, 3072, 148);
                 composer.q(true);
@@ -1577,11 +1593,11 @@ public abstract class ChatComposablesKt {
             } else {
                 String promoName = promo.name;
                 composer.a0(-292718757);
-                bq2 columnModifier = qj4.d(base, 1.0F);
-                qb0 columnPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+                Modifier columnModifier = qj4.d(base, 1.0F);
+                MeasurePolicy columnPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap columnLocals = composer.m();
-                bq2 columnNodeModifier = ModifierMaterializer.d(composer, columnModifier);
+                Modifier columnNodeModifier = ModifierMaterializer.d(composer, columnModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -1593,11 +1609,11 @@ public abstract class ChatComposablesKt {
                 ComposeNodeUtils.g(setLocals, composer, columnLocals);
                 ComposeNodeUtils.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.g(setModifier, composer, columnNodeModifier);
-                bq2 rowModifier = qj4.d(base, 1.0F);
-                p44 rowPolicy = o44.a(xh.g, ko1.t, composer, 54);
+                Modifier rowModifier = qj4.d(base, 1.0F);
+                MeasurePolicy rowPolicy = o44.a(xh.g, ko1.t, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.m();
-                bq2 rowNodeModifier = ModifierMaterializer.d(composer, rowModifier);
+                Modifier rowNodeModifier = ModifierMaterializer.d(composer, rowModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1619,12 +1635,12 @@ public abstract class ChatComposablesKt {
                     removeAction = new ClickLambda(state, (byte) 21);
                     composer.j0(removeAction);
                 }
-                PosComponents.PosButton(removeLabel, (li1) removeAction, null, ButtonVariant.Ghost, null, false, false, false, composer, 3072, 244);
+                PosComponents.PosButton(removeLabel, (Function0) removeAction, null, ButtonVariant.Ghost, null, false, false, false, composer, 3072, 244);
                 composer.q(true);
                 PricedInfo pricedInfo = posUi.label.pricedInfo;
                 // "Applied" is shown only when the priced info names this same promo and there is
                 // no hint. A null `pricedInfo` compares null against the promo name.
-                if (j12.c(pricedInfo != null ? pricedInfo.promoName : null, promoName) && hint.length() == 0) {
+                if (Intrinsics.areEqual(pricedInfo != null ? pricedInfo.promoName : null, promoName) && hint.length() == 0) {
                     composer.a0(1298984123);
                     String appliedText = r16.f(R.string.pos_voucher_applied, new Object[]{promoName}, composer);
                     f05 appliedStyle = ((j65) composer.k(typographyLocal)).l;
@@ -1791,17 +1807,17 @@ public abstract class ChatComposablesKt {
         return R.string.pos_gift_not_found;
     }
 
-    public static final Object awaitLifecycleState(wf2 lifecycle, aj1 block, lt4 continuation) {
+    public static final Object awaitLifecycleState(Lifecycle lifecycle, Function2 block, Continuation continuation) {
         // A DESTROYED lifecycle returns immediately without running `block`.
-        if (lifecycle.i != kf2.DESTROYED) {
+        if (lifecycle.getCurrentState() != kf2.DESTROYED) {
             Object result = e32.f(new CoroutineTask3(lifecycle, block, null, (byte) 14), continuation);
             // The suspension marker must be handed back unchanged so the caller suspends. Any
             // other result is replaced by c85.a below.
-            if (result == kl0.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
-        return c85.a;
+        return Unit.INSTANCE;
     }
 
     public static final int voucherErrorMessage(String code) {

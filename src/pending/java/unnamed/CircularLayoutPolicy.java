@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyMap;
 
 public final class CircularLayoutPolicy implements MeasurePolicy {
     public final float radius;
@@ -63,6 +65,6 @@ public final class CircularLayoutPolicy implements MeasurePolicy {
         int height = Constraints.maxHeight(constraints);
 
         CircularPlacement placementAction = new CircularPlacement(innerPath, results, drawContent, constraints, circleRadiusPx, angleStep);
-        return measureScope.layout(width, height, EmptyMapHolder.EMPTY, placementAction);
+        return measureScope.layout(width, height, EmptyMap.INSTANCE, placementAction);
     }
 }

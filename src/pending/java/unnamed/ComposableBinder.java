@@ -1,12 +1,16 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableBinder implements aj1 {
+import androidx.compose.ui.Modifier;
+
+public final class ComposableBinder implements Function2 {
    public final byte kind;
    public final int intArg;
    public final Object target;
    public final byte byteArg;
 
-   public ComposableBinder(int intArg, int byteArg, bq2 target) {
+   public ComposableBinder(int intArg, int byteArg, Modifier target) {
       this.kind = 1;
       this.intArg = intArg;
       this.target = target;
@@ -23,7 +27,7 @@ public final class ComposableBinder implements aj1 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      c85 unit = c85.a;
+      Unit unit = Unit.INSTANCE;
       byte byteArg = this.byteArg;
       Object target = this.target;
       int intArg = this.intArg;
@@ -36,7 +40,7 @@ public final class ComposableBinder implements aj1 {
             return unit;
          }
          default: {
-            bq2 modifier = (bq2)target;
+            Modifier modifier = (Modifier)target;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             IndexedComposables.Item(intArg, ChangedFlags.update(byteArg | 1), composer, modifier);

@@ -3,6 +3,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
+import kotlinx.serialization.json.JsonObject;
+
+import androidx.compose.ui.Modifier;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -20,8 +23,15 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ComposableLambda implements aj1 {
+public final class ComposableLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -29,7 +39,7 @@ public final class ComposableLambda implements aj1 {
     @Override
     public final Object invoke(Object composable, Object flags) {
         byte kind = this.kind;
-        final c85 unit = c85.a;
+        final Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 27: {
                 final LabelItem item = (LabelItem) first;
@@ -51,7 +61,7 @@ public final class ComposableLambda implements aj1 {
             }
             case 25: {
                 final String text = (String) first;
-                final li1 onClick = (li1) second;
+                final Function0 onClick = (Function0) second;
                 final Composer composer = (Composer) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -73,7 +83,7 @@ public final class ComposableLambda implements aj1 {
                 return unit;
             }
             case 23: {
-                ShiftScreenKt.DetailBlock((ShiftSummary) first, (bq2) second, (Composer) composable, ChangedFlags.j(1));
+                ShiftScreenKt.DetailBlock((ShiftSummary) first, (Modifier) second, (Composer) composable, ChangedFlags.j(1));
                 return unit;
             }
             case 22: {
@@ -107,18 +117,18 @@ public final class ComposableLambda implements aj1 {
                         callback = new DeferredCallback(target, (byte) 16);
                         composer.j0(callback);
                     }
-                    ShiftScreenKt.StatusSection(state, (wi1) callback, composer, 0);
+                    ShiftScreenKt.StatusSection(state, (Function1) callback, composer, 0);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 20: {
-                ShiftScreenKt.ActionButtonList((List) first, (li1) second, (Composer) composable, ChangedFlags.j(1));
+                ShiftScreenKt.ActionButtonList((List) first, (Function0) second, (Composer) composable, ChangedFlags.j(1));
                 return unit;
             }
             case 19: {
-                ShiftScreenKt.StatusSection((RegisterState) first, (wi1) second, (Composer) composable, ChangedFlags.j(1));
+                ShiftScreenKt.StatusSection((RegisterState) first, (Function1) second, (Composer) composable, ChangedFlags.j(1));
                 return unit;
             }
             case 18: {
@@ -133,15 +143,15 @@ public final class ComposableLambda implements aj1 {
                 break;
             }
             case 16: {
-                CartDialogs.CartDialog((CartActions) first, (wi1) second, (Composer) composable, ChangedFlags.j(1));
+                CartDialogs.CartDialog((CartActions) first, (Function1) second, (Composer) composable, ChangedFlags.j(1));
                 return unit;
             }
             case 15: {
-                ReportScreens.showRowGroups((ArrayList) first, (wi1) second, (Composer) composable, ChangedFlags.j(1));
+                ReportScreens.showRowGroups((ArrayList) first, (Function1) second, (Composer) composable, ChangedFlags.j(1));
                 return unit;
             }
             case 14: {
-                ReportScreens.showReportTable((ReportTable) second, (y52) first, (Composer) composable, ChangedFlags.j(9));
+                ReportScreens.showReportTable((ReportTable) second, (JsonObject) first, (Composer) composable, ChangedFlags.j(9));
                 return unit;
             }
             case 13: {
@@ -159,7 +169,7 @@ public final class ComposableLambda implements aj1 {
                 final boolean enabled = (Boolean) flags;
                 topic.getClass();
                 final String key = toggle.key;
-                final do4 stateFlow = viewModel.state;
+                final MutableStateFlow stateFlow = viewModel.state;
                 final Map previousTopics = ((QuietHoursState) stateFlow.getValue()).topics;
                 Object current;
                 QuietHoursState currentState;
@@ -189,12 +199,12 @@ public final class ComposableLambda implements aj1 {
                         copy.put(key, updated);
                         updatedTopics = copy;
                     }
-                } while (!stateFlow.h(current, QuietHoursState.copy(currentState, false, false, null, null, updatedTopics, null, false, false, 239)));
-                u26.i(sc5.a(viewModel), null, null, new TopicToggleJob(viewModel, key, topic, enabled, previousTopics, null), 3);
+                } while (!stateFlow.compareAndSet(current, QuietHoursState.copy(currentState, false, false, null, null, updatedTopics, null, false, false, 239)));
+                CoroutineBuilders.launch(ViewModelScopes.a(viewModel), null, null, new TopicToggleJob(viewModel, key, topic, enabled, previousTopics, null), 3);
                 return unit;
             }
             case 10: {
-                PushSettingsScreens.quietHoursSection((QuietHours) first, (wi1) second, (Composer) composable, ChangedFlags.j(1));
+                PushSettingsScreens.quietHoursSection((QuietHours) first, (Function1) second, (Composer) composable, ChangedFlags.j(1));
                 return unit;
             }
             case 9: {
@@ -327,7 +337,7 @@ public final class ComposableLambda implements aj1 {
                 return unit;
             }
             case 6: {
-                PurchaseUiKt.ReturnScreen((ReturnDraft) first, (li1) second, (Composer) composable, ChangedFlags.j(9));
+                PurchaseUiKt.ReturnScreen((ReturnDraft) first, (Function0) second, (Composer) composable, ChangedFlags.j(9));
                 return unit;
             }
             case 5: {
@@ -343,7 +353,7 @@ public final class ComposableLambda implements aj1 {
                     final String name = category.name;
                     final f05 style = ((j65) composer.k(l65.a)).m;
                     long color;
-                    if (j12.c(selectedCategory != null ? selectedCategory.categoryId : null, category.categoryId)) {
+                    if (Intrinsics.areEqual(selectedCategory != null ? selectedCategory.categoryId : null, category.categoryId)) {
                         composer.a0(-1796682034);
                         color = ((PosColors2) composer.k(ThemeLocal.COLORS)).selected;
                     } else {
@@ -376,7 +386,7 @@ public final class ComposableLambda implements aj1 {
                 return unit;
             }
             case 0: {
-                final y52 profile = (y52) first;
+                final JsonObject profile = (JsonObject) first;
                 final State linkedAccounts = (MutableState) second;
                 final Composer composer = (Composer) composable;
                 final int changed = (Integer) flags;
@@ -388,8 +398,8 @@ public final class ComposableLambda implements aj1 {
                     final int yesRes = R.string.own_yes;
                     SubscriptionUi.renderRow(verifiedLabel, r16.e(verifiedLength > 0 ? R.string.own_yes : R.string.own_no, composer), composer, 0);
                     final String googleLabel = r16.e(R.string.own_google, composer);
-                    final y52 accounts = (y52) linkedAccounts.getValue();
-                    y52 google;
+                    final JsonObject accounts = (JsonObject) linkedAccounts.getValue();
+                    JsonObject google;
                     if (accounts != null) {
                         google = JsonUtils.getObject("google", accounts);
                     } else {
@@ -422,7 +432,7 @@ public final class ComposableLambda implements aj1 {
             }
         }
         final py4 selection = (py4) first;
-        final jl0 menuScope = (jl0) second;
+        final CoroutineScope menuScope = (CoroutineScope) second;
         final qw4 builder = (qw4) composable;
         final Context context = (Context) flags;
         final boolean editable = selection.h();
@@ -454,7 +464,7 @@ public final class ComposableLambda implements aj1 {
             ow4 classification = null;
             if (mutex.j(null)) {
                 final ow4 cached = (ow4) classifier.g.getValue();
-                classification = cached == null || !yz4.b(rangeValue, cached.b) || !j12.c(selectedText, cached.a) ? null : cached;
+                classification = cached == null || !yz4.b(rangeValue, cached.b) || !Intrinsics.areEqual(selectedText, cached.a) ? null : cached;
                 mutex.d(null);
             }
             if (classification == null) {
@@ -508,7 +518,7 @@ public final class ComposableLambda implements aj1 {
         this.second = o2;
     }
 
-    public ComposableLambda(final ReportTable first, final y52 second, final int n) {
+    public ComposableLambda(final ReportTable first, final JsonObject second, final int n) {
         this.kind = 14;
         this.second = first;
         this.first = second;

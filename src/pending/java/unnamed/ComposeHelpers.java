@@ -3,6 +3,8 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpers {
     public static final int NONE = 0;
@@ -16,7 +18,7 @@ public abstract class ComposeHelpers {
         composer.Y(201, cf0.b);
         Object remembered = composer.P();
         ra5 previousHolder;
-        if (j12.c(remembered, ComposerEmpty.a)) {
+        if (Intrinsics.areEqual(remembered, ComposerEmpty.a)) {
             previousHolder = null;
         } else {
             previousHolder = (ra5) remembered;
@@ -72,7 +74,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void provideValues(up3[] providedValues, aj1 content, Composer composer, int i) {
+    public static final void provideValues(up3[] providedValues, Function2 content, Composer composer, int i) {
         composer.b0(415205898);
         q02 providingStack = composer.x;
         PersistentCompositionLocalMap parentLocals = composer.m();

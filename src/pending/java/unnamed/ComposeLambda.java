@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.app.RemoteAction;
 import android.os.Trace;
 import android.view.textclassifier.TextClassification;
@@ -11,6 +12,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 
 /** Merged two-argument lambda; {@link #kind} selects which body runs. */
 public final class ComposeLambda implements Function2 {
@@ -45,7 +54,7 @@ public final class ComposeLambda implements Function2 {
                     String category = adding.kind;
                     // Only "brand" and "unit" have their own title; any other kind, including
                     // null, gets the category title.
-                    String title = StringResolver.resolve(Objects2.equal(category, "brand") ? R.string.cat_add_brand : Objects2.equal(category, "unit") ? R.string.cat_add_unit : R.string.cat_add_category, composer);
+                    String title = StringResolver.resolve(Intrinsics.areEqual(category, "brand") ? R.string.cat_add_brand : Intrinsics.areEqual(category, "unit") ? R.string.cat_add_unit : R.string.cat_add_category, composer);
                     TextStyleSpec textStyleSpec = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelStyle;
                     TextComponent.render(title, null, ((PosColors2) composer.consume(ThemeLocal.colors)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 0, 0, 131066);
                 } else {
@@ -247,7 +256,7 @@ public final class ComposeLambda implements Function2 {
                     long offsetY = hazeState.offsetY;
                     Trace.beginSection(AppUtils.truncateTraceName("HazeEffectNode-getOrCreateRenderEffect"));
                     try {
-                        HazeEffectParams hazeEffectParams = new HazeEffectParams(noiseRaw, saturation, radius, offsetX, offsetY, layers, 1.0f, null, Objects2.equal(hazeState.tint, null) ? 3 : 0);
+                        HazeEffectParams hazeEffectParams = new HazeEffectParams(noiseRaw, saturation, radius, offsetX, offsetY, layers, 1.0f, null, Intrinsics.areEqual(hazeState.tint, null) ? 3 : 0);
                         renderEffect = HazeMath.createEffect(hazeState, hazeEffectParams);
                     } finally {
                         // The trace section is closed even when effect creation throws, which
@@ -276,11 +285,11 @@ public final class ComposeLambda implements Function2 {
             case 9: {
                 StatefulHolder statefulHolder = (StatefulHolder) this.target;
                 int intValue = ((Integer) p1).intValue();
-                ContextElement element = (ContextElement) p2;
-                ContextKey contextKey = element.getKey();
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
+                CoroutineContext.Key contextKey = element.getKey();
                 // Folds over the emitting context. Each element is compared with the collector's
                 // element under the same key, and the count grows by one per match.
-                ContextElement collectorElement = (ContextElement) statefulHolder.context.get(contextKey);
+                CoroutineContext.Element collectorElement = (CoroutineContext.Element) statefulHolder.context.get(contextKey);
                 if (contextKey != CoroutineKeys.JOB) {
                     // For a non-job key, any mismatch yields Integer.MIN_VALUE instead of a count.
                     return element != collectorElement ? Integer.MIN_VALUE : Integer.valueOf(intValue + 1);
@@ -430,7 +439,7 @@ public final class ComposeLambda implements Function2 {
                 // hit is reported as a match of length 1 at its index, and no hit as null.
                 int indexOfChar = TextUtils2.indexOfChar(charSequence, chars, startIndex, false);
                 if (indexOfChar >= 0) {
-                    return new AvailabilityResult(indexOfChar, 1);
+                    return new Pair(indexOfChar, 1);
                 }
                 return null;
             }
@@ -447,7 +456,7 @@ public final class ComposeLambda implements Function2 {
                         rememberedValue = new FunctionReference(0, supportViewModel, SupportViewModel.class, "newConversation", "newConversation()V", 0, (byte) 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    UpdateUiKt.primaryButton(label, (Action) ((ProductChangeCallback) rememberedValue), null, ButtonStyle.Secondary, null, false, false, false, composer, 3072, 244);
+                    UpdateUiKt.primaryButton(label, (Function0) ((ProductChangeCallback) rememberedValue), null, ButtonStyle.Secondary, null, false, false, false, composer, 3072, 244);
                 } else {
                     composer.skipToGroupEnd();
                 }

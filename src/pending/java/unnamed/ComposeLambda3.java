@@ -3,9 +3,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -17,9 +18,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 // Three-argument lambda shared by several call sites; {@code kind} selects which body runs.
-public final class ComposeLambda3 implements bj1 {
+public final class ComposeLambda3 implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -35,9 +45,9 @@ public final class ComposeLambda3 implements bj1 {
     }
 
     private final Object buildModifier(Object obj, Object obj2, Object obj3) {
-        li1 targetProvider = (li1) this.first;
-        wi1 modifierFactory = (wi1) this.second;
-        bq2 modifier = (bq2) obj;
+        Function0 targetProvider = (Function0) this.first;
+        Function1 modifierFactory = (Function1) this.second;
+        Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         composer.a0(759876635);
@@ -71,7 +81,7 @@ public final class ComposeLambda3 implements bj1 {
             rememberedValue3 = new CoroutineTask3(target, animatable, null, (byte) 21);
             composer.j0(rememberedValue3);
         }
-        i16.c((aj1) rememberedValue3, composer, c85.a);
+        i16.c((Function2) rememberedValue3, composer, Unit.INSTANCE);
         wf animationState = animatable.c;
         boolean changed2 = composer.g(animationState);
         Object rememberedValue4 = composer.P();
@@ -81,14 +91,14 @@ public final class ComposeLambda3 implements bj1 {
         }
         // The factory receives a callback over animatable.c, and the callback is rebuilt when that
         // state object changes.
-        bq2 result = (bq2) modifierFactory.invoke((li1) rememberedValue4);
+        Modifier result = (Modifier) modifierFactory.invoke((Function0) rememberedValue4);
         composer.q(false);
         return result;
     }
 
     private final Object renderShiftCloseDialog(Object obj, Object obj2, Object obj3) {
         List<Number> list = (List) this.first;
-        li1 action = (li1) this.second;
+        Function0 action = (Function0) this.second;
         rb0 scope = (rb0) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
@@ -124,7 +134,7 @@ public final class ComposeLambda3 implements bj1 {
         } else {
             composer.V();
         }
-        return c85.a;
+        return Unit.INSTANCE;
     }
 
     private final Object applyTypefaceSpan(Object obj, Object obj2, Object obj3) {
@@ -163,7 +173,7 @@ public final class ComposeLambda3 implements bj1 {
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end
         // does not take on this typeface.
         spannable.setSpan(new if1(typeface, (byte) 1), start, end, 33);
-        return c85.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderHeader(Object obj, Object obj2, Object obj3) {
@@ -178,7 +188,7 @@ public final class ComposeLambda3 implements bj1 {
         } else {
             composer.V();
         }
-        return c85.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderItemButtons(Object obj, Object obj2, Object obj3) {
@@ -191,9 +201,9 @@ public final class ComposeLambda3 implements bj1 {
         if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             Iterator iterator = state.config.unread.iterator();
             while (iterator.hasNext()) {
-                String label = (String) ((x73) iterator.next()).j;
+                String label = (String) ((Pair) iterator.next()).getSecond();
                 // A chip is shown as selected when j12.c matches its label against state.query.
-                boolean selected = j12.c(state.query, label);
+                boolean selected = Intrinsics.areEqual(state.query, label);
                 // Each label gets its own selector, rebuilt when the view model or that label
                 // changes.
                 boolean changed = composer.i(viewModel) | composer.g(label);
@@ -202,18 +212,18 @@ public final class ComposeLambda3 implements bj1 {
                     rememberedValue = new ConversationSelector(viewModel, label, (byte) 1);
                     composer.j0(rememberedValue);
                 }
-                UpdateUiKt.chip(label, selected, (li1) rememberedValue, null, composer, 0, 8);
+                UpdateUiKt.chip(label, selected, (Function0) rememberedValue, null, composer, 0, 8);
             }
         } else {
             composer.V();
         }
-        return c85.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildPointerArea(Object obj, Object obj2, Object obj3) {
         ln2 latestSource = (ln2) this.first;
         us2 key = (us2) this.second;
-        bq2 modifier = (bq2) obj;
+        Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         composer.a0(-102778667);
@@ -223,7 +233,7 @@ public final class ComposeLambda3 implements bj1 {
             rememberedValue = i16.j(composer);
             composer.j0(rememberedValue);
         }
-        jl0 coroutineScope = (jl0) rememberedValue;
+        CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
         Object rememberedValue2 = composer.P();
         // Pending starts as null and is created once. Both the key-bound ActionLambda and the
         // handler share that same instance.
@@ -243,7 +253,7 @@ public final class ComposeLambda3 implements bj1 {
         }
         // The ActionLambda is registered against the key and is recreated whenever composer.g(key)
         // reports a change.
-        i16.a(key, (wi1) rememberedValue3, composer);
+        i16.a(key, (Function1) rememberedValue3, composer);
         // The handler is rebuilt when the scope, the key or the latest holder changes. Otherwise
         // the earlier handler stays attached.
         boolean changed2 = composer.i(coroutineScope) | composer.g(key) | composer.g(latest);
@@ -255,7 +265,7 @@ public final class ComposeLambda3 implements bj1 {
         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue4;
         // The key is passed alongside the handler, so a new key gives a separately keyed pointer
         // area.
-        bq2 result = nt4.b(yp2.b, key, handler);
+        Modifier result = nt4.b(yp2.b, key, handler);
         composer.q(false);
         return result;
     }
@@ -282,11 +292,11 @@ public final class ComposeLambda3 implements bj1 {
                 }
                 if (composer.S(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                     SetupHeader.render(null, 0.0F, composer, 0, 3);
-                    bq2 boxModifier = r36.j(qj4.c, contentPadding);
-                    zm2 boxPolicy = js.c(ko1.k, false);
+                    Modifier boxModifier = r36.j(qj4.c, contentPadding);
+                    MeasurePolicy boxPolicy = js.c(ko1.k, false);
                     int boxHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap boxLocals = composer.m();
-                    bq2 boxMaterialized = ModifierMaterializer.d(composer, boxModifier);
+                    Modifier boxMaterialized = ModifierMaterializer.d(composer, boxModifier);
                     re0.d.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -305,12 +315,12 @@ public final class ComposeLambda3 implements bj1 {
                     ComposeNodeUtils.e(composer, reuseNode);
                     Function2 setModifier = ComposeNodeCompanion.m;
                     ComposeNodeUtils.g(setModifier, composer, boxMaterialized);
-                    bq2 columnModifier = r36.k(y46.d(uz1.l(uz1.p(qj4.d(qj4.s(yp2.b, 0.0F, 520.0F, 1), 1.0F))), y46.c(composer), true,
+                    Modifier columnModifier = r36.k(y46.d(uz1.l(uz1.p(qj4.d(qj4.s(yp2.b, 0.0F, 520.0F, 1), 1.0F))), y46.c(composer), true,
                             true), 24.0F);
-                    qb0 columnPolicy = ob0.a(new uh(20.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+                    MeasurePolicy columnPolicy = ob0.a(new uh(20.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap columnLocals = composer.m();
-                    bq2 columnMaterialized = ModifierMaterializer.d(composer, columnModifier);
+                    Modifier columnMaterialized = ModifierMaterializer.d(composer, columnModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(ComposeNodeCompanion.X);
@@ -322,11 +332,11 @@ public final class ComposeLambda3 implements bj1 {
                     ComposeNodeUtils.g(setHash, composer, Integer.valueOf(columnHash));
                     ComposeNodeUtils.e(composer, reuseNode);
                     ComposeNodeUtils.g(setModifier, composer, columnMaterialized);
-                    tp verticalAlignment = ko1.t;
-                    p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
+                    Alignment.Vertical verticalAlignment = ko1.t;
+                    MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap rowLocals = composer.m();
-                    bq2 rowMaterialized = ModifierMaterializer.d(composer, yp2.b);
+                    Modifier rowMaterialized = ModifierMaterializer.d(composer, yp2.b);
                     composer.d0();
                     if (composer.S) {
                         composer.l(ComposeNodeCompanion.X);
@@ -355,7 +365,7 @@ public final class ComposeLambda3 implements bj1 {
                             rememberedValue = new BoundMethodReference(0, viewModel, SetupViewModel.class, "back", "back()V", 0, (byte) 0);
                             composer.j0(rememberedValue);
                         }
-                        UpdateUiKt.iconButton(backIcon, backLabel, (li1) (w62) rememberedValue, null, 0L, true, false, null, composer, 196608, 216);
+                        UpdateUiKt.iconButton(backIcon, backLabel, (Function0) (w62) rememberedValue, null, 0L, true, false, null, composer, 196608, 216);
                         composer.q(false);
                     } else {
                         composer.a0(1530705571);
@@ -375,14 +385,14 @@ public final class ComposeLambda3 implements bj1 {
                     }
                     // The transition object is created once, when P() returns the xe0.a marker,
                     // and is then reused. It has no captured inputs to compare.
-                    uz1.b(currentStep, null, (wi1) transition, null, "setup", null, ComposableLambdaFactory.g(1173874188, new SetupStepContent(viewModel, uiState, (byte) 0), composer),
+                    uz1.b(currentStep, null, (Function1) transition, null, "setup", null, ComposableLambdaFactory.g(1173874188, new SetupStepContent(viewModel, uiState, (byte) 0), composer),
                             composer, 1597824, 42);
                     composer.q(true);
                     composer.q(true);
                 } else {
                     composer.V();
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ut4 dismissState = (ut4) this.first;
@@ -396,11 +406,11 @@ public final class ComposeLambda3 implements bj1 {
                     // other value opens and closes an empty group.
                     if (dismissState.a() == vt4.EndToStart) {
                         composer.a0(375943205);
-                        bq2 boxModifier = r36.o(gr2.d(qj4.c, colors.dangerContainer, p46.a), 0.0F, 0.0F, 24.0F, 0.0F, 11);
-                        zm2 boxPolicy = js.c(ko1.o, false);
+                        Modifier boxModifier = r36.o(gr2.d(qj4.c, colors.dangerContainer, p46.a), 0.0F, 0.0F, 24.0F, 0.0F, 11);
+                        MeasurePolicy boxPolicy = js.c(ko1.o, false);
                         int boxHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap boxLocals = composer.m();
-                        bq2 boxMaterialized = ModifierMaterializer.d(composer, boxModifier);
+                        Modifier boxMaterialized = ModifierMaterializer.d(composer, boxModifier);
                         re0.d.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -445,7 +455,7 @@ public final class ComposeLambda3 implements bj1 {
                             deleteIcon = builder.b();
                             qo5.d = deleteIcon;
                         }
-                        bq2 iconModifier = qj4.m(yp2.b, 24.0F);
+                        Modifier iconModifier = qj4.m(yp2.b, 24.0F);
                         hv1.a(432, 0, colors.danger, composer, deleteIcon, iconModifier, null);
                         composer.q(true);
                         composer.q(false);
@@ -456,7 +466,7 @@ public final class ComposeLambda3 implements bj1 {
                 } else {
                     composer.V();
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 NotificationSummary summary = (NotificationSummary) this.first;
@@ -480,7 +490,7 @@ public final class ComposeLambda3 implements bj1 {
                             rememberedValue = new NotificationCallback(viewModel, (byte) 1);
                             composer.j0(rememberedValue);
                         }
-                        UpdateUiKt.button(readAll, (li1) rememberedValue, null, secondary, o46.k(), false, false, false, composer, 3072, 228);
+                        UpdateUiKt.button(readAll, (Function0) rememberedValue, null, secondary, o46.k(), false, false, false, composer, 3072, 228);
                     } else {
                         composer.a0(2107617551);
                     }
@@ -492,7 +502,7 @@ public final class ComposeLambda3 implements bj1 {
                         rememberedValue = new NotificationCallback(viewModel, (byte) 2);
                         composer.j0(rememberedValue);
                     }
-                    li1 onBack = (li1) rememberedValue;
+                    Function0 onBack = (Function0) rememberedValue;
                     // Lazily built and cached "Filled.ArrowBack" vector icon.
                     hw1 backIcon = q06.j;
                     // The arrow is built on first use, stored in q06.j, and reused by every later
@@ -521,15 +531,15 @@ public final class ComposeLambda3 implements bj1 {
                 } else {
                     composer.V();
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                wi1 onUndelivered = (wi1) this.first;
+                Function1 onUndelivered = (Function1) this.first;
                 Throwable cause = (Throwable) obj;
                 // Only the captured second value and the third argument are forwarded, and the
                 // Throwable argument is ignored.
-                l16.d(onUndelivered, this.second, (al0) obj3);
-                return c85.a;
+                l16.d(onUndelivered, this.second, (CoroutineContext) obj3);
+                return Unit.INSTANCE;
             }
             case 4: {
                 CategoryItems items = (CategoryItems) this.first;
@@ -548,15 +558,15 @@ public final class ComposeLambda3 implements bj1 {
                         }
                         // Chips here are never shown as selected. Each one gets a selector for its
                         // own label.
-                        UpdateUiKt.chip(label, false, (li1) rememberedValue, null, composer, 48, 8);
+                        UpdateUiKt.chip(label, false, (Function0) rememberedValue, null, composer, 48, 8);
                     }
                 } else {
                     composer.V();
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                wi1 content = (wi1) this.first;
+                Function1 content = (Function1) this.first;
                 MeasureContext context = (MeasureContext) this.second;
                 rb0 scope = (rb0) obj;
                 Composer composer = (Composer) obj2;
@@ -577,14 +587,14 @@ public final class ComposeLambda3 implements bj1 {
                 } else {
                     composer.V();
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ju2 mutex = (ju2) this.first;
                 iu2 owner = (iu2) this.second;
                 Throwable cause = (Throwable) obj;
-                c85 result = (c85) obj2;
-                al0 context = (al0) obj3;
+                Unit result = (Unit) obj2;
+                CoroutineContext context = (CoroutineContext) obj3;
                 AtomicReferenceFieldUpdater ownerUpdater = ju2.q;
                 Object ownerValue = owner.j;
                 // The field behind ju2.q is set to owner.j before mutex.d receives the same value.
@@ -592,7 +602,7 @@ public final class ComposeLambda3 implements bj1 {
                 // arguments are not used.
                 ownerUpdater.set(mutex, ownerValue);
                 mutex.d(ownerValue);
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ct0 pagerState = (ct0) this.first;
@@ -665,7 +675,7 @@ public final class ComposeLambda3 implements bj1 {
             }
             case 8: {
                 CartActions cart = (CartActions) this.first;
-                li1 action = (li1) this.second;
+                Function0 action = (Function0) this.second;
                 rb0 scope = (rb0) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
@@ -679,11 +689,11 @@ public final class ComposeLambda3 implements bj1 {
                         rememberedValue = new SwitchLambdaCapture(cart, action, (byte) 21);
                         composer.j0(rememberedValue);
                     }
-                    PosTableComposables.showTableGroups(cart, (wi1) rememberedValue, composer, 0);
+                    PosTableComposables.showTableGroups(cart, (Function1) rememberedValue, composer, 0);
                 } else {
                     composer.V();
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 CartActions cart = (CartActions) this.first;
@@ -726,11 +736,11 @@ public final class ComposeLambda3 implements bj1 {
                     }
                     composer.q(false);
                     for (SerialError entry : (List<SerialError>) failedEntries.getValue()) {
-                        bq2 cardModifier = r36.k(BorderModifier.bordered(qj4.d(yp2.b, 1.0F), BorderStyle.SOLID, 4.0F, composer, 0), 16.0F);
-                        qb0 columnPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+                        Modifier cardModifier = r36.k(BorderModifier.bordered(qj4.d(yp2.b, 1.0F), BorderStyle.SOLID, 4.0F, composer, 0), 16.0F);
+                        MeasurePolicy columnPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap columnLocals = composer.m();
-                        bq2 columnMaterialized = ModifierMaterializer.d(composer, cardModifier);
+                        Modifier columnMaterialized = ModifierMaterializer.d(composer, cardModifier);
                         re0.d.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -762,7 +772,7 @@ public final class ComposeLambda3 implements bj1 {
                         if (statusText.length() == 0) {
                             statusText = "HTTP ".concat(String.valueOf(entry.code));
                         }
-                        bq2 statusModifier = qj4.d(yp2.b, 1.0F);
+                        Modifier statusModifier = qj4.d(yp2.b, 1.0F);
                         f05 statusStyle = ((j65) composer.k(typography)).l;
                         kz4.b(statusText, statusModifier, ((PosColors2) composer.k(colors)).danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle,
                                 composer, 48, 0, 131064);
@@ -770,11 +780,11 @@ public final class ComposeLambda3 implements bj1 {
                         f05 messageStyle = ((j65) composer.k(typography)).l;
                         kz4.b(message, null, ((PosColors2) composer.k(colors)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle,
                                 composer, 0, 0, 131066);
-                        bq2 rowModifier = r36.o(yp2.b, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+                        Modifier rowModifier = r36.o(yp2.b, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap rowLocals = composer.m();
-                        bq2 rowMaterialized = ModifierMaterializer.d(composer, rowModifier);
+                        Modifier rowMaterialized = ModifierMaterializer.d(composer, rowModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(ComposeNodeCompanion.X);
@@ -795,7 +805,7 @@ public final class ComposeLambda3 implements bj1 {
                             rememberedValue = new RetryLambda(cart, entry, (byte) 0);
                             composer.j0(rememberedValue);
                         }
-                        li1 onRetry = (li1) rememberedValue;
+                        Function0 onRetry = (Function0) rememberedValue;
                         if (!(1.0F > 0.0)) {
                             dy1.a("invalid weight; must be greater than zero");
                         }
@@ -809,7 +819,7 @@ public final class ComposeLambda3 implements bj1 {
                             rememberedValue2 = new RetryLambda(cart, entry, (byte) 1);
                             composer.j0(rememberedValue2);
                         }
-                        li1 onDiscard = (li1) rememberedValue2;
+                        Function0 onDiscard = (Function0) rememberedValue2;
                         if (!(1.0F > 0.0)) {
                             dy1.a("invalid weight; must be greater than zero");
                         }
@@ -823,7 +833,7 @@ public final class ComposeLambda3 implements bj1 {
                 } else {
                     composer.V();
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ProductForm form = (ProductForm) this.first;
@@ -879,7 +889,7 @@ public final class ComposeLambda3 implements bj1 {
                 } else {
                     composer.V();
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ProductForm form = (ProductForm) this.first;
@@ -939,11 +949,11 @@ public final class ComposeLambda3 implements bj1 {
                 } else {
                     composer.V();
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                li1 onEmail = (li1) this.first;
-                li1 onWhatsApp = (li1) this.second;
+                Function0 onEmail = (Function0) this.first;
+                Function0 onWhatsApp = (Function0) this.second;
                 rb0 scope = (rb0) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
@@ -962,7 +972,7 @@ public final class ComposeLambda3 implements bj1 {
                 } else {
                     composer.V();
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 State query = (MutableState) this.second;
@@ -981,12 +991,12 @@ public final class ComposeLambda3 implements bj1 {
                         rememberedValue = new ActionLambda(viewModel, query, (byte) 8);
                         composer.j0(rememberedValue);
                     }
-                    SalesComposables.InfoCard(value, (wi1) rememberedValue, r16.e(R.string.sales_search, composer), r16.e(R.string.sales_search_clear, composer),
+                    SalesComposables.InfoCard(value, (Function1) rememberedValue, r16.e(R.string.sales_search, composer), r16.e(R.string.sales_search_clear, composer),
                             composer, 0);
                 } else {
                     composer.V();
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 return buildModifier(obj, obj2, obj3);
@@ -1002,8 +1012,8 @@ public final class ComposeLambda3 implements bj1 {
                 return buildPointerArea(obj, obj2, obj3);
             default: {
                 PosSession session = (PosSession) this.first;
-                li1 action = (li1) this.second;
-                li1 content = (li1) obj;
+                Function0 action = (Function0) this.second;
+                Function0 content = (Function0) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 content.getClass();
@@ -1022,7 +1032,7 @@ public final class ComposeLambda3 implements bj1 {
                 } else {
                     composer.V();
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ConditionalAction implements Action {
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+
+public final class ConditionalAction implements Function0 {
     // Selects how the target is handled in invoke()
     public final byte kind;
     public final boolean enabled;
@@ -19,14 +25,14 @@ public final class ConditionalAction implements Action {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         int enabled = this.enabled ? 1 : 0;
         // target must match kind, otherwise the cast throws ClassCastException.
         switch (kind) {
             case 0:
                 {
-                    Action action = (Action) target;
+                    Function0 action = (Function0) target;
                     if (enabled != 0) {
                         action.invoke();
                     }
@@ -34,12 +40,12 @@ public final class ConditionalAction implements Action {
                 }
             case 1:
                 {
-                    ChannelOwner owner = (ChannelOwner) target;
+                    ProducerScope owner = (ProducerScope) target;
                     if (enabled != 0) {
-                        EventStream stream = owner.channel();
+                        SharedFlow stream = owner.channel();
                         // Nothing is sent when the owner has no channel.
                         if (stream != null) {
-                            ((EventChannel) stream).send(unit);
+                            ((MutableSharedFlow) stream).send(unit);
                         }
                     }
                     return unit;

@@ -8,8 +8,12 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultValueFactory implements Action {
+import kotlinx.serialization.internal.EnumSerializer;
+
+public final class DefaultValueFactory implements Function0 {
     public final byte variant;
 
     /**
@@ -70,11 +74,11 @@ public final class DefaultValueFactory implements Action {
                 ThemeMode[] values = ThemeMode.values();
                 // values() lists the constants in declaration order, so reordering ThemeMode
                 // changes what is passed here.
-                return new x61("com.garsarix.android.core.ui.ThemeMode", values);
+                return new EnumSerializer("com.garsarix.android.core.ui.ThemeMode", values);
             case 13:
                 return new DefaultSettings(null, null, null, null, 31);
             case 14:
-                return c85.a;
+                return Unit.INSTANCE;
             case 15:
                 // Each call builds a new icon. Only Truck uses ExtraIconPaths; every other icon
                 // uses IconPaths with its own byte.

@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.core.settings.Settings;
 
 import java.time.ZoneId;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda: variant selects which composable is called again with the stored arguments.
-public final class DeferredInvoker2 implements aj1 {
+public final class DeferredInvoker2 implements Function2 {
     /**
      * Selects the branch in invoke. Values 0 to 18 have their own case, and any other byte,
      * including a negative one, falls to the RowModel default.
@@ -38,7 +43,7 @@ public final class DeferredInvoker2 implements aj1 {
      * The trailing int is never read. Flags here becomes the first argument of
      * TextSection.Content.
      */
-    public DeferredInvoker2(int flags, String first, bq2 second, wi1 third, int marker) {
+    public DeferredInvoker2(int flags, String first, Modifier second, Function1 third, int marker) {
         this.variant = 9;
         this.flags = flags;
         this.first = first;
@@ -60,7 +65,7 @@ public final class DeferredInvoker2 implements aj1 {
     /**
      * The trailing int is never read. Flags is passed as the second argument of ChipRow.Content.
      */
-    public DeferredInvoker2(bq2 first, int flags, wi1 second, ChipSpec third, int marker) {
+    public DeferredInvoker2(Modifier first, int flags, Function1 second, ChipSpec third, int marker) {
         this.variant = 6;
         this.first = first;
         this.flags = flags;
@@ -91,7 +96,7 @@ public final class DeferredInvoker2 implements aj1 {
                 // Bit 0 is set on the stored flags before ChangedFlags.update sees them. Most
                 // other variants follow the same pattern.
                 AnimationDefaults.Content(animationSpec, transitionState, notificationViewModel, composer, ChangedFlags.update(this.flags | 1));
-                return c85.a;
+                return Unit.INSTANCE;
             case 1:
                 ButtonSpec buttonSpec = (ButtonSpec) this.first;
                 h5 buttonColors = (h5) this.second;
@@ -99,15 +104,15 @@ public final class DeferredInvoker2 implements aj1 {
                 Composer buttonComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 WidgetPanel.Content(buttonSpec, buttonColors, contentCallback, buttonComposer, ChangedFlags.update(this.flags | 1));
-                return c85.a;
+                return Unit.INSTANCE;
             case 2:
-                bq2 modifier = (bq2) this.first;
+                Modifier modifier = (Modifier) this.first;
                 LayoutSpec layoutSpec = (LayoutSpec) this.second;
                 RestartableLambda screenContent = (RestartableLambda) this.third;
                 Composer screenComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 p16.ContentScreen(modifier, layoutSpec, screenContent, screenComposer, ChangedFlags.update(this.flags | 1));
-                return c85.a;
+                return Unit.INSTANCE;
             case 3:
                 LayoutConfig layoutConfig = (LayoutConfig) this.first;
                 MutableValueHolder mutableValueHolder = (MutableValueHolder) this.second;
@@ -115,54 +120,54 @@ public final class DeferredInvoker2 implements aj1 {
                 Composer layoutComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 LayoutApplier.Apply(layoutConfig, mutableValueHolder, layoutContent, layoutComposer, ChangedFlags.update(this.flags | 1));
-                return c85.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).intValue();
                 ((RestartableLambda) this.first).invoke(this.second, this.third, (Composer) obj, ChangedFlags.update(this.flags) | 1);
-                return c85.a;
+                return Unit.INSTANCE;
             case 5:
                 ColorSchemeSpec colorSchemeSpec = (ColorSchemeSpec) this.first;
-                bq2 surfaceModifier = (bq2) this.second;
+                Modifier surfaceModifier = (Modifier) this.second;
                 RestartableLambda surfaceContent = (RestartableLambda) this.third;
                 Composer surfaceComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ThemeSurfaces.Content(colorSchemeSpec, surfaceModifier, surfaceContent, surfaceComposer, ChangedFlags.update(this.flags | 1));
-                return c85.a;
+                return Unit.INSTANCE;
             case 6:
-                bq2 chipModifier = (bq2) this.first;
-                wi1 onChipSelected = (wi1) this.second;
+                Modifier chipModifier = (Modifier) this.first;
+                Function1 onChipSelected = (Function1) this.second;
                 ChipSpec chipSpec = (ChipSpec) this.third;
                 Composer chipComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The changed flags are fixed at update(7) whatever was stored, because flags
                 // carries a content argument in this variant.
                 ChipRow.Content(chipModifier, this.flags, onChipSelected, chipSpec, chipComposer, ChangedFlags.update(7));
-                return c85.a;
+                return Unit.INSTANCE;
             case 7:
                 StockRowItem stockRowItem = (StockRowItem) this.first;
                 StockFilter stockFilter = (StockFilter) this.second;
-                Action action = (Action) this.third;
+                Function0 action = (Function0) this.third;
                 Composer stockComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 StockList.Content(stockRowItem, stockFilter, action, stockComposer, ChangedFlags.update(this.flags | 1));
-                return c85.a;
+                return Unit.INSTANCE;
             case 8:
                 DateRange dateRange = (DateRange) this.first;
-                Action dateAction = (Action) this.second;
-                aj1 dateCallback = (aj1) this.third;
+                Function0 dateAction = (Function0) this.second;
+                Function2 dateCallback = (Function2) this.third;
                 Composer dateComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PurchaseUiKt.DateRangeField(dateRange, dateAction, dateCallback, dateComposer, ChangedFlags.update(this.flags | 1));
-                return c85.a;
+                return Unit.INSTANCE;
             case 9:
                 String text = (String) this.first;
-                bq2 textModifier = (bq2) this.second;
-                wi1 onTextChange = (wi1) this.third;
+                Modifier textModifier = (Modifier) this.second;
+                Function1 onTextChange = (Function1) this.third;
                 Composer textComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Changed flags are fixed at update(1) because flags is content here.
                 TextSection.Content(this.flags, text, textModifier, onTextChange, textComposer, ChangedFlags.update(1));
-                return c85.a;
+                return Unit.INSTANCE;
             case 10:
                 sc2 contentType = (sc2) this.first;
                 Composer typeComposer = (Composer) obj;
@@ -170,7 +175,7 @@ public final class DeferredInvoker2 implements aj1 {
                 // The changed flags are fixed at update(1). second and third go through as plain
                 // Object.
                 j12.Content(contentType, this.second, this.flags, this.third, typeComposer, ChangedFlags.update(1));
-                return c85.a;
+                return Unit.INSTANCE;
             case 11:
                 ListItemSpec listItemSpec = (ListItemSpec) this.first;
                 RestartableLambda itemContent = (RestartableLambda) this.third;
@@ -178,31 +183,31 @@ public final class DeferredInvoker2 implements aj1 {
                 ((Integer) obj2).intValue();
                 // second is passed through uncast, so any type is accepted here.
                 listItemSpec.Content(this.second, itemContent, itemComposer, ChangedFlags.update(this.flags | 1));
-                return c85.a;
+                return Unit.INSTANCE;
             case 12:
                 ValueProvider valueProvider = (ValueProvider) this.first;
                 DelegateHolder delegateHolder = (DelegateHolder) this.second;
-                wi1 onDelegateChange = (wi1) this.third;
+                Function1 onDelegateChange = (Function1) this.third;
                 Composer delegateComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ValueBinding.BindDelegate(valueProvider, delegateHolder, onDelegateChange, delegateComposer, ChangedFlags.update(this.flags | 1));
-                return c85.a;
+                return Unit.INSTANCE;
             case 13:
                 ValueProvider specProvider = (ValueProvider) this.first;
                 ValueSpec valueSpec = (ValueSpec) this.second;
-                wi1 onSpecChange = (wi1) this.third;
+                Function1 onSpecChange = (Function1) this.third;
                 Composer specComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ValueBinding.BindSpec(specProvider, valueSpec, onSpecChange, specComposer, ChangedFlags.update(this.flags | 1));
-                return c85.a;
+                return Unit.INSTANCE;
             case 14:
                 List list = (List) this.first;
-                wi1 onItemSelected = (wi1) this.second;
+                Function1 onItemSelected = (Function1) this.second;
                 Map map = (Map) this.third;
                 Composer listComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SettingsUi.renderItemList(list, onItemSelected, map, listComposer, ChangedFlags.update(this.flags | 1));
-                return c85.a;
+                return Unit.INSTANCE;
             case 15:
                 PosUiState posUiState = (PosUiState) this.first;
                 SalesReturnViewModel salesReturnViewModel = (SalesReturnViewModel) this.second;
@@ -210,11 +215,11 @@ public final class DeferredInvoker2 implements aj1 {
                 Composer salesComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SalesComposables.SalesList(posUiState, salesReturnViewModel, zoneId, salesComposer, ChangedFlags.update(this.flags | 1));
-                return c85.a;
+                return Unit.INSTANCE;
             case 16:
                 ((Integer) obj2).intValue();
                 ((StateMap) this.first).Provide(this.second, (RestartableLambda) this.third, (Composer) obj, ChangedFlags.update(this.flags | 1));
-                return c85.a;
+                return Unit.INSTANCE;
             case 17:
                 Settings settings = (Settings) this.first;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
@@ -222,25 +227,25 @@ public final class DeferredInvoker2 implements aj1 {
                 Composer settingsComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SettingsScreenKt.MainSettings(settings, settingsViewModel, settingsEntry, settingsComposer, ChangedFlags.update(this.flags | 1));
-                return c85.a;
+                return Unit.INSTANCE;
             case 18:
                 SettingsViewModel aboutViewModel = (SettingsViewModel) this.first;
                 SettingsEntry aboutEntry = (SettingsEntry) this.second;
-                Action aboutAction = (Action) this.third;
+                Function0 aboutAction = (Function0) this.third;
                 Composer aboutComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SettingsScreenKt.AboutSection(aboutViewModel, aboutEntry, aboutAction, aboutComposer, ChangedFlags.update(this.flags | 1));
-                return c85.a;
+                return Unit.INSTANCE;
             // Reached for any variant outside 0 to 18. The stored objects must then be RowModel,
             // bq2 and aj1.
             default:
                 RowModel rowModel = (RowModel) this.first;
-                bq2 rowModifier = (bq2) this.second;
-                aj1 rowCallback = (aj1) this.third;
+                Modifier rowModifier = (Modifier) this.second;
+                Function2 rowCallback = (Function2) this.third;
                 Composer rowComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RowViews.ModelRow(rowModel, rowModifier, rowCallback, rowComposer, ChangedFlags.update(this.flags | 1));
-                return c85.a;
+                return Unit.INSTANCE;
         }
     }
 }

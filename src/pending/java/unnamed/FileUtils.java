@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.Modifier;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -13,6 +14,10 @@ import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 import java.util.Arrays;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class FileUtils {
     /**
@@ -21,7 +26,7 @@ public abstract class FileUtils {
      * value, and the slot is set to its "changed" value (4, 32, 256, 0x800) or its "same" value
      * (2, 16, 128, 0x400).
      */
-    public static final void ContentScreen(bq2 modifier, ContentLayout contentLayout, RestartableLambda content, Composer composer, int flags) {
+    public static final void ContentScreen(Modifier modifier, ContentLayout contentLayout, RestartableLambda content, Composer composer, int flags) {
         int changed;
 
         composer.b0(-714464401);
@@ -104,14 +109,14 @@ public abstract class FileUtils {
             composer.j0(reaction);
         }
 
-        CartSupport.rememberCallback(rememberedState, (wi1) reaction, composer);
+        CartSupport.rememberCallback(rememberedState, (Function1) reaction, composer);
         return rememberedState;
     }
 
     /**
      * Wrapping is idempotent: a flow that is already wrapped or pass-through is returned as is.
      */
-    public static final lc1 ensureWrapped(lc1 flow) {
+    public static final Flow ensureWrapped(Flow flow) {
         if (flow instanceof PassThroughFlow) {
             return flow;
         }
@@ -124,8 +129,8 @@ public abstract class FileUtils {
     }
 
     public static final RequestHandle launchRequest(RequestTarget target, String anchor,
-                                                    Executor executor, Action action) {
-        c85 unit = c85.a;
+                                                    Executor executor, Function0 action) {
+        Unit unit = Unit.INSTANCE;
 
         // Fails at once on a null executor, before any state is built.
         executor.getClass();

@@ -13,9 +13,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -28,6 +33,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Only static members are declared here, and the class has no abstract methods, so callers use it
@@ -50,7 +64,7 @@ public abstract class InsightScreens {
      * non-empty recommendation, and an optional forecast note. The forecast block and the AI block
      * are independent: an empty forecast object still lets the AI cards render.
      */
-    public static final void showForecast(y52 data, Composer composer, int changed) {
+    public static final void showForecast(JsonObject data, Composer composer, int changed) {
         // Only feeds the title arguments. The search loop below compares against the literal 30.0,
         // so changing this value alone changes the title text but not which total is picked.
         Integer days = 30;
@@ -64,7 +78,7 @@ public abstract class InsightScreens {
         // When S returns false, the whole body is skipped and only V is called in the else branch.
         // The restart object is still stored at the end.
         if (composer.S(action & 1, (action & 3) != 2)) {
-            y52 forecast = JsonUtils.getObject("forecast", data);
+            JsonObject forecast = JsonUtils.getObject("forecast", data);
             // An empty forecast object opens and closes an a0/q pair with no card, so both sides
             // of this branch make the same kind of calls.
             boolean empty = forecast.i.isEmpty();
@@ -80,11 +94,11 @@ public abstract class InsightScreens {
                         break;
                     }
                     found = iterator.next();
-                } while (JsonUtils.getDouble("days", (y52) found) != 30.0);
+                } while (JsonUtils.getDouble("days", (JsonObject) found) != 30.0);
                 // found is null when no entry in totals has days equal to 30.0, or when totals is
                 // empty. A null total routes to the short card below, as does an "insufficient"
                 // confidence.
-                y52 total = (y52) found;
+                JsonObject total = (JsonObject) found;
                 String confidence = JsonUtils.getString("confidence", forecast);
                 String title = r16.f(R.string.ins_fc_title, new Object[]{days}, composer);
                 // Example: if confidence is "medium" and a 30-day total exists, the detail card is
@@ -92,7 +106,7 @@ public abstract class InsightScreens {
                 // and min_days truncated to int, so 12.0 and 30.0 become 12 and 30.
                 if (!confidence.equals("insufficient") && total != null) {
                     composer.a0(1329441438);
-                    y52 sales = JsonUtils.getObject("sales", total);
+                    JsonObject sales = JsonUtils.getObject("sales", total);
                     // Only "high" and "medium" are matched exactly. Any other string, including an
                     // empty or unexpected value, falls through to the low-confidence text.
                     int confRes = confidence.equals("high") ? R.string.ins_fc_conf_high
@@ -128,7 +142,7 @@ public abstract class InsightScreens {
             // The summary is read from the nested "ai" object. When it is empty, the placeholder
             // card is drawn and the method returns without reaching the recommendation or note
             // code.
-            y52 summary = JsonUtils.getObject("summary", JsonUtils.getObject("ai", data));
+            JsonObject summary = JsonUtils.getObject("summary", JsonUtils.getObject("ai", data));
             if (summary.i.isEmpty()) {
                 composer.a0(1329949156);
                 showInsightCard(r16.e(R.string.ins_ai_seam_title, composer), r16.e(R.string.ins_ai_seam_detail, composer), tone,
@@ -151,9 +165,9 @@ public abstract class InsightScreens {
             // Recommendations are drawn only when the value is a v42. Any other type, or a missing
             // key, skips the loop and leaves just the a0/q pair.
             Object recommendations = summary.get("recommendations");
-            v42 array;
-            if (recommendations instanceof v42) {
-                array = (v42) recommendations;
+            JsonArray array;
+            if (recommendations instanceof JsonArray) {
+                array = (JsonArray) recommendations;
             } else {
                 array = null;
             }
@@ -165,7 +179,7 @@ public abstract class InsightScreens {
                 // Each element becomes text only if it is a d62 whose b() is non-null. Anything
                 // else turns into "" and is skipped, so blank or non-string entries never produce
                 // a card. Each non-empty entry produces a Success-toned card titled ins_ai_reco.
-                for (i52 element : (List<i52>) array.i) {
+                for (JsonElement element : (List<JsonElement>) array.i) {
                     d62 primitive;
                     if (element instanceof d62) {
                         primitive = (d62) element;
@@ -218,7 +232,7 @@ public abstract class InsightScreens {
      * a status badge when the table has a Status column with a non-empty value. The remaining
      * non-status columns follow below it in pairs through showRowGroups.
      */
-    public static final void showReportTable(ReportTable table, y52 data, Composer composer, int changed) {
+    public static final void showReportTable(ReportTable table, JsonObject data, Composer composer, int changed) {
         composer.b0(1929095238);
         // Bits 4 or 2 come from table, and 32 or 16 from data. The mask 0x13 keeps bits 1, 2 and
         // 16. With changed 0 and neither argument reported, action is 18, action & 0x13 equals 18,
@@ -248,19 +262,19 @@ public abstract class InsightScreens {
                 found = iterator.next();
             } while (((ReportColumn) found).type != status);
             ReportColumn statusColumn = (ReportColumn) found;
-            yp2 modifier = yp2.b;
-            bq2 cardModifier = r36.k(BorderModifier.card(qj4.d(modifier, 1.0F), BorderStyle.cardShape, 4.0F, composer, 0), 14.0F);
-            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            Modifier modifier = yp2.b;
+            Modifier cardModifier = r36.k(BorderModifier.card(qj4.d(modifier, 1.0F), BorderStyle.cardShape, 4.0F, composer, 0), 14.0F);
+            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             // This sequence opens every layout node in this file: a hash from composer.T, locals
             // from m, a modifier from y56.d, then d0, then l(factory) when composer.S is true or
             // m0 otherwise, followed by the policy, locals, hash and modifier setters. Each
             // opening is matched by a later composer.q(true) in the same method.
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            bq2 materialized = ModifierMaterializer.d(composer, cardModifier);
+            Modifier materialized = ModifierMaterializer.d(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 factory = ComposeNodeCompanion.X;
+            Function0 factory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -277,11 +291,11 @@ public abstract class InsightScreens {
             ComposeNodeUtils.e(composer, applyHash);
             Function2 setModifier = ComposeNodeCompanion.m;
             ComposeNodeUtils.g(setModifier, composer, materialized);
-            tp centerVertically = ko1.t;
-            p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ko1.t;
+            MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals1 = composer.m();
-            bq2 materialized1 = ModifierMaterializer.d(composer, modifier);
+            Modifier materialized1 = ModifierMaterializer.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -293,7 +307,7 @@ public abstract class InsightScreens {
             ComposeNodeUtils.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
             ComposeNodeUtils.g(setModifier, composer, materialized1);
             ColumnType firstType = first.type;
-            i52 firstValue = ReportFormatter.lookup(first.key, data);
+            JsonElement firstValue = ReportFormatter.lookup(first.key, data);
             boolean contextChanged = composer.i(context);
             Object cached = composer.P();
             Object empty = ComposerEmpty.a;
@@ -303,7 +317,7 @@ public abstract class InsightScreens {
                 cached = new StringResolverNode(context, (byte) 4);
                 composer.j0(cached);
             }
-            String formatted = ReportFormatter.format(firstType, firstValue, (wi1) cached);
+            String formatted = ReportFormatter.format(firstType, firstValue, (Function1) cached);
             // An empty formatted value is shown as "-", so the heading never renders as a blank
             // line.
             String text = formatted.length() == 0 ? "-" : formatted;
@@ -316,7 +330,7 @@ public abstract class InsightScreens {
             // statusColumn, which is why statusColumn.key can be read there without a check.
             String statusText = "";
             if (statusColumn != null) {
-                i52 statusValue = ReportFormatter.lookup(statusColumn.key, data);
+                JsonElement statusValue = ReportFormatter.lookup(statusColumn.key, data);
                 d62 primitive;
                 if (statusValue instanceof d62) {
                     primitive = (d62) statusValue;
@@ -335,20 +349,20 @@ public abstract class InsightScreens {
             }
             if (statusText.length() > 0) {
                 composer.a0(-872875750);
-                i52 statusValue = ReportFormatter.lookup(statusColumn.key, data);
+                JsonElement statusValue = ReportFormatter.lookup(statusColumn.key, data);
                 boolean contextChanged1 = composer.i(context);
                 Object cachedLabel = composer.P();
                 if (contextChanged1 || cachedLabel == empty) {
                     cachedLabel = new StringResolverNode(context, (byte) 5);
                     composer.j0(cachedLabel);
                 }
-                String label = ReportFormatter.format(status, statusValue, (wi1) cachedLabel);
+                String label = ReportFormatter.format(status, statusValue, (Function1) cachedLabel);
                 // Tones are looked up by the raw status string, while the badge label is the
                 // formatted one. A status missing from statusTones, or an entry whose j is null,
                 // falls back to Tone.Neutral.
-                x73 tonePair = (x73) ReportFormatter.statusTones.get(statusText);
+                Pair tonePair = (Pair) ReportFormatter.statusTones.get(statusText);
                 Tone tone;
-                if (tonePair == null || (tone = (Tone) tonePair.j) == null) {
+                if (tonePair == null || (tone = (Tone) tonePair.getSecond()) == null) {
                     tone = Tone.Neutral;
                 }
                 TextLabel.statusBadge(label, tone, null, composer, 0, 4);
@@ -374,7 +388,7 @@ public abstract class InsightScreens {
                 callback = new ItemCallback(data, context, (byte) 7);
                 composer.j0(callback);
             }
-            showRowGroups(others, (wi1) callback, composer, 0);
+            showRowGroups(others, (Function1) callback, composer, 0);
             composer.q(true);
         } else {
             composer.V();
@@ -397,14 +411,14 @@ public abstract class InsightScreens {
         int action = changed | (composer.i(table) ? 4 : 2) | (composer.g(rows) ? 32 : 16);
         if (composer.S(action & 1, (action & 0x13) != 18)) {
             Context context = (Context) composer.k(j9.b);
-            bq2 fillWidth = qj4.d(yp2.b, 1.0F);
+            Modifier fillWidth = qj4.d(yp2.b, 1.0F);
             ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
-            bq2 boxModifier = r36.k(gr2.d(fillWidth, ((AppColors) composer.k(colorsLocal)).headerBackground, BorderStyle.cardShape),
+            Modifier boxModifier = r36.k(gr2.d(fillWidth, ((AppColors) composer.k(colorsLocal)).headerBackground, BorderStyle.cardShape),
                     14.0F);
-            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            bq2 materialized = ModifierMaterializer.d(composer, boxModifier);
+            Modifier materialized = ModifierMaterializer.d(composer, boxModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(ComposeNodeCompanion.X);
@@ -438,7 +452,7 @@ public abstract class InsightScreens {
                 callback = new ItemCallback(rows, context, (byte) 6);
                 composer.j0(callback);
             }
-            showRowGroups(summable, (wi1) callback, composer, 0);
+            showRowGroups(summable, (Function1) callback, composer, 0);
             composer.q(true);
         } else {
             composer.V();
@@ -454,7 +468,7 @@ public abstract class InsightScreens {
      * given by columnWidths, holding either a status badge or formatted text. A divider line
      * follows below the row.
      */
-    public static final void showRowsPlaceholder(ReportTable table, y52 data, b94 scrollState, Composer composer, int changed) {
+    public static final void showRowsPlaceholder(ReportTable table, JsonObject data, b94 scrollState, Composer composer, int changed) {
         Function2 setModifier = ComposeNodeCompanion.m;
         Function1 applyHash = ComposeNodeCompanion.q;
         Function2 setHash = ComposeNodeCompanion.p;
@@ -467,14 +481,14 @@ public abstract class InsightScreens {
         if (composer.S(action & 1, (action & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
             Context context = (Context) composer.k(j9.b);
-            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            yp2 modifier = yp2.b;
-            bq2 materialized = ModifierMaterializer.d(composer, modifier);
+            Modifier modifier = yp2.b;
+            Modifier materialized = ModifierMaterializer.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 factory = ComposeNodeCompanion.X;
+            Function0 factory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -486,12 +500,12 @@ public abstract class InsightScreens {
             ComposeNodeUtils.g(setModifier, composer, materialized);
             // The same scrollState goes into y46.d here, in the header row of showRowCount, and in
             // showColumnTotals, so all three rows are driven by one shared state.
-            bq2 rowModifier = r36.m(y46.d(qj4.d(modifier, 1.0F), scrollState, true, false), 0.0F, 11.0F, 1);
-            tp centerVertically = ko1.t;
-            p44 rowPolicy = o44.a(xh.a, centerVertically, composer, 48);
+            Modifier rowModifier = r36.m(y46.d(qj4.d(modifier, 1.0F), scrollState, true, false), 0.0F, 11.0F, 1);
+            Alignment.Vertical centerVertically = ko1.t;
+            MeasurePolicy rowPolicy = o44.a(xh.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals1 = composer.m();
-            bq2 materialized1 = ModifierMaterializer.d(composer, rowModifier);
+            Modifier materialized1 = ModifierMaterializer.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -519,12 +533,12 @@ public abstract class InsightScreens {
                     ua0.x();
                     throw null;
                 }
-                x73 pair = (x73) entry;
-                ReportColumn column = (ReportColumn) pair.i;
-                float width = ((f01) pair.j).i;
+                Pair pair = (Pair) entry;
+                ReportColumn column = (ReportColumn) pair.getFirst();
+                float width = ((f01) pair.getSecond()).i;
                 String key = column.key;
                 ColumnType type = column.type;
-                i52 value = ReportFormatter.lookup(key, data);
+                JsonElement value = ReportFormatter.lookup(key, data);
                 Object empty = ComposerEmpty.a;
                 ColumnType status = ColumnType.Status;
                 // A Status cell is always emitted as a box of the column's width, even when its
@@ -547,11 +561,11 @@ public abstract class InsightScreens {
                     if (statusKey == null) {
                         statusKey = "";
                     }
-                    bq2 cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
-                    zm2 boxPolicy = js.c(ko1.j, false);
+                    Modifier cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
+                    MeasurePolicy boxPolicy = js.c(ko1.j, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals2 = composer.m();
-                    bq2 materialized2 = ModifierMaterializer.d(composer, cellModifier);
+                    Modifier materialized2 = ModifierMaterializer.d(composer, cellModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(factory);
@@ -573,10 +587,10 @@ public abstract class InsightScreens {
                             cached = new StringResolverNode(context, (byte) 2);
                             composer.j0(cached);
                         }
-                        String label = ReportFormatter.format(status, value, (wi1) cached);
-                        x73 tonePair = (x73) ReportFormatter.statusTones.get(statusKey);
+                        String label = ReportFormatter.format(status, value, (Function1) cached);
+                        Pair tonePair = (Pair) ReportFormatter.statusTones.get(statusKey);
                         Tone tone;
-                        if (tonePair == null || (tone = (Tone) tonePair.j) == null) {
+                        if (tonePair == null || (tone = (Tone) tonePair.getSecond()) == null) {
                             tone = Tone.Neutral;
                         }
                         TextLabel.statusBadge(label, tone, null, composer, 0, 4);
@@ -594,12 +608,12 @@ public abstract class InsightScreens {
                         cached = new StringResolverNode(context, (byte) 3);
                         composer.j0(cached);
                     }
-                    String text = ReportFormatter.format(type, value, (wi1) cached);
+                    String text = ReportFormatter.format(type, value, (Function1) cached);
                     // An empty formatted value becomes "-" so missing data is visible in the cell.
                     if (text.length() == 0) {
                         text = "-";
                     }
-                    bq2 cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
+                    Modifier cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
                     f05 style;
                     // Only the first column gets typography style i and the plain textPrimary
                     // color. Every later column uses style k and the color from ab0.b(0.85F,
@@ -653,11 +667,11 @@ public abstract class InsightScreens {
         int action = changed | (composer.i(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16);
         if (composer.S(action & 1, (action & 0x13) != 18)) {
             ReportDefinition definition = state.definition;
-            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            yp2 modifier = yp2.b;
-            bq2 materialized = ModifierMaterializer.d(composer, modifier);
+            Modifier modifier = yp2.b;
+            Modifier materialized = ModifierMaterializer.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(ComposeNodeCompanion.X);
@@ -697,7 +711,7 @@ public abstract class InsightScreens {
                     composer.j0(ref);
                     onSpan = ref;
                 }
-                wi1 spanCallback = (wi1) (w62) onSpan;
+                Function1 spanCallback = (Function1) (w62) onSpan;
                 List stores = state.stores;
                 String store = state.store;
                 int storeChanged = viewModelFlags != 32 && !composer.i(viewModel) ? 0 : 1;
@@ -711,7 +725,7 @@ public abstract class InsightScreens {
                 // The filter bar gets the span and store callbacks, the definition's hasSpan and
                 // hasStore flags, and a content lambda built from definition, state and viewModel
                 // for the extra fields.
-                ReportPage.filterBar(span, spanCallback, stores, store, (wi1) (w62) onStore, definition.hasSpan, definition.hasStore,
+                ReportPage.filterBar(span, spanCallback, stores, store, (Function1) (w62) onStore, definition.hasSpan, definition.hasStore,
                         ComposableLambdaFactory.g(162615843, new ReportStateRows(definition, state, viewModel, (byte) 5), composer), composer,
                         12582920, 0);
                 composer.q(false);
@@ -729,7 +743,7 @@ public abstract class InsightScreens {
                     composer.j0(ref);
                     onSearch = ref;
                 }
-                TextLabel.searchField(query, (wi1) (w62) onSearch, r16.e(R.string.ins_search, composer), qj4.d(modifier, 1.0F),
+                TextLabel.searchField(query, (Function1) (w62) onSearch, r16.e(R.string.ins_search, composer), qj4.d(modifier, 1.0F),
                         null, null, null, NavIcons.search(), false, null, false, null, null, null, composer, 3072, 0, 16240);
             } else {
                 composer.a0(1894096227);
@@ -759,15 +773,15 @@ public abstract class InsightScreens {
         }
         if (composer.S(action & 1, (action & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
-            yp2 modifier = yp2.b;
-            bq2 cardModifier = r36.k(BorderModifier.card(qj4.d(modifier, 1.0F), null, 0.0F, composer, 3), 16.0F);
-            p44 rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), ko1.s, composer, 54);
+            Modifier modifier = yp2.b;
+            Modifier cardModifier = r36.k(BorderModifier.card(qj4.d(modifier, 1.0F), null, 0.0F, composer, 3), 16.0F);
+            MeasurePolicy rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), ko1.s, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            bq2 materialized = ModifierMaterializer.d(composer, cardModifier);
+            Modifier materialized = ModifierMaterializer.d(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 factory = ComposeNodeCompanion.X;
+            Function0 factory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -784,7 +798,7 @@ public abstract class InsightScreens {
             ComposeNodeUtils.e(composer, applyHash);
             Function2 setModifier = ComposeNodeCompanion.m;
             ComposeNodeUtils.g(setModifier, composer, materialized);
-            bq2 barModifier = r36.o(qj4.m(modifier, 10.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            Modifier barModifier = r36.o(qj4.m(modifier, 10.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             // Chosen by ordinal: 2 gives colors.success, 3 gives colors.warning, and every other
             // ordinal gives colors.accent. Reordering the Tone constants would change which color
             // each tone produces.
@@ -801,10 +815,10 @@ public abstract class InsightScreens {
             }
             js.a(gr2.d(barModifier, barColor, f44.a), composer, 0);
             qa2 weight = new qa2(1.0F, true);
-            qb0 columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            MeasurePolicy columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals1 = composer.m();
-            bq2 materialized1 = ModifierMaterializer.d(composer, weight);
+            Modifier materialized1 = ModifierMaterializer.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -840,7 +854,7 @@ public abstract class InsightScreens {
      * out first. Each insight becomes a card whose title and detail depend on its kind, followed
      * by the forecast and AI cards from showForecast and a closing engine note.
      */
-    public static final void showInsightList(y52 data, Composer composer, int changed) {
+    public static final void showInsightList(JsonObject data, Composer composer, int changed) {
         composer.b0(324830106);
         int action = changed | (composer.i(data) ? 4 : 2);
         if (composer.S(action & 1, (action & 3) != 2)) {
@@ -853,7 +867,7 @@ public abstract class InsightScreens {
                 Iterator iterator = insights.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    y52 insight = (y52) item;
+                    JsonObject insight = (JsonObject) item;
                     if (!ki.F(new String[]{"gross_margin", "dead_stock_capital"}).contains(JsonUtils.getString("kind", insight))) {
                         allowed.add(item);
                     }
@@ -861,10 +875,10 @@ public abstract class InsightScreens {
                 insights = allowed;
             }
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
-            qb0 columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            MeasurePolicy columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            bq2 materialized = ModifierMaterializer.d(composer, yp2.b);
+            Modifier materialized = ModifierMaterializer.d(composer, yp2.b);
             composer.d0();
             if (composer.S) {
                 composer.l(ComposeNodeCompanion.X);
@@ -878,8 +892,8 @@ public abstract class InsightScreens {
             ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
             Iterator iterator = NodeHelpers.startItems(composer, materialized, ComposeNodeCompanion.m, -1786047767, insights);
             while (iterator.hasNext()) {
-                y52 insight = (y52) iterator.next();
-                y52 params = JsonUtils.getObject("params", insight);
+                JsonObject insight = (JsonObject) iterator.next();
+                JsonObject params = JsonUtils.getObject("params", insight);
                 String severity = JsonUtils.getString("severity", insight);
                 // Severity "good" maps to Success and "warn" to Warning. Every other value,
                 // including an empty one, maps to Accent.
@@ -894,16 +908,16 @@ public abstract class InsightScreens {
                     cachedPercent = new FilterAction(params, (byte) 0);
                     composer.j0(cachedPercent);
                 }
-                wi1 percent = (wi1) cachedPercent;
+                Function1 percent = (Function1) cachedPercent;
                 boolean paramsChanged1 = composer.i(params);
                 Object cachedMoney = composer.P();
                 if (paramsChanged1 || cachedMoney == empty) {
                     cachedMoney = new FilterAction(params, (byte) 1);
                     composer.j0(cachedMoney);
                 }
-                wi1 money = (wi1) cachedMoney;
+                Function1 money = (Function1) cachedMoney;
                 String kind = JsonUtils.getString("kind", insight);
-                x73 result;
+                Pair result;
                 // An unrecognized or missing kind does not fail. It falls to the default case and
                 // shows the no-data title and detail.
                 switch (kind) {
@@ -913,7 +927,7 @@ public abstract class InsightScreens {
                             String cardTitle = r16.e(R.string.ins_receivables_title, composer);
                             String cardDetail = r16.f(R.string.ins_receivables_detail, new Object[]{money.invoke("outstanding")},
                                     composer);
-                            result = new x73(cardTitle, cardDetail);
+                            result = new Pair(cardTitle, cardDetail);
                             composer.q(false);
                             break;
                         }
@@ -923,7 +937,7 @@ public abstract class InsightScreens {
                             String cardTitle = r16.f(R.string.ins_top_title, new Object[]{JsonUtils.getString("name", params)},
                                     composer);
                             String cardDetail = r16.f(R.string.ins_top_detail, new Object[]{money.invoke("revenue")}, composer);
-                            result = new x73(cardTitle, cardDetail);
+                            result = new Pair(cardTitle, cardDetail);
                             composer.q(false);
                             break;
                         }
@@ -939,7 +953,7 @@ public abstract class InsightScreens {
                                     composer);
                             String cardDetail = r16.f(R.string.ins_margin_detail,
                                     new Object[]{money.invoke("revenue"), money.invoke("cogs")}, composer);
-                            result = new x73(cardTitle, cardDetail);
+                            result = new Pair(cardTitle, cardDetail);
                             composer.q(false);
                             break;
                         }
@@ -950,7 +964,7 @@ public abstract class InsightScreens {
                                     composer);
                             String cardDetail = r16.f(R.string.ins_revenue_detail,
                                     new Object[]{money.invoke("current"), money.invoke("previous")}, composer);
-                            result = new x73(cardTitle, cardDetail);
+                            result = new Pair(cardTitle, cardDetail);
                             composer.q(false);
                             break;
                         }
@@ -961,7 +975,7 @@ public abstract class InsightScreens {
                                     composer);
                             String cardDetail = r16.f(R.string.ins_expense_detail,
                                     new Object[]{money.invoke("current"), money.invoke("previous")}, composer);
-                            result = new x73(cardTitle, cardDetail);
+                            result = new Pair(cardTitle, cardDetail);
                             composer.q(false);
                             break;
                         }
@@ -973,7 +987,7 @@ public abstract class InsightScreens {
                             String cardTitle = r16.f(R.string.ins_dead_title,
                                     new Object[]{(int) JsonUtils.getDouble("products", params)}, composer);
                             String cardDetail = r16.f(R.string.ins_dead_detail, new Object[]{money.invoke("value")}, composer);
-                            result = new x73(cardTitle, cardDetail);
+                            result = new Pair(cardTitle, cardDetail);
                             composer.q(false);
                             break;
                         }
@@ -982,14 +996,14 @@ public abstract class InsightScreens {
                             composer.a0(278478869);
                             String cardTitle = r16.e(R.string.ins_nodata_title, composer);
                             String cardDetail = r16.e(R.string.ins_nodata_detail, composer);
-                            result = new x73(cardTitle, cardDetail);
+                            result = new Pair(cardTitle, cardDetail);
                             composer.q(false);
                             break;
                         }
                 }
                 // Passing 0 as changed makes showInsightCard check the tone bits against the
                 // composer itself.
-                showInsightCard((String) result.i, (String) result.j, tone, composer, 0);
+                showInsightCard((String) result.getFirst(), (String) result.getSecond(), tone, composer, 0);
             }
             composer.q(false);
             // Only the data bits (action & 0xe) are forwarded, because showForecast takes data as
@@ -1017,11 +1031,11 @@ public abstract class InsightScreens {
         composer.b0(1363459697);
         int action = (composer.g(definition) ? 4 : 2) | changed;
         if (composer.S(action & 1, (action & 3) != 2)) {
-            bq2 cardModifier = r36.k(BorderModifier.card(qj4.d(yp2.b, 1.0F), BorderStyle.lockedShape, 10.0F, composer, 0), 8.0F);
-            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            Modifier cardModifier = r36.k(BorderModifier.card(qj4.d(yp2.b, 1.0F), BorderStyle.lockedShape, 10.0F, composer, 0), 8.0F);
+            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            bq2 materialized = ModifierMaterializer.d(composer, cardModifier);
+            Modifier materialized = ModifierMaterializer.d(composer, cardModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(ComposeNodeCompanion.X);
@@ -1052,7 +1066,7 @@ public abstract class InsightScreens {
      * above its value. valueOf is invoked with the ReportColumn and must return a String, because
      * the result is cast to CharSequence and then to String.
      */
-    public static final void showRowGroups(ArrayList columns, wi1 valueOf, Composer composer, int changed) {
+    public static final void showRowGroups(ArrayList columns, Function1 valueOf, Composer composer, int changed) {
         Function2 setModifier = ComposeNodeCompanion.m;
         Function1 applyHash = ComposeNodeCompanion.q;
         Function2 setHash = ComposeNodeCompanion.p;
@@ -1071,14 +1085,14 @@ public abstract class InsightScreens {
                 Object entry = groups.get(position);
                 position++;
                 List group = (List) entry;
-                bq2 rowModifier = qj4.d(yp2.b, 1.0F);
-                p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+                Modifier rowModifier = qj4.d(yp2.b, 1.0F);
+                MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.m();
-                bq2 materialized = ModifierMaterializer.d(composer, rowModifier);
+                Modifier materialized = ModifierMaterializer.d(composer, rowModifier);
                 composer.d0();
                 boolean inserting = composer.S;
-                wk1 factory = ComposeNodeCompanion.X;
+                Function0 factory = ComposeNodeCompanion.X;
                 if (inserting) {
                     composer.l(factory);
                 } else {
@@ -1094,10 +1108,10 @@ public abstract class InsightScreens {
                         dy1.a("invalid weight; must be greater than zero");
                     }
                     qa2 weight = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+                    MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
                     int hashCode1 = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals1 = composer.m();
-                    bq2 materialized1 = ModifierMaterializer.d(composer, weight);
+                    Modifier materialized1 = ModifierMaterializer.d(composer, weight);
                     composer.d0();
                     if (composer.S) {
                         composer.l(factory);
@@ -1155,7 +1169,7 @@ public abstract class InsightScreens {
      * from the report state. The view model is scoped per definition id, and loading is started by
      * an effect keyed on that id.
      */
-    public static final void showReportScreen(ReportDefinition definition, li1 onBack, ReportApiHolder viewModel, Composer composer,
+    public static final void showReportScreen(ReportDefinition definition, Function0 onBack, ReportApiHolder viewModel, Composer composer,
             int changed) {
         String id = definition.id;
         composer.b0(1040968858);
@@ -1177,16 +1191,16 @@ public abstract class InsightScreens {
                 // The key is derived from the definition id, so definition "abc" uses "page-abc"
                 // and different reports get separate ReportApiHolder instances.
                 String key = StringFormatter.concat("page-", id);
-                yc5 owner = ui2.a(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
                 if (owner == null) {
                     // Without an owner, illegalState is reported and the method returns at once,
                     // before any restart object is stored.
                     ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                uc5 factory = m36.e(l56.e(owner), composer);
-                dm0 extras = l56.d(owner);
-                model = (ReportApiHolder) k56.j(hx3.a(ReportApiHolder.class), owner, key, factory, extras, composer);
+                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+                CreationExtras extras = StoreOwners.d(owner);
+                model = (ReportApiHolder) ViewModels.get(hx3.a(ReportApiHolder.class), owner, key, factory, extras, composer);
                 flags = action & ~0x380;
             }
             composer.r();
@@ -1203,7 +1217,7 @@ public abstract class InsightScreens {
                 composer.j0(load);
             }
             // The effect is keyed on id, so it runs again when the definition id changes.
-            i16.c((aj1) load, composer, id);
+            i16.c((Function2) load, composer, id);
             Context context = (Context) composer.k(j9.b);
             EventTracker tracker = (EventTracker) composer.k(ResourceStringMapper.local);
             // Both the coroutine scope and the exporting flag are created only when their slot
@@ -1214,7 +1228,7 @@ public abstract class InsightScreens {
                 cachedScope = i16.j(composer);
                 composer.j0(cachedScope);
             }
-            jl0 coroutineScope = (jl0) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object cachedExporting = composer.P();
             if (cachedExporting == empty) {
                 cachedExporting = MutableStateFactory.c(Boolean.FALSE);
@@ -1222,18 +1236,18 @@ public abstract class InsightScreens {
             }
             MutableState exporting = (MutableState) cachedExporting;
             b94 scrollState = y46.c(composer);
-            y52 reportData = ((ReportState) state.getValue()).data;
+            JsonObject reportData = ((ReportState) state.getValue()).data;
             String savedMessage = r16.e(R.string.own_pdf_saved, composer);
-            bq2 screenModifier = uz1.q(qj4.c);
-            sp start = ko1.v;
+            Modifier screenModifier = uz1.q(qj4.c);
+            Alignment.Horizontal start = ko1.v;
             sh top = xh.c;
-            qb0 columnPolicy = ob0.a(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ob0.a(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            bq2 materialized = ModifierMaterializer.d(composer, screenModifier);
+            Modifier materialized = ModifierMaterializer.d(composer, screenModifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1250,12 +1264,12 @@ public abstract class InsightScreens {
             ComposeNodeUtils.e(composer, applyHash);
             Function2 setModifier = ComposeNodeCompanion.m;
             ComposeNodeUtils.g(setModifier, composer, materialized);
-            bq2 headerModifier = r36.l(qj4.d(yp2.b, 1.0F), 16.0F, 10.0F);
-            tp centerVertically = ko1.t;
-            p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+            Modifier headerModifier = r36.l(qj4.d(yp2.b, 1.0F), 16.0F, 10.0F);
+            Alignment.Vertical centerVertically = ko1.t;
+            MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals1 = composer.m();
-            bq2 materialized1 = ModifierMaterializer.d(composer, headerModifier);
+            Modifier materialized1 = ModifierMaterializer.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1268,10 +1282,10 @@ public abstract class InsightScreens {
             ComposeNodeUtils.g(setModifier, composer, materialized1);
             ReportIcons.iconButton(NavIcons.back(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, composer, 384, 56);
             qa2 weight = new qa2(1.0F, true);
-            qb0 titlePolicy = ob0.a(top, start, composer, 0);
+            MeasurePolicy titlePolicy = ob0.a(top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals2 = composer.m();
-            bq2 materialized2 = ModifierMaterializer.d(composer, weight);
+            Modifier materialized2 = ModifierMaterializer.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1309,7 +1323,7 @@ public abstract class InsightScreens {
                             savedMessage);
                     composer.j0(export);
                 }
-                li1 onExport = (li1) export;
+                Function0 onExport = (Function0) export;
                 hw1 icon = NavIcons.pdf();
                 // The button's busy flag comes from the shared exporting state, which the export
                 // action receives as an argument.
@@ -1333,7 +1347,7 @@ public abstract class InsightScreens {
             // Pull-to-refresh invokes the cached ReportPageAction on the same model. The page body
             // is supplied as a content lambda capturing data, state, definition, model and
             // scrollState.
-            ReportChrome.refreshContainer(refreshing, (li1) refresh, qj4.d(new qa2(1.0F, true), 1.0F), null, null, null,
+            ReportChrome.refreshContainer(refreshing, (Function0) refresh, qj4.d(new qa2(1.0F, true), 1.0F), null, null, null,
                     ComposableLambdaFactory.g(199890122, new ReportPageContent(reportData, state, definition, resolvedModel, scrollState), composer),
                     composer, 1572864);
             composer.q(true);
@@ -1354,13 +1368,13 @@ public abstract class InsightScreens {
      * reports category. It picks a selected definition, scrolls the tab list to it through an
      * effect, and shows the content inside a refresh container.
      */
-    public static final void showReportsTabs(boolean analytics, bq2 modifier, ReportApiHolder viewModel, Composer composer,
+    public static final void showReportsTabs(boolean analytics, Modifier modifier, ReportApiHolder viewModel, Composer composer,
             int changed) {
         composer.b0(1731332994);
         // 0xb0 sets bits 16, 32 and 128 on top of changed, so only the analytics flag and bit 1
         // affect whether S lets the body run.
         int action = changed | 0xb0;
-        bq2 resolvedModifier;
+        Modifier resolvedModifier;
         ReportApiHolder resolvedModel;
         if (composer.S(action & 1, (action & 0x93) != 146)) {
             composer.X();
@@ -1373,14 +1387,14 @@ public abstract class InsightScreens {
                 // Analytics and reports use different store keys, so each tab set has its own
                 // ReportApiHolder.
                 String key = analytics ? "analytics" : "reports";
-                yc5 owner = ui2.a(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
                 if (owner == null) {
                     ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                uc5 factory = m36.e(l56.e(owner), composer);
-                dm0 extras = l56.d(owner);
-                model = (ReportApiHolder) k56.j(hx3.a(ReportApiHolder.class), owner, key, factory, extras, composer);
+                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+                CreationExtras extras = StoreOwners.d(owner);
+                model = (ReportApiHolder) ViewModels.get(hx3.a(ReportApiHolder.class), owner, key, factory, extras, composer);
                 resolvedModifier = yp2.b;
             }
             composer.r();
@@ -1397,14 +1411,14 @@ public abstract class InsightScreens {
             }
             // The load effect is keyed on the analytics flag, so switching between the two
             // categories starts a new load.
-            i16.c((aj1) load, composer, effectKey);
+            i16.c((Function2) load, composer, effectKey);
             boolean wide = ScreenSize.isWide(composer);
             ReportDefinition current = ((ReportState) state.getValue()).definition;
             // keep the current definition only while it is one of this screen's definitions
             boolean listed = false;
             Iterator iterator = definitions.iterator();
             while (iterator.hasNext()) {
-                if (j12.c(((ReportDefinition) iterator.next()).id, current.id)) {
+                if (Intrinsics.areEqual(((ReportDefinition) iterator.next()).id, current.id)) {
                     listed = true;
                     break;
                 }
@@ -1429,7 +1443,7 @@ public abstract class InsightScreens {
                 scroll = new CoroutineTask3(listState, definitions, selected, null, (byte) 15);
                 composer.j0(scroll);
             }
-            i16.c((aj1) scroll, composer, selectedId);
+            i16.c((Function2) scroll, composer, selectedId);
             boolean refreshing = ((ReportState) state.getValue()).refreshing;
             boolean modelChanged = composer.i(model);
             Object refresh = composer.P();
@@ -1440,7 +1454,7 @@ public abstract class InsightScreens {
             resolvedModel = model;
             // The caller's modifier, or yp2.b when the model was fetched, is combined with qj4.c
             // through c before being passed to the container.
-            ReportChrome.refreshContainer(refreshing, (li1) refresh, resolvedModifier.c(qj4.c), null, null, null,
+            ReportChrome.refreshContainer(refreshing, (Function0) refresh, resolvedModifier.then(qj4.c), null, null, null,
                     ComposableLambdaFactory.g(-731305892, new ReportTabsContent(listState, state, selected, resolvedModel, scrollState, definitions,
                             wide), composer), composer, 1572864);
         } else {
@@ -1466,14 +1480,14 @@ public abstract class InsightScreens {
                 | (composer.e(rowCount) ? 256 : 128);
         if (composer.S(action & 1, (action & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
-            qb0 columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            yp2 modifier = yp2.b;
-            bq2 materialized = ModifierMaterializer.d(composer, modifier);
+            Modifier modifier = yp2.b;
+            Modifier materialized = ModifierMaterializer.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 factory = ComposeNodeCompanion.X;
+            Function0 factory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -1507,12 +1521,12 @@ public abstract class InsightScreens {
                         0, 131066);
                 composer.q(false);
             }
-            bq2 headerModifier = r36.m(y46.d(gr2.d(qj4.d(modifier, 1.0F), colors.headerBackground, BorderStyle.rowShape),
+            Modifier headerModifier = r36.m(y46.d(gr2.d(qj4.d(modifier, 1.0F), colors.headerBackground, BorderStyle.rowShape),
                     scrollState, true, false), 0.0F, 10.0F, 1);
-            p44 rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
+            MeasurePolicy rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals1 = composer.m();
-            bq2 materialized1 = ModifierMaterializer.d(composer, headerModifier);
+            Modifier materialized1 = ModifierMaterializer.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -1530,11 +1544,11 @@ public abstract class InsightScreens {
             while (position < size) {
                 Object entry = widths.get(position);
                 position++;
-                x73 pair = (x73) entry;
-                ReportColumn column = (ReportColumn) pair.i;
-                float width = ((f01) pair.j).i;
+                Pair pair = (Pair) entry;
+                ReportColumn column = (ReportColumn) pair.getFirst();
+                float width = ((f01) pair.getSecond()).i;
                 String label = r16.e(column.labelRes, composer);
-                bq2 cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
+                Modifier cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
                 f05 labelStyle = f05.a(((j65) composer.k(l65.a)).n, 0L, 0L, fg1.o, null, 0L, 0L, null, 16777211);
                 long color = colors.textSecondary;
                 // Header labels use the same numeric alignment rule as data cells, so a money
@@ -1563,14 +1577,14 @@ public abstract class InsightScreens {
         if (composer.S(action & 1, (action & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
             Context context = (Context) composer.k(j9.b);
-            yp2 modifier = yp2.b;
-            bq2 rowModifier = r36.m(y46.d(gr2.d(qj4.d(modifier, 1.0F), colors.headerBackground, BorderStyle.rowShape),
+            Modifier modifier = yp2.b;
+            Modifier rowModifier = r36.m(y46.d(gr2.d(qj4.d(modifier, 1.0F), colors.headerBackground, BorderStyle.rowShape),
                     scrollState, true, false), 0.0F, 12.0F, 1);
-            tp centerVertically = ko1.t;
-            p44 rowPolicy = o44.a(xh.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = ko1.t;
+            MeasurePolicy rowPolicy = o44.a(xh.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            bq2 materialized = ModifierMaterializer.d(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(ComposeNodeCompanion.X);
@@ -1596,9 +1610,9 @@ public abstract class InsightScreens {
                     ua0.x();
                     throw null;
                 }
-                x73 pair = (x73) entry;
-                ReportColumn column = (ReportColumn) pair.i;
-                float width = ((f01) pair.j).i;
+                Pair pair = (Pair) entry;
+                ReportColumn column = (ReportColumn) pair.getFirst();
+                float width = ((f01) pair.getSecond()).i;
                 String text;
                 // Column 0 always shows the totals label, even when it is summable, so its own sum
                 // is never shown.
@@ -1616,7 +1630,7 @@ public abstract class InsightScreens {
                     while (row < rowCount) {
                         Object item = rows.get(row);
                         row++;
-                        y52 rowData = (y52) item;
+                        JsonObject rowData = (JsonObject) item;
                         sum = JsonUtils.getDouble(column.key, rowData) + sum;
                     }
                     d62 total = j52.b(sum);
@@ -1626,7 +1640,7 @@ public abstract class InsightScreens {
                         cached = new StringResolverNode(context, (byte) 1);
                         composer.j0(cached);
                     }
-                    text = ReportFormatter.format(type, total, (wi1) cached);
+                    text = ReportFormatter.format(type, total, (Function1) cached);
                     composer.q(false);
                 } else {
                     composer.a0(1291545088);
@@ -1635,7 +1649,7 @@ public abstract class InsightScreens {
                     // in line with the header widths.
                     text = "";
                 }
-                bq2 cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
+                Modifier cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
                 f05 style = ((j65) composer.k(l65.a)).i;
                 long color = colors.textPrimary;
                 int align = isNumeric(column.type) ? 6 : 5;
@@ -1659,7 +1673,7 @@ public abstract class InsightScreens {
      * read from data under a key chosen by the widget's concrete type, and a content lambda does
      * the drawing.
      */
-    public static final void showWidget(WidgetHolder widget, y52 data, boolean wide, Composer composer, int changed) {
+    public static final void showWidget(WidgetHolder widget, JsonObject data, boolean wide, Composer composer, int changed) {
         composer.b0(-1628048791);
         int action = changed | (composer.g(widget) ? 4 : 2) | (composer.i(data) ? 32 : 16) | (composer.h(wide) ? 256 : 128);
         if (composer.S(action & 1, (action & 0x93) != 146)) {
@@ -1670,7 +1684,7 @@ public abstract class InsightScreens {
                 cached = new StringResolverNode(context, (byte) 6);
                 composer.j0(cached);
             }
-            wi1 labels = (wi1) cached;
+            Function1 labels = (Function1) cached;
             String dataKey;
             // ChartSpec, ReportSection and ReportPivot carry their own dataKey, while
             // ReportSummary always reads "rows".
@@ -1705,13 +1719,13 @@ public abstract class InsightScreens {
      * Draws headline figures as a grid of bordered cells, each holding a label and a formatted
      * value. There are four cells per row when wide and two otherwise.
      */
-    public static final void showGrid(List cells, y52 data, boolean wide, Composer composer, int changed) {
+    public static final void showGrid(List cells, JsonObject data, boolean wide, Composer composer, int changed) {
         Function2 setModifier = ComposeNodeCompanion.m;
         Function1 applyHash = ComposeNodeCompanion.q;
         Function2 setHash = ComposeNodeCompanion.p;
         Function2 setLocals = ComposeNodeCompanion.n;
         Function2 setPolicy = ComposeNodeCompanion.o;
-        sp start = ko1.v;
+        Alignment.Horizontal start = ko1.v;
         composer.b0(1172332582);
         boolean cellsChanged = composer.g(cells);
         int perRow = 4;
@@ -1722,14 +1736,14 @@ public abstract class InsightScreens {
             if (!wide) {
                 perRow = 2;
             }
-            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
+            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            yp2 modifier = yp2.b;
-            bq2 materialized = ModifierMaterializer.d(composer, modifier);
+            Modifier modifier = yp2.b;
+            Modifier materialized = ModifierMaterializer.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 factory = ComposeNodeCompanion.X;
+            Function0 factory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -1749,10 +1763,10 @@ public abstract class InsightScreens {
                 Object entry = rows.get(position);
                 position++;
                 List row = (List) entry;
-                p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+                MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                 int hashCode1 = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals1 = composer.m();
-                bq2 materialized1 = ModifierMaterializer.d(composer, modifier);
+                Modifier materialized1 = ModifierMaterializer.d(composer, modifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(factory);
@@ -1766,7 +1780,7 @@ public abstract class InsightScreens {
                 while (iterator.hasNext()) {
                     GridCell cell = (GridCell) iterator.next();
                     ColumnType type = cell.type;
-                    i52 value = ReportFormatter.lookup(cell.key, data);
+                    JsonElement value = ReportFormatter.lookup(cell.key, data);
                     boolean contextChanged = composer.i(context);
                     Object cached = composer.P();
                     if (contextChanged || cached == ComposerEmpty.a) {
@@ -1775,16 +1789,16 @@ public abstract class InsightScreens {
                     }
                     // Grid values go through ReportFormatter.format directly, so Date cells are
                     // not routed through formatCell here.
-                    String text = ReportFormatter.format(type, value, (wi1) cached);
+                    String text = ReportFormatter.format(type, value, (Function1) cached);
                     if (!(1.0F > 0.0)) {
                         dy1.a("invalid weight; must be greater than zero");
                     }
-                    bq2 cellModifier = r36.k(BorderModifier.card(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                    Modifier cellModifier = r36.k(BorderModifier.card(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                             null, 0.0F, composer, 3), 14.0F);
-                    qb0 cellPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), start, composer, 6);
+                    MeasurePolicy cellPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), start, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals2 = composer.m();
-                    bq2 materialized2 = ModifierMaterializer.d(composer, cellModifier);
+                    Modifier materialized2 = ModifierMaterializer.d(composer, cellModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(factory);
@@ -1846,7 +1860,7 @@ public abstract class InsightScreens {
      * pass it to formatDate. Every other type goes to ReportFormatter.format with the labels
      * function.
      */
-    public static final String formatCell(ColumnType type, i52 value, wi1 labels) {
+    public static final String formatCell(ColumnType type, JsonElement value, Function1 labels) {
         if (type == ColumnType.Date) {
             boolean isPrimitive = value instanceof d62;
             String text = null;
@@ -1921,7 +1935,7 @@ public abstract class InsightScreens {
             ReportColumn column = (ReportColumn) item;
             float width = columnWidth(column, index == 0) * scale;
             f01 dp = new f01(width);
-            result.add(new x73(column, dp));
+            result.add(new Pair(column, dp));
             index = nextIndex;
         }
         return result;
@@ -2009,11 +2023,11 @@ public abstract class InsightScreens {
      * item, an empty-state item when there are no rows, one item per row, and an optional totals
      * item.
      */
-    public static final void buildReportSections(td2 scope, ReportDefinition definition, y52 data, boolean wide,
+    public static final void buildReportSections(td2 scope, ReportDefinition definition, JsonObject data, boolean wide,
             b94 scrollState) {
         // The "insights" definition bypasses grids, widgets and tables entirely and gets a single
         // item drawn from data.
-        if (j12.c(definition.id, "insights")) {
+        if (Intrinsics.areEqual(definition.id, "insights")) {
             ZoneNode content = new ZoneNode(data, (byte) 1);
             td2.B(scope, null, new RestartableLambda(1944162713, true, content), 3);
             return;
@@ -2031,7 +2045,7 @@ public abstract class InsightScreens {
             // Every raw item under the table's dataKey goes through the definition's rowMapper.
             // The mapped list is shared by the head, row and totals items.
             Iterable source = JsonUtils.getList(dataKey, data);
-            wi1 rowMapper = definition.rowMapper;
+            Function1 rowMapper = definition.rowMapper;
             ArrayList rows = new ArrayList<>(ua0.i(source, 10));
             for (Object item : source) {
                 rows.add(rowMapper.invoke(item));

@@ -1,10 +1,11 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 import com.garsarix.android.core.sync.Catalog;
 import com.garsarix.android.core.sync.CatalogProduct;
@@ -16,6 +17,10 @@ import com.garsarix.android.feature.pos.CartLine;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class InventoryDialogs {
     public static final int STABLE = 0;
@@ -24,7 +29,7 @@ public abstract class InventoryDialogs {
      * Screen for a new stock adjustment. It shows a header, the stock content area, the discard
      * prompt when requested, and a line editor for the selected adjustment line.
      */
-    public static final void showAdjustInventory(EditorViewModel viewModel, String role, Action onBack, Composer composer, int changed) {
+    public static final void showAdjustInventory(EditorViewModel viewModel, String role, Function0 onBack, Composer composer, int changed) {
         // Null checks on the required arguments fail fast with NullPointerException.
         viewModel.getClass();
         onBack.getClass();
@@ -64,11 +69,11 @@ public abstract class InventoryDialogs {
             boolean canPost = RolePermissions.isAllowed(role, "inventory.post", create, 8);
             // Issues are recomputed from stateFlow's current adjustments on every pass.
             List issues = InvoiceValidator.collectLineIssues(((StockState) viewModel.stateFlow.getValue()).adjustments);
-            UiModifier columnModifier = ModifierOps.withInsets(ModifierOps.fillMax(ModifierFactory.base));
-            ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(Alignment3.top, Alignments.start, composer, 0);
+            Modifier columnModifier = ModifierOps.withInsets(ModifierOps.fillMax(ModifierFactory.base));
+            MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(Alignment3.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier modifier = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier modifier = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeDefaults.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -93,10 +98,10 @@ public abstract class InventoryDialogs {
             // matching header's second argument.
             StockComposables.header(StringResolver.string(R.string.inv_adjust_new, composer), onBack, null, null, null, composer, dirty >> 3 & 0x70, 28);
             FlexibleWeight flexibleElement = new FlexibleWeight(1.0F, true);
-            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.currentLocals();
-            UiModifier modifier2 = ModifierMaterializer.materialize(composer, flexibleElement);
+            Modifier modifier2 = ModifierMaterializer.materialize(composer, flexibleElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -136,7 +141,7 @@ public abstract class InventoryDialogs {
                     rememberedDismiss = new DismissAction(discardVisible, (byte) 0);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                StockComposables.discardDialog(onConfirm, (Action) rememberedDismiss, null, true, null, composer, 3120);
+                StockComposables.discardDialog(onConfirm, (Function0) rememberedDismiss, null, true, null, composer, 3120);
             } else {
                 composer.startReplaceGroup(-1857125712);
             }
@@ -172,7 +177,7 @@ public abstract class InventoryDialogs {
                     rememberedClose = new LineIndexActions(selectedIndex, (byte) 0);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                StockComposables.lineEditor(title, quantity, entries, saveTask, onSave, (Action) rememberedClose, composer, 196608);
+                StockComposables.lineEditor(title, quantity, entries, saveTask, onSave, (Function0) rememberedClose, composer, 196608);
                 composer.endGroup(false);
             }
         } else {
@@ -191,7 +196,7 @@ public abstract class InventoryDialogs {
      * and propagateMinConstraints. Bit 2 of defaults means alignment was omitted and topStart is
      * used. Bit 4 means propagateMinConstraints was omitted and false is used.
      */
-    public static final void ShowSurfaceContainer(UiModifier modifier, ContentAlignment alignment, boolean propagateMinConstraints, RestartableLambda contentCallback, Composer composer, int changed, int defaults) {
+    public static final void ShowSurfaceContainer(Modifier modifier, ContentAlignment alignment, boolean propagateMinConstraints, RestartableLambda contentCallback, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(380139498);
         int dirty;
         // Each parameter has its own bit slot in changed: modifier 0xe, alignment 0x70,
@@ -228,7 +233,7 @@ public abstract class InventoryDialogs {
             if (propagateDefault != 0) {
                 propagateMinConstraints = false;
             }
-            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(alignment, propagateMinConstraints);
+            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(alignment, propagateMinConstraints);
             // The measure block is rebuilt when the policy differs or the caller reported
             // contentCallback as changed (0x800 in its slot). Otherwise the remembered block is
             // reused.
@@ -266,11 +271,11 @@ public abstract class InventoryDialogs {
             Integer errorRes = state.errorRes;
             if (loading) {
                 composer.startReplaceGroup(1816293722);
-                BaseModifier baseModifier = ModifierFactory.base;
-                BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+                Modifier baseModifier = ModifierFactory.base;
+                MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentLocals();
-                UiModifier modifier = ModifierMaterializer.materialize(composer, baseModifier);
+                Modifier modifier = ModifierMaterializer.materialize(composer, baseModifier);
                 ComposeDefaults.defaults.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -309,7 +314,7 @@ public abstract class InventoryDialogs {
      * Screen for taking a stock count. It intercepts back while the count is open, shows the count
      * form with an over/under/match summary, and shows the discard prompt when requested.
      */
-    public static final void showTakeInventory(EditorViewModel viewModel, String role, Action onBack, Composer composer, int changed) {
+    public static final void showTakeInventory(EditorViewModel viewModel, String role, Function0 onBack, Composer composer, int changed) {
         viewModel.getClass();
         onBack.getClass();
         composer.startRestartGroup(1491882898);
@@ -344,7 +349,7 @@ public abstract class InventoryDialogs {
                 rememberedLeave = new EditorActions(viewModel, (byte) 1);
                 composer.updateRememberedValue(rememberedLeave);
             }
-            Action onLeave = AppLocks.rememberAction((Handler) rememberedLeave, composer, 0);
+            Function0 onLeave = AppLocks.rememberAction((Handler) rememberedLeave, composer, 0);
             boolean editableValue = (Boolean) editable.getValue();
             AccessMode create = AccessMode.Create;
             boolean canEdit;
@@ -411,11 +416,11 @@ public abstract class InventoryDialogs {
             CountSummary summary = new CountSummary(overCount, underCount, matchCount, totalDifference);
             // An empty documentId marks a count that has not been saved yet.
             boolean isNew = ((StockState) uiState.getValue()).documentId.length() == 0;
-            UiModifier columnModifier = ModifierOps.withInsets(ModifierOps.fillMax(ModifierFactory.base));
-            ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(Alignment3.top, Alignments.start, composer, 0);
+            Modifier columnModifier = ModifierOps.withInsets(ModifierOps.fillMax(ModifierFactory.base));
+            MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(Alignment3.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier modifier = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier modifier = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeDefaults.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -442,10 +447,10 @@ public abstract class InventoryDialogs {
             StockComposables.header(title, onBack, null, reference.length() > 0 ? reference : null, ComposableLambdaFactory.remember(2023953836, new TakeHeaderActions(isNew, uiState), composer), composer,
                     dirty >> 3 & 0x70 | 0x6000, 4);
             FlexibleWeight flexibleElement = new FlexibleWeight(1.0F, true);
-            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.currentLocals();
-            UiModifier modifier2 = ModifierMaterializer.materialize(composer, flexibleElement);
+            Modifier modifier2 = ModifierMaterializer.materialize(composer, flexibleElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -474,7 +479,7 @@ public abstract class InventoryDialogs {
                     rememberedDismiss = new StateToggleActions(discardVisible, (byte) 25);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                StockComposables.discardDialog(onConfirm, (Action) rememberedDismiss, null, true, null, composer, 3120);
+                StockComposables.discardDialog(onConfirm, (Function0) rememberedDismiss, null, true, null, composer, 3120);
             } else {
                 composer.startReplaceGroup(367834928);
             }
@@ -490,7 +495,7 @@ public abstract class InventoryDialogs {
 
     // --- Transfer Inventory Dialog UI ---
 
-    public static final void showTransferInventory(EditorViewModel viewModel, String role, Action onBack, Composer composer, int changed) {
+    public static final void showTransferInventory(EditorViewModel viewModel, String role, Function0 onBack, Composer composer, int changed) {
         // Screen for a new transfer between outlets. It follows the adjustment screen's structure
         // and remembered-slot order, and adds picker options built from the known locations.
         viewModel.getClass();
@@ -518,7 +523,7 @@ public abstract class InventoryDialogs {
             // Editing needs only the editable flag and create permission, and no separate posting
             // permission is checked.
             boolean canEdit = (Boolean) editable.getValue() && RolePermissions.isAllowed(role, "inventory", AccessMode.Create, 8);
-            StateStream stateFlow = viewModel.stateFlow;
+            StateFlow stateFlow = viewModel.stateFlow;
             // Transfer issues depend on the source and target outlets as well as on the lines.
             List issues = InvoiceValidator.collectTransferIssues(((StockState) stateFlow.getValue()).outletId, ((StockState) stateFlow.getValue()).targetOutletId, ((StockState) stateFlow.getValue()).transfers);
             Iterable locations = ((StockState) uiState.getValue()).locations;
@@ -528,11 +533,11 @@ public abstract class InventoryDialogs {
             for (Location location : (Iterable<Location>) locations) {
                 options.add(new PickerOption(location.id, location.name));
             }
-            UiModifier columnModifier = ModifierOps.withInsets(ModifierOps.fillMax(ModifierFactory.base));
-            ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(Alignment3.top, Alignments.start, composer, 0);
+            Modifier columnModifier = ModifierOps.withInsets(ModifierOps.fillMax(ModifierFactory.base));
+            MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(Alignment3.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier modifier = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier modifier = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeDefaults.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -555,10 +560,10 @@ public abstract class InventoryDialogs {
             ComposeNodeUtils.set(setModifier, composer, modifier);
             StockComposables.header(StringResolver.string(R.string.inv_transfer_new, composer), onBack, null, null, null, composer, dirty >> 3 & 0x70, 28);
             FlexibleWeight flexibleElement = new FlexibleWeight(1.0F, true);
-            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.currentLocals();
-            UiModifier modifier2 = ModifierMaterializer.materialize(composer, flexibleElement);
+            Modifier modifier2 = ModifierMaterializer.materialize(composer, flexibleElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -588,7 +593,7 @@ public abstract class InventoryDialogs {
                     rememberedDismiss = new StateToggleActions(discardVisible, (byte) 27);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                StockComposables.discardDialog(onConfirm, (Action) rememberedDismiss, null, true, null, composer, 3120);
+                StockComposables.discardDialog(onConfirm, (Function0) rememberedDismiss, null, true, null, composer, 3120);
             } else {
                 composer.startReplaceGroup(211511092);
             }
@@ -622,7 +627,7 @@ public abstract class InventoryDialogs {
                     rememberedClose = new LineIndexActions(selectedIndex, (byte) 1);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                StockComposables.lineEditor(title, quantity, entries, saveTask, onSave, (Action) rememberedClose, composer, 196608);
+                StockComposables.lineEditor(title, quantity, entries, saveTask, onSave, (Function0) rememberedClose, composer, 196608);
                 composer.endGroup(false);
             }
         } else {
@@ -641,13 +646,13 @@ public abstract class InventoryDialogs {
         variantId.getClass();
         // A product with no unit entry yields an empty list rather than null.
         Iterable units = (List) catalog.unitsByProduct.get(productId);
-        Iterable source = units == null ? EmptyLists.EMPTY : units;
+        Iterable source = units == null ? EmptyList.INSTANCE : units;
         ArrayList result = new ArrayList<>();
         for (Object element : source) {
             ProductUnit unit = (ProductUnit) element;
             // An empty variantId marks a unit shared by all variants. The returned list is new and
             // keeps the catalog's order.
-            if (unit.variantId.length() == 0 || Equality.same(unit.variantId, variantId)) {
+            if (unit.variantId.length() == 0 || Intrinsics.areEqual(unit.variantId, variantId)) {
                 result.add(element);
             }
         }
@@ -966,7 +971,7 @@ public abstract class InventoryDialogs {
         for (CatalogProduct product : (List<CatalogProduct>) products) {
             Iterable barcodes = (List) catalog.barcodesByProduct.get(product.id);
             if (barcodes == null) {
-                barcodes = EmptyLists.EMPTY;
+                barcodes = EmptyList.INSTANCE;
             }
             Iterator barcodeIterator = barcodes.iterator();
             Object candidate;
@@ -982,7 +987,7 @@ public abstract class InventoryDialogs {
                 Iterator variants = product.variants.iterator();
                 while (variants.hasNext()) {
                     Object variantCandidate = variants.next();
-                    if (Equality.same(((CatalogVariant) variantCandidate).id, barcode.variantId)) {
+                    if (Intrinsics.areEqual(((CatalogVariant) variantCandidate).id, barcode.variantId)) {
                         matchedVariant = variantCandidate;
                         break;
                     }

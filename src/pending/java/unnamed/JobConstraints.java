@@ -3,6 +3,8 @@ package unnamed;
 import android.net.NetworkRequest;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
 
 /**
  * Immutable set of conditions a job waits for. Equality covers every field, with the network
@@ -74,7 +76,7 @@ public final class JobConstraints {
                         && requiresStorageNotLow ==  otherJobConstraints.requiresStorageNotLow
                         && contentTriggerUpdateDelayMillis ==  otherJobConstraints.contentTriggerUpdateDelayMillis
                         && contentTriggerMaxDelayMillis ==  otherJobConstraints.contentTriggerMaxDelayMillis
-                        && Objects2.areEqual(getNetworkRequest(), otherJobConstraints.getNetworkRequest())
+                        && Intrinsics.areEqual(getNetworkRequest(), otherJobConstraints.getNetworkRequest())
                         && requiredNetworkType ==  otherJobConstraints.requiredNetworkType
                         && contentUriTriggers.equals(otherJobConstraints.contentUriTriggers);
             } else {
@@ -127,7 +129,7 @@ public final class JobConstraints {
         // -1 marks both content-trigger delays as unset.
         this.contentTriggerUpdateDelayMillis = -1L;
         this.contentTriggerMaxDelayMillis = -1L;
-        this.contentUriTriggers = EmptySets.INSTANCE;
+        this.contentUriTriggers = EmptySet.INSTANCE;
     }
 
     /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class ListFlowCollector {
     /**
@@ -16,10 +18,10 @@ public abstract class ListFlowCollector {
                 listcollectcontinuation.iterator = it;
                 listcollectcontinuation.label = 2;
                 listcollectcontinuation.continuation = continuation;
-                return kl0.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        return c85.a;
+        return Unit.INSTANCE;
     }
 
     public abstract void collectStep(Continuation2 continuation, Object obj);

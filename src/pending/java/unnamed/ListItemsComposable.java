@@ -1,6 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ListItemsComposable implements aj1 {
+import androidx.compose.ui.Modifier;
+
+public final class ListItemsComposable implements Function2 {
    public final ItemList values;
    public final ClockDialState dialState;
    public final boolean enabled;
@@ -35,13 +40,13 @@ public final class ListItemsComposable implements aj1 {
                composer.j0(remembered);
             }
 
-            ClockDial.DialNumber(Graphics.withProperties(EmptyModifier.Empty, false, (wi1)remembered), state, value, enabled, composer, 0);
+            ClockDial.DialNumber(Graphics.withProperties(EmptyModifier.Empty, false, (Function1)remembered), state, value, enabled, composer, 0);
          }
 
          composer.q(false);
          if (state.selection.getIndex() == 0 && state.selection.isActive()) {
             composer.a0(2020585964);
-            bq2 modifier = ModifierFactory.place(ComposeUtils.withTag(EmptyModifier.Empty, DialLayoutId.InnerCircle), Placements.CENTER);
+            Modifier modifier = ModifierFactory.place(ComposeUtils.withTag(EmptyModifier.Empty, DialLayoutId.InnerCircle), Placements.CENTER);
             modifier = ContentRenderer.drawWith(modifier, ColorHolder.DEFAULT_COLOR, Shape2.DEFAULT_SHAPE);
             ClockDial.DialLayout(modifier, ClockDial.RADIUS, ComposeUtils2.rememberTrackingState(-1385767514, new DialContent(state, enabled), composer), composer, 432);
             composer.q(false);
@@ -53,6 +58,6 @@ public final class ListItemsComposable implements aj1 {
          composer.V();
       }
 
-      return c85.a;
+      return Unit.INSTANCE;
    }
 }

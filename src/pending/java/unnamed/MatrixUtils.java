@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import java.lang.annotation.Annotation;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MatrixUtils {
     public static final ShapeKey defaultCorner = ShapeKey.CornerFull;
@@ -70,14 +73,14 @@ public abstract class MatrixUtils {
      * Throws when the subclass has a property named like the class discriminator. The message
      * differs in ALL_JSON_OBJECTS mode when both serial names are equal.
      */
-    public static final void checkDiscriminatorConflict(JsonFormat json, KSerializer kSerializer, KSerializer kSerializer2, String str) {
+    public static final void checkDiscriminatorConflict(Json json, KSerializer kSerializer, KSerializer kSerializer2, String str) {
         SerialDescriptor descriptor = kSerializer2.getDescriptor();
         ValueClassDecoder.validate(json, descriptor);
         if (AppUtils.descriptorNames(descriptor).contains(str)) {
             String str2 = kSerializer.getDescriptor().getSerialName();
             String str3 = kSerializer2.getDescriptor().getSerialName();
             String message = StringConcat.finish(StringConcat.start("Class '", str3, "' cannot be serialized ",
-                    json.configuration.classDiscriminatorMode == DiscriminatorMode.ALL_JSON_OBJECTS && ThreadUtils.areEqual(str2, str3) ? "in ALL_JSON_OBJECTS class discriminator mode"
+                    json.configuration.classDiscriminatorMode == DiscriminatorMode.ALL_JSON_OBJECTS && Intrinsics.areEqual(str2, str3) ? "in ALL_JSON_OBJECTS class discriminator mode"
                     : CallFunctionKt.quoted('\'', "as base class '", str2),
                     " because it has property name that conflicts with JSON class discriminator '"), str, "'.");
             throw new MessageException(message, "You can either change class discriminator in JsonConfiguration, or rename property with @SerialName annotation.", null, 8);
@@ -118,7 +121,7 @@ public abstract class MatrixUtils {
     /**
      * A JsonDiscriminator annotation on the descriptor overrides the configured discriminator.
      */
-    public static final String getClassDiscriminator(JsonFormat json, SerialDescriptor serialDescriptor) {
+    public static final String getClassDiscriminator(Json json, SerialDescriptor serialDescriptor) {
         Annotation annotation;
         Iterator it2 = serialDescriptor.getAnnotations().iterator();
         while (true) {

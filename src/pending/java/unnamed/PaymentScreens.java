@@ -3,9 +3,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -19,6 +21,14 @@ import com.garsarix.android.feature.pos.CartLine;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens for the payment step: the method chip, the payment sheet, the QRIS panel, the
@@ -40,7 +50,7 @@ public abstract class PaymentScreens {
      * onSelected content colour and a 1.5 border on the same 20 corner shape as the card.
      * Unselected chips keep the modifier as passed.
      */
-    public static final void paymentMethodChip(ProfileRecord method, boolean selected, bq2 modifier, li1 onClick, Composer composer,
+    public static final void paymentMethodChip(ProfileRecord method, boolean selected, Modifier modifier, Function0 onClick, Composer composer,
             int $changed) {
         composer.b0(1851142367);
         // Each parameter owns a bit pair in $dirty: method 4/2, selected 32/16, modifier 256/128,
@@ -55,12 +65,12 @@ public abstract class PaymentScreens {
             Object empty = ComposerEmpty.a;
             us2 nestedScrollDispatcher = (us2) (objP == empty ? j23.g(composer) : objP);
             FlexibleWeight columnScope = BorderModifier.rememberHaptics(composer);
-            e44 shapeA = f44.a(20.0F);
+            RoundedCornerShape shapeA = f44.a(20.0F);
             State resultColor = hj4.a(selected ? pos.selectedContainer : pos.container, null, "method", composer, 384, 10);
-            bq2 modifierC = gr2.d(BorderModifier.card(qj4.h(BorderModifier.pressScale(modifier, nestedScrollDispatcher, 0.95F),
-                    92.0F, 0.0F, 2), shapeA, 3.0F, composer, 0), ((ab0) resultColor.getValue()).a, p46.a);
-            yp2 emptyModifier = yp2.b;
-            bq2 modifierC2 = modifierC.c(selected ? g26.a(emptyModifier, 1.5F, pos.selectedBorder, shapeA) : emptyModifier);
+            Modifier modifierC = gr2.d(BorderModifier.card(qj4.h(BorderModifier.pressScale(modifier, nestedScrollDispatcher, 0.95F),
+                    92.0F, 0.0F, 2), shapeA, 3.0F, composer, 0), ab0.unbox(resultColor.getValue()), p46.a);
+            Modifier emptyModifier = yp2.b;
+            Modifier modifierC2 = modifierC.then(selected ? g26.a(emptyModifier, 1.5F, pos.selectedBorder, shapeA) : emptyModifier);
             j34 spacingA = new j34(3);
             // 0x1c00 isolates onClick's bits, and 2048 is the value set above when i(onClick)
             // returned true. A new onClick or a changed columnScope therefore builds a new
@@ -71,13 +81,13 @@ public abstract class PaymentScreens {
                 objP2 = new ClickHandler(columnScope, onClick, (byte) 9);
                 composer.j0(objP2);
             }
-            bq2 modifierM = r36.k(yn5.j(modifierC2, nestedScrollDispatcher, null, false, null, spacingA, (li1) objP2, 12),
+            Modifier modifierM = r36.k(yn5.j(modifierC2, nestedScrollDispatcher, null, false, null, spacingA, (Function0) objP2, 12),
                     12.0F);
-            sp vertical = ko1.w;
-            qb0 horizontal = ob0.a(new uh(8.0F, false, new qy((byte) 2)), vertical, composer, 54);
+            Alignment.Horizontal vertical = ko1.w;
+            MeasurePolicy horizontal = ob0.a(new uh(8.0F, false, new qy((byte) 2)), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionContext = composer.m();
-            bq2 modifierD = ModifierMaterializer.d(composer, modifierM);
+            Modifier modifierD = ModifierMaterializer.d(composer, modifierM);
             composer.d0();
             if (composer.S) {
                 composer.l(ComposeNodeCompanion.X);
@@ -91,7 +101,7 @@ public abstract class PaymentScreens {
             ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
             ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, modifierD);
             hw1 posComposables = method.icon;
-            bq2 modifierM2 = qj4.m(emptyModifier, 28.0F);
+            Modifier modifierM2 = qj4.m(emptyModifier, 28.0F);
             hv1.a(432, 0, selected ? pos.onSelected : pos.textPrimary, composer, posComposables, modifierM2, null);
             String strE = r16.e(method.labelRes, composer);
             f05 textStyleSpecM = ((j65) composer.k(l65.a)).m;
@@ -170,7 +180,7 @@ public abstract class PaymentScreens {
             MutableState isSplit = (MutableState) objP3;
             Object objP4 = composer.P();
             if (objP4 == empty) {
-                objP4 = MutableStateFactory.c(d51.i);
+                objP4 = MutableStateFactory.c(EmptyList.INSTANCE);
                 composer.j0(objP4);
             }
             MutableState splitMethods = (MutableState) objP4;
@@ -212,7 +222,7 @@ public abstract class PaymentScreens {
             // Only the cash method reads the typed amount, and only when the field fails the mq4.J
             // check. An unparsable entry counts as 0 and so blocks payment. Every other method is
             // treated as tendering exactly the subtotal, which makes the change 0.
-            if (j12.c((String) method.getValue(), "cash") && !mq4.J((String) cashReceived.getValue())) {
+            if (Intrinsics.areEqual((String) method.getValue(), "cash") && !StringsKt.isBlank((String) cashReceived.getValue())) {
                 Long parsed = CartHelpers.parseAmount((String) cashReceived.getValue());
                 if (parsed != null) {
                     tendered = parsed;
@@ -305,7 +315,7 @@ public abstract class PaymentScreens {
                             new ProfileRecord("gift_card", R.string.pos_m_gift, (hw1) PosIcons.giftCard.getValue()))
                     : (List) paymentMethods.getValue();
             boolean giftValid;
-            if (j12.c((String) method.getValue(), "gift_card") && !(Boolean) isSplit.getValue()) {
+            if (Intrinsics.areEqual((String) method.getValue(), "gift_card") && !(Boolean) isSplit.getValue()) {
                 Long balance = (Long) giftBalance.getValue();
                 // With gift card chosen and no split, an unknown balance counts as -1. Payment
                 // then stays blocked until a balance is set, even for a subtotal of 0. Split
@@ -324,12 +334,12 @@ public abstract class PaymentScreens {
             // confirmed by hand. It also requires state.online to be true and QRIS not to be
             // marked unavailable. In that case qrisReady needs a payment whose status is exactly
             // "paid". In every other case this gate is open.
-            boolean qrisEnabled = j12.c((String) method.getValue(), "qris") && !(Boolean) isSplit.getValue()
+            boolean qrisEnabled = Intrinsics.areEqual((String) method.getValue(), "qris") && !(Boolean) isSplit.getValue()
                     && !(Boolean) qrisConfirmed.getValue() && error && !state.qrisUnavailable;
             boolean qrisReady;
             if (qrisEnabled) {
                 QrisPayment payment = state.qrisPayment;
-                qrisReady = j12.c(payment != null ? payment.status : null, "paid");
+                qrisReady = Intrinsics.areEqual(payment != null ? payment.status : null, "paid");
             } else {
                 qrisReady = true;
             }
@@ -360,7 +370,7 @@ public abstract class PaymentScreens {
                         splitCardAuth, qrisEnabled, splitVisibility, splitQris);
                 composer.j0(objP12);
             }
-            li1 requestConfirm = (li1) objP12;
+            Function0 requestConfirm = (Function0) objP12;
             ReceiptState receiptState = state.lastReceipt;
             boolean z9 = composer.i(state) | $dirtyActions == 4;
             Object objP13 = composer.P();
@@ -368,7 +378,7 @@ public abstract class PaymentScreens {
                 objP13 = new PanelEffect(state, actions, null, (byte) 10);
                 composer.j0(objP13);
             }
-            i16.c((aj1) objP13, composer, receiptState);
+            i16.c((Function2) objP13, composer, receiptState);
             String strStringValue = (String) method.getValue();
             Boolean boolBooleanValue = (Boolean) isSplit.getValue();
             List list3 = (List) splitMethods.getValue();
@@ -379,20 +389,20 @@ public abstract class PaymentScreens {
                 objP14 = new PaymentStateEffect(actions, isSplit, splitMethods, method, null, (byte) 5);
                 composer.j0(objP14);
             }
-            i16.e(strStringValue, boolBooleanValue, list3, (aj1) objP14, composer);
+            i16.e(strStringValue, boolBooleanValue, list3, (Function2) objP14, composer);
             Object objP15 = composer.P();
             if ($dirtyActions == 4 || objP15 == empty) {
                 objP15 = new PanelDisposer(actions, (byte) 0);
                 composer.j0(objP15);
             }
-            i16.a(c85.a, (wi1) objP15, composer);
+            i16.a(Unit.INSTANCE, (Function1) objP15, composer);
             boolean z10 = composer.i(state) | $dirtyActions == 4;
             Object objP16 = composer.P();
             if (z10 || objP16 == empty) {
                 objP16 = new DismissPanel(state, actions, (byte) 0);
                 composer.j0(objP16);
             }
-            PosDialogs.sheet((li1) objP16, r16.e(R.string.pos_payment, composer), false,
+            PosDialogs.sheet((Function0) objP16, r16.e(R.string.pos_payment, composer), false,
                     ComposableLambdaFactory.g(1047911765,
                     new PaymentSheetContent(state, pos, actions, subtotal, requestConfirm, qrisEnabled, giftCardsEnabled,
                     bonusProduct, giftBalanceTooSmall, giftBalanceValue, loyaltyActive, discountApprovalRequired, canPay,
@@ -424,7 +434,7 @@ public abstract class PaymentScreens {
      * start and manual buttons. A pending code shows its amount and countdown. A final status
      * shows paid or ended.
      */
-    public static final void qrisPanel(CartActions actions, String totalDisplay, li1 onManualConfirm, Composer composer,
+    public static final void qrisPanel(CartActions actions, String totalDisplay, Function0 onManualConfirm, Composer composer,
             int $changed) {
         composer.b0(2073770936);
         int $dirty = $changed | (composer.g(actions) ? 4 : 2) | (composer.g(totalDisplay) ? 32 : 16)
@@ -449,15 +459,15 @@ public abstract class PaymentScreens {
                 objP2 = new QrisTicker(payment, now, null, (byte) 0);
                 composer.j0(objP2);
             }
-            i16.c((aj1) objP2, composer, str);
-            yp2 emptyModifier = yp2.b;
-            bq2 modifierM = r36.k(BorderModifier.card(qj4.d(emptyModifier, 1.0F), BorderStyle.panel, 3.0F, composer, 0),
+            i16.c((Function2) objP2, composer, str);
+            Modifier emptyModifier = yp2.b;
+            Modifier modifierM = r36.k(BorderModifier.card(qj4.d(emptyModifier, 1.0F), BorderStyle.panel, 3.0F, composer, 0),
                     16.0F);
-            sp vertical = ko1.w;
-            qb0 horizontal = ob0.a(new uh(10.0F, true, new ry((byte) 2)), vertical, composer, 54);
+            Alignment.Horizontal vertical = ko1.w;
+            MeasurePolicy horizontal = ob0.a(new uh(10.0F, true, new ry((byte) 2)), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionContext = composer.m();
-            bq2 modifierD = ModifierMaterializer.d(composer, modifierM);
+            Modifier modifierD = ModifierMaterializer.d(composer, modifierM);
             composer.d0();
             if (composer.S) {
                 composer.l(ComposeNodeCompanion.X);
@@ -500,7 +510,7 @@ public abstract class PaymentScreens {
                     objP3 = new StartQris(actions, totalDisplay, (byte) 0);
                     composer.j0(objP3);
                 }
-                UpdateUiKt.button(strF, (li1) objP3, qj4.d(emptyModifier, 1.0F), null, null, false, state.qrisLoading, false,
+                UpdateUiKt.button(strF, (Function0) objP3, qj4.d(emptyModifier, 1.0F), null, null, false, state.qrisLoading, false,
                         composer, 384, 184);
                 UpdateUiKt.button(r16.e(R.string.pos_qris_manual, composer), onManualConfirm, qj4.d(emptyModifier, 1.0F),
                         button, null, false, false, false, composer, $dirty >> 3 & 0x70 | 0xd80, 240);
@@ -517,9 +527,9 @@ public abstract class PaymentScreens {
                     if (string.length() > 0) {
                         composer.a0(621325611);
                         String strE3 = r16.e(R.string.pos_qris_intro, composer);
-                        bq2 modifierA = w46.a(qj4.m(emptyModifier, 240.0F), f44.a(16.0F));
+                        Modifier modifierA = w46.a(qj4.m(emptyModifier, 240.0F), f44.a(16.0F));
                         RestartableLambda contentCallbackG = ComposableLambdaFactory.g(-1642430873, new QrPlaceholder(pos, (byte) 2), composer);
-                        up alignmentN = ko1.n;
+                        Alignment alignmentN = ko1.n;
                         cv3 imageLoader = ij4.a((Context) composer.k(j9.b));
                         kj qrCodeRequest = new kj(string, (zi) composer.k(hi2.a), imageLoader);
                         tg1 loadingContent = new tg1(contentCallbackG, (byte) 1);
@@ -555,7 +565,7 @@ public abstract class PaymentScreens {
                         objP5 = new CartCall(actions, (byte) 3);
                         composer.j0(objP5);
                     }
-                    UpdateUiKt.button(strE4, (li1) objP5, qj4.d(emptyModifier, 1.0F), ButtonStyle.Secondary, null, false,
+                    UpdateUiKt.button(strE4, (Function0) objP5, qj4.d(emptyModifier, 1.0F), ButtonStyle.Secondary, null, false,
                             false, false, composer, 3456, 240);
                     composer.q(false);
                 } else if (status.equals("paid")) {
@@ -578,7 +588,7 @@ public abstract class PaymentScreens {
                         objP6 = new CartCall(actions, (byte) 4);
                         composer.j0(objP6);
                     }
-                    UpdateUiKt.button(strE7, (li1) objP6, qj4.d(emptyModifier, 1.0F), null, null, false, false, false,
+                    UpdateUiKt.button(strE7, (Function0) objP6, qj4.d(emptyModifier, 1.0F), null, null, false, false, false,
                             composer, 384, 248);
                     UpdateUiKt.button(r16.e(R.string.pos_qris_manual, composer), onManualConfirm,
                             qj4.d(emptyModifier, 1.0F), button, null, false, false, false, composer,
@@ -639,7 +649,7 @@ public abstract class PaymentScreens {
                 objP6 = i16.j(composer);
                 composer.j0(objP6);
             }
-            jl0 scope = (jl0) objP6;
+            CoroutineScope scope = (CoroutineScope) objP6;
             PosScreenState ipad = (PosScreenState) composer.k(ReturnsScreen.local);
             Object objP7 = composer.P();
             if (objP7 == empty) {
@@ -670,7 +680,7 @@ public abstract class PaymentScreens {
                 objP10 = new CountdownEffect(actions, printFailed, arch, null, (byte) 6);
                 composer.j0(objP10);
             }
-            i16.d(s, boolBooleanValue, (aj1) objP10, composer);
+            i16.d(s, boolBooleanValue, (Function2) objP10, composer);
             String printOkText = r16.e(R.string.pos_print_ok, composer);
             String printFailedText = r16.e(R.string.pos_print_failed, composer);
             boolean roundedShape = ((ThemeSettings) composer.k(ThemeLocal.settings)).reduceMotion;
@@ -680,7 +690,7 @@ public abstract class PaymentScreens {
                 objP11 = new CartCall(actions, (byte) 1);
                 composer.j0(objP11);
             }
-            m16.a(false, (li1) objP11, composer, 0, 1);
+            BackHandlers.a(false, (Function0) objP11, composer, 0, 1);
             // SuccessAnimation captures reduceMotion and the four animation values, which all
             // start at 0. It is keyed on s.
             boolean zI2 = composer.i(columnScope) | composer.h(roundedShape) | composer.i(scale) | composer.i(summaryErr)
@@ -690,22 +700,22 @@ public abstract class PaymentScreens {
                 objP12 = new SuccessAnimation(columnScope, roundedShape, scale, summaryErr, tick, content, null);
                 composer.j0(objP12);
             }
-            i16.c((aj1) objP12, composer, s);
-            bq2 modifierD = gr2.d(qj4.c, pos.background, p46.a);
+            i16.c((Function2) objP12, composer, s);
+            Modifier modifierD = gr2.d(qj4.c, pos.background, p46.a);
             Object objP13 = composer.P();
             if (objP13 == empty) {
                 objP13 = PointerInputHandlers.consumeAll;
                 composer.j0(objP13);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) objP13;
-            bq2 modifierM2 = r36.k(uz1.m(uz1.q(nt4.b(modifierD, c85.a, handler))), 24.0F);
-            up alignmentN = ko1.n;
-            zm2 rowMeasurePolicyC = js.c(alignmentN, false);
+            Modifier modifierM2 = r36.k(uz1.m(uz1.q(nt4.b(modifierD, Unit.INSTANCE, handler))), 24.0F);
+            Alignment alignmentN = ko1.n;
+            MeasurePolicy rowMeasurePolicyC = js.c(alignmentN, false);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionContext = composer.m();
-            bq2 modifierD2 = ModifierMaterializer.d(composer, modifierM2);
+            Modifier modifierD2 = ModifierMaterializer.d(composer, modifierM2);
             composer.d0();
-            wk1 elementFactory = ComposeNodeCompanion.X;
+            Function0 elementFactory = ComposeNodeCompanion.X;
             if (composer.S) {
                 composer.l(elementFactory);
             } else {
@@ -722,13 +732,13 @@ public abstract class PaymentScreens {
             ComposeNodeUtils.e(composer, reuse);
             Function2 setModifier = ComposeNodeCompanion.m;
             ComposeNodeUtils.g(setModifier, composer, modifierD2);
-            yp2 companion2 = yp2.b;
-            bq2 modifierD3 = y46.d(qj4.d(qj4.s(companion2, 0.0F, 520.0F, 1), 1.0F), y46.c(composer), true, true);
-            sp vertical = ko1.w;
-            qb0 horizontal = ob0.a(new uh(14.0F, true, new ry((byte) 2)), vertical, composer, 54);
+            Modifier companion2 = yp2.b;
+            Modifier modifierD3 = y46.d(qj4.d(qj4.s(companion2, 0.0F, 520.0F, 1), 1.0F), y46.c(composer), true, true);
+            Alignment.Horizontal vertical = ko1.w;
+            MeasurePolicy horizontal = ob0.a(new uh(14.0F, true, new ry((byte) 2)), vertical, composer, 54);
             int appointmentsToday = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionContext2 = composer.m();
-            bq2 modifierD4 = ModifierMaterializer.d(composer, modifierD3);
+            Modifier modifierD4 = ModifierMaterializer.d(composer, modifierD3);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
@@ -739,18 +749,18 @@ public abstract class PaymentScreens {
             ComposeNodeUtils.g(setLocals, composer, compositionContext2);
             ComposeNodeUtils.v(appointmentsToday, composer, setHash, composer, reuse);
             ComposeNodeUtils.g(setModifier, composer, modifierD4);
-            bq2 modifierAspectRatio = qj4.m(companion2, 150.0F);
+            Modifier modifierAspectRatio = qj4.m(companion2, 150.0F);
             boolean zI5 = composer.i(tick) | composer.i(content) | composer.f(borderHighlightColor);
             Object objP14 = composer.P();
             if (zI5 || objP14 == empty) {
                 objP14 = new RingDrawer(tick, content, borderHighlightColor);
                 composer.j0(objP14);
             }
-            bq2 modifierC = z06.c(modifierAspectRatio, (wi1) objP14);
-            zm2 rowMeasurePolicyC2 = js.c(alignmentN, false);
+            Modifier modifierC = z06.c(modifierAspectRatio, (Function1) objP14);
+            MeasurePolicy rowMeasurePolicyC2 = js.c(alignmentN, false);
             int cornerRadius = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionContext3 = composer.m();
-            bq2 modifierD5 = ModifierMaterializer.d(composer, modifierC);
+            Modifier modifierD5 = ModifierMaterializer.d(composer, modifierC);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
@@ -761,19 +771,19 @@ public abstract class PaymentScreens {
             ComposeNodeUtils.g(setLocals, composer, compositionContext3);
             ComposeNodeUtils.v(cornerRadius, composer, setHash, composer, reuse);
             ComposeNodeUtils.g(setModifier, composer, modifierD5);
-            bq2 modifierAspectRatio2 = qj4.m(companion2, 84.0F);
+            Modifier modifierAspectRatio2 = qj4.m(companion2, 84.0F);
             boolean changed = composer.i(scale);
             Object visible2 = composer.P();
             if (changed || visible2 == empty) {
                 visible2 = new ScaleLayer(scale, (byte) 2);
                 composer.j0(visible2);
             }
-            bq2 modifierE = BorderModifier.gradient(nq4.d(modifierAspectRatio2, (wi1) visible2), e56.c(4281124221L),
+            Modifier modifierE = BorderModifier.gradient(nq4.d(modifierAspectRatio2, (Function1) visible2), e56.c(4281124221L),
                     e56.c(4278686805L), f44.a, false, composer, 8);
-            zm2 rowMeasurePolicyC2b = js.c(alignmentN, false);
+            MeasurePolicy rowMeasurePolicyC2b = js.c(alignmentN, false);
             int fee = Long.hashCode(composer.T);
             PersistentCompositionLocalMap screenNumber = composer.m();
-            bq2 modifierD6 = ModifierMaterializer.d(composer, modifierE);
+            Modifier modifierD6 = ModifierMaterializer.d(composer, modifierE);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
@@ -785,22 +795,22 @@ public abstract class PaymentScreens {
             ComposeNodeUtils.v(fee, composer, setHash, composer, reuse);
             ComposeNodeUtils.g(setModifier, composer, modifierD6);
             hw1 activate = p46.d();
-            bq2 day = qj4.m(companion2, 48.0F);
+            Modifier day = qj4.m(companion2, 48.0F);
             hv1.a(3504, 0, ab0.c, composer, activate, day, null);
             composer.q(true);
             composer.q(true);
-            bq2 totalRevenue = qj4.d(companion2, 1.0F);
+            Modifier totalRevenue = qj4.d(companion2, 1.0F);
             boolean changed2 = composer.i(summaryErr);
             Object objP15 = composer.P();
             if (changed2 || objP15 == empty) {
                 objP15 = new ScaleLayer(summaryErr, (byte) 3);
                 composer.j0(objP15);
             }
-            bq2 modifierE2 = nq4.d(totalRevenue, (wi1) objP15);
-            qb0 horizontal2 = ob0.a(new uh(14.0F, true, new ry((byte) 2)), vertical, composer, 54);
+            Modifier modifierE2 = nq4.d(totalRevenue, (Function1) objP15);
+            MeasurePolicy horizontal2 = ob0.a(new uh(14.0F, true, new ry((byte) 2)), vertical, composer, 54);
             int screenNumber2 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionContext4 = composer.m();
-            bq2 modifierD7 = ModifierMaterializer.d(composer, modifierE2);
+            Modifier modifierD7 = ModifierMaterializer.d(composer, modifierE2);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
@@ -828,12 +838,12 @@ public abstract class PaymentScreens {
                 composer.a0(-1284991822);
             }
             composer.q(false);
-            bq2 modifierM3 = r36.k(BorderModifier.card(qj4.d(companion2, 1.0F), BorderStyle.card, 8.0F, composer, 0),
+            Modifier modifierM3 = r36.k(BorderModifier.card(qj4.d(companion2, 1.0F), BorderStyle.card, 8.0F, composer, 0),
                     20.0F);
-            qb0 horizontalStart2 = ob0.a(new uh(6.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            MeasurePolicy horizontalStart2 = ob0.a(new uh(6.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int recordIndex = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionContext5 = composer.m();
-            bq2 modifierD9 = ModifierMaterializer.d(composer, modifierM3);
+            Modifier modifierD9 = ModifierMaterializer.d(composer, modifierM3);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
@@ -850,7 +860,7 @@ public abstract class PaymentScreens {
             if (change > 0L) {
                 composer.a0(-954558996);
                 String strE6 = r16.e(R.string.pos_change_due, composer);
-                bq2 position = r36.o(companion2, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier position = r36.o(companion2, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 f05 style = ((j65) composer.k(localTypography)).m;
                 kz4.b(strE6, position, pos.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                         composer, 48, 0, 131064);
@@ -864,11 +874,11 @@ public abstract class PaymentScreens {
                 composer.q(false);
             }
             composer.q(true);
-            bq2 totalSales = qj4.d(companion2, 1.0F);
-            p44 panelId = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+            Modifier totalSales = qj4.d(companion2, 1.0F);
+            MeasurePolicy panelId = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int threshold = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionContext6 = composer.m();
-            bq2 modifierD10 = ModifierMaterializer.d(composer, totalSales);
+            Modifier modifierD10 = ModifierMaterializer.d(composer, totalSales);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
@@ -887,7 +897,7 @@ public abstract class PaymentScreens {
                 objP16 = new ReceiptAction(scope, printFailed, actions, s, ipad, printOkText, printFailedText, posterVisible);
                 composer.j0(objP16);
             }
-            li1 asyncJob = (li1) objP16;
+            Function0 asyncJob = (Function0) objP16;
             if (!(1.0F > 0.0)) {
                 dy1.a("invalid weight; must be greater than zero");
             }
@@ -904,7 +914,7 @@ public abstract class PaymentScreens {
                 objP17 = new ShareReceipt(context, s, printFailed, (byte) 22);
                 composer.j0(objP17);
             }
-            li1 shareAction = (li1) objP17;
+            Function0 shareAction = (Function0) objP17;
             if (!(1.0F > 0.0)) {
                 dy1.a("invalid weight; must be greater than zero");
             }
@@ -926,7 +936,7 @@ public abstract class PaymentScreens {
                 onClick = new CartCall(actions, (byte) 5);
                 composer.j0(onClick);
             }
-            UpdateUiKt.button(label, (li1) onClick, qj4.d(companion2, 1.0F), null, null, false, false, true, composer,
+            UpdateUiKt.button(label, (Function0) onClick, qj4.d(companion2, 1.0F), null, null, false, false, true, composer,
                     12583296, 120);
             if (!(Boolean) printFailed.getValue()) {
                 composer.a0(1205543009);
@@ -937,7 +947,7 @@ public abstract class PaymentScreens {
                     stayOpen = new StayAction(printFailed, (byte) 10);
                     composer.j0(stayOpen);
                 }
-                UpdateUiKt.button(label2, (li1) stayOpen, qj4.d(companion2, 1.0F), ButtonStyle.Ghost, null, false, false,
+                UpdateUiKt.button(label2, (Function0) stayOpen, qj4.d(companion2, 1.0F), ButtonStyle.Ghost, null, false, false,
                         false, composer, 3456, 240);
             } else {
                 composer.a0(-1282763790);
@@ -960,11 +970,11 @@ public abstract class PaymentScreens {
         composer.b0(941049535);
         int $dirty = $changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16);
         if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            bq2 modifierF = qj4.d(yp2.b, 1.0F);
-            p44 columnScope = o44.a(xh.g, ko1.s, composer, 6);
+            Modifier modifierF = qj4.d(yp2.b, 1.0F);
+            MeasurePolicy columnScope = o44.a(xh.g, ko1.s, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionContext = composer.m();
-            bq2 modifierD2 = ModifierMaterializer.d(composer, modifierF);
+            Modifier modifierD2 = ModifierMaterializer.d(composer, modifierF);
             composer.d0();
             if (composer.S) {
                 composer.l(ComposeNodeCompanion.X);

@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableState
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
 
 class PdfReportExporter(
     private val loadingState: MutableState,
     private val context: Context,
     private val reportHost: ReportApiHolder,
-    private val payload: JsonPayload,
+    private val payload: JsonObject,
     private val pdfResource: ReportDefinition,
     private val authState: MutableState,
     private val statusCallback: EventTracker,

@@ -2,9 +2,10 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 import com.garsarix.android.core.sync.Catalog;
 import com.garsarix.android.core.sync.CatalogProduct;
@@ -17,6 +18,10 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Point-of-sale helpers and composables for choosing serial numbers on a cart line and describing
@@ -153,11 +158,11 @@ public abstract class PosSerialKt {
                 title = InlineUtils.concat(title, " \u00b7 ", variant.name);
             }
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignments((byte) 2)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignments((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            bq2 rowModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNodes.companion.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -178,10 +183,10 @@ public abstract class PosSerialKt {
             ComposeNodeUtils.apply(composer, applyDeferred);
             Function2 setModifier = ComposeNodeCompanion.setModifier;
             WeightedModifier columnModifier = InlineHelpers.setModifierThenWeight(composer, rowModifier, setModifier, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignments((byte) 2)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignments((byte) 2)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.m();
-            bq2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -192,7 +197,7 @@ public abstract class PosSerialKt {
             ComposeNodeUtils.set(setLocalMap, composer, columnLocalMap);
             ComposeNodeUtils.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
             ComposeNodeUtils.set(setModifier, composer, columnMaterialized);
-            bq2 fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.typography;
             TextLook titleStyle = ((TypographySet) composer.k(typographyLocal)).titleStyle;
             ProvidableCompositionLocal colorsLocal = AppColorLocals.colors;
@@ -265,7 +270,7 @@ public abstract class PosSerialKt {
                         break;
                     }
                     match = lineIterator.next();
-                } while (!Equality.areEqual(((CartLine) match).key, lineKey));
+                } while (!Intrinsics.areEqual(((CartLine) match).key, lineKey));
                 CartLine line = (CartLine) match;
                 List lineSerials;
                 if (line != null) {
@@ -273,7 +278,7 @@ public abstract class PosSerialKt {
                 } else {
                     lineSerials = null;
                 }
-                rememberedSerials = lineSerials == null ? d51.i : lineSerials;
+                rememberedSerials = lineSerials == null ? EmptyList.INSTANCE : lineSerials;
                 composer.j0(rememberedSerials);
             }
             List initialSerials = (List) rememberedSerials;
@@ -303,7 +308,7 @@ public abstract class PosSerialKt {
             boolean markedKeyChanged = composer.g(lineKey);
             Object rememberedMarked = composer.P();
             if (markedKeyChanged || rememberedMarked == empty) {
-                rememberedMarked = SnapshotHolder.mutableStateOf(EmptySets.INSTANCE);
+                rememberedMarked = SnapshotHolder.mutableStateOf(EmptySet.INSTANCE);
                 composer.j0(rememberedMarked);
             }
             MutableState marked = (MutableState) rememberedMarked;
@@ -381,7 +386,7 @@ public abstract class PosSerialKt {
                 rememberedDismiss = new CartActionLambdas(actions, (byte) 20);
                 composer.j0(rememberedDismiss);
             }
-            PosDialogs.showDialog((Action) rememberedDismiss, null, false,
+            PosDialogs.showDialog((Function0) rememberedDismiss, null, false,
                     ComposableLambdaFactory.g(-686644917,
                     new SerialPickerContent(actions, product, variant, messageRes, query, error, catalog, usedKeys, initialSet, selected, marked, filtered, tracked, initialSerials), composer),
                     composer, 3120, 4);
@@ -413,7 +418,7 @@ public abstract class PosSerialKt {
             composer.q(false);
             return lineId;
         }
-        String message = TextUtils2.stringResource(UiHelpers2.messageRes(new ApiException(400, errorCode, lineId, d51.i)), composer);
+        String message = TextUtils2.stringResource(UiHelpers2.messageRes(new ApiException(400, errorCode, lineId, EmptyList.INSTANCE)), composer);
         if (!errorCode.equals("serial_unavailable")) {
             composer.q(false);
             return message;

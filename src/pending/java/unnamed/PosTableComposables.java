@@ -2,9 +2,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -18,11 +19,17 @@ import com.garsarix.android.feature.pos.HeldOrder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Triple;
+import kotlin.collections.EmptyList;
 
 public abstract class PosTableComposables {
     public static final int DEFAULT_INDEX = 0;
 
-    public static final void showCategoryFilter(PosScreenState screen, bq2 modifier, Composer composer, int i) {
+    public static final void showCategoryFilter(PosScreenState screen, Modifier modifier, Composer composer, int i) {
         composer.b0(1149273006);
         int hash = (composer.g(screen) ? 4 : 2) | i;
         // 18 is 2 for screen plus 16. modifier is never checked in this method, so that 16 can
@@ -37,14 +44,14 @@ public abstract class PosTableComposables {
                 categories = null;
             }
             // A null catalog and a null category list both fall back to d51.i.
-            Iterable categoryList = categories == null ? d51.i : categories;
+            Iterable categoryList = categories == null ? EmptyList.INSTANCE : categories;
 
-            bq2 clipTo = y46.d(modifier, y46.c(composer), true, true);
+            Modifier clipTo = y46.d(modifier, y46.c(composer), true, true);
 
-            qb0 measurePolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            MeasurePolicy measurePolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionLocalMap = composer.m();
-            bq2 modifierComposed = ModifierMaterializer.d(composer, clipTo);
+            Modifier modifierComposed = ModifierMaterializer.d(composer, clipTo);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -71,14 +78,14 @@ public abstract class PosTableComposables {
                 composer.j0(saver);
             }
 
-            li1 onClick = (li1) saver;
-            yp2 base = yp2.b;
+            Function0 onClick = (Function0) saver;
+            Modifier base = yp2.b;
             TextLabel.chip(label, isSelected, onClick, qj4.d(base, 1.0F), composer, 3072, 0);
 
             composer.a0(-691834143);
             for (CatalogCategory item : (Iterable<CatalogCategory>) categoryList) {
                 String categoryName = item.name;
-                boolean isSelected2 = j12.c(screenState.category, item.categoryId);
+                boolean isSelected2 = Intrinsics.areEqual(screenState.category, item.categoryId);
                 // A new click handler is built for a category when the item fails composer.i or
                 // the screen bits equal 4. It captures both screen and item.
                 boolean isCompact2 = i2 == 4 | composer.i(item);
@@ -87,7 +94,7 @@ public abstract class PosTableComposables {
                     saver2 = new TaskRunnable(screen, item, (byte) 17);
                     composer.j0(saver2);
                 }
-                li1 onClick2 = (li1) saver2;
+                Function0 onClick2 = (Function0) saver2;
 
                 TextLabel.chip(categoryName, isSelected2, onClick2, qj4.d(base, 1.0F), composer, 3072, 0);
             }
@@ -105,12 +112,12 @@ public abstract class PosTableComposables {
         }
     }
 
-    public static final void showToggleSwitch(boolean z, bq2 modifier, boolean z2, h70 switchColors, Composer composer, int i) {
+    public static final void showToggleSwitch(boolean z, Modifier modifier, boolean z2, h70 switchColors, Composer composer, int i) {
         composer.b0(-1406741137);
         // Bits 0xd80 and 0x30000 are always set here. Only z and switchColors are actually
         // checked.
         int i3 = i | (composer.h(z) ? 4 : 2) | 0xd80 | (composer.g(switchColors) ? 16384 : 8192) | 0x30000;
-        bq2 modifier2;
+        Modifier modifier2;
         // 74898 is 0x12492, the sum 2 + 16 + 128 + 1024 + 8192 + 65536 of the "false" marker in
         // each two-bit argument slot. The second argument is false only when the masked flags
         // equal exactly that, with bit 0 clear.
@@ -123,7 +130,7 @@ public abstract class PosTableComposables {
                 composer.V();
                 modifier2 = modifier;
             } else {
-                yp2 b = yp2.b;
+                Modifier b = yp2.b;
                 z2 = true;
                 modifier2 = b;
             }
@@ -147,7 +154,7 @@ public abstract class PosTableComposables {
         }
     }
 
-    public static final void drawSwitch(boolean z, s25 toggleState, bq2 modifier, h70 switchColors, uq4 toggleDimensions, uq4 toggleDimensions2, Composer composer, int i) {
+    public static final void drawSwitch(boolean z, s25 toggleState, Modifier modifier, h70 switchColors, uq4 toggleDimensions, uq4 toggleDimensions2, Composer composer, int i) {
         composer.b0(-891330208);
         int hash;
         // Each argument is checked only when its two bits in i are zero. Otherwise the caller's
@@ -330,7 +337,7 @@ public abstract class PosTableComposables {
                 composer.q(false);
             } else {
                 composer.a0(496141925);
-                colorRes = MutableStateFactory.d(new ab0(targetTrackColor), composer);
+                colorRes = MutableStateFactory.d(ab0.box(targetTrackColor), composer);
                 composer.q(false);
             }
 
@@ -375,11 +382,11 @@ public abstract class PosTableComposables {
                 composer.q(false);
             } else {
                 composer.a0(633321768);
-                switchState = MutableStateFactory.d(new ab0(targetThumbColor), composer);
+                switchState = MutableStateFactory.d(ab0.box(targetThumbColor), composer);
                 composer.q(false);
             }
 
-            bq2 modifierWithSize = qj4.u(modifier, 2).c(new pj4(20.0F, 20.0F, 20.0F, 20.0F, false));
+            Modifier modifierWithSize = qj4.u(modifier, 2).then(new pj4(20.0F, 20.0F, 20.0F, 20.0F, false));
             // The draw block is rebuilt when any of its seven inputs fails its check or the slot
             // is empty. holder is created only once and is not part of that check.
             boolean changed = composer.g(colorRes) | composer.g(switchState) | composer.i(toggleDimensions2)
@@ -391,7 +398,7 @@ public abstract class PosTableComposables {
                         checkedIconTransition, toggleDimensions, holder, (byte) 1);
                 composer.j0(drawScopeLambda);
             }
-            y36.a(modifierWithSize, (wi1) drawScopeLambda, composer, 0);
+            y36.a(modifierWithSize, (Function1) drawScopeLambda, composer, 0);
         } else {
             composer.V();
         }
@@ -419,17 +426,17 @@ public abstract class PosTableComposables {
         composer.b0(-1915186366);
         int flags = i | (composer.g(screen) ? 4 : 2);
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            bq2 sizeToIntRect = uz1.m(uz1.q(qj4.c));
-            sp alignment = ko1.v;
+            Modifier sizeToIntRect = uz1.m(uz1.q(qj4.c));
+            Alignment.Horizontal alignment = ko1.v;
 
-            qb0 measurePolicy = ob0.a(xh.c, alignment, composer, 0);
+            MeasurePolicy measurePolicy = ob0.a(xh.c, alignment, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionLocalMap = composer.m();
-            bq2 modifierComposed = ModifierMaterializer.d(composer, sizeToIntRect);
+            Modifier modifierComposed = ModifierMaterializer.d(composer, sizeToIntRect);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = ComposeNodeCompanion.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -453,12 +460,12 @@ public abstract class PosTableComposables {
             int hash = flags & 0xe;
             PosComposables.screenHeader(screen, e, str2, composer, hash);
             PosComposables.screenBanner(screen, composer, hash);
-            bq2 tablePickerContainerModifier = r36.k(y46.d(new qa2(1.0F, true), y46.c(composer), true, true), 20.0F);
+            Modifier tablePickerContainerModifier = r36.k(y46.d(new qa2(1.0F, true), y46.c(composer), true, true), 20.0F);
 
-            qb0 columnMeasurePolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), alignment, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), alignment, composer, 6);
             int columnCompoundKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnCompositionLocalMap = composer.m();
-            bq2 columnModifierComposed = ModifierMaterializer.d(composer, tablePickerContainerModifier);
+            Modifier columnModifierComposed = ModifierMaterializer.d(composer, tablePickerContainerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -483,7 +490,7 @@ public abstract class PosTableComposables {
                 obj = new SelectTableLambda(screen, (byte) 3);
                 composer.j0(obj);
             }
-            showTableGroups(screen, (wi1) obj, composer, hash);
+            showTableGroups(screen, (Function1) obj, composer, hash);
 
             String title2 = r16.e(R.string.pos_walk_in, composer);
             boolean isCompact = hash == 4;
@@ -492,7 +499,7 @@ public abstract class PosTableComposables {
                 viewState = new ClickLambda(screen, (byte) 18);
                 composer.j0(viewState);
             }
-            TextLabel.button(title2, (li1) viewState, qj4.d(yp2.b, 1.0F), ButtonStyle.Secondary, null, false, false, true,
+            TextLabel.button(title2, (Function0) viewState, qj4.d(yp2.b, 1.0F), ButtonStyle.Secondary, null, false, false, true,
                     composer, 12586368, 112);
 
             // These two q(true) calls close the column node and then the outer node opened by the
@@ -529,7 +536,7 @@ public abstract class PosTableComposables {
                 effect = new EffectLambda(emptyTableList, screen, null);
                 composer.j0(effect);
             }
-            i16.c((aj1) effect, composer, emptyTableList);
+            i16.c((Function2) effect, composer, emptyTableList);
             if (emptyTableList) {
                 composer.a0(-1347449376);
                 showTablePicker(screen, composer, hash);
@@ -583,7 +590,7 @@ public abstract class PosTableComposables {
         }
     }
 
-    public static final void showTableCard(PosScreenState screen, PosTable table, bq2 actionModifier, li1 action, Composer composer, int i) {
+    public static final void showTableCard(PosScreenState screen, PosTable table, Modifier actionModifier, Function0 action, Composer composer, int i) {
         composer.b0(1059145916);
         int modified = i | (composer.g(screen) ? 4 : 2) | (composer.g(table) ? 32 : 16)
                 | (composer.g(actionModifier) ? 256 : 128) | (composer.i(action) ? 2048 : 1024);
@@ -604,7 +611,7 @@ public abstract class PosTableComposables {
                     break;
                 } else {
                     Object element = iterator.next();
-                    if (j12.c(((HeldOrder) element).tableId, table.id)) {
+                    if (Intrinsics.areEqual(((HeldOrder) element).tableId, table.id)) {
                         payload = (HeldOrder) element;
                         break;
                     }
@@ -616,7 +623,7 @@ public abstract class PosTableComposables {
             String status = table.status;
             // status must be non-null, since hashCode() is called on it before any comparison.
             int statusHashCode = status.hashCode();
-            o55 tableStateInfo;
+            Triple tableStateInfo;
 
             stateLookup:
             {
@@ -628,9 +635,9 @@ public abstract class PosTableComposables {
                             composer.a0(-68016280);
                             String tableStatusLabel = r16.e(R.string.pos_table_occupied, composer);
                             long occupiedColor = palette.occupiedColor;
-                            ab0 holder = new ab0(occupiedColor);
+                            Object holder = ab0.box(occupiedColor);
                             StatusTone tone = StatusTone.Danger;
-                            tableStateInfo = new o55(tableStatusLabel, tone, holder);
+                            tableStateInfo = new Triple(tableStatusLabel, tone, holder);
                             composer.q(false);
                             break stateLookup;
                         }
@@ -638,9 +645,9 @@ public abstract class PosTableComposables {
                         composer.a0(-68013112);
                         String tableStatusLabel = r16.e(R.string.pos_table_reserved, composer);
                         long reservedColor = palette.reservedColor;
-                        ab0 holder = new ab0(reservedColor);
+                        Object holder = ab0.box(reservedColor);
                         StatusTone tone = StatusTone.Accent;
-                        tableStateInfo = new o55(tableStatusLabel, tone, holder);
+                        tableStateInfo = new Triple(tableStatusLabel, tone, holder);
                         composer.q(false);
                         break stateLookup;
                     }
@@ -648,9 +655,9 @@ public abstract class PosTableComposables {
                     composer.a0(-68010008);
                     String tableStatusLabel = r16.e(R.string.pos_table_billed, composer);
                     long billedColor = palette.billedColor;
-                    ab0 holder = new ab0(billedColor);
+                    Object holder = ab0.box(billedColor);
                     StatusTone tone = StatusTone.Warning;
-                    tableStateInfo = new o55(tableStatusLabel, tone, holder);
+                    tableStateInfo = new Triple(tableStatusLabel, tone, holder);
                     composer.q(false);
                     break stateLookup;
                 }
@@ -661,15 +668,15 @@ public abstract class PosTableComposables {
                 // the Success tone.
                 String tableStatusLabel = r16.e(R.string.pos_table_available, composer);
                 long availableColor = palette.availableColor;
-                ab0 holder = new ab0(availableColor);
+                Object holder = ab0.box(availableColor);
                 StatusTone tone = StatusTone.Success;
-                tableStateInfo = new o55(tableStatusLabel, tone, holder);
+                tableStateInfo = new Triple(tableStatusLabel, tone, holder);
                 composer.q(false);
             }
 
-            String tableStatusLabel2 = (String) tableStateInfo.i;
-            StatusTone statusTone = (StatusTone) tableStateInfo.j;
-            long statusColor = ((ab0) tableStateInfo.k).a;
+            String tableStatusLabel2 = (String) tableStateInfo.getFirst();
+            StatusTone statusTone = (StatusTone) tableStateInfo.getSecond();
+            long statusColor = ab0.unbox(tableStateInfo.getThird());
 
             // The flags passed to clickableCard below move action's bits (0xc00 >> 9 = 6) into the
             // first slot and actionModifier's bits (0x180 >> 3 = 0x30) into the second, with 24576
@@ -697,7 +704,7 @@ public abstract class PosTableComposables {
         }
     }
 
-    public static final void showTableGroups(PosScreenState screen, wi1 onSelect, Composer composer, int i) {
+    public static final void showTableGroups(PosScreenState screen, Function1 onSelect, Composer composer, int i) {
         // getClass() throws NullPointerException at once when onSelect is null, before anything is
         // composed.
         onSelect.getClass();
@@ -745,10 +752,10 @@ public abstract class PosTableComposables {
                 composer.q(false);
             }
 
-            qb0 wrapperPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            MeasurePolicy wrapperPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int wrapperCompoundKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap wrapperLocalMap = composer.m();
-            bq2 wrapperModifier = ModifierMaterializer.d(composer, yp2.b);
+            Modifier wrapperModifier = ModifierMaterializer.d(composer, yp2.b);
 
             re0.d.getClass();
             composer.d0();
@@ -800,7 +807,7 @@ public abstract class PosTableComposables {
         }
     }
 
-    public static final void animateSwitch(s25 toggleState, li1 action, uq4 activeDims, uq4 inactiveDims, bq2 modifier, boolean isOn, h70 switchColors, Composer composer, int i) {
+    public static final void animateSwitch(s25 toggleState, Function0 action, uq4 activeDims, uq4 inactiveDims, Modifier modifier, boolean isOn, h70 switchColors, Composer composer, int i) {
         composer.b0(-406243761);
         int flags;
 
@@ -849,8 +856,8 @@ public abstract class PosTableComposables {
             }
             composer.r();
 
-            bq2 baseModifier = yp2.b;
-            bq2 backgroundModifier;
+            Modifier baseModifier = yp2.b;
+            Modifier backgroundModifier;
 
             // Without an action, neither the background modifier nor vo2.b is added, and modifier
             // is combined only with yp2.b.
@@ -874,7 +881,7 @@ public abstract class PosTableComposables {
                 baseModifier = vo2.b;
             }
 
-            bq2 finalModifier = r36.k(modifier.c(baseModifier).c(backgroundModifier), 2.0F);
+            Modifier finalModifier = r36.k(modifier.then(baseModifier).then(backgroundModifier), 2.0F);
 
             // Flags are remapped for drawSwitch: isOn's 0x30000 >> 15 becomes 0x6, toggleState's
             // 0x6 << 3 becomes 0x30, switchColors' 0x180000 >> 9 becomes 0xc00, activeDims' 0x180

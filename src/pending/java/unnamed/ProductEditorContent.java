@@ -5,10 +5,16 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the product edit form. All inputs are captured in the constructor and
@@ -72,7 +78,7 @@ public final class ProductEditorContent implements ContentLambda {
             int photoRowHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap photoRowLocals = composer.currentLocals();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier photoRowModifier = ReportExporter.applyWithGroup(composer, base);
+            Modifier photoRowModifier = ReportExporter.applyWithGroup(composer, base);
             // Opens the photo row node. Every startNode in this method is paired with one
             // endGroup(true), closed in reverse order of opening. This row is closed last of the
             // three photo-block nodes.
@@ -96,10 +102,10 @@ public final class ProductEditorContent implements ContentLambda {
             // further down.
             String category = product.category;
             FieldComponents.photoBox(photo, null, 88.0F, composer, 384, 2);
-            ColumnPolicy buttonColumnPolicy = LayoutFactory.rememberColumnPolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.start, composer, 6);
+            MeasurePolicy buttonColumnPolicy = LayoutFactory.rememberColumnPolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.start, composer, 6);
             int buttonColumnHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap buttonColumnLocals = composer.currentLocals();
-            UiModifier buttonColumnModifier = ReportExporter.applyWithGroup(composer, base);
+            Modifier buttonColumnModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -111,11 +117,11 @@ public final class ProductEditorContent implements ContentLambda {
             ComposeNodeUtils.updateKeyHash(buttonColumnHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, buttonColumnModifier);
             RoundedShape buttonSpacing = new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2));
-            VerticalAlignment top = ShapePolicy.top;
+            Alignment.Vertical top = ShapePolicy.top;
             AlignmentPair buttonRowPolicy = AlignmentHelpers.rememberAlignmentPair(buttonSpacing, top, composer, 6);
             int buttonRowHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap buttonRowLocals = composer.currentLocals();
-            UiModifier buttonRowModifier = ReportExporter.applyWithGroup(composer, base);
+            Modifier buttonRowModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -139,7 +145,7 @@ public final class ProductEditorContent implements ContentLambda {
                 cameraAction = new PhotoPickAction(photoLauncher, (byte) 0);
                 composer.updateRememberedValue(cameraAction);
             }
-            Action cameraClick = (Action) cameraAction;
+            Function0 cameraClick = (Function0) cameraAction;
             MutableState uiState = this.uiState;
             boolean photoLoading = ((EditorUiState) uiState.getValue()).photoLoading;
             boolean enabled = this.enabled;
@@ -157,7 +163,7 @@ public final class ProductEditorContent implements ContentLambda {
                 galleryAction = new PhotoPickAction(photoLauncher, (byte) 1);
                 composer.updateRememberedValue(galleryAction);
             }
-            UpdateUiKt.primaryButton(galleryLabel, (Action) galleryAction, null, secondary, null, !((EditorUiState) uiState.getValue()).photoLoading && enabled, false, false, composer, 3072, 212);
+            UpdateUiKt.primaryButton(galleryLabel, (Function0) galleryAction, null, secondary, null, !((EditorUiState) uiState.getValue()).photoLoading && enabled, false, false, composer, 3072, 212);
             // Closes the button row. The spinner or remove button below is placed in the button
             // column beneath it.
             composer.endGroup(true);
@@ -181,7 +187,7 @@ public final class ProductEditorContent implements ContentLambda {
                         removeAction = new PhotoRemoveAction(onUpdate, (byte) 0);
                         composer.updateRememberedValue(removeAction);
                     }
-                    UpdateUiKt.primaryButton(removeLabel, (Action) removeAction, null, ButtonStyle.Ghost, null, false, false, false, composer, 3072, 244);
+                    UpdateUiKt.primaryButton(removeLabel, (Function0) removeAction, null, ButtonStyle.Ghost, null, false, false, false, composer, 3072, 244);
                 } else {
                     composer.startGroup(-1972733403);
                 }
@@ -204,7 +210,7 @@ public final class ProductEditorContent implements ContentLambda {
                 AlignmentPair sectionRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
                 int sectionRowHash = Long.hashCode(composer.keyHash);
                 CompositionLocalMap sectionRowLocals = composer.currentLocals();
-                UiModifier sectionRowModifier = ReportExporter.applyWithGroup(composer, base);
+                Modifier sectionRowModifier = ReportExporter.applyWithGroup(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -266,11 +272,11 @@ public final class ProductEditorContent implements ContentLambda {
             // Only the type dropdown receives isTypeLocked; the category, subcategory, brand and
             // unit dropdowns always pass false in that position.
             FieldComponents.dropdownField(typeLabel, options, type, (ValueCallback) typeChange, ModifierFactory.fillWidth(base, 1.0F), product.isTypeLocked(), null, composer, 24576, 192);
-            VerticalAlignment bottom = ShapePolicy.bottom;
+            Alignment.Vertical bottom = ShapePolicy.bottom;
             AlignmentPair categoryRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
             int categoryRowHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap categoryRowLocals = composer.currentLocals();
-            UiModifier categoryRowModifier = ReportExporter.applyWithGroup(composer, base);
+            Modifier categoryRowModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -290,7 +296,7 @@ public final class ProductEditorContent implements ContentLambda {
                 composer.updateRememberedValue(categoryChange);
             }
             ValueCallback categoryCallback = (ValueCallback) categoryChange;
-            UiModifier categoryModifier = rowScope.weight(base, 1.0F);
+            Modifier categoryModifier = rowScope.weight(base, 1.0F);
             FieldComponents.dropdownField(categoryLabel, this.categories, currentCategory, categoryCallback, categoryModifier, false, null, composer, 0, 224);
             ContainerColor addCategoryIcon = NavIcons.getAddIcon();
             String addCategoryLabel = StringResolver.resolve(R.string.cat_add_category, composer);
@@ -302,7 +308,7 @@ public final class ProductEditorContent implements ContentLambda {
                 addCategory = new AddItemAction(categoryState, (byte) 27);
                 composer.updateRememberedValue(addCategory);
             }
-            UpdateUiKt.iconTextButton(addCategoryIcon, addCategoryLabel, (Action) addCategory, null, 0L, true, enabled, null, composer, 196992, 152);
+            UpdateUiKt.iconTextButton(addCategoryIcon, addCategoryLabel, (Function0) addCategory, null, 0L, true, enabled, null, composer, 196992, 152);
             composer.endGroup(true);
             List subcategories = this.subcategories;
             // The subcategory row is shown when there is more than one subcategory or a category
@@ -316,7 +322,7 @@ public final class ProductEditorContent implements ContentLambda {
                 AlignmentPair subcategoryRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
                 int subcategoryRowHash = Long.hashCode(composer.keyHash);
                 CompositionLocalMap subcategoryRowLocals = composer.currentLocals();
-                UiModifier subcategoryRowModifier = ReportExporter.applyWithGroup(composer, base);
+                Modifier subcategoryRowModifier = ReportExporter.applyWithGroup(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -346,7 +352,7 @@ public final class ProductEditorContent implements ContentLambda {
                     addSubcategory = new TaskRunnable(product, categoryState, (byte) 7);
                     composer.updateRememberedValue(addSubcategory);
                 }
-                Action addSubcategoryClick = (Action) addSubcategory;
+                Function0 addSubcategoryClick = (Function0) addSubcategory;
                 // Adding a subcategory needs a selected category, so the button stays disabled
                 // until category is non-empty.
                 boolean addSubcategoryEnabled = enabled && category.length() > 0;
@@ -357,7 +363,7 @@ public final class ProductEditorContent implements ContentLambda {
             AlignmentPair brandRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
             int brandRowHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap brandRowLocals = composer.currentLocals();
-            UiModifier brandRowModifier = ReportExporter.applyWithGroup(composer, base);
+            Modifier brandRowModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -377,7 +383,7 @@ public final class ProductEditorContent implements ContentLambda {
                 composer.updateRememberedValue(brandChange);
             }
             ValueCallback brandCallback = (ValueCallback) brandChange;
-            UiModifier brandModifier = rowScope.weight(base, 1.0F);
+            Modifier brandModifier = rowScope.weight(base, 1.0F);
             FieldComponents.dropdownField(brandLabel, this.brands, brand, brandCallback, brandModifier, false, null, composer, 0, 224);
             ContainerColor addBrandIcon = NavIcons.getAddIcon();
             String addBrandLabel = StringResolver.resolve(R.string.cat_add_brand, composer);
@@ -386,7 +392,7 @@ public final class ProductEditorContent implements ContentLambda {
                 addBrand = new AddItemAction(categoryState, (byte) 25);
                 composer.updateRememberedValue(addBrand);
             }
-            UpdateUiKt.iconTextButton(addBrandIcon, addBrandLabel, (Action) addBrand, null, 0L, true, enabled, null, composer, 196992, 152);
+            UpdateUiKt.iconTextButton(addBrandIcon, addBrandLabel, (Function0) addBrand, null, 0L, true, enabled, null, composer, 196992, 152);
             composer.endGroup(true);
             // Unit, purchase unit, stock alert and by-weight controls all sit behind
             // hidesStockFields. When it is true, only an empty group is emitted.
@@ -395,7 +401,7 @@ public final class ProductEditorContent implements ContentLambda {
                 AlignmentPair unitRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
                 int unitRowHash = Long.hashCode(composer.keyHash);
                 CompositionLocalMap unitRowLocals = composer.currentLocals();
-                UiModifier unitRowModifier = ReportExporter.applyWithGroup(composer, base);
+                Modifier unitRowModifier = ReportExporter.applyWithGroup(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -415,7 +421,7 @@ public final class ProductEditorContent implements ContentLambda {
                     composer.updateRememberedValue(unitChange);
                 }
                 ValueCallback unitCallback = (ValueCallback) unitChange;
-                UiModifier unitModifier = rowScope.weight(base, 1.0F);
+                Modifier unitModifier = rowScope.weight(base, 1.0F);
                 List units = this.units;
                 FieldComponents.dropdownField(unitLabel, units, unit, unitCallback, unitModifier, false, null, composer, 0, 224);
                 ContainerColor addUnitIcon = NavIcons.getAddIcon();
@@ -425,10 +431,10 @@ public final class ProductEditorContent implements ContentLambda {
                     addUnit = new AddItemAction(categoryState, (byte) 26);
                     composer.updateRememberedValue(addUnit);
                 }
-                UpdateUiKt.iconTextButton(addUnitIcon, addUnitLabel, (Action) addUnit, null, 0L, true, enabled, null, composer, 196992, 152);
+                UpdateUiKt.iconTextButton(addUnitIcon, addUnitLabel, (Function0) addUnit, null, 0L, true, enabled, null, composer, 196992, 152);
                 composer.endGroup(true);
                 // Digital products have no purchase unit
-                if (!Objects2.areEqual(product.type, "digital")) {
+                if (!Intrinsics.areEqual(product.type, "digital")) {
                     composer.startGroup(1314698407);
                     String purchaseUnitLabel = StringResolver.resolve(R.string.cat_purchase_unit, composer);
                     String purchaseUnit = product.purchaseUnit;
@@ -453,7 +459,7 @@ public final class ProductEditorContent implements ContentLambda {
                 }
                 ValueCallback stockAlertCallback = (ValueCallback) stockAlertChange;
                 String stockAlertLabel = StringResolver.resolve(R.string.cat_stock_alert, composer);
-                UiModifier stockAlertModifier = ModifierFactory.fillWidth(base, 1.0F);
+                Modifier stockAlertModifier = ModifierFactory.fillWidth(base, 1.0F);
                 String stockAlertError;
                 // The stock alert error appears only when showErrors is set and StockAlert is
                 // among invalidFields. Otherwise null is passed and no error text is shown.
@@ -492,6 +498,6 @@ public final class ProductEditorContent implements ContentLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 import com.garsarix.android.core.sync.CatalogProduct;
 import com.garsarix.android.core.sync.CatalogProductCompanion;
@@ -11,13 +13,17 @@ import com.garsarix.android.core.sync.ModGroupCompanion;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body of the product dialog: header, one block per modifier group, kitchen note,
  * quantity row, incomplete notice and add button. Every group or node opened here must be closed
  * in the same order, or the composer's slot table goes out of step.
  */
-public final class ProductItemContent implements bj1 {
+public final class ProductItemContent implements Function3 {
     public final CartActions actions;
     public final boolean complete;
     public final List groups;
@@ -60,10 +66,10 @@ public final class ProductItemContent implements bj1 {
             composer.a0(2032424530);
             for (Object item : this.groups) {
                 final ModGroup modGroup = (ModGroup) item;
-                qb0 columnMeasurePolicy = ob0.a(new uh(8.0f, true, new ry((byte) 2)), ko1.v, composer, 6);
+                MeasurePolicy columnMeasurePolicy = ob0.a(new uh(8.0f, true, new ry((byte) 2)), ko1.v, composer, 6);
                 int compoundKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap currentCompositionLocalScope = composer.m();
-                bq2 modifier = ModifierMaterializer.d(composer, yp2.b);
+                Modifier modifier = ModifierMaterializer.d(composer, yp2.b);
                 re0.d.getClass();
                 composer.d0();
                 // While inserting, the node is created through aa2.X; on recomposition the
@@ -77,10 +83,10 @@ public final class ProductItemContent implements bj1 {
                 ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, currentCompositionLocalScope);
                 ComposeNodeUtils.v(compoundKeyHash, composer, ComposeNodeCompanion.p, composer, ComposeNodeCompanion.q);
                 ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, modifier);
-                p44 rowMeasurePolicy = o44.a(new uh(8.0f, true, new ry((byte) 2)), ko1.t, composer, 54);
+                MeasurePolicy rowMeasurePolicy = o44.a(new uh(8.0f, true, new ry((byte) 2)), ko1.t, composer, 54);
                 int compoundKeyHash2 = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.m();
-                bq2 modifier2 = ModifierMaterializer.d(composer, yp2.b);
+                Modifier modifier2 = ModifierMaterializer.d(composer, yp2.b);
                 composer.d0();
                 if (composer.S) {
                     composer.l(ComposeNodeCompanion.X);
@@ -139,7 +145,7 @@ public final class ProductItemContent implements bj1 {
                 cachedSubmit = new sh3(this.complete, this.actions, this.product, this.variant, this.reasons, this.note, this.noteState, this.quantityState);
                 composer.j0(cachedSubmit);
             }
-            li1 action = (li1) cachedSubmit;
+            Function0 action = (Function0) cachedSubmit;
             String str = (String) mutableValueHolder2.getValue();
             Object cachedNoteChange = composer.P();
             // Captures only noteState, so it is created once and reused.
@@ -147,12 +153,12 @@ public final class ProductItemContent implements bj1 {
                 cachedNoteChange = new p5(mutableValueHolder2, (byte) 21);
                 composer.j0(cachedNoteChange);
             }
-            UpdateUiKt.f(str, (wi1) cachedNoteChange, r16.e(R.string.pos_kitchen_note, composer), null, null, null, null, null, false, null, false, null, null, action, composer, 48, 0, 8184);
-            bq2 rowModifier = qj4.d(yp2.b, 1.0f);
-            p44 rowPolicy = o44.a(xh.g, ko1.t, composer, 54);
+            UpdateUiKt.f(str, (Function1) cachedNoteChange, r16.e(R.string.pos_kitchen_note, composer), null, null, null, null, null, false, null, false, null, null, action, composer, 48, 0, 8184);
+            Modifier rowModifier = qj4.d(yp2.b, 1.0f);
+            MeasurePolicy rowPolicy = o44.a(xh.g, ko1.t, composer, 54);
             int compoundKeyHash3 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap currentCompositionLocalScope3 = composer.m();
-            bq2 modifier3 = ModifierMaterializer.d(composer, rowModifier);
+            Modifier modifier3 = ModifierMaterializer.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -176,19 +182,19 @@ public final class ProductItemContent implements bj1 {
                 cachedDecrease = new o22(this.quantityState, (byte) 21);
                 composer.j0(cachedDecrease);
             }
-            li1 action2 = (li1) cachedDecrease;
+            Function0 action2 = (Function0) cachedDecrease;
             Object cachedIncrease = composer.P();
             if (cachedIncrease == emptyMarker2) {
                 cachedIncrease = new o22(this.quantityState, (byte) 22);
                 composer.j0(cachedIncrease);
             }
-            li1 action3 = (li1) cachedIncrease;
+            Function0 action3 = (Function0) cachedIncrease;
             Object cachedValue = composer.P();
             if (cachedValue == emptyMarker2) {
                 cachedValue = new ValueProvider((byte) 10);
                 composer.j0(cachedValue);
             }
-            li1 action4 = (li1) cachedValue;
+            Function0 action4 = (Function0) cachedValue;
             PosComposables.QuantityStepper(quantity, action2, action3, action4, null, composer, 3504);
             composer.q(true);
             // Both branches open and close a group with different keys, so showing or hiding the
@@ -211,6 +217,6 @@ public final class ProductItemContent implements bj1 {
         } else {
             composer.V();
         }
-        return c85.a;
+        return Unit.INSTANCE;
     }
 }

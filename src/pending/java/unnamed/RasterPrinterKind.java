@@ -17,6 +17,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 /**
  * Byte-tagged implementation shared by several interfaces; the tag selects the behaviour.
@@ -149,7 +151,7 @@ public final class RasterPrinterKind implements WindowMetricsProvider, OffsetCal
     public String toString() {
         switch (tag) {
             case 15:
-                RadixUtils.checkRadix(16);
+                CharsKt.checkRadix(16);
                 final String hash =
                         Integer.toString(hashCode(), 16);
                 return "CreationExtras.Key@"
@@ -163,10 +165,10 @@ public final class RasterPrinterKind implements WindowMetricsProvider, OffsetCal
     }
 
     public static Typeface createTypeface(String fontFamilyName, TypefaceWeight weight, int style) {
-        if (style == 0 && Objects2.equal(weight, TypefaceWeight.NORMAL) && (fontFamilyName == null || fontFamilyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(weight, TypefaceWeight.NORMAL) && (fontFamilyName == null || fontFamilyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        if(style == 0 && Objects2.equal(weight, TypefaceWeight.BOLD) && (fontFamilyName == null || fontFamilyName.length() == 0)){
+        if(style == 0 && Intrinsics.areEqual(weight, TypefaceWeight.BOLD) && (fontFamilyName == null || fontFamilyName.length() == 0)){
             return Typeface.DEFAULT_BOLD;
         } 
         Typeface baseTypeface = (fontFamilyName == null) ? Typeface.DEFAULT : Typeface.create(fontFamilyName, 0);

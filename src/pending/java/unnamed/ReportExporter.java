@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
+import androidx.compose.ui.Modifier;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -16,6 +19,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * Static helpers for exporting reports: a cached warning icon, modifier application inside
@@ -78,7 +84,7 @@ public abstract class ReportExporter {
             return modifier;
         }
         composer.startGroupWithInfo(1219399079, 0, null, null);
-        Modifier foldedModifier = (Modifier) modifier.foldIn(new SwitchLambda2(composer, (byte) 7), EmptyModifier.Empty);
+        Modifier foldedModifier = (Modifier) modifier.foldIn(EmptyModifier.Empty, new SwitchLambda2(composer, (byte) 7));
         composer.endGroup(false);
         return foldedModifier;
     }

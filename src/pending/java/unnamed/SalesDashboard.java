@@ -1,23 +1,29 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the sales dashboard card. Each startNode or startGroup below is closed by an
  * endGroup in reverse order, so adding or removing a child means keeping that nesting intact.
  */
-public final class SalesDashboard implements Callback2 {
+public final class SalesDashboard implements Function2 {
     public final boolean showTrend;
     public final PosColors2 colors;
     public final ArrayList periods;
     public final boolean compact;
-    public final Callback1 formatter;
+    public final Function1 formatter;
     public final boolean includeProfit;
     public final MutableValueHolder selected;
     public final double compareValue;
@@ -25,7 +31,7 @@ public final class SalesDashboard implements Callback2 {
     public final StatsRecord transactions;
     public final StatsRecord newCustomers;
 
-    public SalesDashboard(boolean showTrend, PosColors2 colors, ArrayList periods, boolean compact, Callback1 formatter, boolean includeProfit, MutableValueHolder selected, double compareValue, double value, StatsRecord transactions, StatsRecord newCustomers) {
+    public SalesDashboard(boolean showTrend, PosColors2 colors, ArrayList periods, boolean compact, Function1 formatter, boolean includeProfit, MutableValueHolder selected, double compareValue, double value, StatsRecord transactions, StatsRecord newCustomers) {
         this.showTrend = showTrend;
         this.colors = colors;
         this.periods = periods;
@@ -49,21 +55,21 @@ public final class SalesDashboard implements Callback2 {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Alignment2 top = ShapePolicy.top;
-        HorizontalAlign start = ShapePolicy.start;
+        Alignment.Horizontal start = ShapePolicy.start;
         // Bit 0 of flags, and whether the low two bits equal 2, decide if this pass can be
         // skipped. Skipping jumps past the whole group and keeps the previous output.
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnd();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             EmptyModifier empty = EmptyModifier.Empty;
 
             // outer card column
-            UiModifier cardModifier = PaddingModifier.padding(BorderModifier.decorate(ModifierFactory.fillWidth(empty, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            ColumnPolicy cardPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
+            Modifier cardModifier = PaddingModifier.padding(BorderModifier.decorate(ModifierFactory.fillWidth(empty, 1.0F), null, 0.0F, composer, 3), 18.0F);
+            MeasurePolicy cardPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocals = composer.currentLocals();
-            UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startNode();
             CompositionScope nodeFactory = ComposeNodeCompanion.layoutNode;
             // A fresh node is created only while inserting. On recomposition the existing node is
@@ -79,11 +85,11 @@ public final class SalesDashboard implements Callback2 {
             ComposeNodeUtils.set(setModifier, composer, cardMaterialized);
 
             // metric selector row
-            UiModifier chipRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
+            Modifier chipRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
             AlignmentPair chipRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
             int chipRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap chipRowLocals = composer.currentLocals();
-            UiModifier chipRowMaterialized = ModifierMaterializer.materialize(composer, chipRowModifier);
+            Modifier chipRowMaterialized = ModifierMaterializer.materialize(composer, chipRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -128,16 +134,16 @@ public final class SalesDashboard implements Callback2 {
                     onClick = new SelectMetricAction(metric, selected, (byte) 26);
                     composer.updateRememberedValue(onClick);
                 }
-                UpdateUiKt.selectableChip(label, isSelected, (Action) onClick, null, composer, 0, 8);
+                UpdateUiKt.selectableChip(label, isSelected, (Function0) onClick, null, composer, 0, 8);
             }
             composer.endGroup(false);
             composer.endGroup(true);
 
             // summary column
-            ColumnPolicy summaryPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
+            MeasurePolicy summaryPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
             int summaryHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap summaryLocals = composer.currentLocals();
-            UiModifier summaryMaterialized = ModifierMaterializer.materialize(composer, empty);
+            Modifier summaryMaterialized = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -163,7 +169,7 @@ public final class SalesDashboard implements Callback2 {
             AlignmentPair valueRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.centerVertically, composer, 54);
             int valueRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap valueRowLocals = composer.currentLocals();
-            UiModifier valueRowMaterialized = ModifierMaterializer.materialize(composer, empty);
+            Modifier valueRowMaterialized = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -176,7 +182,7 @@ public final class SalesDashboard implements Callback2 {
             ComposeNodeUtils.set(setModifier, composer, valueRowMaterialized);
 
             double value = this.value;
-            Callback1 formatter = this.formatter;
+            Function1 formatter = this.formatter;
             // The formatter gets the raw double and must return a String, because its length picks
             // the text style below.
             String text = (String) formatter.invoke(value);
@@ -220,7 +226,7 @@ public final class SalesDashboard implements Callback2 {
                 if (this.showTrend && (Metric) selected.getValue() != Metric.Sales) {
                     composer.startGroup(959789717);
                     String hint = StringResolver.stringResource(R.string.dash_trend_needs_range, composer);
-                    UiModifier hintModifier = PaddingModifier.padding(ContentRenderer.background(ModifierFactory.fillWidth(empty, 1.0F), surface, BorderStyle.DEFAULT), 16.0F);
+                    Modifier hintModifier = PaddingModifier.padding(ContentRenderer.background(ModifierFactory.fillWidth(empty, 1.0F), surface, BorderStyle.DEFAULT), 16.0F);
                     TextStyleSpec hintStyle = ((TypographyStyles) composer.consume(typography)).caption;
                     TextComponent.drawText(hint, hintModifier, colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131064);
                     composer.endGroup(false);
@@ -250,7 +256,7 @@ public final class SalesDashboard implements Callback2 {
                     }
                     composer.startGroup(960204187);
                     String emptyText = StringResolver.stringResource(R.string.dash_empty_sales, composer);
-                    UiModifier emptyModifier = PaddingModifier.padding(ContentRenderer.background(ModifierFactory.fillWidth(empty, 1.0F), surface, BorderStyle.DEFAULT), 16.0F);
+                    Modifier emptyModifier = PaddingModifier.padding(ContentRenderer.background(ModifierFactory.fillWidth(empty, 1.0F), surface, BorderStyle.DEFAULT), 16.0F);
                     TextStyleSpec emptyStyle = ((TypographyStyles) composer.consume(TypographyLocal.LOCAL)).caption;
                     TextComponent.drawText(emptyText, emptyModifier, colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 131064);
                     composer.endGroup(false);
@@ -258,11 +264,11 @@ public final class SalesDashboard implements Callback2 {
             }
 
             // transactions / average row
-            UiModifier totalsRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
+            Modifier totalsRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
             AlignmentPair totalsRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
             int totalsRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap totalsRowLocals = composer.currentLocals();
-            UiModifier totalsRowMaterialized = ModifierMaterializer.materialize(composer, totalsRowModifier);
+            Modifier totalsRowMaterialized = ModifierMaterializer.materialize(composer, totalsRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -285,11 +291,11 @@ public final class SalesDashboard implements Callback2 {
             composer.endGroup(true);
 
             // items / new customers row
-            UiModifier countsRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
+            Modifier countsRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
             AlignmentPair countsRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
             int countsRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap countsRowLocals = composer.currentLocals();
-            UiModifier countsRowMaterialized = ModifierMaterializer.materialize(composer, countsRowModifier);
+            Modifier countsRowMaterialized = ModifierMaterializer.materialize(composer, countsRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -309,7 +315,7 @@ public final class SalesDashboard implements Callback2 {
             // This second endGroup(true) closes the outer card column opened first.
             composer.endGroup(true);
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

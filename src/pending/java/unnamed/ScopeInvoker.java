@@ -1,10 +1,14 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScopeInvoker implements aj1 {
+import androidx.compose.ui.Modifier;
+
+public final class ScopeInvoker implements Function2 {
 
     public final byte kind;
 
-    public final bq2 scope;
+    public final Modifier scope;
 
     public final Slots slots;
 
@@ -12,7 +16,7 @@ public final class ScopeInvoker implements aj1 {
 
     public final int changed;
 
-    public ScopeInvoker(bq2 modifier, Slots slots, Block block, int changed, byte kind) {
+    public ScopeInvoker(Modifier modifier, Slots slots, Block block, int changed, byte kind) {
         this.kind = kind;
         this.scope = modifier;
         this.slots = slots;
@@ -23,11 +27,11 @@ public final class ScopeInvoker implements aj1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte i = kind;
-        c85 unit = c85.a;
+        Unit unit = Unit.INSTANCE;
         int updateChangedFlags = ChangedFlags.j(changed | 1);
         Block block = this.block;
         Slots slots = this.slots;
-        bq2 modifier = this.scope;
+        Modifier modifier = this.scope;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {

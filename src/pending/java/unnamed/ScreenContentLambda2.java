@@ -2,9 +2,11 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
+import kotlinx.serialization.json.JsonObject;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.graphics.Bitmap;
 
 import com.garsarix.android.R;
@@ -17,13 +19,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Triple;
 
 /**
  * Runs one of thirty screen blocks chosen by kind. The three stored fields change meaning per
  * kind, so each case casts them to the types its target expects. A mismatched constructor call
  * only fails later, with a ClassCastException inside invoke.
  */
-public final class ScreenContentLambda2 implements BinaryFn {
+public final class ScreenContentLambda2 implements Function2 {
    public final byte kind;
    public final Object firstArg;
    public final Object secondArg;
@@ -51,7 +60,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
     * The action goes into thirdArg, not into the middle slot it has here, because the cases read
     * the click action from thirdArg.
     */
-   public ScreenContentLambda2(Object first, ClickAction action, Object second, int flags, byte kind) {
+   public ScreenContentLambda2(Object first, Function0 action, Object second, int flags, byte kind) {
       this.kind = kind;
       this.firstArg = first;
       this.thirdArg = action;
@@ -62,7 +71,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
     * The action is passed first but still stored in thirdArg. first and second keep their own
     * fields.
     */
-   public ScreenContentLambda2(ClickAction action, Object first, Object second, int flags, byte kind) {
+   public ScreenContentLambda2(Function0 action, Object first, Object second, int flags, byte kind) {
       this.kind = kind;
       this.thirdArg = action;
       this.firstArg = first;
@@ -73,7 +82,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
     * Fixes kind 18. State goes to firstArg and actions to secondArg, the order case 18 casts them
     * in.
     */
-   public ScreenContentLambda2(FormActions actions, FormState state, ClickAction action, int flags) {
+   public ScreenContentLambda2(FormActions actions, FormState state, Function0 action, int flags) {
       this.kind = 18;
       this.secondArg = actions;
       this.firstArg = state;
@@ -84,7 +93,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
     * Fixes kind 15. The document goes to firstArg, the name lookup to secondArg and the palette to
     * thirdArg, as case 15 reads them.
     */
-   public ScreenContentLambda2(UnaryFn storeName, InventoryDoc doc, ColorPalette palette) {
+   public ScreenContentLambda2(Function1 storeName, InventoryDoc doc, ColorPalette palette) {
       this.kind = 15;
       this.secondArg = storeName;
       this.firstArg = doc;
@@ -98,10 +107,10 @@ public final class ScreenContentLambda2 implements BinaryFn {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       byte selector = this.kind;
-      ModifierRoot root = ModifierRoot.INSTANCE;
+      Modifier root = ModifierRoot.INSTANCE;
       ComposableFunction nodeFactory = ComposeNodeCompanion.LAYOUT_NODE;
       Object empty = ComposerEmpty.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object second = this.secondArg;
       Object third = this.thirdArg;
       Object first = this.firstArg;
@@ -110,7 +119,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
       switch (selector) {
          case 0:
             ((Integer)arg2).intValue();
-            FormScreens.formScreen((FormState)first, (UnaryFn)second, (ClickAction)third, (Composer)arg1, ChangedFlags.key(1));
+            FormScreens.formScreen((FormState)first, (Function1)second, (Function0)third, (Composer)arg1, ChangedFlags.key(1));
             return unit;
          // A null start or end date fails at getClass before anything changes. The picker state is
          // cleared first, then the filter is copied with the two dates.
@@ -125,10 +134,10 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          case 2:
             ((Integer)arg2).intValue();
-            ChipPanels.chipRow((ClickAction)third, (ChipItem)first, (ComposableSlot)second, (Composer)arg1, ChangedFlags.key(385));
+            ChipPanels.chipRow((Function0)third, (ChipItem)first, (ComposableSlot)second, (Composer)arg1, ChangedFlags.key(385));
             return unit;
          case 3: {
-            UiModifier modifier = (UiModifier)first;
+            Modifier modifier = (Modifier)first;
             MutableState state = (MutableState)second;
             ComposableSlot content = (ComposableSlot)third;
             Composer composer = (Composer)arg1;
@@ -144,11 +153,11 @@ public final class ScreenContentLambda2 implements BinaryFn {
                   composer.updateRemembered(onClick);
                }
 
-               UiModifier clickable = ClickModifiers.onClick(modifier, (UnaryFn)onClick);
-               BoxPolicy policy = LayoutHelper.measurePolicy(Alignments.TOP_START, true);
+               Modifier clickable = ClickModifiers.onClick(modifier, (Function1)onClick);
+               MeasurePolicy policy = LayoutHelper.measurePolicy(Alignments.TOP_START, true);
                int hash = Long.hashCode(composer.currentKey);
                CompositionLocalMap locals = composer.compositionContext();
-               UiModifier composed = ModifierChain.composed(composer, clickable);
+               Modifier composed = ModifierChain.composed(composer, clickable);
                ComposeDefaults.node.getClass();
                // Creates a node on the first composition and reuses the existing one on later
                // ones. The setters below must then run in this fixed order.
@@ -178,7 +187,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          case 5:
             ((Integer)arg2).intValue();
-            BarChartKt.drawPercentageRows((ArrayList)first, (UnaryFn)second, (UiModifier)third, (Composer)arg1, ChangedFlags.key(49));
+            BarChartKt.drawPercentageRows((ArrayList)first, (Function1)second, (Modifier)third, (Composer)arg1, ChangedFlags.key(49));
             return unit;
          case 6:
             ((Integer)arg2).intValue();
@@ -190,7 +199,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          case 8:
             ((Integer)arg2).intValue();
-            AnimationDefaults.animate((UiModifier)first, (AnimationSettings)second, (ComposableSlot)third, (Composer)arg1, ChangedFlags.key(385));
+            AnimationDefaults.animate((Modifier)first, (AnimationSettings)second, (ComposableSlot)third, (Composer)arg1, ChangedFlags.key(385));
             return unit;
          // Reads one chart value. Rows are searched for the first whose "name" equals
          // names[nameIndex], and valueKeys[keyIndex] is the field returned. Example: names =
@@ -212,12 +221,12 @@ public final class ScreenContentLambda2 implements BinaryFn {
                }
 
                match = iterator.next();
-               if (JsonFields.getString("name", (JsonRecord)match).equals(names.get(nameIndex))) {
+               if (JsonFields.getString("name", (JsonObject)match).equals(names.get(nameIndex))) {
                   break;
                }
             }
 
-            JsonRecord row = (JsonRecord)match;
+            JsonObject row = (JsonObject)match;
             // No matching row gives 0.0, so missing days plot as zero instead of failing.
             return row != null ? JsonFields.getDouble((String)valueKeys.get(keyIndex), row) : 0.0;
          }
@@ -230,16 +239,16 @@ public final class ScreenContentLambda2 implements BinaryFn {
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // holder.value is a triple. first indexes labels, second indexes values, and third
                // must be above zero for the peak line to show. Zero or negative shows nothing.
-               if (((Number)((ValueTriple)holder.value).third).doubleValue() > 0.0) {
+               if (((Number)((Triple)holder.value).getThird()).doubleValue() > 0.0) {
                   // Each branch opens its own replace group with its own key, so that switching
                   // between showing and hiding the peak keeps group starts and ends balanced.
                   composer.startReplaceGroup(-312017369);
                   Object[] formatArgs = new Object[2];
-                  Object peakLabel = labels.get(((Number)((ValueTriple)holder.value).first).intValue());
+                  Object peakLabel = labels.get(((Number)((Triple)holder.value).getFirst()).intValue());
                   // A null label fails here, before the text is formatted.
                   peakLabel.getClass();
                   formatArgs[0] = peakLabel;
-                  formatArgs[1] = values.get(((Number)((ValueTriple)holder.value).second).intValue());
+                  formatArgs[1] = values.get(((Number)((Triple)holder.value).getSecond()).intValue());
                   TextLabel.toneText(LocaleHolder.resolveFormat(R.string.dash_peak_at, formatArgs, composer), StatusTone.Accent, null, composer, 48, 4);
                } else {
                   composer.startReplaceGroup(-1082506784);
@@ -254,18 +263,18 @@ public final class ScreenContentLambda2 implements BinaryFn {
          }
          case 11:
             ((Integer)arg2).intValue();
-            SyncComposables.bindingScreen((BindingEntry)first, (ClickAction)third, (BindingRegistrar)second, (Composer)arg1, ChangedFlags.key(49));
+            SyncComposables.bindingScreen((BindingEntry)first, (Function0)third, (BindingRegistrar)second, (Composer)arg1, ChangedFlags.key(49));
             return unit;
          case 12:
             ((Integer)arg2).intValue();
-            DevicesScreenKt.PrinterSection((DeviceState)first, (DeviceActions)second, (ClickAction)third, (Composer)arg1, ChangedFlags.key(65));
+            DevicesScreenKt.PrinterSection((DeviceState)first, (DeviceActions)second, (Function0)third, (Composer)arg1, ChangedFlags.key(65));
             return unit;
          case 13:
             ((Integer)arg2).intValue();
-            BorderModifiers.bordered((UiModifier)first, (TernaryFn)second, (ComposableSlot)third, (Composer)arg1, ChangedFlags.key(24577));
+            BorderModifiers.bordered((Modifier)first, (Function3)second, (ComposableSlot)third, (Composer)arg1, ChangedFlags.key(24577));
             return unit;
          case 14: {
-            JsonRecord record = ((InventoryDoc)first).json;
+            JsonObject record = ((InventoryDoc)first).json;
             ColorPalette palette = (ColorPalette)second;
             State storesState = (MutableState)third;
             Composer composer = (Composer)arg1;
@@ -341,14 +350,14 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          }
          case 15: {
-            UnaryFn storeName = (UnaryFn)second;
+            Function1 storeName = (Function1)second;
             InventoryDoc doc = (InventoryDoc)first;
             ColorPalette palette = (ColorPalette)third;
             Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                String fromLabel = LocaleHolder.resolve(R.string.inv_from, composer);
-               JsonRecord record = doc.json;
+               JsonObject record = doc.json;
                // Both store ids are passed through the lookup function. What it returns for an
                // unknown id is up to that function.
                StockComposables.renderLabeledRow(fromLabel, (String)storeName.invoke(JsonFields.getString("from_store_id", record)), null, false, composer, 0, 12);
@@ -435,11 +444,11 @@ public final class ScreenContentLambda2 implements BinaryFn {
             // Preview card. It shows a hint when no label is selected, a spinner while the preview
             // is null, and otherwise the rendered dots with size text and print controls.
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               UiModifier cardModifier = PaddingModifiers.padding(BorderModifiers.borderWith(ModifierHelper.fillWeight(root, 1.0F), BorderStyles.SURFACE, 6.0F, composer, 0), 16.0F);
-               ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new RoundedShape(12.0F, true, new ArrangementAlignment((byte)2)), Alignments.TOP_FIXED, composer, 6);
+               Modifier cardModifier = PaddingModifiers.padding(BorderModifiers.borderWith(ModifierHelper.fillWeight(root, 1.0F), BorderStyles.SURFACE, 6.0F, composer, 0), 16.0F);
+               MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new RoundedShape(12.0F, true, new ArrangementAlignment((byte)2)), Alignments.TOP_FIXED, composer, 6);
                int hash = Long.hashCode(composer.currentKey);
                CompositionLocalMap locals = composer.compositionContext();
-               UiModifier composed = ModifierChain.composed(composer, cardModifier);
+               Modifier composed = ModifierChain.composed(composer, cardModifier);
                ComposeDefaults.node.getClass();
                composer.beginNode();
                if (composer.inserting) {
@@ -484,11 +493,11 @@ public final class ScreenContentLambda2 implements BinaryFn {
                   composer.endGroup(false);
                } else if (preview == null) {
                   composer.startReplaceGroup(524259658);
-                  UiModifier loadingModifier = ModifierHelper.requiredHeight(ModifierHelper.fillWeight(root, 1.0F), 120.0F);
-                  BoxPolicy boxPolicy = LayoutHelper.measurePolicy(center, false);
+                  Modifier loadingModifier = ModifierHelper.requiredHeight(ModifierHelper.fillWeight(root, 1.0F), 120.0F);
+                  MeasurePolicy boxPolicy = LayoutHelper.measurePolicy(center, false);
                   int boxHash = Long.hashCode(composer.currentKey);
                   CompositionLocalMap boxLocals = composer.compositionContext();
-                  UiModifier boxComposed = ModifierChain.composed(composer, loadingModifier);
+                  Modifier boxComposed = ModifierChain.composed(composer, loadingModifier);
                   composer.beginNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -536,14 +545,14 @@ public final class ScreenContentLambda2 implements BinaryFn {
 
                   FileObserver2 image = (FileObserver2)remembered;
                   // The frame fills the width but is capped at 480.
-                  UiModifier frameModifier = ModifierHelper.sizeRange(ModifierHelper.fillWeight(root, 1.0F), 0.0F, 480.0F, 1);
+                  Modifier frameModifier = ModifierHelper.sizeRange(ModifierHelper.fillWeight(root, 1.0F), 0.0F, 480.0F, 1);
                   long transparent = ColorValues.TRANSPARENT;
                   ShapeSpec rectangle = BasicShapes.RECTANGLE;
-                  UiModifier framed = BorderStrokes.border(BackgroundModifiers.background(frameModifier, transparent, rectangle), 1.0F, palette.borderColor, rectangle);
-                  BoxPolicy framePolicy = LayoutHelper.measurePolicy(Alignments.TOP_START, false);
+                  Modifier framed = BorderStrokes.border(BackgroundModifiers.background(frameModifier, transparent, rectangle), 1.0F, palette.borderColor, rectangle);
+                  MeasurePolicy framePolicy = LayoutHelper.measurePolicy(Alignments.TOP_START, false);
                   int frameHash = Long.hashCode(composer.currentKey);
                   CompositionLocalMap frameLocals = composer.compositionContext();
-                  UiModifier frameComposed = ModifierChain.composed(composer, framed);
+                  Modifier frameComposed = ModifierChain.composed(composer, framed);
                   ComposeDefaults.node.getClass();
                   composer.beginNode();
                   if (composer.inserting) {
@@ -559,7 +568,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
                   String description = LocaleHolder.resolve(R.string.labels_preview, composer);
                   // The aspect ratio comes from float division, so 384 by 240 gives 1.6 and the
                   // image keeps the label's proportions.
-                  UiModifier imageModifier = AspectModifiers.aspectRatio(ModifierHelper.fillWeight(root, 1.0F), (float)width / height);
+                  Modifier imageModifier = AspectModifiers.aspectRatio(ModifierHelper.fillWeight(root, 1.0F), (float)width / height);
                   boolean imageChanged = composer.changed(image);
                   Object painter = composer.rememberedValue();
                   // The painter follows the remembered image, so a new bitmap always gets a new
@@ -574,7 +583,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
                   // Otherwise an empty group keeps the structure balanced.
                   if (preview.cursor < width) {
                      composer.startReplaceGroup(1107471647);
-                     UiModifier overlayModifier = Spinners.Default.modifier();
+                     Modifier overlayModifier = Spinners.Default.modifier();
                      boolean previewInstanceChanged = composer.changedInstance(preview);
                      Object overlay = composer.rememberedValue();
                      // The overlay is rebuilt when the preview instance changes, not only when it
@@ -584,7 +593,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
                         composer.updateRemembered(overlay);
                      }
 
-                     SharedUtils.WrapComposable(overlayModifier, (UnaryFn)overlay, composer, 0);
+                     SharedUtils.WrapComposable(overlayModifier, (Function1)overlay, composer, 0);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(-27749246);
@@ -644,7 +653,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
                }
 
                ProductChangeCallback onPrint = (ProductChangeCallback)printAction;
-               UiModifier buttonModifier = ModifierHelper.fillWeight(root, 1.0F);
+               Modifier buttonModifier = ModifierHelper.fillWeight(root, 1.0F);
                TilePainter printerIcon = (TilePainter)NavIcons.printer.getValue();
                PreviewResult printable;
                List issues;
@@ -659,7 +668,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
                }
 
                boolean busy = ((LabelSearchState)state.getValue()).busy;
-               TextLabel.primaryButton(printText, (ClickAction)onPrint, buttonModifier, null, printerIcon, canPrint, busy, true, composer, 12583296, 8);
+               TextLabel.primaryButton(printText, (Function0)onPrint, buttonModifier, null, printerIcon, canPrint, busy, true, composer, 12583296, 8);
                // Closes the card column node opened at the start of this case.
                composer.endGroup(true);
             } else {
@@ -670,27 +679,27 @@ public final class ScreenContentLambda2 implements BinaryFn {
          }
          case 17:
             ((Integer)arg2).intValue();
-            LabelSearchScreen.show((ClickAction)third, (String)first, (LabelSearchViewModel)second, (Composer)arg1, ChangedFlags.key(1));
+            LabelSearchScreen.show((Function0)third, (String)first, (LabelSearchViewModel)second, (Composer)arg1, ChangedFlags.key(1));
             return unit;
          case 18:
             ((Integer)arg2).intValue();
-            FormScreens.formSheet((FormActions)second, (FormState)first, (ClickAction)third, (Composer)arg1, ChangedFlags.key(7));
+            FormScreens.formSheet((FormActions)second, (FormState)first, (Function0)third, (Composer)arg1, ChangedFlags.key(7));
             return unit;
          case 19:
             ((Integer)arg2).intValue();
-            BindingScreens.bindingPanel((Binding)first, (ClickAction)third, (SyncActions)second, (Composer)arg1, ChangedFlags.key(49));
+            BindingScreens.bindingPanel((Binding)first, (Function0)third, (SyncActions)second, (Composer)arg1, ChangedFlags.key(49));
             return unit;
          case 20:
             ((Integer)arg2).intValue();
-            OwnScreen.show((Set)first, (UnaryFn)second, (OwnSelection)third, (Composer)arg1, ChangedFlags.key(1));
+            OwnScreen.show((Set)first, (Function1)second, (OwnSelection)third, (Composer)arg1, ChangedFlags.key(1));
             return unit;
          case 21:
             ((Integer)arg2).intValue();
-            PaymentScreens2.qrisPanel((PosScreenState)first, (String)second, (ClickAction)third, (Composer)arg1, ChangedFlags.key(1));
+            PaymentScreens2.qrisPanel((PosScreenState)first, (String)second, (Function0)third, (Composer)arg1, ChangedFlags.key(1));
             return unit;
          case 22:
             ((Integer)arg2).intValue();
-            IntroScreens.IntroContent((ClickAction)third, (ClickAction)first, (IntroOptions)second, (Composer)arg1, ChangedFlags.key(55));
+            IntroScreens.IntroContent((Function0)third, (Function0)first, (IntroOptions)second, (Composer)arg1, ChangedFlags.key(55));
             return unit;
          case 23:
             ((Integer)arg2).intValue();
@@ -698,18 +707,18 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          case 24:
             ((Integer)arg2).intValue();
-            PosComposables2.showLoadError((Integer)first, (ClickAction)third, (ClickAction)second, (Composer)arg1, ChangedFlags.key(1));
+            PosComposables2.showLoadError((Integer)first, (Function0)third, (Function0)second, (Composer)arg1, ChangedFlags.key(1));
             return unit;
          case 25:
             ((Integer)arg2).intValue();
-            PosComposables2.PosScreen((BindingEntry)first, (ClickAction)third, (PosController)second, (Composer)arg1, ChangedFlags.key(1));
+            PosComposables2.PosScreen((BindingEntry)first, (Function0)third, (PosController)second, (Composer)arg1, ChangedFlags.key(1));
             return unit;
          case 26:
             ((Integer)arg2).intValue();
             PosDialogs.showProductNote((PosScreenState)first, (CatalogProduct)second, (String)third, (Composer)arg1, ChangedFlags.key(65));
             return unit;
          case 27: {
-            BinaryFn onAdd = (BinaryFn)first;
+            Function2 onAdd = (Function2)first;
             MutableState nameState = (MutableState)second;
             MutableState unitState = (MutableState)third;
             Composer composer = (Composer)arg1;
@@ -726,7 +735,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
                   composer.updateRemembered(onClick);
                }
 
-               TextLabel.primaryButton(addText, (ClickAction)onClick, null, null, null, !StringExt.isBlank((String)nameState.getValue()), false, false, composer, 0, 220);
+               TextLabel.primaryButton(addText, (Function0)onClick, null, null, null, !StringExt.isBlank((String)nameState.getValue()), false, false, composer, 0, 220);
             } else {
                composer.skipToGroupEnd();
             }
@@ -740,10 +749,10 @@ public final class ScreenContentLambda2 implements BinaryFn {
             Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new RoundedShape(10.0F, true, new ArrangementAlignment((byte)2)), Alignments.TOP_FIXED, composer, 6);
+               MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new RoundedShape(10.0F, true, new ArrangementAlignment((byte)2)), Alignments.TOP_FIXED, composer, 6);
                int hash = Long.hashCode(composer.currentKey);
                CompositionLocalMap locals = composer.compositionContext();
-               UiModifier composed = ModifierChain.composed(composer, root);
+               Modifier composed = ModifierChain.composed(composer, root);
                ComposeDefaults.node.getClass();
                composer.beginNode();
                if (composer.inserting) {
@@ -767,9 +776,9 @@ public final class ScreenContentLambda2 implements BinaryFn {
                   composer.updateRemembered(onNameChange);
                }
 
-               TextLabel.outlinedTextField(name, (UnaryFn)onNameChange, LocaleHolder.resolve(R.string.cat_name, composer), ModifierHelper.fillWeight(root, 1.0F), null, null, null, null, false, null, false, null, null, null, composer, 3120, 0, 16368);
+               TextLabel.outlinedTextField(name, (Function1)onNameChange, LocaleHolder.resolve(R.string.cat_name, composer), ModifierHelper.fillWeight(root, 1.0F), null, null, null, null, false, null, false, null, null, null, composer, 3120, 0, 16368);
                // The unit-short field shows only for the field whose slug is "unit".
-               if (Objects2.areEqual(field.slug, "unit")) {
+               if (Intrinsics.areEqual(field.slug, "unit")) {
                   composer.startReplaceGroup(726595392);
                   String unitShort = (String)unitState.getValue();
                   Object onUnitChange = composer.rememberedValue();
@@ -778,7 +787,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
                      composer.updateRemembered(onUnitChange);
                   }
 
-                  TextLabel.outlinedTextField(unitShort, (UnaryFn)onUnitChange, LocaleHolder.resolve(R.string.cat_unit_short, composer), ModifierHelper.fillWeight(root, 1.0F), null, null, LocaleHolder.resolve(R.string.cat_unit_short_hint, composer), null, false, null, false, null, null, null, composer, 3120, 0, 16304);
+                  TextLabel.outlinedTextField(unitShort, (Function1)onUnitChange, LocaleHolder.resolve(R.string.cat_unit_short, composer), ModifierHelper.fillWeight(root, 1.0F), null, null, LocaleHolder.resolve(R.string.cat_unit_short_hint, composer), null, false, null, false, null, null, null, composer, 3120, 0, 16304);
                } else {
                   composer.startReplaceGroup(1049767707);
                }
@@ -796,7 +805,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
          // Kind 29 and any other unlisted value land here and show the error dialog.
          default:
             ((Integer)arg2).intValue();
-            CatalogDialogs.ShowErrorDialog((FormField)first, (ClickAction)third, (BinaryFn)second, (Composer)arg1, ChangedFlags.key(49));
+            CatalogDialogs.ShowErrorDialog((FormField)first, (Function0)third, (Function2)second, (Composer)arg1, ChangedFlags.key(49));
             return unit;
       }
    }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Nested scroll connection that feeds vertical scroll into the holder's t7 state and reports
@@ -6,9 +9,9 @@ package unnamed;
  */
 public final class ScrollFlingAdapter implements cv2 {
     public final th4 holder;
-    public final wi1 callback;
+    public final Function1 callback;
 
-    public ScrollFlingAdapter(th4 holder, wi1 callback) {
+    public ScrollFlingAdapter(th4 holder, Function1 callback) {
         this.holder = holder;
         this.callback = callback;
     }
@@ -31,7 +34,7 @@ public final class ScrollFlingAdapter implements cv2 {
     }
 
     @Override
-    public final Object R(long consumed, long available, gj0 continuation) {
+    public final Object R(long consumed, long available, Continuation continuation) {
         // Hands the remaining vertical velocity to the callback and marks all of it consumed.
         this.callback.invoke(new Float(qb5.c(available)));
         return new qb5(available);
@@ -44,7 +47,7 @@ public final class ScrollFlingAdapter implements cv2 {
     }
 
     @Override
-    public final Object b0(long available, gj0 continuation) {
+    public final Object b0(long available, Continuation continuation) {
         float velocity = qb5.c(available);
         th4 th4Var = this.holder;
         float current = th4Var.d.j();

@@ -2,10 +2,12 @@ package unnamed;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -25,6 +27,14 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class SettingsScreenKt {
     /**
@@ -32,15 +42,15 @@ public abstract class SettingsScreenKt {
      * onOpenDeviceSettings bits 7-9. A slot gets 4, 32 or 256 when the composer comparison returns
      * true, and 2, 16 or 128 otherwise.
      */
-    public static final void AboutSection(SettingsViewModel viewModel, SettingsEntry entry, Action onOpenDeviceSettings,
+    public static final void AboutSection(SettingsViewModel viewModel, SettingsEntry entry, Function0 onOpenDeviceSettings,
             Composer composer, int changed) {
         Function2 setModifier = ComposeNodeCompanion.m;
         Function1 setCompositeHash = ComposeNodeCompanion.q;
         Function2 setHash = ComposeNodeCompanion.p;
         Function2 setLocals = ComposeNodeCompanion.n;
         Function2 setPolicy = ComposeNodeCompanion.o;
-        VerticalAlignment centerVertically = Alignments.t;
-        HorizontalAlignment start = Alignments.v;
+        Alignment.Vertical centerVertically = Alignments.t;
+        Alignment.Horizontal start = Alignments.v;
         composer.b0(1242180794);
         int dirty;
         if ((changed & 6) == 0) {
@@ -68,7 +78,7 @@ public abstract class SettingsScreenKt {
             Modifier headerPadded = PaddingModifier.k(
                     ContentRenderer.c(header, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L), null, 6),
                     22.0F);
-            ColumnPolicy headerPolicy = SizeUtils.a(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
+            MeasurePolicy headerPolicy = SizeUtils.a(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
                     Alignments.w, composer, 54);
             int headerHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerLocals = composer.m();
@@ -92,7 +102,7 @@ public abstract class SettingsScreenKt {
             Modifier logoSize = ModifierFactory.m(base, 72.0F);
             long white = ColorHolder.c;
             Modifier logoBackground = ContentRenderer.d(logoSize, white, BorderStyle.c);
-            BoxPolicy logoPolicy = BoxLayout.c(Alignments.n, false);
+            MeasurePolicy logoPolicy = BoxLayout.c(Alignments.n, false);
             int logoHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap logoLocals = composer.m();
             Modifier logoModifier = ReportExporter.d(composer, logoBackground);
@@ -116,16 +126,16 @@ public abstract class SettingsScreenKt {
             TextStyleSpec versionStyle = ((TypographyStyles) composer.k(typographyLocal)).k;
             TextComponent.b(version, null, ColorHolder.b(0.85F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     versionStyle, composer, 384, 0, 131066);
-            ViewModelStoreOwner owner = ViewOwnerLocals.a(composer);
+            ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
             // Without a store owner the section stops after the header, before any restart lambda
             // is registered.
             if (owner == null) {
                 ErrorReporter.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = MiscUtils.e(OwnerHelper.e(owner), composer);
-            NavLocals2 factory = OwnerHelper.d(owner);
-            UpdateChecker updateChecker = ((UpdateViewModel) ViewModelFactory.j(ClassRefs.a(UpdateViewModel.class), owner,
+            ViewModelProvider.Factory extras = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+            CreationExtras factory = StoreOwners.d(owner);
+            UpdateChecker updateChecker = ((UpdateViewModel) ViewModels.get(ClassRefs.a(UpdateViewModel.class), owner,
                     null, extras, factory, composer)).b;
             Object scopeHolder = composer.P();
             Object emptyValue = ComposerEmpty.a;
@@ -134,7 +144,7 @@ public abstract class SettingsScreenKt {
                 composer.j0(scopeHolder);
             }
             CoroutineScope scope = (CoroutineScope) scopeHolder;
-            Object localContext = composer.k(ComposeLocals.b);
+            Object localContext = composer.k(AndroidLocals.context);
             Activity activity;
             if (localContext instanceof Activity) {
                 activity = (Activity) localContext;
@@ -176,7 +186,7 @@ public abstract class SettingsScreenKt {
                         failedMessage, checking);
                 composer.j0(onCheck);
             }
-            UpdateUiKt.b(checkLabel, (Action) onCheck, null, null, null, false, busy, false, composer, 0, 188);
+            UpdateUiKt.b(checkLabel, (Function0) onCheck, null, null, null, false, busy, false, composer, 0, 188);
             composer.q(true);
             MutableListBuilder rows = CollectionUtils.j();
             // Empty binding values are dropped by the filter below, so a session with partial
@@ -200,7 +210,7 @@ public abstract class SettingsScreenKt {
                 Object next = cursor.next();
                 // Only rows with non-empty values are kept. When none remain the whole card is
                 // left out.
-                if (((CharSequence) ((Triple) next).k).length() > 0) {
+                if (((CharSequence) ((Triple) next).getThird()).length() > 0) {
                     list.add(next);
                 }
             }
@@ -210,7 +220,7 @@ public abstract class SettingsScreenKt {
                 composer.a0(-265065892);
                 Modifier cardBorder = PaddingModifier.k(BorderModifier.d(ModifierFactory.d(base, 1.0F), null, 0.0F, composer, 3),
                         6.0F);
-                ColumnPolicy cardPolicy = SizeUtils.a(top, start, composer, 0);
+                MeasurePolicy cardPolicy = SizeUtils.a(top, start, composer, 0);
                 int cardHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap cardLocals = composer.m();
                 Modifier cardModifier = ReportExporter.d(composer, cardBorder);
@@ -238,9 +248,9 @@ public abstract class SettingsScreenKt {
                         throw null;
                     }
                     Triple row = (Triple) element;
-                    IconVector icon = (IconVector) row.i;
-                    int labelRes = ((Number) row.j).intValue();
-                    String value = (String) row.k;
+                    IconVector icon = (IconVector) row.getFirst();
+                    int labelRes = ((Number) row.getSecond()).intValue();
+                    String value = (String) row.getThird();
                     // Every row except the first gets a MapUtils.c call before it.
                     if (index > 0) {
                         composer.a0(-1777433200);
@@ -250,7 +260,7 @@ public abstract class SettingsScreenKt {
                     }
                     composer.q(false);
                     Modifier rowPadding = PaddingModifier.l(ModifierFactory.d(base, 1.0F), 10.0F, 10.0F);
-                    RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)),
+                    MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)),
                             centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap rowLocals = composer.m();
@@ -268,7 +278,7 @@ public abstract class SettingsScreenKt {
                     ComposeNodeUtils.g(setModifier, composer, rowModifier);
                     UpdateUiKt.l(icon, colors.o, 36.0F, composer, 384, 0);
                     FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-                    ColumnPolicy textPolicy = SizeUtils.a(top, start, composer, 0);
+                    MeasurePolicy textPolicy = SizeUtils.a(top, start, composer, 0);
                     int textHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap textLocals = composer.m();
                     Modifier textModifier = ReportExporter.d(composer, weight);
@@ -299,10 +309,10 @@ public abstract class SettingsScreenKt {
                 composer.a0(373539656);
                 composer.q(false);
             }
-            Context context = (Context) composer.k(ComposeLocals.b);
+            Context context = (Context) composer.k(AndroidLocals.context);
             Modifier legalBorder = PaddingModifier.k(BorderModifier.d(ModifierFactory.d(base, 1.0F), null, 0.0F, composer, 3),
                     6.0F);
-            ColumnPolicy legalPolicy = SizeUtils.a(top, start, composer, 0);
+            MeasurePolicy legalPolicy = SizeUtils.a(top, start, composer, 0);
             int legalHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap legalLocals = composer.m();
             Modifier legalModifier = ReportExporter.d(composer, legalBorder);
@@ -318,17 +328,17 @@ public abstract class SettingsScreenKt {
             ComposeNodeUtils.v(legalHash, composer, setHash, composer, setCompositeHash);
             ComposeNodeUtils.g(setModifier, composer, legalModifier);
             composer.a0(190946709);
-            AvailabilityResult[] links = new AvailabilityResult[4];
+            Pair[] links = new Pair[4];
             Integer termsRes = R.string.legal_terms;
             // The slug is what LegalLinkAction receives. The resource id only supplies the visible
             // title.
-            links[0] = new AvailabilityResult(termsRes, "terms");
+            links[0] = new Pair(termsRes, "terms");
             Integer privacyRes = R.string.legal_privacy;
-            links[1] = new AvailabilityResult(privacyRes, "privacy");
+            links[1] = new Pair(privacyRes, "privacy");
             Integer eulaRes = R.string.legal_eula;
-            links[2] = new AvailabilityResult(eulaRes, "eula");
+            links[2] = new Pair(eulaRes, "eula");
             Integer merchantRes = R.string.legal_merchant;
-            links[3] = new AvailabilityResult(merchantRes, "merchant");
+            links[3] = new Pair(merchantRes, "merchant");
             Iterator linkIterator = CollectionUtils.s(links).iterator();
             int linkIndex = 0;
             while (linkIterator.hasNext()) {
@@ -338,9 +348,9 @@ public abstract class SettingsScreenKt {
                     CollectionUtils.x();
                     throw null;
                 }
-                AvailabilityResult link = (AvailabilityResult) element;
-                int titleRes = ((Number) link.i).intValue();
-                String slug = (String) link.j;
+                Pair link = (Pair) element;
+                int titleRes = ((Number) link.getFirst()).intValue();
+                String slug = (String) link.getSecond();
                 if (linkIndex > 0) {
                     composer.a0(1374855568);
                     MapUtils.c(0, composer);
@@ -356,9 +366,9 @@ public abstract class SettingsScreenKt {
                     onLink = new LegalLinkAction(context, slug, (byte) 0);
                     composer.j0(onLink);
                 }
-                Modifier linkPadding = PaddingModifier.l(ClickModifiers.k(fillWidth, false, null, null, (Action) onLink, 15),
+                Modifier linkPadding = PaddingModifier.l(ClickModifiers.k(fillWidth, false, null, null, (Function0) onLink, 15),
                         10.0F, 12.0F);
-                RowPolicy linkPolicy = RowPolicies.a(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)),
+                MeasurePolicy linkPolicy = RowPolicies.a(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)),
                         centerVertically, composer, 54);
                 int linkHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap linkLocals = composer.m();
@@ -443,7 +453,7 @@ public abstract class SettingsScreenKt {
             TextStyleSpec themeTitleStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).h;
             TextComponent.b(themeTitle, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, themeTitleStyle,
                     composer, 0, 0, 131066);
-            RowPolicy themeRowPolicy = RowPolicies.a(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
+            MeasurePolicy themeRowPolicy = RowPolicies.a(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
                     Alignments.s, composer, 6);
             int themeRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap themeRowLocals = composer.m();
@@ -463,13 +473,13 @@ public abstract class SettingsScreenKt {
             ComposeNodeUtils.v(themeRowHash, composer, setHash, composer, setCompositeHash);
             ComposeNodeUtils.g(setModifier, composer, themeRowModifier);
             composer.a0(-1846132286);
-            AvailabilityResult[] themes = new AvailabilityResult[3];
+            Pair[] themes = new Pair[3];
             Integer systemRes = R.string.settings_theme_system;
-            themes[0] = new AvailabilityResult(ThemeMode.System, systemRes);
+            themes[0] = new Pair(ThemeMode.System, systemRes);
             Integer lightRes = R.string.settings_theme_light;
-            themes[1] = new AvailabilityResult(ThemeMode.Light, lightRes);
+            themes[1] = new Pair(ThemeMode.Light, lightRes);
             Integer darkRes = R.string.settings_theme_dark;
-            themes[2] = new AvailabilityResult(ThemeMode.Dark, darkRes);
+            themes[2] = new Pair(ThemeMode.Dark, darkRes);
             Iterator themeIterator = CollectionUtils.s(themes).iterator();
             Object emptyValue;
             while (true) {
@@ -478,9 +488,9 @@ public abstract class SettingsScreenKt {
                 if (!hasNext) {
                     break;
                 }
-                AvailabilityResult option = (AvailabilityResult) themeIterator.next();
-                ThemeMode mode = (ThemeMode) option.i;
-                int labelRes = ((Number) option.j).intValue();
+                Pair option = (Pair) themeIterator.next();
+                ThemeMode mode = (ThemeMode) option.getFirst();
+                int labelRes = ((Number) option.getSecond()).intValue();
                 boolean selected = settings.theme == mode;
                 // The select lambda is rebuilt when the viewModel slot reads 32, or bit 0x40 is
                 // set and composer.i reports viewModel, or the mode ordinal changes.
@@ -491,11 +501,11 @@ public abstract class SettingsScreenKt {
                     onSelect = new TaskRunnable(viewModel, mode, (byte) 21);
                     composer.j0(onSelect);
                 }
-                ThemeOption(mode, selected, labelRes, (Action) onSelect, new FlexibleWeight(1.0F, true), composer, 0);
+                ThemeOption(mode, selected, labelRes, (Function0) onSelect, new FlexibleWeight(1.0F, true), composer, 0);
             }
             composer.q(false);
             composer.q(true);
-            Object localActivity = composer.k(ComposeLocals.b);
+            Object localActivity = composer.k(AndroidLocals.context);
             // A null local throws here, and the cast throws for any context that is not an
             // Activity. AboutSection instead tolerates a non-Activity context.
             localActivity.getClass();
@@ -550,8 +560,8 @@ public abstract class SettingsScreenKt {
             Modifier sizeBorder = PaddingModifier.k(BorderModifier.d(ModifierFactory.d(base, 1.0F), null, 0.0F, composer, 3),
                     18.0F);
             RoundedShape sizeSpacing = new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2));
-            HorizontalAlignment start = Alignments.v;
-            ColumnPolicy sizePolicy = SizeUtils.a(sizeSpacing, start, composer, 6);
+            Alignment.Horizontal start = Alignments.v;
+            MeasurePolicy sizePolicy = SizeUtils.a(sizeSpacing, start, composer, 6);
             int sizeHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap sizeLocals = composer.m();
             Modifier sizeModifier = ReportExporter.d(composer, sizeBorder);
@@ -566,8 +576,8 @@ public abstract class SettingsScreenKt {
             ComposeNodeUtils.g(setLocals, composer, sizeLocals);
             ComposeNodeUtils.v(sizeHash, composer, setHash, composer, setCompositeHash);
             ComposeNodeUtils.g(setModifier, composer, sizeModifier);
-            VerticalAlignment centerVertically = Alignments.t;
-            RowPolicy headerPolicy = RowPolicies.a(Arrangements.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.t;
+            MeasurePolicy headerPolicy = RowPolicies.a(Arrangements.a, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerLocals = composer.m();
             Modifier headerModifier = ReportExporter.d(composer, base);
@@ -581,7 +591,7 @@ public abstract class SettingsScreenKt {
             ComposeNodeUtils.g(setLocals, composer, headerLocals);
             ComposeNodeUtils.v(headerHash, composer, setHash, composer, setCompositeHash);
             FlexibleWeight weight = FlipperManager.f(composer, headerModifier, setModifier, 1.0F, true);
-            ColumnPolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
+            MeasurePolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap textLocals = composer.m();
             Modifier textModifier = ReportExporter.d(composer, weight);
@@ -636,7 +646,7 @@ public abstract class SettingsScreenKt {
                 onFinishedHolder = new TaskRunnable(viewModel, scale, (byte) 22);
                 composer.j0(onFinishedHolder);
             }
-            Action onFinished = (Action) onFinishedHolder;
+            Function0 onFinished = (Function0) onFinishedHolder;
             SliderDefaults sliderDefaults = SliderDefaults.a;
             long accent = colors.o;
             Slider.a(currentScale, onChange, null, false, range, 6, onFinished,
@@ -668,7 +678,7 @@ public abstract class SettingsScreenKt {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             PosColors2 colors = (PosColors2) composer.k(ThemeLocal.c);
             CursorMapper theme = (CursorMapper) composer.k(ThemeLocal.e);
-            Context context = (Context) composer.k(ComposeLocals.b);
+            Context context = (Context) composer.k(AndroidLocals.context);
             Object scopeHolder = composer.P();
             Object emptyValue = ComposerEmpty.a;
             if (scopeHolder == emptyValue) {
@@ -706,8 +716,8 @@ public abstract class SettingsScreenKt {
             Modifier cardBorder = PaddingModifier.k(BorderModifier.d(ModifierFactory.d(base, 1.0F), null, 0.0F, composer, 3),
                     18.0F);
             RoundedShape cardSpacing = new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2));
-            HorizontalAlignment start = Alignments.v;
-            ColumnPolicy cardPolicy = SizeUtils.a(cardSpacing, start, composer, 6);
+            Alignment.Horizontal start = Alignments.v;
+            MeasurePolicy cardPolicy = SizeUtils.a(cardSpacing, start, composer, 6);
             int cardHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap cardLocals = composer.m();
             Modifier cardModifier = ReportExporter.d(composer, cardBorder);
@@ -731,8 +741,8 @@ public abstract class SettingsScreenKt {
             ComposeNodeUtils.e(composer, setCompositeHash);
             Function2 setModifier = ComposeNodeCompanion.m;
             ComposeNodeUtils.g(setModifier, composer, cardModifier);
-            VerticalAlignment centerVertically = Alignments.t;
-            RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
+            Alignment.Vertical centerVertically = Alignments.t;
+            MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
@@ -748,7 +758,7 @@ public abstract class SettingsScreenKt {
             ComposeNodeUtils.v(rowHash, composer, setHash, composer, setCompositeHash);
             ComposeNodeUtils.g(setModifier, composer, rowModifier);
             Modifier iconBackground = ContentRenderer.d(ModifierFactory.m(base, 56.0F), colors.k, BorderStyle.e);
-            BoxPolicy iconPolicy = BoxLayout.c(Alignments.n, false);
+            MeasurePolicy iconPolicy = BoxLayout.c(Alignments.n, false);
             int iconHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap iconLocals = composer.m();
             Modifier iconModifier = ReportExporter.d(composer, iconBackground);
@@ -765,7 +775,7 @@ public abstract class SettingsScreenKt {
             BrandLogo.b(null, 36.0F, composer, 48, 1);
             composer.q(true);
             FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-            ColumnPolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
+            MeasurePolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap textLocals = composer.m();
             Modifier textModifier = ReportExporter.d(composer, weight);
@@ -810,7 +820,7 @@ public abstract class SettingsScreenKt {
                 composer.j0(action);
                 onPin = action;
             }
-            Action onClick = (Action) onPin;
+            Function0 onClick = (Function0) onPin;
             Modifier buttonWidth = ModifierFactory.d(base, 1.0F);
             IconVector pinIcon = (IconVector) PinIcons.z.getValue();
             UpdateUiKt.b(pinLabel, onClick, buttonWidth, ButtonVariant.Secondary, pinIcon, false, false, false, composer, 3456,
@@ -835,7 +845,7 @@ public abstract class SettingsScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier border = PaddingModifier.k(
                     BorderModifier.d(ModifierFactory.d(EmptyModifier.b, 1.0F), null, 0.0F, composer, 3), 6.0F);
-            ColumnPolicy policy = SizeUtils.a(Arrangements.c, Alignments.v, composer, 0);
+            MeasurePolicy policy = SizeUtils.a(Arrangements.c, Alignments.v, composer, 0);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
             Modifier modifier = ReportExporter.d(composer, border);
@@ -881,7 +891,7 @@ public abstract class SettingsScreenKt {
                     onClick = new TaskRunnable(onSelect, tab, (byte) 23);
                     composer.j0(onClick);
                 }
-                SettingsTabItem(tab, selected, (Action) onClick, composer, 0);
+                SettingsTabItem(tab, selected, (Function0) onClick, composer, 0);
                 index = nextIndex;
             }
             composer.q(false);
@@ -895,7 +905,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsTabItem(SettingsTab tab, boolean selected, Action onClick, Composer composer,
+    public static final void SettingsTabItem(SettingsTab tab, boolean selected, Function0 onClick, Composer composer,
             int changed) {
         composer.b0(-1416333171);
         int dirty = changed | (composer.e(tab.ordinal()) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
@@ -917,9 +927,9 @@ public abstract class SettingsScreenKt {
                 composer.j0(onClickHolder);
             }
             Modifier clickable = PaddingModifier.l(ClickModifiers.j(background, interactions, null, false, null, role,
-                    (Action) onClickHolder, 12), 10.0F, 12.0F);
-            VerticalAlignment centerVertically = Alignments.t;
-            RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
+                    (Function0) onClickHolder, 12), 10.0F, 12.0F);
+            Alignment.Vertical centerVertically = Alignments.t;
+            MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
@@ -946,7 +956,7 @@ public abstract class SettingsScreenKt {
             ComposeNodeUtils.g(setModifier, composer, rowModifier);
             UpdateUiKt.l(tab.k, tab.l, 0.0F, composer, 0, 4);
             FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-            ColumnPolicy textPolicy = SizeUtils.a(Arrangements.c, Alignments.v, composer, 0);
+            MeasurePolicy textPolicy = SizeUtils.a(Arrangements.c, Alignments.v, composer, 0);
             int textHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap textLocals = composer.m();
             Modifier textModifier = ReportExporter.d(composer, weight);
@@ -987,7 +997,7 @@ public abstract class SettingsScreenKt {
      * onOpenDeviceSettings, onBack, modifier.
      */
     public static final void SettingsPage(SettingsTab tab, Settings settings, SettingsViewModel viewModel,
-            SettingsEntry entry, Action onOpenDeviceSettings, Action onBack, Modifier modifier, Composer composer,
+            SettingsEntry entry, Function0 onOpenDeviceSettings, Function0 onBack, Modifier modifier, Composer composer,
             int changed) {
         composer.b0(1522231962);
         int dirty;
@@ -1016,7 +1026,7 @@ public abstract class SettingsScreenKt {
         // 8192 + 65536 + 524288 = 599186, and bit 0 is clear.
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
             Modifier scrollable = ScrollModifiers.d(modifier, ScrollModifiers.c(composer), true, true);
-            ColumnPolicy pagePolicy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
+            MeasurePolicy pagePolicy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
                     Alignments.v, composer, 6);
             int pageHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap pageLocals = composer.m();
@@ -1041,8 +1051,8 @@ public abstract class SettingsScreenKt {
             ComposeNodeUtils.e(composer, setCompositeHash);
             Function2 setModifier = ComposeNodeCompanion.m;
             ComposeNodeUtils.g(setModifier, composer, pageModifier);
-            VerticalAlignment centerVertically = Alignments.t;
-            RowPolicy headerPolicy = RowPolicies.a(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)),
+            Alignment.Vertical centerVertically = Alignments.t;
+            MeasurePolicy headerPolicy = RowPolicies.a(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerLocals = composer.m();
@@ -1155,7 +1165,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsItemRow(String badge, String label, boolean selected, Action onClick,
+    public static final void SettingsItemRow(String badge, String label, boolean selected, Function0 onClick,
             Modifier modifier, Composer composer, int changed) {
         composer.b0(1505873893);
         int dirty = changed | (composer.g(badge) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.h(selected) ? 256 : 128)
@@ -1187,7 +1197,7 @@ public abstract class SettingsScreenKt {
                 background = BorderModifier.d(base, BorderStyle.e, 2.0F, composer, 0);
                 composer.q(false);
             }
-            Modifier combined = sized.c(background);
+            Modifier combined = sized.then(background);
             SemanticRole role = new SemanticRole(3);
             boolean clickChanged = composer.i(indication) | (dirty & 0x1c00) == 2048;
             Object onClickHolder = composer.P();
@@ -1196,8 +1206,8 @@ public abstract class SettingsScreenKt {
                 composer.j0(onClickHolder);
             }
             Modifier clickable = PaddingModifier.l(ClickModifiers.j(combined, interactions, null, false, null, role,
-                    (Action) onClickHolder, 12), 14.0F, 10.0F);
-            RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
+                    (Function0) onClickHolder, 12), 14.0F, 10.0F);
+            MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
                     Alignments.t, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
@@ -1250,8 +1260,8 @@ public abstract class SettingsScreenKt {
             ShapeSpec pill = BorderStyle.g;
             EmptyModifier base = EmptyModifier.b;
             Modifier background = PaddingModifier.l(ContentRenderer.d(base, tint, pill), 12.0F, 7.0F);
-            VerticalAlignment centerVertically = Alignments.t;
-            RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)),
+            Alignment.Vertical centerVertically = Alignments.t;
+            MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
@@ -1326,8 +1336,8 @@ public abstract class SettingsScreenKt {
             Modifier cardBorder = PaddingModifier.k(BorderModifier.d(ModifierFactory.d(base, 1.0F), BorderStyle.b, 10.0F,
                     composer, 0), 16.0F);
             RoundedShape cardSpacing = new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2));
-            HorizontalAlignment start = Alignments.v;
-            ColumnPolicy cardPolicy = SizeUtils.a(cardSpacing, start, composer, 6);
+            Alignment.Horizontal start = Alignments.v;
+            MeasurePolicy cardPolicy = SizeUtils.a(cardSpacing, start, composer, 6);
             int cardHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap cardLocals = composer.m();
             Modifier cardModifier = ReportExporter.d(composer, cardBorder);
@@ -1351,8 +1361,8 @@ public abstract class SettingsScreenKt {
             ComposeNodeUtils.e(composer, setCompositeHash);
             Function2 setModifier = ComposeNodeCompanion.m;
             ComposeNodeUtils.g(setModifier, composer, cardModifier);
-            VerticalAlignment centerVertically = Alignments.t;
-            RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
+            Alignment.Vertical centerVertically = Alignments.t;
+            MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
@@ -1369,7 +1379,7 @@ public abstract class SettingsScreenKt {
             ComposeNodeUtils.g(setModifier, composer, rowModifier);
             CoordinateHelpers.a(operator, 56, composer, 48);
             FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-            ColumnPolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
+            MeasurePolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap textLocals = composer.m();
             Modifier textModifier = ReportExporter.d(composer, weight);
@@ -1437,12 +1447,12 @@ public abstract class SettingsScreenKt {
                     // The hint map is built from just two pairs: margin 0 and level M. The GS1,
                     // compact, charset, version and mask lookups below find none of their keys and
                     // take their defaults. The quiet zone comes out 0, not the fallback of 4.
-                    AvailabilityResult[] hintPairs = new AvailabilityResult[2];
+                    Pair[] hintPairs = new Pair[2];
                     Integer margin = 0;
                     HintKey marginKey;
-                    hintPairs[0] = new AvailabilityResult(marginKey = HintKey.MARGIN, margin);
+                    hintPairs[0] = new Pair(marginKey = HintKey.MARGIN, margin);
                     HintKey ecKey;
-                    hintPairs[1] = new AvailabilityResult(ecKey = HintKey.ERROR_CORRECTION, ErrorLevel.M);
+                    hintPairs[1] = new Pair(ecKey = HintKey.ERROR_CORRECTION, ErrorLevel.M);
                     Map hints = MapUtils.h(hintPairs);
                     // Empty contents leave here before any bits are written or anything is stored
                     // for this slot.
@@ -2248,7 +2258,7 @@ public abstract class SettingsScreenKt {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Modifier border = PaddingModifier.k(
                     BorderModifier.d(ModifierFactory.d(EmptyModifier.b, 1.0F), null, 0.0F, composer, 3), 6.0F);
-            ColumnPolicy policy = SizeUtils.a(Arrangements.c, Alignments.v, composer, 0);
+            MeasurePolicy policy = SizeUtils.a(Arrangements.c, Alignments.v, composer, 0);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
             Modifier modifier = ReportExporter.d(composer, border);
@@ -2275,14 +2285,14 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsScreen(Action onOpenDeviceSettings, SettingsViewModel viewModel, Composer composer,
+    public static final void SettingsScreen(Function0 onOpenDeviceSettings, SettingsViewModel viewModel, Composer composer,
             int changed) {
         Function2 setModifier = ComposeNodeCompanion.m;
         Function1 setCompositeHash = ComposeNodeCompanion.q;
         Function2 setHash = ComposeNodeCompanion.p;
         Function2 setLocals = ComposeNodeCompanion.n;
         Function2 setPolicy = ComposeNodeCompanion.o;
-        HorizontalAlignment start = Alignments.v;
+        Alignment.Horizontal start = Alignments.v;
         composer.b0(1744260499);
         // | 0x10 fixes the viewModel slot at 16, so only onOpenDeviceSettings and bit 0 decide the
         // flag below.
@@ -2298,14 +2308,14 @@ public abstract class SettingsScreenKt {
                 dirtyResolved = dirty & ~0x70;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewOwnerLocals.a(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
                 if (owner == null) {
                     ErrorReporter.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = MiscUtils.e(OwnerHelper.e(owner), composer);
-                NavLocals2 factory = OwnerHelper.d(owner);
-                resolvedViewModel = (SettingsViewModel) ViewModelFactory.j(ClassRefs.a(SettingsViewModel.class), owner, null,
+                ViewModelProvider.Factory extras = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+                CreationExtras factory = StoreOwners.d(owner);
+                resolvedViewModel = (SettingsViewModel) ViewModels.get(ClassRefs.a(SettingsViewModel.class), owner, null,
                         extras, factory, composer);
                 dirtyResolved = dirty & ~0x70;
             }
@@ -2322,7 +2332,7 @@ public abstract class SettingsScreenKt {
                 saveEffect = new SaveCoroutine(resolvedViewModel, tracker, savedMessage, null, (byte) 0);
                 composer.j0(saveEffect);
             }
-            Effects.c((SuspendBlock) saveEffect, composer, Unit.a);
+            Effects.c((SuspendBlock) saveEffect, composer, Unit.INSTANCE);
             boolean wide = UiHelpers2.o(composer);
             Object[] inputs = new Object[0];
             boolean wideChanged = composer.h(wide);
@@ -2333,7 +2343,7 @@ public abstract class SettingsScreenKt {
             }
             // The selected tab is held by name. The initializer is rebuilt when the wide flag
             // changes.
-            MutableValueHolder selectedTabName = (MutableValueHolder) SalesUi.s(inputs, (Action) tabInit, composer, 0);
+            MutableValueHolder selectedTabName = (MutableValueHolder) SalesUi.s(inputs, (Function0) tabInit, composer, 0);
             MapCollection entries = SettingsTab.o;
             entries.getClass();
             ArrayIterator iterator = new ArrayIterator(entries, (byte) 0);
@@ -2355,7 +2365,7 @@ public abstract class SettingsScreenKt {
                 onBackHolder = new ClearTabAction(selectedTabName, (byte) 17);
                 composer.j0(onBackHolder);
             }
-            NavigationTopBar.a(canGoBack, (Action) onBackHolder, composer, 0, 0);
+            NavigationTopBar.a(canGoBack, (Function0) onBackHolder, composer, 0, 0);
             Settings settings = (Settings) settingsState.getValue();
             EmptyModifier base = EmptyModifier.b;
             Function0 constructor = LayoutNodes.X;
@@ -2364,7 +2374,7 @@ public abstract class SettingsScreenKt {
             if (settings == null) {
                 composer.a0(-1544099153);
                 Modifier padded = PaddingModifier.k(ModifierFactory.c, 20.0F);
-                ColumnPolicy policy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), start,
+                MeasurePolicy policy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), start,
                         composer, 6);
                 int hash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.m();
@@ -2398,7 +2408,7 @@ public abstract class SettingsScreenKt {
                 composer.a0(-1543751488);
                 FillModifier fillMax = ModifierFactory.c;
                 Modifier padded = PaddingModifier.l(fillMax, 20.0F, 12.0F);
-                RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(16.0F, true, new ComponentExecutor((byte) 2)),
+                MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(16.0F, true, new ComponentExecutor((byte) 2)),
                         Alignments.s, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.m();
@@ -2416,7 +2426,7 @@ public abstract class SettingsScreenKt {
                 ComposeNodeUtils.g(setModifier, composer, rowModifier);
                 Modifier sidebar = ScrollModifiers.d(ModifierFactory.c(ModifierFactory.q(base, 340.0F), 1.0F),
                         ScrollModifiers.c(composer), true, true);
-                ColumnPolicy sidebarPolicy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
+                MeasurePolicy sidebarPolicy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
                         start, composer, 6);
                 int sidebarHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap sidebarLocals = composer.m();
@@ -2443,7 +2453,7 @@ public abstract class SettingsScreenKt {
                 composer.q(true);
                 Modifier contentPanel = BorderModifier.d(PaddingModifier.o(ModifierFactory.c(new FlexibleWeight(1.0F, true),
                         1.0F), 0.0F, 8.0F, 0.0F, 12.0F, 5), BorderStyle.b, 10.0F, composer, 0);
-                BoxPolicy boxPolicy = BoxLayout.c(Alignments.j, false);
+                MeasurePolicy boxPolicy = BoxLayout.c(Alignments.j, false);
                 int boxHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap boxLocals = composer.m();
                 Modifier boxModifier = ReportExporter.d(composer, contentPanel);
@@ -2496,7 +2506,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsRoute(String section, Action onOpenDeviceSettings, SettingsViewModel viewModel,
+    public static final void SettingsRoute(String section, Function0 onOpenDeviceSettings, SettingsViewModel viewModel,
             Composer composer, int changed) {
         composer.b0(-288991185);
         // | 0x80 fixes the viewModel slot at 128. section is never compared, so its slot comes
@@ -2511,14 +2521,14 @@ public abstract class SettingsScreenKt {
                 dirtyResolved = dirty & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewOwnerLocals.a(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
                 if (owner == null) {
                     ErrorReporter.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = MiscUtils.e(OwnerHelper.e(owner), composer);
-                NavLocals2 factory = OwnerHelper.d(owner);
-                resolvedViewModel = (SettingsViewModel) ViewModelFactory.j(ClassRefs.a(SettingsViewModel.class), owner, null,
+                ViewModelProvider.Factory extras = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+                CreationExtras factory = StoreOwners.d(owner);
+                resolvedViewModel = (SettingsViewModel) ViewModels.get(ClassRefs.a(SettingsViewModel.class), owner, null,
                         extras, factory, composer);
                 dirtyResolved = dirty & ~0x380;
             }
@@ -2534,7 +2544,7 @@ public abstract class SettingsScreenKt {
                 composer.j0(coroutine);
                 saveEffect = coroutine;
             }
-            Effects.c((SuspendBlock) saveEffect, composer, Unit.a);
+            Effects.c((SuspendBlock) saveEffect, composer, Unit.INSTANCE);
             Settings settings = (Settings) settingsState.getValue();
             if (settings == null) {
                 RecomposeScope update = composer.u();
@@ -2546,7 +2556,7 @@ public abstract class SettingsScreenKt {
             }
             Modifier scrollable = PaddingModifier.l(ScrollModifiers.d(ModifierFactory.c, ScrollModifiers.c(composer), true,
                     true), 16.0F, 4.0F);
-            ColumnPolicy policy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.v,
+            MeasurePolicy policy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.v,
                     composer, 6);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
@@ -2597,7 +2607,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void ThemeOption(ThemeMode mode, boolean selected, int labelRes, Action onClick,
+    public static final void ThemeOption(ThemeMode mode, boolean selected, int labelRes, Function0 onClick,
             FlexibleWeight weight, Composer composer, int changed) {
         composer.b0(-739086036);
         int dirty = changed | (composer.e(mode.ordinal()) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
@@ -2660,10 +2670,10 @@ public abstract class SettingsScreenKt {
                 composer.j0(onClickHolder);
             }
             Modifier clickable = PaddingModifier.k(ClickModifiers.j(outlined, interactions, null, false, null, role,
-                    (Action) onClickHolder, 12), 10.0F);
+                    (Function0) onClickHolder, 12), 10.0F);
             RoundedShape spacing = new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2));
-            HorizontalAlignment start = Alignments.v;
-            ColumnPolicy policy = SizeUtils.a(spacing, start, composer, 6);
+            Alignment.Horizontal start = Alignments.v;
+            MeasurePolicy policy = SizeUtils.a(spacing, start, composer, 6);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
             Modifier modifier = ReportExporter.d(composer, clickable);
@@ -2690,7 +2700,7 @@ public abstract class SettingsScreenKt {
             EmptyModifier base = EmptyModifier.b;
             Modifier previewBox = PaddingModifier.k(ContentRenderer.d(ModifierFactory.f(ModifierFactory.d(base, 1.0F), 86.0F),
                     preview.b, CornerShapes.a(16.0F)), 8.0F);
-            ColumnPolicy previewPolicy = SizeUtils.a(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)), start,
+            MeasurePolicy previewPolicy = SizeUtils.a(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)), start,
                     composer, 6);
             int previewHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap previewLocals = composer.m();
@@ -2707,7 +2717,7 @@ public abstract class SettingsScreenKt {
             ComposeNodeUtils.g(setModifier, composer, previewModifier);
             BoxLayout.a(ContentRenderer.d(ModifierFactory.f(ModifierFactory.d(base, 0.6F), 8.0F),
                     ColorHolder.b(0.8F, preview.l), CornerShapes.a), composer, 0);
-            RowPolicy cardsPolicy = RowPolicies.a(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)),
+            MeasurePolicy cardsPolicy = RowPolicies.a(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)),
                     Alignments.s, composer, 6);
             int cardsHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap cardsLocals = composer.m();

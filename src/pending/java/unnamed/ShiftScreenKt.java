@@ -3,9 +3,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
+import kotlinx.serialization.json.JsonDecoder;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.garsarix.android.R;
@@ -19,6 +22,14 @@ import java.util.Map;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class ShiftScreenKt {
    /**
@@ -44,7 +55,7 @@ public abstract class ShiftScreenKt {
             $dirty1 = $dirty & ~0x70;
             viewModel = repo;
          } else {
-            yc5 current = ui2.a(composer);
+            ViewModelStoreOwner current = ViewModelStoreLocals.a(composer);
             // With no owner, qy.n gets the message and the method returns early. On that path no
             // restart lambda is registered.
             if (current == null) {
@@ -52,9 +63,9 @@ public abstract class ShiftScreenKt {
                return;
             }
 
-            uc5 factory = m36.e(l56.e(current), composer);
-            dm0 extras = l56.d(current);
-            viewModel = (OvertimeRepository) k56.j(hx3.a(OvertimeRepository.class), current, null, factory, extras, composer);
+            ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(current), composer);
+            CreationExtras extras = StoreOwners.d(current);
+            viewModel = (OvertimeRepository) ViewModels.get(hx3.a(OvertimeRepository.class), current, null, factory, extras, composer);
             $dirty1 = $dirty & ~0x70;
          }
 
@@ -73,7 +84,7 @@ public abstract class ShiftScreenKt {
          }
 
          // operatorId is null when the session has no operator.
-         i16.d(header, operatorId, (aj1) validation, composer);
+         i16.d(header, operatorId, (Function2) validation, composer);
          MutableState registerState = FlowStateHelper.f(viewModel.uiState, composer);
          State queueState = FlowStateHelper.f(viewModel.syncState, composer);
          EventTracker tracker = (EventTracker) composer.k(ReturnsScreen.primaryStyle);
@@ -90,7 +101,7 @@ public abstract class ShiftScreenKt {
             effect = newEffect;
          }
 
-         i16.c((aj1) effect, composer, c85.a);
+         i16.c((Function2) effect, composer, Unit.INSTANCE);
          Object[] inputs = new Object[0];
          Object errorInit = composer.P();
          if (errorInit == empty) {
@@ -98,7 +109,7 @@ public abstract class ShiftScreenKt {
             composer.j0(errorInit);
          }
 
-         MutableState error = (MutableState) u56.s(inputs, (li1) errorInit, composer, 48);
+         MutableState error = (MutableState) u56.s(inputs, (Function0) errorInit, composer, 48);
          boolean isTablet = SalesUiHelpers.isTablet(composer);
          // Each condition adds one string resource id, in this order: cart, held orders, payment,
          // queued sync, failed sync. Several can be present at once.
@@ -130,16 +141,16 @@ public abstract class ShiftScreenKt {
          RestartableLambda detailBlocks = ComposableLambdaFactory.g(1762433406, new ComposableLambda(resolvedRepo, registerState, (byte) 22), composer);
          RestartableLambda finalMessages = ComposableLambdaFactory.g(1797098472, new PosScreenLambda2(blockers, error, registerState, (byte) 11), composer);
          ya1 fillMaxSize = qj4.c;
-         zm2 boxPolicy = js.c(ko1.k, false);
+         MeasurePolicy boxPolicy = js.c(ko1.k, false);
          // This setter sequence (policy, locals, key hash, modifier) is repeated for the column,
          // the row and both row children below. Keep the copies in step.
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap locals = composer.m();
-         bq2 boxModifier = ModifierMaterializer.d(composer, fillMaxSize);
+         Modifier boxModifier = ModifierMaterializer.d(composer, fillMaxSize);
          re0.d.getClass();
          composer.d0();
          boolean inserting = composer.S;
-         wk1 nodeFactory = ComposeNodeCompanion.X;
+         Function0 nodeFactory = ComposeNodeCompanion.X;
          if (inserting) {
             composer.l(nodeFactory);
          } else {
@@ -157,14 +168,14 @@ public abstract class ShiftScreenKt {
          ComposeNodeUtils.e(composer, applyKeyHash);
          Function2 setModifier = ComposeNodeCompanion.m;
          ComposeNodeUtils.g(setModifier, composer, boxModifier);
-         yp2 modifier = yp2.b;
-         bq2 columnModifier = r36.l(y46.d(qj4.s(modifier, 0.0F, 1100.0F, 1).c(fillMaxSize), y46.c(composer), true, true), 16.0F, 4.0F);
+         Modifier modifier = yp2.b;
+         Modifier columnModifier = r36.l(y46.d(qj4.s(modifier, 0.0F, 1100.0F, 1).then(fillMaxSize), y46.c(composer), true, true), 16.0F, 4.0F);
          uh spacing = new uh(14.0F, true, new ry((byte) 2));
-         sp start = ko1.v;
-         qb0 columnPolicy = ob0.a(spacing, start, composer, 6);
+         Alignment.Horizontal start = ko1.v;
+         MeasurePolicy columnPolicy = ob0.a(spacing, start, composer, 6);
          int columnKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap columnLocals = composer.m();
-         bq2 columnMaterialized = ModifierMaterializer.d(composer, columnModifier);
+         Modifier columnMaterialized = ModifierMaterializer.d(composer, columnModifier);
          composer.d0();
          if (composer.S) {
             composer.l(nodeFactory);
@@ -194,9 +205,9 @@ public abstract class ShiftScreenKt {
                composer.q(false);
             } else {
                composer.a0(-1386562915);
-               bq2 fillWidth = qj4.d(modifier, 1.0F);
+               Modifier fillWidth = qj4.d(modifier, 1.0F);
                ProvidableCompositionLocal colorsLocal = ThemeLocal.colors;
-               bq2 noticeModifier = r36.k(gr2.d(fillWidth, ((PosColors2) composer.k(colorsLocal)).noticeBackground, BorderStyle.noticeShape), 14.0F);
+               Modifier noticeModifier = r36.k(gr2.d(fillWidth, ((PosColors2) composer.k(colorsLocal)).noticeBackground, BorderStyle.noticeShape), 14.0F);
                f05 noticeStyle = ((j65) composer.k(l65.a)).k;
                kz4.b(cashierName, noticeModifier, ((PosColors2) composer.k(colorsLocal)).noticeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 131064);
                composer.q(false);
@@ -229,10 +240,10 @@ public abstract class ShiftScreenKt {
             composer.q(false);
          } else if (isTablet) {
             composer.a0(1063667131);
-            p44 rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+            MeasurePolicy rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
-            bq2 rowModifier = ModifierMaterializer.d(composer, modifier);
+            Modifier rowModifier = ModifierMaterializer.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -252,10 +263,10 @@ public abstract class ShiftScreenKt {
             }
 
             qa2 mid = new qa2(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            qb0 topLeft = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
+            MeasurePolicy topLeft = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
             int leftKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap leftLocals = composer.m();
-            bq2 leftModifier = ModifierMaterializer.d(composer, mid);
+            Modifier leftModifier = ModifierMaterializer.d(composer, mid);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -275,10 +286,10 @@ public abstract class ShiftScreenKt {
             }
 
             qa2 mainArea = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            qb0 left = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
+            MeasurePolicy left = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
             int rightKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rightLocals = composer.m();
-            bq2 rightModifier = ModifierMaterializer.d(composer, mainArea);
+            Modifier rightModifier = ModifierMaterializer.d(composer, mainArea);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -322,7 +333,7 @@ public abstract class ShiftScreenKt {
                composer.j0(action);
             }
 
-            CashDrawerSection(mode, state, resolvedRepo, (li1) action, composer, 512);
+            CashDrawerSection(mode, state, resolvedRepo, (Function0) action, composer, 512);
          } else {
             composer.a0(908524826);
          }
@@ -343,7 +354,7 @@ public abstract class ShiftScreenKt {
     * Cash dialog. Modes "open" and "overtime" count as opening. Any other mode counts cash against
     * the summary's expected amount.
     */
-   public static final void CashDrawerSection(String mode, RegisterState state, OvertimeRepository repo, li1 onAction, Composer composer, int $changed) {
+   public static final void CashDrawerSection(String mode, RegisterState state, OvertimeRepository repo, Function0 onAction, Composer composer, int $changed) {
       mode.getClass();
       state.getClass();
       onAction.getClass();
@@ -458,7 +469,7 @@ public abstract class ShiftScreenKt {
             composer.j0(submitValue);
          }
 
-         li1 onSubmit = (li1) submitValue;
+         Function0 onSubmit = (Function0) submitValue;
          // The dismiss action depends only on state and onAction.
          boolean invalidDismiss = (stateBits == 32 || ($dirty & 0x40) != 0 && composer.i(state)) | actionBits == 2048;
          Object dismissValue = composer.P();
@@ -468,7 +479,7 @@ public abstract class ShiftScreenKt {
          }
 
          PosDialogs.PosDialog(
-            (li1) dismissValue,
+            (Function0) dismissValue,
             r16.e(isOpening ? R.string.shift_open_register : R.string.shift_count_cash, composer),
             false,
             ComposableLambdaFactory.g(988746495, new ShiftSummaryContent(isOpening, onSubmit, diff, hasDifference, isOvertime, needsApproval, state, repo, mode, countedCash, cashInput, expected, approvalInput, noteInput), composer),
@@ -501,7 +512,7 @@ public abstract class ShiftScreenKt {
             composer.j0(dialogInit);
          }
 
-         MutableState dialogState = (MutableState) u56.s(inputs, (li1) dialogInit, composer, 48);
+         MutableState dialogState = (MutableState) u56.s(inputs, (Function0) dialogInit, composer, 48);
          // First pending item that has no resolution yet.
          Iterator iterator = state.pendingItems.iterator();
          Object item;
@@ -527,7 +538,7 @@ public abstract class ShiftScreenKt {
       }
    }
 
-   public static final void ActionButtonList(List actions, li1 onActionSelected, Composer composer, int $changed) {
+   public static final void ActionButtonList(List actions, Function0 onActionSelected, Composer composer, int $changed) {
       composer.b0(1108232199);
       int $dirty = (composer.g(actions) ? 4 : 2) | $changed | (composer.i(onActionSelected) ? 32 : 16);
       if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -542,16 +553,16 @@ public abstract class ShiftScreenKt {
       }
    }
 
-   public static final void LabelValueRow(String label, String value, bq2 modifier, Composer composer, int $changed) {
+   public static final void LabelValueRow(String label, String value, Modifier modifier, Composer composer, int $changed) {
       composer.b0(1016246366);
       int $dirty = $changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
       if (composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
          ProvidableCompositionLocal colorsLocal = ThemeLocal.colors;
-         bq2 rowModifier = r36.l(gr2.d(modifier, ((PosColors2) composer.k(colorsLocal)).cardBackground, BorderStyle.cardShape), 14.0F, 12.0F);
-         qb0 columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+         Modifier rowModifier = r36.l(gr2.d(modifier, ((PosColors2) composer.k(colorsLocal)).cardBackground, BorderStyle.cardShape), 14.0F, 12.0F);
+         MeasurePolicy columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap locals = composer.m();
-         bq2 materialized = ModifierMaterializer.d(composer, rowModifier);
+         Modifier materialized = ModifierMaterializer.d(composer, rowModifier);
          re0.d.getClass();
          composer.d0();
          if (composer.S) {
@@ -582,7 +593,7 @@ public abstract class ShiftScreenKt {
       }
    }
 
-   public static final void StatusSection(RegisterState state, wi1 summary, Composer composer, int $changed) {
+   public static final void StatusSection(RegisterState state, Function1 summary, Composer composer, int $changed) {
       state.getClass();
       summary.getClass();
       composer.b0(-1706382095);
@@ -603,13 +614,13 @@ public abstract class ShiftScreenKt {
    /**
     * composer.g(summary) sets slot 4 or 2. 0x30 is always set for the modifier slot.
     */
-   public static final void DetailBlock(ShiftSummary summary, bq2 modifier, Composer composer, int $changed) {
+   public static final void DetailBlock(ShiftSummary summary, Modifier modifier, Composer composer, int $changed) {
       summary.getClass();
       composer.b0(2047547722);
       int $dirty = (composer.g(summary) ? 4 : 2) | $changed | 0x30;
       if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
          RestartableLambda content = ComposableLambdaFactory.g(-203925341, new ComposableBranches(summary, (byte) 17), composer);
-         yp2 defaultModifier = yp2.b;
+         Modifier defaultModifier = yp2.b;
          ScreenComponents.SectionCard(defaultModifier, 0.0F, content, composer, 390, 2);
          modifier = defaultModifier;
       } else {
@@ -622,11 +633,11 @@ public abstract class ShiftScreenKt {
       }
    }
 
-   public static final te3 asJsonDecoder(Decoder $this$asJsonDecoder) {
+   public static final JsonDecoder asJsonDecoder(Decoder $this$asJsonDecoder) {
       $this$asJsonDecoder.getClass();
       // The decoder is returned only when it is a te3. Any other decoder reaches qy.t with its
       // class and the message.
-      te3 decoder = $this$asJsonDecoder instanceof te3 ? (te3) $this$asJsonDecoder : null;
+      JsonDecoder decoder = $this$asJsonDecoder instanceof JsonDecoder ? (JsonDecoder) $this$asJsonDecoder : null;
       if (decoder != null) {
          return decoder;
       } else {
@@ -677,7 +688,7 @@ public abstract class ShiftScreenKt {
          }
          return Collections.singletonList(ta0.N($this$unmodifiableListCopy));
       } else {
-         return d51.i;
+         return EmptyList.INSTANCE;
       }
    }
 

@@ -1,10 +1,11 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 /**
  * getFirst and getSecond read the source's current state on every call; nothing is stored here.
  */
-public final class SnapshotProxy implements ValuePair {
+public final class SnapshotProxy implements Pair {
     public final SnapshotSource source;
     public final MutableState stateHolder;
     public final IndexCollector cache;

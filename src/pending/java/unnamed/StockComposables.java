@@ -3,9 +3,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -15,6 +16,17 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Screen pieces for stock documents. Each render method packs the change state of its arguments
@@ -31,17 +43,17 @@ public abstract class StockComposables {
     * content. The 6 ORed into changed presets the modifier group, so the check on the next line
     * depends only on bit 0 and the content group.
     */
-   public static final void renderFooter(bq2 modifier, RestartableLambda content, Composer composer, int changed) {
+   public static final void renderFooter(Modifier modifier, RestartableLambda content, Composer composer, int changed) {
       composer.b0(-629999323);
       int dirty = changed | 6;
       // False only when bit 0 is clear and bit 4, the content group's low bit, is set.
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-         yp2 base = yp2.b;
-         bq2 cardModifier = r36.k(BorderModifiers.cardBorder(qj4.d(base, 1.0F), sq.c, 4.0F, composer, 0), 14.0F);
-         qb0 columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+         Modifier base = yp2.b;
+         Modifier cardModifier = r36.k(BorderModifiers.cardBorder(qj4.d(base, 1.0F), sq.c, 4.0F, composer, 0), 14.0F);
+         MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap locals = composer.m();
-         bq2 materialized = ModifierMaterializer.d(composer, cardModifier);
+         Modifier materialized = ModifierMaterializer.d(composer, cardModifier);
          composer.d0();
          if (composer.S) {
             composer.l(ComposeNodeCompanion.X);
@@ -72,7 +84,7 @@ public abstract class StockComposables {
     * Label on the left taking the remaining width, value on the right. primary only switches the
     * value's text style. Bit 8 of defaults means primary was omitted, and it then becomes false.
     */
-   public static final void renderLabeledRow(String label, String value, bq2 modifier, boolean primary, Composer composer, int changed, int defaults) {
+   public static final void renderLabeledRow(String label, String value, Modifier modifier, boolean primary, Composer composer, int changed, int defaults) {
       composer.b0(-1780029611);
       int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16);
       // 0x180 sets bits 7 and 8, marking the modifier group as fixed. 0xd80 also sets bits 10 and
@@ -85,7 +97,7 @@ public abstract class StockComposables {
          flags |= composer.h(primary) ? 2048 : 1024;
       }
 
-      bq2 usedModifier;
+      Modifier usedModifier;
       // 0x493 masks bit 0 plus the low bit of each group. The result equals 1170 (0x492) only when
       // bit 0 is clear and every group took its 2/16/128/1024 value or was preset. Any argument
       // that took the other value makes this true.
@@ -95,12 +107,12 @@ public abstract class StockComposables {
          }
 
          SurfaceColor colors = (SurfaceColor) composer.k(LocalColors.appColors);
-         yp2 base = yp2.b;
-         bq2 rowModifier = qj4.d(base, 1.0F);
-         p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+         Modifier base = yp2.b;
+         Modifier rowModifier = qj4.d(base, 1.0F);
+         MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap locals = composer.m();
-         bq2 materialized = ModifierMaterializer.d(composer, rowModifier);
+         Modifier materialized = ModifierMaterializer.d(composer, rowModifier);
          composer.d0();
          if (composer.S) {
             composer.l(ComposeNodeCompanion.X);
@@ -147,7 +159,7 @@ public abstract class StockComposables {
     * Picker dialog with search, loading and error state. 0x2180 presets the title and view-model
     * groups, so only onDismiss is checked here.
     */
-   public static final void renderPickerScreen(wi1 onDismiss, li1 onSelect, String title, boolean multiSelect, ViewModelStub viewModel, Composer composer, int changed) {
+   public static final void renderPickerScreen(Function1 onDismiss, Function0 onSelect, String title, boolean multiSelect, ViewModelStub viewModel, Composer composer, int changed) {
       composer.b0(-1725507294);
       int dirty = changed | (composer.i(onDismiss) ? 4 : 2) | 0x2180;
       ViewModelStub model;
@@ -161,7 +173,7 @@ public abstract class StockComposables {
             query = title;
             model = viewModel;
          } else {
-            yc5 owner = ui2.a(composer);
+            ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
             // Without an owner the method returns here, so nothing further runs, including the
             // restart registration at the end.
             if (owner == null) {
@@ -169,9 +181,9 @@ public abstract class StockComposables {
                return;
             }
 
-            uc5 extras = m36.e(l56.e(owner), composer);
-            dm0 creationScope = l56.d(owner);
-            model = (ViewModelStub) k56.j(hx3.a(ViewModelStub.class), owner, null, extras, creationScope, composer);
+            ViewModelProvider.Factory extras = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+            CreationExtras creationScope = StoreOwners.d(owner);
+            model = (ViewModelStub) ViewModels.get(hx3.a(ViewModelStub.class), owner, null, extras, creationScope, composer);
             query = "";
          }
 
@@ -189,7 +201,7 @@ public abstract class StockComposables {
          MutableState queryState = (MutableState) querySlot;
          Object itemsSlot = composer.P();
          if (itemsSlot == empty) {
-            itemsSlot = MutableStateFactory.c(d51.i);
+            itemsSlot = MutableStateFactory.c(EmptyList.INSTANCE);
             composer.j0(itemsSlot);
          }
 
@@ -219,21 +231,21 @@ public abstract class StockComposables {
             loadSlot = loadTask;
          }
 
-         i16.c((aj1) loadSlot, composer, queryValue);
+         i16.c((Function2) loadSlot, composer, queryValue);
          Object scanSlot = composer.P();
          if (scanSlot == empty) {
             scanSlot = new StateSetter(queryState, (byte) 24);
             composer.j0(scanSlot);
          }
 
-         FormFieldsHelpers.scanListener(false, null, (wi1) scanSlot, composer, 384, 3);
+         FormFieldsHelpers.scanListener(false, null, (Function1) scanSlot, composer, 384, 3);
          Object launcherSlot = composer.P();
          if (launcherSlot == empty) {
             launcherSlot = new StateSetter(queryState, (byte) 25);
             composer.j0(launcherSlot);
          }
 
-         li1 onSearchChange = FormFieldsHelpers.provideViewModel((wi1) launcherSlot, composer, 48);
+         Function0 onSearchChange = FormFieldsHelpers.provideViewModel((Function1) launcherSlot, composer, 48);
          Object focusSlot = composer.P();
          if (focusSlot == empty) {
             focusSlot = new te1();
@@ -251,7 +263,7 @@ public abstract class StockComposables {
             composer.j0(focusTaskSlot);
          }
 
-         i16.c((aj1) focusTaskSlot, composer, c85.a);
+         i16.c((Function2) focusTaskSlot, composer, Unit.INSTANCE);
          PosDialogs.dialog(
             onSelect,
             r16.e(R.string.stk_pick_title, composer),
@@ -278,7 +290,7 @@ public abstract class StockComposables {
     * trailing actions. Bit 8 of defaults drops the subtitle. Bit 0x10 replaces actions with
     * ContentCallback.empty.
     */
-   public static final void renderBackHeader(String title, li1 onBack, bq2 modifier, String subtitle, bj1 actions, Composer composer, int changed, int defaults) {
+   public static final void renderBackHeader(String title, Function0 onBack, Modifier modifier, String subtitle, Function3 actions, Composer composer, int changed, int defaults) {
       composer.b0(-1487704911);
       int dirty;
       if ((changed & 6) == 0) {
@@ -305,7 +317,7 @@ public abstract class StockComposables {
       }
 
       int actionsDefault = defaults & 0x10;
-      bj1 actionContent;
+      Function3 actionContent;
       if (actionsDefault != 0) {
          flags |= 0x6000;
          actionContent = actions;
@@ -316,7 +328,7 @@ public abstract class StockComposables {
          actionContent = actions;
       }
 
-      bq2 usedModifier;
+      Modifier usedModifier;
       if (composer.S(flags & 1, (flags & 0x2493) != 9362)) {
          if (subtitleDefault != 0) {
             subtitleText = null;
@@ -324,16 +336,16 @@ public abstract class StockComposables {
 
          actionContent = actionsDefault != 0 ? ContentCallback.empty : actionContent;
          SurfaceColor colors = (SurfaceColor) composer.k(LocalColors.appColors);
-         yp2 base = yp2.b;
-         bq2 rowModifier = r36.l(qj4.d(base, 1.0F), 16.0F, 10.0F);
-         tp centerVertically = ko1.t;
-         p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+         Modifier base = yp2.b;
+         Modifier rowModifier = r36.l(qj4.d(base, 1.0F), 16.0F, 10.0F);
+         Alignment.Vertical centerVertically = ko1.t;
+         MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap locals = composer.m();
-         bq2 materialized = ModifierMaterializer.d(composer, rowModifier);
+         Modifier materialized = ModifierMaterializer.d(composer, rowModifier);
          composer.d0();
          boolean inserting = composer.S;
-         wk1 nodeFactory = ComposeNodeCompanion.X;
+         Function0 nodeFactory = ComposeNodeCompanion.X;
          if (inserting) {
             composer.l(nodeFactory);
          } else {
@@ -355,11 +367,11 @@ public abstract class StockComposables {
          // 32 becomes 256.
          EmbeddedLabel.iconAction(xh4.a(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, composer, flags << 3 & 0x380, 56);
          r44 rowScope = r44.a;
-         bq2 textModifier = rowScope.a(base, 1.0F);
-         qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+         Modifier textModifier = rowScope.a(base, 1.0F);
+         MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap columnLocals = composer.m();
-         bq2 columnMaterialized = ModifierMaterializer.d(composer, textModifier);
+         Modifier columnMaterialized = ModifierMaterializer.d(composer, textModifier);
          composer.d0();
          if (composer.S) {
             composer.l(nodeFactory);
@@ -406,7 +418,7 @@ public abstract class StockComposables {
     * with a trailing scan control, and the entered serials. Bit 0x10 of defaults makes enabled
     * true. Bit 0x20 swaps onSerialsChange for a stored default callback.
     */
-   public static final void renderSerialCount(List serialList, double qty, wi1 onRemove, bq2 modifier, boolean enabled, wi1 onSerialsChange, Composer composer, int changed, int defaults) {
+   public static final void renderSerialCount(List serialList, double qty, Function1 onRemove, Modifier modifier, boolean enabled, Function1 onSerialsChange, Composer composer, int changed, int defaults) {
       composer.b0(-1639128802);
       int dirty;
       if ((changed & 6) == 0) {
@@ -438,9 +450,9 @@ public abstract class StockComposables {
          flags |= composer.i(onSerialsChange) ? 131072 : 65536;
       }
 
-      bq2 usedModifier;
+      Modifier usedModifier;
       boolean usedEnabled;
-      wi1 scanClick;
+      Function1 scanClick;
       if (composer.S(flags & 1, (0x12493 & flags) != 74898)) {
          if (enabledDefault != 0) {
             enabled = true;
@@ -454,7 +466,7 @@ public abstract class StockComposables {
                composer.j0(defaultSlot);
             }
 
-            scanClick = (wi1) defaultSlot;
+            scanClick = (Function1) defaultSlot;
          } else {
             scanClick = onSerialsChange;
          }
@@ -496,7 +508,7 @@ public abstract class StockComposables {
             composer.j0(scanSlot);
          }
 
-         FormFieldsHelpers.scanListener(listenScans, null, (wi1) scanSlot, composer, 0, 2);
+         FormFieldsHelpers.scanListener(listenScans, null, (Function1) scanSlot, composer, 0, 2);
          int launcherChanged = (listBits != 4 && ((flags & 8) == 0 || !composer.i(serialList)) ? 0 : 1) | (removeBits == 256 ? 1 : 0);
          Object launcherSlot = composer.P();
          if (launcherChanged != 0 || launcherSlot == empty) {
@@ -504,7 +516,7 @@ public abstract class StockComposables {
             composer.j0(launcherSlot);
          }
 
-         li1 launchScanner = FormFieldsHelpers.provideViewModel((wi1) launcherSlot, composer, 0);
+         Function0 launchScanner = FormFieldsHelpers.provideViewModel((Function1) launcherSlot, composer, 0);
          int complete;
          // Complete only when qty is positive and equals the list size exactly. qty 3.0 with three
          // serials shows the success colour. qty 2.5 can never match a size, and qty 0 always
@@ -515,15 +527,15 @@ public abstract class StockComposables {
             complete = 0;
          }
 
-         yp2 base = yp2.b;
-         bq2 columnModifier = qj4.d(base, 1.0F);
-         qb0 columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+         Modifier base = yp2.b;
+         Modifier columnModifier = qj4.d(base, 1.0F);
+         MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap locals = composer.m();
-         bq2 materialized = ModifierMaterializer.d(composer, columnModifier);
+         Modifier materialized = ModifierMaterializer.d(composer, columnModifier);
          composer.d0();
          boolean inserting = composer.S;
-         wk1 nodeFactory = ComposeNodeCompanion.X;
+         Function0 nodeFactory = ComposeNodeCompanion.X;
          if (inserting) {
             composer.l(nodeFactory);
          } else {
@@ -562,11 +574,11 @@ public abstract class StockComposables {
             composer.j0(clickSlot);
          }
 
-         bq2 boxModifier = r16.c(base, (wi1) clickSlot);
-         zm2 boxPolicy = js.c(ko1.j, false);
+         Modifier boxModifier = r16.c(base, (Function1) clickSlot);
+         MeasurePolicy boxPolicy = js.c(ko1.j, false);
          int boxKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap boxLocals = composer.m();
-         bq2 boxMaterialized = ModifierMaterializer.d(composer, boxModifier);
+         Modifier boxMaterialized = ModifierMaterializer.d(composer, boxModifier);
          composer.d0();
          if (composer.S) {
             composer.l(nodeFactory);
@@ -580,7 +592,7 @@ public abstract class StockComposables {
          ComposeNodeUtils.g(setModifier, composer, boxMaterialized);
          String input = (String) inputState.getValue();
          String fieldLabel = r16.e(R.string.stk_serial_field, composer);
-         bq2 fieldModifier = qj4.d(base, 1.0F);
+         Modifier fieldModifier = qj4.d(base, 1.0F);
          String fieldHint = r16.e(R.string.stk_serial_hint, composer);
          // errorState holds a string resource id, and null means no error text.
          Integer errorRes = (Integer) errorState.getValue();
@@ -598,7 +610,7 @@ public abstract class StockComposables {
             composer.j0(changeSlot);
          }
 
-         wi1 onInputChange = (wi1) changeSlot;
+         Function1 onInputChange = (Function1) changeSlot;
          usedEnabled = enabled;
          RestartableLambda trailing = ComposableLambdaFactory.g(-995227558, new SerialRowContent(enabled, launchScanner, colors), composer);
          int submitChanged = (listBits != 4 && ((flags & 8) == 0 || !composer.i(serialList)) ? 0 : 1) | (removeBits == 256 ? 1 : 0);
@@ -609,7 +621,7 @@ public abstract class StockComposables {
             submitSlot = submit;
          }
 
-         TextLabel.outlinedTextField(input, onInputChange, fieldLabel, fieldModifier, null, errorText, fieldHint, null, false, null, false, null, trailing, (li1) submitSlot, composer, 3120, 384, 3984);
+         TextLabel.outlinedTextField(input, onInputChange, fieldLabel, fieldModifier, null, errorText, fieldHint, null, false, null, false, null, trailing, (Function0) submitSlot, composer, 3120, 384, 3984);
          composer.q(true);
          // The serial list is laid out only when at least one serial has been entered.
          if (!serialList.isEmpty()) {
@@ -648,7 +660,7 @@ public abstract class StockComposables {
    }
 
    // Validates the entered serials and merges them into the current list.
-   public static final void handleSerialInput(wi1 onSerialsChange, List serialList, MutableState errorState, MutableState inputState, String input) {
+   public static final void handleSerialInput(Function1 onSerialsChange, List serialList, MutableState errorState, MutableState inputState, String input) {
       // If splitting yields nothing, the list, the input and the error all stay as they were.
       List entered = SerialInput.split(input);
       if (!entered.isEmpty()) {
@@ -671,7 +683,7 @@ public abstract class StockComposables {
                // passed on, and the input is cleared.
                if (serialList.contains((String) iterator.next())) {
                   errorState.setValue(R.string.stk_serial_dup);
-                  onSerialsChange.invoke(ta0.j0(ta0.m0(ta0.Z(serialList, entered))));
+                  onSerialsChange.invoke(ta0.j0(ta0.m0(CollectionsKt.plus(serialList, entered))));
                   inputState.setValue("");
                   return;
                }
@@ -681,7 +693,7 @@ public abstract class StockComposables {
          // Reached only when every entry matches the pattern and none is already listed. The error
          // is cleared, the combined list goes out, and the input is emptied.
          errorState.setValue(null);
-         onSerialsChange.invoke(ta0.Z(serialList, entered));
+         onSerialsChange.invoke(CollectionsKt.plus(serialList, entered));
          inputState.setValue("");
       }
    }
@@ -690,7 +702,7 @@ public abstract class StockComposables {
     * Dialog that loads serials through onLoad and passes limit on to its content. onDismiss takes
     * no part in the change check.
     */
-   public static final void renderSerialDialog(String title, int limit, List serials, wi1 onLoad, wi1 onConfirm, li1 onDismiss, Composer composer, int changed) {
+   public static final void renderSerialDialog(String title, int limit, List serials, Function1 onLoad, Function1 onConfirm, Function0 onDismiss, Composer composer, int changed) {
       composer.b0(505016544);
       int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.e(limit) ? 32 : 16) | (composer.g(serials) ? 256 : 128) | (composer.g(onLoad) ? 2048 : 1024)
          | (composer.i(onConfirm) ? 16384 : 8192);
@@ -735,14 +747,14 @@ public abstract class StockComposables {
             loadSlot = loadEffect;
          }
 
-         i16.c((aj1) loadSlot, composer, c85.a);
+         i16.c((Function2) loadSlot, composer, Unit.INSTANCE);
          Object scanSlot = composer.P();
          if (scanSlot == empty) {
             scanSlot = new StateSetter(inputState, (byte) 23);
             composer.j0(scanSlot);
          }
 
-         FormFieldsHelpers.scanListener(false, null, (wi1) scanSlot, composer, 384, 3);
+         FormFieldsHelpers.scanListener(false, null, (Function1) scanSlot, composer, 384, 3);
          // dirty << 3 & 0x70 moves the title group (bits 1-3) to bits 4-6, the dialog's second
          // argument, so 4 becomes 32.
          PosDialogs.dialog(
@@ -775,7 +787,7 @@ public abstract class StockComposables {
       Function2 setKeyHash = ComposeNodeCompanion.p;
       Function2 setLocals = ComposeNodeCompanion.n;
       Function2 setPolicy = ComposeNodeCompanion.o;
-      up topStart = ko1.j;
+      Alignment topStart = ko1.j;
       composer.b0(76333456);
       Integer plainFlags = 6;
       int dirty = changed | (composer.g(mode) ? 4 : 2);
@@ -785,15 +797,15 @@ public abstract class StockComposables {
 
       if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
          boolean wideScreen = DeviceLayout.isWide(composer);
-         wk1 nodeFactory = ComposeNodeCompanion.X;
+         Function0 nodeFactory = ComposeNodeCompanion.X;
          if (wideScreen && wide) {
             composer.a0(2012476935);
             ya1 fillSize = qj4.c;
-            bq2 rowModifier = uz1.q(fillSize);
-            p44 rowPolicy = o44.a(new uh(16.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+            Modifier rowModifier = uz1.q(fillSize);
+            MeasurePolicy rowPolicy = o44.a(new uh(16.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            bq2 materialized = ModifierMaterializer.d(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -811,11 +823,11 @@ public abstract class StockComposables {
 
             // Weights 1.0 and 1.3 split the row width 1:1.3, which gives the list about 43% and
             // the detail about 57%.
-            bq2 listModifier = qj4.c(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-            zm2 listPolicy = js.c(topStart, false);
+            Modifier listModifier = qj4.c(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+            MeasurePolicy listPolicy = js.c(topStart, false);
             int listKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap listLocals = composer.m();
-            bq2 listMaterialized = ModifierMaterializer.d(composer, listModifier);
+            Modifier listMaterialized = ModifierMaterializer.d(composer, listModifier);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -833,12 +845,12 @@ public abstract class StockComposables {
                dy1.a("invalid weight; must be greater than zero");
             }
 
-            bq2 detailModifier = BorderModifiers.cardBorder(r36.o(qj4.c(new qa2(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.3F, true), 1.0F), 0.0F,
+            Modifier detailModifier = BorderModifiers.cardBorder(r36.o(qj4.c(new qa2(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.3F, true), 1.0F), 0.0F,
                8.0F, 16.0F, 12.0F, 1), sq.b, 10.0F, composer, 0);
-            zm2 detailPolicy = js.c(topStart, false);
+            MeasurePolicy detailPolicy = js.c(topStart, false);
             int detailKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap detailLocals = composer.m();
-            bq2 detailMaterialized = ModifierMaterializer.d(composer, detailModifier);
+            Modifier detailMaterialized = ModifierMaterializer.d(composer, detailModifier);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -865,16 +877,16 @@ public abstract class StockComposables {
             hy4.n(composer, true, true, false);
          } else {
             composer.a0(342026863);
-            bq2 fillSize = qj4.c;
+            Modifier fillSize = qj4.c;
             boolean isList = mode.equals("list");
-            bq2 base = yp2.b;
+            Modifier base = yp2.b;
             // In single-pane form, "list" selects listContent. Any other mode, including unknown
             // ones, shows detailContent.
-            bq2 boxModifier = fillSize.c(isList ? uz1.q(base) : base);
-            zm2 boxPolicy = js.c(topStart, false);
+            Modifier boxModifier = fillSize.then(isList ? uz1.q(base) : base);
+            MeasurePolicy boxPolicy = js.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            bq2 materialized = ModifierMaterializer.d(composer, boxModifier);
+            Modifier materialized = ModifierMaterializer.d(composer, boxModifier);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -913,7 +925,7 @@ public abstract class StockComposables {
     * Paged list of serial rows with a loading skeleton and a failure view. failed holds a string
     * resource id. Bit 0x80 of defaults replaces onConfirmSize with a stored default.
     */
-   public static final void renderSerialSection(SerialState serialState, li1 onScanConfirm, li1 onRemove, String title, String subtitle, wi1 onClearAll, bq2 modifier, wi1 onConfirmSize, RestartableLambda rows, Composer composer, int changed, int defaults) {
+   public static final void renderSerialSection(SerialState serialState, Function0 onScanConfirm, Function0 onRemove, String title, String subtitle, Function1 onClearAll, Modifier modifier, Function1 onConfirmSize, RestartableLambda rows, Composer composer, int changed, int defaults) {
       Integer failed = serialState.failed;
       List rowList = serialState.rows;
       composer.b0(1409235100);
@@ -921,7 +933,7 @@ public abstract class StockComposables {
          | (composer.g(subtitle) ? 16384 : 8192) | (composer.g(modifier) ? 1048576 : 524288);
       int confirmDefault = defaults & 0x80;
       int flags;
-      wi1 confirmSize;
+      Function1 confirmSize;
       if (confirmDefault != 0) {
          flags = dirty | 0xc00000;
          confirmSize = onConfirmSize;
@@ -939,7 +951,7 @@ public abstract class StockComposables {
                composer.j0(defaultSlot);
             }
 
-            confirmSize = (wi1) defaultSlot;
+            confirmSize = (Function1) defaultSlot;
          }
 
          SurfaceColor colors = (SurfaceColor) composer.k(LocalColors.appColors);
@@ -964,14 +976,14 @@ public abstract class StockComposables {
             composer.j0(effectSlot);
          }
 
-         i16.d(shouldLoad, rowCount, (aj1) effectSlot, composer);
-         zm2 boxPolicy = js.c(ko1.j, false);
+         i16.d(shouldLoad, rowCount, (Function2) effectSlot, composer);
+         MeasurePolicy boxPolicy = js.c(ko1.j, false);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap locals = composer.m();
-         bq2 boxModifier = ModifierMaterializer.d(composer, modifier);
+         Modifier boxModifier = ModifierMaterializer.d(composer, modifier);
          composer.d0();
          boolean inserting = composer.S;
-         wk1 nodeFactory = ComposeNodeCompanion.X;
+         Function0 nodeFactory = ComposeNodeCompanion.X;
          if (inserting) {
             composer.l(nodeFactory);
          } else {
@@ -993,11 +1005,11 @@ public abstract class StockComposables {
          // loading and failed are ignored and the list stays visible.
          if (serialState.loading && rowList.isEmpty()) {
             composer.a0(-1763260515);
-            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.m();
-            yp2 base = yp2.b;
-            bq2 columnModifier = ModifierMaterializer.d(composer, base);
+            Modifier base = yp2.b;
+            Modifier columnModifier = ModifierMaterializer.d(composer, base);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -1046,7 +1058,7 @@ public abstract class StockComposables {
                contentSlot = content;
             }
 
-            TextLabel.scaffoldContent(fillSize, listState, padding, false, spacing, null, null, false, null, (wi1) contentSlot, composer, 24966, 488);
+            TextLabel.scaffoldContent(fillSize, listState, padding, false, spacing, null, null, false, null, (Function1) contentSlot, composer, 24966, 488);
             composer.q(false);
          }
 
@@ -1066,7 +1078,7 @@ public abstract class StockComposables {
     * FieldAction carrying label, with codes 4 and 5 telling them apart. Bit 0x10 of defaults drops
     * trailingHint. Bit 0x20 makes enabled true.
     */
-   public static final void renderExpandToggle(String label, wi1 onToggle, String description, bq2 modifier, String trailingHint, boolean enabled, Composer composer, int changed, int defaults) {
+   public static final void renderExpandToggle(String label, Function1 onToggle, String description, Modifier modifier, String trailingHint, boolean enabled, Composer composer, int changed, int defaults) {
       composer.b0(1209727335);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1103,17 +1115,17 @@ public abstract class StockComposables {
          flags |= composer.h(enabled) ? 131072 : 65536;
       }
 
-      bq2 usedModifier;
+      Modifier usedModifier;
       if (composer.S(flags & 1, (0x12493 & flags) != 74898)) {
          hint = hintDefault != 0 ? null : hint;
          enabled = enabledDefault != 0 ? true : enabled;
-         yp2 base = yp2.b;
-         bq2 rowModifier = qj4.d(base, 1.0F);
-         tp centerVertically = ko1.u;
-         p44 rowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+         Modifier base = yp2.b;
+         Modifier rowModifier = qj4.d(base, 1.0F);
+         Alignment.Vertical centerVertically = ko1.u;
+         MeasurePolicy rowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap locals = composer.m();
-         bq2 materialized = ModifierMaterializer.d(composer, rowModifier);
+         Modifier materialized = ModifierMaterializer.d(composer, rowModifier);
          composer.d0();
          if (composer.S) {
             composer.l(ComposeNodeCompanion.X);
@@ -1141,7 +1153,7 @@ public abstract class StockComposables {
             composer.j0(decreaseSlot);
          }
 
-         li1 decrease = (li1) decreaseSlot;
+         Function0 decrease = (Function0) decreaseSlot;
          // 0x30000 presets the sixth argument group for the literal true. flags << 3 & 0x380000
          // moves the enabled group (bits 16-18) to bits 19-21, so 131072 becomes 1048576.
          int buttonFlags = 0x30000 | flags << 3 & 0x380000;
@@ -1158,7 +1170,7 @@ public abstract class StockComposables {
             composer.j0(increaseSlot);
          }
 
-         TextLabel.iconButton(plusIcon, moreLabel, (li1) increaseSlot, null, 0L, true, enabled, null, composer, buttonFlags, 152);
+         TextLabel.iconButton(plusIcon, moreLabel, (Function0) increaseSlot, null, 0L, true, enabled, null, composer, buttonFlags, 152);
          composer.q(true);
          usedModifier = base;
       } else {
@@ -1251,7 +1263,7 @@ public abstract class StockComposables {
       }
    }
 
-   public static final void renderStatusBar(String customerName, String dateText, String paymentLabel, li1 onHeaderPress, li1 onDismiss, Composer composer, int changed) {
+   public static final void renderStatusBar(String customerName, String dateText, String paymentLabel, Function0 onHeaderPress, Function0 onDismiss, Composer composer, int changed) {
       composer.b0(2033798235);
       int dirty = changed | (composer.g(customerName) ? 4 : 2) | (composer.g(dateText) ? 32 : 16) | (composer.g(paymentLabel) ? 256 : 128) | (composer.i(onHeaderPress) ? 2048 : 1024);
       if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -1288,7 +1300,7 @@ public abstract class StockComposables {
     * Text field with a date-format placeholder and a trailing icon bound to onChange. Bit 0x10 of
     * defaults drops the helper text.
     */
-   public static final void renderDateField(String value, wi1 onChange, String label, bq2 modifier, String helper, Composer composer, int changed, int defaults) {
+   public static final void renderDateField(String value, Function1 onChange, String label, Modifier modifier, String helper, Composer composer, int changed, int defaults) {
       composer.b0(1206945992);
       int dirty = changed | (composer.g(value) ? 4 : 2) | (composer.i(onChange) ? 32 : 16) | (composer.g(label) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
       int helperDefault = defaults & 0x10;
@@ -1351,12 +1363,12 @@ public abstract class StockComposables {
     * view_tree_lifecycle_owner, skipping tags of any other type. Returns null for a null view or
     * once the next parent is not a View.
     */
-   public static final tf2 findLifecycleOwner(View view) {
+   public static final LifecycleOwner findLifecycleOwner(View view) {
       while (view != null) {
          Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
-         tf2 owner;
-         if (tag instanceof tf2) {
-            owner = (tf2) tag;
+         LifecycleOwner owner;
+         if (tag instanceof LifecycleOwner) {
+            owner = (LifecycleOwner) tag;
          } else {
             owner = null;
          }
@@ -1418,13 +1430,13 @@ public abstract class StockComposables {
       return context;
    }
 
-   public static final Object rememberSaved(Object[] inputs, li1 init, Composer composer, int changed) {
+   public static final Object rememberSaved(Object[] inputs, Function0 init, Composer composer, int changed) {
       // Arrays.copyOf gives a new array, so later writes to the caller's array do not change what
       // is compared on the next pass.
       return rememberSavedImpl(Arrays.copyOf(inputs, inputs.length), v46.a, init, composer, changed << 6 & 0x1c00 | 0x180);
    }
 
-   public static final Object rememberSavedImpl(Object[] inputs, q74 saver, li1 init, Composer composer, int changed) {
+   public static final Object rememberSavedImpl(Object[] inputs, q74 saver, Function0 init, Composer composer, int changed) {
       long keyHash = composer.T;
       l46.h(36);
       // Base-36 form of the key hash, used as the registry key. For example, 1295 gives "zz" and
@@ -1477,11 +1489,11 @@ public abstract class StockComposables {
          updateSlot = update;
       }
 
-      i16.f((li1) updateSlot, composer);
+      i16.f((Function0) updateSlot, composer);
       return result;
    }
 
-   public static final Object rememberSavedWith(Object[] inputs, q74 saver, li1 init, Composer composer, int changed) {
+   public static final Object rememberSavedWith(Object[] inputs, q74 saver, Function0 init, Composer composer, int changed) {
       return rememberSavedImpl(Arrays.copyOf(inputs, inputs.length), saver, init, composer, changed << 3 & 0x1c00 | 0x180);
    }
 

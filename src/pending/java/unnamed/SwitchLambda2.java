@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
 import android.graphics.RectF;
 
 import com.garsarix.android.R;
@@ -14,6 +15,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Two-argument callbacks; {@link #kind} selects the behaviour.
@@ -93,7 +100,7 @@ public final class SwitchLambda2 implements Function2 {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    UpdateUiKt.primaryButton(label, (Action) (ReferencedFunction) remembered, null, null, null, false,
+                    UpdateUiKt.primaryButton(label, (Function0) (ReferencedFunction) remembered, null, null, null, false,
                             false, false, composer, 0, 252);
                 } else {
                     composer.skipToGroupEnd();
@@ -388,7 +395,7 @@ public final class SwitchLambda2 implements Function2 {
                     ErrorReporter.fail();
                     return null;
                 }
-                return new AvailabilityResult(anchors, targetValue);
+                return new Pair(anchors, targetValue);
             }
             case 26: {
                 CollectionHolder holder = (CollectionHolder) this.target;
@@ -450,7 +457,7 @@ public final class SwitchLambda2 implements Function2 {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    SettingsScreenKt.SettingsRoute("about", (Action) panel.onAbout, null, composer, 6);
+                    SettingsScreenKt.SettingsRoute("about", (Function0) panel.onAbout, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,17 +2,23 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * Composable content shared by several screens; {@link #variant} picks which content is emitted.
  */
-public final class SwitchedComposable implements bj1 {
+public final class SwitchedComposable implements Function3 {
 
     /**
      * This selects the branch of invoke: 0 to 4 each have their own content, and any other value
@@ -50,7 +56,7 @@ public final class SwitchedComposable implements bj1 {
         ComposableFunction nodeFactory = ComposeNodeCompanion.X;
         Object empty = ComposerEmpty.empty;
         boolean flag = this.flag;
-        c85 unit = c85.a;
+        Unit unit = Unit.INSTANCE;
         Modifier2 modifier = Modifier2.Empty;
         Object third = this.third;
         Object second = this.second;
@@ -81,12 +87,12 @@ public final class SwitchedComposable implements bj1 {
                     // false, while 17 and 0 give true. The same test guards variants 1 to 4.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         SizeSource fillSize = ModifierHelper.fillSize;
-                        zm2 boxPolicy = LayoutHelper.measurePolicy(ko1.k, false);
+                        MeasurePolicy boxPolicy = LayoutHelper.measurePolicy(ko1.k, false);
                         // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For
                         // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        bq2 materialized = ModifierMaterializer.materialize(composer, fillSize);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -102,13 +108,13 @@ public final class SwitchedComposable implements bj1 {
                         ComposeNodeUtils.set(modifierSetter, composer, materialized);
                         // The column is limited to widths 0 to 1000, fills the box and scrolls
                         // vertically, with 20 horizontal and 4 vertical padding.
-                        bq2 columnModifier = PaddingModifiers.paddingHV(ScrollModifiers.scroll(
+                        Modifier columnModifier = PaddingModifiers.paddingHV(ScrollModifiers.scroll(
                                 ModifierHelper.widthRange(modifier, 0.0F, 1000.0F, 1).c(fillSize),
                                 ScrollModifiers.rememberState(composer), true, true), 20.0F, 4.0F);
-                        qb0 columnPolicy = ob0.a(new RoundedShape(16.0F, true, new ry((byte) 2)), top, composer, 6);
+                        MeasurePolicy columnPolicy = ob0.a(new RoundedShape(16.0F, true, new ry((byte) 2)), top, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap columnLocals = composer.m();
-                        bq2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -124,11 +130,11 @@ public final class SwitchedComposable implements bj1 {
                         // outlet, no chips are emitted and the period row follows directly.
                         if (((BusinessUiState) state.getValue()).outlets.size() > 1) {
                             composer.a0(433675409);
-                            bq2 outletsModifier = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberState(composer), true, false);
+                            Modifier outletsModifier = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberState(composer), true, false);
                             RowMeasure outletsPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ry((byte) 2)), start, composer, 6);
                             int outletsKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap outletsLocals = composer.m();
-                            bq2 outletsMaterialized = ModifierMaterializer.materialize(composer, outletsModifier);
+                            Modifier outletsMaterialized = ModifierMaterializer.materialize(composer, outletsModifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -156,7 +162,7 @@ public final class SwitchedComposable implements bj1 {
                                 allClick = new BusinessClick(business, (byte) 2);
                                 composer.j0(allClick);
                             }
-                            TextLabel.selectableChip(allLabel, allSelected, (ClickAction) allClick, null, composer, 0, 8);
+                            TextLabel.selectableChip(allLabel, allSelected, (Function0) allClick, null, composer, 0, 8);
                             composer.a0(80063810);
                             for (Outlet outlet : (List<Outlet>) ((BusinessUiState) state.getValue()).outlets) {
                                 // The outlet label gets the resolved demo string as an argument.
@@ -175,7 +181,7 @@ public final class SwitchedComposable implements bj1 {
                                     outletClick = new OutletClick(business, outlet, (byte) 16);
                                     composer.j0(outletClick);
                                 }
-                                TextLabel.selectableChip(outletLabel, outletSelected, (ClickAction) outletClick, null, composer, 0, 8);
+                                TextLabel.selectableChip(outletLabel, outletSelected, (Function0) outletClick, null, composer, 0, 8);
                             }
                             StringFormatter.finishRow(composer, false, true, false);
                         } else {
@@ -185,7 +191,7 @@ public final class SwitchedComposable implements bj1 {
                         RowMeasure periodPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ry((byte) 2)), start, composer, 6);
                         int periodKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap periodLocals = composer.m();
-                        bq2 periodMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier periodMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -205,7 +211,7 @@ public final class SwitchedComposable implements bj1 {
                             todayClick = new BusinessClick(business, (byte) 3);
                             composer.j0(todayClick);
                         }
-                        TextLabel.selectableChip(todayLabel, todaySelected, (ClickAction) todayClick, null, composer, 0, 8);
+                        TextLabel.selectableChip(todayLabel, todaySelected, (Function0) todayClick, null, composer, 0, 8);
                         String weekLabel = StringResolver.resolve(R.string.business_period_week, composer);
                         boolean weekSelected = ((BusinessUiState) state.getValue()).period == SalesPeriod.Week;
                         boolean weekChanged = composer.i(business);
@@ -214,7 +220,7 @@ public final class SwitchedComposable implements bj1 {
                             weekClick = new BusinessClick(business, (byte) 4);
                             composer.j0(weekClick);
                         }
-                        TextLabel.selectableChip(weekLabel, weekSelected, (ClickAction) weekClick, null, composer, 0, 8);
+                        TextLabel.selectableChip(weekLabel, weekSelected, (Function0) weekClick, null, composer, 0, 8);
                         String monthLabel = StringResolver.resolve(R.string.business_period_month, composer);
                         boolean monthSelected = ((BusinessUiState) state.getValue()).period == SalesPeriod.Month;
                         boolean monthChanged = composer.i(business);
@@ -223,7 +229,7 @@ public final class SwitchedComposable implements bj1 {
                             monthClick = new BusinessClick(business, (byte) 5);
                             composer.j0(monthClick);
                         }
-                        TextLabel.selectableChip(monthLabel, monthSelected, (ClickAction) monthClick, null, composer, 0, 8);
+                        TextLabel.selectableChip(monthLabel, monthSelected, (Function0) monthClick, null, composer, 0, 8);
                         composer.q(true);
                         SalesSnapshot summary = ((BusinessUiState) state.getValue()).summary;
                         // While loading, only the placeholder is drawn, with errorRes passed to
@@ -252,10 +258,10 @@ public final class SwitchedComposable implements bj1 {
                                 composer.q(false);
                             } else if (((BusinessUiState) state.getValue()).errorRes != null) {
                                 composer.a0(433713193);
-                                qb0 errorPolicy = ob0.a(new RoundedShape(10.0F, true, new ry((byte) 2)), top, composer, 6);
+                                MeasurePolicy errorPolicy = ob0.a(new RoundedShape(10.0F, true, new ry((byte) 2)), top, composer, 6);
                                 int errorKeyHash = Long.hashCode(composer.T);
                                 CompositionLocalMap errorLocals = composer.m();
-                                bq2 errorMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                                Modifier errorMaterialized = ModifierMaterializer.materialize(composer, modifier);
                                 composer.d0();
                                 if (composer.S) {
                                     composer.l(nodeFactory);
@@ -279,7 +285,7 @@ public final class SwitchedComposable implements bj1 {
                                     retryClick = new BusinessClick(business, (byte) 6);
                                     composer.j0(retryClick);
                                 }
-                                ClickAction onRetry = (ClickAction) retryClick;
+                                Function0 onRetry = (Function0) retryClick;
                                 IconVector retryIcon = PurPosTopBars.retryIcon();
                                 TextLabel.primaryButton(retryLabel, onRetry, null, ButtonVariant.Secondary, retryIcon, false, false, false, composer, 3072, 228);
                                 composer.q(true);
@@ -319,7 +325,7 @@ public final class SwitchedComposable implements bj1 {
                 }
             case 1:
                 {
-                    Function2Holder header = (Function2Holder) first;
+                    Function2 header = (Function2) first;
                     InsightHandler handler = (InsightHandler) second;
                     State state = (MutableState) third;
                     LayoutScope scope = (LayoutScope) scopeArg;
@@ -328,10 +334,10 @@ public final class SwitchedComposable implements bj1 {
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         SizeSource fillSize = ModifierHelper.fillSize;
-                        zm2 boxPolicy = LayoutHelper.measurePolicy(ko1.k, false);
+                        MeasurePolicy boxPolicy = LayoutHelper.measurePolicy(ko1.k, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        bq2 materialized = ModifierMaterializer.materialize(composer, fillSize);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -352,15 +358,15 @@ public final class SwitchedComposable implements bj1 {
                         ComposeNodeUtils.set(modifierSetter, composer, materialized);
                         // This variant allows widths up to 1280, where variant 0 stops at 1000.
                         // Padding is 16 horizontal and 4 vertical.
-                        bq2 columnModifier = PaddingModifiers.paddingHV(ScrollModifiers.scroll(
+                        Modifier columnModifier = PaddingModifiers.paddingHV(ScrollModifiers.scroll(
                                 ModifierHelper.widthRange(modifier, 0.0F, 1280.0F, 1).c(fillSize),
                                 ScrollModifiers.rememberState(composer), true, true), 16.0F, 4.0F);
                         RoundedShape spacing = new RoundedShape(16.0F, true, new ry((byte) 2));
                         Alignment2 top = ko1.v;
-                        qb0 columnPolicy = ob0.a(spacing, top, composer, 6);
+                        MeasurePolicy columnPolicy = ob0.a(spacing, top, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap columnLocals = composer.m();
-                        bq2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -383,7 +389,7 @@ public final class SwitchedComposable implements bj1 {
                                     "span(Lcom/garsarix/android/feature/insight/DateSpan;)V", 0, (byte) 9);
                             composer.j0(spanReference);
                         }
-                        wi1 onSpan = (wi1) (ProductChangeCallback) spanReference;
+                        Function1 onSpan = (Function1) (ProductChangeCallback) spanReference;
                         List stores = ((InsightState) state.getValue()).stores;
                         String store = ((InsightState) state.getValue()).store;
                         boolean storeChanged = composer.i(handler);
@@ -392,7 +398,7 @@ public final class SwitchedComposable implements bj1 {
                             storeReference = new MemberReference(1, handler, InsightHandler.class, "store", "store(Ljava/lang/String;)V", 0, (byte) 10);
                             composer.j0(storeReference);
                         }
-                        DateRangeCard.render(span, onSpan, stores, store, (wi1) (ProductChangeCallback) storeReference, false, false, null, composer, 8, 224);
+                        DateRangeCard.render(span, onSpan, stores, store, (Function1) (ProductChangeCallback) storeReference, false, false, null, composer, 8, 224);
                         DashboardData dashboard = ((InsightState) state.getValue()).dashboard;
                         // The dashboard wins over an error. The placeholder appears only when
                         // there is neither a dashboard nor an errorRes.
@@ -402,10 +408,10 @@ public final class SwitchedComposable implements bj1 {
                             composer.q(false);
                         } else if (((InsightState) state.getValue()).errorRes != null) {
                             composer.a0(1963444074);
-                            qb0 errorPolicy = ob0.a(new RoundedShape(10.0F, true, new ry((byte) 2)), top, composer, 6);
+                            MeasurePolicy errorPolicy = ob0.a(new RoundedShape(10.0F, true, new ry((byte) 2)), top, composer, 6);
                             int errorKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap errorLocals = composer.m();
-                            bq2 errorMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                            Modifier errorMaterialized = ModifierMaterializer.materialize(composer, modifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -426,7 +432,7 @@ public final class SwitchedComposable implements bj1 {
                                 retryClick = new RetryHandler(handler, (byte) 0);
                                 composer.j0(retryClick);
                             }
-                            TextLabel.primaryButton(retryLabel, (ClickAction) retryClick, null, ButtonVariant.Secondary, null, false, false, false, composer, 3072, 244);
+                            TextLabel.primaryButton(retryLabel, (Function0) retryClick, null, ButtonVariant.Secondary, null, false, false, false, composer, 3072, 244);
                             composer.q(true);
                             composer.q(false);
                         } else {
@@ -473,9 +479,9 @@ public final class SwitchedComposable implements bj1 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        for (x73 pair : (List<x73>) pairState.pairs) {
-                            String key = (String) pair.i;
-                            String label = (String) pair.j;
+                        for (Pair pair : (List<Pair>) pairState.pairs) {
+                            String key = (String) pair.getFirst();
+                            String label = (String) pair.getSecond();
                             // With flag set, each pair is a clickable chip that is never shown
                             // selected. Otherwise it is bordered plain text with no click.
                             if (flag) {
@@ -491,10 +497,10 @@ public final class SwitchedComposable implements bj1 {
                                     composer.j0(task);
                                     onClick = task;
                                 }
-                                TextLabel.selectableChip(label, false, (ClickAction) onClick, null, composer, 48, 8);
+                                TextLabel.selectableChip(label, false, (Function0) onClick, null, composer, 48, 8);
                             } else {
                                 composer.a0(1288963911);
-                                bq2 labelModifier = PaddingModifiers.paddingHV(BorderModifiers.border(modifier, ThemeColors.border, 2.0F, composer, 0), 16.0F, 10.0F);
+                                Modifier labelModifier = PaddingModifiers.paddingHV(BorderModifiers.border(modifier, ThemeColors.border, 2.0F, composer, 0), 16.0F, 10.0F);
                                 TextStyle2 style = ((ThemeTypography) composer.k(LocalTypography.current)).bodyStyle;
                                 TextComposable.text(label, labelModifier, palette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                         131064);
@@ -540,8 +546,8 @@ public final class SwitchedComposable implements bj1 {
                                 onPrice = new FieldChangeHandler(onChange, (byte) 14);
                                 composer.j0(onPrice);
                             }
-                            wi1 priceHandler = (wi1) onPrice;
-                            bq2 priceModifier = ModifierHelper.fillWidth(modifier, 1.0F);
+                            Function1 priceHandler = (Function1) onPrice;
+                            Modifier priceModifier = ModifierHelper.fillWidth(modifier, 1.0F);
                             String priceError;
                             // The price error shows only when showErrors is true and errorFields
                             // contains Price. Before the first validation, fields stay unmarked
@@ -569,7 +575,7 @@ public final class SwitchedComposable implements bj1 {
                                 onCost = new FieldChangeHandler(onChange, (byte) 15);
                                 composer.j0(onCost);
                             }
-                            TextLabel.labeledTextField(cost, (wi1) onCost, StringResolver.resolve(R.string.cat_cost, composer), ModifierHelper.fillWidth(modifier, 1.0F), null, null, null, null, composer,
+                            TextLabel.labeledTextField(cost, (Function1) onCost, StringResolver.resolve(R.string.cat_cost, composer), ModifierHelper.fillWidth(modifier, 1.0F), null, null, null, null, composer,
                                     3072, 240);
                         } else {
                             composer.a0(1062410932);
@@ -584,7 +590,7 @@ public final class SwitchedComposable implements bj1 {
                                 onWholesale = new FieldChangeHandler(onChange, (byte) 16);
                                 composer.j0(onWholesale);
                             }
-                            TextLabel.labeledTextField(wholesale, (wi1) onWholesale, StringResolver.resolve(R.string.cat_wholesale, composer), ModifierHelper.fillWidth(modifier, 1.0F), null, null, null,
+                            TextLabel.labeledTextField(wholesale, (Function1) onWholesale, StringResolver.resolve(R.string.cat_wholesale, composer), ModifierHelper.fillWidth(modifier, 1.0F), null, null, null,
                                     null, composer, 3072, 240);
                         } else {
                             composer.a0(1062576596);
@@ -593,7 +599,7 @@ public final class SwitchedComposable implements bj1 {
                         RowMeasure taxPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        bq2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -614,7 +620,7 @@ public final class SwitchedComposable implements bj1 {
                             onTaxRate = new FieldChangeHandler(onChange, (byte) 17);
                             composer.j0(onTaxRate);
                         }
-                        wi1 taxRateHandler = (wi1) onTaxRate;
+                        Function1 taxRateHandler = (Function1) onTaxRate;
                         String taxRateLabel = StringResolver.resolve(R.string.cat_tax_rate, composer);
                         // 1.0F > 0.0 is a constant true, so this check never runs. It only matters
                         // if the literal weight is changed to zero, a negative value or NaN.
@@ -647,7 +653,7 @@ public final class SwitchedComposable implements bj1 {
                             onTaxType = new FieldChangeHandler(onChange, (byte) 18);
                             composer.j0(onTaxType);
                         }
-                        wi1 taxTypeHandler = (wi1) onTaxType;
+                        Function1 taxTypeHandler = (Function1) onTaxType;
                         if (!(1.0F > 0.0)) {
                             PreconditionChecks.check("invalid weight; must be greater than zero");
                         }
@@ -680,7 +686,7 @@ public final class SwitchedComposable implements bj1 {
                             onOrderTax = new EventDispatcher2(holder, (byte) 1);
                             composer.j0(onOrderTax);
                         }
-                        TextLabel.labeledTextField(orderTax, (wi1) onOrderTax, StringResolver.resolve(R.string.pur_order_tax, composer), ModifierHelper.fillWidth(modifier, 1.0F), null, null, null, null, composer,
+                        TextLabel.labeledTextField(orderTax, (Function1) onOrderTax, StringResolver.resolve(R.string.pur_order_tax, composer), ModifierHelper.fillWidth(modifier, 1.0F), null, null, null, null, composer,
                                 3072, 240);
                         String shipping = invoice.shipping;
                         boolean shippingChanged = composer.i(holder);
@@ -689,7 +695,7 @@ public final class SwitchedComposable implements bj1 {
                             onShipping = new EventDispatcher2(holder, (byte) 2);
                             composer.j0(onShipping);
                         }
-                        TextLabel.labeledTextField(shipping, (wi1) onShipping, StringResolver.resolve(R.string.pur_shipping, composer), ModifierHelper.fillWidth(modifier, 1.0F), null, null, null, null, composer,
+                        TextLabel.labeledTextField(shipping, (Function1) onShipping, StringResolver.resolve(R.string.pur_shipping, composer), ModifierHelper.fillWidth(modifier, 1.0F), null, null, null, null, composer,
                                 3072, 240);
                         String discount = invoice.discount;
                         boolean discountChanged = composer.i(holder);
@@ -698,7 +704,7 @@ public final class SwitchedComposable implements bj1 {
                             onDiscount = new EventDispatcher2(holder, (byte) 3);
                             composer.j0(onDiscount);
                         }
-                        TextLabel.labeledTextField(discount, (wi1) onDiscount, StringResolver.resolve(R.string.pur_discount, composer), ModifierHelper.fillWidth(modifier, 1.0F), null, null,
+                        TextLabel.labeledTextField(discount, (Function1) onDiscount, StringResolver.resolve(R.string.pur_discount, composer), ModifierHelper.fillWidth(modifier, 1.0F), null, null,
                                 PurchaseScreensKt.purchaseFieldError(flag, state, InvoiceIssue.OrderDiscount, composer), null, composer, 3072, 176);
                         String note = invoice.note;
                         boolean noteChanged = composer.i(holder);
@@ -707,7 +713,7 @@ public final class SwitchedComposable implements bj1 {
                             onNote = new EventDispatcher2(holder, (byte) 4);
                             composer.j0(onNote);
                         }
-                        TextLabel.outlinedTextField(note, (wi1) onNote, StringResolver.resolve(R.string.pur_note, composer), ModifierHelper.fillWidth(modifier, 1.0F), null, null, null, null, false,
+                        TextLabel.outlinedTextField(note, (Function1) onNote, StringResolver.resolve(R.string.pur_note, composer), ModifierHelper.fillWidth(modifier, 1.0F), null, null, null, null, false,
                                 null, false, null, null, null, composer, 3072, 6, 15344);
                     } else {
                         composer.V();
@@ -734,11 +740,11 @@ public final class SwitchedComposable implements bj1 {
                     // 4, 4 & 0x13 = 0 and the test is true. Changed 18 skips the fill-in above,
                     // and 18 & 0x13 = 18 gives false.
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        bq2 boxModifier = PaddingModifiers.paddingVertical(modifier, 16.0F, 0.0F, 2);
-                        zm2 boxPolicy = LayoutHelper.measurePolicy(ko1.j, false);
+                        Modifier boxModifier = PaddingModifiers.paddingVertical(modifier, 16.0F, 0.0F, 2);
+                        MeasurePolicy boxPolicy = LayoutHelper.measurePolicy(ko1.j, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        bq2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -778,11 +784,11 @@ public final class SwitchedComposable implements bj1 {
                                 composer.a0(-470471883);
                                 composer.q(false);
                             }
-                            bq2 rowModifier = PaddingModifiers.paddingVertical(modifier, 16.0F, 0.0F, 2);
+                            Modifier rowModifier = PaddingModifiers.paddingVertical(modifier, 16.0F, 0.0F, 2);
                             RowMeasure rowPolicy = AlignmentHelpers.rememberAlignmentPair(Arrangements.start, ko1.s, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap rowLocals = composer.m();
-                            bq2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);

@@ -10,9 +10,16 @@ import com.powersync.db.schema.IndexedColumn;
 import com.powersync.db.schema.Table;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.CompletableJob;
 
 // Several single-argument lambdas share this class; the kind picks which body runs.
-public final class SwitchingLambda implements wi1 {
+public final class SwitchingLambda implements Function1 {
     /**
      * Selects which body invoke runs: 0 to 28 have their own case, and any other value falls to
      * the default case.
@@ -35,7 +42,7 @@ public final class SwitchingLambda implements wi1 {
         CancellationException cancellation = null;
         // Result of cases 0 and 25 when the predicate or filter is not consulted.
         boolean defaultResult = true;
-        c85 unit = c85.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -124,7 +131,7 @@ public final class SwitchingLambda implements wi1 {
                 }
             case 5:
                 {
-                    dc4 continuation = (au) target;
+                    dc4 continuation = (Channel) target;
                     // Only the call that flips the flag from false to true resumes the
                     // continuation; every later call just returns.
                     if (jl1.b.compareAndSet(false, true)) {
@@ -137,7 +144,7 @@ public final class SwitchingLambda implements wi1 {
                     em1 layer = (em1) target;
                     p21 scope = (p21) arg;
                     iz canvas = scope.I().t();
-                    aj1 block = layer.l;
+                    Function2 block = layer.l;
                     // With no block set, nothing is drawn.
                     if (block != null) {
                         block.invoke(canvas, (cm1) scope.I().k);
@@ -151,7 +158,7 @@ public final class SwitchingLambda implements wi1 {
                     // The owner is updated before the callback runs, so the callback sees the new
                     // value.
                     owner.g(value);
-                    wi1 callback = owner.i;
+                    Function1 callback = owner.i;
                     if (callback != null) {
                         callback.invoke(value);
                     }
@@ -187,7 +194,7 @@ public final class SwitchingLambda implements wi1 {
                     // Throws NullPointerException when no config is registered for this plugin's
                     // key.
                     config.getClass();
-                    Object prepared = plugin.prepare((wi1) config);
+                    Object prepared = plugin.prepare((Function1) config);
                     // The plugin is recorded only after install returns, so a throwing install
                     // leaves it unregistered.
                     plugin.install(prepared, client);
@@ -206,7 +213,7 @@ public final class SwitchingLambda implements wi1 {
                 }
             case 11:
                 {
-                    j42 requestJob = (as4) target;
+                    Job requestJob = (Job) target;
                     Throwable cause = (Throwable) arg;
                     qj2 logger = pt1.a;
                     // A failed engine job cancels the request with its cause. A normal completion
@@ -216,7 +223,7 @@ public final class SwitchingLambda implements wi1 {
                         ua0.g(requestJob, "Engine failed", cause);
                     } else {
                         logger.e("Cancelling request because engine Job completed");
-                        requestJob.w0();
+                        ((CompletableJob) requestJob).complete();
                     }
                     return unit;
                 }
@@ -230,9 +237,9 @@ public final class SwitchingLambda implements wi1 {
                 }
             case 13:
                 {
-                    p42 job = (rn4) target;
+                    Job job = (rn4) target;
                     Throwable cause = (Throwable) arg;
-                    job.g(null);
+                    job.cancel(null);
                     return unit;
                 }
             case 14:
@@ -258,7 +265,7 @@ public final class SwitchingLambda implements wi1 {
                             index = -1;
                             break;
                         }
-                        if (j12.c((td5) content[index], holder)) {
+                        if (Intrinsics.areEqual((td5) content[index], holder)) {
                             break;
                         }
                         index++;

@@ -17,7 +17,7 @@ import java.util.UUID
  * the untyped fields carry both the captured arguments and any state that must survive a
  * suspension.
  */
-class TaskContinuation2 : lt4, aj1 {
+class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
 
     /**
      * False until the block has started its single suspending call. When the block is re-entered
@@ -91,10 +91,10 @@ class TaskContinuation2 : lt4, aj1 {
         val pair = value as x73
         val first = pair.i as Long?
         val second = pair.j as Int?
-        (secondary as wi1).invoke(first)
+        (secondary as Function1<Any?, Any?>).invoke(first)
         (tertiary as MutableState).setValue(second)
         (quaternary as MutableState).setValue(false)
-        return c85.a
+        return Unit
     }
 
     /**
@@ -128,10 +128,10 @@ class TaskContinuation2 : lt4, aj1 {
         val continuation = create(scope, completion as gj0) as TaskContinuation2
         if (id.toInt() == 0) {
             // This block never completes normally.
-            continuation.invokeSuspend(c85.a)
+            continuation.invokeSuspend(Unit)
             return kl0.COROUTINE_SUSPENDED
         }
-        return continuation.invokeSuspend(c85.a)
+        return continuation.invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -156,9 +156,9 @@ class TaskContinuation2 : lt4, aj1 {
                     val finder = py1(l.i)
                     val session = we2(l.i, xa(quaternary as qe2), finder)
                     if (zq4.a) {
-                        u26.i(k, null, null, h7(n, finder, null, 1), 3)
+                        CoroutineBuilders.launch(k, null, null, h7(n, finder, null, 1), 3)
                     }
-                    (secondary as wi1?)?.invoke(session)
+                    (secondary as Function1<Any?, Any?>?)?.invoke(session)
                     n.c = session
                     try {
                         started = true
@@ -304,7 +304,7 @@ class TaskContinuation2 : lt4, aj1 {
                     }
                 }
                 rm0.k(k)
-                return c85.a
+                return Unit
             }
             3 -> {
                 if (started) {
@@ -333,7 +333,7 @@ class TaskContinuation2 : lt4, aj1 {
                     }
                     if (k.a(rect, this) === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
                 }
-                return c85.a
+                return Unit
             }
             4 -> {
                 val n = tertiary as MutableState
@@ -360,7 +360,7 @@ class TaskContinuation2 : lt4, aj1 {
                 if ((n.getValue() as Number).toLong() == 0L) {
                     (secondary as Closer).close()
                 }
-                return c85.a
+                return Unit
             }
             5 -> {
                 val seq: Iterator<*>
@@ -372,7 +372,7 @@ class TaskContinuation2 : lt4, aj1 {
                 } else {
                     d66.d(result)
                     // With no errors, nothing is emitted and no animation runs.
-                    if (((tertiary as MutableState).getValue() as TextLabel).errorCount == 0) return c85.a
+                    if (((tertiary as MutableState).getValue() as TextLabel).errorCount == 0) return Unit
                     (secondary as ActionEventCollector).emit(FeedbackEvent.Error)
                     k = quaternary as je
                     // Shake offsets, ending at rest.
@@ -384,7 +384,7 @@ class TaskContinuation2 : lt4, aj1 {
                     scope = k; primary = seq; started = true
                     if (je.a(k, dx, sp, null, this, 12) === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
                 }
-                return c85.a
+                return Unit
             }
             6 -> {
                 if (started) {
@@ -396,7 +396,7 @@ class TaskContinuation2 : lt4, aj1 {
                     started = true
                     if (events.collect(collector, this) === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
                 }
-                return c85.a
+                return Unit
             }
             7 -> {
                 if (started) {
@@ -486,22 +486,22 @@ class TaskContinuation2 : lt4, aj1 {
                     val updated = value.d(y)
                 } while (value !== updated && !z.h(value, updated))
                 if (failure != null) throw failure
-                return c85.a
+                return Unit
             }
             9 -> {
-                val m = secondary as wf2
+                val m = secondary as androidx.lifecycle.Lifecycle
                 var failure: Throwable? = null
                 val job: ex3
                 val observer: ex3
                 if (!started) {
                     d66.d(result)
                     // A destroyed `m` returns at once without registering anything.
-                    if (m.i === kf2.DESTROYED) return c85.a
+                    if (m.i === kf2.DESTROYED) return Unit
                     job = ex3()
                     observer = ex3()
                     try {
                         val n = tertiary as jl0
-                        val block = quaternary as aj1
+                        val block = quaternary as Function2<Any?, Any?, Any?>
                         scope = job; primary = observer; started = true
                         val cont = cz(1, v46.f(this))
                         cont.s()
@@ -525,7 +525,7 @@ class TaskContinuation2 : lt4, aj1 {
                 val registered = observer.i as qf2?
                 if (registered != null) m.f(registered)
                 if (failure != null) throw failure
-                return c85.a
+                return Unit
             }
             10 -> {
                 val rp = tertiary as Repo
@@ -566,7 +566,7 @@ class TaskContinuation2 : lt4, aj1 {
                         if (state.h(value, updated)) break
                     }
                 }
-                return c85.a
+                return Unit
             }
             11 -> {
                 if (started) {
@@ -579,7 +579,7 @@ class TaskContinuation2 : lt4, aj1 {
                     started = true
                     if (u26.c(l, block, this) === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
                 }
-                return c85.a
+                return Unit
             }
             12 -> {
                 val n = tertiary as t94
@@ -601,7 +601,7 @@ class TaskContinuation2 : lt4, aj1 {
                     a.h(a.f(k.a(1, a.i(a.e(j1)))))
                     // This returns before suspending when the current sample's `c` flag is already
                     // set. Otherwise the loop below only exits through this same check.
-                    if ((holder.i as m35).c) return c85.a
+                    if ((holder.i as m35).c) return Unit
                     val f = m.f
                     scope = k; primary = holder; started = true
                     next = e32.f(pk0(f, null, 27), this)
@@ -630,7 +630,7 @@ class TaskContinuation2 : lt4, aj1 {
                     val j1 = n.j(n.f((holder.i as m35).a))
                     val a = m.a
                     a.h(a.f(k.a(1, a.i(a.e(j1)))))
-                    if ((holder.i as m35).c) return c85.a
+                    if ((holder.i as m35).c) return Unit
                     val f = m.f
                     scope = k; primary = holder; started = true
                     next = e32.f(pk0(f, null, 27), this)
@@ -665,7 +665,7 @@ class TaskContinuation2 : lt4, aj1 {
                 if (selected.getValue() as Int? == null) {
                     query.setValue("")
                 }
-                return c85.a
+                return Unit
             }
         }
     }

@@ -13,12 +13,18 @@ import com.garsarix.android.core.sync.ProductUnit;
 import java.io.File;
 import java.util.Map;
 import java.util.regex.Matcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.core.content.ContextCompat;
 
 /**
  * Single Action whose behaviour is chosen by taskId. target and payload are cast per case, so a
  * mismatched pair fails with ClassCastException only once run() executes.
  */
-public final class TaskRunnable implements Action {
+public final class TaskRunnable implements Function0 {
 
     public final byte taskId;
     public final Object target;
@@ -40,7 +46,7 @@ public final class TaskRunnable implements Action {
                 ProductUnit unit = (ProductUnit) this.target;
                 MutableState idHolder = (MutableState) this.payload;
                 idHolder.setValue(unit.id);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -51,21 +57,21 @@ public final class TaskRunnable implements Action {
                 // with null without waiting for that coroutine.
                 CoroutineBuilders.launch(ViewModelScopes.scopeOf(action), null, null, new CoroutineTask(shopType, action, null, (byte) 8), 3);
                 controller.onResult.invoke(null);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 ConnectivityManager cm = (ConnectivityManager) this.target;
                 Object callback = this.payload;
                 cm.unregisterNetworkCallback((NetworkStateCallback) callback);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 3: {
                 HandlerHolder store = (HandlerHolder) this.target;
-                BiCallback onSuccess = (BiCallback) this.payload;
+                Function2 onSuccess = (Function2) this.payload;
                 store.handler = onSuccess;
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -82,21 +88,21 @@ public final class TaskRunnable implements Action {
                 ValueCallback onEvent = (ValueCallback) this.target;
                 Object error = this.payload;
                 onEvent.invoke(((ProductForm) error).code);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 6: {
                 ProductChangeCallback onEvent = (ProductChangeCallback) this.target;
                 String name = (String) this.payload;
                 ((ValueCallback) onEvent).invoke(new StringEvent(name, (byte) 26));
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 7: {
                 ProductForm form = (ProductForm) this.target;
                 MutableState categoryChanged = (MutableState) this.payload;
                 categoryChanged.setValue(new Adding("category", form.categoryId));
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 8: {
@@ -109,7 +115,7 @@ public final class TaskRunnable implements Action {
                 Object stateValue = controller.uiState.getValue();
                 String currentId = ((PurchaseSupplierUiState) stateValue).supplier.id;
                 controller.runWithMessage(R.string.pur_sup_deleted, null, new SupplierTask(controller, currentId, null, (byte) 8));
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 9: {
@@ -119,21 +125,21 @@ public final class TaskRunnable implements Action {
                 // "" would be submitted.
                 controller.submit((String) inputState.getValue());
                 inputState.setValue("");
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 10: {
                 ValueCallback navigate = (ValueCallback) this.target;
                 Object action = this.payload;
                 navigate.invoke(((NavigationItem) action).value);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 11: {
                 ValueCallback onSuccess = (ValueCallback) this.target;
                 Object confirmPayload = this.payload;
                 onSuccess.invoke(((ConfirmationItem) confirmPayload).value);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 12: {
@@ -141,7 +147,7 @@ public final class TaskRunnable implements Action {
                 ErrorState error = (ErrorState) this.payload;
                 manager.clear();
                 error.consume();
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 13: {
@@ -150,7 +156,7 @@ public final class TaskRunnable implements Action {
                 // From API 33, POST_NOTIFICATIONS is a runtime permission, and 0 is
                 // PackageManager.PERMISSION_GRANTED. On older versions, no request is made.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (PermissionCheck.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                         Closer.close(context);
                     } else {
                         onGranted.launch("android.permission.POST_NOTIFICATIONS");
@@ -158,14 +164,14 @@ public final class TaskRunnable implements Action {
                 } else {
                     Closer.close(context);
                 }
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 14: {
                 QuietHoursViewModel controller = (QuietHoursViewModel) this.target;
                 QuietHoursSettings settings = (QuietHoursSettings) this.payload;
                 String id = settings.id;
-                AtomicState flow = controller.state;
+                MutableStateFlow flow = controller.state;
                 // Acts only when nothing is selected. The compare-and-set loop retries until the
                 // update lands despite concurrent writers, and the coroutine starts only after the
                 // new id is in state.
@@ -178,7 +184,7 @@ public final class TaskRunnable implements Action {
                     }
                     CoroutineBuilders.launch(ViewModelScopes.scopeOf(controller), null, null, new ResumableTask(controller, id, null, (byte) 12), 3);
                 }
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 15: {
@@ -219,7 +225,7 @@ public final class TaskRunnable implements Action {
                         i += 1;
                     }
                 }
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 16: {
@@ -234,14 +240,14 @@ public final class TaskRunnable implements Action {
                 CartActions controller = (CartActions) this.target;
                 Object categoryChanged = this.payload;
                 controller.viewModel.selectCategory(((CatalogCategory) categoryChanged).categoryId);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 18: {
                 ValueCallback onEvent = (ValueCallback) this.target;
                 Object filterValue = this.payload;
                 onEvent.invoke((PosTable) filterValue);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 19: {
@@ -253,14 +259,14 @@ public final class TaskRunnable implements Action {
                 // new callback is stored invokes nothing.
                 controller.selectedSale = null;
                 // 2. Атомарно обновляем состояние экрана
-                AtomicState flow = controller.state;
+                MutableStateFlow flow = controller.state;
                 while (true) {
                     Object current = flow.getValue();
                     if (flow.compareAndSet(current, PosUiState.copy((PosUiState) current,
                             false, false, null, null, 0, null, null,
                             null, null, false, null, false, null, null,
                             null, 0L, 0, false, false, null, null, null,
-                            null, null, false, EmptyLists.INSTANCE, null,
+                            null, null, false, EmptyList.INSTANCE, null,
                             100662271))) {
                         break;
                     }
@@ -269,35 +275,35 @@ public final class TaskRunnable implements Action {
                 if (callback != null) {
                     callback.invoke(sale);
                 }
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 20: {
                 ValueCallback onEvent = (ValueCallback) this.target;
                 Object value = this.payload;
                 onEvent.invoke(((ApprovalEntry) value).request);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 21: {
                 SettingsViewModel controller = (SettingsViewModel) this.target;
                 SettingsValue value = (SettingsValue) this.payload;
                 controller.handle(new SettingsAction(value, (byte) 1));
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 22: {
                 SettingsViewModel controller = (SettingsViewModel) this.target;
                 SettingsOption option = (SettingsOption) this.payload;
                 controller.handle(new SettingsCommand(option, (byte) 1));
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 23: {
                 ValueCallback selector = (ValueCallback) this.target;
                 Object updateValue = this.payload;
                 selector.invoke((SettingsTab) updateValue);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 24: {
@@ -324,25 +330,25 @@ public final class TaskRunnable implements Action {
                     }
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
-                Action onEvent = (Action) this.target;
+                Function0 onEvent = (Function0) this.target;
                 MutableState state = (MutableState) this.payload;
                 // The flag is reset before the action runs, so the action sees the cleared state.
                 state.setValue(false);
                 onEvent.run();
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 26: {
                 RegisterState controller = (RegisterState) this.target;
-                Action action = (Action) this.payload;
+                Function0 action = (Function0) this.payload;
                 // When disabled, the action is silently dropped.
                 if (!controller.disabled) {
                     action.run();
                 }
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 27: {
@@ -360,7 +366,7 @@ public final class TaskRunnable implements Action {
                 EntryHandler handler = (EntryHandler) this.target;
                 KeyValue entry = (KeyValue) this.payload;
                 handler.handle(entry.key, entry.value);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             // Handles every taskId outside 0..28.
@@ -368,7 +374,7 @@ public final class TaskRunnable implements Action {
                 ValueCallback handler = (ValueCallback) this.target;
                 Object payload = this.payload;
                 handler.invoke((ListEntry)payload);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
         }

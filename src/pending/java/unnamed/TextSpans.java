@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import android.os.LocaleList;
 import android.text.Spannable;
 import android.text.style.AbsoluteSizeSpan;
@@ -14,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import android.os.Build;
 
 public abstract class TextSpans {
     public static LayoutCache cache;
@@ -32,7 +34,7 @@ public abstract class TextSpans {
     public static void addSuppressed(Throwable throwable, Throwable suppressed) {
         try {
             if (throwable != suppressed) {
-                Integer sdkInt = BuildInfo.SDK_INT;
+                Integer sdkInt = Build.VERSION.SDK_INT;
                 if (sdkInt == null || sdkInt.intValue() >= 19) {
                     throwable.addSuppressed(suppressed);
                     return;
@@ -60,7 +62,7 @@ public abstract class TextSpans {
                 return density.toPx(l);
             }
             long sp = density.toSp(f);
-            scale = TextUnits.valueOf(l) / TextUnits.valueOf(sp);
+            scale = TextUnits.valueOf(l) / TextUnits.valueOf(Alignment.Horizontal);
         } else {
             if (!TextUnitTypes.isType(type, 8589934592L)) {
                 return Float.NaN;

@@ -1,6 +1,11 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda taking (Composer, changed flags). variant picks one of five fixed box layouts
@@ -55,7 +60,7 @@ public final class VariantContent implements Function2 {
                     Function2 nodeUpdateKey = ComposeNodeCompanion.compositeKeyHash;
                     // The key hash is written on insertion, and afterwards only when it differs
                     // from the remembered value.
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(iP))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iP))) {
                         ComposeNodeUtils.setKeyHash(iP, composer, iP, nodeUpdateKey);
                     }
                     ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer, modifierD);
@@ -86,7 +91,7 @@ public final class VariantContent implements Function2 {
                     ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer2, measurePolicy2);
                     ComposeNodeUtils.set(ComposeNodeCompanion.context, composer2, compositionContextM2);
                     Function2 nodeUpdateKey2 = ComposeNodeCompanion.compositeKeyHash;
-                    if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), Integer.valueOf(iP2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iP2))) {
                         ComposeNodeUtils.setKeyHash(iP2, composer2, iP2, nodeUpdateKey2);
                     }
                     ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer2, modifierD2);
@@ -119,7 +124,7 @@ public final class VariantContent implements Function2 {
                     ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer3, measurePolicy3);
                     ComposeNodeUtils.set(ComposeNodeCompanion.context, composer3, compositionContextM3);
                     Function2 nodeUpdateKey3 = ComposeNodeCompanion.compositeKeyHash;
-                    if (composer3.inserting || !Objects2.areEqual(composer3.rememberedValue(), Integer.valueOf(iP3))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(iP3))) {
                         ComposeNodeUtils.setKeyHash(iP3, composer3, iP3, nodeUpdateKey3);
                     }
                     ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer3, modifierD3);
@@ -147,7 +152,7 @@ public final class VariantContent implements Function2 {
                     ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer4, measurePolicy4);
                     ComposeNodeUtils.set(ComposeNodeCompanion.context, composer4, compositionContextM4);
                     Function2 nodeUpdateKey4 = ComposeNodeCompanion.compositeKeyHash;
-                    if (composer4.inserting || !Objects2.areEqual(composer4.rememberedValue(), Integer.valueOf(iP4))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(iP4))) {
                         ComposeNodeUtils.setKeyHash(iP4, composer4, iP4, nodeUpdateKey4);
                     }
                     ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer4, modifierD4);
@@ -176,7 +181,7 @@ public final class VariantContent implements Function2 {
                     ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer5, measurePolicy5);
                     ComposeNodeUtils.set(ComposeNodeCompanion.context, composer5, compositionContextM5);
                     Function2 nodeUpdateKey5 = ComposeNodeCompanion.compositeKeyHash;
-                    if (composer5.inserting || !Objects2.areEqual(composer5.rememberedValue(), Integer.valueOf(iP5))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(iP5))) {
                         ComposeNodeUtils.setKeyHash(iP5, composer5, iP5, nodeUpdateKey5);
                     }
                     ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer5, modifierD5);

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the editing and display state for one viewport. Most parts are observable holders built
@@ -25,7 +26,7 @@ public final class ViewportState {
     public final x72 actionRunner;
     public final State pendingState;
     public final State trackedState;
-    public wi1 callback;
+    public Function1 callback;
     public final jk0 changeHandler;
     public final jk0 actionHandler;
     public final jk0 fillHandler;

@@ -1,0 +1,49 @@
+package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Adding {
+    public final String kind;
+    public final String parent;
+
+    /**
+     * parent must not be null, or getClass throws NullPointerException.
+     */
+    public Adding(String kind, String parent) {
+        // null check
+        parent.getClass();
+        this.kind = kind;
+        this.parent = parent;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof Adding)) {
+            return false;
+        }
+        Adding adding = (Adding) object;
+        if (!Intrinsics.areEqual(this.kind, adding.kind)) {
+            return false;
+        }
+        if (Intrinsics.areEqual(this.parent, adding.parent)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses both fields that equals compares, so equal objects hash alike: 31 times the kind
+        // hash plus the parent hash.
+        return this.parent.hashCode() + (this.kind.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        String kind = this.kind;
+        String parent = this.parent;
+        return "Adding(kind=" + kind + ", parent=" + parent + ")";
+    }
+}
