@@ -21,7 +21,7 @@ public abstract class AlignmentHelpers {
 
          Object value = $composer.rememberedValue();
          // The pair is rebuilt when either argument is marked changed or the slot is empty.
-         if ($dirty || value == ComposerEmpty.Empty) {
+         if ($dirty || value == ColorTokens2.Empty) {
             value = new AlignmentPair(horizontal, vertical);
             $composer.updateRememberedValue(value);
          }

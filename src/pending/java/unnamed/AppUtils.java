@@ -85,7 +85,7 @@ public abstract class AppUtils {
 
             composer.r();
 
-            MutableState state = MutableStateFactory.d(onResult, composer);
+            MutableState state = m06.d(onResult, composer);
 
             {
                 // The effect block is rebuilt when viewModel, the changedOrCount bits (value 4) or
@@ -94,7 +94,7 @@ public abstract class AppUtils {
                 flag |= composer.g(state);
 
                 Object effect = composer.P();
-                Object empty = ComposerEmpty.a;
+                Object empty = xe0.a;
 
                 if (flag || effect == empty) {
                     FileCleanupJob block = new FileCleanupJob(changedOrCount, viewModel, state, null, (byte) 0);
@@ -162,11 +162,11 @@ public abstract class AppUtils {
             }
 
             Object state = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
 
             // Remembered once, starting false; its current value is passed on as force.
             if (state == empty) {
-                state = MutableStateFactory.c(Boolean.FALSE);
+                state = m06.c(Boolean.FALSE);
                 composer.j0(state);
             }
 
@@ -209,7 +209,7 @@ public abstract class AppUtils {
 
             PersistentCompositionLocalMap composition = composer.m();
 
-            Modifier finalMod = ModifierMaterializer.d(composer, filledModifier);
+            Modifier finalMod = y56.d(composer, filledModifier);
 
             re0.d.getClass();
 
@@ -223,11 +223,11 @@ public abstract class AppUtils {
                 composer.m0();
             }
 
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, measurePolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, composition);
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, (Integer) compositeKeyHash);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, finalMod);
+            t46.g(b86.o, composer, measurePolicy);
+            t46.g(b86.n, composer, composition);
+            t46.g(b86.p, composer, (Integer) compositeKeyHash);
+            t46.e(composer, b86.q);
+            t46.g(b86.m, composer, finalMod);
 
             uy.f(
                 title,
@@ -242,7 +242,7 @@ public abstract class AppUtils {
                 null,
                 false,
                 null,
-                ComposableLambdaFactory.g(-1518459851, new rz(action1, (byte) 0), composer),
+                n56.g(-1518459851, new rz(action1, (byte) 0), composer),
                 null,
                 composer,
                 (finalMask & 0xE) | 0xC00 | (finalMask & 0x70) | (finalMask & 0x380) | (finalMask & 0x70000) | ((finalMask << 6) & 0x380000),
@@ -419,7 +419,7 @@ public abstract class AppUtils {
         InputViewModel viewModel = (InputViewModel) ViewModels.get(hx3.a(InputViewModel.class), owner, null, factory, creationExtras, composer);
 
         Object scope = composer.P();
-        Object empty = ComposerEmpty.a;
+        Object empty = xe0.a;
 
         if (scope == empty) {
             scope = i16.j(composer);
@@ -428,7 +428,7 @@ public abstract class AppUtils {
 
         CoroutineScope coroutineScope = (CoroutineScope) scope;
 
-        MutableState state = MutableStateFactory.d(onResult, composer);
+        MutableState state = m06.d(onResult, composer);
 
         boolean dependenciesChanged = composer.g(viewModel);
         Object action = composer.P();
@@ -449,14 +449,14 @@ public abstract class AppUtils {
         Context context = (Context) composer.k(j9.b);
 
         Object scope = composer.P();
-        Object empty = ComposerEmpty.a;
+        Object empty = xe0.a;
         if (scope == empty) {
             scope = i16.j(composer);
             composer.j0(scope);
         }
         CoroutineScope coroutineScope = (CoroutineScope) scope;
 
-        MutableState state = MutableStateFactory.d(onResult, composer);
+        MutableState state = m06.d(onResult, composer);
 
         Object cameraFileSlot = composer.P();
         // One File slot is remembered for the whole lifetime and shared by the camera callback and

@@ -36,11 +36,11 @@ public abstract class BarChartKt {
 	 * more than one series, a legend.
 	 */
 	public static final void drawGroupedBars(final ArrayList labels, final ArrayList series, final Function1 formatter, final Modifier modifier, final float chartHeight, final Composer composer, final int changed) {
-		Function2 setModifier = ComposeNodeCompanion.modifier;
-		Function1 keyHashApplier = ComposeNodeCompanion.keyHashApplier;
-		Function2 setKeyHash = ComposeNodeCompanion.keyHash;
-		Function2 setLocals = ComposeNodeCompanion.locals;
-		Function2 setMeasurePolicy = ComposeNodeCompanion.measurePolicy;
+		Function2 setModifier = ComposeNodeKeys.modifier;
+		Function1 keyHashApplier = ComposeNodeKeys.keyHashApplier;
+		Function2 setKeyHash = ComposeNodeKeys.keyHash;
+		Function2 setLocals = ComposeNodeKeys.locals;
+		Function2 setMeasurePolicy = ComposeNodeKeys.measurePolicy;
 		VerticalAlign rowAlignment = Alignments.top;
 		formatter.getClass();
 		composer.startRestartGroup(-896210132);
@@ -113,7 +113,7 @@ public abstract class BarChartKt {
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap locals = composer.currentLocalMap();
 			EmptyModifier emptyModifier = EmptyModifier.instance;
-			Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+			Modifier columnModifier = ModifierChain.materialize(composer, emptyModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
@@ -182,7 +182,7 @@ public abstract class BarChartKt {
 				MeasurePolicy labelRowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composer, 0);
 				int labelRowKeyHash = Long.hashCode(composer.compoundKeyHash);
 				CompositionLocalMap labelRowLocals = composer.currentLocalMap();
-				Modifier labelRowMaterialized = ModifierMaterializer.materialize(composer, labelRowModifier);
+				Modifier labelRowMaterialized = ModifierChain.materialize(composer, labelRowModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(constructor);
@@ -219,7 +219,7 @@ public abstract class BarChartKt {
 				MeasurePolicy legendPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 2)), rowAlignment, composer, 6);
 				int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
 				CompositionLocalMap legendLocals = composer.currentLocalMap();
-				Modifier legendMaterialized = ModifierMaterializer.materialize(composer, legendModifier);
+				Modifier legendMaterialized = ModifierChain.materialize(composer, legendModifier);
 				UiNodes.companion.getClass();
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -264,11 +264,11 @@ public abstract class BarChartKt {
 	 * a track whose fill is scaled to the largest absolute value.
 	 */
 	public static final void drawHorizontalBars(final ArrayList entries, final Function1 formatter, final Modifier modifier, long barColor, boolean showIndex, final Composer composer, final int changed, final int defaults) {
-		Function2 setModifier = ComposeNodeCompanion.modifier;
-		Function1 keyHashApplier = ComposeNodeCompanion.keyHashApplier;
-		Function2 setKeyHash = ComposeNodeCompanion.keyHash;
-		Function2 setLocals = ComposeNodeCompanion.locals;
-		Function2 setMeasurePolicy = ComposeNodeCompanion.measurePolicy;
+		Function2 setModifier = ComposeNodeKeys.modifier;
+		Function1 keyHashApplier = ComposeNodeKeys.keyHashApplier;
+		Function2 setKeyHash = ComposeNodeKeys.keyHash;
+		Function2 setLocals = ComposeNodeKeys.locals;
+		Function2 setMeasurePolicy = ComposeNodeKeys.measurePolicy;
 		Alignment.Horizontal columnAlignment = Alignments.start;
 		formatter.getClass();
 		composer.startRestartGroup(-1230668944);
@@ -340,7 +340,7 @@ public abstract class BarChartKt {
 			MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 2)), columnAlignment, composer, 6);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap locals = composer.currentLocalMap();
-			Modifier columnModifier = ModifierMaterializer.materialize(composer, resultModifier);
+			Modifier columnModifier = ModifierChain.materialize(composer, resultModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
@@ -374,7 +374,7 @@ public abstract class BarChartKt {
 				MeasurePolicy itemPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), columnAlignment, composer, 6);
 				int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
 				CompositionLocalMap itemLocals = composer.currentLocalMap();
-				Modifier itemModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+				Modifier itemModifier = ModifierChain.materialize(composer, emptyModifier);
 				UiNodes.companion.getClass();
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -390,7 +390,7 @@ public abstract class BarChartKt {
 				MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
 				int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 				CompositionLocalMap rowLocals = composer.currentLocalMap();
-				Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+				Modifier rowModifier = ModifierChain.materialize(composer, emptyModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(constructor);
@@ -429,7 +429,7 @@ public abstract class BarChartKt {
 				MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false);
 				int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
 				CompositionLocalMap boxLocals = composer.currentLocalMap();
-				Modifier boxModifier = ModifierMaterializer.materialize(composer, trackModifier);
+				Modifier boxModifier = ModifierChain.materialize(composer, trackModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(constructor);
@@ -542,7 +542,7 @@ public abstract class BarChartKt {
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap locals = composer.currentLocalMap();
 			EmptyModifier emptyModifier = EmptyModifier.instance;
-			Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+			Modifier columnModifier = ModifierChain.materialize(composer, emptyModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
@@ -552,16 +552,16 @@ public abstract class BarChartKt {
 			} else {
 				composer.useNode();
 			}
-			Function2 setMeasurePolicy = ComposeNodeCompanion.measurePolicy;
+			Function2 setMeasurePolicy = ComposeNodeKeys.measurePolicy;
 			ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-			Function2 setLocals = ComposeNodeCompanion.locals;
+			Function2 setLocals = ComposeNodeKeys.locals;
 			ComposeNodeUtils.set(setLocals, composer, locals);
 			Integer keyHashValue = keyHash;
-			Function2 setKeyHash = ComposeNodeCompanion.keyHash;
+			Function2 setKeyHash = ComposeNodeKeys.keyHash;
 			ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-			Function1 keyHashApplier = ComposeNodeCompanion.keyHashApplier;
+			Function1 keyHashApplier = ComposeNodeKeys.keyHashApplier;
 			ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
-			Function2 setModifier = ComposeNodeCompanion.modifier;
+			Function2 setModifier = ComposeNodeKeys.modifier;
 			ComposeNodeUtils.set(setModifier, composer, columnModifier);
 			Pair selected = (Pair) selectedCell.getValue();
 			String header = " ";
@@ -581,13 +581,13 @@ public abstract class BarChartKt {
 			TextComposable.text(header, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, headerStyle, composer, 0, 24576, 114682);
 			// The grid content gets the shared selection state and scaleMax. It must use the same
 			// scaleMax as the peak computed above.
-			ConstraintBoxes.boxWithConstraints(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, false, ComposableLambdaFactory.remember(-820723294, new HeatmapGridContent(columnLabels, rowLabels, selectedCell, valueAt, scaleMax, colorPalette), composer), composer,
+			ConstraintBoxes.boxWithConstraints(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, false, ComposableLambdas.remember(-820723294, new HeatmapGridContent(columnLabels, rowLabels, selectedCell, valueAt, scaleMax, colorPalette), composer), composer,
 					3078, 6);
 			Modifier axisModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 36.0F, 0.0F, 0.0F, 0.0F, 14);
 			MeasurePolicy axisPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
 			int axisKeyHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap axisLocals = composer.currentLocalMap();
-			Modifier axisMaterialized = ModifierMaterializer.materialize(composer, axisModifier);
+			Modifier axisMaterialized = ModifierChain.materialize(composer, axisModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -648,7 +648,7 @@ public abstract class BarChartKt {
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap locals = composer.currentLocalMap();
 			EmptyModifier emptyModifier = EmptyModifier.instance;
-			Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+			Modifier rowModifier = ModifierChain.materialize(composer, emptyModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -656,12 +656,12 @@ public abstract class BarChartKt {
 			} else {
 				composer.useNode();
 			}
-			ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer, rowPolicy);
-			ComposeNodeUtils.set(ComposeNodeCompanion.locals, composer, locals);
+			ComposeNodeUtils.set(ComposeNodeKeys.measurePolicy, composer, rowPolicy);
+			ComposeNodeUtils.set(ComposeNodeKeys.locals, composer, locals);
 			Integer keyHashValue = keyHash;
-			ComposeNodeUtils.set(ComposeNodeCompanion.keyHash, composer, keyHashValue);
-			ComposeNodeUtils.applyKeyHash(composer, ComposeNodeCompanion.keyHashApplier);
-			ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer, rowModifier);
+			ComposeNodeUtils.set(ComposeNodeKeys.keyHash, composer, keyHashValue);
+			ComposeNodeUtils.applyKeyHash(composer, ComposeNodeKeys.keyHashApplier);
+			ComposeNodeUtils.set(ComposeNodeKeys.modifier, composer, rowModifier);
 			BoxLayout.emptyBox(BackgroundModifiers.background(SizeModifiers.size(emptyModifier, 10.0F), color, CircleShapes.circle), composer, 0);
 			TextStyleSpec labelStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).smallStyle;
 			TextComposable.text(label, null, ((ColorPalette) composer.consume(AppLocals.colors)).mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
@@ -681,11 +681,11 @@ public abstract class BarChartKt {
 	 * formatted value and share of the total.
 	 */
 	public static final void drawPercentageRows(final ArrayList entries, final Function1 formatter, final Modifier modifier, final Composer composer, final int changed) {
-		Function2 setModifier = ComposeNodeCompanion.modifier;
-		Function1 keyHashApplier = ComposeNodeCompanion.keyHashApplier;
-		Function2 setKeyHash = ComposeNodeCompanion.keyHash;
-		Function2 setLocals = ComposeNodeCompanion.locals;
-		Function2 setMeasurePolicy = ComposeNodeCompanion.measurePolicy;
+		Function2 setModifier = ComposeNodeKeys.modifier;
+		Function1 keyHashApplier = ComposeNodeKeys.keyHashApplier;
+		Function2 setKeyHash = ComposeNodeKeys.keyHash;
+		Function2 setLocals = ComposeNodeKeys.locals;
+		Function2 setMeasurePolicy = ComposeNodeKeys.measurePolicy;
 		composer.startRestartGroup(-1623434485);
 		int dirty = changed | (composer.changed(entries) ? 4 : 2) | 0x180;
 		Modifier resultModifier;
@@ -714,7 +714,7 @@ public abstract class BarChartKt {
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap locals = composer.currentLocalMap();
 			EmptyModifier emptyModifier = EmptyModifier.instance;
-			Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+			Modifier columnModifier = ModifierChain.materialize(composer, emptyModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
@@ -759,7 +759,7 @@ public abstract class BarChartKt {
 				MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
 				int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 				CompositionLocalMap rowLocals = composer.currentLocalMap();
-				Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+				Modifier rowModifier = ModifierChain.materialize(composer, emptyModifier);
 				UiNodes.companion.getClass();
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -856,7 +856,7 @@ public abstract class BarChartKt {
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap locals = composer.currentLocalMap();
 			EmptyModifier emptyModifier = EmptyModifier.instance;
-			Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+			Modifier columnModifier = ModifierChain.materialize(composer, emptyModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
@@ -866,16 +866,16 @@ public abstract class BarChartKt {
 			} else {
 				composer.useNode();
 			}
-			Function2 setMeasurePolicy = ComposeNodeCompanion.measurePolicy;
+			Function2 setMeasurePolicy = ComposeNodeKeys.measurePolicy;
 			ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-			Function2 setLocals = ComposeNodeCompanion.locals;
+			Function2 setLocals = ComposeNodeKeys.locals;
 			ComposeNodeUtils.set(setLocals, composer, locals);
 			Integer keyHashValue = keyHash;
-			Function2 setKeyHash = ComposeNodeCompanion.keyHash;
+			Function2 setKeyHash = ComposeNodeKeys.keyHash;
 			ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-			Function1 keyHashApplier = ComposeNodeCompanion.keyHashApplier;
+			Function1 keyHashApplier = ComposeNodeKeys.keyHashApplier;
 			ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
-			Function2 setModifier = ComposeNodeCompanion.modifier;
+			Function2 setModifier = ComposeNodeKeys.modifier;
 			ComposeNodeUtils.set(setModifier, composer, columnModifier);
 			Number selected = (Integer) selectedIndex.getValue();
 			if (selected == null) {
@@ -931,7 +931,7 @@ public abstract class BarChartKt {
 				MeasurePolicy legendPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 2)), Alignments.top, composer, 6);
 				int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
 				CompositionLocalMap legendLocals = composer.currentLocalMap();
-				Modifier legendMaterialized = ModifierMaterializer.materialize(composer, legendModifier);
+				Modifier legendMaterialized = ModifierChain.materialize(composer, legendModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(constructor);
@@ -995,7 +995,7 @@ public abstract class BarChartKt {
 			MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap locals = composer.currentLocalMap();
-			Modifier boxModifier = ModifierMaterializer.materialize(composer, boxSize);
+			Modifier boxModifier = ModifierChain.materialize(composer, boxSize);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
@@ -1005,16 +1005,16 @@ public abstract class BarChartKt {
 			} else {
 				composer.useNode();
 			}
-			Function2 setMeasurePolicy = ComposeNodeCompanion.measurePolicy;
+			Function2 setMeasurePolicy = ComposeNodeKeys.measurePolicy;
 			ComposeNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
-			Function2 setLocals = ComposeNodeCompanion.locals;
+			Function2 setLocals = ComposeNodeKeys.locals;
 			ComposeNodeUtils.set(setLocals, composer, locals);
 			Integer keyHashValue = keyHash;
-			Function2 setKeyHash = ComposeNodeCompanion.keyHash;
+			Function2 setKeyHash = ComposeNodeKeys.keyHash;
 			ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-			Function1 keyHashApplier = ComposeNodeCompanion.keyHashApplier;
+			Function1 keyHashApplier = ComposeNodeKeys.keyHashApplier;
 			ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
-			Function2 setModifier = ComposeNodeCompanion.modifier;
+			Function2 setModifier = ComposeNodeKeys.modifier;
 			ComposeNodeUtils.set(setModifier, composer, boxModifier);
 			Modifier ringModifier = SizeModifiers.size(emptyModifier, 112.0F);
 			// The ring painter is rebuilt when the colour, track colour, value or animated
@@ -1031,7 +1031,7 @@ public abstract class BarChartKt {
 			MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
 			int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap columnLocals = composer.currentLocalMap();
-			Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+			Modifier columnModifier = ModifierChain.materialize(composer, emptyModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -1143,11 +1143,11 @@ public abstract class BarChartKt {
 	 * labels and, when secondaries exist, a two-entry legend.
 	 */
 	public static final void drawLabeledBars(final ArrayList points, final Function1 formatter, final Modifier modifier, final float chartHeight, long primaryColor, final String primaryLabel, final String secondaryLabel, final Composer composer, final int changed) {
-		Function2 setModifier = ComposeNodeCompanion.modifier;
-		Function1 keyHashApplier = ComposeNodeCompanion.keyHashApplier;
-		Function2 setKeyHash = ComposeNodeCompanion.keyHash;
-		Function2 setLocals = ComposeNodeCompanion.locals;
-		Function2 setMeasurePolicy = ComposeNodeCompanion.measurePolicy;
+		Function2 setModifier = ComposeNodeKeys.modifier;
+		Function1 keyHashApplier = ComposeNodeKeys.keyHashApplier;
+		Function2 setKeyHash = ComposeNodeKeys.keyHash;
+		Function2 setLocals = ComposeNodeKeys.locals;
+		Function2 setMeasurePolicy = ComposeNodeKeys.measurePolicy;
 		formatter.getClass();
 		composer.startRestartGroup(1893016678);
 		int dirty = changed | (composer.changed(points) ? 4 : 2) | (composer.changedInstance(formatter) ? 32 : 16) | 0x180 | (composer.changedFloat(chartHeight) ? 2048 : 1024) | 0x2000
@@ -1250,7 +1250,7 @@ public abstract class BarChartKt {
 			MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap locals = composer.currentLocalMap();
-			Modifier columnModifier = ModifierMaterializer.materialize(composer, resultModifier);
+			Modifier columnModifier = ModifierChain.materialize(composer, resultModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
@@ -1333,7 +1333,7 @@ public abstract class BarChartKt {
 				MeasurePolicy legendPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 2)), Alignments.top, composer, 6);
 				int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
 				CompositionLocalMap legendLocals = composer.currentLocalMap();
-				Modifier legendMaterialized = ModifierMaterializer.materialize(composer, legendModifier);
+				Modifier legendMaterialized = ModifierChain.materialize(composer, legendModifier);
 				UiNodes.companion.getClass();
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -1413,7 +1413,7 @@ public abstract class BarChartKt {
 			MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap locals = composer.currentLocalMap();
-			Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+			Modifier materialized = ModifierChain.materialize(composer, rowModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -1421,12 +1421,12 @@ public abstract class BarChartKt {
 			} else {
 				composer.useNode();
 			}
-			ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer, rowPolicy);
-			ComposeNodeUtils.set(ComposeNodeCompanion.locals, composer, locals);
+			ComposeNodeUtils.set(ComposeNodeKeys.measurePolicy, composer, rowPolicy);
+			ComposeNodeUtils.set(ComposeNodeKeys.locals, composer, locals);
 			Integer keyHashValue = keyHash;
-			ComposeNodeUtils.set(ComposeNodeCompanion.keyHash, composer, keyHashValue);
-			ComposeNodeUtils.applyKeyHash(composer, ComposeNodeCompanion.keyHashApplier);
-			Iterator labelIterator = ComposeHelpers.setModifierAndIterate(composer, materialized, ComposeNodeCompanion.modifier, 1625429286, shownLabels);
+			ComposeNodeUtils.set(ComposeNodeKeys.keyHash, composer, keyHashValue);
+			ComposeNodeUtils.applyKeyHash(composer, ComposeNodeKeys.keyHashApplier);
+			Iterator labelIterator = ComposeHelpers.setModifierAndIterate(composer, materialized, ComposeNodeKeys.modifier, 1625429286, shownLabels);
 			while (labelIterator.hasNext()) {
 				String labelText = (String) labelIterator.next();
 				TextStyleSpec labelStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).smallStyle;

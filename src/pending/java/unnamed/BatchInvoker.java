@@ -29,7 +29,7 @@ public final class BatchInvoker implements Function2 {
     }
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer)obj;
-        BarChartKt.drawLabeledBars(this.items, this.listener, this.modifier, this.weight, this.color, this.title, this.subtitle, composer, ChangedFlags.j(1));
+        BarChartKt.drawLabeledBars(this.items, this.listener, this.modifier, this.weight, this.color, this.title, this.subtitle, composer, i56.j(1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public abstract class BorderHelpers {
          Object value = $composer.rememberedValue();
          // A new BorderStroke is built only when the style changed or the slot is still empty.
          // Otherwise the stored one is reused.
-         if ($dirty || value == ComposerEmpty.Empty) {
+         if ($dirty || value == ColorTokens2.Empty) {
             BorderStroke created = new BorderStroke(style.width, style.brush, style.shape, style.alpha);
             $composer.updateRememberedValue(created);
             value = created;

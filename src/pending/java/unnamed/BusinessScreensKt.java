@@ -105,7 +105,7 @@ public abstract class BusinessScreensKt {
                 composer.updateRememberedValue(refresh);
             }
             SalesComposables.refreshBox(refreshing, (Callback) refresh, ModifierHelper.FILL_MAX_SIZE, null, null, null,
-                    ComposableLambdaFactory.lambda(293570843,
+                    ComposableLambdas.lambda(293570843,
                             new BusinessContentLambda(entry, resolvedViewModel, wide, state, (byte) 0), composer),
                     composer, 1573248);
         } else {
@@ -125,11 +125,11 @@ public abstract class BusinessScreensKt {
      * rows.
      */
     public static final void StaffSection(BusinessData data, Composer composer, int changed) {
-        Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
-        Function1 applyKeyHash = ComposeNodeCompanion.APPLY_KEY_HASH;
-        Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
-        Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
-        Function2 setPolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+        Function1 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+        Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+        Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+        Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
         composer.startRestartGroup(-1566806280);
         int dirty = changed | (composer.changed(data) ? 4 : 2);
         // With only one parameter, (dirty & 3) != 2 is false exactly when data is unchanged and
@@ -143,7 +143,7 @@ public abstract class BusinessScreensKt {
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier materialized = UiSupport.materialize(composer, cardModifier);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -195,7 +195,7 @@ public abstract class BusinessScreensKt {
                         centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentLocals();
-                Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                Modifier rowModifier = UiSupport.materialize(composer, modifier);
                 ComposeDefaults.NODE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -236,11 +236,11 @@ public abstract class BusinessScreensKt {
      * outlet with its sales, transaction count and profit.
      */
     public static final void OutletsSection(BusinessData data, Function1 formatAmount, Composer composer, int changed) {
-        Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
-        Function1 applyKeyHash = ComposeNodeCompanion.APPLY_KEY_HASH;
-        Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
-        Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
-        Function2 setPolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+        Function1 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+        Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+        Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+        Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
         Alignment3 top = Alignment.TOP;
         androidx.compose.ui.Alignment.Horizontal start = Alignment.START;
         composer.startRestartGroup(1585272793);
@@ -256,7 +256,7 @@ public abstract class BusinessScreensKt {
                     start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier materialized = UiSupport.materialize(composer, cardModifier);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -296,7 +296,7 @@ public abstract class BusinessScreensKt {
                 Alignment2 labelsPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 0);
                 int labelsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap labelsLocals = composer.currentLocals();
-                Modifier labelsMaterialized = ModifierMaterializer.materialize(composer, labelsModifier);
+                Modifier labelsMaterialized = UiSupport.materialize(composer, labelsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -323,7 +323,7 @@ public abstract class BusinessScreensKt {
                         top, composer, 6);
                 int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap legendLocals = composer.currentLocals();
-                Modifier legendModifier = ModifierMaterializer.materialize(composer, modifier);
+                Modifier legendModifier = UiSupport.materialize(composer, modifier);
                 ComposeDefaults.NODE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -364,7 +364,7 @@ public abstract class BusinessScreensKt {
                             centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentLocals();
-                    Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier rowModifier = UiSupport.materialize(composer, modifier);
                     ComposeDefaults.NODE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -383,7 +383,7 @@ public abstract class BusinessScreensKt {
                     MeasurePolicy rankPolicy = LayoutHelper.boxPolicy(Alignment.CENTER, false);
                     int rankKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rankLocals = composer.currentLocals();
-                    Modifier rankMaterialized = ModifierMaterializer.materialize(composer, rankModifier);
+                    Modifier rankMaterialized = UiSupport.materialize(composer, rankModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -404,7 +404,7 @@ public abstract class BusinessScreensKt {
                     MeasurePolicy infoPolicy = LayoutFactory.column(Arrangements.TOP, start, composer, 0);
                     int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap infoLocals = composer.currentLocals();
-                    Modifier infoModifier = ModifierMaterializer.materialize(composer, infoWeight);
+                    Modifier infoModifier = UiSupport.materialize(composer, infoWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -458,11 +458,11 @@ public abstract class BusinessScreensKt {
      */
     public static final void SalesSummary(BusinessData data, String currency, PeriodType period, boolean isTablet,
             Modifier modifier, Composer composer, int changed) {
-        Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
-        Function1 applyKeyHash = ComposeNodeCompanion.APPLY_KEY_HASH;
-        Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
-        Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
-        Function2 setPolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+        Function1 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+        Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+        Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+        Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
         Alignment3 top = Alignment.TOP;
         Integer noFlags = 0;
         composer.startRestartGroup(2043508836);
@@ -489,23 +489,23 @@ public abstract class BusinessScreensKt {
             // The order of the cards matters: the CardLambda card comes first, then the three KPI
             // variants 0, 1 and 2. On a phone this order decides which two cards share each row.
             List cards = CollectionUtils.listOf(new RowItemContent[]{
-                    ComposableLambdaFactory.lambda(-1038312000, new CardLambda(data, (byte) 2), composer),
-                    ComposableLambdaFactory.lambda(1599649055, new KpiLambda(formatAmount, data, colors, (byte) 0), composer),
-                    ComposableLambdaFactory.lambda(-57357186, new KpiLambda(formatAmount, data, colors, (byte) 1), composer),
-                    ComposableLambdaFactory.lambda(-1714363427, new KpiLambda(formatAmount, data, colors, (byte) 2), composer)});
+                    ComposableLambdas.lambda(-1038312000, new CardLambda(data, (byte) 2), composer),
+                    ComposableLambdas.lambda(1599649055, new KpiLambda(formatAmount, data, colors, (byte) 0), composer),
+                    ComposableLambdas.lambda(-57357186, new KpiLambda(formatAmount, data, colors, (byte) 1), composer),
+                    ComposableLambdas.lambda(-1714363427, new KpiLambda(formatAmount, data, colors, (byte) 2), composer)});
             // The four section lambdas are built here once and then placed differently on tablet
             // and phone further down.
-            ComposableLambda primarySection = ComposableLambdaFactory.lambda(-1185361334,
+            ComposableLambda primarySection = ComposableLambdas.lambda(-1185361334,
                     new SectionLambda(data, formatAmount, (byte) 4), composer);
-            ComposableLambda secondarySection = ComposableLambdaFactory.lambda(1032158381,
+            ComposableLambda secondarySection = ComposableLambdas.lambda(1032158381,
                     new SectionLambda(data, formatAmount, (byte) 5), composer);
-            ComposableLambda lowStockSection = ComposableLambdaFactory.lambda(878913922, new DataLambda(data, (byte) 2), composer);
-            ComposableLambda staffSection = ComposableLambdaFactory.lambda(-2038266642, new DataLambda(data, (byte) 3), composer);
+            ComposableLambda lowStockSection = ComposableLambdas.lambda(878913922, new DataLambda(data, (byte) 2), composer);
+            ComposableLambda staffSection = ComposableLambdas.lambda(-2038266642, new DataLambda(data, (byte) 3), composer);
             MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = UiSupport.materialize(composer, modifier);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -532,7 +532,7 @@ public abstract class BusinessScreensKt {
                         top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentLocals();
-                Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
+                Modifier rowModifier = UiSupport.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -562,7 +562,7 @@ public abstract class BusinessScreensKt {
                             top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentLocals();
-                    Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
+                    Modifier rowModifier = UiSupport.materialize(composer, base);
                     ComposeDefaults.NODE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -589,7 +589,7 @@ public abstract class BusinessScreensKt {
                         top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentLocals();
-                Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
+                Modifier rowModifier = UiSupport.materialize(composer, base);
                 ComposeDefaults.NODE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -609,7 +609,7 @@ public abstract class BusinessScreensKt {
                 MeasurePolicy widePolicy = LayoutHelper.boxPolicy(topStart, false);
                 int wideKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap wideLocals = composer.currentLocals();
-                Modifier wideModifier = ModifierMaterializer.materialize(composer, wideWeight);
+                Modifier wideModifier = UiSupport.materialize(composer, wideWeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -626,7 +626,7 @@ public abstract class BusinessScreensKt {
                 MeasurePolicy narrowPolicy = LayoutHelper.boxPolicy(topStart, false);
                 int narrowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap narrowLocals = composer.currentLocals();
-                Modifier narrowModifier = ModifierMaterializer.materialize(composer, narrowWeight);
+                Modifier narrowModifier = UiSupport.materialize(composer, narrowWeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -653,7 +653,7 @@ public abstract class BusinessScreensKt {
                             top, composer, 6);
                     int listsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap listsLocals = composer.currentLocals();
-                    Modifier listsModifier = ModifierMaterializer.materialize(composer, base);
+                    Modifier listsModifier = UiSupport.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -672,7 +672,7 @@ public abstract class BusinessScreensKt {
                         MeasurePolicy lowStockPolicy = LayoutHelper.boxPolicy(topStart, false);
                         int lowStockKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap lowStockLocals = composer.currentLocals();
-                        Modifier lowStockModifier = ModifierMaterializer.materialize(composer, lowStockWeight);
+                        Modifier lowStockModifier = UiSupport.materialize(composer, lowStockWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -695,7 +695,7 @@ public abstract class BusinessScreensKt {
                         MeasurePolicy staffPolicy = LayoutHelper.boxPolicy(topStart, false);
                         int staffKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap staffLocals = composer.currentLocals();
-                        Modifier staffModifier = ModifierMaterializer.materialize(composer, staffWeight);
+                        Modifier staffModifier = UiSupport.materialize(composer, staffWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -800,7 +800,7 @@ public abstract class BusinessScreensKt {
             Alignment2 rowPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier rowModifier = UiSupport.materialize(composer, EmptyModifier.INSTANCE);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -810,15 +810,15 @@ public abstract class BusinessScreensKt {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeUtils.update(setPolicy, composer, rowPolicy);
-            Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
+            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposeNodeUtils.update(setLocals, composer, locals);
-            Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             ComposeNodeUtils.update(setKeyHash, composer, keyHash);
-            Function1 applyKeyHash = ComposeNodeCompanion.APPLY_KEY_HASH;
+            Function1 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
             ComposeNodeUtils.reconcile(composer, applyKeyHash);
-            Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             // The text column gets weight 1, so the refresh button after it keeps its natural
             // width at the end of the row.
             FlexibleWeight textWeight = NodeHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
@@ -826,7 +826,7 @@ public abstract class BusinessScreensKt {
                     Alignment.START, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentLocals();
-            Modifier textModifier = ModifierMaterializer.materialize(composer, textWeight);
+            Modifier textModifier = UiSupport.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -916,7 +916,7 @@ public abstract class BusinessScreensKt {
             MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = UiSupport.materialize(composer, padded);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -926,21 +926,21 @@ public abstract class BusinessScreensKt {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeUtils.update(setPolicy, composer, boxPolicy);
-            Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
+            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposeNodeUtils.update(setLocals, composer, locals);
-            Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             ComposeNodeUtils.update(setKeyHash, composer, keyHash);
-            Function1 applyKeyHash = ComposeNodeCompanion.APPLY_KEY_HASH;
+            Function1 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
             ComposeNodeUtils.reconcile(composer, applyKeyHash);
-            Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeUtils.update(setModifier, composer, materialized);
             MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, base);
+            Modifier columnModifier = UiSupport.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1022,7 +1022,7 @@ public abstract class BusinessScreensKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = UiSupport.materialize(composer, modifier);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1030,11 +1030,11 @@ public abstract class BusinessScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.update(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposeNodeUtils.update(ComposeNodeCompanion.SET_LOCALS, composer, locals);
-            ComposeNodeUtils.update(ComposeNodeCompanion.SET_KEY_HASH, composer, keyHash);
-            ComposeNodeUtils.reconcile(composer, ComposeNodeCompanion.APPLY_KEY_HASH);
-            ComposeNodeUtils.update(ComposeNodeCompanion.SET_MODIFIER, composer, materialized);
+            ComposeNodeUtils.update(ComposeNodeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeUtils.update(ComposeNodeKeys.SET_LOCALS, composer, locals);
+            ComposeNodeUtils.update(ComposeNodeKeys.SET_KEY_HASH, composer, keyHash);
+            ComposeNodeUtils.reconcile(composer, ComposeNodeKeys.APPLY_KEY_HASH);
+            ComposeNodeUtils.update(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
             LayoutHelper.box(ContentRenderer.background(ModifierHelper.size(modifier, 10.0F), color, CircleShapes.CIRCLE),
                     composer, 0);
             TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).labelSmall;
@@ -1055,11 +1055,11 @@ public abstract class BusinessScreensKt {
      * card, a row of 110-high tiles, then two full-width blocks of 240 and 160.
      */
     public static final void LoadingSkeleton(boolean isTablet, Composer composer, int changed) {
-        Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
-        Function1 applyKeyHash = ComposeNodeCompanion.APPLY_KEY_HASH;
-        Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
-        Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
-        Function2 setPolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+        Function1 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+        Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+        Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+        Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
         Alignment3 top = Alignment.TOP;
         composer.startRestartGroup(-563218131);
         int dirty = (composer.changedBoolean(isTablet) ? 4 : 2) | changed;
@@ -1069,7 +1069,7 @@ public abstract class BusinessScreensKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = UiSupport.materialize(composer, modifier);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1088,7 +1088,7 @@ public abstract class BusinessScreensKt {
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocals();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier rowModifier = UiSupport.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1114,7 +1114,7 @@ public abstract class BusinessScreensKt {
                         top, composer, 6);
                 int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap secondLocals = composer.currentLocals();
-                Modifier secondModifier = ModifierMaterializer.materialize(composer, modifier);
+                Modifier secondModifier = UiSupport.materialize(composer, modifier);
                 ComposeDefaults.NODE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1160,7 +1160,7 @@ public abstract class BusinessScreensKt {
             MeasurePolicy columnPolicy = LayoutFactory.column(Arrangements.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier materialized = UiSupport.materialize(composer, cardModifier);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1168,11 +1168,11 @@ public abstract class BusinessScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.update(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposeNodeUtils.update(ComposeNodeCompanion.SET_LOCALS, composer, locals);
-            ComposeNodeUtils.update(ComposeNodeCompanion.SET_KEY_HASH, composer, keyHash);
-            ComposeNodeUtils.reconcile(composer, ComposeNodeCompanion.APPLY_KEY_HASH);
-            ComposeNodeUtils.update(ComposeNodeCompanion.SET_MODIFIER, composer, materialized);
+            ComposeNodeUtils.update(ComposeNodeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeUtils.update(ComposeNodeKeys.SET_LOCALS, composer, locals);
+            ComposeNodeUtils.update(ComposeNodeKeys.SET_KEY_HASH, composer, keyHash);
+            ComposeNodeUtils.reconcile(composer, ComposeNodeKeys.APPLY_KEY_HASH);
+            ComposeNodeUtils.update(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
             StatusLabel.notice(LockIcons.lock(), StringResolver.stringResource(R.string.business_locked_title, composer),
                     StringResolver.stringResource(messageRes != null ? messageRes.intValue() : R.string.err_plan_feature,
                             composer), null, NoticeVariant.STANDARD, composer, 24576, 8);
@@ -1208,7 +1208,7 @@ public abstract class BusinessScreensKt {
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, tileModifier);
+            Modifier materialized = UiSupport.materialize(composer, tileModifier);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1216,11 +1216,11 @@ public abstract class BusinessScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.update(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposeNodeUtils.update(ComposeNodeCompanion.SET_LOCALS, composer, locals);
-            ComposeNodeUtils.update(ComposeNodeCompanion.SET_KEY_HASH, composer, keyHash);
-            ComposeNodeUtils.reconcile(composer, ComposeNodeCompanion.APPLY_KEY_HASH);
-            ComposeNodeUtils.update(ComposeNodeCompanion.SET_MODIFIER, composer, materialized);
+            ComposeNodeUtils.update(ComposeNodeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeUtils.update(ComposeNodeKeys.SET_LOCALS, composer, locals);
+            ComposeNodeUtils.update(ComposeNodeKeys.SET_KEY_HASH, composer, keyHash);
+            ComposeNodeUtils.reconcile(composer, ComposeNodeKeys.APPLY_KEY_HASH);
+            ComposeNodeUtils.update(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
             // Forwards the icon slot (bits 1–3) and color slot (bits 4–6) as they stand, since the
             // icon circle takes them in the same positions.
             StatusLabel.iconCircle(icon, color, 32.0F, composer, dirtyAll & 0xe | 0x180 | dirtyAll & 0x70, 0);
@@ -1411,7 +1411,7 @@ public abstract class BusinessScreensKt {
                         centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentLocals();
-                Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                Modifier rowModifier = UiSupport.materialize(composer, modifier);
                 ComposeDefaults.NODE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1419,11 +1419,11 @@ public abstract class BusinessScreensKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.update(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, rowPolicy);
-                ComposeNodeUtils.update(ComposeNodeCompanion.SET_LOCALS, composer, locals);
-                ComposeNodeUtils.update(ComposeNodeCompanion.SET_KEY_HASH, composer, keyHash);
-                ComposeNodeUtils.reconcile(composer, ComposeNodeCompanion.APPLY_KEY_HASH);
-                ComposeNodeUtils.update(ComposeNodeCompanion.SET_MODIFIER, composer, rowModifier);
+                ComposeNodeUtils.update(ComposeNodeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+                ComposeNodeUtils.update(ComposeNodeKeys.SET_LOCALS, composer, locals);
+                ComposeNodeUtils.update(ComposeNodeKeys.SET_KEY_HASH, composer, keyHash);
+                ComposeNodeUtils.reconcile(composer, ComposeNodeKeys.APPLY_KEY_HASH);
+                ComposeNodeUtils.update(ComposeNodeKeys.SET_MODIFIER, composer, rowModifier);
                 String method = payment.method;
                 long amount = payment.amount;
                 StatusLabel.iconCircle(SalesUiHelpers.paymentIcon(method),
@@ -1463,11 +1463,11 @@ public abstract class BusinessScreensKt {
      * the item's quantity.
      */
     public static final void LowStockSection(BusinessData data, Composer composer, int changed) {
-        Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
-        Function1 applyKeyHash = ComposeNodeCompanion.APPLY_KEY_HASH;
-        Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
-        Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
-        Function2 setPolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+        Function1 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+        Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+        Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+        Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
         composer.startRestartGroup(-698295858);
         int dirty = changed | (composer.changed(data) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1479,7 +1479,7 @@ public abstract class BusinessScreensKt {
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier materialized = UiSupport.materialize(composer, cardModifier);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1527,7 +1527,7 @@ public abstract class BusinessScreensKt {
                         centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentLocals();
-                Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                Modifier rowModifier = UiSupport.materialize(composer, modifier);
                 ComposeDefaults.NODE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1587,7 +1587,7 @@ public abstract class BusinessScreensKt {
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier materialized = UiSupport.materialize(composer, cardModifier);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1597,15 +1597,15 @@ public abstract class BusinessScreensKt {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeUtils.update(setPolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
+            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposeNodeUtils.update(setLocals, composer, locals);
-            Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             ComposeNodeUtils.update(setKeyHash, composer, keyHash);
-            Function1 applyKeyHash = ComposeNodeCompanion.APPLY_KEY_HASH;
+            Function1 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
             ComposeNodeUtils.reconcile(composer, applyKeyHash);
-            Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeUtils.update(setModifier, composer, materialized);
             String title = StringResolver.stringResource(R.string.business_today, composer);
             ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
@@ -1616,7 +1616,7 @@ public abstract class BusinessScreensKt {
                     Alignment.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocals();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier rowModifier = UiSupport.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

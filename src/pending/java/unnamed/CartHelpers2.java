@@ -36,18 +36,18 @@ public abstract class CartHelpers2 {
             AlignmentPair policy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), AlignmentValues.TOP_FIXED, $composer, 6);
             int hash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap context = $composer.compositionContext();
-            Modifier materialized = ModifierMaterializer.materialize($composer, padded);
+            Modifier materialized = ModifierChain.materialize($composer, padded);
             $composer.startDefaults();
             if ($composer.inserting) {
                 $composer.createNode(ComposeNodeCompanion.NODE_CONSTRUCTOR);
             } else {
                 $composer.skipCurrentGroup();
             }
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_POLICY, $composer, policy);
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCALS, $composer, context);
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_HASH, $composer, Integer.valueOf(hash));
-            ComposeNodeUtils.updateCompositeKey($composer, ComposeNodeCompanion.SET_HASH_BLOCK);
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, $composer, materialized);
+            ComposeNodeUtils.set(ComposeNodeKeys.SET_POLICY, $composer, policy);
+            ComposeNodeUtils.set(ComposeNodeKeys.SET_LOCALS, $composer, context);
+            ComposeNodeUtils.set(ComposeNodeKeys.SET_HASH, $composer, Integer.valueOf(hash));
+            ComposeNodeUtils.updateCompositeKey($composer, ComposeNodeKeys.SET_HASH_BLOCK);
+            ComposeNodeUtils.set(ComposeNodeKeys.SET_MODIFIER, $composer, materialized);
             ProvidableCompositionLocal typographyKey = LocalTypography.KEY;
             TypeStyle labelStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
             ProvidableCompositionLocal colorsKey = LocalColors.KEY;
@@ -82,18 +82,18 @@ public abstract class CartHelpers2 {
             RowAlignmentPair a = AlignmentHelpers.rowPolicy(Arrangements.ROW_START, AlignmentValues.START_FIXED, $composer, 6);
             int hash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap context = $composer.compositionContext();
-            Modifier k2 = ModifierMaterializer.materialize($composer, k);
+            Modifier k2 = ModifierChain.materialize($composer, k);
             $composer.startDefaults();
             if ($composer.inserting) {
                 $composer.createNode(ComposeNodeCompanion.NODE_CONSTRUCTOR);
             } else {
                 $composer.skipCurrentGroup();
             }
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_POLICY, $composer, a);
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCALS, $composer, context);
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_HASH, $composer, Integer.valueOf(hash));
-            ComposeNodeUtils.updateCompositeKey($composer, ComposeNodeCompanion.SET_HASH_BLOCK);
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, $composer, k2);
+            ComposeNodeUtils.set(ComposeNodeKeys.SET_POLICY, $composer, a);
+            ComposeNodeUtils.set(ComposeNodeKeys.SET_LOCALS, $composer, context);
+            ComposeNodeUtils.set(ComposeNodeKeys.SET_HASH, $composer, Integer.valueOf(hash));
+            ComposeNodeUtils.updateCompositeKey($composer, ComposeNodeKeys.SET_HASH_BLOCK);
+            ComposeNodeUtils.set(ComposeNodeKeys.SET_MODIFIER, $composer, k2);
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -125,11 +125,11 @@ public abstract class CartHelpers2 {
      * connection and non-cached data.
      */
     public static final void showCatalogItemDetail(final CatalogState state, final CatalogFilters filters, final String role, final Function0 onBack, final Function0 onEdit, final ItemCallback onPrintLabel, Composer $composer, final int $changed) {
-        Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
-        Function1 setHashBlock = ComposeNodeCompanion.SET_HASH_BLOCK;
-        Function2 setHash = ComposeNodeCompanion.SET_HASH;
-        Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
-        Function2 setPolicy = ComposeNodeCompanion.SET_POLICY;
+        Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+        Function1 setHashBlock = ComposeNodeKeys.SET_HASH_BLOCK;
+        Function2 setHash = ComposeNodeKeys.SET_HASH;
+        Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+        Function2 setPolicy = ComposeNodeKeys.SET_POLICY;
         $composer.startRestartGroup(1650699534);
         int $dirty = ($changed | ($composer.changedInstance(state) ? 4 : 2) | ($composer.changedInstance(filters) ? 32 : 16) | ($composer.changed(role) ? 256 : 128) | ($composer.changedInstance(onBack) ? 2048 : 1024) | ($composer.changedInstance(onEdit) ? 16384 : 8192) | ($composer.changedInstance(onPrintLabel) ? 131072 : 65536));
         if ($composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
@@ -144,7 +144,7 @@ public abstract class CartHelpers2 {
             AlignmentPair screenPolicy = ImageLoader.columnPolicy(Arrangements.COLUMN_TOP, topFixed, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap context = $composer.compositionContext();
-            Modifier screenModifier = ModifierMaterializer.materialize($composer, backgroundModifier);
+            Modifier screenModifier = ModifierChain.materialize($composer, backgroundModifier);
             $composer.startDefaults();
             boolean inserting = $composer.inserting;
             Function0 nodeFactory = ComposeNodeCompanion.NODE_CONSTRUCTOR;
@@ -163,7 +163,7 @@ public abstract class CartHelpers2 {
             RowAlignmentPair toolbarPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(12.0f, true, new SpacingAlignment((byte) 2)), centerFixed, $composer, 54);
             int hash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap context2 = $composer.compositionContext();
-            Modifier toolbarModifier = ModifierMaterializer.materialize($composer, toolbarPadding);
+            Modifier toolbarModifier = ModifierChain.materialize($composer, toolbarPadding);
             $composer.startDefaults();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -193,7 +193,7 @@ public abstract class CartHelpers2 {
                 MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(AlignmentValues.CENTER, false);
                 int hash3 = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap context3 = $composer.compositionContext();
-                Modifier loadingModifier = ModifierMaterializer.materialize($composer, fillMaxSize);
+                Modifier loadingModifier = ModifierChain.materialize($composer, fillMaxSize);
                 $composer.startDefaults();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -220,7 +220,7 @@ public abstract class CartHelpers2 {
                 AlignmentPair contentPolicy = ImageLoader.columnPolicy(new RoundedShape(14.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
                 int hash4 = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap context4 = $composer.compositionContext();
-                Modifier contentModifier = ModifierMaterializer.materialize($composer, scrollModifier);
+                Modifier contentModifier = ModifierChain.materialize($composer, scrollModifier);
                 $composer.startDefaults();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -245,7 +245,7 @@ public abstract class CartHelpers2 {
                 RowAlignmentPair cardPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(14.0f, true, new SpacingAlignment((byte) 2)), centerFixed, $composer, 54);
                 int hash5 = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap context5 = $composer.compositionContext();
-                Modifier cardModifier = ModifierMaterializer.materialize($composer, cardPadding);
+                Modifier cardModifier = ModifierChain.materialize($composer, cardPadding);
                 $composer.startDefaults();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -261,7 +261,7 @@ public abstract class CartHelpers2 {
                 AlignmentPair infoPolicy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
                 int hash6 = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap context6 = $composer.compositionContext();
-                Modifier infoModifier = ModifierMaterializer.materialize($composer, infoWeight);
+                Modifier infoModifier = ModifierChain.materialize($composer, infoWeight);
                 $composer.startDefaults();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -292,7 +292,7 @@ public abstract class CartHelpers2 {
                 RowAlignmentPair chipsPolicy = AlignmentHelpers.rowPolicy(chipSpacing, startFixed, $composer, 6);
                 int hash7 = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap context7 = $composer.compositionContext();
-                Modifier chipsModifier = ModifierMaterializer.materialize($composer, empty);
+                Modifier chipsModifier = ModifierChain.materialize($composer, empty);
                 $composer.startDefaults();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -318,7 +318,7 @@ public abstract class CartHelpers2 {
                 RowAlignmentPair pricesPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new SpacingAlignment((byte) 2)), startFixed, $composer, 6);
                 int hash8 = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap context8 = $composer.compositionContext();
-                Modifier pricesModifier = ModifierMaterializer.materialize($composer, empty);
+                Modifier pricesModifier = ModifierChain.materialize($composer, empty);
                 $composer.startDefaults();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);

@@ -86,18 +86,18 @@ public final class CartLineRow implements Function3 {
                     int hashCode = Long.hashCode(composer2.T);
                     PersistentCompositionLocalMap compositionContext = composer2.m();
                     Modifier contentModifier = Modifier2Chain.modifierChain(composer2, bordered);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeNodeDefaults.INSTANCE.getClass();
                     composer2.d0();
                     if (composer2.S) {
                         composer2.l(ComposeNodeCompanion.X);
                     } else {
                         composer2.m0();
                     }
-                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_ALIGNMENT, composer2, rememberAlignmentPair);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_CONTEXT, composer2, compositionContext);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_HASH, composer2, Integer.valueOf(hashCode));
-                    ComposeNodeUtils.init(composer2, ComposeNodeCompanion.INIT);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, composer2, contentModifier);
+                    NodeUpdater.set(NodeKeys.SET_ALIGNMENT, composer2, rememberAlignmentPair);
+                    NodeUpdater.set(NodeKeys.SET_CONTEXT, composer2, compositionContext);
+                    NodeUpdater.set(NodeKeys.SET_HASH, composer2, Integer.valueOf(hashCode));
+                    NodeUpdater.init(composer2, NodeKeys.INIT);
+                    NodeUpdater.set(NodeKeys.SET_MODIFIER, composer2, contentModifier);
                     String removedText = StringResolver.format(R.string.pos_removed, new Object[]{str}, composer2);
                     FlexibleWeight flexibleWeight = new FlexibleWeight(1.0f, false);
                     TextStyling bodyStyle = ((TypographyStyles) composer2.k(TypographyLocal.INSTANCE)).bodyStyle;

@@ -42,7 +42,7 @@ public abstract class CartSupport {
         Object remembered = composer.rememberedValue();
         // Replaces the stored holder when the key changed, or on first use while the slot still
         // holds the EMPTY sentinel.
-        if (changed || remembered == ComposerEmpty.EMPTY) {
+        if (changed || remembered == ColorTokens2.EMPTY) {
             composer.updateRememberedValue(new CallbackHolder(function1));
         }
     }
@@ -52,7 +52,7 @@ public abstract class CartSupport {
         // reports a change.
         boolean changed = composer.changed(obj) | composer.changed(obj2);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerEmpty.EMPTY) {
+        if (changed || remembered == ColorTokens2.EMPTY) {
             composer.updateRememberedValue(new CallbackHolder(function1));
         }
     }
@@ -65,7 +65,7 @@ public abstract class CartSupport {
         CoroutineContext contextHolder = composer.applyContext;
         boolean changed = composer.changed(obj);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerEmpty.EMPTY) {
+        if (changed || remembered == ColorTokens2.EMPTY) {
             composer.updateRememberedValue(new EffectScope(contextHolder, suspendBlock));
         }
     }
@@ -77,7 +77,7 @@ public abstract class CartSupport {
         CoroutineContext contextHolder = composer.applyContext;
         boolean changed = composer.changed(obj) | composer.changed(obj2);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerEmpty.EMPTY) {
+        if (changed || remembered == ColorTokens2.EMPTY) {
             composer.updateRememberedValue(new EffectScope(contextHolder, suspendBlock));
         }
     }
@@ -89,7 +89,7 @@ public abstract class CartSupport {
         CoroutineContext contextHolder = composer.applyContext;
         boolean changed = composer.changed(str) | composer.changed(obj) | composer.changed(list);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerEmpty.EMPTY) {
+        if (changed || remembered == ColorTokens2.EMPTY) {
             composer.updateRememberedValue(new EffectScope(contextHolder, suspendBlock));
         }
     }

@@ -43,9 +43,9 @@ public abstract class CatalogFormHelpers {
             // pendingPrompt starts as null and is remembered for the screen's lifetime. The dialog
             // at the end is shown only while it holds a value.
             Object rememberedPrompt = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (rememberedPrompt == empty) {
-                rememberedPrompt = MutableStateFactory.c(null);
+                rememberedPrompt = m06.c(null);
                 composer.j0(rememberedPrompt);
             }
             MutableState pendingPrompt = (MutableState) rememberedPrompt;
@@ -203,7 +203,7 @@ public abstract class CatalogFormHelpers {
             MeasurePolicy columnPolicy = ob0.a(xh.c, start, composer, 0);
             int current = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, rootModifier);
+            Modifier materialized = y56.d(composer, rootModifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 constructor = ComposeNodeCompanion.X;
@@ -212,34 +212,34 @@ public abstract class CatalogFormHelpers {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
-            Function2 setCompositionLocalMap = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setCompositionLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = b86.o;
+            t46.g(setMeasurePolicy, composer, columnPolicy);
+            Function2 setCompositionLocalMap = b86.n;
+            t46.g(setCompositionLocalMap, composer, localMap);
             Integer currentKey = current;
-            Function2 setBlock = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setBlock, composer, currentKey);
-            Function1 setBlock2 = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, setBlock2);
-            Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, composer, materialized);
+            Function2 setBlock = b86.p;
+            t46.g(setBlock, composer, currentKey);
+            Function1 setBlock2 = b86.q;
+            t46.e(composer, setBlock2);
+            Function2 setModifier = b86.m;
+            t46.g(setModifier, composer, materialized);
             Modifier companion = yp2.b;
             Modifier headerModifier = r36.l(qj4.d(companion, 1.0F), 16.0F, 10.0F);
             Alignment.Vertical centerVertically = ko1.t;
             MeasurePolicy headerPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int current2 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap2 = composer.m();
-            Modifier materialized2 = ModifierMaterializer.d(composer, headerModifier);
+            Modifier materialized2 = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, headerPolicy);
-            ComposeNodeUtils.g(setCompositionLocalMap, composer, localMap2);
+            t46.g(setMeasurePolicy, composer, headerPolicy);
+            t46.g(setCompositionLocalMap, composer, localMap2);
             ComposeNodeUtils.v(current2, composer, setBlock, composer, setBlock2);
-            ComposeNodeUtils.g(setModifier, composer, materialized2);
+            t46.g(setModifier, composer, materialized2);
             // dirty >> 3 & 0x380 moves onBack's slot from 1024/2048 to 128/256, the slot for the
             // third argument.
             ScreenComponents.LabelledButton(NavIcons.backIcon(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, composer, dirty >> 3 & 0x380, 56);
@@ -256,17 +256,17 @@ public abstract class CatalogFormHelpers {
                 MeasurePolicy boxPolicy = js.c(ko1.n, false);
                 int current3 = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap localMap3 = composer.m();
-                Modifier materialized3 = ModifierMaterializer.d(composer, loadingModifier);
+                Modifier materialized3 = y56.d(composer, loadingModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(constructor);
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setMeasurePolicy, composer, boxPolicy);
-                ComposeNodeUtils.g(setCompositionLocalMap, composer, localMap3);
+                t46.g(setMeasurePolicy, composer, boxPolicy);
+                t46.g(setCompositionLocalMap, composer, localMap3);
                 ComposeNodeUtils.v(current3, composer, setBlock, composer, setBlock2);
-                ComposeNodeUtils.g(setModifier, composer, materialized3);
+                t46.g(setModifier, composer, materialized3);
                 zo3.a(null, colors.accentColor, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.q(true);
                 composer.q(false);
@@ -276,17 +276,17 @@ public abstract class CatalogFormHelpers {
                 MeasurePolicy formPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
                 int current3 = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap localMap3 = composer.m();
-                Modifier materialized3 = ModifierMaterializer.d(composer, formModifier);
+                Modifier materialized3 = y56.d(composer, formModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(constructor);
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setMeasurePolicy, composer, formPolicy);
-                ComposeNodeUtils.g(setCompositionLocalMap, composer, localMap3);
+                t46.g(setMeasurePolicy, composer, formPolicy);
+                t46.g(setCompositionLocalMap, composer, localMap3);
                 ComposeNodeUtils.v(current3, composer, setBlock, composer, setBlock2);
-                ComposeNodeUtils.g(setModifier, composer, materialized3);
+                t46.g(setModifier, composer, materialized3);
                 // The offline notice uses the online and locked test from canWrite, without the
                 // permission check.
                 if ((Boolean) onlineState.getValue() && !((EditorUiState) editorState.getValue()).locked) {
@@ -298,16 +298,16 @@ public abstract class CatalogFormHelpers {
                     composer.q(false);
                 }
                 FormSection.section(r16.e(R.string.cat_sec_basic, composer), null, NavIcons.basicIcon(), null, false, "basic",
-                        ComposableLambdaFactory.g(1534327095,
+                        n56.g(1534327095,
                         new BasicInfoSection(isTablet, product, edit, typeOptions, subcategoryOptions, unitOptions, colors, mainImagePicker, canWrite, editorState, categoryOptions, pendingPrompt,
                         brandOptions), composer), composer, 1769472, 26);
                 FormSection.section(r16.e(R.string.cat_sec_price, composer), null, NavIcons.priceIcon(), null, false, "price",
-                        ComposableLambdaFactory.g(-641664850, new PriceSection(weighed, product, edit, editorState), composer), composer, 1769472, 26);
+                        n56.g(-641664850, new PriceSection(weighed, product, edit, editorState), composer), composer, 1769472, 26);
                 // Stock and packs are hidden for services and for type "digital".
                 if (!product.isService() && !Intrinsics.areEqual(type, "digital")) {
                     composer.a0(506698740);
                     FormSection.section(r16.e(R.string.cat_sec_stock, composer), null, (hw1) NavIcons.stockIcon.getValue(), null, false, "stock",
-                            ComposableLambdaFactory.g(113957001, new StockSection(product, edit, editorState, (byte) 1), composer), composer, 1769472, 26);
+                            n56.g(113957001, new StockSection(product, edit, editorState, (byte) 1), composer), composer, 1769472, 26);
                     composer.q(false);
                 } else {
                     composer.a0(-1471319317);
@@ -317,7 +317,7 @@ public abstract class CatalogFormHelpers {
                     composer.a0(506731308);
                     String variantsTitle = r16.e(R.string.cat_variants, composer);
                     hw1 variantsIcon = NavIcons.variantsIcon();
-                    RestartableLambda variantsContent = ComposableLambdaFactory.g(-280446838, new VariantsSection(product, colors, edit, weighed, editorState), composer);
+                    RestartableLambda variantsContent = n56.g(-280446838, new VariantsSection(product, colors, edit, weighed, editorState), composer);
                     FormSection.section(variantsTitle, null, variantsIcon, null, false, "variants", variantsContent, composer, 1769472, 26);
                     composer.q(false);
                 } else {
@@ -330,7 +330,7 @@ public abstract class CatalogFormHelpers {
                     // product its own key. The preceding flag is true when the list already has
                     // entries.
                     FormSection.section(r16.e(R.string.cat_sec_packs, composer), null, NavIcons.packsIcon(), r16.e(R.string.cat_packs_hint, composer),
-                            !product.packs.isEmpty(), hy4.j("packs", productId), ComposableLambdaFactory.g(-674850677, new ItemListSection(product, edit, colors, (byte) 0), composer),
+                            !product.packs.isEmpty(), hy4.j("packs", productId), n56.g(-674850677, new ItemListSection(product, edit, colors, (byte) 0), composer),
                             composer, 1572864, 2);
                     composer.q(false);
                 } else {
@@ -338,7 +338,7 @@ public abstract class CatalogFormHelpers {
                     composer.q(false);
                 }
                 FormSection.section(r16.e(R.string.cat_sec_extra, composer), null, NavIcons.extraIcon(), r16.e(R.string.cat_extra_hint, composer),
-                        !product.extras.isEmpty(), hy4.j("extra", productId), ComposableLambdaFactory.g(-1036068689, new SelectionSection(product, edit, colors, editorState), composer),
+                        !product.extras.isEmpty(), hy4.j("extra", productId), n56.g(-1036068689, new SelectionSection(product, edit, colors, editorState), composer),
                         composer, 1572864, 2);
                 // Tiers appear only for saved products, and only when both tiersEnabled and
                 // tiersPermitted are set.
@@ -346,7 +346,7 @@ public abstract class CatalogFormHelpers {
                     composer.a0(506958426);
                     FormSection.section(r16.e(R.string.cat_sec_tiers, composer), null, (hw1) NavIcons.tiersIcon.getValue(),
                             r16.e(R.string.cat_tiers_hint, composer), !product.tiers.isEmpty(), hy4.j("tiers", productId),
-                            ComposableLambdaFactory.g(-1069254516, new ItemListSection(product, edit, colors, (byte) 1), composer), composer, 1572864, 2);
+                            n56.g(-1069254516, new ItemListSection(product, edit, colors, (byte) 1), composer), composer, 1572864, 2);
                     composer.q(false);
                 } else {
                     composer.a0(-1462340725);
@@ -357,7 +357,7 @@ public abstract class CatalogFormHelpers {
                     composer.a0(507020502);
                     FormSection.section(r16.e(R.string.cat_sec_outlets, composer), null, (hw1) NavIcons.outletsIcon.getValue(),
                             r16.e(R.string.cat_outlets_hint, composer), !product.outlets.isEmpty(), hy4.j("outlets", productId),
-                            ComposableLambdaFactory.g(-1463658355, new SelectionSection(editorState, product, colors, edit), composer), composer, 1572864, 2);
+                            n56.g(-1463658355, new SelectionSection(editorState, product, colors, edit), composer), composer, 1572864, 2);
                     composer.q(false);
                 } else {
                     composer.a0(-1459897429);
@@ -371,14 +371,14 @@ public abstract class CatalogFormHelpers {
                     boolean hasImages = !product.images.isEmpty();
                     String galleryKey = hy4.j("gallery", productId);
                     GallerySection gallerySection = new GallerySection(product, edit, colors, galleryPicker, canWrite, editorState);
-                    FormSection.section(galleryTitle, null, galleryIcon, null, hasImages, galleryKey, ComposableLambdaFactory.g(-1858062194, gallerySection, composer), composer, 1572864, 10);
+                    FormSection.section(galleryTitle, null, galleryIcon, null, hasImages, galleryKey, n56.g(-1858062194, gallerySection, composer), composer, 1572864, 10);
                     composer.q(false);
                 } else {
                     composer.a0(-1458755637);
                     composer.q(false);
                 }
                 FormSection.section(r16.e(R.string.cat_sec_options, composer), null, (hw1) NavIcons.optionsIcon.getValue(), null, false, "options",
-                        ComposableLambdaFactory.g(-1430472528, new OptionsSection(product, edit, (byte) 0), composer), composer, 1769472, 26);
+                        n56.g(-1430472528, new OptionsSection(product, edit, (byte) 0), composer), composer, 1769472, 26);
                 js.a(qj4.f(companion, 8.0F), composer, 6);
                 composer.q(true);
                 composer.q(false);
@@ -387,17 +387,17 @@ public abstract class CatalogFormHelpers {
             MeasurePolicy footerPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
             int current4 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap4 = composer.m();
-            Modifier materialized4 = ModifierMaterializer.d(composer, footerModifier);
+            Modifier materialized4 = y56.d(composer, footerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, footerPolicy);
-            ComposeNodeUtils.g(setCompositionLocalMap, composer, localMap4);
+            t46.g(setMeasurePolicy, composer, footerPolicy);
+            t46.g(setCompositionLocalMap, composer, localMap4);
             ComposeNodeUtils.v(current4, composer, setBlock, composer, setBlock2);
-            ComposeNodeUtils.g(setModifier, composer, materialized4);
+            t46.g(setModifier, composer, materialized4);
             Number messageRes = ((EditorUiState) editorState.getValue()).messageRes;
             String message;
             // A messageRes takes precedence; validation errors are shown only when it is null.
@@ -508,17 +508,17 @@ public abstract class CatalogFormHelpers {
             MeasurePolicy buttonRowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int current5 = Long.hashCode(u56.q(composer));
             PersistentCompositionLocalMap localMap5 = composer.z();
-            Modifier materialized5 = ModifierMaterializer.d(composer, companion);
+            Modifier materialized5 = y56.d(composer, companion);
             composer.d0();
             if (composer.D()) {
                 composer.l(constructor);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, buttonRowPolicy);
-            ComposeNodeUtils.g(setCompositionLocalMap, composer, localMap5);
+            t46.g(setMeasurePolicy, composer, buttonRowPolicy);
+            t46.g(setCompositionLocalMap, composer, localMap5);
             ComposeNodeUtils.v(current5, composer, setBlock, composer, setBlock2);
-            ComposeNodeUtils.g(setModifier, composer, materialized5);
+            t46.g(setModifier, composer, materialized5);
             // dirty >> 6 & 0x70 moves onBack's slot from 1024/2048 to 16/32, the slot for the
             // second argument; 0xc00 is or-ed in beside it.
             Visibility.primaryButton(r16.e(R.string.ui_cancel, composer), onBack, q44.b(rowScope, companion, 1.0F), ButtonVariant.Secondary, null, false, false, false, composer,
@@ -622,26 +622,26 @@ public abstract class CatalogFormHelpers {
         // with every slot at its lower value and bit 0 clear.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object objRememberedValue = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (objRememberedValue == empty) {
                 // Both inputs start empty and are remembered once; a different formErrorMessage
                 // does not reset them.
-                objRememberedValue = MutableStateFactory.c("");
+                objRememberedValue = m06.c("");
                 composer.j0(objRememberedValue);
             }
             MutableState firstInput = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer.P();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = MutableStateFactory.c("");
+                objRememberedValue2 = m06.c("");
                 composer.j0(objRememberedValue2);
             }
             MutableState secondInput = (MutableState) objRememberedValue2;
             long background = ((ColorPalette) composer.k(LocalColors.Current)).background;
             // The same firstInput and secondInput go to the confirm content and to the body, so
             // the confirm lambda sees what was typed.
-            jm2.a(action, ComposableLambdaFactory.g(-1356515892, new ScreenContentLambda(onConfirm, firstInput, secondInput, (byte) 27), composer), null,
-                    ComposableLambdaFactory.g(1990399438, new ActionLambda(action, (byte) 1), composer), ComposableLambdaFactory.g(1042347472, new ComposeLambda(formErrorMessage, (byte) 0), composer),
-                    ComposableLambdaFactory.g(568321489, new ScreenContentLambda(formErrorMessage, firstInput, secondInput, (byte) 28), composer), null, background, 0L, 0L, 0L, null, composer, 1772598, 16020);
+            jm2.a(action, n56.g(-1356515892, new ScreenContentLambda(onConfirm, firstInput, secondInput, (byte) 27), composer), null,
+                    n56.g(1990399438, new ActionLambda(action, (byte) 1), composer), n56.g(1042347472, new ComposeLambda(formErrorMessage, (byte) 0), composer),
+                    n56.g(568321489, new ScreenContentLambda(formErrorMessage, firstInput, secondInput, (byte) 28), composer), null, background, 0L, 0L, 0L, null, composer, 1772598, 16020);
         } else {
             composer.V();
         }
@@ -655,7 +655,7 @@ public abstract class CatalogFormHelpers {
         Float initialValue = f;
         Float targetValue = f2;
         Object objRememberedValue = composer.P();
-        Object empty = ComposerEmpty.a;
+        Object empty = xe0.a;
         if (objRememberedValue == empty) {
             // animatedFloat is created once per slot from the first initial and target values, and
             // kept across recompositions.
@@ -1117,7 +1117,7 @@ public abstract class CatalogFormHelpers {
 
     public static final xx1 rememberScrollStateHolder(String storeName, Composer composer, int changed) {
         Object objRememberedValue = composer.P();
-        if (objRememberedValue == ComposerEmpty.a) {
+        if (objRememberedValue == xe0.a) {
             objRememberedValue = new xx1();
             composer.j0(objRememberedValue);
         }

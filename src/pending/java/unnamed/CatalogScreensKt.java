@@ -41,11 +41,11 @@ public abstract class CatalogScreensKt {
             Function0 add, Function1 find, Function0 apply, Function0 overrideResult, Function0 dismissRequest, String cursor,
             boolean storageFull, Composer composer, int i) {
         HorizontalBias start = Alignments.start;
-        Function2 setModifier = ComposeNodeCompanion.setModifier;
-        Function1 applyKeyHash = ComposeNodeCompanion.applyKeyHash;
-        Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
-        Function2 setLocalMap = ComposeNodeCompanion.setLocalMap;
-        Function2 setPolicy = ComposeNodeCompanion.setPolicy;
+        Function2 setModifier = ComposeNodeKeys.setModifier;
+        Function1 applyKeyHash = ComposeNodeKeys.applyKeyHash;
+        Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
+        Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
+        Function2 setPolicy = ComposeNodeKeys.setPolicy;
         composer.startRestartGroup(-1764177902);
         int dirty;
         // Each parameter owns a 3-bit slot in i, starting at bit 1 in declaration order: state at
@@ -105,7 +105,7 @@ public abstract class CatalogScreensKt {
             // and conditional ones must stay inside their own replaceable group. The EMPTY marker
             // means the slot was never filled.
             Object searchFactory = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = ColorTokens2.EMPTY;
             if (vmChanged != 0 || searchFactory == empty) {
                 searchFactory = new ClickLambdaB(vm, (byte) 0);
                 composer.updateRememberedValue(searchFactory);
@@ -172,8 +172,8 @@ public abstract class CatalogScreensKt {
                     start, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
-            ComposeNodeCompanion.Companion.getClass();
+            Modifier columnMaterialized = ModifierChain.materialize(composer, paddedModifier);
+            ComposeNodeDefaults.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             CreateNodeDirect nodeFactory = LayoutNodes.factory;
@@ -184,7 +184,7 @@ public abstract class CatalogScreensKt {
             }
             ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
             ComposeNodeUtils.set(setLocalMap, composer, columnLocals);
-            ComposeNodeUtils.setCompositeKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash);
+            StringBuilderHelper.setCompositeKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, columnMaterialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier headerModifier = PaddingModifiers.paddingEach(ModifierHelper.weightFill(emptyModifier, 1.0F), 0.0F,
@@ -194,7 +194,7 @@ public abstract class CatalogScreensKt {
                     new RoundedShape(10.0F, true, new Preconditions((byte) 2)), centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalScope();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ModifierChain.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -203,7 +203,7 @@ public abstract class CatalogScreensKt {
             }
             ComposeNodeUtils.set(setPolicy, composer, headerPolicy);
             ComposeNodeUtils.set(setLocalMap, composer, headerLocals);
-            ComposeNodeUtils.setCompositeKeyHash(headerHash, composer, setKeyHash, composer, applyKeyHash);
+            StringBuilderHelper.setCompositeKeyHash(headerHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, headerMaterialized);
             // Shifting by 6 moves add's slot from bits 13-15 to bits 7-9. That is the slot of
             // iconButton's third argument, where add is passed.
@@ -213,7 +213,7 @@ public abstract class CatalogScreensKt {
             MeasurePolicy titlePolicy = ImageLoader.columnPolicy(Alignment3.top, start, composer, 0);
             int titleHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap titleLocals = composer.currentCompositionLocalScope();
-            Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleWeight);
+            Modifier titleMaterialized = ModifierChain.materialize(composer, titleWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -222,7 +222,7 @@ public abstract class CatalogScreensKt {
             }
             ComposeNodeUtils.set(setPolicy, composer, titlePolicy);
             ComposeNodeUtils.set(setLocalMap, composer, titleLocals);
-            ComposeNodeUtils.setCompositeKeyHash(titleHash, composer, setKeyHash, composer, applyKeyHash);
+            StringBuilderHelper.setCompositeKeyHash(titleHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, titleMaterialized);
             String title = StringResolver.resolve(R.string.nav_catalog, composer);
             ProvidableCompositionLocal typography = LocalTypography.current;
@@ -281,7 +281,7 @@ public abstract class CatalogScreensKt {
                     new RoundedShape(8.0F, true, new Preconditions((byte) 2)), Alignments.top, composer, 6);
             int chipsHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap chipsLocals = composer.currentCompositionLocalScope();
-            Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
+            Modifier chipsMaterialized = ModifierChain.materialize(composer, chipsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -290,7 +290,7 @@ public abstract class CatalogScreensKt {
             }
             ComposeNodeUtils.set(setPolicy, composer, chipsPolicy);
             ComposeNodeUtils.set(setLocalMap, composer, chipsLocals);
-            ComposeNodeUtils.setCompositeKeyHash(chipsHash, composer, setKeyHash, composer, applyKeyHash);
+            StringBuilderHelper.setCompositeKeyHash(chipsHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, chipsMaterialized);
             composer.startReplaceableGroup(-1498837167);
             Pair[] statusOptions = new Pair[3];
@@ -376,8 +376,8 @@ public abstract class CatalogScreensKt {
             MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, listArea);
-            ComposeNodeCompanion.Companion.getClass();
+            Modifier boxMaterialized = ModifierChain.materialize(composer, listArea);
+            ComposeNodeDefaults.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -386,7 +386,7 @@ public abstract class CatalogScreensKt {
             }
             ComposeNodeUtils.set(setPolicy, composer, boxPolicy);
             ComposeNodeUtils.set(setLocalMap, composer, boxLocals);
-            ComposeNodeUtils.setCompositeKeyHash(boxHash, composer, setKeyHash, composer, applyKeyHash);
+            StringBuilderHelper.setCompositeKeyHash(boxHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, boxMaterialized);
             // Checked in priority order: skeleton, error, empty, list. An error only replaces the
             // list when there are no items, so a failed load with items still shows them.
@@ -396,7 +396,7 @@ public abstract class CatalogScreensKt {
                         new RoundedShape(10.0F, true, new Preconditions((byte) 2)), start, composer, 6);
                 int skeletonHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap skeletonLocals = composer.currentCompositionLocalScope();
-                Modifier skeletonMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                Modifier skeletonMaterialized = ModifierChain.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -405,7 +405,7 @@ public abstract class CatalogScreensKt {
                 }
                 ComposeNodeUtils.set(setPolicy, composer, skeletonPolicy);
                 ComposeNodeUtils.set(setLocalMap, composer, skeletonLocals);
-                ComposeNodeUtils.setCompositeKeyHash(skeletonHash, composer, setKeyHash, composer, applyKeyHash);
+                StringBuilderHelper.setCompositeKeyHash(skeletonHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.set(setModifier, composer, skeletonMaterialized);
                 composer.startReplaceableGroup(-1403176731);
                 // Six placeholder rows, each 72 high.
@@ -455,8 +455,8 @@ public abstract class CatalogScreensKt {
                 MeasurePolicy centerPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
                 int overlayHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap overlayLocals = composer.currentCompositionLocalScope();
-                Modifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlay);
-                ComposeNodeCompanion.Companion.getClass();
+                Modifier overlayMaterialized = ModifierChain.materialize(composer, overlay);
+                ComposeNodeDefaults.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -465,7 +465,7 @@ public abstract class CatalogScreensKt {
                 }
                 ComposeNodeUtils.set(setPolicy, composer, centerPolicy);
                 ComposeNodeUtils.set(setLocalMap, composer, overlayLocals);
-                ComposeNodeUtils.setCompositeKeyHash(overlayHash, composer, setKeyHash, composer, applyKeyHash);
+                StringBuilderHelper.setCompositeKeyHash(overlayHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.set(setModifier, composer, overlayMaterialized);
                 ProgressIndicators.circular(null, colorPalette.progressColor, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.endReplaceableGroup(true);
@@ -496,11 +496,11 @@ public abstract class CatalogScreensKt {
     public static final void CatalogScreen(int changed, CatalogViewModel viewModel, Function0 back, Composer composer,
             SalesViewModel salesViewModel, String perms) {
         Alignment topStart = Alignments.topStart;
-        Function2 setModifier = ComposeNodeCompanion.setModifier;
-        Function1 applyKeyHash = ComposeNodeCompanion.applyKeyHash;
-        Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
-        Function2 setLocalMap = ComposeNodeCompanion.setLocalMap;
-        Function2 setPolicy = ComposeNodeCompanion.setPolicy;
+        Function2 setModifier = ComposeNodeKeys.setModifier;
+        Function1 applyKeyHash = ComposeNodeKeys.applyKeyHash;
+        Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
+        Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
+        Function2 setPolicy = ComposeNodeKeys.setPolicy;
         // Throws NullPointerException when back is null.
         back.getClass();
         composer.startRestartGroup(346534499);
@@ -552,7 +552,7 @@ public abstract class CatalogScreensKt {
             // reset by a key change.
             StateSaver saver = StateSavers.of(new SaverFactory((byte) 3), new Function1((byte) 4));
             Object initialFactory = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = ColorTokens2.EMPTY;
             if (initialFactory == empty) {
                 initialFactory = new DefaultProviderFactory((byte) 3);
                 composer.updateRememberedValue(initialFactory);
@@ -657,8 +657,8 @@ public abstract class CatalogScreensKt {
                         new RoundedShape(16.0F, true, new Preconditions((byte) 2)), Alignments.top, composer, 6);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                ComposeNodeCompanion.Companion.getClass();
+                Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                ComposeNodeDefaults.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -667,7 +667,7 @@ public abstract class CatalogScreensKt {
                 }
                 ComposeNodeUtils.set(setPolicy, composer, rowPolicy);
                 ComposeNodeUtils.set(setLocalMap, composer, rowLocals);
-                ComposeNodeUtils.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
+                StringBuilderHelper.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
                 // A weight must be positive and is capped at Float.MAX_VALUE. With 1 and 1.3 the
                 // list pane gets about 43% of the row width and the detail pane about 57%.
@@ -679,7 +679,7 @@ public abstract class CatalogScreensKt {
                 MeasurePolicy listPanePolicy = LayoutHelper.boxPolicy(topStart, false);
                 int listPaneHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap listPaneLocals = composer.currentCompositionLocalScope();
-                Modifier listPaneMaterialized = ModifierMaterializer.materialize(composer, listPaneModifier);
+                Modifier listPaneMaterialized = ModifierChain.materialize(composer, listPaneModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -688,7 +688,7 @@ public abstract class CatalogScreensKt {
                 }
                 ComposeNodeUtils.set(setPolicy, composer, listPanePolicy);
                 ComposeNodeUtils.set(setLocalMap, composer, listPaneLocals);
-                ComposeNodeUtils.setCompositeKeyHash(listPaneHash, composer, setKeyHash, composer, applyKeyHash);
+                StringBuilderHelper.setCompositeKeyHash(listPaneHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.set(setModifier, composer, listPaneMaterialized);
                 listPane.invoke(fillSize, composer, Integer.valueOf(54));
                 composer.endReplaceableGroup(true);
@@ -703,7 +703,7 @@ public abstract class CatalogScreensKt {
                 MeasurePolicy detailPanePolicy = LayoutHelper.boxPolicy(topStart, false);
                 int detailPaneHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap detailPaneLocals = composer.currentCompositionLocalScope();
-                Modifier detailPaneMaterialized = ModifierMaterializer.materialize(composer, detailPaneModifier);
+                Modifier detailPaneMaterialized = ModifierChain.materialize(composer, detailPaneModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -712,7 +712,7 @@ public abstract class CatalogScreensKt {
                 }
                 ComposeNodeUtils.set(setPolicy, composer, detailPanePolicy);
                 ComposeNodeUtils.set(setLocalMap, composer, detailPaneLocals);
-                ComposeNodeUtils.setCompositeKeyHash(detailPaneHash, composer, setKeyHash, composer, applyKeyHash);
+                StringBuilderHelper.setCompositeKeyHash(detailPaneHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.set(setModifier, composer, detailPaneMaterialized);
                 // On the list route the right pane shows a select prompt instead of screen
                 // content.
@@ -739,8 +739,8 @@ public abstract class CatalogScreensKt {
                 MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(topStart, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
-                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-                ComposeNodeCompanion.Companion.getClass();
+                Modifier boxMaterialized = ModifierChain.materialize(composer, boxModifier);
+                ComposeNodeDefaults.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -749,7 +749,7 @@ public abstract class CatalogScreensKt {
                 }
                 ComposeNodeUtils.set(setPolicy, composer, boxPolicy);
                 ComposeNodeUtils.set(setLocalMap, composer, boxLocals);
-                ComposeNodeUtils.setCompositeKeyHash(boxHash, composer, setKeyHash, composer, applyKeyHash);
+                StringBuilderHelper.setCompositeKeyHash(boxHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.set(setModifier, composer, boxMaterialized);
                 screenContent.invoke(composer, slotFlags);
                 composer.endReplaceableGroup(true);
@@ -773,11 +773,11 @@ public abstract class CatalogScreensKt {
      */
     public static final void CatalogItemRow(CatalogRow product, String groupName, boolean selected, Function0 onClick,
             Composer composer, int i) {
-        Function2 setModifier = ComposeNodeCompanion.setModifier;
-        Function1 applyKeyHash = ComposeNodeCompanion.applyKeyHash;
-        Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
-        Function2 setLocalMap = ComposeNodeCompanion.setLocalMap;
-        Function2 setPolicy = ComposeNodeCompanion.setPolicy;
+        Function2 setModifier = ComposeNodeKeys.setModifier;
+        Function1 applyKeyHash = ComposeNodeKeys.applyKeyHash;
+        Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
+        Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
+        Function2 setPolicy = ComposeNodeKeys.setPolicy;
         composer.startRestartGroup(-447953366);
         // Slot order is product, groupName, selected, onClick, and the same 0x493/1170 skip test
         // applies.
@@ -797,8 +797,8 @@ public abstract class CatalogScreensKt {
                     new RoundedShape(12.0F, true, new Preconditions((byte) 2)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            ComposeNodeCompanion.Companion.getClass();
+            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+            ComposeNodeDefaults.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             CreateNodeDirect nodeFactory = LayoutNodes.factory;
@@ -809,7 +809,7 @@ public abstract class CatalogScreensKt {
             }
             ComposeNodeUtils.set(setPolicy, composer, rowPolicy);
             ComposeNodeUtils.set(setLocalMap, composer, rowLocals);
-            ComposeNodeUtils.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
+            StringBuilderHelper.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
             String imageUrl = product.imageUrl;
             String type = product.type;
@@ -819,7 +819,7 @@ public abstract class CatalogScreensKt {
                     Alignments.start, composer, 6);
             int textHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalScope();
-            Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
+            Modifier textMaterialized = ModifierChain.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -828,7 +828,7 @@ public abstract class CatalogScreensKt {
             }
             ComposeNodeUtils.set(setPolicy, composer, textPolicy);
             ComposeNodeUtils.set(setLocalMap, composer, textLocals);
-            ComposeNodeUtils.setCompositeKeyHash(textHash, composer, setKeyHash, composer, applyKeyHash);
+            StringBuilderHelper.setCompositeKeyHash(textHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, textMaterialized);
             String name = product.name;
             TextStyle2 nameStyle = ((ThemeTypography) composer.consume(LocalTypography.current)).captionStyle;
@@ -852,8 +852,8 @@ public abstract class CatalogScreensKt {
                     new RoundedShape(6.0F, true, new Preconditions((byte) 2)), Alignments.top, composer, 6);
             int badgesHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap badgesLocals = composer.currentCompositionLocalScope();
-            Modifier badgesMaterialized = ModifierMaterializer.materialize(composer, modifier);
-            ComposeNodeCompanion.Companion.getClass();
+            Modifier badgesMaterialized = ModifierChain.materialize(composer, modifier);
+            ComposeNodeDefaults.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -862,7 +862,7 @@ public abstract class CatalogScreensKt {
             }
             ComposeNodeUtils.set(setPolicy, composer, badgesPolicy);
             ComposeNodeUtils.set(setLocalMap, composer, badgesLocals);
-            ComposeNodeUtils.setCompositeKeyHash(badgesHash, composer, setKeyHash, composer, applyKeyHash);
+            StringBuilderHelper.setCompositeKeyHash(badgesHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, badgesMaterialized);
             if (!product.active) {
                 composer.startReplaceableGroup(-302233020);

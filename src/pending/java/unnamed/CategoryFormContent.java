@@ -53,7 +53,7 @@ public final class CategoryFormContent implements ContentLambda {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = ColorTokens2.EMPTY;
         CompositionScope nodeFactory = UiNodeFactories.CONSTRUCTOR;
         PosColors2 posColors2 = this.colors;
         ProductForm productForm = this.form;
@@ -141,7 +141,7 @@ public final class CategoryFormContent implements ContentLambda {
                         // records this call site's position and locals.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+                        Modifier materialized = ModifierChain.materialize(composer, cardModifier);
                         composer.startReusableNode();
                         // A node is created only while inserting; on recomposition the existing
                         // node is reused and only its properties are set again.
@@ -150,27 +150,27 @@ public final class CategoryFormContent implements ContentLambda {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUtils.set(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
-                        ComposeNodeUtils.set(ComposeNodeCompanion.setLocalMap, composer, localMap);
-                        ComposeNodeUtils.set(ComposeNodeCompanion.setKeyHash, composer, Integer.valueOf(hashCode));
-                        ComposeNodeUtils.update(composer, ComposeNodeCompanion.keyHashUpdate);
-                        ComposeNodeUtils.set(ComposeNodeCompanion.setModifier, composer, materialized);
+                        NodeUpdater.set(NodeKeys.setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(NodeKeys.setLocalMap, composer, localMap);
+                        NodeUpdater.set(NodeKeys.setKeyHash, composer, Integer.valueOf(hashCode));
+                        NodeUpdater.update(composer, NodeKeys.keyHashUpdate);
+                        NodeUpdater.set(NodeKeys.setModifier, composer, materialized);
                         // This row holds a weight-1 spacer and then the remove button, so the
                         // button is pushed to the end.
                         AlignmentPair rowPolicy = AlignmentHelpers.rowMeasurePolicy(Alignment3.START, ShapePolicy.verticalCenter, composer, 48);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap1 = composer.currentLocalMap();
-                        Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                        Modifier rowModifier = ModifierChain.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUtils.set(ComposeNodeCompanion.setMeasurePolicy, composer, rowPolicy);
-                        ComposeNodeUtils.set(ComposeNodeCompanion.setLocalMap, composer, localMap1);
-                        ComposeNodeUtils.setCompositeKeyHash(hashCode1, composer, ComposeNodeCompanion.setKeyHash, composer, ComposeNodeCompanion.keyHashUpdate);
-                        LayoutHelper.spacer(StringBuilderHelper.setModifierWithWeight(composer, rowModifier, ComposeNodeCompanion.setModifier, 1.0f, true), composer, 0);
+                        NodeUpdater.set(NodeKeys.setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(NodeKeys.setLocalMap, composer, localMap1);
+                        StringBuilderHelper.setCompositeKeyHash(hashCode1, composer, NodeKeys.setKeyHash, composer, NodeKeys.keyHashUpdate);
+                        LayoutHelper.spacer(StringBuilderHelper.setModifierWithWeight(composer, rowModifier, NodeKeys.setModifier, 1.0f, true), composer, 0);
                         IconAsset removeIcon = NavIcons.removeIcon();
                         String removeLabel = StringResolver.resolve(R.string.cat_remove, composer);
                         // Every handler captures the extra's index, so it is rebuilt when the
@@ -301,17 +301,17 @@ public final class CategoryFormContent implements ContentLambda {
                         MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(10.0f, true, new AlignmentLambda((byte) 2)), ShapePolicy.horizontalStart, composer, 6);
                         int intValue = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+                        Modifier materialized = ModifierChain.materialize(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUtils.set(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
-                        ComposeNodeUtils.set(ComposeNodeCompanion.setLocalMap, composer, localMap);
-                        ComposeNodeUtils.setCompositeKeyHash(intValue, composer, ComposeNodeCompanion.setKeyHash, composer, ComposeNodeCompanion.keyHashUpdate);
-                        ComposeNodeUtils.set(ComposeNodeCompanion.setModifier, composer, materialized);
+                        NodeUpdater.set(NodeKeys.setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(NodeKeys.setLocalMap, composer, localMap);
+                        StringBuilderHelper.setCompositeKeyHash(intValue, composer, NodeKeys.setKeyHash, composer, NodeKeys.keyHashUpdate);
+                        NodeUpdater.set(NodeKeys.setModifier, composer, materialized);
                         String outletName = outletEntry.name;
                         TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.LOCAL)).titleStyle;
                         TextViews.text(outletName, null, posColors2.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -334,17 +334,17 @@ public final class CategoryFormContent implements ContentLambda {
                             AlignmentPair a3 = AlignmentHelpers.rowMeasurePolicy(new RoundedShape(10.0f, true, new AlignmentLambda((byte) 2)), verticalTop, composer, 6);
                             int intValue4 = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap1 = composer.currentLocalMap();
-                            Modifier e4 = ModifierMaterializer.materialize(composer, emptyModifier);
+                            Modifier e4 = ModifierChain.materialize(composer, emptyModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeUtils.set(ComposeNodeCompanion.setMeasurePolicy, composer, a3);
-                            ComposeNodeUtils.set(ComposeNodeCompanion.setLocalMap, composer, localMap1);
-                            ComposeNodeUtils.setCompositeKeyHash(intValue4, composer, ComposeNodeCompanion.setKeyHash, composer, ComposeNodeCompanion.keyHashUpdate);
-                            ComposeNodeUtils.set(ComposeNodeCompanion.setModifier, composer, e4);
+                            NodeUpdater.set(NodeKeys.setMeasurePolicy, composer, a3);
+                            NodeUpdater.set(NodeKeys.setLocalMap, composer, localMap1);
+                            StringBuilderHelper.setCompositeKeyHash(intValue4, composer, NodeKeys.setKeyHash, composer, NodeKeys.keyHashUpdate);
+                            NodeUpdater.set(NodeKeys.setModifier, composer, e4);
                             String str6 = outletData2.price;
                             boolean changed1 = composer.changed(callback) | composer.changedInstance(outletEntry);
                             Object obj6 = composer.rememberedValue();
@@ -395,17 +395,17 @@ public final class CategoryFormContent implements ContentLambda {
                                 AlignmentPair a4 = AlignmentHelpers.rowMeasurePolicy(new RoundedShape(10.0f, true, new AlignmentLambda((byte) 2)), verticalTop, composer, 6);
                                 int intValue5 = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap localMap2 = composer.currentLocalMap();
-                                Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                                Modifier rowModifier = ModifierChain.materialize(composer, emptyModifier);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeNodeUtils.set(ComposeNodeCompanion.setMeasurePolicy, composer, a4);
-                                ComposeNodeUtils.set(ComposeNodeCompanion.setLocalMap, composer, localMap2);
-                                ComposeNodeUtils.setCompositeKeyHash(intValue5, composer, ComposeNodeCompanion.setKeyHash, composer, ComposeNodeCompanion.keyHashUpdate);
-                                ComposeNodeUtils.set(ComposeNodeCompanion.setModifier, composer, rowModifier);
+                                NodeUpdater.set(NodeKeys.setMeasurePolicy, composer, a4);
+                                NodeUpdater.set(NodeKeys.setLocalMap, composer, localMap2);
+                                StringBuilderHelper.setCompositeKeyHash(intValue5, composer, NodeKeys.setKeyHash, composer, NodeKeys.keyHashUpdate);
+                                NodeUpdater.set(NodeKeys.setModifier, composer, rowModifier);
                                 String str9 = price.price;
                                 // Keyed on the price instance as well; for a variant without a
                                 // stored price that instance is new on every pass, so its handlers

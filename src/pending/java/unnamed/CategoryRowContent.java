@@ -68,7 +68,7 @@ public final class CategoryRowContent implements cj1 {
             MeasurePolicy rowPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
-            Modifier rowMaterialized = ModifierMaterializer.d(composer, paddedModifier);
+            Modifier rowMaterialized = y56.d(composer, paddedModifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 nodeFactory = ComposeNodeCompanion.X;
@@ -77,31 +77,31 @@ public final class CategoryRowContent implements cj1 {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, composer, rowLocals);
+            Function2 setMeasurePolicy = b86.o;
+            t46.g(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = b86.n;
+            t46.g(setLocals, composer, rowLocals);
             Integer keyHash = rowKeyHash;
-            Function2 setKeyHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setKeyHash, composer, keyHash);
-            Function1 keyHashUpdate = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, keyHashUpdate);
-            Function2 setModifier = ComposeNodeCompanion.m;
+            Function2 setKeyHash = b86.p;
+            t46.g(setKeyHash, composer, keyHash);
+            Function1 keyHashUpdate = b86.q;
+            t46.e(composer, keyHashUpdate);
+            Function2 setModifier = b86.m;
             qa2 columnModifier = j23.f(composer, rowMaterialized, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.m();
-            Modifier columnMaterialized = ModifierMaterializer.d(composer, columnModifier);
+            Modifier columnMaterialized = y56.d(composer, columnModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeUtils.g(setLocals, composer, columnLocals);
+            t46.g(setMeasurePolicy, composer, columnPolicy);
+            t46.g(setLocals, composer, columnLocals);
             ComposeNodeUtils.v(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-            ComposeNodeUtils.g(setModifier, composer, columnMaterialized);
+            t46.g(setModifier, composer, columnMaterialized);
             String name = item.name;
             String detail = item.detail;
             ProvidableCompositionLocal typographyLocal = l65.a;
@@ -128,7 +128,7 @@ public final class CategoryRowContent implements cj1 {
             // handler.
             boolean invalid = composer.g(display) | composer.i(item);
             Object onDelete = composer.P();
-            if (invalid || onDelete == ComposerEmpty.a) {
+            if (invalid || onDelete == xe0.a) {
                 onDelete = new MenuActionHandler(item, display, this.onSelect);
                 composer.j0(onDelete);
             }

@@ -51,11 +51,11 @@ public abstract class ChatAttachmentContent {
      */
     public static final void AttachmentContent(RequestParams requestParams, boolean isMine, SupportViewModel viewModel, Modifier modifier, Composer composer, int changed) {
         Alignment.Horizontal startAlignment = ko1.v;
-        Function2 setModifier = ComposeNodeCompanion.m;
-        Function1 setCompositeKeyHash = ComposeNodeCompanion.q;
-        Function2 keyHashSetter = ComposeNodeCompanion.p;
-        Function2 setLocals = ComposeNodeCompanion.n;
-        Function2 setMeasurePolicy = ComposeNodeCompanion.o;
+        Function2 setModifier = b86.m;
+        Function1 setCompositeKeyHash = b86.q;
+        Function2 keyHashSetter = b86.p;
+        Function2 setLocals = b86.n;
+        Function2 setMeasurePolicy = b86.o;
         Alignment centerAlignment = ko1.n;
         Alignment.Vertical centerVertically = ko1.t;
         requestParams.getClass();
@@ -73,7 +73,7 @@ public abstract class ChatAttachmentContent {
             Context context = (Context) composer.k(j9.b);
             ScreenHost host = (ScreenHost) composer.k(ReturnsScreen.hostLocal);
             Object scopeValue = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             // Remembered-slot pattern: P() returns the object stored in the current slot, and the
             // xe0.a sentinel means nothing is stored yet. The value from i16.j is therefore
             // created once and saved with j0 for later compositions.
@@ -89,7 +89,7 @@ public abstract class ChatAttachmentContent {
             // different attachment starts with loading false instead of inheriting the previous
             // spinner state.
             if (idChanged || loadingValue == empty) {
-                loadingValue = MutableStateFactory.c(Boolean.FALSE);
+                loadingValue = m06.c(Boolean.FALSE);
                 composer.j0(loadingValue);
             }
             MutableState loading = (MutableState) loadingValue;
@@ -136,7 +136,7 @@ public abstract class ChatAttachmentContent {
                 MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.m();
-                Modifier rowMaterialized = ModifierMaterializer.d(composer, rowModifier);
+                Modifier rowMaterialized = y56.d(composer, rowModifier);
                 re0.d.getClass();
                 // Node emission starts with d0. When composer.S is set the node is created from
                 // nodeFactory, otherwise m0 keeps the existing node. Measure policy, locals,
@@ -148,10 +148,10 @@ public abstract class ChatAttachmentContent {
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
-                ComposeNodeUtils.g(setLocals, composer, rowLocals);
+                t46.g(setMeasurePolicy, composer, rowPolicy);
+                t46.g(setLocals, composer, rowLocals);
                 ComposeNodeUtils.v(rowHash, composer, keyHashSetter, composer, setCompositeKeyHash);
-                ComposeNodeUtils.g(setModifier, composer, rowMaterialized);
+                t46.g(setModifier, composer, rowMaterialized);
                 // The file icon at 20 units and the expired text, which includes the attachment
                 // name, are both tinted with the secondary color.
                 hv1.a(432, 0, secondaryColor, composer, (hw1) ContainerColors.file.getValue(), qj4.m(base, 20.0F), null);
@@ -234,7 +234,7 @@ public abstract class ChatAttachmentContent {
                 MeasurePolicy boxPolicy = js.c(ko1.j, false);
                 int boxHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap boxLocals = composer.m();
-                Modifier boxMaterialized = ModifierMaterializer.d(composer, clickableBox);
+                Modifier boxMaterialized = y56.d(composer, clickableBox);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -242,10 +242,10 @@ public abstract class ChatAttachmentContent {
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setMeasurePolicy, composer, boxPolicy);
-                ComposeNodeUtils.g(setLocals, composer, boxLocals);
+                t46.g(setMeasurePolicy, composer, boxPolicy);
+                t46.g(setLocals, composer, boxLocals);
                 ComposeNodeUtils.v(boxHash, composer, keyHashSetter, composer, setCompositeKeyHash);
-                ComposeNodeUtils.g(setModifier, composer, boxMaterialized);
+                t46.g(setModifier, composer, boxMaterialized);
                 // With a path, the image is drawn at the computed ratio. Without one, a
                 // placeholder with the same ratio fills the box, so the bubble keeps its size when
                 // loading ends.
@@ -263,17 +263,17 @@ public abstract class ChatAttachmentContent {
                     MeasurePolicy placeholderPolicy = js.c(centerAlignment, false);
                     int placeholderHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap placeholderLocals = composer.m();
-                    Modifier placeholderMaterialized = ModifierMaterializer.d(composer, placeholderModifier);
+                    Modifier placeholderMaterialized = y56.d(composer, placeholderModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.m0();
                     }
-                    ComposeNodeUtils.g(setMeasurePolicy, composer, placeholderPolicy);
-                    ComposeNodeUtils.g(setLocals, composer, placeholderLocals);
+                    t46.g(setMeasurePolicy, composer, placeholderPolicy);
+                    t46.g(setLocals, composer, placeholderLocals);
                     ComposeNodeUtils.v(placeholderHash, composer, keyHashSetter, composer, setCompositeKeyHash);
-                    ComposeNodeUtils.g(setModifier, composer, placeholderMaterialized);
+                    t46.g(setModifier, composer, placeholderMaterialized);
                     // A failed load shows retry text inside the placeholder. A tap still goes
                     // through the click action above, which was built with failed set.
                     if (failed) {
@@ -300,7 +300,7 @@ public abstract class ChatAttachmentContent {
                 MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.m();
-                Modifier rowMaterialized = ModifierMaterializer.d(composer, rowModifier);
+                Modifier rowMaterialized = y56.d(composer, rowModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -308,10 +308,10 @@ public abstract class ChatAttachmentContent {
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
-                ComposeNodeUtils.g(setLocals, composer, rowLocals);
+                t46.g(setMeasurePolicy, composer, rowPolicy);
+                t46.g(setLocals, composer, rowLocals);
                 ComposeNodeUtils.v(rowHash, composer, keyHashSetter, composer, setCompositeKeyHash);
-                ComposeNodeUtils.g(setModifier, composer, rowMaterialized);
+                t46.g(setModifier, composer, rowMaterialized);
                 // current is true only when the shared player's playingId equals this id. The
                 // pause icon and playback progress depend on it.
                 State playingId = player.playingId;
@@ -332,17 +332,17 @@ public abstract class ChatAttachmentContent {
                 MeasurePolicy buttonPolicy = js.c(centerAlignment, false);
                 int buttonHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap buttonLocals = composer.m();
-                Modifier buttonMaterialized = ModifierMaterializer.d(composer, clickableButton);
+                Modifier buttonMaterialized = y56.d(composer, clickableButton);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setMeasurePolicy, composer, buttonPolicy);
-                ComposeNodeUtils.g(setLocals, composer, buttonLocals);
+                t46.g(setMeasurePolicy, composer, buttonPolicy);
+                t46.g(setLocals, composer, buttonLocals);
                 ComposeNodeUtils.v(buttonHash, composer, keyHashSetter, composer, setCompositeKeyHash);
-                ComposeNodeUtils.g(setModifier, composer, buttonMaterialized);
+                t46.g(setModifier, composer, buttonMaterialized);
                 // While loading, a progress indicator replaces the icon. Otherwise the icon shows
                 // pause only when this attachment is current and isPlaying is true, and play in
                 // every other case, each with a matching content description.
@@ -365,17 +365,17 @@ public abstract class ChatAttachmentContent {
                 MeasurePolicy columnPolicy = ob0.a(new uh(2.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
                 int columnHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap columnLocals = composer.m();
-                Modifier columnMaterialized = ModifierMaterializer.d(composer, weight);
+                Modifier columnMaterialized = y56.d(composer, weight);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
-                ComposeNodeUtils.g(setLocals, composer, columnLocals);
+                t46.g(setMeasurePolicy, composer, columnPolicy);
+                t46.g(setLocals, composer, columnLocals);
                 ComposeNodeUtils.v(columnHash, composer, keyHashSetter, composer, setCompositeKeyHash);
-                ComposeNodeUtils.g(setModifier, composer, columnMaterialized);
+                t46.g(setModifier, composer, columnMaterialized);
                 // Progress is read only for the current attachment. Every other bubble draws its
                 // waveform at 0.
                 WaveformBars(requestParams.waveform, current ? player.progress.h() : 0.0F, isMine ? colors.onPrimary : colors.primary, qj4.d(base, 1.0F), composer, 3072);
@@ -391,7 +391,7 @@ public abstract class ChatAttachmentContent {
                 MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.m();
-                Modifier rowMaterialized = ModifierMaterializer.d(composer, rowModifier);
+                Modifier rowMaterialized = y56.d(composer, rowModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -399,10 +399,10 @@ public abstract class ChatAttachmentContent {
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
-                ComposeNodeUtils.g(setLocals, composer, rowLocals);
+                t46.g(setMeasurePolicy, composer, rowPolicy);
+                t46.g(setLocals, composer, rowLocals);
                 ComposeNodeUtils.v(rowHash, composer, keyHashSetter, composer, setCompositeKeyHash);
-                ComposeNodeUtils.g(setModifier, composer, rowMaterialized);
+                t46.g(setModifier, composer, rowMaterialized);
                 Modifier iconBox = qj4.m(base, 40.0F);
                 long iconBackground;
                 if (isMine) {
@@ -414,17 +414,17 @@ public abstract class ChatAttachmentContent {
                 MeasurePolicy iconPolicy = js.c(centerAlignment, false);
                 int iconHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap iconLocals = composer.m();
-                Modifier iconMaterialized = ModifierMaterializer.d(composer, iconBoxModifier);
+                Modifier iconMaterialized = y56.d(composer, iconBoxModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setMeasurePolicy, composer, iconPolicy);
-                ComposeNodeUtils.g(setLocals, composer, iconLocals);
+                t46.g(setMeasurePolicy, composer, iconPolicy);
+                t46.g(setLocals, composer, iconLocals);
                 ComposeNodeUtils.v(iconHash, composer, keyHashSetter, composer, setCompositeKeyHash);
-                ComposeNodeUtils.g(setModifier, composer, iconMaterialized);
+                t46.g(setModifier, composer, iconMaterialized);
                 if ((Boolean) loading.getValue()) {
                     composer.a0(388451166);
                     zo3.a(qj4.m(base, 18.0F), textColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
@@ -446,17 +446,17 @@ public abstract class ChatAttachmentContent {
                 MeasurePolicy columnPolicy = ob0.a(xh.c, startAlignment, composer, 0);
                 int columnHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap columnLocals = composer.m();
-                Modifier columnMaterialized = ModifierMaterializer.d(composer, weight);
+                Modifier columnMaterialized = y56.d(composer, weight);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
-                ComposeNodeUtils.g(setLocals, composer, columnLocals);
+                t46.g(setMeasurePolicy, composer, columnPolicy);
+                t46.g(setLocals, composer, columnLocals);
                 ComposeNodeUtils.v(columnHash, composer, keyHashSetter, composer, setCompositeKeyHash);
-                ComposeNodeUtils.g(setModifier, composer, columnMaterialized);
+                t46.g(setModifier, composer, columnMaterialized);
                 ProvidableCompositionLocal typographyLocal = l65.a;
                 kz4.b(name, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((j65) composer.k(typographyLocal)).m, composer, 0, 24960,
                         110586);
@@ -508,7 +508,7 @@ public abstract class ChatAttachmentContent {
             // bar list changes.
             boolean drawChanged = (dirty & 0x70) == 32 | composer.i(bars) | (dirty & 0x380) == 256;
             Object painter = composer.P();
-            if (drawChanged || painter == ComposerEmpty.a) {
+            if (drawChanged || painter == xe0.a) {
                 WaveformPainter newPainter = new WaveformPainter(bars, progress, color, (byte) 1);
                 composer.j0(newPainter);
                 painter = newPainter;

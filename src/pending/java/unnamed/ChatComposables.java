@@ -42,11 +42,11 @@ public abstract class ChatComposables {
 	 * when its data is present.
 	 */
 	public static final void MessageBubble(final ThreadMessage message, final Conversation conversation, final SupportViewModel viewModel, final boolean showDetails, final BubbleGroup group, final boolean showExtra, final boolean showRead, Composer composer, int changed) {
-		final Function2 modifierKey = ComposeNodeCompanion.modifierKey;
-		final CursorMapper blockSetter = ComposeNodeCompanion.blockKey;
-		final Function2 hashKey = ComposeNodeCompanion.hashKey;
-		final Function2 compositionKey = ComposeNodeCompanion.compositionKey;
-		final Function2 policyKey = ComposeNodeCompanion.policyKey;
+		final Function2 modifierKey = NodeKeys.modifierKey;
+		final CursorMapper blockSetter = NodeKeys.blockKey;
+		final Function2 hashKey = NodeKeys.hashKey;
+		final Function2 compositionKey = NodeKeys.compositionKey;
+		final Function2 policyKey = NodeKeys.policyKey;
 		Arrangement startAlignment = ShapePolicy.TOP_FIXED;
 		composer.startRestartGroup(-936210812);
 		// Each argument owns a slot in flags. The lower value (2, 16, 128, ...) marks it
@@ -120,7 +120,7 @@ public abstract class ChatComposables {
 			int hash = Long.hashCode(composer.compositionId);
 			CompositionLocalMap bubbleContext = composer.currentCompositionContext();
 			Modifier bubbleModifier = ReportExporter.applyWithGroup(composer, cardShape);
-			ComposeNodeCompanion.instance.getClass();
+			ComposeNodeDefaults.instance.getClass();
 			composer.startNode();
 			boolean inserting = composer.inserting;
 			Function0 nodeFactory = ComposeNodeCompanion.NODE_FACTORY;
@@ -132,10 +132,10 @@ public abstract class ChatComposables {
 			} else {
 				composer.useNode();
 			}
-			ComposeNodeUtils.set(policyKey, composer, gravity);
-			ComposeNodeUtils.set(compositionKey, composer, bubbleContext);
-			ComposeNodeUtils.setCompositeHash(hash, composer, hashKey, composer, blockSetter);
-			ComposeNodeUtils.set(modifierKey, composer, bubbleModifier);
+			NodeUpdater.set(policyKey, composer, gravity);
+			NodeUpdater.set(compositionKey, composer, bubbleContext);
+			StringBuilderHelper.setCompositeHash(hash, composer, hashKey, composer, blockSetter);
+			NodeUpdater.set(modifierKey, composer, bubbleModifier);
 			// The sender name shows only above the first bubble of someone else's group, and only
 			// if the name is non-empty.
 			if (!isMine && group.isFirst && senderName.length() > 0) {
@@ -177,10 +177,10 @@ public abstract class ChatComposables {
 				} else {
 					composer.useNode();
 				}
-				ComposeNodeUtils.set(policyKey, composer, arrangement);
-				ComposeNodeUtils.set(compositionKey, composer, compositionContext);
-				ComposeNodeUtils.setCompositeHash(mediaHash, composer, hashKey, composer, blockSetter);
-				ComposeNodeUtils.set(modifierKey, composer, effectiveModifier);
+				NodeUpdater.set(policyKey, composer, arrangement);
+				NodeUpdater.set(compositionKey, composer, compositionContext);
+				StringBuilderHelper.setCompositeHash(mediaHash, composer, hashKey, composer, blockSetter);
+				NodeUpdater.set(modifierKey, composer, effectiveModifier);
 				if (attachment == null) {
 					composer.startReplaceableGroup(-1893490981);
 					composer.endGroup(false);
@@ -230,10 +230,10 @@ public abstract class ChatComposables {
 				} else {
 					composer.useNode();
 				}
-				ComposeNodeUtils.set(policyKey, composer, optionsArrangement);
-				ComposeNodeUtils.set(compositionKey, composer, optionContext);
-				ComposeNodeUtils.setCompositeHash(optionsHash, composer, hashKey, composer, blockSetter);
-				ComposeNodeUtils.set(modifierKey, composer, optionModifier);
+				NodeUpdater.set(policyKey, composer, optionsArrangement);
+				NodeUpdater.set(compositionKey, composer, optionContext);
+				StringBuilderHelper.setCompositeHash(optionsHash, composer, hashKey, composer, blockSetter);
+				NodeUpdater.set(modifierKey, composer, optionModifier);
 				composer.startReplaceableGroup(208015876);
 				int size = options.size();
 				int index = 0;
@@ -257,17 +257,17 @@ public abstract class ChatComposables {
 					int optionHash = Long.hashCode(composer.compositionId);
 					CompositionLocalMap optionLabelContext = composer.currentCompositionContext();
 					Modifier optionLabelModifier = ReportExporter.applyWithGroup(composer, optionPadding);
-					ComposeNodeCompanion.instance.getClass();
+					ComposeNodeDefaults.instance.getClass();
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
 					} else {
 						composer.useNode();
 					}
-					ComposeNodeUtils.set(policyKey, composer, optionLayout);
-					ComposeNodeUtils.set(compositionKey, composer, optionLabelContext);
-					ComposeNodeUtils.setCompositeHash(optionHash, composer, hashKey, composer, blockSetter);
-					ComposeNodeUtils.set(modifierKey, composer, optionLabelModifier);
+					NodeUpdater.set(policyKey, composer, optionLayout);
+					NodeUpdater.set(compositionKey, composer, optionLabelContext);
+					StringBuilderHelper.setCompositeHash(optionHash, composer, hashKey, composer, blockSetter);
+					NodeUpdater.set(modifierKey, composer, optionLabelModifier);
 					String optionTitle = opt.title;
 					String optionDescription = opt.description;
 					ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
@@ -575,7 +575,7 @@ public abstract class ChatComposables {
 			int i2 = Long.hashCode(composer.compositionId);
 			CompositionLocalMap compositionContext = composer.currentCompositionContext();
 			Modifier threadModifier = ReportExporter.applyWithGroup(composer, modifier2);
-			ComposeNodeCompanion.instance.getClass();
+			ComposeNodeDefaults.instance.getClass();
 			composer.startNode();
 			boolean inserting = composer.inserting;
 			Function0 nodeFactory = ComposeNodeCompanion.NODE_FACTORY;
@@ -584,17 +584,17 @@ public abstract class ChatComposables {
 			} else {
 				composer.useNode();
 			}
-			Function2 policyKey = ComposeNodeCompanion.policyKey;
-			ComposeNodeUtils.set(policyKey, composer, gen);
-			Function2 compositionKey = ComposeNodeCompanion.compositionKey;
-			ComposeNodeUtils.set(compositionKey, composer, compositionContext);
+			Function2 policyKey = NodeKeys.policyKey;
+			NodeUpdater.set(policyKey, composer, gen);
+			Function2 compositionKey = NodeKeys.compositionKey;
+			NodeUpdater.set(compositionKey, composer, compositionContext);
 			Integer hashValue = i2;
-			Function2 hashKey = ComposeNodeCompanion.hashKey;
-			ComposeNodeUtils.set(hashKey, composer, hashValue);
-			CursorMapper blockSetter = ComposeNodeCompanion.blockKey;
-			ComposeNodeUtils.update(composer, blockSetter);
-			Function2 modifierKey = ComposeNodeCompanion.modifierKey;
-			ComposeNodeUtils.set(modifierKey, composer, threadModifier);
+			Function2 hashKey = NodeKeys.hashKey;
+			NodeUpdater.set(hashKey, composer, hashValue);
+			CursorMapper blockSetter = NodeKeys.blockKey;
+			NodeUpdater.update(composer, blockSetter);
+			Function2 modifierKey = NodeKeys.modifierKey;
+			NodeUpdater.set(modifierKey, composer, threadModifier);
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			Modifier barPadding = PaddingModifier.symmetric(ModifierFactory.fillMaxWidth(base, 1.0f), 16.0f, 10.0f);
 			Alignment.Vertical centerVertical = ShapePolicy.CENTER_VERTICAL;
@@ -608,10 +608,10 @@ public abstract class ChatComposables {
 			} else {
 				composer.useNode();
 			}
-			ComposeNodeUtils.set(policyKey, composer, barShape);
-			ComposeNodeUtils.set(compositionKey, composer, barContext);
-			ComposeNodeUtils.setCompositeHash(i4, composer, hashKey, composer, blockSetter);
-			ComposeNodeUtils.set(modifierKey, composer, barModifier);
+			NodeUpdater.set(policyKey, composer, barShape);
+			NodeUpdater.set(compositionKey, composer, barContext);
+			StringBuilderHelper.setCompositeHash(i4, composer, hashKey, composer, blockSetter);
+			NodeUpdater.set(modifierKey, composer, barModifier);
 			IconImage backIcon = BackIcon.get();
 			String backLabel = StringResolver.string(R.string.ui_back, composer);
 			int viewModelFlags = flags & 0xe;
@@ -636,10 +636,10 @@ public abstract class ChatComposables {
 			} else {
 				composer.useNode();
 			}
-			ComposeNodeUtils.set(policyKey, composer, spaceMode);
-			ComposeNodeUtils.set(compositionKey, composer, columnContext);
-			ComposeNodeUtils.setCompositeHash(i5, composer, hashKey, composer, blockSetter);
-			ComposeNodeUtils.set(modifierKey, composer, spaceColumn);
+			NodeUpdater.set(policyKey, composer, spaceMode);
+			NodeUpdater.set(compositionKey, composer, columnContext);
+			StringBuilderHelper.setCompositeHash(i5, composer, hashKey, composer, blockSetter);
+			NodeUpdater.set(modifierKey, composer, spaceColumn);
 			String title;
 			// A null conversation shows the untitled string and no status badge.
 			if (conversation != null) {
@@ -672,10 +672,10 @@ public abstract class ChatComposables {
 			} else {
 				composer.useNode();
 			}
-			ComposeNodeUtils.set(policyKey, composer, alignment);
-			ComposeNodeUtils.set(compositionKey, composer, boxContext);
-			ComposeNodeUtils.setCompositeHash(i6, composer, hashKey, composer, blockSetter);
-			ComposeNodeUtils.set(modifierKey, composer, boxModifier);
+			NodeUpdater.set(policyKey, composer, alignment);
+			NodeUpdater.set(compositionKey, composer, boxContext);
+			StringBuilderHelper.setCompositeHash(i6, composer, hashKey, composer, blockSetter);
+			NodeUpdater.set(modifierKey, composer, boxModifier);
 			IconImage menuIcon = (IconImage) IconSet.menu.getValue();
 			String menuLabel = StringResolver.string(R.string.chat_menu, composer);
 			Object openMenuRef = composer.rememberedValue();
@@ -716,10 +716,10 @@ public abstract class ChatComposables {
 			} else {
 				composer.useNode();
 			}
-			ComposeNodeUtils.set(policyKey, composer, listAlignment);
-			ComposeNodeUtils.set(compositionKey, composer, listContext);
-			ComposeNodeUtils.setCompositeHash(i7, composer, hashKey, composer, blockSetter);
-			ComposeNodeUtils.set(modifierKey, composer, listModifier);
+			NodeUpdater.set(policyKey, composer, listAlignment);
+			NodeUpdater.set(compositionKey, composer, listContext);
+			StringBuilderHelper.setCompositeHash(i7, composer, hashKey, composer, blockSetter);
+			NodeUpdater.set(modifierKey, composer, listModifier);
 			boolean loading = thread.loading;
 			BoxScope boxScope = BoxScope.INSTANCE;
 			// The spinner replaces the list only while loading with no messages at all. Once
@@ -742,10 +742,10 @@ public abstract class ChatComposables {
 				} else {
 					composer.useNode();
 				}
-				ComposeNodeUtils.set(policyKey, composer, errorLayout);
-				ComposeNodeUtils.set(compositionKey, composer, errorContext);
-				ComposeNodeUtils.setCompositeHash(i8, composer, hashKey, composer, blockSetter);
-				ComposeNodeUtils.set(modifierKey, composer, errorModifier);
+				NodeUpdater.set(policyKey, composer, errorLayout);
+				NodeUpdater.set(compositionKey, composer, errorContext);
+				StringBuilderHelper.setCompositeHash(i8, composer, hashKey, composer, blockSetter);
+				NodeUpdater.set(modifierKey, composer, errorModifier);
 				String errorText = StringResolver.string(error, composer);
 				TextStyleSpec errorStyle = ((TypographyStyles) composer.consume(typographyKey)).body;
 				TextComponent.text(errorText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
@@ -802,10 +802,10 @@ public abstract class ChatComposables {
 				} else {
 					composer.useNode();
 				}
-				ComposeNodeUtils.set(policyKey, composer, hintLayout);
-				ComposeNodeUtils.set(compositionKey, composer, hintContext);
-				ComposeNodeUtils.setCompositeHash(i9, composer, hashKey, composer, blockSetter);
-				ComposeNodeUtils.set(modifierKey, composer, hintContentModifier);
+				NodeUpdater.set(policyKey, composer, hintLayout);
+				NodeUpdater.set(compositionKey, composer, hintContext);
+				StringBuilderHelper.setCompositeHash(i9, composer, hashKey, composer, blockSetter);
+				NodeUpdater.set(modifierKey, composer, hintContentModifier);
 				String hintText = StringResolver.string(R.string.chat_resolved_hint, composer);
 				TextStyleSpec hintStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
 				TextComponent.text(hintText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
@@ -1011,7 +1011,7 @@ public abstract class ChatComposables {
 			int i2 = Long.hashCode(composer.compositionId);
 			CompositionLocalMap barContext = composer.currentCompositionContext();
 			Modifier decorated = ReportExporter.applyWithGroup(composer, bubbleColor3);
-			ComposeNodeCompanion.instance.getClass();
+			ComposeNodeDefaults.instance.getClass();
 			composer.startNode();
 			boolean inserting = composer.inserting;
 			Function0 nodeFactory = ComposeNodeCompanion.NODE_FACTORY;
@@ -1020,17 +1020,17 @@ public abstract class ChatComposables {
 			} else {
 				composer.useNode();
 			}
-			Function2 keySetter2 = ComposeNodeCompanion.policyKey;
-			ComposeNodeUtils.set(keySetter2, composer, barModifier);
-			Function2 textValue2 = ComposeNodeCompanion.compositionKey;
-			ComposeNodeUtils.set(textValue2, composer, barContext);
+			Function2 keySetter2 = NodeKeys.policyKey;
+			NodeUpdater.set(keySetter2, composer, barModifier);
+			Function2 textValue2 = NodeKeys.compositionKey;
+			NodeUpdater.set(textValue2, composer, barContext);
 			Integer hashValue = i2;
-			Function2 stateValue2 = ComposeNodeCompanion.hashKey;
-			ComposeNodeUtils.set(stateValue2, composer, hashValue);
-			CursorMapper blockSetter = ComposeNodeCompanion.blockKey;
-			ComposeNodeUtils.update(composer, blockSetter);
-			Function2 resetAction2 = ComposeNodeCompanion.modifierKey;
-			ComposeNodeUtils.set(resetAction2, composer, decorated);
+			Function2 stateValue2 = NodeKeys.hashKey;
+			NodeUpdater.set(stateValue2, composer, hashValue);
+			CursorMapper blockSetter = NodeKeys.blockKey;
+			NodeUpdater.update(composer, blockSetter);
+			Function2 resetAction2 = NodeKeys.modifierKey;
+			NodeUpdater.set(resetAction2, composer, decorated);
 			boolean recordingNow = (Boolean) recording.getValue();
 			RowScope rowScope = RowScope.INSTANCE;
 			// The text row shows only when not recording and no recorded clip is waiting.
@@ -1046,10 +1046,10 @@ public abstract class ChatComposables {
 				} else {
 					composer.useNode();
 				}
-				ComposeNodeUtils.set(keySetter2, composer, attachBox);
-				ComposeNodeUtils.set(textValue2, composer, attachContext);
-				ComposeNodeUtils.setCompositeHash(attachHash, composer, stateValue2, composer, blockSetter);
-				ComposeNodeUtils.set(resetAction2, composer, attachBoxModifier);
+				NodeUpdater.set(keySetter2, composer, attachBox);
+				NodeUpdater.set(textValue2, composer, attachContext);
+				StringBuilderHelper.setCompositeHash(attachHash, composer, stateValue2, composer, blockSetter);
+				NodeUpdater.set(resetAction2, composer, attachBoxModifier);
 				Modifier plusSize = ModifierFactory.size(base, 44.0f);
 				Shape circle = ShapeHolder2.circle;
 				Modifier plusBorder = Modifier2.bordered(plusSize, circle, 2.0f, composer, 0);
@@ -1071,10 +1071,10 @@ public abstract class ChatComposables {
 				} else {
 					composer.useNode();
 				}
-				ComposeNodeUtils.set(keySetter2, composer, plusAlignment);
-				ComposeNodeUtils.set(textValue2, composer, plusContext);
-				ComposeNodeUtils.setCompositeHash(i3, composer, stateValue2, composer, blockSetter);
-				ComposeNodeUtils.set(resetAction2, composer, plusContent);
+				NodeUpdater.set(keySetter2, composer, plusAlignment);
+				NodeUpdater.set(textValue2, composer, plusContext);
+				StringBuilderHelper.setCompositeHash(i3, composer, stateValue2, composer, blockSetter);
+				NodeUpdater.set(resetAction2, composer, plusContent);
 				IconImage attachIcon = (IconImage) IconSet.attach.getValue();
 				String attachIconLabel = StringResolver.string(R.string.chat_attach, composer);
 				Modifier attachIconSize = ModifierFactory.size(base, 20.0f);
@@ -1102,10 +1102,10 @@ public abstract class ChatComposables {
 				} else {
 					composer.useNode();
 				}
-				ComposeNodeUtils.set(keySetter2, composer, mirrorAlignment);
-				ComposeNodeUtils.set(textValue2, composer, mirrorContext);
-				ComposeNodeUtils.setCompositeHash(i4, composer, stateValue2, composer, blockSetter);
-				ComposeNodeUtils.set(resetAction2, composer, mirrorContent);
+				NodeUpdater.set(keySetter2, composer, mirrorAlignment);
+				NodeUpdater.set(textValue2, composer, mirrorContext);
+				StringBuilderHelper.setCompositeHash(i4, composer, stateValue2, composer, blockSetter);
+				NodeUpdater.set(resetAction2, composer, mirrorContent);
 				// The placeholder shows only for a completely empty draft; a whitespace-only draft
 				// hides it.
 				if (((String) draft.getValue()).length() == 0) {
@@ -1160,10 +1160,10 @@ public abstract class ChatComposables {
 					} else {
 						composer.useNode();
 					}
-					ComposeNodeUtils.set(keySetter2, composer, recordAlignment);
-					ComposeNodeUtils.set(textValue2, composer, recordContext);
-					ComposeNodeUtils.setCompositeHash(recordHash, composer, stateValue2, composer, blockSetter);
-					ComposeNodeUtils.set(resetAction2, composer, recordContent);
+					NodeUpdater.set(keySetter2, composer, recordAlignment);
+					NodeUpdater.set(textValue2, composer, recordContext);
+					StringBuilderHelper.setCompositeHash(recordHash, composer, stateValue2, composer, blockSetter);
+					NodeUpdater.set(resetAction2, composer, recordContent);
 					IconImage micIcon = (IconImage) IconSet.mic.getValue();
 					String micLabel = StringResolver.string(R.string.chat_record, composer);
 					Modifier micSize = ModifierFactory.size(base, 20.0f);
@@ -1192,10 +1192,10 @@ public abstract class ChatComposables {
 					} else {
 						composer.useNode();
 					}
-					ComposeNodeUtils.set(keySetter2, composer, sendAlignment);
-					ComposeNodeUtils.set(textValue2, composer, sendContext);
-					ComposeNodeUtils.setCompositeHash(sendHash, composer, stateValue2, composer, blockSetter);
-					ComposeNodeUtils.set(resetAction2, composer, sendContent);
+					NodeUpdater.set(keySetter2, composer, sendAlignment);
+					NodeUpdater.set(textValue2, composer, sendContext);
+					StringBuilderHelper.setCompositeHash(sendHash, composer, stateValue2, composer, blockSetter);
+					NodeUpdater.set(resetAction2, composer, sendContent);
 					IconImage sendIcon = (IconImage) IconSet.send.getValue();
 					String sendIconLabel = StringResolver.string(R.string.chat_send, composer);
 					Modifier sendIconSize = ModifierFactory.size(base, 20.0f);
@@ -1229,10 +1229,10 @@ public abstract class ChatComposables {
 				} else {
 					composer.useNode();
 				}
-				ComposeNodeUtils.set(keySetter2, composer, cancelAlignment);
-				ComposeNodeUtils.set(textValue2, composer, cancelContext);
-				ComposeNodeUtils.setCompositeHash(i5, composer, stateValue2, composer, blockSetter);
-				ComposeNodeUtils.set(resetAction2, composer, cancelContent);
+				NodeUpdater.set(keySetter2, composer, cancelAlignment);
+				NodeUpdater.set(textValue2, composer, cancelContext);
+				StringBuilderHelper.setCompositeHash(i5, composer, stateValue2, composer, blockSetter);
+				NodeUpdater.set(resetAction2, composer, cancelContent);
 				IconImage closeIcon = CloseIcon.get();
 				String closeLabel = StringResolver.string(R.string.ui_cancel, composer);
 				Modifier closeSize = ModifierFactory.size(base, 20.0f);
@@ -1250,10 +1250,10 @@ public abstract class ChatComposables {
 				} else {
 					composer.useNode();
 				}
-				ComposeNodeUtils.set(keySetter2, composer, timerLayout);
-				ComposeNodeUtils.set(textValue2, composer, timerContext);
-				ComposeNodeUtils.setCompositeHash(i6, composer, stateValue2, composer, blockSetter);
-				ComposeNodeUtils.set(resetAction2, composer, timerContent);
+				NodeUpdater.set(keySetter2, composer, timerLayout);
+				NodeUpdater.set(textValue2, composer, timerContext);
+				StringBuilderHelper.setCompositeHash(i6, composer, stateValue2, composer, blockSetter);
+				NodeUpdater.set(resetAction2, composer, timerContent);
 				LayoutHelper.emptyBox(ContentRenderer.background(ModifierFactory.size(base, 10.0f), colors.error, secondaryAction), composer, 0);
 				long elapsedMs;
 				// A finished clip's stored length takes precedence over the live elapsed counter.
@@ -1291,10 +1291,10 @@ public abstract class ChatComposables {
 				} else {
 					composer.useNode();
 				}
-				ComposeNodeUtils.set(keySetter2, composer, sendAlignment);
-				ComposeNodeUtils.set(textValue2, composer, sendContext);
-				ComposeNodeUtils.setCompositeHash(i7, composer, stateValue2, composer, blockSetter);
-				ComposeNodeUtils.set(resetAction2, composer, sendContent);
+				NodeUpdater.set(keySetter2, composer, sendAlignment);
+				NodeUpdater.set(textValue2, composer, sendContext);
+				StringBuilderHelper.setCompositeHash(i7, composer, stateValue2, composer, blockSetter);
+				NodeUpdater.set(resetAction2, composer, sendContent);
 				IconImage sendIcon = (IconImage) IconSet.send.getValue();
 				String sendIconLabel = StringResolver.string(R.string.chat_send, composer);
 				Modifier sendIconSize = ModifierFactory.size(base, 20.0f);
@@ -1336,7 +1336,7 @@ public abstract class ChatComposables {
 			int i2 = Long.hashCode(composer.compositionId);
 			CompositionLocalMap context2 = composer.currentCompositionContext();
 			Modifier modifier4 = ReportExporter.applyWithGroup(composer, modifier5);
-			ComposeNodeCompanion.instance.getClass();
+			ComposeNodeDefaults.instance.getClass();
 			composer.startNode();
 			boolean inserting = composer.inserting;
 			Function0 nodeFactory = ComposeNodeCompanion.NODE_FACTORY;
@@ -1345,17 +1345,17 @@ public abstract class ChatComposables {
 			} else {
 				composer.useNode();
 			}
-			Function2 policyKey = ComposeNodeCompanion.policyKey;
-			ComposeNodeUtils.set(policyKey, composer, layout3);
-			Function2 compositionKey = ComposeNodeCompanion.compositionKey;
-			ComposeNodeUtils.set(compositionKey, composer, context2);
+			Function2 policyKey = NodeKeys.policyKey;
+			NodeUpdater.set(policyKey, composer, layout3);
+			Function2 compositionKey = NodeKeys.compositionKey;
+			NodeUpdater.set(compositionKey, composer, context2);
 			Integer hashValue = i2;
-			Function2 hashKey = ComposeNodeCompanion.hashKey;
-			ComposeNodeUtils.set(hashKey, composer, hashValue);
-			CursorMapper blockSetter = ComposeNodeCompanion.blockKey;
-			ComposeNodeUtils.update(composer, blockSetter);
-			Function2 modifierKey = ComposeNodeCompanion.modifierKey;
-			ComposeNodeUtils.set(modifierKey, composer, modifier4);
+			Function2 hashKey = NodeKeys.hashKey;
+			NodeUpdater.set(hashKey, composer, hashValue);
+			CursorMapper blockSetter = NodeKeys.blockKey;
+			NodeUpdater.update(composer, blockSetter);
+			Function2 modifierKey = NodeKeys.modifierKey;
+			NodeUpdater.set(modifierKey, composer, modifier4);
 			Modifier bubbleWidth = ModifierFactory.widthIn(labelAlignment2, 0.0f, 300.0f, 1);
 			boolean failed = pending.failed;
 			String contentType = pending.mediaType;
@@ -1372,10 +1372,10 @@ public abstract class ChatComposables {
 			} else {
 				composer.useNode();
 			}
-			ComposeNodeUtils.set(policyKey, composer, layout5);
-			ComposeNodeUtils.set(compositionKey, composer, context5);
-			ComposeNodeUtils.setCompositeHash(i22, composer, hashKey, composer, blockSetter);
-			ComposeNodeUtils.set(modifierKey, composer, modifier6);
+			NodeUpdater.set(policyKey, composer, layout5);
+			NodeUpdater.set(compositionKey, composer, context5);
+			StringBuilderHelper.setCompositeHash(i22, composer, hashKey, composer, blockSetter);
+			NodeUpdater.set(modifierKey, composer, modifier6);
 			// The file row shows only when the pending entry has a file.
 			if (pending.file.length() > 0) {
 				composer.startReplaceableGroup(-1072460707);
@@ -1389,10 +1389,10 @@ public abstract class ChatComposables {
 				} else {
 					composer.useNode();
 				}
-				ComposeNodeUtils.set(policyKey, composer, fileShape);
-				ComposeNodeUtils.set(compositionKey, composer, context6);
-				ComposeNodeUtils.setCompositeHash(i4, composer, hashKey, composer, blockSetter);
-				ComposeNodeUtils.set(modifierKey, composer, modifier7);
+				NodeUpdater.set(policyKey, composer, fileShape);
+				NodeUpdater.set(compositionKey, composer, context6);
+				StringBuilderHelper.setCompositeHash(i4, composer, hashKey, composer, blockSetter);
+				NodeUpdater.set(modifierKey, composer, modifier7);
 				// "audio", "image" and "video" pick their own icons. Any other or missing type
 				// falls back to the document icon.
 				IconImage icon = Intrinsics.areEqual(contentType, "audio") ? (IconImage) IconSet.mic.getValue() : Intrinsics.areEqual(contentType, "image") ? (IconImage) IconSet.image.getValue() : Intrinsics.areEqual(contentType, "video") ? (IconImage) IconSet.video.getValue() : (IconImage) IconSet.document.getValue();
@@ -1439,10 +1439,10 @@ public abstract class ChatComposables {
 			} else {
 				composer.useNode();
 			}
-			ComposeNodeUtils.set(policyKey, composer, alignment);
-			ComposeNodeUtils.set(compositionKey, composer, context4);
-			ComposeNodeUtils.setCompositeHash(layout, composer, hashKey, composer, blockSetter);
-			ComposeNodeUtils.set(modifierKey, composer, modifier5b);
+			NodeUpdater.set(policyKey, composer, alignment);
+			NodeUpdater.set(compositionKey, composer, context4);
+			StringBuilderHelper.setCompositeHash(layout, composer, hashKey, composer, blockSetter);
+			NodeUpdater.set(modifierKey, composer, modifier5b);
 			// Retry and discard are offered only for failed sends; otherwise a waiting note shows.
 			if (failed) {
 				composer.startReplaceableGroup(1591202913);
@@ -1538,7 +1538,7 @@ public abstract class ChatComposables {
 			int localRating2 = Long.hashCode(composer.compositionId);
 			CompositionLocalMap context = composer.currentCompositionContext();
 			Modifier effectiveState = ReportExporter.applyWithGroup(composer, modifier32);
-			ComposeNodeCompanion.instance.getClass();
+			ComposeNodeDefaults.instance.getClass();
 			composer.startNode();
 			boolean inserting = composer.inserting;
 			Function0 nodeFactory = ComposeNodeCompanion.NODE_FACTORY;
@@ -1547,17 +1547,17 @@ public abstract class ChatComposables {
 			} else {
 				composer.useNode();
 			}
-			Function2 policyKey = ComposeNodeCompanion.policyKey;
-			ComposeNodeUtils.set(policyKey, composer, scope);
-			Function2 compositionKey = ComposeNodeCompanion.compositionKey;
-			ComposeNodeUtils.set(compositionKey, composer, context);
+			Function2 policyKey = NodeKeys.policyKey;
+			NodeUpdater.set(policyKey, composer, scope);
+			Function2 compositionKey = NodeKeys.compositionKey;
+			NodeUpdater.set(compositionKey, composer, context);
 			Integer hashValue = localRating2;
-			Function2 hashKey = ComposeNodeCompanion.hashKey;
-			ComposeNodeUtils.set(hashKey, composer, hashValue);
-			CursorMapper blockSetter = ComposeNodeCompanion.blockKey;
-			ComposeNodeUtils.update(composer, blockSetter);
-			Function2 modifierKey = ComposeNodeCompanion.modifierKey;
-			ComposeNodeUtils.set(modifierKey, composer, effectiveState);
+			Function2 hashKey = NodeKeys.hashKey;
+			NodeUpdater.set(hashKey, composer, hashValue);
+			CursorMapper blockSetter = NodeKeys.blockKey;
+			NodeUpdater.update(composer, blockSetter);
+			Function2 modifierKey = NodeKeys.modifierKey;
+			NodeUpdater.set(modifierKey, composer, effectiveState);
 			// The heading switches to the thanks text once the server holds any rating above 0.
 			String heading = StringResolver.string(remoteRating > 0 ? R.string.chat_rating_thanks : R.string.chat_rating_title, composer);
 			TextStyleSpec headingStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).subtitle;
@@ -1572,10 +1572,10 @@ public abstract class ChatComposables {
 			} else {
 				composer.useNode();
 			}
-			ComposeNodeUtils.set(policyKey, composer, modeSelector);
-			ComposeNodeUtils.set(compositionKey, composer, mapOwner);
-			ComposeNodeUtils.setCompositeHash(zIndex, composer, hashKey, composer, blockSetter);
-			ComposeNodeUtils.set(modifierKey, composer, drawerScope);
+			NodeUpdater.set(policyKey, composer, modeSelector);
+			NodeUpdater.set(compositionKey, composer, mapOwner);
+			StringBuilderHelper.setCompositeHash(zIndex, composer, hashKey, composer, blockSetter);
+			NodeUpdater.set(modifierKey, composer, drawerScope);
 			composer.startReplaceableGroup(228483154);
 			// Star values start at 1, so the server value 0 can stand for "not rated yet".
 			Iterator iterator = new IntStepRange(1, 5, 1).iterator();
@@ -1691,19 +1691,19 @@ public abstract class ChatComposables {
 			int state2 = Long.hashCode(composer.compositionId);
 			CompositionLocalMap imageCacheKey = composer.currentCompositionContext();
 			Modifier barLayout = ReportExporter.applyWithGroup(composer, bubbleModifier);
-			ComposeNodeCompanion.instance.getClass();
+			ComposeNodeDefaults.instance.getClass();
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(ComposeNodeCompanion.NODE_FACTORY);
 			} else {
 				composer.useNode();
 			}
-			ComposeNodeUtils.set(ComposeNodeCompanion.policyKey, composer, barShape);
-			ComposeNodeUtils.set(ComposeNodeCompanion.compositionKey, composer, imageCacheKey);
+			NodeUpdater.set(NodeKeys.policyKey, composer, barShape);
+			NodeUpdater.set(NodeKeys.compositionKey, composer, imageCacheKey);
 			Integer hashValue = state2;
-			ComposeNodeUtils.set(ComposeNodeCompanion.hashKey, composer, hashValue);
-			ComposeNodeUtils.update(composer, ComposeNodeCompanion.blockKey);
-			ComposeNodeUtils.set(ComposeNodeCompanion.modifierKey, composer, barLayout);
+			NodeUpdater.set(NodeKeys.hashKey, composer, hashValue);
+			NodeUpdater.update(composer, NodeKeys.blockKey);
+			NodeUpdater.set(NodeKeys.modifierKey, composer, barLayout);
 			composer.startReplaceableGroup(1447563488);
 			Iterator iterator = new IntStepRange(0, 2, 1).iterator();
 			while (true) {

@@ -43,11 +43,11 @@ public abstract class ChatComposablesKt {
     public static hw1 keyboardArrowDownIcon;
 
     public static final void MessageBubble(ChatMessage article, SupportViewModel viewModel, Composer composer, int changed) {
-        Function2 setModifier = ComposeNodeCompanion.m;
-        Function1 applyKeyHash = ComposeNodeCompanion.q;
-        Function2 setKeyHash = ComposeNodeCompanion.p;
-        Function2 setLocals = ComposeNodeCompanion.n;
-        Function2 setPolicy = ComposeNodeCompanion.o;
+        Function2 setModifier = b86.m;
+        Function1 applyKeyHash = b86.q;
+        Function2 setKeyHash = b86.p;
+        Function2 setLocals = b86.n;
+        Function2 setPolicy = b86.o;
         Alignment centerAlignment = ko1.n;
         composer.b0(-1700258675);
         // Each parameter owns a three-bit slot starting at bit 1: `article` gets 4 or 2,
@@ -63,7 +63,7 @@ public abstract class ChatComposablesKt {
             MeasurePolicy headerPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalCenter, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerLocals = composer.m();
-            Modifier headerNodeModifier = ModifierMaterializer.d(composer, headerModifier);
+            Modifier headerNodeModifier = y56.d(composer, headerModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -73,10 +73,10 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, headerPolicy);
-            ComposeNodeUtils.g(setLocals, composer, headerLocals);
+            t46.g(setPolicy, composer, headerPolicy);
+            t46.g(setLocals, composer, headerLocals);
             ComposeNodeUtils.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.g(setModifier, composer, headerNodeModifier);
+            t46.g(setModifier, composer, headerNodeModifier);
             hw1 backIcon = NavIcons.back();
             String backLabel = r16.e(R.string.ui_back, composer);
             int viewModelBits = dirty & 0x70;
@@ -84,7 +84,7 @@ public abstract class ChatComposablesKt {
             // short-circuits. Otherwise composer.i decides.
             int closeInvalid = viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1;
             Object closeAction = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             // The action is rebuilt when `viewModel` is flagged or nothing has been stored yet
             // (`empty`). Otherwise the stored object is reused.
             if (closeInvalid != 0 || closeAction == empty) {
@@ -109,17 +109,17 @@ public abstract class ChatComposablesKt {
             MeasurePolicy boxPolicy = js.c(topStart, false);
             int boxKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.m();
-            Modifier boxNodeModifier = ModifierMaterializer.d(composer, fillMax);
+            Modifier boxNodeModifier = y56.d(composer, fillMax);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, boxPolicy);
-            ComposeNodeUtils.g(setLocals, composer, boxLocals);
+            t46.g(setPolicy, composer, boxPolicy);
+            t46.g(setLocals, composer, boxLocals);
             ComposeNodeUtils.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.g(setModifier, composer, boxNodeModifier);
+            t46.g(setModifier, composer, boxNodeModifier);
             boolean loading = article.loading;
             ns boxScope = ns.a;
             // Loading is checked before the error, so a loading article never shows its error even
@@ -134,17 +134,17 @@ public abstract class ChatComposablesKt {
                 MeasurePolicy errorPolicy = js.c(topStart, false);
                 int errorKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap errorLocals = composer.m();
-                Modifier errorNodeModifier = ModifierMaterializer.d(composer, errorModifier);
+                Modifier errorNodeModifier = y56.d(composer, errorModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setPolicy, composer, errorPolicy);
-                ComposeNodeUtils.g(setLocals, composer, errorLocals);
+                t46.g(setPolicy, composer, errorPolicy);
+                t46.g(setLocals, composer, errorLocals);
                 ComposeNodeUtils.setKeyHash(errorKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.g(setModifier, composer, errorNodeModifier);
+                t46.g(setModifier, composer, errorNodeModifier);
                 int viewModelInvalid = viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1;
                 // The retry action captures both `article` and `viewModel`, so a change to either
                 // rebuilds it. 0xe masks the `article` slot (bits 1–3) and 4 is its upper value.
@@ -163,17 +163,17 @@ public abstract class ChatComposablesKt {
                 MeasurePolicy contentPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                 int contentKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap contentLocals = composer.m();
-                Modifier contentNodeModifier = ModifierMaterializer.d(composer, contentModifier);
+                Modifier contentNodeModifier = y56.d(composer, contentModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setPolicy, composer, contentPolicy);
-                ComposeNodeUtils.g(setLocals, composer, contentLocals);
+                t46.g(setPolicy, composer, contentPolicy);
+                t46.g(setLocals, composer, contentLocals);
                 ComposeNodeUtils.setKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.g(setModifier, composer, contentNodeModifier);
+                t46.g(setModifier, composer, contentNodeModifier);
                 composer.a0(-993530821);
                 // Renders blocks in list order. An empty list shows only the "more" label and the
                 // new-conversation button.
@@ -210,7 +210,7 @@ public abstract class ChatComposablesKt {
                         MeasurePolicy bulletPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                         int bulletKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap bulletLocals = composer.m();
-                        Modifier bulletNodeModifier = ModifierMaterializer.d(composer, base);
+                        Modifier bulletNodeModifier = y56.d(composer, base);
                         re0.d.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -218,10 +218,10 @@ public abstract class ChatComposablesKt {
                         } else {
                             composer.m0();
                         }
-                        ComposeNodeUtils.g(setPolicy, composer, bulletPolicy);
-                        ComposeNodeUtils.g(setLocals, composer, bulletLocals);
+                        t46.g(setPolicy, composer, bulletPolicy);
+                        t46.g(setLocals, composer, bulletLocals);
                         ComposeNodeUtils.setKeyHash(bulletKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        ComposeNodeUtils.g(setModifier, composer, bulletNodeModifier);
+                        t46.g(setModifier, composer, bulletNodeModifier);
                         ProvidableCompositionLocal typographyLocal = l65.a;
                         f05 bulletStyle = ((j65) composer.k(typographyLocal)).k;
                         // The bullet glyph has a fixed width, and the item text takes the
@@ -299,7 +299,7 @@ public abstract class ChatComposablesKt {
             MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier nodeModifier = ModifierMaterializer.d(composer, rowModifier);
+            Modifier nodeModifier = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -307,12 +307,12 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, rowPolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+            t46.g(b86.o, composer, rowPolicy);
+            t46.g(b86.n, composer, locals);
             Integer keyHashBoxed = keyHash;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBoxed);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, nodeModifier);
+            t46.g(b86.p, composer, keyHashBoxed);
+            t46.e(composer, b86.q);
+            t46.g(b86.m, composer, nodeModifier);
             String noneLabel = r16.e(R.string.pos_channel_none, composer);
             String channel = posUi.channel;
             // An empty channel id counts as "none", so the none chip is the selected one.
@@ -322,7 +322,7 @@ public abstract class ChatComposablesKt {
             // call composer.g again.
             int clearInvalid = stateBits == 4 ? 1 : 0;
             Object clearAction = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (clearInvalid != 0 || clearAction == empty) {
                 clearAction = new ClickLambda(state, (byte) 22);
                 composer.j0(clearAction);
@@ -376,7 +376,7 @@ public abstract class ChatComposablesKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             PosColors colors = (PosColors) composer.k(ThemeKt.localPos);
             Object remembered = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             // The interaction source is shared by the press-scale modifier and the click handler,
             // so pressing shrinks the card to 0.98.
             us2 interactions = (us2) (remembered == empty ? ComposeOutlines.rememberInteractionSource(composer) : remembered);
@@ -396,7 +396,7 @@ public abstract class ChatComposablesKt {
             MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalCenter, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
-            Modifier rowNodeModifier = ModifierMaterializer.d(composer, clickableModifier);
+            Modifier rowNodeModifier = y56.d(composer, clickableModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -406,31 +406,31 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.m0();
             }
-            Function2 setPolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, composer, rowLocals);
+            Function2 setPolicy = b86.o;
+            t46.g(setPolicy, composer, rowPolicy);
+            Function2 setLocals = b86.n;
+            t46.g(setLocals, composer, rowLocals);
             Integer rowKeyHashBoxed = rowKeyHash;
-            Function2 setKeyHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setKeyHash, composer, rowKeyHashBoxed);
-            Function1 applyKeyHash = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, applyKeyHash);
-            Function2 setModifier = ComposeNodeCompanion.m;
+            Function2 setKeyHash = b86.p;
+            t46.g(setKeyHash, composer, rowKeyHashBoxed);
+            Function1 applyKeyHash = b86.q;
+            t46.e(composer, applyKeyHash);
+            Function2 setModifier = b86.m;
             qa2 textWeight = ComposeOutlines.setModifierThenWeight(composer, rowNodeModifier, setModifier, 1.0F, true);
             MeasurePolicy textPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int textKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap textLocals = composer.m();
-            Modifier textNodeModifier = ModifierMaterializer.d(composer, textWeight);
+            Modifier textNodeModifier = y56.d(composer, textWeight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, textPolicy);
-            ComposeNodeUtils.g(setLocals, composer, textLocals);
+            t46.g(setPolicy, composer, textPolicy);
+            t46.g(setLocals, composer, textLocals);
             ComposeNodeUtils.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.g(setModifier, composer, textNodeModifier);
+            t46.g(setModifier, composer, textNodeModifier);
             String title = ChatComposables.conversationTitle(row, config, composer);
             String agentName = row.agentName;
             String preview = row.preview;
@@ -450,17 +450,17 @@ public abstract class ChatComposablesKt {
             MeasurePolicy statusPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalCenter, composer, 54);
             int statusKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap statusLocals = composer.m();
-            Modifier statusNodeModifier = ModifierMaterializer.d(composer, base);
+            Modifier statusNodeModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, statusPolicy);
-            ComposeNodeUtils.g(setLocals, composer, statusLocals);
+            t46.g(setPolicy, composer, statusPolicy);
+            t46.g(setLocals, composer, statusLocals);
             ComposeNodeUtils.setKeyHash(statusKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.g(setModifier, composer, statusNodeModifier);
+            t46.g(setModifier, composer, statusNodeModifier);
             composer.a0(-789067873);
             Pair status = ChatComposables.statusLabel(row.status, composer);
             PosComponents.StatusBadge((String) status.getFirst(), (Tone) status.getSecond(), null, composer, 0, 4);
@@ -479,17 +479,17 @@ public abstract class ChatComposablesKt {
             MeasurePolicy metaPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), endAlignment, composer, 54);
             int metaKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap metaLocals = composer.m();
-            Modifier metaNodeModifier = ModifierMaterializer.d(composer, base);
+            Modifier metaNodeModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, metaPolicy);
-            ComposeNodeUtils.g(setLocals, composer, metaLocals);
+            t46.g(setPolicy, composer, metaPolicy);
+            t46.g(setLocals, composer, metaLocals);
             ComposeNodeUtils.setKeyHash(metaKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.g(setModifier, composer, metaNodeModifier);
+            t46.g(setModifier, composer, metaNodeModifier);
             String createdAt = row.createdAt;
             Object parsed;
             try {
@@ -550,7 +550,7 @@ public abstract class ChatComposablesKt {
             MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier nodeModifier = ModifierMaterializer.d(composer, columnModifier);
+            Modifier nodeModifier = y56.d(composer, columnModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -558,12 +558,12 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, columnPolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+            t46.g(b86.o, composer, columnPolicy);
+            t46.g(b86.n, composer, locals);
             Integer keyHashBoxed = keyHash;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBoxed);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, nodeModifier);
+            t46.g(b86.p, composer, keyHashBoxed);
+            t46.e(composer, b86.q);
+            t46.g(b86.m, composer, nodeModifier);
             // A null message id falls back to the generic error string.
             String message = r16.e(messageResId != null ? messageResId.intValue() : R.string.err_generic, composer);
             f05 messageStyle = ((j65) composer.k(l65.a)).k;
@@ -598,7 +598,7 @@ public abstract class ChatComposablesKt {
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             PosColors colors = (PosColors) composer.k(ThemeKt.localPos);
             Object rememberedScope = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             // The coroutine scope, the error holder and the checking flag are each created once on
             // first composition and then reused on every recomposition.
             if (rememberedScope == empty) {
@@ -609,13 +609,13 @@ public abstract class ChatComposablesKt {
             Object rememberedError = composer.P();
             String errorText = null;
             if (rememberedError == empty) {
-                rememberedError = MutableStateFactory.c(null);
+                rememberedError = m06.c(null);
                 composer.j0(rememberedError);
             }
             MutableState errorState = (MutableState) rememberedError;
             Object rememberedChecking = composer.P();
             if (rememberedChecking == empty) {
-                rememberedChecking = MutableStateFactory.c(Boolean.FALSE);
+                rememberedChecking = m06.c(Boolean.FALSE);
                 composer.j0(rememberedChecking);
             }
             MutableState checkingState = (MutableState) rememberedChecking;
@@ -624,7 +624,7 @@ public abstract class ChatComposablesKt {
             MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.m();
-            Modifier columnNodeModifier = ModifierMaterializer.d(composer, cardModifier);
+            Modifier columnNodeModifier = y56.d(composer, cardModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -634,31 +634,31 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.m0();
             }
-            Function2 setPolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, composer, columnLocals);
+            Function2 setPolicy = b86.o;
+            t46.g(setPolicy, composer, columnPolicy);
+            Function2 setLocals = b86.n;
+            t46.g(setLocals, composer, columnLocals);
             Integer columnKeyHashBoxed = columnKeyHash;
-            Function2 setKeyHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setKeyHash, composer, columnKeyHashBoxed);
-            Function1 applyKeyHash = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, applyKeyHash);
-            Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, composer, columnNodeModifier);
+            Function2 setKeyHash = b86.p;
+            t46.g(setKeyHash, composer, columnKeyHashBoxed);
+            Function1 applyKeyHash = b86.q;
+            t46.e(composer, applyKeyHash);
+            Function2 setModifier = b86.m;
+            t46.g(setModifier, composer, columnNodeModifier);
             MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.u, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
-            Modifier rowNodeModifier = ModifierMaterializer.d(composer, base);
+            Modifier rowNodeModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
-            ComposeNodeUtils.g(setLocals, composer, rowLocals);
+            t46.g(setPolicy, composer, rowPolicy);
+            t46.g(setLocals, composer, rowLocals);
             ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.g(setModifier, composer, rowNodeModifier);
+            t46.g(setModifier, composer, rowNodeModifier);
             boolean codeChanged = (dirty & 0x70) == 32;
             // The lookup is rebuilt when the scope, the `code` slot (32) or the `state` slot (4)
             // signals a change. `onChecked` is captured but not part of this check.
@@ -751,11 +751,11 @@ public abstract class ChatComposablesKt {
     }
 
     public static final void ConversationSearch(SupportViewModel viewModel, SupportUiState uiState, Composer composer, int changed) {
-        Function2 setModifier = ComposeNodeCompanion.m;
-        Function1 applyKeyHash = ComposeNodeCompanion.q;
-        Function2 setKeyHash = ComposeNodeCompanion.p;
-        Function2 setLocals = ComposeNodeCompanion.n;
-        Function2 setPolicy = ComposeNodeCompanion.o;
+        Function2 setModifier = b86.m;
+        Function1 applyKeyHash = b86.q;
+        Function2 setKeyHash = b86.p;
+        Function2 setLocals = b86.n;
+        Function2 setPolicy = b86.o;
         Alignment.Horizontal startAlignment = ko1.v;
         composer.b0(-960952015);
         // Slots: `viewModel` 4/2 and `uiState` 32/16, checked with the 0x13/18 rule.
@@ -766,7 +766,7 @@ public abstract class ChatComposablesKt {
             MeasurePolicy columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier nodeModifier = ModifierMaterializer.d(composer, contentModifier);
+            Modifier nodeModifier = y56.d(composer, contentModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -776,18 +776,18 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
-            ComposeNodeUtils.g(setLocals, composer, locals);
-            ComposeNodeUtils.g(setKeyHash, composer, keyHash);
-            ComposeNodeUtils.e(composer, applyKeyHash);
-            ComposeNodeUtils.g(setModifier, composer, nodeModifier);
+            t46.g(setPolicy, composer, columnPolicy);
+            t46.g(setLocals, composer, locals);
+            t46.g(setKeyHash, composer, keyHash);
+            t46.e(composer, applyKeyHash);
+            t46.g(setModifier, composer, nodeModifier);
             String query = uiState.query;
             List results = uiState.results;
             Integer helpError = uiState.helpError;
             int viewModelBits = dirty & 0xe;
             int typeInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
             Object typeValue = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (typeInvalid != 0 || typeValue == empty) {
                 SearchFunction typeQuery = new SearchFunction(1, viewModel, SupportViewModel.class, "typeQuery", "typeQuery(Ljava/lang/String;)V", 0, (byte) 5);
                 composer.j0(typeQuery);
@@ -827,7 +827,7 @@ public abstract class ChatComposablesKt {
             if (!uiState.chat.topics.isEmpty()) {
                 composer.a0(1025643022);
                 d26.b(null, new uh(8.0F, true, new ry((byte) 2)), new uh(8.0F, true, new ry((byte) 2)), null, 0, 0,
-                        ComposableLambdaFactory.g(-1834437337, new ComposeLambda3(uiState, viewModel, (byte) 18), composer), composer, 1573296, 57);
+                        n56.g(-1834437337, new ComposeLambda3(uiState, viewModel, (byte) 18), composer), composer, 1573296, 57);
                 composer.q(false);
             } else {
                 composer.a0(1730384603);
@@ -854,7 +854,7 @@ public abstract class ChatComposablesKt {
             } else if (results.isEmpty()) {
                 composer.a0(1025658754);
                 PosComponents.EmptyState((hw1) FontIcons.helpIcon.getValue(), r16.e(R.string.chat_help_none_title, composer),
-                        r16.e(R.string.chat_help_none_body, composer), null, ComposableLambdaFactory.g(-47020868, new ComposeLambda(viewModel, (byte) 15), composer), composer,
+                        r16.e(R.string.chat_help_none_body, composer), null, n56.g(-47020868, new ComposeLambda(viewModel, (byte) 15), composer), composer,
                         24576, 8);
                 composer.q(false);
             } else {
@@ -874,7 +874,7 @@ public abstract class ChatComposablesKt {
                     MeasurePolicy itemPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
                     int itemKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap itemLocals = composer.m();
-                    Modifier itemNodeModifier = ModifierMaterializer.d(composer, itemModifier);
+                    Modifier itemNodeModifier = y56.d(composer, itemModifier);
                     re0.d.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -882,11 +882,11 @@ public abstract class ChatComposablesKt {
                     } else {
                         composer.m0();
                     }
-                    ComposeNodeUtils.g(setPolicy, composer, itemPolicy);
-                    ComposeNodeUtils.g(setLocals, composer, itemLocals);
-                    ComposeNodeUtils.g(setKeyHash, composer, itemKeyHash);
-                    ComposeNodeUtils.e(composer, applyKeyHash);
-                    ComposeNodeUtils.g(setModifier, composer, itemNodeModifier);
+                    t46.g(setPolicy, composer, itemPolicy);
+                    t46.g(setLocals, composer, itemLocals);
+                    t46.g(setKeyHash, composer, itemKeyHash);
+                    t46.e(composer, applyKeyHash);
+                    t46.g(setModifier, composer, itemNodeModifier);
                     String title = helpArticle.title;
                     String summary = helpArticle.summary;
                     ProvidableCompositionLocal typographyLocal = l65.a;
@@ -926,7 +926,7 @@ public abstract class ChatComposablesKt {
             PosColors colors = (PosColors) composer.k(ThemeKt.localPos);
             Object[] saveKeys = new Object[0];
             Object rememberedInit = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (rememberedInit == empty) {
                 rememberedInit = new IconFactory((byte) 26);
                 composer.j0(rememberedInit);
@@ -940,7 +940,7 @@ public abstract class ChatComposablesKt {
             MeasurePolicy columnPolicy = ob0.a(columnSpacing, startAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.m();
-            Modifier columnNodeModifier = ModifierMaterializer.d(composer, contentModifier);
+            Modifier columnNodeModifier = y56.d(composer, contentModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -950,33 +950,33 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.m0();
             }
-            Function2 setPolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, composer, columnLocals);
+            Function2 setPolicy = b86.o;
+            t46.g(setPolicy, composer, columnPolicy);
+            Function2 setLocals = b86.n;
+            t46.g(setLocals, composer, columnLocals);
             Integer columnKeyHashBoxed = columnKeyHash;
-            Function2 setKeyHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setKeyHash, composer, columnKeyHashBoxed);
-            Function1 applyKeyHash = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, applyKeyHash);
-            Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, composer, columnNodeModifier);
+            Function2 setKeyHash = b86.p;
+            t46.g(setKeyHash, composer, columnKeyHashBoxed);
+            Function1 applyKeyHash = b86.q;
+            t46.e(composer, applyKeyHash);
+            Function2 setModifier = b86.m;
+            t46.g(setModifier, composer, columnNodeModifier);
             Modifier base = yp2.b;
             Modifier headerModifier = r36.k(BorderModifier.card(qj4.d(base, 1.0F), BorderStyle.large, 10.0F, composer, 0), 18.0F);
             MeasurePolicy headerPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
             int headerKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerLocals = composer.m();
-            Modifier headerNodeModifier = ModifierMaterializer.d(composer, headerModifier);
+            Modifier headerNodeModifier = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, headerPolicy);
-            ComposeNodeUtils.g(setLocals, composer, headerLocals);
+            t46.g(setPolicy, composer, headerPolicy);
+            t46.g(setLocals, composer, headerLocals);
             ComposeNodeUtils.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.g(setModifier, composer, headerNodeModifier);
+            t46.g(setModifier, composer, headerNodeModifier);
             String title = r16.e(R.string.chat_home_title, composer);
             ProvidableCompositionLocal typographyLocal = l65.a;
             f05 titleStyle = ((j65) composer.k(typographyLocal)).f;
@@ -1094,7 +1094,7 @@ public abstract class ChatComposablesKt {
             MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier nodeModifier = ModifierMaterializer.d(composer, contentModifier);
+            Modifier nodeModifier = y56.d(composer, contentModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -1102,17 +1102,17 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, columnPolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+            t46.g(b86.o, composer, columnPolicy);
+            t46.g(b86.n, composer, locals);
             Integer keyHashBoxed = keyHash;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBoxed);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, nodeModifier);
+            t46.g(b86.p, composer, keyHashBoxed);
+            t46.e(composer, b86.q);
+            t46.g(b86.m, composer, nodeModifier);
             String newLabel = r16.e(R.string.chat_new, composer);
             int viewModelBits = dirty & 0xe;
             int newInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
             Object newAction = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (newInvalid != 0 || newAction == empty) {
                 ViewModelFunction newConversation = new ViewModelFunction(0, viewModel, SupportViewModel.class, "newConversation", "newConversation()V", 0, (byte) 10);
                 composer.j0(newConversation);
@@ -1232,7 +1232,7 @@ public abstract class ChatComposablesKt {
             ToastHost toastHost = (ToastHost) composer.k(ToastHostKt.localToastHost);
             Context context = (Context) composer.k(j9.b);
             Object rememberedHolder = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (rememberedHolder == empty) {
                 // One SnapshotHolder is created per route and provided to the attachment content
                 // through `attachmentLocal`.
@@ -1292,7 +1292,7 @@ public abstract class ChatComposablesKt {
             Boolean override = (Boolean) onlineOverride.getValue();
             // A non-null online override wins over the config's `online` flag.
             boolean online = override != null ? override.booleanValue() : ((SupportUiState) uiState.getValue()).chat.online;
-            a66.a(ChatAttachmentContent.attachmentLocal.a(snapshotHolder), ComposableLambdaFactory.g(1692774080, new SheetContentLambda(resolvedViewModel, uiState, threadState, draftState, onClose, online), composer), composer, 56);
+            a66.a(ChatAttachmentContent.attachmentLocal.a(snapshotHolder), n56.g(1692774080, new SheetContentLambda(resolvedViewModel, uiState, threadState, draftState, onClose, online), composer), composer, 56);
         } else {
             composer.V();
             // In the skipped path, the restart lambda still receives the caller's `viewModel`.
@@ -1305,11 +1305,11 @@ public abstract class ChatComposablesKt {
     }
 
     public static final void SupportTabBar(SupportTab selected, int unreadCount, Function1 onSelect, Composer composer, int changed) {
-        Function2 setModifier = ComposeNodeCompanion.m;
-        Function1 applyKeyHash = ComposeNodeCompanion.q;
-        Function2 setKeyHash = ComposeNodeCompanion.p;
-        Function2 setLocals = ComposeNodeCompanion.n;
-        Function2 setPolicy = ComposeNodeCompanion.o;
+        Function2 setModifier = b86.m;
+        Function1 applyKeyHash = b86.q;
+        Function2 setKeyHash = b86.p;
+        Function2 setLocals = b86.n;
+        Function2 setPolicy = b86.o;
         composer.b0(1214600237);
         // The enum's ordinal is passed to composer.e, so `selected` occupies the first slot (4/2).
         // `unreadCount` is 32/16 and `onSelect` is 256/128.
@@ -1341,7 +1341,7 @@ public abstract class ChatComposablesKt {
             MeasurePolicy barPolicy = o44.a(xh.f, ko1.s, composer, 6);
             int barKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap barLocals = composer.m();
-            Modifier barNodeModifier = ModifierMaterializer.d(composer, barModifier);
+            Modifier barNodeModifier = y56.d(composer, barModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -1351,8 +1351,8 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, barPolicy);
-            ComposeNodeUtils.g(setLocals, composer, barLocals);
+            t46.g(setPolicy, composer, barPolicy);
+            t46.g(setLocals, composer, barLocals);
             ComposeNodeUtils.setKeyHash(barKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Iterator iterator = ComposeOutlines.setModifierThenIterate(composer, barNodeModifier, setModifier, 296789582, tabList);
             while (iterator.hasNext()) {
@@ -1368,7 +1368,7 @@ public abstract class ChatComposablesKt {
                     isSelected = 0;
                 }
                 Object remembered = composer.P();
-                Object empty = ComposerEmpty.a;
+                Object empty = xe0.a;
                 if (remembered == empty) {
                     remembered = ComposeOutlines.rememberInteractionSource(composer);
                 }
@@ -1399,7 +1399,7 @@ public abstract class ChatComposablesKt {
                 MeasurePolicy tabPolicy = ob0.a(new uh(3.0F, true, sizing), centerHorizontally, composer, 54);
                 int tabKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap tabLocals = composer.m();
-                Modifier tabNodeModifier = ModifierMaterializer.d(composer, tabModifier);
+                Modifier tabNodeModifier = y56.d(composer, tabModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -1407,24 +1407,24 @@ public abstract class ChatComposablesKt {
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setPolicy, composer, tabPolicy);
-                ComposeNodeUtils.g(setLocals, composer, tabLocals);
+                t46.g(setPolicy, composer, tabPolicy);
+                t46.g(setLocals, composer, tabLocals);
                 ComposeNodeUtils.setKeyHash(tabKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.g(setModifier, composer, tabNodeModifier);
+                t46.g(setModifier, composer, tabNodeModifier);
                 MeasurePolicy iconPolicy = js.c(ko1.j, false);
                 int iconKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap iconLocals = composer.m();
-                Modifier iconNodeModifier = ModifierMaterializer.d(composer, base);
+                Modifier iconNodeModifier = y56.d(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setPolicy, composer, iconPolicy);
-                ComposeNodeUtils.g(setLocals, composer, iconLocals);
+                t46.g(setPolicy, composer, iconPolicy);
+                t46.g(setLocals, composer, iconLocals);
                 ComposeNodeUtils.setKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.g(setModifier, composer, iconNodeModifier);
+                t46.g(setModifier, composer, iconNodeModifier);
                 hv1.a(432, 0, isSelected != 0 ? selectedColor : mutedColor, composer, icon, qj4.m(base, 22.0F), null);
                 // Unread dot on the messages tab
                 if (tab == messages && unreadCount > 0) {
@@ -1453,11 +1453,11 @@ public abstract class ChatComposablesKt {
     }
 
     public static final void VoucherSection(PosScreenState state, Composer composer, int changed) {
-        Function2 setModifier = ComposeNodeCompanion.m;
-        Function1 applyKeyHash = ComposeNodeCompanion.q;
-        Function2 setKeyHash = ComposeNodeCompanion.p;
-        Function2 setLocals = ComposeNodeCompanion.n;
-        Function2 setPolicy = ComposeNodeCompanion.o;
+        Function2 setModifier = b86.m;
+        Function1 applyKeyHash = b86.q;
+        Function2 setKeyHash = b86.p;
+        Function2 setLocals = b86.n;
+        Function2 setPolicy = b86.o;
         composer.b0(-1653934086);
         // Only `state` has a slot (4/2). It is checked with mask 3 against 2.
         int dirty = changed | (composer.g(state) ? 4 : 2);
@@ -1465,7 +1465,7 @@ public abstract class ChatComposablesKt {
             PosUi posUi = state.posUi;
             PosColors colors = (PosColors) composer.k(ThemeKt.localPos);
             Object rememberedScope = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (rememberedScope == empty) {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
@@ -1475,20 +1475,20 @@ public abstract class ChatComposablesKt {
             if (rememberedCode == empty) {
                 // The typed voucher code is held locally, starting empty, and is not passed in by
                 // the caller.
-                rememberedCode = MutableStateFactory.c("");
+                rememberedCode = m06.c("");
                 composer.j0(rememberedCode);
             }
             MutableState codeState = (MutableState) rememberedCode;
             Object rememberedError = composer.P();
             String errorText = null;
             if (rememberedError == empty) {
-                rememberedError = MutableStateFactory.c(null);
+                rememberedError = m06.c(null);
                 composer.j0(rememberedError);
             }
             MutableState errorState = (MutableState) rememberedError;
             Object rememberedApplying = composer.P();
             if (rememberedApplying == empty) {
-                rememberedApplying = MutableStateFactory.c(Boolean.FALSE);
+                rememberedApplying = m06.c(Boolean.FALSE);
                 composer.j0(rememberedApplying);
             }
             State applyingState = (MutableState) rememberedApplying;
@@ -1518,7 +1518,7 @@ public abstract class ChatComposablesKt {
                 MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.u, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.m();
-                Modifier rowNodeModifier = ModifierMaterializer.d(composer, base);
+                Modifier rowNodeModifier = y56.d(composer, base);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -1526,10 +1526,10 @@ public abstract class ChatComposablesKt {
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
-                ComposeNodeUtils.g(setLocals, composer, rowLocals);
+                t46.g(setPolicy, composer, rowPolicy);
+                t46.g(setLocals, composer, rowLocals);
                 ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.g(setModifier, composer, rowNodeModifier);
+                t46.g(setModifier, composer, rowNodeModifier);
                 // The apply action is rebuilt when `posUi`, the scope or the `state` slot changes.
                 // It writes into the same code, applying and error holders used below.
                 boolean applyInvalid = composer.i(posUi) | composer.i(coroutineScope) | (dirty & 0xe) == 4;
@@ -1597,7 +1597,7 @@ public abstract class ChatComposablesKt {
                 MeasurePolicy columnPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap columnLocals = composer.m();
-                Modifier columnNodeModifier = ModifierMaterializer.d(composer, columnModifier);
+                Modifier columnNodeModifier = y56.d(composer, columnModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -1605,25 +1605,25 @@ public abstract class ChatComposablesKt {
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
-                ComposeNodeUtils.g(setLocals, composer, columnLocals);
+                t46.g(setPolicy, composer, columnPolicy);
+                t46.g(setLocals, composer, columnLocals);
                 ComposeNodeUtils.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.g(setModifier, composer, columnNodeModifier);
+                t46.g(setModifier, composer, columnNodeModifier);
                 Modifier rowModifier = qj4.d(base, 1.0F);
                 MeasurePolicy rowPolicy = o44.a(xh.g, ko1.t, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.m();
-                Modifier rowNodeModifier = ModifierMaterializer.d(composer, rowModifier);
+                Modifier rowNodeModifier = y56.d(composer, rowModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
-                ComposeNodeUtils.g(setLocals, composer, rowLocals);
+                t46.g(setPolicy, composer, rowPolicy);
+                t46.g(setLocals, composer, rowLocals);
                 ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.g(setModifier, composer, rowNodeModifier);
+                t46.g(setModifier, composer, rowNodeModifier);
                 String promoCode = posUi.promoCode;
                 f05 codeStyle = ((j65) composer.k(typographyLocal)).i;
                 kz4.b(promoCode, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 131066);

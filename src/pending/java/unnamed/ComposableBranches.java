@@ -110,14 +110,14 @@ public final class ComposableBranches implements Function3 {
                 Object rememberedValue = composer3.rememberedValue();
                 // A slot still holding the MARKER sentinel counts as empty. The lambda is rebuilt
                 // then, or when the resources or the string change.
-                if (changed || rememberedValue == ComposerEmpty.MARKER) {
+                if (changed || rememberedValue == ColorTokens2.MARKER) {
                     rememberedValue = new ResourceLambda(resourceHolder, str2, (byte) 0);
                     composer3.updateRememberedValue(rememberedValue);
                 }
                 CartSupport.rememberKeyedCallback(resourceHolder, str2, (Function1) rememberedValue, composer3);
                 boolean changed2 = composer3.changed(resourceHolder) | composer3.changed(str2);
                 Object rememberedValue2 = composer3.rememberedValue();
-                if (changed2 || rememberedValue2 == ComposerEmpty.MARKER) {
+                if (changed2 || rememberedValue2 == ColorTokens2.MARKER) {
                     rememberedValue2 = new ResourceLambda(resourceHolder, str2, (byte) 1);
                     composer3.updateRememberedValue(rememberedValue2);
                 }
@@ -237,7 +237,7 @@ public final class ComposableBranches implements Function3 {
                         // key changes.
                         boolean changed3 = composer6.changedInstance(eulaLinks) | composer6.changed(str5);
                         Object rememberedValue3 = composer6.rememberedValue();
-                        if (changed3 || rememberedValue3 == ComposerEmpty.MARKER) {
+                        if (changed3 || rememberedValue3 == ColorTokens2.MARKER) {
                             rememberedValue3 = new LinkClickAction(eulaLinks, str5, (byte) 2);
                             composer6.updateRememberedValue(rememberedValue3);
                         }
@@ -305,7 +305,7 @@ public final class ComposableBranches implements Function3 {
                     // captured.
                     boolean changed4 = composer8.changedInstance(notificationViewModel);
                     Object rememberedValue4 = composer8.rememberedValue();
-                    if (changed4 || rememberedValue4 == ComposerEmpty.MARKER) {
+                    if (changed4 || rememberedValue4 == ColorTokens2.MARKER) {
                         rememberedValue4 = new DismissAllAction(notificationViewModel, (byte) 7);
                         composer8.updateRememberedValue(rememberedValue4);
                     }
@@ -327,7 +327,7 @@ public final class ComposableBranches implements Function3 {
                     // low halves.
                     int hashCode = Long.hashCode(composer9.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope = composer9.currentCompositionLocalScope();
-                    Modifier materialize2 = ModifierMaterializer.materialize(composer9, paddingSymmetric);
+                    Modifier materialize2 = ModifierChain.materialize(composer9, paddingSymmetric);
                     // Each node follows the same sequence: start a reusable node, create it when
                     // inserting or reuse it otherwise, then set the measure policy, local map, key
                     // hash and modifier. The setters expect the node that was just started.
@@ -337,46 +337,46 @@ public final class ComposableBranches implements Function3 {
                     } else {
                         composer9.useNode();
                     }
-                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer9, createLayout);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCAL_MAP, composer9, currentCompositionLocalScope);
-                    Function2 composeSetter = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                    ComposeNodeUtils.set(composeSetter, composer9, Integer.valueOf(hashCode));
-                    Function1 composeSetterBlock = ComposeNodeCompanion.RECONCILE_KEY_HASH;
-                    ComposeNodeUtils.reconcile(composer9, composeSetterBlock);
-                    Function2 composeSetter2 = ComposeNodeCompanion.SET_MODIFIER;
-                    ComposeNodeUtils.set(composeSetter2, composer9, materialize2);
+                    NodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer9, createLayout);
+                    NodeUpdater.set(ComposeNodeKeys.SET_LOCAL_MAP, composer9, currentCompositionLocalScope);
+                    Function2 composeSetter = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    NodeUpdater.set(composeSetter, composer9, Integer.valueOf(hashCode));
+                    Function1 composeSetterBlock = ComposeNodeKeys.RECONCILE_KEY_HASH;
+                    NodeUpdater.reconcile(composer9, composeSetterBlock);
+                    Function2 composeSetter2 = ComposeNodeKeys.SET_MODIFIER;
+                    NodeUpdater.set(composeSetter2, composer9, materialize2);
                     ComposableFunction centerFixed = Alignment.CENTER_FIXED;
                     MeasurePolicy rememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0f, true, new Preconditions((byte) 2)), centerFixed, composer9, 54);
                     int hashCode2 = Long.hashCode(composer9.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope2 = composer9.currentCompositionLocalScope();
-                    Modifier materialize3 = ModifierMaterializer.materialize(composer9, Modifier2.Empty);
+                    Modifier materialize3 = ModifierChain.materialize(composer9, Modifier2.Empty);
                     composer9.startReusableNode();
                     if (composer9.inserting) {
                         composer9.createNode(ComposeNode.Constructor);
                     } else {
                         composer9.useNode();
                     }
-                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer9, rememberAlignmentPair);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCAL_MAP, composer9, currentCompositionLocalScope2);
-                    ComposeNodeUtils.setCompositeKeyHash(hashCode2, composer9, composeSetter, composer9, composeSetterBlock);
-                    ComposeNodeUtils.set(composeSetter2, composer9, materialize3);
+                    NodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer9, rememberAlignmentPair);
+                    NodeUpdater.set(ComposeNodeKeys.SET_LOCAL_MAP, composer9, currentCompositionLocalScope2);
+                    StringBuilderHelper.setCompositeKeyHash(hashCode2, composer9, composeSetter, composer9, composeSetterBlock);
+                    NodeUpdater.set(composeSetter2, composer9, materialize3);
                     String str6 = receiptHeader.typeKey;
                     TextLabel.iconCircle(OwnScreen.containerFor(str6), OwnScreen.tintFor(str6), 44.0f, composer9, 384, 0);
                     Modifier flexibleWeight = new FlexibleWeight(1.0f, true);
                     MeasurePolicy columnPolicy = LayoutFactory.createLayout(LinearLayouts.Center, Alignment.TOP_FIXED, composer9, 0);
                     int hashCode3 = Long.hashCode(composer9.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope3 = composer9.currentCompositionLocalScope();
-                    Modifier materialize4 = ModifierMaterializer.materialize(composer9, flexibleWeight);
+                    Modifier materialize4 = ModifierChain.materialize(composer9, flexibleWeight);
                     composer9.startReusableNode();
                     if (composer9.inserting) {
                         composer9.createNode(ComposeNode.Constructor);
                     } else {
                         composer9.useNode();
                     }
-                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer9, columnPolicy);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCAL_MAP, composer9, currentCompositionLocalScope3);
-                    ComposeNodeUtils.setCompositeKeyHash(hashCode3, composer9, composeSetter, composer9, composeSetterBlock);
-                    ComposeNodeUtils.set(composeSetter2, composer9, materialize4);
+                    NodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer9, columnPolicy);
+                    NodeUpdater.set(ComposeNodeKeys.SET_LOCAL_MAP, composer9, currentCompositionLocalScope3);
+                    StringBuilderHelper.setCompositeKeyHash(hashCode3, composer9, composeSetter, composer9, composeSetterBlock);
+                    NodeUpdater.set(composeSetter2, composer9, materialize4);
                     String str7 = receiptHeader.title;
                     TextStyle headlineStyle = ((ThemeTypography) composer9.consume(LocalTypography.typography)).headlineStyle;
                     TextComponents.text(str7, null, ((ColorPalette) composer9.consume(LocalColors.colors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer9, 0, 0, 131066);
@@ -526,7 +526,7 @@ public final class ComposableBranches implements Function3 {
                     // captured.
                     boolean changed5 = composer13.changedInstance(salesReturnViewModel);
                     Object rememberedValue5 = composer13.rememberedValue();
-                    if (changed5 || rememberedValue5 == ComposerEmpty.MARKER) {
+                    if (changed5 || rememberedValue5 == ColorTokens2.MARKER) {
                         rememberedValue5 = new RefreshAction(salesReturnViewModel, (byte) 4);
                         composer13.updateRememberedValue(rememberedValue5);
                     }
@@ -554,35 +554,35 @@ public final class ComposableBranches implements Function3 {
                     MeasurePolicy createLayout2 = LayoutFactory.createLayout(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.TOP_FIXED, composer14, 6);
                     int hashCode4 = Long.hashCode(composer14.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope4 = composer14.currentCompositionLocalScope();
-                    Modifier materialize5 = ModifierMaterializer.materialize(composer14, Modifier2.Empty);
+                    Modifier materialize5 = ModifierChain.materialize(composer14, Modifier2.Empty);
                     composer14.startReusableNode();
                     if (composer14.inserting) {
                         composer14.createNode(ComposeNode.Constructor);
                     } else {
                         composer14.useNode();
                     }
-                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer14, createLayout2);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCAL_MAP, composer14, currentCompositionLocalScope4);
-                    Function2 composeSetter3 = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                    ComposeNodeUtils.set(composeSetter3, composer14, Integer.valueOf(hashCode4));
-                    Function1 composeSetterBlock2 = ComposeNodeCompanion.RECONCILE_KEY_HASH;
-                    ComposeNodeUtils.reconcile(composer14, composeSetterBlock2);
-                    Function2 composeSetter4 = ComposeNodeCompanion.SET_MODIFIER;
-                    ComposeNodeUtils.set(composeSetter4, composer14, materialize5);
+                    NodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer14, createLayout2);
+                    NodeUpdater.set(ComposeNodeKeys.SET_LOCAL_MAP, composer14, currentCompositionLocalScope4);
+                    Function2 composeSetter3 = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    NodeUpdater.set(composeSetter3, composer14, Integer.valueOf(hashCode4));
+                    Function1 composeSetterBlock2 = ComposeNodeKeys.RECONCILE_KEY_HASH;
+                    NodeUpdater.reconcile(composer14, composeSetterBlock2);
+                    Function2 composeSetter4 = ComposeNodeKeys.SET_MODIFIER;
+                    NodeUpdater.set(composeSetter4, composer14, materialize5);
                     MeasurePolicy rememberAlignmentPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.START_FIXED, composer14, 6);
                     int hashCode5 = Long.hashCode(composer14.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope5 = composer14.currentCompositionLocalScope();
-                    Modifier materialize6 = ModifierMaterializer.materialize(composer14, Modifier2.Empty);
+                    Modifier materialize6 = ModifierChain.materialize(composer14, Modifier2.Empty);
                     composer14.startReusableNode();
                     if (composer14.inserting) {
                         composer14.createNode(ComposeNode.Constructor);
                     } else {
                         composer14.useNode();
                     }
-                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer14, rememberAlignmentPair2);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCAL_MAP, composer14, currentCompositionLocalScope5);
-                    ComposeNodeUtils.setCompositeKeyHash(hashCode5, composer14, composeSetter3, composer14, composeSetterBlock2);
-                    ComposeNodeUtils.set(composeSetter4, composer14, materialize6);
+                    NodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer14, rememberAlignmentPair2);
+                    NodeUpdater.set(ComposeNodeKeys.SET_LOCAL_MAP, composer14, currentCompositionLocalScope5);
+                    StringBuilderHelper.setCompositeKeyHash(hashCode5, composer14, composeSetter3, composer14, composeSetterBlock2);
+                    NodeUpdater.set(composeSetter4, composer14, materialize6);
                     String stringResource5 = Joiner.stringResource(R.string.shift_sales, composer14);
                     // Amounts are long values handed to CurrencyDecimals.formatCurrencyFor, which
                     // does the formatting.
@@ -602,17 +602,17 @@ public final class ComposableBranches implements Function3 {
                         MeasurePolicy rememberAlignmentPair3 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.START_FIXED, composer14, 6);
                         int hashCode6 = Long.hashCode(composer14.compositeKeyHash);
                         CompositionLocalMap currentCompositionLocalScope6 = composer14.currentCompositionLocalScope();
-                        Modifier materialize7 = ModifierMaterializer.materialize(composer14, Modifier2.Empty);
+                        Modifier materialize7 = ModifierChain.materialize(composer14, Modifier2.Empty);
                         composer14.startReusableNode();
                         if (composer14.inserting) {
                             composer14.createNode(ComposeNode.Constructor);
                         } else {
                             composer14.useNode();
                         }
-                        ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer14, rememberAlignmentPair3);
-                        ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCAL_MAP, composer14, currentCompositionLocalScope6);
-                        ComposeNodeUtils.setCompositeKeyHash(hashCode6, composer14, composeSetter3, composer14, composeSetterBlock2);
-                        ComposeNodeUtils.set(composeSetter4, composer14, materialize7);
+                        NodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer14, rememberAlignmentPair3);
+                        NodeUpdater.set(ComposeNodeKeys.SET_LOCAL_MAP, composer14, currentCompositionLocalScope6);
+                        StringBuilderHelper.setCompositeKeyHash(hashCode6, composer14, composeSetter3, composer14, composeSetterBlock2);
+                        NodeUpdater.set(composeSetter4, composer14, materialize7);
                         ShiftScreenKt.LabelValueRow(Joiner.stringResource(R.string.shift_settled_cash, composer14), CurrencyDecimals.formatCurrencyFor(j3, null), rowModifiers.rowModifier(Modifier2.Empty, 1.0f), composer14, 0);
                         // The first call closes the row node and the second closes the replaceable
                         // group opened for this branch.
@@ -625,17 +625,17 @@ public final class ComposableBranches implements Function3 {
                     MeasurePolicy rememberAlignmentPair4 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.START_FIXED, composer14, 6);
                     int hashCode7 = Long.hashCode(composer14.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope7 = composer14.currentCompositionLocalScope();
-                    Modifier materialize8 = ModifierMaterializer.materialize(composer14, Modifier2.Empty);
+                    Modifier materialize8 = ModifierChain.materialize(composer14, Modifier2.Empty);
                     composer14.startReusableNode();
                     if (composer14.inserting) {
                         composer14.createNode(ComposeNode.Constructor);
                     } else {
                         composer14.useNode();
                     }
-                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer14, rememberAlignmentPair4);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCAL_MAP, composer14, currentCompositionLocalScope7);
-                    ComposeNodeUtils.setCompositeKeyHash(hashCode7, composer14, composeSetter3, composer14, composeSetterBlock2);
-                    ComposeNodeUtils.set(composeSetter4, composer14, materialize8);
+                    NodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer14, rememberAlignmentPair4);
+                    NodeUpdater.set(ComposeNodeKeys.SET_LOCAL_MAP, composer14, currentCompositionLocalScope7);
+                    StringBuilderHelper.setCompositeKeyHash(hashCode7, composer14, composeSetter3, composer14, composeSetterBlock2);
+                    NodeUpdater.set(composeSetter4, composer14, materialize8);
                     String stringResource6 = Joiner.stringResource(R.string.home_average, composer14);
                     long average;
                     // Integer division truncates, and zero transactions give 0 instead of throwing
@@ -691,7 +691,7 @@ public final class ComposableBranches implements Function3 {
                 // Remembered without keys, so the state is created once with IntPair(0) and kept
                 // for the life of this composition slot. The click and drag lambdas below share
                 // it.
-                if (rememberedValue6 == ComposerEmpty.MARKER) {
+                if (rememberedValue6 == ColorTokens2.MARKER) {
                     rememberedValue6 = Theme.mutableStateOf(new IntPair(0L));
                     composer15.updateRememberedValue(rememberedValue6);
                 }
@@ -700,7 +700,7 @@ public final class ComposableBranches implements Function3 {
                 Object rememberedValue7 = composer15.rememberedValue();
                 // The click handler is rebuilt only when a different SelectionHandle instance is
                 // captured.
-                if (changed6 || rememberedValue7 == ComposerEmpty.MARKER) {
+                if (changed6 || rememberedValue7 == ColorTokens2.MARKER) {
                     rememberedValue7 = new HandleClick(selectionHandle3, mutableBoolState, (byte) 2);
                     composer15.updateRememberedValue(rememberedValue7);
                 }
@@ -709,7 +709,7 @@ public final class ComposableBranches implements Function3 {
                 Object rememberedValue8 = composer15.rememberedValue();
                 // The drag callback depends on density only, so a density change rebuilds it while
                 // the shared state survives.
-                if (changed7 || rememberedValue8 == ComposerEmpty.MARKER) {
+                if (changed7 || rememberedValue8 == ColorTokens2.MARKER) {
                     rememberedValue8 = new DragCallback(density, mutableBoolState, (byte) 0);
                     composer15.updateRememberedValue(rememberedValue8);
                 }
@@ -756,35 +756,35 @@ public final class ComposableBranches implements Function3 {
                     MeasurePolicy columnPolicy2 = LayoutHelper.boxMeasurePolicy(Alignment.TOP_START, false);
                     int hashCode8 = Long.hashCode(composer16.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope8 = composer16.currentCompositionLocalScope();
-                    Modifier materialize9 = ModifierMaterializer.materialize(composer16, paddingSymmetric2);
+                    Modifier materialize9 = ModifierChain.materialize(composer16, paddingSymmetric2);
                     composer16.startReusableNode();
                     if (composer16.inserting) {
                         composer16.createNode(ComposeNode.Constructor);
                     } else {
                         composer16.useNode();
                     }
-                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer16, columnPolicy2);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCAL_MAP, composer16, currentCompositionLocalScope8);
-                    Function2 composeSetter5 = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                    ComposeNodeUtils.set(composeSetter5, composer16, Integer.valueOf(hashCode8));
-                    Function1 composeSetterBlock3 = ComposeNodeCompanion.RECONCILE_KEY_HASH;
-                    ComposeNodeUtils.reconcile(composer16, composeSetterBlock3);
-                    Function2 composeSetter6 = ComposeNodeCompanion.SET_MODIFIER;
-                    ComposeNodeUtils.set(composeSetter6, composer16, materialize9);
+                    NodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer16, columnPolicy2);
+                    NodeUpdater.set(ComposeNodeKeys.SET_LOCAL_MAP, composer16, currentCompositionLocalScope8);
+                    Function2 composeSetter5 = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    NodeUpdater.set(composeSetter5, composer16, Integer.valueOf(hashCode8));
+                    Function1 composeSetterBlock3 = ComposeNodeKeys.RECONCILE_KEY_HASH;
+                    NodeUpdater.reconcile(composer16, composeSetterBlock3);
+                    Function2 composeSetter6 = ComposeNodeKeys.SET_MODIFIER;
+                    NodeUpdater.set(composeSetter6, composer16, materialize9);
                     MeasurePolicy rememberAlignmentPair5 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0f, true, new Preconditions((byte) 2)), Alignment.CENTER_FIXED, composer16, 54);
                     int hashCode9 = Long.hashCode(composer16.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope9 = composer16.currentCompositionLocalScope();
-                    Modifier materialize10 = ModifierMaterializer.materialize(composer16, Modifier2.Empty);
+                    Modifier materialize10 = ModifierChain.materialize(composer16, Modifier2.Empty);
                     composer16.startReusableNode();
                     if (composer16.inserting) {
                         composer16.createNode(ComposeNode.Constructor);
                     } else {
                         composer16.useNode();
                     }
-                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer16, rememberAlignmentPair5);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCAL_MAP, composer16, currentCompositionLocalScope9);
-                    ComposeNodeUtils.setCompositeKeyHash(hashCode9, composer16, composeSetter5, composer16, composeSetterBlock3);
-                    ComposeNodeUtils.set(composeSetter6, composer16, materialize10);
+                    NodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer16, rememberAlignmentPair5);
+                    NodeUpdater.set(ComposeNodeKeys.SET_LOCAL_MAP, composer16, currentCompositionLocalScope9);
+                    StringBuilderHelper.setCompositeKeyHash(hashCode9, composer16, composeSetter5, composer16, composeSetterBlock3);
+                    NodeUpdater.set(composeSetter6, composer16, materialize10);
                     LayoutHelper.spacer(Backgrounds.background(ModifierFactory.size(Modifier2.Empty, 10.0f), toneColor, Shape2.DEFAULT), composer16, 0);
                     TextComponents.text(str11, null, colorPalette.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer16.consume(LocalTypography.typography)).captionStyle, composer16, 0, 0, 131066);
                     // These close the row and then the box, in the reverse order of their

@@ -56,7 +56,7 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 26: {
-                PanelScreens.Panel((PanelModel) first, (PanelState) second, (Composer) composable, ChangedFlags.j(73));
+                PanelScreens.Panel((PanelModel) first, (PanelState) second, (Composer) composable, i56.j(73));
                 return unit;
             }
             case 25: {
@@ -75,15 +75,15 @@ public final class ComposableLambda implements Function2 {
                 final SeekBarLabelItem item = (SeekBarLabelItem) first;
                 final Drawable drawable = (Drawable) second;
                 final Composer composer = (Composer) composable;
-                item.render(drawable, composer, ChangedFlags.j(49));
+                item.render(drawable, composer, i56.j(49));
                 return unit;
             }
             case 24: {
-                ShiftScreenKt.ShiftDetailScreen((PosSession) first, (OvertimeRepository) second, (Composer) composable, ChangedFlags.j(1));
+                ShiftScreenKt.ShiftDetailScreen((PosSession) first, (OvertimeRepository) second, (Composer) composable, i56.j(1));
                 return unit;
             }
             case 23: {
-                ShiftScreenKt.DetailBlock((ShiftSummary) first, (Modifier) second, (Composer) composable, ChangedFlags.j(1));
+                ShiftScreenKt.DetailBlock((ShiftSummary) first, (Modifier) second, (Composer) composable, i56.j(1));
                 return unit;
             }
             case 22: {
@@ -113,7 +113,7 @@ public final class ComposableLambda implements Function2 {
                     final RegisterState state = (RegisterState) registerState.getValue();
                     final boolean targetChanged = composer.g(target);
                     Object callback = composer.P();
-                    if (targetChanged || callback == ComposerEmpty.a) {
+                    if (targetChanged || callback == xe0.a) {
                         callback = new DeferredCallback(target, (byte) 16);
                         composer.j0(callback);
                     }
@@ -124,42 +124,42 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 20: {
-                ShiftScreenKt.ActionButtonList((List) first, (Function0) second, (Composer) composable, ChangedFlags.j(1));
+                ShiftScreenKt.ActionButtonList((List) first, (Function0) second, (Composer) composable, i56.j(1));
                 return unit;
             }
             case 19: {
-                ShiftScreenKt.StatusSection((RegisterState) first, (Function1) second, (Composer) composable, ChangedFlags.j(1));
+                ShiftScreenKt.StatusSection((RegisterState) first, (Function1) second, (Composer) composable, i56.j(1));
                 return unit;
             }
             case 18: {
-                SalesComposables.SalesScreen((PosSession) first, (SalesRepository) second, (Composer) composable, ChangedFlags.j(1));
+                SalesComposables.SalesScreen((PosSession) first, (SalesRepository) second, (Composer) composable, i56.j(1));
                 return unit;
             }
             case 17: {
-                SalesComposables.SectionHeader((ContainerColor) first, (String) second, (Composer) composable, ChangedFlags.j(1));
+                SalesComposables.SectionHeader((ContainerColor) first, (String) second, (Composer) composable, i56.j(1));
                 return unit;
             }
             default: {
                 break;
             }
             case 16: {
-                CartDialogs.CartDialog((CartActions) first, (Function1) second, (Composer) composable, ChangedFlags.j(1));
+                CartDialogs.CartDialog((CartActions) first, (Function1) second, (Composer) composable, i56.j(1));
                 return unit;
             }
             case 15: {
-                ReportScreens.showRowGroups((ArrayList) first, (Function1) second, (Composer) composable, ChangedFlags.j(1));
+                ReportScreens.showRowGroups((ArrayList) first, (Function1) second, (Composer) composable, i56.j(1));
                 return unit;
             }
             case 14: {
-                ReportScreens.showReportTable((ReportTable) second, (JsonObject) first, (Composer) composable, ChangedFlags.j(9));
+                ReportScreens.showReportTable((ReportTable) second, (JsonObject) first, (Composer) composable, i56.j(9));
                 return unit;
             }
             case 13: {
-                ReportScreens.showReportTotals((ReportTable) first, (ArrayList) second, (Composer) composable, ChangedFlags.j(9));
+                ReportScreens.showReportTotals((ReportTable) first, (ArrayList) second, (Composer) composable, i56.j(9));
                 return unit;
             }
             case 12: {
-                ReportScreens.showReportPage((ReportPageState) first, (ReportApiHolder) second, (Composer) composable, ChangedFlags.j(73));
+                ReportScreens.showReportPage((ReportPageState) first, (ReportApiHolder) second, (Composer) composable, i56.j(73));
                 return unit;
             }
             case 11: {
@@ -204,7 +204,7 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                PushSettingsScreens.quietHoursSection((QuietHours) first, (Function1) second, (Composer) composable, ChangedFlags.j(1));
+                PushSettingsScreens.quietHoursSection((QuietHours) first, (Function1) second, (Composer) composable, i56.j(1));
                 return unit;
             }
             case 9: {
@@ -337,11 +337,11 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                PurchaseUiKt.ReturnScreen((ReturnDraft) first, (Function0) second, (Composer) composable, ChangedFlags.j(9));
+                PurchaseUiKt.ReturnScreen((ReturnDraft) first, (Function0) second, (Composer) composable, i56.j(9));
                 return unit;
             }
             case 5: {
-                FinancialConnectOauth.showScreen((CartActions) first, (ScreenRoute) second, (Composer) composable, ChangedFlags.j(1));
+                FinancialConnectOauth.showScreen((CartActions) first, (ScreenRoute) second, (Composer) composable, i56.j(1));
                 return unit;
             }
             case 4: {
@@ -368,11 +368,11 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                CartScreens.CartContent((CartActions) first, (CartContentState) second, (Composer) composable, ChangedFlags.j(49));
+                CartScreens.CartContent((CartActions) first, (CartContentState) second, (Composer) composable, i56.j(49));
                 return unit;
             }
             case 2: {
-                PaymentScreens.receiptScreen((CartActions) first, (ReceiptData) second, (Composer) composable, ChangedFlags.j(1));
+                PaymentScreens.receiptScreen((CartActions) first, (ReceiptData) second, (Composer) composable, i56.j(1));
                 return unit;
             }
             case 1: {

@@ -139,12 +139,12 @@ public final class ComposableLambdaAdapter implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUtils.set(ComposeNodeCompanion.ALIGNMENT, composer, alignmentPair);
-                        ComposeNodeUtils.set(ComposeNodeCompanion.COMPOSITION_CONTEXT, composer, currentCompositionLocalMap);
+                        Updater.set(NodeKeys.ALIGNMENT, composer, alignmentPair);
+                        Updater.set(NodeKeys.COMPOSITION_CONTEXT, composer, currentCompositionLocalMap);
                         Integer hash = hashCode;
-                        ComposeNodeUtils.set(ComposeNodeCompanion.HASH, composer, hash);
-                        ComposeNodeUtils.update(composer, ComposeNodeCompanion.HASH_UPDATE);
-                        ComposeNodeUtils.set(ComposeNodeCompanion.MODIFIER, composer, modifier);
+                        Updater.set(NodeKeys.HASH, composer, hash);
+                        Updater.update(composer, NodeKeys.HASH_UPDATE);
+                        Updater.set(NodeKeys.MODIFIER, composer, modifier);
                         composer.startGroup(1683947553);
                         // three placeholder items while loading
                         for (int i = 0; i < 3; i++) {
@@ -161,7 +161,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                         // yet.
                         boolean anyChanged = composer.changed(mutableValueHolder) | composer.changedBoolean(flag) | composer.changedInstance(operatorState);
                         Object rememberedValue = composer.rememberedValue();
-                        if (anyChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                        if (anyChanged || rememberedValue == ColorTokens2.EMPTY) {
                             rememberedValue = new CartLambda(mutableValueHolder, operatorState, flag);
                             composer.updateRememberedValue(rememberedValue);
                         }

@@ -18,7 +18,7 @@ public abstract class ComposeHelpers {
         composer.Y(201, cf0.b);
         Object remembered = composer.P();
         ra5 previousHolder;
-        if (Intrinsics.areEqual(remembered, ComposerEmpty.a)) {
+        if (Intrinsics.areEqual(remembered, xe0.a)) {
             previousHolder = null;
         } else {
             previousHolder = (ra5) remembered;

@@ -452,7 +452,7 @@ public final class ComposeLambda implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     // The callback is rebuilt only when the view model changed or nothing is
                     // remembered yet. Otherwise the same instance is reused across recompositions.
-                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (changed || rememberedValue == ColorTokens2.EMPTY) {
                         rememberedValue = new FunctionReference(0, supportViewModel, SupportViewModel.class, "newConversation", "newConversation()V", 0, (byte) 7);
                         composer.updateRememberedValue(rememberedValue);
                     }

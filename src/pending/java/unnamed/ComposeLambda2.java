@@ -66,7 +66,7 @@ public final class ComposeLambda2 implements Function2 {
                MeasurePolicy measurePolicy = o44.a(xh.a, ko1.s, composer, 0);
                int keyHash = Long.hashCode(composer.T);
                PersistentCompositionLocalMap locals = composer.m();
-               Modifier modifier = ModifierMaterializer.d(composer, yp2.b);
+               Modifier modifier = y56.d(composer, yp2.b);
                re0.d.getClass();
                composer.d0();
                if (composer.S) {
@@ -77,11 +77,11 @@ public final class ComposeLambda2 implements Function2 {
 
                // The order is policy, locals, key hash, then t46.e with b86.q, then the modifier.
                // Kinds 27 and 28 repeat this order.
-               ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, measurePolicy);
-               ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
-               ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHash);
-               ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-               ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, modifier);
+               t46.g(b86.o, composer, measurePolicy);
+               t46.g(b86.n, composer, locals);
+               t46.g(b86.p, composer, keyHash);
+               t46.e(composer, b86.q);
+               t46.g(b86.m, composer, modifier);
                c36.b(firstAction, null, false, null, null, null, eo5.d, composer, 805306368, 510);
                c36.b(secondAction, null, false, null, null, null, eo5.e, composer, 805306368, 510);
                // Pairs with the d0 call above. Every d0 in this class is matched by one q(true).
@@ -123,7 +123,7 @@ public final class ComposeLambda2 implements Function2 {
             ((Integer) p2).getClass();
             // p2 is cast only to check its type. Its value is dropped and i56.j(1) is passed
             // instead.
-            kp5.b(modifier, content, composer, ChangedFlags.j(1));
+            kp5.b(modifier, content, composer, i56.j(1));
             return Unit.INSTANCE;
          }
          case 4: {
@@ -139,7 +139,7 @@ public final class ComposeLambda2 implements Function2 {
                Object onClick = composer.P();
                // A new action is built when either input changed or P returned xe0.a. Otherwise
                // the object from P is reused, so its identity stays the same across calls.
-               if (inputsChanged || onClick == ComposerEmpty.a) {
+               if (inputsChanged || onClick == xe0.a) {
                   onClick = new TaskContextAction(task, context, (byte) 8);
                   composer.j0(onClick);
                }
@@ -160,7 +160,7 @@ public final class ComposeLambda2 implements Function2 {
                String retryLabel = r16.e(R.string.personal_failed_retry, composer);
                boolean retryInputsChanged = composer.i(scope) | composer.i(task);
                Object onRetry = composer.P();
-               if (retryInputsChanged || onRetry == ComposerEmpty.a) {
+               if (retryInputsChanged || onRetry == xe0.a) {
                   // Retry uses byte 1 and exit uses byte 2. Both capture the same scope and task.
                   onRetry = new ScopeTaskAction(scope, task, (byte) 1);
                   composer.j0(onRetry);
@@ -172,7 +172,7 @@ public final class ComposeLambda2 implements Function2 {
                // separately.
                boolean exitInputsChanged = composer.i(scope) | composer.i(task);
                Object onExit = composer.P();
-               if (exitInputsChanged || onExit == ComposerEmpty.a) {
+               if (exitInputsChanged || onExit == xe0.a) {
                   onExit = new ScopeTaskAction(scope, task, (byte) 2);
                   composer.j0(onExit);
                }
@@ -219,7 +219,7 @@ public final class ComposeLambda2 implements Function2 {
                String label = r16.e(R.string.chat_open_settings, composer);
                boolean contextChanged = composer.i(context);
                Object onClick = composer.P();
-               if (contextChanged || onClick == ComposerEmpty.a) {
+               if (contextChanged || onClick == xe0.a) {
                   onClick = new ContextStateAction(context, state, (byte) 1);
                   composer.j0(onClick);
                }
@@ -236,7 +236,7 @@ public final class ComposeLambda2 implements Function2 {
             aj0 argument = (aj0) this.second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            owner.a(argument, composer, ChangedFlags.j(1));
+            owner.a(argument, composer, i56.j(1));
             return Unit.INSTANCE;
          }
          case 10: {
@@ -244,7 +244,7 @@ public final class ComposeLambda2 implements Function2 {
             od4 argument = (od4) this.second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            owner.a(argument, composer, ChangedFlags.j(1));
+            owner.a(argument, composer, i56.j(1));
             return Unit.INSTANCE;
          }
          case 11: {
@@ -255,7 +255,7 @@ public final class ComposeLambda2 implements Function2 {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                boolean sourceChanged = composer.g(source);
                Object dataState = composer.P();
-               if (sourceChanged || dataState == ComposerEmpty.a) {
+               if (sourceChanged || dataState == xe0.a) {
                   // The descriptor string names a method data on tw4 that takes no arguments and
                   // returns TextContextMenuData. It must change if that method does.
                   dataState = yl4.b(new e3(0, source, tw4.class, "data",
@@ -278,7 +278,7 @@ public final class ComposeLambda2 implements Function2 {
             sw4 data = (sw4) this.second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            au0.a(menu, data, composer, ChangedFlags.j(1));
+            au0.a(menu, data, composer, i56.j(1));
             return Unit.INSTANCE;
          }
          case 13: {
@@ -366,7 +366,7 @@ public final class ComposeLambda2 implements Function2 {
             RestartableLambda content = (RestartableLambda) this.second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            InventoryDialogs.StockTakeDialog(take, content, composer, ChangedFlags.j(49));
+            InventoryDialogs.StockTakeDialog(take, content, composer, i56.j(49));
             return Unit.INSTANCE;
          }
          case 19: {
@@ -503,7 +503,7 @@ public final class ComposeLambda2 implements Function2 {
 
                boolean itemChanged = composer.i(item);
                Object onDispose = composer.P();
-               if (itemChanged || onDispose == ComposerEmpty.a) {
+               if (itemChanged || onDispose == xe0.a) {
                   onDispose = new d21(item, (byte) 20);
                   composer.j0(onDispose);
                }
@@ -541,7 +541,7 @@ public final class ComposeLambda2 implements Function2 {
             Function1 onChange = (Function1) this.second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            yn5.b(state, onChange, composer, ChangedFlags.j(391));
+            yn5.b(state, onChange, composer, i56.j(391));
             return Unit.INSTANCE;
          }
          case 26: {
@@ -577,7 +577,7 @@ public final class ComposeLambda2 implements Function2 {
                MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
                int rowKeyHash = Long.hashCode(composer.T);
                PersistentCompositionLocalMap rowLocals = composer.m();
-               Modifier rowMaterialized = ModifierMaterializer.d(composer, rowModifier);
+               Modifier rowMaterialized = y56.d(composer, rowModifier);
                re0.d.getClass();
                composer.d0();
                if (composer.S) {
@@ -586,22 +586,22 @@ public final class ComposeLambda2 implements Function2 {
                   composer.m0();
                }
 
-               Function2 setMeasurePolicy = ComposeNodeCompanion.o;
-               ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
-               Function2 setLocals = ComposeNodeCompanion.n;
-               ComposeNodeUtils.g(setLocals, composer, rowLocals);
-               Function2 setKeyHash = ComposeNodeCompanion.p;
-               ComposeNodeUtils.g(setKeyHash, composer, rowKeyHash);
-               Function1 applyKeyHash = ComposeNodeCompanion.q;
-               ComposeNodeUtils.e(composer, applyKeyHash);
-               Function2 setModifier = ComposeNodeCompanion.m;
-               ComposeNodeUtils.g(setModifier, composer, rowMaterialized);
+               Function2 setMeasurePolicy = b86.o;
+               t46.g(setMeasurePolicy, composer, rowPolicy);
+               Function2 setLocals = b86.n;
+               t46.g(setLocals, composer, rowLocals);
+               Function2 setKeyHash = b86.p;
+               t46.g(setKeyHash, composer, rowKeyHash);
+               Function1 applyKeyHash = b86.q;
+               t46.e(composer, applyKeyHash);
+               Function2 setModifier = b86.m;
+               t46.g(setModifier, composer, rowMaterialized);
                // Round icon badge
                Modifier badgeModifier = gr2.d(qj4.m(yp2.b, 32.0F), colors.iconBackground, sq.e);
                MeasurePolicy badgePolicy = js.c(ko1.n, false);
                int badgeKeyHash = Long.hashCode(composer.T);
                PersistentCompositionLocalMap badgeLocals = composer.m();
-               Modifier badgeMaterialized = ModifierMaterializer.d(composer, badgeModifier);
+               Modifier badgeMaterialized = y56.d(composer, badgeModifier);
                composer.d0();
                if (composer.S) {
                   composer.l(ComposeNodeCompanion.X);
@@ -609,12 +609,12 @@ public final class ComposeLambda2 implements Function2 {
                   composer.m0();
                }
 
-               ComposeNodeUtils.g(setMeasurePolicy, composer, badgePolicy);
-               ComposeNodeUtils.g(setLocals, composer, badgeLocals);
+               t46.g(setMeasurePolicy, composer, badgePolicy);
+               t46.g(setLocals, composer, badgeLocals);
                // j23.v takes the key hash and apply steps that the outer row writes out by hand,
                // in the same order.
                ComposeNodeUtils.v(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-               ComposeNodeUtils.g(setModifier, composer, badgeMaterialized);
+               t46.g(setModifier, composer, badgeMaterialized);
                hw1 icon = xh4.k();
                Modifier iconModifier = qj4.m(yp2.b, 16.0F);
                hv1.a(432, 0, colors.textSecondary, composer, icon, iconModifier, null);
@@ -625,7 +625,7 @@ public final class ComposeLambda2 implements Function2 {
                MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
                int columnKeyHash = Long.hashCode(composer.T);
                PersistentCompositionLocalMap columnLocals = composer.m();
-               Modifier columnMaterialized = ModifierMaterializer.d(composer, weight);
+               Modifier columnMaterialized = y56.d(composer, weight);
                composer.d0();
                if (composer.S) {
                   composer.l(ComposeNodeCompanion.X);
@@ -633,10 +633,10 @@ public final class ComposeLambda2 implements Function2 {
                   composer.m0();
                }
 
-               ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
-               ComposeNodeUtils.g(setLocals, composer, columnLocals);
+               t46.g(setMeasurePolicy, composer, columnPolicy);
+               t46.g(setLocals, composer, columnLocals);
                ComposeNodeUtils.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-               ComposeNodeUtils.g(setModifier, composer, columnMaterialized);
+               t46.g(setModifier, composer, columnMaterialized);
                Iterable titleParts = ua0.s(new String[]{binding.headline, binding.subheadline});
                ArrayList<Object> titleList = new ArrayList<>();
                for (Object part : titleParts) {
@@ -689,7 +689,7 @@ public final class ComposeLambda2 implements Function2 {
                MeasurePolicy boxPolicy = js.c(ko1.n, false);
                int keyHash = Long.hashCode(composer.T);
                PersistentCompositionLocalMap locals = composer.m();
-               Modifier materialized = ModifierMaterializer.d(composer, clickableModifier);
+               Modifier materialized = y56.d(composer, clickableModifier);
                re0.d.getClass();
                composer.d0();
                if (composer.S) {
@@ -698,11 +698,11 @@ public final class ComposeLambda2 implements Function2 {
                   composer.m0();
                }
 
-               ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, boxPolicy);
-               ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
-               ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHash);
-               ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-               ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
+               t46.g(b86.o, composer, boxPolicy);
+               t46.g(b86.n, composer, locals);
+               t46.g(b86.p, composer, keyHash);
+               t46.e(composer, b86.q);
+               t46.g(b86.m, composer, materialized);
                v16.a(operator, 40, composer, 48);
                composer.q(true);
             } else {

@@ -52,7 +52,7 @@ public final class ComposeLambda3 implements Function3 {
         ((Integer) obj3).getClass();
         composer.a0(759876635);
         Object rememberedValue = composer.P();
-        Object empty = ComposerEmpty.a;
+        Object empty = xe0.a;
         // The target is derived once, on the first pass when P() returns the xe0.a marker, and
         // kept for later passes.
         if (rememberedValue == empty) {
@@ -208,7 +208,7 @@ public final class ComposeLambda3 implements Function3 {
                 // changes.
                 boolean changed = composer.i(viewModel) | composer.g(label);
                 Object rememberedValue = composer.P();
-                if (changed || rememberedValue == ComposerEmpty.a) {
+                if (changed || rememberedValue == xe0.a) {
                     rememberedValue = new ConversationSelector(viewModel, label, (byte) 1);
                     composer.j0(rememberedValue);
                 }
@@ -228,7 +228,7 @@ public final class ComposeLambda3 implements Function3 {
         ((Integer) obj3).getClass();
         composer.a0(-102778667);
         Object rememberedValue = composer.P();
-        Object empty = ComposerEmpty.a;
+        Object empty = xe0.a;
         if (rememberedValue == empty) {
             rememberedValue = i16.j(composer);
             composer.j0(rememberedValue);
@@ -238,13 +238,13 @@ public final class ComposeLambda3 implements Function3 {
         // Pending starts as null and is created once. Both the key-bound ActionLambda and the
         // handler share that same instance.
         if (rememberedValue2 == empty) {
-            rememberedValue2 = MutableStateFactory.c(null);
+            rememberedValue2 = m06.c(null);
             composer.j0(rememberedValue2);
         }
         MutableState pending = (MutableState) rememberedValue2;
         // latest is refreshed from latestSource on every pass, so the handler can read the newest
         // value without being rebuilt for each change.
-        MutableState latest = MutableStateFactory.d(latestSource, composer);
+        MutableState latest = m06.d(latestSource, composer);
         boolean changed = composer.g(key);
         Object rememberedValue3 = composer.P();
         if (changed || rememberedValue3 == empty) {
@@ -296,7 +296,7 @@ public final class ComposeLambda3 implements Function3 {
                     MeasurePolicy boxPolicy = js.c(ko1.k, false);
                     int boxHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap boxLocals = composer.m();
-                    Modifier boxMaterialized = ModifierMaterializer.d(composer, boxModifier);
+                    Modifier boxMaterialized = y56.d(composer, boxModifier);
                     re0.d.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -304,50 +304,50 @@ public final class ComposeLambda3 implements Function3 {
                     } else {
                         composer.m0();
                     }
-                    Function2 setMeasurePolicy = ComposeNodeCompanion.o;
-                    ComposeNodeUtils.g(setMeasurePolicy, composer, boxPolicy);
-                    Function2 setLocals = ComposeNodeCompanion.n;
-                    ComposeNodeUtils.g(setLocals, composer, boxLocals);
+                    Function2 setMeasurePolicy = b86.o;
+                    t46.g(setMeasurePolicy, composer, boxPolicy);
+                    Function2 setLocals = b86.n;
+                    t46.g(setLocals, composer, boxLocals);
                     Integer boxHashValue = boxHash;
-                    Function2 setHash = ComposeNodeCompanion.p;
-                    ComposeNodeUtils.g(setHash, composer, boxHashValue);
-                    Function1 reuseNode = ComposeNodeCompanion.q;
-                    ComposeNodeUtils.e(composer, reuseNode);
-                    Function2 setModifier = ComposeNodeCompanion.m;
-                    ComposeNodeUtils.g(setModifier, composer, boxMaterialized);
+                    Function2 setHash = b86.p;
+                    t46.g(setHash, composer, boxHashValue);
+                    Function1 reuseNode = b86.q;
+                    t46.e(composer, reuseNode);
+                    Function2 setModifier = b86.m;
+                    t46.g(setModifier, composer, boxMaterialized);
                     Modifier columnModifier = r36.k(y46.d(uz1.l(uz1.p(qj4.d(qj4.s(yp2.b, 0.0F, 520.0F, 1), 1.0F))), y46.c(composer), true,
                             true), 24.0F);
                     MeasurePolicy columnPolicy = ob0.a(new uh(20.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap columnLocals = composer.m();
-                    Modifier columnMaterialized = ModifierMaterializer.d(composer, columnModifier);
+                    Modifier columnMaterialized = y56.d(composer, columnModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(ComposeNodeCompanion.X);
                     } else {
                         composer.m0();
                     }
-                    ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
-                    ComposeNodeUtils.g(setLocals, composer, columnLocals);
-                    ComposeNodeUtils.g(setHash, composer, Integer.valueOf(columnHash));
-                    ComposeNodeUtils.e(composer, reuseNode);
-                    ComposeNodeUtils.g(setModifier, composer, columnMaterialized);
+                    t46.g(setMeasurePolicy, composer, columnPolicy);
+                    t46.g(setLocals, composer, columnLocals);
+                    t46.g(setHash, composer, Integer.valueOf(columnHash));
+                    t46.e(composer, reuseNode);
+                    t46.g(setModifier, composer, columnMaterialized);
                     Alignment.Vertical verticalAlignment = ko1.t;
                     MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap rowLocals = composer.m();
-                    Modifier rowMaterialized = ModifierMaterializer.d(composer, yp2.b);
+                    Modifier rowMaterialized = y56.d(composer, yp2.b);
                     composer.d0();
                     if (composer.S) {
                         composer.l(ComposeNodeCompanion.X);
                     } else {
                         composer.m0();
                     }
-                    ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
-                    ComposeNodeUtils.g(setLocals, composer, rowLocals);
-                    ComposeNodeUtils.g(setHash, composer, Integer.valueOf(rowHash));
-                    ComposeNodeUtils.e(composer, reuseNode);
-                    ComposeNodeUtils.g(setModifier, composer, rowMaterialized);
+                    t46.g(setMeasurePolicy, composer, rowPolicy);
+                    t46.g(setLocals, composer, rowLocals);
+                    t46.g(setHash, composer, Integer.valueOf(rowHash));
+                    t46.e(composer, reuseNode);
+                    t46.g(setModifier, composer, rowMaterialized);
                     SetupStep step = ((SetupUiState) uiState.getValue()).step;
                     SetupStep modeStep = SetupStep.Mode;
                     // The back action is offered on every step except Mode. On Mode a 32-unit
@@ -358,7 +358,7 @@ public final class ComposeLambda3 implements Function3 {
                         String backLabel = r16.e(R.string.ui_back, composer);
                         boolean changed = composer.i(viewModel);
                         Object rememberedValue = composer.P();
-                        if (changed || rememberedValue == ComposerEmpty.a) {
+                        if (changed || rememberedValue == xe0.a) {
                             // The bound reference is rebuilt only when composer.i(viewModel)
                             // reports a change or P() still returns the xe0.a marker. Otherwise
                             // the earlier instance is passed on.
@@ -379,13 +379,13 @@ public final class ComposeLambda3 implements Function3 {
                     SetupStepIndicator.show(((SetupUiState) uiState.getValue()).step == modeStep ? 0 : 1, 0, composer, null);
                     SetupStep currentStep = ((SetupUiState) uiState.getValue()).step;
                     Object transition = composer.P();
-                    if (transition == ComposerEmpty.a) {
+                    if (transition == xe0.a) {
                         transition = new TransitionLambda((byte) 3);
                         composer.j0(transition);
                     }
                     // The transition object is created once, when P() returns the xe0.a marker,
                     // and is then reused. It has no captured inputs to compare.
-                    uz1.b(currentStep, null, (Function1) transition, null, "setup", null, ComposableLambdaFactory.g(1173874188, new SetupStepContent(viewModel, uiState, (byte) 0), composer),
+                    uz1.b(currentStep, null, (Function1) transition, null, "setup", null, n56.g(1173874188, new SetupStepContent(viewModel, uiState, (byte) 0), composer),
                             composer, 1597824, 42);
                     composer.q(true);
                     composer.q(true);
@@ -410,7 +410,7 @@ public final class ComposeLambda3 implements Function3 {
                         MeasurePolicy boxPolicy = js.c(ko1.o, false);
                         int boxHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap boxLocals = composer.m();
-                        Modifier boxMaterialized = ModifierMaterializer.d(composer, boxModifier);
+                        Modifier boxMaterialized = y56.d(composer, boxModifier);
                         re0.d.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -418,12 +418,12 @@ public final class ComposeLambda3 implements Function3 {
                         } else {
                             composer.m0();
                         }
-                        ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, boxPolicy);
-                        ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, boxLocals);
+                        t46.g(b86.o, composer, boxPolicy);
+                        t46.g(b86.n, composer, boxLocals);
                         Integer boxHashValue = boxHash;
-                        ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, boxHashValue);
-                        ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-                        ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, boxMaterialized);
+                        t46.g(b86.p, composer, boxHashValue);
+                        t46.e(composer, b86.q);
+                        t46.g(b86.m, composer, boxMaterialized);
                         // Lazily built and cached "Filled.Delete" vector icon.
                         hw1 deleteIcon = qo5.d;
                         // The icon path is built the first time it is needed and then stored in
@@ -486,7 +486,7 @@ public final class ComposeLambda3 implements Function3 {
                         String readAll = r16.e(R.string.info_read_all, composer);
                         boolean changed = composer.i(viewModel);
                         Object rememberedValue = composer.P();
-                        if (changed || rememberedValue == ComposerEmpty.a) {
+                        if (changed || rememberedValue == xe0.a) {
                             rememberedValue = new NotificationCallback(viewModel, (byte) 1);
                             composer.j0(rememberedValue);
                         }
@@ -498,7 +498,7 @@ public final class ComposeLambda3 implements Function3 {
                     String back = r16.e(R.string.notice_back, composer);
                     boolean changed = composer.i(viewModel);
                     Object rememberedValue = composer.P();
-                    if (changed || rememberedValue == ComposerEmpty.a) {
+                    if (changed || rememberedValue == xe0.a) {
                         rememberedValue = new NotificationCallback(viewModel, (byte) 2);
                         composer.j0(rememberedValue);
                     }
@@ -552,7 +552,7 @@ public final class ComposeLambda3 implements Function3 {
                     for (String label : (List<String>) items.labels) {
                         boolean changed = composer.i(viewModel) | composer.g(label);
                         Object rememberedValue = composer.P();
-                        if (changed || rememberedValue == ComposerEmpty.a) {
+                        if (changed || rememberedValue == xe0.a) {
                             rememberedValue = new ConversationSelector(viewModel, label, (byte) 0);
                             composer.j0(rememberedValue);
                         }
@@ -573,7 +573,7 @@ public final class ComposeLambda3 implements Function3 {
                 int changedFlags = (Integer) obj3;
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     Object rememberedValue = composer.P();
-                    if (rememberedValue == ComposerEmpty.a) {
+                    if (rememberedValue == xe0.a) {
                         rememberedValue = new ModifierBuilder();
                         composer.j0(rememberedValue);
                     }
@@ -685,7 +685,7 @@ public final class ComposeLambda3 implements Function3 {
                     // rebuilt when either changes.
                     boolean changed = composer.g(cart) | composer.g(action);
                     Object rememberedValue = composer.P();
-                    if (changed || rememberedValue == ComposerEmpty.a) {
+                    if (changed || rememberedValue == xe0.a) {
                         rememberedValue = new SwitchLambdaCapture(cart, action, (byte) 21);
                         composer.j0(rememberedValue);
                     }
@@ -740,7 +740,7 @@ public final class ComposeLambda3 implements Function3 {
                         MeasurePolicy columnPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap columnLocals = composer.m();
-                        Modifier columnMaterialized = ModifierMaterializer.d(composer, cardModifier);
+                        Modifier columnMaterialized = y56.d(composer, cardModifier);
                         re0.d.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -748,17 +748,17 @@ public final class ComposeLambda3 implements Function3 {
                         } else {
                             composer.m0();
                         }
-                        Function2 setMeasurePolicy = ComposeNodeCompanion.o;
-                        ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
-                        Function2 setLocals = ComposeNodeCompanion.n;
-                        ComposeNodeUtils.g(setLocals, composer, columnLocals);
+                        Function2 setMeasurePolicy = b86.o;
+                        t46.g(setMeasurePolicy, composer, columnPolicy);
+                        Function2 setLocals = b86.n;
+                        t46.g(setLocals, composer, columnLocals);
                         Integer columnHashValue = columnHash;
-                        Function2 setHash = ComposeNodeCompanion.p;
-                        ComposeNodeUtils.g(setHash, composer, columnHashValue);
-                        Function1 reuseNode = ComposeNodeCompanion.q;
-                        ComposeNodeUtils.e(composer, reuseNode);
-                        Function2 setModifier = ComposeNodeCompanion.m;
-                        ComposeNodeUtils.g(setModifier, composer, columnMaterialized);
+                        Function2 setHash = b86.p;
+                        t46.g(setHash, composer, columnHashValue);
+                        Function1 reuseNode = b86.q;
+                        t46.e(composer, reuseNode);
+                        Function2 setModifier = b86.m;
+                        t46.g(setModifier, composer, columnMaterialized);
                         String shortId = mq4.f0(8, entry.serial).toUpperCase(Locale.ROOT);
                         shortId.getClass();
                         ProvidableCompositionLocal typography = l65.a;
@@ -784,24 +784,24 @@ public final class ComposeLambda3 implements Function3 {
                         MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap rowLocals = composer.m();
-                        Modifier rowMaterialized = ModifierMaterializer.d(composer, rowModifier);
+                        Modifier rowMaterialized = y56.d(composer, rowModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(ComposeNodeCompanion.X);
                         } else {
                             composer.m0();
                         }
-                        ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
-                        ComposeNodeUtils.g(setLocals, composer, rowLocals);
-                        ComposeNodeUtils.g(setHash, composer, Integer.valueOf(rowHash));
-                        ComposeNodeUtils.e(composer, reuseNode);
-                        ComposeNodeUtils.g(setModifier, composer, rowMaterialized);
+                        t46.g(setMeasurePolicy, composer, rowPolicy);
+                        t46.g(setLocals, composer, rowLocals);
+                        t46.g(setHash, composer, Integer.valueOf(rowHash));
+                        t46.e(composer, reuseNode);
+                        t46.g(setModifier, composer, rowMaterialized);
                         String retry = r16.e(R.string.ui_retry, composer);
                         // Retry and discard each get their own lambda. These are rebuilt when the
                         // cart or the entry changes, so each card acts on its own entry.
                         boolean changed = composer.g(cart) | composer.i(entry);
                         Object rememberedValue = composer.P();
-                        if (changed || rememberedValue == ComposerEmpty.a) {
+                        if (changed || rememberedValue == xe0.a) {
                             rememberedValue = new RetryLambda(cart, entry, (byte) 0);
                             composer.j0(rememberedValue);
                         }
@@ -815,7 +815,7 @@ public final class ComposeLambda3 implements Function3 {
                         String discard = r16.e(R.string.pos_discard_failed, composer);
                         boolean changed2 = composer.g(cart) | composer.i(entry);
                         Object rememberedValue2 = composer.P();
-                        if (changed2 || rememberedValue2 == ComposerEmpty.a) {
+                        if (changed2 || rememberedValue2 == xe0.a) {
                             rememberedValue2 = new RetryLambda(cart, entry, (byte) 1);
                             composer.j0(rememberedValue2);
                         }
@@ -987,7 +987,7 @@ public final class ComposeLambda3 implements Function3 {
                     // value shown is read fresh on every pass.
                     boolean changed = composer.g(query) | composer.i(viewModel);
                     Object rememberedValue = composer.P();
-                    if (changed || rememberedValue == ComposerEmpty.a) {
+                    if (changed || rememberedValue == xe0.a) {
                         rememberedValue = new ActionLambda(viewModel, query, (byte) 8);
                         composer.j0(rememberedValue);
                     }

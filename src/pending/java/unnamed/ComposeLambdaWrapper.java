@@ -100,7 +100,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 }
                 Object rememberedValue2 = changed.P();
                 // This callback is created only on the first pass and reused from then on.
-                if (rememberedValue2 == ComposerEmpty.EMPTY) {
+                if (rememberedValue2 == ColorTokens2.EMPTY) {
                     rememberedValue2 = new ValueUpdateCallback(value, (byte) 16);
                     changed.j0(rememberedValue2);
                 }
@@ -118,11 +118,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                 } else {
                     changed.m0();
                 }
-                ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, changed, measurePoli);
-                ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCALS, changed, currentCompositionLocal);
-                ComposeNodeUtils.set(ComposeNodeCompanion.SET_HASH, changed, compositeKeyHash);
-                ComposeNodeUtils.apply(changed, ComposeNodeCompanion.APPLY_HASH);
-                ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, changed, composed);
+                NodeUpdater.set(NodeKeys.SET_MEASURE_POLICY, changed, measurePoli);
+                NodeUpdater.set(NodeKeys.SET_LOCALS, changed, currentCompositionLocal);
+                NodeUpdater.set(NodeKeys.SET_HASH, changed, compositeKeyHash);
+                NodeUpdater.apply(changed, NodeKeys.APPLY_HASH);
+                NodeUpdater.set(NodeKeys.SET_MODIFIER, changed, composed);
                 content2.invoke(changed, 0);
                 lambda.render(previousDayColor, changed, 6);
                 changed.q(true);
@@ -148,7 +148,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 boolean invalid = changed.i(offsetY) | changed.g(text);
                 Object rememberedValue3 = changed.P();
                 // The click action is rebuilt when offsetY or text changes, or on the first pass.
-                if (invalid || rememberedValue3 == ComposerEmpty.EMPTY) {
+                if (invalid || rememberedValue3 == ColorTokens2.EMPTY) {
                     rememberedValue3 = new OffsetClickAction(offsetY, text, (byte) 10);
                     changed.j0(rememberedValue3);
                 }
@@ -172,11 +172,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                 } else {
                     changed.m0();
                 }
-                ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, changed, examMode);
-                ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCALS, changed, currentWorkflow);
-                ComposeNodeUtils.set(ComposeNodeCompanion.SET_HASH, changed, currentMode);
-                ComposeNodeUtils.apply(changed, ComposeNodeCompanion.APPLY_HASH);
-                ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, changed, clickable);
+                NodeUpdater.set(NodeKeys.SET_MEASURE_POLICY, changed, examMode);
+                NodeUpdater.set(NodeKeys.SET_LOCALS, changed, currentWorkflow);
+                NodeUpdater.set(NodeKeys.SET_HASH, changed, currentMode);
+                NodeUpdater.apply(changed, NodeKeys.APPLY_HASH);
+                NodeUpdater.set(NodeKeys.SET_MODIFIER, changed, clickable);
                 Modifier sizeModifier = QualityModifiers.size(companion, 22f);
                 IconLabel.draw(384, 0, ((PosColors2)changed.k(ThemeLocal.COLORS)).iconTint, changed, previousDay, sizeModifier, dayOfMonth);
                 changed.q(true);
@@ -192,7 +192,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Object rememberedValue4 = changed.P();
                     // The click action is rebuilt when localizer, firstOfMonth, yearMonth or event
                     // changes.
-                    if (changedInstance2 || rememberedValue4 == ComposerEmpty.EMPTY) {
+                    if (changedInstance2 || rememberedValue4 == ColorTokens2.EMPTY) {
                         rememberedValue4 = new EventClickAction(localizer, firstOfMonth, yearMonth, event, state3);
                         changed.j0(rememberedValue4);
                     }

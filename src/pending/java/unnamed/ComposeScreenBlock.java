@@ -133,7 +133,7 @@ public final class ComposeScreenBlock implements Function2 {
         byte kind = this.kind;
         final EmptyModifier empty = EmptyModifier.Empty;
         final CompositionScope nodeFactory = UiNodeFactory.Constructor;
-        final Object emptyMarker = ComposerEmpty.EMPTY;
+        final Object emptyMarker = ColorTokens2.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object arg4 = this.arg4;
         Object arg3 = this.arg3;
@@ -162,7 +162,7 @@ public final class ComposeScreenBlock implements Function2 {
                     int hash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap context = comp.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ReportExporter.applyWithGroup(comp, bg);
-                    ComposeNodeCompanion.Default.getClass();
+                    ComposeNodeDefaults.Default.getClass();
                     // Every startReusableNode below is closed by a matching end(true). The
                     // create-or-reuse step and the property writes that follow must stay in this
                     // order: measure policy, context, hash, init, modifier.
@@ -172,17 +172,17 @@ public final class ComposeScreenBlock implements Function2 {
                     } else {
                         comp.useNode();
                     }
-                    Function2 measureKey = ComposeNodeCompanion.MeasurePolicy;
-                    ComposeNodeUtils.set(measureKey, comp, measurePolicy);
-                    Function2 contextKey = ComposeNodeCompanion.CompositionContext;
-                    ComposeNodeUtils.set(contextKey, comp, context);
+                    Function2 measureKey = NodeKeys.MeasurePolicy;
+                    NodeUpdater.set(measureKey, comp, measurePolicy);
+                    Function2 contextKey = NodeKeys.CompositionContext;
+                    NodeUpdater.set(contextKey, comp, context);
                     Integer hashValue = hash;
-                    Function2 hashKey = ComposeNodeCompanion.CompositeHash;
-                    ComposeNodeUtils.set(hashKey, comp, hashValue);
-                    CursorMapper initBlock = ComposeNodeCompanion.Init;
-                    ComposeNodeUtils.init(comp, initBlock);
-                    Function2 modifierKey = ComposeNodeCompanion.Modifier;
-                    ComposeNodeUtils.set(modifierKey, comp, modifier1);
+                    Function2 hashKey = NodeKeys.CompositeHash;
+                    NodeUpdater.set(hashKey, comp, hashValue);
+                    CursorMapper initBlock = NodeKeys.Init;
+                    NodeUpdater.init(comp, initBlock);
+                    Function2 modifierKey = NodeKeys.Modifier;
+                    NodeUpdater.set(modifierKey, comp, modifier1);
                     base.getClass();
                     // The inner box wraps only the haze source. Its content is therefore what the
                     // haze state samples, and the outer background is not.
@@ -197,12 +197,12 @@ public final class ComposeScreenBlock implements Function2 {
                     } else {
                         comp.useNode();
                     }
-                    ComposeNodeUtils.set(measureKey, comp, measurePolicy1);
-                    ComposeNodeUtils.set(contextKey, comp, context1);
+                    NodeUpdater.set(measureKey, comp, measurePolicy1);
+                    NodeUpdater.set(contextKey, comp, context1);
                     // Sets the composite hash and runs the init block in one call, the same two
                     // steps done separately for the outer box above.
-                    ComposeNodeUtils.updateCompositeHash(hash1, comp, hashKey, comp, initBlock);
-                    ComposeNodeUtils.set(modifierKey, comp, modifier4);
+                    StringBuilderHelper.updateCompositeHash(hash1, comp, hashKey, comp, initBlock);
+                    NodeUpdater.set(modifierKey, comp, modifier4);
                     // First and third padding values are 0; the second and fourth come from the
                     // two holders. Both are read on each run, so updates to either holder reach
                     // the content.
@@ -250,19 +250,19 @@ public final class ComposeScreenBlock implements Function2 {
                     int hash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap context = comp.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ReportExporter.applyWithGroup(comp, boxModifier);
-                    ComposeNodeCompanion.Default.getClass();
+                    ComposeNodeDefaults.Default.getClass();
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    ComposeNodeUtils.set(ComposeNodeCompanion.MeasurePolicy, comp, measurePolicy);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.CompositionContext, comp, context);
+                    NodeUpdater.set(NodeKeys.MeasurePolicy, comp, measurePolicy);
+                    NodeUpdater.set(NodeKeys.CompositionContext, comp, context);
                     Integer hashValue = hash;
-                    ComposeNodeUtils.set(ComposeNodeCompanion.CompositeHash, comp, hashValue);
-                    ComposeNodeUtils.init(comp, ComposeNodeCompanion.Init);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.Modifier, comp, modifier1);
+                    NodeUpdater.set(NodeKeys.CompositeHash, comp, hashValue);
+                    NodeUpdater.init(comp, NodeKeys.Init);
+                    NodeUpdater.set(NodeKeys.Modifier, comp, modifier1);
                     // The content is composed inside the clickable box, before the button row, so
                     // the row comes after it in child order.
                     content.invoke(comp, Integer.valueOf(0));
@@ -411,11 +411,11 @@ public final class ComposeScreenBlock implements Function2 {
             }
             case 7:
             {
-                Function2 modifierKey = ComposeNodeCompanion.Modifier;
-                CursorMapper initBlock = ComposeNodeCompanion.Init;
-                Function2 hashKey = ComposeNodeCompanion.CompositeHash;
-                Function2 contextKey = ComposeNodeCompanion.CompositionContext;
-                Function2 measureKey = ComposeNodeCompanion.MeasurePolicy;
+                Function2 modifierKey = NodeKeys.Modifier;
+                CursorMapper initBlock = NodeKeys.Init;
+                Function2 hashKey = NodeKeys.CompositeHash;
+                Function2 contextKey = NodeKeys.CompositionContext;
+                Function2 measureKey = NodeKeys.MeasurePolicy;
                 LabelSearchViewModel viewModel = (LabelSearchViewModel) arg1;
                 PosColors2 colors = (PosColors2) arg3;
                 State labelState = (State) arg2;
@@ -470,17 +470,17 @@ public final class ComposeScreenBlock implements Function2 {
                         int listHash = Long.hashCode(comp.compoundKeyHash);
                         CompositionLocalMap listContext = comp.getCurrentCompositionLocalMap();
                         Modifier listModifier = ReportExporter.applyWithGroup(comp, empty);
-                        ComposeNodeCompanion.Default.getClass();
+                        ComposeNodeDefaults.Default.getClass();
                         comp.startReusableNode();
                         if (comp.inserting) {
                             comp.createNode(nodeFactory);
                         } else {
                             comp.useNode();
                         }
-                        ComposeNodeUtils.set(measureKey, comp, listPolicy);
-                        ComposeNodeUtils.set(contextKey, comp, listContext);
-                        ComposeNodeUtils.updateCompositeHash(listHash, comp, hashKey, comp, initBlock);
-                        ComposeNodeUtils.set(modifierKey, comp, listModifier);
+                        NodeUpdater.set(measureKey, comp, listPolicy);
+                        NodeUpdater.set(contextKey, comp, listContext);
+                        StringBuilderHelper.updateCompositeHash(listHash, comp, hashKey, comp, initBlock);
+                        NodeUpdater.set(modifierKey, comp, listModifier);
                         comp.startReplaceGroup(1767003924);
                         // At most 8 results are drawn. The remembered select handler below is read
                         // once per drawn item, so the slot count follows the item count.
@@ -519,16 +519,16 @@ public final class ComposeScreenBlock implements Function2 {
                             int rowHash = Long.hashCode(comp.compoundKeyHash);
                             CompositionLocalMap rowContext = comp.getCurrentCompositionLocalMap();
                             Modifier rowApplied = ReportExporter.applyWithGroup(comp, rowModifier);
-                            ComposeNodeCompanion.Default.getClass();
+                            ComposeNodeDefaults.Default.getClass();
                             comp.startReusableNode();
                             if (comp.inserting) {
                                 comp.createNode(nodeFactory);
                             } else {
                                 comp.useNode();
                             }
-                            ComposeNodeUtils.set(measureKey, comp, rowPolicy);
-                            ComposeNodeUtils.set(contextKey, comp, rowContext);
-                            ComposeNodeUtils.updateCompositeHash(rowHash, comp, hashKey, comp, initBlock);
+                            NodeUpdater.set(measureKey, comp, rowPolicy);
+                            NodeUpdater.set(contextKey, comp, rowContext);
+                            StringBuilderHelper.updateCompositeHash(rowHash, comp, hashKey, comp, initBlock);
                             // The text column takes the remaining row width with weight 1, leaving
                             // the price its natural width at the end of the row.
                             FlexibleWeight textWeight = StringBuilderHelper.flexibleWeight(comp, rowApplied, modifierKey, 1.0f, true);
@@ -542,10 +542,10 @@ public final class ComposeScreenBlock implements Function2 {
                             } else {
                                 comp.useNode();
                             }
-                            ComposeNodeUtils.set(measureKey, comp, textPolicy);
-                            ComposeNodeUtils.set(contextKey, comp, textContext);
-                            ComposeNodeUtils.updateCompositeHash(textHash, comp, hashKey, comp, initBlock);
-                            ComposeNodeUtils.set(modifierKey, comp, textModifier);
+                            NodeUpdater.set(measureKey, comp, textPolicy);
+                            NodeUpdater.set(contextKey, comp, textContext);
+                            StringBuilderHelper.updateCompositeHash(textHash, comp, hashKey, comp, initBlock);
+                            NodeUpdater.set(modifierKey, comp, textModifier);
                             String title = item.name;
                             ProvidableCompositionLocal compositionKey = TypographyLocal.Typography;
                             TextStyleSpec titleStyle = ((TypographyStyles) comp.consume(compositionKey)).titleSmall;
@@ -597,17 +597,17 @@ public final class ComposeScreenBlock implements Function2 {
                     int panelHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap panelContext = comp.getCurrentCompositionLocalMap();
                     Modifier panelApplied = ReportExporter.applyWithGroup(comp, panelModifier);
-                    ComposeNodeCompanion.Default.getClass();
+                    ComposeNodeDefaults.Default.getClass();
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    ComposeNodeUtils.set(measureKey, comp, panelPolicy);
-                    ComposeNodeUtils.set(contextKey, comp, panelContext);
-                    ComposeNodeUtils.updateCompositeHash(panelHash, comp, hashKey, comp, initBlock);
-                    ComposeNodeUtils.set(modifierKey, comp, panelApplied);
+                    NodeUpdater.set(measureKey, comp, panelPolicy);
+                    NodeUpdater.set(contextKey, comp, panelContext);
+                    StringBuilderHelper.updateCompositeHash(panelHash, comp, hashKey, comp, initBlock);
+                    NodeUpdater.set(modifierKey, comp, panelApplied);
                     ScreenComponents.Caption(StringResolver.resolve(R.string.labels_size, comp), null, comp, 0, 2);
                     // Size chips scroll horizontally, so a long option list does not wrap.
                     Modifier scrolled = ScrollModifiers.horizontalScroll(empty, ScrollModifiers.rememberScrollState(comp), true, false);
@@ -621,10 +621,10 @@ public final class ComposeScreenBlock implements Function2 {
                     } else {
                         comp.useNode();
                     }
-                    ComposeNodeUtils.set(measureKey, comp, sizeRowPolicy);
-                    ComposeNodeUtils.set(contextKey, comp, sizeRowContext);
-                    ComposeNodeUtils.updateCompositeHash(sizeRowHash, comp, hashKey, comp, initBlock);
-                    ComposeNodeUtils.set(modifierKey, comp, sizeRowModifier);
+                    NodeUpdater.set(measureKey, comp, sizeRowPolicy);
+                    NodeUpdater.set(contextKey, comp, sizeRowContext);
+                    StringBuilderHelper.updateCompositeHash(sizeRowHash, comp, hashKey, comp, initBlock);
+                    NodeUpdater.set(modifierKey, comp, sizeRowModifier);
                     comp.startReplaceGroup(1421123374);
                     for (Pair sizeOption : (List<Pair>) SizeOptions.Options) {
                         int width = ((Number) sizeOption.getFirst()).intValue();
@@ -652,17 +652,17 @@ public final class ComposeScreenBlock implements Function2 {
                     int dimensionRowHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap dimensionRowContext = comp.getCurrentCompositionLocalMap();
                     Modifier dimensionRowModifier = ReportExporter.applyWithGroup(comp, empty);
-                    ComposeNodeCompanion.Default.getClass();
+                    ComposeNodeDefaults.Default.getClass();
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    ComposeNodeUtils.set(measureKey, comp, dimensionRowPolicy);
-                    ComposeNodeUtils.set(contextKey, comp, dimensionRowContext);
-                    ComposeNodeUtils.updateCompositeHash(dimensionRowHash, comp, hashKey, comp, initBlock);
-                    ComposeNodeUtils.set(modifierKey, comp, dimensionRowModifier);
+                    NodeUpdater.set(measureKey, comp, dimensionRowPolicy);
+                    NodeUpdater.set(contextKey, comp, dimensionRowContext);
+                    StringBuilderHelper.updateCompositeHash(dimensionRowHash, comp, hashKey, comp, initBlock);
+                    NodeUpdater.set(modifierKey, comp, dimensionRowModifier);
                     int currentWidth = ((LabelSearchState) labelState.getValue()).options.width;
                     String widthLabel = StringResolver.resolve(R.string.labels_width, comp);
                     RowColumnScope instance = RowColumnScope.Instance;
@@ -726,10 +726,10 @@ public final class ComposeScreenBlock implements Function2 {
                     } else {
                         comp.useNode();
                     }
-                    ComposeNodeUtils.set(measureKey, comp, copiesRowPolicy);
-                    ComposeNodeUtils.set(contextKey, comp, copiesRowContext);
-                    ComposeNodeUtils.updateCompositeHash(copiesRowHash, comp, hashKey, comp, initBlock);
-                    ComposeNodeUtils.set(modifierKey, comp, copiesRowModifier);
+                    NodeUpdater.set(measureKey, comp, copiesRowPolicy);
+                    NodeUpdater.set(contextKey, comp, copiesRowContext);
+                    StringBuilderHelper.updateCompositeHash(copiesRowHash, comp, hashKey, comp, initBlock);
+                    NodeUpdater.set(modifierKey, comp, copiesRowModifier);
                     String resolve = StringResolver.resolve(R.string.labels_copies, comp);
                     Modifier copiesLabelModifier = instance.weight(empty, 1.0f);
                     ProvidableCompositionLocal typographyKey = TypographyLocal.Typography;
@@ -843,19 +843,19 @@ public final class ComposeScreenBlock implements Function2 {
                     int hash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap contentContext = comp.getCurrentCompositionLocalMap();
                     Modifier existingModifier = ReportExporter.applyWithGroup(comp, contentRow);
-                    ComposeNodeCompanion.Default.getClass();
+                    ComposeNodeDefaults.Default.getClass();
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    ComposeNodeUtils.set(ComposeNodeCompanion.MeasurePolicy, comp, innerLayout);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.CompositionContext, comp, contentContext);
+                    NodeUpdater.set(NodeKeys.MeasurePolicy, comp, innerLayout);
+                    NodeUpdater.set(NodeKeys.CompositionContext, comp, contentContext);
                     Integer hashValue = hash;
-                    ComposeNodeUtils.set(ComposeNodeCompanion.CompositeHash, comp, hashValue);
-                    ComposeNodeUtils.init(comp, ComposeNodeCompanion.Init);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.Modifier, comp, existingModifier);
+                    NodeUpdater.set(NodeKeys.CompositeHash, comp, hashValue);
+                    NodeUpdater.init(comp, NodeKeys.Init);
+                    NodeUpdater.set(NodeKeys.Modifier, comp, existingModifier);
                     ContainerColor icon = ScrollModifiers.defaultContainer();
                     Modifier iconModifier = ModifierFactory.size(empty, 18.0f);
                     SurfaceComponent.Surface(384, 0, colors.onSurfaceVariant, comp, icon, iconModifier, description);

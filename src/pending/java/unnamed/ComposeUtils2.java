@@ -33,10 +33,10 @@ public abstract class ComposeUtils2 {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // onDone is held in a state object that is passed to both the effect and the click
             // callback.
-            MutableState currentOnDone = MutableStateFactory.d(onDone, composer);
+            MutableState currentOnDone = m06.d(onDone, composer);
             boolean dark = ((ThemeMode) composer.k(LocalColors.themeMode)).dark;
             Object firstValue = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (firstValue == empty) {
                 firstValue = o21.a(0.0F);
                 composer.j0(firstValue);
@@ -148,7 +148,7 @@ public abstract class ComposeUtils2 {
      */
     public static final RestartableLambda rememberTrackingState(int key, ij1 block, Composer composer) {
         Object remembered = composer.P();
-        if (remembered == ComposerEmpty.a) {
+        if (remembered == xe0.a) {
             remembered = new RestartableLambda(key, true, block);
             composer.j0(remembered);
         }

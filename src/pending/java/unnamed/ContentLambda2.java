@@ -35,11 +35,11 @@ public final class ContentLambda2 implements Function2 {
             case 1:
                 // A null changed fails fast here. In case 0 the unboxing fails the same way.
                 changed.getClass();
-                SettingsUi.renderPlanDetails(this.model, composer, ChangedFlags.j(1));
+                SettingsUi.renderPlanDetails(this.model, composer, i56.j(1));
                 return Unit.INSTANCE;
             default:
                 changed.getClass();
-                SettingsUi.renderPlanDetails(this.model, composer, ChangedFlags.j(1));
+                SettingsUi.renderPlanDetails(this.model, composer, i56.j(1));
                 return Unit.INSTANCE;
         }
     }

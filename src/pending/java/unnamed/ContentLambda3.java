@@ -41,7 +41,7 @@ public final class ContentLambda3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is always forced on before i56.j.
-        int changed = ChangedFlags.j(this.flags | 1);
+        int changed = i56.j(this.flags | 1);
         switch (this.kind) {
             case 0:
                 PosComposables.IconTitleRow((hw1) obj5, (String) obj6, (Function0) obj4, (Modifier) obj3, composer, changed);

@@ -41,7 +41,7 @@ public final class ContentRenderer2 implements ContentLambda {
                         // holder on every pass.
                         boolean changed = composer.changed(resolve);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                        if (changed || rememberedValue == ColorTokens2.EMPTY) {
                             rememberedValue = new ValueSelectAction(resolve, state, (byte) 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -68,7 +68,7 @@ public final class ContentRenderer2 implements ContentLambda {
                         // the composer reads the same slots on each pass.
                         boolean changed2 = composer2.changed(state2) | composer2.changed(option);
                         Object rememberedValue2 = composer2.rememberedValue();
-                        if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                        if (changed2 || rememberedValue2 == ColorTokens2.EMPTY) {
                             rememberedValue2 = new ValueSelectAction(option, state2, (byte) 4);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
@@ -96,7 +96,7 @@ public final class ContentRenderer2 implements ContentLambda {
                         // The click action is rebuilt only when the pair's action changes.
                         boolean changed3 = composer3.changed(action);
                         Object rememberedValue3 = composer3.rememberedValue();
-                        if (changed3 || rememberedValue3 == ComposerEmpty.EMPTY) {
+                        if (changed3 || rememberedValue3 == ColorTokens2.EMPTY) {
                             rememberedValue3 = new ItemClickAction(action, state3, (byte) 25);
                             composer3.updateRememberedValue(rememberedValue3);
                         }

@@ -103,7 +103,7 @@ public final class DashboardContent implements Function2 {
                         // The formatter is created once per composition slot and reused on
                         // recompositions, so the chart sees the same instance.
                         Object formatter = content.rememberedValue();
-                        if (formatter == ComposerEmpty.EMPTY) {
+                        if (formatter == ColorTokens2.EMPTY) {
                             formatter = new CursorMapper((byte) 28);
                             content.updateRememberedValue(formatter);
                         }
@@ -183,8 +183,8 @@ public final class DashboardContent implements Function2 {
                     MeasurePolicy measurePolicy = LayoutHelper.boxMeasurePolicy(Alignment.contentAlignment, false);
                     int hashCode = Long.hashCode(content.compoundKeyHash);
                     CompositionLocalMap compositionContext = content.currentLocalMap();
-                    Modifier chainedModifier = ModifierMaterializer.materialize(content, modifier);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    Modifier chainedModifier = ModifierChain.materialize(content, modifier);
+                    ComposeNodeDefaults.INSTANCE.getClass();
                     // Reuse the existing node on recomposition and create it only while inserting.
                     // The measure policy, locals, key hash and modifier are then set in that order
                     // before the children are composed.
@@ -194,12 +194,12 @@ public final class DashboardContent implements Function2 {
                     } else {
                         content.useNode();
                     }
-                    ComposeNodeUtils.set(ComposeNodeCompanion.setMeasurePolicy, content, measurePolicy);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.setLocalMap, content, compositionContext);
+                    NodeUpdater.set(NodeKeys.setMeasurePolicy, content, measurePolicy);
+                    NodeUpdater.set(NodeKeys.setLocalMap, content, compositionContext);
                     Integer keyHash = hashCode;
-                    ComposeNodeUtils.set(ComposeNodeCompanion.setKeyHash, content, keyHash);
-                    ComposeNodeUtils.applyKeyHash(content, ComposeNodeCompanion.keyHashUpdater);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.setModifier, content, chainedModifier);
+                    NodeUpdater.set(NodeKeys.setKeyHash, content, keyHash);
+                    NodeUpdater.applyKeyHash(content, NodeKeys.keyHashUpdater);
+                    NodeUpdater.set(NodeKeys.setModifier, content, chainedModifier);
                     SettingsUi.usageSection(JsonUtils.getObject("usage", data), content, 0);
                     // true closes the node group opened by startNode.
                     content.end(true);

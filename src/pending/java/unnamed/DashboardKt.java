@@ -42,11 +42,11 @@ public abstract class DashboardKt {
      * charted and which current/previous pair is shown.
      */
     public static final void Dashboard(JsonObject JsonObject0, boolean zBoolean0, Composer composer0, int i) {
-        Function2 composeSetter = ComposeNodeCompanion.setModifier;
-        CursorMapper cursorMapper = ComposeNodeCompanion.applyHash;
-        Function2 composeSetter2 = ComposeNodeCompanion.setHash;
-        Function2 composeSetter3 = ComposeNodeCompanion.setLocals;
-        Function2 composeSetter4 = ComposeNodeCompanion.setMeasurePolicy;
+        Function2 composeSetter = ComposeNodeKeys.setModifier;
+        CursorMapper cursorMapper = ComposeNodeKeys.applyHash;
+        Function2 composeSetter2 = ComposeNodeKeys.setHash;
+        Function2 composeSetter3 = ComposeNodeKeys.setLocals;
+        Function2 composeSetter4 = ComposeNodeKeys.setMeasurePolicy;
         ShapeAlignment m = ShapePolicy.boxAlignment;
         Integer iWrapInt = -1;
         Alignment2 m2 = ShapePolicy.rowAlignment;
@@ -65,7 +65,7 @@ public abstract class DashboardKt {
 
             Object[] objArrayWrapArray = new Object[0];
             Object object = composer0.P();
-            Object uu = ComposerEmpty.empty;
+            Object uu = ColorTokens2.empty;
             if (object == uu) {
                 object = new StateAction((byte) 14);
                 composer0.j0(object);
@@ -361,8 +361,8 @@ public abstract class DashboardKt {
             boolean _boolean4 = zBoolean0;
             List list2 = finals4;
 
-            RestartableLambda rememberTrackingState = ComposableLambdaFactory.rememberTrackingState(-1799950929, new DashboardContent(JsonObject0, (byte) 0), composer0);
-            RestartableLambda rememberTrackingState2 = ComposableLambdaFactory.rememberTrackingState(
+            RestartableLambda rememberTrackingState = LambdaCache.rememberTrackingState(-1799950929, new DashboardContent(JsonObject0, (byte) 0), composer0);
+            RestartableLambda rememberTrackingState2 = LambdaCache.rememberTrackingState(
                     -2005934412,
                     new SalesDashboard(
                             _boolean2, posColors3, finals2, _boolean4, function1,
@@ -371,30 +371,30 @@ public abstract class DashboardKt {
                     ),
                     composer0
             );
-            RestartableLambda rememberTrackingState3 = ComposableLambdaFactory.rememberTrackingState(
+            RestartableLambda rememberTrackingState3 = LambdaCache.rememberTrackingState(
                     619676888,
                     new DeltaContent(_boolean, posColors3, profitMarginRatio0, JsonObject3, JsonObject2),
                     composer0
             );
-            RestartableLambda rememberTrackingState4 = ComposableLambdaFactory.rememberTrackingState(-235949609, new PaymentMethodContent(list2, (byte) 0), composer0);
+            RestartableLambda rememberTrackingState4 = LambdaCache.rememberTrackingState(-235949609, new PaymentMethodContent(list2, (byte) 0), composer0);
 
             ContentLambda[] contentLambdas = new ContentLambda[4];
-            contentLambdas[0] = ComposableLambdaFactory.rememberTrackingState(-822631206, new MetricRowContent(JsonObject4, posColors3, (byte) 0), composer0);
-            contentLambdas[1] = ComposableLambdaFactory.rememberTrackingState(-900621477, new MetricRowContent(JsonObject5, posColors3, (byte) 1), composer0);
-            contentLambdas[2] = ComposableLambdaFactory.rememberTrackingState(-978611748, new MetricRowContent(JsonObject6, posColors3, (byte) 2), composer0);
-            contentLambdas[3] = ComposableLambdaFactory.rememberTrackingState(-1056602019, new MetricRowContent(JsonObject7, posColors3, (byte) 3), composer0);
+            contentLambdas[0] = LambdaCache.rememberTrackingState(-822631206, new MetricRowContent(JsonObject4, posColors3, (byte) 0), composer0);
+            contentLambdas[1] = LambdaCache.rememberTrackingState(-900621477, new MetricRowContent(JsonObject5, posColors3, (byte) 1), composer0);
+            contentLambdas[2] = LambdaCache.rememberTrackingState(-978611748, new MetricRowContent(JsonObject6, posColors3, (byte) 2), composer0);
+            contentLambdas[3] = LambdaCache.rememberTrackingState(-1056602019, new MetricRowContent(JsonObject7, posColors3, (byte) 3), composer0);
 
             List listOf4 = CollectionUtils.listOf(contentLambdas);
-            RestartableLambda rememberTrackingState5 = ComposableLambdaFactory.rememberTrackingState(
+            RestartableLambda rememberTrackingState5 = LambdaCache.rememberTrackingState(
                     -1326098134,
                     new ComposeLambdaWrapper(animationHolder, finals3, finals, arrayToBuildTypedData, function2, (byte) 1),
                     composer0
             );
-            RestartableLambda rememberTrackingState6 = ComposableLambdaFactory.rememberTrackingState(-907923996, new DashboardContent(JsonObject0, (byte) 3), composer0);
-            RestartableLambda rememberTrackingState7 = ComposableLambdaFactory.rememberTrackingState(-1895024227, new DashboardContent(JsonObject0, (byte) 4), composer0);
-            RestartableLambda rememberTrackingState8 = ComposableLambdaFactory.rememberTrackingState(1205253340, new DashboardSectionContent(JsonObject0, posColors3, (byte) 2), composer0);
-            RestartableLambda rememberTrackingState9 = ComposableLambdaFactory.rememberTrackingState(652550921, new DashboardSectionContent(JsonObject0, posColors3, (byte) 3), composer0);
-            RestartableLambda rememberTrackingState10 = ComposableLambdaFactory.rememberTrackingState(1511847915, new DashboardContent(JsonObject0, (byte) 5), composer0);
+            RestartableLambda rememberTrackingState6 = LambdaCache.rememberTrackingState(-907923996, new DashboardContent(JsonObject0, (byte) 3), composer0);
+            RestartableLambda rememberTrackingState7 = LambdaCache.rememberTrackingState(-1895024227, new DashboardContent(JsonObject0, (byte) 4), composer0);
+            RestartableLambda rememberTrackingState8 = LambdaCache.rememberTrackingState(1205253340, new DashboardSectionContent(JsonObject0, posColors3, (byte) 2), composer0);
+            RestartableLambda rememberTrackingState9 = LambdaCache.rememberTrackingState(652550921, new DashboardSectionContent(JsonObject0, posColors3, (byte) 3), composer0);
+            RestartableLambda rememberTrackingState10 = LambdaCache.rememberTrackingState(1511847915, new DashboardContent(JsonObject0, (byte) 5), composer0);
 
             ComponentExecutor r2 = new ComponentExecutor((byte) 2);
             RoundedShape rsRoundedShape = new RoundedShape(16.0F, true, r2);
@@ -404,7 +404,7 @@ public abstract class DashboardKt {
             PersistentCompositionLocalMap ch5Vchc = composer0.m();
             EmptyModifier eh0 = EmptyModifier.instance;
             Modifier bq = ReportExporter.materialize(composer0, eh0);
-            ComposeNodeCompanion.instance.getClass();
+            ComposeNodeDefaults.instance.getClass();
             composer0.d0();
             boolean inserting = composer0.S;
             CompositionScope compositionScope = ComposeNodeCompanion.X;
@@ -415,10 +415,10 @@ public abstract class DashboardKt {
                 composer0.m0();
             }
 
-            ComposeNodeUtils.set(composeSetter4, composer0, measurePolicyA);
-            ComposeNodeUtils.set(composeSetter3, composer0, ch5Vchc);
+            NodeUpdater.set(composeSetter4, composer0, measurePolicyA);
+            NodeUpdater.set(composeSetter3, composer0, ch5Vchc);
             ComposeNodeUtils.setHash(hashCode, composer0, composeSetter2, composer0, cursorMapper);
-            ComposeNodeUtils.set(composeSetter, composer0, bq);
+            NodeUpdater.set(composeSetter, composer0, bq);
             rememberTrackingState.invoke(composer0, iWrapInt2);
             // zBoolean0 selects the wide layout: rows that split space 2:1 between sales and the
             // side column, then the four metric cards in one row. Otherwise every section is
@@ -438,10 +438,10 @@ public abstract class DashboardKt {
                     composer0.m0();
                 }
 
-                ComposeNodeUtils.set(composeSetter4, composer0, alignmentPairRememberAlignmentPair);
-                ComposeNodeUtils.set(composeSetter3, composer0, ch5Vchc2);
+                NodeUpdater.set(composeSetter4, composer0, alignmentPairRememberAlignmentPair);
+                NodeUpdater.set(composeSetter3, composer0, ch5Vchc2);
                 ComposeNodeUtils.setHash(hashCode2, composer0, composeSetter2, composer0, cursorMapper);
-                ComposeNodeUtils.set(composeSetter, composer0, rowModifier);
+                NodeUpdater.set(composeSetter, composer0, rowModifier);
 
                 r44 rowScope = r44.a;
                 Modifier bqC = rowScope.a(eh0, 2.0F);
@@ -457,10 +457,10 @@ public abstract class DashboardKt {
                     composer0.m0();
                 }
 
-                ComposeNodeUtils.set(composeSetter4, composer0, measurePolicyC);
-                ComposeNodeUtils.set(composeSetter3, composer0, ch5Vchc3);
+                NodeUpdater.set(composeSetter4, composer0, measurePolicyC);
+                NodeUpdater.set(composeSetter3, composer0, ch5Vchc3);
                 ComposeNodeUtils.setHash(hashCode3, composer0, composeSetter2, composer0, cursorMapper);
-                ComposeNodeUtils.set(composeSetter, composer0, bq3);
+                NodeUpdater.set(composeSetter, composer0, bq3);
 
                 rememberTrackingState2.invoke(composer0, iWrapInt2);
                 composer0.q(true);
@@ -479,10 +479,10 @@ public abstract class DashboardKt {
                     composer0.m0();
                 }
 
-                ComposeNodeUtils.set(composeSetter4, composer0, measurePolicyA2);
-                ComposeNodeUtils.set(composeSetter3, composer0, ch5Vchc4);
+                NodeUpdater.set(composeSetter4, composer0, measurePolicyA2);
+                NodeUpdater.set(composeSetter3, composer0, ch5Vchc4);
                 ComposeNodeUtils.setHash(hashCode4, composer0, composeSetter2, composer0, cursorMapper);
-                ComposeNodeUtils.set(composeSetter, composer0, bq4);
+                NodeUpdater.set(composeSetter, composer0, bq4);
 
                 rememberTrackingState3.invoke(composer0, iWrapInt2);
                 rememberTrackingState4.invoke(composer0, iWrapInt2);
@@ -505,8 +505,8 @@ public abstract class DashboardKt {
                     composer0.m0();
                 }
 
-                ComposeNodeUtils.set(composeSetter4, composer0, alignmentPairRememberAlignmentPair2);
-                ComposeNodeUtils.set(composeSetter3, composer0, ch5Vchc5);
+                NodeUpdater.set(composeSetter4, composer0, alignmentPairRememberAlignmentPair2);
+                NodeUpdater.set(composeSetter3, composer0, ch5Vchc5);
                 ComposeNodeUtils.setHash(hashCode5, composer0, composeSetter2, composer0, cursorMapper);
                 Iterator it8 = ComposeOutlines.setModifierAndIterate(composer0, bq5, composeSetter, 1025026159, listOf4);
 
@@ -527,7 +527,7 @@ public abstract class DashboardKt {
                 int hashCode6 = Long.hashCode(composer0.T);
                 PersistentCompositionLocalMap ch5Vchc6 = composer0.m();
                 Modifier bq7 = ReportExporter.materialize(composer0, eh0);
-                ComposeNodeCompanion.instance.getClass();
+                ComposeNodeDefaults.instance.getClass();
                 composer0.d0();
 
                 if (composer0.S) {
@@ -536,10 +536,10 @@ public abstract class DashboardKt {
                     composer0.m0();
                 }
 
-                ComposeNodeUtils.set(composeSetter4, composer0, alignmentPairRememberAlignmentPair3);
-                ComposeNodeUtils.set(composeSetter3, composer0, ch5Vchc6);
+                NodeUpdater.set(composeSetter4, composer0, alignmentPairRememberAlignmentPair3);
+                NodeUpdater.set(composeSetter3, composer0, ch5Vchc6);
                 ComposeNodeUtils.setHash(hashCode6, composer0, composeSetter2, composer0, cursorMapper);
-                ComposeNodeUtils.set(composeSetter, composer0, bq7);
+                NodeUpdater.set(composeSetter, composer0, bq7);
 
                 Modifier bqC3 = rowScope.a(eh0, 2.0F);
                 MeasurePolicy measurePolicyC2 = LayoutHelper.boxPolicy(m, false);
@@ -554,10 +554,10 @@ public abstract class DashboardKt {
                     composer0.m0();
                 }
 
-                ComposeNodeUtils.set(composeSetter4, composer0, measurePolicyC2);
-                ComposeNodeUtils.set(composeSetter3, composer0, ch5Vchc7);
+                NodeUpdater.set(composeSetter4, composer0, measurePolicyC2);
+                NodeUpdater.set(composeSetter3, composer0, ch5Vchc7);
                 ComposeNodeUtils.setHash(hashCode7, composer0, composeSetter2, composer0, cursorMapper);
-                ComposeNodeUtils.set(composeSetter, composer0, bq8);
+                NodeUpdater.set(composeSetter, composer0, bq8);
 
                 rememberTrackingState5.invoke(composer0, iWrapInt2);
                 composer0.q(true);
@@ -575,10 +575,10 @@ public abstract class DashboardKt {
                     composer0.m0();
                 }
 
-                ComposeNodeUtils.set(composeSetter4, composer0, measurePolicyC3);
-                ComposeNodeUtils.set(composeSetter3, composer0, ch5Vchc8);
+                NodeUpdater.set(composeSetter4, composer0, measurePolicyC3);
+                NodeUpdater.set(composeSetter3, composer0, ch5Vchc8);
                 ComposeNodeUtils.setHash(hashCode8, composer0, composeSetter2, composer0, cursorMapper);
-                ComposeNodeUtils.set(composeSetter, composer0, bq9);
+                NodeUpdater.set(composeSetter, composer0, bq9);
 
                 rememberTrackingState6.invoke(composer0, iWrapInt2);
                 composer0.q(true);
@@ -597,10 +597,10 @@ public abstract class DashboardKt {
                     composer0.m0();
                 }
 
-                ComposeNodeUtils.set(composeSetter4, composer0, alignmentPairRememberAlignmentPair4);
-                ComposeNodeUtils.set(composeSetter3, composer0, ch5Vchc9);
+                NodeUpdater.set(composeSetter4, composer0, alignmentPairRememberAlignmentPair4);
+                NodeUpdater.set(composeSetter3, composer0, ch5Vchc9);
                 ComposeNodeUtils.setHash(hashCode9, composer0, composeSetter2, composer0, cursorMapper);
-                ComposeNodeUtils.set(composeSetter, composer0, bq10);
+                NodeUpdater.set(composeSetter, composer0, bq10);
 
                 Modifier bqC5 = rowScope.a(eh0, 1.0F);
                 MeasurePolicy measurePolicyC4 = LayoutHelper.boxPolicy(m, false);
@@ -615,10 +615,10 @@ public abstract class DashboardKt {
                     composer0.m0();
                 }
 
-                ComposeNodeUtils.set(composeSetter4, composer0, measurePolicyC4);
-                ComposeNodeUtils.set(composeSetter3, composer0, ch5Vchc10);
+                NodeUpdater.set(composeSetter4, composer0, measurePolicyC4);
+                NodeUpdater.set(composeSetter3, composer0, ch5Vchc10);
                 ComposeNodeUtils.setHash(hashCode10, composer0, composeSetter2, composer0, cursorMapper);
-                ComposeNodeUtils.set(composeSetter, composer0, bq11);
+                NodeUpdater.set(composeSetter, composer0, bq11);
 
                 rememberTrackingState7.invoke(composer0, iWrapInt2);
                 composer0.q(true);
@@ -636,10 +636,10 @@ public abstract class DashboardKt {
                     composer0.m0();
                 }
 
-                ComposeNodeUtils.set(composeSetter4, composer0, measurePolicyC5);
-                ComposeNodeUtils.set(composeSetter3, composer0, ch5Vchc11);
+                NodeUpdater.set(composeSetter4, composer0, measurePolicyC5);
+                NodeUpdater.set(composeSetter3, composer0, ch5Vchc11);
                 ComposeNodeUtils.setHash(hashCode11, composer0, composeSetter2, composer0, cursorMapper);
-                ComposeNodeUtils.set(composeSetter, composer0, bq12);
+                NodeUpdater.set(composeSetter, composer0, bq12);
 
                 rememberTrackingState8.invoke(composer0, iWrapInt2);
                 composer0.q(true);
@@ -657,10 +657,10 @@ public abstract class DashboardKt {
                     composer0.m0();
                 }
 
-                ComposeNodeUtils.set(composeSetter4, composer0, measurePolicyC6);
-                ComposeNodeUtils.set(composeSetter3, composer0, ch5Vchc12);
+                NodeUpdater.set(composeSetter4, composer0, measurePolicyC6);
+                NodeUpdater.set(composeSetter3, composer0, ch5Vchc12);
                 ComposeNodeUtils.setHash(hashCode12, composer0, composeSetter2, composer0, cursorMapper);
-                ComposeNodeUtils.set(composeSetter, composer0, bq13);
+                NodeUpdater.set(composeSetter, composer0, bq13);
 
                 rememberTrackingState9.invoke(composer0, iWrapInt2);
                 composer0.q(true);
@@ -685,7 +685,7 @@ public abstract class DashboardKt {
                     int hashCode13 = Long.hashCode(composer0.T);
                     PersistentCompositionLocalMap ch5Vchc13 = composer0.m();
                     Modifier bq14 = ReportExporter.materialize(composer0, eh0);
-                    ComposeNodeCompanion.instance.getClass();
+                    ComposeNodeDefaults.instance.getClass();
                     composer0.d0();
 
                     if (composer0.S) {
@@ -694,8 +694,8 @@ public abstract class DashboardKt {
                         composer0.m0();
                     }
 
-                    ComposeNodeUtils.set(composeSetter4, composer0, alignmentPairRememberAlignmentPair5);
-                    ComposeNodeUtils.set(composeSetter3, composer0, ch5Vchc13);
+                    NodeUpdater.set(composeSetter4, composer0, alignmentPairRememberAlignmentPair5);
+                    NodeUpdater.set(composeSetter3, composer0, ch5Vchc13);
                     ComposeNodeUtils.setHash(hashCode13, composer0, composeSetter2, composer0, cursorMapper);
                     Iterator it11 = ComposeOutlines.setModifierAndIterate(composer0, bq14, composeSetter, -799660010, list0);
 
@@ -808,7 +808,7 @@ public abstract class DashboardKt {
             Object object = composer.P();
 
             Object viewModelEffect;
-            Object uu = ComposerEmpty.empty;
+            Object uu = ColorTokens2.empty;
             // The effect object is rebuilt when i(...) reports the view model as changed, or when
             // P() returns the empty marker. The same rule applies to the refresh action below.
             if (!_boolean && object != uu) {
@@ -836,7 +836,7 @@ public abstract class DashboardKt {
             Function2 function3 = composable;
             Modifier modifierC = modifier1.then(ModifierFactory.fillSize);
 
-            RestartableLambda rememberTrackingState = ComposableLambdaFactory.rememberTrackingState(
+            RestartableLambda rememberTrackingState = LambdaCache.rememberTrackingState(
                     770292185,
                     new SwitchedComposable(function3, dashboardViewModel, zO, mutableValueHolderF, (byte) 1),
                     composer
@@ -885,7 +885,7 @@ public abstract class DashboardKt {
             EmptyModifier base = EmptyModifier.instance;
             Modifier columnModifier = ReportExporter.materialize(composer, base);
 
-            ComposeNodeCompanion.instance.getClass();
+            ComposeNodeDefaults.instance.getClass();
             composer.d0();
 
             if (composer.S) {
@@ -894,12 +894,12 @@ public abstract class DashboardKt {
                 composer.m0();
             }
 
-            ComposeNodeUtils.set(ComposeNodeCompanion.setMeasurePolicy, composer, colMeasure);
-            ComposeNodeUtils.set(ComposeNodeCompanion.setLocals, composer, locals);
-            ComposeNodeUtils.set(ComposeNodeCompanion.setHash, composer, compositeHash);
+            NodeUpdater.set(ComposeNodeKeys.setMeasurePolicy, composer, colMeasure);
+            NodeUpdater.set(ComposeNodeKeys.setLocals, composer, locals);
+            NodeUpdater.set(ComposeNodeKeys.setHash, composer, compositeHash);
 
-            ComposeNodeUtils.update(composer, ComposeNodeCompanion.applyHash);
-            ComposeNodeUtils.set(ComposeNodeCompanion.setModifier, composer, columnModifier);
+            NodeUpdater.update(composer, ComposeNodeKeys.applyHash);
+            NodeUpdater.set(ComposeNodeKeys.setModifier, composer, columnModifier);
 
             Modifier fillColumn = ModifierFactory.fillWidth(base, 1.0F);
             Modifier headerBlock = ModifierFactory.height(fillColumn, compact ? 340.0F : 300.0F);
@@ -921,10 +921,10 @@ public abstract class DashboardKt {
                 composer.m0();
             }
 
-            ComposeNodeUtils.set(ComposeNodeCompanion.setMeasurePolicy, composer, rowMeasure);
-            ComposeNodeUtils.set(ComposeNodeCompanion.setLocals, composer, locals);
-            ComposeNodeUtils.setHash(compositeHash, composer, ComposeNodeCompanion.setHash, composer, ComposeNodeCompanion.applyHash);
-            ComposeNodeUtils.set(ComposeNodeCompanion.setModifier, composer, rowModifier);
+            NodeUpdater.set(ComposeNodeKeys.setMeasurePolicy, composer, rowMeasure);
+            NodeUpdater.set(ComposeNodeKeys.setLocals, composer, locals);
+            ComposeNodeUtils.setHash(compositeHash, composer, ComposeNodeKeys.setHash, composer, ComposeNodeKeys.applyHash);
+            NodeUpdater.set(ComposeNodeKeys.setModifier, composer, rowModifier);
 
             composer.a0(1430287299);
             // Compact mode uses a taller header (340 vs 300) and four tiles instead of two. Each
@@ -992,7 +992,7 @@ public abstract class DashboardKt {
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap ch5Vchc = composer.m();
             Modifier bq = ReportExporter.materialize(composer, modifierL);
-            ComposeNodeCompanion.instance.getClass();
+            ComposeNodeDefaults.instance.getClass();
             composer.d0();
 
             if (composer.S) {
@@ -1001,15 +1001,15 @@ public abstract class DashboardKt {
                 composer.m0();
             }
 
-            Function2 composeSetter4 = ComposeNodeCompanion.setMeasurePolicy;
-            ComposeNodeUtils.set(composeSetter4, composer, measurePolicyA);
-            Function2 composeSetter3 = ComposeNodeCompanion.setLocals;
-            ComposeNodeUtils.set(composeSetter3, composer, ch5Vchc);
-            Function2 composeSetter2 = ComposeNodeCompanion.setHash;
-            ComposeNodeUtils.set(composeSetter2, composer, hashCode);
-            ComposeNodeUtils.update(composer, ComposeNodeCompanion.applyHash);
-            Function2 composeSetter = ComposeNodeCompanion.setModifier;
-            ComposeNodeUtils.set(composeSetter, composer, bq);
+            Function2 composeSetter4 = ComposeNodeKeys.setMeasurePolicy;
+            NodeUpdater.set(composeSetter4, composer, measurePolicyA);
+            Function2 composeSetter3 = ComposeNodeKeys.setLocals;
+            NodeUpdater.set(composeSetter3, composer, ch5Vchc);
+            Function2 composeSetter2 = ComposeNodeKeys.setHash;
+            NodeUpdater.set(composeSetter2, composer, hashCode);
+            NodeUpdater.update(composer, ComposeNodeKeys.applyHash);
+            Function2 composeSetter = ComposeNodeKeys.setModifier;
+            NodeUpdater.set(composeSetter, composer, bq);
 
             ProvidableCompositionLocal typographyLocal = TypographyLocal.styles;
             TextStyleSpec textStyleSpec = ((TypographyStyles) composer.k(typographyLocal)).sectionTitle;
@@ -1107,7 +1107,7 @@ public abstract class DashboardKt {
             PersistentCompositionLocalMap ch5Vchc = composer.m();
             Modifier bq = ReportExporter.materialize(composer, surfaceModifier);
 
-            ComposeNodeCompanion.instance.getClass();
+            ComposeNodeDefaults.instance.getClass();
             composer.d0();
 
             if (composer.S) {
@@ -1116,11 +1116,11 @@ public abstract class DashboardKt {
                 composer.m0();
             }
 
-            ComposeNodeUtils.set(ComposeNodeCompanion.setMeasurePolicy, composer, colPolicy);
-            ComposeNodeUtils.set(ComposeNodeCompanion.setLocals, composer, ch5Vchc);
-            ComposeNodeUtils.set(ComposeNodeCompanion.setHash, composer, compositeHash);
-            ComposeNodeUtils.update(composer, ComposeNodeCompanion.applyHash);
-            ComposeNodeUtils.set(ComposeNodeCompanion.setModifier, composer, bq);
+            NodeUpdater.set(ComposeNodeKeys.setMeasurePolicy, composer, colPolicy);
+            NodeUpdater.set(ComposeNodeKeys.setLocals, composer, ch5Vchc);
+            NodeUpdater.set(ComposeNodeKeys.setHash, composer, compositeHash);
+            NodeUpdater.update(composer, ComposeNodeKeys.applyHash);
+            NodeUpdater.set(ComposeNodeKeys.setModifier, composer, bq);
 
             AlignmentPair rememberAlignment = AlignmentHelpers.rememberAlignmentPair(RowArrangements.start, ShapePolicy.rowCenterAlignment, composer, 48);
 
@@ -1136,10 +1136,10 @@ public abstract class DashboardKt {
                 composer.m0();
             }
 
-            ComposeNodeUtils.set(ComposeNodeCompanion.setMeasurePolicy, composer, rememberAlignment);
-            ComposeNodeUtils.set(ComposeNodeCompanion.setLocals, composer, rowCompositionContext);
-            ComposeNodeUtils.setHash(rowHash, composer, ComposeNodeCompanion.setHash, composer, ComposeNodeCompanion.applyHash);
-            ComposeNodeUtils.set(ComposeNodeCompanion.setModifier, composer, rowBase);
+            NodeUpdater.set(ComposeNodeKeys.setMeasurePolicy, composer, rememberAlignment);
+            NodeUpdater.set(ComposeNodeKeys.setLocals, composer, rowCompositionContext);
+            ComposeNodeUtils.setHash(rowHash, composer, ComposeNodeKeys.setHash, composer, ComposeNodeKeys.applyHash);
+            NodeUpdater.set(ComposeNodeKeys.setModifier, composer, rowBase);
 
             // Shifting dirty right by 6 moves the containerColor field (bits 7–9) into bits 1–3
             // and the color field (bits 10–12) into bits 4–6. These are the slots iconBadge
@@ -1333,7 +1333,7 @@ public abstract class DashboardKt {
      */
     public static final MutableValueHolder runEffectWithKeys(Object obj, Object obj1, Object obj2, Function2 function2, Composer composer, int i) {
         Object object = composer.P();
-        Object empty = ComposerEmpty.empty;
+        Object empty = ColorTokens2.empty;
 
         if (object == empty) {
             object = ModelHolder.create(obj);

@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.json.JsonObject;
 
@@ -30,11 +29,11 @@ public final class DashboardSectionContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.sectionType) {
             case 0:
-                Function2 modifierKey = ComposeNodeCompanion.setModifier;
-                CursorMapper hashBlock = ComposeNodeCompanion.applyHash;
-                Function2 hashKey = ComposeNodeCompanion.setHash;
-                Function2 contextKey = ComposeNodeCompanion.setLocals;
-                Function2 measureKey = ComposeNodeCompanion.setMeasurePolicy;
+                Function2 modifierKey = NodeKeys.setModifier;
+                CursorMapper hashBlock = NodeKeys.applyHash;
+                Function2 hashKey = NodeKeys.setHash;
+                Function2 contextKey = NodeKeys.setLocals;
+                Function2 measureKey = NodeKeys.setMeasurePolicy;
                 Composer c = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 Arrangement arrangement = ShapePolicy.columnAlignment;
@@ -59,16 +58,16 @@ public final class DashboardSectionContent implements Function2 {
                         CompositionLocalMap context = c.currentLocals();
                         Modifier flexModifier = ReportExporter.applyWithGroup(c, empty);
 
-                        ComposeNodeCompanion.INSTANCE.getClass();
+                        ComposeNodeDefaults.INSTANCE.getClass();
                         c.startNode();
                         if (c.inserting) {
                             c.createNode(block);
                         } else {
                             c.useNode();
                         }
-                        ComposeNodeUtils.set(measureKey, c, columnPolicy);
-                        ComposeNodeUtils.set(contextKey, c, context);
-                        ComposeNodeUtils.applyKeyHash(moduleId, c, hashKey, c, hashBlock);
+                        NodeUpdater.set(measureKey, c, columnPolicy);
+                        NodeUpdater.set(contextKey, c, context);
+                        StringBuilderHelper.applyKeyHash(moduleId, c, hashKey, c, hashBlock);
                         Iterator<JsonObject> activeIterator = StringBuilderHelper.setModifierAndIterate(c, flexModifier, modifierKey, 1239219886, activities);
 
                         while (activeIterator.hasNext()) {
@@ -80,7 +79,7 @@ public final class DashboardSectionContent implements Function2 {
                             CompositionLocalMap ctx = c.currentLocals();
                             Modifier modifier = ReportExporter.applyWithGroup(c, empty);
 
-                            ComposeNodeCompanion.INSTANCE.getClass();
+                            ComposeNodeDefaults.INSTANCE.getClass();
                             c.startNode();
                             if (c.inserting) {
                                 c.createNode(block);
@@ -88,10 +87,10 @@ public final class DashboardSectionContent implements Function2 {
                                 c.useNode();
                             }
 
-                            ComposeNodeUtils.set(measureKey, c, align);
-                            ComposeNodeUtils.set(contextKey, c, ctx);
-                            ComposeNodeUtils.applyKeyHash(id, c, hashKey, c, hashBlock);
-                            ComposeNodeUtils.set(modifierKey, c, modifier);
+                            NodeUpdater.set(measureKey, c, align);
+                            NodeUpdater.set(contextKey, c, ctx);
+                            StringBuilderHelper.applyKeyHash(id, c, hashKey, c, hashBlock);
+                            NodeUpdater.set(modifierKey, c, modifier);
 
                             Modifier paddedDot = QualifierFactory.size(empty, 8.0F);
                             String statusKey = "status";
@@ -161,10 +160,10 @@ public final class DashboardSectionContent implements Function2 {
                                 c.useNode();
                             }
 
-                            ComposeNodeUtils.set(measureKey, c, rowPolicy);
-                            ComposeNodeUtils.set(contextKey, c, rowCtx);
-                            ComposeNodeUtils.applyKeyHash(rowId, c, hashKey, c, hashBlock);
-                            ComposeNodeUtils.set(modifierKey, c, rowModifier);
+                            NodeUpdater.set(measureKey, c, rowPolicy);
+                            NodeUpdater.set(contextKey, c, rowCtx);
+                            StringBuilderHelper.applyKeyHash(rowId, c, hashKey, c, hashBlock);
+                            NodeUpdater.set(modifierKey, c, rowModifier);
 
                             String refKey = "no_ref";
                             String noRefVal = JsonUtils.getString(refKey, item);
@@ -192,11 +191,11 @@ public final class DashboardSectionContent implements Function2 {
                 }
                 return unit;
             case 1:
-                Function2 modKey2 = ComposeNodeCompanion.setModifier;
-                CursorMapper packId = ComposeNodeCompanion.applyHash;
-                Function2 packKey = ComposeNodeCompanion.setHash;
-                Function2 ctxKey2 = ComposeNodeCompanion.setLocals;
-                Function2 keySet2 = ComposeNodeCompanion.setMeasurePolicy;
+                Function2 modKey2 = NodeKeys.setModifier;
+                CursorMapper packId = NodeKeys.applyHash;
+                Function2 packKey = NodeKeys.setHash;
+                Function2 ctxKey2 = NodeKeys.setLocals;
+                Function2 keySet2 = NodeKeys.setMeasurePolicy;
                 Composer stage2 = (Composer) composer;
                 int changeFlags2 = (Integer) changed;
                 if (!stage2.shouldExecute(changeFlags2 & 1, (changeFlags2 & 3) != 2)) {
@@ -216,7 +215,7 @@ public final class DashboardSectionContent implements Function2 {
                         CompositionLocalMap ctx2 = stage2.currentLocals();
                         Modifier flexMod2 = ReportExporter.applyWithGroup(stage2, EmptyModifier.Empty);
 
-                        ComposeNodeCompanion.INSTANCE.getClass();
+                        ComposeNodeDefaults.INSTANCE.getClass();
                         stage2.startNode();
                         if (stage2.inserting) {
                             stage2.createNode(ComposeNodeCompanion.nodeFactory);
@@ -224,9 +223,9 @@ public final class DashboardSectionContent implements Function2 {
                             stage2.useNode();
                         }
 
-                        ComposeNodeUtils.set(keySet2, stage2, colPolicy2);
-                        ComposeNodeUtils.set(ctxKey2, stage2, ctx2);
-                        ComposeNodeUtils.applyKeyHash(id2, stage2, packKey, stage2, packId);
+                        NodeUpdater.set(keySet2, stage2, colPolicy2);
+                        NodeUpdater.set(ctxKey2, stage2, ctx2);
+                        StringBuilderHelper.applyKeyHash(id2, stage2, packKey, stage2, packId);
                         Iterator<JsonObject> itrStock = StringBuilderHelper.setModifierAndIterate(stage2, flexMod2, modKey2, 1628869378, stockList);
 
                         while (itrStock.hasNext()) {
@@ -238,7 +237,7 @@ public final class DashboardSectionContent implements Function2 {
                             CompositionLocalMap rowCtx2 = stage2.currentLocals();
                             Modifier rowMod2 = ReportExporter.applyWithGroup(stage2, EmptyModifier.Empty);
 
-                            ComposeNodeCompanion.INSTANCE.getClass();
+                            ComposeNodeDefaults.INSTANCE.getClass();
                             stage2.startNode();
                             if (stage2.inserting) {
                                 stage2.createNode(ComposeNodeCompanion.nodeFactory);
@@ -246,10 +245,10 @@ public final class DashboardSectionContent implements Function2 {
                                 stage2.useNode();
                             }
 
-                            ComposeNodeUtils.set(keySet2, stage2, alignPair2);
-                            ComposeNodeUtils.set(ctxKey2, stage2, rowCtx2);
-                            ComposeNodeUtils.applyKeyHash(rowHash, stage2, packKey, stage2, packId);
-                            ComposeNodeUtils.set(modKey2, stage2, rowMod2);
+                            NodeUpdater.set(keySet2, stage2, alignPair2);
+                            NodeUpdater.set(ctxKey2, stage2, rowCtx2);
+                            StringBuilderHelper.applyKeyHash(rowHash, stage2, packKey, stage2, packId);
+                            NodeUpdater.set(modKey2, stage2, rowMod2);
 
                             String nameKey = "name";
                             LabelText.show(JsonUtils.getString(nameKey, stockItem), new FlexibleWeight(1.0F, true), ((TypographyStyles) stage2.consume(TypographyLocal.localTypography)).subtitle, this.colors.textPrimary, 0, 0, stage2, 0, 48);

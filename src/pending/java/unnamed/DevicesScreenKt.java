@@ -78,7 +78,7 @@ public abstract class DevicesScreenKt {
     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
       pq colors = (pq) composer.k(l05.c);
       Object remembered = composer.P();
-      Object emptySlot = ComposerEmpty.a;
+      Object emptySlot = xe0.a;
       // Taken from j23.g(composer) when the slot read returns the emptySlot sentinel; otherwise
       // the previously held object is reused. The same interactionSource feeds both bl1.f here and
       // the yn5.j chain in rowModifier.
@@ -110,7 +110,7 @@ public abstract class DevicesScreenKt {
       MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
       int rowHash = Long.hashCode(composer.T);
       PersistentCompositionLocalMap rowLocals = composer.m();
-      Modifier rowMaterialized = ModifierMaterializer.d(composer, rowModifier);
+      Modifier rowMaterialized = y56.d(composer, rowModifier);
       re0.d.getClass();
       // Every layout node in this class follows the same sequence: d0, then l(nodeFactory) when
       // composer.S is true or m0 otherwise, then the t46 setters for policy, locals, hash and
@@ -124,17 +124,17 @@ public abstract class DevicesScreenKt {
       } else {
         composer.m0();
       }
-      Function2 setPolicy = ComposeNodeCompanion.o;
-      ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
-      Function2 setLocals = ComposeNodeCompanion.n;
-      ComposeNodeUtils.g(setLocals, composer, rowLocals);
+      Function2 setPolicy = b86.o;
+      t46.g(setPolicy, composer, rowPolicy);
+      Function2 setLocals = b86.n;
+      t46.g(setLocals, composer, rowLocals);
       Integer rowHashKey = rowHash;
-      Function2 setHash = ComposeNodeCompanion.p;
-      ComposeNodeUtils.g(setHash, composer, rowHashKey);
-      Function1 applyHash = ComposeNodeCompanion.q;
-      ComposeNodeUtils.e(composer, applyHash);
-      Function2 setModifier = ComposeNodeCompanion.m;
-      ComposeNodeUtils.g(setModifier, composer, rowMaterialized);
+      Function2 setHash = b86.p;
+      t46.g(setHash, composer, rowHashKey);
+      Function1 applyHash = b86.q;
+      t46.e(composer, applyHash);
+      Function2 setModifier = b86.m;
+      t46.g(setModifier, composer, rowMaterialized);
       // The leading icon takes colors.o when selected and colors.m otherwise, at size 36.
       uy.l(n26.b(), selected ? colors.o : colors.m, 36.0F, composer, 384, 0);
       qa2 textWeight = new qa2(1.0F, true);
@@ -143,17 +143,17 @@ public abstract class DevicesScreenKt {
       MeasurePolicy textPolicy = ob0.a(xh.c, ko1.v, composer, 0);
       int textHash = Long.hashCode(composer.T);
       PersistentCompositionLocalMap textLocals = composer.m();
-      Modifier textMaterialized = ModifierMaterializer.d(composer, textWeight);
+      Modifier textMaterialized = y56.d(composer, textWeight);
       composer.d0();
       if (composer.S) {
         composer.l(nodeFactory);
       } else {
         composer.m0();
       }
-      ComposeNodeUtils.g(setPolicy, composer, textPolicy);
-      ComposeNodeUtils.g(setLocals, composer, textLocals);
+      t46.g(setPolicy, composer, textPolicy);
+      t46.g(setLocals, composer, textLocals);
       ComposeNodeUtils.v(textHash, composer, setHash, composer, applyHash);
-      ComposeNodeUtils.g(setModifier, composer, textMaterialized);
+      t46.g(setModifier, composer, textMaterialized);
       String displayName = device.c;
       // Uses the address as the title when mq4.J(displayName) holds. The address line below is
       // still drawn, so such a row shows the address twice.
@@ -176,17 +176,17 @@ public abstract class DevicesScreenKt {
       MeasurePolicy indicatorPolicy = js.c(ko1.n, false);
       int indicatorHash = Long.hashCode(composer.T);
       PersistentCompositionLocalMap indicatorLocals = composer.m();
-      Modifier indicatorMaterialized = ModifierMaterializer.d(composer, indicatorModifier);
+      Modifier indicatorMaterialized = y56.d(composer, indicatorModifier);
       composer.d0();
       if (composer.S) {
         composer.l(nodeFactory);
       } else {
         composer.m0();
       }
-      ComposeNodeUtils.g(setPolicy, composer, indicatorPolicy);
-      ComposeNodeUtils.g(setLocals, composer, indicatorLocals);
+      t46.g(setPolicy, composer, indicatorPolicy);
+      t46.g(setLocals, composer, indicatorLocals);
       ComposeNodeUtils.v(indicatorHash, composer, setHash, composer, applyHash);
-      ComposeNodeUtils.g(setModifier, composer, indicatorMaterialized);
+      t46.g(setModifier, composer, indicatorMaterialized);
       // The check icon is drawn inside the indicator box only for a selected row. Both branches
       // call a0 with different keys, and the q(false) after the if balances whichever was opened;
       // keep that pairing when adding branches.
@@ -265,7 +265,7 @@ public abstract class DevicesScreenKt {
       ResultContract contract = new ResultContract((byte) 3);
       boolean resultInvalid = composer.g(uiState) | composer.i(resolved);
       Object onResult = composer.P();
-      Object emptySlot = ComposerEmpty.a;
+      Object emptySlot = xe0.a;
       if (resultInvalid || onResult == emptySlot) {
         onResult = new h(resolved, uiState, (byte) 22);
         composer.j0(onResult);
@@ -298,14 +298,14 @@ public abstract class DevicesScreenKt {
       // Both panes are built here as n56.g lambdas, so the wide and narrow layouts below invoke
       // the same printer and scanner content. The printer pane also receives the launcher and
       // effectContext besides model and uiState.
-      RestartableLambda printerPane = ComposableLambdaFactory.g(-1647152535, new zk1(model = resolved, uiState, effectContext, launcher, (byte) 4), composer);
-      RestartableLambda scannerPane = ComposableLambdaFactory.g(2053562852, new t5(model, uiState, (byte) 13), composer);
+      RestartableLambda printerPane = n56.g(-1647152535, new zk1(model = resolved, uiState, effectContext, launcher, (byte) 4), composer);
+      RestartableLambda scannerPane = n56.g(2053562852, new t5(model, uiState, (byte) 13), composer);
       Modifier base = yp2.b;
       Modifier boxModifier = qj4.d(base, 1.0F);
       MeasurePolicy boxPolicy = js.c(ko1.k, false);
       int boxHash = Long.hashCode(composer.T);
       PersistentCompositionLocalMap boxLocals = composer.m();
-      Modifier boxMaterialized = ModifierMaterializer.d(composer, boxModifier);
+      Modifier boxMaterialized = y56.d(composer, boxModifier);
       re0.d.getClass();
       composer.d0();
       boolean inserting = composer.S;
@@ -315,17 +315,17 @@ public abstract class DevicesScreenKt {
       } else {
         composer.m0();
       }
-      Function2 setPolicy = ComposeNodeCompanion.o;
-      ComposeNodeUtils.g(setPolicy, composer, boxPolicy);
-      Function2 setLocals = ComposeNodeCompanion.n;
-      ComposeNodeUtils.g(setLocals, composer, boxLocals);
+      Function2 setPolicy = b86.o;
+      t46.g(setPolicy, composer, boxPolicy);
+      Function2 setLocals = b86.n;
+      t46.g(setLocals, composer, boxLocals);
       Integer boxHashKey = boxHash;
-      Function2 setHash = ComposeNodeCompanion.p;
-      ComposeNodeUtils.g(setHash, composer, boxHashKey);
-      Function1 applyHash = ComposeNodeCompanion.q;
-      ComposeNodeUtils.e(composer, applyHash);
-      Function2 setModifier = ComposeNodeCompanion.m;
-      ComposeNodeUtils.g(setModifier, composer, boxMaterialized);
+      Function2 setHash = b86.p;
+      t46.g(setHash, composer, boxHashKey);
+      Function1 applyHash = b86.q;
+      t46.e(composer, applyHash);
+      Function2 setModifier = b86.m;
+      t46.g(setModifier, composer, boxMaterialized);
       Modifier widthLimited = qj4.d(qj4.s(base, 0.0F, 1100.0F, 1), 1.0F);
       Modifier insets;
       // An embedded screen uses base unchanged. A standalone one applies y46.d with
@@ -345,17 +345,17 @@ public abstract class DevicesScreenKt {
       MeasurePolicy columnPolicy = ob0.a(columnSpacing, start, composer, 6);
       int columnHash = Long.hashCode(composer.T);
       PersistentCompositionLocalMap columnLocals = composer.m();
-      Modifier columnMaterialized = ModifierMaterializer.d(composer, columnModifier);
+      Modifier columnMaterialized = y56.d(composer, columnModifier);
       composer.d0();
       if (composer.S) {
         composer.l(nodeFactory);
       } else {
         composer.m0();
       }
-      ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
-      ComposeNodeUtils.g(setLocals, composer, columnLocals);
+      t46.g(setPolicy, composer, columnPolicy);
+      t46.g(setLocals, composer, columnLocals);
       ComposeNodeUtils.v(columnHash, composer, setHash, composer, applyHash);
-      ComposeNodeUtils.g(setModifier, composer, columnMaterialized);
+      t46.g(setModifier, composer, columnMaterialized);
       uy.o(r16.e(R.string.devices_title, composer), null, r16.e(R.string.devices_subtitle, composer), null, composer, 0, 10);
       // Wide screens show the printer and scanner panes side by side.
       if (i12.o(composer)) {
@@ -364,17 +364,17 @@ public abstract class DevicesScreenKt {
         MeasurePolicy rowPolicy = o44.a(new uh(16.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
         int rowHash = Long.hashCode(composer.T);
         PersistentCompositionLocalMap rowLocals = composer.m();
-        Modifier rowMaterialized = ModifierMaterializer.d(composer, rowModifier);
+        Modifier rowMaterialized = y56.d(composer, rowModifier);
         composer.d0();
         if (composer.S) {
           composer.l(nodeFactory);
         } else {
           composer.m0();
         }
-        ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
-        ComposeNodeUtils.g(setLocals, composer, rowLocals);
+        t46.g(setPolicy, composer, rowPolicy);
+        t46.g(setLocals, composer, rowLocals);
         ComposeNodeUtils.v(rowHash, composer, setHash, composer, applyHash);
-        ComposeNodeUtils.g(setModifier, composer, rowMaterialized);
+        t46.g(setModifier, composer, rowMaterialized);
         // The guard and the clamp around each weight keep it positive and no larger than
         // Float.MAX_VALUE. With the literal 1.0F neither fires, so both panes get weight 1.
         if (!(1.0F > 0.0)) {
@@ -384,17 +384,17 @@ public abstract class DevicesScreenKt {
         MeasurePolicy leftPolicy = ob0.a(xh.c, start, composer, 0);
         int leftHash = Long.hashCode(composer.T);
         PersistentCompositionLocalMap leftLocals = composer.m();
-        Modifier leftMaterialized = ModifierMaterializer.d(composer, leftWeight);
+        Modifier leftMaterialized = y56.d(composer, leftWeight);
         composer.d0();
         if (composer.S) {
           composer.l(nodeFactory);
         } else {
           composer.m0();
         }
-        ComposeNodeUtils.g(setPolicy, composer, leftPolicy);
-        ComposeNodeUtils.g(setLocals, composer, leftLocals);
+        t46.g(setPolicy, composer, leftPolicy);
+        t46.g(setLocals, composer, leftLocals);
         ComposeNodeUtils.v(leftHash, composer, setHash, composer, applyHash);
-        ComposeNodeUtils.g(setModifier, composer, leftMaterialized);
+        t46.g(setModifier, composer, leftMaterialized);
         // slotFlags (6) is the changed value handed to every pane invocation, in both layouts.
         printerPane.invoke(composer, slotFlags);
         composer.q(true);
@@ -405,17 +405,17 @@ public abstract class DevicesScreenKt {
         MeasurePolicy rightPolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), start, composer, 6);
         int rightHash = Long.hashCode(composer.T);
         PersistentCompositionLocalMap rightLocals = composer.m();
-        Modifier rightMaterialized = ModifierMaterializer.d(composer, rightWeight);
+        Modifier rightMaterialized = y56.d(composer, rightWeight);
         composer.d0();
         if (composer.S) {
           composer.l(nodeFactory);
         } else {
           composer.m0();
         }
-        ComposeNodeUtils.g(setPolicy, composer, rightPolicy);
-        ComposeNodeUtils.g(setLocals, composer, rightLocals);
+        t46.g(setPolicy, composer, rightPolicy);
+        t46.g(setLocals, composer, rightLocals);
         ComposeNodeUtils.v(rightHash, composer, setHash, composer, applyHash);
-        ComposeNodeUtils.g(setModifier, composer, rightMaterialized);
+        t46.g(setModifier, composer, rightMaterialized);
         scannerPane.invoke(composer, slotFlags);
         // These three calls end the right column, the two-pane row and the a0 group opened for the
         // wide branch.
@@ -459,7 +459,7 @@ public abstract class DevicesScreenKt {
       MeasurePolicy policy = ob0.a(new uh(2.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
       int hash = Long.hashCode(composer.T);
       PersistentCompositionLocalMap locals = composer.m();
-      Modifier materialized = ModifierMaterializer.d(composer, yp2.b);
+      Modifier materialized = y56.d(composer, yp2.b);
       re0.d.getClass();
       composer.d0();
       if (composer.S) {
@@ -467,12 +467,12 @@ public abstract class DevicesScreenKt {
       } else {
         composer.m0();
       }
-      ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, policy);
-      ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+      t46.g(b86.o, composer, policy);
+      t46.g(b86.n, composer, locals);
       Integer hashKey = hash;
-      ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, hashKey);
-      ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-      ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
+      t46.g(b86.p, composer, hashKey);
+      t46.e(composer, b86.q);
+      t46.g(b86.m, composer, materialized);
       // dirty & 0xe hands SectionTitle exactly the labelRes group, which sits in the same bits of
       // SectionTitle's changed argument.
       SectionTitle(labelRes, dirty & 0xe, composer);
@@ -508,7 +508,7 @@ public abstract class DevicesScreenKt {
       MeasurePolicy cardPolicy = ob0.a(cardSpacing, start, composer, 6);
       int cardHash = Long.hashCode(composer.T);
       PersistentCompositionLocalMap cardLocals = composer.m();
-      Modifier cardMaterialized = ModifierMaterializer.d(composer, cardModifier);
+      Modifier cardMaterialized = y56.d(composer, cardModifier);
       re0.d.getClass();
       composer.d0();
       boolean inserting = composer.S;
@@ -518,17 +518,17 @@ public abstract class DevicesScreenKt {
       } else {
         composer.m0();
       }
-      Function2 setPolicy = ComposeNodeCompanion.o;
-      ComposeNodeUtils.g(setPolicy, composer, cardPolicy);
-      Function2 setLocals = ComposeNodeCompanion.n;
-      ComposeNodeUtils.g(setLocals, composer, cardLocals);
+      Function2 setPolicy = b86.o;
+      t46.g(setPolicy, composer, cardPolicy);
+      Function2 setLocals = b86.n;
+      t46.g(setLocals, composer, cardLocals);
       Integer cardHashKey = cardHash;
-      Function2 setHash = ComposeNodeCompanion.p;
-      ComposeNodeUtils.g(setHash, composer, cardHashKey);
-      Function1 applyHash = ComposeNodeCompanion.q;
-      ComposeNodeUtils.e(composer, applyHash);
-      Function2 setModifier = ComposeNodeCompanion.m;
-      ComposeNodeUtils.g(setModifier, composer, cardMaterialized);
+      Function2 setHash = b86.p;
+      t46.g(setHash, composer, cardHashKey);
+      Function1 applyHash = b86.q;
+      t46.e(composer, applyHash);
+      Function2 setModifier = b86.m;
+      t46.g(setModifier, composer, cardMaterialized);
       // Build the play icon once and cache it.
       hw1 playIcon = n36.E;
       // n36.E is static. The first call that finds it null builds the icon, and every later call
@@ -548,30 +548,30 @@ public abstract class DevicesScreenKt {
       }
       String title = r16.e(R.string.devices_display, composer);
       // The header's status content is an n56.g lambda that captures state through c6.
-      RestartableLambda status = ComposableLambdaFactory.g(1362954744, new c6(state, (byte) 7), composer);
+      RestartableLambda status = n56.g(1362954744, new c6(state, (byte) 7), composer);
       jm2.b(playIcon, displayAccent, title, null, status, composer, 24624, 8);
       Modifier toggleModifier = r36.k(gr2.d(qj4.d(base, 1.0F), colors.j, sq.e), 4.0F);
       MeasurePolicy togglePolicy = ob0.a(xh.c, start, composer, 0);
       int toggleHash = Long.hashCode(composer.T);
       PersistentCompositionLocalMap toggleLocals = composer.m();
-      Modifier toggleMaterialized = ModifierMaterializer.d(composer, toggleModifier);
+      Modifier toggleMaterialized = y56.d(composer, toggleModifier);
       composer.d0();
       if (composer.S) {
         composer.l(nodeFactory);
       } else {
         composer.m0();
       }
-      ComposeNodeUtils.g(setPolicy, composer, togglePolicy);
-      ComposeNodeUtils.g(setLocals, composer, toggleLocals);
+      t46.g(setPolicy, composer, togglePolicy);
+      t46.g(setLocals, composer, toggleLocals);
       ComposeNodeUtils.v(toggleHash, composer, setHash, composer, applyHash);
-      ComposeNodeUtils.g(setModifier, composer, toggleMaterialized);
+      t46.g(setModifier, composer, toggleMaterialized);
       String toggleLabel = r16.e(R.string.devices_display_toggle, composer);
       boolean displayOn = state.h;
       // toggleInvalid is 1 when viewModel added 32 or composer.i(viewModel) is true. Only then, or
       // on first use, is a new reference to display(Z)V created.
       int toggleInvalid = (dirty & 0x70) != 32 && !composer.i(viewModel) ? 0 : 1;
       Object onToggle = composer.P();
-      if (toggleInvalid != 0 || onToggle == ComposerEmpty.a) {
+      if (toggleInvalid != 0 || onToggle == xe0.a) {
         // The leading 1 matches the one-parameter display(Z)V signature. References to
         // zero-parameter methods elsewhere use e3 with 0.
         onToggle = new j(1, viewModel, DevicesViewModel.class, "display", "display(Z)V", 0, (byte) 11);
@@ -621,11 +621,11 @@ public abstract class DevicesScreenKt {
   public static final void PrinterSection(DevicesUiState state, DevicesViewModel viewModel, Function0 onDiscover, Composer composer, int changed) {
     // The setter references are read before b0 so that every node in the method, including those
     // inside conditional branches, can share them.
-    Function2 setModifier = ComposeNodeCompanion.m;
-    Function1 applyHash = ComposeNodeCompanion.q;
-    Function2 setHash = ComposeNodeCompanion.p;
-    Function2 setLocals = ComposeNodeCompanion.n;
-    Function2 setPolicy = ComposeNodeCompanion.o;
+    Function2 setModifier = b86.m;
+    Function1 applyHash = b86.q;
+    Function2 setHash = b86.p;
+    Function2 setLocals = b86.n;
+    Function2 setPolicy = b86.o;
     Alignment.Horizontal start = ko1.v;
     composer.b0(-2078375611);
     int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16) | (composer.i(onDiscover) ? 256 : 128);
@@ -640,7 +640,7 @@ public abstract class DevicesScreenKt {
       MeasurePolicy cardPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
       int cardHash = Long.hashCode(composer.T);
       PersistentCompositionLocalMap cardLocals = composer.m();
-      Modifier cardMaterialized = ModifierMaterializer.d(composer, cardModifier);
+      Modifier cardMaterialized = y56.d(composer, cardModifier);
       re0.d.getClass();
       composer.d0();
       boolean inserting = composer.S;
@@ -650,15 +650,15 @@ public abstract class DevicesScreenKt {
       } else {
         composer.m0();
       }
-      ComposeNodeUtils.g(setPolicy, composer, cardPolicy);
-      ComposeNodeUtils.g(setLocals, composer, cardLocals);
+      t46.g(setPolicy, composer, cardPolicy);
+      t46.g(setLocals, composer, cardLocals);
       ComposeNodeUtils.v(cardHash, composer, setHash, composer, applyHash);
-      ComposeNodeUtils.g(setModifier, composer, cardMaterialized);
+      t46.g(setModifier, composer, cardMaterialized);
       hw1 printerIcon = jo5.a();
       long accent = colors.o;
       long panelColor = colors.j;
       String title = r16.e(R.string.devices_printer, composer);
-      RestartableLambda status = ComposableLambdaFactory.g(-2015293948, new c6(config, (byte) 6), composer);
+      RestartableLambda status = n56.g(-2015293948, new c6(config, (byte) 6), composer);
       jm2.b(printerIcon, accent, title, null, status, composer, 24576, 8);
       SectionTitle(R.string.devices_printer_kind, 0, composer);
       // Each x73 pairs a stored kind string with its label. kind (config.a) is compared against
@@ -680,7 +680,7 @@ public abstract class DevicesScreenKt {
       int modelBits = dirty & 0x70;
       int kindInvalid = modelBits != 32 && !composer.i(viewModel) ? 0 : 1;
       Object onKind = composer.P();
-      Object emptySlot = ComposerEmpty.a;
+      Object emptySlot = xe0.a;
       if (kindInvalid != 0 || onKind == emptySlot) {
         onKind = new rw0(viewModel, (byte) 0);
         composer.j0(onKind);
@@ -777,15 +777,15 @@ public abstract class DevicesScreenKt {
           MeasurePolicy listPolicy = ob0.a(top, start, composer, 0);
           int listHash = Long.hashCode(composer.T);
           PersistentCompositionLocalMap listLocals = composer.m();
-          Modifier listMaterialized = ModifierMaterializer.d(composer, listModifier);
+          Modifier listMaterialized = y56.d(composer, listModifier);
           composer.d0();
           if (composer.S) {
             composer.l(nodeFactory);
           } else {
             composer.m0();
           }
-          ComposeNodeUtils.g(setPolicy, composer, listPolicy);
-          ComposeNodeUtils.g(setLocals, composer, listLocals);
+          t46.g(setPolicy, composer, listPolicy);
+          t46.g(setLocals, composer, listLocals);
           ComposeNodeUtils.v(listHash, composer, setHash, composer, applyHash);
           Iterator iterator = j23.s(composer, listMaterialized, setModifier, 1640008667, devices);
           int index = 0;
@@ -841,7 +841,7 @@ public abstract class DevicesScreenKt {
         MeasurePolicy paperPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, composer, 6);
         int paperHash = Long.hashCode(composer.T);
         PersistentCompositionLocalMap paperLocals = composer.m();
-        Modifier paperMaterialized = ModifierMaterializer.d(composer, base);
+        Modifier paperMaterialized = y56.d(composer, base);
         re0.d.getClass();
         composer.d0();
         if (composer.S) {
@@ -849,10 +849,10 @@ public abstract class DevicesScreenKt {
         } else {
           composer.m0();
         }
-        ComposeNodeUtils.g(setPolicy, composer, paperPolicy);
-        ComposeNodeUtils.g(setLocals, composer, paperLocals);
+        t46.g(setPolicy, composer, paperPolicy);
+        t46.g(setLocals, composer, paperLocals);
         ComposeNodeUtils.v(paperHash, composer, setHash, composer, applyHash);
-        ComposeNodeUtils.g(setModifier, composer, paperMaterialized);
+        t46.g(setModifier, composer, paperMaterialized);
         String paperLabel = r16.e(R.string.devices_paper, composer);
         ProvidableCompositionLocal typographyLocal = l65.a;
         f05 paperStyle = ((j65) composer.k(typographyLocal)).i;
@@ -887,17 +887,17 @@ public abstract class DevicesScreenKt {
         MeasurePolicy copiesPolicy = o44.a(xh.a, centerVertically, composer, 48);
         int copiesHash = Long.hashCode(composer.T);
         PersistentCompositionLocalMap copiesLocals = composer.m();
-        Modifier copiesMaterialized = ModifierMaterializer.d(composer, base);
+        Modifier copiesMaterialized = y56.d(composer, base);
         composer.d0();
         if (composer.S) {
           composer.l(nodeFactory);
         } else {
           composer.m0();
         }
-        ComposeNodeUtils.g(setPolicy, composer, copiesPolicy);
-        ComposeNodeUtils.g(setLocals, composer, copiesLocals);
+        t46.g(setPolicy, composer, copiesPolicy);
+        t46.g(setLocals, composer, copiesLocals);
         ComposeNodeUtils.v(copiesHash, composer, setHash, composer, applyHash);
-        ComposeNodeUtils.g(setModifier, composer, copiesMaterialized);
+        t46.g(setModifier, composer, copiesMaterialized);
         String copiesLabel = r16.e(R.string.devices_copies, composer);
         r44 rowScope = r44.a;
         Modifier copiesLabelModifier = rowScope.a(base, 1.0F);
@@ -920,17 +920,17 @@ public abstract class DevicesScreenKt {
         MeasurePolicy optionsPolicy = ob0.a(top, start, composer, 0);
         int optionsHash = Long.hashCode(composer.T);
         PersistentCompositionLocalMap optionsLocals = composer.m();
-        Modifier optionsMaterialized = ModifierMaterializer.d(composer, optionsModifier);
+        Modifier optionsMaterialized = y56.d(composer, optionsModifier);
         composer.d0();
         if (composer.S) {
           composer.l(nodeFactory);
         } else {
           composer.m0();
         }
-        ComposeNodeUtils.g(setPolicy, composer, optionsPolicy);
-        ComposeNodeUtils.g(setLocals, composer, optionsLocals);
+        t46.g(setPolicy, composer, optionsPolicy);
+        t46.g(setLocals, composer, optionsLocals);
         ComposeNodeUtils.v(optionsHash, composer, setHash, composer, applyHash);
-        ComposeNodeUtils.g(setModifier, composer, optionsMaterialized);
+        t46.g(setModifier, composer, optionsMaterialized);
         String autoPrintLabel = r16.e(R.string.devices_auto_print, composer);
         boolean autoPrint = config.e;
         int autoPrintInvalid = modelBits != 32 && !composer.i(viewModel) ? 0 : 1;
@@ -971,17 +971,17 @@ public abstract class DevicesScreenKt {
         MeasurePolicy testsPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
         int testsHash = Long.hashCode(composer.T);
         PersistentCompositionLocalMap testsLocals = composer.m();
-        Modifier testsMaterialized = ModifierMaterializer.d(composer, base);
+        Modifier testsMaterialized = y56.d(composer, base);
         composer.d0();
         if (composer.S) {
           composer.l(nodeFactory);
         } else {
           composer.m0();
         }
-        ComposeNodeUtils.g(setPolicy, composer, testsPolicy);
-        ComposeNodeUtils.g(setLocals, composer, testsLocals);
+        t46.g(setPolicy, composer, testsPolicy);
+        t46.g(setLocals, composer, testsLocals);
         ComposeNodeUtils.v(testsHash, composer, setHash, composer, applyHash);
-        ComposeNodeUtils.g(setModifier, composer, testsMaterialized);
+        t46.g(setModifier, composer, testsMaterialized);
         String testPrintLabel = r16.e(R.string.devices_test_print, composer);
         int testPrintInvalid = modelBits != 32 && !composer.i(viewModel) ? 0 : 1;
         Object onTestPrint = composer.P();
@@ -1043,7 +1043,7 @@ public abstract class DevicesScreenKt {
       MeasurePolicy panelPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
       int panelHash = Long.hashCode(composer.T);
       PersistentCompositionLocalMap panelLocals = composer.m();
-      Modifier panelMaterialized = ModifierMaterializer.d(composer, panelModifier);
+      Modifier panelMaterialized = y56.d(composer, panelModifier);
       re0.d.getClass();
       composer.d0();
       if (composer.S) {
@@ -1051,12 +1051,12 @@ public abstract class DevicesScreenKt {
       } else {
         composer.m0();
       }
-      ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, panelPolicy);
-      ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, panelLocals);
+      t46.g(b86.o, composer, panelPolicy);
+      t46.g(b86.n, composer, panelLocals);
       Integer panelHashKey = panelHash;
-      ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, panelHashKey);
-      ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-      ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, panelMaterialized);
+      t46.g(b86.p, composer, panelHashKey);
+      t46.e(composer, b86.q);
+      t46.g(b86.m, composer, panelMaterialized);
       // Three verdicts: no scan, scan.g true with the Success tone, and otherwise the typing text
       // with the Warning tone.
       if (scan == null) {
@@ -1137,7 +1137,7 @@ public abstract class DevicesScreenKt {
       MeasurePolicy cardPolicy = ob0.a(cardSpacing, start, composer, 6);
       int cardHash = Long.hashCode(composer.T);
       PersistentCompositionLocalMap cardLocals = composer.m();
-      Modifier cardMaterialized = ModifierMaterializer.d(composer, cardModifier);
+      Modifier cardMaterialized = y56.d(composer, cardModifier);
       re0.d.getClass();
       composer.d0();
       boolean inserting = composer.S;
@@ -1147,17 +1147,17 @@ public abstract class DevicesScreenKt {
       } else {
         composer.m0();
       }
-      Function2 setPolicy = ComposeNodeCompanion.o;
-      ComposeNodeUtils.g(setPolicy, composer, cardPolicy);
-      Function2 setLocals = ComposeNodeCompanion.n;
-      ComposeNodeUtils.g(setLocals, composer, cardLocals);
+      Function2 setPolicy = b86.o;
+      t46.g(setPolicy, composer, cardPolicy);
+      Function2 setLocals = b86.n;
+      t46.g(setLocals, composer, cardLocals);
       Integer cardHashKey = cardHash;
-      Function2 setHash = ComposeNodeCompanion.p;
-      ComposeNodeUtils.g(setHash, composer, cardHashKey);
-      Function1 applyHash = ComposeNodeCompanion.q;
-      ComposeNodeUtils.e(composer, applyHash);
-      Function2 setModifier = ComposeNodeCompanion.m;
-      ComposeNodeUtils.g(setModifier, composer, cardMaterialized);
+      Function2 setHash = b86.p;
+      t46.g(setHash, composer, cardHashKey);
+      Function1 applyHash = b86.q;
+      t46.e(composer, applyHash);
+      Function2 setModifier = b86.m;
+      t46.g(setModifier, composer, cardMaterialized);
       hw1 scanIcon = qn5.I();
       String title = r16.e(R.string.devices_scanner, composer);
       String hint = r16.e(R.string.devices_scanner_hint, composer);
@@ -1166,28 +1166,28 @@ public abstract class DevicesScreenKt {
       MeasurePolicy lastScanPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), start, composer, 6);
       int lastScanHash = Long.hashCode(composer.T);
       PersistentCompositionLocalMap lastScanLocals = composer.m();
-      Modifier lastScanMaterialized = ModifierMaterializer.d(composer, lastScanModifier);
+      Modifier lastScanMaterialized = y56.d(composer, lastScanModifier);
       composer.d0();
       if (composer.S) {
         composer.l(nodeFactory);
       } else {
         composer.m0();
       }
-      ComposeNodeUtils.g(setPolicy, composer, lastScanPolicy);
-      ComposeNodeUtils.g(setLocals, composer, lastScanLocals);
+      t46.g(setPolicy, composer, lastScanPolicy);
+      t46.g(setLocals, composer, lastScanLocals);
       ComposeNodeUtils.v(lastScanHash, composer, setHash, composer, applyHash);
-      ComposeNodeUtils.g(setModifier, composer, lastScanMaterialized);
+      t46.g(setModifier, composer, lastScanMaterialized);
       SectionTitle(R.string.devices_scanner_last, 0, composer);
       String lastScan = state.f;
       Object onScanChange = composer.P();
-      Object emptySlot = ComposerEmpty.a;
+      Object emptySlot = xe0.a;
       // Created only when the slot is still empty, since fo0 captures nothing that could change.
       // The field's text still comes from state.f on every call.
       if (onScanChange == emptySlot) {
         onScanChange = new fo0((byte) 9);
         composer.j0(onScanChange);
       }
-      uz1.b(lastScan, null, (Function1) onScanChange, null, "scan", null, ComposableLambdaFactory.g(126509259, new s90(colors, (byte) 1), composer), composer,
+      uz1.b(lastScan, null, (Function1) onScanChange, null, "scan", null, n56.g(126509259, new s90(colors, (byte) 1), composer), composer,
           1597824, 42);
       composer.q(true);
       ScanResult(state.g, composer, 0);
@@ -1228,7 +1228,7 @@ public abstract class DevicesScreenKt {
     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
       pq colors = (pq) composer.k(l05.c);
       Object remembered = composer.P();
-      Object emptySlot = ComposerEmpty.a;
+      Object emptySlot = xe0.a;
       us2 interactionSource = (us2) (remembered == emptySlot ? j23.g(composer) : remembered);
       qq indication = bl1.h(composer);
       Modifier base = yp2.b;
@@ -1248,7 +1248,7 @@ public abstract class DevicesScreenKt {
       MeasurePolicy boxPolicy = js.c(ko1.n, false);
       int boxHash = Long.hashCode(composer.T);
       PersistentCompositionLocalMap boxLocals = composer.m();
-      Modifier boxMaterialized = ModifierMaterializer.d(composer, clickable);
+      Modifier boxMaterialized = y56.d(composer, clickable);
       re0.d.getClass();
       composer.d0();
       if (composer.S) {
@@ -1256,12 +1256,12 @@ public abstract class DevicesScreenKt {
       } else {
         composer.m0();
       }
-      ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, boxPolicy);
-      ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, boxLocals);
+      t46.g(b86.o, composer, boxPolicy);
+      t46.g(b86.n, composer, boxLocals);
       Integer boxHashKey = boxHash;
-      ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, boxHashKey);
-      ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-      ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, boxMaterialized);
+      t46.g(b86.p, composer, boxHashKey);
+      t46.e(composer, b86.q);
+      t46.g(b86.m, composer, boxMaterialized);
       if (plus) {
         composer.a0(1325882168);
         // Build the add icon once and cache it.
@@ -1331,7 +1331,7 @@ public abstract class DevicesScreenKt {
       MeasurePolicy rowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
       int rowHash = Long.hashCode(composer.T);
       PersistentCompositionLocalMap rowLocals = composer.m();
-      Modifier rowMaterialized = ModifierMaterializer.d(composer, rowModifier);
+      Modifier rowMaterialized = y56.d(composer, rowModifier);
       re0.d.getClass();
       composer.d0();
       if (composer.S) {
@@ -1339,12 +1339,12 @@ public abstract class DevicesScreenKt {
       } else {
         composer.m0();
       }
-      ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, rowPolicy);
-      ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, rowLocals);
+      t46.g(b86.o, composer, rowPolicy);
+      t46.g(b86.n, composer, rowLocals);
       Integer rowHashKey = rowHash;
-      ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, rowHashKey);
-      ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-      ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, rowMaterialized);
+      t46.g(b86.p, composer, rowHashKey);
+      t46.e(composer, b86.q);
+      t46.g(b86.m, composer, rowMaterialized);
       boolean canDecrease = count > 1;
       int changeBits = dirty & 0x1c00;
       int countBits = dirty & 0xe;
@@ -1352,7 +1352,7 @@ public abstract class DevicesScreenKt {
       // count held by sw0 is always the one shown in the middle text.
       int decreaseInvalid = (changeBits == 2048 ? 1 : 0) | (countBits == 4 ? 1 : 0);
       Object onDecrease = composer.P();
-      Object emptySlot = ComposerEmpty.a;
+      Object emptySlot = xe0.a;
       if (decreaseInvalid != 0 || onDecrease == emptySlot) {
         onDecrease = new sw0(onChange, count, (byte) 0);
         composer.j0(onDecrease);

@@ -57,7 +57,7 @@ public abstract class FileUtils {
             Object boxedState = composer.P();
             // Only the first pass sees the empty marker, so the state object is created once and
             // then reused.
-            if (boxedState == ComposerEmpty.EMPTY) {
+            if (boxedState == ColorTokens2.EMPTY) {
                 ShapePolicy shapePolicy = ShapePolicy.REFERENTIAL_EQUAL;
                 MutableState newState = new MutableState(null, shapePolicy);
                 composer.j0(newState);
@@ -93,7 +93,7 @@ public abstract class FileUtils {
         boolean mutated = ((flags & 14) ^ 6) > 4 && composer.g(content) || (flags & 6) == 4;
 
         Object mutableState = composer.P();
-        Object emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = ColorTokens2.EMPTY;
         if (mutated || mutableState == emptyMarker) {
             mutableState = new RememberedState(content);
             composer.j0(mutableState);

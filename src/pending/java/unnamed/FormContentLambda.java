@@ -51,7 +51,7 @@ public final class FormContentLambda implements Function2
         ((Integer)changedObject).getClass();
         // Bit 0 is set on the stored changed mask before i56.j. The defaults mask goes through
         // i56.j unchanged.
-        d26.d(this.mainContent, this.scopedContent, this.startContent, this.endContent, this.beforeContent, this.afterContent, this.belowContent, this.enabled, this.state, this.style, this.onChange, this.config, this.containerContent, this.padding, composer, ChangedFlags.j(this.changed | 0x1), ChangedFlags.j(this.defaults));
+        d26.d(this.mainContent, this.scopedContent, this.startContent, this.endContent, this.beforeContent, this.afterContent, this.belowContent, this.enabled, this.state, this.style, this.onChange, this.config, this.containerContent, this.padding, composer, i56.j(this.changed | 0x1), i56.j(this.defaults));
         // Always returns the same c85.a object.
         return Unit.INSTANCE;
     }

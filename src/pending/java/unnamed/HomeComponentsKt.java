@@ -57,11 +57,11 @@ public abstract class HomeComponentsKt {
      * the active tab.
      */
     public static final void navigationBar(String selectedRoute, String secondaryRoute, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
-        Function2 setModifier = ComposeNodeCompanion.m;
-        Function1 applyHash = ComposeNodeCompanion.q;
-        Function2 setHash = ComposeNodeCompanion.p;
-        Function2 setLocals = ComposeNodeCompanion.n;
-        Function2 setPolicy = ComposeNodeCompanion.o;
+        Function2 setModifier = b86.m;
+        Function1 applyHash = b86.q;
+        Function2 setHash = b86.p;
+        Function2 setLocals = b86.n;
+        Function2 setPolicy = b86.o;
         composer.b0(1003072309);
         // Each parameter owns a three-bit slot (bits 1-3, 4-6, 7-9, 10-12). The code writes 4, 32,
         // 256 or 2048 when composer.g or composer.i returns true, and 2, 16, 128 or 1024
@@ -91,7 +91,7 @@ public abstract class HomeComponentsKt {
             MeasurePolicy rowPolicy = o44.a(xh.g, ko1.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier rowModifier = ModifierMaterializer.d(composer, barModifier);
+            Modifier rowModifier = y56.d(composer, barModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -101,9 +101,9 @@ public abstract class HomeComponentsKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
-            ComposeNodeUtils.g(setLocals, composer, locals);
-            ComposeNodeUtils.applyKeyHash(keyHash, composer, setHash, composer, applyHash);
+            t46.g(setPolicy, composer, rowPolicy);
+            t46.g(setLocals, composer, locals);
+            StringBuilderHelper.applyKeyHash(keyHash, composer, setHash, composer, applyHash);
             Iterator iterator = StringBuilderHelper.startItems(composer, rowModifier, setModifier, -1492937303, list);
             while (iterator.hasNext()) {
                 Triple item = (Triple) iterator.next();
@@ -114,7 +114,7 @@ public abstract class HomeComponentsKt {
                 // while its sheet is open.
                 boolean nSelected = Intrinsics.areEqual(route, selectedRoute) || Intrinsics.areEqual(route, secondaryRoute);
                 Object remembered = composer.P();
-                Object empty = ComposerEmpty.a;
+                Object empty = xe0.a;
                 if (remembered == empty) {
                     remembered = StringBuilderHelper.rememberInteractionSource(composer);
                 }
@@ -143,7 +143,7 @@ public abstract class HomeComponentsKt {
                 MeasurePolicy columnPolicy = ob0.a(new uh(3.0F, true, new ry((byte) 2)), centerHorizontally, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap itemLocals = composer.m();
-                Modifier columnModifier = ModifierMaterializer.d(composer, itemModifier);
+                Modifier columnModifier = y56.d(composer, itemModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -151,10 +151,10 @@ public abstract class HomeComponentsKt {
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
-                ComposeNodeUtils.g(setLocals, composer, itemLocals);
-                ComposeNodeUtils.applyKeyHash(itemKeyHash, composer, setHash, composer, applyHash);
-                ComposeNodeUtils.g(setModifier, composer, columnModifier);
+                t46.g(setPolicy, composer, columnPolicy);
+                t46.g(setLocals, composer, itemLocals);
+                StringBuilderHelper.applyKeyHash(itemKeyHash, composer, setHash, composer, applyHash);
+                t46.g(setModifier, composer, columnModifier);
                 // Icon and label share one color: primary when selected, muted otherwise.
                 hv1.a(432, 0, nSelected ? navSel : navBg, composer, icon, qj4.m(yp2.b, 22.0F), null);
                 // The label is capped at one line with a size of 11.
@@ -186,7 +186,7 @@ public abstract class HomeComponentsKt {
                 | (composer.g(modifier) ? 16384 : 8192) | (composer.i(onClick) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object remembered = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             us2 pressed = (us2) (remembered == empty ? StringBuilderHelper.rememberInteractionSource(composer) : remembered);
             Haptics haptics = PressFeedback.rememberHaptics(composer);
             Modifier scaled = PressFeedback.pressScale(modifier, pressed, 0.95F);
@@ -204,7 +204,7 @@ public abstract class HomeComponentsKt {
             MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier columnModifier = ModifierMaterializer.d(composer, clickable);
+            Modifier columnModifier = y56.d(composer, clickable);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -214,32 +214,32 @@ public abstract class HomeComponentsKt {
             } else {
                 composer.m0();
             }
-            Function2 setPolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, composer, locals);
+            Function2 setPolicy = b86.o;
+            t46.g(setPolicy, composer, columnPolicy);
+            Function2 setLocals = b86.n;
+            t46.g(setLocals, composer, locals);
             Integer hashKey = keyHash;
-            Function2 setHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setHash, composer, hashKey);
-            Function1 applyHash = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, applyHash);
-            Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, composer, columnModifier);
+            Function2 setHash = b86.p;
+            t46.g(setHash, composer, hashKey);
+            Function1 applyHash = b86.q;
+            t46.e(composer, applyHash);
+            Function2 setModifier = b86.m;
+            t46.g(setModifier, composer, columnModifier);
             MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.m();
             Modifier empty2 = yp2.b;
-            Modifier boxModifier = ModifierMaterializer.d(composer, empty2);
+            Modifier boxModifier = y56.d(composer, empty2);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, boxPolicy);
-            ComposeNodeUtils.g(setLocals, composer, boxLocals);
-            ComposeNodeUtils.applyKeyHash(boxKeyHash, composer, setHash, composer, applyHash);
-            ComposeNodeUtils.g(setModifier, composer, boxModifier);
+            t46.g(setPolicy, composer, boxPolicy);
+            t46.g(setLocals, composer, boxLocals);
+            StringBuilderHelper.applyKeyHash(boxKeyHash, composer, setHash, composer, applyHash);
+            t46.g(setModifier, composer, boxModifier);
             // The tile is 54 in size with corner radius 18. Its fill is built from tint with 0.14,
             // so it tracks the icon color.
             Modifier tile = gr2.d(qj4.m(empty2, 54.0F), ab0.b(0.14F, tint), f44.a(18.0F));
@@ -247,17 +247,17 @@ public abstract class HomeComponentsKt {
             MeasurePolicy tilePolicy = js.c(center, false);
             int tileKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap tileLocals = composer.m();
-            Modifier tileModifier = ModifierMaterializer.d(composer, tile);
+            Modifier tileModifier = y56.d(composer, tile);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, tilePolicy);
-            ComposeNodeUtils.g(setLocals, composer, tileLocals);
-            ComposeNodeUtils.applyKeyHash(tileKeyHash, composer, setHash, composer, applyHash);
-            ComposeNodeUtils.g(setModifier, composer, tileModifier);
+            t46.g(setPolicy, composer, tilePolicy);
+            t46.g(setLocals, composer, tileLocals);
+            StringBuilderHelper.applyKeyHash(tileKeyHash, composer, setHash, composer, applyHash);
+            t46.g(setModifier, composer, tileModifier);
             // The flags move the icon and tint slots into the callee's layout. dirty >> 3 & 0xe
             // moves icon bits 4-6 to 1-3 (32 becomes 4). dirty << 3 & 0x1c00 moves tint bits 7-9
             // to 10-12 (256 becomes 2048).
@@ -276,17 +276,17 @@ public abstract class HomeComponentsKt {
                 MeasurePolicy badgePolicy = js.c(center, false);
                 int badgeKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap badgeLocals = composer.m();
-                Modifier badgeNodeModifier = ModifierMaterializer.d(composer, badgeModifier);
+                Modifier badgeNodeModifier = y56.d(composer, badgeModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setPolicy, composer, badgePolicy);
-                ComposeNodeUtils.g(setLocals, composer, badgeLocals);
-                ComposeNodeUtils.applyKeyHash(badgeKeyHash, composer, setHash, composer, applyHash);
-                ComposeNodeUtils.g(setModifier, composer, badgeNodeModifier);
+                t46.g(setPolicy, composer, badgePolicy);
+                t46.g(setLocals, composer, badgeLocals);
+                StringBuilderHelper.applyKeyHash(badgeKeyHash, composer, setHash, composer, applyHash);
+                t46.g(setModifier, composer, badgeNodeModifier);
                 hw1 badgeIcon = (hw1) NavIcons.badgeIcon.getValue();
                 Modifier badgeIconModifier = qj4.m(empty2, 11.0F);
                 hv1.a(432, 0, ((ColorPalette) composer.k(paletteLocal)).muted, composer, badgeIcon, badgeIconModifier, null);
@@ -322,7 +322,7 @@ public abstract class HomeComponentsKt {
             boolean viewChanged = composer.i(view);
             Object effect = composer.P();
             // A new effect is built whenever the View read here differs from the previous one.
-            if (viewChanged || effect == ComposerEmpty.a) {
+            if (viewChanged || effect == xe0.a) {
                 effect = new ViewEffectAction(view, (byte) 19);
                 composer.j0(effect);
             }
@@ -364,7 +364,7 @@ public abstract class HomeComponentsKt {
             long surface = palette.surface;
             long onSurface = palette.onSurface;
             rp2.a(onViewAll, null, sheetState, 0.0F, false, sq.a, surface, onSurface, 0L, null, null, null,
-                    ComposableLambdaFactory.g(-1914271987, new ReportContentLambda(palette, title, items, showBadge, accessibleModules, onNavigate), composer), composer, allDirty >> 9 & 0xe, 7962);
+                    n56.g(-1914271987, new ReportContentLambda(palette, title, items, showBadge, accessibleModules, onNavigate), composer), composer, allDirty >> 9 & 0xe, 7962);
         } else {
             composer.V();
         }
@@ -417,7 +417,7 @@ public abstract class HomeComponentsKt {
             // inputs, only by their own setters.
             Object[] tabInputs = new Object[0];
             Object tabInit = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (tabInit == empty) {
                 tabInit = new StateInit((byte) 17);
                 composer.j0(tabInit);
@@ -515,7 +515,7 @@ public abstract class HomeComponentsKt {
             MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier boxModifier = ModifierMaterializer.d(composer, background);
+            Modifier boxModifier = y56.d(composer, background);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -523,18 +523,18 @@ public abstract class HomeComponentsKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, boxPolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+            t46.g(b86.o, composer, boxPolicy);
+            t46.g(b86.n, composer, locals);
             Integer hashKey = keyHash;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, hashKey);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, boxModifier);
+            t46.g(b86.p, composer, hashKey);
+            t46.e(composer, b86.q);
+            t46.g(b86.m, composer, boxModifier);
             up3 bottomInset = ComponentsEntry.localBottomInset.a(new f01(bottomPadding));
             // modules is handed on as state, not as its current value, so the content reads the
             // latest set itself.
             ZoneHolder content = new ZoneHolder(backStack, goBack, currentTab, navigator, sessionState, tabIndex, navigate, model, modules);
             State modulesState = modules;
-            a66.a(bottomInset, ComposableLambdaFactory.g(-1240112302, content, composer), composer, 56);
+            a66.a(bottomInset, n56.g(-1240112302, content, composer), composer, 56);
             if (showNavBar) {
                 composer.a0(-862410565);
                 // While a sheet is open, the tab highlight is cleared, and the bar marks only the
@@ -678,7 +678,7 @@ public abstract class HomeComponentsKt {
             MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier columnModifier = ModifierMaterializer.d(composer, column);
+            Modifier columnModifier = y56.d(composer, column);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -686,12 +686,12 @@ public abstract class HomeComponentsKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, columnPolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+            t46.g(b86.o, composer, columnPolicy);
+            t46.g(b86.n, composer, locals);
             Integer hashKey = keyHash;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, hashKey);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, columnModifier);
+            t46.g(b86.p, composer, hashKey);
+            t46.e(composer, b86.q);
+            t46.g(b86.m, composer, columnModifier);
             String name = ((CartConfig) composer.k(LocalColors.settings)).profile.name;
             int length = name.length();
             String subtitle = null;
@@ -716,13 +716,13 @@ public abstract class HomeComponentsKt {
             // A missing subtitle becomes an empty string, so the header always receives non-null
             // text.
             String subtitleText = subtitle == null ? "" : subtitle;
-            RestartableLambda actions = ComposableLambdaFactory.g(490078064, new ComposeLambda2(onOpenRoute, navigator, (byte) 28), composer);
+            RestartableLambda actions = n56.g(490078064, new ComposeLambda2(onOpenRoute, navigator, (byte) 28), composer);
             int shifted = dirty << 3;
             // shifted & 0x1c00 moves tabIndex's slot (bits 7-9) to 10-12, so 256 becomes 2048.
             // shifted & 0xe000 moves onPageChange's slot to 13-15, so 2048 becomes 16384. 0x30000
             // is a fixed flag for actions.
             HomeHeader.header(isCompact, name, subtitleText, tabIndex, onPageChange, actions, composer, shifted & 0x1c00 | 0x30000 | shifted & 0xe000);
-            Dashboard.section(null, ComposableLambdaFactory.g(-1254824468, new GreetingLambda(greetingRes, navigator, time), composer), null, composer, 48, 5);
+            Dashboard.section(null, n56.g(-1254824468, new GreetingLambda(greetingRes, navigator, time), composer), null, composer, 48, 5);
             composer.q(true);
         } else {
             composer.V();
@@ -758,7 +758,7 @@ public abstract class HomeComponentsKt {
             MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier columnModifier = ModifierMaterializer.d(composer, column);
+            Modifier columnModifier = y56.d(composer, column);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -768,33 +768,33 @@ public abstract class HomeComponentsKt {
             } else {
                 composer.m0();
             }
-            Function2 setPolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, composer, locals);
+            Function2 setPolicy = b86.o;
+            t46.g(setPolicy, composer, columnPolicy);
+            Function2 setLocals = b86.n;
+            t46.g(setLocals, composer, locals);
             Integer hashKey = keyHash;
-            Function2 setHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setHash, composer, hashKey);
-            Function1 applyHash = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, applyHash);
-            Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, composer, columnModifier);
+            Function2 setHash = b86.p;
+            t46.g(setHash, composer, hashKey);
+            Function1 applyHash = b86.q;
+            t46.e(composer, applyHash);
+            Function2 setModifier = b86.m;
+            t46.g(setModifier, composer, columnModifier);
             Modifier barModifier = r36.l(qj4.d(yp2.b, 1.0F), 16.0F, 10.0F);
             Alignment.Vertical centerVertically = ko1.t;
             MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
-            Modifier rowModifier = ModifierMaterializer.d(composer, barModifier);
+            Modifier rowModifier = y56.d(composer, barModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
-            ComposeNodeUtils.g(setLocals, composer, rowLocals);
-            ComposeNodeUtils.applyKeyHash(rowKeyHash, composer, setHash, composer, applyHash);
-            ComposeNodeUtils.g(setModifier, composer, rowModifier);
+            t46.g(setPolicy, composer, rowPolicy);
+            t46.g(setLocals, composer, rowLocals);
+            StringBuilderHelper.applyKeyHash(rowKeyHash, composer, setHash, composer, applyHash);
+            t46.g(setModifier, composer, rowModifier);
             // dirty << 3 & 0x380 moves onBack's slot (bits 4-6) to 7-9, so 32 becomes 256.
             ComponentsEntry.iconButton(NavIcons.backIcon(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, composer, dirty << 3 & 0x380, 56);
             qa2 weight = new qa2(1.0F, true);
@@ -812,17 +812,17 @@ public abstract class HomeComponentsKt {
             MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.m();
-            Modifier boxModifier = ModifierMaterializer.d(composer, bodyModifier);
+            Modifier boxModifier = y56.d(composer, bodyModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, boxPolicy);
-            ComposeNodeUtils.g(setLocals, composer, boxLocals);
-            ComposeNodeUtils.applyKeyHash(boxKeyHash, composer, setHash, composer, applyHash);
-            ComposeNodeUtils.g(setModifier, composer, boxModifier);
+            t46.g(setPolicy, composer, boxPolicy);
+            t46.g(setLocals, composer, boxLocals);
+            StringBuilderHelper.applyKeyHash(boxKeyHash, composer, setHash, composer, applyHash);
+            t46.g(setModifier, composer, boxModifier);
             // center is drawn with localInTopBar set to TRUE, so anything inside can tell it sits
             // under a top bar.
             a66.a(ComponentsEntry.localInTopBar.a(Boolean.TRUE), center, composer, shifted & 0x70 | 8);
@@ -843,11 +843,11 @@ public abstract class HomeComponentsKt {
      * width from the screen and a threshold of 28, animates offset and pops through onBack.
      */
     public static final void breadcrumbs(List stack, String root, Function0 onBack, RestartableLambda content, Composer composer, int changed) {
-        Function2 setModifier = ComposeNodeCompanion.m;
-        Function1 applyHash = ComposeNodeCompanion.q;
-        Function2 setHash = ComposeNodeCompanion.p;
-        Function2 setLocals = ComposeNodeCompanion.n;
-        Function2 setPolicy = ComposeNodeCompanion.o;
+        Function2 setModifier = b86.m;
+        Function1 applyHash = b86.q;
+        Function2 setHash = b86.p;
+        Function2 setLocals = b86.n;
+        Function2 setPolicy = b86.o;
         Alignment topStart = ko1.j;
         composer.b0(1557820222);
         int dirty = changed | (composer.g(stack) ? 4 : 2) | (composer.g(root) ? 32 : 16);
@@ -858,7 +858,7 @@ public abstract class HomeComponentsKt {
             composer.q(false);
             float fr = density.B(28.0F);
             Object offsetHolder = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (offsetHolder == empty) {
                 offsetHolder = o21.a(0.0F);
                 composer.j0(offsetHolder);
@@ -936,7 +936,7 @@ public abstract class HomeComponentsKt {
             MeasurePolicy boxPolicy = js.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier boxModifier = ModifierMaterializer.d(composer, container);
+            Modifier boxModifier = y56.d(composer, container);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -946,11 +946,11 @@ public abstract class HomeComponentsKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, boxPolicy);
-            ComposeNodeUtils.g(setLocals, composer, locals);
-            ComposeNodeUtils.g(setHash, composer, keyHash);
-            ComposeNodeUtils.e(composer, applyHash);
-            ComposeNodeUtils.g(setModifier, composer, boxModifier);
+            t46.g(setPolicy, composer, boxPolicy);
+            t46.g(setLocals, composer, locals);
+            t46.g(setHash, composer, keyHash);
+            t46.e(composer, applyHash);
+            t46.g(setModifier, composer, boxModifier);
             composer.a0(-167951243);
             // The previous entry is drawn beneath the active one so it shows while swiping back.
             String[] layers = new String[2];
@@ -983,7 +983,7 @@ public abstract class HomeComponentsKt {
                 MeasurePolicy layerPolicy = js.c(topStart, false);
                 int layerKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap layerLocals = composer.m();
-                Modifier layerNodeModifier = ModifierMaterializer.d(composer, layerModifier);
+                Modifier layerNodeModifier = y56.d(composer, layerModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -991,11 +991,11 @@ public abstract class HomeComponentsKt {
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setPolicy, composer, layerPolicy);
-                ComposeNodeUtils.g(setLocals, composer, layerLocals);
-                ComposeNodeUtils.g(setHash, composer, layerKeyHash);
-                ComposeNodeUtils.e(composer, applyHash);
-                ComposeNodeUtils.g(setModifier, composer, layerNodeModifier);
+                t46.g(setPolicy, composer, layerPolicy);
+                t46.g(setLocals, composer, layerLocals);
+                t46.g(setHash, composer, layerKeyHash);
+                t46.e(composer, applyHash);
+                t46.g(setModifier, composer, layerNodeModifier);
                 // content gets each layer's route as its key, and the previous layer is drawn
                 // first so the active one sits on top.
                 content.invoke(key, composer, Integer.valueOf(48));

@@ -59,13 +59,13 @@ public final class HomeMenuContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUtils.set(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
-                        ComposeNodeUtils.set(ComposeNodeCompanion.setLocals, composer, locals);
+                        ComposeNodeUtils.set(NodeKeys.setMeasurePolicy, composer, columnPolicy);
+                        ComposeNodeUtils.set(NodeKeys.setLocals, composer, locals);
                         // The key hash is set and then applied before the modifier is assigned.
                         Integer hash = keyHash;
-                        ComposeNodeUtils.set(ComposeNodeCompanion.setKeyHash, composer, hash);
-                        ComposeNodeUtils.apply(composer, ComposeNodeCompanion.applyKeyHash);
-                        ComposeNodeUtils.set(ComposeNodeCompanion.setModifier, composer, modifier);
+                        ComposeNodeUtils.set(NodeKeys.setKeyHash, composer, hash);
+                        ComposeNodeUtils.apply(composer, NodeKeys.applyKeyHash);
+                        ComposeNodeUtils.set(NodeKeys.setModifier, composer, modifier);
                         SectionTitles.caption(StringResolver.resolve(R.string.home_menu, composer), null, composer, 0, 2);
                         ValueCallback onItemClick = this.onItemClick;
                         // The click wrapper is rebuilt only when onItemClick changes. The rows

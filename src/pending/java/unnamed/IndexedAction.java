@@ -21,10 +21,10 @@ public final class IndexedAction implements Function2 {
         // Kind 0 calls go5.b, and every other kind calls zw0.e, both with i56.j(1).
         switch (kind) {
             case 0:
-                go5.b(index, ChangedFlags.j(1), composer);
+                go5.b(index, i56.j(1), composer);
                 return unit;
             default:
-                zw0.e(index, ChangedFlags.j(1), composer);
+                zw0.e(index, i56.j(1), composer);
                 return unit;
         }
     }

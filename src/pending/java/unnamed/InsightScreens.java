@@ -271,7 +271,7 @@ public abstract class InsightScreens {
             // opening is matched by a later composer.q(true) in the same method.
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, cardModifier);
+            Modifier materialized = y56.d(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 factory = ComposeNodeCompanion.X;
@@ -280,37 +280,37 @@ public abstract class InsightScreens {
             } else {
                 composer.m0();
             }
-            Function2 setPolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, composer, locals);
+            Function2 setPolicy = b86.o;
+            t46.g(setPolicy, composer, columnPolicy);
+            Function2 setLocals = b86.n;
+            t46.g(setLocals, composer, locals);
             Integer integer = hashCode;
-            Function2 setHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setHash, composer, integer);
-            Function1 applyHash = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, applyHash);
-            Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, composer, materialized);
+            Function2 setHash = b86.p;
+            t46.g(setHash, composer, integer);
+            Function1 applyHash = b86.q;
+            t46.e(composer, applyHash);
+            Function2 setModifier = b86.m;
+            t46.g(setModifier, composer, materialized);
             Alignment.Vertical centerVertically = ko1.t;
             MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals1 = composer.m();
-            Modifier materialized1 = ModifierMaterializer.d(composer, modifier);
+            Modifier materialized1 = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
-            ComposeNodeUtils.g(setLocals, composer, locals1);
+            t46.g(setPolicy, composer, rowPolicy);
+            t46.g(setLocals, composer, locals1);
             ComposeNodeUtils.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
-            ComposeNodeUtils.g(setModifier, composer, materialized1);
+            t46.g(setModifier, composer, materialized1);
             ColumnType firstType = first.type;
             JsonElement firstValue = ReportFormatter.lookup(first.key, data);
             boolean contextChanged = composer.i(context);
             Object cached = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             // The resolver is reused from the slot read by P. It is rebuilt and stored with j0
             // only when composer.i reports the context or the slot still holds the sentinel xe0.a.
             if (contextChanged || cached == empty) {
@@ -418,19 +418,19 @@ public abstract class InsightScreens {
             MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, boxModifier);
+            Modifier materialized = y56.d(composer, boxModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, columnPolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+            t46.g(b86.o, composer, columnPolicy);
+            t46.g(b86.n, composer, locals);
             Integer integer = hashCode;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, integer);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
+            t46.g(b86.p, composer, integer);
+            t46.e(composer, b86.q);
+            t46.g(b86.m, composer, materialized);
             String title = r16.e(R.string.rep_totals, composer);
             f05 style = ((j65) composer.k(l65.a)).i;
             kz4.b(title, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -448,7 +448,7 @@ public abstract class InsightScreens {
             boolean rowsChanged = (action & 0x70) == 32;
             boolean argsChanged = composer.i(context) | rowsChanged;
             Object callback = composer.P();
-            if (argsChanged || callback == ComposerEmpty.a) {
+            if (argsChanged || callback == xe0.a) {
                 callback = new ItemCallback(rows, context, (byte) 6);
                 composer.j0(callback);
             }
@@ -469,11 +469,11 @@ public abstract class InsightScreens {
      * follows below the row.
      */
     public static final void showRowsPlaceholder(ReportTable table, JsonObject data, b94 scrollState, Composer composer, int changed) {
-        Function2 setModifier = ComposeNodeCompanion.m;
-        Function1 applyHash = ComposeNodeCompanion.q;
-        Function2 setHash = ComposeNodeCompanion.p;
-        Function2 setLocals = ComposeNodeCompanion.n;
-        Function2 setPolicy = ComposeNodeCompanion.o;
+        Function2 setModifier = b86.m;
+        Function1 applyHash = b86.q;
+        Function2 setHash = b86.p;
+        Function2 setLocals = b86.n;
+        Function2 setPolicy = b86.o;
         composer.b0(-103591692);
         // Three arguments contribute 4/2, 32/16 and 256/128. The mask 0x93 keeps bits 1, 2, 16 and
         // 128. When nothing is reported, action & 0x93 equals 146 (2+16+128) and S receives false.
@@ -485,7 +485,7 @@ public abstract class InsightScreens {
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
             Modifier modifier = yp2.b;
-            Modifier materialized = ModifierMaterializer.d(composer, modifier);
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 factory = ComposeNodeCompanion.X;
@@ -494,10 +494,10 @@ public abstract class InsightScreens {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
-            ComposeNodeUtils.g(setLocals, composer, locals);
+            t46.g(setPolicy, composer, columnPolicy);
+            t46.g(setLocals, composer, locals);
             ComposeNodeUtils.setKeyHash(hashCode, composer, setHash, composer, applyHash);
-            ComposeNodeUtils.g(setModifier, composer, materialized);
+            t46.g(setModifier, composer, materialized);
             // The same scrollState goes into y46.d here, in the header row of showRowCount, and in
             // showColumnTotals, so all three rows are driven by one shared state.
             Modifier rowModifier = r36.m(y46.d(qj4.d(modifier, 1.0F), scrollState, true, false), 0.0F, 11.0F, 1);
@@ -505,17 +505,17 @@ public abstract class InsightScreens {
             MeasurePolicy rowPolicy = o44.a(xh.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals1 = composer.m();
-            Modifier materialized1 = ModifierMaterializer.d(composer, rowModifier);
+            Modifier materialized1 = y56.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
-            ComposeNodeUtils.g(setLocals, composer, locals1);
+            t46.g(setPolicy, composer, rowPolicy);
+            t46.g(setLocals, composer, locals1);
             ComposeNodeUtils.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
-            ComposeNodeUtils.g(setModifier, composer, materialized1);
+            t46.g(setModifier, composer, materialized1);
             composer.a0(1901023096);
             // Each entry is an x73 whose i is the ReportColumn and whose j is an f01 holding the
             // width in its field i.
@@ -539,7 +539,7 @@ public abstract class InsightScreens {
                 String key = column.key;
                 ColumnType type = column.type;
                 JsonElement value = ReportFormatter.lookup(key, data);
-                Object empty = ComposerEmpty.a;
+                Object empty = xe0.a;
                 ColumnType status = ColumnType.Status;
                 // A Status cell is always emitted as a box of the column's width, even when its
                 // text is empty. This keeps later cells in the same horizontal position as the
@@ -565,17 +565,17 @@ public abstract class InsightScreens {
                     MeasurePolicy boxPolicy = js.c(ko1.j, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals2 = composer.m();
-                    Modifier materialized2 = ModifierMaterializer.d(composer, cellModifier);
+                    Modifier materialized2 = y56.d(composer, cellModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.m0();
                     }
-                    ComposeNodeUtils.g(setPolicy, composer, boxPolicy);
-                    ComposeNodeUtils.g(setLocals, composer, locals2);
+                    t46.g(setPolicy, composer, boxPolicy);
+                    t46.g(setLocals, composer, locals2);
                     ComposeNodeUtils.setKeyHash(hashCode2, composer, setHash, composer, applyHash);
-                    ComposeNodeUtils.g(setModifier, composer, materialized2);
+                    t46.g(setModifier, composer, materialized2);
                     // The badge is drawn only for a non-empty status string. Its tone comes from
                     // statusTones in the same way as in showReportTable, with Neutral as the
                     // fallback.
@@ -671,21 +671,21 @@ public abstract class InsightScreens {
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
             Modifier modifier = yp2.b;
-            Modifier materialized = ModifierMaterializer.d(composer, modifier);
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, columnPolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+            t46.g(b86.o, composer, columnPolicy);
+            t46.g(b86.n, composer, locals);
             Integer integer = hashCode;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, integer);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
+            t46.g(b86.p, composer, integer);
+            t46.e(composer, b86.q);
+            t46.g(b86.m, composer, materialized);
             boolean hasSpan = definition.hasSpan;
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             // The bar is skipped only when the definition has no span, no store, no filter fields,
             // and either no options or an empty options list in state. Example: hasOptions true
             // with state.options empty and nothing else set gives no bar.
@@ -726,7 +726,7 @@ public abstract class InsightScreens {
                 // hasStore flags, and a content lambda built from definition, state and viewModel
                 // for the extra fields.
                 ReportPage.filterBar(span, spanCallback, stores, store, (Function1) (w62) onStore, definition.hasSpan, definition.hasStore,
-                        ComposableLambdaFactory.g(162615843, new ReportStateRows(definition, state, viewModel, (byte) 5), composer), composer,
+                        n56.g(162615843, new ReportStateRows(definition, state, viewModel, (byte) 5), composer), composer,
                         12582920, 0);
                 composer.q(false);
             }
@@ -778,7 +778,7 @@ public abstract class InsightScreens {
             MeasurePolicy rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), ko1.s, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, cardModifier);
+            Modifier materialized = y56.d(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 factory = ComposeNodeCompanion.X;
@@ -787,17 +787,17 @@ public abstract class InsightScreens {
             } else {
                 composer.m0();
             }
-            Function2 setPolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, composer, locals);
+            Function2 setPolicy = b86.o;
+            t46.g(setPolicy, composer, rowPolicy);
+            Function2 setLocals = b86.n;
+            t46.g(setLocals, composer, locals);
             Integer integer = hashCode;
-            Function2 setHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setHash, composer, integer);
-            Function1 applyHash = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, applyHash);
-            Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, composer, materialized);
+            Function2 setHash = b86.p;
+            t46.g(setHash, composer, integer);
+            Function1 applyHash = b86.q;
+            t46.e(composer, applyHash);
+            Function2 setModifier = b86.m;
+            t46.g(setModifier, composer, materialized);
             Modifier barModifier = r36.o(qj4.m(modifier, 10.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             // Chosen by ordinal: 2 gives colors.success, 3 gives colors.warning, and every other
             // ordinal gives colors.accent. Reordering the Tone constants would change which color
@@ -818,17 +818,17 @@ public abstract class InsightScreens {
             MeasurePolicy columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals1 = composer.m();
-            Modifier materialized1 = ModifierMaterializer.d(composer, weight);
+            Modifier materialized1 = y56.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
-            ComposeNodeUtils.g(setLocals, composer, locals1);
+            t46.g(setPolicy, composer, columnPolicy);
+            t46.g(setLocals, composer, locals1);
             ComposeNodeUtils.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
-            ComposeNodeUtils.g(setModifier, composer, materialized1);
+            t46.g(setModifier, composer, materialized1);
             ProvidableCompositionLocal typographyLocal = l65.a;
             f05 titleStyle = ((j65) composer.k(typographyLocal)).i;
             // action & 0xe passes on the title's bits. action >> 3 & 0xe moves the detail's bits
@@ -878,19 +878,19 @@ public abstract class InsightScreens {
             MeasurePolicy columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, yp2.b);
+            Modifier materialized = y56.d(composer, yp2.b);
             composer.d0();
             if (composer.S) {
                 composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, columnPolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+            t46.g(b86.o, composer, columnPolicy);
+            t46.g(b86.n, composer, locals);
             Integer integer = hashCode;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, integer);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            Iterator iterator = NodeHelpers.startItems(composer, materialized, ComposeNodeCompanion.m, -1786047767, insights);
+            t46.g(b86.p, composer, integer);
+            t46.e(composer, b86.q);
+            Iterator iterator = NodeHelpers.startItems(composer, materialized, b86.m, -1786047767, insights);
             while (iterator.hasNext()) {
                 JsonObject insight = (JsonObject) iterator.next();
                 JsonObject params = JsonUtils.getObject("params", insight);
@@ -903,7 +903,7 @@ public abstract class InsightScreens {
                 // money. Each is invoked with the name of a key inside params.
                 boolean paramsChanged = composer.i(params);
                 Object cachedPercent = composer.P();
-                Object empty = ComposerEmpty.a;
+                Object empty = xe0.a;
                 if (paramsChanged || cachedPercent == empty) {
                     cachedPercent = new FilterAction(params, (byte) 0);
                     composer.j0(cachedPercent);
@@ -1035,19 +1035,19 @@ public abstract class InsightScreens {
             MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, cardModifier);
+            Modifier materialized = y56.d(composer, cardModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, columnPolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+            t46.g(b86.o, composer, columnPolicy);
+            t46.g(b86.n, composer, locals);
             Integer integer = hashCode;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, integer);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
+            t46.g(b86.p, composer, integer);
+            t46.e(composer, b86.q);
+            t46.g(b86.m, composer, materialized);
             TextLabel.emptyState((hw1) NavIcons.searchLazy.getValue(), r16.e(R.string.rep_locked_title, composer),
                     r16.f(R.string.rep_locked_body, new Object[]{r16.e(definition.titleRes, composer)}, composer), null, null,
                     composer, 0, 24);
@@ -1067,11 +1067,11 @@ public abstract class InsightScreens {
      * the result is cast to CharSequence and then to String.
      */
     public static final void showRowGroups(ArrayList columns, Function1 valueOf, Composer composer, int changed) {
-        Function2 setModifier = ComposeNodeCompanion.m;
-        Function1 applyHash = ComposeNodeCompanion.q;
-        Function2 setHash = ComposeNodeCompanion.p;
-        Function2 setLocals = ComposeNodeCompanion.n;
-        Function2 setPolicy = ComposeNodeCompanion.o;
+        Function2 setModifier = b86.m;
+        Function1 applyHash = b86.q;
+        Function2 setHash = b86.p;
+        Function2 setLocals = b86.n;
+        Function2 setPolicy = b86.o;
         composer.b0(-1325847224);
         int action = changed | (composer.g(columns) ? 4 : 2) | (composer.i(valueOf) ? 32 : 16);
         if (composer.S(action & 1, (action & 0x13) != 18)) {
@@ -1089,7 +1089,7 @@ public abstract class InsightScreens {
                 MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.m();
-                Modifier materialized = ModifierMaterializer.d(composer, rowModifier);
+                Modifier materialized = y56.d(composer, rowModifier);
                 composer.d0();
                 boolean inserting = composer.S;
                 Function0 factory = ComposeNodeCompanion.X;
@@ -1098,8 +1098,8 @@ public abstract class InsightScreens {
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
-                ComposeNodeUtils.g(setLocals, composer, locals);
+                t46.g(setPolicy, composer, rowPolicy);
+                t46.g(setLocals, composer, locals);
                 ComposeNodeUtils.setKeyHash(hashCode, composer, setHash, composer, applyHash);
                 Iterator iterator = NodeHelpers.startItems(composer, materialized, setModifier, 500949798, group);
                 while (iterator.hasNext()) {
@@ -1111,17 +1111,17 @@ public abstract class InsightScreens {
                     MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
                     int hashCode1 = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals1 = composer.m();
-                    Modifier materialized1 = ModifierMaterializer.d(composer, weight);
+                    Modifier materialized1 = y56.d(composer, weight);
                     composer.d0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.m0();
                     }
-                    ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
-                    ComposeNodeUtils.g(setLocals, composer, locals1);
+                    t46.g(setPolicy, composer, columnPolicy);
+                    t46.g(setLocals, composer, locals1);
                     ComposeNodeUtils.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
-                    ComposeNodeUtils.g(setModifier, composer, materialized1);
+                    t46.g(setModifier, composer, materialized1);
                     String label = r16.e(column.labelRes, composer);
                     ProvidableCompositionLocal typographyLocal = l65.a;
                     f05 labelStyle = ((j65) composer.k(typographyLocal)).o;
@@ -1211,7 +1211,7 @@ public abstract class InsightScreens {
             // definition bits equal 4.
             boolean loadChanged = modelChanged | definitionFlags == 4;
             Object load = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (loadChanged || load == empty) {
                 load = new StateContinuation2(model, definition, null, (byte) 15);
                 composer.j0(load);
@@ -1231,7 +1231,7 @@ public abstract class InsightScreens {
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object cachedExporting = composer.P();
             if (cachedExporting == empty) {
-                cachedExporting = MutableStateFactory.c(Boolean.FALSE);
+                cachedExporting = m06.c(Boolean.FALSE);
                 composer.j0(cachedExporting);
             }
             MutableState exporting = (MutableState) cachedExporting;
@@ -1244,7 +1244,7 @@ public abstract class InsightScreens {
             MeasurePolicy columnPolicy = ob0.a(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, screenModifier);
+            Modifier materialized = y56.d(composer, screenModifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 nodeFactory = ComposeNodeCompanion.X;
@@ -1253,49 +1253,49 @@ public abstract class InsightScreens {
             } else {
                 composer.m0();
             }
-            Function2 setPolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, composer, locals);
+            Function2 setPolicy = b86.o;
+            t46.g(setPolicy, composer, columnPolicy);
+            Function2 setLocals = b86.n;
+            t46.g(setLocals, composer, locals);
             Integer integer = hashCode;
-            Function2 setHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setHash, composer, integer);
-            Function1 applyHash = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, applyHash);
-            Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, composer, materialized);
+            Function2 setHash = b86.p;
+            t46.g(setHash, composer, integer);
+            Function1 applyHash = b86.q;
+            t46.e(composer, applyHash);
+            Function2 setModifier = b86.m;
+            t46.g(setModifier, composer, materialized);
             Modifier headerModifier = r36.l(qj4.d(yp2.b, 1.0F), 16.0F, 10.0F);
             Alignment.Vertical centerVertically = ko1.t;
             MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals1 = composer.m();
-            Modifier materialized1 = ModifierMaterializer.d(composer, headerModifier);
+            Modifier materialized1 = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
-            ComposeNodeUtils.g(setLocals, composer, locals1);
+            t46.g(setPolicy, composer, rowPolicy);
+            t46.g(setLocals, composer, locals1);
             ComposeNodeUtils.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
-            ComposeNodeUtils.g(setModifier, composer, materialized1);
+            t46.g(setModifier, composer, materialized1);
             ReportIcons.iconButton(NavIcons.back(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, composer, 384, 56);
             qa2 weight = new qa2(1.0F, true);
             MeasurePolicy titlePolicy = ob0.a(top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals2 = composer.m();
-            Modifier materialized2 = ModifierMaterializer.d(composer, weight);
+            Modifier materialized2 = y56.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, titlePolicy);
-            ComposeNodeUtils.g(setLocals, composer, locals2);
+            t46.g(setPolicy, composer, titlePolicy);
+            t46.g(setLocals, composer, locals2);
             ComposeNodeUtils.setKeyHash(hashCode2, composer, setHash, composer, applyHash);
-            ComposeNodeUtils.g(setModifier, composer, materialized2);
+            t46.g(setModifier, composer, materialized2);
             String title = r16.e(definition.titleRes, composer);
             ProvidableCompositionLocal typographyLocal = l65.a;
             f05 titleStyle = ((j65) composer.k(typographyLocal)).g;
@@ -1348,7 +1348,7 @@ public abstract class InsightScreens {
             // is supplied as a content lambda capturing data, state, definition, model and
             // scrollState.
             ReportChrome.refreshContainer(refreshing, (Function0) refresh, qj4.d(new qa2(1.0F, true), 1.0F), null, null, null,
-                    ComposableLambdaFactory.g(199890122, new ReportPageContent(reportData, state, definition, resolvedModel, scrollState), composer),
+                    n56.g(199890122, new ReportPageContent(reportData, state, definition, resolvedModel, scrollState), composer),
                     composer, 1572864);
             composer.q(true);
         } else {
@@ -1404,7 +1404,7 @@ public abstract class InsightScreens {
             Boolean effectKey = analytics;
             boolean loadChanged = composer.i(model) | composer.i(definitions);
             Object load = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (loadChanged || load == empty) {
                 load = new StateContinuation2(model, definitions, null, (byte) 16);
                 composer.j0(load);
@@ -1455,7 +1455,7 @@ public abstract class InsightScreens {
             // The caller's modifier, or yp2.b when the model was fetched, is combined with qj4.c
             // through c before being passed to the container.
             ReportChrome.refreshContainer(refreshing, (Function0) refresh, resolvedModifier.then(qj4.c), null, null, null,
-                    ComposableLambdaFactory.g(-731305892, new ReportTabsContent(listState, state, selected, resolvedModel, scrollState, definitions,
+                    n56.g(-731305892, new ReportTabsContent(listState, state, selected, resolvedModel, scrollState, definitions,
                             wide), composer), composer, 1572864);
         } else {
             composer.V();
@@ -1484,7 +1484,7 @@ public abstract class InsightScreens {
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
             Modifier modifier = yp2.b;
-            Modifier materialized = ModifierMaterializer.d(composer, modifier);
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 factory = ComposeNodeCompanion.X;
@@ -1493,17 +1493,17 @@ public abstract class InsightScreens {
             } else {
                 composer.m0();
             }
-            Function2 setPolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, composer, locals);
+            Function2 setPolicy = b86.o;
+            t46.g(setPolicy, composer, columnPolicy);
+            Function2 setLocals = b86.n;
+            t46.g(setLocals, composer, locals);
             Integer integer = hashCode;
-            Function2 setHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setHash, composer, integer);
-            Function1 applyHash = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, applyHash);
-            Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, composer, materialized);
+            Function2 setHash = b86.p;
+            t46.g(setHash, composer, integer);
+            Function1 applyHash = b86.q;
+            t46.e(composer, applyHash);
+            Function2 setModifier = b86.m;
+            t46.g(setModifier, composer, materialized);
             // The row count is shown only when titleRes is null. A titled table never shows its
             // count here.
             if (titleRes != null) {
@@ -1526,17 +1526,17 @@ public abstract class InsightScreens {
             MeasurePolicy rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals1 = composer.m();
-            Modifier materialized1 = ModifierMaterializer.d(composer, headerModifier);
+            Modifier materialized1 = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
-            ComposeNodeUtils.g(setLocals, composer, locals1);
+            t46.g(setPolicy, composer, rowPolicy);
+            t46.g(setLocals, composer, locals1);
             ComposeNodeUtils.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
-            ComposeNodeUtils.g(setModifier, composer, materialized1);
+            t46.g(setModifier, composer, materialized1);
             composer.a0(-208150724);
             ArrayList widths = columnWidths(table, composer);
             int size = widths.size();
@@ -1584,19 +1584,19 @@ public abstract class InsightScreens {
             MeasurePolicy rowPolicy = o44.a(xh.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, rowModifier);
+            Modifier materialized = y56.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, rowPolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+            t46.g(b86.o, composer, rowPolicy);
+            t46.g(b86.n, composer, locals);
             Integer integer = hashCode;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, integer);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
+            t46.g(b86.p, composer, integer);
+            t46.e(composer, b86.q);
+            t46.g(b86.m, composer, materialized);
             composer.a0(-1572573683);
             ArrayList widths = columnWidths(table, composer);
             int size = widths.size();
@@ -1636,7 +1636,7 @@ public abstract class InsightScreens {
                     d62 total = j52.b(sum);
                     boolean contextChanged = composer.i(context);
                     Object cached = composer.P();
-                    if (contextChanged || cached == ComposerEmpty.a) {
+                    if (contextChanged || cached == xe0.a) {
                         cached = new StringResolverNode(context, (byte) 1);
                         composer.j0(cached);
                     }
@@ -1680,7 +1680,7 @@ public abstract class InsightScreens {
             Context context = (Context) composer.k(j9.b);
             boolean contextChanged = composer.i(context);
             Object cached = composer.P();
-            if (contextChanged || cached == ComposerEmpty.a) {
+            if (contextChanged || cached == xe0.a) {
                 cached = new StringResolverNode(context, (byte) 6);
                 composer.j0(cached);
             }
@@ -1705,7 +1705,7 @@ public abstract class InsightScreens {
             }
             List items = JsonUtils.getList(dataKey, data);
             ReportPage.sectionCard(r16.e(widget.getTitle(), composer), null, null,
-                    ComposableLambdaFactory.g(778818032, new ChartContent(items, widget, labels, wide, context), composer), composer, 3072, 6);
+                    n56.g(778818032, new ChartContent(items, widget, labels, wide, context), composer), composer, 3072, 6);
         } else {
             composer.V();
         }
@@ -1720,11 +1720,11 @@ public abstract class InsightScreens {
      * value. There are four cells per row when wide and two otherwise.
      */
     public static final void showGrid(List cells, JsonObject data, boolean wide, Composer composer, int changed) {
-        Function2 setModifier = ComposeNodeCompanion.m;
-        Function1 applyHash = ComposeNodeCompanion.q;
-        Function2 setHash = ComposeNodeCompanion.p;
-        Function2 setLocals = ComposeNodeCompanion.n;
-        Function2 setPolicy = ComposeNodeCompanion.o;
+        Function2 setModifier = b86.m;
+        Function1 applyHash = b86.q;
+        Function2 setHash = b86.p;
+        Function2 setLocals = b86.n;
+        Function2 setPolicy = b86.o;
         Alignment.Horizontal start = ko1.v;
         composer.b0(1172332582);
         boolean cellsChanged = composer.g(cells);
@@ -1740,7 +1740,7 @@ public abstract class InsightScreens {
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
             Modifier modifier = yp2.b;
-            Modifier materialized = ModifierMaterializer.d(composer, modifier);
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 factory = ComposeNodeCompanion.X;
@@ -1749,10 +1749,10 @@ public abstract class InsightScreens {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
-            ComposeNodeUtils.g(setLocals, composer, locals);
+            t46.g(setPolicy, composer, columnPolicy);
+            t46.g(setLocals, composer, locals);
             ComposeNodeUtils.setKeyHash(hashCode, composer, setHash, composer, applyHash);
-            ComposeNodeUtils.g(setModifier, composer, materialized);
+            t46.g(setModifier, composer, materialized);
             composer.a0(-1179348611);
             // Each entry returned by ta0.H for cells and perRow is drawn as one row. Its cell
             // count decides how many spacers are added at the end.
@@ -1766,15 +1766,15 @@ public abstract class InsightScreens {
                 MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                 int hashCode1 = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals1 = composer.m();
-                Modifier materialized1 = ModifierMaterializer.d(composer, modifier);
+                Modifier materialized1 = y56.d(composer, modifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(factory);
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
-                ComposeNodeUtils.g(setLocals, composer, locals1);
+                t46.g(setPolicy, composer, rowPolicy);
+                t46.g(setLocals, composer, locals1);
                 ComposeNodeUtils.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
                 Iterator iterator = NodeHelpers.startItems(composer, materialized1, setModifier, -150466469, row);
                 while (iterator.hasNext()) {
@@ -1783,7 +1783,7 @@ public abstract class InsightScreens {
                     JsonElement value = ReportFormatter.lookup(cell.key, data);
                     boolean contextChanged = composer.i(context);
                     Object cached = composer.P();
-                    if (contextChanged || cached == ComposerEmpty.a) {
+                    if (contextChanged || cached == xe0.a) {
                         cached = new StringResolverNode(context, (byte) 7);
                         composer.j0(cached);
                     }
@@ -1798,17 +1798,17 @@ public abstract class InsightScreens {
                     MeasurePolicy cellPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), start, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals2 = composer.m();
-                    Modifier materialized2 = ModifierMaterializer.d(composer, cellModifier);
+                    Modifier materialized2 = y56.d(composer, cellModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.m0();
                     }
-                    ComposeNodeUtils.g(setPolicy, composer, cellPolicy);
-                    ComposeNodeUtils.g(setLocals, composer, locals2);
+                    t46.g(setPolicy, composer, cellPolicy);
+                    t46.g(setLocals, composer, locals2);
                     ComposeNodeUtils.setKeyHash(hashCode2, composer, setHash, composer, applyHash);
-                    ComposeNodeUtils.g(setModifier, composer, materialized2);
+                    t46.g(setModifier, composer, materialized2);
                     String label = r16.e(cell.labelRes, composer);
                     ProvidableCompositionLocal typographyLocal = l65.a;
                     f05 labelStyle = ((j65) composer.k(typographyLocal)).n;
@@ -1886,7 +1886,7 @@ public abstract class InsightScreens {
         Iterable columns = table.columns;
         boolean tableChanged = composer.g(table);
         Object cached = composer.P();
-        if (tableChanged || cached == ComposerEmpty.a) {
+        if (tableChanged || cached == xe0.a) {
             ArrayList widths = new ArrayList<>(ua0.i(columns, 10));
             int index = 0;
             for (Object column : columns) {

@@ -52,7 +52,7 @@ public abstract class IntroScreenKt {
             // instance is reused, so the switch receives the same callback object.
             boolean invalid = composer.i(haptics) | (dirty & 0x70) == 32;
             Object remembered = composer.P();
-            if (invalid || remembered == ComposerEmpty.a) {
+            if (invalid || remembered == xe0.a) {
                 remembered = new z82(haptics, onCheckedChange, (byte) 17);
                 composer.j0(remembered);
             }
@@ -141,7 +141,7 @@ public abstract class IntroScreenKt {
             MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.m();
-            Modifier boxModifier = ModifierMaterializer.d(composer, fillMaxSize);
+            Modifier boxModifier = y56.d(composer, fillMaxSize);
             re0.d.getClass();
             // Node emission: while inserting, a new node comes from the factory; otherwise the
             // existing node is reused. Measure policy, locals, key hash and modifier are then
@@ -154,34 +154,34 @@ public abstract class IntroScreenKt {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, composer, boxLocals);
+            Function2 setMeasurePolicy = b86.o;
+            t46.g(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocals = b86.n;
+            t46.g(setLocals, composer, boxLocals);
             Integer boxKey = boxKeyHash;
-            Function2 setKeyHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setKeyHash, composer, boxKey);
-            Function1 applyKeyHash = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, applyKeyHash);
-            Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, composer, boxModifier);
+            Function2 setKeyHash = b86.p;
+            t46.g(setKeyHash, composer, boxKey);
+            Function1 applyKeyHash = b86.q;
+            t46.e(composer, applyKeyHash);
+            Function2 setModifier = b86.m;
+            t46.g(setModifier, composer, boxModifier);
             ve5.a(null, 0.0F, composer, 0, 3);
             Modifier scrollModifier = r36.k(y46.d(uz1.m(uz1.q(fillMaxSize)), y46.c(composer), true, true), 24.0F);
             Alignment.Horizontal centered = ko1.w;
             MeasurePolicy outerPolicy = ob0.a(xh.c, centered, composer, 48);
             int outerKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap outerLocals = composer.m();
-            Modifier outerModifier = ModifierMaterializer.d(composer, scrollModifier);
+            Modifier outerModifier = y56.d(composer, scrollModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, outerPolicy);
-            ComposeNodeUtils.g(setLocals, composer, outerLocals);
+            t46.g(setMeasurePolicy, composer, outerPolicy);
+            t46.g(setLocals, composer, outerLocals);
             ComposeNodeUtils.v(outerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.g(setModifier, composer, outerModifier);
+            t46.g(setModifier, composer, outerModifier);
             Modifier base = yp2.b;
             // Content width is capped at 560 and then fills whatever width is available up to that
             // cap.
@@ -189,17 +189,17 @@ public abstract class IntroScreenKt {
             MeasurePolicy contentPolicy = ob0.a(new uh(18.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int contentKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap contentLocals = composer.m();
-            Modifier contentNodeModifier = ModifierMaterializer.d(composer, contentModifier);
+            Modifier contentNodeModifier = y56.d(composer, contentModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, contentPolicy);
-            ComposeNodeUtils.g(setLocals, composer, contentLocals);
+            t46.g(setMeasurePolicy, composer, contentPolicy);
+            t46.g(setLocals, composer, contentLocals);
             ComposeNodeUtils.v(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.g(setModifier, composer, contentNodeModifier);
+            t46.g(setModifier, composer, contentNodeModifier);
             l26.b(null, 30.0F, composer, 48, 1);
             String title = r16.e(R.string.intro_pz_title, composer);
             ProvidableCompositionLocal localTypography = l65.a;
@@ -215,17 +215,17 @@ public abstract class IntroScreenKt {
             MeasurePolicy themesPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int themesKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap themesLocals = composer.m();
-            Modifier themesModifier = ModifierMaterializer.d(composer, base);
+            Modifier themesModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, themesPolicy);
-            ComposeNodeUtils.g(setLocals, composer, themesLocals);
+            t46.g(setMeasurePolicy, composer, themesPolicy);
+            t46.g(setLocals, composer, themesLocals);
             ComposeNodeUtils.v(themesKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.g(setModifier, composer, themesModifier);
+            t46.g(setModifier, composer, themesModifier);
             composer.a0(1997194685);
             // Three options in fixed order: system, light, dark. Their order here is their order
             // on screen.
@@ -240,7 +240,7 @@ public abstract class IntroScreenKt {
             Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = ComposerEmpty.a;
+                empty = xe0.a;
                 if (!hasNext) {
                     break;
                 }
@@ -265,8 +265,8 @@ public abstract class IntroScreenKt {
             composer.q(true);
             // Both sections build their content from fc3 with the same model and settings. Only
             // the final argument differs: 0 for the first section, 1 for the second.
-            BorderModifier.Section(null, 18.0F, ComposableLambdaFactory.g(-1556953426, new fc3(model, settingsState, (byte) 0), composer), composer, 432);
-            BorderModifier.Section(null, 8.0F, ComposableLambdaFactory.g(1846897189, new fc3(model, settingsState, (byte) 1), composer), composer, 432);
+            BorderModifier.Section(null, 18.0F, n56.g(-1556953426, new fc3(model, settingsState, (byte) 0), composer), composer, 432);
+            BorderModifier.Section(null, 8.0F, n56.g(1846897189, new fc3(model, settingsState, (byte) 1), composer), composer, 432);
             UpdateUiKt.ActionButton(r16.e(R.string.intro_pz_printer, composer), onPrinterSetup, qj4.d(base, 1.0F), ButtonVariant.Secondary, null, false, false, false, composer,
                     3504, 240);
             String doneLabel = r16.e(R.string.intro_pz_done, composer);
@@ -302,7 +302,7 @@ public abstract class IntroScreenKt {
                 | (composer.i(onClick) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             // The interaction source is created only while the slot is empty, so press state
             // carries across recompositions.
             us2 interactionSource = (us2) (remembered == empty ? j23.g(composer) : remembered);
@@ -371,7 +371,7 @@ public abstract class IntroScreenKt {
             MeasurePolicy cardPolicy = ob0.a(cardArrangement, horizontalAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap cardLocals = composer.m();
-            Modifier cardNodeModifier = ModifierMaterializer.d(composer, cardModifier);
+            Modifier cardNodeModifier = y56.d(composer, cardModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -381,50 +381,50 @@ public abstract class IntroScreenKt {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setMeasurePolicy, composer, cardPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, composer, cardLocals);
+            Function2 setMeasurePolicy = b86.o;
+            t46.g(setMeasurePolicy, composer, cardPolicy);
+            Function2 setLocals = b86.n;
+            t46.g(setLocals, composer, cardLocals);
             Integer cardKey = cardKeyHash;
-            Function2 setKeyHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setKeyHash, composer, cardKey);
-            Function1 applyKeyHash = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, applyKeyHash);
-            Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, composer, cardNodeModifier);
+            Function2 setKeyHash = b86.p;
+            t46.g(setKeyHash, composer, cardKey);
+            Function1 applyKeyHash = b86.q;
+            t46.e(composer, applyKeyHash);
+            Function2 setModifier = b86.m;
+            t46.g(setModifier, composer, cardNodeModifier);
             Modifier base = yp2.b;
             // miniature preview of the theme
             Modifier previewModifier = r36.k(gr2.d(qj4.f(qj4.d(base, 1.0F), 86.0F), colors.background, f44.a(16.0F)), 8.0F);
             MeasurePolicy previewPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int previewKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap previewLocals = composer.m();
-            Modifier previewNodeModifier = ModifierMaterializer.d(composer, previewModifier);
+            Modifier previewNodeModifier = y56.d(composer, previewModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, previewPolicy);
-            ComposeNodeUtils.g(setLocals, composer, previewLocals);
+            t46.g(setMeasurePolicy, composer, previewPolicy);
+            t46.g(setLocals, composer, previewLocals);
             ComposeNodeUtils.v(previewKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.g(setModifier, composer, previewNodeModifier);
+            t46.g(setModifier, composer, previewNodeModifier);
             // Header bar: 60% wide, 8 tall, in the text color at 0.8 alpha.
             js.a(gr2.d(qj4.f(qj4.d(base, 0.6F), 8.0F), ab0.b(0.8F, colors.textPrimary), f44.a), composer, 0);
             MeasurePolicy tilesPolicy = o44.a(new uh(6.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int tilesKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap tilesLocals = composer.m();
-            Modifier tilesModifier = ModifierMaterializer.d(composer, base);
+            Modifier tilesModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, tilesPolicy);
-            ComposeNodeUtils.g(setLocals, composer, tilesLocals);
+            t46.g(setMeasurePolicy, composer, tilesPolicy);
+            t46.g(setLocals, composer, tilesLocals);
             ComposeNodeUtils.v(tilesKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.g(setModifier, composer, tilesModifier);
+            t46.g(setModifier, composer, tilesModifier);
             composer.a0(1049088264);
             // Two equal tiles, each 30 tall and weighted 1, drawn on the surface color with a
             // 1-wide border in the palette's border color.
@@ -480,7 +480,7 @@ public abstract class IntroScreenKt {
             // slot reads 256, as well as when onCheckedChange's slot reads 2048.
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object onRowClick = composer.P();
-            if (invalid != 0 || onRowClick == ComposerEmpty.a) {
+            if (invalid != 0 || onRowClick == xe0.a) {
                 onRowClick = new ec3(onCheckedChange, checked, (byte) 0);
                 composer.j0(onRowClick);
             }
@@ -489,7 +489,7 @@ public abstract class IntroScreenKt {
             MeasurePolicy rowPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
-            Modifier rowNodeModifier = ModifierMaterializer.d(composer, rowModifier);
+            Modifier rowNodeModifier = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -499,32 +499,32 @@ public abstract class IntroScreenKt {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, composer, rowLocals);
+            Function2 setMeasurePolicy = b86.o;
+            t46.g(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = b86.n;
+            t46.g(setLocals, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            Function2 setKeyHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setKeyHash, composer, rowKey);
-            Function1 applyKeyHash = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, applyKeyHash);
-            Function2 setModifier = ComposeNodeCompanion.m;
+            Function2 setKeyHash = b86.p;
+            t46.g(setKeyHash, composer, rowKey);
+            Function1 applyKeyHash = b86.q;
+            t46.e(composer, applyKeyHash);
+            Function2 setModifier = b86.m;
             // The text column takes weight 1, which pushes the switch to the row's end.
             qa2 textWeight = j23.f(composer, rowNodeModifier, setModifier, 1.0F, true);
             MeasurePolicy textPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap textLocals = composer.m();
-            Modifier textNodeModifier = ModifierMaterializer.d(composer, textWeight);
+            Modifier textNodeModifier = y56.d(composer, textWeight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, textPolicy);
-            ComposeNodeUtils.g(setLocals, composer, textLocals);
+            t46.g(setMeasurePolicy, composer, textPolicy);
+            t46.g(setLocals, composer, textLocals);
             ComposeNodeUtils.v(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.g(setModifier, composer, textNodeModifier);
+            t46.g(setModifier, composer, textNodeModifier);
             String title = r16.e(titleRes, composer);
             ProvidableCompositionLocal localTypography = l65.a;
             f05 titleStyle = ((j65) composer.k(localTypography)).i;

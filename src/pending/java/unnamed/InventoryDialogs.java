@@ -73,7 +73,7 @@ public abstract class InventoryDialogs {
             MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(Alignment3.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier modifier = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier modifier = ModifierChain.materialize(composer, columnModifier);
             ComposeDefaults.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -83,16 +83,16 @@ public abstract class InventoryDialogs {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeNodeCompanion.SET_POLICY;
+            Function2 setPolicy = ComposeNodeKeys.SET_POLICY;
             ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
+            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposeNodeUtils.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            Function2 setHash = ComposeNodeCompanion.SET_HASH;
+            Function2 setHash = ComposeNodeKeys.SET_HASH;
             ComposeNodeUtils.set(setHash, composer, hash);
-            Function1 setDefaults = ComposeNodeCompanion.SET_DEFAULTS;
+            Function1 setDefaults = ComposeNodeKeys.SET_DEFAULTS;
             ComposeNodeUtils.apply(composer, setDefaults);
-            Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeUtils.set(setModifier, composer, modifier);
             // dirty >> 3 & 0x70 moves onBack's slot (0x380) into the second-parameter slot,
             // matching header's second argument.
@@ -101,7 +101,7 @@ public abstract class InventoryDialogs {
             MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.currentLocals();
-            Modifier modifier2 = ModifierMaterializer.materialize(composer, flexibleElement);
+            Modifier modifier2 = ModifierChain.materialize(composer, flexibleElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -275,7 +275,7 @@ public abstract class InventoryDialogs {
                 MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentLocals();
-                Modifier modifier = ModifierMaterializer.materialize(composer, baseModifier);
+                Modifier modifier = ModifierChain.materialize(composer, baseModifier);
                 ComposeDefaults.defaults.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -283,12 +283,12 @@ public abstract class InventoryDialogs {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(ComposeNodeCompanion.SET_POLICY, composer, boxPolicy);
-                ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCALS, composer, locals);
+                ComposeNodeUtils.set(ComposeNodeKeys.SET_POLICY, composer, boxPolicy);
+                ComposeNodeUtils.set(ComposeNodeKeys.SET_LOCALS, composer, locals);
                 Integer hash = hashCode;
-                ComposeNodeUtils.set(ComposeNodeCompanion.SET_HASH, composer, hash);
-                ComposeNodeUtils.apply(composer, ComposeNodeCompanion.SET_DEFAULTS);
-                ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, composer, modifier);
+                ComposeNodeUtils.set(ComposeNodeKeys.SET_HASH, composer, hash);
+                ComposeNodeUtils.apply(composer, ComposeNodeKeys.SET_DEFAULTS);
+                ComposeNodeUtils.set(ComposeNodeKeys.SET_MODIFIER, composer, modifier);
                 ProgressIndicators.circular(null, ((ColorPalette) composer.consume(LocalColors.current)).accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -420,7 +420,7 @@ public abstract class InventoryDialogs {
             MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(Alignment3.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier modifier = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier modifier = ModifierChain.materialize(composer, columnModifier);
             ComposeDefaults.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -430,16 +430,16 @@ public abstract class InventoryDialogs {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeNodeCompanion.SET_POLICY;
+            Function2 setPolicy = ComposeNodeKeys.SET_POLICY;
             ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
+            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposeNodeUtils.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            Function2 setHash = ComposeNodeCompanion.SET_HASH;
+            Function2 setHash = ComposeNodeKeys.SET_HASH;
             ComposeNodeUtils.set(setHash, composer, hash);
-            Function1 setDefaults = ComposeNodeCompanion.SET_DEFAULTS;
+            Function1 setDefaults = ComposeNodeKeys.SET_DEFAULTS;
             ComposeNodeUtils.apply(composer, setDefaults);
-            Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeUtils.set(setModifier, composer, modifier);
             String title = StringResolver.string(R.string.inv_take_title, composer);
             String reference = ((StockState) uiState.getValue()).reference;
@@ -450,7 +450,7 @@ public abstract class InventoryDialogs {
             MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.currentLocals();
-            Modifier modifier2 = ModifierMaterializer.materialize(composer, flexibleElement);
+            Modifier modifier2 = ModifierChain.materialize(composer, flexibleElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -537,7 +537,7 @@ public abstract class InventoryDialogs {
             MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(Alignment3.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier modifier = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier modifier = ModifierChain.materialize(composer, columnModifier);
             ComposeDefaults.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -547,23 +547,23 @@ public abstract class InventoryDialogs {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeNodeCompanion.SET_POLICY;
+            Function2 setPolicy = ComposeNodeKeys.SET_POLICY;
             ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
+            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposeNodeUtils.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            Function2 setHash = ComposeNodeCompanion.SET_HASH;
+            Function2 setHash = ComposeNodeKeys.SET_HASH;
             ComposeNodeUtils.set(setHash, composer, hash);
-            Function1 setDefaults = ComposeNodeCompanion.SET_DEFAULTS;
+            Function1 setDefaults = ComposeNodeKeys.SET_DEFAULTS;
             ComposeNodeUtils.apply(composer, setDefaults);
-            Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeUtils.set(setModifier, composer, modifier);
             StockComposables.header(StringResolver.string(R.string.inv_transfer_new, composer), onBack, null, null, null, composer, dirty >> 3 & 0x70, 28);
             FlexibleWeight flexibleElement = new FlexibleWeight(1.0F, true);
             MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.currentLocals();
-            Modifier modifier2 = ModifierMaterializer.materialize(composer, flexibleElement);
+            Modifier modifier2 = ModifierChain.materialize(composer, flexibleElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

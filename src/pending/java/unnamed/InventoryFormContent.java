@@ -47,11 +47,11 @@ public final class InventoryFormContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Function2 setModifier = ComposeNodeCompanion.setModifier;
-        Function1 compositeKeyHashUpdater = ComposeNodeCompanion.compositeKeyHashUpdater;
-        Function2 setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-        Function2 setCompositionLocals = ComposeNodeCompanion.setCompositionLocals;
-        Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+        Function2 setModifier = NodeKeys.setModifier;
+        Function1 compositeKeyHashUpdater = NodeKeys.compositeKeyHashUpdater;
+        Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+        Function2 setCompositionLocals = NodeKeys.setCompositionLocals;
+        Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Alignment.Vertical rowAlignment = ko1.s;
@@ -61,7 +61,7 @@ public final class InventoryFormContent implements Function2 {
             MeasurePolicy columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.m();
-            Modifier columnModifier = ModifierMaterializer.d(composer, scrollModifier);
+            Modifier columnModifier = y56.d(composer, scrollModifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 nodeFactory = ComposeNodeCompanion.X;
@@ -70,10 +70,10 @@ public final class InventoryFormContent implements Function2 {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeUtils.g(setCompositionLocals, composer, columnLocals);
+            t46.g(setMeasurePolicy, composer, columnPolicy);
+            t46.g(setCompositionLocals, composer, columnLocals);
             ComposeNodeUtils.applyCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, compositeKeyHashUpdater);
-            ComposeNodeUtils.g(setModifier, composer, columnModifier);
+            t46.g(setModifier, composer, columnModifier);
             if (!(Boolean) this.connected.getValue()) {
                 composer.a0(-70904302);
                 FormWidgets.noticeBanner(r16.e(R.string.stk_offline_form, composer), null, composer, 0);
@@ -85,7 +85,7 @@ public final class InventoryFormContent implements Function2 {
             int storeCount = ((AdjustmentFormState) form.getValue()).stores.size();
             Modifier baseModifier = yp2.b;
             EditorViewModel viewModel = this.viewModel;
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (storeCount > 1) {
                 composer.a0(-70901005);
                 String storeLabel = r16.e(R.string.inv_store, composer);
@@ -109,17 +109,17 @@ public final class InventoryFormContent implements Function2 {
             MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
-            Modifier rowModifier = ModifierMaterializer.d(composer, baseModifier);
+            Modifier rowModifier = y56.d(composer, baseModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeUtils.g(setCompositionLocals, composer, rowLocals);
+            t46.g(setMeasurePolicy, composer, rowPolicy);
+            t46.g(setCompositionLocals, composer, rowLocals);
             ComposeNodeUtils.applyCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, compositeKeyHashUpdater);
-            ComposeNodeUtils.g(setModifier, composer, rowModifier);
+            t46.g(setModifier, composer, rowModifier);
             String date = ((AdjustmentFormState) form.getValue()).date;
             boolean dateChanged = composer.i(viewModel);
             Object onDateChange = composer.P();
@@ -198,32 +198,32 @@ public final class InventoryFormContent implements Function2 {
                 MeasurePolicy cardPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), columnAlignment, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap cardLocals = composer.m();
-                Modifier cardMaterialized = ModifierMaterializer.d(composer, cardModifier);
+                Modifier cardMaterialized = y56.d(composer, cardModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setMeasurePolicy, composer, cardPolicy);
-                ComposeNodeUtils.g(setCompositionLocals, composer, cardLocals);
+                t46.g(setMeasurePolicy, composer, cardPolicy);
+                t46.g(setCompositionLocals, composer, cardLocals);
                 ComposeNodeUtils.applyCompositeKeyHash(cardKeyHash, composer, setCompositeKeyHash, composer, compositeKeyHashUpdater);
-                ComposeNodeUtils.g(setModifier, composer, cardMaterialized);
+                t46.g(setModifier, composer, cardMaterialized);
                 Alignment.Vertical headerAlignment = ko1.t;
                 MeasurePolicy headerPolicy = o44.a(xh.a, headerAlignment, composer, 48);
                 int headerKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap headerLocals = composer.m();
-                Modifier headerModifier = ModifierMaterializer.d(composer, baseModifier);
+                Modifier headerModifier = y56.d(composer, baseModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setMeasurePolicy, composer, headerPolicy);
-                ComposeNodeUtils.g(setCompositionLocals, composer, headerLocals);
+                t46.g(setMeasurePolicy, composer, headerPolicy);
+                t46.g(setCompositionLocals, composer, headerLocals);
                 ComposeNodeUtils.applyCompositeKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer, compositeKeyHashUpdater);
-                ComposeNodeUtils.g(setModifier, composer, headerModifier);
+                t46.g(setModifier, composer, headerModifier);
                 String productName = line.productName;
                 boolean tracksSerials = line.tracksSerials;
                 String type = line.type;
@@ -243,17 +243,17 @@ public final class InventoryFormContent implements Function2 {
                 MeasurePolicy typePolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), rowAlignment, composer, 6);
                 int typeKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap typeLocals = composer.m();
-                Modifier typeModifier = ModifierMaterializer.d(composer, baseModifier);
+                Modifier typeModifier = y56.d(composer, baseModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setMeasurePolicy, composer, typePolicy);
-                ComposeNodeUtils.g(setCompositionLocals, composer, typeLocals);
+                t46.g(setMeasurePolicy, composer, typePolicy);
+                t46.g(setCompositionLocals, composer, typeLocals);
                 ComposeNodeUtils.applyCompositeKeyHash(typeKeyHash, composer, setCompositeKeyHash, composer, compositeKeyHashUpdater);
-                ComposeNodeUtils.g(setModifier, composer, typeModifier);
+                t46.g(setModifier, composer, typeModifier);
                 String additionLabel = r16.e(R.string.inv_type_add, composer);
                 boolean isAddition = type.equals("addition");
                 boolean additionChanged = composer.i(viewModel) | composer.e(index);

@@ -57,11 +57,11 @@ public final class InventoryRowContent implements ContentLambda {
 		EmptyModifier preferredSize = EmptyModifier.INSTANCE;
 		switch (kind) {
 			case 0: {
-				Function2 setModifier = ComposeNodeCompanion.MODIFIER;
-				Function1 applyKeyHash = ComposeNodeCompanion.APPLY_KEY_HASH;
-				Function2 setKeyHash = ComposeNodeCompanion.KEY_HASH;
-				Function2 setLocals = ComposeNodeCompanion.LOCALS;
-				Function2 setMeasurePolicy = ComposeNodeCompanion.MEASURE_POLICY;
+				Function2 setModifier = NodeSetters.MODIFIER;
+				Function1 applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+				Function2 setKeyHash = NodeSetters.KEY_HASH;
+				Function2 setLocals = NodeSetters.LOCALS;
+				Function2 setMeasurePolicy = NodeSetters.MEASURE_POLICY;
 				StockItem item = (StockItem) p1;
 				Composer composer = (Composer) p2;
 				int dirty = (Integer) p3;
@@ -109,7 +109,7 @@ public final class InventoryRowContent implements ContentLambda {
 					int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 					CompositionLocalMap rowLocals = composer.currentLocals();
 					Modifier rowModifier = ReportExporter.applyWithGroup(composer, contentPadding);
-					ComposeNodeCompanion.COMPANION.getClass();
+					ComposeNodeDefaults.COMPANION.getClass();
 					// A new node is created only while inserting. Otherwise the existing one is
 					// reused. The measure policy, locals, key hash and modifier are then set on
 					// it.
@@ -119,9 +119,9 @@ public final class InventoryRowContent implements ContentLambda {
 					} else {
 						composer.useNode();
 					}
-					ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
-					ComposeNodeUtils.set(setLocals, composer, rowLocals);
-					ComposeNodeUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+					NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+					NodeUpdater.set(setLocals, composer, rowLocals);
+					StringBuilderHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
 					FlexibleWeight infoWeight = StringBuilderHelper.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
 					MeasurePolicy infoPolicy = LayoutFactory.columnPolicy(new RoundedShape(2.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP_FIXED, composer, 6);
 					int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -135,10 +135,10 @@ public final class InventoryRowContent implements ContentLambda {
 					} else {
 						composer.useNode();
 					}
-					ComposeNodeUtils.set(setMeasurePolicy, composer, infoPolicy);
-					ComposeNodeUtils.set(setLocals, composer, infoLocals);
-					ComposeNodeUtils.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
-					ComposeNodeUtils.set(setModifier, composer, infoModifier);
+					NodeUpdater.set(setMeasurePolicy, composer, infoPolicy);
+					NodeUpdater.set(setLocals, composer, infoLocals);
+					StringBuilderHelper.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+					NodeUpdater.set(setModifier, composer, infoModifier);
 					String itemName = item.name;
 					TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.KEY)).title;
 					TextComponent.text(itemName, null, textStyles.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110586);
@@ -184,17 +184,17 @@ public final class InventoryRowContent implements ContentLambda {
 					CompositionLocalMap qtyLocals = composer.currentLocals();
 					// The quantity column is a sibling of the info column inside the same row.
 					Modifier qtyModifier = ReportExporter.applyWithGroup(composer, preferredSize);
-					ComposeNodeCompanion.COMPANION.getClass();
+					ComposeNodeDefaults.COMPANION.getClass();
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
 					} else {
 						composer.useNode();
 					}
-					ComposeNodeUtils.set(setMeasurePolicy, composer, qtyPolicy);
-					ComposeNodeUtils.set(setLocals, composer, qtyLocals);
-					ComposeNodeUtils.updateKeyHash(qtyKeyHash, composer, setKeyHash, composer, applyKeyHash);
-					ComposeNodeUtils.set(setModifier, composer, qtyModifier);
+					NodeUpdater.set(setMeasurePolicy, composer, qtyPolicy);
+					NodeUpdater.set(setLocals, composer, qtyLocals);
+					StringBuilderHelper.updateKeyHash(qtyKeyHash, composer, setKeyHash, composer, applyKeyHash);
+					NodeUpdater.set(setModifier, composer, qtyModifier);
 					String formatDecimal = InvoiceValidator.formatDecimal(qty);
 					// An empty formatted value is shown as "0".
 					String qtyText = formatDecimal.length() == 0 ? "0" : formatDecimal;
@@ -220,11 +220,11 @@ public final class InventoryRowContent implements ContentLambda {
 				return unit;
 			}
 			default: {
-				Function2 setModifier = ComposeNodeCompanion.MODIFIER;
-				Function1 applyKeyHash = ComposeNodeCompanion.APPLY_KEY_HASH;
-				Function2 setKeyHash = ComposeNodeCompanion.KEY_HASH;
-				Function2 setLocals = ComposeNodeCompanion.LOCALS;
-				Function2 setMeasurePolicy = ComposeNodeCompanion.MEASURE_POLICY;
+				Function2 setModifier = NodeSetters.MODIFIER;
+				Function1 applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+				Function2 setKeyHash = NodeSetters.KEY_HASH;
+				Function2 setLocals = NodeSetters.LOCALS;
+				Function2 setMeasurePolicy = NodeSetters.MEASURE_POLICY;
 				PurchaseRow row = (PurchaseRow) p1;
 				Composer composer = (Composer) p2;
 				int dirty = (Integer) p3;
@@ -257,17 +257,17 @@ public final class InventoryRowContent implements ContentLambda {
 					int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 					CompositionLocalMap columnLocals = composer.currentLocals();
 					Modifier columnModifier = ReportExporter.applyWithGroup(composer, contentPadding);
-					ComposeNodeCompanion.COMPANION.getClass();
+					ComposeNodeDefaults.COMPANION.getClass();
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
 					} else {
 						composer.useNode();
 					}
-					ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-					ComposeNodeUtils.set(setLocals, composer, columnLocals);
-					ComposeNodeUtils.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-					ComposeNodeUtils.set(setModifier, composer, columnModifier);
+					NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+					NodeUpdater.set(setLocals, composer, columnLocals);
+					StringBuilderHelper.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+					NodeUpdater.set(setModifier, composer, columnModifier);
 					// The title row holds the title, which takes the spare width through weight 1,
 					// and the status chip.
 					AlignmentPair titleRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.CENTER_FIXED, composer, 54);
@@ -280,10 +280,10 @@ public final class InventoryRowContent implements ContentLambda {
 					} else {
 						composer.useNode();
 					}
-					ComposeNodeUtils.set(setMeasurePolicy, composer, titleRowPolicy);
-					ComposeNodeUtils.set(setLocals, composer, titleLocals);
-					ComposeNodeUtils.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
-					ComposeNodeUtils.set(setModifier, composer, titleRowModifier);
+					NodeUpdater.set(setMeasurePolicy, composer, titleRowPolicy);
+					NodeUpdater.set(setLocals, composer, titleLocals);
+					StringBuilderHelper.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+					NodeUpdater.set(setModifier, composer, titleRowModifier);
 					String title = row.title;
 					FlexibleWeight titleWeight = new FlexibleWeight(1.0F, true);
 					TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.KEY)).title;
@@ -310,17 +310,17 @@ public final class InventoryRowContent implements ContentLambda {
 					int amountKeyHash = Long.hashCode(composer.compoundKeyHash);
 					CompositionLocalMap amountLocals = composer.currentLocals();
 					Modifier amountRowModifier = ReportExporter.applyWithGroup(composer, preferredSize);
-					ComposeNodeCompanion.COMPANION.getClass();
+					ComposeNodeDefaults.COMPANION.getClass();
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
 					} else {
 						composer.useNode();
 					}
-					ComposeNodeUtils.set(setMeasurePolicy, composer, amountRowPolicy);
-					ComposeNodeUtils.set(setLocals, composer, amountLocals);
-					ComposeNodeUtils.updateKeyHash(amountKeyHash, composer, setKeyHash, composer, applyKeyHash);
-					ComposeNodeUtils.set(setModifier, composer, amountRowModifier);
+					NodeUpdater.set(setMeasurePolicy, composer, amountRowPolicy);
+					NodeUpdater.set(setLocals, composer, amountLocals);
+					StringBuilderHelper.updateKeyHash(amountKeyHash, composer, setKeyHash, composer, applyKeyHash);
+					NodeUpdater.set(setModifier, composer, amountRowModifier);
 					String totalText = CurrencyFormat.formatCurrencyFor(total, null);
 					FlexibleWeight totalWeight = new FlexibleWeight(1.0F, true);
 					TextStyleSpec totalStyle = ((TypographyStyles) composer.consume(typography)).title;

@@ -52,7 +52,7 @@ public abstract class InventoryScreensKt {
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            Modifier materialized = ModifierChain.materialize(composer, rootModifier);
             // Every startReusableNode is matched by an endGroup(true), and every replace group by
             // an endGroup(false). Keeping the pairs balanced keeps the slot table aligned across
             // recompositions.
@@ -64,11 +64,11 @@ public abstract class InventoryScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCALS, composer, locals);
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_HASH, composer, keyHash);
-            ComposeNodeCompanion.applyKeyHash(composer, ComposeNodeCompanion.APPLY_HASH);
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeNodeDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(ComposeNodeDefaults.SET_LOCALS, composer, locals);
+            Updater.set(ComposeNodeDefaults.SET_HASH, composer, keyHash);
+            Updater.applyKeyHash(composer, ComposeNodeDefaults.APPLY_HASH);
+            Updater.set(ComposeNodeDefaults.SET_MODIFIER, composer, materialized);
             String reasonText = null;
             String title;
             if (doc != null) {
@@ -127,11 +127,11 @@ public abstract class InventoryScreensKt {
      */
     public static final void StateContainer(InventoryState state, boolean online, RestartableLambda content,
             Composer composer, int changed) {
-        Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
-        Function1 applyHash = ComposeNodeCompanion.APPLY_HASH;
-        Function2 setHash = ComposeNodeCompanion.SET_HASH;
-        Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
-        Function2 setPolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeNodeDefaults.SET_MODIFIER;
+        Function1 applyHash = ComposeNodeDefaults.APPLY_HASH;
+        Function2 setHash = ComposeNodeDefaults.SET_HASH;
+        Function2 setLocals = ComposeNodeDefaults.SET_LOCALS;
+        Function2 setPolicy = ComposeNodeDefaults.SET_MEASURE_POLICY;
         composer.startRestartGroup(-1696775042);
         int dirty = changed | (composer.changedInstance(state) ? 32 : 16) | (composer.changedBoolean(online) ? 256 : 128);
         // state is tracked in bits 4-6 and online in bits 7-9. The slots at bits 1-3 and 10-12 are
@@ -154,18 +154,18 @@ public abstract class InventoryScreensKt {
                 MeasurePolicy boxPolicy = LayoutPrimitives.boxMeasurePolicy(Alignments.CENTER, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                Modifier materialized = ModifierChain.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setPolicy, composer, boxPolicy);
-                ComposeNodeUtils.set(setLocals, composer, locals);
-                ComposeNodeUtils.set(setHash, composer, keyHash);
-                ComposeNodeCompanion.applyKeyHash(composer, applyHash);
-                ComposeNodeUtils.set(setModifier, composer, materialized);
+                Updater.set(setPolicy, composer, boxPolicy);
+                Updater.set(setLocals, composer, locals);
+                Updater.set(setHash, composer, keyHash);
+                Updater.applyKeyHash(composer, applyHash);
+                Updater.set(setModifier, composer, materialized);
                 ProgressIndicatorKt.progress(null, palette.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -196,18 +196,18 @@ public abstract class InventoryScreensKt {
                         new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                Modifier materialized = ModifierChain.materialize(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
-                ComposeNodeUtils.set(setLocals, composer, locals);
-                ComposeNodeUtils.set(setHash, composer, keyHash);
-                ComposeNodeCompanion.applyKeyHash(composer, applyHash);
-                ComposeNodeUtils.set(setModifier, composer, materialized);
+                Updater.set(setPolicy, composer, columnPolicy);
+                Updater.set(setLocals, composer, locals);
+                Updater.set(setHash, composer, keyHash);
+                Updater.applyKeyHash(composer, applyHash);
+                Updater.set(setModifier, composer, materialized);
                 // The offline notice shows when the device is offline or when the document itself
                 // is flagged offline.
                 if (online && !doc.offline) {
@@ -289,7 +289,7 @@ public abstract class InventoryScreensKt {
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierChain.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Producer nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -298,17 +298,17 @@ public abstract class InventoryScreensKt {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
-            ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
-            ComposeNodeUtils.set(setLocals, composer, locals);
+            Function2 setPolicy = ComposeNodeDefaults.SET_MEASURE_POLICY;
+            Updater.set(setPolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeNodeDefaults.SET_LOCALS;
+            Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setHash = ComposeNodeCompanion.SET_HASH;
-            ComposeNodeUtils.set(setHash, composer, keyHashValue);
-            Function1 applyHash = ComposeNodeCompanion.APPLY_HASH;
-            ComposeNodeCompanion.applyKeyHash(composer, applyHash);
-            Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
-            ComposeNodeUtils.set(setModifier, composer, materialized);
+            Function2 setHash = ComposeNodeDefaults.SET_HASH;
+            Updater.set(setHash, composer, keyHashValue);
+            Function1 applyHash = ComposeNodeDefaults.APPLY_HASH;
+            Updater.applyKeyHash(composer, applyHash);
+            Function2 setModifier = ComposeNodeDefaults.SET_MODIFIER;
+            Updater.set(setModifier, composer, materialized);
             String query = ((ListState) listState.getValue()).query;
             int modelBits = dirty & 0xe;
             // This is 1 when model's slot reads changed (value 4), or when bit 3 is set and the
@@ -317,7 +317,7 @@ public abstract class InventoryScreensKt {
             // so the reference is built anyway.
             int searchChanged = modelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
             Object searchRef = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (searchChanged != 0 || searchRef == empty) {
                 MethodRef1 ref = new MethodRef1(1, model, ListModel.class, "search", "search(Ljava/lang/String;)V", 0,
                         (byte) 20);
@@ -334,15 +334,15 @@ public abstract class InventoryScreensKt {
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setPolicy, composer, rowPolicy);
-            ComposeNodeUtils.set(setLocals, composer, rowLocals);
+            Updater.set(setPolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
             ComposeHelpers.setCompositeHash(rowKeyHash, composer, setHash, composer, applyHash);
             Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, rowMaterialized, setModifier,
                     -289778407, filters);
@@ -502,7 +502,7 @@ public abstract class InventoryScreensKt {
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierChain.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Producer nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -511,17 +511,17 @@ public abstract class InventoryScreensKt {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
-            ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
-            ComposeNodeUtils.set(setLocals, composer, locals);
+            Function2 setPolicy = ComposeNodeDefaults.SET_MEASURE_POLICY;
+            Updater.set(setPolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeNodeDefaults.SET_LOCALS;
+            Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setHash = ComposeNodeCompanion.SET_HASH;
-            ComposeNodeUtils.set(setHash, composer, keyHashValue);
-            Function1 applyHash = ComposeNodeCompanion.APPLY_HASH;
-            ComposeNodeCompanion.applyKeyHash(composer, applyHash);
-            Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
-            ComposeNodeUtils.set(setModifier, composer, materialized);
+            Function2 setHash = ComposeNodeDefaults.SET_HASH;
+            Updater.set(setHash, composer, keyHashValue);
+            Function1 applyHash = ComposeNodeDefaults.APPLY_HASH;
+            Updater.applyKeyHash(composer, applyHash);
+            Function2 setModifier = ComposeNodeDefaults.SET_MODIFIER;
+            Updater.set(setModifier, composer, materialized);
             // dirty >> 12 & 0x70 moves onBack from bits 16-18 to bits 4-6, the slot of TopBar's
             // second argument.
             UiKit.TopBar(ResourceStringMapper.string(R.string.nav_inventory, composer), onBack, null, null, null,
@@ -531,17 +531,17 @@ public abstract class InventoryScreensKt {
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            Modifier contentMaterialized = ModifierChain.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setPolicy, composer, contentPolicy);
-            ComposeNodeUtils.set(setLocals, composer, contentLocals);
+            Updater.set(setPolicy, composer, contentPolicy);
+            Updater.set(setLocals, composer, contentLocals);
             ComposeHelpers.setCompositeHash(contentKeyHash, composer, setHash, composer, applyHash);
-            ComposeNodeUtils.set(setModifier, composer, contentMaterialized);
+            Updater.set(setModifier, composer, contentMaterialized);
             Modifier base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = Scrolling.scroll(SizeModifiers.fillMaxWidth(base, 1.0F),
                     Scrolling.rememberScrollState(composer), true, false);
@@ -550,22 +550,22 @@ public abstract class InventoryScreensKt {
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setPolicy, composer, rowPolicy);
-            ComposeNodeUtils.set(setLocals, composer, rowLocals);
+            Updater.set(setPolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
             ComposeHelpers.setCompositeHash(rowKeyHash, composer, setHash, composer, applyHash);
             Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, rowMaterialized, setModifier,
                     -1713813163, tabs);
             Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = ComposerEmpty.EMPTY;
+                empty = ComposerCompanion.EMPTY;
                 if (!hasNext) {
                     break;
                 }
@@ -788,7 +788,7 @@ public abstract class InventoryScreensKt {
             Object[] stackInputs = new Object[0];
             StateSaver stackSaver = Savers.listSaver(new SaveLambda((byte) 6), new RestoreLambda((byte) 28));
             Object stackInit = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (stackInit == empty) {
                 stackInit = new Producer((byte) 20);
                 composer.updateRememberedValue(stackInit);
@@ -936,7 +936,7 @@ public abstract class InventoryScreensKt {
             int launcherChanged = viewModelBits != 4
                     && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object launcherCallback = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (launcherChanged != 0 || launcherCallback == empty) {
                 launcherCallback = new LauncherCallback(viewModel, (byte) 2);
                 composer.updateRememberedValue(launcherCallback);
@@ -954,19 +954,19 @@ public abstract class InventoryScreensKt {
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierChain.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCALS, composer, locals);
+            Updater.set(ComposeNodeDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(ComposeNodeDefaults.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_HASH, composer, keyHashValue);
-            ComposeNodeCompanion.applyKeyHash(composer, ComposeNodeCompanion.APPLY_HASH);
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeNodeDefaults.SET_HASH, composer, keyHashValue);
+            Updater.applyKeyHash(composer, ComposeNodeDefaults.APPLY_HASH);
+            Updater.set(ComposeNodeDefaults.SET_MODIFIER, composer, materialized);
             String query = ((ListState) movesState.getValue()).query;
             ListModel searchModel = viewModel.moves;
             boolean searchChanged = composer.changedInstance(searchModel);
@@ -1071,7 +1071,7 @@ public abstract class InventoryScreensKt {
             int launcherChanged = viewModelBits != 4
                     && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object launcherCallback = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (launcherChanged != 0 || launcherCallback == empty) {
                 launcherCallback = new LauncherCallback(viewModel, (byte) 0);
                 composer.updateRememberedValue(launcherCallback);
@@ -1089,7 +1089,7 @@ public abstract class InventoryScreensKt {
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierChain.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Producer nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -1098,17 +1098,17 @@ public abstract class InventoryScreensKt {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
-            ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
-            ComposeNodeUtils.set(setLocals, composer, locals);
+            Function2 setPolicy = ComposeNodeDefaults.SET_MEASURE_POLICY;
+            Updater.set(setPolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeNodeDefaults.SET_LOCALS;
+            Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setHash = ComposeNodeCompanion.SET_HASH;
-            ComposeNodeUtils.set(setHash, composer, keyHashValue);
-            Function1 applyHash = ComposeNodeCompanion.APPLY_HASH;
-            ComposeNodeCompanion.applyKeyHash(composer, applyHash);
-            Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
-            ComposeNodeUtils.set(setModifier, composer, materialized);
+            Function2 setHash = ComposeNodeDefaults.SET_HASH;
+            Updater.set(setHash, composer, keyHashValue);
+            Function1 applyHash = ComposeNodeDefaults.APPLY_HASH;
+            Updater.applyKeyHash(composer, applyHash);
+            Function2 setModifier = ComposeNodeDefaults.SET_MODIFIER;
+            Updater.set(setModifier, composer, materialized);
             String query = ((ListState) stockState.getValue()).query;
             ListModel searchModel = viewModel.stock;
             boolean searchChanged = composer.changedInstance(searchModel);
@@ -1129,17 +1129,17 @@ public abstract class InventoryScreensKt {
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setPolicy, composer, rowPolicy);
-            ComposeNodeUtils.set(setLocals, composer, rowLocals);
+            Updater.set(setPolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
             ComposeHelpers.setCompositeHash(rowKeyHash, composer, setHash, composer, applyHash);
-            ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
+            Updater.set(setModifier, composer, rowMaterialized);
             String allText = ResourceStringMapper.string(R.string.stk_all, composer);
             // The four chips use the filters "", "low", "out" and "in". A chip is selected when
             // its key equals ListState.filter, so any other filter leaves all four unselected.
@@ -1256,7 +1256,7 @@ public abstract class InventoryScreensKt {
             MutableValueHolder online = FlowStateHelper.collectAsState(viewModel.network.online, composer);
             // The dialog flag starts false and is remembered across recompositions of this screen.
             Object dialogState = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (dialogState == empty) {
                 dialogState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogState);
@@ -1277,19 +1277,19 @@ public abstract class InventoryScreensKt {
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            Modifier materialized = ModifierChain.materialize(composer, rootModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCALS, composer, locals);
+            Updater.set(ComposeNodeDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(ComposeNodeDefaults.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_HASH, composer, keyHashValue);
-            ComposeNodeCompanion.applyKeyHash(composer, ComposeNodeCompanion.APPLY_HASH);
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeNodeDefaults.SET_HASH, composer, keyHashValue);
+            Updater.applyKeyHash(composer, ComposeNodeDefaults.APPLY_HASH);
+            Updater.set(ComposeNodeDefaults.SET_MODIFIER, composer, materialized);
             String title;
             if (doc != null) {
                 title = JsonUtils.optString("no_ref", doc.data);

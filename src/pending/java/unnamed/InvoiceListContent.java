@@ -2,8 +2,6 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.json.JsonObject;
 
@@ -112,7 +110,7 @@ public final class InvoiceListContent implements Function2 {
                Object onClick;
                // The click action is rebuilt whenever any captured value changes. Otherwise a
                // stale id, invoice or text would be downloaded.
-               if (!dirty && remembered != ComposerEmpty.Empty) {
+               if (!dirty && remembered != ColorTokens2.Empty) {
                   onClick = remembered;
                } else {
                   onClick = new InvoiceDownloadAction(id, scope, downloadingId, context, service, invoice, tracker, text);
@@ -124,7 +122,7 @@ public final class InvoiceListContent implements Function2 {
                AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(new SpacedAlignment(10.0F, true, new AlignmentLambda((byte)2)), centerVertical, composer, 54);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap locals = composer.currentLocals();
-               Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowPadded);
+               Modifier rowMaterialized = Modifiers.materialize(composer, rowPadded);
                // A reusable node is created when the composer is inserting and reused otherwise.
                // Both paths must be followed by the same updaters.
                composer.startReusableNode();
@@ -139,16 +137,16 @@ public final class InvoiceListContent implements Function2 {
                // The row node is updated in this order: measure policy, locals, key hash,
                // reconcile, then modifier. Both columns below repeat that order.
                Function2 setPolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
-               ComposeNodeUtils.set(setPolicy, composer, rowPolicy);
+               Updaters.set(setPolicy, composer, rowPolicy);
                Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
-               ComposeNodeUtils.set(setLocals, composer, locals);
+               Updaters.set(setLocals, composer, locals);
                Integer keyHashValue = keyHash;
                Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
-               ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
+               Updaters.set(setKeyHash, composer, keyHashValue);
                NodeAction reconcile = ComposeNodeCompanion.RECONCILE;
-               ComposeNodeUtils.apply(composer, reconcile);
+               Updaters.apply(composer, reconcile);
                Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
-               ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
+               Updaters.set(setModifier, composer, rowMaterialized);
 
                IconImage icon = AppIcons.invoice();
                ProvidableCompositionLocal colorsKey = ThemeLocal.KEY;
@@ -161,7 +159,7 @@ public final class InvoiceListContent implements Function2 {
                MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap columnLocals = composer.currentLocals();
-               Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+               Modifier columnMaterialized = Modifiers.materialize(composer, weight);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -169,10 +167,10 @@ public final class InvoiceListContent implements Function2 {
                   composer.useNode();
                }
 
-               ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
-               ComposeNodeUtils.set(setLocals, composer, columnLocals);
+               Updaters.set(setPolicy, composer, columnPolicy);
+               Updaters.set(setLocals, composer, columnLocals);
                ComposeNodeUtils.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, reconcile);
-               ComposeNodeUtils.set(setModifier, composer, columnMaterialized);
+               Updaters.set(setModifier, composer, columnMaterialized);
                String invoiceNo = JsonUtils.getString("invoice_no", invoice);
                ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
                TextStyleSpec titleStyle = ((AppTypography)composer.consume(typographyKey)).titleSmall;
@@ -201,7 +199,7 @@ public final class InvoiceListContent implements Function2 {
                MeasurePolicy endPolicy = ColumnPolicies.rememberColumnPolicy(top, ShapePolicy.END, composer, 48);
                int endKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap endLocals = composer.currentLocals();
-               Modifier endMaterialized = ModifierMaterializer.materialize(composer, modifier);
+               Modifier endMaterialized = Modifiers.materialize(composer, modifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -209,10 +207,10 @@ public final class InvoiceListContent implements Function2 {
                   composer.useNode();
                }
 
-               ComposeNodeUtils.set(setPolicy, composer, endPolicy);
-               ComposeNodeUtils.set(setLocals, composer, endLocals);
+               Updaters.set(setPolicy, composer, endPolicy);
+               Updaters.set(setLocals, composer, endLocals);
                ComposeNodeUtils.updateKeyHash(endKeyHash, composer, setKeyHash, composer, reconcile);
-               ComposeNodeUtils.set(setModifier, composer, endMaterialized);
+               Updaters.set(setModifier, composer, endMaterialized);
                // The amount is read from amount_minor and formatted as money.
                String amount = Formats.formatMoney(JsonUtils.getNumber("amount_minor", invoice), null);
                TextStyleSpec amountStyle = ((AppTypography)composer.consume(typographyKey)).titleSmall;

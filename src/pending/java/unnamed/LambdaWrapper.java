@@ -32,7 +32,7 @@ public final class LambdaWrapper implements Function2 {
         switch (this.kind) {
             case 0:
                 changed.getClass();
-                SettingsUi.Content(content, lambda, composer, ChangedFlags.j(1));
+                SettingsUi.Content(content, lambda, composer, i56.j(1));
                 return unit;
             default:
                 int flags = changed;

@@ -35,7 +35,7 @@ public final class ListItemsComposable implements Function2 {
 
             boolean indexChanged = composer.e(index);
             Object remembered = composer.P();
-            if (indexChanged || remembered == ComposerEmpty.EMPTY) {
+            if (indexChanged || remembered == ColorTokens2.EMPTY) {
                remembered = new IndexedCallback(index, (byte)18);
                composer.j0(remembered);
             }

@@ -161,7 +161,7 @@ public final class MenuBlockLambda implements Function2 {
                String lockLabel = StringResolver.resolve(R.string.operator_lock, composer);
                boolean lockChanged = composer.i(scope) | composer.i(registrar);
                Object lockAction = composer.P();
-               if (lockChanged || lockAction == ComposerEmpty.EMPTY) {
+               if (lockChanged || lockAction == ColorTokens2.EMPTY) {
                   lockAction = new ScopeTaskLambda(scope, registrar, (byte)7);
                   composer.j0(lockAction);
                }
@@ -170,7 +170,7 @@ public final class MenuBlockLambda implements Function2 {
                String settingsLabel = StringResolver.resolve(R.string.nav_settings, composer);
                boolean settingsChanged = composer.g(holder);
                Object settingsAction = composer.P();
-               if (settingsChanged || settingsAction == ComposerEmpty.EMPTY) {
+               if (settingsChanged || settingsAction == ColorTokens2.EMPTY) {
                   settingsAction = new ValueHolderLambda(holder, (byte)5);
                   composer.j0(settingsAction);
                }
@@ -179,7 +179,7 @@ public final class MenuBlockLambda implements Function2 {
                String supportLabel = StringResolver.resolve(R.string.chat_menu_support, composer);
                boolean supportChanged = composer.g(holder);
                Object supportAction = composer.P();
-               if (supportChanged || supportAction == ComposerEmpty.EMPTY) {
+               if (supportChanged || supportAction == ColorTokens2.EMPTY) {
                   supportAction = new ValueHolderLambda(holder, (byte)6);
                   composer.j0(supportAction);
                }

@@ -79,7 +79,7 @@ public abstract class MiscUtils {
         Context context = (Context) composer.k(j9.b);
         boolean changed = composer.g(context) | composer.g(owner);
         Object cached = composer.P();
-        if (changed || cached == ComposerEmpty.a) {
+        if (changed || cached == xe0.a) {
             // Walk the wrapped contexts until the activity is found.
             while (true) {
                 // A context that is not a wrapper ends the walk without finding an activity. a93.d

@@ -42,7 +42,7 @@ public abstract class NotificationComposablesKt {
             // recompositions. It is created only on the first pass, when the slot still holds the
             // empty marker.
             Object remembered = composer.nextSlot();
-            Object empty = ComposerEmpty.empty;
+            Object empty = ColorTokens2.empty;
             ColorState colorState = (ColorState) (remembered == empty ? StringBuilderHelper.newColorState(composer) : remembered);
             int length = detail.length();
             // Keeps only the notification's change bits, so later checks can tell whether the
@@ -243,7 +243,7 @@ public abstract class NotificationComposablesKt {
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier materialized = ModifierChain.materialize(composer, cardModifier);
             // Opens the outer column node. It is closed by the final endReplaceGroup(true) after
             // the action row, so the nested node closes must stay in order.
             composer.startNode();
@@ -257,23 +257,23 @@ public abstract class NotificationComposablesKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = ComposeNodeCompanion.setLocalMap;
+            Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeNodeUtils.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-            Function1 applyKeyHash = ComposeNodeCompanion.applyKeyHash;
+            Function1 applyKeyHash = ComposeNodeKeys.applyKeyHash;
             ComposeNodeUtils.update(composer, applyKeyHash);
-            Function2 setModifier = ComposeNodeCompanion.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUtils.set(setModifier, composer, materialized);
             SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 2));
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = AlignmentHelpers.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositionId);
             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);
+            Modifier rowModifier = ModifierChain.materialize(composer, modifierRoot);
             // The row holding the icon, the text column and the dot. It is closed by the second
             // endReplaceGroup(true).
             composer.startNode();
@@ -284,7 +284,7 @@ public abstract class NotificationComposablesKt {
             }
             ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
             ComposeNodeUtils.set(setLocalMap, composer, rowLocalMap);
-            ComposeNodeUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            StringBuilderHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, rowModifier);
             // The icon checks run in a different order from the accent colour: email_unverified is
             // tested before announcement. In dark mode the icon drops the accent.
@@ -299,7 +299,7 @@ public abstract class NotificationComposablesKt {
             MeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 2)), startAlignment, composer, 6);
             int textColumnKeyHash = Long.hashCode(composer.compositionId);
             CompositionLocalMap textColumnLocalMap = composer.currentLocalMap();
-            Modifier textColumnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
+            Modifier textColumnMaterialized = ModifierChain.materialize(composer, textColumnModifier);
             // The text column is closed by the first endReplaceGroup(true), right after the
             // timestamp.
             composer.startNode();
@@ -310,7 +310,7 @@ public abstract class NotificationComposablesKt {
             }
             ComposeNodeUtils.set(setMeasurePolicy, composer, textColumnPolicy);
             ComposeNodeUtils.set(setLocalMap, composer, textColumnLocalMap);
-            ComposeNodeUtils.updateKeyHash(textColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            StringBuilderHelper.updateKeyHash(textColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, textColumnMaterialized);
             String title = notification.title;
             // An explicit title wins. Otherwise the title is derived from the kind, and unknown
@@ -441,7 +441,7 @@ public abstract class NotificationComposablesKt {
                 MeasurePolicy actionsPolicy = AlignmentHelpers.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 6);
                 int actionsKeyHash = Long.hashCode(composer.compositionId);
                 CompositionLocalMap actionsLocalMap = composer.currentLocalMap();
-                Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
+                Modifier actionsMaterialized = ModifierChain.materialize(composer, actionsModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -450,7 +450,7 @@ public abstract class NotificationComposablesKt {
                 }
                 ComposeNodeUtils.set(setMeasurePolicy, composer, actionsPolicy);
                 ComposeNodeUtils.set(setLocalMap, composer, actionsLocalMap);
-                ComposeNodeUtils.updateKeyHash(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                StringBuilderHelper.updateKeyHash(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.set(setModifier, composer, actionsMaterialized);
                 String approveLabel = StringResolver.getString(R.string.info_approve, composer);
                 int approveViewModelChanged = viewModelDirty != 256 && !composer.changed(viewModel) ? 0 : 1;
@@ -498,11 +498,11 @@ public abstract class NotificationComposablesKt {
      * text bars.
      */
     public static final void renderPlaceholderShimmer(int changed, Composer composer) {
-        Function2 setModifier = ComposeNodeCompanion.setModifier;
-        Function1 applyKeyHash = ComposeNodeCompanion.applyKeyHash;
-        Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
-        Function2 setLocalMap = ComposeNodeCompanion.setLocalMap;
-        Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+        Function2 setModifier = ComposeNodeKeys.setModifier;
+        Function1 applyKeyHash = ComposeNodeKeys.applyKeyHash;
+        Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
+        Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
+        Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
         Alignment.Horizontal startAlignment = Alignments.start;
         composer.startRestartGroup(2107327441);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -511,7 +511,7 @@ public abstract class NotificationComposablesKt {
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new AlignmentLambda((byte) 2)), startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, listModifier);
+            Modifier materialized = ModifierChain.materialize(composer, listModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = ComposeNodeCompanion.layoutNodeFactory;
@@ -522,7 +522,7 @@ public abstract class NotificationComposablesKt {
             }
             ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeUtils.set(setLocalMap, composer, localMap);
-            ComposeNodeUtils.updateKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            StringBuilderHelper.updateKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, materialized);
             // All four rows live inside one replace group with a fixed key. The row count is
             // constant, so the slots line up on every pass.
@@ -531,7 +531,7 @@ public abstract class NotificationComposablesKt {
                 MeasurePolicy rowPolicy = AlignmentHelpers.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 2)), Alignments.centerVertically, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositionId);
                 CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-                Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);
+                Modifier rowModifier = ModifierChain.materialize(composer, modifierRoot);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -540,14 +540,14 @@ public abstract class NotificationComposablesKt {
                 }
                 ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
                 ComposeNodeUtils.set(setLocalMap, composer, rowLocalMap);
-                ComposeNodeUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                StringBuilderHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.set(setModifier, composer, rowModifier);
                 TextLabel.placeholder(ModifierHelper.size(modifierRoot, 40.0F), composer, 6);
                 FlexibleWeight weight = new FlexibleWeight(1.0F, true);
                 MeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)), startAlignment, composer, 6);
                 int textKeyHash = Long.hashCode(composer.compositionId);
                 CompositionLocalMap textLocalMap = composer.currentLocalMap();
-                Modifier textModifier = ModifierMaterializer.materialize(composer, weight);
+                Modifier textModifier = ModifierChain.materialize(composer, weight);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -556,7 +556,7 @@ public abstract class NotificationComposablesKt {
                 }
                 ComposeNodeUtils.set(setMeasurePolicy, composer, textPolicy);
                 ComposeNodeUtils.set(setLocalMap, composer, textLocalMap);
-                ComposeNodeUtils.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                StringBuilderHelper.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.set(setModifier, composer, textModifier);
                 TextLabel.placeholder(ModifierHelper.height(ModifierHelper.fillMaxWidth(modifierRoot, 0.7F), 14.0F), composer, 6);
                 TextLabel.placeholder(ModifierHelper.height(ModifierHelper.fillMaxWidth(modifierRoot, 1.0F), 12.0F), composer, 6);
@@ -616,7 +616,7 @@ public abstract class NotificationComposablesKt {
             // the view model changes. It is keyed on the header, so a new header relaunches it.
             boolean invalid = composer.changedValue(header) | composer.changedValue(title) | composer.changedValue(events) | composer.changed(resolvedViewModel);
             Object effect = composer.nextSlot();
-            Object empty = ComposerEmpty.empty;
+            Object empty = ColorTokens2.empty;
             if (invalid || effect == empty) {
                 SuspendTaskContinuation task = new SuspendTaskContinuation(header, title, events, resolvedViewModel, null, (byte) 4);
                 composer.updateValue(task);

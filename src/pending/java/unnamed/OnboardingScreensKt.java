@@ -57,7 +57,7 @@ public abstract class OnboardingScreensKt {
             // part. The draw block is rebuilt only when phase, progress or colors change.
             boolean invalid = composer.d(phase) | ((dirty & 112) != 32 ? false : progressChanged) | composer.g(colors);
             Object block = composer.P();
-            if (invalid || block == ComposerEmpty.a) {
+            if (invalid || block == xe0.a) {
                 block = new AuraDrawer(phase, progress, colors);
                 composer.j0(block);
             }
@@ -92,7 +92,7 @@ public abstract class OnboardingScreensKt {
             MeasurePolicy measurePolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, framed);
+            Modifier materialized = y56.d(composer, framed);
             re0.d.getClass();
             composer.d0();
             // When inserting, a new node is created with the factory. Otherwise the existing node
@@ -103,18 +103,18 @@ public abstract class OnboardingScreensKt {
                 composer.m0();
             }
             // These setters run in the same order in every layout here. Keep that order.
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, measurePolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+            t46.g(b86.o, composer, measurePolicy);
+            t46.g(b86.n, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashValue);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
+            t46.g(b86.p, composer, keyHashValue);
+            t46.e(composer, b86.q);
+            t46.g(b86.m, composer, materialized);
             u73 painter = w26.n(iconRes, dirty & 14, composer);
             ya1 fill = qj4.c;
             // Only the scale slot (mask 7168, changed bit 2048) rebuilds the layer block.
             int scaleChanged = (dirty & 7168) == 2048 ? 1 : unchanged;
             Object block = composer.P();
-            if (scaleChanged != 0 || block == ComposerEmpty.a) {
+            if (scaleChanged != 0 || block == xe0.a) {
                 block = new LayerLambdas(scale, (byte) 1);
                 composer.j0(block);
             }
@@ -154,7 +154,7 @@ public abstract class OnboardingScreensKt {
             // The chip block is rebuilt when offset's changed bit (2048) is set or phase moves.
             boolean invalid = (dirty & 7168) == 2048 | composer.d(phase);
             Object block = composer.P();
-            if (invalid || block == ComposerEmpty.a) {
+            if (invalid || block == xe0.a) {
                 block = new ChipLayerBlock(phase, offset);
                 composer.j0(block);
             }
@@ -163,7 +163,7 @@ public abstract class OnboardingScreensKt {
             MeasurePolicy rowPolicy = o44.a(new uh(8.0f, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, surface);
+            Modifier materialized = y56.d(composer, surface);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -173,34 +173,34 @@ public abstract class OnboardingScreensKt {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, composer, locals);
+            Function2 setMeasurePolicy = b86.o;
+            t46.g(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = b86.n;
+            t46.g(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setKeyHash, composer, keyHashValue);
-            Function1 reuse = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, reuse);
-            Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, composer, materialized);
+            Function2 setKeyHash = b86.p;
+            t46.g(setKeyHash, composer, keyHashValue);
+            Function1 reuse = b86.q;
+            t46.e(composer, reuse);
+            Function2 setModifier = b86.m;
+            t46.g(setModifier, composer, materialized);
             // A nested 28-unit box holds the 16-unit icon. It reuses the row's setters and
             // factory.
             Modifier badge = BorderModifier.shapedSurface(qj4.m(base, 28.0f), f44.a, false, composer, 390, 0);
             MeasurePolicy boxPolicy = js.c(ko1.n, false);
             int badgeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap badgeLocals = composer.m();
-            Modifier badgeMaterialized = ModifierMaterializer.d(composer, badge);
+            Modifier badgeMaterialized = y56.d(composer, badge);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, boxPolicy);
-            ComposeNodeUtils.g(setLocals, composer, badgeLocals);
+            t46.g(setMeasurePolicy, composer, boxPolicy);
+            t46.g(setLocals, composer, badgeLocals);
             ComposeNodeUtils.v(badgeKeyHash, composer, setKeyHash, composer, reuse);
-            ComposeNodeUtils.g(setModifier, composer, badgeMaterialized);
+            t46.g(setModifier, composer, badgeMaterialized);
             Modifier iconSize = qj4.m(base, 16.0f);
             // Shifting by 6 moves icon's bits 256/128 down to 4/2, which is the first slot of
             // hv1.a's changed flags.
@@ -228,7 +228,7 @@ public abstract class OnboardingScreensKt {
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
             Modifier base = yp2.b;
-            Modifier materialized = ModifierMaterializer.d(composer, base);
+            Modifier materialized = y56.d(composer, base);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -236,12 +236,12 @@ public abstract class OnboardingScreensKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, rowPolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+            t46.g(b86.o, composer, rowPolicy);
+            t46.g(b86.n, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashValue);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
+            t46.g(b86.p, composer, keyHashValue);
+            t46.e(composer, b86.q);
+            t46.g(b86.m, composer, materialized);
             composer.a0(-358519627);
             // Draws one dot per index, and none when count is 0. The group opened just above is
             // closed after the loop.
@@ -287,7 +287,7 @@ public abstract class OnboardingScreensKt {
         int dirty = changed | (composer.i(onFinish) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (remembered == empty) {
                 // Created only on the first composition, so pagerState always receives the same
                 // instance.
@@ -327,7 +327,7 @@ public abstract class OnboardingScreensKt {
             MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, fill);
+            Modifier materialized = y56.d(composer, fill);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -337,17 +337,17 @@ public abstract class OnboardingScreensKt {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, composer, locals);
+            Function2 setMeasurePolicy = b86.o;
+            t46.g(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocals = b86.n;
+            t46.g(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setKeyHash, composer, keyHashValue);
-            Function1 reuse = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, reuse);
-            Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, composer, materialized);
+            Function2 setKeyHash = b86.p;
+            t46.g(setKeyHash, composer, keyHashValue);
+            Function1 reuse = b86.q;
+            t46.e(composer, reuse);
+            Function2 setModifier = b86.m;
+            t46.g(setModifier, composer, materialized);
             float page = pagerState.k();
             // The page index plus pagerState.l(). For example, page 1 with l() = 0.25 gives 1.25.
             PulsingDot(null, pagerState.l() + page, composer, 0, 1);
@@ -355,34 +355,34 @@ public abstract class OnboardingScreensKt {
             MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.m();
-            Modifier columnMaterialized = ModifierMaterializer.d(composer, insetModifier);
+            Modifier columnMaterialized = y56.d(composer, insetModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeUtils.g(setLocals, composer, columnLocals);
+            t46.g(setMeasurePolicy, composer, columnPolicy);
+            t46.g(setLocals, composer, columnLocals);
             ComposeNodeUtils.v(columnKeyHash, composer, setKeyHash, composer, reuse);
-            ComposeNodeUtils.g(setModifier, composer, columnMaterialized);
+            t46.g(setModifier, composer, columnMaterialized);
             Modifier base = yp2.b;
             Modifier headerModifier = r36.l(qj4.d(base, 1.0f), 20.0f, 8.0f);
             Alignment.Vertical verticalAlignment = ko1.t;
             MeasurePolicy headerPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerLocals = composer.m();
-            Modifier headerMaterialized = ModifierMaterializer.d(composer, headerModifier);
+            Modifier headerMaterialized = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, headerPolicy);
-            ComposeNodeUtils.g(setLocals, composer, headerLocals);
+            t46.g(setMeasurePolicy, composer, headerPolicy);
+            t46.g(setLocals, composer, headerLocals);
             ComposeNodeUtils.v(headerKeyHash, composer, setKeyHash, composer, reuse);
-            ComposeNodeUtils.g(setModifier, composer, headerMaterialized);
+            t46.g(setModifier, composer, headerMaterialized);
             UiHelpers2.showIconLogo(null, 30.0f, composer, 48, 1);
             js.a(new qa2(1.0f, true), composer, 0);
             if (!lastPage) {
@@ -395,23 +395,23 @@ public abstract class OnboardingScreensKt {
             }
             composer.q(false);
             composer.q(true);
-            UiHelpers2.showContent(pagerState, new qa2(1.0f, true), null, null, null, null, false, null, null, null, ComposableLambdaFactory.g(-580629420, new PagerLambdas(pagerState, (byte) 0), composer), composer, 0);
+            UiHelpers2.showContent(pagerState, new qa2(1.0f, true), null, null, null, null, false, null, null, null, n56.g(-580629420, new PagerLambdas(pagerState, (byte) 0), composer), composer, 0);
             Modifier footerModifier = r36.k(qj4.d(base, 1.0f), 24.0f);
             Alignment.Horizontal horizontalAlignment = ko1.w;
             MeasurePolicy footerPolicy = ob0.a(new uh(20.0f, true, new ry((byte) 2)), horizontalAlignment, composer, 54);
             int footerKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap footerLocals = composer.m();
-            Modifier footerMaterialized = ModifierMaterializer.d(composer, footerModifier);
+            Modifier footerMaterialized = y56.d(composer, footerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, footerPolicy);
-            ComposeNodeUtils.g(setLocals, composer, footerLocals);
+            t46.g(setMeasurePolicy, composer, footerPolicy);
+            t46.g(setLocals, composer, footerLocals);
             ComposeNodeUtils.v(footerKeyHash, composer, setKeyHash, composer, reuse);
-            ComposeNodeUtils.g(setModifier, composer, footerMaterialized);
+            t46.g(setModifier, composer, footerMaterialized);
             // The indicator count comes from pages.size(). Keep it in step with the pager's page
             // count.
             PageIndicators(pagerState, list.size(), null, composer, 0);

@@ -64,12 +64,12 @@ public final class OrderStatusPanel implements ItemCallback {
                 isEnabled = false;
             }
             ColorPalette colors;
-            StockComposables.renderFooter(null, ComposableLambdaFactory.g(-2131920246, new ScreenContentLambda2(handler, doc, colors = this.scope), composer), composer, 48);
+            StockComposables.renderFooter(null, n56.g(-2131920246, new ScreenContentLambda2(handler, doc, colors = this.scope), composer), composer, 48);
             // Every a0 opens a group that the next q(false) must close. Both branches of each if
             // below open one, so the counts always match.
             composer.a0(-1229883904);
             for (JsonObject item : (List<JsonObject>) doc.items) {
-                StockComposables.renderFooter(null, ComposableLambdaFactory.g(-1762144484, new DashboardSectionContent(item, colors, (byte) 5), composer), composer, 48);
+                StockComposables.renderFooter(null, n56.g(-1762144484, new DashboardSectionContent(item, colors, (byte) 5), composer), composer, 48);
             }
             composer.q(false);
             boolean equals = status.equals("draft");
@@ -78,7 +78,7 @@ public final class OrderStatusPanel implements ItemCallback {
             String type = this.type;
             x32 callbacks = this.callbacks;
             State isProcessing = this.isProcessing;
-            Object emptySlot = ComposerEmpty.a;
+            Object emptySlot = xe0.a;
             // Dispatch appears only for drafts, and only with Edit permission on "inventory".
             if (equals && ModifierHelper.isAllowed(type, "inventory", editAction, 8)) {
                 composer.a0(528789792);

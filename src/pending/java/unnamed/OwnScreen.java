@@ -89,7 +89,7 @@ public abstract class OwnScreen {
             }
             composer.r();
             Context context = (Context) composer.k(j9.b);
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             // Each initializer is created only when the slot holds the empty marker, then stored
             // with j0. Later passes reuse the same instance.
             Object queryInit = composer.P();
@@ -106,14 +106,14 @@ public abstract class OwnScreen {
             MutableState filterState = (MutableState) u56.s(new Object[0], (Function0) filterInit, composer, 48);
             Object resultsInit = composer.P();
             if (resultsInit == empty) {
-                resultsInit = MutableStateFactory.c(EmptyList.INSTANCE);
+                resultsInit = m06.c(EmptyList.INSTANCE);
                 composer.j0(resultsInit);
             }
             MutableState resultsState = (MutableState) resultsInit;
             Object selectedInit = composer.P();
             if (selectedInit == empty) {
                 // A null selection means no bottom sheet is shown.
-                selectedInit = MutableStateFactory.c(null);
+                selectedInit = m06.c(null);
                 composer.j0(selectedInit);
             }
             MutableState selectedState = (MutableState) selectedInit;
@@ -246,7 +246,7 @@ public abstract class OwnScreen {
             MeasurePolicy columnPolicy = ob0.a(xh.c, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier rootMaterialized = ModifierMaterializer.d(composer, rootModifier);
+            Modifier rootMaterialized = y56.d(composer, rootModifier);
             composer.d0();
             Function0 nodeFactory = ComposeNodeCompanion.X;
             // A new node is inserted when composer.S is set and the existing one is reused
@@ -257,33 +257,33 @@ public abstract class OwnScreen {
             } else {
                 composer.m0();
             }
-            Function2 setPolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, composer, locals);
+            Function2 setPolicy = b86.o;
+            t46.g(setPolicy, composer, columnPolicy);
+            Function2 setLocals = b86.n;
+            t46.g(setLocals, composer, locals);
             Integer keyValue = compositeKey;
-            Function2 setKey = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setKey, composer, keyValue);
-            Function1 applyKey = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, applyKey);
-            Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, composer, rootMaterialized);
+            Function2 setKey = b86.p;
+            t46.g(setKey, composer, keyValue);
+            Function1 applyKey = b86.q;
+            t46.e(composer, applyKey);
+            Function2 setModifier = b86.m;
+            t46.g(setModifier, composer, rootMaterialized);
             Modifier modifier = yp2.b;
             Modifier headerModifier = r36.l(modifier, 16.0F, 10.0F);
             MeasurePolicy headerPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
             int headerKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerLocals = composer.m();
-            Modifier headerMaterialized = ModifierMaterializer.d(composer, headerModifier);
+            Modifier headerMaterialized = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, headerPolicy);
-            ComposeNodeUtils.g(setLocals, composer, headerLocals);
+            t46.g(setPolicy, composer, headerPolicy);
+            t46.g(setLocals, composer, headerLocals);
             ComposeNodeUtils.v(headerKey, composer, setKey, composer, applyKey);
-            ComposeNodeUtils.g(setModifier, composer, headerMaterialized);
+            t46.g(setModifier, composer, headerMaterialized);
             String searchTitle = r16.e(R.string.own_search, composer);
             ProvidableCompositionLocal typographyLocal = l65.a;
             f05 titleStyle = ((j65) composer.k(typographyLocal)).e;
@@ -352,7 +352,7 @@ public abstract class OwnScreen {
                     composer.j0(onDismiss);
                 }
                 rp2.a((Function0) onDismiss, null, sheetState, 0.0F, false, sheetShape, containerColor, 0L, 0L, null, null, null,
-                        ComposableLambdaFactory.g(512981635, new ComposableBranches(selected, (byte) 11), composer), composer, 6, 8090);
+                        n56.g(512981635, new ComposableBranches(selected, (byte) 11), composer), composer, 6, 8090);
                 composer.q(false);
             }
         } else {

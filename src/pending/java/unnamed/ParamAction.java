@@ -37,7 +37,7 @@ public final class ParamAction implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Bit 0 of code is always set before i56.j; the result is passed as the changed argument.
-        int changed = ChangedFlags.j(this.code | 1);
+        int changed = i56.j(this.code | 1);
         PosComposables.CartPanel(this.host, this.target, this.animated, this.enabled, this.count, composer, changed, this.mode);
         return Unit.INSTANCE;
     }

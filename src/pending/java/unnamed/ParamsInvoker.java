@@ -53,8 +53,8 @@ public final class ParamsInvoker implements Function2 {
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer)composerArg;
     // The lowest bit is always set on flags before i56.j.
-    int updatedFlags = ChangedFlags.j(this.flags | 1);
-    int updatedExtraFlags = ChangedFlags.j(this.extraFlags);
+    int updatedFlags = i56.j(this.flags | 1);
+    int updatedExtraFlags = i56.j(this.extraFlags);
     // multiline goes back as 1 or 0 to match the int parameter.
     InputFieldKt.InputField(this.tag, this.action, this.modifierStyle, this.enabled, this.layout, this.style, this.theme, this.visible, this.maxLines, this.multiline ? 1 : 0, this.keyboard, this.onChange, this.colors, this.modifier, composer, updatedFlags, updatedExtraFlags, this.separator);
     return Unit.INSTANCE;

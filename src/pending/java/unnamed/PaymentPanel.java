@@ -193,11 +193,11 @@ public final class PaymentPanel implements ContentLambda {
         int changed = (Integer) obj3;
         // Updater keys are looked up once and reused by every node emission below, so each node
         // sets the same four properties in the same order.
-        Function2 setModifier = ComposeNodeCompanion.setModifier;
-        Function1 keyHashSetter = ComposeNodeCompanion.keyHashSetter;
-        Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
-        Function2 setLocals = ComposeNodeCompanion.setLocals;
-        Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+        Function2 setModifier = Updater.setModifier;
+        Function1 keyHashSetter = Updater.keyHashSetter;
+        Function2 setKeyHash = Updater.setKeyHash;
+        Function2 setLocals = Updater.setLocals;
+        Function2 setMeasurePolicy = Updater.setMeasurePolicy;
         Alignment.Vertical centerVertically = ShapePolicy.centerVertically;
         Alignment.Vertical top = ShapePolicy.top;
         // Dereferencing scope makes a null scope throw at once. The scope is not used otherwise.
@@ -222,7 +222,7 @@ public final class PaymentPanel implements ContentLambda {
             int headerKey = Long.hashCode(StockComposables.compositeKey(composer));
             CompositionLocalMap headerLocals = composer.currentLocals();
             Modifier headerModifier = ReportExporter.materialize(composer, cardModifier);
-            ComposeNodeCompanion.companion.getClass();
+            ComposeNodeDefaults.companion.getClass();
             // Node emission pattern, repeated for every layout below. After startNode, exactly one
             // of createNode (first composition) or useNode (recomposition) runs. Measure policy,
             // locals, composite key and modifier are then set before any child is emitted, and
@@ -235,10 +235,10 @@ public final class PaymentPanel implements ContentLambda {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, headerPolicy);
-            ComposeNodeUtils.set(setLocals, composer, headerLocals);
-            ComposeNodeUtils.applyCompositeKey(headerKey, composer, setKeyHash, composer, keyHashSetter);
-            ComposeNodeUtils.set(setModifier, composer, headerModifier);
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocals, composer, headerLocals);
+            StringBuilderHelper.applyCompositeKey(headerKey, composer, setKeyHash, composer, keyHashSetter);
+            NodeUpdater.set(setModifier, composer, headerModifier);
             // Header children in order: the total label in white at 85 percent alpha, the
             // formatted amount due in full white, then the summary line.
             String totalLabel = StringResolver.string(R.string.pos_total_due, composer);
@@ -320,7 +320,7 @@ public final class PaymentPanel implements ContentLambda {
             BooleanState splitEnabled = this.$splitEnabled;
             BooleanState tenders = this.$tenders;
             BooleanState tenderAmount = this.$tenderAmount;
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = ColorTokens2.EMPTY;
             // The split toggle appears only when a catalog is loaded and its splitPayments flag is
             // set. A null catalog hides it entirely.
             if (catalog != null && catalog.splitPayments) {
@@ -335,10 +335,10 @@ public final class PaymentPanel implements ContentLambda {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, splitPolicy);
-                ComposeNodeUtils.set(setLocals, composer, splitLocals);
-                ComposeNodeUtils.applyCompositeKey(splitKey, composer, setKeyHash, composer, keyHashSetter);
-                ComposeNodeUtils.set(setModifier, composer, splitModifier);
+                NodeUpdater.set(setMeasurePolicy, composer, splitPolicy);
+                NodeUpdater.set(setLocals, composer, splitLocals);
+                StringBuilderHelper.applyCompositeKey(splitKey, composer, setKeyHash, composer, keyHashSetter);
+                NodeUpdater.set(setModifier, composer, splitModifier);
                 String splitLabel = StringResolver.string(R.string.pos_split, composer);
                 boolean splitOn = PaymentPanelHelpers.booleanValue(splitEnabled);
                 // The toggle action is remembered with no key, so it is built once on first
@@ -409,10 +409,10 @@ public final class PaymentPanel implements ContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.set(setMeasurePolicy, composer, listPolicy);
-                    ComposeNodeUtils.set(setLocals, composer, listLocals);
-                    ComposeNodeUtils.applyCompositeKey(listKey, composer, setKeyHash, composer, keyHashSetter);
-                    ComposeNodeUtils.set(setModifier, composer, listMaterialized);
+                    NodeUpdater.set(setMeasurePolicy, composer, listPolicy);
+                    NodeUpdater.set(setLocals, composer, listLocals);
+                    StringBuilderHelper.applyCompositeKey(listKey, composer, setKeyHash, composer, keyHashSetter);
+                    NodeUpdater.set(setModifier, composer, listMaterialized);
                     composer.startGroup(748842008);
                     // Walks the tenders with a running index. The negative check catches int
                     // overflow past Integer.MAX_VALUE items and throws instead of wrapping.
@@ -441,17 +441,17 @@ public final class PaymentPanel implements ContentLambda {
                         int rowKey = Long.hashCode(StockComposables.compositeKey(composer));
                         CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier rowMaterialized = ReportExporter.materialize(composer, rowModifier);
-                        ComposeNodeCompanion.companion.getClass();
+                        ComposeNodeDefaults.companion.getClass();
                         composer.startNode();
                         if (composer.inserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
-                        ComposeNodeUtils.set(setLocals, composer, rowLocals);
-                        ComposeNodeUtils.applyCompositeKey(rowKey, composer, setKeyHash, composer, keyHashSetter);
-                        ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
+                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(setLocals, composer, rowLocals);
+                        StringBuilderHelper.applyCompositeKey(rowKey, composer, setKeyHash, composer, keyHashSetter);
+                        NodeUpdater.set(setModifier, composer, rowMaterialized);
                         // Find the payment method this tender was made with
                         Iterator methodIterator = paymentMethods.iterator();
                         Object match;
@@ -506,17 +506,17 @@ public final class PaymentPanel implements ContentLambda {
                 int dueKey = Long.hashCode(StockComposables.compositeKey(composer));
                 CompositionLocalMap dueLocals = composer.currentLocals();
                 Modifier dueMaterialized = ReportExporter.materialize(composer, dueModifier);
-                ComposeNodeCompanion.companion.getClass();
+                ComposeNodeDefaults.companion.getClass();
                 composer.startNode();
                 if (composer.inserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, duePolicy);
-                ComposeNodeUtils.set(setLocals, composer, dueLocals);
-                ComposeNodeUtils.applyCompositeKey(dueKey, composer, setKeyHash, composer, keyHashSetter);
-                ComposeNodeUtils.set(setModifier, composer, dueMaterialized);
+                NodeUpdater.set(setMeasurePolicy, composer, duePolicy);
+                NodeUpdater.set(setLocals, composer, dueLocals);
+                StringBuilderHelper.applyCompositeKey(dueKey, composer, setKeyHash, composer, keyHashSetter);
+                NodeUpdater.set(setModifier, composer, dueMaterialized);
                 String stillDue = StringResolver.string(R.string.pos_still_due, composer);
                 ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
                 TextStyleSpec dueStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyMedium;
@@ -538,10 +538,10 @@ public final class PaymentPanel implements ContentLambda {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, tenderPolicy);
-                ComposeNodeUtils.set(setLocals, composer, tenderLocals);
-                ComposeNodeUtils.applyCompositeKey(tenderKey, composer, setKeyHash, composer, keyHashSetter);
-                ComposeNodeUtils.set(setModifier, composer, tenderMaterialized);
+                NodeUpdater.set(setMeasurePolicy, composer, tenderPolicy);
+                NodeUpdater.set(setLocals, composer, tenderLocals);
+                StringBuilderHelper.applyCompositeKey(tenderKey, composer, setKeyHash, composer, keyHashSetter);
+                NodeUpdater.set(setModifier, composer, tenderMaterialized);
                 // The add action is rebuilt whenever remainingDue changes, so it always captures
                 // the current remainder. The same instance serves as both the field's submit
                 // action and the Add button's click.
@@ -587,10 +587,10 @@ public final class PaymentPanel implements ContentLambda {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, quickPolicy);
-                ComposeNodeUtils.set(setLocals, composer, quickLocals);
-                ComposeNodeUtils.applyCompositeKey(quickKey, composer, setKeyHash, composer, keyHashSetter);
-                ComposeNodeUtils.set(setModifier, composer, quickMaterialized);
+                NodeUpdater.set(setMeasurePolicy, composer, quickPolicy);
+                NodeUpdater.set(setLocals, composer, quickLocals);
+                StringBuilderHelper.applyCompositeKey(quickKey, composer, setKeyHash, composer, keyHashSetter);
+                NodeUpdater.set(setModifier, composer, quickMaterialized);
                 composer.startGroup(305251450);
                 // Suggest the exact amount followed by round amounts above it
                 Iterable suggestions;
@@ -826,17 +826,17 @@ public final class PaymentPanel implements ContentLambda {
                 int changeKey = Long.hashCode(StockComposables.compositeKey(composer));
                 CompositionLocalMap changeLocals = composer.currentLocals();
                 Modifier changeMaterialized = ReportExporter.materialize(composer, changeModifier);
-                ComposeNodeCompanion.companion.getClass();
+                ComposeNodeDefaults.companion.getClass();
                 composer.startNode();
                 if (composer.inserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, changePolicy);
-                ComposeNodeUtils.set(setLocals, composer, changeLocals);
-                ComposeNodeUtils.applyCompositeKey(changeKey, composer, setKeyHash, composer, keyHashSetter);
-                ComposeNodeUtils.set(setModifier, composer, changeMaterialized);
+                NodeUpdater.set(setMeasurePolicy, composer, changePolicy);
+                NodeUpdater.set(setLocals, composer, changeLocals);
+                StringBuilderHelper.applyCompositeKey(changeKey, composer, setKeyHash, composer, keyHashSetter);
+                NodeUpdater.set(setModifier, composer, changeMaterialized);
                 String changeLabel = StringResolver.string(R.string.pos_change, composer);
                 ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
                 TextStyleSpec changeStyle = ((TypographyStyles) composer.currentValue(typographyKey)).titleMedium;

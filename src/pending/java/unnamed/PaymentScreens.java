@@ -62,7 +62,7 @@ public abstract class PaymentScreens {
         if (composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
             PosColors pos = (PosColors) composer.k(ThemeLocal.colors);
             Object objP = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             us2 nestedScrollDispatcher = (us2) (objP == empty ? j23.g(composer) : objP);
             FlexibleWeight columnScope = BorderModifier.rememberHaptics(composer);
             RoundedCornerShape shapeA = f44.a(20.0F);
@@ -87,19 +87,19 @@ public abstract class PaymentScreens {
             MeasurePolicy horizontal = ob0.a(new uh(8.0F, false, new qy((byte) 2)), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionContext = composer.m();
-            Modifier modifierD = ModifierMaterializer.d(composer, modifierM);
+            Modifier modifierD = y56.d(composer, modifierM);
             composer.d0();
             if (composer.S) {
                 composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, horizontal);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, compositionContext);
+            t46.g(b86.o, composer, horizontal);
+            t46.g(b86.n, composer, compositionContext);
             Integer integer = hashCode;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, integer);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, modifierD);
+            t46.g(b86.p, composer, integer);
+            t46.e(composer, b86.q);
+            t46.g(b86.m, composer, modifierD);
             hw1 posComposables = method.icon;
             Modifier modifierM2 = qj4.m(emptyModifier, 28.0F);
             hv1.a(432, 0, selected ? pos.onSelected : pos.textPrimary, composer, posComposables, modifierM2, null);
@@ -138,7 +138,7 @@ public abstract class PaymentScreens {
             Catalog config = state.catalog;
             boolean error = state.online;
             Object objP = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (objP == empty) {
                 // Start with the last used method if it is still offered, else cash.
                 String paymentMethod = state.preferences.paymentMethod;
@@ -162,43 +162,43 @@ public abstract class PaymentScreens {
                     }
                     paymentMethod = null;
                 }
-                objP = MutableStateFactory.c(paymentMethod == null ? "cash" : paymentMethod);
+                objP = m06.c(paymentMethod == null ? "cash" : paymentMethod);
                 composer.j0(objP);
             }
             MutableState method = (MutableState) objP;
             Object objP2 = composer.P();
             if (objP2 == empty) {
-                objP2 = MutableStateFactory.c("");
+                objP2 = m06.c("");
                 composer.j0(objP2);
             }
             MutableState cashReceived = (MutableState) objP2;
             Object objP3 = composer.P();
             if (objP3 == empty) {
-                objP3 = MutableStateFactory.c(Boolean.FALSE);
+                objP3 = m06.c(Boolean.FALSE);
                 composer.j0(objP3);
             }
             MutableState isSplit = (MutableState) objP3;
             Object objP4 = composer.P();
             if (objP4 == empty) {
-                objP4 = MutableStateFactory.c(EmptyList.INSTANCE);
+                objP4 = m06.c(EmptyList.INSTANCE);
                 composer.j0(objP4);
             }
             MutableState splitMethods = (MutableState) objP4;
             Object objP5 = composer.P();
             if (objP5 == empty) {
-                objP5 = MutableStateFactory.c("");
+                objP5 = m06.c("");
                 composer.j0(objP5);
             }
             MutableState splitCash = (MutableState) objP5;
             Object objP6 = composer.P();
             if (objP6 == empty) {
-                objP6 = MutableStateFactory.c("");
+                objP6 = m06.c("");
                 composer.j0(objP6);
             }
             MutableState splitCardAuth = (MutableState) objP6;
             Object objP7 = composer.P();
             if (objP7 == empty) {
-                objP7 = MutableStateFactory.c("");
+                objP7 = m06.c("");
                 composer.j0(objP7);
             }
             MutableState giftCardNumber = (MutableState) objP7;
@@ -290,19 +290,19 @@ public abstract class PaymentScreens {
             }
             Object objP8 = composer.P();
             if (objP8 == empty) {
-                objP8 = MutableStateFactory.c("");
+                objP8 = m06.c("");
                 composer.j0(objP8);
             }
             MutableState splitQris = (MutableState) objP8;
             Object objP9 = composer.P();
             if (objP9 == empty) {
-                objP9 = MutableStateFactory.c(null);
+                objP9 = m06.c(null);
                 composer.j0(objP9);
             }
             MutableState giftBalance = (MutableState) objP9;
             Object objP10 = composer.P();
             if (objP10 == empty) {
-                objP10 = MutableStateFactory.c(e51.i);
+                objP10 = m06.c(e51.i);
                 composer.j0(objP10);
             }
             MutableState splitVisibility = (MutableState) objP10;
@@ -326,7 +326,7 @@ public abstract class PaymentScreens {
             }
             Object objP11 = composer.P();
             if (objP11 == empty) {
-                objP11 = MutableStateFactory.c(Boolean.FALSE);
+                objP11 = m06.c(Boolean.FALSE);
                 composer.j0(objP11);
             }
             MutableState qrisConfirmed = (MutableState) objP11;
@@ -403,7 +403,7 @@ public abstract class PaymentScreens {
                 composer.j0(objP16);
             }
             PosDialogs.sheet((Function0) objP16, r16.e(R.string.pos_payment, composer), false,
-                    ComposableLambdaFactory.g(1047911765,
+                    n56.g(1047911765,
                     new PaymentSheetContent(state, pos, actions, subtotal, requestConfirm, qrisEnabled, giftCardsEnabled,
                     bonusProduct, giftBalanceTooSmall, giftBalanceValue, loyaltyActive, discountApprovalRequired, canPay,
                     baseMethods, method, isSplit, splitMethods, splitCash, splitQris, giftBalance, splitVisibility,
@@ -444,11 +444,11 @@ public abstract class PaymentScreens {
             QrisPayment payment = state.qrisPayment;
             PosColors pos = (PosColors) composer.k(ThemeLocal.colors);
             Object objP = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (objP == empty) {
                 // now starts at the time of the first pass. QrisTicker receives this holder, is
                 // rebuilt when the payment changes, and is keyed on the payment id.
-                objP = MutableStateFactory.c(System.currentTimeMillis());
+                objP = m06.c(System.currentTimeMillis());
                 composer.j0(objP);
             }
             State now = (MutableState) objP;
@@ -467,19 +467,19 @@ public abstract class PaymentScreens {
             MeasurePolicy horizontal = ob0.a(new uh(10.0F, true, new ry((byte) 2)), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionContext = composer.m();
-            Modifier modifierD = ModifierMaterializer.d(composer, modifierM);
+            Modifier modifierD = y56.d(composer, modifierM);
             composer.d0();
             if (composer.S) {
                 composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, horizontal);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, compositionContext);
+            t46.g(b86.o, composer, horizontal);
+            t46.g(b86.n, composer, compositionContext);
             Integer integer = hashCode;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, integer);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, modifierD);
+            t46.g(b86.p, composer, integer);
+            t46.e(composer, b86.q);
+            t46.g(b86.m, composer, modifierD);
             ButtonStyle button = ButtonStyle.Ghost;
             if (payment == null) {
                 composer.a0(620720770);
@@ -528,7 +528,7 @@ public abstract class PaymentScreens {
                         composer.a0(621325611);
                         String strE3 = r16.e(R.string.pos_qris_intro, composer);
                         Modifier modifierA = w46.a(qj4.m(emptyModifier, 240.0F), f44.a(16.0F));
-                        RestartableLambda contentCallbackG = ComposableLambdaFactory.g(-1642430873, new QrPlaceholder(pos, (byte) 2), composer);
+                        RestartableLambda contentCallbackG = n56.g(-1642430873, new QrPlaceholder(pos, (byte) 2), composer);
                         Alignment alignmentN = ko1.n;
                         cv3 imageLoader = ij4.a((Context) composer.k(j9.b));
                         kj qrCodeRequest = new kj(string, (zi) composer.k(hi2.a), imageLoader);
@@ -619,7 +619,7 @@ public abstract class PaymentScreens {
             PosColors pos = (PosColors) composer.k(ThemeLocal.colors);
             FlexibleWeight columnScope = BorderModifier.rememberHaptics(composer);
             Object objP2 = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (objP2 == empty) {
                 objP2 = o21.a(0.0F);
                 composer.j0(objP2);
@@ -653,7 +653,7 @@ public abstract class PaymentScreens {
             PosScreenState ipad = (PosScreenState) composer.k(ReturnsScreen.local);
             Object objP7 = composer.P();
             if (objP7 == empty) {
-                objP7 = MutableStateFactory.c(Boolean.FALSE);
+                objP7 = m06.c(Boolean.FALSE);
                 composer.j0(objP7);
             }
             MutableState posterVisible = (MutableState) objP7;
@@ -668,7 +668,7 @@ public abstract class PaymentScreens {
             FlowBuffer arch = (FlowBuffer) objP8;
             Object objP9 = composer.P();
             if ($dirtyState == 32 || objP9 == empty) {
-                objP9 = MutableStateFactory.c(Boolean.FALSE);
+                objP9 = m06.c(Boolean.FALSE);
                 composer.j0(objP9);
             }
             MutableState printFailed = (MutableState) objP9;
@@ -713,7 +713,7 @@ public abstract class PaymentScreens {
             MeasurePolicy rowMeasurePolicyC = js.c(alignmentN, false);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionContext = composer.m();
-            Modifier modifierD2 = ModifierMaterializer.d(composer, modifierM2);
+            Modifier modifierD2 = y56.d(composer, modifierM2);
             composer.d0();
             Function0 elementFactory = ComposeNodeCompanion.X;
             if (composer.S) {
@@ -721,34 +721,34 @@ public abstract class PaymentScreens {
             } else {
                 composer.m0();
             }
-            Function2 setPolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setPolicy, composer, rowMeasurePolicyC);
-            Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, composer, compositionContext);
+            Function2 setPolicy = b86.o;
+            t46.g(setPolicy, composer, rowMeasurePolicyC);
+            Function2 setLocals = b86.n;
+            t46.g(setLocals, composer, compositionContext);
             Integer integer = hashCode;
-            Function2 setHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setHash, composer, integer);
-            Function1 reuse = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, reuse);
-            Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, composer, modifierD2);
+            Function2 setHash = b86.p;
+            t46.g(setHash, composer, integer);
+            Function1 reuse = b86.q;
+            t46.e(composer, reuse);
+            Function2 setModifier = b86.m;
+            t46.g(setModifier, composer, modifierD2);
             Modifier companion2 = yp2.b;
             Modifier modifierD3 = y46.d(qj4.d(qj4.s(companion2, 0.0F, 520.0F, 1), 1.0F), y46.c(composer), true, true);
             Alignment.Horizontal vertical = ko1.w;
             MeasurePolicy horizontal = ob0.a(new uh(14.0F, true, new ry((byte) 2)), vertical, composer, 54);
             int appointmentsToday = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionContext2 = composer.m();
-            Modifier modifierD4 = ModifierMaterializer.d(composer, modifierD3);
+            Modifier modifierD4 = y56.d(composer, modifierD3);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, horizontal);
-            ComposeNodeUtils.g(setLocals, composer, compositionContext2);
+            t46.g(setPolicy, composer, horizontal);
+            t46.g(setLocals, composer, compositionContext2);
             ComposeNodeUtils.v(appointmentsToday, composer, setHash, composer, reuse);
-            ComposeNodeUtils.g(setModifier, composer, modifierD4);
+            t46.g(setModifier, composer, modifierD4);
             Modifier modifierAspectRatio = qj4.m(companion2, 150.0F);
             boolean zI5 = composer.i(tick) | composer.i(content) | composer.f(borderHighlightColor);
             Object objP14 = composer.P();
@@ -760,17 +760,17 @@ public abstract class PaymentScreens {
             MeasurePolicy rowMeasurePolicyC2 = js.c(alignmentN, false);
             int cornerRadius = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionContext3 = composer.m();
-            Modifier modifierD5 = ModifierMaterializer.d(composer, modifierC);
+            Modifier modifierD5 = y56.d(composer, modifierC);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, rowMeasurePolicyC2);
-            ComposeNodeUtils.g(setLocals, composer, compositionContext3);
+            t46.g(setPolicy, composer, rowMeasurePolicyC2);
+            t46.g(setLocals, composer, compositionContext3);
             ComposeNodeUtils.v(cornerRadius, composer, setHash, composer, reuse);
-            ComposeNodeUtils.g(setModifier, composer, modifierD5);
+            t46.g(setModifier, composer, modifierD5);
             Modifier modifierAspectRatio2 = qj4.m(companion2, 84.0F);
             boolean changed = composer.i(scale);
             Object visible2 = composer.P();
@@ -783,17 +783,17 @@ public abstract class PaymentScreens {
             MeasurePolicy rowMeasurePolicyC2b = js.c(alignmentN, false);
             int fee = Long.hashCode(composer.T);
             PersistentCompositionLocalMap screenNumber = composer.m();
-            Modifier modifierD6 = ModifierMaterializer.d(composer, modifierE);
+            Modifier modifierD6 = y56.d(composer, modifierE);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, rowMeasurePolicyC2b);
-            ComposeNodeUtils.g(setLocals, composer, screenNumber);
+            t46.g(setPolicy, composer, rowMeasurePolicyC2b);
+            t46.g(setLocals, composer, screenNumber);
             ComposeNodeUtils.v(fee, composer, setHash, composer, reuse);
-            ComposeNodeUtils.g(setModifier, composer, modifierD6);
+            t46.g(setModifier, composer, modifierD6);
             hw1 activate = p46.d();
             Modifier day = qj4.m(companion2, 48.0F);
             hv1.a(3504, 0, ab0.c, composer, activate, day, null);
@@ -810,17 +810,17 @@ public abstract class PaymentScreens {
             MeasurePolicy horizontal2 = ob0.a(new uh(14.0F, true, new ry((byte) 2)), vertical, composer, 54);
             int screenNumber2 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionContext4 = composer.m();
-            Modifier modifierD7 = ModifierMaterializer.d(composer, modifierE2);
+            Modifier modifierD7 = y56.d(composer, modifierE2);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, horizontal2);
-            ComposeNodeUtils.g(setLocals, composer, compositionContext4);
+            t46.g(setPolicy, composer, horizontal2);
+            t46.g(setLocals, composer, compositionContext4);
             ComposeNodeUtils.v(screenNumber2, composer, setHash, composer, reuse);
-            ComposeNodeUtils.g(setModifier, composer, modifierD7);
+            t46.g(setModifier, composer, modifierD7);
             String strE4 = r16.e(R.string.pos_paid_title, composer);
             ProvidableCompositionLocal localTypography = l65.a;
             f05 textStyleSpecE = ((j65) composer.k(localTypography)).e;
@@ -843,17 +843,17 @@ public abstract class PaymentScreens {
             MeasurePolicy horizontalStart2 = ob0.a(new uh(6.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int recordIndex = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionContext5 = composer.m();
-            Modifier modifierD9 = ModifierMaterializer.d(composer, modifierM3);
+            Modifier modifierD9 = y56.d(composer, modifierM3);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, horizontalStart2);
-            ComposeNodeUtils.g(setLocals, composer, compositionContext5);
+            t46.g(setPolicy, composer, horizontalStart2);
+            t46.g(setLocals, composer, compositionContext5);
             ComposeNodeUtils.v(recordIndex, composer, setHash, composer, reuse);
-            ComposeNodeUtils.g(setModifier, composer, modifierD9);
+            t46.g(setModifier, composer, modifierD9);
             summaryRow(r16.e(R.string.pos_total, composer), actions.formatMoney(s.total), composer, 0);
             summaryRow(r16.e(R.string.pos_paid, composer), actions.formatMoney(ndefRecord.paid), composer, 0);
             // The change-due lines appear only for a positive change. A change of 0 shows nothing.
@@ -878,17 +878,17 @@ public abstract class PaymentScreens {
             MeasurePolicy panelId = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int threshold = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionContext6 = composer.m();
-            Modifier modifierD10 = ModifierMaterializer.d(composer, totalSales);
+            Modifier modifierD10 = y56.d(composer, totalSales);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, panelId);
-            ComposeNodeUtils.g(setLocals, composer, compositionContext6);
+            t46.g(setPolicy, composer, panelId);
+            t46.g(setLocals, composer, compositionContext6);
             ComposeNodeUtils.v(threshold, composer, setHash, composer, reuse);
-            ComposeNodeUtils.g(setModifier, composer, modifierD10);
+            t46.g(setModifier, composer, modifierD10);
             String strE7 = r16.e(R.string.pos_print, composer);
             boolean zI6 = composer.g(printFailed) | composer.i(scope) | $dirtyActions == 4 | $dirtyState == 32
                     | composer.g(ipad) | composer.g(printOkText) | composer.g(printFailedText);
@@ -974,19 +974,19 @@ public abstract class PaymentScreens {
             MeasurePolicy columnScope = o44.a(xh.g, ko1.s, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionContext = composer.m();
-            Modifier modifierD2 = ModifierMaterializer.d(composer, modifierF);
+            Modifier modifierD2 = y56.d(composer, modifierF);
             composer.d0();
             if (composer.S) {
                 composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, columnScope);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, compositionContext);
+            t46.g(b86.o, composer, columnScope);
+            t46.g(b86.n, composer, compositionContext);
             Integer integer = hashCode;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, integer);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, modifierD2);
+            t46.g(b86.p, composer, integer);
+            t46.e(composer, b86.q);
+            t46.g(b86.m, composer, modifierD2);
             ProvidableCompositionLocal labelM = l65.a;
             f05 style = ((j65) composer.k(labelM)).k;
             ProvidableCompositionLocal color = ThemeLocal.colors;

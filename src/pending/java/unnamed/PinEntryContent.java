@@ -79,11 +79,11 @@ public final class PinEntryContent implements Function2 {
                 } else{
             composer.useNode();
         }
-        ComposeNodeUtils.set(ComposeNodeCompanion.SetMeasurePolicy, composer, columnMeasurePolicy);
-        ComposeNodeUtils.set(ComposeNodeCompanion.SetDensity, composer, compositionLocalMap);
-        ComposeNodeUtils.set(ComposeNodeCompanion.SetCompositeKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
-        ComposeNodeUtils.init(composer, ComposeNodeCompanion.SetResolvedLayoutDirection);
-        ComposeNodeUtils.set(ComposeNodeCompanion.SetModifier, composer, columnModifier);
+        NodeUpdater.set(NodeKeys.SetMeasurePolicy, composer, columnMeasurePolicy);
+        NodeUpdater.set(NodeKeys.SetDensity, composer, compositionLocalMap);
+        NodeUpdater.set(NodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
+        NodeUpdater.init(composer, NodeKeys.SetResolvedLayoutDirection);
+        NodeUpdater.set(NodeKeys.SetModifier, composer, columnModifier);
         String title = StringResolver.resolve(R.string.operator_title, composer);
         TextStyleSpec titleStyle;
         // Both branches assign localKey, so the typography reads further down can use it.

@@ -72,7 +72,7 @@ public final class PosComposableLambda implements cj1 {
                     MeasurePolicy measurePolicy = ob0.a(new uh(20.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.m();
-                    Modifier materialized = ModifierMaterializer.d(composer, modifier);
+                    Modifier materialized = y56.d(composer, modifier);
                     re0.d.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -80,12 +80,12 @@ public final class PosComposableLambda implements cj1 {
                     } else {
                         composer.m0();
                     }
-                    ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, measurePolicy);
-                    ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, localMap);
+                    t46.g(b86.o, composer, measurePolicy);
+                    t46.g(b86.n, composer, localMap);
                     Integer keyHash = compositeKeyHash;
-                    ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHash);
-                    ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-                    ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
+                    t46.g(b86.p, composer, keyHash);
+                    t46.e(composer, b86.q);
+                    t46.g(b86.m, composer, materialized);
                     // Ordinals 0 to 4 map to the Welcome, Server, Activation, Login and Sync
                     // steps. Each branch opens a group with its own key and closes it with
                     // q(false). Any other ordinal returns early, so neither the error message nor
@@ -171,7 +171,7 @@ public final class PosComposableLambda implements cj1 {
                     MeasurePolicy measurePolicy = ob0.a(topArrangement, ko1.v, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.m();
-                    Modifier materialized = ModifierMaterializer.d(composer, weighted);
+                    Modifier materialized = y56.d(composer, weighted);
                     re0.d.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -179,12 +179,12 @@ public final class PosComposableLambda implements cj1 {
                     } else {
                         composer.m0();
                     }
-                    ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, measurePolicy);
-                    ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, localMap);
+                    t46.g(b86.o, composer, measurePolicy);
+                    t46.g(b86.n, composer, localMap);
                     Integer keyHash = compositeKeyHash;
-                    ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHash);
-                    ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-                    ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
+                    t46.g(b86.p, composer, keyHash);
+                    t46.e(composer, b86.q);
+                    t46.g(b86.m, composer, materialized);
                     String batchNo = batch.batchNo;
                     String expiresAt = batch.expiresAt;
                     // An empty batch number is shown as "-". batchNo itself must not be null,
@@ -226,11 +226,11 @@ public final class PosComposableLambda implements cj1 {
             }
             default: {
                 // Last scanned cart line with quantity stepper, or a hint when nothing was scanned yet
-                Function2 modifierSetter = ComposeNodeCompanion.m;
-                Function1 hashApplier = ComposeNodeCompanion.q;
-                Function2 hashSetter = ComposeNodeCompanion.p;
-                Function2 localsSetter = ComposeNodeCompanion.n;
-                Function2 policySetter = ComposeNodeCompanion.o;
+                Function2 modifierSetter = b86.m;
+                Function1 hashApplier = b86.q;
+                Function2 hashSetter = b86.p;
+                Function2 localsSetter = b86.n;
+                Function2 policySetter = b86.o;
                 CartActions actions = (CartActions) capturedOne;
                 PosUi ui = actions.ui;
                 PosColors2 colors = (PosColors2) capturedTwo;
@@ -273,7 +273,7 @@ public final class PosComposableLambda implements cj1 {
                         MeasurePolicy rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap localMap = composer.m();
-                        Modifier materialized = ModifierMaterializer.d(composer, modifier);
+                        Modifier materialized = y56.d(composer, modifier);
                         re0.d.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -281,27 +281,27 @@ public final class PosComposableLambda implements cj1 {
                         } else {
                             composer.m0();
                         }
-                        ComposeNodeUtils.g(policySetter, composer, rowPolicy);
-                        ComposeNodeUtils.g(localsSetter, composer, localMap);
+                        t46.g(policySetter, composer, rowPolicy);
+                        t46.g(localsSetter, composer, localMap);
                         ComposeNodeUtils.v(compositeKeyHash, composer, hashSetter, composer, hashApplier);
-                        ComposeNodeUtils.g(modifierSetter, composer, materialized);
+                        t46.g(modifierSetter, composer, materialized);
                         PosComposables.ProductAvatar(CartActions.avatarSource((CatalogProduct) actions.products.get(line.productId)),
                                 line.name, w46.a(qj4.m(modifier, 72.0F), f44.a(18.0F)), true, composer, 3072, 0);
                         qa2 weight = new qa2(1.0F, true);
                         MeasurePolicy columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap columnLocalMap = composer.m();
-                        Modifier columnModifier = ModifierMaterializer.d(composer, weight);
+                        Modifier columnModifier = y56.d(composer, weight);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.m0();
                         }
-                        ComposeNodeUtils.g(policySetter, composer, columnPolicy);
-                        ComposeNodeUtils.g(localsSetter, composer, columnLocalMap);
+                        t46.g(policySetter, composer, columnPolicy);
+                        t46.g(localsSetter, composer, columnLocalMap);
                         ComposeNodeUtils.v(columnKeyHash, composer, hashSetter, composer, hashApplier);
-                        ComposeNodeUtils.g(modifierSetter, composer, columnModifier);
+                        t46.g(modifierSetter, composer, columnModifier);
                         // Locale.ROOT keeps the upper-casing independent of the device locale, for
                         // example the Turkish dotted i.
                         String label = r16.e(R.string.pos_last_scanned, composer).toUpperCase(Locale.ROOT);
@@ -327,7 +327,7 @@ public final class PosComposableLambda implements cj1 {
                         // the empty marker.
                         boolean decreaseInvalid = actionsChanged | (lineBits == 32 || (dirty & 0x40) != 0 && composer.i(line));
                         Object decreaseCached = composer.P();
-                        Object empty = ComposerEmpty.a;
+                        Object empty = xe0.a;
                         if (decreaseInvalid || decreaseCached == empty) {
                             // Bytes 8, 9 and 7 choose the action given to the stepper as its
                             // second, third and fourth arguments.
@@ -360,7 +360,7 @@ public final class PosComposableLambda implements cj1 {
                     MeasurePolicy rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.m();
-                    Modifier materialized = ModifierMaterializer.d(composer, modifier);
+                    Modifier materialized = y56.d(composer, modifier);
                     re0.d.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -368,26 +368,26 @@ public final class PosComposableLambda implements cj1 {
                     } else {
                         composer.m0();
                     }
-                    ComposeNodeUtils.g(policySetter, composer, rowPolicy);
-                    ComposeNodeUtils.g(localsSetter, composer, localMap);
+                    t46.g(policySetter, composer, rowPolicy);
+                    t46.g(localsSetter, composer, localMap);
                     ComposeNodeUtils.v(compositeKeyHash, composer, hashSetter, composer, hashApplier);
-                    ComposeNodeUtils.g(modifierSetter, composer, materialized);
+                    t46.g(modifierSetter, composer, materialized);
                     UpdateUiKt.IconCircle(dh3.a(), colors.iconTint, 56.0F, composer, 384, 0);
                     qa2 weight = new qa2(1.0F, true);
                     MeasurePolicy columnPolicy = ob0.a(topArrangement, startAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap columnLocalMap = composer.m();
-                    Modifier columnModifier = ModifierMaterializer.d(composer, weight);
+                    Modifier columnModifier = y56.d(composer, weight);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.m0();
                     }
-                    ComposeNodeUtils.g(policySetter, composer, columnPolicy);
-                    ComposeNodeUtils.g(localsSetter, composer, columnLocalMap);
+                    t46.g(policySetter, composer, columnPolicy);
+                    t46.g(localsSetter, composer, columnLocalMap);
                     ComposeNodeUtils.v(columnKeyHash, composer, hashSetter, composer, hashApplier);
-                    ComposeNodeUtils.g(modifierSetter, composer, columnModifier);
+                    t46.g(modifierSetter, composer, columnModifier);
                     String title = r16.e(R.string.pos_scan_first_title, composer);
                     ProvidableCompositionLocal typographyLocal = l65.a;
                     f05 titleStyle = ((j65) composer.k(typographyLocal)).h;

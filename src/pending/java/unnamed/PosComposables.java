@@ -55,7 +55,7 @@ public abstract class PosComposables {
             MeasurePolicy measurePolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, cardModifier);
+            Modifier materialized = y56.d(composer, cardModifier);
             re0.d.getClass();
             // Every container in this file follows the same order: d0(), then l(aa2.X) when
             // composer.S is true or m0() otherwise, then the b86.o, b86.n, b86.p, b86.q and b86.m
@@ -67,12 +67,12 @@ public abstract class PosComposables {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, measurePolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+            t46.g(b86.o, composer, measurePolicy);
+            t46.g(b86.n, composer, locals);
             Integer keyHashBox = keyHash;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBox);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
+            t46.g(b86.p, composer, keyHashBox);
+            t46.e(composer, b86.q);
+            t46.g(b86.m, composer, materialized);
             PosWidgets.SkeletonBlock(om2.b(qj4.d(base, 1.0F), 1.0F), composer, 6);
             PosWidgets.SkeletonBlock(qj4.h(qj4.d(base, 0.8F), 14.0F, 0.0F, 2), composer, 6);
             PosWidgets.SkeletonBlock(qj4.h(qj4.d(base, 0.5F), 14.0F, 0.0F, 2), composer, 6);
@@ -122,7 +122,7 @@ public abstract class PosComposables {
             MeasurePolicy measurePolicy = o44.a(xh.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, rowModifier);
+            Modifier materialized = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -130,12 +130,12 @@ public abstract class PosComposables {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, measurePolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+            t46.g(b86.o, composer, measurePolicy);
+            t46.g(b86.n, composer, locals);
             Integer keyHashBox = keyHash;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBox);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
+            t46.g(b86.p, composer, keyHashBox);
+            t46.e(composer, b86.q);
+            t46.g(b86.m, composer, materialized);
             // dirty2 & 0x70 is onMinus's slot, which is already where TextActionButton keeps
             // onClick. | 6 fills the label slot for the constant minus sign.
             TextActionButton("\u2212", onMinus, composer, dirty2 & 0x70 | 6);
@@ -146,7 +146,7 @@ public abstract class PosComposables {
             // when the sentinel is read, is EditAction rebuilt.
             int editChanged = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
             Object editAction = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (editChanged != 0 || editAction == empty) {
                 editAction = new EditAction(onEdit, (byte) 13);
                 composer.j0(editAction);
@@ -160,7 +160,7 @@ public abstract class PosComposables {
                 composer.j0(transitionSpec);
             }
             uz1.b(boxedValue, clickableValue, (Function1) transitionSpec, null, "qty", null,
-                    ComposableLambdaFactory.g(331310452, new StepperContent(palette, (byte) 3), composer), composer,
+                    n56.g(331310452, new StepperContent(palette, (byte) 3), composer), composer,
                     dirty2 & 0xe | 0x186180, 40);
             // onPlus sits in bits 7-9 (0x380). Shifting right by 3 moves it to 0x70, the onClick
             // slot of TextActionButton. Example: 256 >> 3 = 32.
@@ -232,7 +232,7 @@ public abstract class PosComposables {
             // rebuilt then, or when the sentinel is read.
             int stateChanged = (dirty & 0xe) != 4 ? 0 : one;
             Object onClick = composer.P();
-            if (stateChanged != 0 || onClick == ComposerEmpty.a) {
+            if (stateChanged != 0 || onClick == xe0.a) {
                 onClick = new StateAction(state, (byte) 18);
                 composer.j0(onClick);
             }
@@ -341,7 +341,7 @@ public abstract class PosComposables {
             MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, barModifier);
+            Modifier materialized = y56.d(composer, barModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -351,17 +351,17 @@ public abstract class PosComposables {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, composer, locals);
+            Function2 setMeasurePolicy = b86.o;
+            t46.g(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = b86.n;
+            t46.g(setLocals, composer, locals);
             Integer keyHashBox = keyHash;
-            Function2 setKeyHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setKeyHash, composer, keyHashBox);
-            Function1 applyKeyHash = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, applyKeyHash);
-            Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, composer, materialized);
+            Function2 setKeyHash = b86.p;
+            t46.g(setKeyHash, composer, keyHashBox);
+            Function1 applyKeyHash = b86.q;
+            t46.e(composer, applyKeyHash);
+            Function2 setModifier = b86.m;
+            t46.g(setModifier, composer, materialized);
             hw1 searchIcon = qn5.I();
             Modifier iconModifier = qj4.m(base, large ? 24.0F : 20.0F);
             long mutedColor = palette.textMuted;
@@ -373,17 +373,17 @@ public abstract class PosComposables {
             // 1.0. It is closed by the first q(true) after the field.
             int innerKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap innerLocals = composer.m();
-            Modifier innerMaterialized = ModifierMaterializer.d(composer, weight);
+            Modifier innerMaterialized = y56.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, boxPolicy);
-            ComposeNodeUtils.g(setLocals, composer, innerLocals);
+            t46.g(setMeasurePolicy, composer, boxPolicy);
+            t46.g(setLocals, composer, innerLocals);
             ComposeNodeUtils.v(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.g(setModifier, composer, innerMaterialized);
+            t46.g(setModifier, composer, innerMaterialized);
             // The placeholder is emitted only while the query is empty. large picks typography j;
             // otherwise k is used.
             if (query.length() == 0) {
@@ -407,7 +407,7 @@ public abstract class PosComposables {
             PosController controller = state.controller;
             boolean controllerChanged = composer.i(controller);
             Object onValueChange = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             // setQuery is a reference bound to the current controller. It is rebuilt only when
             // composer.i(controller) reports a change, so a new controller instance gets its own
             // callback.
@@ -506,7 +506,7 @@ public abstract class PosComposables {
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             // The interaction source read back from the composer is reused. j23.g(composer)
             // supplies one only when the sentinel is read.
             us2 interactionSource = (us2) (remembered == empty ? j23.g(composer) : remembered);
@@ -523,7 +523,7 @@ public abstract class PosComposables {
             MeasurePolicy boxPolicy = js.c(ko1.n, false);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, clickable);
+            Modifier materialized = y56.d(composer, clickable);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -531,12 +531,12 @@ public abstract class PosComposables {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, boxPolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+            t46.g(b86.o, composer, boxPolicy);
+            t46.g(b86.n, composer, locals);
             Integer keyHashBox = keyHash;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBox);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
+            t46.g(b86.p, composer, keyHashBox);
+            t46.e(composer, b86.q);
+            t46.g(b86.m, composer, materialized);
             f05 style = ((j65) composer.k(l65.a)).g;
             kz4.b(label, null, ((ColorPalette) composer.k(PosTheme.colors)).text, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, style, composer, dirty & 0xe, 0, 131066);
@@ -572,13 +572,13 @@ public abstract class PosComposables {
             }
             int stateChanged = (dirty & 0xe) == 4 ? 1 : zero;
             Object onClick = composer.P();
-            if (stateChanged != 0 || onClick == ComposerEmpty.a) {
+            if (stateChanged != 0 || onClick == xe0.a) {
                 onClick = new StateAction(state, (byte) 25);
                 composer.j0(onClick);
             }
             // 384 = 0x180 marks content's slot with 3. Defaults 1 lets ActionPanel use its default
             // modifier in place of the null passed.
-            ActionPanel(null, (Function0) onClick, ComposableLambdaFactory.g(833415467, new StateContent(state, (byte) 5), composer), composer,
+            ActionPanel(null, (Function0) onClick, n56.g(833415467, new StateContent(state, (byte) 5), composer), composer,
                     384, 1);
         } else {
             composer.V();
@@ -644,7 +644,7 @@ public abstract class PosComposables {
             }
             composer.r();
             Object remembered = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             us2 interactionSource = (us2) (remembered == empty ? j23.g(composer) : remembered);
             qq feedback = bl1.h(composer);
             Modifier cardModifier = bl1.d(bl1.f(modifier, interactionSource, 0.97F), usedShape, 8.0F, composer, 0);
@@ -663,7 +663,7 @@ public abstract class PosComposables {
             MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, clickable);
+            Modifier materialized = y56.d(composer, clickable);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -671,12 +671,12 @@ public abstract class PosComposables {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, boxPolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+            t46.g(b86.o, composer, boxPolicy);
+            t46.g(b86.n, composer, locals);
             Integer keyHashBox = keyHash;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBox);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
+            t46.g(b86.p, composer, keyHashBox);
+            t46.e(composer, b86.q);
+            t46.g(b86.m, composer, materialized);
             Integer contentChanged = contentBits >> 6 & 0x70 | 6;
             content.invoke(ns.a, composer, contentChanged);
             composer.q(true);
@@ -699,11 +699,11 @@ public abstract class PosComposables {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             int stateChanged = (dirty & 0xe) == 4 ? 1 : zero;
             Object onClick = composer.P();
-            if (stateChanged != 0 || onClick == ComposerEmpty.a) {
+            if (stateChanged != 0 || onClick == xe0.a) {
                 onClick = new StateAction(state, (byte) 14);
                 composer.j0(onClick);
             }
-            ActionPanel(null, (Function0) onClick, ComposableLambdaFactory.g(-1007107874, new StateContent(state, (byte) 1), composer), composer,
+            ActionPanel(null, (Function0) onClick, n56.g(-1007107874, new StateContent(state, (byte) 1), composer), composer,
                     384, 1);
         } else {
             composer.V();
@@ -729,7 +729,7 @@ public abstract class PosComposables {
             qq feedback = bl1.h(composer);
             State background = hj4.a(selected ? palette.selection : ab0.f, null, "seg", composer, 384, 10);
             m25.b(label, null, false,
-                    ComposableLambdaFactory.g(1387978886, new ToggleContent(label, feedback, onClick, background, icon, selected, palette),
+                    n56.g(1387978886, new ToggleContent(label, feedback, onClick, background, icon, selected, palette),
                             composer),
                     composer, dirty >> 3 & 0xe | 0xc00, 6);
         } else {
@@ -756,9 +756,9 @@ public abstract class PosComposables {
         Modifier usedModifier;
         if (composer.S(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             Object remembered = composer.P();
-            us2 interactionSource = (us2) (remembered == ComposerEmpty.a ? j23.g(composer) : remembered);
+            us2 interactionSource = (us2) (remembered == xe0.a ? j23.g(composer) : remembered);
             qq feedback = bl1.h(composer);
-            RestartableLambda content = ComposableLambdaFactory.g(-323761357, new IconButtonContent(interactionSource, title, feedback, onClick, icon),
+            RestartableLambda content = n56.g(-323761357, new IconButtonContent(interactionSource, title, feedback, onClick, icon),
                     composer);
             Modifier base = yp2.b;
             // dirty2 >> 3 & 0xe moves title's slot into the first slot, where m25.b takes title.
@@ -796,16 +796,16 @@ public abstract class PosComposables {
                 compact = false;
             }
             Object remembered = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (remembered == empty) {
-                remembered = MutableStateFactory.c(Boolean.FALSE);
+                remembered = m06.c(Boolean.FALSE);
                 composer.j0(remembered);
             }
             MutableState expanded = (MutableState) remembered;
             MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, yp2.b);
+            Modifier materialized = y56.d(composer, yp2.b);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -813,12 +813,12 @@ public abstract class PosComposables {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, boxPolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+            t46.g(b86.o, composer, boxPolicy);
+            t46.g(b86.n, composer, locals);
             Integer keyHashBox = keyHash;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBox);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
+            t46.g(b86.p, composer, keyHashBox);
+            t46.e(composer, b86.q);
+            t46.g(b86.m, composer, materialized);
             hw1 moreIcon = wp5.b;
             // The icon is built on first use and stored in the static wp5.b. Every later call,
             // from any OverflowMenuButton, reuses that instance.
@@ -866,7 +866,7 @@ public abstract class PosComposables {
             }
             gb.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, sq.e,
                     ((ColorPalette) composer.k(PosTheme.colors)).surface, 0.0F,
-                    ComposableLambdaFactory.g(-972731464, new PosChipContent(compact, state, expanded), composer), composer, 48, 1852);
+                    n56.g(-972731464, new PosChipContent(compact, state, expanded), composer), composer, 48, 1852);
             composer.q(true);
         } else {
             composer.V();
@@ -1483,7 +1483,7 @@ public abstract class PosComposables {
             int hasQuantity = quantity > 0.0 ? 1 : 0;
             State background = hj4.a(palette.accent, null, "addDot", composer, 384, 10);
             Object remembered = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (remembered == empty) {
                 remembered = o21.a(1.0F);
                 composer.j0(remembered);
@@ -1520,7 +1520,7 @@ public abstract class PosComposables {
             MeasurePolicy boxPolicy = js.c(ko1.n, false);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, dotModifier);
+            Modifier materialized = y56.d(composer, dotModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -1528,12 +1528,12 @@ public abstract class PosComposables {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, boxPolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+            t46.g(b86.o, composer, boxPolicy);
+            t46.g(b86.n, composer, locals);
             Integer keyHashBox = keyHash;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBox);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
+            t46.g(b86.p, composer, keyHashBox);
+            t46.e(composer, b86.q);
+            t46.g(b86.m, composer, materialized);
             if (hasQuantity != 0) {
                 composer.a0(2039182133);
                 String quantityText = QuantityFormat.format(quantity);
@@ -1608,7 +1608,7 @@ public abstract class PosComposables {
             MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, columnModifier);
+            Modifier materialized = y56.d(composer, columnModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -1618,30 +1618,30 @@ public abstract class PosComposables {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, composer, locals);
+            Function2 setMeasurePolicy = b86.o;
+            t46.g(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = b86.n;
+            t46.g(setLocals, composer, locals);
             Integer keyHashBox = keyHash;
-            Function2 setKeyHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setKeyHash, composer, keyHashBox);
-            Function1 applyKeyHash = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, applyKeyHash);
-            Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, composer, materialized);
+            Function2 setKeyHash = b86.p;
+            t46.g(setKeyHash, composer, keyHashBox);
+            Function1 applyKeyHash = b86.q;
+            t46.e(composer, applyKeyHash);
+            Function2 setModifier = b86.m;
+            t46.g(setModifier, composer, materialized);
             Modifier rowModifier = r36.m(base, 16.0F, 0.0F, 2);
             MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.t, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
-            Modifier rowMaterialized = ModifierMaterializer.d(composer, rowModifier);
+            Modifier rowMaterialized = y56.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeUtils.g(setLocals, composer, rowLocals);
+            t46.g(setMeasurePolicy, composer, rowPolicy);
+            t46.g(setLocals, composer, rowLocals);
             ComposeNodeUtils.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             qa2 weight = j23.f(composer, rowMaterialized, setModifier, 1.0F, true);
             int stateBits = dirty4 & 0xe;
@@ -1685,11 +1685,11 @@ public abstract class PosComposables {
     public static final void ProductCatalog(PosScreenState state, List products, Modifier modifier, Boolean listView,
             float gridMinSize, boolean showSku, boolean showStock, boolean showExpiry, boolean compactRows,
             cj1 rowTrailing, Composer composer, int changed, int defaults) {
-        Function2 setModifier = ComposeNodeCompanion.m;
-        Function1 applyKeyHash = ComposeNodeCompanion.q;
-        Function2 setKeyHash = ComposeNodeCompanion.p;
-        Function2 setLocals = ComposeNodeCompanion.n;
-        Function2 setMeasurePolicy = ComposeNodeCompanion.o;
+        Function2 setModifier = b86.m;
+        Function1 applyKeyHash = b86.q;
+        Function2 setKeyHash = b86.p;
+        Function2 setLocals = b86.n;
+        Function2 setMeasurePolicy = b86.o;
         state.getClass();
         PosUiState ui = state.ui;
         boolean wide = state.wide;
@@ -1784,7 +1784,7 @@ public abstract class PosComposables {
             // order of first appearance.
             boolean cartChanged = composer.g(ui.cartLines);
             Object remembered = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (cartChanged || remembered == empty) {
                 Iterable cartLines = ui.cartLines;
                 LinkedHashMap grouped = new LinkedHashMap<>();
@@ -1822,7 +1822,7 @@ public abstract class PosComposables {
                 MeasurePolicy boxPolicy = js.c(ko1.k, false);
                 int keyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.m();
-                Modifier materialized = ModifierMaterializer.d(composer, boxModifier);
+                Modifier materialized = y56.d(composer, boxModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -1830,10 +1830,10 @@ public abstract class PosComposables {
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setMeasurePolicy, composer, boxPolicy);
-                ComposeNodeUtils.g(setLocals, composer, locals);
+                t46.g(setMeasurePolicy, composer, boxPolicy);
+                t46.g(setLocals, composer, locals);
                 ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.g(setModifier, composer, materialized);
+                t46.g(setModifier, composer, materialized);
                 PosWidgets.EmptyState(qn5.I(), r16.e(R.string.pos_no_products, composer),
                         r16.e(R.string.pos_no_products_hint, composer), null, null, composer, 0, 24);
                 composer.q(true);
@@ -1855,7 +1855,7 @@ public abstract class PosComposables {
                 MeasurePolicy boxPolicy = js.c(topStart, false);
                 int keyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.m();
-                Modifier materialized = ModifierMaterializer.d(composer, modifier);
+                Modifier materialized = y56.d(composer, modifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -1863,27 +1863,27 @@ public abstract class PosComposables {
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setMeasurePolicy, composer, boxPolicy);
-                ComposeNodeUtils.g(setLocals, composer, locals);
+                t46.g(setMeasurePolicy, composer, boxPolicy);
+                t46.g(setLocals, composer, locals);
                 ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.g(setModifier, composer, materialized);
+                t46.g(setModifier, composer, materialized);
                 Modifier base = yp2.b;
                 Modifier cardModifier = bl1.d(r36.o(r36.m(base, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, wide ? 16.0F : 0.0F, 7),
                         sq.c, 6.0F, composer, 0);
                 MeasurePolicy innerPolicy = js.c(topStart, false);
                 int innerKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap innerLocals = composer.m();
-                Modifier innerMaterialized = ModifierMaterializer.d(composer, cardModifier);
+                Modifier innerMaterialized = y56.d(composer, cardModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setMeasurePolicy, composer, innerPolicy);
-                ComposeNodeUtils.g(setLocals, composer, innerLocals);
+                t46.g(setMeasurePolicy, composer, innerPolicy);
+                t46.g(setLocals, composer, innerLocals);
                 ComposeNodeUtils.v(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.g(setModifier, composer, innerMaterialized);
+                t46.g(setModifier, composer, innerMaterialized);
                 Modifier listModifier = qj4.d(base, 1.0F);
                 // List counterpart of bottomPadding: 104 at the bottom on narrow screens, 0 on
                 // wide ones.
@@ -1971,7 +1971,7 @@ public abstract class PosComposables {
             boolean stateChanged = (dirty & 0xe) == 4 ? true : no;
             boolean contentChanged = composer.i(categories) | stateChanged;
             Object rowContent = composer.P();
-            if (contentChanged || rowContent == ComposerEmpty.a) {
+            if (contentChanged || rowContent == xe0.a) {
                 rowContent = new CategoryRowContent((byte) 1, state, categories);
                 composer.j0(rowContent);
             }
@@ -2016,9 +2016,9 @@ public abstract class PosComposables {
                 return;
             }
             Object remembered = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (remembered == empty) {
-                remembered = MutableStateFactory.c(Boolean.FALSE);
+                remembered = m06.c(Boolean.FALSE);
                 composer.j0(remembered);
             }
             MutableState expanded = (MutableState) remembered;
@@ -2034,7 +2034,7 @@ public abstract class PosComposables {
             MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, yp2.b);
+            Modifier materialized = y56.d(composer, yp2.b);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -2042,18 +2042,18 @@ public abstract class PosComposables {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, boxPolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+            t46.g(b86.o, composer, boxPolicy);
+            t46.g(b86.n, composer, locals);
             Integer keyHashBox = keyHash;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBox);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
+            t46.g(b86.p, composer, keyHashBox);
+            t46.e(composer, b86.q);
+            t46.g(b86.m, composer, materialized);
             Object onOpen = composer.P();
             if (onOpen == empty) {
                 onOpen = new StateToggle(expanded, (byte) 14);
                 composer.j0(onOpen);
             }
-            ActionPanel(null, (Function0) onOpen, ComposableLambdaFactory.g(1019212673, new CategoryChipContent(selected, (byte) 12), composer),
+            ActionPanel(null, (Function0) onOpen, n56.g(1019212673, new CategoryChipContent(selected, (byte) 12), composer),
                     composer, 432, 1);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = composer.P();
@@ -2063,7 +2063,7 @@ public abstract class PosComposables {
             }
             gb.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, sq.e,
                     ((ColorPalette) composer.k(PosTheme.colors)).surface, 0.0F,
-                    ComposableLambdaFactory.g(184259412, new CategoryMenuContent(state, categories, selected, expanded, (byte) 10),
+                    n56.g(184259412, new CategoryMenuContent(state, categories, selected, expanded, (byte) 10),
                             composer),
                     composer, 48, 1852);
             composer.q(true);
@@ -2122,12 +2122,12 @@ public abstract class PosComposables {
             Modifier chipModifier = aa0.d(modifier, "customer");
             int stateChanged = (dirty & 0xe) == 4 ? 1 : zero;
             Object onClick = composer.P();
-            if (stateChanged != 0 || onClick == ComposerEmpty.a) {
+            if (stateChanged != 0 || onClick == xe0.a) {
                 onClick = new StateAction(state, (byte) 24);
                 composer.j0(onClick);
             }
             ActionPanel(chipModifier, (Function0) onClick,
-                    ComposableLambdaFactory.g(1052091684, new PosChipContent(showName, customerName, customer, (byte) 2), composer),
+                    n56.g(1052091684, new PosChipContent(showName, customerName, customer, (byte) 2), composer),
                     composer, 384, 0);
         } else {
             composer.V();
@@ -2153,7 +2153,7 @@ public abstract class PosComposables {
             Modifier tagged = aa0.d(yp2.b, "hold");
             boolean labelChanged = composer.g(label);
             Object semantics = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (labelChanged || semantics == empty) {
                 semantics = new SemanticsLabel(label, (byte) 18);
                 composer.j0(semantics);
@@ -2166,7 +2166,7 @@ public abstract class PosComposables {
                 composer.j0(onClick);
             }
             ActionPanel(buttonModifier, (Function0) onClick,
-                    ComposableLambdaFactory.g(-1307506849, new PosChipContent(showLabel, label, state, (byte) 0), composer), composer, 384,
+                    n56.g(-1307506849, new PosChipContent(showLabel, label, state, (byte) 0), composer), composer, 384,
                     0);
         } else {
             composer.V();
@@ -2245,7 +2245,7 @@ public abstract class PosComposables {
             MeasurePolicy rowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, rowModifier);
+            Modifier materialized = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -2253,18 +2253,18 @@ public abstract class PosComposables {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, rowPolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+            t46.g(b86.o, composer, rowPolicy);
+            t46.g(b86.n, composer, locals);
             Integer keyHashBox = keyHash;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBox);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
+            t46.g(b86.p, composer, keyHashBox);
+            t46.e(composer, b86.q);
+            t46.g(b86.m, composer, materialized);
             hw1 gridIcon = (hw1) dh3.b.getValue();
             String gridLabel = r16.e(R.string.pos_view_grid, composer);
             int stateBits = dirty & 0xe;
             int gridChanged = stateBits == 4 ? 1 : 0;
             Object onGrid = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (gridChanged != 0 || onGrid == empty) {
                 onGrid = new StateAction(state, (byte) 16);
                 composer.j0(onGrid);
@@ -2302,7 +2302,7 @@ public abstract class PosComposables {
             j34 role = new j34(0);
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object onClick = composer.P();
-            if (stateChanged != 0 || onClick == ComposerEmpty.a) {
+            if (stateChanged != 0 || onClick == xe0.a) {
                 onClick = new StateAction(state, (byte) 23);
                 composer.j0(onClick);
             }
@@ -2310,7 +2310,7 @@ public abstract class PosComposables {
             MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, clickable);
+            Modifier materialized = y56.d(composer, clickable);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -2320,33 +2320,33 @@ public abstract class PosComposables {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, composer, locals);
+            Function2 setMeasurePolicy = b86.o;
+            t46.g(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = b86.n;
+            t46.g(setLocals, composer, locals);
             Integer keyHashBox = keyHash;
-            Function2 setKeyHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setKeyHash, composer, keyHashBox);
-            Function1 applyKeyHash = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, applyKeyHash);
-            Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, composer, materialized);
+            Function2 setKeyHash = b86.p;
+            t46.g(setKeyHash, composer, keyHashBox);
+            Function1 applyKeyHash = b86.q;
+            t46.e(composer, applyKeyHash);
+            Function2 setModifier = b86.m;
+            t46.g(setModifier, composer, materialized);
             Alignment.Vertical verticalAlignment = ko1.t;
             MeasurePolicy rowPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
             Modifier base = yp2.b;
-            Modifier rowMaterialized = ModifierMaterializer.d(composer, base);
+            Modifier rowMaterialized = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeUtils.g(setLocals, composer, rowLocals);
+            t46.g(setMeasurePolicy, composer, rowPolicy);
+            t46.g(setLocals, composer, rowLocals);
             ComposeNodeUtils.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.g(setModifier, composer, rowMaterialized);
+            t46.g(setModifier, composer, rowMaterialized);
             String modeText = r16.e(modeLabel(state.mode), composer);
             qa2 weight = new qa2(1.0F, false);
             f05 titleStyle = ((j65) composer.k(l65.a)).g;
@@ -2408,12 +2408,12 @@ public abstract class PosComposables {
             } else {
                 composer.a0(-410217039);
                 Object transitionSpec = composer.P();
-                if (transitionSpec == ComposerEmpty.a) {
+                if (transitionSpec == xe0.a) {
                     transitionSpec = new SharedLambda((byte) 25);
                     composer.j0(transitionSpec);
                 }
                 uz1.b(text, base, (Function1) transitionSpec, null, "money", null,
-                        ComposableLambdaFactory.g(-1675247091, new MoneyContent(color, style), composer), composer,
+                        n56.g(-1675247091, new MoneyContent(color, style), composer), composer,
                         dirty2 & 0xe | 0x1861b0, 40);
                 composer.q(false);
             }
@@ -2471,7 +2471,7 @@ public abstract class PosComposables {
             MeasurePolicy boxPolicy = js.c(ko1.n, false);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, haloModifier);
+            Modifier materialized = y56.d(composer, haloModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -2479,12 +2479,12 @@ public abstract class PosComposables {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, boxPolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+            t46.g(b86.o, composer, boxPolicy);
+            t46.g(b86.n, composer, locals);
             Integer keyHashBox = keyHash;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBox);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
+            t46.g(b86.p, composer, keyHashBox);
+            t46.e(composer, b86.q);
+            t46.g(b86.m, composer, materialized);
             js.a(gr2.d(qj4.m(base, 10.0F), color, circle), composer, 0);
             composer.q(true);
         } else {
@@ -2520,7 +2520,7 @@ public abstract class PosComposables {
             MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, rowModifier);
+            Modifier materialized = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -2530,17 +2530,17 @@ public abstract class PosComposables {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, composer, locals);
+            Function2 setMeasurePolicy = b86.o;
+            t46.g(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = b86.n;
+            t46.g(setLocals, composer, locals);
             Integer keyHashBox = keyHash;
-            Function2 setKeyHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setKeyHash, composer, keyHashBox);
-            Function1 applyKeyHash = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, applyKeyHash);
-            Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, composer, materialized);
+            Function2 setKeyHash = b86.p;
+            t46.g(setKeyHash, composer, keyHashBox);
+            Function1 applyKeyHash = b86.q;
+            t46.e(composer, applyKeyHash);
+            Function2 setModifier = b86.m;
+            t46.g(setModifier, composer, materialized);
             Modifier haloSize = qj4.m(base, 18.0F);
             long haloColor = ab0.b(0.18F, color);
             RoundedCornerShape circle = f44.a;
@@ -2548,17 +2548,17 @@ public abstract class PosComposables {
             MeasurePolicy boxPolicy = js.c(ko1.n, false);
             int boxKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.m();
-            Modifier boxMaterialized = ModifierMaterializer.d(composer, haloModifier);
+            Modifier boxMaterialized = y56.d(composer, haloModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, boxPolicy);
-            ComposeNodeUtils.g(setLocals, composer, boxLocals);
+            t46.g(setMeasurePolicy, composer, boxPolicy);
+            t46.g(setLocals, composer, boxLocals);
             ComposeNodeUtils.v(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.g(setModifier, composer, boxMaterialized);
+            t46.g(setModifier, composer, boxMaterialized);
             js.a(gr2.d(qj4.m(base, 8.0F), color, circle), composer, 0);
             composer.q(true);
             kz4.b(r16.e(online ? R.string.pos_online : R.string.pos_offline, composer), null, color, 0L, null, null,
@@ -2593,7 +2593,7 @@ public abstract class PosComposables {
             MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, yp2.b);
+            Modifier materialized = y56.d(composer, yp2.b);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -2601,17 +2601,17 @@ public abstract class PosComposables {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, rowPolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+            t46.g(b86.o, composer, rowPolicy);
+            t46.g(b86.n, composer, locals);
             Integer keyHashBox = keyHash;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBox);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
+            t46.g(b86.p, composer, keyHashBox);
+            t46.e(composer, b86.q);
+            t46.g(b86.m, composer, materialized);
             boolean dineInSelected = Intrinsics.areEqual(ui.orderType, dineIn);
             int stateBits = dirty & 0xe;
             boolean dineInChanged = stateBits == 4 | composer.g(dineIn);
             Object onDineIn = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (dineInChanged || onDineIn == empty) {
                 onDineIn = new OrderTypeClick(state, dineIn, (byte) 1);
                 composer.j0(onDineIn);
@@ -2643,7 +2643,7 @@ public abstract class PosComposables {
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             i26.b(r36.m(qj4.d(yp2.b, 1.0F), 16.0F, 0.0F, 2), null, false,
-                    ComposableLambdaFactory.g(-1128416315, new HeaderContent(state, compact), composer), composer, 3078, 6);
+                    n56.g(-1128416315, new HeaderContent(state, compact), composer), composer, 3078, 6);
         } else {
             composer.V();
         }
@@ -2666,7 +2666,7 @@ public abstract class PosComposables {
             MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, columnModifier);
+            Modifier materialized = y56.d(composer, columnModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -2676,33 +2676,33 @@ public abstract class PosComposables {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, composer, locals);
+            Function2 setMeasurePolicy = b86.o;
+            t46.g(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = b86.n;
+            t46.g(setLocals, composer, locals);
             Integer keyHashBox = keyHash;
-            Function2 setKeyHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setKeyHash, composer, keyHashBox);
-            Function1 applyKeyHash = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, applyKeyHash);
-            Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, composer, materialized);
+            Function2 setKeyHash = b86.p;
+            t46.g(setKeyHash, composer, keyHashBox);
+            Function1 applyKeyHash = b86.q;
+            t46.e(composer, applyKeyHash);
+            Function2 setModifier = b86.m;
+            t46.g(setModifier, composer, materialized);
             Modifier rowModifier = r36.m(qj4.d(base, 1.0F), 16.0F, 0.0F, 2);
             Alignment.Vertical verticalAlignment = ko1.t;
             MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
-            Modifier rowMaterialized = ModifierMaterializer.d(composer, rowModifier);
+            Modifier rowMaterialized = y56.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeUtils.g(setLocals, composer, rowLocals);
+            t46.g(setMeasurePolicy, composer, rowPolicy);
+            t46.g(setLocals, composer, rowLocals);
             ComposeNodeUtils.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.g(setModifier, composer, rowMaterialized);
+            t46.g(setModifier, composer, rowMaterialized);
             ei4.e((hw1) xh4.a.getValue(), r16.e(R.string.pos_home, composer), state.onHome, null, false, 48.0F,
                     composer, 196608, 24);
             qa2 weight = new qa2(1.0F, true);
@@ -2743,7 +2743,7 @@ public abstract class PosComposables {
             MeasurePolicy columnPolicy = ob0.a(columnSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, columnModifier);
+            Modifier materialized = y56.d(composer, columnModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -2753,50 +2753,50 @@ public abstract class PosComposables {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, composer, locals);
+            Function2 setMeasurePolicy = b86.o;
+            t46.g(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = b86.n;
+            t46.g(setLocals, composer, locals);
             Integer keyHashBox = keyHash;
-            Function2 setKeyHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setKeyHash, composer, keyHashBox);
-            Function1 applyKeyHash = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, applyKeyHash);
-            Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, composer, materialized);
+            Function2 setKeyHash = b86.p;
+            t46.g(setKeyHash, composer, keyHashBox);
+            Function1 applyKeyHash = b86.q;
+            t46.e(composer, applyKeyHash);
+            Function2 setModifier = b86.m;
+            t46.g(setModifier, composer, materialized);
             Modifier rowModifier = r36.m(qj4.d(base, 1.0F), 16.0F, 0.0F, 2);
             Alignment.Vertical verticalAlignment = ko1.t;
             MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
-            Modifier rowMaterialized = ModifierMaterializer.d(composer, rowModifier);
+            Modifier rowMaterialized = y56.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeUtils.g(setLocals, composer, rowLocals);
+            t46.g(setMeasurePolicy, composer, rowPolicy);
+            t46.g(setLocals, composer, rowLocals);
             ComposeNodeUtils.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.g(setModifier, composer, rowMaterialized);
+            t46.g(setModifier, composer, rowMaterialized);
             ei4.e((hw1) xh4.a.getValue(), r16.e(R.string.pos_home, composer), state.onHome, null, false, 48.0F,
                     composer, 196608, 24);
             qa2 weight = new qa2(1.0F, true);
             MeasurePolicy textColumnPolicy = ob0.a(xh.c, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap textLocals = composer.m();
-            Modifier textMaterialized = ModifierMaterializer.d(composer, weight);
+            Modifier textMaterialized = y56.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, textColumnPolicy);
-            ComposeNodeUtils.g(setLocals, composer, textLocals);
+            t46.g(setMeasurePolicy, composer, textColumnPolicy);
+            t46.g(setLocals, composer, textLocals);
             ComposeNodeUtils.v(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.g(setModifier, composer, textMaterialized);
+            t46.g(setModifier, composer, textMaterialized);
             ProvidableCompositionLocal typographyLocal = l65.a;
             f05 topStyle = ((j65) composer.k(typographyLocal)).g;
             ProvidableCompositionLocal colorsLocal = PosTheme.colors;
@@ -2830,11 +2830,11 @@ public abstract class PosComposables {
      */
     public static final void AdaptiveLayout(PosScreenState state, RestartableLambda content, Composer composer, int changed) {
         Integer contentChanged = 54;
-        Function2 setModifier = ComposeNodeCompanion.m;
-        Function1 applyKeyHash = ComposeNodeCompanion.q;
-        Function2 setKeyHash = ComposeNodeCompanion.p;
-        Function2 setLocals = ComposeNodeCompanion.n;
-        Function2 setMeasurePolicy = ComposeNodeCompanion.o;
+        Function2 setModifier = b86.m;
+        Function1 applyKeyHash = b86.q;
+        Function2 setKeyHash = b86.p;
+        Function2 setLocals = b86.n;
+        Function2 setMeasurePolicy = b86.o;
         Alignment.Horizontal start = ko1.v;
         composer.b0(1678612865);
         int dirty = changed | (composer.g(state) ? 4 : 2);
@@ -2853,7 +2853,7 @@ public abstract class PosComposables {
                 MeasurePolicy rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.m();
-                Modifier materialized = ModifierMaterializer.d(composer, rowModifier);
+                Modifier materialized = y56.d(composer, rowModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -2861,24 +2861,24 @@ public abstract class PosComposables {
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
-                ComposeNodeUtils.g(setLocals, composer, locals);
+                t46.g(setMeasurePolicy, composer, rowPolicy);
+                t46.g(setLocals, composer, locals);
                 ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
                 Modifier mainModifier = qj4.c(j23.f(composer, materialized, setModifier, 1.0F, true), 1.0F);
                 MeasurePolicy columnPolicy = ob0.a(top, start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap columnLocals = composer.m();
-                Modifier columnMaterialized = ModifierMaterializer.d(composer, mainModifier);
+                Modifier columnMaterialized = y56.d(composer, mainModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
-                ComposeNodeUtils.g(setLocals, composer, columnLocals);
+                t46.g(setMeasurePolicy, composer, columnPolicy);
+                t46.g(setLocals, composer, columnLocals);
                 ComposeNodeUtils.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.g(setModifier, composer, columnMaterialized);
+                t46.g(setModifier, composer, columnMaterialized);
                 int stateBits = dirty & 0xe;
                 SideActions(state, composer, stateBits);
                 SectionDivider(state, composer, stateBits);
@@ -2895,7 +2895,7 @@ public abstract class PosComposables {
                 MeasurePolicy boxPolicy = js.c(ko1.j, false);
                 int keyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.m();
-                Modifier materialized = ModifierMaterializer.d(composer, fillMaxSize);
+                Modifier materialized = y56.d(composer, fillMaxSize);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -2903,25 +2903,25 @@ public abstract class PosComposables {
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setMeasurePolicy, composer, boxPolicy);
-                ComposeNodeUtils.g(setLocals, composer, locals);
+                t46.g(setMeasurePolicy, composer, boxPolicy);
+                t46.g(setLocals, composer, locals);
                 ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.g(setModifier, composer, materialized);
+                t46.g(setModifier, composer, materialized);
                 Modifier columnModifier = uz1.q(fillMaxSize);
                 MeasurePolicy columnPolicy = ob0.a(top, start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap columnLocals = composer.m();
-                Modifier columnMaterialized = ModifierMaterializer.d(composer, columnModifier);
+                Modifier columnMaterialized = y56.d(composer, columnModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
-                ComposeNodeUtils.g(setLocals, composer, columnLocals);
+                t46.g(setMeasurePolicy, composer, columnPolicy);
+                t46.g(setLocals, composer, columnLocals);
                 ComposeNodeUtils.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.g(setModifier, composer, columnMaterialized);
+                t46.g(setModifier, composer, columnMaterialized);
                 int stateBits = dirty & 0xe;
                 HomeScreen(state, composer, stateBits);
                 SectionDivider(state, composer, stateBits);
@@ -2968,7 +2968,7 @@ public abstract class PosComposables {
                 usedModifier = clickModifier;
             }
             Object remembered = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             us2 interactionSource = (us2) (remembered == empty ? j23.g(composer) : remembered);
             qq feedback = bl1.h(composer);
             Modifier panelModifier = bl1.d(qj4.h(bl1.f(usedModifier, interactionSource, 0.96F), 48.0F, 0.0F, 2), sq.g,
@@ -2992,7 +2992,7 @@ public abstract class PosComposables {
             MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, rowModifier);
+            Modifier materialized = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -3000,12 +3000,12 @@ public abstract class PosComposables {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, rowPolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+            t46.g(b86.o, composer, rowPolicy);
+            t46.g(b86.n, composer, locals);
             Integer keyHashBox = keyHash;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBox);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
+            t46.g(b86.p, composer, keyHashBox);
+            t46.e(composer, b86.q);
+            t46.g(b86.m, composer, materialized);
             content.invoke(r44.a, composer, Integer.valueOf(54));
             composer.q(true);
         } else {
@@ -3024,17 +3024,17 @@ public abstract class PosComposables {
      * narrow screens.
      */
     public static final void LoadingPlaceholder(boolean wide, Composer composer, int changed) {
-        Function2 setModifier = ComposeNodeCompanion.m;
-        Function1 applyKeyHash = ComposeNodeCompanion.q;
-        Function2 setKeyHash = ComposeNodeCompanion.p;
-        Function2 setLocals = ComposeNodeCompanion.n;
-        Function2 setMeasurePolicy = ComposeNodeCompanion.o;
+        Function2 setModifier = b86.m;
+        Function1 applyKeyHash = b86.q;
+        Function2 setKeyHash = b86.p;
+        Function2 setLocals = b86.n;
+        Function2 setMeasurePolicy = b86.o;
         Alignment.Horizontal start = ko1.v;
         composer.b0(-1288224542);
         int dirty = changed | (composer.h(wide) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Modifier base = yp2.b;
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             Function0 nodeFactory = ComposeNodeCompanion.X;
             if (wide) {
                 composer.a0(-1033201104);
@@ -3042,7 +3042,7 @@ public abstract class PosComposables {
                 MeasurePolicy rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.m();
-                Modifier materialized = ModifierMaterializer.d(composer, fillMaxSize);
+                Modifier materialized = y56.d(composer, fillMaxSize);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -3050,26 +3050,26 @@ public abstract class PosComposables {
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
-                ComposeNodeUtils.g(setLocals, composer, locals);
+                t46.g(setMeasurePolicy, composer, rowPolicy);
+                t46.g(setLocals, composer, locals);
                 ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.g(setModifier, composer, materialized);
+                t46.g(setModifier, composer, materialized);
                 Modifier sideModifier = r36.k(uz1.q(gr2.d(qj4.q(base, 380.0F).then(fillMaxSize),
                         ((ColorPalette) composer.k(PosTheme.colors)).surface, p46.a)), 16.0F);
                 MeasurePolicy sidePolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
                 int sideKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap sideLocals = composer.m();
-                Modifier sideMaterialized = ModifierMaterializer.d(composer, sideModifier);
+                Modifier sideMaterialized = y56.d(composer, sideModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setMeasurePolicy, composer, sidePolicy);
-                ComposeNodeUtils.g(setLocals, composer, sideLocals);
+                t46.g(setMeasurePolicy, composer, sidePolicy);
+                t46.g(setLocals, composer, sideLocals);
                 ComposeNodeUtils.v(sideKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.g(setModifier, composer, sideMaterialized);
+                t46.g(setModifier, composer, sideMaterialized);
                 PosWidgets.SkeletonBlock(qj4.h(qj4.d(base, 1.0F), 56.0F, 0.0F, 2), composer, 6);
                 composer.a0(-1438032238);
                 for (int index = 0; index < 3; index++) {
@@ -3081,7 +3081,7 @@ public abstract class PosComposables {
                 MeasurePolicy mainPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
                 int mainKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap mainLocals = composer.m();
-                Modifier mainMaterialized = ModifierMaterializer.d(composer, mainModifier);
+                Modifier mainMaterialized = y56.d(composer, mainModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -3089,10 +3089,10 @@ public abstract class PosComposables {
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setMeasurePolicy, composer, mainPolicy);
-                ComposeNodeUtils.g(setLocals, composer, mainLocals);
+                t46.g(setMeasurePolicy, composer, mainPolicy);
+                t46.g(setLocals, composer, mainLocals);
                 ComposeNodeUtils.v(mainKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.g(setModifier, composer, mainMaterialized);
+                t46.g(setModifier, composer, mainMaterialized);
                 PosWidgets.SkeletonBlock(qj4.h(qj4.d(base, 1.0F), 44.0F, 0.0F, 2), composer, 6);
                 PosWidgets.SkeletonBlock(qj4.h(qj4.d(base, 1.0F), 50.0F, 0.0F, 2), composer, 6);
                 jm1 columns = new jm1(190.0F);
@@ -3112,7 +3112,7 @@ public abstract class PosComposables {
                 MeasurePolicy columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), start, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.m();
-                Modifier materialized = ModifierMaterializer.d(composer, columnModifier);
+                Modifier materialized = y56.d(composer, columnModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -3120,10 +3120,10 @@ public abstract class PosComposables {
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
-                ComposeNodeUtils.g(setLocals, composer, locals);
+                t46.g(setMeasurePolicy, composer, columnPolicy);
+                t46.g(setLocals, composer, locals);
                 ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.g(setModifier, composer, materialized);
+                t46.g(setModifier, composer, materialized);
                 PosWidgets.SkeletonBlock(qj4.h(qj4.d(base, 1.0F), 44.0F, 0.0F, 2), composer, 6);
                 PosWidgets.SkeletonBlock(qj4.h(qj4.d(base, 1.0F), 44.0F, 0.0F, 2), composer, 6);
                 PosWidgets.SkeletonBlock(qj4.h(qj4.d(base, 1.0F), 50.0F, 0.0F, 2), composer, 6);
@@ -3153,7 +3153,7 @@ public abstract class PosComposables {
         composer.b0(182627727);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            i26.b(qj4.d(yp2.b, 1.0F), null, false, ComposableLambdaFactory.g(-304242567, new StateContent(state, (byte) 2), composer),
+            i26.b(qj4.d(yp2.b, 1.0F), null, false, n56.g(-304242567, new StateContent(state, (byte) 2), composer),
                     composer, 3078, 6);
         } else {
             composer.V();
@@ -3188,7 +3188,7 @@ public abstract class PosComposables {
             }
             boolean ownerChanged = composer.g(owner);
             Object rememberedDispatchers = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (ownerChanged || rememberedDispatchers == empty) {
                 boolean isNavigationOwner = owner instanceof su2;
                 d03 noBackDispatcher = null;
@@ -3294,12 +3294,12 @@ public abstract class PosComposables {
             int clickChanged = (stateBits == 4 ? 1 : 0)
                     | ((dirty & 0x70) == 32 || composer.i(product) ? 1 : zero);
             Object onClick = composer.P();
-            if (clickChanged != 0 || onClick == ComposerEmpty.a) {
+            if (clickChanged != 0 || onClick == xe0.a) {
                 onClick = new ProductClick(state, product, (byte) 28);
                 composer.j0(onClick);
             }
             SheetContainer((Function0) onClick, zo5.a(modifier, outOfStock ? 0.55F : 1.0F), false, f44.a(22.0F),
-                    ComposableLambdaFactory.g(-751302732, new ProductCardContent(product, selected, palette, subtitle, showExpiry, state,
+                    n56.g(-751302732, new ProductCardContent(product, selected, palette, subtitle, showExpiry, state,
                             quantity, outOfStock), composer),
                     composer, 24576, 4);
         } else {
@@ -3363,7 +3363,7 @@ public abstract class PosComposables {
             }
             List firstWords = ta0.f0(nonEmptyWords, 2);
             Object initialOf = composer.P();
-            if (initialOf == ComposerEmpty.a) {
+            if (initialOf == xe0.a) {
                 initialOf = new SharedLambda((byte) 23);
                 composer.j0(initialOf);
             }
@@ -3373,7 +3373,7 @@ public abstract class PosComposables {
             MeasurePolicy boxPolicy = js.c(ko1.n, false);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, avatarModifier);
+            Modifier materialized = y56.d(composer, avatarModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -3381,12 +3381,12 @@ public abstract class PosComposables {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, boxPolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+            t46.g(b86.o, composer, boxPolicy);
+            t46.g(b86.n, composer, locals);
             Integer keyHashBox = keyHash;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBox);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
+            t46.g(b86.p, composer, keyHashBox);
+            t46.e(composer, b86.q);
+            t46.g(b86.m, composer, materialized);
             f05 initialsStyle;
             if (large) {
                 composer.a0(-850791876);
@@ -3443,7 +3443,7 @@ public abstract class PosComposables {
             j34 role = new j34(0);
             boolean clickChanged = composer.i(feedback) | stateBits == 4 | (productBits == 32 || composer.i(product));
             Object onClick = composer.P();
-            if (clickChanged || onClick == ComposerEmpty.a) {
+            if (clickChanged || onClick == xe0.a) {
                 onClick = new ProductRowClick(feedback, state, product, (byte) 24);
                 composer.j0(onClick);
             }
@@ -3460,7 +3460,7 @@ public abstract class PosComposables {
             MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, rowModifier);
+            Modifier materialized = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -3470,34 +3470,34 @@ public abstract class PosComposables {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, composer, locals);
+            Function2 setMeasurePolicy = b86.o;
+            t46.g(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = b86.n;
+            t46.g(setLocals, composer, locals);
             Integer keyHashBox = keyHash;
-            Function2 setKeyHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setKeyHash, composer, keyHashBox);
-            Function1 applyKeyHash = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, applyKeyHash);
-            Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, composer, materialized);
+            Function2 setKeyHash = b86.p;
+            t46.g(setKeyHash, composer, keyHashBox);
+            Function1 applyKeyHash = b86.q;
+            t46.e(composer, applyKeyHash);
+            Function2 setModifier = b86.m;
+            t46.g(setModifier, composer, materialized);
             ProductAvatar(PosScreenState.imageOf(product), product.name, w46.a(qj4.m(base, 52.0F), f44.a(14.0F)),
                     false, composer, 0, 8);
             qa2 weight = new qa2(1.0F, true);
             MeasurePolicy columnPolicy = ob0.a(new uh(2.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.m();
-            Modifier columnMaterialized = ModifierMaterializer.d(composer, weight);
+            Modifier columnMaterialized = y56.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeUtils.g(setLocals, composer, columnLocals);
+            t46.g(setMeasurePolicy, composer, columnPolicy);
+            t46.g(setLocals, composer, columnLocals);
             ComposeNodeUtils.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.g(setModifier, composer, columnMaterialized);
+            t46.g(setModifier, composer, columnMaterialized);
             String name = product.name;
             ProvidableCompositionLocal typographyLocal = l65.a;
             m25.d(name, null, ((j65) composer.k(typographyLocal)).i, palette.text, 2, 0, composer, 24576, 34);
@@ -3535,7 +3535,7 @@ public abstract class PosComposables {
             } else {
                 composer.a0(-518006291);
                 d26.b(null, new uh(4.0F, true, new ry((byte) 2)), new uh(4.0F, true, new ry((byte) 2)), null, 0, 0,
-                        ComposableLambdaFactory.g(1413975341, new PosChipContent(state, product, hasBatches), composer), composer, 1573296,
+                        n56.g(1413975341, new PosChipContent(state, product, hasBatches), composer), composer, 1573296,
                         57);
                 composer.q(false);
             }
@@ -3557,17 +3557,17 @@ public abstract class PosComposables {
                 MeasurePolicy stockPolicy = ob0.a(xh.c, end, composer, 48);
                 int stockKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap stockLocals = composer.m();
-                Modifier stockMaterialized = ModifierMaterializer.d(composer, base);
+                Modifier stockMaterialized = y56.d(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setMeasurePolicy, composer, stockPolicy);
-                ComposeNodeUtils.g(setLocals, composer, stockLocals);
+                t46.g(setMeasurePolicy, composer, stockPolicy);
+                t46.g(setLocals, composer, stockLocals);
                 ComposeNodeUtils.v(stockKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.g(setModifier, composer, stockMaterialized);
+                t46.g(setModifier, composer, stockMaterialized);
                 String stockText = QuantityFormat.format(product.stock);
                 f05 stockStyle = ((j65) composer.k(typographyLocal)).i;
                 long stockColor = productPriceColor(product, composer);

@@ -2,7 +2,6 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -76,17 +75,17 @@ public abstract class PosComposables2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
-            ComposeNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocalMap = ComposeNodeCompanion.setLocalMap;
-            ComposeNodeUtils.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocalMap = NodeKeys.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
-            ComposeNodeUtils.set(setKeyHash, composer, boxedKeyHash);
-            Function1 applyKeyHash = ComposeNodeCompanion.applyKeyHash;
-            ComposeNodeUtils.updateHash(composer, applyKeyHash);
-            Function2 setModifier = ComposeNodeCompanion.setModifier;
-            ComposeNodeUtils.set(setModifier, composer, boxModifier);
+            Function2 setKeyHash = NodeKeys.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+            Function1 applyKeyHash = NodeKeys.applyKeyHash;
+            NodeUpdater.updateHash(composer, applyKeyHash);
+            Function2 setModifier = NodeKeys.setModifier;
+            NodeUpdater.set(setModifier, composer, boxModifier);
             EmptyModifier emptyModifier = EmptyModifier.Empty;
             // The card fills the width up to 480 and has 24 of inner padding.
             Modifier cardModifier = PaddingModifier.padding(BorderModifier.surface(ModifierFactory.fillMaxWidth(ModifierFactory.widthIn(emptyModifier, 0.0F, 480.0F, 1), 1.0F), null, 0.0F, composer, 3), 24.0F);
@@ -102,10 +101,10 @@ public abstract class PosComposables2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeUtils.set(setLocalMap, composer, columnLocalMap);
-            ComposeNodeUtils.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, columnModifier);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, columnLocalMap);
+            StringBuilderHelper.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, columnModifier);
             String title = StringResolver.getString(R.string.pos_load_failed, composer);
             TextStyle titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).titleStyle;
             TextComponent.text(title, null, ((PosColors2) composer.consume(ThemeLocal.colors)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -484,17 +483,17 @@ public abstract class PosComposables2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
-            ComposeNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocalMap = ComposeNodeCompanion.setLocalMap;
-            ComposeNodeUtils.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocalMap = NodeKeys.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
-            ComposeNodeUtils.set(setKeyHash, composer, boxedKeyHash);
-            Function1 applyKeyHash = ComposeNodeCompanion.applyKeyHash;
-            ComposeNodeUtils.updateHash(composer, applyKeyHash);
-            Function2 setModifier = ComposeNodeCompanion.setModifier;
-            ComposeNodeUtils.set(setModifier, composer, boxModifier);
+            Function2 setKeyHash = NodeKeys.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+            Function1 applyKeyHash = NodeKeys.applyKeyHash;
+            NodeUpdater.updateHash(composer, applyKeyHash);
+            Function2 setModifier = NodeKeys.setModifier;
+            NodeUpdater.set(setModifier, composer, boxModifier);
             EmptyModifier emptyModifier = EmptyModifier.Empty;
             Modifier cardModifier = PaddingModifier.padding(BorderModifier.surface(ModifierFactory.fillMaxWidth(ModifierFactory.widthIn(emptyModifier, 0.0F, 480.0F, 1), 1.0F), null, 0.0F, composer, 3), 24.0F);
             MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.columnAlignment, composer, 6);
@@ -507,10 +506,10 @@ public abstract class PosComposables2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeUtils.set(setLocalMap, composer, columnLocalMap);
-            ComposeNodeUtils.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, columnModifier);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, columnLocalMap);
+            StringBuilderHelper.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, columnModifier);
             String title = StringResolver.getString(R.string.pos_gate_title, composer);
             ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
             TextStyle titleStyle = ((TypographyStyles) composer.consume(typographyKey)).titleStyle;

@@ -202,7 +202,7 @@ public final class PosScreenContent implements Function3 {
                 int hashCode = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap localMap = composer.m();
                 Modifier avatarModifier = ReportExporter.applyWithGroup(composer, avatar);
-                ComposeNodeCompanion.DEFAULT.getClass();
+                ComposeNodeDefaults.DEFAULT.getClass();
                 // This sequence, through the MODIFIER set, repeats for every node in this class.
                 // Each one is closed by q(true) after its children are drawn, so keep that order.
                 composer.d0();
@@ -211,11 +211,11 @@ public final class PosScreenContent implements Function3 {
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.set(ComposeNodeCompanion.LAYOUT, composer, boxMeasure);
-                ComposeNodeUtils.set(ComposeNodeCompanion.CONTEXT, composer, localMap);
-                ComposeNodeUtils.set(ComposeNodeCompanion.KEY, composer, Integer.valueOf(hashCode));
-                ComposeNodeUtils.setBlock(composer, ComposeNodeCompanion.BLOCK);
-                ComposeNodeUtils.set(ComposeNodeCompanion.MODIFIER, composer, avatarModifier);
+                NodeUpdater.set(NodeKeys.LAYOUT, composer, boxMeasure);
+                NodeUpdater.set(NodeKeys.CONTEXT, composer, localMap);
+                NodeUpdater.set(NodeKeys.KEY, composer, Integer.valueOf(hashCode));
+                NodeUpdater.setBlock(composer, NodeKeys.BLOCK);
+                NodeUpdater.set(NodeKeys.MODIFIER, composer, avatarModifier);
                 // With no customer row, a placeholder icon replaces the initial. customerName is
                 // still drawn beside it.
                 if (customerRow == null) {
@@ -249,10 +249,10 @@ public final class PosScreenContent implements Function3 {
                     } else {
                         composer.m0();
                     }
-                    ComposeNodeUtils.set(ComposeNodeCompanion.LAYOUT, composer, columnMeasure);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.CONTEXT, composer, columnLocalMap);
-                    ComposeNodeUtils.updateKey(columnHash, composer, ComposeNodeCompanion.KEY, composer, ComposeNodeCompanion.BLOCK);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.MODIFIER, composer, columnModifier);
+                    NodeUpdater.set(NodeKeys.LAYOUT, composer, columnMeasure);
+                    NodeUpdater.set(NodeKeys.CONTEXT, composer, columnLocalMap);
+                    ComposeNodeUtils.updateKey(columnHash, composer, NodeKeys.KEY, composer, NodeKeys.BLOCK);
+                    NodeUpdater.set(NodeKeys.MODIFIER, composer, columnModifier);
                     String caption = StringResolver.resolve(R.string.pos_customer, composer).toUpperCase(Locale.ROOT);
                     caption.getClass();
                     TextStyle2 captionStyle = ThemeAccessors.typography(composer).captionStyle;
@@ -333,18 +333,18 @@ public final class PosScreenContent implements Function3 {
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.m();
                     Modifier sheetModifier = ReportExporter.applyWithGroup(composer, sheet);
-                    ComposeNodeCompanion.DEFAULT.getClass();
+                    ComposeNodeDefaults.DEFAULT.getClass();
                     composer.d0();
                     if (composer.S) {
                         composer.l(compositeKeyHashCode);
                     } else {
                         composer.m0();
                     }
-                    ComposeNodeUtils.set(ComposeNodeCompanion.LAYOUT, composer, columnMeasure);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.CONTEXT, composer, localMap);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.KEY, composer, Integer.valueOf(hashCode));
-                    ComposeNodeUtils.setBlock(composer, ComposeNodeCompanion.BLOCK);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.MODIFIER, composer, sheetModifier);
+                    NodeUpdater.set(NodeKeys.LAYOUT, composer, columnMeasure);
+                    NodeUpdater.set(NodeKeys.CONTEXT, composer, localMap);
+                    NodeUpdater.set(NodeKeys.KEY, composer, Integer.valueOf(hashCode));
+                    NodeUpdater.setBlock(composer, NodeKeys.BLOCK);
+                    NodeUpdater.set(NodeKeys.MODIFIER, composer, sheetModifier);
                     // A null header skips the label, but the callback content is still drawn.
                     if (header != null) {
                         composer.a0(1064255198);

@@ -94,7 +94,7 @@ public final class PosScreenLambda implements ContentLambda {
             // Remembered with no keys, so the same select callback is reused for as long as this
             // slot lives.
             Object selectFn = composer.rememberedValue();
-            Object emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ColorTokens2.EMPTY;
             if (selectFn == emptyMarker) {
                 selectFn = new ItemLambda((byte)11);
                 composer.updateRememberedValue(selectFn);
@@ -139,8 +139,8 @@ public final class PosScreenLambda implements ContentLambda {
                 MeasurePolicy layout = LayoutHelper.boxPolicy(ShapePolicy.center, false);
                 int hashCode = Long.hashCode(composer.compoundHash);
                 CompositionLocalMap locals = composer.currentLocals();
-                Modifier chained = ModifierMaterializer.materialize(composer, padded);
-                ComposeNodeCompanion.instance.getClass();
+                Modifier chained = ModifierChain.materialize(composer, padded);
+                ComposeNodeDefaults.instance.getClass();
                 // Emits a layout node. When inserting, a new node is created; otherwise the
                 // existing one is reused. Then its measure policy, locals, compound hash and
                 // modifier are written, and end(true) closes it.
@@ -150,12 +150,12 @@ public final class PosScreenLambda implements ContentLambda {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer, layout);
-                ComposeNodeUtils.set(ComposeNodeCompanion.locals, composer, locals);
+                NodeUpdater.set(NodeKeys.measurePolicy, composer, layout);
+                NodeUpdater.set(NodeKeys.locals, composer, locals);
                 Integer integer = hashCode;
-                ComposeNodeUtils.set(ComposeNodeCompanion.compoundHash, composer, integer);
-                ComposeNodeUtils.setHash(composer, ComposeNodeCompanion.hashUpdate);
-                ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer, chained);
+                NodeUpdater.set(NodeKeys.compoundHash, composer, integer);
+                NodeUpdater.setHash(composer, NodeKeys.hashUpdate);
+                NodeUpdater.set(NodeKeys.modifier, composer, chained);
                 ProgressIndicators.circular(ModifierFactory.fixedSize(empty, 20.0f), colors.accent, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                 // The first end closes the spinner box node, the second closes the loading group.
                 composer.end(true);
@@ -258,7 +258,7 @@ public final class PosScreenLambda implements ContentLambda {
                 // chip flips and always captures the current state.
                 boolean inputsChanged = composer.changedInstance(settings) | composer.changed(onToggle) | composer.changed(channel) | composer.changedFlag(enabled);
                 Object onToggleChannel = composer.rememberedValue();
-                if (inputsChanged || onToggleChannel == ComposerEmpty.EMPTY) {
+                if (inputsChanged || onToggleChannel == ColorTokens2.EMPTY) {
                     onToggleChannel = new NoticeChannelLambda(settings, onToggle, channel, enabled);
                     composer.updateRememberedValue(onToggleChannel);
                 }
@@ -301,7 +301,7 @@ public final class PosScreenLambda implements ContentLambda {
                 // Keyed on the serial, so each chip's remove action is bound to its own entry.
                 boolean inputsChanged = composer.changed(serials) | composer.changed(selected) | composer.changed(serial);
                 Object onRemove = composer.rememberedValue();
-                if (inputsChanged || onRemove == ComposerEmpty.EMPTY) {
+                if (inputsChanged || onRemove == ColorTokens2.EMPTY) {
                     onRemove = new ItemActionLambda(serial, serials, selected, (byte)0);
                     composer.updateRememberedValue(onRemove);
                 }
@@ -345,7 +345,7 @@ public final class PosScreenLambda implements ContentLambda {
                 boolean matched = Intrinsics.areEqual(query, title);
                 boolean changedRow = composer.changed(title) | composer.changedInstance(activity);
                 Object onClick = composer.rememberedValue();
-                if (changedRow || onClick == ComposerEmpty.EMPTY) {
+                if (changedRow || onClick == ColorTokens2.EMPTY) {
                     onClick = new ItemActionLambda(query, title, activity, (byte)1);
                     composer.updateRememberedValue(onClick);
                 }
@@ -398,7 +398,7 @@ public final class PosScreenLambda implements ContentLambda {
         HorizontalArrangement start = Arrangements.start;
         CompositionScope compositionScope = ComposeNodeCompanion.layoutNode;
         EmptyModifier empty = EmptyModifier.Empty;
-        Object emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = ColorTokens2.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -438,25 +438,25 @@ public final class PosScreenLambda implements ContentLambda {
                     AlignmentPair pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     CompositionLocalMap locals = composer.currentLocals();
-                    Modifier chained = ModifierMaterializer.materialize(composer, scaled);
-                    ComposeNodeCompanion.instance.getClass();
+                    Modifier chained = ModifierChain.materialize(composer, scaled);
+                    ComposeNodeDefaults.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(compositionScope);
                     } else {
                         composer.useNode();
                     }
-                    Function2 keyApplier = ComposeNodeCompanion.measurePolicy;
-                    ComposeNodeUtils.set(keyApplier, composer, pair);
-                    Function2 keyContext = ComposeNodeCompanion.locals;
-                    ComposeNodeUtils.set(keyContext, composer, locals);
+                    Function2 keyApplier = NodeKeys.measurePolicy;
+                    NodeUpdater.set(keyApplier, composer, pair);
+                    Function2 keyContext = NodeKeys.locals;
+                    NodeUpdater.set(keyContext, composer, locals);
                     Integer integer = hashCode;
-                    Function2 keyHash = ComposeNodeCompanion.compoundHash;
-                    ComposeNodeUtils.set(keyHash, composer, integer);
-                    CursorMapper keyBlock = ComposeNodeCompanion.hashUpdate;
-                    ComposeNodeUtils.setHash(composer, keyBlock);
-                    Function2 keyModifier = ComposeNodeCompanion.modifier;
-                    ComposeNodeUtils.set(keyModifier, composer, chained);
+                    Function2 keyHash = NodeKeys.compoundHash;
+                    NodeUpdater.set(keyHash, composer, integer);
+                    CursorMapper keyBlock = NodeKeys.hashUpdate;
+                    NodeUpdater.setHash(composer, keyBlock);
+                    Function2 keyModifier = NodeKeys.modifier;
+                    NodeUpdater.set(keyModifier, composer, chained);
                     boolean viewChanged = composer.changedInstance(secondaryAnim);
                     Object drawAction = composer.rememberedValue();
                     if (viewChanged || drawAction == emptyMarker) {
@@ -467,17 +467,17 @@ public final class PosScreenLambda implements ContentLambda {
                     AlignmentPair pair2 = AlignmentHelpers.rowPolicy(start, ShapePolicy.top, composer, 0);
                     int hashCode1 = Long.hashCode(composer.compoundHash);
                     CompositionLocalMap locals1 = composer.currentLocals();
-                    Modifier chained2 = ModifierMaterializer.materialize(composer, empty);
+                    Modifier chained2 = ModifierChain.materialize(composer, empty);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(compositionScope);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.set(keyApplier, composer, pair2);
-                    ComposeNodeUtils.set(keyContext, composer, locals1);
+                    NodeUpdater.set(keyApplier, composer, pair2);
+                    NodeUpdater.set(keyContext, composer, locals1);
                     StringBuilderHelper.applyHash(hashCode1, composer, keyHash, composer, keyBlock);
-                    ComposeNodeUtils.set(keyModifier, composer, chained2);
+                    NodeUpdater.set(keyModifier, composer, chained2);
                     composer.startGroup(-802873616);
                     // Letters appear one by one as the buffer fills
                     int letterIndex = 0;
@@ -549,20 +549,20 @@ public final class PosScreenLambda implements ContentLambda {
                     MeasurePolicy layout = LayoutHelper.boxPolicy(ShapePolicy.center, false);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     CompositionLocalMap locals = composer.currentLocals();
-                    Modifier chained3 = ModifierMaterializer.materialize(composer, padded);
-                    ComposeNodeCompanion.instance.getClass();
+                    Modifier chained3 = ModifierChain.materialize(composer, padded);
+                    ComposeNodeDefaults.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(compositionScope);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer, layout);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.locals, composer, locals);
+                    NodeUpdater.set(NodeKeys.measurePolicy, composer, layout);
+                    NodeUpdater.set(NodeKeys.locals, composer, locals);
                     Integer integer = hashCode;
-                    ComposeNodeUtils.set(ComposeNodeCompanion.compoundHash, composer, integer);
-                    ComposeNodeUtils.setHash(composer, ComposeNodeCompanion.hashUpdate);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer, chained3);
+                    NodeUpdater.set(NodeKeys.compoundHash, composer, integer);
+                    NodeUpdater.setHash(composer, NodeKeys.hashUpdate);
+                    NodeUpdater.set(NodeKeys.modifier, composer, chained3);
                     // While loadingOlder is true the button is replaced by a spinner, so no second
                     // request can start from here until the load ends.
                     if (thread.loadingOlder) {
@@ -608,20 +608,20 @@ public final class PosScreenLambda implements ContentLambda {
                     MeasurePolicy layout = LayoutHelper.boxPolicy(ShapePolicy.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     CompositionLocalMap locals = composer.currentLocals();
-                    Modifier chained = ModifierMaterializer.materialize(composer, headerModifier);
-                    ComposeNodeCompanion.instance.getClass();
+                    Modifier chained = ModifierChain.materialize(composer, headerModifier);
+                    ComposeNodeDefaults.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(compositionScope);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer, layout);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.locals, composer, locals);
+                    NodeUpdater.set(NodeKeys.measurePolicy, composer, layout);
+                    NodeUpdater.set(NodeKeys.locals, composer, locals);
                     Integer integer = hashCode;
-                    ComposeNodeUtils.set(ComposeNodeCompanion.compoundHash, composer, integer);
-                    ComposeNodeUtils.setHash(composer, ComposeNodeCompanion.hashUpdate);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer, chained);
+                    NodeUpdater.set(NodeKeys.compoundHash, composer, integer);
+                    NodeUpdater.setHash(composer, NodeKeys.hashUpdate);
+                    NodeUpdater.set(NodeKeys.modifier, composer, chained);
                     PosComposables.cartHeader(cart, null, null, 0, false, composer, 0, 30);
                     composer.end(true);
                     DividerHelper.spacer(composer, ModifierFactory.size(empty, 12.0f));
@@ -674,20 +674,20 @@ public final class PosScreenLambda implements ContentLambda {
                     AlignmentPair pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     CompositionLocalMap locals = composer.currentLocals();
-                    Modifier chained = ModifierMaterializer.materialize(composer, clickable);
-                    ComposeNodeCompanion.instance.getClass();
+                    Modifier chained = ModifierChain.materialize(composer, clickable);
+                    ComposeNodeDefaults.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(compositionScope);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer, pair);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.locals, composer, locals);
+                    NodeUpdater.set(NodeKeys.measurePolicy, composer, pair);
+                    NodeUpdater.set(NodeKeys.locals, composer, locals);
                     Integer integer = hashCode;
-                    ComposeNodeUtils.set(ComposeNodeCompanion.compoundHash, composer, integer);
-                    ComposeNodeUtils.setHash(composer, ComposeNodeCompanion.hashUpdate);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer, chained);
+                    NodeUpdater.set(NodeKeys.compoundHash, composer, integer);
+                    NodeUpdater.setHash(composer, NodeKeys.hashUpdate);
+                    NodeUpdater.set(NodeKeys.modifier, composer, chained);
                     // Format arguments in order: the low count, then the empty count.
                     String alertText = StringResolver.format(R.string.inv_alert, new Object[]{(int)alert.lowCount, (int)alert.emptyCount}, composer);
                     FlexibleWeight weight = new FlexibleWeight(1.0f, true);
@@ -937,20 +937,20 @@ public final class PosScreenLambda implements ContentLambda {
                     int hashCode = Long.hashCode(composer.compoundHash);
                     CompositionLocalMap locals = composer.currentLocals();
                     EmptyModifier emptyModifier = EmptyModifier.Empty;
-                    Modifier chained = ModifierMaterializer.materialize(composer, emptyModifier);
-                    ComposeNodeCompanion.instance.getClass();
+                    Modifier chained = ModifierChain.materialize(composer, emptyModifier);
+                    ComposeNodeDefaults.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(compositionScope);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer, pair);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.locals, composer, locals);
+                    NodeUpdater.set(NodeKeys.measurePolicy, composer, pair);
+                    NodeUpdater.set(NodeKeys.locals, composer, locals);
                     Integer integer = hashCode;
-                    ComposeNodeUtils.set(ComposeNodeCompanion.compoundHash, composer, integer);
-                    ComposeNodeUtils.setHash(composer, ComposeNodeCompanion.hashUpdate);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer, chained);
+                    NodeUpdater.set(NodeKeys.compoundHash, composer, integer);
+                    NodeUpdater.setHash(composer, NodeKeys.hashUpdate);
+                    NodeUpdater.set(NodeKeys.modifier, composer, chained);
                     ScreenComponents.sectionHeader(StringResolver.resolve(R.string.cash_register, composer), new FlexibleWeight(1.0f, true), composer, 0, 0);
                     boolean inUse = register.inUse;
                     boolean overtime = register.overtime;

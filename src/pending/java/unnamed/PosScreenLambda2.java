@@ -1,8 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Alignment;
@@ -84,7 +82,7 @@ public final class PosScreenLambda2 implements Function3 {
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier columnModifier = ModifierChain.materialize(composer, modifier);
                     // A reusable node is created on first insertion and reused afterwards. The
                     // setters below must follow startReusableNode and precede end(true), which
                     // closes the node.
@@ -94,12 +92,12 @@ public final class PosScreenLambda2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, columnPolicy);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCALS, composer, locals);
+                    ComposeNodeUtils.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
+                    ComposeNodeUtils.set(ComposeNodeKeys.SET_LOCALS, composer, locals);
                     Integer hashValue = keyHash;
-                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_KEY_HASH, composer, hashValue);
-                    ComposeNodeUtils.applyKeyHash(composer, ComposeNodeCompanion.APPLY_KEY_HASH);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, composer, columnModifier);
+                    ComposeNodeUtils.set(ComposeNodeKeys.SET_KEY_HASH, composer, hashValue);
+                    ComposeNodeUtils.applyKeyHash(composer, ComposeNodeKeys.APPLY_KEY_HASH);
+                    ComposeNodeUtils.set(ComposeNodeKeys.SET_MODIFIER, composer, columnModifier);
                     String todayLabel = StringResolver.get(R.string.pos_today_label, composer);
                     ProvidableCompositionLocal typographyLocal = LocalTypography.typography;
                     TextStyle2 labelStyle = ((ThemeTypography) composer.consume(typographyLocal)).labelSmall;
@@ -170,23 +168,23 @@ public final class PosScreenLambda2 implements Function3 {
                             composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+                    Modifier materializedColumn = ModifierChain.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                     ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-                    Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
+                    Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
                     ComposeNodeUtils.set(setLocals, composer, locals);
                     Integer hashValue = keyHash;
-                    Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                     ComposeNodeUtils.set(setKeyHash, composer, hashValue);
-                    Function1 applyKeyHash = ComposeNodeCompanion.APPLY_KEY_HASH;
+                    Function1 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
                     ComposeNodeUtils.applyKeyHash(composer, applyKeyHash);
-                    Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
+                    Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                     ComposeNodeUtils.set(setModifier, composer, materializedColumn);
                     Modifier rowModifier = ModifierHelper.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(
@@ -194,7 +192,7 @@ public final class PosScreenLambda2 implements Function3 {
                             Alignments.CENTER_VERTICALLY, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materializedRow = ModifierChain.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -288,7 +286,7 @@ public final class PosScreenLambda2 implements Function3 {
                         FlowLayout.flowRow(ModifierHelper.fillMaxWidth(modifier, 1.0F),
                                 new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)),
                                 new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)), null, 0, 0,
-                                ComposableLambdaFactory.remember(-1801635901, new PosScreenLambda2(posState, (byte) 3),
+                                ComposableLambdas.remember(-1801635901, new PosScreenLambda2(posState, (byte) 3),
                                         composer),
                                 composer, 1573302, 56);
                         composer.end(false);
@@ -448,11 +446,11 @@ public final class PosScreenLambda2 implements Function3 {
                 return unit;
             }
             default: {
-                Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
-                Function1 applyKeyHash = ComposeNodeCompanion.APPLY_KEY_HASH;
-                Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
-                Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
-                Function2 setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+                Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+                Function1 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+                Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+                Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                 CartState cart = state.cart;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -486,7 +484,7 @@ public final class PosScreenLambda2 implements Function3 {
                         MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(cardSpacing, start, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
-                        Modifier materializedCard = ModifierMaterializer.materialize(composer, cardModifier);
+                        Modifier materializedCard = ModifierChain.materialize(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -503,7 +501,7 @@ public final class PosScreenLambda2 implements Function3 {
                                 composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                        Modifier materializedHeader = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materializedHeader = ModifierChain.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -521,7 +519,7 @@ public final class PosScreenLambda2 implements Function3 {
                         MeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-                        Modifier materializedText = ModifierMaterializer.materialize(composer, textWeight);
+                        Modifier materializedText = ModifierChain.materialize(composer, textWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -605,7 +603,7 @@ public final class PosScreenLambda2 implements Function3 {
                                 composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
-                        Modifier materializedActions = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materializedActions = ModifierChain.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -172,16 +172,16 @@ public abstract class PosSerialKt {
             } else {
                 composer.m0();
             }
-            Function2 setPolicy = ComposeNodeCompanion.setPolicy;
-            ComposeNodeUtils.set(setPolicy, composer, rowPolicy);
-            Function2 setLocalMap = ComposeNodeCompanion.setLocalMap;
-            ComposeNodeUtils.set(setLocalMap, composer, localMap);
+            Function2 setPolicy = NodeSetters.setPolicy;
+            NodeUpdater.set(setPolicy, composer, rowPolicy);
+            Function2 setLocalMap = NodeSetters.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
-            ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-            NodeCallback applyDeferred = ComposeNodeCompanion.applyDeferred;
-            ComposeNodeUtils.apply(composer, applyDeferred);
-            Function2 setModifier = ComposeNodeCompanion.setModifier;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeCallback applyDeferred = NodeSetters.applyDeferred;
+            NodeUpdater.apply(composer, applyDeferred);
+            Function2 setModifier = NodeSetters.setModifier;
             WeightedModifier columnModifier = InlineHelpers.setModifierThenWeight(composer, rowModifier, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignments((byte) 2)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -193,10 +193,10 @@ public abstract class PosSerialKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
-            ComposeNodeUtils.set(setLocalMap, composer, columnLocalMap);
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, columnLocalMap);
             ComposeNodeUtils.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
-            ComposeNodeUtils.set(setModifier, composer, columnMaterialized);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.typography;
             TextLook titleStyle = ((TypographySet) composer.k(typographyLocal)).titleStyle;
@@ -387,7 +387,7 @@ public abstract class PosSerialKt {
                 composer.j0(rememberedDismiss);
             }
             PosDialogs.showDialog((Function0) rememberedDismiss, null, false,
-                    ComposableLambdaFactory.g(-686644917,
+                    n56.g(-686644917,
                     new SerialPickerContent(actions, product, variant, messageRes, query, error, catalog, usedKeys, initialSet, selected, marked, filtered, tracked, initialSerials), composer),
                     composer, 3120, 4);
         } else {

@@ -51,7 +51,7 @@ public abstract class PosTableComposables {
             MeasurePolicy measurePolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionLocalMap = composer.m();
-            Modifier modifierComposed = ModifierMaterializer.d(composer, clipTo);
+            Modifier modifierComposed = y56.d(composer, clipTo);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -59,12 +59,12 @@ public abstract class PosTableComposables {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, measurePolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, compositionLocalMap);
+            t46.g(b86.o, composer, measurePolicy);
+            t46.g(b86.n, composer, compositionLocalMap);
             Integer integer = compoundKey;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, integer);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, modifierComposed);
+            t46.g(b86.p, composer, integer);
+            t46.e(composer, b86.q);
+            t46.g(b86.m, composer, modifierComposed);
 
             String label = r16.e(R.string.pos_all, composer);
             // The "all" chip is selected exactly when no category is set.
@@ -72,7 +72,7 @@ public abstract class PosTableComposables {
             int i2 = hash & 0xe;
             boolean isCompact = i2 == 4;
             Object saver = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (isCompact || saver == empty) {
                 saver = new ClickLambda(screen, (byte) 19);
                 composer.j0(saver);
@@ -284,7 +284,7 @@ public abstract class PosTableComposables {
             State checkedIconTransition = d46.q(rememberTransitionStateOf, initialCenter, targetCenter, transitionSpec, animSpec, composer, 0);
 
             Object obj = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (obj == empty) {
                 obj = new g70();
                 composer.j0(obj);
@@ -337,7 +337,7 @@ public abstract class PosTableComposables {
                 composer.q(false);
             } else {
                 composer.a0(496141925);
-                colorRes = MutableStateFactory.d(ab0.box(targetTrackColor), composer);
+                colorRes = m06.d(ab0.box(targetTrackColor), composer);
                 composer.q(false);
             }
 
@@ -382,7 +382,7 @@ public abstract class PosTableComposables {
                 composer.q(false);
             } else {
                 composer.a0(633321768);
-                switchState = MutableStateFactory.d(ab0.box(targetThumbColor), composer);
+                switchState = m06.d(ab0.box(targetThumbColor), composer);
                 composer.q(false);
             }
 
@@ -432,7 +432,7 @@ public abstract class PosTableComposables {
             MeasurePolicy measurePolicy = ob0.a(xh.c, alignment, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionLocalMap = composer.m();
-            Modifier modifierComposed = ModifierMaterializer.d(composer, sizeToIntRect);
+            Modifier modifierComposed = y56.d(composer, sizeToIntRect);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -442,17 +442,17 @@ public abstract class PosTableComposables {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setMeasurePolicy, composer, measurePolicy);
-            Function2 setCompositionLocalMap = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setCompositionLocalMap, composer, compositionLocalMap);
+            Function2 setMeasurePolicy = b86.o;
+            t46.g(setMeasurePolicy, composer, measurePolicy);
+            Function2 setCompositionLocalMap = b86.n;
+            t46.g(setCompositionLocalMap, composer, compositionLocalMap);
             Integer integer = compoundKey;
-            Function2 setCompositeKeyHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setCompositeKeyHash, composer, integer);
-            Function1 setKey = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, setKey);
-            Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, composer, modifierComposed);
+            Function2 setCompositeKeyHash = b86.p;
+            t46.g(setCompositeKeyHash, composer, integer);
+            Function1 setKey = b86.q;
+            t46.e(composer, setKey);
+            Function2 setModifier = b86.m;
+            t46.g(setModifier, composer, modifierComposed);
 
             String e = r16.e(R.string.pos_floor_plan, composer);
             String str2 = screen.session.details.subtitle;
@@ -465,17 +465,17 @@ public abstract class PosTableComposables {
             MeasurePolicy columnMeasurePolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), alignment, composer, 6);
             int columnCompoundKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnCompositionLocalMap = composer.m();
-            Modifier columnModifierComposed = ModifierMaterializer.d(composer, tablePickerContainerModifier);
+            Modifier columnModifierComposed = y56.d(composer, tablePickerContainerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, columnMeasurePolicy);
-            ComposeNodeUtils.g(setCompositionLocalMap, composer, columnCompositionLocalMap);
+            t46.g(setMeasurePolicy, composer, columnMeasurePolicy);
+            t46.g(setCompositionLocalMap, composer, columnCompositionLocalMap);
             ComposeNodeUtils.v(columnCompoundKey, composer, setCompositeKeyHash, composer, setKey);
-            ComposeNodeUtils.g(setModifier, composer, columnModifierComposed);
+            t46.g(setModifier, composer, columnModifierComposed);
 
             String title = r16.e(R.string.pos_pick_table, composer);
             f05 textStyleSpec = ((j65) composer.k(l65.a)).f;
@@ -483,7 +483,7 @@ public abstract class PosTableComposables {
                     false, 0, 0, null, textStyleSpec, composer, 0, 0, 131066);
 
             Object obj = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             // The selection handler and the walk-in handler below are rebuilt when the screen bits
             // equal 4 or the slot is empty.
             if (hash == 4 || obj == empty) {
@@ -532,7 +532,7 @@ public abstract class PosTableComposables {
             // 4. Otherwise the value from composer.P() is reused.
             boolean isGridMode = changed | (hash == 4);
             Object effect = composer.P();
-            if (isGridMode || effect == ComposerEmpty.a) {
+            if (isGridMode || effect == xe0.a) {
                 effect = new EffectLambda(emptyTableList, screen, null);
                 composer.j0(effect);
             }
@@ -570,7 +570,7 @@ public abstract class PosTableComposables {
 
             // filterProducts reruns only when catalog, query or category fails its check, or the
             // slot holds xe0.a. Any other state change reuses the cached list.
-            if (hasChanged || products == ComposerEmpty.a) {
+            if (hasChanged || products == xe0.a) {
                 products = CartHelpers.filterProducts(screenState);
                 composer.j0(products);
             }
@@ -580,7 +580,7 @@ public abstract class PosTableComposables {
             CartListLambda composableLambda = new CartListLambda((byte) 1, screen, filteredProducts);
 
             // The value 48 is always ORed in next to the screen bits.
-            PosComposables.catalogLayout(screen, ComposableLambdaFactory.g(-649264951, composableLambda, composer), composer, (modified & 14) | 48);
+            PosComposables.catalogLayout(screen, n56.g(-649264951, composableLambda, composer), composer, (modified & 14) | 48);
         } else {
             composer.V();
         }
@@ -689,7 +689,7 @@ public abstract class PosTableComposables {
                     actionModifier,
                     false,
                     null,
-                    ComposableLambdaFactory.g(1066619565, tableContentLambda, composer),
+                    n56.g(1066619565, tableContentLambda, composer),
                     composer,
                     (modified >> 9 & 14) | 24576 | (modified >> 3) & 112,
                     12
@@ -729,9 +729,9 @@ public abstract class PosTableComposables {
             // The selected floor is reset to the first distinct floor whenever the distinct list
             // fails composer.g, so a floor picked earlier is dropped when the floor set changes.
             // It falls back to an empty string when there are no floors.
-            if (floorsChanged || floor == ComposerEmpty.a) {
+            if (floorsChanged || floor == xe0.a) {
                 String firstFloor = (String) ta0.O(distinctFloors);
-                floor = MutableStateFactory.c(firstFloor == null ? "" : firstFloor);
+                floor = m06.c(firstFloor == null ? "" : firstFloor);
                 composer.j0(floor);
             }
 
@@ -755,7 +755,7 @@ public abstract class PosTableComposables {
             MeasurePolicy wrapperPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int wrapperCompoundKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap wrapperLocalMap = composer.m();
-            Modifier wrapperModifier = ModifierMaterializer.d(composer, yp2.b);
+            Modifier wrapperModifier = y56.d(composer, yp2.b);
 
             re0.d.getClass();
             composer.d0();
@@ -765,12 +765,12 @@ public abstract class PosTableComposables {
                 composer.m0();
             }
 
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, wrapperPolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, wrapperLocalMap);
+            t46.g(b86.o, composer, wrapperPolicy);
+            t46.g(b86.n, composer, wrapperLocalMap);
             Integer wrapperHash = wrapperCompoundKey;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, wrapperHash);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, wrapperModifier);
+            t46.g(b86.p, composer, wrapperHash);
+            t46.e(composer, b86.q);
+            t46.g(b86.m, composer, wrapperModifier);
 
             // The floor picker row appears only with two or more distinct floors. With one floor
             // or none, only an empty a0/q group is emitted.
@@ -781,7 +781,7 @@ public abstract class PosTableComposables {
 
                 ContentRenderer2 floorPickerLambda = new ContentRenderer2(distinctFloors, selectedFloor, (byte) 1);
 
-                d26.b(null, outerStyle, outerShadow, null, 0, 0, ComposableLambdaFactory.g(-773225388, floorPickerLambda, composer), composer,
+                d26.b(null, outerStyle, outerShadow, null, 0, 0, n56.g(-773225388, floorPickerLambda, composer), composer,
                         1573296, 57);
                 composer.q(false);
             } else {
@@ -794,7 +794,7 @@ public abstract class PosTableComposables {
 
             ChipLambda tableListLambda = new ChipLambda(tables, distinctFloors, selectedFloor, screen, columnWidth, onSelect);
 
-            d26.b(null, tableStyle, tableShadow, null, 0, 0, ComposableLambdaFactory.g(-1050890801, tableListLambda, composer), composer,
+            d26.b(null, tableStyle, tableShadow, null, 0, 0, n56.g(-1050890801, tableListLambda, composer), composer,
                     1573296, 57);
             composer.q(true);
         } else {

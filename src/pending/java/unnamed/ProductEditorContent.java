@@ -59,11 +59,11 @@ public final class ProductEditorContent implements ContentLambda {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Function2 setModifier = ComposeNodeCompanion.setModifier;
-        Function1 applyKeyHash = ComposeNodeCompanion.applyKeyHash;
-        Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
-        Function2 setLocals = ComposeNodeCompanion.setLocals;
-        Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+        Function2 setModifier = NodeKeys.setModifier;
+        Function1 applyKeyHash = NodeKeys.applyKeyHash;
+        Function2 setKeyHash = NodeKeys.setKeyHash;
+        Function2 setLocals = NodeKeys.setLocals;
+        Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Changed flags handed to the two section lambdas. The first is used when the sections sit
@@ -94,7 +94,7 @@ public final class ProductEditorContent implements ContentLambda {
             }
             ComposeNodeUtils.set(setMeasurePolicy, composer, photoRowPolicy);
             ComposeNodeUtils.set(setLocals, composer, photoRowLocals);
-            ComposeNodeUtils.updateKeyHash(photoRowHash, composer, setKeyHash, composer, applyKeyHash);
+            StringBuilderHelper.updateKeyHash(photoRowHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, photoRowModifier);
             ProductForm product = this.product;
             String photo = product.photo;
@@ -114,7 +114,7 @@ public final class ProductEditorContent implements ContentLambda {
             }
             ComposeNodeUtils.set(setMeasurePolicy, composer, buttonColumnPolicy);
             ComposeNodeUtils.set(setLocals, composer, buttonColumnLocals);
-            ComposeNodeUtils.updateKeyHash(buttonColumnHash, composer, setKeyHash, composer, applyKeyHash);
+            StringBuilderHelper.updateKeyHash(buttonColumnHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, buttonColumnModifier);
             RoundedShape buttonSpacing = new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2));
             Alignment.Vertical top = ShapePolicy.top;
@@ -130,7 +130,7 @@ public final class ProductEditorContent implements ContentLambda {
             }
             ComposeNodeUtils.set(setMeasurePolicy, composer, buttonRowPolicy);
             ComposeNodeUtils.set(setLocals, composer, buttonRowLocals);
-            ComposeNodeUtils.updateKeyHash(buttonRowHash, composer, setKeyHash, composer, applyKeyHash);
+            StringBuilderHelper.updateKeyHash(buttonRowHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, buttonRowModifier);
             String cameraLabel = StringResolver.resolve(R.string.cat_photo_camera, composer);
             PhotoPickerHandler photoLauncher = this.photoLauncher;
@@ -198,8 +198,8 @@ public final class ProductEditorContent implements ContentLambda {
             composer.endGroup(true);
             // The same two remembered lambda objects are invoked in either layout below; only the
             // modifier and changed flags differ.
-            RestartableLambda categorySection = ComposableLambdaFactory.remember(-1917933189, new CategorySectionLambda(product, onUpdate, uiState, (byte) 0), composer);
-            RestartableLambda categoryList = ComposableLambdaFactory.remember(2027548761, new CategoryListLambda(product, onUpdate, (byte) 1), composer);
+            RestartableLambda categorySection = ComposableLambdas.remember(-1917933189, new CategorySectionLambda(product, onUpdate, uiState, (byte) 0), composer);
+            RestartableLambda categoryList = ComposableLambdas.remember(2027548761, new CategoryListLambda(product, onUpdate, (byte) 1), composer);
             boolean expanded = this.expanded;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             State state = uiState;
@@ -219,7 +219,7 @@ public final class ProductEditorContent implements ContentLambda {
                 }
                 ComposeNodeUtils.set(setMeasurePolicy, composer, sectionRowPolicy);
                 ComposeNodeUtils.set(setLocals, composer, sectionRowLocals);
-                ComposeNodeUtils.updateKeyHash(sectionRowHash, composer, setKeyHash, composer, applyKeyHash);
+                StringBuilderHelper.updateKeyHash(sectionRowHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.set(setModifier, composer, sectionRowModifier);
                 categorySection.invoke(rowScope.weight(base, 1.0F), composer, weightedChanged);
                 categoryList.invoke(rowScope.weight(base, 1.0F), composer, weightedChanged);
@@ -285,7 +285,7 @@ public final class ProductEditorContent implements ContentLambda {
             }
             ComposeNodeUtils.set(setMeasurePolicy, composer, categoryRowPolicy);
             ComposeNodeUtils.set(setLocals, composer, categoryRowLocals);
-            ComposeNodeUtils.updateKeyHash(categoryRowHash, composer, setKeyHash, composer, applyKeyHash);
+            StringBuilderHelper.updateKeyHash(categoryRowHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, categoryRowModifier);
             String categoryLabel = StringResolver.resolve(R.string.cat_category, composer);
             String currentCategory = product.category;
@@ -331,7 +331,7 @@ public final class ProductEditorContent implements ContentLambda {
                 }
                 ComposeNodeUtils.set(setMeasurePolicy, composer, subcategoryRowPolicy);
                 ComposeNodeUtils.set(setLocals, composer, subcategoryRowLocals);
-                ComposeNodeUtils.updateKeyHash(subcategoryRowHash, composer, setKeyHash, composer, applyKeyHash);
+                StringBuilderHelper.updateKeyHash(subcategoryRowHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.set(setModifier, composer, subcategoryRowModifier);
                 String subcategoryLabel = StringResolver.resolve(R.string.cat_subcategory, composer);
                 String subcategory = product.subcategory;
@@ -372,7 +372,7 @@ public final class ProductEditorContent implements ContentLambda {
             }
             ComposeNodeUtils.set(setMeasurePolicy, composer, brandRowPolicy);
             ComposeNodeUtils.set(setLocals, composer, brandRowLocals);
-            ComposeNodeUtils.updateKeyHash(brandRowHash, composer, setKeyHash, composer, applyKeyHash);
+            StringBuilderHelper.updateKeyHash(brandRowHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, brandRowModifier);
             String brandLabel = StringResolver.resolve(R.string.cat_brand, composer);
             String brand = product.brand;
@@ -410,7 +410,7 @@ public final class ProductEditorContent implements ContentLambda {
                 }
                 ComposeNodeUtils.set(setMeasurePolicy, composer, unitRowPolicy);
                 ComposeNodeUtils.set(setLocals, composer, unitRowLocals);
-                ComposeNodeUtils.updateKeyHash(unitRowHash, composer, setKeyHash, composer, applyKeyHash);
+                StringBuilderHelper.updateKeyHash(unitRowHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.set(setModifier, composer, unitRowModifier);
                 String unitLabel = StringResolver.resolve(R.string.cat_unit, composer);
                 String unit = product.unit;

@@ -69,7 +69,7 @@ public final class ProductItemContent implements Function3 {
                 MeasurePolicy columnMeasurePolicy = ob0.a(new uh(8.0f, true, new ry((byte) 2)), ko1.v, composer, 6);
                 int compoundKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap currentCompositionLocalScope = composer.m();
-                Modifier modifier = ModifierMaterializer.d(composer, yp2.b);
+                Modifier modifier = y56.d(composer, yp2.b);
                 re0.d.getClass();
                 composer.d0();
                 // While inserting, the node is created through aa2.X; on recomposition the
@@ -79,24 +79,24 @@ public final class ProductItemContent implements Function3 {
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, columnMeasurePolicy);
-                ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, currentCompositionLocalScope);
-                ComposeNodeUtils.v(compoundKeyHash, composer, ComposeNodeCompanion.p, composer, ComposeNodeCompanion.q);
-                ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, modifier);
+                t46.g(b86.o, composer, columnMeasurePolicy);
+                t46.g(b86.n, composer, currentCompositionLocalScope);
+                StringBuilderHelper.v(compoundKeyHash, composer, b86.p, composer, b86.q);
+                t46.g(b86.m, composer, modifier);
                 MeasurePolicy rowMeasurePolicy = o44.a(new uh(8.0f, true, new ry((byte) 2)), ko1.t, composer, 54);
                 int compoundKeyHash2 = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.m();
-                Modifier modifier2 = ModifierMaterializer.d(composer, yp2.b);
+                Modifier modifier2 = y56.d(composer, yp2.b);
                 composer.d0();
                 if (composer.S) {
                     composer.l(ComposeNodeCompanion.X);
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, rowMeasurePolicy);
-                ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, currentCompositionLocalScope2);
-                ComposeNodeUtils.v(compoundKeyHash2, composer, ComposeNodeCompanion.p, composer, ComposeNodeCompanion.q);
-                ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, modifier2);
+                t46.g(b86.o, composer, rowMeasurePolicy);
+                t46.g(b86.n, composer, currentCompositionLocalScope2);
+                StringBuilderHelper.v(compoundKeyHash2, composer, b86.p, composer, b86.q);
+                t46.g(b86.m, composer, modifier2);
                 String name = modGroup.name;
                 qa2 rowScopeInstance = new qa2(1.0f, true);
                 f05 textStyleSpec = ((j65) composer.k(l65.a)).m;
@@ -129,7 +129,7 @@ public final class ProductItemContent implements Function3 {
                 // Groups needing at least one selection get the warning tone.
                 UpdateUiKt.statusLabel(selectionLabel, modGroup.minRequiredSelections() > 0 ? Tone.Warning : Tone.Neutral, null, composer, 0, 4);
                 composer.q(true);
-                d26.b(null, new uh(8.0f, true, new ry((byte) 2)), new uh(8.0f, true, new ry((byte) 2)), null, 0, 0, ComposableLambdaFactory.g(-1448483201, new PosScreenLambda(modGroup, this.actions, this.selectionState, (byte) 8), composer), composer, 1573296, 57);
+                d26.b(null, new uh(8.0f, true, new ry((byte) 2)), new uh(8.0f, true, new ry((byte) 2)), null, 0, 0, n56.g(-1448483201, new PosScreenLambda(modGroup, this.actions, this.selectionState, (byte) 8), composer), composer, 1573296, 57);
                 composer.q(true);
             }
             composer.q(false);
@@ -138,7 +138,7 @@ public final class ProductItemContent implements Function3 {
             boolean changed = composer.h(this.complete) | composer.g(this.actions) | composer.i(this.product) | composer.i(this.variant) | composer.i(this.reasons) | composer.g(this.note);
             Object cachedSubmit = composer.P();
             MutableState mutableValueHolder2 = this.noteState;
-            Object emptyMarker2 = ComposerEmpty.a;
+            Object emptyMarker2 = xe0.a;
             // The submit action is rebuilt only when a captured input changed or the slot is still
             // empty (xe0.a).
             if (changed || cachedSubmit == emptyMarker2) {
@@ -158,7 +158,7 @@ public final class ProductItemContent implements Function3 {
             MeasurePolicy rowPolicy = o44.a(xh.g, ko1.t, composer, 54);
             int compoundKeyHash3 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap currentCompositionLocalScope3 = composer.m();
-            Modifier modifier3 = ModifierMaterializer.d(composer, rowModifier);
+            Modifier modifier3 = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -166,10 +166,10 @@ public final class ProductItemContent implements Function3 {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, rowPolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, currentCompositionLocalScope3);
-            ComposeNodeUtils.v(compoundKeyHash3, composer, ComposeNodeCompanion.p, composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, modifier3);
+            t46.g(b86.o, composer, rowPolicy);
+            t46.g(b86.n, composer, currentCompositionLocalScope3);
+            StringBuilderHelper.v(compoundKeyHash3, composer, b86.p, composer, b86.q);
+            t46.g(b86.m, composer, modifier3);
             String qtyLabel = r16.e(R.string.pos_qty, composer);
             f05 textStyleSpec2 = ((j65) composer.k(l65.a)).i;
             kz4.b(qtyLabel, null, ((pq) composer.k(l05.c)).l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpec2, composer, 0, 0, 131066);

@@ -80,7 +80,7 @@ public abstract class ProgressIndicatorKt {
                     | composer.changed(animatedFloat) | composer.changedLong(trackColor) | composer.changedInstance(stroke)
                     | (((dirtyAfterDefaults & 0x70) ^ 0x30) > 32 && composer.changedLong(color) || (dirtyAfterDefaults & 0x30) == 32);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == ComposerEmpty.empty) {
+            if (invalid || rememberedValue == ColorTokens2.empty) {
                 rememberedValue = new CircularAnimationLambda(animatedFloat2, strokeCap, gapSize, strokeWidth, rotation, animatedFloat, trackColor, stroke, color);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -115,7 +115,7 @@ public abstract class ProgressIndicatorKt {
             // progress instance.
             boolean invalid = (i & 14) == 4;
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.empty;
+            Object empty = ColorTokens2.empty;
             if (invalid || rememberedValue == empty) {
                 rememberedValue = new DeferredLambda(progress, (byte) 14);
                 composer.updateRememberedValue(rememberedValue);

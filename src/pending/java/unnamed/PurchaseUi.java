@@ -173,16 +173,16 @@ public abstract class PurchaseUi {
             } else {
                 composer.useNode();
             }
-            Function2 measurePolicySetter = ComposeNodeCompanion.measurePolicy;
+            Function2 measurePolicySetter = NodeSetters.measurePolicy;
             ComposeNodeUtils.set(measurePolicySetter, composer, columnPolicy);
-            Function2 localsSetter = ComposeNodeCompanion.locals;
+            Function2 localsSetter = NodeSetters.locals;
             ComposeNodeUtils.set(localsSetter, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 keyHashSetter = ComposeNodeCompanion.keyHash;
+            Function2 keyHashSetter = NodeSetters.keyHash;
             ComposeNodeUtils.set(keyHashSetter, composer, keyHashValue);
-            Function1 keyHashUpdater = ComposeNodeCompanion.keyHashUpdater;
+            Function1 keyHashUpdater = NodeSetters.keyHashUpdater;
             ComposeNodeUtils.update(composer, keyHashUpdater);
-            Function2 modifierSetter = ComposeNodeCompanion.modifier;
+            Function2 modifierSetter = NodeSetters.modifier;
             ComposeNodeUtils.set(modifierSetter, composer, materialized);
             String title;
             if (doc != null) {
@@ -789,16 +789,16 @@ public abstract class PurchaseUi {
             } else {
                 composer.useNode();
             }
-            Function2 measurePolicySetter = ComposeNodeCompanion.measurePolicy;
+            Function2 measurePolicySetter = NodeSetters.measurePolicy;
             ComposeNodeUtils.set(measurePolicySetter, composer, columnPolicy);
-            Function2 localsSetter = ComposeNodeCompanion.locals;
+            Function2 localsSetter = NodeSetters.locals;
             ComposeNodeUtils.set(localsSetter, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 keyHashSetter = ComposeNodeCompanion.keyHash;
+            Function2 keyHashSetter = NodeSetters.keyHash;
             ComposeNodeUtils.set(keyHashSetter, composer, keyHashValue);
-            Function1 keyHashUpdater = ComposeNodeCompanion.keyHashUpdater;
+            Function1 keyHashUpdater = NodeSetters.keyHashUpdater;
             ComposeNodeUtils.update(composer, keyHashUpdater);
-            Function2 modifierSetter = ComposeNodeCompanion.modifier;
+            Function2 modifierSetter = NodeSetters.modifier;
             ComposeNodeUtils.set(modifierSetter, composer, materialized);
             String title = StringResolver.string(R.string.nav_purchase, composer);
             ListState listState;

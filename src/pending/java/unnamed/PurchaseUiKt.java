@@ -176,22 +176,22 @@ public abstract class PurchaseUiKt {
                     Alignments.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCompositionLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
+            Modifier materialized = ModifierChain.materialize(composer, BaseModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeCompanion.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(ComposeNodeCompanion.setMeasurePolicy, composer, column);
-            ComposeNodeUtils.set(ComposeNodeCompanion.setLocals, composer, locals);
+            ComposeNodeUtils.set(ComposeNodeKeys.setMeasurePolicy, composer, column);
+            ComposeNodeUtils.set(ComposeNodeKeys.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeUtils.set(ComposeNodeCompanion.setKeyHash, composer, keyHashValue);
-            ComposeNodeUtils.reconcile(composer, ComposeNodeCompanion.initialize);
-            ComposeNodeUtils.set(ComposeNodeCompanion.setModifier, composer, materialized);
+            ComposeNodeUtils.set(ComposeNodeKeys.setKeyHash, composer, keyHashValue);
+            ComposeNodeUtils.reconcile(composer, ComposeNodeKeys.initialize);
+            ComposeNodeUtils.set(ComposeNodeKeys.setModifier, composer, materialized);
             CardComponent.Card(null, new RoundedShape(8.0F, true, new SpacingAlign((byte) 2)),
                     new RoundedShape(8.0F, true, new SpacingAlign((byte) 2)), null, 0, 0,
-                    ComposableLambdaFactory.rememberLambda(1639163323, new DateRangeCardContent(showText = textShown, range,
+                    ComposableLambdas.rememberLambda(1639163323, new DateRangeCardContent(showText = textShown, range,
                             onRangePicked, showCustom, presets, selectedKey, onPresetSelected, iconSlot, pickerOpen),
                             composer),
                     composer, 1573296, 57);
@@ -285,7 +285,7 @@ public abstract class PurchaseUiKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCompositionLocals();
             Modifier root = BaseModifier.INSTANCE;
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, root);
+            Modifier boxMaterialized = ModifierChain.materialize(composer, root);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 constructor = ComposeNodeCompanion.LAYOUT_NODE;
@@ -294,16 +294,16 @@ public abstract class PurchaseUiKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeUtils.set(setMeasurePolicy, composer, box);
-            Function2 setLocals = ComposeNodeCompanion.setLocals;
+            Function2 setLocals = ComposeNodeKeys.setLocals;
             ComposeNodeUtils.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-            Function1 initialize = ComposeNodeCompanion.initialize;
+            Function1 initialize = ComposeNodeKeys.initialize;
             ComposeNodeUtils.reconcile(composer, initialize);
-            Function2 setModifier = ComposeNodeCompanion.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUtils.set(setModifier, composer, boxMaterialized);
             Modifier fieldModifier = BorderModifiers.cardBackground(
                     SizeModifiers.heightIn(BorderModifiers.pressScale(root, interaction, 0.96F), 40.0F, 0.0F, 2),
@@ -321,7 +321,7 @@ public abstract class PurchaseUiKt {
                     centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCompositionLocals();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            Modifier rowMaterialized = ModifierChain.materialize(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -353,7 +353,7 @@ public abstract class PurchaseUiKt {
             }
             DropdownMenus.show(isExpanded, (Function0) rememberedClose, null, 0L, null, null, ShapeTokens.card,
                     colors.menuBackground, 0.0F,
-                    ComposableLambdaFactory.rememberLambda(-1512033934,
+                    ComposableLambdas.rememberLambda(-1512033934,
                             new OptionMenuContent(options, onSelect, selected, colors, expandedState), composer),
                     composer, 48, 1852);
             composer.endGroup(true);
@@ -399,12 +399,12 @@ public abstract class PurchaseUiKt {
             Long startMillis = pickerState.startMillis();
             Long endMillis = pickerState.endMillis();
             AlertDialogs.show(onDismiss,
-                    ComposableLambdaFactory.rememberLambda(1225333254,
+                    ComposableLambdas.rememberLambda(1225333254,
                             new RangeConfirmContent(startMillis, onConfirm, endMillis, (byte) 1), composer),
                     null,
-                    ComposableLambdaFactory.rememberLambda(680460680, new K_DismissData(onDismiss, (byte) 0), composer),
+                    ComposableLambdas.rememberLambda(680460680, new K_DismissData(onDismiss, (byte) 0), composer),
                     null, null, null,
-                    ComposableLambdaFactory.rememberLambda(-547389475, new K_ContentCallbackData(pickerState, (byte) 1),
+                    ComposableLambdas.rememberLambda(-547389475, new K_ContentCallbackData(pickerState, (byte) 1),
                             composer),
                     composer, dirty >> 3 & 0xe | 0x6000c30);
         } else {
@@ -451,7 +451,7 @@ public abstract class PurchaseUiKt {
             MeasurePolicy cardColumn = ColumnPolicies.columnPolicy(cardSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCompositionLocals();
-            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 constructor = ComposeNodeCompanion.LAYOUT_NODE;
@@ -460,23 +460,23 @@ public abstract class PurchaseUiKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeUtils.set(setMeasurePolicy, composer, cardColumn);
-            Function2 setLocals = ComposeNodeCompanion.setLocals;
+            Function2 setLocals = ComposeNodeKeys.setLocals;
             ComposeNodeUtils.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-            Function1 initialize = ComposeNodeCompanion.initialize;
+            Function1 initialize = ComposeNodeKeys.initialize;
             ComposeNodeUtils.reconcile(composer, initialize);
-            Function2 setModifier = ComposeNodeCompanion.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUtils.set(setModifier, composer, cardMaterialized);
             VerticalAlign centerVertically = Alignments.rowCenter;
             RowMeasure headerRow = AlignmentHelpers.rowPolicy(new RoundedShape(8.0F, true, new SpacingAlign((byte) 2)),
                     centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.getCompositionLocals();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, root);
+            Modifier headerMaterialized = ModifierChain.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -492,7 +492,7 @@ public abstract class PurchaseUiKt {
             MeasurePolicy nameColumn = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
             int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap nameLocals = composer.getCompositionLocals();
-            Modifier nameMaterialized = ModifierMaterializer.materialize(composer, nameModifier);
+            Modifier nameMaterialized = ModifierChain.materialize(composer, nameModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -566,7 +566,7 @@ public abstract class PurchaseUiKt {
                     Alignments.rowTop, composer, 6);
             int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap fieldsLocals = composer.getCompositionLocals();
-            Modifier fieldsMaterialized = ModifierMaterializer.materialize(composer, root);
+            Modifier fieldsMaterialized = ModifierChain.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -631,11 +631,11 @@ public abstract class PurchaseUiKt {
      */
     public static final void ReceiveScreen(StateHolder2 holder, int selectedIndex, Function0 onBack,
             Composer composer, int changed) {
-        Function2 setModifier = ComposeNodeCompanion.setModifier;
-        Function1 initialize = ComposeNodeCompanion.initialize;
-        Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
-        Function2 setLocals = ComposeNodeCompanion.setLocals;
-        Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+        Function2 setModifier = ComposeNodeKeys.setModifier;
+        Function1 initialize = ComposeNodeKeys.initialize;
+        Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
+        Function2 setLocals = ComposeNodeKeys.setLocals;
+        Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
         Alignment.Horizontal start = Alignments.columnStart;
         holder.getClass();
         onBack.getClass();
@@ -701,7 +701,7 @@ public abstract class PurchaseUiKt {
             MeasurePolicy column = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCompositionLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+            Modifier materialized = ModifierChain.materialize(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 constructor = ComposeNodeCompanion.LAYOUT_NODE;
@@ -735,7 +735,7 @@ public abstract class PurchaseUiKt {
                 MeasurePolicy box = LayoutHelper.boxPolicy(Alignments.boxCenter, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.getCompositionLocals();
-                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, spinnerModifier);
+                Modifier boxMaterialized = ModifierChain.materialize(composer, spinnerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -758,7 +758,7 @@ public abstract class PurchaseUiKt {
                         new RoundedShape(12.0F, true, new SpacingAlign((byte) 2)), start, composer, 6);
                 int formKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap formLocals = composer.getCompositionLocals();
-                Modifier formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
+                Modifier formMaterialized = ModifierChain.materialize(composer, formModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -799,7 +799,7 @@ public abstract class PurchaseUiKt {
                 }
                 Function1 onScanChange = (Function1) rememberedSetter;
                 boolean enabled;
-                RestartableLambda scanTrailing = ComposableLambdaFactory.rememberLambda(-2132889467,
+                RestartableLambda scanTrailing = ComposableLambdas.rememberLambda(-2132889467,
                         new ReceiveFieldsContent(launchScanner, colors, enabled = canSubmit), composer);
                 int submitUpdate = holderChanged != 4 && !composer.changedInstance(holder) ? 0 : 1;
                 Object rememberedSubmit = composer.rememberedValue();
@@ -931,11 +931,11 @@ public abstract class PurchaseUiKt {
      */
     public static final void ReturnScreen(ReturnState returnState, Function0 onBack, Composer composer,
             int changed) {
-        Function2 setModifier = ComposeNodeCompanion.setModifier;
-        Function1 initialize = ComposeNodeCompanion.initialize;
-        Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
-        Function2 setLocals = ComposeNodeCompanion.setLocals;
-        Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+        Function2 setModifier = ComposeNodeKeys.setModifier;
+        Function1 initialize = ComposeNodeKeys.initialize;
+        Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
+        Function2 setLocals = ComposeNodeKeys.setLocals;
+        Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
         Alignment.Horizontal start = Alignments.columnStart;
         onBack.getClass();
         composer.startRestartGroup(-611577513);
@@ -960,7 +960,7 @@ public abstract class PurchaseUiKt {
             MeasurePolicy column = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCompositionLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+            Modifier materialized = ModifierChain.materialize(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 constructor = ComposeNodeCompanion.LAYOUT_NODE;
@@ -985,7 +985,7 @@ public abstract class PurchaseUiKt {
                         new RoundedShape(12.0F, true, new SpacingAlign((byte) 2)), start, composer, 6);
                 int formKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap formLocals = composer.getCompositionLocals();
-                Modifier formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
+                Modifier formMaterialized = ModifierChain.materialize(composer, formModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1036,7 +1036,7 @@ public abstract class PurchaseUiKt {
                             new RoundedShape(10.0F, true, new SpacingAlign((byte) 2)), start, composer, 6);
                     int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap cardLocals = composer.getCompositionLocals();
-                    Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+                    Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1194,7 +1194,7 @@ public abstract class PurchaseUiKt {
                 MeasurePolicy box = LayoutHelper.boxPolicy(Alignments.boxCenter, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.getCompositionLocals();
-                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, spinnerModifier);
+                Modifier boxMaterialized = ModifierChain.materialize(composer, spinnerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1292,7 +1292,7 @@ public abstract class PurchaseUiKt {
                     Alignments.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCompositionLocals();
-            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 constructor = ComposeNodeCompanion.LAYOUT_NODE;
@@ -1301,23 +1301,23 @@ public abstract class PurchaseUiKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeUtils.set(setMeasurePolicy, composer, column);
-            Function2 setLocals = ComposeNodeCompanion.setLocals;
+            Function2 setLocals = ComposeNodeKeys.setLocals;
             ComposeNodeUtils.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-            Function1 initialize = ComposeNodeCompanion.initialize;
+            Function1 initialize = ComposeNodeKeys.initialize;
             ComposeNodeUtils.reconcile(composer, initialize);
-            Function2 setModifier = ComposeNodeCompanion.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUtils.set(setModifier, composer, cardMaterialized);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             VerticalAlign centerVertically = Alignments.rowCenter;
             RowMeasure row = AlignmentHelpers.rowPolicy(Alignment3.rowStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCompositionLocals();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

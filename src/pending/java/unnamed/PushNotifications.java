@@ -44,7 +44,7 @@ public abstract class PushNotifications {
             String category = uiState.category;
             boolean invalid = composer.g(catalog) | composer.g(query) | composer.g(category);
             Object rememberedValue = composer.P();
-            if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
+            if (invalid || rememberedValue == ColorTokens2.EMPTY) {
                 rememberedValue = CartHelpers.filterProducts(uiState);
                 composer.j0(rememberedValue);
             }

@@ -66,15 +66,15 @@ public abstract class PushSettingsScreens {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
-            ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = ComposeNodeCompanion.setLocals;
-            ComposeNodeUtils.set(setLocals, composer, locals);
-            Function2 setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            ComposeNodeUtils.set(setKeyHash, composer, keyHash);
-            Function1 updateKeyHash = ComposeNodeCompanion.updateKeyHash;
-            ComposeNodeUtils.runKeyHashUpdate(composer, updateKeyHash);
-            Function2 setModifier = ComposeNodeCompanion.setModifier;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Updaters.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = NodeSetters.setLocals;
+            Updaters.set(setLocals, composer, locals);
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            Updaters.set(setKeyHash, composer, keyHash);
+            Function1 updateKeyHash = NodeSetters.updateKeyHash;
+            Updaters.runKeyHashUpdate(composer, updateKeyHash);
+            Function2 setModifier = NodeSetters.setModifier;
             // The text column gets weight 1, so it takes the remaining width while the label or
             // button on the right keeps its natural size.
             WeightModifier weighted = LayoutHelpers.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
@@ -88,10 +88,10 @@ public abstract class PushSettingsScreens {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, textPolicy);
-            ComposeNodeUtils.set(setLocals, composer, textLocals);
+            Updaters.set(setMeasurePolicy, composer, textPolicy);
+            Updaters.set(setLocals, composer, textLocals);
             ComposeNodeUtils.setKeyHash(textKeyHash, composer, setKeyHash, composer, updateKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, textMaterialized);
+            Updaters.set(setModifier, composer, textMaterialized);
             String title = StringResolver.get(titleRes, composer);
             ProvidableCompositionLocal typographyKey = Typographies.local;
             TextStyling titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
@@ -152,16 +152,16 @@ public abstract class PushSettingsScreens {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
-            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeCompanion.setLocals;
-            ComposeNodeUtils.set(setLocals, composer, locals);
-            Function2 setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            ComposeNodeUtils.set(setKeyHash, composer, keyHash);
-            Function1 updateKeyHash = ComposeNodeCompanion.updateKeyHash;
-            ComposeNodeUtils.runKeyHashUpdate(composer, updateKeyHash);
-            Function2 setModifier = ComposeNodeCompanion.setModifier;
-            ComposeNodeUtils.set(setModifier, composer, materialized);
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Updaters.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = NodeSetters.setLocals;
+            Updaters.set(setLocals, composer, locals);
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            Updaters.set(setKeyHash, composer, keyHash);
+            Function1 updateKeyHash = NodeSetters.updateKeyHash;
+            Updaters.runKeyHashUpdate(composer, updateKeyHash);
+            Function2 setModifier = NodeSetters.setModifier;
+            Updaters.set(setModifier, composer, materialized);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(8.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -173,10 +173,10 @@ public abstract class PushSettingsScreens {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeUtils.set(setLocals, composer, rowLocals);
+            Updaters.set(setMeasurePolicy, composer, rowPolicy);
+            Updaters.set(setLocals, composer, rowLocals);
             ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
+            Updaters.set(setModifier, composer, rowMaterialized);
             String label = group.label;
             WeightModifier weight = new WeightModifier(1.0F, true);
             TextStyling titleStyle = ((TypeScale) composer.consume(Typographies.local)).titleStyle;
@@ -194,7 +194,7 @@ public abstract class PushSettingsScreens {
             // The flow content is remembered under a fixed key and captures the group, the
             // selection and the toggle.
             FlowLayouts.flowRow(null, new Spacing(8.0F, true, new IndexedFunction((byte) 2)), new Spacing(8.0F, true, new IndexedFunction((byte) 2)), null, 0, 0,
-                    ComposableLambdaFactory.rememberLambda(1022373411, new NoticeGroupContent(group, selected, onToggle, (byte) 11), composer), composer, 1573296, 57);
+                    ComposableLambdas.rememberLambda(1022373411, new NoticeGroupContent(group, selected, onToggle, (byte) 11), composer), composer, 1573296, 57);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -223,11 +223,11 @@ public abstract class PushSettingsScreens {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(ComposeNodeCompanion.setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeUtils.set(ComposeNodeCompanion.setLocals, composer, locals);
-            ComposeNodeUtils.set(ComposeNodeCompanion.setCompositeKeyHash, composer, keyHash);
-            ComposeNodeUtils.runKeyHashUpdate(composer, ComposeNodeCompanion.updateKeyHash);
-            ComposeNodeUtils.set(ComposeNodeCompanion.setModifier, composer, materialized);
+            Updaters.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+            Updaters.set(NodeSetters.setLocals, composer, locals);
+            Updaters.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
+            Updaters.runKeyHashUpdate(composer, NodeSetters.updateKeyHash);
+            Updaters.set(NodeSetters.setModifier, composer, materialized);
             TextLabel.statusLabel(StringResolver.get(R.string.push_state_off, composer), StatusTone.Warning, null, composer, 48, 4);
             WeightModifier weight = new WeightModifier(1.0F, true);
             TextStyling bodyStyle = ((TypeScale) composer.consume(Typographies.local)).bodyStyle;
@@ -249,11 +249,11 @@ public abstract class PushSettingsScreens {
      * loading and failed states, quiet hours, and the test sends.
      */
     public static final void pushSettingsScreen(PushSettingsViewModel viewModel, Composer composer, int changed) {
-        Function2 setModifier = ComposeNodeCompanion.setModifier;
-        Function1 updateKeyHash = ComposeNodeCompanion.updateKeyHash;
-        Function2 setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-        Function2 setLocals = ComposeNodeCompanion.setLocals;
-        Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+        Function2 setModifier = NodeSetters.setModifier;
+        Function1 updateKeyHash = NodeSetters.updateKeyHash;
+        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+        Function2 setLocals = NodeSetters.setLocals;
+        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
         Alignment.Horizontal start = Alignments.start;
         composer.startRestartGroup(375605807);
         // The view model slot is always marked unchanged (2).
@@ -371,10 +371,10 @@ public abstract class PushSettingsScreens {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, screenPolicy);
-            ComposeNodeUtils.set(setLocals, composer, screenLocals);
+            Updaters.set(setMeasurePolicy, composer, screenPolicy);
+            Updaters.set(setLocals, composer, screenLocals);
             ComposeNodeUtils.setKeyHash(screenKeyHash, composer, setKeyHash, composer, updateKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, screenMaterialized);
+            Updaters.set(setModifier, composer, screenMaterialized);
             TextLabel.screenHeader(StringResolver.get(R.string.push_title, composer), null, StringResolver.get(R.string.push_subtitle, composer), null, composer, 0, 10);
             if (!model.features.pushSupported()) {
                 composer.startReplaceGroup(549162652);
@@ -403,10 +403,10 @@ public abstract class PushSettingsScreens {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, accessPolicy);
-            ComposeNodeUtils.set(setLocals, composer, accessLocals);
+            Updaters.set(setMeasurePolicy, composer, accessPolicy);
+            Updaters.set(setLocals, composer, accessLocals);
             ComposeNodeUtils.setKeyHash(accessKeyHash, composer, setKeyHash, composer, updateKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, accessMaterialized);
+            Updaters.set(setModifier, composer, accessMaterialized);
             VectorIcon accessIcon = AccessIcons.icon();
             ProvidableCompositionLocal paletteKey = Palettes.local;
             SettingsWidgets.sectionHeader(accessIcon, ((ColorPalette) composer.consume(paletteKey)).accent, StringResolver.get(R.string.push_access_title, composer), StringResolver.get(R.string.push_access_hint, composer),
@@ -470,10 +470,10 @@ public abstract class PushSettingsScreens {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, failedPolicy);
-                ComposeNodeUtils.set(setLocals, composer, failedLocals);
+                Updaters.set(setMeasurePolicy, composer, failedPolicy);
+                Updaters.set(setLocals, composer, failedLocals);
                 ComposeNodeUtils.setKeyHash(failedKeyHash, composer, setKeyHash, composer, updateKeyHash);
-                ComposeNodeUtils.set(setModifier, composer, failedMaterialized);
+                Updaters.set(setModifier, composer, failedMaterialized);
                 String failedText = StringResolver.get(R.string.notice_prefs_failed, composer);
                 TextStyling failedStyle = ((TypeScale) composer.consume(Typographies.local)).bodyStyle;
                 TextComposable.text(failedText, null, ((ColorPalette) composer.consume(paletteKey)).foregroundPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, failedStyle, composer, 0, 0,
@@ -527,10 +527,10 @@ public abstract class PushSettingsScreens {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUtils.set(setMeasurePolicy, composer, cardPolicy);
-                        ComposeNodeUtils.set(setLocals, composer, cardLocals);
+                        Updaters.set(setMeasurePolicy, composer, cardPolicy);
+                        Updaters.set(setLocals, composer, cardLocals);
                         ComposeNodeUtils.setKeyHash(cardKeyHash, composer, setKeyHash, composer, updateKeyHash);
-                        ComposeNodeUtils.set(setModifier, composer, cardMaterialized);
+                        Updaters.set(setModifier, composer, cardMaterialized);
                         VectorIcon categoryIcon = CategoryIcons.icon();
                         long categoryTint = ((ColorPalette) composer.consume(Palettes.local)).categoryAccent;
                         int categoryRes;
@@ -628,10 +628,10 @@ public abstract class PushSettingsScreens {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, testPolicy);
-            ComposeNodeUtils.set(setLocals, composer, testLocals);
+            Updaters.set(setMeasurePolicy, composer, testPolicy);
+            Updaters.set(setLocals, composer, testLocals);
             ComposeNodeUtils.setKeyHash(testKeyHash, composer, setKeyHash, composer, updateKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, testMaterialized);
+            Updaters.set(setModifier, composer, testMaterialized);
             SettingsWidgets.sectionHeader(ComposeHelpers.testIcon(), ColorMath.color(4294286859L), StringResolver.get(R.string.push_test_title, composer), StringResolver.get(R.string.push_test_hint, composer),
                     null, composer, 48, 16);
             TextLabel.verticalSpacer(6, 6, composer);
@@ -667,8 +667,8 @@ public abstract class PushSettingsScreens {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
-                ComposeNodeUtils.set(setLocals, composer, rowLocals);
+                Updaters.set(setMeasurePolicy, composer, rowPolicy);
+                Updaters.set(setLocals, composer, rowLocals);
                 ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
                 WeightModifier weighted = LayoutHelpers.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true);
                 MeasurePolicy textPolicy = Columns.measurePolicy(Arrangements.top, start, composer, 0);
@@ -681,10 +681,10 @@ public abstract class PushSettingsScreens {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, textPolicy);
-                ComposeNodeUtils.set(setLocals, composer, textLocals);
+                Updaters.set(setMeasurePolicy, composer, textPolicy);
+                Updaters.set(setLocals, composer, textLocals);
                 ComposeNodeUtils.setKeyHash(textKeyHash, composer, setKeyHash, composer, updateKeyHash);
-                ComposeNodeUtils.set(setModifier, composer, textMaterialized);
+                Updaters.set(setModifier, composer, textMaterialized);
                 int titleRes = type.titleRes;
                 String typeId = type.id;
                 String typeTitle = StringResolver.get(titleRes, composer);
@@ -767,16 +767,16 @@ public abstract class PushSettingsScreens {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
-            ComposeNodeUtils.set(setMeasurePolicy, composer, sectionPolicy);
-            Function2 setLocals = ComposeNodeCompanion.setLocals;
-            ComposeNodeUtils.set(setLocals, composer, locals);
-            Function2 setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            ComposeNodeUtils.set(setKeyHash, composer, keyHash);
-            Function1 updateKeyHash = ComposeNodeCompanion.updateKeyHash;
-            ComposeNodeUtils.runKeyHashUpdate(composer, updateKeyHash);
-            Function2 setModifier = ComposeNodeCompanion.setModifier;
-            ComposeNodeUtils.set(setModifier, composer, materialized);
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Updaters.set(setMeasurePolicy, composer, sectionPolicy);
+            Function2 setLocals = NodeSetters.setLocals;
+            Updaters.set(setLocals, composer, locals);
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            Updaters.set(setKeyHash, composer, keyHash);
+            Function1 updateKeyHash = NodeSetters.updateKeyHash;
+            Updaters.runKeyHashUpdate(composer, updateKeyHash);
+            Function2 setModifier = NodeSetters.setModifier;
+            Updaters.set(setModifier, composer, materialized);
             SettingsWidgets.sectionHeader(AccessIcons.icon(), ((ColorPalette) composer.consume(Palettes.local)).accent, StringResolver.get(R.string.notice_quiet_title, composer),
                     StringResolver.get(R.string.notice_quiet_hint, composer), null, composer, 0, 16);
             TextLabel.verticalSpacer(6, 6, composer);
@@ -809,10 +809,10 @@ public abstract class PushSettingsScreens {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
-                ComposeNodeUtils.set(setLocals, composer, rowLocals);
+                Updaters.set(setMeasurePolicy, composer, rowPolicy);
+                Updaters.set(setLocals, composer, rowLocals);
                 ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
-                ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
+                Updaters.set(setModifier, composer, rowMaterialized);
                 String fromLabel = StringResolver.format(R.string.notice_quiet_from, new Object[]{start}, composer);
                 // The edit actions capture only the editing state, so they are built once and
                 // never rebuilt.
@@ -891,9 +891,9 @@ public abstract class PushSettingsScreens {
                 }
                 // The confirm content captures the picker state, onChange, the edited field, the
                 // current quietHours and editing.
-                SettingsWidgets.timePickerDialog((Function0) dismissSlot, ComposableLambdaFactory.rememberLambda(1226402680, new TimePickerConfirmContent(pickerState, onChange, editingField, quietHours, editing, (byte) 6), composer), null,
-                        ComposableLambdaFactory.rememberLambda(1832177462, new DismissContent(editing, (byte) 3), composer), null,
-                        ComposableLambdaFactory.rememberLambda(-1554127661, new ScreenLambda(pickerState, (byte) 3), composer), null, 0L, 0L, 0L, 0L, null, composer, 1575990, 16308);
+                SettingsWidgets.timePickerDialog((Function0) dismissSlot, ComposableLambdas.rememberLambda(1226402680, new TimePickerConfirmContent(pickerState, onChange, editingField, quietHours, editing, (byte) 6), composer), null,
+                        ComposableLambdas.rememberLambda(1832177462, new DismissContent(editing, (byte) 3), composer), null,
+                        ComposableLambdas.rememberLambda(-1554127661, new ScreenLambda(pickerState, (byte) 3), composer), null, 0L, 0L, 0L, 0L, null, composer, 1575990, 16308);
                 composer.endGroup(false);
             }
         } else {

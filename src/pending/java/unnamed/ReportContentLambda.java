@@ -78,10 +78,10 @@ public final class ReportContentLambda implements ContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, columnPolicy);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCAL_MAP, composer, localMap);
-                    ComposeHelpers.updateKeyHash(keyHash, composer, ComposeNodeCompanion.SET_KEY_HASH, composer, ComposeNodeCompanion.APPLY_KEY_HASH);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.set(NodeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
+                    NodeUpdater.set(NodeKeys.SET_LOCAL_MAP, composer, localMap);
+                    ComposeHelpers.updateKeyHash(keyHash, composer, NodeKeys.SET_KEY_HASH, composer, NodeKeys.APPLY_KEY_HASH);
+                    NodeUpdater.set(NodeKeys.SET_MODIFIER, composer, materialized);
                     String title = (String) this.target;
                     PosColors2 colors = (PosColors2) this.subject;
                     TextComponent.text(title, null, colors.headingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyStyles) composer.consume(TypographyLocal.CURRENT)).titleStyle, composer, 0, 0, 131066);
@@ -120,10 +120,10 @@ public final class ReportContentLambda implements ContentLambda {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, sectionPolicy);
-                        ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCAL_MAP, composer, sectionLocalMap);
-                        ComposeHelpers.updateKeyHash(sectionKeyHash, composer, ComposeNodeCompanion.SET_KEY_HASH, composer, ComposeNodeCompanion.APPLY_KEY_HASH);
-                        ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, composer, sectionModifier);
+                        NodeUpdater.set(NodeKeys.SET_MEASURE_POLICY, composer, sectionPolicy);
+                        NodeUpdater.set(NodeKeys.SET_LOCAL_MAP, composer, sectionLocalMap);
+                        ComposeHelpers.updateKeyHash(sectionKeyHash, composer, NodeKeys.SET_KEY_HASH, composer, NodeKeys.APPLY_KEY_HASH);
+                        NodeUpdater.set(NodeKeys.SET_MODIFIER, composer, sectionModifier);
                         TextComponent.text(sectionName, null, colors.subheadingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyStyles) composer.consume(TypographyLocal.CURRENT)).sectionStyle, composer, 0, 0, 131066);
                         composer.startReplaceGroup(1615436284);
                         // Reports are split into rows of at most four. For example, 6 reports give
@@ -142,13 +142,13 @@ public final class ReportContentLambda implements ContentLambda {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, rowPolicy);
-                            ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCAL_MAP, composer, rowLocalMap);
-                            ComposeHelpers.updateKeyHash(rowKeyHash, composer, ComposeNodeCompanion.SET_KEY_HASH, composer, ComposeNodeCompanion.APPLY_KEY_HASH);
+                            NodeUpdater.set(NodeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+                            NodeUpdater.set(NodeKeys.SET_LOCAL_MAP, composer, rowLocalMap);
+                            ComposeHelpers.updateKeyHash(rowKeyHash, composer, NodeKeys.SET_KEY_HASH, composer, NodeKeys.APPLY_KEY_HASH);
                             // Besides setting the modifier, this opens the group that the
                             // endGroup(false) after the tile loop closes, and returns an iterator
                             // over the row.
-                            Iterator reportIterator = ComposeHelpers.setModifierAndIterate(composer, rowModifier, ComposeNodeCompanion.SET_MODIFIER, -922432876, row);
+                            Iterator reportIterator = ComposeHelpers.setModifierAndIterate(composer, rowModifier, NodeKeys.SET_MODIFIER, -922432876, row);
                             while (reportIterator.hasNext()) {
                                 ReportDefinition report = (ReportDefinition) reportIterator.next();
                                 // indexOf returns the first equal entry, so equal reports in one
@@ -483,7 +483,7 @@ public final class ReportContentLambda implements ContentLambda {
                                 Object openAction = composer.rememberedValue();
                                 // EMPTY marks a slot that has never been stored, so the first pass
                                 // always creates the action.
-                                if (callbackChanged || openAction == ComposerEmpty.EMPTY) {
+                                if (callbackChanged || openAction == ColorTokens2.EMPTY) {
                                     openAction = new ReportExporter2(onOpen, report, (byte) 25);
                                     composer.updateRememberedValue(openAction);
                                 }
@@ -543,12 +543,12 @@ public final class ReportContentLambda implements ContentLambda {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, rowPolicy);
-                        ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCAL_MAP, composer, localMap);
+                        NodeUpdater.set(NodeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+                        NodeUpdater.set(NodeKeys.SET_LOCAL_MAP, composer, localMap);
                         Integer boxedKeyHash = Integer.valueOf(keyHash);
-                        ComposeNodeUtils.set(ComposeNodeCompanion.SET_KEY_HASH, composer, boxedKeyHash);
-                        ComposeNodeUtils.apply(composer, ComposeNodeCompanion.APPLY_KEY_HASH);
-                        ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, composer, materialized);
+                        NodeUpdater.set(NodeKeys.SET_KEY_HASH, composer, boxedKeyHash);
+                        NodeUpdater.apply(composer, NodeKeys.APPLY_KEY_HASH);
+                        NodeUpdater.set(NodeKeys.SET_MODIFIER, composer, materialized);
                         String cameraLabel = StringResolver.resolve(R.string.cat_photo_camera, composer);
                         // Both buttons share one handler and differ only in the tag passed to
                         // PhotoHandlerAction.
@@ -557,7 +557,7 @@ public final class ReportContentLambda implements ContentLambda {
                         Object cameraAction = composer.rememberedValue();
                         // The camera action is rebuilt only when the handler instance changes or
                         // nothing is stored yet.
-                        if (handlerChanged || cameraAction == ComposerEmpty.EMPTY) {
+                        if (handlerChanged || cameraAction == ColorTokens2.EMPTY) {
                             cameraAction = new PhotoHandlerAction(photoPickerHandler, (byte) 2);
                             composer.updateRememberedValue(cameraAction);
                         }
@@ -569,7 +569,7 @@ public final class ReportContentLambda implements ContentLambda {
                         Object galleryAction = composer.rememberedValue();
                         // The handler is checked again because this action sits in its own stored
                         // slot.
-                        if (handlerChangedAgain || galleryAction == ComposerEmpty.EMPTY) {
+                        if (handlerChangedAgain || galleryAction == ColorTokens2.EMPTY) {
                             galleryAction = new PhotoHandlerAction(photoPickerHandler, (byte) 3);
                             composer.updateRememberedValue(galleryAction);
                         }
@@ -600,7 +600,7 @@ public final class ReportContentLambda implements ContentLambda {
                     // Each field callback wraps the same state holder with its own tag and is
                     // rebuilt only when that holder changes.
                     Object onSupplierChange = composer.rememberedValue();
-                    if (supplierStateChanged || onSupplierChange == ComposerEmpty.EMPTY) {
+                    if (supplierStateChanged || onSupplierChange == ColorTokens2.EMPTY) {
                         onSupplierChange = new EventDispatcher2(stateHolder2, (byte) 5);
                         composer.updateRememberedValue(onSupplierChange);
                     }
@@ -613,7 +613,7 @@ public final class ReportContentLambda implements ContentLambda {
                         String store = purchaseDetail.store;
                         boolean storeStateChanged = composer.changedInstance(stateHolder2);
                         Object onStoreChange = composer.rememberedValue();
-                        if (storeStateChanged || onStoreChange == ComposerEmpty.EMPTY) {
+                        if (storeStateChanged || onStoreChange == ColorTokens2.EMPTY) {
                             onStoreChange = new EventDispatcher2(stateHolder2, (byte) 6);
                             composer.updateRememberedValue(onStoreChange);
                         }
@@ -637,16 +637,16 @@ public final class ReportContentLambda implements ContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, rowPolicy);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCAL_MAP, composer, localMap);
+                    NodeUpdater.set(NodeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+                    NodeUpdater.set(NodeKeys.SET_LOCAL_MAP, composer, localMap);
                     Integer boxedKeyHash = Integer.valueOf(keyHash);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_KEY_HASH, composer, boxedKeyHash);
-                    ComposeNodeUtils.apply(composer, ComposeNodeCompanion.APPLY_KEY_HASH);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.set(NodeKeys.SET_KEY_HASH, composer, boxedKeyHash);
+                    NodeUpdater.apply(composer, NodeKeys.APPLY_KEY_HASH);
+                    NodeUpdater.set(NodeKeys.SET_MODIFIER, composer, materialized);
                     String date = purchaseDetail.date;
                     boolean dateStateChanged = composer.changedInstance(stateHolder2);
                     Object dateAction = composer.rememberedValue();
-                    if (dateStateChanged || dateAction == ComposerEmpty.EMPTY) {
+                    if (dateStateChanged || dateAction == ColorTokens2.EMPTY) {
                         dateAction = new EventDispatcher2(stateHolder2, (byte) 7);
                         composer.updateRememberedValue(dateAction);
                     }
@@ -661,7 +661,7 @@ public final class ReportContentLambda implements ContentLambda {
                     String dueDate = purchaseDetail.dueDate;
                     boolean dueDateStateChanged = composer.changedInstance(stateHolder2);
                     Object dueDateAction = composer.rememberedValue();
-                    if (dueDateStateChanged || dueDateAction == ComposerEmpty.EMPTY) {
+                    if (dueDateStateChanged || dueDateAction == ColorTokens2.EMPTY) {
                         dueDateAction = new EventDispatcher2(stateHolder2, (byte) 8);
                         composer.updateRememberedValue(dueDateAction);
                     }
@@ -677,7 +677,7 @@ public final class ReportContentLambda implements ContentLambda {
                     String invoiceNo = purchaseDetail.invoiceNo;
                     boolean invoiceStateChanged = composer.changedInstance(stateHolder2);
                     Object invoiceAction = composer.rememberedValue();
-                    if (invoiceStateChanged || invoiceAction == ComposerEmpty.EMPTY) {
+                    if (invoiceStateChanged || invoiceAction == ColorTokens2.EMPTY) {
                         invoiceAction = new EventDispatcher2(stateHolder2, (byte) 9);
                         composer.updateRememberedValue(invoiceAction);
                     }

@@ -155,13 +155,13 @@ public final class RouteContent implements ContentLambda {
                             // Created only on the first composition and never rebuilt, so it keeps
                             // the state objects seen at that time.
                             Object positionCallback = $composer.rememberedValue();
-                            if (positionCallback == ComposerEmpty.EMPTY) {
+                            if (positionCallback == ColorTokens2.EMPTY) {
                                 positionCallback = new CoachPositionLambda(offset1State, offset2State, (byte) 0);
                                 $composer.updateRememberedValue(positionCallback);
                             }
                             Modifier positioned = LayoutCallbacks.onPlaced(fillMax, (Function1) positionCallback);
                             Object pointerHandler = $composer.rememberedValue();
-                            if (pointerHandler == ComposerEmpty.EMPTY) {
+                            if (pointerHandler == ColorTokens2.EMPTY) {
                                 pointerHandler = PagerState.pointerBlocker;
                                 $composer.updateRememberedValue(pointerHandler);
                             }
@@ -181,14 +181,14 @@ public final class RouteContent implements ContentLambda {
                             } else {
                                 $composer.useNode();
                             }
-                            ComposeNodeUtils.set(ComposeNodeCompanion.MEASURE_POLICY, $composer, measurePolicy);
-                            ComposeNodeUtils.set(ComposeNodeCompanion.LOCAL_MAP, $composer, localMap);
+                            NodeUpdater.set(NodeKeys.MEASURE_POLICY, $composer, measurePolicy);
+                            NodeUpdater.set(NodeKeys.LOCAL_MAP, $composer, localMap);
                             Integer hash = hashCode;
-                            ComposeNodeUtils.set(ComposeNodeCompanion.KEY_HASH, $composer, hash);
-                            ComposeNodeUtils.update($composer, ComposeNodeCompanion.KEY_HASH_UPDATE);
-                            ComposeNodeUtils.set(ComposeNodeCompanion.MODIFIER, $composer, modifier4);
+                            NodeUpdater.set(NodeKeys.KEY_HASH, $composer, hash);
+                            NodeUpdater.update($composer, NodeKeys.KEY_HASH_UPDATE);
+                            NodeUpdater.set(NodeKeys.MODIFIER, $composer, modifier4);
                             Object layerBlock = $composer.rememberedValue();
-                            if (layerBlock == ComposerEmpty.EMPTY) {
+                            if (layerBlock == ColorTokens2.EMPTY) {
                                 layerBlock = new CursorMapper((byte) 15);
                                 $composer.updateRememberedValue(layerBlock);
                             }
@@ -197,7 +197,7 @@ public final class RouteContent implements ContentLambda {
                             // animated rect change. Otherwise it would paint stale bounds.
                             boolean changed = $composer.changed(colors) | $composer.changed(anim);
                             Object layoutMeasureBlock = $composer.rememberedValue();
-                            if (changed || layoutMeasureBlock == ComposerEmpty.EMPTY) {
+                            if (changed || layoutMeasureBlock == ColorTokens2.EMPTY) {
                                 layoutMeasureBlock = new SwitchLambda(colors, anim, (byte) 16);
                                 $composer.updateRememberedValue(layoutMeasureBlock);
                             }
@@ -205,7 +205,7 @@ public final class RouteContent implements ContentLambda {
                             int size = list.size();
                             boolean indexChanged = $composer.changedInt(index);
                             Object f3 = $composer.rememberedValue();
-                            if (indexChanged || f3 == ComposerEmpty.EMPTY) {
+                            if (indexChanged || f3 == ColorTokens2.EMPTY) {
                                 f3 = new PageSelectLambda(index, shiftState, (byte) 0);
                                 $composer.updateRememberedValue(f3);
                             }
@@ -214,7 +214,7 @@ public final class RouteContent implements ContentLambda {
                             // changes, so "next" never acts on an old step.
                             boolean nextChanged = $composer.changedInt(index) | $composer.changedInstance(list) | $composer.changed(content);
                             Object f10 = $composer.rememberedValue();
-                            if (nextChanged || f10 == ComposerEmpty.EMPTY) {
+                            if (nextChanged || f10 == ColorTokens2.EMPTY) {
                                 f10 = new CoachNextLambda(index, list, content, shiftState);
                                 $composer.updateRememberedValue(f10);
                             }
@@ -226,7 +226,7 @@ public final class RouteContent implements ContentLambda {
                             boolean changed2 = $composer.changed(anim) | $composer.changedFloat(maxWidth) | $composer.changedFloat(edgePadding)
                                     | $composer.changedBoolean(showAbove) | $composer.changedFloat(bubbleGap);
                             Object f16 = $composer.rememberedValue();
-                            if (changed2 || f16 == ComposerEmpty.EMPTY) {
+                            if (changed2 || f16 == ColorTokens2.EMPTY) {
                                 f16 = new BubbleOffsetLambda(maxWidth, edgePadding, showAbove, bubbleGap, anim, offset2State);
                                 $composer.updateRememberedValue(f16);
                             }
@@ -267,7 +267,7 @@ public final class RouteContent implements ContentLambda {
                     // instance change. category1 is not a key.
                     boolean changedInSurface = $composer.changed(actions) | $composer.changedInstance(list2);
                     Object settingsSection = $composer.rememberedValue();
-                    if (changedInSurface || settingsSection == ComposerEmpty.EMPTY) {
+                    if (changedInSurface || settingsSection == ColorTokens2.EMPTY) {
                         settingsSection = new DispatchLambda(list2, actions, category1, (byte) 24);
                         $composer.updateRememberedValue(settingsSection);
                     }
@@ -309,7 +309,7 @@ public final class RouteContent implements ContentLambda {
                             $composer, 0, 0, 131066);
                     String value2 = (String) weightInput.getValue();
                     Object showBackdropDialog = $composer.rememberedValue();
-                    if (showBackdropDialog == ComposerEmpty.EMPTY) {
+                    if (showBackdropDialog == ColorTokens2.EMPTY) {
                         // Remembered without keys, so it stays bound to the first weightInput
                         // state it saw.
                         showBackdropDialog = new SwitchLambda2(weightInput, (byte) 25);
@@ -326,7 +326,7 @@ public final class RouteContent implements ContentLambda {
                     String label = StringResolver.formattedStringResource(R.string.pos_weigh_field, new Object[] {gramUnits.contains(lowerCase) ? "g" : "kg"}, $composer);
                     boolean unitLabel = $composer.changed(weight) | $composer.changed(weightInputDialog1);
                     Object badgeText = $composer.rememberedValue();
-                    if (unitLabel || badgeText == ComposerEmpty.EMPTY) {
+                    if (unitLabel || badgeText == ColorTokens2.EMPTY) {
                         badgeText = new IndexedAction(weight, weightInputDialog1, (byte) 0);
                         $composer.updateRememberedValue(badgeText);
                     }
@@ -337,7 +337,7 @@ public final class RouteContent implements ContentLambda {
                     boolean enabled = weight != null;
                     boolean changed = $composer.changed(weight) | $composer.changed(weightInputDialog1);
                     Object modifierOrDefault = $composer.rememberedValue();
-                    if (changed || modifierOrDefault == ComposerEmpty.EMPTY) {
+                    if (changed || modifierOrDefault == ColorTokens2.EMPTY) {
                         modifierOrDefault = new IndexedAction(weight, weightInputDialog1, (byte) 1);
                         $composer.updateRememberedValue(modifierOrDefault);
                     }
@@ -366,7 +366,7 @@ public final class RouteContent implements ContentLambda {
                     String value = (String) valueState.getValue();
                     boolean changed = $composer.changed(valueState);
                     Object next = $composer.rememberedValue();
-                    if (changed || next == ComposerEmpty.EMPTY) {
+                    if (changed || next == ColorTokens2.EMPTY) {
                         next = new StateSetterLambda(valueState, (byte) 4);
                         $composer.updateRememberedValue(next);
                     }
@@ -375,21 +375,21 @@ public final class RouteContent implements ContentLambda {
                     // rebuilt together when the controller changes.
                     boolean onRestockClick = $composer.changed(onFieldFocus);
                     Object currentStep = $composer.rememberedValue();
-                    if (onRestockClick || currentStep == ComposerEmpty.EMPTY) {
+                    if (onRestockClick || currentStep == ColorTokens2.EMPTY) {
                         currentStep = new FieldEventLambda(onFieldFocus, (byte) 5);
                         $composer.updateRememberedValue(currentStep);
                     }
                     Function1 modifier2r = (Function1) currentStep;
                     boolean onFieldFocus2 = $composer.changed(onFieldFocus);
                     Object hasError = $composer.rememberedValue();
-                    if (onFieldFocus2 || hasError == ComposerEmpty.EMPTY) {
+                    if (onFieldFocus2 || hasError == ColorTokens2.EMPTY) {
                         hasError = new FieldActionLambda(onFieldFocus, (byte) 1);
                         $composer.updateRememberedValue(hasError);
                     }
                     Function0 helperText = (Function0) hasError;
                     boolean errorDrawableResId = $composer.changed(onFieldFocus);
                     Object value2 = $composer.rememberedValue();
-                    if (errorDrawableResId || value2 == ComposerEmpty.EMPTY) {
+                    if (errorDrawableResId || value2 == ColorTokens2.EMPTY) {
                         value2 = new FieldEventLambda(onFieldFocus, (byte) 6);
                         $composer.updateRememberedValue(value2);
                     }
@@ -446,7 +446,7 @@ public final class RouteContent implements ContentLambda {
                             String role = showNotifications.role;
                             boolean changed = $composer.changed(showBackdrop);
                             Object navigationIconContentDescription = $composer.rememberedValue();
-                            if (changed || navigationIconContentDescription == ComposerEmpty.EMPTY) {
+                            if (changed || navigationIconContentDescription == ColorTokens2.EMPTY) {
                                 navigationIconContentDescription = new NavigateLambda(showBackdrop, (byte) 10);
                                 $composer.updateRememberedValue(navigationIconContentDescription);
                             }
@@ -458,7 +458,7 @@ public final class RouteContent implements ContentLambda {
                             $composer.startReplaceGroup(-1337023540);
                             boolean showBackdrop3 = $composer.changed(showBackdrop);
                             Object isActive = $composer.rememberedValue();
-                            if (showBackdrop3 || isActive == ComposerEmpty.EMPTY) {
+                            if (showBackdrop3 || isActive == ColorTokens2.EMPTY) {
                                 isActive = new NavigateLambda(showBackdrop, (byte) 11);
                                 $composer.updateRememberedValue(isActive);
                             }
@@ -470,7 +470,7 @@ public final class RouteContent implements ContentLambda {
                             $composer.startReplaceGroup(-1337037404);
                             boolean notify = $composer.changed(showBackdrop);
                             Object onNotificationClick = $composer.rememberedValue();
-                            if (notify || onNotificationClick == ComposerEmpty.EMPTY) {
+                            if (notify || onNotificationClick == ColorTokens2.EMPTY) {
                                 onNotificationClick = new NavigateLambda(showBackdrop, (byte) 7);
                                 $composer.updateRememberedValue(onNotificationClick);
                             }
@@ -484,7 +484,7 @@ public final class RouteContent implements ContentLambda {
                             int selectedTab = ((TabSelection) state.getValue()).selectedIndex();
                             boolean selectedTabAction = $composer.changed(showBackdrop);
                             Object selectedTabAction1 = $composer.rememberedValue();
-                            if (selectedTabAction || selectedTabAction1 == ComposerEmpty.EMPTY) {
+                            if (selectedTabAction || selectedTabAction1 == ColorTokens2.EMPTY) {
                                 selectedTabAction1 = new TabSelectLambda(showBackdrop, (byte) 7);
                                 $composer.updateRememberedValue(selectedTabAction1);
                             }
@@ -514,7 +514,7 @@ public final class RouteContent implements ContentLambda {
                             String currentRole2 = showNotifications.role;
                             boolean showBackdrop2 = $composer.changed(showBackdrop);
                             Object o = $composer.rememberedValue();
-                            if (showBackdrop2 || o == ComposerEmpty.EMPTY) {
+                            if (showBackdrop2 || o == ColorTokens2.EMPTY) {
                                 o = new NavigateLambda(showBackdrop, (byte) 8);
                                 $composer.updateRememberedValue(o);
                             }
@@ -527,7 +527,7 @@ public final class RouteContent implements ContentLambda {
                             String currentRole = showNotifications.role;
                             boolean tabState1 = $composer.changed(showBackdrop);
                             Object tabLabel = $composer.rememberedValue();
-                            if (tabState1 || tabLabel == ComposerEmpty.EMPTY) {
+                            if (tabState1 || tabLabel == ColorTokens2.EMPTY) {
                                 tabLabel = new NavigateLambda(showBackdrop, (byte) 9);
                                 $composer.updateRememberedValue(tabLabel);
                             }
@@ -557,7 +557,7 @@ public final class RouteContent implements ContentLambda {
                     NavTile screenTile = matchedTile == null ? NavItems.settingsTile : matchedTile;
                     boolean tabState3 = $composer.changed(showBackdrop);
                     Object f = $composer.rememberedValue();
-                    if (tabState3 || f == ComposerEmpty.EMPTY) {
+                    if (tabState3 || f == ColorTokens2.EMPTY) {
                         f = new NavigateLambda(showBackdrop, (byte) 12);
                         $composer.updateRememberedValue(f);
                     }

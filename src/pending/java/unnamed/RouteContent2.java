@@ -58,7 +58,7 @@ public final class RouteContent2 implements ContentLambda {
             Function1 edit = this.modifier;
             boolean zG = content.changed(edit);
             Object objP = content.rememberedValue();
-            Object scope = ComposerEmpty.EMPTY;
+            Object scope = ColorTokens2.EMPTY;
             // Callbacks are rebuilt only when their input changed or the slot is still empty, so
             // the screen gets the same instance across recompositions.
             if (zG || objP == scope) {

@@ -231,19 +231,19 @@ public abstract class SalesComposables {
             MeasurePolicy rowPolicy = o44.a(xh.a, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap locals = $composer.m();
-            Modifier materialized = ModifierMaterializer.d($composer, yp2.b);
+            Modifier materialized = y56.d($composer, yp2.b);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(ComposeNodeCompanion.X);
             } else {
                 $composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, $composer, rowPolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, $composer, locals);
+            t46.g(b86.o, $composer, rowPolicy);
+            t46.g(b86.n, $composer, locals);
             Integer boxedHash = keyHash;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, $composer, boxedHash);
-            ComposeNodeUtils.e($composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, $composer, materialized);
+            t46.g(b86.p, $composer, boxedHash);
+            t46.e($composer, b86.q);
+            t46.g(b86.m, $composer, materialized);
             String label = r16.e(labelRes, $composer);
             qa2 labelWeight = new qa2(1.0F, true);
             ProvidableCompositionLocal typography = l65.a;
@@ -269,7 +269,7 @@ public abstract class SalesComposables {
         int $dirty = ($composer.g(ratio) ? 4 : 2) | $changed | ($composer.f(color) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             Object pathRemembered = $composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (pathRemembered == empty) {
                 ob created = rb.a();
                 pathRemembered = created;
@@ -323,7 +323,7 @@ public abstract class SalesComposables {
             Modifier lineModifier = qj4.f(qj4.d(yp2.b, 1.0F), 1.0F);
             boolean colorChanged = $composer.f(lineColor);
             Object drawRemembered = $composer.P();
-            if (colorChanged || drawRemembered == ComposerEmpty.a) {
+            if (colorChanged || drawRemembered == xe0.a) {
                 drawRemembered = new u9(lineColor, (byte) 6);
                 $composer.j0(drawRemembered);
             }
@@ -373,7 +373,7 @@ public abstract class SalesComposables {
             MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap locals = $composer.m();
-            Modifier materialized = ModifierMaterializer.d($composer, cardModifier);
+            Modifier materialized = y56.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
             Function0 nodeFactory = ComposeNodeCompanion.X;
@@ -382,34 +382,34 @@ public abstract class SalesComposables {
             } else {
                 $composer.m0();
             }
-            Function2 setPolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setPolicy, $composer, columnPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, $composer, locals);
+            Function2 setPolicy = b86.o;
+            t46.g(setPolicy, $composer, columnPolicy);
+            Function2 setLocals = b86.n;
+            t46.g(setLocals, $composer, locals);
             Integer boxedHash = keyHash;
-            Function2 setHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setHash, $composer, boxedHash);
-            Function1 setHashBlock = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e($composer, setHashBlock);
-            Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, $composer, materialized);
+            Function2 setHash = b86.p;
+            t46.g(setHash, $composer, boxedHash);
+            Function1 setHashBlock = b86.q;
+            t46.e($composer, setHashBlock);
+            Function2 setModifier = b86.m;
+            t46.g(setModifier, $composer, materialized);
             Modifier base = yp2.b;
             Modifier headerModifier = r36.l(qj4.d(base, 1.0F), 10.0F, 8.0F);
             Alignment.Vertical centerVertically = ko1.t;
             MeasurePolicy headerPolicy = o44.a(xh.a, centerVertically, $composer, 48);
             int headerHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap headerLocals = $composer.m();
-            Modifier headerMaterialized = ModifierMaterializer.d($composer, headerModifier);
+            Modifier headerMaterialized = y56.d($composer, headerModifier);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, $composer, headerPolicy);
-            ComposeNodeUtils.g(setLocals, $composer, headerLocals);
+            t46.g(setPolicy, $composer, headerPolicy);
+            t46.g(setLocals, $composer, headerLocals);
             ComposeNodeUtils.v(headerHash, $composer, setHash, $composer, setHashBlock);
-            ComposeNodeUtils.g(setModifier, $composer, headerMaterialized);
+            t46.g(setModifier, $composer, headerMaterialized);
             LocalDate date = group.date;
             // Today is read in the store zone, not the device zone, and only when this body runs.
             // The Today and Yesterday labels therefore move forward on the first pass after
@@ -464,7 +464,7 @@ public abstract class SalesComposables {
                 // rebuilt when the sale object changes.
                 boolean clickChanged = ($dirty & 0xe000) == 16384 | $composer.i(sale);
                 Object clickRemembered = $composer.P();
-                if (clickChanged || clickRemembered == ComposerEmpty.a) {
+                if (clickChanged || clickRemembered == xe0.a) {
                     clickRemembered = new mh3(onSelect, sale, (byte) 20);
                     $composer.j0(clickRemembered);
                 }
@@ -501,7 +501,7 @@ public abstract class SalesComposables {
             MeasurePolicy columnPolicy = ob0.a(spacing, start, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap locals = $composer.m();
-            Modifier materialized = ModifierMaterializer.d($composer, cardModifier);
+            Modifier materialized = y56.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
             Function0 nodeFactory = ComposeNodeCompanion.X;
@@ -510,47 +510,47 @@ public abstract class SalesComposables {
             } else {
                 $composer.m0();
             }
-            Function2 setPolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setPolicy, $composer, columnPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, $composer, locals);
+            Function2 setPolicy = b86.o;
+            t46.g(setPolicy, $composer, columnPolicy);
+            Function2 setLocals = b86.n;
+            t46.g(setLocals, $composer, locals);
             Integer boxedHash = keyHash;
-            Function2 setHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setHash, $composer, boxedHash);
-            Function1 setHashBlock = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e($composer, setHashBlock);
-            Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, $composer, materialized);
+            Function2 setHash = b86.p;
+            t46.g(setHash, $composer, boxedHash);
+            Function1 setHashBlock = b86.q;
+            t46.e($composer, setHashBlock);
+            Function2 setModifier = b86.m;
+            t46.g(setModifier, $composer, materialized);
             MeasurePolicy headerPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), ko1.t, $composer, 54);
             int headerHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap headerLocals = $composer.m();
-            Modifier headerMaterialized = ModifierMaterializer.d($composer, yp2.b);
+            Modifier headerMaterialized = y56.d($composer, yp2.b);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, $composer, headerPolicy);
-            ComposeNodeUtils.g(setLocals, $composer, headerLocals);
+            t46.g(setPolicy, $composer, headerPolicy);
+            t46.g(setLocals, $composer, headerLocals);
             ComposeNodeUtils.v(headerHash, $composer, setHash, $composer, setHashBlock);
-            ComposeNodeUtils.g(setModifier, $composer, headerMaterialized);
+            t46.g(setModifier, $composer, headerMaterialized);
             UpdateUiKt.IconCircle(y56.b(), colors.y, 0.0F, $composer, 0, 4);
             qa2 textWeight = new qa2(1.0F, true);
             MeasurePolicy textPolicy = ob0.a(xh.c, start, $composer, 0);
             int textHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap textLocals = $composer.m();
-            Modifier textMaterialized = ModifierMaterializer.d($composer, textWeight);
+            Modifier textMaterialized = y56.d($composer, textWeight);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, $composer, textPolicy);
-            ComposeNodeUtils.g(setLocals, $composer, textLocals);
+            t46.g(setPolicy, $composer, textPolicy);
+            t46.g(setLocals, $composer, textLocals);
             ComposeNodeUtils.v(textHash, $composer, setHash, $composer, setHashBlock);
-            ComposeNodeUtils.g(setModifier, $composer, textMaterialized);
+            t46.g(setModifier, $composer, textMaterialized);
             String title = r16.e(R.string.sales_offline_title, $composer);
             ProvidableCompositionLocal typography = l65.a;
             f05 titleStyle = ((j65) $composer.k(typography)).h;
@@ -603,7 +603,7 @@ public abstract class SalesComposables {
             MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap locals = $composer.m();
-            Modifier materialized = ModifierMaterializer.d($composer, cardModifier);
+            Modifier materialized = y56.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
             Function0 nodeFactory = ComposeNodeCompanion.X;
@@ -612,32 +612,32 @@ public abstract class SalesComposables {
             } else {
                 $composer.m0();
             }
-            Function2 setPolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setPolicy, $composer, columnPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, $composer, locals);
+            Function2 setPolicy = b86.o;
+            t46.g(setPolicy, $composer, columnPolicy);
+            Function2 setLocals = b86.n;
+            t46.g(setLocals, $composer, locals);
             Integer boxedHash = keyHash;
-            Function2 setHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setHash, $composer, boxedHash);
-            Function1 setHashBlock = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e($composer, setHashBlock);
-            Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, $composer, materialized);
+            Function2 setHash = b86.p;
+            t46.g(setHash, $composer, boxedHash);
+            Function1 setHashBlock = b86.q;
+            t46.e($composer, setHashBlock);
+            Function2 setModifier = b86.m;
+            t46.g(setModifier, $composer, materialized);
             Alignment.Vertical centerVertically = ko1.t;
             MeasurePolicy headerPolicy = o44.a(xh.a, centerVertically, $composer, 48);
             int headerHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap headerLocals = $composer.m();
-            Modifier headerMaterialized = ModifierMaterializer.d($composer, base);
+            Modifier headerMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, $composer, headerPolicy);
-            ComposeNodeUtils.g(setLocals, $composer, headerLocals);
+            t46.g(setPolicy, $composer, headerPolicy);
+            t46.g(setLocals, $composer, headerLocals);
             ComposeNodeUtils.v(headerHash, $composer, setHash, $composer, setHashBlock);
-            ComposeNodeUtils.g(setModifier, $composer, headerMaterialized);
+            t46.g(setModifier, $composer, headerMaterialized);
             // Upper-casing with Locale.ROOT keeps the id the same whatever the device locale, for
             // example the Turkish dotless i.
             String shortId = mq4.g0(10, item.id).toUpperCase(Locale.ROOT);
@@ -685,24 +685,24 @@ public abstract class SalesComposables {
             MeasurePolicy actionsPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
             int actionsHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap actionsLocals = $composer.m();
-            Modifier actionsMaterialized = ModifierMaterializer.d($composer, base);
+            Modifier actionsMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, $composer, actionsPolicy);
-            ComposeNodeUtils.g(setLocals, $composer, actionsLocals);
+            t46.g(setPolicy, $composer, actionsPolicy);
+            t46.g(setLocals, $composer, actionsLocals);
             ComposeNodeUtils.v(actionsHash, $composer, setHash, $composer, setHashBlock);
-            ComposeNodeUtils.g(setModifier, $composer, actionsMaterialized);
+            t46.g(setModifier, $composer, actionsMaterialized);
             String retryLabel = r16.e(R.string.sales_retry, $composer);
             int vmBits = $dirty & 0x380;
             // The retry callback is rebuilt when the item slot reads 4, or when vm reports a
             // change. i(vm) is called only when the vm slot is not 256.
             int retryChanged = (itemBits != 4 ? 0 : 1) | (vmBits != 256 && !$composer.i(vm) ? 0 : 1);
             Object retryRemembered = $composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (retryChanged != 0 || retryRemembered == empty) {
                 // Retry and discard both use f64 with the same vm and item and differ only in the
                 // final byte, 0 or 1.
@@ -745,19 +745,19 @@ public abstract class SalesComposables {
             MeasurePolicy rowPolicy = o44.a(new uh(6.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap locals = $composer.m();
-            Modifier materialized = ModifierMaterializer.d($composer, chipModifier);
+            Modifier materialized = y56.d($composer, chipModifier);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(ComposeNodeCompanion.X);
             } else {
                 $composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, $composer, rowPolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, $composer, locals);
+            t46.g(b86.o, $composer, rowPolicy);
+            t46.g(b86.n, $composer, locals);
             Integer boxedHash = keyHash;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, $composer, boxedHash);
-            ComposeNodeUtils.e($composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, $composer, materialized);
+            t46.g(b86.p, $composer, boxedHash);
+            t46.e($composer, b86.q);
+            t46.g(b86.m, $composer, materialized);
             Modifier iconModifier = qj4.m(base, 14.0F);
             hv1.a($dirty & 0xe | 0x1b0, 0, colors.m, $composer, icon, iconModifier, null);
             f05 valueStyle = ((j65) $composer.k(l65.a)).n;
@@ -803,14 +803,14 @@ public abstract class SalesComposables {
             } else {
                 Object[] noInputs = new Object[0];
                 Object initRemembered = $composer.P();
-                if (initRemembered == ComposerEmpty.a) {
+                if (initRemembered == xe0.a) {
                     initRemembered = new wg3((byte) 18);
                     $composer.j0(initRemembered);
                 }
                 Function0 init = (Function0) initRemembered;
                 state = (uq3) u56.u(noInputs, uq3.b, init, $composer, 384);
                 contentAlignment = ko1.j;
-                indicatorContent = ComposableLambdaFactory.g(1028036671, new nq3(state, visible), $composer);
+                indicatorContent = n56.g(1028036671, new nq3(state, visible), $composer);
             }
             $composer.r();
             float threshold = lq3.c;
@@ -818,22 +818,22 @@ public abstract class SalesComposables {
             MeasurePolicy boxPolicy = js.c(contentAlignment, false);
             int keyHash = u56.p($composer);
             PersistentCompositionLocalMap locals = $composer.m();
-            Modifier materialized = ModifierMaterializer.d($composer, boxModifier);
+            Modifier materialized = y56.d($composer, boxModifier);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(ComposeNodeCompanion.X);
             } else {
                 $composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, $composer, boxPolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, $composer, locals);
-            Function2 setHash = ComposeNodeCompanion.p;
+            t46.g(b86.o, $composer, boxPolicy);
+            t46.g(b86.n, $composer, locals);
+            Function2 setHash = b86.p;
             // The hash is written when inserting, or when the value held at this position differs
             // from keyHash.
             if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
                 j23.u(keyHash, $composer, keyHash, setHash);
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, $composer, materialized);
+            t46.g(b86.m, $composer, materialized);
             ns boxScope = ns.a;
             // content is invoked before the indicator, so the indicator comes after content among
             // the box's children. Both get the same 54.
@@ -855,11 +855,11 @@ public abstract class SalesComposables {
     }
 
     public static final void ReturnSection(ApprovalRequest sale, PosUiState ui, Sale vm, Function1 formatMoney, Composer $composer, int $changed) {
-        Function2 setModifier = ComposeNodeCompanion.m;
-        Function1 setHashBlock = ComposeNodeCompanion.q;
-        Function2 setHash = ComposeNodeCompanion.p;
-        Function2 setLocals = ComposeNodeCompanion.n;
-        Function2 setPolicy = ComposeNodeCompanion.o;
+        Function2 setModifier = b86.m;
+        Function1 setHashBlock = b86.q;
+        Function2 setHash = b86.p;
+        Function2 setLocals = b86.n;
+        Function2 setPolicy = b86.o;
         Alignment.Horizontal start = ko1.v;
         $composer.b0(575692889);
         int $dirty;
@@ -886,7 +886,7 @@ public abstract class SalesComposables {
             int keyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap locals = $composer.m();
             Modifier base = yp2.b;
-            Modifier materialized = ModifierMaterializer.d($composer, base);
+            Modifier materialized = y56.d($composer, base);
             $composer.d0();
             boolean inserting = $composer.S;
             Function0 nodeFactory = ComposeNodeCompanion.X;
@@ -895,10 +895,10 @@ public abstract class SalesComposables {
             } else {
                 $composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, $composer, columnPolicy);
-            ComposeNodeUtils.g(setLocals, $composer, locals);
+            t46.g(setPolicy, $composer, columnPolicy);
+            t46.g(setLocals, $composer, locals);
             ComposeNodeUtils.v(keyHash, $composer, setHash, $composer, setHashBlock);
-            ComposeNodeUtils.g(setModifier, $composer, materialized);
+            t46.g(setModifier, $composer, materialized);
             String title = r16.e(R.string.sales_return_title, $composer);
             f05 titleStyle = ((j65) $composer.k(l65.a)).m;
             kz4.b(title, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131066);
@@ -927,17 +927,17 @@ public abstract class SalesComposables {
                     MeasurePolicy serialsPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), start, $composer, 6);
                     int serialsHash = Long.hashCode($composer.T);
                     PersistentCompositionLocalMap serialsLocals = $composer.m();
-                    Modifier serialsMaterialized = ModifierMaterializer.d($composer, serialsModifier);
+                    Modifier serialsMaterialized = y56.d($composer, serialsModifier);
                     $composer.d0();
                     if ($composer.S) {
                         $composer.l(nodeFactory);
                     } else {
                         $composer.m0();
                     }
-                    ComposeNodeUtils.g(setPolicy, $composer, serialsPolicy);
-                    ComposeNodeUtils.g(setLocals, $composer, serialsLocals);
+                    t46.g(setPolicy, $composer, serialsPolicy);
+                    t46.g(setLocals, $composer, serialsLocals);
                     ComposeNodeUtils.v(serialsHash, $composer, setHash, $composer, setHashBlock);
-                    ComposeNodeUtils.g(setModifier, $composer, serialsMaterialized);
+                    t46.g(setModifier, $composer, serialsMaterialized);
                     ProvidableCompositionLocal typography = l65.a;
                     f05 nameStyle = ((j65) $composer.k(typography)).i;
                     long nameColor = colors.l;
@@ -951,7 +951,7 @@ public abstract class SalesComposables {
                     f05 countStyle = ((j65) $composer.k(typography)).l;
                     kz4.b(countText, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, $composer, 0, 0, 131066);
                     d26.b(null, new uh(8.0F, true, new ry((byte) 2)), new uh(8.0F, true, new ry((byte) 2)), null, 0, 0,
-                            ComposableLambdaFactory.g(2059339126, new tc2(line, selectedSerials, vm, sale, (byte) 13), $composer), $composer, 1573296, 57);
+                            n56.g(2059339126, new tc2(line, selectedSerials, vm, sale, (byte) 13), $composer), $composer, 1573296, 57);
                     $composer.q(true);
                     $composer.q(false);
                 } else {
@@ -961,31 +961,31 @@ public abstract class SalesComposables {
                     MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
                     int rowHash = Long.hashCode($composer.T);
                     PersistentCompositionLocalMap rowLocals = $composer.m();
-                    Modifier rowMaterialized = ModifierMaterializer.d($composer, base);
+                    Modifier rowMaterialized = y56.d($composer, base);
                     $composer.d0();
                     if ($composer.S) {
                         $composer.l(nodeFactory);
                     } else {
                         $composer.m0();
                     }
-                    ComposeNodeUtils.g(setPolicy, $composer, rowPolicy);
-                    ComposeNodeUtils.g(setLocals, $composer, rowLocals);
+                    t46.g(setPolicy, $composer, rowPolicy);
+                    t46.g(setLocals, $composer, rowLocals);
                     ComposeNodeUtils.v(rowHash, $composer, setHash, $composer, setHashBlock);
                     qa2 textWeight = j23.f($composer, rowMaterialized, setModifier, 1.0F, true);
                     MeasurePolicy textPolicy = ob0.a(xh.c, start, $composer, 0);
                     int textHash = Long.hashCode($composer.T);
                     PersistentCompositionLocalMap textLocals = $composer.m();
-                    Modifier textMaterialized = ModifierMaterializer.d($composer, textWeight);
+                    Modifier textMaterialized = y56.d($composer, textWeight);
                     $composer.d0();
                     if ($composer.S) {
                         $composer.l(nodeFactory);
                     } else {
                         $composer.m0();
                     }
-                    ComposeNodeUtils.g(setPolicy, $composer, textPolicy);
-                    ComposeNodeUtils.g(setLocals, $composer, textLocals);
+                    t46.g(setPolicy, $composer, textPolicy);
+                    t46.g(setLocals, $composer, textLocals);
                     ComposeNodeUtils.v(textHash, $composer, setHash, $composer, setHashBlock);
-                    ComposeNodeUtils.g(setModifier, $composer, textMaterialized);
+                    t46.g(setModifier, $composer, textMaterialized);
                     ProvidableCompositionLocal typography = l65.a;
                     f05 nameStyle = ((j65) $composer.k(typography)).i;
                     long nameColor = colors.l;
@@ -1006,7 +1006,7 @@ public abstract class SalesComposables {
                     // built, so without this key a tap could act on an older quantity.
                     boolean minusChanged = vmChanged | (saleBits == 4 || ($dirty & 8) != 0 && $composer.i(sale)) | $composer.i(line) | $composer.c(quantity);
                     Object minusRemembered = $composer.P();
-                    Object empty = ComposerEmpty.a;
+                    Object empty = xe0.a;
                     Object minusAction;
                     if (!minusChanged && minusRemembered != empty) {
                         minusAction = minusRemembered;
@@ -1069,11 +1069,11 @@ public abstract class SalesComposables {
 
     public static final void ReceiptDetail(ApprovalRequest sale, PosUiState ui, Sale vm, ZoneId zone, Modifier modifier, Composer $composer, int $changed) {
         Alignment.Vertical centerVertically = ko1.t;
-        Function2 setModifier = ComposeNodeCompanion.m;
-        Function1 setHashBlock = ComposeNodeCompanion.q;
-        Function2 setHash = ComposeNodeCompanion.p;
-        Function2 setLocals = ComposeNodeCompanion.n;
-        Function2 setPolicy = ComposeNodeCompanion.o;
+        Function2 setModifier = b86.m;
+        Function1 setHashBlock = b86.q;
+        Function2 setHash = b86.p;
+        Function2 setLocals = b86.n;
+        Function2 setPolicy = b86.o;
         ArrayList lines = sale.lines;
         Alignment.Vertical top = ko1.s;
         Alignment.Horizontal start = ko1.v;
@@ -1104,7 +1104,7 @@ public abstract class SalesComposables {
             // The formatter is rebuilt when ui changes, because iz2 captures ui.
             int uiChanged = ($dirty & 0x70) != 32 && (($dirty & 0x40) == 0 || !$composer.i(ui)) ? 0 : 1;
             Object formatterRemembered = $composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (uiChanged != 0 || formatterRemembered == empty) {
                 formatterRemembered = new iz2(ui, (byte) 24);
                 $composer.j0(formatterRemembered);
@@ -1205,7 +1205,7 @@ public abstract class SalesComposables {
             MeasurePolicy columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, $composer, 6);
             int keyHash = Long.hashCode(u56.q($composer));
             PersistentCompositionLocalMap locals = $composer.z();
-            Modifier materialized = ModifierMaterializer.d($composer, scrollModifier);
+            Modifier materialized = y56.d($composer, scrollModifier);
             $composer.d0();
             boolean inserting = $composer.D();
             Function0 nodeFactory = ComposeNodeCompanion.X;
@@ -1214,25 +1214,25 @@ public abstract class SalesComposables {
             } else {
                 $composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, $composer, columnPolicy);
-            ComposeNodeUtils.g(setLocals, $composer, locals);
+            t46.g(setPolicy, $composer, columnPolicy);
+            t46.g(setLocals, $composer, locals);
             ComposeNodeUtils.v(keyHash, $composer, setHash, $composer, setHashBlock);
-            ComposeNodeUtils.g(setModifier, $composer, materialized);
+            t46.g(setModifier, $composer, materialized);
             MeasurePolicy headerPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
             int headerHash = Long.hashCode(u56.q($composer));
             PersistentCompositionLocalMap headerLocals = $composer.z();
             Modifier base = yp2.b;
-            Modifier headerMaterialized = ModifierMaterializer.d($composer, base);
+            Modifier headerMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, $composer, headerPolicy);
-            ComposeNodeUtils.g(setLocals, $composer, headerLocals);
+            t46.g(setPolicy, $composer, headerPolicy);
+            t46.g(setLocals, $composer, headerLocals);
             ComposeNodeUtils.v(headerHash, $composer, setHash, $composer, setHashBlock);
-            ComposeNodeUtils.g(setModifier, $composer, headerMaterialized);
+            t46.g(setModifier, $composer, headerMaterialized);
             UpdateUiKt.IconCircle(SaleLabels.statusIcon(status), statusColor, 52.0F, $composer, 384, 0);
             r44 rowScope = r44.a;
             Modifier titleWeight = q44.b(rowScope, base, 1.0F);
@@ -1240,17 +1240,17 @@ public abstract class SalesComposables {
             MeasurePolicy titlePolicy = ob0.a(arrangedTop, start, $composer, 0);
             int titleHash = Long.hashCode(u56.q($composer));
             PersistentCompositionLocalMap titleLocals = $composer.z();
-            Modifier titleMaterialized = ModifierMaterializer.d($composer, titleWeight);
+            Modifier titleMaterialized = y56.d($composer, titleWeight);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, $composer, titlePolicy);
-            ComposeNodeUtils.g(setLocals, $composer, titleLocals);
+            t46.g(setPolicy, $composer, titlePolicy);
+            t46.g(setLocals, $composer, titleLocals);
             ComposeNodeUtils.v(titleHash, $composer, setHash, $composer, setHashBlock);
-            ComposeNodeUtils.g(setModifier, $composer, titleMaterialized);
+            t46.g(setModifier, $composer, titleMaterialized);
             String number = sale.number;
             ProvidableCompositionLocal typography = l65.a;
             f05 numberStyle = ((j65) $composer.k(typography)).g;
@@ -1265,7 +1265,7 @@ public abstract class SalesComposables {
             UpdateUiKt.StatusChip(SaleLabels.statusLabel(status, $composer), SaleLabels.statusTone(status), null, $composer, 0, 4);
             $composer.s();
             d26.b(null, new uh(8.0F, true, new ry((byte) 2)), new uh(8.0F, true, new ry((byte) 2)), null, 0, 0,
-                    ComposableLambdaFactory.g(-456773931, new c6(sale, (byte) 14), $composer), $composer, 1573296, 57);
+                    n56.g(-456773931, new c6(sale, (byte) 14), $composer), $composer, 1573296, 57);
             if (sale.voidReason.length() > 0) {
                 $composer.a0(1937069573);
                 String voidText = r16.f(R.string.sales_void_reason, new Object[]{sale.voidReason}, $composer);
@@ -1291,17 +1291,17 @@ public abstract class SalesComposables {
             MeasurePolicy itemsHeaderPolicy = o44.a(arrangedStart, centerVertically, $composer, 48);
             int itemsHeaderHash = Long.hashCode(u56.q($composer));
             PersistentCompositionLocalMap itemsHeaderLocals = $composer.z();
-            Modifier itemsHeaderMaterialized = ModifierMaterializer.d($composer, base);
+            Modifier itemsHeaderMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, $composer, itemsHeaderPolicy);
-            ComposeNodeUtils.g(setLocals, $composer, itemsHeaderLocals);
+            t46.g(setPolicy, $composer, itemsHeaderPolicy);
+            t46.g(setLocals, $composer, itemsHeaderLocals);
             ComposeNodeUtils.v(itemsHeaderHash, $composer, setHash, $composer, setHashBlock);
-            ComposeNodeUtils.g(setModifier, $composer, itemsHeaderMaterialized);
+            t46.g(setModifier, $composer, itemsHeaderMaterialized);
             String itemsTitle = r16.e(R.string.sales_items, $composer);
             Modifier itemsTitleWeight = q44.b(rowScope, base, 1.0F);
             f05 itemsTitleStyle = ((j65) $composer.k(typography)).m;
@@ -1333,17 +1333,17 @@ public abstract class SalesComposables {
                 MeasurePolicy linePolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), top, $composer, 54);
                 int lineHash = Long.hashCode(u56.q($composer));
                 PersistentCompositionLocalMap lineLocals = $composer.z();
-                Modifier lineMaterialized = ModifierMaterializer.d($composer, base);
+                Modifier lineMaterialized = y56.d($composer, base);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
                 } else {
                     $composer.m0();
                 }
-                ComposeNodeUtils.g(setPolicy, $composer, linePolicy);
-                ComposeNodeUtils.g(setLocals, $composer, lineLocals);
+                t46.g(setPolicy, $composer, linePolicy);
+                t46.g(setLocals, $composer, lineLocals);
                 ComposeNodeUtils.v(lineHash, $composer, setHash, $composer, setHashBlock);
-                ComposeNodeUtils.g(setModifier, $composer, lineMaterialized);
+                t46.g(setModifier, $composer, lineMaterialized);
                 // Example with formatQuantity giving "2": an empty unit gives "2x", and unit "kg"
                 // gives "2 kg".
                 String quantityLabel = CurrencyFormat.formatQuantity(line.quantity).concat(line.unit.length() == 0 ? "x" : " ".concat(line.unit));
@@ -1355,17 +1355,17 @@ public abstract class SalesComposables {
                 MeasurePolicy lineTextPolicy = ob0.a(arrangedTop, start, $composer, 0);
                 int lineTextHash = Long.hashCode(u56.q($composer));
                 PersistentCompositionLocalMap lineTextLocals = $composer.z();
-                Modifier lineTextMaterialized = ModifierMaterializer.d($composer, lineWeight);
+                Modifier lineTextMaterialized = y56.d($composer, lineWeight);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
                 } else {
                     $composer.m0();
                 }
-                ComposeNodeUtils.g(setPolicy, $composer, lineTextPolicy);
-                ComposeNodeUtils.g(setLocals, $composer, lineTextLocals);
+                t46.g(setPolicy, $composer, lineTextPolicy);
+                t46.g(setLocals, $composer, lineTextLocals);
                 ComposeNodeUtils.v(lineTextHash, $composer, setHash, $composer, setHashBlock);
-                ComposeNodeUtils.g(setModifier, $composer, lineTextMaterialized);
+                t46.g(setModifier, $composer, lineTextMaterialized);
                 String lineName = line.name;
                 f05 lineNameStyle = ((j65) $composer.k(lineTypography)).i;
                 kz4.b(lineName, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lineNameStyle, $composer, 0, 0, 131066);
@@ -1435,17 +1435,17 @@ public abstract class SalesComposables {
             MeasurePolicy totalsPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), start, $composer, 6);
             int totalsHash = Long.hashCode(u56.q($composer));
             PersistentCompositionLocalMap totalsLocals = $composer.z();
-            Modifier totalsMaterialized = ModifierMaterializer.d($composer, base);
+            Modifier totalsMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, $composer, totalsPolicy);
-            ComposeNodeUtils.g(setLocals, $composer, totalsLocals);
+            t46.g(setPolicy, $composer, totalsPolicy);
+            t46.g(setLocals, $composer, totalsLocals);
             ComposeNodeUtils.v(totalsHash, $composer, setHash, $composer, setHashBlock);
-            ComposeNodeUtils.g(setModifier, $composer, totalsMaterialized);
+            t46.g(setModifier, $composer, totalsMaterialized);
             ReceiptLabelRow(R.string.sales_subtotal, (String) formatMoney.invoke(sale.subtotal), $composer, 0);
             // Discount, tax, shipping and service appear only when positive. Rounding appears
             // whenever it is non-zero, because it can be either sign.
@@ -1496,17 +1496,17 @@ public abstract class SalesComposables {
             MeasurePolicy totalRowPolicy = o44.a(arrangedStart, centerVertically, $composer, 48);
             int totalRowHash = Long.hashCode(u56.q($composer));
             PersistentCompositionLocalMap totalRowLocals = $composer.z();
-            Modifier totalRowMaterialized = ModifierMaterializer.d($composer, base);
+            Modifier totalRowMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, $composer, totalRowPolicy);
-            ComposeNodeUtils.g(setLocals, $composer, totalRowLocals);
+            t46.g(setPolicy, $composer, totalRowPolicy);
+            t46.g(setLocals, $composer, totalRowLocals);
             ComposeNodeUtils.v(totalRowHash, $composer, setHash, $composer, setHashBlock);
-            ComposeNodeUtils.g(setModifier, $composer, totalRowMaterialized);
+            t46.g(setModifier, $composer, totalRowMaterialized);
             String totalLabel = r16.e(R.string.sales_total, $composer);
             qa2 totalWeight = new qa2(1.0F, true);
             ProvidableCompositionLocal totalTypography = l65.a;
@@ -1520,17 +1520,17 @@ public abstract class SalesComposables {
             MeasurePolicy paymentsPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, $composer, 6);
             int paymentsHash = Long.hashCode(u56.q($composer));
             PersistentCompositionLocalMap paymentsLocals = $composer.z();
-            Modifier paymentsMaterialized = ModifierMaterializer.d($composer, paymentsModifier);
+            Modifier paymentsMaterialized = y56.d($composer, paymentsModifier);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, $composer, paymentsPolicy);
-            ComposeNodeUtils.g(setLocals, $composer, paymentsLocals);
+            t46.g(setPolicy, $composer, paymentsPolicy);
+            t46.g(setLocals, $composer, paymentsLocals);
             ComposeNodeUtils.v(paymentsHash, $composer, setHash, $composer, setHashBlock);
-            ComposeNodeUtils.g(setModifier, $composer, paymentsMaterialized);
+            t46.g(setModifier, $composer, paymentsMaterialized);
             String paymentsTitle = r16.e(R.string.sales_payments, $composer);
             f05 paymentsTitleStyle = ((j65) $composer.k(totalTypography)).m;
             kz4.b(paymentsTitle, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paymentsTitleStyle, $composer, 0, 0, 131066);
@@ -1545,17 +1545,17 @@ public abstract class SalesComposables {
                 MeasurePolicy paymentPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
                 int paymentHash = Long.hashCode(u56.q($composer));
                 PersistentCompositionLocalMap paymentLocals = $composer.z();
-                Modifier paymentMaterialized = ModifierMaterializer.d($composer, base);
+                Modifier paymentMaterialized = y56.d($composer, base);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
                 } else {
                     $composer.m0();
                 }
-                ComposeNodeUtils.g(setPolicy, $composer, paymentPolicy);
-                ComposeNodeUtils.g(setLocals, $composer, paymentLocals);
+                t46.g(setPolicy, $composer, paymentPolicy);
+                t46.g(setLocals, $composer, paymentLocals);
                 ComposeNodeUtils.v(paymentHash, $composer, setHash, $composer, setHashBlock);
-                ComposeNodeUtils.g(setModifier, $composer, paymentMaterialized);
+                t46.g(setModifier, $composer, paymentMaterialized);
                 UpdateUiKt.IconCircle(SaleLabels.methodIcon(payment.method), SaleLabels.methodColor(payment.method, $composer), 32.0F, $composer, 384, 0);
                 String methodLabel = SaleLabels.methodLabel(payment.method, $composer);
                 qa2 methodWeight = new qa2(1.0F, true);
@@ -1575,17 +1575,17 @@ public abstract class SalesComposables {
             MeasurePolicy actionsPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), top, $composer, 6);
             int actionsHash = Long.hashCode(u56.q($composer));
             PersistentCompositionLocalMap actionsLocals = $composer.z();
-            Modifier actionsMaterialized = ModifierMaterializer.d($composer, base);
+            Modifier actionsMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, $composer, actionsPolicy);
-            ComposeNodeUtils.g(setLocals, $composer, actionsLocals);
+            t46.g(setPolicy, $composer, actionsPolicy);
+            t46.g(setLocals, $composer, actionsLocals);
             ComposeNodeUtils.v(actionsHash, $composer, setHash, $composer, setHashBlock);
-            ComposeNodeUtils.g(setModifier, $composer, actionsMaterialized);
+            t46.g(setModifier, $composer, actionsMaterialized);
             String printLabel = r16.e(R.string.sales_print, $composer);
             int vmBits = $dirty & 0x380;
             int vmChanged = vmBits != 256 && (($dirty & 0x200) == 0 || !$composer.i(vm)) ? 0 : 1;
@@ -1626,17 +1626,17 @@ public abstract class SalesComposables {
                 MeasurePolicy historyPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), start, $composer, 6);
                 int historyHash = Long.hashCode(u56.q($composer));
                 PersistentCompositionLocalMap historyLocals = $composer.z();
-                Modifier historyMaterialized = ModifierMaterializer.d($composer, base);
+                Modifier historyMaterialized = y56.d($composer, base);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
                 } else {
                     $composer.m0();
                 }
-                ComposeNodeUtils.g(setPolicy, $composer, historyPolicy);
-                ComposeNodeUtils.g(setLocals, $composer, historyLocals);
+                t46.g(setPolicy, $composer, historyPolicy);
+                t46.g(setLocals, $composer, historyLocals);
                 ComposeNodeUtils.v(historyHash, $composer, setHash, $composer, setHashBlock);
-                ComposeNodeUtils.g(setModifier, $composer, historyMaterialized);
+                t46.g(setModifier, $composer, historyMaterialized);
                 String historyTitle = r16.e(R.string.sales_settle_history, $composer);
                 f05 historyTitleStyle = ((j65) $composer.k(l65.a)).m;
                 kz4.b(historyTitle, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, historyTitleStyle, $composer, 0, 0, 131066);
@@ -1685,17 +1685,17 @@ public abstract class SalesComposables {
                 MeasurePolicy sourcesPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, $composer, 6);
                 int sourcesHash = Long.hashCode(u56.q($composer));
                 PersistentCompositionLocalMap sourcesLocals = $composer.z();
-                Modifier sourcesMaterialized = ModifierMaterializer.d($composer, sourcesModifier);
+                Modifier sourcesMaterialized = y56.d($composer, sourcesModifier);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
                 } else {
                     $composer.m0();
                 }
-                ComposeNodeUtils.g(setPolicy, $composer, sourcesPolicy);
-                ComposeNodeUtils.g(setLocals, $composer, sourcesLocals);
+                t46.g(setPolicy, $composer, sourcesPolicy);
+                t46.g(setLocals, $composer, sourcesLocals);
                 ComposeNodeUtils.v(sourcesHash, $composer, setHash, $composer, setHashBlock);
-                ComposeNodeUtils.g(setModifier, $composer, sourcesMaterialized);
+                t46.g(setModifier, $composer, sourcesMaterialized);
                 String sourcesTitle = r16.e(R.string.cash_source_title, $composer);
                 f05 sourcesTitleStyle = ((j65) $composer.k(l65.a)).h;
                 kz4.b(sourcesTitle, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sourcesTitleStyle, $composer, 0, 0, 131066);
@@ -1739,17 +1739,17 @@ public abstract class SalesComposables {
                 MeasurePolicy settlePolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, $composer, 6);
                 int settleHash = Long.hashCode(u56.q($composer));
                 PersistentCompositionLocalMap settleLocals = $composer.z();
-                Modifier settleMaterialized = ModifierMaterializer.d($composer, settleModifier);
+                Modifier settleMaterialized = y56.d($composer, settleModifier);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
                 } else {
                     $composer.m0();
                 }
-                ComposeNodeUtils.g(setPolicy, $composer, settlePolicy);
-                ComposeNodeUtils.g(setLocals, $composer, settleLocals);
+                t46.g(setPolicy, $composer, settlePolicy);
+                t46.g(setLocals, $composer, settleLocals);
                 ComposeNodeUtils.v(settleHash, $composer, setHash, $composer, setHashBlock);
-                ComposeNodeUtils.g(setModifier, $composer, settleMaterialized);
+                t46.g(setModifier, $composer, settleMaterialized);
                 boolean settleChanged = (vmBits == 256 || ($dirty & 0x200) != 0 && $composer.i(vm)) | (saleBits == 4 || ($dirty & 8) != 0 && $composer.i(sale))
                         | $composer.g(settleAmount) | $composer.g(settleMethod) | $composer.g(settleNote);
                 Object settleRemembered = $composer.P();
@@ -1782,17 +1782,17 @@ public abstract class SalesComposables {
                 MeasurePolicy methodsPolicy = o44.a(new uh(6.0F, true, new ry((byte) 2)), top, $composer, 6);
                 int methodsHash = Long.hashCode(u56.q($composer));
                 PersistentCompositionLocalMap methodsLocals = $composer.z();
-                Modifier methodsMaterialized = ModifierMaterializer.d($composer, base);
+                Modifier methodsMaterialized = y56.d($composer, base);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
                 } else {
                     $composer.m0();
                 }
-                ComposeNodeUtils.g(setPolicy, $composer, methodsPolicy);
-                ComposeNodeUtils.g(setLocals, $composer, methodsLocals);
+                t46.g(setPolicy, $composer, methodsPolicy);
+                t46.g(setLocals, $composer, methodsLocals);
                 ComposeNodeUtils.v(methodsHash, $composer, setHash, $composer, setHashBlock);
-                ComposeNodeUtils.g(setModifier, $composer, methodsMaterialized);
+                t46.g(setModifier, $composer, methodsMaterialized);
                 $composer.a0(-1638043673);
                 // These four strings fix both the order of the method buttons and the values the
                 // method field can be set to from here.
@@ -1889,17 +1889,17 @@ public abstract class SalesComposables {
                     MeasurePolicy choicePolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), top, $composer, 6);
                     int choiceHash = Long.hashCode(u56.q($composer));
                     PersistentCompositionLocalMap choiceLocals = $composer.z();
-                    Modifier choiceMaterialized = ModifierMaterializer.d($composer, base);
+                    Modifier choiceMaterialized = y56.d($composer, base);
                     $composer.d0();
                     if ($composer.D()) {
                         $composer.l(nodeFactory);
                     } else {
                         $composer.m0();
                     }
-                    ComposeNodeUtils.g(setPolicy, $composer, choicePolicy);
-                    ComposeNodeUtils.g(setLocals, $composer, choiceLocals);
+                    t46.g(setPolicy, $composer, choicePolicy);
+                    t46.g(setLocals, $composer, choiceLocals);
                     ComposeNodeUtils.v(choiceHash, $composer, setHash, $composer, setHashBlock);
-                    ComposeNodeUtils.g(setModifier, $composer, choiceMaterialized);
+                    t46.g(setModifier, $composer, choiceMaterialized);
                     String refundLabel = r16.e(R.string.sales_refund, $composer);
                     boolean fieldsChanged = $composer.g(pendingAction) | $composer.g(reasonField) | $composer.g(pinField);
                     boolean refundVmChanged;
@@ -1946,17 +1946,17 @@ public abstract class SalesComposables {
                     MeasurePolicy formPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), start, $composer, 6);
                     int formHash = Long.hashCode(u56.q($composer));
                     PersistentCompositionLocalMap formLocals = $composer.z();
-                    Modifier formMaterialized = ModifierMaterializer.d($composer, formModifier);
+                    Modifier formMaterialized = y56.d($composer, formModifier);
                     $composer.d0();
                     if ($composer.D()) {
                         $composer.l(nodeFactory);
                     } else {
                         $composer.m0();
                     }
-                    ComposeNodeUtils.g(setPolicy, $composer, formPolicy);
-                    ComposeNodeUtils.g(setLocals, $composer, formLocals);
+                    t46.g(setPolicy, $composer, formPolicy);
+                    t46.g(setLocals, $composer, formLocals);
                     ComposeNodeUtils.v(formHash, $composer, setHash, $composer, setHashBlock);
-                    ComposeNodeUtils.g(setModifier, $composer, formMaterialized);
+                    t46.g(setModifier, $composer, formMaterialized);
                     // "refund" selects the refund texts, and any other pending value selects the
                     // void texts.
                     String formTitle = r16.e(Intrinsics.areEqual(value, "refund") ? R.string.sales_refund_title : R.string.sales_void_title,
@@ -2131,18 +2131,18 @@ public abstract class SalesComposables {
     }
 
     public static final void SaleListItem(ApprovalRequest sale, boolean selected, String currency, ZoneId zone, Function0 onEdit, Composer $composer, int $changed) {
-        Function2 setModifier = ComposeNodeCompanion.m;
-        Function1 setHashBlock = ComposeNodeCompanion.q;
-        Function2 setHash = ComposeNodeCompanion.p;
-        Function2 setLocals = ComposeNodeCompanion.n;
-        Function2 setPolicy = ComposeNodeCompanion.o;
+        Function2 setModifier = b86.m;
+        Function1 setHashBlock = b86.q;
+        Function2 setHash = b86.p;
+        Function2 setLocals = b86.n;
+        Function2 setPolicy = b86.o;
         $composer.b0(-832974930);
         int $dirty = $changed | ($composer.g(sale) ? 4 : 2) | ($composer.h(selected) ? 32 : 16) | ($composer.g(currency) ? 256 : 128) | ($composer.i(zone) ? 2048 : 1024)
                 | ($composer.i(onEdit) ? 16384 : 8192);
         if ($composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
             pq colors = (pq) $composer.k(l05.c);
             Object interactionRemembered = $composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             us2 interaction = (us2) (interactionRemembered == empty ? j23.g($composer) : interactionRemembered);
             $composer.a0(-1624983936);
             String customer = sale.customer;
@@ -2177,7 +2177,7 @@ public abstract class SalesComposables {
             MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap locals = $composer.m();
-            Modifier materialized = ModifierMaterializer.d($composer, rowModifier);
+            Modifier materialized = y56.d($composer, rowModifier);
             $composer.d0();
             boolean inserting = $composer.S;
             Function0 nodeFactory = ComposeNodeCompanion.X;
@@ -2186,26 +2186,26 @@ public abstract class SalesComposables {
             } else {
                 $composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, $composer, rowPolicy);
-            ComposeNodeUtils.g(setLocals, $composer, locals);
+            t46.g(setPolicy, $composer, rowPolicy);
+            t46.g(setLocals, $composer, locals);
             ComposeNodeUtils.v(keyHash, $composer, setHash, $composer, setHashBlock);
-            ComposeNodeUtils.g(setModifier, $composer, materialized);
+            t46.g(setModifier, $composer, materialized);
             UpdateUiKt.IconCircle(SaleLabels.methodIcon(method), SaleLabels.methodColor(method, $composer), 0.0F, $composer, 0, 4);
             qa2 textWeight = new qa2(1.0F, true);
             MeasurePolicy textPolicy = ob0.a(new uh(2.0F, true, new ry((byte) 2)), ko1.v, $composer, 6);
             int textHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap textLocals = $composer.m();
-            Modifier textMaterialized = ModifierMaterializer.d($composer, textWeight);
+            Modifier textMaterialized = y56.d($composer, textWeight);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, $composer, textPolicy);
-            ComposeNodeUtils.g(setLocals, $composer, textLocals);
+            t46.g(setPolicy, $composer, textPolicy);
+            t46.g(setLocals, $composer, textLocals);
             ComposeNodeUtils.v(textHash, $composer, setHash, $composer, setHashBlock);
-            ComposeNodeUtils.g(setModifier, $composer, textMaterialized);
+            t46.g(setModifier, $composer, textMaterialized);
             EllipsizedTextKt.EllipsizedText(sale.number, null, ((j65) $composer.k(l65.a)).i, colors.l, 0, 0, $composer, 0, 50);
             String[] parts = new String[2];
             String createdAt = sale.createdAt;
@@ -2229,17 +2229,17 @@ public abstract class SalesComposables {
             MeasurePolicy amountPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), end, $composer, 54);
             int amountHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap amountLocals = $composer.m();
-            Modifier amountMaterialized = ModifierMaterializer.d($composer, base);
+            Modifier amountMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, $composer, amountPolicy);
-            ComposeNodeUtils.g(setLocals, $composer, amountLocals);
+            t46.g(setPolicy, $composer, amountPolicy);
+            t46.g(setLocals, $composer, amountLocals);
             ComposeNodeUtils.v(amountHash, $composer, setHash, $composer, setHashBlock);
-            ComposeNodeUtils.g(setModifier, $composer, amountMaterialized);
+            t46.g(setModifier, $composer, amountMaterialized);
             String amount = CurrencyFormat.formatMoney(sale.total, currency);
             f05 amountStyle = ((j65) $composer.k(typography)).i;
             // Only "completed" sales show the amount in colors.l. Every other status uses
@@ -2279,7 +2279,7 @@ public abstract class SalesComposables {
             int uiBits = $dirty & 0xe;
             int uiChanged = uiBits != 4 && (($dirty & 8) == 0 || !$composer.i(ui)) ? 0 : 1;
             Object stateInit = $composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (uiChanged != 0 || stateInit == empty) {
                 stateInit = new oy1(ui, (byte) 29);
                 $composer.j0(stateInit);
@@ -2351,11 +2351,11 @@ public abstract class SalesComposables {
     }
 
     public static final void SalesScreen(SalesScreenArgs entry, Sale vm, Composer $composer, int $changed) {
-        Function2 setModifier = ComposeNodeCompanion.m;
-        Function1 setHashBlock = ComposeNodeCompanion.q;
-        Function2 setHash = ComposeNodeCompanion.p;
-        Function2 setLocals = ComposeNodeCompanion.n;
-        Function2 setPolicy = ComposeNodeCompanion.o;
+        Function2 setModifier = b86.m;
+        Function1 setHashBlock = b86.q;
+        Function2 setHash = b86.p;
+        Function2 setLocals = b86.n;
+        Function2 setPolicy = b86.o;
         Alignment topStart = ko1.j;
         StoreProfile store = entry.store;
         $composer.b0(-1576857707);
@@ -2395,7 +2395,7 @@ public abstract class SalesComposables {
             String targetId = target != null ? target.saleId : null;
             boolean openChanged = $composer.i(resolvedVm) | ($dirtyNoVm & 0xe) == 4;
             Object openRemembered = $composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (openChanged || openRemembered == empty) {
                 openRemembered = new tn(resolvedVm, entry, null, (byte) 18);
                 $composer.j0(openRemembered);
@@ -2463,17 +2463,17 @@ public abstract class SalesComposables {
                 MeasurePolicy panesPolicy = o44.a(new uh(16.0F, true, new ry((byte) 2)), ko1.s, $composer, 6);
                 int panesHash = Long.hashCode($composer.T);
                 PersistentCompositionLocalMap panesLocals = $composer.m();
-                Modifier panesMaterialized = ModifierMaterializer.d($composer, screenModifier);
+                Modifier panesMaterialized = y56.d($composer, screenModifier);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
                 } else {
                     $composer.m0();
                 }
-                ComposeNodeUtils.g(setPolicy, $composer, panesPolicy);
-                ComposeNodeUtils.g(setLocals, $composer, panesLocals);
+                t46.g(setPolicy, $composer, panesPolicy);
+                t46.g(setLocals, $composer, panesLocals);
                 ComposeNodeUtils.v(panesHash, $composer, setHash, $composer, setHashBlock);
-                ComposeNodeUtils.g(setModifier, $composer, panesMaterialized);
+                t46.g(setModifier, $composer, panesMaterialized);
                 if (!(1.0F > 0.0)) {
                     dy1.a("invalid weight; must be greater than zero");
                 }
@@ -2481,17 +2481,17 @@ public abstract class SalesComposables {
                 MeasurePolicy listPolicy = js.c(topStart, false);
                 int listHash = Long.hashCode($composer.T);
                 PersistentCompositionLocalMap listLocals = $composer.m();
-                Modifier listMaterialized = ModifierMaterializer.d($composer, listPane);
+                Modifier listMaterialized = y56.d($composer, listPane);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
                 } else {
                     $composer.m0();
                 }
-                ComposeNodeUtils.g(setPolicy, $composer, listPolicy);
-                ComposeNodeUtils.g(setLocals, $composer, listLocals);
+                t46.g(setPolicy, $composer, listPolicy);
+                t46.g(setLocals, $composer, listLocals);
                 ComposeNodeUtils.v(listHash, $composer, setHash, $composer, setHashBlock);
-                ComposeNodeUtils.g(setModifier, $composer, listMaterialized);
+                t46.g(setModifier, $composer, listMaterialized);
                 // 64 is bit 0x40, which SalesList reads to pick i over g when it checks vm. The
                 // other slots are left empty, so SalesList checks ui and zone itself.
                 SalesList((PosUiState) uiState.getValue(), resolvedVm, zone, $composer, 64);
@@ -2504,17 +2504,17 @@ public abstract class SalesComposables {
                 MeasurePolicy detailPolicy = js.c(topStart, false);
                 int detailHash = Long.hashCode($composer.T);
                 PersistentCompositionLocalMap detailLocals = $composer.m();
-                Modifier detailMaterialized = ModifierMaterializer.d($composer, detailPane);
+                Modifier detailMaterialized = y56.d($composer, detailPane);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
                 } else {
                     $composer.m0();
                 }
-                ComposeNodeUtils.g(setPolicy, $composer, detailPolicy);
-                ComposeNodeUtils.g(setLocals, $composer, detailLocals);
+                t46.g(setPolicy, $composer, detailPolicy);
+                t46.g(setLocals, $composer, detailLocals);
                 ComposeNodeUtils.v(detailHash, $composer, setHash, $composer, setHashBlock);
-                ComposeNodeUtils.g(setModifier, $composer, detailMaterialized);
+                t46.g(setModifier, $composer, detailMaterialized);
                 Object keyRemembered = $composer.P();
                 if (keyRemembered == empty) {
                     keyRemembered = new jz3((byte) 8);
@@ -2526,7 +2526,7 @@ public abstract class SalesComposables {
                     transitionRemembered = new jz3((byte) 9);
                     $composer.j0(transitionRemembered);
                 }
-                uz1.b(selectedSale, null, contentKey, null, "detail", (Function1) transitionRemembered, ComposableLambdaFactory.g(-47043349, new g64(resolvedVm, zone, uiState, (byte) 0), $composer), $composer,
+                uz1.b(selectedSale, null, contentKey, null, "detail", (Function1) transitionRemembered, n56.g(-47043349, new g64(resolvedVm, zone, uiState, (byte) 0), $composer), $composer,
                         1794432, 10);
                 hy4.n($composer, true, true, false);
                 usedVm = resolvedVm;
@@ -2536,17 +2536,17 @@ public abstract class SalesComposables {
                 MeasurePolicy listPolicy = js.c(topStart, false);
                 int listHash = Long.hashCode($composer.T);
                 PersistentCompositionLocalMap listLocals = $composer.m();
-                Modifier listMaterialized = ModifierMaterializer.d($composer, screenModifier);
+                Modifier listMaterialized = y56.d($composer, screenModifier);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
                 } else {
                     $composer.m0();
                 }
-                ComposeNodeUtils.g(setPolicy, $composer, listPolicy);
-                ComposeNodeUtils.g(setLocals, $composer, listLocals);
+                t46.g(setPolicy, $composer, listPolicy);
+                t46.g(setLocals, $composer, listLocals);
                 ComposeNodeUtils.v(listHash, $composer, setHash, $composer, setHashBlock);
-                ComposeNodeUtils.g(setModifier, $composer, listMaterialized);
+                t46.g(setModifier, $composer, listMaterialized);
                 SalesList((PosUiState) uiState.getValue(), resolvedVm, zone, $composer, 64);
                 $composer.q(true);
                 // The sheet exists only while a sale is selected. Dismissing it calls back into
@@ -2565,7 +2565,7 @@ public abstract class SalesComposables {
                         $composer.j0(dismissRemembered);
                     }
                     rp2.a((Function0) dismissRemembered, null, sheetState, 0.0F, false, sheetShape, containerColor, contentColor, 0L, null, null, null,
-                            ComposableLambdaFactory.g(1622622552, new tc2(selectedSale, resolvedVm, zone, uiState, (byte) 14), $composer), $composer, 0, 7962);
+                            n56.g(1622622552, new tc2(selectedSale, resolvedVm, zone, uiState, (byte) 14), $composer), $composer, 0, 7962);
                     usedVm = resolvedVm;
                     $composer.q(false);
                 } else {
@@ -2586,11 +2586,11 @@ public abstract class SalesComposables {
     }
 
     public static final void SalesListSkeleton(int $changed, Composer $composer) {
-        Function2 setModifier = ComposeNodeCompanion.m;
-        Function1 setHashBlock = ComposeNodeCompanion.q;
-        Function2 setHash = ComposeNodeCompanion.p;
-        Function2 setLocals = ComposeNodeCompanion.n;
-        Function2 setPolicy = ComposeNodeCompanion.o;
+        Function2 setModifier = b86.m;
+        Function1 setHashBlock = b86.q;
+        Function2 setHash = b86.p;
+        Function2 setLocals = b86.n;
+        Function2 setPolicy = b86.o;
         Alignment.Horizontal start = ko1.v;
         $composer.b0(228418);
         // With no parameters, the second argument to S is simply whether $changed is non-zero.
@@ -2600,7 +2600,7 @@ public abstract class SalesComposables {
             MeasurePolicy columnPolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), start, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap locals = $composer.m();
-            Modifier materialized = ModifierMaterializer.d($composer, cardModifier);
+            Modifier materialized = y56.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
             Function0 nodeFactory = ComposeNodeCompanion.X;
@@ -2609,10 +2609,10 @@ public abstract class SalesComposables {
             } else {
                 $composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, $composer, columnPolicy);
-            ComposeNodeUtils.g(setLocals, $composer, locals);
+            t46.g(setPolicy, $composer, columnPolicy);
+            t46.g(setLocals, $composer, locals);
             ComposeNodeUtils.v(keyHash, $composer, setHash, $composer, setHashBlock);
-            ComposeNodeUtils.g(setModifier, $composer, materialized);
+            t46.g(setModifier, $composer, materialized);
             UpdateUiKt.Skeleton(qj4.f(qj4.d(base, 0.4F), 16.0F), $composer, 6);
             $composer.a0(1366087767);
             // Three placeholder rows are drawn, each with an avatar, two text bars and a trailing
@@ -2621,33 +2621,33 @@ public abstract class SalesComposables {
                 MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), ko1.t, $composer, 54);
                 int rowHash = Long.hashCode($composer.T);
                 PersistentCompositionLocalMap rowLocals = $composer.m();
-                Modifier rowMaterialized = ModifierMaterializer.d($composer, base);
+                Modifier rowMaterialized = y56.d($composer, base);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
                 } else {
                     $composer.m0();
                 }
-                ComposeNodeUtils.g(setPolicy, $composer, rowPolicy);
-                ComposeNodeUtils.g(setLocals, $composer, rowLocals);
+                t46.g(setPolicy, $composer, rowPolicy);
+                t46.g(setLocals, $composer, rowLocals);
                 ComposeNodeUtils.v(rowHash, $composer, setHash, $composer, setHashBlock);
-                ComposeNodeUtils.g(setModifier, $composer, rowMaterialized);
+                t46.g(setModifier, $composer, rowMaterialized);
                 UpdateUiKt.Skeleton(qj4.m(base, 40.0F), $composer, 6);
                 qa2 textWeight = new qa2(1.0F, true);
                 MeasurePolicy textPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, $composer, 6);
                 int textHash = Long.hashCode($composer.T);
                 PersistentCompositionLocalMap textLocals = $composer.m();
-                Modifier textMaterialized = ModifierMaterializer.d($composer, textWeight);
+                Modifier textMaterialized = y56.d($composer, textWeight);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
                 } else {
                     $composer.m0();
                 }
-                ComposeNodeUtils.g(setPolicy, $composer, textPolicy);
-                ComposeNodeUtils.g(setLocals, $composer, textLocals);
+                t46.g(setPolicy, $composer, textPolicy);
+                t46.g(setLocals, $composer, textLocals);
                 ComposeNodeUtils.v(textHash, $composer, setHash, $composer, setHashBlock);
-                ComposeNodeUtils.g(setModifier, $composer, textMaterialized);
+                t46.g(setModifier, $composer, textMaterialized);
                 UpdateUiKt.Skeleton(qj4.f(qj4.d(base, 0.6F), 14.0F), $composer, 6);
                 UpdateUiKt.Skeleton(qj4.f(qj4.d(base, 0.4F), 12.0F), $composer, 6);
                 $composer.q(true);
@@ -2676,7 +2676,7 @@ public abstract class SalesComposables {
             MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap locals = $composer.m();
-            Modifier materialized = ModifierMaterializer.d($composer, fieldModifier);
+            Modifier materialized = y56.d($composer, fieldModifier);
             $composer.d0();
             boolean inserting = $composer.S;
             Function0 nodeFactory = ComposeNodeCompanion.X;
@@ -2685,17 +2685,17 @@ public abstract class SalesComposables {
             } else {
                 $composer.m0();
             }
-            Function2 setPolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setPolicy, $composer, rowPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, $composer, locals);
+            Function2 setPolicy = b86.o;
+            t46.g(setPolicy, $composer, rowPolicy);
+            Function2 setLocals = b86.n;
+            t46.g(setLocals, $composer, locals);
             Integer boxedHash = keyHash;
-            Function2 setHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setHash, $composer, boxedHash);
-            Function1 setHashBlock = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e($composer, setHashBlock);
-            Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, $composer, materialized);
+            Function2 setHash = b86.p;
+            t46.g(setHash, $composer, boxedHash);
+            Function1 setHashBlock = b86.q;
+            t46.e($composer, setHashBlock);
+            Function2 setModifier = b86.m;
+            t46.g(setModifier, $composer, materialized);
             hw1 searchIcon = qn5.I();
             Modifier iconModifier = qj4.m(base, 20.0F);
             hv1.a(432, 0, colors.m, $composer, searchIcon, iconModifier, null);
@@ -2703,17 +2703,17 @@ public abstract class SalesComposables {
             MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int boxHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap boxLocals = $composer.m();
-            Modifier boxMaterialized = ModifierMaterializer.d($composer, inputWeight);
+            Modifier boxMaterialized = y56.d($composer, inputWeight);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, $composer, boxPolicy);
-            ComposeNodeUtils.g(setLocals, $composer, boxLocals);
+            t46.g(setPolicy, $composer, boxPolicy);
+            t46.g(setLocals, $composer, boxLocals);
             ComposeNodeUtils.v(boxHash, $composer, setHash, $composer, setHashBlock);
-            ComposeNodeUtils.g(setModifier, $composer, boxMaterialized);
+            t46.g(setModifier, $composer, boxMaterialized);
             // The placeholder shows only while input is empty. The clear button below shows only
             // when it is not, so the two never appear together.
             if (input.length() == 0) {
@@ -2739,7 +2739,7 @@ public abstract class SalesComposables {
                 hw1 clearIcon = v46.c();
                 int nextChanged = nextBits == 32 ? 1 : 0;
                 Object clearRemembered = $composer.P();
-                if (nextChanged != 0 || clearRemembered == ComposerEmpty.a) {
+                if (nextChanged != 0 || clearRemembered == xe0.a) {
                     clearRemembered = new s10(next, (byte) 10);
                     $composer.j0(clearRemembered);
                 }

@@ -47,11 +47,11 @@ public final class SalesDashboard implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Function2 setModifier = ComposeNodeCompanion.setModifier;
-        CursorMapper hashKeyApply = ComposeNodeCompanion.hashKeyApply;
-        Function2 hashKeyUpdate = ComposeNodeCompanion.hashKeyUpdate;
-        Function2 setLocals = ComposeNodeCompanion.setLocals;
-        Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+        Function2 setModifier = NodeKeys.setModifier;
+        CursorMapper hashKeyApply = NodeKeys.hashKeyApply;
+        Function2 hashKeyUpdate = NodeKeys.hashKeyUpdate;
+        Function2 setLocals = NodeKeys.setLocals;
+        Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Alignment2 top = ShapePolicy.top;
@@ -69,7 +69,7 @@ public final class SalesDashboard implements Function2 {
             MeasurePolicy cardPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocals = composer.currentLocals();
-            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
             composer.startNode();
             CompositionScope nodeFactory = ComposeNodeCompanion.layoutNode;
             // A fresh node is created only while inserting. On recomposition the existing node is
@@ -79,27 +79,27 @@ public final class SalesDashboard implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, cardPolicy);
-            ComposeNodeUtils.set(setLocals, composer, cardLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
+            NodeUpdater.set(setLocals, composer, cardLocals);
             ComposeNodeUtils.updateKeyHash(cardHash, composer, hashKeyUpdate, composer, hashKeyApply);
-            ComposeNodeUtils.set(setModifier, composer, cardMaterialized);
+            NodeUpdater.set(setModifier, composer, cardMaterialized);
 
             // metric selector row
             Modifier chipRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
             AlignmentPair chipRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
             int chipRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap chipRowLocals = composer.currentLocals();
-            Modifier chipRowMaterialized = ModifierMaterializer.materialize(composer, chipRowModifier);
+            Modifier chipRowMaterialized = ModifierChain.materialize(composer, chipRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, chipRowPolicy);
-            ComposeNodeUtils.set(setLocals, composer, chipRowLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, chipRowPolicy);
+            NodeUpdater.set(setLocals, composer, chipRowLocals);
             ComposeNodeUtils.updateKeyHash(chipRowHash, composer, hashKeyUpdate, composer, hashKeyApply);
-            ComposeNodeUtils.set(setModifier, composer, chipRowMaterialized);
+            NodeUpdater.set(setModifier, composer, chipRowMaterialized);
             // This group wraps only the chip loop. It is closed by endGroup(false) before the row
             // node itself is closed.
             composer.startGroup(-1785693467);
@@ -130,7 +130,7 @@ public final class SalesDashboard implements Function2 {
                 Object onClick = composer.rememberedValue();
                 // The click action is rebuilt only when the holder or this metric changed, or when
                 // nothing was remembered yet. Otherwise the stored action is reused.
-                if (changed || onClick == ComposerEmpty.EMPTY) {
+                if (changed || onClick == ColorTokens2.EMPTY) {
                     onClick = new SelectMetricAction(metric, selected, (byte) 26);
                     composer.updateRememberedValue(onClick);
                 }
@@ -143,17 +143,17 @@ public final class SalesDashboard implements Function2 {
             MeasurePolicy summaryPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
             int summaryHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap summaryLocals = composer.currentLocals();
-            Modifier summaryMaterialized = ModifierMaterializer.materialize(composer, empty);
+            Modifier summaryMaterialized = ModifierChain.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, summaryPolicy);
-            ComposeNodeUtils.set(setLocals, composer, summaryLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, summaryPolicy);
+            NodeUpdater.set(setLocals, composer, summaryLocals);
             ComposeNodeUtils.updateKeyHash(summaryHash, composer, hashKeyUpdate, composer, hashKeyApply);
-            ComposeNodeUtils.set(setModifier, composer, summaryMaterialized);
+            NodeUpdater.set(setModifier, composer, summaryMaterialized);
 
             // The summary follows the holder's current metric, so its label changes with the chip
             // selection. The holder must contain a Metric here.
@@ -169,17 +169,17 @@ public final class SalesDashboard implements Function2 {
             AlignmentPair valueRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.centerVertically, composer, 54);
             int valueRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap valueRowLocals = composer.currentLocals();
-            Modifier valueRowMaterialized = ModifierMaterializer.materialize(composer, empty);
+            Modifier valueRowMaterialized = ModifierChain.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, valueRowPolicy);
-            ComposeNodeUtils.set(setLocals, composer, valueRowLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, valueRowPolicy);
+            NodeUpdater.set(setLocals, composer, valueRowLocals);
             ComposeNodeUtils.updateKeyHash(valueRowHash, composer, hashKeyUpdate, composer, hashKeyApply);
-            ComposeNodeUtils.set(setModifier, composer, valueRowMaterialized);
+            NodeUpdater.set(setModifier, composer, valueRowMaterialized);
 
             double value = this.value;
             Function1 formatter = this.formatter;
@@ -268,17 +268,17 @@ public final class SalesDashboard implements Function2 {
             AlignmentPair totalsRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
             int totalsRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap totalsRowLocals = composer.currentLocals();
-            Modifier totalsRowMaterialized = ModifierMaterializer.materialize(composer, totalsRowModifier);
+            Modifier totalsRowMaterialized = ModifierChain.materialize(composer, totalsRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, totalsRowPolicy);
-            ComposeNodeUtils.set(setLocals, composer, totalsRowLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, totalsRowPolicy);
+            NodeUpdater.set(setLocals, composer, totalsRowLocals);
             ComposeNodeUtils.updateKeyHash(totalsRowHash, composer, hashKeyUpdate, composer, hashKeyApply);
-            ComposeNodeUtils.set(setModifier, composer, totalsRowMaterialized);
+            NodeUpdater.set(setModifier, composer, totalsRowMaterialized);
 
             String transactionsLabel = StringResolver.stringResource(R.string.dash_transactions, composer);
             StatsRecord transactions = this.transactions;
@@ -295,17 +295,17 @@ public final class SalesDashboard implements Function2 {
             AlignmentPair countsRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
             int countsRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap countsRowLocals = composer.currentLocals();
-            Modifier countsRowMaterialized = ModifierMaterializer.materialize(composer, countsRowModifier);
+            Modifier countsRowMaterialized = ModifierChain.materialize(composer, countsRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, countsRowPolicy);
-            ComposeNodeUtils.set(setLocals, composer, countsRowLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, countsRowPolicy);
+            NodeUpdater.set(setLocals, composer, countsRowLocals);
             ComposeNodeUtils.updateKeyHash(countsRowHash, composer, hashKeyUpdate, composer, hashKeyApply);
-            ComposeNodeUtils.set(setModifier, composer, countsRowMaterialized);
+            NodeUpdater.set(setModifier, composer, countsRowMaterialized);
 
             DashboardKt.LabeledHeader(StringResolver.stringResource(R.string.dash_items, composer), CurrencyFormat.formatDouble(JsonUtils.getNumber("items_sold", transactions)), weights.weight(empty, 1.0F), composer, 0);
             // New customers come from a separate record under the key value, formatted like the

@@ -74,7 +74,7 @@ public abstract class ScreenComponents {
         // 2<<9 | 2<<12 = 9362.
         if (composer.S(flags & 1, (flags & 0x2493) != 9362)) {
             Object stateHolder = composer.P();
-            Object marker = ComposerEmpty.EMPTY;
+            Object marker = ColorTokens2.EMPTY;
             // On the first run the slot holds the EMPTY marker, so the state is created and stored
             // once. Later runs reuse it.
             if (stateHolder == marker) {
@@ -91,7 +91,7 @@ public abstract class ScreenComponents {
             CompositionLocalMap context = composer.m();
             EmptyModifier modifier = EmptyModifier.Empty;
             Modifier grouped = ReportExporter.applyWithGroup(composer, modifier);
-            ComposeNodeCompanion.companion.getClass();
+            ComposeNodeDefaults.companion.getClass();
             composer.d0();
             boolean inserting = composer.S;
             CompositionScope constructor = ComposeNodeCompanion.CREATE;
@@ -100,17 +100,17 @@ public abstract class ScreenComponents {
             } else {
                 composer.m0();
             }
-            Function2 policyKey = ComposeNodeCompanion.SET_POLICY;
-            ComposeNodeUtils.set(policyKey, composer, measurePolicy);
-            Function2 contextKey = ComposeNodeCompanion.SET_LOCALS;
-            ComposeNodeUtils.set(contextKey, composer, context);
+            Function2 policyKey = NodeKeys.SET_POLICY;
+            NodeUpdater.set(policyKey, composer, measurePolicy);
+            Function2 contextKey = NodeKeys.SET_LOCALS;
+            NodeUpdater.set(contextKey, composer, context);
             Integer hashValue = hash;
-            Function2 hashKey = ComposeNodeCompanion.SET_HASH;
-            ComposeNodeUtils.set(hashKey, composer, hashValue);
-            CursorMapper setBlock = ComposeNodeCompanion.HASH_BLOCK;
-            ComposeNodeUtils.apply(composer, setBlock);
-            Function2 modifierKey = ComposeNodeCompanion.SET_MODIFIER;
-            ComposeNodeUtils.set(modifierKey, composer, grouped);
+            Function2 hashKey = NodeKeys.SET_HASH;
+            NodeUpdater.set(hashKey, composer, hashValue);
+            CursorMapper setBlock = NodeKeys.HASH_BLOCK;
+            NodeUpdater.apply(composer, setBlock);
+            Function2 modifierKey = NodeKeys.SET_MODIFIER;
+            NodeUpdater.set(modifierKey, composer, grouped);
             // Minimum height is 44, with a pill border of width 2.
             Modifier borderedModifier = BorderModifier.bordered(ModifierFactory.minHeight(BorderModifier.scaleOnPress(modifier, colorState, 0.96F), 44.0F, 0.0F, 2), BorderStyle.PILL, 2.0F, composer, 0);
             Spacing spacing = new Spacing(0);
@@ -134,10 +134,10 @@ public abstract class ScreenComponents {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.set(policyKey, composer, alignmentPair);
-            ComposeNodeUtils.set(contextKey, composer, innerContext);
-            ComposeNodeUtils.updateKeyHash(innerHash, composer, hashKey, composer, setBlock);
-            ComposeNodeUtils.set(modifierKey, composer, innerGrouped);
+            NodeUpdater.set(policyKey, composer, alignmentPair);
+            NodeUpdater.set(contextKey, composer, innerContext);
+            StringBuilderHelper.updateKeyHash(innerHash, composer, hashKey, composer, setBlock);
+            NodeUpdater.set(modifierKey, composer, innerGrouped);
             // Forwards slot bits to SectionHeader. title stays in slot 0, and the shift moves
             // iconUrl from 0x380 down to 0x70. 0x180 marks the literal size 34 as static.
             int titleFlags = flags & 0xe;
@@ -157,10 +157,10 @@ public abstract class ScreenComponents {
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.set(policyKey, composer, boxPolicy);
-                ComposeNodeUtils.set(contextKey, composer, boxContext);
-                ComposeNodeUtils.updateKeyHash(boxHash, composer, hashKey, composer, setBlock);
-                ComposeNodeUtils.set(modifierKey, composer, boxModifier);
+                NodeUpdater.set(policyKey, composer, boxPolicy);
+                NodeUpdater.set(contextKey, composer, boxContext);
+                StringBuilderHelper.updateKeyHash(boxHash, composer, hashKey, composer, setBlock);
+                NodeUpdater.set(modifierKey, composer, boxModifier);
                 // Title width is capped at 140.
                 Modifier sizedModifier = ModifierFactory.maxWidth(modifier, 0.0F, 140.0F, 1);
                 ProvidableCompositionLocal typographyKey = TypographyLocal.CURRENT;
@@ -240,7 +240,7 @@ public abstract class ScreenComponents {
             }
             List limited = IterableUtils.take(nonEmpty, 2);
             Object transform = composer.P();
-            if (transform == ComposerEmpty.EMPTY) {
+            if (transform == ColorTokens2.EMPTY) {
                 transform = new IconPathBuilder((byte) 23);
                 composer.j0(transform);
             }
@@ -260,19 +260,19 @@ public abstract class ScreenComponents {
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap context = composer.m();
             Modifier grouped = ReportExporter.applyWithGroup(composer, withBackground);
-            ComposeNodeCompanion.companion.getClass();
+            ComposeNodeDefaults.companion.getClass();
             composer.d0();
             if (composer.S) {
                 composer.l(ComposeNodeCompanion.CREATE);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_POLICY, composer, measurePolicy);
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCALS, composer, context);
+            NodeUpdater.set(NodeKeys.SET_POLICY, composer, measurePolicy);
+            NodeUpdater.set(NodeKeys.SET_LOCALS, composer, context);
             Integer hashValue = hash;
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_HASH, composer, hashValue);
-            ComposeNodeUtils.apply(composer, ComposeNodeCompanion.HASH_BLOCK);
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, composer, grouped);
+            NodeUpdater.set(NodeKeys.SET_HASH, composer, hashValue);
+            NodeUpdater.apply(composer, NodeKeys.HASH_BLOCK);
+            NodeUpdater.set(NodeKeys.SET_MODIFIER, composer, grouped);
             TextStyleSpec textStyle;
             // Sizes of 64 and above use the large style, smaller ones the small style. The 34 from
             // AccountMenuButton takes small.
@@ -327,7 +327,7 @@ public abstract class ScreenComponents {
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap context = composer.m();
             Modifier grouped = ReportExporter.applyWithGroup(composer, barModifier);
-            ComposeNodeCompanion.companion.getClass();
+            ComposeNodeDefaults.companion.getClass();
             composer.d0();
             boolean inserting = composer.S;
             CompositionScope constructor = ComposeNodeCompanion.CREATE;
@@ -336,17 +336,17 @@ public abstract class ScreenComponents {
             } else {
                 composer.m0();
             }
-            Function2 policyKey = ComposeNodeCompanion.SET_POLICY;
-            ComposeNodeUtils.set(policyKey, composer, boxPolicy);
-            Function2 contextKey = ComposeNodeCompanion.SET_LOCALS;
-            ComposeNodeUtils.set(contextKey, composer, context);
+            Function2 policyKey = NodeKeys.SET_POLICY;
+            NodeUpdater.set(policyKey, composer, boxPolicy);
+            Function2 contextKey = NodeKeys.SET_LOCALS;
+            NodeUpdater.set(contextKey, composer, context);
             Integer hashValue = hash;
-            Function2 hashKey = ComposeNodeCompanion.SET_HASH;
-            ComposeNodeUtils.set(hashKey, composer, hashValue);
-            CursorMapper setBlock = ComposeNodeCompanion.HASH_BLOCK;
-            ComposeNodeUtils.apply(composer, setBlock);
-            Function2 modifierKey = ComposeNodeCompanion.SET_MODIFIER;
-            ComposeNodeUtils.set(modifierKey, composer, grouped);
+            Function2 hashKey = NodeKeys.SET_HASH;
+            NodeUpdater.set(hashKey, composer, hashValue);
+            CursorMapper setBlock = NodeKeys.HASH_BLOCK;
+            NodeUpdater.apply(composer, setBlock);
+            Function2 modifierKey = NodeKeys.SET_MODIFIER;
+            NodeUpdater.set(modifierKey, composer, grouped);
             Modifier paddedModifier = PaddingModifier.symmetric(ModifierFactory.fillWidth(EmptyModifier.Empty, 1.0F), 16.0F, 10.0F);
             Alignment2 alignment = ShapePolicy.CENTER_FIXED;
             AlignmentPair alignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), alignment, composer, 54);
@@ -359,10 +359,10 @@ public abstract class ScreenComponents {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.set(policyKey, composer, alignmentPair);
-            ComposeNodeUtils.set(contextKey, composer, innerContext);
-            ComposeNodeUtils.updateKeyHash(innerHash, composer, hashKey, composer, setBlock);
-            ComposeNodeUtils.set(modifierKey, composer, innerGrouped);
+            NodeUpdater.set(policyKey, composer, alignmentPair);
+            NodeUpdater.set(contextKey, composer, innerContext);
+            StringBuilderHelper.updateKeyHash(innerHash, composer, hashKey, composer, setBlock);
+            NodeUpdater.set(modifierKey, composer, innerGrouped);
             // flags << 3 & 0x380 moves action from slot 1 to LabelledButton's slot 2. defaults 56
             // = 8|16|32 leaves modifier, enabled and height at Empty, false and 44.
             LabelledButton(NavIcons.back(), StringResolver.resolve(R.string.ui_back, composer), action, null, false, 0.0F, composer, flags << 3 & 0x380, 56);
@@ -379,10 +379,10 @@ public abstract class ScreenComponents {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.set(policyKey, composer, boxPolicy2);
-            ComposeNodeUtils.set(contextKey, composer, boxContext);
-            ComposeNodeUtils.updateKeyHash(boxHash, composer, hashKey, composer, setBlock);
-            ComposeNodeUtils.set(modifierKey, composer, weightedGroup);
+            NodeUpdater.set(policyKey, composer, boxPolicy2);
+            NodeUpdater.set(contextKey, composer, boxContext);
+            StringBuilderHelper.updateKeyHash(boxHash, composer, hashKey, composer, setBlock);
+            NodeUpdater.set(modifierKey, composer, weightedGroup);
             String title = StringResolver.resolve(tile.titleRes, composer);
             ProvidableCompositionLocal typographyKey = TypographyLocal.CURRENT;
             TextStyleSpec titleStyle = ((TypographyStyles) composer.k(typographyKey)).heading;
@@ -409,10 +409,10 @@ public abstract class ScreenComponents {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.set(policyKey, composer, measurePolicy);
-            ComposeNodeUtils.set(contextKey, composer, trailingContext);
-            ComposeNodeUtils.updateKeyHash(hash3, composer, hashKey, composer, setBlock);
-            ComposeNodeUtils.set(modifierKey, composer, fillGroup);
+            NodeUpdater.set(policyKey, composer, measurePolicy);
+            NodeUpdater.set(contextKey, composer, trailingContext);
+            StringBuilderHelper.updateKeyHash(hash3, composer, hashKey, composer, setBlock);
+            NodeUpdater.set(modifierKey, composer, fillGroup);
             // trailingContent runs with bodyStyleSmall provided as TRUE.
             ComposeUtils.provide(ScreenComponents.bodyStyleSmall.provides(Boolean.TRUE), trailingContent, composer, 56);
             composer.q(true);
@@ -470,19 +470,19 @@ public abstract class ScreenComponents {
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap context = composer.m();
             Modifier grouped = ReportExporter.applyWithGroup(composer, paddedModifier);
-            ComposeNodeCompanion.companion.getClass();
+            ComposeNodeDefaults.companion.getClass();
             composer.d0();
             if (composer.S) {
                 composer.l(ComposeNodeCompanion.CREATE);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_POLICY, composer, boxPolicy);
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCALS, composer, context);
+            NodeUpdater.set(NodeKeys.SET_POLICY, composer, boxPolicy);
+            NodeUpdater.set(NodeKeys.SET_LOCALS, composer, context);
             Integer hashValue = hash;
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_HASH, composer, hashValue);
-            ComposeNodeUtils.apply(composer, ComposeNodeCompanion.HASH_BLOCK);
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, composer, grouped);
+            NodeUpdater.set(NodeKeys.SET_HASH, composer, hashValue);
+            NodeUpdater.apply(composer, NodeKeys.HASH_BLOCK);
+            NodeUpdater.set(NodeKeys.SET_MODIFIER, composer, grouped);
             // content's slot moves from 0x380 to 0x1c00, then down to 0x70 (0x100 → 0x800 → 0x20).
             // Slot 0 gets 6 for the scope argument.
             Integer contentFlagsBoxed = contentFlags >> 6 & 0x70 | 6;
@@ -559,7 +559,7 @@ public abstract class ScreenComponents {
             Object o = composer.P();
             // The interaction channel and border state are remembered here and handed to the
             // content lambda with the current arguments.
-            SharedEventChannel channel = (SharedEventChannel) (o == ComposerEmpty.EMPTY ? StringBuilderHelper.rememberChannel(composer) : o);
+            SharedEventChannel channel = (SharedEventChannel) (o == ColorTokens2.EMPTY ? StringBuilderHelper.rememberChannel(composer) : o);
             QueueState borderState = BorderModifier.rememberState(composer);
             // label moves from slot 1 to slot 0 and the modifier from slot 3 to slot 1. 0xc00
             // marks the literal false as static.
@@ -650,19 +650,19 @@ public abstract class ScreenComponents {
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap context = composer.m();
             Modifier grouped = ReportExporter.applyWithGroup(composer, brushed);
-            ComposeNodeCompanion.companion.getClass();
+            ComposeNodeDefaults.companion.getClass();
             composer.d0();
             if (composer.S) {
                 composer.l(ComposeNodeCompanion.CREATE);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_POLICY, composer, measurePolicy);
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCALS, composer, context);
+            NodeUpdater.set(NodeKeys.SET_POLICY, composer, measurePolicy);
+            NodeUpdater.set(NodeKeys.SET_LOCALS, composer, context);
             Integer hashValue = hash;
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_HASH, composer, hashValue);
-            ComposeNodeUtils.apply(composer, ComposeNodeCompanion.HASH_BLOCK);
-            ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, composer, grouped);
+            NodeUpdater.set(NodeKeys.SET_HASH, composer, hashValue);
+            NodeUpdater.apply(composer, NodeKeys.HASH_BLOCK);
+            NodeUpdater.set(NodeKeys.SET_MODIFIER, composer, grouped);
             // The icon is 46% of the badge (40 gives 18.4) and tinted LIGHT.
             SurfaceComponent.icon(3120, 0, base, composer, tile.icon, ModifierFactory.size(modifier, 0.46F * size), null);
             composer.q(true);
@@ -681,7 +681,7 @@ public abstract class ScreenComponents {
      */
     public static final Pair rememberCurrentDate(ZoneId zoneId, Composer composer) {
         Object value = composer.P();
-        Object marker = ComposerEmpty.EMPTY;
+        Object marker = ColorTokens2.EMPTY;
         if (value == marker) {
             // The seed gives the first frame text before the effect runs.
             value = Theme.stateOf(ZonedDateTime.now(zoneId));

@@ -119,7 +119,7 @@ public final class ScreenContentLambda2 implements Function2 {
       switch (selector) {
          case 0:
             ((Integer)arg2).intValue();
-            FormScreens.formScreen((FormState)first, (Function1)second, (Function0)third, (Composer)arg1, ChangedFlags.key(1));
+            FormScreens.formScreen((FormState)first, (Function1)second, (Function0)third, (Composer)arg1, KeyFactory.key(1));
             return unit;
          // A null start or end date fails at getClass before anything changes. The picker state is
          // cleared first, then the filter is copied with the two dates.
@@ -134,7 +134,7 @@ public final class ScreenContentLambda2 implements Function2 {
             return unit;
          case 2:
             ((Integer)arg2).intValue();
-            ChipPanels.chipRow((Function0)third, (ChipItem)first, (ComposableSlot)second, (Composer)arg1, ChangedFlags.key(385));
+            ChipPanels.chipRow((Function0)third, (ChipItem)first, (ComposableSlot)second, (Composer)arg1, KeyFactory.key(385));
             return unit;
          case 3: {
             Modifier modifier = (Modifier)first;
@@ -168,12 +168,12 @@ public final class ScreenContentLambda2 implements Function2 {
                   composer.useNode();
                }
 
-               ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, policy);
-               ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCALS, composer, locals);
+               ComposeNodeUtils.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, policy);
+               ComposeNodeUtils.set(ComposeNodeKeys.SET_LOCALS, composer, locals);
                Integer boxedHash = hash;
-               ComposeNodeUtils.set(ComposeNodeCompanion.SET_HASH, composer, boxedHash);
-               ComposeNodeUtils.apply(composer, ComposeNodeCompanion.SET_BLOCK);
-               ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, composer, composed);
+               ComposeNodeUtils.set(ComposeNodeKeys.SET_HASH, composer, boxedHash);
+               ComposeNodeUtils.apply(composer, ComposeNodeKeys.SET_BLOCK);
+               ComposeNodeUtils.set(ComposeNodeKeys.SET_MODIFIER, composer, composed);
                SlotCalls.invokeSlot(0, content, composer, true);
             } else {
                composer.skipToGroupEnd();
@@ -183,23 +183,23 @@ public final class ScreenContentLambda2 implements Function2 {
          }
          case 4:
             ((Integer)arg2).intValue();
-            SalesCards.SalesTotalCard((SalesData)first, (String)second, (SalesTotal)third, (Composer)arg1, ChangedFlags.key(1));
+            SalesCards.SalesTotalCard((SalesData)first, (String)second, (SalesTotal)third, (Composer)arg1, KeyFactory.key(1));
             return unit;
          case 5:
             ((Integer)arg2).intValue();
-            BarChartKt.drawPercentageRows((ArrayList)first, (Function1)second, (Modifier)third, (Composer)arg1, ChangedFlags.key(49));
+            BarChartKt.drawPercentageRows((ArrayList)first, (Function1)second, (Modifier)third, (Composer)arg1, KeyFactory.key(49));
             return unit;
          case 6:
             ((Integer)arg2).intValue();
-            ChatComposables.PendingMessage((Pending)first, (ChatViewModel)second, (MessageStyle)third, (Composer)arg1, ChangedFlags.key(73));
+            ChatComposables.PendingMessage((Pending)first, (ChatViewModel)second, (MessageStyle)third, (Composer)arg1, KeyFactory.key(73));
             return unit;
          case 7:
             ((Integer)arg2).intValue();
-            DensityLocal.provide((LocalScope)first, (DensityState)second, (ComposableSlot)third, (Composer)arg1, ChangedFlags.key(1));
+            DensityLocal.provide((LocalScope)first, (DensityState)second, (ComposableSlot)third, (Composer)arg1, KeyFactory.key(1));
             return unit;
          case 8:
             ((Integer)arg2).intValue();
-            AnimationDefaults.animate((Modifier)first, (AnimationSettings)second, (ComposableSlot)third, (Composer)arg1, ChangedFlags.key(385));
+            AnimationDefaults.animate((Modifier)first, (AnimationSettings)second, (ComposableSlot)third, (Composer)arg1, KeyFactory.key(385));
             return unit;
          // Reads one chart value. Rows are searched for the first whose "name" equals
          // names[nameIndex], and valueKeys[keyIndex] is the field returned. Example: names =
@@ -263,15 +263,15 @@ public final class ScreenContentLambda2 implements Function2 {
          }
          case 11:
             ((Integer)arg2).intValue();
-            SyncComposables.bindingScreen((BindingEntry)first, (Function0)third, (BindingRegistrar)second, (Composer)arg1, ChangedFlags.key(49));
+            SyncComposables.bindingScreen((BindingEntry)first, (Function0)third, (BindingRegistrar)second, (Composer)arg1, KeyFactory.key(49));
             return unit;
          case 12:
             ((Integer)arg2).intValue();
-            DevicesScreenKt.PrinterSection((DeviceState)first, (DeviceActions)second, (Function0)third, (Composer)arg1, ChangedFlags.key(65));
+            DevicesScreenKt.PrinterSection((DeviceState)first, (DeviceActions)second, (Function0)third, (Composer)arg1, KeyFactory.key(65));
             return unit;
          case 13:
             ((Integer)arg2).intValue();
-            BorderModifiers.bordered((Modifier)first, (Function3)second, (ComposableSlot)third, (Composer)arg1, ChangedFlags.key(24577));
+            BorderModifiers.bordered((Modifier)first, (Function3)second, (ComposableSlot)third, (Composer)arg1, KeyFactory.key(24577));
             return unit;
          case 14: {
             JsonObject record = ((InventoryDoc)first).json;
@@ -430,11 +430,11 @@ public final class ScreenContentLambda2 implements Function2 {
             return unit;
          }
          case 16: {
-            Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
-            Function1 setBlock = ComposeNodeCompanion.SET_BLOCK;
-            Function2 setHash = ComposeNodeCompanion.SET_HASH;
-            Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
-            Function2 setPolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function1 setBlock = ComposeNodeKeys.SET_BLOCK;
+            Function2 setHash = ComposeNodeKeys.SET_HASH;
+            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ColorPalette palette = (ColorPalette)first;
             LabelSearchViewModel viewModel = (LabelSearchViewModel)second;
             State state = (State)third;
@@ -459,7 +459,7 @@ public final class ScreenContentLambda2 implements Function2 {
 
                ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
                ComposeNodeUtils.set(setLocals, composer, locals);
-               ComposeNodeUtils.setValue(hash, composer, setHash, composer, setBlock);
+               StringBuilderHelper.setValue(hash, composer, setHash, composer, setBlock);
                ComposeNodeUtils.set(setModifier, composer, composed);
                SectionHeaders.title(LocaleHolder.resolve(R.string.labels_preview, composer), null, composer, 0, 2);
                PreviewResult preview = ((LabelSearchState)state.getValue()).preview;
@@ -507,7 +507,7 @@ public final class ScreenContentLambda2 implements Function2 {
 
                   ComposeNodeUtils.set(setPolicy, composer, boxPolicy);
                   ComposeNodeUtils.set(setLocals, composer, boxLocals);
-                  ComposeNodeUtils.setValue(boxHash, composer, setHash, composer, setBlock);
+                  StringBuilderHelper.setValue(boxHash, composer, setHash, composer, setBlock);
                   ComposeNodeUtils.set(setModifier, composer, boxComposed);
                   ProgressSpinner.show(null, palette.accentColor, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                   // The first endGroup(true) closes the spinner box node. The second closes the
@@ -563,7 +563,7 @@ public final class ScreenContentLambda2 implements Function2 {
 
                   ComposeNodeUtils.set(setPolicy, composer, framePolicy);
                   ComposeNodeUtils.set(setLocals, composer, frameLocals);
-                  ComposeNodeUtils.setValue(frameHash, composer, setHash, composer, setBlock);
+                  StringBuilderHelper.setValue(frameHash, composer, setHash, composer, setBlock);
                   ComposeNodeUtils.set(setModifier, composer, frameComposed);
                   String description = LocaleHolder.resolve(R.string.labels_preview, composer);
                   // The aspect ratio comes from float division, so 384 by 240 gives 1.6 and the
@@ -679,43 +679,43 @@ public final class ScreenContentLambda2 implements Function2 {
          }
          case 17:
             ((Integer)arg2).intValue();
-            LabelSearchScreen.show((Function0)third, (String)first, (LabelSearchViewModel)second, (Composer)arg1, ChangedFlags.key(1));
+            LabelSearchScreen.show((Function0)third, (String)first, (LabelSearchViewModel)second, (Composer)arg1, KeyFactory.key(1));
             return unit;
          case 18:
             ((Integer)arg2).intValue();
-            FormScreens.formSheet((FormActions)second, (FormState)first, (Function0)third, (Composer)arg1, ChangedFlags.key(7));
+            FormScreens.formSheet((FormActions)second, (FormState)first, (Function0)third, (Composer)arg1, KeyFactory.key(7));
             return unit;
          case 19:
             ((Integer)arg2).intValue();
-            BindingScreens.bindingPanel((Binding)first, (Function0)third, (SyncActions)second, (Composer)arg1, ChangedFlags.key(49));
+            BindingScreens.bindingPanel((Binding)first, (Function0)third, (SyncActions)second, (Composer)arg1, KeyFactory.key(49));
             return unit;
          case 20:
             ((Integer)arg2).intValue();
-            OwnScreen.show((Set)first, (Function1)second, (OwnSelection)third, (Composer)arg1, ChangedFlags.key(1));
+            OwnScreen.show((Set)first, (Function1)second, (OwnSelection)third, (Composer)arg1, KeyFactory.key(1));
             return unit;
          case 21:
             ((Integer)arg2).intValue();
-            PaymentScreens2.qrisPanel((PosScreenState)first, (String)second, (Function0)third, (Composer)arg1, ChangedFlags.key(1));
+            PaymentScreens2.qrisPanel((PosScreenState)first, (String)second, (Function0)third, (Composer)arg1, KeyFactory.key(1));
             return unit;
          case 22:
             ((Integer)arg2).intValue();
-            IntroScreens.IntroContent((Function0)third, (Function0)first, (IntroOptions)second, (Composer)arg1, ChangedFlags.key(55));
+            IntroScreens.IntroContent((Function0)third, (Function0)first, (IntroOptions)second, (Composer)arg1, KeyFactory.key(55));
             return unit;
          case 23:
             ((Integer)arg2).intValue();
-            PosComposables.TwoLineSummary((PosScreenState)first, (String)second, (String)third, (Composer)arg1, ChangedFlags.key(1));
+            PosComposables.TwoLineSummary((PosScreenState)first, (String)second, (String)third, (Composer)arg1, KeyFactory.key(1));
             return unit;
          case 24:
             ((Integer)arg2).intValue();
-            PosComposables2.showLoadError((Integer)first, (Function0)third, (Function0)second, (Composer)arg1, ChangedFlags.key(1));
+            PosComposables2.showLoadError((Integer)first, (Function0)third, (Function0)second, (Composer)arg1, KeyFactory.key(1));
             return unit;
          case 25:
             ((Integer)arg2).intValue();
-            PosComposables2.PosScreen((BindingEntry)first, (Function0)third, (PosController)second, (Composer)arg1, ChangedFlags.key(1));
+            PosComposables2.PosScreen((BindingEntry)first, (Function0)third, (PosController)second, (Composer)arg1, KeyFactory.key(1));
             return unit;
          case 26:
             ((Integer)arg2).intValue();
-            PosDialogs.showProductNote((PosScreenState)first, (CatalogProduct)second, (String)third, (Composer)arg1, ChangedFlags.key(65));
+            PosDialogs.showProductNote((PosScreenState)first, (CatalogProduct)second, (String)third, (Composer)arg1, KeyFactory.key(65));
             return unit;
          case 27: {
             Function2 onAdd = (Function2)first;
@@ -761,12 +761,12 @@ public final class ScreenContentLambda2 implements Function2 {
                   composer.useNode();
                }
 
-               ComposeNodeUtils.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, columnPolicy);
-               ComposeNodeUtils.set(ComposeNodeCompanion.SET_LOCALS, composer, locals);
+               ComposeNodeUtils.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
+               ComposeNodeUtils.set(ComposeNodeKeys.SET_LOCALS, composer, locals);
                Integer boxedHash = hash;
-               ComposeNodeUtils.set(ComposeNodeCompanion.SET_HASH, composer, boxedHash);
-               ComposeNodeUtils.apply(composer, ComposeNodeCompanion.SET_BLOCK);
-               ComposeNodeUtils.set(ComposeNodeCompanion.SET_MODIFIER, composer, composed);
+               ComposeNodeUtils.set(ComposeNodeKeys.SET_HASH, composer, boxedHash);
+               ComposeNodeUtils.apply(composer, ComposeNodeKeys.SET_BLOCK);
+               ComposeNodeUtils.set(ComposeNodeKeys.SET_MODIFIER, composer, composed);
                String name = (String)nameState.getValue();
                // Remembered with no change key, so the setter made on the first pass is reused for
                // as long as this slot lives.
@@ -805,7 +805,7 @@ public final class ScreenContentLambda2 implements Function2 {
          // Kind 29 and any other unlisted value land here and show the error dialog.
          default:
             ((Integer)arg2).intValue();
-            CatalogDialogs.ShowErrorDialog((FormField)first, (Function0)third, (Function2)second, (Composer)arg1, ChangedFlags.key(49));
+            CatalogDialogs.ShowErrorDialog((FormField)first, (Function0)third, (Function2)second, (Composer)arg1, KeyFactory.key(49));
             return unit;
       }
    }

@@ -95,10 +95,10 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, headerPolicy);
-            ComposeNodeUtils.g(setLocals, composer, headerLocals);
+            Updater.g(setPolicy, composer, headerPolicy);
+            Updater.g(setLocals, composer, headerLocals);
             ComposeNodeUtils.v(headerHash, composer, setHash, composer, setCompositeHash);
-            ComposeNodeUtils.g(setModifier, composer, headerModifier);
+            Updater.g(setModifier, composer, headerModifier);
             Modifier logoSize = ModifierFactory.m(base, 72.0F);
             long white = ColorHolder.c;
             Modifier logoBackground = ContentRenderer.d(logoSize, white, BorderStyle.c);
@@ -112,10 +112,10 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, logoPolicy);
-            ComposeNodeUtils.g(setLocals, composer, logoLocals);
+            Updater.g(setPolicy, composer, logoPolicy);
+            Updater.g(setLocals, composer, logoLocals);
             ComposeNodeUtils.v(logoHash, composer, setHash, composer, setCompositeHash);
-            ComposeNodeUtils.g(setModifier, composer, logoModifier);
+            Updater.g(setModifier, composer, logoModifier);
             BrandLogo.b(null, 44.0F, composer, 48, 1);
             composer.q(true);
             String brand = ResourceResolver.e(R.string.app_brand, composer);
@@ -138,7 +138,7 @@ public abstract class SettingsScreenKt {
             UpdateChecker updateChecker = ((UpdateViewModel) ViewModels.get(ClassRefs.a(UpdateViewModel.class), owner,
                     null, extras, factory, composer)).b;
             Object scopeHolder = composer.P();
-            Object emptyValue = ComposerEmpty.a;
+            Object emptyValue = ComposerCompanion.a;
             if (scopeHolder == emptyValue) {
                 scopeHolder = Effects.j(composer);
                 composer.j0(scopeHolder);
@@ -231,10 +231,10 @@ public abstract class SettingsScreenKt {
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setPolicy, composer, cardPolicy);
-                ComposeNodeUtils.g(setLocals, composer, cardLocals);
+                Updater.g(setPolicy, composer, cardPolicy);
+                Updater.g(setLocals, composer, cardLocals);
                 ComposeNodeUtils.v(cardHash, composer, setHash, composer, setCompositeHash);
-                ComposeNodeUtils.g(setModifier, composer, cardModifier);
+                Updater.g(setModifier, composer, cardModifier);
                 composer.a0(2147236670);
                 int size = list.size();
                 int position = 0;
@@ -272,10 +272,10 @@ public abstract class SettingsScreenKt {
                     } else {
                         composer.m0();
                     }
-                    ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
-                    ComposeNodeUtils.g(setLocals, composer, rowLocals);
+                    Updater.g(setPolicy, composer, rowPolicy);
+                    Updater.g(setLocals, composer, rowLocals);
                     ComposeNodeUtils.v(rowHash, composer, setHash, composer, setCompositeHash);
-                    ComposeNodeUtils.g(setModifier, composer, rowModifier);
+                    Updater.g(setModifier, composer, rowModifier);
                     UpdateUiKt.l(icon, colors.o, 36.0F, composer, 384, 0);
                     FlexibleWeight weight = new FlexibleWeight(1.0F, true);
                     MeasurePolicy textPolicy = SizeUtils.a(top, start, composer, 0);
@@ -288,10 +288,10 @@ public abstract class SettingsScreenKt {
                     } else {
                         composer.m0();
                     }
-                    ComposeNodeUtils.g(setPolicy, composer, textPolicy);
-                    ComposeNodeUtils.g(setLocals, composer, textLocals);
+                    Updater.g(setPolicy, composer, textPolicy);
+                    Updater.g(setLocals, composer, textLocals);
                     ComposeNodeUtils.v(textHash, composer, setHash, composer, setCompositeHash);
-                    ComposeNodeUtils.g(setModifier, composer, textModifier);
+                    Updater.g(setModifier, composer, textModifier);
                     String label = ResourceResolver.e(labelRes, composer);
                     ProvidableCompositionLocal typography = TypographyLocal.a;
                     TextStyleSpec labelStyle = ((TypographyStyles) composer.k(typography)).n;
@@ -323,10 +323,10 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, legalPolicy);
-            ComposeNodeUtils.g(setLocals, composer, legalLocals);
+            Updater.g(setPolicy, composer, legalPolicy);
+            Updater.g(setLocals, composer, legalLocals);
             ComposeNodeUtils.v(legalHash, composer, setHash, composer, setCompositeHash);
-            ComposeNodeUtils.g(setModifier, composer, legalModifier);
+            Updater.g(setModifier, composer, legalModifier);
             composer.a0(190946709);
             Pair[] links = new Pair[4];
             Integer termsRes = R.string.legal_terms;
@@ -380,10 +380,10 @@ public abstract class SettingsScreenKt {
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setPolicy, composer, linkPolicy);
-                ComposeNodeUtils.g(setLocals, composer, linkLocals);
+                Updater.g(setPolicy, composer, linkPolicy);
+                Updater.g(setLocals, composer, linkLocals);
                 ComposeNodeUtils.v(linkHash, composer, setHash, composer, setCompositeHash);
-                ComposeNodeUtils.g(setModifier, composer, linkModifier);
+                Updater.g(setModifier, composer, linkModifier);
                 UpdateUiKt.l(InfoIcons.b(), colors.m, 36.0F, composer, 384, 0);
                 String title = ResourceResolver.e(titleRes, composer);
                 FlexibleWeight titleWeight = new FlexibleWeight(1.0F, true);
@@ -468,10 +468,10 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, themeRowPolicy);
-            ComposeNodeUtils.g(setLocals, composer, themeRowLocals);
+            Updater.g(setPolicy, composer, themeRowPolicy);
+            Updater.g(setLocals, composer, themeRowLocals);
             ComposeNodeUtils.v(themeRowHash, composer, setHash, composer, setCompositeHash);
-            ComposeNodeUtils.g(setModifier, composer, themeRowModifier);
+            Updater.g(setModifier, composer, themeRowModifier);
             composer.a0(-1846132286);
             Pair[] themes = new Pair[3];
             Integer systemRes = R.string.settings_theme_system;
@@ -484,7 +484,7 @@ public abstract class SettingsScreenKt {
             Object emptyValue;
             while (true) {
                 boolean hasNext = themeIterator.hasNext();
-                emptyValue = ComposerEmpty.a;
+                emptyValue = ComposerCompanion.a;
                 if (!hasNext) {
                     break;
                 }
@@ -572,10 +572,10 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, sizePolicy);
-            ComposeNodeUtils.g(setLocals, composer, sizeLocals);
+            Updater.g(setPolicy, composer, sizePolicy);
+            Updater.g(setLocals, composer, sizeLocals);
             ComposeNodeUtils.v(sizeHash, composer, setHash, composer, setCompositeHash);
-            ComposeNodeUtils.g(setModifier, composer, sizeModifier);
+            Updater.g(setModifier, composer, sizeModifier);
             Alignment.Vertical centerVertically = Alignments.t;
             MeasurePolicy headerPolicy = RowPolicies.a(Arrangements.a, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
@@ -587,8 +587,8 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, headerPolicy);
-            ComposeNodeUtils.g(setLocals, composer, headerLocals);
+            Updater.g(setPolicy, composer, headerPolicy);
+            Updater.g(setLocals, composer, headerLocals);
             ComposeNodeUtils.v(headerHash, composer, setHash, composer, setCompositeHash);
             FlexibleWeight weight = FlipperManager.f(composer, headerModifier, setModifier, 1.0F, true);
             MeasurePolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
@@ -601,10 +601,10 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, textPolicy);
-            ComposeNodeUtils.g(setLocals, composer, textLocals);
+            Updater.g(setPolicy, composer, textPolicy);
+            Updater.g(setLocals, composer, textLocals);
             ComposeNodeUtils.v(textHash, composer, setHash, composer, setCompositeHash);
-            ComposeNodeUtils.g(setModifier, composer, textModifier);
+            Updater.g(setModifier, composer, textModifier);
             String sizeTitle = ResourceResolver.e(R.string.settings_text_size, composer);
             ProvidableCompositionLocal typography = TypographyLocal.a;
             TextStyleSpec sizeTitleStyle = ((TypographyStyles) composer.k(typography)).h;
@@ -680,7 +680,7 @@ public abstract class SettingsScreenKt {
             CursorMapper theme = (CursorMapper) composer.k(ThemeLocal.e);
             Context context = (Context) composer.k(AndroidLocals.context);
             Object scopeHolder = composer.P();
-            Object emptyValue = ComposerEmpty.a;
+            Object emptyValue = ComposerCompanion.a;
             if (scopeHolder == emptyValue) {
                 scopeHolder = Effects.j(composer);
                 composer.j0(scopeHolder);
@@ -731,16 +731,16 @@ public abstract class SettingsScreenKt {
                 composer.m0();
             }
             Function2 setPolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setPolicy, composer, cardPolicy);
+            Updater.g(setPolicy, composer, cardPolicy);
             Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, composer, cardLocals);
+            Updater.g(setLocals, composer, cardLocals);
             Integer cardHashValue = cardHash;
             Function2 setHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setHash, composer, cardHashValue);
+            Updater.g(setHash, composer, cardHashValue);
             Function1 setCompositeHash = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, setCompositeHash);
+            Updater.e(composer, setCompositeHash);
             Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, composer, cardModifier);
+            Updater.g(setModifier, composer, cardModifier);
             Alignment.Vertical centerVertically = Alignments.t;
             MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
@@ -753,10 +753,10 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
-            ComposeNodeUtils.g(setLocals, composer, rowLocals);
+            Updater.g(setPolicy, composer, rowPolicy);
+            Updater.g(setLocals, composer, rowLocals);
             ComposeNodeUtils.v(rowHash, composer, setHash, composer, setCompositeHash);
-            ComposeNodeUtils.g(setModifier, composer, rowModifier);
+            Updater.g(setModifier, composer, rowModifier);
             Modifier iconBackground = ContentRenderer.d(ModifierFactory.m(base, 56.0F), colors.k, BorderStyle.e);
             MeasurePolicy iconPolicy = BoxLayout.c(Alignments.n, false);
             int iconHash = Long.hashCode(composer.T);
@@ -768,10 +768,10 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, iconPolicy);
-            ComposeNodeUtils.g(setLocals, composer, iconLocals);
+            Updater.g(setPolicy, composer, iconPolicy);
+            Updater.g(setLocals, composer, iconLocals);
             ComposeNodeUtils.v(iconHash, composer, setHash, composer, setCompositeHash);
-            ComposeNodeUtils.g(setModifier, composer, iconModifier);
+            Updater.g(setModifier, composer, iconModifier);
             BrandLogo.b(null, 36.0F, composer, 48, 1);
             composer.q(true);
             FlexibleWeight weight = new FlexibleWeight(1.0F, true);
@@ -785,10 +785,10 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, textPolicy);
-            ComposeNodeUtils.g(setLocals, composer, textLocals);
+            Updater.g(setPolicy, composer, textPolicy);
+            Updater.g(setLocals, composer, textLocals);
             ComposeNodeUtils.v(textHash, composer, setHash, composer, setCompositeHash);
-            ComposeNodeUtils.g(setModifier, composer, textModifier);
+            Updater.g(setModifier, composer, textModifier);
             composer.a0(-775522679);
             // An empty resolved name shows the app_brand resource, but the lambda still receives
             // the empty name.
@@ -856,12 +856,12 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, policy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+            Updater.g(ComposeNodeCompanion.o, composer, policy);
+            Updater.g(ComposeNodeCompanion.n, composer, locals);
             Integer hashValue = hash;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, hashValue);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, modifier);
+            Updater.g(ComposeNodeCompanion.p, composer, hashValue);
+            Updater.e(composer, ComposeNodeCompanion.q);
+            Updater.g(ComposeNodeCompanion.m, composer, modifier);
             composer.a0(-927621696);
             MapCollection entries = SettingsTab.o;
             entries.getClass();
@@ -887,7 +887,7 @@ public abstract class SettingsScreenKt {
                 // changes.
                 boolean tabChanged = (dirty & 0x70) == 32 | composer.e(tab.ordinal());
                 Object onClick = composer.P();
-                if (tabChanged || onClick == ComposerEmpty.a) {
+                if (tabChanged || onClick == ComposerCompanion.a) {
                     onClick = new TaskRunnable(onSelect, tab, (byte) 23);
                     composer.j0(onClick);
                 }
@@ -913,7 +913,7 @@ public abstract class SettingsScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             PosColors2 colors = (PosColors2) composer.k(ThemeLocal.c);
             Object remembered = composer.P();
-            Object emptyValue = ComposerEmpty.a;
+            Object emptyValue = ComposerCompanion.a;
             InteractionState interactions = (InteractionState) (remembered == emptyValue ? FlipperManager.g(composer)
                     : remembered);
             Modifier background = ContentRenderer.d(BorderModifier.f(ModifierFactory.d(EmptyModifier.b, 1.0F), interactions,
@@ -944,16 +944,16 @@ public abstract class SettingsScreenKt {
                 composer.m0();
             }
             Function2 setPolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
+            Updater.g(setPolicy, composer, rowPolicy);
             Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, composer, rowLocals);
+            Updater.g(setLocals, composer, rowLocals);
             Integer rowHashValue = rowHash;
             Function2 setHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setHash, composer, rowHashValue);
+            Updater.g(setHash, composer, rowHashValue);
             Function1 setCompositeHash = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, setCompositeHash);
+            Updater.e(composer, setCompositeHash);
             Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, composer, rowModifier);
+            Updater.g(setModifier, composer, rowModifier);
             UpdateUiKt.l(tab.k, tab.l, 0.0F, composer, 0, 4);
             FlexibleWeight weight = new FlexibleWeight(1.0F, true);
             MeasurePolicy textPolicy = SizeUtils.a(Arrangements.c, Alignments.v, composer, 0);
@@ -966,10 +966,10 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, textPolicy);
-            ComposeNodeUtils.g(setLocals, composer, textLocals);
+            Updater.g(setPolicy, composer, textPolicy);
+            Updater.g(setLocals, composer, textLocals);
             ComposeNodeUtils.v(textHash, composer, setHash, composer, setCompositeHash);
-            ComposeNodeUtils.g(setModifier, composer, textModifier);
+            Updater.g(setModifier, composer, textModifier);
             String title = ResourceResolver.e(tab.i, composer);
             ProvidableCompositionLocal typography = TypographyLocal.a;
             TextStyleSpec titleStyle = ((TypographyStyles) composer.k(typography)).h;
@@ -1041,16 +1041,16 @@ public abstract class SettingsScreenKt {
                 composer.m0();
             }
             Function2 setPolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setPolicy, composer, pagePolicy);
+            Updater.g(setPolicy, composer, pagePolicy);
             Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, composer, pageLocals);
+            Updater.g(setLocals, composer, pageLocals);
             Integer pageHashValue = pageHash;
             Function2 setHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setHash, composer, pageHashValue);
+            Updater.g(setHash, composer, pageHashValue);
             Function1 setCompositeHash = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, setCompositeHash);
+            Updater.e(composer, setCompositeHash);
             Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, composer, pageModifier);
+            Updater.g(setModifier, composer, pageModifier);
             Alignment.Vertical centerVertically = Alignments.t;
             MeasurePolicy headerPolicy = RowPolicies.a(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
@@ -1064,10 +1064,10 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, headerPolicy);
-            ComposeNodeUtils.g(setLocals, composer, headerLocals);
+            Updater.g(setPolicy, composer, headerPolicy);
+            Updater.g(setLocals, composer, headerLocals);
             ComposeNodeUtils.v(headerHash, composer, setHash, composer, setCompositeHash);
-            ComposeNodeUtils.g(setModifier, composer, headerModifier);
+            Updater.g(setModifier, composer, headerModifier);
             // The back button and the smaller title style appear only when onBack is non-null,
             // which SettingsScreen never passes in the wide layout.
             if (onBack != null) {
@@ -1175,7 +1175,7 @@ public abstract class SettingsScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             PosColors2 colors = (PosColors2) composer.k(ThemeLocal.c);
             Object remembered = composer.P();
-            Object emptyValue = ComposerEmpty.a;
+            Object emptyValue = ComposerCompanion.a;
             InteractionState interactions = (InteractionState) (remembered == emptyValue ? FlipperManager.g(composer)
                     : remembered);
             BorderModifierSpec indication = BorderModifier.h(composer);
@@ -1219,12 +1219,12 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, rowPolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, rowLocals);
+            Updater.g(ComposeNodeCompanion.o, composer, rowPolicy);
+            Updater.g(ComposeNodeCompanion.n, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, rowHashValue);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, rowModifier);
+            Updater.g(ComposeNodeCompanion.p, composer, rowHashValue);
+            Updater.e(composer, ComposeNodeCompanion.q);
+            Updater.g(ComposeNodeCompanion.m, composer, rowModifier);
             // An empty badge draws no badge text at all, so labels shift to the row start.
             if (badge.length() > 0) {
                 composer.a0(1761592265);
@@ -1273,12 +1273,12 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, rowPolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, rowLocals);
+            Updater.g(ComposeNodeCompanion.o, composer, rowPolicy);
+            Updater.g(ComposeNodeCompanion.n, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, rowHashValue);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, rowModifier);
+            Updater.g(ComposeNodeCompanion.p, composer, rowHashValue);
+            Updater.e(composer, ComposeNodeCompanion.q);
+            Updater.g(ComposeNodeCompanion.m, composer, rowModifier);
             SurfaceComponent.a(dirty & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0, color, composer, icon,
                     ModifierFactory.m(base, 14.0F), null);
             TextStyleSpec textStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).n;
@@ -1351,16 +1351,16 @@ public abstract class SettingsScreenKt {
                 composer.m0();
             }
             Function2 setPolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setPolicy, composer, cardPolicy);
+            Updater.g(setPolicy, composer, cardPolicy);
             Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, composer, cardLocals);
+            Updater.g(setLocals, composer, cardLocals);
             Integer cardHashValue = cardHash;
             Function2 setHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setHash, composer, cardHashValue);
+            Updater.g(setHash, composer, cardHashValue);
             Function1 setCompositeHash = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, setCompositeHash);
+            Updater.e(composer, setCompositeHash);
             Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, composer, cardModifier);
+            Updater.g(setModifier, composer, cardModifier);
             Alignment.Vertical centerVertically = Alignments.t;
             MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
@@ -1373,10 +1373,10 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
-            ComposeNodeUtils.g(setLocals, composer, rowLocals);
+            Updater.g(setPolicy, composer, rowPolicy);
+            Updater.g(setLocals, composer, rowLocals);
             ComposeNodeUtils.v(rowHash, composer, setHash, composer, setCompositeHash);
-            ComposeNodeUtils.g(setModifier, composer, rowModifier);
+            Updater.g(setModifier, composer, rowModifier);
             CoordinateHelpers.a(operator, 56, composer, 48);
             FlexibleWeight weight = new FlexibleWeight(1.0F, true);
             MeasurePolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
@@ -1389,10 +1389,10 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, textPolicy);
-            ComposeNodeUtils.g(setLocals, composer, textLocals);
+            Updater.g(setPolicy, composer, textPolicy);
+            Updater.g(setLocals, composer, textLocals);
             ComposeNodeUtils.v(textHash, composer, setHash, composer, setCompositeHash);
-            ComposeNodeUtils.g(setModifier, composer, textModifier);
+            Updater.g(setModifier, composer, textModifier);
             String name = operator.b;
             ProvidableCompositionLocal typography = TypographyLocal.a;
             TextStyleSpec nameStyle = ((TypographyStyles) composer.k(typography)).g;
@@ -1442,7 +1442,7 @@ public abstract class SettingsScreenKt {
                 // composer.j0 further down.
                 int contentsChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object remembered = composer.P();
-                Object emptyValue = ComposerEmpty.a;
+                Object emptyValue = ComposerCompanion.a;
                 if (contentsChanged != 0 || remembered == emptyValue) {
                     // The hint map is built from just two pairs: margin 0 and level M. The GS1,
                     // compact, charset, version and mask lookups below find none of their keys and
@@ -2269,12 +2269,12 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, policy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+            Updater.g(ComposeNodeCompanion.o, composer, policy);
+            Updater.g(ComposeNodeCompanion.n, composer, locals);
             Integer hashValue = hash;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, hashValue);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, modifier);
+            Updater.g(ComposeNodeCompanion.p, composer, hashValue);
+            Updater.e(composer, ComposeNodeCompanion.q);
+            Updater.g(ComposeNodeCompanion.m, composer, modifier);
             TextUtils2.t(6, content, composer, true);
         } else {
             composer.V();
@@ -2326,7 +2326,7 @@ public abstract class SettingsScreenKt {
             String savedMessage = ResourceResolver.e(R.string.settings_saved, composer);
             boolean saveChanged = composer.i(resolvedViewModel) | composer.g(tracker) | composer.g(savedMessage);
             Object saveEffect = composer.P();
-            Object emptyValue = ComposerEmpty.a;
+            Object emptyValue = ComposerCompanion.a;
             Object selectedTabEntry = null;
             if (saveChanged || saveEffect == emptyValue) {
                 saveEffect = new SaveCoroutine(resolvedViewModel, tracker, savedMessage, null, (byte) 0);
@@ -2386,10 +2386,10 @@ public abstract class SettingsScreenKt {
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setPolicy, composer, policy);
-                ComposeNodeUtils.g(setLocals, composer, locals);
+                Updater.g(setPolicy, composer, policy);
+                Updater.g(setLocals, composer, locals);
                 ComposeNodeUtils.v(hash, composer, setHash, composer, setCompositeHash);
-                ComposeNodeUtils.g(setModifier, composer, modifier);
+                Updater.g(setModifier, composer, modifier);
                 UpdateUiKt.q(ModifierFactory.f(ModifierFactory.d(base, 1.0F), 40.0F), composer, 6);
                 UpdateUiKt.q(ModifierFactory.f(ModifierFactory.d(base, 1.0F), 96.0F), composer, 6);
                 UpdateUiKt.q(ModifierFactory.f(ModifierFactory.d(base, 1.0F), 300.0F), composer, 6);
@@ -2420,10 +2420,10 @@ public abstract class SettingsScreenKt {
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
-                ComposeNodeUtils.g(setLocals, composer, rowLocals);
+                Updater.g(setPolicy, composer, rowPolicy);
+                Updater.g(setLocals, composer, rowLocals);
                 ComposeNodeUtils.v(rowHash, composer, setHash, composer, setCompositeHash);
-                ComposeNodeUtils.g(setModifier, composer, rowModifier);
+                Updater.g(setModifier, composer, rowModifier);
                 Modifier sidebar = ScrollModifiers.d(ModifierFactory.c(ModifierFactory.q(base, 340.0F), 1.0F),
                         ScrollModifiers.c(composer), true, true);
                 MeasurePolicy sidebarPolicy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
@@ -2437,10 +2437,10 @@ public abstract class SettingsScreenKt {
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setPolicy, composer, sidebarPolicy);
-                ComposeNodeUtils.g(setLocals, composer, sidebarLocals);
+                Updater.g(setPolicy, composer, sidebarPolicy);
+                Updater.g(setLocals, composer, sidebarLocals);
                 ComposeNodeUtils.v(sidebarHash, composer, setHash, composer, setCompositeHash);
-                ComposeNodeUtils.g(setModifier, composer, sidebarModifier);
+                Updater.g(setModifier, composer, sidebarModifier);
                 UpdateUiKt.o(ResourceResolver.e(R.string.settings_title, composer), null, null, null, composer, 0, 14);
                 DeviceInfoSection((SettingsEntry) entryState.getValue(), composer, 0);
                 boolean selectChanged = composer.g(selectedTabName);
@@ -2463,10 +2463,10 @@ public abstract class SettingsScreenKt {
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setPolicy, composer, boxPolicy);
-                ComposeNodeUtils.g(setLocals, composer, boxLocals);
+                Updater.g(setPolicy, composer, boxPolicy);
+                Updater.g(setLocals, composer, boxLocals);
                 ComposeNodeUtils.v(boxHash, composer, setHash, composer, setCompositeHash);
-                ComposeNodeUtils.g(setModifier, composer, boxModifier);
+                Updater.g(setModifier, composer, boxModifier);
                 // The wide layout always shows a page. No selection falls back to Appearance.
                 SettingsTab shownTab = selectedTab == null ? SettingsTab.Appearance : selectedTab;
                 SettingsEntry entry = (SettingsEntry) entryState.getValue();
@@ -2539,7 +2539,7 @@ public abstract class SettingsScreenKt {
             String savedMessage = ResourceResolver.e(R.string.settings_saved, composer);
             boolean saveChanged = composer.i(resolvedViewModel) | composer.g(tracker) | composer.g(savedMessage);
             Object saveEffect = composer.P();
-            if (saveChanged || saveEffect == ComposerEmpty.a) {
+            if (saveChanged || saveEffect == ComposerCompanion.a) {
                 SaveCoroutine coroutine = new SaveCoroutine(resolvedViewModel, tracker, savedMessage, null, (byte) 1);
                 composer.j0(coroutine);
                 saveEffect = coroutine;
@@ -2568,12 +2568,12 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, policy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+            Updater.g(ComposeNodeCompanion.o, composer, policy);
+            Updater.g(ComposeNodeCompanion.n, composer, locals);
             Integer hashValue = hash;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, hashValue);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, modifier);
+            Updater.g(ComposeNodeCompanion.p, composer, hashValue);
+            Updater.e(composer, ComposeNodeCompanion.q);
+            Updater.g(ComposeNodeCompanion.m, composer, modifier);
             // "about" and "capture" pick their own sections. Any other value, including an unknown
             // one, shows MainSettings.
             if (section.equals("about")) {
@@ -2615,7 +2615,7 @@ public abstract class SettingsScreenKt {
                 | (composer.g(weight) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.P();
-            Object emptyValue = ComposerEmpty.a;
+            Object emptyValue = ComposerCompanion.a;
             InteractionState interactions = (InteractionState) (remembered == emptyValue ? FlipperManager.g(composer)
                     : remembered);
             Map palettes = ThemeMap.a;
@@ -2687,16 +2687,16 @@ public abstract class SettingsScreenKt {
                 composer.m0();
             }
             Function2 setPolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setPolicy, composer, policy);
+            Updater.g(setPolicy, composer, policy);
             Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, composer, locals);
+            Updater.g(setLocals, composer, locals);
             Integer hashValue = hash;
             Function2 setHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setHash, composer, hashValue);
+            Updater.g(setHash, composer, hashValue);
             Function1 setCompositeHash = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, setCompositeHash);
+            Updater.e(composer, setCompositeHash);
             Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, composer, modifier);
+            Updater.g(setModifier, composer, modifier);
             EmptyModifier base = EmptyModifier.b;
             Modifier previewBox = PaddingModifier.k(ContentRenderer.d(ModifierFactory.f(ModifierFactory.d(base, 1.0F), 86.0F),
                     preview.b, CornerShapes.a(16.0F)), 8.0F);
@@ -2711,10 +2711,10 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, previewPolicy);
-            ComposeNodeUtils.g(setLocals, composer, previewLocals);
+            Updater.g(setPolicy, composer, previewPolicy);
+            Updater.g(setLocals, composer, previewLocals);
             ComposeNodeUtils.v(previewHash, composer, setHash, composer, setCompositeHash);
-            ComposeNodeUtils.g(setModifier, composer, previewModifier);
+            Updater.g(setModifier, composer, previewModifier);
             BoxLayout.a(ContentRenderer.d(ModifierFactory.f(ModifierFactory.d(base, 0.6F), 8.0F),
                     ColorHolder.b(0.8F, preview.l), CornerShapes.a), composer, 0);
             MeasurePolicy cardsPolicy = RowPolicies.a(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)),
@@ -2728,10 +2728,10 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setPolicy, composer, cardsPolicy);
-            ComposeNodeUtils.g(setLocals, composer, cardsLocals);
+            Updater.g(setPolicy, composer, cardsPolicy);
+            Updater.g(setLocals, composer, cardsLocals);
             ComposeNodeUtils.v(cardsHash, composer, setHash, composer, setCompositeHash);
-            ComposeNodeUtils.g(setModifier, composer, cardsModifier);
+            Updater.g(setModifier, composer, cardsModifier);
             composer.a0(1983187290);
             for (int card = 0; card < 2; card++) {
                 BoxLayout.a(BorderFactory.a(ContentRenderer.d(ModifierFactory.f(new FlexibleWeight(1.0F, true), 30.0F),

@@ -57,19 +57,19 @@ public abstract class SettingsUi {
             MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, modifier);
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, columnPolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+            t46.g(b86.o, composer, columnPolicy);
+            t46.g(b86.n, composer, locals);
             Integer keyHashBoxed = keyHash;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBoxed);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
+            t46.g(b86.p, composer, keyHashBoxed);
+            t46.e(composer, b86.q);
+            t46.g(b86.m, composer, materialized);
             if (title != null) {
                 composer.a0(1024532411);
                 Modifier titleModifier = r36.l(base, 10.0F, 8.0F);
@@ -96,18 +96,18 @@ public abstract class SettingsUi {
      * same submit action serves both the button and the keyboard send.
      */
     public static final void renderFeedbackSection(SettingsState state, Function0 onSent, Composer composer, int changed) {
-        Function2 setModifier = ComposeNodeCompanion.m;
-        Function1 keyHashApplier = ComposeNodeCompanion.q;
-        Function2 setKeyHash = ComposeNodeCompanion.p;
-        Function2 setLocals = ComposeNodeCompanion.n;
-        Function2 setMeasurePolicy = ComposeNodeCompanion.o;
+        Function2 setModifier = b86.m;
+        Function1 keyHashApplier = b86.q;
+        Function2 setKeyHash = b86.p;
+        Function2 setLocals = b86.n;
+        Function2 setMeasurePolicy = b86.o;
         composer.b0(952139532);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onSent) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(j9.b);
             p25 notifier = (p25) composer.k(o25.a);
             Object rememberedScope = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (rememberedScope == empty) {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
@@ -137,7 +137,7 @@ public abstract class SettingsUi {
             Object sendingInit = composer.P();
             if (sendingInit == empty) {
                 // sending starts false and is handed to FeedbackSubmit and to the button.
-                sendingInit = MutableStateFactory.c(Boolean.FALSE);
+                sendingInit = m06.c(Boolean.FALSE);
                 composer.j0(sendingInit);
             }
             MutableState sending = (MutableState) sendingInit;
@@ -146,7 +146,7 @@ public abstract class SettingsUi {
             MeasurePolicy columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, modifier);
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 nodeFactory = ComposeNodeCompanion.X;
@@ -155,10 +155,10 @@ public abstract class SettingsUi {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeUtils.g(setLocals, composer, locals);
+            t46.g(setMeasurePolicy, composer, columnPolicy);
+            t46.g(setLocals, composer, locals);
             ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.g(setModifier, composer, materialized);
+            t46.g(setModifier, composer, materialized);
             String description = r16.e(R.string.own_feedback_desc, composer);
             f05 descriptionStyle = ((j65) composer.k(l65.a)).k;
             kz4.b(description, null, ((AppColors) composer.k(ThemeLocals.colors)).textSecondary, 0L, null, null, 0L, null,
@@ -167,17 +167,17 @@ public abstract class SettingsUi {
             int chipKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap chipLocals = composer.m();
             Modifier base = yp2.b;
-            Modifier chipRowModifier = ModifierMaterializer.d(composer, base);
+            Modifier chipRowModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, chipRowPolicy);
-            ComposeNodeUtils.g(setLocals, composer, chipLocals);
+            t46.g(setMeasurePolicy, composer, chipRowPolicy);
+            t46.g(setLocals, composer, chipLocals);
             ComposeNodeUtils.v(chipKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.g(setModifier, composer, chipRowModifier);
+            t46.g(setModifier, composer, chipRowModifier);
             composer.a0(706093558);
             Pair[] types = new Pair[4];
             types[0] = new Pair("idea", Integer.valueOf(R.string.own_fb_idea));
@@ -204,17 +204,17 @@ public abstract class SettingsUi {
             MeasurePolicy starRowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int starKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap starLocals = composer.m();
-            Modifier starRowModifier = ModifierMaterializer.d(composer, base);
+            Modifier starRowModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, starRowPolicy);
-            ComposeNodeUtils.g(setLocals, composer, starLocals);
+            t46.g(setMeasurePolicy, composer, starRowPolicy);
+            t46.g(setLocals, composer, starLocals);
             ComposeNodeUtils.v(starKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.g(setModifier, composer, starRowModifier);
+            t46.g(setModifier, composer, starRowModifier);
             composer.a0(-831795251);
             // Stars 1..5 for the rating
             Iterator iterator = new k02(1, 5, 1).iterator();
@@ -314,19 +314,19 @@ public abstract class SettingsUi {
             MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, modifier);
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(ComposeNodeCompanion.X);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, columnPolicy);
-            ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+            t46.g(b86.o, composer, columnPolicy);
+            t46.g(b86.n, composer, locals);
             Integer keyHashBoxed = keyHash;
-            ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBoxed);
-            ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-            ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
+            t46.g(b86.p, composer, keyHashBoxed);
+            t46.e(composer, b86.q);
+            t46.g(b86.m, composer, materialized);
             ProvidableCompositionLocal typographyLocal = l65.a;
             f05 labelStyle = ((j65) composer.k(typographyLocal)).n;
             ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
@@ -351,11 +351,11 @@ public abstract class SettingsUi {
      * key, and badges are looked up by that key.
      */
     public static final void renderItemList(List items, Function1 onItemClick, Map badges, Composer composer, int changed) {
-        Function2 setModifier = ComposeNodeCompanion.m;
-        Function1 keyHashApplier = ComposeNodeCompanion.q;
-        Function2 setKeyHash = ComposeNodeCompanion.p;
-        Function2 setLocals = ComposeNodeCompanion.n;
-        Function2 setMeasurePolicy = ComposeNodeCompanion.o;
+        Function2 setModifier = b86.m;
+        Function1 keyHashApplier = b86.q;
+        Function2 setKeyHash = b86.p;
+        Function2 setLocals = b86.n;
+        Function2 setMeasurePolicy = b86.o;
         composer.b0(-1931737584);
         int dirty;
         // Bits 6 of changed mean the caller already settled the items slot. Bit 8 chooses which of
@@ -380,7 +380,7 @@ public abstract class SettingsUi {
             MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, modifier);
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 nodeFactory = ComposeNodeCompanion.X;
@@ -389,8 +389,8 @@ public abstract class SettingsUi {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeUtils.g(setLocals, composer, locals);
+            t46.g(setMeasurePolicy, composer, columnPolicy);
+            t46.g(setLocals, composer, locals);
             ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
             Iterator iterator = j23.s(composer, materialized, setModifier, 1601349148, items);
             int index = 0;
@@ -416,7 +416,7 @@ public abstract class SettingsUi {
                 }
                 composer.q(false);
                 Object rememberedInteractions = composer.P();
-                Object empty = ComposerEmpty.a;
+                Object empty = xe0.a;
                 if (rememberedInteractions == empty) {
                     rememberedInteractions = j23.g(composer);
                 }
@@ -437,17 +437,17 @@ public abstract class SettingsUi {
                 MeasurePolicy rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.m();
-                Modifier rowMaterialized = ModifierMaterializer.d(composer, rowModifier);
+                Modifier rowMaterialized = y56.d(composer, rowModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
-                ComposeNodeUtils.g(setLocals, composer, rowLocals);
+                t46.g(setMeasurePolicy, composer, rowPolicy);
+                t46.g(setLocals, composer, rowLocals);
                 ComposeNodeUtils.v(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
-                ComposeNodeUtils.g(setModifier, composer, rowMaterialized);
+                t46.g(setModifier, composer, rowMaterialized);
                 List iconColors = SettingsScreens.iconColors;
                 // Icon colours cycle by position. With four colours, the fifth row reuses the
                 // first.
@@ -490,11 +490,11 @@ public abstract class SettingsUi {
      * optional add-ons and plugins, invoices, and a portal button.
      */
     public static final void renderPlanDetails(SettingsState state, Composer composer, int changed) {
-        Function2 setModifier = ComposeNodeCompanion.m;
-        Function1 keyHashApplier = ComposeNodeCompanion.q;
-        Function2 setKeyHash = ComposeNodeCompanion.p;
-        Function2 setLocals = ComposeNodeCompanion.n;
-        Function2 setMeasurePolicy = ComposeNodeCompanion.o;
+        Function2 setModifier = b86.m;
+        Function1 keyHashApplier = b86.q;
+        Function2 setKeyHash = b86.p;
+        Function2 setLocals = b86.n;
+        Function2 setMeasurePolicy = b86.o;
         Alignment.Horizontal horizontalAlignment = ko1.v;
         composer.b0(-830658921);
         int dirty = (composer.i(state) ? 4 : 2) | changed;
@@ -506,7 +506,7 @@ public abstract class SettingsUi {
             Context context = (Context) composer.k(j9.b);
             p25 notifier = (p25) composer.k(o25.a);
             Object rememberedScope = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (rememberedScope == empty) {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
@@ -516,7 +516,7 @@ public abstract class SettingsUi {
             if (rememberedBusy == empty) {
                 // busyInvoice starts as the empty string and is handed to the invoice list
                 // unchanged.
-                rememberedBusy = MutableStateFactory.c("");
+                rememberedBusy = m06.c("");
                 composer.j0(rememberedBusy);
             }
             MutableState busyInvoice = (MutableState) rememberedBusy;
@@ -531,17 +531,17 @@ public abstract class SettingsUi {
                 MeasurePolicy columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.m();
-                Modifier materialized = ModifierMaterializer.d(composer, modifier);
+                Modifier materialized = y56.d(composer, modifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
-                ComposeNodeUtils.g(setLocals, composer, locals);
+                t46.g(setMeasurePolicy, composer, columnPolicy);
+                t46.g(setLocals, composer, locals);
                 ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
-                ComposeNodeUtils.g(setModifier, composer, materialized);
+                t46.g(setModifier, composer, materialized);
                 ComponentsKt.shimmerBox(qj4.f(qj4.d(base, 1.0F), 140.0F), composer, 6);
                 ComponentsKt.shimmerBox(qj4.f(qj4.d(base, 1.0F), 200.0F), composer, 6);
                 composer.q(true);
@@ -566,34 +566,34 @@ public abstract class SettingsUi {
             MeasurePolicy columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, modifier);
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeUtils.g(setLocals, composer, locals);
+            t46.g(setMeasurePolicy, composer, columnPolicy);
+            t46.g(setLocals, composer, locals);
             ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.g(setModifier, composer, materialized);
+            t46.g(setModifier, composer, materialized);
             Modifier cardBase = CardModifiers.card(qj4.d(base, 1.0F), sq.b, 10.0F, composer, 0);
             List gradient = ((AppColors) composer.k(ThemeLocals.colors)).gradient;
             Modifier cardModifier = r36.k(gr2.c(cardBase, new wg2(gradient, null, 0L, 9187343241974906880L), null, 6), 20.0F);
             MeasurePolicy cardPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap cardLocals = composer.m();
-            Modifier cardMaterialized = ModifierMaterializer.d(composer, cardModifier);
+            Modifier cardMaterialized = y56.d(composer, cardModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, cardPolicy);
-            ComposeNodeUtils.g(setLocals, composer, cardLocals);
+            t46.g(setMeasurePolicy, composer, cardPolicy);
+            t46.g(setLocals, composer, cardLocals);
             ComposeNodeUtils.v(cardKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.g(setModifier, composer, cardMaterialized);
+            t46.g(setModifier, composer, cardMaterialized);
             String currentPlan = r16.e(R.string.own_current_plan, composer);
             ProvidableCompositionLocal typographyLocal = l65.a;
             f05 captionStyle = ((j65) composer.k(typographyLocal)).n;
@@ -630,16 +630,16 @@ public abstract class SettingsUi {
                     ((j65) composer.k(typographyLocal)).h, composer, 384, 0, 131066);
             composer.q(true);
             renderOptionalLabel(r16.e(R.string.own_subscription, composer),
-                    ComposableLambdaFactory.g(397313987, new ComposeLambda2(subscription, subscriptionInfo, (byte) 29), composer), composer, 48);
+                    n56.g(397313987, new ComposeLambda2(subscription, subscriptionInfo, (byte) 29), composer), composer, 48);
             renderOptionalLabel(r16.e(R.string.own_usage, composer),
-                    ComposableLambdaFactory.g(-211844820, new DashboardContent(subscription, (byte) 6), composer), composer, 48);
+                    n56.g(-211844820, new DashboardContent(subscription, (byte) 6), composer), composer, 48);
             List addons = JsonFields.getList("addons", subscription);
             // The add-ons and plugins sections are drawn only when their list has at least one
             // entry.
             if (!addons.isEmpty()) {
                 composer.a0(-1164811847);
                 renderOptionalLabel(r16.e(R.string.own_addons, composer),
-                        ComposableLambdaFactory.g(-421601656, new ItemListBlock(addons, (byte) 4), composer), composer, 48);
+                        n56.g(-421601656, new ItemListBlock(addons, (byte) 4), composer), composer, 48);
                 composer.q(false);
             } else {
                 composer.a0(-1749098303);
@@ -656,14 +656,14 @@ public abstract class SettingsUi {
             if (!grants.isEmpty()) {
                 composer.a0(-1164798239);
                 renderOptionalLabel(r16.e(R.string.own_plugins, composer),
-                        ComposableLambdaFactory.g(-1210762575, new ItemListBlock(grants, (byte) 5), composer), composer, 48);
+                        n56.g(-1210762575, new ItemListBlock(grants, (byte) 5), composer), composer, 48);
                 composer.q(false);
             } else {
                 composer.a0(-1748791775);
                 composer.q(false);
             }
             renderOptionalLabel(r16.e(R.string.own_invoices, composer),
-                    ComposableLambdaFactory.g(1665424075,
+                    n56.g(1665424075,
                             new InvoiceListContent(subscription, scope, context, state, notifier, pdfSaved, busyInvoice),
                             composer),
                     composer, 48);
@@ -712,7 +712,7 @@ public abstract class SettingsUi {
             MeasurePolicy columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, modifier);
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 nodeFactory = ComposeNodeCompanion.X;
@@ -721,34 +721,34 @@ public abstract class SettingsUi {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, composer, locals);
+            Function2 setMeasurePolicy = b86.o;
+            t46.g(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = b86.n;
+            t46.g(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            Function2 setKeyHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setKeyHash, composer, keyHashBoxed);
-            Function1 keyHashApplier = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, keyHashApplier);
-            Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, composer, materialized);
+            Function2 setKeyHash = b86.p;
+            t46.g(setKeyHash, composer, keyHashBoxed);
+            Function1 keyHashApplier = b86.q;
+            t46.e(composer, keyHashApplier);
+            Function2 setModifier = b86.m;
+            t46.g(setModifier, composer, materialized);
             Modifier base = yp2.b;
             Modifier headerModifier = r36.k(CardModifiers.card(qj4.d(base, 1.0F), sq.b, 10.0F, composer, 0), 20.0F);
             Alignment.Horizontal centered = ko1.w;
             MeasurePolicy headerPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), centered, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerLocals = composer.m();
-            Modifier headerMaterialized = ModifierMaterializer.d(composer, headerModifier);
+            Modifier headerMaterialized = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, headerPolicy);
-            ComposeNodeUtils.g(setLocals, composer, headerLocals);
+            t46.g(setMeasurePolicy, composer, headerPolicy);
+            t46.g(setLocals, composer, headerLocals);
             ComposeNodeUtils.v(headerKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.g(setModifier, composer, headerMaterialized);
+            t46.g(setModifier, composer, headerMaterialized);
             // dirty & 0xe passes operator's slot on as avatar's first argument. 0x30 is added for
             // the second.
             OperatorViews.avatar(operator, 88, composer, dirty & 0xe | 0x30);
@@ -759,13 +759,13 @@ public abstract class SettingsUi {
             ComponentsKt.statusLabel(OperatorViews.roleLabel(operator.role, composer), StatusTone.Accent, null, composer, 48, 4);
             composer.q(true);
             renderOptionalLabel(r16.e(R.string.own_account, composer),
-                    ComposableLambdaFactory.g(-1617570581, new AccountContent(user, profileState, (byte) 0), composer), composer, 48);
+                    n56.g(-1617570581, new AccountContent(user, profileState, (byte) 0), composer), composer, 48);
             renderOptionalLabel(r16.e(R.string.own_business, composer),
-                    ComposableLambdaFactory.g(514570914, new DashboardContent(tenant, (byte) 8), composer), composer, 48);
+                    n56.g(514570914, new DashboardContent(tenant, (byte) 8), composer), composer, 48);
             String editLabel = r16.e(R.string.own_edit_portal, composer);
             boolean contextChanged = composer.i(context);
             Object openPortal = composer.P();
-            if (contextChanged || openPortal == ComposerEmpty.a) {
+            if (contextChanged || openPortal == xe0.a) {
                 openPortal = new OpenPortalAction(context, (byte) 3);
                 composer.j0(openPortal);
             }
@@ -826,7 +826,7 @@ public abstract class SettingsUi {
                 case "feedback":
                     composer.a0(-1249703258);
                     SettingsScreens.subScreen(r16.e(R.string.own_feedback, composer), onBack, null,
-                            ComposableLambdaFactory.g(959024139, new LambdaWrapper(state, onBack), composer), composer,
+                            n56.g(959024139, new LambdaWrapper(state, onBack), composer), composer,
                             dirty >> 9 & 0x70 | 0xc00);
                     composer.q(false);
                     break;
@@ -839,14 +839,14 @@ public abstract class SettingsUi {
                 case "about":
                     composer.a0(-1249721235);
                     SettingsScreens.subScreen(r16.e(R.string.settings_cat_about, composer), onBack, null,
-                            ComposableLambdaFactory.g(1119459056, new SwitchLambda2(actions, (byte) 27), composer), composer,
+                            n56.g(1119459056, new SwitchLambda2(actions, (byte) 27), composer), composer,
                             dirty >> 9 & 0x70 | 0xc00);
                     composer.q(false);
                     break;
                 case "plans":
                     composer.a0(-1249713413);
                     SettingsScreens.subScreen(r16.e(R.string.own_plans, composer), onBack, null,
-                            ComposableLambdaFactory.g(196291630, new ContentLambda2(state), composer), composer, dirty >> 9 & 0x70 | 0xc00);
+                            n56.g(196291630, new ContentLambda2(state), composer), composer, dirty >> 9 & 0x70 | 0xc00);
                     composer.q(false);
                     break;
                 case "capture":
@@ -864,7 +864,7 @@ public abstract class SettingsUi {
                 default:
                     composer.a0(-1249700311);
                     SettingsScreens.subScreen(r16.e(R.string.own_profile, composer), onBack, null,
-                            ComposableLambdaFactory.g(1187114000, new OperatorProfileContent(operator, state), composer), composer,
+                            n56.g(1187114000, new OperatorProfileContent(operator, state), composer), composer,
                             dirty >> 9 & 0x70 | 0xc00);
                     composer.q(false);
                     break;
@@ -922,7 +922,7 @@ public abstract class SettingsUi {
             State chatState = FlowStateHelper.d(viewModel.uiState, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object effect = composer.P();
-            Object empty = ComposerEmpty.a;
+            Object empty = xe0.a;
             if (viewModelChanged || effect == empty) {
                 effect = new ShowErrorEvent(viewModel, null, (byte) 1);
                 composer.j0(effect);
@@ -938,7 +938,7 @@ public abstract class SettingsUi {
             MeasurePolicy columnPolicy = ob0.a(spacing, horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, modifier);
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 nodeFactory = ComposeNodeCompanion.X;
@@ -947,17 +947,17 @@ public abstract class SettingsUi {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = ComposeNodeCompanion.o;
-            ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
-            ComposeNodeUtils.g(setLocals, composer, locals);
+            Function2 setMeasurePolicy = b86.o;
+            t46.g(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = b86.n;
+            t46.g(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            Function2 setKeyHash = ComposeNodeCompanion.p;
-            ComposeNodeUtils.g(setKeyHash, composer, keyHashBoxed);
-            Function1 keyHashApplier = ComposeNodeCompanion.q;
-            ComposeNodeUtils.e(composer, keyHashApplier);
-            Function2 setModifier = ComposeNodeCompanion.m;
-            ComposeNodeUtils.g(setModifier, composer, materialized);
+            Function2 setKeyHash = b86.p;
+            t46.g(setKeyHash, composer, keyHashBoxed);
+            Function1 keyHashApplier = b86.q;
+            t46.e(composer, keyHashApplier);
+            Function2 setModifier = b86.m;
+            t46.g(setModifier, composer, materialized);
             String title = r16.e(R.string.own_profile, composer);
             ProvidableCompositionLocal typographyLocal = l65.a;
             f05 titleStyle = ((j65) composer.k(typographyLocal)).e;
@@ -982,48 +982,48 @@ public abstract class SettingsUi {
             MeasurePolicy cardPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap cardLocals = composer.m();
-            Modifier cardMaterialized = ModifierMaterializer.d(composer, clickableCard);
+            Modifier cardMaterialized = y56.d(composer, clickableCard);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, cardPolicy);
-            ComposeNodeUtils.g(setLocals, composer, cardLocals);
+            t46.g(setMeasurePolicy, composer, cardPolicy);
+            t46.g(setLocals, composer, cardLocals);
             ComposeNodeUtils.v(cardKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.g(setModifier, composer, cardMaterialized);
+            t46.g(setModifier, composer, cardMaterialized);
             Alignment.Vertical centerVertically = ko1.t;
             MeasurePolicy headerRowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerLocals = composer.m();
-            Modifier headerMaterialized = ModifierMaterializer.d(composer, base);
+            Modifier headerMaterialized = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, headerRowPolicy);
-            ComposeNodeUtils.g(setLocals, composer, headerLocals);
+            t46.g(setMeasurePolicy, composer, headerRowPolicy);
+            t46.g(setLocals, composer, headerLocals);
             ComposeNodeUtils.v(headerKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.g(setModifier, composer, headerMaterialized);
+            t46.g(setModifier, composer, headerMaterialized);
             OperatorViews.avatar(operator, 60, composer, dirtyResolved & 0xe | 0x30);
             qa2 weight = new qa2(1.0F, true);
             MeasurePolicy nameColumnPolicy = ob0.a(xh.c, horizontalAlignment, composer, 0);
             int nameKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap nameLocals = composer.m();
-            Modifier nameMaterialized = ModifierMaterializer.d(composer, weight);
+            Modifier nameMaterialized = y56.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, nameColumnPolicy);
-            ComposeNodeUtils.g(setLocals, composer, nameLocals);
+            t46.g(setMeasurePolicy, composer, nameColumnPolicy);
+            t46.g(setLocals, composer, nameLocals);
             ComposeNodeUtils.v(nameKeyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.g(setModifier, composer, nameMaterialized);
+            t46.g(setModifier, composer, nameMaterialized);
             String name = operator.name;
             f05 nameStyle = ((j65) composer.k(typographyLocal)).g;
             kz4.b(name, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0,
@@ -1054,17 +1054,17 @@ public abstract class SettingsUi {
                 MeasurePolicy badgeRowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                 int badgeKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap badgeLocals = composer.m();
-                Modifier badgeMaterialized = ModifierMaterializer.d(composer, base);
+                Modifier badgeMaterialized = y56.d(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setMeasurePolicy, composer, badgeRowPolicy);
-                ComposeNodeUtils.g(setLocals, composer, badgeLocals);
+                t46.g(setMeasurePolicy, composer, badgeRowPolicy);
+                t46.g(setLocals, composer, badgeLocals);
                 ComposeNodeUtils.v(badgeKeyHash, composer, setKeyHash, composer, keyHashApplier);
-                ComposeNodeUtils.g(setModifier, composer, badgeMaterialized);
+                t46.g(setModifier, composer, badgeMaterialized);
                 String planName = JsonFields.getString("name", JsonFields.getObject("plan", subscription));
                 ComponentsKt.statusLabel(planName.length() == 0 ? "-" : planName, StatusTone.Accent, null, composer, 48, 4);
                 composer.a0(212624827);
@@ -1146,11 +1146,11 @@ public abstract class SettingsUi {
      * limit also get a progress bar.
      */
     public static final void renderUsageSection(JsonObject usage, Composer composer, int changed) {
-        Function2 setModifier = ComposeNodeCompanion.m;
-        Function1 keyHashApplier = ComposeNodeCompanion.q;
-        Function2 setKeyHash = ComposeNodeCompanion.p;
-        Function2 setLocals = ComposeNodeCompanion.n;
-        Function2 setMeasurePolicy = ComposeNodeCompanion.o;
+        Function2 setModifier = b86.m;
+        Function1 keyHashApplier = b86.q;
+        Function2 setKeyHash = b86.p;
+        Function2 setLocals = b86.n;
+        Function2 setMeasurePolicy = b86.o;
         Alignment.Horizontal horizontalAlignment = ko1.v;
         composer.b0(994488630);
         int dirty = changed | (composer.i(usage) ? 4 : 2);
@@ -1163,7 +1163,7 @@ public abstract class SettingsUi {
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
             Modifier base = yp2.b;
-            Modifier materialized = ModifierMaterializer.d(composer, base);
+            Modifier materialized = y56.d(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             Function0 nodeFactory = ComposeNodeCompanion.X;
@@ -1172,10 +1172,10 @@ public abstract class SettingsUi {
             } else {
                 composer.m0();
             }
-            ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeUtils.g(setLocals, composer, locals);
+            t46.g(setMeasurePolicy, composer, columnPolicy);
+            t46.g(setLocals, composer, locals);
             ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
-            ComposeNodeUtils.g(setModifier, composer, materialized);
+            t46.g(setModifier, composer, materialized);
             composer.a0(1972184455);
             // Storage is appended after the four count metrics, so it is always the last row.
             ArrayList allMetrics = ta0.a0(metrics, new Triple(R.string.own_usage_storage, "storage_bytes", "max_storage_gb"));
@@ -1200,31 +1200,31 @@ public abstract class SettingsUi {
                 MeasurePolicy metricPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
                 int metricKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap metricLocals = composer.m();
-                Modifier metricMaterialized = ModifierMaterializer.d(composer, base);
+                Modifier metricMaterialized = y56.d(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setMeasurePolicy, composer, metricPolicy);
-                ComposeNodeUtils.g(setLocals, composer, metricLocals);
+                t46.g(setMeasurePolicy, composer, metricPolicy);
+                t46.g(setLocals, composer, metricLocals);
                 ComposeNodeUtils.v(metricKeyHash, composer, setKeyHash, composer, keyHashApplier);
-                ComposeNodeUtils.g(setModifier, composer, metricMaterialized);
+                t46.g(setModifier, composer, metricMaterialized);
                 MeasurePolicy rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.m();
-                Modifier rowMaterialized = ModifierMaterializer.d(composer, base);
+                Modifier rowMaterialized = y56.d(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
-                ComposeNodeUtils.g(setLocals, composer, rowLocals);
+                t46.g(setMeasurePolicy, composer, rowPolicy);
+                t46.g(setLocals, composer, rowLocals);
                 ComposeNodeUtils.v(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
-                ComposeNodeUtils.g(setModifier, composer, rowMaterialized);
+                t46.g(setModifier, composer, rowMaterialized);
                 String label = r16.e(labelRes, composer);
                 qa2 weight = new qa2(1.0F, true);
                 ProvidableCompositionLocal typographyLocal = l65.a;
@@ -1234,7 +1234,7 @@ public abstract class SettingsUi {
                         false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
                 boolean storageChanged = composer.h(isStorage);
                 Object rememberedFormatter = composer.P();
-                Object empty = ComposerEmpty.a;
+                Object empty = xe0.a;
                 // The formatter depends only on isStorage. A new one is made when storageChanged
                 // is true or the slot still holds empty.
                 if (storageChanged || rememberedFormatter == empty) {

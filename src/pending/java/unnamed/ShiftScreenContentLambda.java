@@ -21,7 +21,7 @@ public final class ShiftScreenContentLambda extends b92 implements Function2 {
       ((Number) changedArg).intValue();
       // The incoming changed value is ignored. The flags stored at construction are reused with
       // the low bit forced on.
-      int $changed = ChangedFlags.j(this.changed | 1);
+      int $changed = i56.j(this.changed | 1);
       ShiftScreenContentKt.ShiftScreenContent(this.state, this.content, wj, $changed);
       return Unit.INSTANCE;
    }

@@ -75,7 +75,7 @@ public abstract class ShiftScreenKt {
          String operatorId = operator != null ? operator.id : null;
          boolean invalid = ($dirty1 & 0xe) == 4 | composer.i(viewModel);
          Object validation = composer.P();
-         Object empty = ComposerEmpty.a;
+         Object empty = xe0.a;
          // A new ValidationRule is built when session or viewModel changed, or when composer.P()
          // gave the empty marker. Otherwise the stored object is passed on.
          if (invalid || validation == empty) {
@@ -136,17 +136,17 @@ public abstract class ShiftScreenKt {
 
          ih2 blockers = ua0.e(outstanding);
          // The four blocks are built once and used by both the tablet and the phone layout below.
-         RestartableLambda content1 = ComposableLambdaFactory.g(-2146455739, new ComposableLambda(error, registerState), composer);
-         RestartableLambda pending = ComposableLambdaFactory.g(403921238, new StateContentLambda(registerState, (byte) 4), composer);
-         RestartableLambda detailBlocks = ComposableLambdaFactory.g(1762433406, new ComposableLambda(resolvedRepo, registerState, (byte) 22), composer);
-         RestartableLambda finalMessages = ComposableLambdaFactory.g(1797098472, new PosScreenLambda2(blockers, error, registerState, (byte) 11), composer);
+         RestartableLambda content1 = n56.g(-2146455739, new ComposableLambda(error, registerState), composer);
+         RestartableLambda pending = n56.g(403921238, new StateContentLambda(registerState, (byte) 4), composer);
+         RestartableLambda detailBlocks = n56.g(1762433406, new ComposableLambda(resolvedRepo, registerState, (byte) 22), composer);
+         RestartableLambda finalMessages = n56.g(1797098472, new PosScreenLambda2(blockers, error, registerState, (byte) 11), composer);
          ya1 fillMaxSize = qj4.c;
          MeasurePolicy boxPolicy = js.c(ko1.k, false);
          // This setter sequence (policy, locals, key hash, modifier) is repeated for the column,
          // the row and both row children below. Keep the copies in step.
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap locals = composer.m();
-         Modifier boxModifier = ModifierMaterializer.d(composer, fillMaxSize);
+         Modifier boxModifier = y56.d(composer, fillMaxSize);
          re0.d.getClass();
          composer.d0();
          boolean inserting = composer.S;
@@ -157,17 +157,17 @@ public abstract class ShiftScreenKt {
             composer.m0();
          }
 
-         Function2 setMeasurePolicy = ComposeNodeCompanion.o;
-         ComposeNodeUtils.g(setMeasurePolicy, composer, boxPolicy);
-         Function2 setLocals = ComposeNodeCompanion.n;
-         ComposeNodeUtils.g(setLocals, composer, locals);
+         Function2 setMeasurePolicy = b86.o;
+         t46.g(setMeasurePolicy, composer, boxPolicy);
+         Function2 setLocals = b86.n;
+         t46.g(setLocals, composer, locals);
          Integer keyHashBoxed = keyHash;
-         Function2 setKeyHash = ComposeNodeCompanion.p;
-         ComposeNodeUtils.g(setKeyHash, composer, keyHashBoxed);
-         Function1 applyKeyHash = ComposeNodeCompanion.q;
-         ComposeNodeUtils.e(composer, applyKeyHash);
-         Function2 setModifier = ComposeNodeCompanion.m;
-         ComposeNodeUtils.g(setModifier, composer, boxModifier);
+         Function2 setKeyHash = b86.p;
+         t46.g(setKeyHash, composer, keyHashBoxed);
+         Function1 applyKeyHash = b86.q;
+         t46.e(composer, applyKeyHash);
+         Function2 setModifier = b86.m;
+         t46.g(setModifier, composer, boxModifier);
          Modifier modifier = yp2.b;
          Modifier columnModifier = r36.l(y46.d(qj4.s(modifier, 0.0F, 1100.0F, 1).then(fillMaxSize), y46.c(composer), true, true), 16.0F, 4.0F);
          uh spacing = new uh(14.0F, true, new ry((byte) 2));
@@ -175,7 +175,7 @@ public abstract class ShiftScreenKt {
          MeasurePolicy columnPolicy = ob0.a(spacing, start, composer, 6);
          int columnKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap columnLocals = composer.m();
-         Modifier columnMaterialized = ModifierMaterializer.d(composer, columnModifier);
+         Modifier columnMaterialized = y56.d(composer, columnModifier);
          composer.d0();
          if (composer.S) {
             composer.l(nodeFactory);
@@ -183,10 +183,10 @@ public abstract class ShiftScreenKt {
             composer.m0();
          }
 
-         ComposeNodeUtils.g(setMeasurePolicy, composer, columnPolicy);
-         ComposeNodeUtils.g(setLocals, composer, columnLocals);
+         t46.g(setMeasurePolicy, composer, columnPolicy);
+         t46.g(setLocals, composer, columnLocals);
          ComposeNodeUtils.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-         ComposeNodeUtils.g(setModifier, composer, columnMaterialized);
+         t46.g(setModifier, composer, columnMaterialized);
          Number messageRes = ((RegisterState) registerState.getValue()).messageRes;
          if (messageRes == null) {
             composer.a0(-1386655544);
@@ -243,7 +243,7 @@ public abstract class ShiftScreenKt {
             MeasurePolicy rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
-            Modifier rowModifier = ModifierMaterializer.d(composer, modifier);
+            Modifier rowModifier = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -251,10 +251,10 @@ public abstract class ShiftScreenKt {
                composer.m0();
             }
 
-            ComposeNodeUtils.g(setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeUtils.g(setLocals, composer, rowLocals);
+            t46.g(setMeasurePolicy, composer, rowPolicy);
+            t46.g(setLocals, composer, rowLocals);
             ComposeNodeUtils.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.g(setModifier, composer, rowModifier);
+            t46.g(setModifier, composer, rowModifier);
             float weight = 1.3F;
             // Weights must be above zero, and values above Float.MAX_VALUE are clamped. With the
             // constants used here, neither branch is taken.
@@ -266,7 +266,7 @@ public abstract class ShiftScreenKt {
             MeasurePolicy topLeft = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
             int leftKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap leftLocals = composer.m();
-            Modifier leftModifier = ModifierMaterializer.d(composer, mid);
+            Modifier leftModifier = y56.d(composer, mid);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -274,10 +274,10 @@ public abstract class ShiftScreenKt {
                composer.m0();
             }
 
-            ComposeNodeUtils.g(setMeasurePolicy, composer, topLeft);
-            ComposeNodeUtils.g(setLocals, composer, leftLocals);
+            t46.g(setMeasurePolicy, composer, topLeft);
+            t46.g(setLocals, composer, leftLocals);
             ComposeNodeUtils.v(leftKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.g(setModifier, composer, leftModifier);
+            t46.g(setModifier, composer, leftModifier);
             content1.invoke(composer, contentChanged);
             pending.invoke(composer, contentChanged);
             composer.q(true);
@@ -289,7 +289,7 @@ public abstract class ShiftScreenKt {
             MeasurePolicy left = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
             int rightKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rightLocals = composer.m();
-            Modifier rightModifier = ModifierMaterializer.d(composer, mainArea);
+            Modifier rightModifier = y56.d(composer, mainArea);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -297,10 +297,10 @@ public abstract class ShiftScreenKt {
                composer.m0();
             }
 
-            ComposeNodeUtils.g(setMeasurePolicy, composer, left);
-            ComposeNodeUtils.g(setLocals, composer, rightLocals);
+            t46.g(setMeasurePolicy, composer, left);
+            t46.g(setLocals, composer, rightLocals);
             ComposeNodeUtils.v(rightKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.g(setModifier, composer, rightModifier);
+            t46.g(setModifier, composer, rightModifier);
             detailBlocks.invoke(composer, contentChanged);
             finalMessages.invoke(composer, contentChanged);
             composer.q(true);
@@ -393,27 +393,27 @@ public abstract class ShiftScreenKt {
          }
 
          Object noteValue = composer.P();
-         Object empty = ComposerEmpty.a;
+         Object empty = xe0.a;
          if (noteValue == empty) {
             // All three fields start empty, except that cash is prefilled with the formatted
             // default opening cash when opening. That text is computed only when composer.P()
             // returns the empty marker, so a later change to defaultOpeningCash does not rewrite
             // an existing field.
-            noteValue = MutableStateFactory.c("");
+            noteValue = m06.c("");
             composer.j0(noteValue);
          }
 
          MutableState noteInput = (MutableState) noteValue;
          Object cashValue = composer.P();
          if (cashValue == empty) {
-            cashValue = MutableStateFactory.c(isOpening ? AmountText.format(state.defaultOpeningCash) : "");
+            cashValue = m06.c(isOpening ? AmountText.format(state.defaultOpeningCash) : "");
             composer.j0(cashValue);
          }
 
          MutableState cashInput = (MutableState) cashValue;
          Object approvalValue = composer.P();
          if (approvalValue == empty) {
-            approvalValue = MutableStateFactory.c("");
+            approvalValue = m06.c("");
             composer.j0(approvalValue);
          }
 
@@ -482,7 +482,7 @@ public abstract class ShiftScreenKt {
             (Function0) dismissValue,
             r16.e(isOpening ? R.string.shift_open_register : R.string.shift_count_cash, composer),
             false,
-            ComposableLambdaFactory.g(988746495, new ShiftSummaryContent(isOpening, onSubmit, diff, hasDifference, isOvertime, needsApproval, state, repo, mode, countedCash, cashInput, expected, approvalInput, noteInput), composer),
+            n56.g(988746495, new ShiftSummaryContent(isOpening, onSubmit, diff, hasDifference, isOvertime, needsApproval, state, repo, mode, countedCash, cashInput, expected, approvalInput, noteInput), composer),
             composer,
             3072,
             4
@@ -507,7 +507,7 @@ public abstract class ShiftScreenKt {
       if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
          Object[] inputs = new Object[0];
          Object dialogInit = composer.P();
-         if (dialogInit == ComposerEmpty.a) {
+         if (dialogInit == xe0.a) {
             dialogInit = new IconFactory((byte) 14);
             composer.j0(dialogInit);
          }
@@ -527,7 +527,7 @@ public abstract class ShiftScreenKt {
          } while (((PendingItem) item).resolution != null);
 
          PendingItem firstOpen = (PendingItem) item;
-         ScreenComponents.SectionCard(null, 0.0F, ComposableLambdaFactory.g(1886490748, new PendingSectionContent(state, firstOpen, repo, dialogState, (byte) 15), composer), composer, 384, 3);
+         ScreenComponents.SectionCard(null, 0.0F, n56.g(1886490748, new PendingSectionContent(state, firstOpen, repo, dialogState, (byte) 15), composer), composer, 384, 3);
       } else {
          composer.V();
       }
@@ -542,7 +542,7 @@ public abstract class ShiftScreenKt {
       composer.b0(1108232199);
       int $dirty = (composer.g(actions) ? 4 : 2) | $changed | (composer.i(onActionSelected) ? 32 : 16);
       if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-         ScreenComponents.SectionCard(null, 0.0F, ComposableLambdaFactory.g(288944224, new ComposeLambda3(actions, onActionSelected, (byte) 15), composer), composer, 384, 3);
+         ScreenComponents.SectionCard(null, 0.0F, n56.g(288944224, new ComposeLambda3(actions, onActionSelected, (byte) 15), composer), composer, 384, 3);
       } else {
          composer.V();
       }
@@ -562,7 +562,7 @@ public abstract class ShiftScreenKt {
          MeasurePolicy columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap locals = composer.m();
-         Modifier materialized = ModifierMaterializer.d(composer, rowModifier);
+         Modifier materialized = y56.d(composer, rowModifier);
          re0.d.getClass();
          composer.d0();
          if (composer.S) {
@@ -571,12 +571,12 @@ public abstract class ShiftScreenKt {
             composer.m0();
          }
 
-         ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, columnPolicy);
-         ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+         t46.g(b86.o, composer, columnPolicy);
+         t46.g(b86.n, composer, locals);
          Integer keyHashBoxed = keyHash;
-         ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashBoxed);
-         ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-         ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
+         t46.g(b86.p, composer, keyHashBoxed);
+         t46.e(composer, b86.q);
+         t46.g(b86.m, composer, materialized);
          ProvidableCompositionLocal typographyLocal = l65.a;
          f05 labelStyle = ((j65) composer.k(typographyLocal)).l;
          kz4.b(label, null, ((PosColors2) composer.k(colorsLocal)).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, $dirty & 0xe, 0, 131066);
@@ -600,7 +600,7 @@ public abstract class ShiftScreenKt {
       int $dirty = (composer.g(state) ? 4 : 2) | $changed | (composer.i(summary) ? 32 : 16);
       if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
          ActiveShift activeShift = state.activeShift;
-         ScreenComponents.SectionCard(null, 0.0F, ComposableLambdaFactory.g(1558310538, new PosScreenLambda(activeShift, state, summary, (byte) 15), composer), composer, 384, 3);
+         ScreenComponents.SectionCard(null, 0.0F, n56.g(1558310538, new PosScreenLambda(activeShift, state, summary, (byte) 15), composer), composer, 384, 3);
       } else {
          composer.V();
       }
@@ -619,7 +619,7 @@ public abstract class ShiftScreenKt {
       composer.b0(2047547722);
       int $dirty = (composer.g(summary) ? 4 : 2) | $changed | 0x30;
       if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-         RestartableLambda content = ComposableLambdaFactory.g(-203925341, new ComposableBranches(summary, (byte) 17), composer);
+         RestartableLambda content = n56.g(-203925341, new ComposableBranches(summary, (byte) 17), composer);
          Modifier defaultModifier = yp2.b;
          ScreenComponents.SectionCard(defaultModifier, 0.0F, content, composer, 390, 2);
          modifier = defaultModifier;

@@ -64,7 +64,7 @@ public final class ShiftSummaryContent implements ContentLambda {
             // The setter is created only when the slot still holds the empty marker, so one
             // instance is reused on every later pass.
             Object countSetter = composer.storedValue();
-            Object empty = ComposerEmpty.empty;
+            Object empty = ColorTokens2.empty;
             if (countSetter == empty) {
                 countSetter = new StateSetter(countState, (byte) 17);
                 composer.storeValue(countSetter);
@@ -91,7 +91,7 @@ public final class ShiftSummaryContent implements ContentLambda {
                 int expectedKeyHash = Long.hashCode(composer.keyHash);
                 CompositionLocalMap expectedLocals = composer.localMap();
                 Modifier expectedModifier = ReportExporter.applyWithGroup(composer, expectedRowModifier);
-                ComposeNodeCompanion.instance.getClass();
+                ComposeNodeDefaults.instance.getClass();
                 composer.beginNode();
                 boolean inserting = composer.isInserting;
                 Function0 nodeFactory = LayoutNodes.factory;
@@ -102,17 +102,17 @@ public final class ShiftSummaryContent implements ContentLambda {
                 } else {
                     composer.reuseNode();
                 }
-                Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
-                ComposeNodeUtils.set(setMeasurePolicy, composer, expectedPolicy);
-                Function2 setLocalMap = ComposeNodeCompanion.setLocalMap;
-                ComposeNodeUtils.set(setLocalMap, composer, expectedLocals);
+                Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                NodeUpdater.set(setMeasurePolicy, composer, expectedPolicy);
+                Function2 setLocalMap = NodeSetters.setLocalMap;
+                NodeUpdater.set(setLocalMap, composer, expectedLocals);
                 Integer keyHashValue = expectedKeyHash;
-                Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
-                ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-                NodeAction applyKeyHash = ComposeNodeCompanion.applyKeyHash;
-                ComposeNodeUtils.run(composer, applyKeyHash);
-                Function2 setModifier = ComposeNodeCompanion.setModifier;
-                ComposeNodeUtils.set(setModifier, composer, expectedModifier);
+                Function2 setKeyHash = NodeSetters.setKeyHash;
+                NodeUpdater.set(setKeyHash, composer, keyHashValue);
+                NodeAction applyKeyHash = NodeSetters.applyKeyHash;
+                NodeUpdater.run(composer, applyKeyHash);
+                Function2 setModifier = NodeSetters.setModifier;
+                NodeUpdater.set(setModifier, composer, expectedModifier);
                 String expectedLabel = StringResolver.resolve(R.string.shift_expected, composer);
                 TextStyleSpec expectedLabelStyle = ThemeValues.typography(composer).labelStyle;
                 TextComponent.text(expectedLabel, null, ThemeValues.colors(composer).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, expectedLabelStyle, composer, 0, 0, 131066);
@@ -137,10 +137,10 @@ public final class ShiftSummaryContent implements ContentLambda {
                     } else {
                         composer.reuseNode();
                     }
-                    ComposeNodeUtils.set(setMeasurePolicy, composer, variancePolicy);
-                    ComposeNodeUtils.set(setLocalMap, composer, varianceLocals);
-                    ComposeNodeCompanion.updateKeyHash(varianceKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    ComposeNodeUtils.set(setModifier, composer, varianceModifier);
+                    NodeUpdater.set(setMeasurePolicy, composer, variancePolicy);
+                    NodeUpdater.set(setLocalMap, composer, varianceLocals);
+                    NodeKeys.updateKeyHash(varianceKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdater.set(setModifier, composer, varianceModifier);
                     String varianceLabel = StringResolver.resolve(R.string.shift_variance, composer);
                     TextStyleSpec varianceLabelStyle = ThemeValues.typography(composer).labelStyle;
                     TextComponent.text(varianceLabel, null, ThemeValues.colors(composer).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, varianceLabelStyle, composer, 0, 0,

@@ -53,7 +53,7 @@ public abstract class StockComposables {
          MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap locals = composer.m();
-         Modifier materialized = ModifierMaterializer.d(composer, cardModifier);
+         Modifier materialized = y56.d(composer, cardModifier);
          composer.d0();
          if (composer.S) {
             composer.l(ComposeNodeCompanion.X);
@@ -61,12 +61,12 @@ public abstract class StockComposables {
             composer.m0();
          }
 
-         ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, columnPolicy);
-         ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+         t46.g(b86.o, composer, columnPolicy);
+         t46.g(b86.n, composer, locals);
          Integer keyHashValue = keyHash;
-         ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashValue);
-         ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-         ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
+         t46.g(b86.p, composer, keyHashValue);
+         t46.e(composer, b86.q);
+         t46.g(b86.m, composer, materialized);
          td1.t(6, content, composer, true);
          // After a full pass, the restart below receives base rather than the caller's modifier.
          modifier = base;
@@ -112,7 +112,7 @@ public abstract class StockComposables {
          MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap locals = composer.m();
-         Modifier materialized = ModifierMaterializer.d(composer, rowModifier);
+         Modifier materialized = y56.d(composer, rowModifier);
          composer.d0();
          if (composer.S) {
             composer.l(ComposeNodeCompanion.X);
@@ -120,12 +120,12 @@ public abstract class StockComposables {
             composer.m0();
          }
 
-         ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, rowPolicy);
-         ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+         t46.g(b86.o, composer, rowPolicy);
+         t46.g(b86.n, composer, locals);
          Integer keyHashValue = keyHash;
-         ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashValue);
-         ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-         qa2 weight = j23.f(composer, materialized, ComposeNodeCompanion.m, 1.0F, true);
+         t46.g(b86.p, composer, keyHashValue);
+         t46.e(composer, b86.q);
+         qa2 weight = j23.f(composer, materialized, b86.m, 1.0F, true);
          ProvidableCompositionLocal typographyLocal = l65.a;
          f05 labelStyle = ((j65) composer.k(typographyLocal)).k;
          kz4.b(label, weight, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, flags & 0xe, 0, 131064);
@@ -190,32 +190,32 @@ public abstract class StockComposables {
          composer.r();
          SurfaceColor colors = (SurfaceColor) composer.k(LocalColors.appColors);
          Object querySlot = composer.P();
-         Object empty = ComposerEmpty.a;
+         Object empty = xe0.a;
          // Filled only while the slot still holds xe0.a, so a later query argument does not
          // overwrite text already typed.
          if (querySlot == empty) {
-            querySlot = MutableStateFactory.c(query);
+            querySlot = m06.c(query);
             composer.j0(querySlot);
          }
 
          MutableState queryState = (MutableState) querySlot;
          Object itemsSlot = composer.P();
          if (itemsSlot == empty) {
-            itemsSlot = MutableStateFactory.c(EmptyList.INSTANCE);
+            itemsSlot = m06.c(EmptyList.INSTANCE);
             composer.j0(itemsSlot);
          }
 
          MutableState items = (MutableState) itemsSlot;
          Object loadingSlot = composer.P();
          if (loadingSlot == empty) {
-            loadingSlot = MutableStateFactory.c(Boolean.FALSE);
+            loadingSlot = m06.c(Boolean.FALSE);
             composer.j0(loadingSlot);
          }
 
          MutableState isLoading = (MutableState) loadingSlot;
          Object errorSlot = composer.P();
          if (errorSlot == empty) {
-            errorSlot = MutableStateFactory.c(null);
+            errorSlot = m06.c(null);
             composer.j0(errorSlot);
          }
 
@@ -268,7 +268,7 @@ public abstract class StockComposables {
             onSelect,
             r16.e(R.string.stk_pick_title, composer),
             true,
-            ComposableLambdaFactory.g(-687319113, new PurchasePickerContent(focus, colors, queryState, onSearchChange, isLoading, error, items, model, onDismiss, multiSelect, onSelect, keyboard), composer),
+            n56.g(-687319113, new PurchasePickerContent(focus, colors, queryState, onSearchChange, isLoading, error, items, model, onDismiss, multiSelect, onSelect, keyboard), composer),
             composer,
             3462,
             0
@@ -342,7 +342,7 @@ public abstract class StockComposables {
          MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap locals = composer.m();
-         Modifier materialized = ModifierMaterializer.d(composer, rowModifier);
+         Modifier materialized = y56.d(composer, rowModifier);
          composer.d0();
          boolean inserting = composer.S;
          Function0 nodeFactory = ComposeNodeCompanion.X;
@@ -352,17 +352,17 @@ public abstract class StockComposables {
             composer.m0();
          }
 
-         Function2 setPolicy = ComposeNodeCompanion.o;
-         ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
-         Function2 setLocals = ComposeNodeCompanion.n;
-         ComposeNodeUtils.g(setLocals, composer, locals);
+         Function2 setPolicy = b86.o;
+         t46.g(setPolicy, composer, rowPolicy);
+         Function2 setLocals = b86.n;
+         t46.g(setLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         Function2 setKeyHash = ComposeNodeCompanion.p;
-         ComposeNodeUtils.g(setKeyHash, composer, keyHashValue);
-         Function1 setNode = ComposeNodeCompanion.q;
-         ComposeNodeUtils.e(composer, setNode);
-         Function2 setModifier = ComposeNodeCompanion.m;
-         ComposeNodeUtils.g(setModifier, composer, materialized);
+         Function2 setKeyHash = b86.p;
+         t46.g(setKeyHash, composer, keyHashValue);
+         Function1 setNode = b86.q;
+         t46.e(composer, setNode);
+         Function2 setModifier = b86.m;
+         t46.g(setModifier, composer, materialized);
          // flags << 3 & 0x380 moves the onBack group (bits 4-6) into the third-argument group, so
          // 32 becomes 256.
          EmbeddedLabel.iconAction(xh4.a(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, composer, flags << 3 & 0x380, 56);
@@ -371,7 +371,7 @@ public abstract class StockComposables {
          MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap columnLocals = composer.m();
-         Modifier columnMaterialized = ModifierMaterializer.d(composer, textModifier);
+         Modifier columnMaterialized = y56.d(composer, textModifier);
          composer.d0();
          if (composer.S) {
             composer.l(nodeFactory);
@@ -379,10 +379,10 @@ public abstract class StockComposables {
             composer.m0();
          }
 
-         ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
-         ComposeNodeUtils.g(setLocals, composer, columnLocals);
+         t46.g(setPolicy, composer, columnPolicy);
+         t46.g(setLocals, composer, columnLocals);
          ComposeNodeUtils.v(columnKeyHash, composer, setKeyHash, composer, setNode);
-         ComposeNodeUtils.g(setModifier, composer, columnMaterialized);
+         t46.g(setModifier, composer, columnMaterialized);
          ProvidableCompositionLocal typographyLocal = l65.a;
          f05 titleStyle = ((j65) composer.k(typographyLocal)).g;
          kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, flags & 0xe, 24960, 110586);
@@ -458,7 +458,7 @@ public abstract class StockComposables {
             enabled = true;
          }
 
-         Object empty = ComposerEmpty.a;
+         Object empty = xe0.a;
          if (callbackDefault != 0) {
             Object defaultSlot = composer.P();
             if (defaultSlot == empty) {
@@ -474,7 +474,7 @@ public abstract class StockComposables {
          SurfaceColor colors = (SurfaceColor) composer.k(LocalColors.appColors);
          Object inputSlot = composer.P();
          if (inputSlot == empty) {
-            inputSlot = MutableStateFactory.c("");
+            inputSlot = m06.c("");
             composer.j0(inputSlot);
          }
 
@@ -482,14 +482,14 @@ public abstract class StockComposables {
          Object errorSlot = composer.P();
          String errorText = null;
          if (errorSlot == empty) {
-            errorSlot = MutableStateFactory.c(null);
+            errorSlot = m06.c(null);
             composer.j0(errorSlot);
          }
 
          MutableState errorState = (MutableState) errorSlot;
          Object scanningSlot = composer.P();
          if (scanningSlot == empty) {
-            scanningSlot = MutableStateFactory.c(Boolean.FALSE);
+            scanningSlot = m06.c(Boolean.FALSE);
             composer.j0(scanningSlot);
          }
 
@@ -532,7 +532,7 @@ public abstract class StockComposables {
          MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap locals = composer.m();
-         Modifier materialized = ModifierMaterializer.d(composer, columnModifier);
+         Modifier materialized = y56.d(composer, columnModifier);
          composer.d0();
          boolean inserting = composer.S;
          Function0 nodeFactory = ComposeNodeCompanion.X;
@@ -542,17 +542,17 @@ public abstract class StockComposables {
             composer.m0();
          }
 
-         Function2 setPolicy = ComposeNodeCompanion.o;
-         ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
-         Function2 setLocals = ComposeNodeCompanion.n;
-         ComposeNodeUtils.g(setLocals, composer, locals);
+         Function2 setPolicy = b86.o;
+         t46.g(setPolicy, composer, columnPolicy);
+         Function2 setLocals = b86.n;
+         t46.g(setLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         Function2 setKeyHash = ComposeNodeCompanion.p;
-         ComposeNodeUtils.g(setKeyHash, composer, keyHashValue);
-         Function1 setNode = ComposeNodeCompanion.q;
-         ComposeNodeUtils.e(composer, setNode);
-         Function2 setModifier = ComposeNodeCompanion.m;
-         ComposeNodeUtils.g(setModifier, composer, materialized);
+         Function2 setKeyHash = b86.p;
+         t46.g(setKeyHash, composer, keyHashValue);
+         Function1 setNode = b86.q;
+         t46.e(composer, setNode);
+         Function2 setModifier = b86.m;
+         t46.g(setModifier, composer, materialized);
          Integer count = serialList.size();
          String qtyText;
          // Whole quantities are shown without a decimal part.
@@ -578,7 +578,7 @@ public abstract class StockComposables {
          MeasurePolicy boxPolicy = js.c(ko1.j, false);
          int boxKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap boxLocals = composer.m();
-         Modifier boxMaterialized = ModifierMaterializer.d(composer, boxModifier);
+         Modifier boxMaterialized = y56.d(composer, boxModifier);
          composer.d0();
          if (composer.S) {
             composer.l(nodeFactory);
@@ -586,10 +586,10 @@ public abstract class StockComposables {
             composer.m0();
          }
 
-         ComposeNodeUtils.g(setPolicy, composer, boxPolicy);
-         ComposeNodeUtils.g(setLocals, composer, boxLocals);
+         t46.g(setPolicy, composer, boxPolicy);
+         t46.g(setLocals, composer, boxLocals);
          ComposeNodeUtils.v(boxKeyHash, composer, setKeyHash, composer, setNode);
-         ComposeNodeUtils.g(setModifier, composer, boxMaterialized);
+         t46.g(setModifier, composer, boxMaterialized);
          String input = (String) inputState.getValue();
          String fieldLabel = r16.e(R.string.stk_serial_field, composer);
          Modifier fieldModifier = qj4.d(base, 1.0F);
@@ -612,7 +612,7 @@ public abstract class StockComposables {
 
          Function1 onInputChange = (Function1) changeSlot;
          usedEnabled = enabled;
-         RestartableLambda trailing = ComposableLambdaFactory.g(-995227558, new SerialRowContent(enabled, launchScanner, colors), composer);
+         RestartableLambda trailing = n56.g(-995227558, new SerialRowContent(enabled, launchScanner, colors), composer);
          int submitChanged = (listBits != 4 && ((flags & 8) == 0 || !composer.i(serialList)) ? 0 : 1) | (removeBits == 256 ? 1 : 0);
          Object submitSlot = composer.P();
          if (submitChanged != 0 || submitSlot == empty) {
@@ -633,7 +633,7 @@ public abstract class StockComposables {
                null,
                0,
                0,
-               ComposableLambdaFactory.g(-978102936, new PosScreenContent((byte) 7, serialList, onRemove, usedEnabled), composer),
+               n56.g(-978102936, new PosScreenContent((byte) 7, serialList, onRemove, usedEnabled), composer),
                composer,
                1573296,
                57
@@ -709,16 +709,16 @@ public abstract class StockComposables {
       if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
          SurfaceColor colors = (SurfaceColor) composer.k(LocalColors.appColors);
          Object resultSlot = composer.P();
-         Object empty = ComposerEmpty.a;
+         Object empty = xe0.a;
          if (resultSlot == empty) {
-            resultSlot = MutableStateFactory.c(null);
+            resultSlot = m06.c(null);
             composer.j0(resultSlot);
          }
 
          MutableState resultState = (MutableState) resultSlot;
          Object errorSlot = composer.P();
          if (errorSlot == empty) {
-            errorSlot = MutableStateFactory.c(null);
+            errorSlot = m06.c(null);
             composer.j0(errorSlot);
          }
 
@@ -726,14 +726,14 @@ public abstract class StockComposables {
          Object selectedSlot = composer.P();
          if (selectedSlot == empty) {
             // Seeded from serials once. Later serials arguments are ignored while this slot lives.
-            selectedSlot = MutableStateFactory.c(serials);
+            selectedSlot = m06.c(serials);
             composer.j0(selectedSlot);
          }
 
          MutableState selectedState = (MutableState) selectedSlot;
          Object inputSlot = composer.P();
          if (inputSlot == empty) {
-            inputSlot = MutableStateFactory.c("");
+            inputSlot = m06.c("");
             composer.j0(inputSlot);
          }
 
@@ -761,7 +761,7 @@ public abstract class StockComposables {
             onDismiss,
             title,
             false,
-            ComposableLambdaFactory.g(-79834965, new SerialDialogContent(limit, colors, onConfirm, onDismiss, selectedState, inputState, errorState, resultState), composer),
+            n56.g(-79834965, new SerialDialogContent(limit, colors, onConfirm, onDismiss, selectedState, inputState, errorState, resultState), composer),
             composer,
             0xc06 | dirty << 3 & 0x70,
             4
@@ -782,11 +782,11 @@ public abstract class StockComposables {
     */
    public static final void renderAdaptiveLayout(String mode, boolean wide, RestartableLambda listContent, RestartableLambda placeholderContent, RestartableLambda detailContent, Composer composer, int changed) {
       Integer scopedFlags = 54;
-      Function2 setModifier = ComposeNodeCompanion.m;
-      Function1 setNode = ComposeNodeCompanion.q;
-      Function2 setKeyHash = ComposeNodeCompanion.p;
-      Function2 setLocals = ComposeNodeCompanion.n;
-      Function2 setPolicy = ComposeNodeCompanion.o;
+      Function2 setModifier = b86.m;
+      Function1 setNode = b86.q;
+      Function2 setKeyHash = b86.p;
+      Function2 setLocals = b86.n;
+      Function2 setPolicy = b86.o;
       Alignment topStart = ko1.j;
       composer.b0(76333456);
       Integer plainFlags = 6;
@@ -805,7 +805,7 @@ public abstract class StockComposables {
             MeasurePolicy rowPolicy = o44.a(new uh(16.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, rowModifier);
+            Modifier materialized = y56.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -813,10 +813,10 @@ public abstract class StockComposables {
                composer.m0();
             }
 
-            ComposeNodeUtils.g(setPolicy, composer, rowPolicy);
-            ComposeNodeUtils.g(setLocals, composer, locals);
+            t46.g(setPolicy, composer, rowPolicy);
+            t46.g(setLocals, composer, locals);
             ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, setNode);
-            ComposeNodeUtils.g(setModifier, composer, materialized);
+            t46.g(setModifier, composer, materialized);
             if (!(1.0F > 0.0)) {
                dy1.a("invalid weight; must be greater than zero");
             }
@@ -827,7 +827,7 @@ public abstract class StockComposables {
             MeasurePolicy listPolicy = js.c(topStart, false);
             int listKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap listLocals = composer.m();
-            Modifier listMaterialized = ModifierMaterializer.d(composer, listModifier);
+            Modifier listMaterialized = y56.d(composer, listModifier);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -835,10 +835,10 @@ public abstract class StockComposables {
                composer.m0();
             }
 
-            ComposeNodeUtils.g(setPolicy, composer, listPolicy);
-            ComposeNodeUtils.g(setLocals, composer, listLocals);
+            t46.g(setPolicy, composer, listPolicy);
+            t46.g(setLocals, composer, listLocals);
             ComposeNodeUtils.v(listKeyHash, composer, setKeyHash, composer, setNode);
-            ComposeNodeUtils.g(setModifier, composer, listMaterialized);
+            t46.g(setModifier, composer, listMaterialized);
             listContent.invoke(fillSize, composer, scopedFlags);
             composer.q(true);
             if (!(1.3F > 0.0)) {
@@ -850,7 +850,7 @@ public abstract class StockComposables {
             MeasurePolicy detailPolicy = js.c(topStart, false);
             int detailKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap detailLocals = composer.m();
-            Modifier detailMaterialized = ModifierMaterializer.d(composer, detailModifier);
+            Modifier detailMaterialized = y56.d(composer, detailModifier);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -858,10 +858,10 @@ public abstract class StockComposables {
                composer.m0();
             }
 
-            ComposeNodeUtils.g(setPolicy, composer, detailPolicy);
-            ComposeNodeUtils.g(setLocals, composer, detailLocals);
+            t46.g(setPolicy, composer, detailPolicy);
+            t46.g(setLocals, composer, detailLocals);
             ComposeNodeUtils.v(detailKeyHash, composer, setKeyHash, composer, setNode);
-            ComposeNodeUtils.g(setModifier, composer, detailMaterialized);
+            t46.g(setModifier, composer, detailMaterialized);
             // In two-pane form the detail pane shows placeholderContent while mode is "list", and
             // detailContent for any other mode.
             if (mode.equals("list")) {
@@ -886,7 +886,7 @@ public abstract class StockComposables {
             MeasurePolicy boxPolicy = js.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier materialized = ModifierMaterializer.d(composer, boxModifier);
+            Modifier materialized = y56.d(composer, boxModifier);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -894,10 +894,10 @@ public abstract class StockComposables {
                composer.m0();
             }
 
-            ComposeNodeUtils.g(setPolicy, composer, boxPolicy);
-            ComposeNodeUtils.g(setLocals, composer, locals);
+            t46.g(setPolicy, composer, boxPolicy);
+            t46.g(setLocals, composer, locals);
             ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, setNode);
-            ComposeNodeUtils.g(setModifier, composer, materialized);
+            t46.g(setModifier, composer, materialized);
             if (mode.equals("list")) {
                composer.a0(648692726);
                listContent.invoke(fillSize, composer, scopedFlags);
@@ -943,7 +943,7 @@ public abstract class StockComposables {
       }
 
       if (composer.S(flags & 1, (flags & 0x2492493) != 38347922)) {
-         Object empty = ComposerEmpty.a;
+         Object empty = xe0.a;
          if (confirmDefault != 0) {
             Object defaultSlot = composer.P();
             if (defaultSlot == empty) {
@@ -980,7 +980,7 @@ public abstract class StockComposables {
          MeasurePolicy boxPolicy = js.c(ko1.j, false);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap locals = composer.m();
-         Modifier boxModifier = ModifierMaterializer.d(composer, modifier);
+         Modifier boxModifier = y56.d(composer, modifier);
          composer.d0();
          boolean inserting = composer.S;
          Function0 nodeFactory = ComposeNodeCompanion.X;
@@ -990,17 +990,17 @@ public abstract class StockComposables {
             composer.m0();
          }
 
-         Function2 setPolicy = ComposeNodeCompanion.o;
-         ComposeNodeUtils.g(setPolicy, composer, boxPolicy);
-         Function2 setLocals = ComposeNodeCompanion.n;
-         ComposeNodeUtils.g(setLocals, composer, locals);
+         Function2 setPolicy = b86.o;
+         t46.g(setPolicy, composer, boxPolicy);
+         Function2 setLocals = b86.n;
+         t46.g(setLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         Function2 setKeyHash = ComposeNodeCompanion.p;
-         ComposeNodeUtils.g(setKeyHash, composer, keyHashValue);
-         Function1 setNode = ComposeNodeCompanion.q;
-         ComposeNodeUtils.e(composer, setNode);
-         Function2 setModifier = ComposeNodeCompanion.m;
-         ComposeNodeUtils.g(setModifier, composer, boxModifier);
+         Function2 setKeyHash = b86.p;
+         t46.g(setKeyHash, composer, keyHashValue);
+         Function1 setNode = b86.q;
+         t46.e(composer, setNode);
+         Function2 setModifier = b86.m;
+         t46.g(setModifier, composer, boxModifier);
          // The skeleton and error views show only while there are no rows. Once rows exist,
          // loading and failed are ignored and the list stays visible.
          if (serialState.loading && rowList.isEmpty()) {
@@ -1009,7 +1009,7 @@ public abstract class StockComposables {
             int columnKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.m();
             Modifier base = yp2.b;
-            Modifier columnModifier = ModifierMaterializer.d(composer, base);
+            Modifier columnModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -1017,10 +1017,10 @@ public abstract class StockComposables {
                composer.m0();
             }
 
-            ComposeNodeUtils.g(setPolicy, composer, columnPolicy);
-            ComposeNodeUtils.g(setLocals, composer, columnLocals);
+            t46.g(setPolicy, composer, columnPolicy);
+            t46.g(setLocals, composer, columnLocals);
             ComposeNodeUtils.v(columnKeyHash, composer, setKeyHash, composer, setNode);
-            ComposeNodeUtils.g(setModifier, composer, columnModifier);
+            t46.g(setModifier, composer, columnModifier);
             composer.a0(2065062285);
             // Five placeholder rows, each full width and 72 units high.
             for (int index = 0; index < 5; index++) {
@@ -1036,7 +1036,7 @@ public abstract class StockComposables {
                r16.e(R.string.stk_failed, composer),
                r16.e(failed, composer),
                null,
-               ComposableLambdaFactory.g(-1420862504, new ActionLambda(onScanConfirm, (byte) 4), composer),
+               n56.g(-1420862504, new ActionLambda(onScanConfirm, (byte) 4), composer),
                composer,
                24576,
                8
@@ -1125,7 +1125,7 @@ public abstract class StockComposables {
          MeasurePolicy rowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap locals = composer.m();
-         Modifier materialized = ModifierMaterializer.d(composer, rowModifier);
+         Modifier materialized = y56.d(composer, rowModifier);
          composer.d0();
          if (composer.S) {
             composer.l(ComposeNodeCompanion.X);
@@ -1133,12 +1133,12 @@ public abstract class StockComposables {
             composer.m0();
          }
 
-         ComposeNodeUtils.g(ComposeNodeCompanion.o, composer, rowPolicy);
-         ComposeNodeUtils.g(ComposeNodeCompanion.n, composer, locals);
+         t46.g(b86.o, composer, rowPolicy);
+         t46.g(b86.n, composer, locals);
          Integer keyHashValue = keyHash;
-         ComposeNodeUtils.g(ComposeNodeCompanion.p, composer, keyHashValue);
-         ComposeNodeUtils.e(composer, ComposeNodeCompanion.q);
-         ComposeNodeUtils.g(ComposeNodeCompanion.m, composer, materialized);
+         t46.g(b86.p, composer, keyHashValue);
+         t46.e(composer, b86.q);
+         t46.g(b86.m, composer, materialized);
          hw1 minusIcon = (hw1) xh4.w.getValue();
          String lessLabel = r16.e(R.string.stk_less, composer);
          int callbackBits = flags & 0x70;
@@ -1147,7 +1147,7 @@ public abstract class StockComposables {
          // reads 4.
          int decreaseChanged = (callbackBits == 32 ? 1 : 0) | (labelBits == 4 ? 1 : 0);
          Object decreaseSlot = composer.P();
-         Object empty = ComposerEmpty.a;
+         Object empty = xe0.a;
          if (decreaseChanged != 0 || decreaseSlot == empty) {
             decreaseSlot = new FieldAction(onToggle, label, (byte) 4);
             composer.j0(decreaseSlot);
@@ -1271,11 +1271,11 @@ public abstract class StockComposables {
          long background = colors.surface;
          jm2.a(
             onDismiss,
-            ComposableLambdaFactory.g(-1207331165, new SupplierTitleContent(paymentLabel, onHeaderPress, (byte) 25), composer),
+            n56.g(-1207331165, new SupplierTitleContent(paymentLabel, onHeaderPress, (byte) 25), composer),
             null,
-            ComposableLambdaFactory.g(-843864667, new ActionLambda(onDismiss, (byte) 5), composer),
-            ComposableLambdaFactory.g(-480398169, new ColorLabelContent(colors, customerName, (byte) 0), composer),
-            ComposableLambdaFactory.g(-298664920, new ColorLabelContent(colors, dateText, (byte) 1), composer),
+            n56.g(-843864667, new ActionLambda(onDismiss, (byte) 5), composer),
+            n56.g(-480398169, new ColorLabelContent(colors, customerName, (byte) 0), composer),
+            n56.g(-298664920, new ColorLabelContent(colors, dateText, (byte) 1), composer),
             null,
             background,
             0L,
@@ -1334,7 +1334,7 @@ public abstract class StockComposables {
             null,
             false,
             null,
-            ComposableLambdaFactory.g(181883648, new DateFieldIconContent(onChange, (byte) 1), composer),
+            n56.g(181883648, new DateFieldIconContent(onChange, (byte) 1), composer),
             null,
             composer,
             flags & 0x1ffe | flags << 3 & 0x70000,
@@ -1445,7 +1445,7 @@ public abstract class StockComposables {
       x64 registry = (x64) composer.k(z64.a);
       Object slot = composer.P();
       Object value = null;
-      Object empty = ComposerEmpty.a;
+      Object empty = xe0.a;
       if (slot == empty) {
          Object restored;
          Object saved;

@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 import android.graphics.RectF;

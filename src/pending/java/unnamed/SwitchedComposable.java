@@ -54,7 +54,7 @@ public final class SwitchedComposable implements Function3 {
         // Read only by the tax-type picker in variant 3.
         float weight = 1.0F;
         ComposableFunction nodeFactory = ComposeNodeCompanion.X;
-        Object empty = ComposerEmpty.empty;
+        Object empty = ColorTokens2.empty;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
         Modifier2 modifier = Modifier2.Empty;
@@ -64,11 +64,11 @@ public final class SwitchedComposable implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    Function2 modifierSetter = ComposeNodeCompanion.modifierSetter;
-                    Function1 keyHashBlock = ComposeNodeCompanion.keyHashBlock;
-                    Function2 keyHashSetter = ComposeNodeCompanion.keyHashSetter;
-                    Function2 localsSetter = ComposeNodeCompanion.localsSetter;
-                    Function2 policySetter = ComposeNodeCompanion.policySetter;
+                    Function2 modifierSetter = ComposeNodeKeys.modifierSetter;
+                    Function1 keyHashBlock = ComposeNodeKeys.keyHashBlock;
+                    Function2 keyHashSetter = ComposeNodeKeys.keyHashSetter;
+                    Function2 localsSetter = ComposeNodeKeys.localsSetter;
+                    Function2 policySetter = ComposeNodeKeys.policySetter;
                     SimpleEntry entry = (SimpleEntry) first;
                     BusinessState business = (BusinessState) second;
                     State state = (MutableState) third;
@@ -92,7 +92,7 @@ public final class SwitchedComposable implements Function3 {
                         // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
+                        Modifier materialized = ModifierChain.materialize(composer, fillSize);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -104,7 +104,7 @@ public final class SwitchedComposable implements Function3 {
                         // policy, locals, key hash, modifier.
                         ComposeNodeUtils.set(policySetter, composer, boxPolicy);
                         ComposeNodeUtils.set(localsSetter, composer, locals);
-                        ComposeNodeUtils.updateComposer(keyHash, composer, keyHashSetter, composer, keyHashBlock);
+                        StringBuilderHelper.updateComposer(keyHash, composer, keyHashSetter, composer, keyHashBlock);
                         ComposeNodeUtils.set(modifierSetter, composer, materialized);
                         // The column is limited to widths 0 to 1000, fills the box and scrolls
                         // vertically, with 20 horizontal and 4 vertical padding.
@@ -114,7 +114,7 @@ public final class SwitchedComposable implements Function3 {
                         MeasurePolicy columnPolicy = ob0.a(new RoundedShape(16.0F, true, new ry((byte) 2)), top, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap columnLocals = composer.m();
-                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = ModifierChain.materialize(composer, columnModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -123,7 +123,7 @@ public final class SwitchedComposable implements Function3 {
                         }
                         ComposeNodeUtils.set(policySetter, composer, columnPolicy);
                         ComposeNodeUtils.set(localsSetter, composer, columnLocals);
-                        ComposeNodeUtils.updateComposer(columnKeyHash, composer, keyHashSetter, composer, keyHashBlock);
+                        StringBuilderHelper.updateComposer(columnKeyHash, composer, keyHashSetter, composer, keyHashBlock);
                         ComposeNodeUtils.set(modifierSetter, composer, columnMaterialized);
                         BusinessScreensKt.GreetingHeader(entry, business, composer, 64);
                         // The outlet row appears only with two or more outlets. With zero or one
@@ -134,7 +134,7 @@ public final class SwitchedComposable implements Function3 {
                             RowMeasure outletsPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ry((byte) 2)), start, composer, 6);
                             int outletsKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap outletsLocals = composer.m();
-                            Modifier outletsMaterialized = ModifierMaterializer.materialize(composer, outletsModifier);
+                            Modifier outletsMaterialized = ModifierChain.materialize(composer, outletsModifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -143,7 +143,7 @@ public final class SwitchedComposable implements Function3 {
                             }
                             ComposeNodeUtils.set(policySetter, composer, outletsPolicy);
                             ComposeNodeUtils.set(localsSetter, composer, outletsLocals);
-                            ComposeNodeUtils.updateComposer(outletsKeyHash, composer, keyHashSetter, composer, keyHashBlock);
+                            StringBuilderHelper.updateComposer(outletsKeyHash, composer, keyHashSetter, composer, keyHashBlock);
                             ComposeNodeUtils.set(modifierSetter, composer, outletsMaterialized);
                             String allLabel = StringResolver.resolve(R.string.business_all_outlets, composer);
                             // The "all outlets" chip is selected exactly when selectedOutlet has
@@ -191,7 +191,7 @@ public final class SwitchedComposable implements Function3 {
                         RowMeasure periodPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ry((byte) 2)), start, composer, 6);
                         int periodKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap periodLocals = composer.m();
-                        Modifier periodMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier periodMaterialized = ModifierChain.materialize(composer, modifier);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -201,7 +201,7 @@ public final class SwitchedComposable implements Function3 {
                         }
                         ComposeNodeUtils.set(policySetter, composer, periodPolicy);
                         ComposeNodeUtils.set(localsSetter, composer, periodLocals);
-                        ComposeNodeUtils.updateComposer(periodKeyHash, composer, keyHashSetter, composer, keyHashBlock);
+                        StringBuilderHelper.updateComposer(periodKeyHash, composer, keyHashSetter, composer, keyHashBlock);
                         ComposeNodeUtils.set(modifierSetter, composer, periodMaterialized);
                         String todayLabel = StringResolver.resolve(R.string.business_period_today, composer);
                         boolean todaySelected = ((BusinessUiState) state.getValue()).period == SalesPeriod.Today;
@@ -261,7 +261,7 @@ public final class SwitchedComposable implements Function3 {
                                 MeasurePolicy errorPolicy = ob0.a(new RoundedShape(10.0F, true, new ry((byte) 2)), top, composer, 6);
                                 int errorKeyHash = Long.hashCode(composer.T);
                                 CompositionLocalMap errorLocals = composer.m();
-                                Modifier errorMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                                Modifier errorMaterialized = ModifierChain.materialize(composer, modifier);
                                 composer.d0();
                                 if (composer.S) {
                                     composer.l(nodeFactory);
@@ -270,7 +270,7 @@ public final class SwitchedComposable implements Function3 {
                                 }
                                 ComposeNodeUtils.set(policySetter, composer, errorPolicy);
                                 ComposeNodeUtils.set(localsSetter, composer, errorLocals);
-                                ComposeNodeUtils.updateComposer(errorKeyHash, composer, keyHashSetter, composer, keyHashBlock);
+                                StringBuilderHelper.updateComposer(errorKeyHash, composer, keyHashSetter, composer, keyHashBlock);
                                 ComposeNodeUtils.set(modifierSetter, composer, errorMaterialized);
                                 Integer errorRes = ((BusinessUiState) state.getValue()).errorRes;
                                 // getClass() throws NullPointerException if errorRes is null.
@@ -337,7 +337,7 @@ public final class SwitchedComposable implements Function3 {
                         MeasurePolicy boxPolicy = LayoutHelper.measurePolicy(ko1.k, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
+                        Modifier materialized = ModifierChain.materialize(composer, fillSize);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -345,16 +345,16 @@ public final class SwitchedComposable implements Function3 {
                         } else {
                             composer.m0();
                         }
-                        Function2 policySetter = ComposeNodeCompanion.policySetter;
+                        Function2 policySetter = ComposeNodeKeys.policySetter;
                         ComposeNodeUtils.set(policySetter, composer, boxPolicy);
-                        Function2 localsSetter = ComposeNodeCompanion.localsSetter;
+                        Function2 localsSetter = ComposeNodeKeys.localsSetter;
                         ComposeNodeUtils.set(localsSetter, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        Function2 keyHashSetter = ComposeNodeCompanion.keyHashSetter;
+                        Function2 keyHashSetter = ComposeNodeKeys.keyHashSetter;
                         ComposeNodeUtils.set(keyHashSetter, composer, boxedKeyHash);
-                        Function1 keyHashBlock = ComposeNodeCompanion.keyHashBlock;
+                        Function1 keyHashBlock = ComposeNodeKeys.keyHashBlock;
                         ComposeNodeUtils.init(composer, keyHashBlock);
-                        Function2 modifierSetter = ComposeNodeCompanion.modifierSetter;
+                        Function2 modifierSetter = ComposeNodeKeys.modifierSetter;
                         ComposeNodeUtils.set(modifierSetter, composer, materialized);
                         // This variant allows widths up to 1280, where variant 0 stops at 1000.
                         // Padding is 16 horizontal and 4 vertical.
@@ -366,7 +366,7 @@ public final class SwitchedComposable implements Function3 {
                         MeasurePolicy columnPolicy = ob0.a(spacing, top, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap columnLocals = composer.m();
-                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = ModifierChain.materialize(composer, columnModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -375,7 +375,7 @@ public final class SwitchedComposable implements Function3 {
                         }
                         ComposeNodeUtils.set(policySetter, composer, columnPolicy);
                         ComposeNodeUtils.set(localsSetter, composer, columnLocals);
-                        ComposeNodeUtils.updateComposer(columnKeyHash, composer, keyHashSetter, composer, keyHashBlock);
+                        StringBuilderHelper.updateComposer(columnKeyHash, composer, keyHashSetter, composer, keyHashBlock);
                         ComposeNodeUtils.set(modifierSetter, composer, columnMaterialized);
                         header.invoke(composer, 0);
                         DateSpan span = ((InsightState) state.getValue()).span;
@@ -411,7 +411,7 @@ public final class SwitchedComposable implements Function3 {
                             MeasurePolicy errorPolicy = ob0.a(new RoundedShape(10.0F, true, new ry((byte) 2)), top, composer, 6);
                             int errorKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap errorLocals = composer.m();
-                            Modifier errorMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                            Modifier errorMaterialized = ModifierChain.materialize(composer, modifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -420,7 +420,7 @@ public final class SwitchedComposable implements Function3 {
                             }
                             ComposeNodeUtils.set(policySetter, composer, errorPolicy);
                             ComposeNodeUtils.set(localsSetter, composer, errorLocals);
-                            ComposeNodeUtils.updateComposer(errorKeyHash, composer, keyHashSetter, composer, keyHashBlock);
+                            StringBuilderHelper.updateComposer(errorKeyHash, composer, keyHashSetter, composer, keyHashBlock);
                             ComposeNodeUtils.set(modifierSetter, composer, errorMaterialized);
                             Integer errorRes = ((InsightState) state.getValue()).errorRes;
                             errorRes.getClass();
@@ -599,7 +599,7 @@ public final class SwitchedComposable implements Function3 {
                         RowMeasure taxPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierChain.materialize(composer, modifier);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -607,12 +607,12 @@ public final class SwitchedComposable implements Function3 {
                         } else {
                             composer.m0();
                         }
-                        ComposeNodeUtils.set(ComposeNodeCompanion.policySetter, composer, taxPolicy);
-                        ComposeNodeUtils.set(ComposeNodeCompanion.localsSetter, composer, locals);
+                        ComposeNodeUtils.set(ComposeNodeKeys.policySetter, composer, taxPolicy);
+                        ComposeNodeUtils.set(ComposeNodeKeys.localsSetter, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        ComposeNodeUtils.set(ComposeNodeCompanion.keyHashSetter, composer, boxedKeyHash);
-                        ComposeNodeUtils.init(composer, ComposeNodeCompanion.keyHashBlock);
-                        ComposeNodeUtils.set(ComposeNodeCompanion.modifierSetter, composer, materialized);
+                        ComposeNodeUtils.set(ComposeNodeKeys.keyHashSetter, composer, boxedKeyHash);
+                        ComposeNodeUtils.init(composer, ComposeNodeKeys.keyHashBlock);
+                        ComposeNodeUtils.set(ComposeNodeKeys.modifierSetter, composer, materialized);
                         String taxRate = draft.taxRate;
                         boolean taxRateChanged = composer.g(onChange);
                         Object onTaxRate = composer.P();
@@ -744,7 +744,7 @@ public final class SwitchedComposable implements Function3 {
                         MeasurePolicy boxPolicy = LayoutHelper.measurePolicy(ko1.j, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        Modifier materialized = ModifierChain.materialize(composer, boxModifier);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -752,16 +752,16 @@ public final class SwitchedComposable implements Function3 {
                         } else {
                             composer.m0();
                         }
-                        Function2 policySetter = ComposeNodeCompanion.policySetter;
+                        Function2 policySetter = ComposeNodeKeys.policySetter;
                         ComposeNodeUtils.set(policySetter, composer, boxPolicy);
-                        Function2 localsSetter = ComposeNodeCompanion.localsSetter;
+                        Function2 localsSetter = ComposeNodeKeys.localsSetter;
                         ComposeNodeUtils.set(localsSetter, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        Function2 keyHashSetter = ComposeNodeCompanion.keyHashSetter;
+                        Function2 keyHashSetter = ComposeNodeKeys.keyHashSetter;
                         ComposeNodeUtils.set(keyHashSetter, composer, boxedKeyHash);
-                        Function1 keyHashBlock = ComposeNodeCompanion.keyHashBlock;
+                        Function1 keyHashBlock = ComposeNodeKeys.keyHashBlock;
                         ComposeNodeUtils.init(composer, keyHashBlock);
-                        Function2 modifierSetter = ComposeNodeCompanion.modifierSetter;
+                        Function2 modifierSetter = ComposeNodeKeys.modifierSetter;
                         ComposeNodeUtils.set(modifierSetter, composer, materialized);
                         // The search bar shares the top box's 16 vertical padding with the header
                         // and row below, so they line up.
@@ -788,7 +788,7 @@ public final class SwitchedComposable implements Function3 {
                             RowMeasure rowPolicy = AlignmentHelpers.rememberAlignmentPair(Arrangements.start, ko1.s, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap rowLocals = composer.m();
-                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -797,7 +797,7 @@ public final class SwitchedComposable implements Function3 {
                             }
                             ComposeNodeUtils.set(policySetter, composer, rowPolicy);
                             ComposeNodeUtils.set(localsSetter, composer, rowLocals);
-                            ComposeNodeUtils.updateComposer(rowKeyHash, composer, keyHashSetter, composer, keyHashBlock);
+                            StringBuilderHelper.updateComposer(rowKeyHash, composer, keyHashSetter, composer, keyHashBlock);
                             ComposeNodeUtils.set(modifierSetter, composer, rowMaterialized);
                             PosComposables.CartHeader(screen, composer, 0);
                             composer.q(true);

@@ -42,8 +42,8 @@ public final class TodaySummaryLambda implements ContentLambda {
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new RoundedShape(6.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, headerModifier);
-            ComposeNodeCompanion.instance.getClass();
+            Modifier columnModifier = ModifierChain.materialize(composer, headerModifier);
+            ComposeNodeDefaults.instance.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
             CompositionScope nodeFactory = ComposeNodeCompanion.nodeFactory;
@@ -54,12 +54,12 @@ public final class TodaySummaryLambda implements ContentLambda {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.updateNode(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeUtils.updateNode(ComposeNodeCompanion.setLocals, composer, columnLocals);
+            ComposeNodeUtils.updateNode(NodeKeys.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeUtils.updateNode(NodeKeys.setLocals, composer, columnLocals);
             Integer keyHash = columnKeyHash;
-            ComposeNodeUtils.updateNode(ComposeNodeCompanion.setKeyHash, composer, keyHash);
-            ComposeNodeUtils.runUpdater(composer, ComposeNodeCompanion.keyHashUpdater);
-            ComposeNodeUtils.updateNode(ComposeNodeCompanion.setModifier, composer, columnModifier);
+            ComposeNodeUtils.updateNode(NodeKeys.setKeyHash, composer, keyHash);
+            ComposeNodeUtils.runUpdater(composer, NodeKeys.keyHashUpdater);
+            ComposeNodeUtils.updateNode(NodeKeys.setModifier, composer, columnModifier);
             String titleText = StringResolver.stringResource(R.string.pos_today_title, composer);
             TextStyleSpec labelStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelStyle;
             TextComponent.text(titleText, null, ColorValues.withAlpha(0.85f, ColorValues.contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 131066);
@@ -73,17 +73,17 @@ public final class TodaySummaryLambda implements ContentLambda {
             HorizontalArrangement3 rowPolicy = HorizontalArrangement4.rowMeasurePolicy(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocals();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier rowModifier = ModifierChain.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.updateNode(ComposeNodeCompanion.setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeUtils.updateNode(ComposeNodeCompanion.setLocals, composer, rowLocals);
-            ComposeNodeUtils.applyKeyHash(rowKeyHash, composer, ComposeNodeCompanion.setKeyHash, composer, ComposeNodeCompanion.keyHashUpdater);
-            ComposeNodeUtils.updateNode(ComposeNodeCompanion.setModifier, composer, rowModifier);
+            ComposeNodeUtils.updateNode(NodeKeys.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeUtils.updateNode(NodeKeys.setLocals, composer, rowLocals);
+            StringBuilderHelper.applyKeyHash(rowKeyHash, composer, NodeKeys.setKeyHash, composer, NodeKeys.keyHashUpdater);
+            ComposeNodeUtils.updateNode(NodeKeys.setModifier, composer, rowModifier);
             String txnsLabel = StringResolver.stringResource(R.string.pos_today_txns, composer);
             String valueOf = String.valueOf(this.count);
             if (!(1.0f > 0.0)) {
@@ -110,17 +110,17 @@ public final class TodaySummaryLambda implements ContentLambda {
                 HorizontalArrangement3 queueRowPolicy = HorizontalArrangement4.rowMeasurePolicy(Alignment3.rowArrangement, vertical, composer, 54);
                 int queueKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap queueLocals = composer.currentLocals();
-                Modifier queueModifier = ModifierMaterializer.materialize(composer, bannerModifier);
+                Modifier queueModifier = ModifierChain.materialize(composer, bannerModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.updateNode(ComposeNodeCompanion.setMeasurePolicy, composer, queueRowPolicy);
-                ComposeNodeUtils.updateNode(ComposeNodeCompanion.setLocals, composer, queueLocals);
-                ComposeNodeUtils.applyKeyHash(queueKeyHash, composer, ComposeNodeCompanion.setKeyHash, composer, ComposeNodeCompanion.keyHashUpdater);
-                ComposeNodeUtils.updateNode(ComposeNodeCompanion.setModifier, composer, queueModifier);
+                ComposeNodeUtils.updateNode(NodeKeys.setMeasurePolicy, composer, queueRowPolicy);
+                ComposeNodeUtils.updateNode(NodeKeys.setLocals, composer, queueLocals);
+                StringBuilderHelper.applyKeyHash(queueKeyHash, composer, NodeKeys.setKeyHash, composer, NodeKeys.keyHashUpdater);
+                ComposeNodeUtils.updateNode(NodeKeys.setModifier, composer, queueModifier);
                 String queueTitle = StringResolver.stringResource(R.string.pos_queue_title, composer);
                 TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).titleStyle;
                 TextComponent.text(queueTitle, null, ((PosColors2) composer.consume(colorsLocal)).accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);

@@ -24,11 +24,11 @@ public abstract class UiHelpers {
             Object products = composer.P();
             // The filtered product list is cached in a composer slot. It is recomputed only when
             // catalog, query or category change, or when the slot is still empty.
-            if (inputsChanged || products == ComposerEmpty.a) {
+            if (inputsChanged || products == xe0.a) {
                 products = CartHelpers.filterProducts(ui);
                 composer.j0(products);
             }
-            PosComposables.AdaptiveLayout(cartActions, ComposableLambdaFactory.g(667021837, new ck1((byte)0, cartActions, (List)products), composer), composer, (dirty & 0xE) | 0x30);
+            PosComposables.AdaptiveLayout(cartActions, n56.g(667021837, new ck1((byte)0, cartActions, (List)products), composer), composer, (dirty & 0xE) | 0x30);
         }
         else {
             composer.V();

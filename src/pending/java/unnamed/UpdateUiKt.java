@@ -200,7 +200,7 @@ public abstract class UpdateUiKt {
             }
             PosColors2 colors = (PosColors2) composer.consume(ThemeLocal.colors);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = ColorTokens2.EMPTY;
             PressSource pressSource = (PressSource) (remembered == empty ? ComposeHelpers.interactionSource(composer)
                     : remembered);
             Feedback feedback = BorderModifier.rememberFeedback(composer);
@@ -265,20 +265,20 @@ public abstract class UpdateUiKt {
                     54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, content);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            Modifier materialized = ModifierChain.materialize(composer, content);
+            ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeCompanion.nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer, rowPolicy);
-            ComposeNodeUtils.set(ComposeNodeCompanion.localMap, composer, localMap);
+            NodeUpdater.set(NodeKeys.measurePolicy, composer, rowPolicy);
+            NodeUpdater.set(NodeKeys.localMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeUtils.set(ComposeNodeCompanion.compositeKeyHash, composer, keyHashValue);
-            ComposeNodeUtils.reset(composer, ComposeNodeCompanion.resetBlock);
-            ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer, materialized);
+            NodeUpdater.set(NodeKeys.compositeKeyHash, composer, keyHashValue);
+            NodeUpdater.reset(composer, NodeKeys.resetBlock);
+            NodeUpdater.set(NodeKeys.modifier, composer, materialized);
             Boolean loadingValue = loading;
             Object contentKey = composer.rememberedValue();
             if (contentKey == empty) {
@@ -335,7 +335,7 @@ public abstract class UpdateUiKt {
             }
             PosColors2 colors = (PosColors2) composer.consume(ThemeLocal.colors);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = ColorTokens2.EMPTY;
             PressSource pressSource = (PressSource) (remembered == empty ? ComposeHelpers.interactionSource(composer)
                     : remembered);
             Feedback feedback = BorderModifier.rememberFeedback(composer);
@@ -461,7 +461,7 @@ public abstract class UpdateUiKt {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            PressSource pressSource = (PressSource) (remembered == ComposerEmpty.EMPTY
+            PressSource pressSource = (PressSource) (remembered == ColorTokens2.EMPTY
                     ? ComposeHelpers.interactionSource(composer) : remembered);
             Feedback feedback = BorderModifier.rememberFeedback(composer);
             HintBox.content(text, actualModifier, false,
@@ -570,7 +570,7 @@ public abstract class UpdateUiKt {
             FormatSettings settings = Settings2.current();
             boolean callbackChanged = (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = ColorTokens2.EMPTY;
             if (callbackChanged || remembered == empty) {
                 remembered = new ComparatorEntry(onValueChange, (byte) 4);
                 composer.updateRememberedValue(remembered);
@@ -750,7 +750,7 @@ public abstract class UpdateUiKt {
             }
             PosColors2 colors = (PosColors2) composer.consume(ThemeLocal.colors);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = ColorTokens2.EMPTY;
             PressSource pressSource = (PressSource) (remembered == empty ? ComposeHelpers.interactionSource(composer)
                     : remembered);
             Object lastDone = composer.rememberedValue();
@@ -798,20 +798,20 @@ public abstract class UpdateUiKt {
                     new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, actualModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            Modifier materialized = ModifierChain.materialize(composer, actualModifier);
+            ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeCompanion.nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer, columnPolicy);
-            ComposeNodeUtils.set(ComposeNodeCompanion.localMap, composer, localMap);
+            NodeUpdater.set(NodeKeys.measurePolicy, composer, columnPolicy);
+            NodeUpdater.set(NodeKeys.localMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeUtils.set(ComposeNodeCompanion.compositeKeyHash, composer, keyHashValue);
-            ComposeNodeUtils.reset(composer, ComposeNodeCompanion.resetBlock);
-            ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer, materialized);
+            NodeUpdater.set(NodeKeys.compositeKeyHash, composer, keyHashValue);
+            NodeUpdater.reset(composer, NodeKeys.resetBlock);
+            NodeUpdater.set(NodeKeys.modifier, composer, materialized);
             ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
             TextStyleSpec labelStyle = ((TypographyStyles) composer.consume(typographyKey)).labelLarge;
             long labelColor = colors.textPrimary;
@@ -969,8 +969,8 @@ public abstract class UpdateUiKt {
                     new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, content);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            Modifier materialized = ModifierChain.materialize(composer, content);
+            ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = ComposeNodeCompanion.nodeFactory;
@@ -979,17 +979,17 @@ public abstract class UpdateUiKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeCompanion.measurePolicy;
-            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = ComposeNodeCompanion.localMap;
-            ComposeNodeUtils.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = NodeKeys.measurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = NodeKeys.localMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeCompanion.compositeKeyHash;
-            ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-            CursorMapper resetBlock = ComposeNodeCompanion.resetBlock;
-            ComposeNodeUtils.reset(composer, resetBlock);
-            Function2 setModifier = ComposeNodeCompanion.modifier;
-            ComposeNodeUtils.set(setModifier, composer, materialized);
+            Function2 setKeyHash = NodeKeys.compositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            CursorMapper resetBlock = NodeKeys.resetBlock;
+            NodeUpdater.reset(composer, resetBlock);
+            Function2 setModifier = NodeKeys.modifier;
+            NodeUpdater.set(setModifier, composer, materialized);
             Modifier iconBoxSize = Modifier2.size(base, 72.0F);
             ProvidableCompositionLocal colorsKey = ThemeLocal.colors;
             Modifier iconBox = Background.background(iconBoxSize,
@@ -997,17 +997,17 @@ public abstract class UpdateUiKt {
             MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBox);
+            Modifier boxMaterialized = ModifierChain.materialize(composer, iconBox);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
-            ComposeNodeUtils.set(setLocalMap, composer, boxLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocalMap, composer, boxLocalMap);
             ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, resetBlock);
-            ComposeNodeUtils.set(setModifier, composer, boxMaterialized);
+            NodeUpdater.set(setModifier, composer, boxMaterialized);
             Modifier iconSize = Modifier2.size(base, 32.0F);
             IconComponent.Icon(dirty & 0xe | 0x1b0, 0, ((PosColors2) composer.consume(colorsKey)).accent, composer,
                     icon, iconSize, null);
@@ -1077,7 +1077,7 @@ public abstract class UpdateUiKt {
                     composer, 0, 0);
             Context context = (Context) composer.consume(AndroidLocals.context);
             Object rememberedScope = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = ColorTokens2.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -1169,8 +1169,8 @@ public abstract class UpdateUiKt {
             MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, overlay);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            Modifier materialized = ModifierChain.materialize(composer, overlay);
+            ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = ComposeNodeCompanion.nodeFactory;
@@ -1179,17 +1179,17 @@ public abstract class UpdateUiKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeCompanion.measurePolicy;
-            ComposeNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocalMap = ComposeNodeCompanion.localMap;
-            ComposeNodeUtils.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = NodeKeys.measurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocalMap = NodeKeys.localMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeCompanion.compositeKeyHash;
-            ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-            CursorMapper resetBlock = ComposeNodeCompanion.resetBlock;
-            ComposeNodeUtils.reset(composer, resetBlock);
-            Function2 setModifier = ComposeNodeCompanion.modifier;
-            ComposeNodeUtils.set(setModifier, composer, materialized);
+            Function2 setKeyHash = NodeKeys.compositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            CursorMapper resetBlock = NodeKeys.resetBlock;
+            NodeUpdater.reset(composer, resetBlock);
+            Function2 setModifier = NodeKeys.modifier;
+            NodeUpdater.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.Empty;
             Modifier card = PaddingModifier.padding(BorderModifier.border(
                     Modifier2.fillMaxWidth(Modifier2.widthIn(base, 0.0F, 480.0F, 1), 1.0F), null, 0.0F, composer, 3),
@@ -1198,17 +1198,17 @@ public abstract class UpdateUiKt {
                     new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap cardLocalMap = composer.currentLocalMap();
-            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, card);
+            Modifier cardMaterialized = ModifierChain.materialize(composer, card);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeUtils.set(setLocalMap, composer, cardLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, cardLocalMap);
             ComposeHelpers.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer, resetBlock);
-            ComposeNodeUtils.set(setModifier, composer, cardMaterialized);
+            NodeUpdater.set(setModifier, composer, cardMaterialized);
             LabelPlaceholder.ShowBrandLogo(null, 26.0F, composer, 48, 1);
             String title = StringResolver.getString(R.string.own_update_required_title, composer);
             TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleMedium;
@@ -1420,7 +1420,7 @@ public abstract class UpdateUiKt {
             PosColors2 colors = (PosColors2) composer.consume(ThemeLocal.colors);
             Feedback feedback = BorderModifier.rememberFeedback(composer);
             Object rememberedProgress = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = ColorTokens2.EMPTY;
             if (rememberedProgress == empty) {
                 rememberedProgress = AnimatableFactory.create(0.0F);
                 composer.updateRememberedValue(rememberedProgress);
@@ -1451,20 +1451,20 @@ public abstract class UpdateUiKt {
             MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, pressable);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            Modifier materialized = ModifierChain.materialize(composer, pressable);
+            ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeCompanion.nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer, boxPolicy);
-            ComposeNodeUtils.set(ComposeNodeCompanion.localMap, composer, localMap);
+            NodeUpdater.set(NodeKeys.measurePolicy, composer, boxPolicy);
+            NodeUpdater.set(NodeKeys.localMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeUtils.set(ComposeNodeCompanion.compositeKeyHash, composer, keyHashValue);
-            ComposeNodeUtils.reset(composer, ComposeNodeCompanion.resetBlock);
-            ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer, materialized);
+            NodeUpdater.set(NodeKeys.compositeKeyHash, composer, keyHashValue);
+            NodeUpdater.reset(composer, NodeKeys.resetBlock);
+            NodeUpdater.set(NodeKeys.modifier, composer, materialized);
             Modifier progressArea = BoxScopeHolder.INSTANCE.matchParentSize();
             boolean drawChanged = composer.changed(colors) | composer.changedInstance(progress);
             Object drawProgress = composer.rememberedValue();
@@ -1531,20 +1531,20 @@ public abstract class UpdateUiKt {
             MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, circle);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            Modifier materialized = ModifierChain.materialize(composer, circle);
+            ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeCompanion.nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer, boxPolicy);
-            ComposeNodeUtils.set(ComposeNodeCompanion.localMap, composer, localMap);
+            NodeUpdater.set(NodeKeys.measurePolicy, composer, boxPolicy);
+            NodeUpdater.set(NodeKeys.localMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeUtils.set(ComposeNodeCompanion.compositeKeyHash, composer, keyHashValue);
-            ComposeNodeUtils.reset(composer, ComposeNodeCompanion.resetBlock);
-            ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer, materialized);
+            NodeUpdater.set(NodeKeys.compositeKeyHash, composer, keyHashValue);
+            NodeUpdater.reset(composer, NodeKeys.resetBlock);
+            NodeUpdater.set(NodeKeys.modifier, composer, materialized);
             IconComponent.Icon(dirty << 6 & 0x1c00 | (dirty & 0xe | 0x30), 0, color, composer, icon,
                     Modifier2.size(base, 0.5F * size), null);
             composer.endGroup(true);
@@ -1645,7 +1645,7 @@ public abstract class UpdateUiKt {
                 UpdateRange range = ScaffoldSupport.rememberRange(composer);
                 boolean rangeChanged = composer.changed(range);
                 Object fling = composer.rememberedValue();
-                if (rangeChanged || fling == ComposerEmpty.EMPTY) {
+                if (rangeChanged || fling == ColorTokens2.EMPTY) {
                     fling = new FieldStateImpl(range);
                     composer.updateRememberedValue(fling);
                 }
@@ -1762,7 +1762,7 @@ public abstract class UpdateUiKt {
                 UpdateRange range = ScaffoldSupport.rememberRange(composer);
                 boolean rangeChanged = composer.changed(range);
                 Object fling = composer.rememberedValue();
-                if (rangeChanged || fling == ComposerEmpty.EMPTY) {
+                if (rangeChanged || fling == ColorTokens2.EMPTY) {
                     fling = new FieldStateImpl(range);
                     composer.updateRememberedValue(fling);
                 }
@@ -1833,8 +1833,8 @@ public abstract class UpdateUiKt {
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            Modifier materialized = ModifierChain.materialize(composer, rowModifier);
+            ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = ComposeNodeCompanion.nodeFactory;
@@ -1843,34 +1843,34 @@ public abstract class UpdateUiKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeCompanion.measurePolicy;
-            ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocalMap = ComposeNodeCompanion.localMap;
-            ComposeNodeUtils.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = NodeKeys.measurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = NodeKeys.localMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeCompanion.compositeKeyHash;
-            ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-            CursorMapper resetBlock = ComposeNodeCompanion.resetBlock;
-            ComposeNodeUtils.reset(composer, resetBlock);
-            Function2 setModifier = ComposeNodeCompanion.modifier;
-            ComposeNodeUtils.set(setModifier, composer, materialized);
+            Function2 setKeyHash = NodeKeys.compositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            CursorMapper resetBlock = NodeKeys.resetBlock;
+            NodeUpdater.reset(composer, resetBlock);
+            Function2 setModifier = NodeKeys.modifier;
+            NodeUpdater.set(setModifier, composer, materialized);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             Modifier textColumn = rowScope.weight(base, 1.0F);
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(4.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, textColumn);
+            Modifier columnMaterialized = ModifierChain.materialize(composer, textColumn);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeUtils.set(setLocalMap, composer, columnLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, columnLocalMap);
             ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, resetBlock);
-            ComposeNodeUtils.set(setModifier, composer, columnMaterialized);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
             if (!compact) {
                 composer.startReplaceGroup(1131277157);
                 TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).titleLarge;
@@ -1897,17 +1897,17 @@ public abstract class UpdateUiKt {
             MeasurePolicy actionPolicy = RowPolicies.measurePolicy(actionSpacing, centerVertically, composer, 54);
             int actionKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap actionLocalMap = composer.currentLocalMap();
-            Modifier actionMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier actionMaterialized = ModifierChain.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, actionPolicy);
-            ComposeNodeUtils.set(setLocalMap, composer, actionLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, actionPolicy);
+            NodeUpdater.set(setLocalMap, composer, actionLocalMap);
             ComposeHelpers.setCompositeKeyHash(actionKeyHash, composer, setKeyHash, composer, resetBlock);
-            ComposeNodeUtils.set(setModifier, composer, actionMaterialized);
+            NodeUpdater.set(setModifier, composer, actionMaterialized);
             actualActions.invoke(rowScope, composer, actionFlags >> 6 & 0x70 | 6);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1925,11 +1925,11 @@ public abstract class UpdateUiKt {
 
     public static final void pinEntryPad(String value, Function1 onKey, Modifier modifier, boolean error,
             float keySize, Composer composer, int changed) {
-        Function2 setModifier = ComposeNodeCompanion.modifier;
-        CursorMapper resetBlock = ComposeNodeCompanion.resetBlock;
-        Function2 setKeyHash = ComposeNodeCompanion.compositeKeyHash;
-        Function2 setLocalMap = ComposeNodeCompanion.localMap;
-        Function2 setMeasurePolicy = ComposeNodeCompanion.measurePolicy;
+        Function2 setModifier = NodeKeys.modifier;
+        CursorMapper resetBlock = NodeKeys.resetBlock;
+        Function2 setKeyHash = NodeKeys.compositeKeyHash;
+        Function2 setLocalMap = NodeKeys.localMap;
+        Function2 setMeasurePolicy = NodeKeys.measurePolicy;
         Alignment.Vertical top = Alignments.top;
         onKey.getClass();
         composer.startRestartGroup(-1839362718);
@@ -1946,8 +1946,8 @@ public abstract class UpdateUiKt {
                     composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, padModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            Modifier materialized = ModifierChain.materialize(composer, padModifier);
+            ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = ComposeNodeCompanion.nodeFactory;
@@ -1956,27 +1956,27 @@ public abstract class UpdateUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeUtils.set(setLocalMap, composer, localMap);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             ComposeHelpers.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, resetBlock);
-            ComposeNodeUtils.set(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             RoundedShape dotSpacing = new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2));
             EmptyModifier base = EmptyModifier.Empty;
             Modifier dotsModifier = Modifier2.heightIn(base, 16.0F, 0.0F, 2);
             MeasurePolicy dotsPolicy = RowPolicies.measurePolicy(dotSpacing, top, composer, 6);
             int dotsKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap dotsLocalMap = composer.currentLocalMap();
-            Modifier dotsMaterialized = ModifierMaterializer.materialize(composer, dotsModifier);
+            Modifier dotsMaterialized = ModifierChain.materialize(composer, dotsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, dotsPolicy);
-            ComposeNodeUtils.set(setLocalMap, composer, dotsLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, dotsPolicy);
+            NodeUpdater.set(setLocalMap, composer, dotsLocalMap);
             ComposeHelpers.setCompositeKeyHash(dotsKeyHash, composer, setKeyHash, composer, resetBlock);
-            ComposeNodeUtils.set(setModifier, composer, dotsMaterialized);
+            NodeUpdater.set(setModifier, composer, dotsMaterialized);
             composer.startReplaceGroup(272377178);
             int dotCount = Math.max(6, value.length());
             for (int index = 0; index < dotCount; index++) {
@@ -2008,18 +2008,18 @@ public abstract class UpdateUiKt {
                     new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int keysKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap keysLocalMap = composer.currentLocalMap();
-            Modifier keysMaterialized = ModifierMaterializer.materialize(composer, keysModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            Modifier keysMaterialized = ModifierChain.materialize(composer, keysModifier);
+            ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, keysPolicy);
-            ComposeNodeUtils.set(setLocalMap, composer, keysLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, keysPolicy);
+            NodeUpdater.set(setLocalMap, composer, keysLocalMap);
             ComposeHelpers.setCompositeKeyHash(keysKeyHash, composer, setKeyHash, composer, resetBlock);
-            ComposeNodeUtils.set(setModifier, composer, keysMaterialized);
+            NodeUpdater.set(setModifier, composer, keysMaterialized);
             composer.startReplaceGroup(-2081058891);
             // Keypad rows of three keys each.
             ArrayList rows = ListUtils.chunked(
@@ -2036,23 +2036,23 @@ public abstract class UpdateUiKt {
                         new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                ComposeNodeCompanion.INSTANCE.getClass();
+                Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                ComposeNodeDefaults.INSTANCE.getClass();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
-                ComposeNodeUtils.set(setLocalMap, composer, rowLocalMap);
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocalMap, composer, rowLocalMap);
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, resetBlock);
                 Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, rowMaterialized, setModifier,
                         -961098431, keys);
                 while (iterator.hasNext()) {
                     String key = (String) iterator.next();
                     Object rememberedSource = composer.rememberedValue();
-                    Object empty = ComposerEmpty.EMPTY;
+                    Object empty = ColorTokens2.EMPTY;
                     if (rememberedSource == empty) {
                         rememberedSource = ComposeHelpers.interactionSource(composer);
                     }
@@ -2074,18 +2074,18 @@ public abstract class UpdateUiKt {
                     MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap boxLocalMap = composer.currentLocalMap();
-                    Modifier boxMaterialized = ModifierMaterializer.materialize(composer, clickable);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    Modifier boxMaterialized = ModifierChain.materialize(composer, clickable);
+                    ComposeNodeDefaults.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
-                    ComposeNodeUtils.set(setLocalMap, composer, boxLocalMap);
+                    NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdater.set(setLocalMap, composer, boxLocalMap);
                     ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, resetBlock);
-                    ComposeNodeUtils.set(setModifier, composer, boxMaterialized);
+                    NodeUpdater.set(setModifier, composer, boxMaterialized);
                     if (isAction) {
                         composer.startReplaceGroup(1786865362);
                         ContainerColor keyIcon = Intrinsics.areEqual(key, "clear") ? NavIcons.clearIcon()
@@ -2177,7 +2177,7 @@ public abstract class UpdateUiKt {
             StateFlow statusFlow = checker.checking;
             State status = FlowStateHelper.collectAsState(statusFlow, statusFlow.getValue(), composer, 0, 0);
             Object rememberedScope = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = ColorTokens2.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -2191,8 +2191,8 @@ public abstract class UpdateUiKt {
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(sectionSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, screen);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            Modifier materialized = ModifierChain.materialize(composer, screen);
+            ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = ComposeNodeCompanion.nodeFactory;
@@ -2201,17 +2201,17 @@ public abstract class UpdateUiKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeCompanion.measurePolicy;
-            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = ComposeNodeCompanion.localMap;
-            ComposeNodeUtils.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = NodeKeys.measurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = NodeKeys.localMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeCompanion.compositeKeyHash;
-            ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-            CursorMapper resetBlock = ComposeNodeCompanion.resetBlock;
-            ComposeNodeUtils.reset(composer, resetBlock);
-            Function2 setModifier = ComposeNodeCompanion.modifier;
-            ComposeNodeUtils.set(setModifier, composer, materialized);
+            Function2 setKeyHash = NodeKeys.compositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            CursorMapper resetBlock = NodeKeys.resetBlock;
+            NodeUpdater.reset(composer, resetBlock);
+            Function2 setModifier = NodeKeys.modifier;
+            NodeUpdater.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.Empty;
             Modifier card = PaddingModifier.padding(
                     BorderModifier.border(Modifier2.fillMaxWidth(base, 1.0F), StrokeShape.cardShape, 10.0F, composer, 0),
@@ -2220,17 +2220,17 @@ public abstract class UpdateUiKt {
                     new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap cardLocalMap = composer.currentLocalMap();
-            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, card);
+            Modifier cardMaterialized = ModifierChain.materialize(composer, card);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, cardPolicy);
-            ComposeNodeUtils.set(setLocalMap, composer, cardLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
+            NodeUpdater.set(setLocalMap, composer, cardLocalMap);
             ComposeHelpers.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer, resetBlock);
-            ComposeNodeUtils.set(setModifier, composer, cardMaterialized);
+            NodeUpdater.set(setModifier, composer, cardMaterialized);
             String versionLabel = StringResolver.getString(R.string.settings_about_version, composer);
             ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
             TextStyleSpec versionLabelStyle = ((TypographyStyles) composer.consume(typographyKey)).labelSmall;
@@ -2244,17 +2244,17 @@ public abstract class UpdateUiKt {
                     new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), Alignments.top, composer, 6);
             int statusKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap statusLocalMap = composer.currentLocalMap();
-            Modifier statusMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier statusMaterialized = ModifierChain.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, statusPolicy);
-            ComposeNodeUtils.set(setLocalMap, composer, statusLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, statusPolicy);
+            NodeUpdater.set(setLocalMap, composer, statusLocalMap);
             ComposeHelpers.setCompositeKeyHash(statusKeyHash, composer, setKeyHash, composer, resetBlock);
-            ComposeNodeUtils.set(setModifier, composer, statusMaterialized);
+            NodeUpdater.set(setModifier, composer, statusMaterialized);
             UpdateStatus value = (UpdateStatus) status.getValue();
             boolean latest = Intrinsics.areEqual(value, LatestStatus.INSTANCE);
             CheckingStatus checking = CheckingStatus.INSTANCE;

@@ -55,15 +55,15 @@ public final class VariantContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer, measurePolicy);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.context, composer, compositionContextM);
-                    Function2 nodeUpdateKey = ComposeNodeCompanion.compositeKeyHash;
+                    NodeUpdater.set(NodeKeys.measurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(NodeKeys.context, composer, compositionContextM);
+                    Function2 nodeUpdateKey = NodeKeys.compositeKeyHash;
                     // The key hash is written on insertion, and afterwards only when it differs
                     // from the remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iP))) {
-                        ComposeNodeUtils.setKeyHash(iP, composer, iP, nodeUpdateKey);
+                        StringBuilderHelper.setKeyHash(iP, composer, iP, nodeUpdateKey);
                     }
-                    ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer, modifierD);
+                    NodeUpdater.set(NodeKeys.modifier, composer, modifierD);
                     // Changed flags of 0 make content compare its own inputs.
                     this.content.invoke(composer, 0);
                     composer.end(true);
@@ -88,13 +88,13 @@ public final class VariantContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer2, measurePolicy2);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.context, composer2, compositionContextM2);
-                    Function2 nodeUpdateKey2 = ComposeNodeCompanion.compositeKeyHash;
+                    NodeUpdater.set(NodeKeys.measurePolicy, composer2, measurePolicy2);
+                    NodeUpdater.set(NodeKeys.context, composer2, compositionContextM2);
+                    Function2 nodeUpdateKey2 = NodeKeys.compositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iP2))) {
-                        ComposeNodeUtils.setKeyHash(iP2, composer2, iP2, nodeUpdateKey2);
+                        StringBuilderHelper.setKeyHash(iP2, composer2, iP2, nodeUpdateKey2);
                     }
-                    ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer2, modifierD2);
+                    NodeUpdater.set(NodeKeys.modifier, composer2, modifierD2);
                     this.content.invoke(composer2, 0);
                     composer2.end(true);
                 } else {
@@ -121,13 +121,13 @@ public final class VariantContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer3, measurePolicy3);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.context, composer3, compositionContextM3);
-                    Function2 nodeUpdateKey3 = ComposeNodeCompanion.compositeKeyHash;
+                    NodeUpdater.set(NodeKeys.measurePolicy, composer3, measurePolicy3);
+                    NodeUpdater.set(NodeKeys.context, composer3, compositionContextM3);
+                    Function2 nodeUpdateKey3 = NodeKeys.compositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(iP3))) {
-                        ComposeNodeUtils.setKeyHash(iP3, composer3, iP3, nodeUpdateKey3);
+                        StringBuilderHelper.setKeyHash(iP3, composer3, iP3, nodeUpdateKey3);
                     }
-                    ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer3, modifierD3);
+                    NodeUpdater.set(NodeKeys.modifier, composer3, modifierD3);
                     this.content.invoke(composer3, 0);
                     composer3.end(true);
                 } else {
@@ -149,13 +149,13 @@ public final class VariantContent implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer4, measurePolicy4);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.context, composer4, compositionContextM4);
-                    Function2 nodeUpdateKey4 = ComposeNodeCompanion.compositeKeyHash;
+                    NodeUpdater.set(NodeKeys.measurePolicy, composer4, measurePolicy4);
+                    NodeUpdater.set(NodeKeys.context, composer4, compositionContextM4);
+                    Function2 nodeUpdateKey4 = NodeKeys.compositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(iP4))) {
-                        ComposeNodeUtils.setKeyHash(iP4, composer4, iP4, nodeUpdateKey4);
+                        StringBuilderHelper.setKeyHash(iP4, composer4, iP4, nodeUpdateKey4);
                     }
-                    ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer4, modifierD4);
+                    NodeUpdater.set(NodeKeys.modifier, composer4, modifierD4);
                     this.content.invoke(composer4, 0);
                     composer4.end(true);
                 } else {
@@ -178,13 +178,13 @@ public final class VariantContent implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeNodeUtils.set(ComposeNodeCompanion.measurePolicy, composer5, measurePolicy5);
-                    ComposeNodeUtils.set(ComposeNodeCompanion.context, composer5, compositionContextM5);
-                    Function2 nodeUpdateKey5 = ComposeNodeCompanion.compositeKeyHash;
+                    NodeUpdater.set(NodeKeys.measurePolicy, composer5, measurePolicy5);
+                    NodeUpdater.set(NodeKeys.context, composer5, compositionContextM5);
+                    Function2 nodeUpdateKey5 = NodeKeys.compositeKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(iP5))) {
-                        ComposeNodeUtils.setKeyHash(iP5, composer5, iP5, nodeUpdateKey5);
+                        StringBuilderHelper.setKeyHash(iP5, composer5, iP5, nodeUpdateKey5);
                     }
-                    ComposeNodeUtils.set(ComposeNodeCompanion.modifier, composer5, modifierD5);
+                    NodeUpdater.set(NodeKeys.modifier, composer5, modifierD5);
                     this.content.invoke(composer5, 0);
                     composer5.end(true);
                 } else {

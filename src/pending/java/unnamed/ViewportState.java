@@ -51,21 +51,21 @@ public final class ViewportState {
         state.j = new e41(emptyText, value.b);
         this.editState = state;
         Boolean bool = Boolean.FALSE;
-        this.enabledState = MutableStateFactory.c(bool);
-        this.heightState = MutableStateFactory.c(new f01(0.0f));
-        this.sizeState = MutableStateFactory.c(null);
-        this.modeState = MutableStateFactory.c(vm1.None);
-        this.toolbarVisible = MutableStateFactory.c(bool);
-        this.startVisible = MutableStateFactory.c(bool);
-        this.endVisible = MutableStateFactory.c(bool);
-        this.cursorVisible = MutableStateFactory.c(bool);
+        this.enabledState = m06.c(bool);
+        this.heightState = m06.c(new f01(0.0f));
+        this.sizeState = m06.c(null);
+        this.modeState = m06.c(vm1.None);
+        this.toolbarVisible = m06.c(bool);
+        this.startVisible = m06.c(bool);
+        this.endVisible = m06.c(bool);
+        this.cursorVisible = m06.c(bool);
         // Starts true; nothing in this class clears it.
         this.stale = true;
         this.delegate = delegate;
-        this.touchMode = MutableStateFactory.c(Boolean.TRUE);
+        this.touchMode = m06.c(Boolean.TRUE);
         this.actionRunner = new x72(controller);
-        this.pendingState = MutableStateFactory.c(bool);
-        this.trackedState = MutableStateFactory.c(bool);
+        this.pendingState = m06.c(bool);
+        this.trackedState = m06.c(bool);
         this.callback = new ub2((byte) 5);
         this.changeHandler = new jk0(this, (byte) 1);
         this.actionHandler = new jk0(this, (byte) 2);
@@ -73,8 +73,8 @@ public final class ViewportState {
         this.brush = vp5.a();
         this.color = ab0.g;
         // Both offsets begin at the same start value as the initial edit selection.
-        this.dragOffset = MutableStateFactory.c(new yz4(start));
-        this.swipeOffset = MutableStateFactory.c(new yz4(start));
+        this.dragOffset = m06.c(new yz4(start));
+        this.swipeOffset = m06.c(new yz4(start));
     }
 
     public final vm1 getMode() {

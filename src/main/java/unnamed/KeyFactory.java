@@ -1,0 +1,5 @@
+package unnamed;
+
+/** updateChangedFlags (ChangedFlags) under the name KeyFactory the callers use. */
+public abstract class KeyFactory extends ChangedFlags {
+}

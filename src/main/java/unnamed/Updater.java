@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Updater (ComposeNodeUtils) under the name Updater the callers use. */
+public abstract class Updater extends ComposeNodeUtils {
+}

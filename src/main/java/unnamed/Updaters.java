@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Updater (ComposeNodeUtils) under the name Updaters the callers use. */
+public abstract class Updaters extends ComposeNodeUtils {
+}
