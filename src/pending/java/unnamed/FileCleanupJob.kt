@@ -33,14 +33,14 @@ class FileCleanupJob private constructor(
      * owner, or the cast throws. Any other kind is treated as an upload and throws on the File
      * cast.
      */
-    constructor(enabled: Boolean, owner: BaseViewModel, state: MutableState, kind: Byte) :
+    constructor(enabled: Boolean, owner: BaseViewModel, state: MutableState<Any?>, kind: Byte) :
         this(kind, enabled, owner, state)
 
     override suspend fun invoke(scope: CoroutineScope): Any? =
         when (kind.toInt()) {
             0 -> {
                 val hub = source as EventHub
-                val state = target as MutableState
+                val state = target as MutableState<Any?>
                 if (enabled) {
                     // The event stream never completes, so this only ends by cancellation.
                     hub.events.collect { state.value = true }
@@ -56,7 +56,7 @@ class FileCleanupJob private constructor(
             }
 
             2 -> {
-                val state = target as MutableState
+                val state = target as MutableState<Any?>
                 val controller = source as PosController
                 when {
                     !enabled -> Unit

@@ -50,9 +50,9 @@ class FlingContinuation private constructor(
         }
         // Starts as scale. It is handed to DecayStep and overwritten on cancellation, and its
         // final value is the result.
-        val it = State()
+        val it = State<Any?>()
         it.value = scale
-        val lastValue = State()
+        val lastValue = State<Any?>()
         val state = DecayState.create(0.0f, scale, 28)
         try {
             UiHelpers2.animateTo(state, view!!.decaySpec, false, DecayStep(lastValue, transformer!!, it, view))
@@ -75,7 +75,7 @@ class FlingContinuation private constructor(
     }
 
     private fun finishFling(
-        remaining: State,
+        remaining: State<Any?>,
         state: DecayState
     ) {
         remaining.value = (state.value() as Number).toFloat()

@@ -143,8 +143,8 @@ fun outOfBoundsMessage(index: Int, size: Int, desc: String?): String? {
 fun ShowPanel(
     onBack: () -> Unit,
     modifier: Modifier,
-    state: State,
-    content: State
+    state: State<Any?>,
+    content: State<Any?>
 ) {
     // PanelBody reads the latest onBack through one State that is updated on every recomposition.
     val currentOnBack = rememberUpdatedState(onBack)

@@ -7,12 +7,12 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 
 class PdfReportExporter(
-    private val loadingState: MutableState,
+    private val loadingState: MutableState<Any?>,
     private val context: Context,
     private val reportHost: ReportApiHolder,
     private val payload: JsonObject,
     private val pdfResource: ReportDefinition,
-    private val authState: MutableState,
+    private val authState: MutableState<Any?>,
     private val statusCallback: EventTracker,
     private val statusMessage: String,
 ) {

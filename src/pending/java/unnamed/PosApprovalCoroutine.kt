@@ -126,7 +126,7 @@ class PosApprovalCoroutine(
             else -> {
                 // cancels the previous event, if any, then emits and stores a new one
                 val harness   = cont as SharedEventChannel?
-                val coroutine = self as MutableState
+                val coroutine = self as MutableState<Any?>
                 // State holds at most one event; the old one is cleared before a new one is
                 // emitted.
                 val previous  = coroutine.value as TimedEvent?

@@ -351,7 +351,7 @@ fun PurchaseScreen(
             saved2Value = MutableStateFactory.mutable(false)
             esquisse.updateRememberedValue(saved2Value)
         }
-        val saved2 = saved2Value as MutableState
+        val saved2 = saved2Value as MutableState<Any?>
         // Editing requires being online, an unlocked draft and the purchase permission, which is
         // Create for a new draft and Edit otherwise.
         val peutModifier = en.value as Boolean && !(etat.value as PurchaseState).locked &&
@@ -642,7 +642,7 @@ fun PurchaseScreen(
  */
 fun purchaseFieldError(
     montrerErreurs: Boolean,
-    etat: MutableState,
+    etat: MutableState<Any?>,
     erreur: InvoiceIssue,
     esquisse: Composer
 ): String? {
@@ -681,7 +681,7 @@ fun SupplierScreen(
             deleteOpenValue = MutableStateFactory.mutable(false)
             esquisse.updateRememberedValue(deleteOpenValue)
         }
-        val deleteOpen = deleteOpenValue as MutableState
+        val deleteOpen = deleteOpenValue as MutableState<Any?>
         // A supplier without an id has not been stored yet
         val nouveau = form.id.length == 0
         // Saving needs a connection plus Create permission for a new supplier or Edit permission
@@ -1002,7 +1002,7 @@ fun SupplierScreen(
  * null otherwise. Each path emits one group.
  */
 fun contactErrorText(
-    etat: MutableState,
+    etat: MutableState<Any?>,
     champ: ContactField,
     resId: Int,
     esquisse: Composer

@@ -92,8 +92,8 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
         val first = pair.i as Long?
         val second = pair.j as Int?
         (secondary as Function1<Any?, Any?>).invoke(first)
-        (tertiary as MutableState).setValue(second)
-        (quaternary as MutableState).setValue(false)
+        (tertiary as MutableState<Any?>).setValue(second)
+        (quaternary as MutableState<Any?>).setValue(false)
         return Unit
     }
 
@@ -293,7 +293,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                 } else {
                     d66.d(result)
                     try {
-                        val l = primary as MutableState
+                        val l = primary as MutableState<Any?>
                         val flow = l06.h(q5(l, 17))
                         val collector = j30(k, secondary as fz4, tertiary as py4, quaternary as mw1, 1)
                         started = true
@@ -336,11 +336,11 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             4 -> {
-                val n = tertiary as MutableState
+                val n = tertiary as MutableState<Any?>
                 val max: Any?
-                val k: MutableState
+                val k: MutableState<Any?>
                 if (started) {
-                    k = scope as MutableState
+                    k = scope as MutableState<Any?>
                     d66.d(result)
                     max = result
                 } else {
@@ -354,7 +354,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     k = n
                 }
                 k.setValue((max as Number).toLong())
-                (quaternary as MutableState).setValue(false)
+                (quaternary as MutableState<Any?>).setValue(false)
                 // `k` is `n`, so this tests the value just written. A delay of 0 closes
                 // `secondary`.
                 if ((n.getValue() as Number).toLong() == 0L) {
@@ -372,7 +372,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                 } else {
                     d66.d(result)
                     // With no errors, nothing is emitted and no animation runs.
-                    if (((tertiary as MutableState).getValue() as TextLabel).errorCount == 0) return Unit
+                    if (((tertiary as MutableState<Any?>).getValue() as TextLabel).errorCount == 0) return Unit
                     (secondary as ActionEventCollector).emit(FeedbackEvent.Error)
                     k = quaternary as je
                     // Shake offsets, ending at rest.
@@ -640,12 +640,12 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
             }
             13 -> return runLookupWithCount(result)
             else -> {
-                val query = secondary as MutableState
-                val selected = tertiary as MutableState
+                val query = secondary as MutableState<Any?>
+                val selected = tertiary as MutableState<Any?>
                 val value: Any?
-                val k: MutableState
+                val k: MutableState<Any?>
                 if (started) {
-                    k = scope as MutableState
+                    k = scope as MutableState<Any?>
                     d66.d(result)
                     value = result
                 } else {
@@ -660,7 +660,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     k = selected
                 }
                 k.setValue(value as Int?)
-                (quaternary as MutableState).setValue(false)
+                (quaternary as MutableState<Any?>).setValue(false)
                 // When no id resolves, the query text is cleared.
                 if (selected.getValue() as Int? == null) {
                     query.setValue("")
