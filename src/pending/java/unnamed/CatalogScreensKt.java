@@ -557,7 +557,7 @@ public abstract class CatalogScreensKt {
                 initialFactory = new DefaultProviderFactory((byte) 3);
                 composer.updateRememberedValue(initialFactory);
             }
-            ScreenStack screenStack = (ScreenStack) SaveableState.remember(objArr, saver, (Function0) initialFactory, composer,
+            ScreenStack screenStack = (ScreenStack) Saveables.remember(objArr, saver, (Function0) initialFactory, composer,
                     384);
             String str = (String) FileSlicer.first(screenStack);
             EventTracker eventTracker = (EventTracker) composer.consume(ReturnsScreen.primaryStyle);

@@ -169,10 +169,10 @@ public abstract class ChatAttachmentContent {
                 boolean retryIdChanged = composer.g(id);
                 Object retryValue = composer.P();
                 if (retryIdChanged || retryValue == empty) {
-                    retryValue = new k83(0);
+                    retryValue = new CounterState(0);
                     composer.j0(retryValue);
                 }
-                k83 retryCount = (k83) retryValue;
+                CounterState retryCount = (CounterState) retryValue;
                 int retry = retryCount.h();
                 // loadFlags keeps the requestParams state in its low slot and shifts the viewModel
                 // state from its 0x380 slot down to 0x70. The checks below therefore treat 4 or 32

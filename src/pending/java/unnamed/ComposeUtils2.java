@@ -50,10 +50,10 @@ public abstract class ComposeUtils2 {
             je secondProgress = (je) secondValue;
             Object phaseValue = composer.P();
             if (phaseValue == empty) {
-                phaseValue = new k83(0);
+                phaseValue = new CounterState(0);
                 composer.j0(phaseValue);
             }
-            k83 phase = (k83) phaseValue;
+            CounterState phase = (CounterState) phaseValue;
             boolean effectChanged = composer.h(dark) | composer.i(firstProgress) | composer.g(currentOnDone) | composer.i(secondProgress);
             Object effect = composer.P();
             if (effectChanged || effect == empty) {

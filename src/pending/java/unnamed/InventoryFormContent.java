@@ -28,10 +28,10 @@ public final class InventoryFormContent implements Function2 {
     public final MutableState connected;
     public final MutableState formState;
     public final MutableState showItemPicker;
-    public final k83 serialLineIndex;
+    public final CounterState serialLineIndex;
     public final State saving;
 
-    public InventoryFormContent(EditorViewModel viewModel, boolean online, List validationErrors, boolean canPost, PosColors2 colors, MutableState connected, MutableState formState, MutableState showItemPicker, k83 serialLineIndex, MutableState saving) {
+    public InventoryFormContent(EditorViewModel viewModel, boolean online, List validationErrors, boolean canPost, PosColors2 colors, MutableState connected, MutableState formState, MutableState showItemPicker, CounterState serialLineIndex, MutableState saving) {
         super();
         this.viewModel = viewModel;
         this.online = online;

@@ -190,7 +190,7 @@ public abstract class PosComposables2 {
             }
             // This effect is keyed on shop id and operator id, so it restarts when either changes.
             // With no operator, the operator key is null.
-            Effects.launchWithKeys(shopId, operatorId, (EffectBlock) startBlock, composer);
+            Effects.launchWithKeys(shopId, operatorId, (Function2) startBlock, composer);
             MutableValueHolder uiState = FlowStateHelper.collectAsState(viewModel.uiState, composer);
             State settingsState = FlowStateHelper.collectAsState(viewModel.settingsState, composer);
             State queueState = FlowStateHelper.collectAsState(viewModel.queueState, composer);
@@ -217,7 +217,7 @@ public abstract class PosComposables2 {
                 initBlock = new InitEffect(viewModel, null, (byte) 0);
                 composer.updateRememberedValue(initBlock);
             }
-            EffectBlock initEffect = (EffectBlock) initBlock;
+            Function2 initEffect = (Function2) initBlock;
             Unit unit = Unit.INSTANCE;
             // This effect is keyed on a constant unit value, not on the view model.
             Effects.launch(initEffect, composer, unit);
@@ -230,7 +230,7 @@ public abstract class PosComposables2 {
             }
             // The current connection state is the key, so a connection change relaunches this
             // block.
-            Effects.launch((EffectBlock) connectionBlock, composer, connectionState);
+            Effects.launch((Function2) connectionBlock, composer, connectionState);
             String timeZone = posSession.outlet.timeZone;
             boolean catalogChanged = composer.changed(((PosUi) uiState.getValue()).catalog);
             Object tierIds = composer.rememberedValue();
@@ -430,7 +430,7 @@ public abstract class PosComposables2 {
                 taskBlock = new PosTaskCoroutine(viewModel, eventTracker, context, actionsState, null, (byte) 19);
                 composer.updateRememberedValue(taskBlock);
             }
-            Effects.launch((EffectBlock) taskBlock, composer, unit);
+            Effects.launch((Function2) taskBlock, composer, unit);
             Boolean readyKey = ready;
             // Ready is used as the effect key, so every change from false to true or back
             // relaunches this block.
@@ -440,7 +440,7 @@ public abstract class PosComposables2 {
                 readyBlock = new FileCleanupJob(ready, viewModel, flagState, null, (byte) 2);
                 composer.updateRememberedValue(readyBlock);
             }
-            Effects.launch((EffectBlock) readyBlock, composer, readyKey);
+            Effects.launch((Function2) readyBlock, composer, readyKey);
             Object listStateHolder = composer.rememberedValue();
             if (listStateHolder == emptyValue) {
                 // The list state is created once and provided to the body, so scroll position

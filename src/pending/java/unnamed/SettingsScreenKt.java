@@ -2343,7 +2343,7 @@ public abstract class SettingsScreenKt {
             }
             // The selected tab is held by name. The initializer is rebuilt when the wide flag
             // changes.
-            MutableValueHolder selectedTabName = (MutableValueHolder) SalesUi.s(inputs, (Function0) tabInit, composer, 0);
+            MutableValueHolder selectedTabName = (MutableValueHolder) Saveables.s(inputs, (Function0) tabInit, composer, 0);
             MapCollection entries = SettingsTab.o;
             entries.getClass();
             ArrayIterator iterator = new ArrayIterator(entries, (byte) 0);

@@ -126,7 +126,7 @@ public abstract class SettingsUi {
                 ratingInit = new StateInitializer((byte) 19);
                 composer.j0(ratingInit);
             }
-            k83 rating = (k83) u56.s(ratingInputs, (Function0) ratingInit, composer, 48);
+            CounterState rating = (CounterState) u56.s(ratingInputs, (Function0) ratingInit, composer, 48);
             Object[] messageInputs = new Object[0];
             Object messageInit = composer.P();
             if (messageInit == empty) {

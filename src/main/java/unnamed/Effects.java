@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The effects (also named i16): LaunchedEffect, DisposableEffect, SideEffect and
+ * rememberCoroutineScope, as the app's composables call them.
+ */
+public abstract class Effects {
+    /** LaunchedEffect(key): runs the block in a coroutine, again whenever the key changes. */
+    public static final void launchedEffect(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static final void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    public static final void launchedEffectThreeKeys(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
+    /** DisposableEffect(key): runs the effect, and disposes of it when the key changes or the caller leaves. */
+    public static final void disposableEffect(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    public static final void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
+
+    /** SideEffect: runs after every successful composition. */
+    public static final void sideEffect(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** rememberCoroutineScope: a scope that lives as long as the caller stays in the composition. */
+    public static final CoroutineScope rememberScope(Composer composer) {
+        return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+    }
+
+    public static final void a(Object key, Function1 effect, Composer composer) { disposableEffect(key, effect, composer); }
+    public static final void b(Object key1, Object key2, Function1 effect, Composer composer) { disposableEffect(key1, key2, effect, composer); }
+    public static final void c(Function2 block, Composer composer, Object key) { launchedEffect(block, composer, key); }
+    public static final void d(Object key1, Object key2, Function2 block, Composer composer) { launchedEffectTwoKeys(key1, key2, block, composer); }
+    public static final void e(Object key1, Object key2, Object key3, Function2 block, Composer composer) { launchedEffectThreeKeys(key1, key2, key3, block, composer); }
+    public static final void f(Function0 effect, Composer composer) { sideEffect(effect, composer); }
+    public static final CoroutineScope j(Composer composer) { return rememberScope(composer); }
+    public static final void launch(Function2 block, Composer composer, Object key) { launchedEffect(block, composer, key); }
+    public static final void launched(Function2 block, Composer composer, Object key) { launchedEffect(block, composer, key); }
+    public static final void launchWithKeys(Object key1, Object key2, Function2 block, Composer composer) { launchedEffectTwoKeys(key1, key2, block, composer); }
+}
