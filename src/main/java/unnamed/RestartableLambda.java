@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function4;
  * composables can take it as their content, and its restart scopes recompose when its block is
  * replaced.
  */
-public final class RestartableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class RestartableLambda implements Function2, Function3, Function4 {
     public final ComposableLambdaImpl impl;
     private Object block;
 
@@ -44,7 +45,7 @@ public final class RestartableLambda implements Function2<Object, Object, Object
     }
 
     /** The app's block as ComposableLambdaImpl calls it: the composer it is given is wrapped first. */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    static final class Block implements Function2, Function3, Function4 {
         final Object block;
 
         Block(Object block) {

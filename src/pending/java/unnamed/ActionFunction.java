@@ -1,11 +1,10 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.ui.Modifier;
 
 /**
  * Backs three composable lambdas, chosen by variant. Every constructor reuses the same untyped

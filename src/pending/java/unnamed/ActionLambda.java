@@ -1,6 +1,9 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlinx.serialization.json.JsonObject;
 
 import android.content.Context;
@@ -86,7 +89,7 @@ public final class ActionLambda implements Function1 {
                 Function0 dismissHandler = (Function0) secondValue;
                 kf3 properties = (kf3) thirdValue;
                 String tag = (String) fourthValue;
-                i92 direction = (i92) fifthValue;
+                LayoutDirection direction = (LayoutDirection) fifthValue;
                 dz0 popupScope = (dz0) arg;
                 popup.x.addView(popup, popup.y);
                 popup.o(dismissHandler, properties, tag, direction);
@@ -168,7 +171,7 @@ public final class ActionLambda implements Function1 {
                 zy2 offsetMapping = (zy2) secondValue;
                 zy4 cursorValue = (zy4) fourthValue;
                 ve2 fieldState = (ve2) thirdValue;
-                nm4 brush = (nm4) fifthValue;
+                SolidColor brush = (SolidColor) fifthValue;
                 ca2 drawScope = (ca2) arg;
                 drawScope.a();
                 kz canvasScope = drawScope.i;
@@ -211,7 +214,7 @@ public final class ActionLambda implements Function1 {
                     long start = ((long) Float.floatToRawIntBits(cursorX) << 32) | (Float.floatToRawIntBits(cursorRect.b) & 4294967295L);
                     long end = ((long) Float.floatToRawIntBits(cursorX) << 32) | (Float.floatToRawIntBits(cursorRect.d) & 4294967295L);
                     iz canvas = canvasScope.i.c;
-                    ib paintWrapper = canvasScope.l;
+                    Brush paintWrapper = canvasScope.l;
                     // The paint is created once and cached on canvasScope.l. Each property below
                     // is written only when it differs from the wanted value.
                     if (paintWrapper == null) {
@@ -263,7 +266,7 @@ public final class ActionLambda implements Function1 {
         }
     }
 
-    public ActionLambda(hf3 popup, Function0 dismissHandler, kf3 properties, String tag, i92 direction) {
+    public ActionLambda(hf3 popup, Function0 dismissHandler, kf3 properties, String tag, LayoutDirection direction) {
         this.opcode = (byte) 2;
         this.first = popup;
         this.second = dismissHandler;

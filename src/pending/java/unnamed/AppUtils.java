@@ -218,7 +218,7 @@ public abstract class AppUtils {
             // When composer.S is set, a node is created with aa2.X; otherwise composer.m0() is
             // called.
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }

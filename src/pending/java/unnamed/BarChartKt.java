@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -151,7 +153,7 @@ public abstract class BarChartKt {
 			}
 			// A single space keeps the caption line in place when nothing is selected.
 			String headerText = header == null ? " " : header;
-			TextStyleSpec headerStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).captionStyle;
+			TextStyle headerStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).captionStyle;
 			TextComposable.text(headerText, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, headerStyle, composer, 0, 24960, 110586);
 			Modifier chartModifier = PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), chartHeight), 0.0F, 6.0F, 0.0F, 0.0F, 13);
 			// The pointer handler is rebuilt when the selection state or labels change, so taps
@@ -200,8 +202,8 @@ public abstract class BarChartKt {
 					Object labelItem = labels.get(labelPos);
 					labelPos++;
 					String labelText = (String) labelItem;
-					FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-					TextStyleSpec labelStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).smallStyle;
+					LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+					TextStyle labelStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).smallStyle;
 					TextComposable.text(labelText, weight, colorPalette.mutedTextColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960,
 							109560);
 				}
@@ -406,18 +408,18 @@ public abstract class BarChartKt {
 					// nextIndex is shown so numbering starts at 1.
 					String indexText = String.valueOf(nextIndex);
 					Modifier indexModifier = SizeModifiers.width(emptyModifier, 18.0F, 0.0F, 2);
-					TextStyleSpec indexStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).captionStyle;
+					TextStyle indexStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).captionStyle;
 					TextComposable.text(indexText, indexModifier, colorPalette.mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, indexStyle, composer, 48, 0, 131064);
 				} else {
 					composer.startReplaceGroup(-934796929);
 				}
 				composer.end(false);
-				FlexibleWeight weight = new FlexibleWeight(1.0F, true);
+				LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
 				ProvidableCompositionLocal typographyKey = LocalTypography.typography;
-				TextStyleSpec labelStyle = ((ThemeTypography) composer.consume(typographyKey)).labelStyle;
+				TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyKey)).labelStyle;
 				TextComposable.text(label, weight, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
 				String valueText = (String) formatter.invoke(value);
-				TextStyleSpec valueStyle = ((ThemeTypography) composer.consume(typographyKey)).valueStyle;
+				TextStyle valueStyle = ((ThemeTypography) composer.consume(typographyKey)).valueStyle;
 				TextComposable.text(valueText, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, valueStyle, composer, 0, 24576, 114682);
 				composer.end(true);
 				Modifier trackSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 8.0F);
@@ -577,7 +579,7 @@ public abstract class BarChartKt {
 				String formattedValue = NumberFormats.format((Double) valueAt.invoke(rowIndex, columnIndex));
 				header = rowLabel + " " + columnLabel + "  \u00b7  " + formattedValue;
 			}
-			TextStyleSpec headerStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).captionStyle;
+			TextStyle headerStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).captionStyle;
 			TextComposable.text(header, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, headerStyle, composer, 0, 24576, 114682);
 			// The grid content gets the shared selection state and scaleMax. It must use the same
 			// scaleMax as the peak computed above.
@@ -611,7 +613,7 @@ public abstract class BarChartKt {
 			int shownCount = shownHours.size();
 			for (int shownPos = 0; shownPos < shownCount; shownPos++) {
 				String hourLabel = (String) columnLabels.get(((Number) shownHours.get(shownPos)).intValue());
-				TextStyleSpec hourStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).smallStyle;
+				TextStyle hourStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).smallStyle;
 				TextComposable.text(hourLabel, null, colorPalette.mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hourStyle, composer, 0, 0, 131066);
 			}
 			resultModifier = emptyModifier;
@@ -663,7 +665,7 @@ public abstract class BarChartKt {
 			ComposeNodeUtils.applyKeyHash(composer, ComposeNodeKeys.keyHashApplier);
 			ComposeNodeUtils.set(ComposeNodeKeys.modifier, composer, rowModifier);
 			BoxLayout.emptyBox(BackgroundModifiers.background(SizeModifiers.size(emptyModifier, 10.0F), color, CircleShapes.circle), composer, 0);
-			TextStyleSpec labelStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).smallStyle;
+			TextStyle labelStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).smallStyle;
 			TextComposable.text(label, null, ((ColorPalette) composer.consume(AppLocals.colors)).mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
 					dirty >> 3 & 0xe, 24576, 114682);
 			composer.end(true);
@@ -774,20 +776,20 @@ public abstract class BarChartKt {
 				ComposeNodeUtils.set(setModifier, composer, rowModifier);
 				// Swatch colours cycle through the palette by row index, matching the segment
 				// order of the bar above.
-				BoxLayout.emptyBox(BackgroundModifiers.background(SizeModifiers.size(emptyModifier, 10.0F), ((ColorValue) palette.get(index % palette.size())).value, CircleShapes.circle), composer, 0);
-				FlexibleWeight weight = new FlexibleWeight(1.0F, true);
+				BoxLayout.emptyBox(BackgroundModifiers.background(SizeModifiers.size(emptyModifier, 10.0F), ColorHolder.unbox(palette.get(index % palette.size())), CircleShapes.circle), composer, 0);
+				LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
 				ProvidableCompositionLocal typographyKey = LocalTypography.typography;
-				TextStyleSpec labelStyle = ((ThemeTypography) composer.consume(typographyKey)).labelStyle;
+				TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyKey)).labelStyle;
 				TextComposable.text(label, weight, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
 				String valueText = (String) formatter.invoke(value);
-				TextStyleSpec valueStyle = ((ThemeTypography) composer.consume(typographyKey)).valueStyle;
+				TextStyle valueStyle = ((ThemeTypography) composer.consume(typographyKey)).valueStyle;
 				TextComposable.text(valueText, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, valueStyle, composer, 0, 24576, 114682);
 				// Percentages use the raw value, so a negative entry shows a negative percentage
 				// while the total ignores it. Example: 30 and 10 give 75% and 25%. A total of 0
 				// shows "-".
 				String percentText = total > 0.0 ? Math.round(value / total * 100.0) + "%" : "-";
 				Modifier percentModifier = SizeModifiers.width(emptyModifier, 40.0F, 0.0F, 2);
-				TextStyleSpec percentStyle = ((ThemeTypography) composer.consume(typographyKey)).captionStyle;
+				TextStyle percentStyle = ((ThemeTypography) composer.consume(typographyKey)).captionStyle;
 				TextComposable.text(percentText, percentModifier, colorPalette.mutedTextColor, 0L, null, null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, null, percentStyle, composer, 48, 0, 130040);
 				composer.end(true);
 				index = nextIndex;
@@ -896,7 +898,7 @@ public abstract class BarChartKt {
 				composer.end(false);
 			}
 			String headerText = header == null ? " " : header;
-			TextStyleSpec headerStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).captionStyle;
+			TextStyle headerStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).captionStyle;
 			TextComposable.text(headerText, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, headerStyle, composer, 0, 24960, 110586);
 			Modifier chartModifier = PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), chartHeight), 0.0F, 6.0F, 0.0F, 0.0F, 13);
 			// Two pointer handlers are chained on the same key, each remembered in its own slot.
@@ -1289,7 +1291,7 @@ public abstract class BarChartKt {
 			} else {
 				header = " ";
 			}
-			TextStyleSpec headerStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).captionStyle;
+			TextStyle headerStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).captionStyle;
 			TextComposable.text(header, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, headerStyle, composer, 0, 24960, 110586);
 			Modifier chartModifier = PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), chartHeight), 0.0F, 6.0F, 0.0F, 0.0F, 13);
 			boolean firstHandlerChanged = pointsDirty == 4 | composer.changed(selectedIndex);
@@ -1429,7 +1431,7 @@ public abstract class BarChartKt {
 			Iterator labelIterator = ComposeHelpers.setModifierAndIterate(composer, materialized, ComposeNodeKeys.modifier, 1625429286, shownLabels);
 			while (labelIterator.hasNext()) {
 				String labelText = (String) labelIterator.next();
-				TextStyleSpec labelStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).smallStyle;
+				TextStyle labelStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).smallStyle;
 				TextComposable.text(labelText, null, ((ColorPalette) composer.consume(AppLocals.colors)).mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0,
 						24576, 114682);
 			}
@@ -1449,19 +1451,19 @@ public abstract class BarChartKt {
 	 * the accent.
 	 */
 	public static final List seriesColors(final Composer composer) {
-		ColorValue[] colors = new ColorValue[6];
+		Object[] colors = new Object[6];
 		ColorPalette colorPalette = (ColorPalette) composer.consume(AppLocals.colors);
 		long accent = colorPalette.accentColor;
-		colors[0] = new ColorValue(accent);
+		colors[0] = ColorHolder.box(accent);
 		long secondaryAccent = colorPalette.secondaryAccent;
-		colors[1] = new ColorValue(secondaryAccent);
+		colors[1] = ColorHolder.box(secondaryAccent);
 		long tertiaryAccent = colorPalette.tertiaryAccent;
-		colors[2] = new ColorValue(tertiaryAccent);
+		colors[2] = ColorHolder.box(tertiaryAccent);
 		long negative = colorPalette.negativeColor;
-		colors[3] = new ColorValue(negative);
-		colors[4] = new ColorValue(defaultColor);
+		colors[3] = ColorHolder.box(negative);
+		colors[4] = ColorHolder.box(defaultColor);
 		long muted = colorPalette.mutedTextColor;
-		colors[5] = new ColorValue(muted);
+		colors[5] = ColorHolder.box(muted);
 		return CollectionUtils.listOf(colors);
 	}
 

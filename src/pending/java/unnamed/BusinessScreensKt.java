@@ -5,6 +5,10 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
@@ -159,7 +163,7 @@ public abstract class BusinessScreensKt {
             ComposeNodeUtils.reconcile(composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, materialized);
             String title = StringResolver.stringResource(R.string.business_cashiers, composer);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).titleMedium;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).getTitleMedium();
             TxText.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
             composer.startReplaceGroup(-1505838019);
@@ -190,7 +194,7 @@ public abstract class BusinessScreensKt {
                     composer.startReplaceGroup(579578836);
                 }
                 composer.endGroup(false);
-                Alignment3 centerVertically = Alignment.CENTER_VERTICALLY;
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
                 Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                         centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -211,8 +215,8 @@ public abstract class BusinessScreensKt {
                 // The avatar is built from the cashier name alone. The other fields are empty
                 // strings and the role is fixed to "staff".
                 AvatarBadge.avatar(new Operator("", row.name, "staff", ""), 40, composer, 48);
-                TextLabel.singleLine(row.name, new FlexibleWeight(1.0F, true),
-                        ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).bodyLarge, colors.textPrimary, 0, 0,
+                TextLabel.singleLine(row.name, new LayoutWeightElement(1.0F, true),
+                        ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).getBodyLarge(), colors.textPrimary, 0, 0,
                         composer, 0, 48);
                 // The badge shows the row's badgeText as given, in the accent tone for every
                 // cashier.
@@ -241,7 +245,7 @@ public abstract class BusinessScreensKt {
         Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
         Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
         Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-        Alignment3 top = Alignment.TOP;
+        androidx.compose.ui.Alignment.Vertical top = Alignment.TOP;
         androidx.compose.ui.Alignment.Horizontal start = Alignment.START;
         composer.startRestartGroup(1585272793);
         // formatAmount is compared by instance. SalesSummary remembers it per currency, so it
@@ -272,7 +276,7 @@ public abstract class BusinessScreensKt {
             ComposeNodeUtils.update(setModifier, composer, materialized);
             String title = StringResolver.stringResource(R.string.business_outlets, composer);
             ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             TxText.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
             ArrayList outlets = data.outlets;
@@ -281,7 +285,7 @@ public abstract class BusinessScreensKt {
             if (outlets.isEmpty()) {
                 composer.startReplaceGroup(-679416445);
                 String emptyText = StringResolver.stringResource(R.string.business_no_sales, composer);
-                TextStyle emptyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
+                TextStyle emptyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                 TxText.text(emptyText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         emptyStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -312,8 +316,8 @@ public abstract class BusinessScreensKt {
                         visible);
                 while (iterator.hasNext()) {
                     String name = ((OutletRow) iterator.next()).name;
-                    FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-                    TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).labelSmall;
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).getLabelSmall();
                     TxText.text(name, weight, colors.textSecondary, 0L, null, null, 0L, new TextAlignment(3), 0L, 2, false,
                             1, 0, null, labelStyle, composer, 0, 24960, 109560);
                 }
@@ -359,7 +363,7 @@ public abstract class BusinessScreensKt {
                     LayoutHelper.box(ContentRenderer.background(
                             ModifierHelper.height(ModifierHelper.fillMaxWidth(modifier, 1.0F), 1.0F), colors.divider,
                             RectShapes.RECTANGLE), composer, 0);
-                    Alignment3 centerVertically = Alignment.CENTER_VERTICALLY;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
                     Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                             centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -396,11 +400,11 @@ public abstract class BusinessScreensKt {
                     ComposeNodeUtils.update(setModifier, composer, rankMaterialized);
                     String rankText = String.valueOf(rank);
                     ProvidableCompositionLocal rowTypography = TypographyLocal.TYPOGRAPHY;
-                    TextStyle rankStyle = ((Typography) composer.consume(rowTypography)).labelLarge;
+                    TextStyle rankStyle = ((Typography) composer.consume(rowTypography)).getLabelLarge();
                     TxText.text(rankText, null, colors.onAccentContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, rankStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
-                    FlexibleWeight infoWeight = new FlexibleWeight(1.0F, true);
+                    LayoutWeightElement infoWeight = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy infoPolicy = LayoutFactory.column(Arrangements.TOP, start, composer, 0);
                     int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap infoLocals = composer.currentLocals();
@@ -416,7 +420,7 @@ public abstract class BusinessScreensKt {
                     ComposeNodeUtils.setKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeNodeUtils.update(setModifier, composer, infoModifier);
                     String name = outlet.name;
-                    TextStyle nameStyle = ((Typography) composer.consume(rowTypography)).bodyLarge;
+                    TextStyle nameStyle = ((Typography) composer.consume(rowTypography)).getBodyLarge();
                     long nameColor = colors.textPrimary;
                     Object[] metaArgs = new Object[2];
                     TextLabel.singleLine(name, null, nameStyle, nameColor, 0, 0, composer, 0, 50);
@@ -426,14 +430,14 @@ public abstract class BusinessScreensKt {
                     metaArgs[0] = String.valueOf(outlet.transactions);
                     metaArgs[1] = formatAmount.invoke(outlet.profit);
                     String meta = StringResolver.formattedString(R.string.business_outlet_meta, metaArgs, composer);
-                    TextStyle metaStyle = ((Typography) composer.consume(rowTypography)).bodyMedium;
+                    TextStyle metaStyle = ((Typography) composer.consume(rowTypography)).getBodyMedium();
                     TxText.text(meta, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             metaStyle, composer, 0, 24960, 110586);
                     composer.endGroup(true);
                     // The outlet's sales figure sits at the end of the row, outside the weighted
                     // info column, so it keeps its own width.
                     String salesText = (String) formatAmount.invoke(outlet.sales);
-                    TextStyle salesStyle = ((Typography) composer.consume(rowTypography)).bodyLarge;
+                    TextStyle salesStyle = ((Typography) composer.consume(rowTypography)).getBodyLarge();
                     TxText.text(salesText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                             salesStyle, composer, 0, 24576, 114682);
                     composer.endGroup(true);
@@ -463,7 +467,7 @@ public abstract class BusinessScreensKt {
         Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
         Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
         Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-        Alignment3 top = Alignment.TOP;
+        androidx.compose.ui.Alignment.Vertical top = Alignment.TOP;
         Integer noFlags = 0;
         composer.startRestartGroup(2043508836);
         Integer sectionFlags = 6;
@@ -544,7 +548,7 @@ public abstract class BusinessScreensKt {
                 ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 Iterator iterator = NodeHelpers.setModifierAndIterate(composer, rowModifier, setModifier, 533993148, cards);
                 while (iterator.hasNext()) {
-                    ((RowItemContent) iterator.next()).invoke(new FlexibleWeight(1.0F, true), composer, noFlags);
+                    ((RowItemContent) iterator.next()).invoke(new LayoutWeightElement(1.0F, true), composer, noFlags);
                 }
                 Hashing.endGroups(composer, false, true, false);
             } else {
@@ -576,7 +580,7 @@ public abstract class BusinessScreensKt {
                     Iterator iterator = NodeHelpers.setModifierAndIterate(composer, rowModifier, setModifier, -1765319814,
                             pair);
                     while (iterator.hasNext()) {
-                        ((RowItemContent) iterator.next()).invoke(new FlexibleWeight(1.0F, true), composer, noFlags);
+                        ((RowItemContent) iterator.next()).invoke(new LayoutWeightElement(1.0F, true), composer, noFlags);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -796,7 +800,7 @@ public abstract class BusinessScreensKt {
             // A missing operator or a null name is passed on as an empty string, so the greeting
             // is still formatted.
             String firstName = TextUtils.substringBefore(fullName == null ? "" : fullName, ' ');
-            Alignment3 top = Alignment.TOP;
+            androidx.compose.ui.Alignment.Vertical top = Alignment.TOP;
             Alignment2 rowPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -821,7 +825,7 @@ public abstract class BusinessScreensKt {
             Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             // The text column gets weight 1, so the refresh button after it keeps its natural
             // width at the end of the row.
-            FlexibleWeight textWeight = NodeHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
+            LayoutWeightElement textWeight = NodeHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -840,7 +844,7 @@ public abstract class BusinessScreensKt {
             String greeting = NodeHelpers.concat(
                     StringResolver.formattedString(greetingRes, new Object[]{firstName}, composer), " \ud83d\udc4b");
             ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
-            TextStyle greetingStyle = ((Typography) composer.consume(typographyKey)).headlineMedium;
+            TextStyle greetingStyle = ((Typography) composer.consume(typographyKey)).getHeadlineMedium();
             ProvidableCompositionLocal colorsKey = ThemeLocal.COLORS;
             TxText.text(greeting, null, ((PosColors) composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, greetingStyle, composer, 0, 0, 131066);
@@ -848,11 +852,11 @@ public abstract class BusinessScreensKt {
             // month name. It uses the formatter's default locale, not the app's string resources.
             String subtitle = StringUtils.concat3(now.format(DateTimeFormatter.ofPattern("EEEE, d MMM")), " \u00b7 ",
                     StringResolver.stringResource(R.string.business_subtitle, composer));
-            TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             TxText.text(subtitle, null, ((PosColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
-            IconVector refreshIcon = ActionIcons.refresh();
+            androidx.compose.ui.graphics.vector.ImageVector refreshIcon = ActionIcons.refresh();
             String refreshLabel = StringResolver.stringResource(R.string.business_refresh, composer);
             // The refresh callback is rebuilt when the viewModel slot reads 32 (changed) or the
             // instance differs. Otherwise the remembered one is reused.
@@ -904,7 +908,7 @@ public abstract class BusinessScreensKt {
                     24.0F, composer, 0);
             List gradient = ((PosColors) composer.consume(ThemeLocal.COLORS)).heroGradient;
             Modifier background = ContentRenderer.gradientBackground(surface,
-                    new GradientBrush(gradient, null, 0L, 9187343241974906880L), null, 6);
+                    GradientBrush.linear(gradient, null, 0L, 9187343241974906880L), null, 6);
             // The graphics-layer lambda takes none of the inputs, so it is remembered once with no
             // keys.
             Object layer = composer.rememberedValue();
@@ -971,7 +975,7 @@ public abstract class BusinessScreensKt {
             }
             String label = StringUtils.concat3(salesLabel, " \u00b7 ", StringResolver.stringResource(periodRes, composer));
             ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
-            TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             // The label and the meta line use 85% white. The total itself is drawn in full white.
             long white = ColorBox.WHITE;
             TxText.text(label, null, ColorBox.withAlpha(0.85F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -982,10 +986,10 @@ public abstract class BusinessScreensKt {
             // displayMedium. For example, a 13-character amount gets the smaller style.
             if (totalText.length() > 12) {
                 composer.startReplaceGroup(1234684151);
-                totalStyle = ((Typography) composer.consume(typographyKey)).displayMedium;
+                totalStyle = ((Typography) composer.consume(typographyKey)).getDisplayMedium();
             } else {
                 composer.startReplaceGroup(1234685014);
-                totalStyle = ((Typography) composer.consume(typographyKey)).displayLarge;
+                totalStyle = ((Typography) composer.consume(typographyKey)).getDisplayLarge();
             }
             composer.endGroup(false);
             TxText.text(totalText, null, white, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, totalStyle, composer,
@@ -995,7 +999,7 @@ public abstract class BusinessScreensKt {
             String meta = StringResolver.formattedString(R.string.business_outlet_meta,
                     new Object[]{String.valueOf(data.totalTransactions()), MoneyFormat.format(data.totalProfit(), currency)},
                     composer);
-            TextStyle metaStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+            TextStyle metaStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             TxText.text(meta, null, ColorBox.withAlpha(0.85F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     metaStyle, composer, 384, 0, 131066);
             composer.endGroup(true);
@@ -1016,7 +1020,7 @@ public abstract class BusinessScreensKt {
         composer.startRestartGroup(-1762112012);
         int dirty = changed | (composer.changedLong(color) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Alignment3 centerVertically = Alignment.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
             Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1037,7 +1041,7 @@ public abstract class BusinessScreensKt {
             ComposeNodeUtils.update(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
             LayoutHelper.box(ContentRenderer.background(ModifierHelper.size(modifier, 10.0F), color, CircleShapes.CIRCLE),
                     composer, 0);
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).labelSmall;
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).getLabelSmall();
             TxText.text(label, null, ((PosColors) composer.consume(ThemeLocal.COLORS)).textSecondary, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.endGroup(true);
@@ -1060,7 +1064,7 @@ public abstract class BusinessScreensKt {
         Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
         Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
         Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-        Alignment3 top = Alignment.TOP;
+        androidx.compose.ui.Alignment.Vertical top = Alignment.TOP;
         composer.startRestartGroup(-563218131);
         int dirty = (composer.changedBoolean(isTablet) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1104,7 +1108,7 @@ public abstract class BusinessScreensKt {
             // below, matching the card layout in SalesSummary.
             int tileCount = isTablet ? 4 : 2;
             for (int tile = 0; tile < tileCount; tile++) {
-                StatusLabel.skeletonBox(ModifierHelper.height(new FlexibleWeight(1.0F, true), 110.0F), composer, 0);
+                StatusLabel.skeletonBox(ModifierHelper.height(new LayoutWeightElement(1.0F, true), 110.0F), composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -1128,7 +1132,7 @@ public abstract class BusinessScreensKt {
                 ComposeNodeUtils.update(setModifier, composer, secondModifier);
                 composer.startReplaceGroup(-373657902);
                 for (int tile = 0; tile < 2; tile++) {
-                    StatusLabel.skeletonBox(ModifierHelper.height(new FlexibleWeight(1.0F, true), 110.0F), composer, 0);
+                    StatusLabel.skeletonBox(ModifierHelper.height(new LayoutWeightElement(1.0F, true), 110.0F), composer, 0);
                 }
                 Hashing.endGroups(composer, false, true, false);
             } else {
@@ -1190,7 +1194,7 @@ public abstract class BusinessScreensKt {
      * Single KPI tile: an icon circle, a label from labelRes and a value. The parameter order is
      * unusual, with changed second and composer fourth, and callers must follow it.
      */
-    public static final void KpiTile(int labelRes, int changed, long color, Composer composer, IconVector icon,
+    public static final void KpiTile(int labelRes, int changed, long color, Composer composer, androidx.compose.ui.graphics.vector.ImageVector icon,
             Modifier modifier, String value) {
         composer.startRestartGroup(1997111136);
         int dirty = changed | (composer.changed(icon) ? 4 : 2);
@@ -1226,12 +1230,12 @@ public abstract class BusinessScreensKt {
             StatusLabel.iconCircle(icon, color, 32.0F, composer, dirtyAll & 0xe | 0x180 | dirtyAll & 0x70, 0);
             String label = StringResolver.stringResource(labelRes, composer);
             ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
-            TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
             TxText.text(label, null, ((PosColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L,
                     0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
             // Shifting right by 9 moves the value's flag slot (bits 10–12) to bits 1–3, the
             // first-parameter slot of singleLine.
-            TextLabel.singleLine(value, null, ((Typography) composer.consume(typographyKey)).titleLarge,
+            TextLabel.singleLine(value, null, ((Typography) composer.consume(typographyKey)).getTitleLarge(),
                     ((PosColors) composer.consume(colorsKey)).textPrimary, 0, 0, composer, dirtyAll >> 9 & 0xe, 50);
             composer.endGroup(true);
         } else {
@@ -1344,7 +1348,7 @@ public abstract class BusinessScreensKt {
                 String message = StringResolver.stringResource(R.string.business_no_payments, composer);
                 Modifier messageModifier = ModifierChain.padding(ContentRenderer.background(
                         ModifierHelper.fillMaxWidth(modifier, 1.0F), colors.surfaceVariant, CornerShapes.SMALL), 14.0F);
-                TextStyle messageStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).bodyMedium;
+                TextStyle messageStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).getBodyMedium();
                 TxText.text(message, messageModifier, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, messageStyle, composer, 0, 0, 131064);
                 composer.endGroup(false);
@@ -1359,13 +1363,13 @@ public abstract class BusinessScreensKt {
             composer.endGroup(false);
             // Six colors in a fixed order. The bar drawing and the row icons share this list, so
             // row N and its segment of the bar get the same color.
-            ColorBox[] palette = new ColorBox[6];
-            palette[0] = new ColorBox(colors.primary);
-            palette[1] = new ColorBox(colors.success);
-            palette[2] = new ColorBox(colors.warning);
-            palette[3] = new ColorBox(colors.danger);
-            palette[4] = new ColorBox(BusinessScreensKt.accentColor);
-            palette[5] = new ColorBox(colors.textSecondary);
+            Object[] palette = new Object[6];
+            palette[0] = ColorHolder.box(colors.primary);
+            palette[1] = ColorHolder.box(colors.success);
+            palette[2] = ColorHolder.box(colors.warning);
+            palette[3] = ColorHolder.box(colors.danger);
+            palette[4] = ColorHolder.box(BusinessScreensKt.accentColor);
+            palette[5] = ColorHolder.box(colors.textSecondary);
             List paletteList = CollectionUtils.listOf(palette);
             boolean reduceMotion = ((ThemeSettings) composer.consume(ThemeLocal.SETTINGS)).reduceMotion;
             Object progressHolder = composer.rememberedValue();
@@ -1406,7 +1410,7 @@ public abstract class BusinessScreensKt {
                     throw null;
                 }
                 PaymentRow payment = (PaymentRow) element;
-                Alignment3 centerVertically = Alignment.CENTER_VERTICALLY;
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
                 Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(10.0F, true, new Preconditions((byte) 2)),
                         centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1427,15 +1431,15 @@ public abstract class BusinessScreensKt {
                 String method = payment.method;
                 long amount = payment.amount;
                 StatusLabel.iconCircle(SalesUiHelpers.paymentIcon(method),
-                        ((ColorBox) paletteList.get(index % paletteList.size())).value, 32.0F, composer, 384, 0);
+                        ColorHolder.unbox(paletteList.get(index % paletteList.size())), 32.0F, composer, 384, 0);
                 String label = SalesUiHelpers.paymentLabel(payment.method, composer);
-                FlexibleWeight labelWeight = new FlexibleWeight(1.0F, true);
+                LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
                 ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
-                TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 TxText.text(label, labelWeight, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 0, 0, 131064);
                 String amountText = (String) formatAmount.invoke(amount);
-                TextStyle amountStyle = ((Typography) composer.consume(typographyKey)).bodyLarge;
+                TextStyle amountStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
                 TxText.text(amountText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         amountStyle, composer, 0, 24576, 114682);
                 // Integer division truncates each share. Three methods of 100 each out of 300 show
@@ -1443,7 +1447,7 @@ public abstract class BusinessScreensKt {
                 String percent = 100L * amount / total + "%";
                 // A minimum width of 40 keeps the percent column the same width across rows.
                 Modifier percentModifier = ModifierHelper.widthIn(modifier, 40.0F, 0.0F, 2);
-                TextStyle percentStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
+                TextStyle percentStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
                 TxText.text(percent, percentModifier, colors.textSecondary, 0L, null, null, 0L, new TextAlignment(6), 0L, 0,
                         false, 0, 0, null, percentStyle, composer, 48, 0, 130040);
                 composer.endGroup(true);
@@ -1495,7 +1499,7 @@ public abstract class BusinessScreensKt {
             ComposeNodeUtils.reconcile(composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, materialized);
             String title = StringResolver.stringResource(R.string.business_low_stock, composer);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).titleMedium;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).getTitleMedium();
             TxText.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
             composer.startReplaceGroup(-1241437196);
@@ -1522,7 +1526,7 @@ public abstract class BusinessScreensKt {
                     composer.startReplaceGroup(1491142909);
                 }
                 composer.endGroup(false);
-                Alignment3 centerVertically = Alignment.CENTER_VERTICALLY;
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
                 Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                         centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1540,7 +1544,7 @@ public abstract class BusinessScreensKt {
                 ComposeNodeUtils.update(setKeyHash, composer, rowKeyHash);
                 ComposeNodeUtils.reconcile(composer, applyKeyHash);
                 ComposeNodeUtils.update(setModifier, composer, rowModifier);
-                IconVector icon = UiSupport.inventoryIcon();
+                androidx.compose.ui.graphics.vector.ImageVector icon = UiSupport.inventoryIcon();
                 double quantity = item.quantity;
                 // Out-of-stock items are tinted as danger, the rest as warning
                 long tint;
@@ -1551,8 +1555,8 @@ public abstract class BusinessScreensKt {
                     tint = colors.warning;
                 }
                 StatusLabel.iconCircle(icon, tint, 36.0F, composer, 384, 0);
-                TextLabel.singleLine(item.name, new FlexibleWeight(1.0F, true),
-                        ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).bodyLarge, colors.textPrimary, 0, 0,
+                TextLabel.singleLine(item.name, new LayoutWeightElement(1.0F, true),
+                        ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).getBodyLarge(), colors.textPrimary, 0, 0,
                         composer, 0, 48);
                 // The badge tone follows the same rule as the icon tint, so both turn danger
                 // together.
@@ -1609,7 +1613,7 @@ public abstract class BusinessScreensKt {
             ComposeNodeUtils.update(setModifier, composer, materialized);
             String title = StringResolver.stringResource(R.string.business_today, composer);
             ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             TxText.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
             Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
@@ -1627,7 +1631,7 @@ public abstract class BusinessScreensKt {
             ComposeNodeUtils.update(setLocals, composer, rowLocals);
             ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, rowModifier);
-            IconVector receiptIcon = ReceiptIcons.receipt();
+            androidx.compose.ui.graphics.vector.ImageVector receiptIcon = ReceiptIcons.receipt();
             // Both counts are animated, so the tiles count toward new values when data changes.
             String transactions = String.valueOf(CountAnimation.animate(data.transactionCount, composer));
             // Weight rule: a weight must be greater than zero and is capped at Float.MAX_VALUE.
@@ -1636,21 +1640,21 @@ public abstract class BusinessScreensKt {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             float maxWeight = Float.MAX_VALUE;
-            FlexibleWeight transactionsWeight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement transactionsWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // 48 fills the color slot, telling KpiTile not to compare the static accent color.
             KpiTile(R.string.business_kpi_transactions, 48, BusinessScreensKt.accentColor, composer, receiptIcon,
                     transactionsWeight, transactions);
-            IconVector customersIcon = CartSupport.personAddIcon();
+            androidx.compose.ui.graphics.vector.ImageVector customersIcon = CartSupport.personAddIcon();
             long primary = colors.primary;
             String customers = String.valueOf(CountAnimation.animate(data.newCustomerCount, composer));
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             KpiTile(R.string.business_new_customers, 0, primary, composer, customersIcon,
-                    new FlexibleWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), customers);
+                    new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), customers);
             composer.endGroup(true);
             String mixTitle = StringResolver.stringResource(R.string.business_payment_mix, composer);
-            TextStyle mixStyle = ((Typography) composer.consume(typographyKey)).labelLarge;
+            TextStyle mixStyle = ((Typography) composer.consume(typographyKey)).getLabelLarge();
             TxText.text(mixTitle, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, mixStyle,
                     composer, 0, 0, 131066);
             // 0x7e forwards the data and formatAmount flag slots (bits 1–6) and drops the force

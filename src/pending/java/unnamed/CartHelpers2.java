@@ -5,6 +5,9 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -49,10 +52,10 @@ public abstract class CartHelpers2 {
             ComposeNodeUtils.updateCompositeKey($composer, ComposeNodeKeys.SET_HASH_BLOCK);
             ComposeNodeUtils.set(ComposeNodeKeys.SET_MODIFIER, $composer, materialized);
             ProvidableCompositionLocal typographyKey = LocalTypography.KEY;
-            TypeStyle labelStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
+            TextStyle labelStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
             ProvidableCompositionLocal colorsKey = LocalColors.KEY;
             TextComposable.text(label, null, ((ColorPalette) $composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, $composer, $dirty & 14, 24960, 110586);
-            TypeStyle valueStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyLarge;
+            TextStyle valueStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyLarge;
             TextComposable.text(value, null, ((ColorPalette) $composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, valueStyle, $composer, ($dirty >> 3) & 14, 24576, 114682);
             $composer.endGroup(true);
         } else {
@@ -97,16 +100,16 @@ public abstract class CartHelpers2 {
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
-            FlexibleWeight titleWeight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ProvidableCompositionLocal typographyKey = LocalTypography.KEY;
-            TypeStyle titleStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyMedium;
+            TextStyle titleStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyMedium;
             ProvidableCompositionLocal colorsKey = LocalColors.KEY;
             TextComposable.text(title, titleWeight, ((ColorPalette) $composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, $dirty & 14, 0, 131064);
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
-            FlexibleWeight subtitleWeight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            TypeStyle subtitleStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyMedium;
+            LayoutWeightElement subtitleWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            TextStyle subtitleStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyMedium;
             TextComposable.text(subtitle, subtitleWeight, ((ColorPalette) $composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, null, subtitleStyle, $composer, ($dirty >> 3) & 14, 0, 130040);
             $composer.endGroup(true);
         } else {
@@ -138,7 +141,7 @@ public abstract class CartHelpers2 {
             State onlineValue = FlowStateHelper.collectAsState(state.connectivity.online, $composer);
             ColorPalette colorPalette = (ColorPalette) $composer.consume(LocalColors.KEY);
             final ProductForm productForm = ((EditorUiState) uiStateValue.getValue()).form;
-            FillModifier fillMaxSize = ModifierHelper.FILL_MAX_SIZE;
+            Modifier fillMaxSize = ModifierHelper.FILL_MAX_SIZE;
             Modifier backgroundModifier = BackgroundModifiers.background(fillMaxSize);
             Alignment.Horizontal topFixed = AlignmentValues.TOP_FIXED;
             AlignmentPair screenPolicy = ImageLoader.columnPolicy(Arrangements.COLUMN_TOP, topFixed, $composer, 0);
@@ -185,7 +188,7 @@ public abstract class CartHelpers2 {
             WeightedRow row = WeightedRow.INSTANCE;
             Modifier titleWeight = row.weight(empty, 1.0f);
             ProvidableCompositionLocal typographyKey = LocalTypography.KEY;
-            TypeStyle titleStyle = ((ThemeTypography) $composer.consume(typographyKey)).titleLarge;
+            TextStyle titleStyle = ((ThemeTypography) $composer.consume(typographyKey)).titleLarge;
             TextComposable.text(title, titleWeight, colorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 24960, 110584);
             $composer.endGroup(true);
             if (((EditorUiState) uiStateValue.getValue()).loading) {
@@ -209,14 +212,14 @@ public abstract class CartHelpers2 {
                 $composer.endGroup(false);
             } else if (((EditorUiState) uiStateValue.getValue()).errorRes != null) {
                 $composer.startReplaceGroup(1509827486);
-                ContainerColor errorIcon = NavIcons.error();
+                ImageVector errorIcon = NavIcons.error();
                 String failedText = StringResolver.string(R.string.cat_failed, $composer);
                 Integer errorRes = ((EditorUiState) uiStateValue.getValue()).errorRes;
                 TextLabel.errorState(errorIcon, failedText, StringResolver.string(errorRes, $composer), fillMaxSize, null, $composer, 3072, 16);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(1509838081);
-                Modifier scrollModifier = PaddingModifiers.paddingSymmetricDefault(ModifierUtils.verticalScroll(new FlexibleWeight(1.0f, true), ModifierUtils.rememberScroll($composer), true, true), 16.0f, 0.0f, 2);
+                Modifier scrollModifier = PaddingModifiers.paddingSymmetricDefault(ModifierUtils.verticalScroll(new LayoutWeightElement(1.0f, true), ModifierUtils.rememberScroll($composer), true, true), 16.0f, 0.0f, 2);
                 AlignmentPair contentPolicy = ImageLoader.columnPolicy(new RoundedShape(14.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
                 int hash4 = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap context4 = $composer.compositionContext();
@@ -273,7 +276,7 @@ public abstract class CartHelpers2 {
                 Joiner.applyHash(hash6, $composer, setHash, $composer, setHashBlock);
                 ComposeNodeUtils.set(setModifier, $composer, infoModifier);
                 String productName = productForm.name;
-                TypeStyle nameStyle = ((ThemeTypography) $composer.consume(typographyKey)).titleMedium;
+                TextStyle nameStyle = ((ThemeTypography) $composer.consume(typographyKey)).titleMedium;
                 TextComposable.text(productName, null, colorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, $composer, 0, 0, 131066);
                 // Empty caption parts are dropped before joining, so no stray separator appears:
                 // "A" and "" give "A", while "A" and "B" give "A · B".
@@ -285,7 +288,7 @@ public abstract class CartHelpers2 {
                     }
                 }
                 String captionLine = FileSlicer.joinToString(visibleParts, " · ", null, null, null, 62);
-                TypeStyle captionStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
+                TextStyle captionStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
                 TextComposable.text(captionLine, null, colorPalette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 131066);
                 RoundedShape chipSpacing = new RoundedShape(6.0f, true, new SpacingAlignment((byte) 2));
                 Alignment.Vertical startFixed = AlignmentValues.START_FIXED;
@@ -403,7 +406,7 @@ public abstract class CartHelpers2 {
                 Permission editPermission = Permission.Edit;
                 if (RolePermissions.allows(role, "catalog", editPermission, 8)) {
                     $composer.startReplaceGroup(499490657);
-                    TextLabel.button(StringResolver.string(R.string.cat_edit, $composer), onEdit, ModifierHelper.fillMaxWidth(empty, 1.0f), null, (ContainerColor) NavIcons.EDIT.getValue(), canWrite, false, true, $composer, (($dirty >> 9) & 112) | 12583296, 72);
+                    TextLabel.button(StringResolver.string(R.string.cat_edit, $composer), onEdit, ModifierHelper.fillMaxWidth(empty, 1.0f), null, (ImageVector) NavIcons.EDIT.getValue(), canWrite, false, true, $composer, (($dirty >> 9) & 112) | 12583296, 72);
                 } else {
                     $composer.startReplaceGroup(-1695530041);
                 }
@@ -422,7 +425,7 @@ public abstract class CartHelpers2 {
                 }
                 Function0 printOnClick = (Function0) printAction;
                 Modifier printModifier = ModifierHelper.fillMaxWidth(empty, 1.0f);
-                ContainerColor printIcon = (ContainerColor) NavIcons.PRINT.getValue();
+                ImageVector printIcon = (ImageVector) NavIcons.PRINT.getValue();
                 TextLabel.button(printText, printOnClick, printModifier, ButtonTone.Secondary, printIcon, false, false, false, $composer, 3456, 224);
                 if (RolePermissions.allows(role, "catalog", editPermission, 8)) {
                     $composer.startReplaceGroup(499501786);
@@ -468,7 +471,7 @@ public abstract class CartHelpers2 {
                 if (!canWrite && RolePermissions.allows(role, "catalog", editPermission, 8)) {
                     $composer.startReplaceGroup(-1694756405);
                     String offlineText = StringResolver.string(R.string.cat_offline_write, $composer);
-                    TypeStyle offlineStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
+                    TextStyle offlineStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
                     TextComposable.text(offlineText, null, colorPalette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, offlineStyle, $composer, 0, 0, 131066);
                 } else {
                     $composer.startReplaceGroup(-1694667993);

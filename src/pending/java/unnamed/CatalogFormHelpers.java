@@ -4,6 +4,9 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -206,7 +209,7 @@ public abstract class CatalogFormHelpers {
             Modifier materialized = y56.d(composer, rootModifier);
             composer.d0();
             boolean inserting = composer.S;
-            Function0 constructor = ComposeNodeCompanion.X;
+            Function0 constructor = aa2.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -247,12 +250,12 @@ public abstract class CatalogFormHelpers {
             r44 rowScope = r44.a;
             Modifier modifierWeight = rowScope.a(companion, 1.0F);
             ProvidableCompositionLocal compositionLocal = LocalTypography.Current;
-            f05 titleStyle = ((ThemeTypography) composer.k(compositionLocal)).titleStyle;
+            TextStyle titleStyle = ((ThemeTypography) composer.k(compositionLocal)).titleStyle;
             kz4.b(strResolve2, modifierWeight, colors.titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             composer.q(true);
             if (((EditorUiState) editorState.getValue()).loading) {
                 composer.a0(1345797241);
-                Modifier loadingModifier = qj4.d(new qa2(1.0F, true), 1.0F);
+                Modifier loadingModifier = qj4.d(new LayoutWeightElement(1.0F, true), 1.0F);
                 MeasurePolicy boxPolicy = js.c(ko1.n, false);
                 int current3 = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap localMap3 = composer.m();
@@ -272,7 +275,7 @@ public abstract class CatalogFormHelpers {
                 composer.q(false);
             } else {
                 composer.a0(1345822771);
-                Modifier formModifier = r36.m(y46.d(new qa2(1.0F, true), y46.c(composer), true, true), 16.0F, 0.0F, 2);
+                Modifier formModifier = r36.m(y46.d(new LayoutWeightElement(1.0F, true), y46.c(composer), true, true), 16.0F, 0.0F, 2);
                 MeasurePolicy formPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
                 int current3 = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap localMap3 = composer.m();
@@ -306,7 +309,7 @@ public abstract class CatalogFormHelpers {
                 // Stock and packs are hidden for services and for type "digital".
                 if (!product.isService() && !Intrinsics.areEqual(type, "digital")) {
                     composer.a0(506698740);
-                    FormSection.section(r16.e(R.string.cat_sec_stock, composer), null, (hw1) NavIcons.stockIcon.getValue(), null, false, "stock",
+                    FormSection.section(r16.e(R.string.cat_sec_stock, composer), null, (ImageVector) NavIcons.stockIcon.getValue(), null, false, "stock",
                             n56.g(113957001, new StockSection(product, edit, editorState, (byte) 1), composer), composer, 1769472, 26);
                     composer.q(false);
                 } else {
@@ -316,7 +319,7 @@ public abstract class CatalogFormHelpers {
                 if (product.hasVariants()) {
                     composer.a0(506731308);
                     String variantsTitle = r16.e(R.string.cat_variants, composer);
-                    hw1 variantsIcon = NavIcons.variantsIcon();
+                    ImageVector variantsIcon = NavIcons.variantsIcon();
                     RestartableLambda variantsContent = n56.g(-280446838, new VariantsSection(product, colors, edit, weighed, editorState), composer);
                     FormSection.section(variantsTitle, null, variantsIcon, null, false, "variants", variantsContent, composer, 1769472, 26);
                     composer.q(false);
@@ -344,7 +347,7 @@ public abstract class CatalogFormHelpers {
                 // tiersPermitted are set.
                 if (!product.isNew() && ((EditorUiState) editorState.getValue()).tiersEnabled && ((EditorUiState) editorState.getValue()).tiersPermitted) {
                     composer.a0(506958426);
-                    FormSection.section(r16.e(R.string.cat_sec_tiers, composer), null, (hw1) NavIcons.tiersIcon.getValue(),
+                    FormSection.section(r16.e(R.string.cat_sec_tiers, composer), null, (ImageVector) NavIcons.tiersIcon.getValue(),
                             r16.e(R.string.cat_tiers_hint, composer), !product.tiers.isEmpty(), hy4.j("tiers", productId),
                             n56.g(-1069254516, new ItemListSection(product, edit, colors, (byte) 1), composer), composer, 1572864, 2);
                     composer.q(false);
@@ -355,7 +358,7 @@ public abstract class CatalogFormHelpers {
                 // The outlets section needs more than one outlet.
                 if (((EditorUiState) editorState.getValue()).outlets.size() > 1) {
                     composer.a0(507020502);
-                    FormSection.section(r16.e(R.string.cat_sec_outlets, composer), null, (hw1) NavIcons.outletsIcon.getValue(),
+                    FormSection.section(r16.e(R.string.cat_sec_outlets, composer), null, (ImageVector) NavIcons.outletsIcon.getValue(),
                             r16.e(R.string.cat_outlets_hint, composer), !product.outlets.isEmpty(), hy4.j("outlets", productId),
                             n56.g(-1463658355, new SelectionSection(editorState, product, colors, edit), composer), composer, 1572864, 2);
                     composer.q(false);
@@ -367,7 +370,7 @@ public abstract class CatalogFormHelpers {
                 if (!product.isService()) {
                     composer.a0(507097975);
                     String galleryTitle = r16.e(R.string.cat_sec_gallery, composer);
-                    hw1 galleryIcon = NavIcons.galleryIcon();
+                    ImageVector galleryIcon = NavIcons.galleryIcon();
                     boolean hasImages = !product.images.isEmpty();
                     String galleryKey = hy4.j("gallery", productId);
                     GallerySection gallerySection = new GallerySection(product, edit, colors, galleryPicker, canWrite, editorState);
@@ -377,7 +380,7 @@ public abstract class CatalogFormHelpers {
                     composer.a0(-1458755637);
                     composer.q(false);
                 }
-                FormSection.section(r16.e(R.string.cat_sec_options, composer), null, (hw1) NavIcons.optionsIcon.getValue(), null, false, "options",
+                FormSection.section(r16.e(R.string.cat_sec_options, composer), null, (ImageVector) NavIcons.optionsIcon.getValue(), null, false, "options",
                         n56.g(-1430472528, new OptionsSection(product, edit, (byte) 0), composer), composer, 1769472, 26);
                 js.a(qj4.f(companion, 8.0F), composer, 6);
                 composer.q(true);
@@ -488,7 +491,7 @@ public abstract class CatalogFormHelpers {
             }
             if (message != null) {
                 composer.a0(-869351819);
-                f05 smallStyle = ((ThemeTypography) composer.k(compositionLocal)).smallStyle;
+                TextStyle smallStyle = ((ThemeTypography) composer.k(compositionLocal)).smallStyle;
                 kz4.b(message, null, colors.errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
             } else {
                 composer.a0(-869296081);
@@ -499,7 +502,7 @@ public abstract class CatalogFormHelpers {
             if (!canWrite && (!(Boolean) onlineState.getValue() || unwrapFormState(editorState).locked)) {
                 composer.a0(-869244621);
                 String offlineText = r16.e(R.string.cat_offline_write, composer);
-                f05 smallStyle = ((ThemeTypography) composer.k(compositionLocal)).smallStyle;
+                TextStyle smallStyle = ((ThemeTypography) composer.k(compositionLocal)).smallStyle;
                 kz4.b(offlineText, null, colors.hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
             } else {
                 composer.a0(-869156209);

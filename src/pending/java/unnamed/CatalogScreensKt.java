@@ -5,6 +5,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -209,7 +212,7 @@ public abstract class CatalogScreensKt {
             // iconButton's third argument, where add is passed.
             IconButtons.iconButton(NavIcons.backIcon(), StringResolver.resolve(R.string.ui_back, composer), add, null, false,
                     0.0F, composer, flags >> 6 & 0x380, 56);
-            FlexibleWeight titleWeight = new FlexibleWeight(1.0F, true);
+            LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy titlePolicy = ImageLoader.columnPolicy(Alignment3.top, start, composer, 0);
             int titleHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap titleLocals = composer.currentCompositionLocalScope();
@@ -226,17 +229,17 @@ public abstract class CatalogScreensKt {
             ComposeNodeUtils.set(setModifier, composer, titleMaterialized);
             String title = StringResolver.resolve(R.string.nav_catalog, composer);
             ProvidableCompositionLocal typography = LocalTypography.current;
-            TextStyle2 titleStyle = ((ThemeTypography) composer.consume(typography)).bodyStyle;
+            TextStyle titleStyle = ((ThemeTypography) composer.consume(typography)).bodyStyle;
             Texts.text(title, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle,
                     composer, 0, 24576, 114682);
             String countText = StringResolver.resolveFormat(R.string.cat_count, new Object[]{state.count}, composer);
-            TextStyle2 countStyle = ((ThemeTypography) composer.consume(typography)).labelStyle;
+            TextStyle countStyle = ((ThemeTypography) composer.consume(typography)).labelStyle;
             Texts.text(countText, null, colorPalette.mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer, 0, 0, 131066);
             // Closes the title column node. Each startReusableNode needs exactly one
             // endReplaceableGroup(true), so adding or removing a node means balancing these calls.
             composer.endReplaceableGroup(true);
-            ContainerColor labelIcon = (ContainerColor) NavIcons.labelIcon.getValue();
+            ImageVector labelIcon = (ImageVector) NavIcons.labelIcon.getValue();
             String labelsText = StringResolver.resolve(R.string.cat_labels, composer);
             // Shifting by 15 moves overrideResult from bits 22-24 to 7-9, matching its place as
             // toolbarButton's third argument. 0x30000 sets both low bits of the slot holding the
@@ -251,7 +254,7 @@ public abstract class CatalogScreensKt {
                 composer.startReplaceableGroup(1043690838);
                 // Shifting by 18 moves dismissRequest from bits 25-27 to 7-9, its place as the
                 // third argument.
-                TextLabel.toolbarButton((ContainerColor) NavIcons.manageIcon.getValue(),
+                TextLabel.toolbarButton((ImageVector) NavIcons.manageIcon.getValue(),
                         StringResolver.resolve(R.string.cat_manage, composer), dismissRequest, null, 0L, true, false, null,
                         composer, flags >> 18 & 0x380 | 0x30000, 216);
             } else {
@@ -372,7 +375,7 @@ public abstract class CatalogScreensKt {
                 composer.startReplaceableGroup(-1713064538);
             }
             composer.endReplaceableGroup(false);
-            Modifier listArea = ModifierHelper.weightFill(new FlexibleWeight(1.0F, true), 1.0F);
+            Modifier listArea = ModifierHelper.weightFill(new LayoutWeightElement(1.0F, true), 1.0F);
             MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
@@ -428,7 +431,7 @@ public abstract class CatalogScreensKt {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1184580480);
-                FillModifier fillSize = ModifierHelper.fillSize;
+                Modifier fillSize = ModifierHelper.fillSize;
                 RoundedShape itemSpacing = new RoundedShape(10.0F, true, new Preconditions((byte) 2));
                 // 28 of bottom padding so the last row can scroll clear of the screen edge.
                 InsetValues listPadding = PaddingModifiers.contentPadding(0.0F, 0.0F, 0.0F, 28.0F, 7);
@@ -451,7 +454,7 @@ public abstract class CatalogScreensKt {
             // branch was shown.
             if (state.showProgress) {
                 composer.startReplaceableGroup(592419238);
-                FillModifier overlay = ModifierHelper.fillSize;
+                Modifier overlay = ModifierHelper.fillSize;
                 MeasurePolicy centerPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
                 int overlayHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap overlayLocals = composer.currentCompositionLocalScope();
@@ -651,7 +654,7 @@ public abstract class CatalogScreensKt {
                     || str.equals("form:new") || TextUtils2.startsWith(str, "form:", false))) {
                 // Two panes: the list on the left, the selected screen on the right
                 composer.startReplaceableGroup(-1488948945);
-                FillModifier fillSize = ModifierHelper.fillSize;
+                Modifier fillSize = ModifierHelper.fillSize;
                 Modifier rowModifier = ModifierExtensions.insetPadding(fillSize);
                 AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(
                         new RoundedShape(16.0F, true, new Preconditions((byte) 2)), Alignments.top, composer, 6);
@@ -675,7 +678,7 @@ public abstract class CatalogScreensKt {
                     Requirements.illegalArgument("invalid weight; must be greater than zero");
                 }
                 Modifier listPaneModifier = ModifierHelper.fillHeight(
-                        new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                        new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 MeasurePolicy listPanePolicy = LayoutHelper.boxPolicy(topStart, false);
                 int listPaneHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap listPaneLocals = composer.currentCompositionLocalScope();
@@ -698,7 +701,7 @@ public abstract class CatalogScreensKt {
                 }
                 Modifier detailPaneModifier = BorderModifiers.surface(PaddingModifiers.paddingEach(
                         ModifierHelper.fillHeight(
-                                new FlexibleWeight(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : paneWeight, true), 1.0F),
+                                new LayoutWeightElement(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : paneWeight, true), 1.0F),
                         0.0F, 8.0F, 16.0F, 12.0F, 1), CornerShapes.large, 10.0F, composer, 0);
                 MeasurePolicy detailPanePolicy = LayoutHelper.boxPolicy(topStart, false);
                 int detailPaneHash = Long.hashCode(composer.compositeKeyHash);
@@ -814,7 +817,7 @@ public abstract class CatalogScreensKt {
             String imageUrl = product.imageUrl;
             String type = product.type;
             CatalogWidgets.avatar(imageUrl, null, 0.0F, composer, 0, 6);
-            FlexibleWeight textWeight = new FlexibleWeight(1.0F, true);
+            LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = ImageLoader.columnPolicy(new RoundedShape(2.0F, true, new Preconditions((byte) 2)),
                     Alignments.start, composer, 6);
             int textHash = Long.hashCode(composer.compositeKeyHash);
@@ -831,7 +834,7 @@ public abstract class CatalogScreensKt {
             StringBuilderHelper.setCompositeKeyHash(textHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, textMaterialized);
             String name = product.name;
-            TextStyle2 nameStyle = ((ThemeTypography) composer.consume(LocalTypography.current)).captionStyle;
+            TextStyle nameStyle = ((ThemeTypography) composer.consume(LocalTypography.current)).captionStyle;
             Texts.text(name, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle,
                     composer, 0, 24960, 110586);
             // Empty parts are dropped before joining: "A1" with group "Drinks" gives "A1 ·
@@ -845,7 +848,7 @@ public abstract class CatalogScreensKt {
             }
             String strJoinToString = FileSlicer.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
             ProvidableCompositionLocal typography = LocalTypography.current;
-            TextStyle2 textStyle2 = ((ThemeTypography) composer.consume(typography)).labelStyle;
+            TextStyle textStyle2 = ((ThemeTypography) composer.consume(typography)).labelStyle;
             Texts.text(strJoinToString, null, colorPalette.mutedTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, textStyle2, composer, 0, 24960, 110586);
             AlignmentPair badgesPolicy = AlignmentHelpers.rememberAlignmentPair(
@@ -885,7 +888,7 @@ public abstract class CatalogScreensKt {
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
             String price = CurrencyFormat.format(product.price, null);
-            TextStyle2 priceStyle = ((ThemeTypography) composer.consume(typography)).captionStyle;
+            TextStyle priceStyle = ((ThemeTypography) composer.consume(typography)).captionStyle;
             Texts.text(price, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, priceStyle,
                     composer, 0, 24576, 114682);
             composer.endReplaceableGroup(true);

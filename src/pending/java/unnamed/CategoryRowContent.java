@@ -5,6 +5,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -71,7 +75,7 @@ public final class CategoryRowContent implements cj1 {
             Modifier rowMaterialized = y56.d(composer, paddedModifier);
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -87,7 +91,7 @@ public final class CategoryRowContent implements cj1 {
             Function1 keyHashUpdate = b86.q;
             t46.e(composer, keyHashUpdate);
             Function2 setModifier = b86.m;
-            qa2 columnModifier = j23.f(composer, rowMaterialized, setModifier, 1.0F, true);
+            LayoutWeightElement columnModifier = j23.f(composer, rowMaterialized, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.m();
@@ -105,14 +109,14 @@ public final class CategoryRowContent implements cj1 {
             String name = item.name;
             String detail = item.detail;
             ProvidableCompositionLocal typographyLocal = l65.a;
-            f05 titleStyle = ((j65) composer.k(typographyLocal)).j;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getBodyLarge();
             PosColors2 palette = this.colors;
             kz4.b(name, null, palette.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
             // The detail line appears only in unit mode, and only when it differs from the name,
             // so the name never prints twice.
             if (Intrinsics.areEqual((String) display.getValue(), "unit") && !detail.equals(item.name)) {
                 composer.a0(1979892050);
-                f05 detailStyle = ((j65) composer.k(typographyLocal)).l;
+                TextStyle detailStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                 kz4.b(detail, null, palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
             } else {
                 // The empty branch opens a group under its own key, so the two branches keep
@@ -121,7 +125,7 @@ public final class CategoryRowContent implements cj1 {
             }
             composer.q(false);
             composer.q(true);
-            hw1 deleteIcon = NavIcons.delete();
+            ImageVector deleteIcon = NavIcons.delete();
             String deleteLabel = r16.e(R.string.cat_delete, composer);
             // The delete handler is cached across recompositions and rebuilt only when display or
             // item changes or nothing is cached yet. A new onSelect on its own keeps the old

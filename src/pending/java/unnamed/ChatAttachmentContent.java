@@ -14,6 +14,10 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -123,7 +127,7 @@ public abstract class ChatAttachmentContent {
             }
             Function0 onOpen = (Function0) openValue;
             boolean expired = requestParams.expired;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             Modifier base = yp2.b;
             // Branch order matters. An expired attachment shows only the notice, even if its kind
             // is image or audio. Any kind other than image or audio, including video, falls
@@ -154,9 +158,9 @@ public abstract class ChatAttachmentContent {
                 t46.g(setModifier, composer, rowMaterialized);
                 // The file icon at 20 units and the expired text, which includes the attachment
                 // name, are both tinted with the secondary color.
-                hv1.a(432, 0, secondaryColor, composer, (hw1) ContainerColors.file.getValue(), qj4.m(base, 20.0F), null);
+                hv1.a(432, 0, secondaryColor, composer, (ImageVector) ContainerColors.file.getValue(), qj4.m(base, 20.0F), null);
                 kz4.b(r16.f(R.string.chat_attachment_expired, new Object[]{name}, composer), null, secondaryColor, 0L, null, null, 0L, null,
-                        0L, 0, false, 0, 0, null, ((j65) composer.k(l65.a)).l, composer, 0, 0, 131066);
+                        0L, 0, false, 0, 0, null, ((Typography) composer.k(l65.a)).getBodySmall(), composer, 0, 0, 131066);
                 // q(true) closes the row node and q(false) closes the branch group. Both must stay
                 // paired with the d0 and a0 calls above.
                 composer.q(true);
@@ -280,7 +284,7 @@ public abstract class ChatAttachmentContent {
                         composer.a0(1468442790);
                         String retryText = r16.e(R.string.chat_image_retry, composer);
                         Modifier retryPadding = r36.k(base, 12.0F);
-                        f05 retryStyle = ((j65) composer.k(l65.a)).l;
+                        TextStyle retryStyle = ((Typography) composer.k(l65.a)).getBodySmall();
                         kz4.b(retryText, retryPadding, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, retryStyle, composer, 48, 0, 131064);
                         composer.q(false);
                     } else {
@@ -352,8 +356,8 @@ public abstract class ChatAttachmentContent {
                     composer.q(false);
                 } else {
                     composer.a0(-2122241882);
-                    hw1 icon = current && ((Boolean) isPlaying.getValue()).booleanValue() ? (hw1) ContainerColors.pause.getValue()
-                            : (hw1) ContainerColors.play.getValue();
+                    ImageVector icon = current && ((Boolean) isPlaying.getValue()).booleanValue() ? (ImageVector) ContainerColors.pause.getValue()
+                            : (ImageVector) ContainerColors.play.getValue();
                     String description = r16.e(current && ((Boolean) isPlaying.getValue()).booleanValue() ? R.string.chat_voice_pause
                             : R.string.chat_voice_play, composer);
                     Modifier iconSize = qj4.m(base, 20.0F);
@@ -361,7 +365,7 @@ public abstract class ChatAttachmentContent {
                     composer.q(false);
                 }
                 composer.q(true);
-                qa2 weight = new qa2(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy columnPolicy = ob0.a(new uh(2.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
                 int columnHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap columnLocals = composer.m();
@@ -379,7 +383,7 @@ public abstract class ChatAttachmentContent {
                 // Progress is read only for the current attachment. Every other bubble draws its
                 // waveform at 0.
                 WaveformBars(requestParams.waveform, current ? player.progress.h() : 0.0F, isMine ? colors.onPrimary : colors.primary, qj4.d(base, 1.0F), composer, 3072);
-                kz4.b(AttachmentFormats.formatDuration(requestParams.duration), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((j65) composer.k(l65.a)).o,
+                kz4.b(AttachmentFormats.formatDuration(requestParams.duration), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(l65.a)).getLabelSmall(),
                         composer, 0, 0, 131066);
                 hy4.n(composer, true, true, false);
                 resultModifier = base;
@@ -434,7 +438,7 @@ public abstract class ChatAttachmentContent {
                     composer.a0(388454496);
                     // Only the kind "video" gets the video icon. All other kinds get the file
                     // icon.
-                    hw1 icon = requestParams.kind().equals("video") ? (hw1) ContainerColors.video.getValue() : (hw1) ContainerColors.file.getValue();
+                    ImageVector icon = requestParams.kind().equals("video") ? (ImageVector) ContainerColors.video.getValue() : (ImageVector) ContainerColors.file.getValue();
                     Modifier iconSize = qj4.m(base, 20.0F);
                     long tint = isMine ? colors.onPrimary : colors.onPrimaryContainer;
                     resultModifier = base;
@@ -442,7 +446,7 @@ public abstract class ChatAttachmentContent {
                     composer.q(false);
                 }
                 composer.q(true);
-                qa2 weight = new qa2(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy columnPolicy = ob0.a(xh.c, startAlignment, composer, 0);
                 int columnHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap columnLocals = composer.m();
@@ -458,11 +462,11 @@ public abstract class ChatAttachmentContent {
                 ComposeNodeUtils.v(columnHash, composer, keyHashSetter, composer, setCompositeKeyHash);
                 t46.g(setModifier, composer, columnMaterialized);
                 ProvidableCompositionLocal typographyLocal = l65.a;
-                kz4.b(name, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((j65) composer.k(typographyLocal)).m, composer, 0, 24960,
+                kz4.b(name, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((Typography) composer.k(typographyLocal)).getLabelLarge(), composer, 0, 24960,
                         110586);
                 // The size line uses the secondary color under the name, with formatSize producing
                 // the text.
-                kz4.b(formatSize(requestParams.size), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((j65) composer.k(typographyLocal)).o, composer, 0,
+                kz4.b(formatSize(requestParams.size), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).getLabelSmall(), composer, 0,
                         0, 131066);
                 hy4.n(composer, true, true, false);
             }

@@ -4,6 +4,12 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -40,7 +46,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class ChatComposablesKt {
-    public static hw1 keyboardArrowDownIcon;
+    public static ImageVector keyboardArrowDownIcon;
 
     public static final void MessageBubble(ChatMessage article, SupportViewModel viewModel, Composer composer, int changed) {
         Function2 setModifier = b86.m;
@@ -67,7 +73,7 @@ public abstract class ChatComposablesKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -77,7 +83,7 @@ public abstract class ChatComposablesKt {
             t46.g(setLocals, composer, headerLocals);
             ComposeNodeUtils.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, headerNodeModifier);
-            hw1 backIcon = NavIcons.back();
+            ImageVector backIcon = NavIcons.back();
             String backLabel = r16.e(R.string.ui_back, composer);
             int viewModelBits = dirty & 0x70;
             // The slot value 32 forces a rebuild without calling composer.i again, because `&&`
@@ -100,11 +106,11 @@ public abstract class ChatComposablesKt {
             // blank.
             String shownTitle = title.length() == 0 ? r16.e(R.string.chat_tab_help, composer) : title;
             composer.q(false);
-            qa2 titleWeight = new qa2(1.0F, true);
-            f05 titleStyle = ((j65) composer.k(l65.a)).g;
+            LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
+            TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleLarge();
             kz4.b(shownTitle, titleWeight, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110584);
             composer.q(true);
-            ya1 fillMax = qj4.c;
+            Modifier fillMax = qj4.c;
             Alignment topStart = ko1.j;
             MeasurePolicy boxPolicy = js.c(topStart, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -183,18 +189,18 @@ public abstract class ChatComposablesKt {
                         Heading heading = (Heading) block;
                         String headingText = heading.text;
                         int level = heading.level;
-                        f05 headingStyle;
+                        TextStyle headingStyle;
                         // Levels 1 and below, including 0 and negatives, share the largest style
                         // (f). Level 2 uses g, and 3 and above all use h.
                         if (level <= 1) {
                             composer.a0(-873964179);
-                            headingStyle = ((j65) composer.k(l65.a)).f;
+                            headingStyle = ((Typography) composer.k(l65.a)).getHeadlineSmall();
                         } else if (level == 2) {
                             composer.a0(-873962742);
-                            headingStyle = ((j65) composer.k(l65.a)).g;
+                            headingStyle = ((Typography) composer.k(l65.a)).getTitleLarge();
                         } else {
                             composer.a0(-873961973);
-                            headingStyle = ((j65) composer.k(l65.a)).h;
+                            headingStyle = ((Typography) composer.k(l65.a)).getTitleMedium();
                         }
                         composer.q(false);
                         kz4.b(headingText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
@@ -202,7 +208,7 @@ public abstract class ChatComposablesKt {
                     } else if (block instanceof Paragraph) {
                         composer.a0(-1322943388);
                         String paragraphText = ((Paragraph) block).text;
-                        f05 paragraphStyle = ((j65) composer.k(l65.a)).k;
+                        TextStyle paragraphStyle = ((Typography) composer.k(l65.a)).getBodyMedium();
                         kz4.b(paragraphText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paragraphStyle, composer, 0, 0, 131066);
                         composer.q(false);
                     } else if (block instanceof BulletItem) {
@@ -223,14 +229,14 @@ public abstract class ChatComposablesKt {
                         ComposeNodeUtils.setKeyHash(bulletKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         t46.g(setModifier, composer, bulletNodeModifier);
                         ProvidableCompositionLocal typographyLocal = l65.a;
-                        f05 bulletStyle = ((j65) composer.k(typographyLocal)).k;
+                        TextStyle bulletStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
                         // The bullet glyph has a fixed width, and the item text takes the
                         // remaining row width through weight 1.
                         kz4.b("\u2022", null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0,
                                 131066);
                         String bulletText = ((BulletItem) block).text;
-                        qa2 bulletWeight = new qa2(1.0F, true);
-                        f05 bulletTextStyle = ((j65) composer.k(typographyLocal)).k;
+                        LayoutWeightElement bulletWeight = new LayoutWeightElement(1.0F, true);
+                        TextStyle bulletTextStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
                         kz4.b(bulletText, bulletWeight, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bulletTextStyle, composer, 0, 0, 131064);
                         composer.q(true);
                         composer.q(false);
@@ -249,14 +255,14 @@ public abstract class ChatComposablesKt {
                         // Code blocks get a full-width muted background with 10 padding. Their
                         // style is the l style with ff1.k swapped in through f05.a.
                         Modifier codeModifier = r36.k(gr2.d(qj4.d(base, 1.0F), colors.surfaceMuted, BorderStyle.small), 10.0F);
-                        f05 codeStyle = f05.a(((j65) composer.k(l65.a)).l, 0L, 0L, null, ff1.k, 0L, 0L, null, 16777183);
+                        TextStyle codeStyle = f05.a(((Typography) composer.k(l65.a)).getBodySmall(), 0L, 0L, null, ff1.k, 0L, 0L, null, 16777183);
                         kz4.b(codeText, codeModifier, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 131064);
                         composer.q(false);
                     }
                 }
                 composer.q(false);
                 String moreLabel = r16.e(R.string.chat_article_more, composer);
-                f05 moreStyle = ((j65) composer.k(l65.a)).l;
+                TextStyle moreStyle = ((Typography) composer.k(l65.a)).getBodySmall();
                 kz4.b(moreLabel, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, moreStyle, composer, 0, 0, 131066);
                 String newLabel = r16.e(R.string.chat_new, composer);
                 int newInvalid = viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1;
@@ -292,7 +298,7 @@ public abstract class ChatComposablesKt {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             PosUi posUi = state.posUi;
             String label = r16.e(R.string.pos_channel, composer);
-            f05 labelStyle = ((j65) composer.k(l65.a)).m;
+            TextStyle labelStyle = ((Typography) composer.k(l65.a)).getLabelLarge();
             kz4.b(label, null, ((PosColors) composer.k(ThemeKt.localPos)).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                     131066);
             Modifier rowModifier = y46.d(yp2.b, y46.c(composer), true, false);
@@ -303,7 +309,7 @@ public abstract class ChatComposablesKt {
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -351,7 +357,7 @@ public abstract class ChatComposablesKt {
             if (channel.length() > 0) {
                 composer.a0(-1578467920);
                 String hint = r16.e(R.string.pos_channel_hint, composer);
-                f05 hintStyle = ((j65) composer.k(l65.a)).l;
+                TextStyle hintStyle = ((Typography) composer.k(l65.a)).getBodySmall();
                 kz4.b(hint, null, ((PosColors) composer.k(ThemeKt.localPos)).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                         131066);
             } else {
@@ -379,7 +385,7 @@ public abstract class ChatComposablesKt {
             Object empty = xe0.a;
             // The interaction source is shared by the press-scale modifier and the click handler,
             // so pressing shrinks the card to 0.98.
-            us2 interactions = (us2) (remembered == empty ? ComposeOutlines.rememberInteractionSource(composer) : remembered);
+            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == empty ? ComposeOutlines.rememberInteractionSource(composer) : remembered);
             Modifier base = yp2.b;
             Modifier cardModifier = BorderModifier.card(BorderModifier.pressScale(qj4.d(base, 1.0F), interactions, 0.98F), BorderStyle.medium, 4.0F, composer, 0);
             j34 role = new j34(0);
@@ -400,7 +406,7 @@ public abstract class ChatComposablesKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -416,7 +422,7 @@ public abstract class ChatComposablesKt {
             Function1 applyKeyHash = b86.q;
             t46.e(composer, applyKeyHash);
             Function2 setModifier = b86.m;
-            qa2 textWeight = ComposeOutlines.setModifierThenWeight(composer, rowNodeModifier, setModifier, 1.0F, true);
+            LayoutWeightElement textWeight = ComposeOutlines.setModifierThenWeight(composer, rowNodeModifier, setModifier, 1.0F, true);
             MeasurePolicy textPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int textKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap textLocals = composer.m();
@@ -436,12 +442,12 @@ public abstract class ChatComposablesKt {
             String preview = row.preview;
             int unread = row.unread;
             ProvidableCompositionLocal typographyLocal = l65.a;
-            f05 titleStyle = ((j65) composer.k(typographyLocal)).i;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
             kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
             // Preview and agent name are omitted when empty rather than drawn as blank lines.
             if (preview.length() > 0) {
                 composer.a0(1381306369);
-                f05 previewStyle = ((j65) composer.k(typographyLocal)).l;
+                TextStyle previewStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                 kz4.b(preview, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, previewStyle, composer, 0, 24960, 110586);
             } else {
                 composer.a0(1381409196);
@@ -467,7 +473,7 @@ public abstract class ChatComposablesKt {
             composer.q(false);
             if (agentName.length() > 0) {
                 composer.a0(1308792002);
-                f05 agentStyle = ((j65) composer.k(typographyLocal)).o;
+                TextStyle agentStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
                 kz4.b(agentName, null, colors.textSubtle, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, agentStyle, composer, 0, 24960, 110586);
             } else {
                 composer.a0(1308897712);
@@ -514,7 +520,7 @@ public abstract class ChatComposablesKt {
                 timeText = Intrinsics.areEqual(time.atZoneSameInstant(zone).toLocalDate(), LocalDate.now(zone)) ? CurrencyFormat.formatTime(createdAt) : CurrencyFormat.formatDate(createdAt);
             }
             ProvidableCompositionLocal metaTypography = l65.a;
-            f05 timeStyle = ((j65) composer.k(metaTypography)).o;
+            TextStyle timeStyle = ((Typography) composer.k(metaTypography)).getLabelSmall();
             kz4.b(timeText, null, colors.textSubtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131066);
             // The badge appears only for a positive unread count. Zero and negative counts show
             // nothing.
@@ -522,7 +528,7 @@ public abstract class ChatComposablesKt {
                 composer.a0(627504546);
                 String unreadText = String.valueOf(unread);
                 Modifier badgeModifier = r36.l(gr2.d(base, colors.accent, f44.a), 7.0F, 2.0F);
-                f05 badgeStyle = ((j65) composer.k(metaTypography)).o;
+                TextStyle badgeStyle = ((Typography) composer.k(metaTypography)).getLabelSmall();
                 kz4.b(unreadText, badgeModifier, colors.onAccent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
             } else {
                 composer.a0(627659267);
@@ -554,7 +560,7 @@ public abstract class ChatComposablesKt {
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -566,7 +572,7 @@ public abstract class ChatComposablesKt {
             t46.g(b86.m, composer, nodeModifier);
             // A null message id falls back to the generic error string.
             String message = r16.e(messageResId != null ? messageResId.intValue() : R.string.err_generic, composer);
-            f05 messageStyle = ((j65) composer.k(l65.a)).k;
+            TextStyle messageStyle = ((Typography) composer.k(l65.a)).getBodyMedium();
             kz4.b(message, null, ((PosColors) composer.k(ThemeKt.localPos)).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
                     131066);
             PosComponents.PosButton(r16.e(R.string.chat_retry, composer), onRetry, null, ButtonVariant.Secondary, null, false, false, false, composer,
@@ -628,7 +634,7 @@ public abstract class ChatComposablesKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -679,7 +685,7 @@ public abstract class ChatComposablesKt {
             }
             Function0 onCheck = (Function0) lookup;
             String codeLabel = r16.e(R.string.pos_gift_code, composer);
-            qa2 fieldWeight = new qa2(1.0F, true);
+            LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F, true);
             Number errorResId = (Integer) errorHolder.getValue();
             // The error string is resolved only when an id is present. A null id leaves
             // `errorText` null, so the field shows no error.
@@ -721,7 +727,7 @@ public abstract class ChatComposablesKt {
                 composer.a0(-557643288);
                 String balanceText = r16.f(R.string.pos_gift_balance, new Object[]{state.formatMoney(balance)}, composer);
                 ProvidableCompositionLocal typographyLocal = l65.a;
-                f05 balanceStyle = ((j65) composer.k(typographyLocal)).i;
+                TextStyle balanceStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                 kz4.b(balanceText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, balanceStyle, composer, 0, 0, 131066);
                 // The shortfall warning needs both a short balance and no partial payment. Balance
                 // 5000 with 7500 due shows it. The same numbers with `allowPartial` true, or
@@ -729,7 +735,7 @@ public abstract class ChatComposablesKt {
                 if (balance < amountDue && !allowPartial) {
                     composer.a0(-557475423);
                     String shortText = r16.e(R.string.pos_gift_short, composer);
-                    f05 shortStyle = ((j65) composer.k(typographyLocal)).l;
+                    TextStyle shortStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                     kz4.b(shortText, null, colors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, shortStyle, composer, 0, 0, 131066);
                 } else {
                     composer.a0(-557386050);
@@ -770,7 +776,7 @@ public abstract class ChatComposablesKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -796,7 +802,7 @@ public abstract class ChatComposablesKt {
             Function1 onQueryChange = (Function1) (w62) typeValue;
             String searchLabel = r16.e(R.string.chat_search_label, composer);
             String placeholder = r16.e(R.string.chat_search_placeholder, composer);
-            hw1 searchIcon = NavIcons.search();
+            ImageVector searchIcon = NavIcons.search();
             int viewModelInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
             int stateBits = dirty & 0x70;
             // Submit and Go both capture `viewModel` and `uiState`, so either changing rebuilds
@@ -848,12 +854,12 @@ public abstract class ChatComposablesKt {
             } else if (results == null) {
                 composer.a0(1730519329);
                 String hint = r16.e(R.string.chat_help_hint, composer);
-                f05 hintStyle = ((j65) composer.k(l65.a)).k;
+                TextStyle hintStyle = ((Typography) composer.k(l65.a)).getBodyMedium();
                 kz4.b(hint, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                 composer.q(false);
             } else if (results.isEmpty()) {
                 composer.a0(1025658754);
-                PosComponents.EmptyState((hw1) FontIcons.helpIcon.getValue(), r16.e(R.string.chat_help_none_title, composer),
+                PosComponents.EmptyState((ImageVector) FontIcons.helpIcon.getValue(), r16.e(R.string.chat_help_none_title, composer),
                         r16.e(R.string.chat_help_none_body, composer), null, n56.g(-47020868, new ComposeLambda(viewModel, (byte) 15), composer), composer,
                         24576, 8);
                 composer.q(false);
@@ -890,13 +896,13 @@ public abstract class ChatComposablesKt {
                     String title = helpArticle.title;
                     String summary = helpArticle.summary;
                     ProvidableCompositionLocal typographyLocal = l65.a;
-                    f05 titleStyle = ((j65) composer.k(typographyLocal)).i;
+                    TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                     kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110586);
                     // A card with an empty summary shows only its title, limited to 2 lines.
                     // Summaries are limited to 3 lines.
                     if (summary.length() > 0) {
                         composer.a0(1610761050);
-                        f05 summaryStyle = ((j65) composer.k(typographyLocal)).l;
+                        TextStyle summaryStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                         kz4.b(summary, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, summaryStyle, composer, 0, 24960,
                                 110586);
                     } else {
@@ -944,7 +950,7 @@ public abstract class ChatComposablesKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -979,12 +985,12 @@ public abstract class ChatComposablesKt {
             t46.g(setModifier, composer, headerNodeModifier);
             String title = r16.e(R.string.chat_home_title, composer);
             ProvidableCompositionLocal typographyLocal = l65.a;
-            f05 titleStyle = ((j65) composer.k(typographyLocal)).f;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getHeadlineSmall();
             kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             // The body text switches between the online and offline strings using the `online`
             // argument, not the config.
             String body = r16.e(online ? R.string.chat_home_body_online : R.string.chat_home_body_offline, composer);
-            f05 bodyStyle = ((j65) composer.k(typographyLocal)).k;
+            TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
             kz4.b(body, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             String newLabel = r16.e(R.string.chat_new, composer);
             int viewModelBits = dirty & 0xe;
@@ -1012,7 +1018,7 @@ public abstract class ChatComposablesKt {
             Function1 onQueryChange = (Function1) queryAction;
             String searchLabel = r16.e(R.string.chat_search_label, composer);
             String placeholder = r16.e(R.string.chat_search_placeholder, composer);
-            hw1 searchIcon = NavIcons.search();
+            ImageVector searchIcon = NavIcons.search();
             // Submit captures the `searchQuery` holder, not its current text, so it reads the
             // query at call time.
             boolean submitInvalid = (viewModelBits == 4 || composer.i(viewModel)) | composer.g(searchQuery);
@@ -1027,14 +1033,14 @@ public abstract class ChatComposablesKt {
             if (!config.enabled) {
                 composer.a0(1775669275);
                 String disabled = r16.e(R.string.chat_disabled, composer);
-                f05 disabledStyle = ((j65) composer.k(typographyLocal)).l;
+                TextStyle disabledStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                 kz4.b(disabled, null, colors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, disabledStyle, composer, 0, 0, 131066);
             } else {
                 composer.a0(1775755765);
             }
             composer.q(false);
             String lastLabel = r16.e(R.string.chat_last, composer);
-            f05 lastStyle = ((j65) composer.k(typographyLocal)).i;
+            TextStyle lastStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
             kz4.b(lastLabel, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lastStyle, composer, 0, 0, 131066);
             // Only one conversation is previewed on the home screen. A null result here means the
             // list gave nothing to show.
@@ -1059,7 +1065,7 @@ public abstract class ChatComposablesKt {
             } else if (latest == null) {
                 composer.a0(1776108731);
                 String noneHint = r16.e(R.string.chat_none_hint, composer);
-                f05 noneStyle = ((j65) composer.k(typographyLocal)).k;
+                TextStyle noneStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
                 kz4.b(noneHint, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noneStyle, composer, 0, 0, 131066);
                 composer.q(false);
             } else {
@@ -1098,7 +1104,7 @@ public abstract class ChatComposablesKt {
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -1145,7 +1151,7 @@ public abstract class ChatComposablesKt {
                 composer.q(false);
             } else if (conversations.isEmpty()) {
                 composer.a0(-800795250);
-                PosComponents.EmptyState((hw1) FontIcons.messagesIcon.getValue(), r16.e(R.string.chat_empty_title, composer), r16.e(R.string.chat_empty_body, composer),
+                PosComponents.EmptyState((ImageVector) FontIcons.messagesIcon.getValue(), r16.e(R.string.chat_empty_title, composer), r16.e(R.string.chat_empty_body, composer),
                         null, null, composer, 0, 24);
                 composer.q(false);
             } else {
@@ -1320,15 +1326,15 @@ public abstract class ChatComposablesKt {
             // label id and an icon.
             Triple[] tabs = new Triple[3];
             Integer homeLabel = R.string.chat_tab_home;
-            hw1 homeIcon = (hw1) NavIcons.homeIcon.getValue();
+            ImageVector homeIcon = (ImageVector) NavIcons.homeIcon.getValue();
             SupportTab home = SupportTab.Home;
             tabs[0] = new Triple(home, homeLabel, homeIcon);
             Integer messagesLabel = R.string.chat_tab_messages;
-            hw1 messagesIcon = (hw1) FontIcons.messagesIcon.getValue();
+            ImageVector messagesIcon = (ImageVector) FontIcons.messagesIcon.getValue();
             SupportTab messages = SupportTab.Messages;
             tabs[1] = new Triple(messages, messagesLabel, messagesIcon);
             Integer helpLabel = R.string.chat_tab_help;
-            hw1 helpIcon = (hw1) FontIcons.helpIcon.getValue();
+            ImageVector helpIcon = (ImageVector) FontIcons.helpIcon.getValue();
             SupportTab help = SupportTab.Help;
             tabs[2] = new Triple(help, helpLabel, helpIcon);
             List tabList = ua0.s(tabs);
@@ -1345,7 +1351,7 @@ public abstract class ChatComposablesKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1359,7 +1365,7 @@ public abstract class ChatComposablesKt {
                 Triple entry = (Triple) iterator.next();
                 SupportTab tab = (SupportTab) entry.getFirst();
                 int labelResId = ((Number) entry.getSecond()).intValue();
-                hw1 icon = (hw1) entry.getThird();
+                ImageVector icon = (ImageVector) entry.getThird();
                 int isSelected;
                 // Tabs are matched by enum identity with `selected`.
                 if (tab == selected) {
@@ -1372,10 +1378,10 @@ public abstract class ChatComposablesKt {
                 if (remembered == empty) {
                     remembered = ComposeOutlines.rememberInteractionSource(composer);
                 }
-                us2 interactions = (us2) remembered;
+                MutableInteractionSource interactions = (MutableInteractionSource) remembered;
                 Haptics haptics = BorderModifier.rememberHaptics(composer);
                 // Each tab takes equal width through weight 1 and shrinks to 0.94 while pressed.
-                Modifier pressModifier = BorderModifier.pressScale(new qa2(1.0F, true), interactions, 0.94F);
+                Modifier pressModifier = BorderModifier.pressScale(new LayoutWeightElement(1.0F, true), interactions, 0.94F);
                 long background;
                 if (isSelected != 0) {
                     background = colors.accentContainer;
@@ -1438,7 +1444,7 @@ public abstract class ChatComposablesKt {
                 composer.q(true);
                 // Labels are limited to a single line.
                 kz4.b(r16.e(labelResId, composer), null, isSelected != 0 ? selectedColor : mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        ((j65) composer.k(l65.a)).o, composer, 0, 24576, 114682);
+                        ((Typography) composer.k(l65.a)).getLabelSmall(), composer, 0, 24576, 114682);
                 composer.q(true);
             }
             composer.q(false);
@@ -1507,10 +1513,10 @@ public abstract class ChatComposablesKt {
             }
             String title = r16.e(R.string.pos_voucher_title, composer);
             ProvidableCompositionLocal typographyLocal = l65.a;
-            f05 titleStyle = ((j65) composer.k(typographyLocal)).m;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getLabelLarge();
             kz4.b(title, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             Modifier base = yp2.b;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             // With no promo applied, the code entry row is shown. With one applied, the promo
             // code, the remove button and a status line are shown instead.
             if (promo == null) {
@@ -1557,7 +1563,7 @@ public abstract class ChatComposablesKt {
                 }
                 Function1 onCodeChange = (Function1) rememberedChange;
                 String codeLabel = r16.e(R.string.pos_voucher_code, composer);
-                qa2 fieldWeight = new qa2(1.0F, true);
+                LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F, true);
                 Number errorResId = (Integer) errorHolder.getValue();
                 if (errorResId == null) {
                     composer.a0(-926779250);
@@ -1625,7 +1631,7 @@ public abstract class ChatComposablesKt {
                 ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, rowNodeModifier);
                 String promoCode = posUi.promoCode;
-                f05 codeStyle = ((j65) composer.k(typographyLocal)).i;
+                TextStyle codeStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                 kz4.b(promoCode, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 131066);
                 String removeLabel = r16.e(R.string.pos_voucher_remove, composer);
                 // The remove action is rebuilt only when the `state` slot holds 4.
@@ -1643,7 +1649,7 @@ public abstract class ChatComposablesKt {
                 if (Intrinsics.areEqual(pricedInfo != null ? pricedInfo.promoName : null, promoName) && hint.length() == 0) {
                     composer.a0(1298984123);
                     String appliedText = r16.f(R.string.pos_voucher_applied, new Object[]{promoName}, composer);
-                    f05 appliedStyle = ((j65) composer.k(typographyLocal)).l;
+                    TextStyle appliedStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                     kz4.b(appliedText, null, colors.success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, appliedStyle, composer, 0, 0, 131066);
                     composer.q(false);
                 } else {
@@ -1652,7 +1658,7 @@ public abstract class ChatComposablesKt {
                     if (hint.length() > 0) {
                         composer.a0(1299136240);
                         String hintText = r16.e(voucherErrorMessage(hint), composer);
-                        f05 hintStyle = ((j65) composer.k(typographyLocal)).l;
+                        TextStyle hintStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                         kz4.b(hintText, null, colors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                     } else {
                         composer.a0(1299226574);
@@ -1765,14 +1771,14 @@ public abstract class ChatComposablesKt {
      * Built once and kept in the static `keyboardArrowDownIcon` field, so every later call returns
      * that same instance without rebuilding the path.
      */
-    public static final hw1 createKeyboardArrowDownIcon() {
-        hw1 icon = keyboardArrowDownIcon;
+    public static final ImageVector createKeyboardArrowDownIcon() {
+        ImageVector icon = keyboardArrowDownIcon;
         if (icon != null) {
             return icon;
         }
         gw1 builder = new gw1("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFill = ab5.a;
-        nm4 fill = new nm4(ab0.b);
+        SolidColor fill = SolidBrush.of(ab0.b);
         ArrayList path = new ArrayList<>(32);
         path.add(new k93(7.41F, 8.59F));
         path.add(new j93(12.0F, 13.17F));

@@ -4,6 +4,11 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonObject;
 
 import androidx.compose.ui.Alignment;
@@ -70,7 +75,7 @@ public final class ComposeLambda2 implements Function2 {
                re0.d.getClass();
                composer.d0();
                if (composer.S) {
-                  composer.l(ComposeNodeCompanion.X);
+                  composer.l(aa2.X);
                } else {
                   composer.m0();
                }
@@ -304,7 +309,7 @@ public final class ComposeLambda2 implements Function2 {
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                String label = item.label;
-               f05 style = ((j65) composer.k(l65.a)).j;
+               TextStyle style = ((Typography) composer.k(l65.a)).getBodyLarge();
                kz4.b(label, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             } else {
                composer.V();
@@ -469,7 +474,7 @@ public final class ComposeLambda2 implements Function2 {
             // positions has the same length as sizes and is filled in place by g.
             int[] positions = new int[sizes.length];
             // The direction is always Ltr here, whatever the surrounding layout uses.
-            arrangement.g(density, width, sizes, i92.Ltr, positions);
+            arrangement.g(density, width, sizes, LayoutDirection.Ltr, positions);
             return new py1(sizes, positions);
          }
          case 22: {
@@ -581,7 +586,7 @@ public final class ComposeLambda2 implements Function2 {
                re0.d.getClass();
                composer.d0();
                if (composer.S) {
-                  composer.l(ComposeNodeCompanion.X);
+                  composer.l(aa2.X);
                } else {
                   composer.m0();
                }
@@ -604,7 +609,7 @@ public final class ComposeLambda2 implements Function2 {
                Modifier badgeMaterialized = y56.d(composer, badgeModifier);
                composer.d0();
                if (composer.S) {
-                  composer.l(ComposeNodeCompanion.X);
+                  composer.l(aa2.X);
                } else {
                   composer.m0();
                }
@@ -615,20 +620,20 @@ public final class ComposeLambda2 implements Function2 {
                // in the same order.
                ComposeNodeUtils.v(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                t46.g(setModifier, composer, badgeMaterialized);
-               hw1 icon = xh4.k();
+               ImageVector icon = xh4.k();
                Modifier iconModifier = qj4.m(yp2.b, 16.0F);
                hv1.a(432, 0, colors.textSecondary, composer, icon, iconModifier, null);
                // Matches the badge d0, so the column starts as a sibling of the badge.
                composer.q(true);
                // Text column filling the remaining width
-               qa2 weight = new qa2(1.0F, true);
+               LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
                int columnKeyHash = Long.hashCode(composer.T);
                PersistentCompositionLocalMap columnLocals = composer.m();
                Modifier columnMaterialized = y56.d(composer, weight);
                composer.d0();
                if (composer.S) {
-                  composer.l(ComposeNodeCompanion.X);
+                  composer.l(aa2.X);
                } else {
                   composer.m0();
                }
@@ -648,7 +653,7 @@ public final class ComposeLambda2 implements Function2 {
                }
 
                String title = ta0.S(titleList, " \u00b7 ", null, null, null, 62);
-               f05 titleStyle = ((j65) composer.k(l65.a)).i;
+               TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleSmall();
                kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960,
                      110586);
                Iterable detailParts = ua0.s(new String[]{binding.firstDetail, binding.secondDetail});
@@ -662,13 +667,13 @@ public final class ComposeLambda2 implements Function2 {
                // The details, unlike the title, pass through m0 and then j0 before joining.
                String details = ta0.S(ta0.j0(ta0.m0(detailList)), " \u00b7 ", null, null, null, 62);
                ProvidableCompositionLocal typography = l65.a;
-               f05 detailStyle = ((j65) composer.k(typography)).l;
+               TextStyle detailStyle = ((Typography) composer.k(typography)).getBodySmall();
                kz4.b(details, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, detailStyle, composer, 0, 24960,
                      110586);
                // Matches the column d0. The q(true) call after the version text matches the row
                // d0.
                composer.q(true);
-               f05 versionStyle = ((j65) composer.k(typography)).l;
+               TextStyle versionStyle = ((Typography) composer.k(typography)).getBodySmall();
                kz4.b("v1.7.4", null, colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 6, 0,
                      131066);
                composer.q(true);
@@ -693,7 +698,7 @@ public final class ComposeLambda2 implements Function2 {
                re0.d.getClass();
                composer.d0();
                if (composer.S) {
-                  composer.l(ComposeNodeCompanion.X);
+                  composer.l(aa2.X);
                } else {
                   composer.m0();
                }

@@ -4,6 +4,15 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -114,16 +123,16 @@ public final class ComposeLambda3 implements Function3 {
             if (list.isEmpty()) {
                 composer.a0(823279167);
                 String hint = r16.e(R.string.shift_close_hint, composer);
-                kz4.b(hint, null, ((PosColors2) composer.k(ThemeLocal.current)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((j65) composer.k(l65.a)).l, composer, 0, 0, 131066);
+                kz4.b(hint, null, ((PosColors2) composer.k(ThemeLocal.current)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(l65.a)).getBodySmall(), composer, 0, 0, 131066);
                 composer.q(false);
             } else {
                 composer.a0(823039506);
                 String blocked = r16.e(R.string.shift_blocked, composer);
-                kz4.b(blocked, null, ((PosColors2) composer.k(ThemeLocal.current)).warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((j65) composer.k(l65.a)).k, composer, 0, 0, 131066);
+                kz4.b(blocked, null, ((PosColors2) composer.k(ThemeLocal.current)).warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(l65.a)).getBodyMedium(), composer, 0, 0, 131066);
                 // Each element is a string resource id. It is resolved and shown with a bullet
                 // prefix below the blocked warning.
                 for (Number num : list) {
-                    kz4.b("• " + r16.e(num.intValue(), composer), null, ((PosColors2) composer.k(ThemeLocal.current)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((j65) composer.k(l65.a)).l, composer, 0, 0, 131066);
+                    kz4.b("• " + r16.e(num.intValue(), composer), null, ((PosColors2) composer.k(ThemeLocal.current)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(l65.a)).getBodySmall(), composer, 0, 0, 131066);
                 }
                 composer.q(false);
             }
@@ -143,11 +152,11 @@ public final class ComposeLambda3 implements Function3 {
         an4 spanStyle = (an4) obj;
         int start = (Integer) obj2;
         int end = (Integer) obj3;
-        ff1 family = spanStyle.f;
-        fg1 weight = spanStyle.c;
+        FontFamily family = spanStyle.f;
+        FontWeight weight = spanStyle.c;
         // Missing attributes get fixed defaults before resolution: weight falls back to fg1.m,
         // style to 0, and synthesis to 65535.
-        fg1 resolvedWeight = weight == null ? fg1.m : weight;
+        FontWeight resolvedWeight = weight == null ? fg1.m : weight;
         bg1 style = spanStyle.d;
         int styleValue = style != null ? style.a : 0;
         cg1 synthesis = spanStyle.e;
@@ -222,7 +231,7 @@ public final class ComposeLambda3 implements Function3 {
 
     private final Object buildPointerArea(Object obj, Object obj2, Object obj3) {
         ln2 latestSource = (ln2) this.first;
-        us2 key = (us2) this.second;
+        MutableInteractionSource key = (MutableInteractionSource) this.second;
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
@@ -300,7 +309,7 @@ public final class ComposeLambda3 implements Function3 {
                     re0.d.getClass();
                     composer.d0();
                     if (composer.S) {
-                        composer.l(ComposeNodeCompanion.X);
+                        composer.l(aa2.X);
                     } else {
                         composer.m0();
                     }
@@ -323,7 +332,7 @@ public final class ComposeLambda3 implements Function3 {
                     Modifier columnMaterialized = y56.d(composer, columnModifier);
                     composer.d0();
                     if (composer.S) {
-                        composer.l(ComposeNodeCompanion.X);
+                        composer.l(aa2.X);
                     } else {
                         composer.m0();
                     }
@@ -339,7 +348,7 @@ public final class ComposeLambda3 implements Function3 {
                     Modifier rowMaterialized = y56.d(composer, yp2.b);
                     composer.d0();
                     if (composer.S) {
-                        composer.l(ComposeNodeCompanion.X);
+                        composer.l(aa2.X);
                     } else {
                         composer.m0();
                     }
@@ -354,7 +363,7 @@ public final class ComposeLambda3 implements Function3 {
                     // placeholder is emitted instead, so the row keeps its layout.
                     if (step != modeStep) {
                         composer.a0(1530701368);
-                        hw1 backIcon = r06.d();
+                        ImageVector backIcon = r06.d();
                         String backLabel = r16.e(R.string.ui_back, composer);
                         boolean changed = composer.i(viewModel);
                         Object rememberedValue = composer.P();
@@ -414,7 +423,7 @@ public final class ComposeLambda3 implements Function3 {
                         re0.d.getClass();
                         composer.d0();
                         if (composer.S) {
-                            composer.l(ComposeNodeCompanion.X);
+                            composer.l(aa2.X);
                         } else {
                             composer.m0();
                         }
@@ -425,13 +434,13 @@ public final class ComposeLambda3 implements Function3 {
                         t46.e(composer, b86.q);
                         t46.g(b86.m, composer, boxMaterialized);
                         // Lazily built and cached "Filled.Delete" vector icon.
-                        hw1 deleteIcon = qo5.d;
+                        ImageVector deleteIcon = qo5.d;
                         // The icon path is built the first time it is needed and then stored in
                         // qo5.d. Later calls reuse that one instance for every row.
                         if (deleteIcon == null) {
                             gw1 builder = new gw1("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = ab5.a;
-                            nm4 fill = new nm4(ab0.b);
+                            SolidColor fill = SolidBrush.of(ab0.b);
                             d93 path = new d93();
                             path.i(6.0F, 19.0F);
                             path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -504,13 +513,13 @@ public final class ComposeLambda3 implements Function3 {
                     }
                     Function0 onBack = (Function0) rememberedValue;
                     // Lazily built and cached "Filled.ArrowBack" vector icon.
-                    hw1 backIcon = q06.j;
+                    ImageVector backIcon = q06.j;
                     // The arrow is built on first use, stored in q06.j, and reused by every later
                     // call.
                     if (backIcon == null) {
                         gw1 builder = new gw1("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = ab5.a;
-                        nm4 fill = new nm4(ab0.b);
+                        SolidColor fill = SolidBrush.of(ab0.b);
                         d93 path = new d93();
                         path.i(20.0F, 11.0F);
                         path.e(7.83F);
@@ -606,13 +615,13 @@ public final class ComposeLambda3 implements Function3 {
             }
             case 7: {
                 ct0 pagerState = (ct0) this.first;
-                i92 layoutDirection = (i92) this.second;
+                LayoutDirection layoutDirection = (LayoutDirection) this.second;
                 float velocity = (Float) obj;
                 float lowerBound = (Float) obj2;
                 float upperBound = (Float) obj3;
                 boolean forward = u26.g(pagerState, velocity);
                 // Horizontal right-to-left layouts flip the scroll direction.
-                if (pagerState.m().e != i33.Vertical && layoutDirection != i92.Ltr) {
+                if (pagerState.m().e != i33.Vertical && layoutDirection != LayoutDirection.Ltr) {
                     if (!forward) {
                         forward = true;
                     } else {
@@ -709,7 +718,7 @@ public final class ComposeLambda3 implements Function3 {
                     summaryArgs[1] = queue.total;
                     String summary = r16.f(R.string.pos_queue_summary, summaryArgs, composer);
                     ProvidableCompositionLocal typographyLocal = l65.a;
-                    f05 summaryStyle = ((j65) composer.k(typographyLocal)).k;
+                    TextStyle summaryStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
                     ProvidableCompositionLocal colorsLocal = ThemeLocal.current;
                     kz4.b(summary, null, ((PosColors2) composer.k(colorsLocal)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer,
                             0, 0, 131066);
@@ -718,7 +727,7 @@ public final class ComposeLambda3 implements Function3 {
                     if (!cart.status.online) {
                         composer.a0(639283054);
                         String offlineBanner = r16.e(R.string.pos_offline_banner, composer);
-                        f05 bannerStyle = ((j65) composer.k(typographyLocal)).l;
+                        TextStyle bannerStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                         kz4.b(offlineBanner, null, ((PosColors2) composer.k(colorsLocal)).warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bannerStyle,
                                 composer, 0, 0, 131066);
                     } else {
@@ -744,7 +753,7 @@ public final class ComposeLambda3 implements Function3 {
                         re0.d.getClass();
                         composer.d0();
                         if (composer.S) {
-                            composer.l(ComposeNodeCompanion.X);
+                            composer.l(aa2.X);
                         } else {
                             composer.m0();
                         }
@@ -762,7 +771,7 @@ public final class ComposeLambda3 implements Function3 {
                         String shortId = mq4.f0(8, entry.serial).toUpperCase(Locale.ROOT);
                         shortId.getClass();
                         ProvidableCompositionLocal typography = l65.a;
-                        f05 idStyle = ((j65) composer.k(typography)).i;
+                        TextStyle idStyle = ((Typography) composer.k(typography)).getTitleSmall();
                         ProvidableCompositionLocal colors = ThemeLocal.current;
                         kz4.b(shortId, null, ((PosColors2) composer.k(colors)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, idStyle,
                                 composer, 0, 0, 131066);
@@ -773,11 +782,11 @@ public final class ComposeLambda3 implements Function3 {
                             statusText = "HTTP ".concat(String.valueOf(entry.code));
                         }
                         Modifier statusModifier = qj4.d(yp2.b, 1.0F);
-                        f05 statusStyle = ((j65) composer.k(typography)).l;
+                        TextStyle statusStyle = ((Typography) composer.k(typography)).getBodySmall();
                         kz4.b(statusText, statusModifier, ((PosColors2) composer.k(colors)).danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle,
                                 composer, 48, 0, 131064);
                         String message = entry.message;
-                        f05 messageStyle = ((j65) composer.k(typography)).l;
+                        TextStyle messageStyle = ((Typography) composer.k(typography)).getBodySmall();
                         kz4.b(message, null, ((PosColors2) composer.k(colors)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle,
                                 composer, 0, 0, 131066);
                         Modifier rowModifier = r36.o(yp2.b, 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -787,7 +796,7 @@ public final class ComposeLambda3 implements Function3 {
                         Modifier rowMaterialized = y56.d(composer, rowModifier);
                         composer.d0();
                         if (composer.S) {
-                            composer.l(ComposeNodeCompanion.X);
+                            composer.l(aa2.X);
                         } else {
                             composer.m0();
                         }
@@ -810,7 +819,7 @@ public final class ComposeLambda3 implements Function3 {
                             dy1.a("invalid weight; must be greater than zero");
                         }
                         float maxWeight = Float.MAX_VALUE;
-                        UpdateUiKt.button(retry, onRetry, new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonStyle.Secondary,
+                        UpdateUiKt.button(retry, onRetry, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonStyle.Secondary,
                                 null, false, false, false, composer, 3072, 240);
                         String discard = r16.e(R.string.pos_discard_failed, composer);
                         boolean changed2 = composer.g(cart) | composer.i(entry);
@@ -823,7 +832,7 @@ public final class ComposeLambda3 implements Function3 {
                         if (!(1.0F > 0.0)) {
                             dy1.a("invalid weight; must be greater than zero");
                         }
-                        UpdateUiKt.textButton(discard, onDiscard, new qa2(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 0, false, composer, 0,
+                        UpdateUiKt.textButton(discard, onDiscard, new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 0, false, composer, 0,
                                 24);
                         // These close the row and then the card column opened for this entry, so
                         // each list entry leaves the node tree balanced.
@@ -960,7 +969,7 @@ public final class ComposeLambda3 implements Function3 {
                 scope.getClass();
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     String hint = r16.e(R.string.pur_send_hint, composer);
-                    f05 hintStyle = ((j65) composer.k(l65.a)).k;
+                    TextStyle hintStyle = ((Typography) composer.k(l65.a)).getBodyMedium();
                     kz4.b(hint, null, ((PosColors2) composer.k(ThemeLocal.current)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                             composer, 0, 0, 131066);
                     // Both send buttons span the full width. The email one uses the default style

@@ -114,7 +114,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // emitted, and q(true) closes it after them.
                 changed.d0();
                 if (changed.S) {
-                    changed.l(ComposeNodeCompanion.X);
+                    changed.l(aa2.X);
                 } else {
                     changed.m0();
                 }
@@ -168,7 +168,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Modifier clickable = ModifierChain.resolve(changed, clickableModifier);
                 changed.d0();
                 if (changed.S) {
-                    changed.l(ComposeNodeCompanion.X);
+                    changed.l(aa2.X);
                 } else {
                     changed.m0();
                 }

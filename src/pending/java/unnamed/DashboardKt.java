@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.serialization.json.JsonObject;
 
 import androidx.compose.ui.Alignment;
@@ -47,7 +49,7 @@ public abstract class DashboardKt {
         Function2 composeSetter2 = ComposeNodeKeys.setHash;
         Function2 composeSetter3 = ComposeNodeKeys.setLocals;
         Function2 composeSetter4 = ComposeNodeKeys.setMeasurePolicy;
-        ShapeAlignment m = ShapePolicy.boxAlignment;
+        Alignment m = ShapePolicy.boxAlignment;
         Integer iWrapInt = -1;
         Alignment2 m2 = ShapePolicy.rowAlignment;
         Integer iWrapInt0 = 0;
@@ -407,7 +409,7 @@ public abstract class DashboardKt {
             ComposeNodeDefaults.instance.getClass();
             composer0.d0();
             boolean inserting = composer0.S;
-            CompositionScope compositionScope = ComposeNodeCompanion.X;
+            CompositionScope compositionScope = aa2.X;
 
             if (inserting) {
                 composer0.l(compositionScope);
@@ -702,7 +704,7 @@ public abstract class DashboardKt {
                     while (it11.hasNext()) {
                         ((ContentLambda) it11.next())
                                 .invoke(
-                                        new FlexibleWeight(1.0F, true),
+                                        new LayoutWeightElement(1.0F, true),
                                         composer0,
                                         iWrapInt0
                                 );
@@ -889,7 +891,7 @@ public abstract class DashboardKt {
             composer.d0();
 
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -916,7 +918,7 @@ public abstract class DashboardKt {
             composer.d0();
 
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -931,7 +933,7 @@ public abstract class DashboardKt {
             // tile is 110 high and shares the row width through a 1.0 weight.
             int headerRows = compact ? 4 : 2;
             for (int i = 0; i < headerRows; i++) {
-                ShimmerBox.placeholder(ModifierFactory.height(new FlexibleWeight(1.0F, true), 110.0F), composer, 0);
+                ShimmerBox.placeholder(ModifierFactory.height(new LayoutWeightElement(1.0F, true), 110.0F), composer, 0);
             }
             composer.q(false);
 
@@ -961,7 +963,7 @@ public abstract class DashboardKt {
             Modifier surface = ContentRenderer.background(flexible, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.square);
             Modifier padded = PaddingModifier.padding(surface, 16.0F);
             TypographyStyles typography = (TypographyStyles) composer.k(TypographyLocal.styles);
-            TextStyleSpec baseStyle = typography.sectionTitle;
+            androidx.compose.ui.text.TextStyle baseStyle = typography.sectionTitle;
             PosColors2 colors = (PosColors2) composer.k(themeLocal);
             long colorToken = colors.labelColor;
             TextComponent.text(text, padded, colorToken, 0L, null, null, 0L, null, 0L,
@@ -996,7 +998,7 @@ public abstract class DashboardKt {
             composer.d0();
 
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -1012,10 +1014,10 @@ public abstract class DashboardKt {
             NodeUpdater.set(composeSetter, composer, bq);
 
             ProvidableCompositionLocal typographyLocal = TypographyLocal.styles;
-            TextStyleSpec textStyleSpec = ((TypographyStyles) composer.k(typographyLocal)).sectionTitle;
+            androidx.compose.ui.text.TextStyle textStyleSpec = ((TypographyStyles) composer.k(typographyLocal)).sectionTitle;
 
             TextComponent.text(text, null, ((PosColors2) composer.k(themeLocal)).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyleSpec, composer, i1 & 14, 24576, 114682);
-            TextStyleSpec subtitleStyle = ((TypographyStyles) composer.k(typographyLocal)).subtitle;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((TypographyStyles) composer.k(typographyLocal)).subtitle;
 
             PosColors2 colors = (PosColors2) composer.k(themeLocal);
             long valueColor = colors.valueColor;
@@ -1038,7 +1040,7 @@ public abstract class DashboardKt {
     public static final void MetricCard(
             String text,
             String text1,
-            ContainerColor containerColor,
+            ImageVector containerColor,
             long color,
             JsonObject JsonObject0,
             boolean showBadge,
@@ -1111,7 +1113,7 @@ public abstract class DashboardKt {
             composer.d0();
 
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -1131,7 +1133,7 @@ public abstract class DashboardKt {
             composer.d0();
 
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -1148,7 +1150,7 @@ public abstract class DashboardKt {
             int shifted = dirty >> 6;
             int ramp = shifted & 112;
             ShimmerBox.iconBadge(containerColor, color, 36.0F, composer, shifted & 14 | 384 | ramp, 0);
-            LayoutHelper.spacer(new FlexibleWeight(1.0F, true), composer, 0);
+            LayoutHelper.spacer(new LayoutWeightElement(1.0F, true), composer, 0);
 
             // labelRes is null when defaulted, and then no icon is drawn. Both branches open a
             // group with their own key so the slot layout differs between them. The q(false) after
@@ -1178,12 +1180,12 @@ public abstract class DashboardKt {
             composer.q(true);
 
             ProvidableCompositionLocal typographyLocal = TypographyLocal.styles;
-            TextStyleSpec valueStyle = ((TypographyStyles) composer.k(typographyLocal)).cardLabel;
+            androidx.compose.ui.text.TextStyle valueStyle = ((TypographyStyles) composer.k(typographyLocal)).cardLabel;
 
             ProvidableCompositionLocal themeLocal = ThemeLocal.colors;
             TextComponent.text(text, null, ((PosColors2) composer.k(themeLocal)).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, valueStyle, composer, dirty & 14, 24576, 114682);
 
-            TextStyleSpec labelStyle;
+            androidx.compose.ui.text.TextStyle labelStyle;
             // Values longer than 11 characters switch to the compact style. For example,
             // "1,234,567.89" has 12 characters and uses valueCompact, while "12,345.00" keeps
             // value.

@@ -14,6 +14,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -82,7 +88,7 @@ public abstract class DevicesScreenKt {
       // Taken from j23.g(composer) when the slot read returns the emptySlot sentinel; otherwise
       // the previously held object is reused. The same interactionSource feeds both bl1.f here and
       // the yn5.j chain in rowModifier.
-      us2 interactionSource = (us2) (remembered == emptySlot ? j23.g(composer) : remembered);
+      MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == emptySlot ? j23.g(composer) : remembered);
       Modifier base = yp2.b;
       Modifier rowShape = qj4.h(bl1.f(qj4.d(base, 1.0F), interactionSource, 0.98F), 56.0F, 0.0F, 2);
       long rowColor;
@@ -118,7 +124,7 @@ public abstract class DevicesScreenKt {
       // q(true) in this branch.
       composer.d0();
       boolean inserting = composer.S;
-      Function0 nodeFactory = ComposeNodeCompanion.X;
+      Function0 nodeFactory = aa2.X;
       if (inserting) {
         composer.l(nodeFactory);
       } else {
@@ -137,7 +143,7 @@ public abstract class DevicesScreenKt {
       t46.g(setModifier, composer, rowMaterialized);
       // The leading icon takes colors.o when selected and colors.m otherwise, at size 36.
       uy.l(n26.b(), selected ? colors.o : colors.m, 36.0F, composer, 384, 0);
-      qa2 textWeight = new qa2(1.0F, true);
+      LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
       // The text column is materialized with textWeight (1.0) as its modifier, between the icon
       // and the indicator.
       MeasurePolicy textPolicy = ob0.a(xh.c, ko1.v, composer, 0);
@@ -159,11 +165,11 @@ public abstract class DevicesScreenKt {
       // still drawn, so such a row shows the address twice.
       String title = StringsKt.isBlank(displayName) ? address : displayName;
       ProvidableCompositionLocal typographyLocal = l65.a;
-      f05 titleStyle = ((j65) composer.k(typographyLocal)).i;
+      TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
       long titleColor = colors.l;
       long accent = colors.o;
       kz4.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
-      f05 addressStyle = ((j65) composer.k(typographyLocal)).l;
+      TextStyle addressStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
       kz4.b(address, null, colors.m, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, addressStyle, composer, 0, 24960, 110586);
       // Ends the text column opened with textPolicy.
       composer.q(true);
@@ -192,7 +198,7 @@ public abstract class DevicesScreenKt {
       // keep that pairing when adding branches.
       if (selected) {
         composer.a0(109525141);
-        hw1 checkIcon = p46.d();
+        ImageVector checkIcon = p46.d();
         Modifier checkSize = qj4.m(base, 16.0F);
         hv1.a(432, 0, colors.r, composer, checkIcon, checkSize, null);
       } else {
@@ -309,7 +315,7 @@ public abstract class DevicesScreenKt {
       re0.d.getClass();
       composer.d0();
       boolean inserting = composer.S;
-      Function0 nodeFactory = ComposeNodeCompanion.X;
+      Function0 nodeFactory = aa2.X;
       if (inserting) {
         composer.l(nodeFactory);
       } else {
@@ -380,7 +386,7 @@ public abstract class DevicesScreenKt {
         if (!(1.0F > 0.0)) {
           dy1.a("invalid weight; must be greater than zero");
         }
-        qa2 leftWeight = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+        LayoutWeightElement leftWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
         MeasurePolicy leftPolicy = ob0.a(xh.c, start, composer, 0);
         int leftHash = Long.hashCode(composer.T);
         PersistentCompositionLocalMap leftLocals = composer.m();
@@ -401,7 +407,7 @@ public abstract class DevicesScreenKt {
         if (!(1.0F > 0.0)) {
           dy1.a("invalid weight; must be greater than zero");
         }
-        qa2 rightWeight = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+        LayoutWeightElement rightWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
         MeasurePolicy rightPolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), start, composer, 6);
         int rightHash = Long.hashCode(composer.T);
         PersistentCompositionLocalMap rightLocals = composer.m();
@@ -463,7 +469,7 @@ public abstract class DevicesScreenKt {
       re0.d.getClass();
       composer.d0();
       if (composer.S) {
-        composer.l(ComposeNodeCompanion.X);
+        composer.l(aa2.X);
       } else {
         composer.m0();
       }
@@ -476,7 +482,7 @@ public abstract class DevicesScreenKt {
       // dirty & 0xe hands SectionTitle exactly the labelRes group, which sits in the same bits of
       // SectionTitle's changed argument.
       SectionTitle(labelRes, dirty & 0xe, composer);
-      f05 valueStyle = ((j65) composer.k(l65.a)).k;
+      TextStyle valueStyle = ((Typography) composer.k(l65.a)).getBodyMedium();
       // dirty >> 3 & 0xe moves the value group from bits 4–6 down to bits 1–3, the group of
       // kz4.b's first argument. For example, a value that added 32 arrives as 4.
       kz4.b(value, null, ((pq) composer.k(l05.c)).l, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, valueStyle, composer,
@@ -512,7 +518,7 @@ public abstract class DevicesScreenKt {
       re0.d.getClass();
       composer.d0();
       boolean inserting = composer.S;
-      Function0 nodeFactory = ComposeNodeCompanion.X;
+      Function0 nodeFactory = aa2.X;
       if (inserting) {
         composer.l(nodeFactory);
       } else {
@@ -530,13 +536,13 @@ public abstract class DevicesScreenKt {
       Function2 setModifier = b86.m;
       t46.g(setModifier, composer, cardMaterialized);
       // Build the play icon once and cache it.
-      hw1 playIcon = n36.E;
+      ImageVector playIcon = n36.E;
       // n36.E is static. The first call that finds it null builds the icon, and every later call
       // reuses it.
       if (playIcon == null) {
         gw1 builder = new gw1("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = ab5.a;
-        nm4 fill = new nm4(ab0.b);
+        SolidColor fill = SolidBrush.of(ab0.b);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new k93(8.0F, 5.0F));
         nodes.add(new w93(14.0F));
@@ -599,7 +605,7 @@ public abstract class DevicesScreenKt {
     int dirty = (composer.e(textRes) ? 4 : 2) | changed;
     if (composer.S(dirty & 1, (dirty & 3) != 2)) {
       String text = r16.e(textRes, composer);
-      f05 titleStyle = ((j65) composer.k(l65.a)).m;
+      TextStyle titleStyle = ((Typography) composer.k(l65.a)).getLabelLarge();
       kz4.b(text, null, ((pq) composer.k(l05.c)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
           131066);
     } else {
@@ -644,7 +650,7 @@ public abstract class DevicesScreenKt {
       re0.d.getClass();
       composer.d0();
       boolean inserting = composer.S;
-      Function0 nodeFactory = ComposeNodeCompanion.X;
+      Function0 nodeFactory = aa2.X;
       if (inserting) {
         composer.l(nodeFactory);
       } else {
@@ -654,7 +660,7 @@ public abstract class DevicesScreenKt {
       t46.g(setLocals, composer, cardLocals);
       ComposeNodeUtils.v(cardHash, composer, setHash, composer, applyHash);
       t46.g(setModifier, composer, cardMaterialized);
-      hw1 printerIcon = jo5.a();
+      ImageVector printerIcon = jo5.a();
       long accent = colors.o;
       long panelColor = colors.j;
       String title = r16.e(R.string.devices_printer, composer);
@@ -723,7 +729,7 @@ public abstract class DevicesScreenKt {
           composer.j0(onSave);
         }
         Modifier saveModifier = qj4.d(base, 1.0F);
-        hw1 saveIcon = p46.d();
+        ImageVector saveIcon = p46.d();
         // Saving is only offered for a non-blank address that differs from the stored one.
         boolean canSave;
         // The non-blank test uses the raw field value, while the comparison uses trimmed. Text
@@ -762,7 +768,7 @@ public abstract class DevicesScreenKt {
           composer.a0(290114929);
           String noneFound = r16.e(R.string.devices_none_found, composer);
           Modifier noneModifier = r36.k(gr2.d(qj4.d(base, 1.0F), colors.z, sq.e), 14.0F);
-          f05 noneStyle = ((j65) composer.k(l65.a)).l;
+          TextStyle noneStyle = ((Typography) composer.k(l65.a)).getBodySmall();
           kz4.b(noneFound, noneModifier, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noneStyle, composer, 0, 0, 131064);
         } else {
           composer.a0(290289831);
@@ -830,7 +836,7 @@ public abstract class DevicesScreenKt {
             String savedName = config.c;
             String selectedText = r16.f(R.string.devices_selected, new Object[]{StringsKt.isBlank(savedName) ? savedAddress : savedName}, composer);
             Modifier selectedModifier = r36.k(gr2.d(qj4.d(base, 1.0F), colors.x, sq.e), 14.0F);
-            f05 selectedStyle = ((j65) composer.k(l65.a)).k;
+            TextStyle selectedStyle = ((Typography) composer.k(l65.a)).getBodyMedium();
             kz4.b(selectedText, selectedModifier, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, selectedStyle, composer, 0,
                 0, 131064);
           } else {
@@ -855,7 +861,7 @@ public abstract class DevicesScreenKt {
         t46.g(setModifier, composer, paperMaterialized);
         String paperLabel = r16.e(R.string.devices_paper, composer);
         ProvidableCompositionLocal typographyLocal = l65.a;
-        f05 paperStyle = ((j65) composer.k(typographyLocal)).i;
+        TextStyle paperStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
         long labelColor = colors.l;
         kz4.b(paperLabel, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paperStyle, composer, 0, 0, 131066);
         Pair[] paperOptions = new Pair[4];
@@ -901,7 +907,7 @@ public abstract class DevicesScreenKt {
         String copiesLabel = r16.e(R.string.devices_copies, composer);
         r44 rowScope = r44.a;
         Modifier copiesLabelModifier = rowScope.a(base, 1.0F);
-        f05 copiesStyle = ((j65) composer.k(typographyLocal)).i;
+        TextStyle copiesStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
         kz4.b(copiesLabel, copiesLabelModifier, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, copiesStyle, composer, 0, 0,
             131064);
         int copies = config.g;
@@ -992,7 +998,7 @@ public abstract class DevicesScreenKt {
         }
         Function0 testPrint = (Function0) (w62) onTestPrint;
         Modifier testPrintModifier = rowScope.a(base, 1.0F);
-        hw1 testPrintIcon = p46.d();
+        ImageVector testPrintIcon = p46.d();
         // Test print is enabled whenever mq4.J(savedAddress) is false and receives state.e as a
         // separate argument. Test drawer folds state.e into its enabled flag, so it stays disabled
         // while state.e is true.
@@ -1047,7 +1053,7 @@ public abstract class DevicesScreenKt {
       re0.d.getClass();
       composer.d0();
       if (composer.S) {
-        composer.l(ComposeNodeCompanion.X);
+        composer.l(aa2.X);
       } else {
         composer.m0();
       }
@@ -1098,7 +1104,7 @@ public abstract class DevicesScreenKt {
         if (lost > 0) {
           composer.a0(1422896837);
           String lostHint = r16.e(R.string.devices_scan_lost_hint, composer);
-          f05 hintStyle = ((j65) composer.k(l65.a)).l;
+          TextStyle hintStyle = ((Typography) composer.k(l65.a)).getBodySmall();
           kz4.b(lostHint, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
         } else {
           composer.a0(1422990054);
@@ -1141,7 +1147,7 @@ public abstract class DevicesScreenKt {
       re0.d.getClass();
       composer.d0();
       boolean inserting = composer.S;
-      Function0 nodeFactory = ComposeNodeCompanion.X;
+      Function0 nodeFactory = aa2.X;
       if (inserting) {
         composer.l(nodeFactory);
       } else {
@@ -1158,7 +1164,7 @@ public abstract class DevicesScreenKt {
       t46.e(composer, applyHash);
       Function2 setModifier = b86.m;
       t46.g(setModifier, composer, cardMaterialized);
-      hw1 scanIcon = qn5.I();
+      ImageVector scanIcon = qn5.I();
       String title = r16.e(R.string.devices_scanner, composer);
       String hint = r16.e(R.string.devices_scanner_hint, composer);
       jm2.b(scanIcon, scannerAccent, title, hint, null, composer, 48, 16);
@@ -1203,7 +1209,7 @@ public abstract class DevicesScreenKt {
       }
       Function0 camera = (Function0) (w62) onCamera;
       Modifier cameraModifier = qj4.d(base, 1.0F);
-      hw1 cameraIcon = qn5.I();
+      ImageVector cameraIcon = qn5.I();
       uy.b(cameraLabel, camera, cameraModifier, ButtonVariant.Secondary, cameraIcon, false, false, false, composer, 3456, 224);
       composer.q(true);
     } else {
@@ -1229,7 +1235,7 @@ public abstract class DevicesScreenKt {
       pq colors = (pq) composer.k(l05.c);
       Object remembered = composer.P();
       Object emptySlot = xe0.a;
-      us2 interactionSource = (us2) (remembered == emptySlot ? j23.g(composer) : remembered);
+      MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == emptySlot ? j23.g(composer) : remembered);
       qq indication = bl1.h(composer);
       Modifier base = yp2.b;
       Modifier faded = zo5.a(bl1.f(qj4.m(base, 44.0F), interactionSource, 0.9F), enabled ? 1.0F : 0.4F);
@@ -1252,7 +1258,7 @@ public abstract class DevicesScreenKt {
       re0.d.getClass();
       composer.d0();
       if (composer.S) {
-        composer.l(ComposeNodeCompanion.X);
+        composer.l(aa2.X);
       } else {
         composer.m0();
       }
@@ -1265,12 +1271,12 @@ public abstract class DevicesScreenKt {
       if (plus) {
         composer.a0(1325882168);
         // Build the add icon once and cache it.
-        hw1 addIcon = ue4.b;
+        ImageVector addIcon = ue4.b;
         // ue4.b is static. The first call with plus set builds the path, and later calls reuse it.
         if (addIcon == null) {
           gw1 builder = new gw1("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
           int fillType = ab5.a;
-          nm4 fill = new nm4(ab0.b);
+          SolidColor fill = SolidBrush.of(ab0.b);
           d93 path = new d93();
           path.i(19.0F, 13.0F);
           path.f(-6.0F);
@@ -1335,7 +1341,7 @@ public abstract class DevicesScreenKt {
       re0.d.getClass();
       composer.d0();
       if (composer.S) {
-        composer.l(ComposeNodeCompanion.X);
+        composer.l(aa2.X);
       } else {
         composer.m0();
       }
@@ -1360,7 +1366,7 @@ public abstract class DevicesScreenKt {
       addIconButton(false, canDecrease, (Function0) onDecrease, composer, 6);
       String countText = String.valueOf(count);
       Modifier countModifier = qj4.s(base, 40.0F, 0.0F, 2);
-      f05 countStyle = ((j65) composer.k(l65.a)).h;
+      TextStyle countStyle = ((Typography) composer.k(l65.a)).getTitleMedium();
       kz4.b(countText, countModifier, colors.l, 0L, null, null, 0L, new hw4(3), 0L, 0, false, 0, 0, null, countStyle, composer, 48, 0,
           130040);
       boolean canIncrease = count < 5;

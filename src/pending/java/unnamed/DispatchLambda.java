@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.Alignment;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -283,7 +284,7 @@ public final class DispatchLambda implements Function1 {
                                 }
                             } else if (!TextRangeValue.isCollapsed(composition)) {
                                 long textColor = input.style.getColor();
-                                ColorValue boxed = new ColorValue(textColor);
+                                Object boxed = ColorHolder.box(textColor);
                                 // A color of 16L is treated as no color and falls back to
                                 // ColorValue.DEFAULT.
                                 if (textColor == 16L) {
@@ -342,7 +343,7 @@ public final class DispatchLambda implements Function1 {
                             // Any throwable from getting the brush or painting jumps out of this
                             // block, so the clip is restored before it is rethrown.
                             failed: {
-                                BrushRef brush;
+                                Brush brush;
                                 try {
                                     brush = foreground.getBrush();
                                 } catch (Throwable caught) {

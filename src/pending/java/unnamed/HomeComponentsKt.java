@@ -4,6 +4,11 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -74,9 +79,9 @@ public abstract class HomeComponentsKt {
             ColorPalette palette = (ColorPalette) composer.k(LocalColors.palette);
             // The order of this list is the left-to-right order of the bar. The route strings must
             // match those that homeScreen uses for activeTab and for the sheet routes.
-            List list = ua0.s(new Triple[]{new Triple("dashboard", R.string.nav_dashboard, (hw1) NavIcons.dashboardIcon.getValue()),
+            List list = ua0.s(new Triple[]{new Triple("dashboard", R.string.nav_dashboard, (ImageVector) NavIcons.dashboardIcon.getValue()),
                     new Triple("reports", R.string.nav_reports, NavIcons.reportsIcon()), new Triple("search", R.string.own_search, NavIcons.searchIcon()),
-                    new Triple("business", R.string.nav_business, (hw1) NavIcons.businessIcon.getValue()),
+                    new Triple("business", R.string.nav_business, (ImageVector) NavIcons.businessIcon.getValue()),
                     new Triple("profile", R.string.own_profile, ProfileIcons.profile())});
             RoundedCornerShape navShape = f44.a(30.0F);
             Modifier base = qj4.d(qj4.s(r36.n(uz1.m(modifier), 16.0F, 12.0F, 16.0F, 24.0F), 0.0F, 520.0F, 1), 1.0F);
@@ -95,7 +100,7 @@ public abstract class HomeComponentsKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -109,7 +114,7 @@ public abstract class HomeComponentsKt {
                 Triple item = (Triple) iterator.next();
                 String route = (String) item.getFirst();
                 int labelRes = ((Number) item.getSecond()).intValue();
-                hw1 icon = (hw1) item.getThird();
+                ImageVector icon = (ImageVector) item.getThird();
                 // Either route can select a pill. This lets the reports or business pill stay lit
                 // while its sheet is open.
                 boolean nSelected = Intrinsics.areEqual(route, selectedRoute) || Intrinsics.areEqual(route, secondaryRoute);
@@ -118,9 +123,9 @@ public abstract class HomeComponentsKt {
                 if (remembered == empty) {
                     remembered = StringBuilderHelper.rememberInteractionSource(composer);
                 }
-                us2 tap = (us2) remembered;
+                MutableInteractionSource tap = (MutableInteractionSource) remembered;
                 Haptics haptics = PressFeedback.rememberHaptics(composer);
-                Modifier scaled = PressFeedback.pressScale(new qa2(1.0F, true), tap, 0.94F);
+                Modifier scaled = PressFeedback.pressScale(new LayoutWeightElement(1.0F, true), tap, 0.94F);
                 long pillColor;
                 if (nSelected) {
                     pillColor = palette.primaryContainer;
@@ -159,7 +164,7 @@ public abstract class HomeComponentsKt {
                 hv1.a(432, 0, nSelected ? navSel : navBg, composer, icon, qj4.m(yp2.b, 22.0F), null);
                 // The label is capped at one line with a size of 11.
                 kz4.b(r16.e(labelRes, composer), null, nSelected ? navSel : navBg, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        f05.a(((j65) composer.k(l65.a)).o, 0L, r36.g(11), null, null, 0L, 0L, null, 16777213), composer, 0, 24960,
+                        f05.a(((Typography) composer.k(l65.a)).getLabelSmall(), 0L, r36.g(11), null, null, 0L, 0L, null, 16777213), composer, 0, 24960,
                         110586);
                 composer.q(true);
             }
@@ -178,7 +183,7 @@ public abstract class HomeComponentsKt {
      * A square tile with a tinted icon and a two-line caption underneath. When isDestructive is
      * set, a small outlined badge is drawn at the tile's top-end corner.
      */
-    public static final void menuRow(String label, hw1 icon, long tint, boolean isDestructive, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void menuRow(String label, ImageVector icon, long tint, boolean isDestructive, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.b0(-883812875);
         // Six slots here. The untouched value 74898 is 0x12492 (2+16+128+1024+8192+65536), and it
         // is checked against the 0x12493 mask on the next line.
@@ -187,7 +192,7 @@ public abstract class HomeComponentsKt {
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object remembered = composer.P();
             Object empty = xe0.a;
-            us2 pressed = (us2) (remembered == empty ? StringBuilderHelper.rememberInteractionSource(composer) : remembered);
+            MutableInteractionSource pressed = (MutableInteractionSource) (remembered == empty ? StringBuilderHelper.rememberInteractionSource(composer) : remembered);
             Haptics haptics = PressFeedback.rememberHaptics(composer);
             Modifier scaled = PressFeedback.pressScale(modifier, pressed, 0.95F);
             j34 role = new j34(0);
@@ -208,7 +213,7 @@ public abstract class HomeComponentsKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -287,7 +292,7 @@ public abstract class HomeComponentsKt {
                 t46.g(setLocals, composer, badgeLocals);
                 StringBuilderHelper.applyKeyHash(badgeKeyHash, composer, setHash, composer, applyHash);
                 t46.g(setModifier, composer, badgeNodeModifier);
-                hw1 badgeIcon = (hw1) NavIcons.badgeIcon.getValue();
+                ImageVector badgeIcon = (ImageVector) NavIcons.badgeIcon.getValue();
                 Modifier badgeIconModifier = qj4.m(empty2, 11.0F);
                 hv1.a(432, 0, ((ColorPalette) composer.k(paletteLocal)).muted, composer, badgeIcon, badgeIconModifier, null);
                 composer.q(true);
@@ -297,7 +302,7 @@ public abstract class HomeComponentsKt {
                 composer.q(false);
             }
             composer.q(true);
-            f05 style = f05.a(((j65) composer.k(l65.a)).n, 0L, r36.g(12), null, null, 0L, r36.g(15), null, 16646141);
+            TextStyle style = f05.a(((Typography) composer.k(l65.a)).getLabelMedium(), 0L, r36.g(12), null, null, 0L, r36.g(15), null, 16646141);
             // The caption is capped at two lines with size 12 and line height 15. dirty & 0xe
             // passes label's slot unchanged.
             kz4.b(label, null, ((ColorPalette) composer.k(LocalColors.palette)).onSurface, 0L, null, null, 0L, new hw4(3), 0L, 2, false, 2, 0, null, style, composer,
@@ -519,7 +524,7 @@ public abstract class HomeComponentsKt {
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -682,7 +687,7 @@ public abstract class HomeComponentsKt {
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -762,7 +767,7 @@ public abstract class HomeComponentsKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -797,8 +802,8 @@ public abstract class HomeComponentsKt {
             t46.g(setModifier, composer, rowModifier);
             // dirty << 3 & 0x380 moves onBack's slot (bits 4-6) to 7-9, so 32 becomes 256.
             ComponentsEntry.iconButton(NavIcons.backIcon(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, composer, dirty << 3 & 0x380, 56);
-            qa2 weight = new qa2(1.0F, true);
-            f05 titleStyle = ((j65) composer.k(l65.a)).g;
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleLarge();
             kz4.b(title, weight, ((ColorPalette) composer.k(LocalColors.palette)).onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe,
                     24960, 110584);
             // shifted & 0x70 moves center's slot (bits 10-12) to 4-6, so 2048 becomes 32. shifted
@@ -808,7 +813,7 @@ public abstract class HomeComponentsKt {
             trailingContent = TopBarSingletons.emptyTrailing;
             trailingContent.invoke(composer, trailingFlags);
             composer.q(true);
-            Modifier bodyModifier = qj4.d(new qa2(1.0F, true), 1.0F);
+            Modifier bodyModifier = qj4.d(new LayoutWeightElement(1.0F, true), 1.0F);
             MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.m();
@@ -922,7 +927,7 @@ public abstract class HomeComponentsKt {
                     back = root;
                 }
             }
-            ya1 fill = qj4.c;
+            Modifier fill = qj4.c;
             Integer gestureKey = stack.size();
             // The gesture handler depends on the stack, the threshold and the screen width. A
             // change to any of them replaces it, and the modifier is also keyed on the stack size.
@@ -940,7 +945,7 @@ public abstract class HomeComponentsKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -965,7 +970,7 @@ public abstract class HomeComponentsKt {
                 String key = (String) item;
                 composer.W(-1060867492, 0, key, null);
                 boolean isActive = Intrinsics.areEqual(key, active);
-                ya1 layerFill = qj4.c;
+                Modifier layerFill = qj4.c;
                 boolean layerChanged = composer.h(isActive) | composer.i(offset) | composer.d(sw);
                 Object layerHolder = composer.P();
                 if (layerChanged || layerHolder == empty) {

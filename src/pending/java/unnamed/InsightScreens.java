@@ -14,6 +14,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -274,7 +278,7 @@ public abstract class InsightScreens {
             Modifier materialized = y56.d(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
-            Function0 factory = ComposeNodeCompanion.X;
+            Function0 factory = aa2.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -321,8 +325,8 @@ public abstract class InsightScreens {
             // An empty formatted value is shown as "-", so the heading never renders as a blank
             // line.
             String text = formatted.length() == 0 ? "-" : formatted;
-            qa2 weight = new qa2(1.0F, true);
-            f05 style = ((j65) composer.k(l65.a)).i;
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            TextStyle style = ((Typography) composer.k(l65.a)).getTitleSmall();
             kz4.b(text, weight, ((AppColors) composer.k(ThemeLocals.colors)).textPrimary, 0L, null, null, 0L, null, 0L, 2, false,
                     2, 0, null, style, composer, 0, 24960, 110584);
             // statusText stays "" when there is no status column or its value is not a d62 with a
@@ -421,7 +425,7 @@ public abstract class InsightScreens {
             Modifier materialized = y56.d(composer, boxModifier);
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -432,7 +436,7 @@ public abstract class InsightScreens {
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, materialized);
             String title = r16.e(R.string.rep_totals, composer);
-            f05 style = ((j65) composer.k(l65.a)).i;
+            TextStyle style = ((Typography) composer.k(l65.a)).getTitleSmall();
             kz4.b(title, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 131066);
             Iterable columns = table.columns;
@@ -488,7 +492,7 @@ public abstract class InsightScreens {
             Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            Function0 factory = ComposeNodeCompanion.X;
+            Function0 factory = aa2.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -614,16 +618,16 @@ public abstract class InsightScreens {
                         text = "-";
                     }
                     Modifier cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
-                    f05 style;
+                    TextStyle style;
                     // Only the first column gets typography style i and the plain textPrimary
                     // color. Every later column uses style k and the color from ab0.b(0.85F,
                     // textPrimary).
                     if (index == 0) {
                         composer.a0(2111015509);
-                        style = ((j65) composer.k(l65.a)).i;
+                        style = ((Typography) composer.k(l65.a)).getTitleSmall();
                     } else {
                         composer.a0(2111016277);
-                        style = ((j65) composer.k(l65.a)).k;
+                        style = ((Typography) composer.k(l65.a)).getBodyMedium();
                     }
                     composer.q(false);
                     long color;
@@ -674,7 +678,7 @@ public abstract class InsightScreens {
             Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -781,7 +785,7 @@ public abstract class InsightScreens {
             Modifier materialized = y56.d(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
-            Function0 factory = ComposeNodeCompanion.X;
+            Function0 factory = aa2.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -814,7 +818,7 @@ public abstract class InsightScreens {
                 barColor = colors.success;
             }
             js.a(gr2.d(barModifier, barColor, f44.a), composer, 0);
-            qa2 weight = new qa2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals1 = composer.m();
@@ -830,12 +834,12 @@ public abstract class InsightScreens {
             ComposeNodeUtils.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
             t46.g(setModifier, composer, materialized1);
             ProvidableCompositionLocal typographyLocal = l65.a;
-            f05 titleStyle = ((j65) composer.k(typographyLocal)).i;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
             // action & 0xe passes on the title's bits. action >> 3 & 0xe moves the detail's bits
             // into the same position, so detail bit 32 becomes 4.
             kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     action & 0xe, 0, 131066);
-            f05 detailStyle = ((j65) composer.k(typographyLocal)).l;
+            TextStyle detailStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
             kz4.b(detail, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer,
                     action >> 3 & 0xe, 0, 131066);
             composer.q(true);
@@ -881,7 +885,7 @@ public abstract class InsightScreens {
             Modifier materialized = y56.d(composer, yp2.b);
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -1010,7 +1014,7 @@ public abstract class InsightScreens {
             // its single argument.
             showForecast(data, composer, action & 0xe);
             String note = r16.e(R.string.ins_engine_note, composer);
-            f05 noteStyle = ((j65) composer.k(l65.a)).l;
+            TextStyle noteStyle = ((Typography) composer.k(l65.a)).getBodySmall();
             kz4.b(note, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                     131066);
             composer.q(true);
@@ -1038,7 +1042,7 @@ public abstract class InsightScreens {
             Modifier materialized = y56.d(composer, cardModifier);
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -1048,7 +1052,7 @@ public abstract class InsightScreens {
             t46.g(b86.p, composer, integer);
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, materialized);
-            TextLabel.emptyState((hw1) NavIcons.searchLazy.getValue(), r16.e(R.string.rep_locked_title, composer),
+            TextLabel.emptyState((ImageVector) NavIcons.searchLazy.getValue(), r16.e(R.string.rep_locked_title, composer),
                     r16.f(R.string.rep_locked_body, new Object[]{r16.e(definition.titleRes, composer)}, composer), null, null,
                     composer, 0, 24);
             composer.q(true);
@@ -1092,7 +1096,7 @@ public abstract class InsightScreens {
                 Modifier materialized = y56.d(composer, rowModifier);
                 composer.d0();
                 boolean inserting = composer.S;
-                Function0 factory = ComposeNodeCompanion.X;
+                Function0 factory = aa2.X;
                 if (inserting) {
                     composer.l(factory);
                 } else {
@@ -1107,7 +1111,7 @@ public abstract class InsightScreens {
                     if (!(1.0F > 0.0)) {
                         dy1.a("invalid weight; must be greater than zero");
                     }
-                    qa2 weight = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
                     int hashCode1 = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals1 = composer.m();
@@ -1124,7 +1128,7 @@ public abstract class InsightScreens {
                     t46.g(setModifier, composer, materialized1);
                     String label = r16.e(column.labelRes, composer);
                     ProvidableCompositionLocal typographyLocal = l65.a;
-                    f05 labelStyle = ((j65) composer.k(typographyLocal)).o;
+                    TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
                     kz4.b(label, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle,
                             composer, 0, 24960, 110586);
                     CharSequence sequence = (CharSequence) valueOf.invoke(column);
@@ -1134,7 +1138,7 @@ public abstract class InsightScreens {
                         sequence = "-";
                     }
                     String value = (String) sequence;
-                    f05 valueStyle = ((j65) composer.k(typographyLocal)).k;
+                    TextStyle valueStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
                     kz4.b(value, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, valueStyle,
                             composer, 0, 24960, 110586);
                     composer.q(true);
@@ -1147,7 +1151,7 @@ public abstract class InsightScreens {
                     if (!(1.0F > 0.0)) {
                         dy1.a("invalid weight; must be greater than zero");
                     }
-                    js.a(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
+                    js.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 } else {
                     composer.a0(-1649995071);
                 }
@@ -1247,7 +1251,7 @@ public abstract class InsightScreens {
             Modifier materialized = y56.d(composer, screenModifier);
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1281,7 +1285,7 @@ public abstract class InsightScreens {
             ComposeNodeUtils.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
             t46.g(setModifier, composer, materialized1);
             ReportIcons.iconButton(NavIcons.back(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, composer, 384, 56);
-            qa2 weight = new qa2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy titlePolicy = ob0.a(top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals2 = composer.m();
@@ -1298,12 +1302,12 @@ public abstract class InsightScreens {
             t46.g(setModifier, composer, materialized2);
             String title = r16.e(definition.titleRes, composer);
             ProvidableCompositionLocal typographyLocal = l65.a;
-            f05 titleStyle = ((j65) composer.k(typographyLocal)).g;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleLarge();
             ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
             kz4.b(title, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 0, 24960, 110586);
             String subtitle = r16.e(definition.subtitleRes, composer);
-            f05 subtitleStyle = ((j65) composer.k(typographyLocal)).l;
+            TextStyle subtitleStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
             kz4.b(subtitle, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1,
                     0, null, subtitleStyle, composer, 0, 24960, 110586);
             composer.q(true);
@@ -1324,7 +1328,7 @@ public abstract class InsightScreens {
                     composer.j0(export);
                 }
                 Function0 onExport = (Function0) export;
-                hw1 icon = NavIcons.pdf();
+                ImageVector icon = NavIcons.pdf();
                 // The button's busy flag comes from the shared exporting state, which the export
                 // action receives as an argument.
                 boolean isExporting = (Boolean) exporting.getValue();
@@ -1347,7 +1351,7 @@ public abstract class InsightScreens {
             // Pull-to-refresh invokes the cached ReportPageAction on the same model. The page body
             // is supplied as a content lambda capturing data, state, definition, model and
             // scrollState.
-            ReportChrome.refreshContainer(refreshing, (Function0) refresh, qj4.d(new qa2(1.0F, true), 1.0F), null, null, null,
+            ReportChrome.refreshContainer(refreshing, (Function0) refresh, qj4.d(new LayoutWeightElement(1.0F, true), 1.0F), null, null, null,
                     n56.g(199890122, new ReportPageContent(reportData, state, definition, resolvedModel, scrollState), composer),
                     composer, 1572864);
             composer.q(true);
@@ -1487,7 +1491,7 @@ public abstract class InsightScreens {
             Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            Function0 factory = ComposeNodeCompanion.X;
+            Function0 factory = aa2.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -1509,14 +1513,14 @@ public abstract class InsightScreens {
             if (titleRes != null) {
                 composer.a0(1528277280);
                 String title = r16.e(titleRes, composer);
-                f05 titleStyle = ((j65) composer.k(l65.a)).h;
+                TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleMedium();
                 kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                         0, 131066);
                 composer.q(false);
             } else {
                 composer.a0(1528370900);
                 String rows = r16.f(R.string.rep_rows, new Object[]{rowCount}, composer);
-                f05 rowsStyle = ((j65) composer.k(l65.a)).n;
+                TextStyle rowsStyle = ((Typography) composer.k(l65.a)).getLabelMedium();
                 kz4.b(rows, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, rowsStyle, composer, 0,
                         0, 131066);
                 composer.q(false);
@@ -1549,7 +1553,7 @@ public abstract class InsightScreens {
                 float width = ((f01) pair.getSecond()).i;
                 String label = r16.e(column.labelRes, composer);
                 Modifier cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
-                f05 labelStyle = f05.a(((j65) composer.k(l65.a)).n, 0L, 0L, fg1.o, null, 0L, 0L, null, 16777211);
+                TextStyle labelStyle = f05.a(((Typography) composer.k(l65.a)).getLabelMedium(), 0L, 0L, fg1.o, null, 0L, 0L, null, 16777211);
                 long color = colors.textSecondary;
                 // Header labels use the same numeric alignment rule as data cells, so a money
                 // column's header sits on the same side as its values.
@@ -1587,7 +1591,7 @@ public abstract class InsightScreens {
             Modifier materialized = y56.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -1650,7 +1654,7 @@ public abstract class InsightScreens {
                     text = "";
                 }
                 Modifier cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
-                f05 style = ((j65) composer.k(l65.a)).i;
+                TextStyle style = ((Typography) composer.k(l65.a)).getTitleSmall();
                 long color = colors.textPrimary;
                 int align = isNumeric(column.type) ? 6 : 5;
                 kz4.b(text, cellModifier, color, 0L, null, null, 0L, new hw4(align), 0L, 2, false, 1, 0, null, style, composer, 0,
@@ -1743,7 +1747,7 @@ public abstract class InsightScreens {
             Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            Function0 factory = ComposeNodeCompanion.X;
+            Function0 factory = aa2.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -1793,7 +1797,7 @@ public abstract class InsightScreens {
                     if (!(1.0F > 0.0)) {
                         dy1.a("invalid weight; must be greater than zero");
                     }
-                    Modifier cellModifier = r36.k(BorderModifier.card(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                    Modifier cellModifier = r36.k(BorderModifier.card(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                             null, 0.0F, composer, 3), 14.0F);
                     MeasurePolicy cellPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), start, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
@@ -1811,18 +1815,18 @@ public abstract class InsightScreens {
                     t46.g(setModifier, composer, materialized2);
                     String label = r16.e(cell.labelRes, composer);
                     ProvidableCompositionLocal typographyLocal = l65.a;
-                    f05 labelStyle = ((j65) composer.k(typographyLocal)).n;
+                    TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getLabelMedium();
                     ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
                     kz4.b(label, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false,
                             2, 0, null, labelStyle, composer, 0, 24576, 114682);
-                    f05 valueStyle;
+                    TextStyle valueStyle;
                     // long values use the smaller style
                     if (text.length() > 12) {
                         composer.a0(1592835379);
-                        valueStyle = ((j65) composer.k(typographyLocal)).h;
+                        valueStyle = ((Typography) composer.k(typographyLocal)).getTitleMedium();
                     } else {
                         composer.a0(1592836178);
-                        valueStyle = ((j65) composer.k(typographyLocal)).g;
+                        valueStyle = ((Typography) composer.k(typographyLocal)).getTitleLarge();
                     }
                     composer.q(false);
                     kz4.b(text, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1,
@@ -1839,7 +1843,7 @@ public abstract class InsightScreens {
                     if (!(1.0F > 0.0)) {
                         dy1.a("invalid weight; must be greater than zero");
                     }
-                    js.a(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
+                    js.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);

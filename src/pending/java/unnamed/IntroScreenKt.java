@@ -4,6 +4,10 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -137,7 +141,7 @@ public abstract class IntroScreenKt {
             // Until the settings flow emits, a fresh Settings() is the current value, so the theme
             // highlight starts from its defaults.
             MutableState settingsState = FlowStateHelper.d(model.settings, new Settings(), composer, 0);
-            ya1 fillMaxSize = qj4.c;
+            Modifier fillMaxSize = qj4.c;
             MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.m();
@@ -148,7 +152,7 @@ public abstract class IntroScreenKt {
             // written in this order, and every layout below repeats the same sequence.
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -203,14 +207,14 @@ public abstract class IntroScreenKt {
             l26.b(null, 30.0F, composer, 48, 1);
             String title = r16.e(R.string.intro_pz_title, composer);
             ProvidableCompositionLocal localTypography = l65.a;
-            f05 titleStyle = ((j65) composer.k(localTypography)).c;
+            TextStyle titleStyle = ((Typography) composer.k(localTypography)).getDisplaySmall();
             ProvidableCompositionLocal localColors = ThemeLocal.localColors;
             kz4.b(title, null, ((PosColors2) composer.k(localColors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String body = r16.e(R.string.intro_pz_body, composer);
-            f05 bodyStyle = ((j65) composer.k(localTypography)).j;
+            TextStyle bodyStyle = ((Typography) composer.k(localTypography)).getBodyLarge();
             kz4.b(body, null, ((PosColors2) composer.k(localColors)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             String themeHeading = r16.e(R.string.intro_pz_theme, composer);
-            f05 themeHeadingStyle = ((j65) composer.k(localTypography)).h;
+            TextStyle themeHeadingStyle = ((Typography) composer.k(localTypography)).getTitleMedium();
             kz4.b(themeHeading, null, ((PosColors2) composer.k(localColors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, themeHeadingStyle, composer, 0, 0, 131066);
             MeasurePolicy themesPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int themesKeyHash = Long.hashCode(composer.T);
@@ -259,7 +263,7 @@ public abstract class IntroScreenKt {
                     composer.j0(onSelect);
                 }
                 // Each option is given weight 1, so the three cards share the row width equally.
-                ThemeOption(mode, selected, labelRes, (Function0) onSelect, new qa2(1.0F, true), composer, 0);
+                ThemeOption(mode, selected, labelRes, (Function0) onSelect, new LayoutWeightElement(1.0F, true), composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -294,7 +298,7 @@ public abstract class IntroScreenKt {
      * One theme card: a small preview built from the mode's palette, plus its label. Tapping the
      * card calls onClick, and the card scales to 0.96 while pressed.
      */
-    public static final void ThemeOption(ThemeMode mode, boolean isSelected, int labelRes, Function0 onClick, qa2 modifier, Composer composer, int changed) {
+    public static final void ThemeOption(ThemeMode mode, boolean isSelected, int labelRes, Function0 onClick, LayoutWeightElement modifier, Composer composer, int changed) {
         composer.b0(1348587610);
         // Every slot is filled by comparison here, whatever the caller passed in changed. All five
         // unchanged give 2 + 16 + 128 + 1024 + 8192 = 9362, which is the skip value.
@@ -305,7 +309,7 @@ public abstract class IntroScreenKt {
             Object empty = xe0.a;
             // The interaction source is created only while the slot is empty, so press state
             // carries across recompositions.
-            us2 interactionSource = (us2) (remembered == empty ? j23.g(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? j23.g(composer) : remembered);
             Map palettes = ColorPalettes.palettes;
             // The preview uses the configured palette key, so each card shows that palette in
             // light or dark form.
@@ -375,7 +379,7 @@ public abstract class IntroScreenKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -429,7 +433,7 @@ public abstract class IntroScreenKt {
             // Two equal tiles, each 30 tall and weighted 1, drawn on the surface color with a
             // 1-wide border in the palette's border color.
             for (int index = 0; index < 2; index++) {
-                js.a(g26.a(gr2.d(qj4.f(new qa2(1.0F, true), 30.0F), colors.surface, f44.a(8.0F)), 1.0F, colors.border, f44.a(8.0F)), composer,
+                js.a(g26.a(gr2.d(qj4.f(new LayoutWeightElement(1.0F, true), 30.0F), colors.surface, f44.a(8.0F)), 1.0F, colors.border, f44.a(8.0F)), composer,
                         0);
             }
             composer.q(false);
@@ -441,7 +445,7 @@ public abstract class IntroScreenKt {
             composer.q(true);
             String label = r16.e(labelRes, composer);
             Modifier labelModifier = r36.m(base, 4.0F, 0.0F, 2);
-            f05 labelStyle = ((j65) composer.k(l65.a)).m;
+            TextStyle labelStyle = ((Typography) composer.k(l65.a)).getLabelLarge();
             long labelColor;
             // A selected card's label uses accentText; otherwise it uses textPrimary. Both
             // branches end their group at the shared q(false) below.
@@ -493,7 +497,7 @@ public abstract class IntroScreenKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -510,7 +514,7 @@ public abstract class IntroScreenKt {
             t46.e(composer, applyKeyHash);
             Function2 setModifier = b86.m;
             // The text column takes weight 1, which pushes the switch to the row's end.
-            qa2 textWeight = j23.f(composer, rowNodeModifier, setModifier, 1.0F, true);
+            LayoutWeightElement textWeight = j23.f(composer, rowNodeModifier, setModifier, 1.0F, true);
             MeasurePolicy textPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap textLocals = composer.m();
@@ -527,11 +531,11 @@ public abstract class IntroScreenKt {
             t46.g(setModifier, composer, textNodeModifier);
             String title = r16.e(titleRes, composer);
             ProvidableCompositionLocal localTypography = l65.a;
-            f05 titleStyle = ((j65) composer.k(localTypography)).i;
+            TextStyle titleStyle = ((Typography) composer.k(localTypography)).getTitleSmall();
             ProvidableCompositionLocal localColors = ThemeLocal.localColors;
             kz4.b(title, null, ((PosColors2) composer.k(localColors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String subtitle = r16.e(subtitleRes, composer);
-            f05 subtitleStyle = ((j65) composer.k(localTypography)).l;
+            TextStyle subtitleStyle = ((Typography) composer.k(localTypography)).getBodySmall();
             kz4.b(subtitle, null, ((PosColors2) composer.k(localColors)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             composer.q(true);
             // Shifting by 6 moves checked's slot (0x380) to 0xe and onCheckedChange's slot

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
@@ -97,7 +99,7 @@ public abstract class InventoryDialogs {
             // dirty >> 3 & 0x70 moves onBack's slot (0x380) into the second-parameter slot,
             // matching header's second argument.
             StockComposables.header(StringResolver.string(R.string.inv_adjust_new, composer), onBack, null, null, null, composer, dirty >> 3 & 0x70, 28);
-            FlexibleWeight flexibleElement = new FlexibleWeight(1.0F, true);
+            LayoutWeightElement flexibleElement = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.currentLocals();
@@ -196,7 +198,7 @@ public abstract class InventoryDialogs {
      * and propagateMinConstraints. Bit 2 of defaults means alignment was omitted and topStart is
      * used. Bit 4 means propagateMinConstraints was omitted and false is used.
      */
-    public static final void ShowSurfaceContainer(Modifier modifier, ContentAlignment alignment, boolean propagateMinConstraints, RestartableLambda contentCallback, Composer composer, int changed, int defaults) {
+    public static final void ShowSurfaceContainer(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, RestartableLambda contentCallback, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(380139498);
         int dirty;
         // Each parameter has its own bit slot in changed: modifier 0xe, alignment 0x70,
@@ -446,7 +448,7 @@ public abstract class InventoryDialogs {
             // The reference is passed only when non-empty; otherwise header receives null.
             StockComposables.header(title, onBack, null, reference.length() > 0 ? reference : null, ComposableLambdaFactory.remember(2023953836, new TakeHeaderActions(isNew, uiState), composer), composer,
                     dirty >> 3 & 0x70 | 0x6000, 4);
-            FlexibleWeight flexibleElement = new FlexibleWeight(1.0F, true);
+            LayoutWeightElement flexibleElement = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.currentLocals();
@@ -559,7 +561,7 @@ public abstract class InventoryDialogs {
             Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeUtils.set(setModifier, composer, modifier);
             StockComposables.header(StringResolver.string(R.string.inv_transfer_new, composer), onBack, null, null, null, composer, dirty >> 3 & 0x70, 28);
-            FlexibleWeight flexibleElement = new FlexibleWeight(1.0F, true);
+            LayoutWeightElement flexibleElement = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.currentLocals();

@@ -3,6 +3,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -64,7 +68,7 @@ public final class InventoryFormContent implements Function2 {
             Modifier columnModifier = y56.d(composer, scrollModifier);
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -133,7 +137,7 @@ public final class InventoryFormContent implements Function2 {
             if (!(1.0F > 0.0)) {
                 dy1.a("invalid weight; must be greater than zero");
             }
-            FormFields.dateField(date, dateCallback, dateLabel, new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, composer, 0, 16);
+            FormFields.dateField(date, dateCallback, dateLabel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, composer, 0, 16);
             String reasonLabel = r16.e(R.string.inv_reason, composer);
             composer.a0(-1592033854);
             Iterable reasonKeys = ua0.s(new String[]{"correction", "damage", "theft", "expiry", "other"});
@@ -153,7 +157,7 @@ public final class InventoryFormContent implements Function2 {
             if (!(1.0F > 0.0)) {
                 dy1.a("invalid weight; must be greater than zero");
             }
-            FormWidgets.dropdown(reasonLabel, reasonOptions, selectedReason, reasonCallback, new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, composer, 0,
+            FormWidgets.dropdown(reasonLabel, reasonOptions, selectedReason, reasonCallback, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, composer, 0,
                     224);
             composer.q(true);
             String note = ((AdjustmentFormState) form.getValue()).note;
@@ -227,8 +231,8 @@ public final class InventoryFormContent implements Function2 {
                 String productName = line.productName;
                 boolean tracksSerials = line.tracksSerials;
                 String type = line.type;
-                qa2 nameWeight = new qa2(1.0F, true);
-                f05 nameStyle = ((j65) composer.k(l65.a)).i;
+                LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F, true);
+                TextStyle nameStyle = ((Typography) composer.k(l65.a)).getTitleSmall();
                 kz4.b(productName, nameWeight, palette.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
                 ImageVector removeIcon = xh4.e();
                 String removeLabel = r16.e(R.string.cat_remove, composer);
@@ -344,7 +348,7 @@ public final class InventoryFormContent implements Function2 {
                         messageRes = R.string.inv_e_no_lines;
                     }
                     String message = r16.e(messageRes, composer);
-                    f05 errorStyle = ((j65) composer.k(l65.a)).l;
+                    TextStyle errorStyle = ((Typography) composer.k(l65.a)).getBodySmall();
                     kz4.b(message, null, palette.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
                 }
             } else {
@@ -381,7 +385,7 @@ public final class InventoryFormContent implements Function2 {
             if (!online) {
                 composer.a0(2100309867);
                 String offlineNote = r16.e(R.string.stk_offline_save, composer);
-                f05 noteStyle = ((j65) composer.k(l65.a)).l;
+                TextStyle noteStyle = ((Typography) composer.k(l65.a)).getBodySmall();
                 kz4.b(offlineNote, null, palette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
             } else {
                 composer.a0(2100397318);

@@ -3,6 +3,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonObject;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -84,7 +87,7 @@ public final class InvoiceListContent implements Function2 {
                composer.startReplaceableGroup(-813507999);
                String emptyText = StringResolver.resolve(R.string.rep_empty, composer);
                Modifier padded = PaddingKt.padding(modifier, 10.0F);
-               TextStyleSpec bodyStyle = ((AppTypography)composer.consume(TypographyLocal.KEY)).body;
+               TextStyle bodyStyle = ((AppTypography)composer.consume(TypographyLocal.KEY)).body;
                MobileButtonKt.text(emptyText, padded, ((PosColors2)composer.consume(ThemeLocal.KEY)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                        composer, 48, 0, 131064);
             } else {
@@ -148,12 +151,12 @@ public final class InvoiceListContent implements Function2 {
                Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
                Updaters.set(setModifier, composer, rowMaterialized);
 
-               IconImage icon = AppIcons.invoice();
+               ImageVector icon = AppIcons.invoice();
                ProvidableCompositionLocal colorsKey = ThemeLocal.KEY;
                Components.icon(icon, ((PosColors2)composer.consume(colorsKey)).iconTint, 36.0F, composer, 384, 0);
 
                // Left column: invoice number and date or download state.
-               WeightModifier weight = new WeightModifier(1.0F, true);
+               LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                HorizontalPosition start = ShapePolicy.START;
                VerticalArrangement top = Alignment3.TOP;
                MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
@@ -173,7 +176,7 @@ public final class InvoiceListContent implements Function2 {
                Updaters.set(setModifier, composer, columnMaterialized);
                String invoiceNo = JsonUtils.getString("invoice_no", invoice);
                ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
-               TextStyleSpec titleStyle = ((AppTypography)composer.consume(typographyKey)).titleSmall;
+               TextStyle titleStyle = ((AppTypography)composer.consume(typographyKey)).titleSmall;
                MobileButtonKt.text(invoiceNo, null, ((PosColors2)composer.consume(colorsKey)).textTitle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                        composer, 0, 0, 131066);
                String subtitle;
@@ -189,7 +192,7 @@ public final class InvoiceListContent implements Function2 {
                   subtitle = Formats.formatDate(JsonUtils.getString("issued_at", invoice)).concat(" \u00b7 PDF");
                }
 
-               TextStyleSpec captionStyle = ((AppTypography)composer.consume(typographyKey)).caption;
+               TextStyle captionStyle = ((AppTypography)composer.consume(typographyKey)).caption;
                MobileButtonKt.text(subtitle, null, ((PosColors2)composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
                        composer, 0, 0, 131066);
                // Closes the left column's node group.
@@ -213,7 +216,7 @@ public final class InvoiceListContent implements Function2 {
                Updaters.set(setModifier, composer, endMaterialized);
                // The amount is read from amount_minor and formatted as money.
                String amount = Formats.formatMoney(JsonUtils.getNumber("amount_minor", invoice), null);
-               TextStyleSpec amountStyle = ((AppTypography)composer.consume(typographyKey)).titleSmall;
+               TextStyle amountStyle = ((AppTypography)composer.consume(typographyKey)).titleSmall;
                MobileButtonKt.text(amount, null, ((PosColors2)composer.consume(colorsKey)).textTitle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, amountStyle,
                        composer, 0, 0, 131066);
                // Only an exact, case-sensitive "paid" gets the success tone. Every other status,

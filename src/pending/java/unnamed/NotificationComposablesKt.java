@@ -5,6 +5,8 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -383,7 +385,7 @@ public abstract class NotificationComposablesKt {
                 title = JsonUtils.getString("name", payload);
             }
             ProvidableCompositionLocal localTypography = MarkdownHooks.localTypography;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographyStyles) composer.consume(localTypography)).titleSmall, 0L, 0L, dark ? FontWeights.bold : FontWeights.medium, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyleSpec.copy(((TypographyStyles) composer.consume(localTypography)).titleSmall, 0L, 0L, dark ? FontWeights.bold : FontWeights.medium, null, 0L, 0L, null, 16777211);
             long titleColor;
             if (dark) {
                 titleColor = colors.onSurfaceVariant;
@@ -393,7 +395,7 @@ public abstract class NotificationComposablesKt {
             TextComponent.text(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             if (detail.length() > 0) {
                 composer.startReplaceGroup(1346256125);
-                TextStyleSpec detailStyle = ((TypographyStyles) composer.consume(localTypography)).bodySmall;
+                TextStyle detailStyle = ((TypographyStyles) composer.consume(localTypography)).bodySmall;
                 TextComponent.text(detail, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(1346308019);
@@ -404,7 +406,7 @@ public abstract class NotificationComposablesKt {
             if (subtitle.length() > 0) {
                 composer.startReplaceGroup(1346357061);
                 String timestamp = Formatters.formatTimestamp(subtitle);
-                TextStyleSpec timestampStyle = ((TypographyStyles) composer.consume(localTypography)).labelSmall;
+                TextStyle timestampStyle = ((TypographyStyles) composer.consume(localTypography)).labelSmall;
                 TextComponent.text(timestamp, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, timestampStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(1346432019);
@@ -543,7 +545,7 @@ public abstract class NotificationComposablesKt {
                 StringBuilderHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.set(setModifier, composer, rowModifier);
                 TextLabel.placeholder(ModifierHelper.size(modifierRoot, 40.0F), composer, 6);
-                FlexibleWeight weight = new FlexibleWeight(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)), startAlignment, composer, 6);
                 int textKeyHash = Long.hashCode(composer.compositionId);
                 CompositionLocalMap textLocalMap = composer.currentLocalMap();

@@ -3,6 +3,10 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -98,7 +102,7 @@ public abstract class OnboardingScreensKt {
             // When inserting, a new node is created with the factory. Otherwise the existing node
             // is reused.
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -110,7 +114,7 @@ public abstract class OnboardingScreensKt {
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, materialized);
             u73 painter = w26.n(iconRes, dirty & 14, composer);
-            ya1 fill = qj4.c;
+            Modifier fill = qj4.c;
             // Only the scale slot (mask 7168, changed bit 2048) rebuilds the layer block.
             int scaleChanged = (dirty & 7168) == 2048 ? 1 : unchanged;
             Object block = composer.P();
@@ -130,7 +134,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void ChipContent(String str, hw1 icon, float offset, Composer composer, int changed) {
+    public static final void ChipContent(String str, ImageVector icon, float offset, Composer composer, int changed) {
         composer.b0(1728345123);
         // str takes the second slot (32/16). The first slot is left to the caller's changed bits.
         int dirty = changed | (composer.g(str) ? 32 : 16) | (composer.g(icon) ? 256 : 128) | (composer.d(offset) ? 2048 : 1024);
@@ -167,7 +171,7 @@ public abstract class OnboardingScreensKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 factory = ComposeNodeCompanion.X;
+            Function0 factory = aa2.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -206,7 +210,7 @@ public abstract class OnboardingScreensKt {
             // hv1.a's changed flags.
             hv1.a(((dirty >> 6) & 14) | 3504, 0, ab0.c, composer, icon, iconSize, null);
             composer.q(true);
-            f05 style = ((j65) composer.k(l65.a)).m;
+            TextStyle style = ((Typography) composer.k(l65.a)).getLabelLarge();
             // Shifting by 3 moves str's bits 32/16 down to 4/2.
             kz4.b(str, null, ((PosColors2) composer.k(ThemeLocal.colors)).text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, (dirty >> 3) & 14, 0, 131066);
             composer.q(true);
@@ -232,7 +236,7 @@ public abstract class OnboardingScreensKt {
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -323,7 +327,7 @@ public abstract class OnboardingScreensKt {
             } else {
                 lastPage = false;
             }
-            ya1 fill = qj4.c;
+            Modifier fill = qj4.c;
             MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
@@ -331,7 +335,7 @@ public abstract class OnboardingScreensKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 factory = ComposeNodeCompanion.X;
+            Function0 factory = aa2.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -384,7 +388,7 @@ public abstract class OnboardingScreensKt {
             ComposeNodeUtils.v(headerKeyHash, composer, setKeyHash, composer, reuse);
             t46.g(setModifier, composer, headerMaterialized);
             UiHelpers2.showIconLogo(null, 30.0f, composer, 48, 1);
-            js.a(new qa2(1.0f, true), composer, 0);
+            js.a(new LayoutWeightElement(1.0f, true), composer, 0);
             if (!lastPage) {
                 composer.a0(-1660527452);
                 // Shifting left by 3 moves onFinish's bits 4/2 up to 32/16, which is
@@ -395,7 +399,7 @@ public abstract class OnboardingScreensKt {
             }
             composer.q(false);
             composer.q(true);
-            UiHelpers2.showContent(pagerState, new qa2(1.0f, true), null, null, null, null, false, null, null, null, n56.g(-580629420, new PagerLambdas(pagerState, (byte) 0), composer), composer, 0);
+            UiHelpers2.showContent(pagerState, new LayoutWeightElement(1.0f, true), null, null, null, null, false, null, null, null, n56.g(-580629420, new PagerLambdas(pagerState, (byte) 0), composer), composer, 0);
             Modifier footerModifier = r36.k(qj4.d(base, 1.0f), 24.0f);
             Alignment.Horizontal horizontalAlignment = ko1.w;
             MeasurePolicy footerPolicy = ob0.a(new uh(20.0f, true, new ry((byte) 2)), horizontalAlignment, composer, 54);

@@ -4,6 +4,10 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -248,7 +252,7 @@ public abstract class OwnScreen {
             PersistentCompositionLocalMap locals = composer.m();
             Modifier rootMaterialized = y56.d(composer, rootModifier);
             composer.d0();
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             // A new node is inserted when composer.S is set and the existing one is reused
             // otherwise. The policy, locals, key and modifier setters then run in this fixed
             // order, as they do for the header.
@@ -286,7 +290,7 @@ public abstract class OwnScreen {
             t46.g(setModifier, composer, headerMaterialized);
             String searchTitle = r16.e(R.string.own_search, composer);
             ProvidableCompositionLocal typographyLocal = l65.a;
-            f05 titleStyle = ((j65) composer.k(typographyLocal)).e;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getHeadlineMedium();
             ProvidableCompositionLocal colorsLocal = l05.c;
             kz4.b(searchTitle, null, ((pq) composer.k(colorsLocal)).l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String queryValue = (String) queryState.getValue();
@@ -317,10 +321,10 @@ public abstract class OwnScreen {
             } else {
                 indexLabel = td1.h(composer, -1522633138, R.string.own_index_building, composer, false);
             }
-            f05 labelStyle = ((j65) composer.k(typographyLocal)).l;
+            TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
             kz4.b(indexLabel, null, ((pq) composer.k(colorsLocal)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             composer.q(true);
-            Modifier listModifier = qj4.d(new qa2(1.0F, true), 1.0F);
+            Modifier listModifier = qj4.d(new LayoutWeightElement(1.0F, true), 1.0F);
             // Bottom padding is 24 plus the i field read from ei4.b. For example, with 16 the
             // result is 24 + 16 = 40.
             t63 listPadding = r36.b(16.0F, 0.0F, 16.0F, 24.0F + ((f01) composer.k(ei4.b)).i, 2);
@@ -370,7 +374,7 @@ public abstract class OwnScreen {
      * Staff and customer share the people icon. Any other kind, including "menu", gets the menu
      * icon. A null kind throws NullPointerException in the switch.
      */
-    public static final hw1 kindIcon(String kind) {
+    public static final ImageVector kindIcon(String kind) {
         switch (kind) {
             case "supplier":
                 return NavIcons.supplier();
@@ -379,9 +383,9 @@ public abstract class OwnScreen {
             case "sale":
                 return NavIcons.sale();
             case "staff":
-                return (hw1) NavIcons.people.getValue();
+                return (ImageVector) NavIcons.people.getValue();
             case "customer":
-                return (hw1) NavIcons.people.getValue();
+                return (ImageVector) NavIcons.people.getValue();
             default:
                 break;
         }

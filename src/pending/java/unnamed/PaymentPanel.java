@@ -16,6 +16,10 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -211,7 +215,7 @@ public final class PaymentPanel implements ContentLambda {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(base), PosShapes.large);
             List gradientColors = ThemeProvider.gradients(composer).colors;
-            LinearGradientShader gradient = new LinearGradientShader(gradientColors, null, 0L, 9187343241974906880L);
+            Brush gradient = GradientBrush.linear(gradientColors, null, 0L, 9187343241974906880L);
             // Chain order matters here: fill width, then clip to the large shape, then paint the
             // theme gradient, then pad 20. Clipping before the background keeps the gradient
             // inside the rounded corners, and padding last puts the space inside the painted area.
@@ -242,14 +246,14 @@ public final class PaymentPanel implements ContentLambda {
             // Header children in order: the total label in white at 85 percent alpha, the
             // formatted amount due in full white, then the summary line.
             String totalLabel = StringResolver.string(R.string.pos_total_due, composer);
-            TextStyleSpec labelStyle = ThemeProvider.typography(composer).titleMedium;
+            TextStyle labelStyle = ThemeProvider.typography(composer).titleMedium;
             long white = ColorHolder.white;
             long labelColor = ColorHolder.withAlpha(0.85F, white);
             TextComponent.draw(totalLabel, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 131066);
             PosViewModel viewModel = this.$viewModel;
             long amountDue = this.$amountDue;
             String amountText = viewModel.formatMoney(amountDue);
-            TextStyleSpec amountStyle = ThemeProvider.typography(composer).headlineLarge;
+            TextStyle amountStyle = ThemeProvider.typography(composer).headlineLarge;
             MoneyText.show(amountText, amountStyle, white, null, composer, 384);
             PosUiState state = this.$state;
             // customer, approvalPending and online are read once here and reused by later
@@ -263,7 +267,7 @@ public final class PaymentPanel implements ContentLambda {
             String summary = TextUtils2.joinToString(ListFactory.listOfNotNull(new String[]{customer != null ? customer.name : null,
                     StringResolver.format(R.string.pos_items_count, new Object[]{CurrencyFormat.formatCount(state.itemCount())}, composer)}), " \u00b7 ", null, null, null,
                     62);
-            TextStyleSpec summaryStyle = ThemeProvider.typography(composer).bodyMedium;
+            TextStyle summaryStyle = ThemeProvider.typography(composer).bodyMedium;
             long summaryColor = ColorHolder.withAlpha(0.8F, white);
             TextComponent.draw(summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 384, 0, 131066);
             // Closes the header column. Everything after it is emitted as a sibling of the header.
@@ -274,7 +278,7 @@ public final class PaymentPanel implements ContentLambda {
             if (!online) {
                 composer.startGroup(-1777140406);
                 String offlineNote = StringResolver.string(R.string.pos_offline_pay_note, composer);
-                TextStyleSpec noteStyle = ThemeProvider.typography(composer).bodySmall;
+                TextStyle noteStyle = ThemeProvider.typography(composer).bodySmall;
                 TextComponent.draw(offlineNote, null, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
             } else {
                 composer.startGroup(-1777045267);
@@ -288,7 +292,7 @@ public final class PaymentPanel implements ContentLambda {
             } else {
                 composer.startGroup(-1777018824);
                 Modifier errorModifier = PaddingModifier.padAll(ContentRenderer.colorBackground(SizeModifiers.fillMaxWidth(base), colors.errorContainer, PosShapes.small), 12.0F);
-                TextStyleSpec errorStyle = ThemeProvider.typography(composer).bodyMedium;
+                TextStyle errorStyle = ThemeProvider.typography(composer).bodyMedium;
                 TextComponent.draw(payError, errorModifier, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131064);
             }
             composer.endGroup();
@@ -299,7 +303,7 @@ public final class PaymentPanel implements ContentLambda {
                 composer.startGroup(-1776845720);
                 String errorText = StringResolver.string(payErrorRes.intValue(), composer);
                 Modifier errorModifier = PaddingModifier.padAll(ContentRenderer.colorBackground(SizeModifiers.fillMaxWidth(base), colors.errorContainer, PosShapes.small), 12.0F);
-                TextStyleSpec errorStyle = ThemeProvider.typography(composer).bodyMedium;
+                TextStyle errorStyle = ThemeProvider.typography(composer).bodyMedium;
                 TextComponent.draw(errorText, errorModifier, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131064);
             }
             composer.endGroup();
@@ -307,7 +311,7 @@ public final class PaymentPanel implements ContentLambda {
             // vertically. The chip content receives the method list, the view model and the
             // selected method holder.
             String methodLabel = StringResolver.string(R.string.pos_payment_method, composer);
-            TextStyleSpec sectionStyle = ThemeProvider.typography(composer).labelLarge;
+            TextStyle sectionStyle = ThemeProvider.typography(composer).labelLarge;
             TextComponent.draw(methodLabel, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0, 131066);
             Modifier methodsModifier = SizeModifiers.fillMaxWidth(base);
             RoundedShape horizontalSpacing = new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2));
@@ -468,17 +472,17 @@ public final class PaymentPanel implements ContentLambda {
                         String methodName = StringResolver.string(method != null ? method.labelRes : R.string.pos_m_cash, composer);
                         // Weight 1 lets the method name take the free width, which pushes the
                         // amount and the remove button to the end of the row.
-                        FlexibleWeight weight = new FlexibleWeight(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
-                        TextStyleSpec tenderStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyLarge;
+                        TextStyle tenderStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyLarge;
                         TextComponent.draw(methodName, weight, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, tenderStyle, composer, 0, 0,
                                 131064);
                         // tender.amount is read as a Number and formatted as a long.
                         String tenderText = viewModel.formatMoney(((Number) tender.amount).longValue());
-                        TextStyleSpec amountLineStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyLarge;
+                        TextStyle amountLineStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyLarge;
                         TextComponent.draw(tenderText, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, amountLineStyle, composer, 0, 0,
                                 131066);
-                        ContainerColor removeIcon = ColorProvider.containerColor();
+                        ImageVector removeIcon = ColorProvider.containerColor();
                         String removeLabel = StringResolver.string(R.string.pos_remove_line, composer);
                         // The remove callback is rebuilt whenever this row's index changes, so
                         // after a removal each remaining row's action carries its new position.
@@ -519,11 +523,11 @@ public final class PaymentPanel implements ContentLambda {
                 NodeUpdater.set(setModifier, composer, dueMaterialized);
                 String stillDue = StringResolver.string(R.string.pos_still_due, composer);
                 ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
-                TextStyleSpec dueStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyMedium;
+                TextStyle dueStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyMedium;
                 TextComponent.draw(stillDue, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dueStyle, composer, 0, 0, 131066);
                 long remainingDue = this.$remainingDue;
                 String remainingText = viewModel.formatMoney(remainingDue);
-                TextStyleSpec remainingStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyLarge;
+                TextStyle remainingStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyLarge;
                 TextComponent.draw(remainingText, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, remainingStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 // The add row aligns the amount field and the Add button along the bottom, 8
@@ -559,7 +563,7 @@ public final class PaymentPanel implements ContentLambda {
                     composer.updateRememberedValue(onAmountChange);
                 }
                 String amountLabel = StringResolver.string(R.string.pos_tender_amount, composer);
-                FlexibleWeight amountWeight = new FlexibleWeight(1.0F, true);
+                LayoutWeightElement amountWeight = new LayoutWeightElement(1.0F, true);
                 // The amount field's placeholder is derived from remainingDue rather than from the
                 // full amount due.
                 String amountHint = AmountText.placeholder(remainingDue);
@@ -573,7 +577,7 @@ public final class PaymentPanel implements ContentLambda {
             } else if (Intrinsics.areEqual((String) paymentMethod.getValue(), "cash")) {
                 composer.startGroup(-1773364606);
                 String quickCash = StringResolver.string(R.string.pos_quick_cash, composer);
-                TextStyleSpec quickStyle = ThemeProvider.typography(composer).labelLarge;
+                TextStyle quickStyle = ThemeProvider.typography(composer).labelLarge;
                 TextComponent.draw(quickCash, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, quickStyle, composer, 0, 0, 131066);
                 // rememberScroll keeps the scroll position of the chip row across recompositions.
                 Modifier scrollModifier = ScrollModifiers.horizontalScroll(base, ScrollModifiers.rememberScroll(composer), true, false);
@@ -656,7 +660,7 @@ public final class PaymentPanel implements ContentLambda {
                     composer.startGroup(-1772711343);
                     String qrisNote = StringResolver.string(state.qrisUnavailable ? R.string.pos_qris_unavailable : R.string.pos_qris_manual_note,
                             composer);
-                    TextStyleSpec noteStyle = ThemeProvider.typography(composer).bodySmall;
+                    TextStyle noteStyle = ThemeProvider.typography(composer).bodySmall;
                     TextComponent.draw(qrisNote, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                             131066);
                     composer.endGroup();
@@ -664,7 +668,7 @@ public final class PaymentPanel implements ContentLambda {
                     if (!Intrinsics.areEqual((String) paymentMethod.getValue(), "gift_card")) {
                         composer.startGroup(-1772517872);
                         String nonCashNote = StringResolver.string(R.string.pos_noncash_note, composer);
-                        TextStyleSpec noteStyle = ThemeProvider.typography(composer).bodySmall;
+                        TextStyle noteStyle = ThemeProvider.typography(composer).bodySmall;
                         TextComponent.draw(nonCashNote, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                                 131066);
                     } else {
@@ -711,7 +715,7 @@ public final class PaymentPanel implements ContentLambda {
             if (loyalty != null && loyalty.enabled && customer != null && customer.loyaltyEnabled) {
                 composer.startGroup(-1772209081);
                 String redeemTitle = StringResolver.format(R.string.pos_redeem, new Object[]{customer.points}, composer);
-                TextStyleSpec redeemStyle = ((TypographyStyles) composer.currentValue(TypographyLocal.KEY)).labelLarge;
+                TextStyle redeemStyle = ((TypographyStyles) composer.currentValue(TypographyLocal.KEY)).labelLarge;
                 TextComponent.draw(redeemTitle, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, redeemStyle, composer, 0, 0, 131066);
                 State redeemInput = this.$redeemInput;
                 String redeemValue = (String) redeemInput.getValue();
@@ -757,7 +761,7 @@ public final class PaymentPanel implements ContentLambda {
             if (this.$approvalOffline) {
                 composer.startGroup(-1771556438);
                 String offlineApproval = StringResolver.string(R.string.pos_approval_offline, composer);
-                TextStyleSpec offlineStyle = ((TypographyStyles) composer.currentValue(TypographyLocal.KEY)).bodyMedium;
+                TextStyle offlineStyle = ((TypographyStyles) composer.currentValue(TypographyLocal.KEY)).bodyMedium;
                 TextComponent.draw(offlineApproval, null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, offlineStyle, composer, 0, 0, 131066);
             } else {
                 composer.startGroup(-1771461299);
@@ -806,7 +810,7 @@ public final class PaymentPanel implements ContentLambda {
             if (state.approvalCode.length() > 0) {
                 composer.startGroup(-1770835347);
                 String grantedText = StringResolver.string(R.string.approval_granted, composer);
-                TextStyleSpec grantedStyle = ((TypographyStyles) composer.currentValue(TypographyLocal.KEY)).bodyMedium;
+                TextStyle grantedStyle = ((TypographyStyles) composer.currentValue(TypographyLocal.KEY)).bodyMedium;
                 TextComponent.draw(grantedText, null, colors.success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, grantedStyle, composer, 0, 0, 131066);
             } else {
                 composer.startGroup(-1770743091);
@@ -839,7 +843,7 @@ public final class PaymentPanel implements ContentLambda {
                 NodeUpdater.set(setModifier, composer, changeMaterialized);
                 String changeLabel = StringResolver.string(R.string.pos_change, composer);
                 ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
-                TextStyleSpec changeStyle = ((TypographyStyles) composer.currentValue(typographyKey)).titleMedium;
+                TextStyle changeStyle = ((TypographyStyles) composer.currentValue(typographyKey)).titleMedium;
                 TextComponent.draw(changeLabel, null, colors.success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, changeStyle, composer, 0, 0, 131066);
                 MoneyText.show(viewModel.formatMoney(this.$changeAmount), ((TypographyStyles) composer.currentValue(typographyKey)).headlineSmall, colors.success, null, composer, 0);
                 composer.endNode();

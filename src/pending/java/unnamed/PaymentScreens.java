@@ -4,6 +4,11 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -63,8 +68,8 @@ public abstract class PaymentScreens {
             PosColors pos = (PosColors) composer.k(ThemeLocal.colors);
             Object objP = composer.P();
             Object empty = xe0.a;
-            us2 nestedScrollDispatcher = (us2) (objP == empty ? j23.g(composer) : objP);
-            FlexibleWeight columnScope = BorderModifier.rememberHaptics(composer);
+            MutableInteractionSource nestedScrollDispatcher = (MutableInteractionSource) (objP == empty ? j23.g(composer) : objP);
+            LayoutWeightElement columnScope = BorderModifier.rememberHaptics(composer);
             RoundedCornerShape shapeA = f44.a(20.0F);
             State resultColor = hj4.a(selected ? pos.selectedContainer : pos.container, null, "method", composer, 384, 10);
             Modifier modifierC = gr2.d(BorderModifier.card(qj4.h(BorderModifier.pressScale(modifier, nestedScrollDispatcher, 0.95F),
@@ -90,7 +95,7 @@ public abstract class PaymentScreens {
             Modifier modifierD = y56.d(composer, modifierM);
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -100,11 +105,11 @@ public abstract class PaymentScreens {
             t46.g(b86.p, composer, integer);
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, modifierD);
-            hw1 posComposables = method.icon;
+            ImageVector posComposables = method.icon;
             Modifier modifierM2 = qj4.m(emptyModifier, 28.0F);
             hv1.a(432, 0, selected ? pos.onSelected : pos.textPrimary, composer, posComposables, modifierM2, null);
             String strE = r16.e(method.labelRes, composer);
-            f05 textStyleSpecM = ((j65) composer.k(l65.a)).m;
+            TextStyle textStyleSpecM = ((Typography) composer.k(l65.a)).getLabelLarge();
             kz4.b(strE, null, selected ? pos.onSelected : pos.textPrimary, 0L, null, null, 0L, new hw4(3), 0L, 0, false, 2, 0,
                     null, textStyleSpecM, composer, 0, 24576, 113658);
             composer.q(true);
@@ -312,7 +317,7 @@ public abstract class PaymentScreens {
             boolean giftCardsEnabled = config != null && config.giftCards && error;
             List baseMethods = giftCardsEnabled
                     ? ta0.a0((List) paymentMethods.getValue(),
-                            new ProfileRecord("gift_card", R.string.pos_m_gift, (hw1) PosIcons.giftCard.getValue()))
+                            new ProfileRecord("gift_card", R.string.pos_m_gift, (ImageVector) PosIcons.giftCard.getValue()))
                     : (List) paymentMethods.getValue();
             boolean giftValid;
             if (Intrinsics.areEqual((String) method.getValue(), "gift_card") && !(Boolean) isSplit.getValue()) {
@@ -470,7 +475,7 @@ public abstract class PaymentScreens {
             Modifier modifierD = y56.d(composer, modifierM);
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -485,7 +490,7 @@ public abstract class PaymentScreens {
                 composer.a0(620720770);
                 String strE = r16.e(R.string.pos_qris_intro, composer);
                 ProvidableCompositionLocal tokens = l65.a;
-                f05 textStyleSpecK = ((j65) composer.k(tokens)).k;
+                TextStyle textStyleSpecK = ((Typography) composer.k(tokens)).getBodyMedium();
                 kz4.b(strE, null, pos.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpecK,
                         composer, 0, 0, 131066);
                 Number numberV = state.qrisError;
@@ -494,7 +499,7 @@ public abstract class PaymentScreens {
                 } else {
                     composer.a0(620849668);
                     String strE2 = r16.e(numberV.intValue(), composer);
-                    f05 textStyleSpecK2 = ((j65) composer.k(tokens)).k;
+                    TextStyle textStyleSpecK2 = ((Typography) composer.k(tokens)).getBodyMedium();
                     kz4.b(strE2, null, pos.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpecK2,
                             composer, 0, 0, 131066);
                 }
@@ -543,7 +548,7 @@ public abstract class PaymentScreens {
                     }
                     String strC = actions.formatMoney(payment.amount);
                     ProvidableCompositionLocal tokens2 = l65.a;
-                    PosComposables.amount(strC, ((j65) composer.k(tokens2)).f, pos.textPrimary, null, composer, 0);
+                    PosComposables.amount(strC, ((Typography) composer.k(tokens2)).getHeadlineSmall(), pos.textPrimary, null, composer, 0);
                     // Time left until the QR code expires, shown as m:ss.
                     Object[] args = new Object[1];
                     Object[] countdown = new Object[2];
@@ -555,7 +560,7 @@ public abstract class PaymentScreens {
                     countdown[1] = secondsLeft % 60L;
                     args[0] = String.format("%d:%02d", Arrays.copyOf(countdown, 2));
                     String strF2 = r16.f(R.string.pos_qris_waiting, args, composer);
-                    f05 textStyleSpecK3 = ((j65) composer.k(tokens2)).k;
+                    TextStyle textStyleSpecK3 = ((Typography) composer.k(tokens2)).getBodyMedium();
                     kz4.b(strF2, null, pos.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             textStyleSpecK3, composer, 0, 0, 131066);
                     String strE4 = r16.e(R.string.pos_qris_cancel, composer);
@@ -571,14 +576,14 @@ public abstract class PaymentScreens {
                 } else if (status.equals("paid")) {
                     composer.a0(622332150);
                     String strE5 = r16.e(R.string.pos_qris_paid, composer);
-                    f05 textStyleSpecH = ((j65) composer.k(l65.a)).h;
+                    TextStyle textStyleSpecH = ((Typography) composer.k(l65.a)).getTitleMedium();
                     kz4.b(strE5, null, pos.success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpecH,
                             composer, 0, 0, 131066);
                     composer.q(false);
                 } else {
                     composer.a0(622454724);
                     String strE6 = r16.e(R.string.pos_qris_ended, composer);
-                    f05 textStyleSpecK4 = ((j65) composer.k(l65.a)).k;
+                    TextStyle textStyleSpecK4 = ((Typography) composer.k(l65.a)).getBodyMedium();
                     kz4.b(strE6, null, pos.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpecK4,
                             composer, 0, 0, 131066);
                     String strE7 = r16.e(R.string.pos_qris_retry, composer);
@@ -617,7 +622,7 @@ public abstract class PaymentScreens {
         int $dirty2 = $changed | (composer.g(actions) ? 4 : 2) | (composer.g(s) ? 32 : 16);
         if (composer.S($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
             PosColors pos = (PosColors) composer.k(ThemeLocal.colors);
-            FlexibleWeight columnScope = BorderModifier.rememberHaptics(composer);
+            LayoutWeightElement columnScope = BorderModifier.rememberHaptics(composer);
             Object objP2 = composer.P();
             Object empty = xe0.a;
             if (objP2 == empty) {
@@ -715,7 +720,7 @@ public abstract class PaymentScreens {
             PersistentCompositionLocalMap compositionContext = composer.m();
             Modifier modifierD2 = y56.d(composer, modifierM2);
             composer.d0();
-            Function0 elementFactory = ComposeNodeCompanion.X;
+            Function0 elementFactory = aa2.X;
             if (composer.S) {
                 composer.l(elementFactory);
             } else {
@@ -794,7 +799,7 @@ public abstract class PaymentScreens {
             t46.g(setLocals, composer, screenNumber);
             ComposeNodeUtils.v(fee, composer, setHash, composer, reuse);
             t46.g(setModifier, composer, modifierD6);
-            hw1 activate = p46.d();
+            ImageVector activate = p46.d();
             Modifier day = qj4.m(companion2, 48.0F);
             hv1.a(3504, 0, ab0.c, composer, activate, day, null);
             composer.q(true);
@@ -823,11 +828,11 @@ public abstract class PaymentScreens {
             t46.g(setModifier, composer, modifierD7);
             String strE4 = r16.e(R.string.pos_paid_title, composer);
             ProvidableCompositionLocal localTypography = l65.a;
-            f05 textStyleSpecE = ((j65) composer.k(localTypography)).e;
+            TextStyle textStyleSpecE = ((Typography) composer.k(localTypography)).getHeadlineMedium();
             kz4.b(strE4, null, pos.textPrimary, 0L, null, null, 0L, new hw4(3), 0L, 0, false, 0, 0, null, textStyleSpecE,
                     composer, 0, 0, 130042);
             String totalP = ndefRecord.number;
-            f05 textStyleSpecK = ((j65) composer.k(localTypography)).k;
+            TextStyle textStyleSpecK = ((Typography) composer.k(localTypography)).getBodyMedium();
             kz4.b(totalP, null, pos.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpecK,
                     composer, 0, 0, 131066);
             // Receipts marked offline get a warning notice.
@@ -861,11 +866,11 @@ public abstract class PaymentScreens {
                 composer.a0(-954558996);
                 String strE6 = r16.e(R.string.pos_change_due, composer);
                 Modifier position = r36.o(companion2, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                f05 style = ((j65) composer.k(localTypography)).m;
+                TextStyle style = ((Typography) composer.k(localTypography)).getLabelLarge();
                 kz4.b(strE6, position, pos.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                         composer, 48, 0, 131064);
                 String text2 = actions.formatMoney(change);
-                f05 state2 = ((j65) composer.k(localTypography)).c;
+                TextStyle state2 = ((Typography) composer.k(localTypography)).getDisplaySmall();
                 kz4.b(text2, null, pos.success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, state2, composer, 0,
                         0, 131066);
                 composer.q(false);
@@ -901,7 +906,7 @@ public abstract class PaymentScreens {
             if (!(1.0F > 0.0)) {
                 dy1.a("invalid weight; must be greater than zero");
             }
-            qa2 arrow = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement arrow = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // posterVisible fills the same argument slot that state.qrisLoading fills for the QRIS
             // start button.
             boolean printing = (Boolean) posterVisible.getValue();
@@ -918,7 +923,7 @@ public abstract class PaymentScreens {
             if (!(1.0F > 0.0)) {
                 dy1.a("invalid weight; must be greater than zero");
             }
-            UpdateUiKt.button(shareText, shareAction, new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+            UpdateUiKt.button(shareText, shareAction, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     secondary, ip5.c(), false, false, false, composer, 3072, 224);
             composer.q(true);
             String label;
@@ -977,7 +982,7 @@ public abstract class PaymentScreens {
             Modifier modifierD2 = y56.d(composer, modifierF);
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -988,11 +993,11 @@ public abstract class PaymentScreens {
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, modifierD2);
             ProvidableCompositionLocal labelM = l65.a;
-            f05 style = ((j65) composer.k(labelM)).k;
+            TextStyle style = ((Typography) composer.k(labelM)).getBodyMedium();
             ProvidableCompositionLocal color = ThemeLocal.colors;
             kz4.b(label, null, ((PosColors) composer.k(color)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, $dirty & 0xe, 0, 131066);
-            f05 amountStyle = ((j65) composer.k(labelM)).i;
+            TextStyle amountStyle = ((Typography) composer.k(labelM)).getTitleSmall();
             // Shifting by 3 moves value's pair (32/16) into the 4/2 slot, because value is the
             // first argument of this text call. label already sits in that slot and passes its
             // pair unshifted.

@@ -4,6 +4,12 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -63,7 +69,7 @@ public abstract class PosComposables {
             // keep each d0 paired with exactly one q(true).
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -126,7 +132,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -345,7 +351,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -362,12 +368,12 @@ public abstract class PosComposables {
             t46.e(composer, applyKeyHash);
             Function2 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            hw1 searchIcon = qn5.I();
+            ImageVector searchIcon = qn5.I();
             Modifier iconModifier = qj4.m(base, large ? 24.0F : 20.0F);
             long mutedColor = palette.textMuted;
             long accentColor = palette.accent;
             hv1.a(48, 0, mutedColor, composer, searchIcon, iconModifier, null);
-            qa2 weight = new qa2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = js.c(ko1.j, false);
             // The placeholder and the text field are children of the same inner container weighted
             // 1.0. It is closed by the first q(true) after the field.
@@ -389,13 +395,13 @@ public abstract class PosComposables {
             if (query.length() == 0) {
                 composer.a0(-1912391418);
                 String placeholder = r16.e(placeholderRes, composer);
-                f05 placeholderStyle;
+                TextStyle placeholderStyle;
                 if (large) {
                     composer.a0(1877974341);
-                    placeholderStyle = ((j65) composer.k(l65.a)).j;
+                    placeholderStyle = ((Typography) composer.k(l65.a)).getBodyLarge();
                 } else {
                     composer.a0(1877975078);
-                    placeholderStyle = ((j65) composer.k(l65.a)).k;
+                    placeholderStyle = ((Typography) composer.k(l65.a)).getBodyMedium();
                 }
                 composer.q(false);
                 kz4.b(placeholder, null, palette.textMuted, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -419,9 +425,9 @@ public abstract class PosComposables {
             }
             w62 setQuery = (w62) onValueChange;
             Modifier fieldModifier = qj4.d(base, 1.0F).then(usedShape != null ? s16.g(base, usedShape) : base);
-            f05 textStyle = f05.a(((j65) composer.k(l65.a)).j, palette.text, 0L, null, null, 0L, 0L, null, 16777214);
+            TextStyle textStyle = f05.a(((Typography) composer.k(l65.a)).getBodyLarge(), palette.text, 0L, null, null, 0L, 0L, null, 16777214);
             long cursorColor = accentColor;
-            nm4 cursorBrush = new nm4(cursorColor);
+            SolidColor cursorBrush = SolidBrush.of(cursorColor);
             a82 keyboardOptions = new a82(0, 0, 3, 119);
             int stateBits = dirty & 0xe;
             boolean stateChanged = stateBits == 4;
@@ -442,7 +448,7 @@ public abstract class PosComposables {
             // the two is present.
             if (query.length() > 0) {
                 composer.a0(-2017753640);
-                hw1 clearIcon = v46.c();
+                ImageVector clearIcon = v46.c();
                 String clearLabel = r16.e(R.string.pos_clear_search, composer);
                 int clearChanged = stateBits == 4 ? 1 : 0;
                 Object onClear = composer.P();
@@ -461,7 +467,7 @@ public abstract class PosComposables {
             // outlined true, no container and the text tint.
             if (state.settings.scanEnabled) {
                 composer.a0(1874283591);
-                hw1 scanIcon = dh3.a();
+                ImageVector scanIcon = dh3.a();
                 String scanLabel = r16.e(R.string.pos_scan, composer);
                 boolean outlined = !large;
                 long tint = large ? palette.onAccent : palette.text;
@@ -509,7 +515,7 @@ public abstract class PosComposables {
             Object empty = xe0.a;
             // The interaction source read back from the composer is reused. j23.g(composer)
             // supplies one only when the sentinel is read.
-            us2 interactionSource = (us2) (remembered == empty ? j23.g(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? j23.g(composer) : remembered);
             qq feedback = bl1.h(composer);
             Modifier buttonModifier = w46.a(bl1.f(qj4.m(yp2.b, 44.0F), interactionSource, 0.8F), f44.a);
             j34 role = new j34(0);
@@ -527,7 +533,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -537,7 +543,7 @@ public abstract class PosComposables {
             t46.g(b86.p, composer, keyHashBox);
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, materialized);
-            f05 style = ((j65) composer.k(l65.a)).g;
+            TextStyle style = ((Typography) composer.k(l65.a)).getTitleLarge();
             kz4.b(label, null, ((ColorPalette) composer.k(PosTheme.colors)).text, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, style, composer, dirty & 0xe, 0, 131066);
             composer.q(true);
@@ -645,7 +651,7 @@ public abstract class PosComposables {
             composer.r();
             Object remembered = composer.P();
             Object empty = xe0.a;
-            us2 interactionSource = (us2) (remembered == empty ? j23.g(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? j23.g(composer) : remembered);
             qq feedback = bl1.h(composer);
             Modifier cardModifier = bl1.d(bl1.f(modifier, interactionSource, 0.97F), usedShape, 8.0F, composer, 0);
             j34 role = new j34(0);
@@ -667,7 +673,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -719,7 +725,7 @@ public abstract class PosComposables {
      * ab0.f otherwise, handed to hj4.a under "seg". dirty >> 3 & 0xe moves label's slot into the
      * first slot, where m25.b takes label.
      */
-    public static final void ViewToggleItem(hw1 icon, String label, boolean selected, Function0 onClick, Composer composer,
+    public static final void ViewToggleItem(ImageVector icon, String label, boolean selected, Function0 onClick, Composer composer,
             int changed) {
         composer.b0(-178195719);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16)
@@ -745,7 +751,7 @@ public abstract class PosComposables {
      * icon, title and onClick must be non-null. The modifier slot is forced to 0xc00; yp2.b is
      * used in the composing branch and captured for the restart.
      */
-    public static final void IconTitleRow(hw1 icon, String title, Function0 onClick, Modifier modifier, Composer composer,
+    public static final void IconTitleRow(ImageVector icon, String title, Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
         icon.getClass();
         title.getClass();
@@ -756,7 +762,7 @@ public abstract class PosComposables {
         Modifier usedModifier;
         if (composer.S(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             Object remembered = composer.P();
-            us2 interactionSource = (us2) (remembered == xe0.a ? j23.g(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == xe0.a ? j23.g(composer) : remembered);
             qq feedback = bl1.h(composer);
             RestartableLambda content = n56.g(-323761357, new IconButtonContent(interactionSource, title, feedback, onClick, icon),
                     composer);
@@ -809,7 +815,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -819,13 +825,13 @@ public abstract class PosComposables {
             t46.g(b86.p, composer, keyHashBox);
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, materialized);
-            hw1 moreIcon = wp5.b;
+            ImageVector moreIcon = wp5.b;
             // The icon is built on first use and stored in the static wp5.b. Every later call,
             // from any OverflowMenuButton, reuses that instance.
             if (moreIcon == null) {
                 gw1 builder = new gw1("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFill = ab5.a;
-                nm4 fill = new nm4(ab0.b);
+                SolidColor fill = SolidBrush.of(ab0.b);
                 d93 path = new d93();
                 path.i(12.0F, 8.0F);
                 path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -1524,7 +1530,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -1537,13 +1543,13 @@ public abstract class PosComposables {
             if (hasQuantity != 0) {
                 composer.a0(2039182133);
                 String quantityText = QuantityFormat.format(quantity);
-                f05 style = ((j65) composer.k(l65.a)).m;
+                TextStyle style = ((Typography) composer.k(l65.a)).getLabelLarge();
                 kz4.b(quantityText, null, palette.onAccent, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, style,
                         composer, 0, 24576, 114682);
                 composer.q(false);
             } else {
                 composer.a0(342877917);
-                hw1 addIcon = xh4.f();
+                ImageVector addIcon = xh4.f();
                 Modifier iconModifier = qj4.m(base, 20.0F);
                 hv1.a(432, 0, palette.onAccent, composer, addIcon, iconModifier, null);
                 composer.q(false);
@@ -1612,7 +1618,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1643,7 +1649,7 @@ public abstract class PosComposables {
             t46.g(setMeasurePolicy, composer, rowPolicy);
             t46.g(setLocals, composer, rowLocals);
             ComposeNodeUtils.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            qa2 weight = j23.f(composer, rowMaterialized, setModifier, 1.0F, true);
+            LayoutWeightElement weight = j23.f(composer, rowMaterialized, setModifier, 1.0F, true);
             int stateBits = dirty4 & 0xe;
             // stateBits | 0x180 passes state's slot through and marks the shape slot with 3.
             // Defaults 16 gives large = false. shape is null without a defaults bit, so the field
@@ -1815,7 +1821,7 @@ public abstract class PosComposables {
             // AdaptiveLayout places CartPanel.BottomBar in the same box as this content.
             float bottomPadding = wide ? 16.0F : 120.0F;
             boolean noProducts = products.isEmpty();
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (noProducts) {
                 composer.a0(-143775933);
                 Modifier boxModifier = qj4.d(modifier, 1.0F);
@@ -2038,7 +2044,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -2249,7 +2255,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -2259,7 +2265,7 @@ public abstract class PosComposables {
             t46.g(b86.p, composer, keyHashBox);
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, materialized);
-            hw1 gridIcon = (hw1) dh3.b.getValue();
+            ImageVector gridIcon = (ImageVector) dh3.b.getValue();
             String gridLabel = r16.e(R.string.pos_view_grid, composer);
             int stateBits = dirty & 0xe;
             int gridChanged = stateBits == 4 ? 1 : 0;
@@ -2270,7 +2276,7 @@ public abstract class PosComposables {
                 composer.j0(onGrid);
             }
             ViewToggleItem(gridIcon, gridLabel, gridSelected, (Function0) onGrid, composer, 0);
-            hw1 listIcon = jo5.a();
+            ImageVector listIcon = jo5.a();
             String listLabel = r16.e(R.string.pos_view_list, composer);
             int listChanged = stateBits == 4 ? 1 : zero;
             Object onList = composer.P();
@@ -2314,7 +2320,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -2348,12 +2354,12 @@ public abstract class PosComposables {
             ComposeNodeUtils.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, rowMaterialized);
             String modeText = r16.e(modeLabel(state.mode), composer);
-            qa2 weight = new qa2(1.0F, false);
-            f05 titleStyle = ((j65) composer.k(l65.a)).g;
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
+            TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleLarge();
             ProvidableCompositionLocal colorsLocal = PosTheme.colors;
             kz4.b(modeText, weight, ((ColorPalette) composer.k(colorsLocal)).text, 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, titleStyle, composer, 0, 24960, 110584);
-            hw1 styleIcon = x56.o();
+            ImageVector styleIcon = x56.o();
             String styleLabel = r16.e(R.string.pos_style_title, composer);
             Modifier iconModifier = qj4.m(base, 20.0F);
             hv1.a(384, 0, ((ColorPalette) composer.k(colorsLocal)).textMuted, composer, styleIcon, iconModifier,
@@ -2371,7 +2377,7 @@ public abstract class PosComposables {
                 }
             }
             String subtitle = ta0.S(nonEmpty, " \u00b7 ", null, null, null, 62);
-            f05 subtitleStyle = ((j65) composer.k(l65.a)).l;
+            TextStyle subtitleStyle = ((Typography) composer.k(l65.a)).getBodySmall();
             kz4.b(subtitle, null, ((ColorPalette) composer.k(PosTheme.colors)).textMuted, 0L, null, null, 0L, null, 0L,
                     2, false, 1, 0, null, subtitleStyle, composer, 0, 24960, 110586);
             composer.q(true);
@@ -2389,7 +2395,7 @@ public abstract class PosComposables {
      * Otherwise uz1.b is used, with a transitionSpec built once and the label "money". The
      * modifier slot is forced to 0xc00, and yp2.b is used and captured.
      */
-    public static final void MoneyText(String text, f05 style, long color, Modifier modifier, Composer composer, int changed) {
+    public static final void MoneyText(String text, TextStyle style, long color, Modifier modifier, Composer composer, int changed) {
         style.getClass();
         composer.b0(-1868581221);
         int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.g(style) ? 32 : 16);
@@ -2475,7 +2481,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -2524,7 +2530,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -2597,7 +2603,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -2670,7 +2676,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -2703,9 +2709,9 @@ public abstract class PosComposables {
             t46.g(setLocals, composer, rowLocals);
             ComposeNodeUtils.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, rowMaterialized);
-            ei4.e((hw1) xh4.a.getValue(), r16.e(R.string.pos_home, composer), state.onHome, null, false, 48.0F,
+            ei4.e((ImageVector) xh4.a.getValue(), r16.e(R.string.pos_home, composer), state.onHome, null, false, 48.0F,
                     composer, 196608, 24);
-            qa2 weight = new qa2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             int stateBits = dirty & 0xe;
             OrderSummaryHeader(state, weight, composer, stateBits);
             BalanceIndicator(state, composer, stateBits);
@@ -2747,7 +2753,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -2780,9 +2786,9 @@ public abstract class PosComposables {
             t46.g(setLocals, composer, rowLocals);
             ComposeNodeUtils.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, rowMaterialized);
-            ei4.e((hw1) xh4.a.getValue(), r16.e(R.string.pos_home, composer), state.onHome, null, false, 48.0F,
+            ei4.e((ImageVector) xh4.a.getValue(), r16.e(R.string.pos_home, composer), state.onHome, null, false, 48.0F,
                     composer, 196608, 24);
-            qa2 weight = new qa2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textColumnPolicy = ob0.a(xh.c, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap textLocals = composer.m();
@@ -2798,13 +2804,13 @@ public abstract class PosComposables {
             ComposeNodeUtils.v(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, textMaterialized);
             ProvidableCompositionLocal typographyLocal = l65.a;
-            f05 topStyle = ((j65) composer.k(typographyLocal)).g;
+            TextStyle topStyle = ((Typography) composer.k(typographyLocal)).getTitleLarge();
             ProvidableCompositionLocal colorsLocal = PosTheme.colors;
             // dirty >> 3 & 0xe and, below, dirty >> 6 & 0xe move top's and bottom's slots into the
             // first slot, where kz4.b takes the text.
             kz4.b(top, null, ((ColorPalette) composer.k(colorsLocal)).text, 0L, null, null, 0L, null, 0L, 2, false, 1,
                     0, null, topStyle, composer, dirty >> 3 & 0xe, 24960, 110586);
-            f05 bottomStyle = ((j65) composer.k(typographyLocal)).l;
+            TextStyle bottomStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
             kz4.b(bottom, null, ((ColorPalette) composer.k(colorsLocal)).textMuted, 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, bottomStyle, composer, dirty >> 6 & 0xe, 24960, 110586);
             composer.q(true);
@@ -2843,7 +2849,7 @@ public abstract class PosComposables {
             Modifier base = yp2.b;
             rb0 columnScope = rb0.a;
             sh top = xh.c;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (wide) {
                 composer.a0(1251737801);
                 // The cart width starts as 0.36 times Configuration.screenWidthDp and is passed to
@@ -2891,7 +2897,7 @@ public abstract class PosComposables {
                 composer.q(false);
             } else {
                 composer.a0(-1760720580);
-                ya1 fillMaxSize = qj4.c;
+                Modifier fillMaxSize = qj4.c;
                 MeasurePolicy boxPolicy = js.c(ko1.j, false);
                 int keyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.m();
@@ -2969,7 +2975,7 @@ public abstract class PosComposables {
             }
             Object remembered = composer.P();
             Object empty = xe0.a;
-            us2 interactionSource = (us2) (remembered == empty ? j23.g(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? j23.g(composer) : remembered);
             qq feedback = bl1.h(composer);
             Modifier panelModifier = bl1.d(qj4.h(bl1.f(usedModifier, interactionSource, 0.96F), 48.0F, 0.0F, 2), sq.g,
                     3.0F, composer, 0);
@@ -2996,7 +3002,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -3035,10 +3041,10 @@ public abstract class PosComposables {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Modifier base = yp2.b;
             Object empty = xe0.a;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (wide) {
                 composer.a0(-1033201104);
-                ya1 fillMaxSize = qj4.c;
+                Modifier fillMaxSize = qj4.c;
                 MeasurePolicy rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.m();
@@ -3077,7 +3083,7 @@ public abstract class PosComposables {
                 }
                 composer.q(false);
                 composer.q(true);
-                Modifier mainModifier = r36.k(uz1.q(new qa2(1.0F, true).c(qj4.c)), 16.0F);
+                Modifier mainModifier = r36.k(uz1.q(new LayoutWeightElement(1.0F, true).c(qj4.c)), 16.0F);
                 MeasurePolicy mainPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
                 int mainKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap mainLocals = composer.m();
@@ -3377,7 +3383,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -3387,13 +3393,13 @@ public abstract class PosComposables {
             t46.g(b86.p, composer, keyHashBox);
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, materialized);
-            f05 initialsStyle;
+            TextStyle initialsStyle;
             if (large) {
                 composer.a0(-850791876);
-                initialsStyle = ((j65) composer.k(l65.a)).e;
+                initialsStyle = ((Typography) composer.k(l65.a)).getHeadlineMedium();
             } else {
                 composer.a0(-850790983);
-                initialsStyle = ((j65) composer.k(l65.a)).h;
+                initialsStyle = ((Typography) composer.k(l65.a)).getTitleMedium();
             }
             composer.q(false);
             kz4.b(initials, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 0,
@@ -3464,7 +3470,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -3483,7 +3489,7 @@ public abstract class PosComposables {
             t46.g(setModifier, composer, materialized);
             ProductAvatar(PosScreenState.imageOf(product), product.name, w46.a(qj4.m(base, 52.0F), f44.a(14.0F)),
                     false, composer, 0, 8);
-            qa2 weight = new qa2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ob0.a(new uh(2.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.m();
@@ -3500,10 +3506,10 @@ public abstract class PosComposables {
             t46.g(setModifier, composer, columnMaterialized);
             String name = product.name;
             ProvidableCompositionLocal typographyLocal = l65.a;
-            m25.d(name, null, ((j65) composer.k(typographyLocal)).i, palette.text, 2, 0, composer, 24576, 34);
+            m25.d(name, null, ((Typography) composer.k(typographyLocal)).getTitleSmall(), palette.text, 2, 0, composer, 24576, 34);
             if (subtitle.length() > 0 && !compact) {
                 composer.a0(1121291346);
-                f05 subtitleStyle = ((j65) composer.k(typographyLocal)).l;
+                TextStyle subtitleStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                 kz4.b(subtitle, null, productPriceColor(product, composer), 0L, null, null, 0L, null, 0L, 2, false, 1,
                         0, null, subtitleStyle, composer, 0, 24960, 110586);
             } else {
@@ -3513,7 +3519,7 @@ public abstract class PosComposables {
             if (compact && product.sku.length() > 0) {
                 composer.a0(1121448981);
                 String sku = product.sku;
-                f05 skuStyle = ((j65) composer.k(typographyLocal)).l;
+                TextStyle skuStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                 kz4.b(sku, null, palette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, skuStyle,
                         composer, 0, 24576, 114682);
             } else {
@@ -3569,7 +3575,7 @@ public abstract class PosComposables {
                 ComposeNodeUtils.v(stockKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, stockMaterialized);
                 String stockText = QuantityFormat.format(product.stock);
-                f05 stockStyle = ((j65) composer.k(typographyLocal)).i;
+                TextStyle stockStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                 long stockColor = productPriceColor(product, composer);
                 // The stock number uses palette.text at level 0 and productPriceColor otherwise:
                 // warning at 1, danger at 2, muted for any other level.
@@ -3578,7 +3584,7 @@ public abstract class PosComposables {
                 if (product.unit.length() > 0) {
                     composer.a0(2044959536);
                     String unit = product.unit;
-                    f05 unitStyle = ((j65) composer.k(typographyLocal)).l;
+                    TextStyle unitStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                     kz4.b(unit, null, palette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, unitStyle,
                             composer, 0, 24576, 114682);
                 } else {
@@ -3592,7 +3598,7 @@ public abstract class PosComposables {
                 composer.q(false);
             }
             String priceText = productPriceText(state, product, composer);
-            f05 priceStyle = ((j65) composer.k(typographyLocal)).i;
+            TextStyle priceStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
             kz4.b(priceText, null, palette.price, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, priceStyle,
                     composer, 0, 24576, 114682);
             // dirty >> 6 & 0xe moves quantity's slot (bits 7-9) into ProductTile's first slot.

@@ -4,6 +4,9 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonObject;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -87,7 +90,7 @@ public final class PosScreenContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         byte variant = this.$id;
-        Function0 compositeKeyHashCode = ComposeNodeCompanion.X;
+        Function0 compositeKeyHashCode = aa2.X;
         Modifier companion = yp2.b;
         ColorTokens2 emptySlot = SlotDefaults.marker;
         Unit unit = Unit.INSTANCE;
@@ -109,7 +112,7 @@ public final class PosScreenContent implements Function3 {
                 // example, flags 16 give false, while 17 or 0 give true. When the check fails,
                 // only V runs.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    IconGraphic icon = EmptyStateIcons.getContainerColor();
+                    ImageVector icon = EmptyStateIcons.getContainerColor();
                     Modifier iconSize = ModifierFactory.size(companion, 20.0f);
                     ProvidableCompositionLocal colorsLocal = ThemeLocal.colors;
                     SurfaceComponent.draw(432, 0, ((PosColors2) composer.k(colorsLocal)).surface, composer, icon, iconSize, null);
@@ -118,7 +121,7 @@ public final class PosScreenContent implements Function3 {
                     // keep that shape when adding branches.
                     if (visible) {
                         composer.a0(-878014480);
-                        TextStyle2 titleStyle = ((TypographyStyles) composer.k(TypographyLocal.typography)).titleStyle;
+                        TextStyle titleStyle = ((TypographyStyles) composer.k(TypographyLocal.typography)).titleStyle;
                         TextComponent.render(title, null, ((PosColors2) composer.k(colorsLocal)).text, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 24576, 114682);
                     } else {
                         composer.a0(-877934717);
@@ -130,7 +133,7 @@ public final class PosScreenContent implements Function3 {
                         composer.a0(-877892495);
                         String heldCount = String.valueOf(posUi.held.size());
                         Modifier badge = ModifierHelper.padding(ContentRenderer.background(companion, ((PosColors2) composer.k(colorsLocal)).surface, Shape2.standard), 8.0f, 2.0f);
-                        TextStyle2 bodyStyle = ((TypographyStyles) composer.k(TypographyLocal.typography)).bodyStyle;
+                        TextStyle bodyStyle = ((TypographyStyles) composer.k(TypographyLocal.typography)).bodyStyle;
                         TextComponent.render(heldCount, badge, ColorHolder.TRANSPARENT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 131064);
                     } else {
                         composer.a0(-877721437);
@@ -194,9 +197,9 @@ public final class PosScreenContent implements Function3 {
                 // 32-unit avatar box filled with a linear gradient from the primary colour to the
                 // secondary colour.
                 Modifier avatarSize = ModifierFactory.size(companion, 32.0f);
-                ColorHolder[] gradientColors = new ColorHolder[2];
-                gradientColors[0] = new ColorHolder(ThemeAccessors.colors(composer).primaryColor);
-                gradientColors[1] = new ColorHolder(ThemeAccessors.colors(composer).secondaryColor);
+                Object[] gradientColors = new Object[2];
+                gradientColors[0] = ColorHolder.box(ThemeAccessors.colors(composer).primaryColor);
+                gradientColors[1] = ColorHolder.box(ThemeAccessors.colors(composer).secondaryColor);
                 Modifier avatar = ContentRenderer.render(avatarSize, Brushes.linear(CollectionUtils.asList(gradientColors), 0.0f, 0.0f, 14), Shape2.standard, 4);
                 MeasurePolicy boxMeasure = LayoutHelper.boxMeasure(ko1.n, false);
                 int hashCode = Long.hashCode(composer.T);
@@ -220,7 +223,7 @@ public final class PosScreenContent implements Function3 {
                 // still drawn beside it.
                 if (customerRow == null) {
                     composer.a0(-894102543);
-                    IconGraphic placeholder = (IconGraphic) NavIcons.tintState.getValue();
+                    ImageVector placeholder = (ImageVector) NavIcons.tintState.getValue();
                     Modifier placeholderSize = ModifierFactory.size(companion, 18.0f);
                     SurfaceComponent.draw(3504, 0, ColorHolder.TRANSPARENT, composer, placeholder, placeholderSize, null);
                     composer.q(false);
@@ -230,7 +233,7 @@ public final class PosScreenContent implements Function3 {
                     // example, a Turkish locale would otherwise turn "i" into a dotted capital.
                     String initial = TextUtils2.takeFirst(1, customerName).toUpperCase(Locale.ROOT);
                     initial.getClass();
-                    TextStyle2 titleStyle = ThemeAccessors.typography(composer).titleStyle;
+                    TextStyle titleStyle = ThemeAccessors.typography(composer).titleStyle;
                     TextComponent.render(initial, null, ColorHolder.TRANSPARENT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 131066);
                     composer.q(false);
                 }
@@ -255,10 +258,10 @@ public final class PosScreenContent implements Function3 {
                     NodeUpdater.set(NodeKeys.MODIFIER, composer, columnModifier);
                     String caption = StringResolver.resolve(R.string.pos_customer, composer).toUpperCase(Locale.ROOT);
                     caption.getClass();
-                    TextStyle2 captionStyle = ThemeAccessors.typography(composer).captionStyle;
+                    TextStyle captionStyle = ThemeAccessors.typography(composer).captionStyle;
                     TextComponent.render(caption, null, ThemeAccessors.colors(composer).muted, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 24576, 114682);
                     Modifier nameWidth = ModifierFactory.weighted(companion, 0.0f, 96.0f, 1);
-                    TextStyle2 detailStyle = ThemeAccessors.typography(composer).detailStyle;
+                    TextStyle detailStyle = ThemeAccessors.typography(composer).detailStyle;
                     TextComponent.render(customerName, nameWidth, ThemeAccessors.colors(composer).text, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, detailStyle, composer, 48, 24960, 110584);
                     // q(true) pairs with the column's node setup, and q(false) pairs with this
                     // branch's a0.
@@ -267,11 +270,11 @@ public final class PosScreenContent implements Function3 {
                 } else {
                     composer.a0(-1807241429);
                     Modifier nameWidth = ModifierFactory.weighted(companion, 0.0f, 64.0f, 1);
-                    TextStyle2 detailStyle = ThemeAccessors.typography(composer).detailStyle;
+                    TextStyle detailStyle = ThemeAccessors.typography(composer).detailStyle;
                     TextComponent.render(customerName, nameWidth, ThemeAccessors.colors(composer).text, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, detailStyle, composer, 48, 24960, 110584);
                     composer.q(false);
                 }
-                IconGraphic chevron = NavIcons.defaultTint();
+                ImageVector chevron = NavIcons.defaultTint();
                 Modifier chevronSize = ModifierFactory.size(companion, 16.0f);
                 SurfaceComponent.draw(432, 0, ThemeAccessors.colors(composer).muted, composer, chevron, chevronSize, null);
                 return unit;
@@ -348,7 +351,7 @@ public final class PosScreenContent implements Function3 {
                     // A null header skips the label, but the callback content is still drawn.
                     if (header != null) {
                         composer.a0(1064255198);
-                        TextStyle2 labelStyle = ((TypographyStyles) composer.k(TypographyLocal.typography)).labelStyle;
+                        TextStyle labelStyle = ((TypographyStyles) composer.k(TypographyLocal.typography)).labelStyle;
                         TextComponent.render(header, null, ((PosColors2) composer.k(ThemeLocal.colors)).text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     } else {
                         composer.a0(1064321507);
@@ -434,7 +437,7 @@ public final class PosScreenContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 composer.a0(-2137546592);
-                boolean rtl = composer.k(DensityLocal.layoutDirection) == i92.Rtl;
+                boolean rtl = composer.k(DensityLocal.layoutDirection) == LayoutDirection.Rtl;
                 // True for a vertical orientation, or for any orientation in a left-to-right
                 // layout. Only a non-vertical orientation in right-to-left gives false.
                 boolean vertical = ((i33) stateValue.getValue()) == i33.Vertical || !rtl;

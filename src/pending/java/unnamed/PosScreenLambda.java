@@ -3,6 +3,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
@@ -88,7 +92,7 @@ public final class PosScreenLambda implements ContentLambda {
             CatalogProductCompanion companion = CatalogProduct.Companion;
             PosDialogs.showProductHeader(cart, product, name, price, composer, 64);
             String title = StringResolver.resolve(R.string.pos_pick_variant, composer);
-            TextStyleSpec style = ((TypographyStyles)composer.consume(TypographyLocal.styles)).body;
+            TextStyle style = ((TypographyStyles)composer.consume(TypographyLocal.styles)).body;
             TextComponent.text(title, null, ((PosColors2)composer.consume(ThemeLocal.colors)).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0x1FFFA);
             List variants = product.variants;
             // Remembered with no keys, so the same select callback is reused for as long as this
@@ -166,7 +170,7 @@ public final class PosScreenLambda implements ContentLambda {
                 if (((EditorUiState)stock.getValue()).levels.isEmpty()) {
                     composer.startGroup(-1455448588);
                     String noneText = StringResolver.resolve(R.string.cat_stock_none, composer);
-                    TextStyleSpec style = ((TypographyStyles)composer.consume(TypographyLocal.styles)).body;
+                    TextStyle style = ((TypographyStyles)composer.consume(TypographyLocal.styles)).body;
                     TextComponent.text(noneText, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0x1FFFA);
                 } else {
                     composer.startGroup(-1455362098);
@@ -179,7 +183,7 @@ public final class PosScreenLambda implements ContentLambda {
                 if (((EditorUiState)stock.getValue()).levels.size() > 1) {
                     composer.startGroup(1466923286);
                     String levelName = level.name;
-                    TextStyleSpec levelStyle = ((TypographyStyles)composer.consume(TypographyLocal.styles)).title;
+                    TextStyle levelStyle = ((TypographyStyles)composer.consume(TypographyLocal.styles)).title;
                     long levelColor = colors.text;
                     TextComponent.text(levelName, PaddingModifier.paddingEach(empty, 0.0f, 8.0f, 0.0f, 0.0f, 13), levelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, levelStyle, composer, 48, 0, 0x1FFF8);
                 } else {
@@ -422,7 +426,7 @@ public final class PosScreenLambda implements ContentLambda {
                     // 2203. The gradient draw callback is rebuilt whenever this value changes.
                     float diagonal = (float)Math.hypot((float)ConstraintMath.maxWidth(constraints), (float)ConstraintMath.maxHeight(constraints));
                     List stops = ((PosColors2)composer.consume(ThemeLocal.colors)).gradient;
-                    Gradient gradient = ModifierFactory.FILL;
+                    Modifier gradient = ModifierFactory.FILL;
                     boolean gradientChanged = composer.changedInstance(primaryAnim) | composer.changedInstance(stops) | composer.changedFloat(diagonal);
                     Object drawFn = composer.rememberedValue();
                     if (gradientChanged || drawFn == emptyMarker) {
@@ -498,8 +502,8 @@ public final class PosScreenLambda implements ContentLambda {
                             composer.updateRememberedValue(pulseAction);
                         }
                         Modifier letterModifier = DrawModifierHelper.layer(empty, (Function1)pulseAction);
-                        FontFamilySpec family = ThemeLocal.fontFamily;
-                        FontWeightSpec weight = FontWeightSpec.heavy;
+                        FontFamily family = ThemeLocal.fontFamily;
+                        FontWeight weight = FontWeightSpec.heavy;
                         long fontSize = PaddingModifier.textUnit(40);
                         long letterSpacing = PaddingModifier.textUnit(-1);
                         TextComponent.text(letter, letterModifier, ((PosColors2)composer.consume(ThemeLocal.colors)).text, fontSize, weight, family, letterSpacing, null, 0L, 0, false, 0, 0, null, null, composer, 102260736, 0, 0x3FE28);
@@ -690,12 +694,12 @@ public final class PosScreenLambda implements ContentLambda {
                     NodeUpdater.set(NodeKeys.modifier, composer, chained);
                     // Format arguments in order: the low count, then the empty count.
                     String alertText = StringResolver.format(R.string.inv_alert, new Object[]{(int)alert.lowCount, (int)alert.emptyCount}, composer);
-                    FlexibleWeight weight = new FlexibleWeight(1.0f, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     ProvidableCompositionLocal typographyKey = TypographyLocal.styles;
-                    TextStyleSpec style = ((TypographyStyles)composer.consume(typographyKey)).body;
+                    TextStyle style = ((TypographyStyles)composer.consume(typographyKey)).body;
                     TextComponent.text(alertText, weight, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0x1FFF8);
                     String viewText = StringResolver.resolve(R.string.inv_alert_view, composer);
-                    TextStyleSpec viewStyle = ((TypographyStyles)composer.consume(typographyKey)).label;
+                    TextStyle viewStyle = ((TypographyStyles)composer.consume(typographyKey)).label;
                     TextComponent.text(viewText, null, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, viewStyle, composer, 0, 0, 0x1FFFA);
                     composer.end(true);
                 } else {
@@ -858,7 +862,7 @@ public final class PosScreenLambda implements ContentLambda {
                             composer.startGroup(-1409109038);
                             String noneText = StringResolver.resolve(R.string.pos_customer_none, composer);
                             Modifier noneModifier = ModifierFactory.fillWidth(EmptyModifier.Empty, 1.0f);
-                            TextStyleSpec style = ((TypographyStyles)composer.consume(TypographyLocal.styles)).body;
+                            TextStyle style = ((TypographyStyles)composer.consume(TypographyLocal.styles)).body;
                             TextComponent.text(noneText, noneModifier, colors.textMuted, 0L, null, null, 0L, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 0x1FBF8);
                         } else {
                             composer.startGroup(-1408964888);
@@ -951,7 +955,7 @@ public final class PosScreenLambda implements ContentLambda {
                     NodeUpdater.set(NodeKeys.compoundHash, composer, integer);
                     NodeUpdater.setHash(composer, NodeKeys.hashUpdate);
                     NodeUpdater.set(NodeKeys.modifier, composer, chained);
-                    ScreenComponents.sectionHeader(StringResolver.resolve(R.string.cash_register, composer), new FlexibleWeight(1.0f, true), composer, 0, 0);
+                    ScreenComponents.sectionHeader(StringResolver.resolve(R.string.cash_register, composer), new LayoutWeightElement(1.0f, true), composer, 0, 0);
                     boolean inUse = register.inUse;
                     boolean overtime = register.overtime;
                     SessionInfo countSession = register.pendingSession;
@@ -983,14 +987,14 @@ public final class PosScreenLambda implements ContentLambda {
                         // Expected cash comes from the shift summary when present, otherwise from
                         // the session's starting cash.
                         String expected = FormatHelpers.formatMoney(summary != null ? summary.expectedCash : session.startingCash, null);
-                        TextStyleSpec amountStyle = ThemeAccess.typography(composer).headline;
+                        TextStyle amountStyle = ThemeAccess.typography(composer).headline;
                         TextComponent.text(expected, null, ThemeAccess.colors(composer).text, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, amountStyle, composer, 0, 0x6000, 0x1BFFA);
                         String expectedLabel = StringResolver.resolve(R.string.shift_expected, composer);
-                        TextStyleSpec expectedStyle = ThemeAccess.typography(composer).bodySmall;
+                        TextStyle expectedStyle = ThemeAccess.typography(composer).bodySmall;
                         TextComponent.text(expectedLabel, null, ThemeAccess.colors(composer).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, expectedStyle, composer, 0, 0, 0x1FFFA);
                         UpdateUiKt.spacer(8, 6, composer);
                         String openedLabel = StringResolver.format(R.string.shift_opened_at, new Object[]{FormatHelpers.formatTime(session.openedAt)}, composer);
-                        TextStyleSpec bodyStyle = ThemeAccess.typography(composer).body;
+                        TextStyle bodyStyle = ThemeAccess.typography(composer).body;
                         TextComponent.text(openedLabel, null, ThemeAccess.colors(composer).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 0x1FFFA);
                         composer.end(false);
                     } else {
@@ -998,7 +1002,7 @@ public final class PosScreenLambda implements ContentLambda {
                         // Same priority as the badge, minus the open-session case, which is
                         // handled above.
                         String bodyText = StringResolver.resolve(inUse ? R.string.err_register_in_use : countSession != null ? R.string.home_count_body : R.string.home_open_body, composer);
-                        TextStyleSpec bodyStyle = ThemeAccess.typography(composer).body;
+                        TextStyle bodyStyle = ThemeAccess.typography(composer).body;
                         TextComponent.text(bodyText, null, ThemeAccess.colors(composer).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 0x1FFFA);
                         composer.end(false);
                     }
@@ -1007,7 +1011,7 @@ public final class PosScreenLambda implements ContentLambda {
                         composer.startGroup(-670976265);
                         String overtimeText = StringResolver.resolve(R.string.shift_overtime, composer);
                         Modifier overtimeModifier = PaddingModifier.paddingEach(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                        TextStyleSpec noteStyle = ThemeAccess.typography(composer).bodySmall;
+                        TextStyle noteStyle = ThemeAccess.typography(composer).bodySmall;
                         TextComponent.text(overtimeText, overtimeModifier, ThemeAccess.colors(composer).warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 0x1FFF8);
                     } else {
                         composer.startGroup(-670852296);

@@ -3,6 +3,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -74,7 +77,7 @@ public final class PosScreenLambda2 implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    VectorIcon registerIcon = (VectorIcon) PosIcons.registerIcon.getValue();
+                    ImageVector registerIcon = (ImageVector) PosIcons.registerIcon.getValue();
                     Modifier iconModifier = ModifierHelper.size(modifier, 22.0F);
                     ProvidableCompositionLocal colorsLocal = LocalColors.palette;
                     SurfaceComponent.icon(432, 0, ((ColorPalette) composer.consume(colorsLocal)).accent, composer,
@@ -100,19 +103,19 @@ public final class PosScreenLambda2 implements Function3 {
                     ComposeNodeUtils.set(ComposeNodeKeys.SET_MODIFIER, composer, columnModifier);
                     String todayLabel = StringResolver.get(R.string.pos_today_label, composer);
                     ProvidableCompositionLocal typographyLocal = LocalTypography.typography;
-                    TextStyle2 labelStyle = ((ThemeTypography) composer.consume(typographyLocal)).labelSmall;
+                    TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyLocal)).labelSmall;
                     TextComposable.text(todayLabel, null, ((ColorPalette) composer.consume(colorsLocal)).textSecondary,
                             0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
                     RegisterInfo register = state.cart.register;
                     // With no register loaded, the total shown is the formatted value of 0.
                     String totalLabel = state.formatAmount(register != null ? register.total : 0L);
-                    TextStyle2 totalStyle = ((ThemeTypography) composer.consume(typographyLocal)).titleSmall;
+                    TextStyle totalStyle = ((ThemeTypography) composer.consume(typographyLocal)).titleSmall;
                     TextComposable.text(totalLabel, null, ((ColorPalette) composer.consume(colorsLocal)).textPrimary,
                             0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, totalStyle, composer, 0, 24576, 114682);
                     // Closes the column holding the label and total, so the chevron icon is placed
                     // after it rather than inside it.
                     composer.end(true);
-                    VectorIcon chevronIcon = ArrowIcons.keyboardArrowDown();
+                    ImageVector chevronIcon = ArrowIcons.keyboardArrowDown();
                     Modifier chevronModifier = ModifierHelper.size(modifier, 18.0F);
                     SurfaceComponent.icon(432, 0, ((ColorPalette) composer.consume(colorsLocal)).textSecondary,
                             composer, chevronIcon, chevronModifier, null);
@@ -203,10 +206,10 @@ public final class PosScreenLambda2 implements Function3 {
                     ComposeNodeUtils.set(setLocals, composer, rowLocals);
                     ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeNodeUtils.set(setModifier, composer, materializedRow);
-                    ScreenComponents.LabelledButton((VectorIcon) NavIcons.home.getValue(),
+                    ScreenComponents.LabelledButton((ImageVector) NavIcons.home.getValue(),
                             StringResolver.get(R.string.pos_home, composer), posState.onHome, null, false, 48.0F,
                             composer, 196608, 24);
-                    PosComposables.OrderSummaryHeader(posState, new FlexibleWeight(1.0F, true), composer, 0);
+                    PosComposables.OrderSummaryHeader(posState, new LayoutWeightElement(1.0F, true), composer, 0);
                     // Below 360 the balance indicator replaces the connection status. Each branch
                     // opens its own group key, so switching branch replaces the content instead of
                     // reusing it.
@@ -245,7 +248,7 @@ public final class PosScreenLambda2 implements Function3 {
                         composer.startReplaceGroup(1520525492);
                         if (scannerEnabled) {
                             composer.startReplaceGroup(741786736);
-                            VectorIcon scanIcon = PosIcons.scanIcon();
+                            ImageVector scanIcon = PosIcons.scanIcon();
                             String scanLabel = StringResolver.get(R.string.pos_scan, composer);
                             boolean stateChanged = composer.changed(posState);
                             Object onScan = composer.rememberedValue();
@@ -261,7 +264,7 @@ public final class PosScreenLambda2 implements Function3 {
                             composer.startReplaceGroup(1520630179);
                         }
                         composer.end(false);
-                        VectorIcon refreshIcon = IconHelpers.getRefreshIcon();
+                        ImageVector refreshIcon = IconHelpers.getRefreshIcon();
                         String refreshLabel = StringResolver.get(R.string.pos_refresh, composer);
                         boolean stateChanged = composer.changed(posState);
                         Object onRefresh = composer.rememberedValue();
@@ -345,7 +348,7 @@ public final class PosScreenLambda2 implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    VectorIcon tableIcon = (VectorIcon) PosIcons.tableIcon.getValue();
+                    ImageVector tableIcon = (ImageVector) PosIcons.tableIcon.getValue();
                     Modifier iconModifier = ModifierHelper.size(modifier, 22.0F);
                     ProvidableCompositionLocal colorsLocal = LocalColors.palette;
                     SurfaceComponent.icon(432, 0, ((ColorPalette) composer.consume(colorsLocal)).accent, composer,
@@ -360,7 +363,7 @@ public final class PosScreenLambda2 implements Function3 {
                     } else {
                         tableLabel = Joiner.groupString(composer, 2048353456, R.string.pos_no_table, composer, false);
                     }
-                    TextStyle2 labelStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).labelMedium;
+                    TextStyle labelStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).labelMedium;
                     TextComposable.text(tableLabel, null, ((ColorPalette) composer.consume(colorsLocal)).textPrimary,
                             0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
                 } else {
@@ -373,7 +376,7 @@ public final class PosScreenLambda2 implements Function3 {
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String body = StringResolver.get(R.string.pos_clear_body, composer);
-                    TextStyle2 bodyStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).bodyMedium;
+                    TextStyle bodyStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).bodyMedium;
                     TextComposable.text(body, null, ((ColorPalette) composer.consume(LocalColors.palette)).textSecondary,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     String clearLabel = StringResolver.get(R.string.pos_clear, composer);
@@ -407,7 +410,7 @@ public final class PosScreenLambda2 implements Function3 {
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String body = StringResolver.get(R.string.pos_discount_denied, composer);
-                    TextStyle2 bodyStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).bodyMedium;
+                    TextStyle bodyStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).bodyMedium;
                     TextComposable.text(body, null, ((ColorPalette) composer.consume(LocalColors.palette)).textSecondary,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // The remove-discount button appears only while a positive discount is
@@ -515,7 +518,7 @@ public final class PosScreenLambda2 implements Function3 {
                         PosWidgets.iconCircle(EmptyStateIcons.heldOrders(),
                                 ((ColorPalette) composer.consume(LocalColors.palette)).highlight, 44.0F, composer, 384,
                                 0);
-                        FlexibleWeight textWeight = new FlexibleWeight(1.0F, true);
+                        LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
@@ -572,7 +575,7 @@ public final class PosScreenLambda2 implements Function3 {
                         }
                         String summary = IterableUtils.joinToString(presentParts, " \u00b7 ", null, null, null, 62);
                         ProvidableCompositionLocal typographyLocal = LocalTypography.typography;
-                        TextStyle2 summaryStyle = ((ThemeTypography) composer.consume(typographyLocal)).titleSmall;
+                        TextStyle summaryStyle = ((ThemeTypography) composer.consume(typographyLocal)).titleSmall;
                         ProvidableCompositionLocal colorsLocal = LocalColors.palette;
                         TextComposable.text(summary, null, ((ColorPalette) composer.consume(colorsLocal)).textPrimary,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0,
@@ -588,7 +591,7 @@ public final class PosScreenLambda2 implements Function3 {
                         }
                         String details = Joiner.concat(time, " \u00b7 ",
                                 IterableUtils.joinToString(firstLines, ", ", null, null, (Function1) lineLabel, 30));
-                        TextStyle2 detailStyle = ((ThemeTypography) composer.consume(typographyLocal)).bodySmall;
+                        TextStyle detailStyle = ((ThemeTypography) composer.consume(typographyLocal)).bodySmall;
                         // The details text has its own arguments, unlike the summary, which is
                         // where the detail line's own layout limits are passed.
                         TextComposable.text(details, null, ((ColorPalette) composer.consume(colorsLocal)).textSecondary,
@@ -628,7 +631,7 @@ public final class PosScreenLambda2 implements Function3 {
                             PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         PosWidgets.primaryButton(resumeLabel, resumeAction,
-                                new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null,
+                                new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null,
                                 false, false, false, composer, 0, 248);
                         String discardLabel = StringResolver.get(R.string.pos_discard_hold, composer);
                         boolean discardChanged = composer.changed(state) | composer.changedInstance(order);
@@ -642,7 +645,7 @@ public final class PosScreenLambda2 implements Function3 {
                             PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         PosWidgets.textButton(discardLabel, discardAction,
-                                new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0, false,
+                                new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0, false,
                                 composer, 0, 24);
                         // These two ends close the actions row and then the card column.
                         composer.end(true);

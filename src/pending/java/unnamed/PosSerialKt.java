@@ -4,6 +4,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
@@ -74,7 +77,7 @@ public abstract class PosSerialKt {
     /**
      * Filled lazily by getAddCircleIcon and null until the first call.
      */
-    public static ContainerColor addCircleIconCache;
+    public static ImageVector addCircleIconCache;
 
     public static final int DefaultIndex = 0;
 
@@ -82,8 +85,8 @@ public abstract class PosSerialKt {
      * Builds the filled add-circle vector on the first call and returns the cached instance
      * afterwards.
      */
-    public static final ContainerColor getAddCircleIcon() {
-        ContainerColor cached = addCircleIconCache;
+    public static final ImageVector getAddCircleIcon() {
+        ImageVector cached = addCircleIconCache;
         if (cached != null) {
             return cached;
         }
@@ -91,7 +94,7 @@ public abstract class PosSerialKt {
         // 24-unit square.
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AddCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.defaultFillType;
-        SolidBrush brush = new SolidBrush(ColorHolder.BLACK);
+        SolidColor brush = SolidBrush.of(ColorHolder.BLACK);
         d93 path = new d93();
         path.i(12.0f, 2.0f);
         path.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -199,12 +202,12 @@ public abstract class PosSerialKt {
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.typography;
-            TextLook titleStyle = ((TypographySet) composer.k(typographyLocal)).titleStyle;
+            TextStyle titleStyle = ((TypographySet) composer.k(typographyLocal)).titleStyle;
             ProvidableCompositionLocal colorsLocal = AppColorLocals.colors;
             Texts.text(title, fillWidth, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
             // A variant's price wins over the product's price.
             String price = actions.formatPrice(variant != null ? variant.price : product.price);
-            TextLook priceStyle = ((TypographySet) composer.k(typographyLocal)).bodyStyle;
+            TextStyle priceStyle = ((TypographySet) composer.k(typographyLocal)).bodyStyle;
             Texts.text(price, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 131066);
             composer.q(true);
             composer.q(true);

@@ -3,6 +3,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -55,7 +58,7 @@ public abstract class PosTableComposables {
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -436,7 +439,7 @@ public abstract class PosTableComposables {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -460,7 +463,7 @@ public abstract class PosTableComposables {
             int hash = flags & 0xe;
             PosComposables.screenHeader(screen, e, str2, composer, hash);
             PosComposables.screenBanner(screen, composer, hash);
-            Modifier tablePickerContainerModifier = r36.k(y46.d(new qa2(1.0F, true), y46.c(composer), true, true), 20.0F);
+            Modifier tablePickerContainerModifier = r36.k(y46.d(new LayoutWeightElement(1.0F, true), y46.c(composer), true, true), 20.0F);
 
             MeasurePolicy columnMeasurePolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), alignment, composer, 6);
             int columnCompoundKey = Long.hashCode(composer.T);
@@ -478,7 +481,7 @@ public abstract class PosTableComposables {
             t46.g(setModifier, composer, columnModifierComposed);
 
             String title = r16.e(R.string.pos_pick_table, composer);
-            f05 textStyleSpec = ((j65) composer.k(l65.a)).f;
+            TextStyle textStyleSpec = ((Typography) composer.k(l65.a)).getHeadlineSmall();
             kz4.b(title, null, ((ColorPalette) composer.k(LocalColors.colors)).labelColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, textStyleSpec, composer, 0, 0, 131066);
 
@@ -760,7 +763,7 @@ public abstract class PosTableComposables {
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }

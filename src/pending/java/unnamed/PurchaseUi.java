@@ -2,6 +2,9 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -212,7 +215,7 @@ public abstract class PurchaseUi {
             // still held.
             if (((PurchaseDetailState) purchaseDetail$delegate.getValue()).loading) {
                 composer.startReplaceGroup(-156839245);
-                Modifier boxModifier = SizeModifiers.fillWidth(new FlexibleWeight(1.0F, true), 1.0F);
+                Modifier boxModifier = SizeModifiers.fillWidth(new LayoutWeightElement(1.0F, true), 1.0F);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKey);
                 CompositionLocalMap boxLocals = composer.currentLocalMap();
@@ -235,7 +238,7 @@ public abstract class PurchaseUi {
                 ArrayList payments = doc.payments;
                 String status = doc.status;
                 composer.startReplaceGroup(-156821738);
-                Modifier bodyModifier = Paddings.symmetric(Scrolling.scroll(new FlexibleWeight(1.0F, true), Scrolling.rememberScrollState(composer), true, true), 16.0F, 0.0F, 2);
+                Modifier bodyModifier = Paddings.symmetric(Scrolling.scroll(new LayoutWeightElement(1.0F, true), Scrolling.rememberScrollState(composer), true, true), 16.0F, 0.0F, 2);
                 MeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
                 int bodyKeyHash = Long.hashCode(composer.compoundKey);
                 CompositionLocalMap bodyLocals = composer.currentLocalMap();
@@ -262,7 +265,7 @@ public abstract class PurchaseUi {
                 }
                 StockComposables.card(null, ComposeUtils2.composableLambda(795997428, new SectionLambda(doc, colors, purchaseDetail$delegate, (byte) 2), composer), composer, 48);
                 String itemsTitle = StringResolver.string(R.string.pur_items, composer);
-                TextStyling itemsStyle = ((TypeScale) composer.consume(TypographyLocal.current)).sectionTitle;
+                TextStyle itemsStyle = ((TypeScale) composer.consume(TypographyLocal.current)).sectionTitle;
                 Texts.text(itemsTitle, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, itemsStyle, composer, 0, 0, 131066);
                 composer.startReplaceGroup(1815641541);
                 // Rows come from doc.lines.items, which is cast unchecked to a list of
@@ -275,7 +278,7 @@ public abstract class PurchaseUi {
                 if (!payments.isEmpty()) {
                     composer.startReplaceGroup(452013151);
                     String paymentsTitle = StringResolver.string(R.string.pur_payments, composer);
-                    TextStyling paymentsStyle = ((TypeScale) composer.consume(TypographyLocal.current)).sectionTitle;
+                    TextStyle paymentsStyle = ((TypeScale) composer.consume(TypographyLocal.current)).sectionTitle;
                     Texts.text(paymentsTitle, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paymentsStyle, composer, 0, 0, 131066);
                     // The size is read once before the loop. Payments and returns each render a
                     // header and cards only when their list is non-empty.
@@ -295,7 +298,7 @@ public abstract class PurchaseUi {
                 if (!returns.isEmpty()) {
                     composer.startReplaceGroup(452664430);
                     String returnsTitle = StringResolver.string(R.string.pur_returns, composer);
-                    TextStyling returnsStyle = ((TypeScale) composer.consume(TypographyLocal.current)).sectionTitle;
+                    TextStyle returnsStyle = ((TypeScale) composer.consume(TypographyLocal.current)).sectionTitle;
                     Texts.text(returnsTitle, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, returnsStyle, composer, 0, 0, 131066);
                     int size = returns.size();
                     int index = 0;
@@ -362,7 +365,7 @@ public abstract class PurchaseUi {
                         }
                         Function0 onOpenPay = (Function0) openPay;
                         Modifier payModifier = SizeModifiers.fillWidth(base, 1.0F);
-                        IconImage payIcon = AppIcons.payIcon();
+                        ImageVector payIcon = AppIcons.payIcon();
                         Controls.button(payLabel, onOpenPay, payModifier, null, payIcon, offline, false, true, composer, 12583344, 72);
                     } else {
                         composer.startReplaceGroup(454231170);
@@ -380,7 +383,7 @@ public abstract class PurchaseUi {
                     }
                     Function0 onOpenSend = (Function0) openSend;
                     Modifier sendModifier = SizeModifiers.fillWidth(base, 1.0F);
-                    IconImage sendIcon = AppIcons.sendIcon();
+                    ImageVector sendIcon = AppIcons.sendIcon();
                     Controls.button(sendLabel, onOpenSend, sendModifier, secondary, sendIcon, offline, false, false, composer, 3504, 192);
                     composer.end(false);
                 } else {
@@ -410,7 +413,7 @@ public abstract class PurchaseUi {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-156834369);
-                IconImage icon = AppIcons.statusIcon();
+                ImageVector icon = AppIcons.statusIcon();
                 String failedTitle = StringResolver.string(R.string.stk_failed, composer);
                 Number errorRes = ((PurchaseDetailState) purchaseDetail$delegate.getValue()).errorRes;
                 String message;
@@ -423,7 +426,7 @@ public abstract class PurchaseUi {
                     message = StringResolver.string(errorRes.intValue(), composer);
                     composer.end(false);
                 }
-                Controls.errorState(icon, failedTitle, message == null ? "" : message, new FlexibleWeight(1.0F, true), ComposeUtils2.composableLambda(473858753, new RetryLambda(onDismissError, (byte) 2), composer),
+                Controls.errorState(icon, failedTitle, message == null ? "" : message, new LayoutWeightElement(1.0F, true), ComposeUtils2.composableLambda(473858753, new RetryLambda(onDismissError, (byte) 2), composer),
                         composer, 24576, 0);
                 composer.end(false);
             }
@@ -809,7 +812,7 @@ public abstract class PurchaseUi {
             }
             // The count shows the total of whichever tab is active.
             StockComposables.topBar(title, onBack, null, StringResolver.formattedString(R.string.pur_count, new Object[]{listState.total}, composer), null, composer, shifted & 0x70, 20);
-            Modifier bodyModifier = Paddings.symmetric(new FlexibleWeight(1.0F, true), 16.0F, 0.0F, 2);
+            Modifier bodyModifier = Paddings.symmetric(new LayoutWeightElement(1.0F, true), 16.0F, 0.0F, 2);
             MeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compoundKey);
             CompositionLocalMap bodyLocals = composer.currentLocalMap();
@@ -999,7 +1002,7 @@ public abstract class PurchaseUi {
                     itemKey = new KeyLambda((byte) 23);
                     composer.updateRememberedValue(itemKey);
                 }
-                StockComposables.pagedList(orderList, onReload, onMore, emptyTitle, emptyBody, (Function1) itemKey, new FlexibleWeight(1.0F, true), null,
+                StockComposables.pagedList(orderList, onReload, onMore, emptyTitle, emptyBody, (Function1) itemKey, new LayoutWeightElement(1.0F, true), null,
                         ComposeUtils2.composableLambda(1092002244, new OrderRowLambda(searchQuery, colors, onOrderOpen), composer), composer, 100859912, 128);
                 composer.end(false);
             } else {
@@ -1028,7 +1031,7 @@ public abstract class PurchaseUi {
                     itemKey = new KeyLambda((byte) 24);
                     composer.updateRememberedValue(itemKey);
                 }
-                StockComposables.pagedList(supplierList, onReload, onMore, emptyTitle, emptyBody, (Function1) itemKey, new FlexibleWeight(1.0F, true), null,
+                StockComposables.pagedList(supplierList, onReload, onMore, emptyTitle, emptyBody, (Function1) itemKey, new LayoutWeightElement(1.0F, true), null,
                         ComposeUtils2.composableLambda(1251607051, new SupplierRowLambda(onSupOpen, colors, (byte) 1), composer), composer, 100859912, 128);
                 composer.end(false);
             }

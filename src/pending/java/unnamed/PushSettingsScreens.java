@@ -4,6 +4,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -36,7 +40,7 @@ public abstract class PushSettingsScreens {
     /**
      * Cache for getCheckCircleIcon, null until the first call.
      */
-    public static VectorIcon checkCircleIcon;
+    public static ImageVector checkCircleIcon;
 
     // One permission line: title and hint on the left, status label or action button on the right.
     public static final void permissionRow(int titleRes, int hintRes, boolean granted, Function0 onClick, Composer composer, int changed) {
@@ -77,7 +81,7 @@ public abstract class PushSettingsScreens {
             Function2 setModifier = NodeSetters.setModifier;
             // The text column gets weight 1, so it takes the remaining width while the label or
             // button on the right keeps its natural size.
-            WeightModifier weighted = LayoutHelpers.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
+            LayoutWeightElement weighted = LayoutHelpers.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
             MeasurePolicy textPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap textLocals = composer.currentLocals();
@@ -94,11 +98,11 @@ public abstract class PushSettingsScreens {
             Updaters.set(setModifier, composer, textMaterialized);
             String title = StringResolver.get(titleRes, composer);
             ProvidableCompositionLocal typographyKey = Typographies.local;
-            TextStyling titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
+            TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
             ProvidableCompositionLocal paletteKey = Palettes.local;
             TextComposable.text(title, null, ((ColorPalette) composer.consume(paletteKey)).foregroundPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String hint = StringResolver.get(hintRes, composer);
-            TextStyling hintStyle = ((TypeScale) composer.consume(typographyKey)).hintStyle;
+            TextStyle hintStyle = ((TypeScale) composer.consume(typographyKey)).hintStyle;
             TextComposable.text(hint, null, ((ColorPalette) composer.consume(paletteKey)).foregroundSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             // This closes the text column; the final endGroup(true) closes the row.
             composer.endGroup(true);
@@ -178,8 +182,8 @@ public abstract class PushSettingsScreens {
             ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
             Updaters.set(setModifier, composer, rowMaterialized);
             String label = group.label;
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            TextStyling titleStyle = ((TypeScale) composer.consume(Typographies.local)).titleStyle;
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            TextStyle titleStyle = ((TypeScale) composer.consume(Typographies.local)).titleStyle;
             TextComposable.text(label, weight, ((ColorPalette) composer.consume(Palettes.local)).foregroundPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             // Both branches open a replace group under different keys and share one endGroup. This
             // keeps the slots balanced whether or not the label is shown.
@@ -229,8 +233,8 @@ public abstract class PushSettingsScreens {
             Updaters.runKeyHashUpdate(composer, NodeSetters.updateKeyHash);
             Updaters.set(NodeSetters.setModifier, composer, materialized);
             TextLabel.statusLabel(StringResolver.get(R.string.push_state_off, composer), StatusTone.Warning, null, composer, 48, 4);
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            TextStyling bodyStyle = ((TypeScale) composer.consume(Typographies.local)).bodyStyle;
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            TextStyle bodyStyle = ((TypeScale) composer.consume(Typographies.local)).bodyStyle;
             // dirty & 0xe passes message's change flags on as the text's first-argument flags.
             TextComposable.text(message, weight, ((ColorPalette) composer.consume(Palettes.local)).foregroundPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty & 0xe, 0,
                     131064);
@@ -407,7 +411,7 @@ public abstract class PushSettingsScreens {
             Updaters.set(setLocals, composer, accessLocals);
             ComposeNodeUtils.setKeyHash(accessKeyHash, composer, setKeyHash, composer, updateKeyHash);
             Updaters.set(setModifier, composer, accessMaterialized);
-            VectorIcon accessIcon = AccessIcons.icon();
+            ImageVector accessIcon = AccessIcons.icon();
             ProvidableCompositionLocal paletteKey = Palettes.local;
             SettingsWidgets.sectionHeader(accessIcon, ((ColorPalette) composer.consume(paletteKey)).accent, StringResolver.get(R.string.push_access_title, composer), StringResolver.get(R.string.push_access_hint, composer),
                     null, composer, 0, 16);
@@ -475,7 +479,7 @@ public abstract class PushSettingsScreens {
                 ComposeNodeUtils.setKeyHash(failedKeyHash, composer, setKeyHash, composer, updateKeyHash);
                 Updaters.set(setModifier, composer, failedMaterialized);
                 String failedText = StringResolver.get(R.string.notice_prefs_failed, composer);
-                TextStyling failedStyle = ((TypeScale) composer.consume(Typographies.local)).bodyStyle;
+                TextStyle failedStyle = ((TypeScale) composer.consume(Typographies.local)).bodyStyle;
                 TextComposable.text(failedText, null, ((ColorPalette) composer.consume(paletteKey)).foregroundPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, failedStyle, composer, 0, 0,
                         131066);
                 String retryLabel = StringResolver.get(R.string.ui_retry, composer);
@@ -492,7 +496,7 @@ public abstract class PushSettingsScreens {
             } else {
                 composer.startReplaceGroup(-154307071);
                 String hintText = StringResolver.get(R.string.notice_prefs_hint, composer);
-                TextStyling hintStyle = ((TypeScale) composer.consume(Typographies.local)).bodyStyle;
+                TextStyle hintStyle = ((TypeScale) composer.consume(Typographies.local)).bodyStyle;
                 TextComposable.text(hintText, null, ((ColorPalette) composer.consume(paletteKey)).foregroundSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                         131066);
                 if (!((PushSettingsState) state.getValue()).whatsappAvailable) {
@@ -531,7 +535,7 @@ public abstract class PushSettingsScreens {
                         Updaters.set(setLocals, composer, cardLocals);
                         ComposeNodeUtils.setKeyHash(cardKeyHash, composer, setKeyHash, composer, updateKeyHash);
                         Updaters.set(setModifier, composer, cardMaterialized);
-                        VectorIcon categoryIcon = CategoryIcons.icon();
+                        ImageVector categoryIcon = CategoryIcons.icon();
                         long categoryTint = ((ColorPalette) composer.consume(Palettes.local)).categoryAccent;
                         int categoryRes;
                         // Any category string not listed here falls back to the announcements
@@ -670,7 +674,7 @@ public abstract class PushSettingsScreens {
                 Updaters.set(setMeasurePolicy, composer, rowPolicy);
                 Updaters.set(setLocals, composer, rowLocals);
                 ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
-                WeightModifier weighted = LayoutHelpers.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true);
+                LayoutWeightElement weighted = LayoutHelpers.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true);
                 MeasurePolicy textPolicy = Columns.measurePolicy(Arrangements.top, start, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap textLocals = composer.currentLocals();
@@ -689,12 +693,12 @@ public abstract class PushSettingsScreens {
                 String typeId = type.id;
                 String typeTitle = StringResolver.get(titleRes, composer);
                 ProvidableCompositionLocal typographyKey = Typographies.local;
-                TextStyling titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
+                TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
                 ProvidableCompositionLocal rowPaletteKey = Palettes.local;
                 TextComposable.text(typeTitle, null, ((ColorPalette) composer.consume(rowPaletteKey)).foregroundPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                         131066);
                 String typeHint = StringResolver.get(type.hintRes, composer);
-                TextStyling typeHintStyle = ((TypeScale) composer.consume(typographyKey)).hintStyle;
+                TextStyle typeHintStyle = ((TypeScale) composer.consume(typographyKey)).hintStyle;
                 TextComposable.text(typeHint, null, ((ColorPalette) composer.consume(rowPaletteKey)).foregroundSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typeHintStyle, composer, 0, 0,
                         131066);
                 composer.endGroup(true);
@@ -909,8 +913,8 @@ public abstract class PushSettingsScreens {
      * The icon is built on the first call and cached. Nothing synchronizes this, so two first
      * calls on different threads may each build one.
      */
-    public static final VectorIcon getCheckCircleIcon() {
-        VectorIcon cached = PushSettingsScreens.checkCircleIcon;
+    public static final ImageVector getCheckCircleIcon() {
+        ImageVector cached = PushSettingsScreens.checkCircleIcon;
         if (cached != null) {
             return cached;
         }
@@ -918,7 +922,7 @@ public abstract class PushSettingsScreens {
         // mark path.
         VectorIconBuilder builder = new VectorIconBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(ColorConstants.black);
+        SolidColor fill = SolidBrush.of(ColorConstants.black);
         IconPathBuilder path = new IconPathBuilder();
         // (12, 2) is the top of the circle, and the curves below return to it.
         path.moveTo(12.0F, 2.0F);

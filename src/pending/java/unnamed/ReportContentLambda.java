@@ -1,6 +1,9 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -92,7 +95,7 @@ public final class ReportContentLambda implements ContentLambda {
                     // With no sections and showEmpty false, the screen shows just the title.
                     if (sections.isEmpty() && this.enabled) {
                         composer.startReplaceGroup(-1063406482);
-                        UpdateUiKt.emptyState((ContainerColor) NavIcons.emptyIcon.getValue(), StringResolver.resolve(R.string.own_biz_empty_title, composer), StringResolver.resolve(R.string.own_biz_empty_body, composer), null, null, composer, 0, 24);
+                        UpdateUiKt.emptyState((ImageVector) NavIcons.emptyIcon.getValue(), StringResolver.resolve(R.string.own_biz_empty_title, composer), StringResolver.resolve(R.string.own_biz_empty_body, composer), null, null, composer, 0, 24);
                     } else {
                         // This branch opens an empty group under a different key so both outcomes
                         // close with the same endGroup below.
@@ -180,7 +183,7 @@ public final class ReportContentLambda implements ContentLambda {
                                 boolean locked = requiredKey != null && allowedKeys != null && !allowedKeys.contains(requiredKey);
                                 String label = StringResolver.resolve(report.titleRes, composer);
                                 String id = report.id;
-                                ContainerColor icon;
+                                ImageVector icon;
                                 // Reports without a dedicated icon fall through to the default one.
                                 iconLookup:
                                 {
@@ -190,7 +193,7 @@ public final class ReportContentLambda implements ContentLambda {
                                     switch (id.hashCode()) {
                                         case -2133182462:
                                             if (id.equals("acct_pnl")) {
-                                                icon = (ContainerColor) NavIcons.reportIcon.getValue();
+                                                icon = (ImageVector) NavIcons.reportIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
@@ -202,7 +205,7 @@ public final class ReportContentLambda implements ContentLambda {
                                                 if (ListIconCache.listIcon == null) {
                                                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                                     int fillType = PathFillTypes.DEFAULT;
-                                                    SolidBrush brush = new SolidBrush(ColorHolder.DEFAULT);
+                                                    SolidColor brush = SolidBrush.of(ColorHolder.DEFAULT);
                                                     PathCommands path = new PathCommands();
                                                     // On a 24 by 24 grid, this draws three 2-unit
                                                     // squares at x 3 to 5 and three bars at x 7 to 21,
@@ -264,25 +267,25 @@ public final class ReportContentLambda implements ContentLambda {
                                             break;
                                         case -1635652944:
                                             if (id.equals("acct_balance")) {
-                                                icon = (ContainerColor) NavIcons.reportIcon.getValue();
+                                                icon = (ImageVector) NavIcons.reportIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
                                         case -1412120216:
                                             if (id.equals("acct_dashboard")) {
-                                                icon = (ContainerColor) NavIcons.dashboardIcon.getValue();
+                                                icon = (ImageVector) NavIcons.dashboardIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
                                         case -1396607932:
                                             if (id.equals("hrm_staff")) {
-                                                icon = (ContainerColor) NavIcons.peopleIcon.getValue();
+                                                icon = (ImageVector) NavIcons.peopleIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
                                         case -1285132310:
                                             if (id.equals("acct_trial")) {
-                                                icon = (ContainerColor) NavIcons.reportIcon.getValue();
+                                                icon = (ImageVector) NavIcons.reportIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
@@ -324,13 +327,13 @@ public final class ReportContentLambda implements ContentLambda {
                                             break;
                                         case 109757152:
                                             if (id.equals("staff")) {
-                                                icon = (ContainerColor) NavIcons.peopleIcon.getValue();
+                                                icon = (ImageVector) NavIcons.peopleIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
                                         case 111150:
                                             if (id.equals("pnl")) {
-                                                icon = (ContainerColor) NavIcons.reportIcon.getValue();
+                                                icon = (ImageVector) NavIcons.reportIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
@@ -348,7 +351,7 @@ public final class ReportContentLambda implements ContentLambda {
                                             break;
                                         case 530115961:
                                             if (id.equals("overview")) {
-                                                icon = (ContainerColor) NavIcons.dashboardIcon.getValue();
+                                                icon = (ImageVector) NavIcons.dashboardIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
@@ -360,7 +363,7 @@ public final class ReportContentLambda implements ContentLambda {
                                             break;
                                         case 545409528:
                                             if (id.equals("hrm_dashboard")) {
-                                                icon = (ContainerColor) NavIcons.dashboardIcon.getValue();
+                                                icon = (ImageVector) NavIcons.dashboardIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
@@ -378,7 +381,7 @@ public final class ReportContentLambda implements ContentLambda {
                                                 if (ListIconCache.listIcon == null) {
                                                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                                     int fillType = PathFillTypes.DEFAULT;
-                                                    SolidBrush brush = new SolidBrush(ColorHolder.DEFAULT);
+                                                    SolidColor brush = SolidBrush.of(ColorHolder.DEFAULT);
                                                     PathCommands path = new PathCommands();
                                                     path.moveTo(3.0f, 13.0f);
                                                     path.horizontalBy(2.0f);
@@ -431,7 +434,7 @@ public final class ReportContentLambda implements ContentLambda {
                                             break;
                                         case 735422572:
                                             if (id.equals("hrm_candidates")) {
-                                                icon = (ContainerColor) NavIcons.peopleIcon.getValue();
+                                                icon = (ImageVector) NavIcons.peopleIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
@@ -455,7 +458,7 @@ public final class ReportContentLambda implements ContentLambda {
                                             break;
                                         case 1611562069:
                                             if (id.equals("customers")) {
-                                                icon = (ContainerColor) NavIcons.peopleIcon.getValue();
+                                                icon = (ImageVector) NavIcons.peopleIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
@@ -469,13 +472,13 @@ public final class ReportContentLambda implements ContentLambda {
                                 List tileColors = HomeComponentsKt.TILE_COLORS;
                                 // The slot wraps with a modulo, so any non-negative index picks a
                                 // colour even when it exceeds the palette size.
-                                long tileColor = ((ColorHolder) tileColors.get(colorIndex % tileColors.size())).value;
+                                long tileColor = ColorHolder.unbox(tileColors.get(colorIndex % tileColors.size()));
                                 if (!(1.0F > 0.0)) {
                                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                                 }
                                 // Each tile gets weight 1, so the four slots of a row share the
                                 // width equally.
-                                FlexibleWeight weight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                                LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                                 // The click action is rebuilt only when onOpen or the report
                                 // changed. Otherwise the stored action is reused, so the tile sees
                                 // the same instance each pass.
@@ -498,7 +501,7 @@ public final class ReportContentLambda implements ContentLambda {
                                 if (!(1.0F > 0.0)) {
                                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                                 }
-                                LayoutHelper.spacer(new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
+                                LayoutHelper.spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                             }
                             composer.endGroup(false);
                             // This closes the row node opened before the tiles.
@@ -657,7 +660,7 @@ public final class ReportContentLambda implements ContentLambda {
                     }
                     // Only the purchase date gets validation, keyed by PurchaseField.Date and the
                     // enabled flag.
-                    StockComposables.dateField(date, onDateChange, dateLabel, new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), PurchaseScreensKt.validationFor(this.enabled, (MutableValueHolder) this.holder, PurchaseField.Date, composer), composer, 0, 0);
+                    StockComposables.dateField(date, onDateChange, dateLabel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), PurchaseScreensKt.validationFor(this.enabled, (MutableValueHolder) this.holder, PurchaseField.Date, composer), composer, 0, 0);
                     String dueDate = purchaseDetail.dueDate;
                     boolean dueDateStateChanged = composer.changedInstance(stateHolder2);
                     Object dueDateAction = composer.rememberedValue();
@@ -671,7 +674,7 @@ public final class ReportContentLambda implements ContentLambda {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     // The due date is passed no validation, so it shows no error state.
-                    StockComposables.dateField(dueDate, onDueDateChange, dueDateLabel, new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, composer, 0, 16);
+                    StockComposables.dateField(dueDate, onDueDateChange, dueDateLabel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, composer, 0, 16);
                     // This closes the date row node before the full-width invoice field.
                     composer.endGroup(true);
                     String invoiceNo = purchaseDetail.invoiceNo;

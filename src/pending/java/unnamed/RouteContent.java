@@ -3,6 +3,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -151,7 +152,7 @@ public final class RouteContent implements ContentLambda {
                             // 600px, this gives min(760, 520) = 520px.
                             float maxWidth = Math.max(0.0F,
                                     Math.min(density.toPx(380.0F), (int) (((IntPair) offset2State.getValue()).packed >> 32) - 2.0F * edgePadding));
-                            FillModifier fillMax = ModifierFactory.fillMax;
+                            Modifier fillMax = ModifierFactory.fillMax;
                             // Created only on the first composition and never rebuilt, so it keeps
                             // the state objects seen at that time.
                             Object positionCallback = $composer.rememberedValue();
@@ -304,7 +305,7 @@ public final class RouteContent implements ContentLambda {
                     CatalogProductCompanion companion = CatalogProduct.Companion;
                     PosDialogs.showProductHeader(actions2, productState, displayName, price, $composer, 64);
                     String resolveString = StringResolver.stringResource(R.string.pos_weigh_manual, $composer);
-                    TextStyleSpec typography = ((TypographyStyles) $composer.consume(TypographyLocal.typography)).body;
+                    TextStyle typography = ((TypographyStyles) $composer.consume(TypographyLocal.typography)).body;
                     TextComposable.Text(resolveString, null, ((PosColors2) $composer.consume(ThemeLocal.colors)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography,
                             $composer, 0, 0, 131066);
                     String value2 = (String) weightInput.getValue();

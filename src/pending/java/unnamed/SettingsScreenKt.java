@@ -5,6 +5,10 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -76,7 +80,7 @@ public abstract class SettingsScreenKt {
             Modifier header = BorderModifier.d(ModifierFactory.d(base, 1.0F), BorderStyle.b, 10.0F, composer, 0);
             List gradientColors = ((PosColors2) composer.k(colorsLocal)).t;
             Modifier headerPadded = PaddingModifier.k(
-                    ContentRenderer.c(header, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L), null, 6),
+                    ContentRenderer.c(header, GradientBrush.linear(gradientColors, null, 0L, 9187343241974906880L), null, 6),
                     22.0F);
             MeasurePolicy headerPolicy = SizeUtils.a(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
                     Alignments.w, composer, 54);
@@ -123,7 +127,7 @@ public abstract class SettingsScreenKt {
             TextComponent.b(brand, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((TypographyStyles) composer.k(typographyLocal)).f, composer, 384, 0, 131066);
             String version = TextUtils2.k(ResourceResolver.e(R.string.settings_about_version, composer), " ", viewModel.g);
-            TextStyleSpec versionStyle = ((TypographyStyles) composer.k(typographyLocal)).k;
+            TextStyle versionStyle = ((TypographyStyles) composer.k(typographyLocal)).k;
             TextComponent.b(version, null, ColorHolder.b(0.85F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     versionStyle, composer, 384, 0, 131066);
             ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
@@ -248,7 +252,7 @@ public abstract class SettingsScreenKt {
                         throw null;
                     }
                     Triple row = (Triple) element;
-                    IconVector icon = (IconVector) row.getFirst();
+                    ImageVector icon = (ImageVector) row.getFirst();
                     int labelRes = ((Number) row.getSecond()).intValue();
                     String value = (String) row.getThird();
                     // Every row except the first gets a MapUtils.c call before it.
@@ -277,7 +281,7 @@ public abstract class SettingsScreenKt {
                     ComposeNodeUtils.v(rowHash, composer, setHash, composer, setCompositeHash);
                     Updater.g(setModifier, composer, rowModifier);
                     UpdateUiKt.l(icon, colors.o, 36.0F, composer, 384, 0);
-                    FlexibleWeight weight = new FlexibleWeight(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy textPolicy = SizeUtils.a(top, start, composer, 0);
                     int textHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap textLocals = composer.m();
@@ -294,10 +298,10 @@ public abstract class SettingsScreenKt {
                     Updater.g(setModifier, composer, textModifier);
                     String label = ResourceResolver.e(labelRes, composer);
                     ProvidableCompositionLocal typography = TypographyLocal.a;
-                    TextStyleSpec labelStyle = ((TypographyStyles) composer.k(typography)).n;
+                    TextStyle labelStyle = ((TypographyStyles) composer.k(typography)).n;
                     TextComponent.b(label, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composer, 0, 0, 131066);
-                    TextStyleSpec valueStyle = ((TypographyStyles) composer.k(typography)).i;
+                    TextStyle valueStyle = ((TypographyStyles) composer.k(typography)).i;
                     TextComponent.b(value, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, valueStyle,
                             composer, 0, 24576, 114682);
                     composer.q(true);
@@ -386,11 +390,11 @@ public abstract class SettingsScreenKt {
                 Updater.g(setModifier, composer, linkModifier);
                 UpdateUiKt.l(InfoIcons.b(), colors.m, 36.0F, composer, 384, 0);
                 String title = ResourceResolver.e(titleRes, composer);
-                FlexibleWeight titleWeight = new FlexibleWeight(1.0F, true);
-                TextStyleSpec titleStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).i;
+                LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
+                TextStyle titleStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).i;
                 TextComponent.b(title, titleWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 131064);
-                IconVector chevron = ChevronIcons.c();
+                ImageVector chevron = ChevronIcons.c();
                 SurfaceComponent.a(48, 4, colors.m, composer, chevron, null, null);
                 composer.q(true);
                 linkIndex = nextIndex;
@@ -402,7 +406,7 @@ public abstract class SettingsScreenKt {
                 composer.a0(-265008639);
                 String deviceSettings = ResourceResolver.e(R.string.settings_about_device_settings, composer);
                 Modifier buttonWidth = ModifierFactory.d(base, 1.0F);
-                IconVector terminalIcon = TerminalIcons.c();
+                ImageVector terminalIcon = TerminalIcons.c();
                 UpdateUiKt.b(deviceSettings, onOpenDeviceSettings, buttonWidth, ButtonVariant.Secondary, terminalIcon, false,
                         false, true, composer, dirty >> 3 & 0x70 | 0xc00d80, 96);
             } else {
@@ -450,7 +454,7 @@ public abstract class SettingsScreenKt {
             // parameter.
             PinSettings(entry, composer, dirty >> 6 & 0xe);
             String themeTitle = ResourceResolver.e(R.string.settings_theme, composer);
-            TextStyleSpec themeTitleStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).h;
+            TextStyle themeTitleStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).h;
             TextComponent.b(themeTitle, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, themeTitleStyle,
                     composer, 0, 0, 131066);
             MeasurePolicy themeRowPolicy = RowPolicies.a(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
@@ -501,7 +505,7 @@ public abstract class SettingsScreenKt {
                     onSelect = new TaskRunnable(viewModel, mode, (byte) 21);
                     composer.j0(onSelect);
                 }
-                ThemeOption(mode, selected, labelRes, (Function0) onSelect, new FlexibleWeight(1.0F, true), composer, 0);
+                ThemeOption(mode, selected, labelRes, (Function0) onSelect, new LayoutWeightElement(1.0F, true), composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -519,7 +523,7 @@ public abstract class SettingsScreenKt {
             }
             String currentTag = (String) tagHolder;
             String languageTitle = ResourceResolver.e(R.string.settings_language, composer);
-            TextStyleSpec languageTitleStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).h;
+            TextStyle languageTitleStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).h;
             TextComponent.b(languageTitle, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     languageTitleStyle, composer, 0, 0, 131066);
             // Built-in entries come first. The empty tag is labelled with the system-theme string.
@@ -590,7 +594,7 @@ public abstract class SettingsScreenKt {
             Updater.g(setPolicy, composer, headerPolicy);
             Updater.g(setLocals, composer, headerLocals);
             ComposeNodeUtils.v(headerHash, composer, setHash, composer, setCompositeHash);
-            FlexibleWeight weight = FlipperManager.f(composer, headerModifier, setModifier, 1.0F, true);
+            LayoutWeightElement weight = FlipperManager.f(composer, headerModifier, setModifier, 1.0F, true);
             MeasurePolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap textLocals = composer.m();
@@ -607,11 +611,11 @@ public abstract class SettingsScreenKt {
             Updater.g(setModifier, composer, textModifier);
             String sizeTitle = ResourceResolver.e(R.string.settings_text_size, composer);
             ProvidableCompositionLocal typography = TypographyLocal.a;
-            TextStyleSpec sizeTitleStyle = ((TypographyStyles) composer.k(typography)).h;
+            TextStyle sizeTitleStyle = ((TypographyStyles) composer.k(typography)).h;
             TextComponent.b(sizeTitle, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sizeTitleStyle,
                     composer, 0, 0, 131066);
             String sizeHint = ResourceResolver.e(R.string.settings_text_size_hint, composer);
-            TextStyleSpec sizeHintStyle = ((TypographyStyles) composer.k(typography)).l;
+            TextStyle sizeHintStyle = ((TypographyStyles) composer.k(typography)).l;
             TextComponent.b(sizeHint, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sizeHintStyle,
                     composer, 0, 0, 131066);
             composer.q(true);
@@ -623,7 +627,7 @@ public abstract class SettingsScreenKt {
                     BorderStyle.e), 14.0F);
             // Sizes are divided by the saved scale. Example: saved 1.1 with the slider at 1.25
             // gives about 18.2 for the 16 size and 27.3 for the 24 line height.
-            TextStyleSpec sampleStyle = TextStyleSpec.a(((TypographyStyles) composer.k(typography)).j, 0L,
+            TextStyle sampleStyle = TextStyleSpec.a(((TypographyStyles) composer.k(typography)).j, 0L,
                     PaddingModifier.i(scale.h() * 16.0F / savedScale, 4294967296L), null, null, 0L,
                     PaddingModifier.i(scale.h() * 24.0F / savedScale, 4294967296L), null, 16646141);
             TextComponent.b(sample, sampleModifier, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -774,7 +778,7 @@ public abstract class SettingsScreenKt {
             Updater.g(setModifier, composer, iconModifier);
             BrandLogo.b(null, 36.0F, composer, 48, 1);
             composer.q(true);
-            FlexibleWeight weight = new FlexibleWeight(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap textLocals = composer.m();
@@ -795,11 +799,11 @@ public abstract class SettingsScreenKt {
             String title = brandName.length() == 0 ? ResourceResolver.e(R.string.app_brand, composer) : brandName;
             composer.q(false);
             ProvidableCompositionLocal typography = TypographyLocal.a;
-            TextStyleSpec titleStyle = ((TypographyStyles) composer.k(typography)).h;
+            TextStyle titleStyle = ((TypographyStyles) composer.k(typography)).h;
             TextComponent.b(title, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer,
                     0, 24576, 114682);
             String hint = ResourceResolver.e(R.string.settings_brand_hint, composer);
-            TextStyleSpec hintStyle = ((TypographyStyles) composer.k(typography)).l;
+            TextStyle hintStyle = ((TypographyStyles) composer.k(typography)).l;
             TextComponent.b(hint, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
                     0, 131066);
             composer.q(true);
@@ -822,7 +826,7 @@ public abstract class SettingsScreenKt {
             }
             Function0 onClick = (Function0) onPin;
             Modifier buttonWidth = ModifierFactory.d(base, 1.0F);
-            IconVector pinIcon = (IconVector) PinIcons.z.getValue();
+            ImageVector pinIcon = (ImageVector) PinIcons.z.getValue();
             UpdateUiKt.b(pinLabel, onClick, buttonWidth, ButtonVariant.Secondary, pinIcon, false, false, false, composer, 3456,
                     224);
             composer.q(true);
@@ -914,7 +918,7 @@ public abstract class SettingsScreenKt {
             PosColors2 colors = (PosColors2) composer.k(ThemeLocal.c);
             Object remembered = composer.P();
             Object emptyValue = ComposerCompanion.a;
-            InteractionState interactions = (InteractionState) (remembered == emptyValue ? FlipperManager.g(composer)
+            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == emptyValue ? FlipperManager.g(composer)
                     : remembered);
             Modifier background = ContentRenderer.d(BorderModifier.f(ModifierFactory.d(EmptyModifier.b, 1.0F), interactions,
                     0.98F), selected ? colors.s : ColorHolder.f, BorderStyle.e);
@@ -955,7 +959,7 @@ public abstract class SettingsScreenKt {
             Function2 setModifier = ComposeNodeCompanion.m;
             Updater.g(setModifier, composer, rowModifier);
             UpdateUiKt.l(tab.k, tab.l, 0.0F, composer, 0, 4);
-            FlexibleWeight weight = new FlexibleWeight(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = SizeUtils.a(Arrangements.c, Alignments.v, composer, 0);
             int textHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap textLocals = composer.m();
@@ -972,15 +976,15 @@ public abstract class SettingsScreenKt {
             Updater.g(setModifier, composer, textModifier);
             String title = ResourceResolver.e(tab.i, composer);
             ProvidableCompositionLocal typography = TypographyLocal.a;
-            TextStyleSpec titleStyle = ((TypographyStyles) composer.k(typography)).h;
+            TextStyle titleStyle = ((TypographyStyles) composer.k(typography)).h;
             TextComponent.b(title, null, selected ? colors.q : colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
             String subtitle = ResourceResolver.e(tab.j, composer);
-            TextStyleSpec subtitleStyle = ((TypographyStyles) composer.k(typography)).l;
+            TextStyle subtitleStyle = ((TypographyStyles) composer.k(typography)).l;
             TextComponent.b(subtitle, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 0, 0, 131066);
             composer.q(true);
-            IconVector chevron = ChevronIcons.c();
+            ImageVector chevron = ChevronIcons.c();
             SurfaceComponent.a(48, 4, colors.m, composer, chevron, null, null);
             composer.q(true);
         } else {
@@ -1079,8 +1083,8 @@ public abstract class SettingsScreenKt {
             }
             composer.q(false);
             String title = ResourceResolver.e(tab.i, composer);
-            FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-            TextStyleSpec titleStyle;
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            TextStyle titleStyle;
             if (onBack != null) {
                 composer.a0(-199676467);
                 titleStyle = Dimensions.e(composer).f;
@@ -1126,7 +1130,7 @@ public abstract class SettingsScreenKt {
                         String note = ResourceResolver.e(R.string.settings_devices_note, composer);
                         Modifier noteModifier = PaddingModifier.k(ContentRenderer.d(ModifierFactory.d(base, 1.0F),
                                 Dimensions.d(composer).s, BorderStyle.e), 14.0F);
-                        TextStyleSpec noteStyle = Dimensions.e(composer).l;
+                        TextStyle noteStyle = Dimensions.e(composer).l;
                         TextComponent.b(note, noteModifier, Dimensions.d(composer).q, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, noteStyle, composer, 0, 0, 131064);
                         SectionContainer(ComposeUtils2.g(1884165935, new SettingsContent(settings, viewModel, (byte) 3),
@@ -1176,7 +1180,7 @@ public abstract class SettingsScreenKt {
             PosColors2 colors = (PosColors2) composer.k(ThemeLocal.c);
             Object remembered = composer.P();
             Object emptyValue = ComposerCompanion.a;
-            InteractionState interactions = (InteractionState) (remembered == emptyValue ? FlipperManager.g(composer)
+            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == emptyValue ? FlipperManager.g(composer)
                     : remembered);
             BorderModifierSpec indication = BorderModifier.h(composer);
             long labelColor;
@@ -1229,15 +1233,15 @@ public abstract class SettingsScreenKt {
             if (badge.length() > 0) {
                 composer.a0(1761592265);
                 Modifier badgeWidth = ModifierFactory.q(base, 26.0F);
-                TextStyleSpec badgeStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).o;
+                TextStyle badgeStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).o;
                 TextComponent.b(badge, badgeWidth, selected ? colors.b : colors.m, 0L, null, null, 0L, null, 0L, 0, false, 1,
                         0, null, badgeStyle, composer, dirty & 0xe | 0x30, 24576, 114680);
             } else {
                 composer.a0(1761707585);
             }
             composer.q(false);
-            FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-            TextStyleSpec labelStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).m;
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            TextStyle labelStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).m;
             long lineHeight = TextUnits.c;
             TextComponent.b(label, weight, labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyleSpec.a(labelStyle, 0L, 0L, null, FontWeights.i, 0L, lineHeight, null, 16646111), composer,
@@ -1252,7 +1256,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void IconLabel(IconVector icon, String text, long color, Composer composer, int changed) {
+    public static final void IconLabel(ImageVector icon, String text, long color, Composer composer, int changed) {
         composer.b0(1046591998);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(text) ? 32 : 16) | (composer.f(color) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1281,7 +1285,7 @@ public abstract class SettingsScreenKt {
             Updater.g(ComposeNodeCompanion.m, composer, rowModifier);
             SurfaceComponent.a(dirty & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0, color, composer, icon,
                     ModifierFactory.m(base, 14.0F), null);
-            TextStyleSpec textStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).n;
+            TextStyle textStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).n;
             TextComponent.b(text, null, ((PosColors2) composer.k(ThemeLocal.c)).l, 0L, null, null, 0L, null, 0L, 0, false, 1,
                     0, null, textStyle, composer, dirty >> 3 & 0xe, 24576, 114682);
             composer.q(true);
@@ -1378,7 +1382,7 @@ public abstract class SettingsScreenKt {
             ComposeNodeUtils.v(rowHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, rowModifier);
             CoordinateHelpers.a(operator, 56, composer, 48);
-            FlexibleWeight weight = new FlexibleWeight(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap textLocals = composer.m();
@@ -1395,11 +1399,11 @@ public abstract class SettingsScreenKt {
             Updater.g(setModifier, composer, textModifier);
             String name = operator.b;
             ProvidableCompositionLocal typography = TypographyLocal.a;
-            TextStyleSpec nameStyle = ((TypographyStyles) composer.k(typography)).g;
+            TextStyle nameStyle = ((TypographyStyles) composer.k(typography)).g;
             TextComponent.b(name, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0,
                     24576, 114682);
             String role = CoordinateHelpers.l(operator.c, composer);
-            TextStyleSpec roleStyle = ((TypographyStyles) composer.k(typography)).k;
+            TextStyle roleStyle = ((TypographyStyles) composer.k(typography)).k;
             TextComponent.b(role, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, roleStyle, composer, 0,
                     0, 131066);
             composer.q(true);
@@ -2406,7 +2410,7 @@ public abstract class SettingsScreenKt {
             composer.q(false);
             if (wide) {
                 composer.a0(-1543751488);
-                FillModifier fillMax = ModifierFactory.c;
+                Modifier fillMax = ModifierFactory.c;
                 Modifier padded = PaddingModifier.l(fillMax, 20.0F, 12.0F);
                 MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(16.0F, true, new ComponentExecutor((byte) 2)),
                         Alignments.s, composer, 6);
@@ -2451,7 +2455,7 @@ public abstract class SettingsScreenKt {
                 }
                 SettingsTabs(selectedTab, (Callback) onSelectHolder, composer, 0);
                 composer.q(true);
-                Modifier contentPanel = BorderModifier.d(PaddingModifier.o(ModifierFactory.c(new FlexibleWeight(1.0F, true),
+                Modifier contentPanel = BorderModifier.d(PaddingModifier.o(ModifierFactory.c(new LayoutWeightElement(1.0F, true),
                         1.0F), 0.0F, 8.0F, 0.0F, 12.0F, 5), BorderStyle.b, 10.0F, composer, 0);
                 MeasurePolicy boxPolicy = BoxLayout.c(Alignments.j, false);
                 int boxHash = Long.hashCode(composer.T);
@@ -2608,7 +2612,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void ThemeOption(ThemeMode mode, boolean selected, int labelRes, Function0 onClick,
-            FlexibleWeight weight, Composer composer, int changed) {
+            LayoutWeightElement weight, Composer composer, int changed) {
         composer.b0(-739086036);
         int dirty = changed | (composer.e(mode.ordinal()) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
                 | (composer.e(labelRes) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024)
@@ -2616,7 +2620,7 @@ public abstract class SettingsScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.P();
             Object emptyValue = ComposerCompanion.a;
-            InteractionState interactions = (InteractionState) (remembered == emptyValue ? FlipperManager.g(composer)
+            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == emptyValue ? FlipperManager.g(composer)
                     : remembered);
             Map palettes = ThemeMap.a;
             ThemePalette palette = ThemeMap.c(((CursorMapper) composer.k(ThemeLocal.e)).b.a);
@@ -2734,7 +2738,7 @@ public abstract class SettingsScreenKt {
             Updater.g(setModifier, composer, cardsModifier);
             composer.a0(1983187290);
             for (int card = 0; card < 2; card++) {
-                BoxLayout.a(BorderFactory.a(ContentRenderer.d(ModifierFactory.f(new FlexibleWeight(1.0F, true), 30.0F),
+                BoxLayout.a(BorderFactory.a(ContentRenderer.d(ModifierFactory.f(new LayoutWeightElement(1.0F, true), 30.0F),
                         preview.e, CornerShapes.a(8.0F)), 1.0F, preview.g, CornerShapes.a(8.0F)), composer, 0);
             }
             composer.q(false);
@@ -2744,7 +2748,7 @@ public abstract class SettingsScreenKt {
             composer.q(true);
             String label = ResourceResolver.e(labelRes, composer);
             Modifier labelPadding = PaddingModifier.m(base, 4.0F, 0.0F, 2);
-            TextStyleSpec labelStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).m;
+            TextStyle labelStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).m;
             long labelColor;
             if (selected) {
                 composer.a0(-1793867860);

@@ -4,6 +4,14 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonObject;
 
 import androidx.compose.ui.Alignment;
@@ -60,7 +68,7 @@ public abstract class SettingsUi {
             Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -73,7 +81,7 @@ public abstract class SettingsUi {
             if (title != null) {
                 composer.a0(1024532411);
                 Modifier titleModifier = r36.l(base, 10.0F, 8.0F);
-                f05 titleStyle = ((j65) composer.k(l65.a)).h;
+                TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleMedium();
                 // dirty & 0xe passes title's slot on as the text's first argument.
                 kz4.b(title, titleModifier, ((AppColors) composer.k(ThemeLocals.colors)).textPrimary, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x30, 0, 131064);
@@ -149,7 +157,7 @@ public abstract class SettingsUi {
             Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -160,7 +168,7 @@ public abstract class SettingsUi {
             ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, materialized);
             String description = r16.e(R.string.own_feedback_desc, composer);
-            f05 descriptionStyle = ((j65) composer.k(l65.a)).k;
+            TextStyle descriptionStyle = ((Typography) composer.k(l65.a)).getBodyMedium();
             kz4.b(description, null, ((AppColors) composer.k(ThemeLocals.colors)).textSecondary, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
             MeasurePolicy chipRowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
@@ -234,7 +242,7 @@ public abstract class SettingsUi {
                     composer.j0(onClick);
                 }
                 Modifier starModifier = r36.k(yn5.k(base, false, null, null, (Function0) onClick, 15), 4.0F);
-                f05 starStyle = ((j65) composer.k(l65.a)).f;
+                TextStyle starStyle = ((Typography) composer.k(l65.a)).getHeadlineSmall();
                 kz4.b(glyph, starModifier, ((AppColors) composer.k(ThemeLocals.colors)).accent, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, starStyle, composer, 0, 0, 131064);
             }
@@ -317,7 +325,7 @@ public abstract class SettingsUi {
             Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.X);
+                composer.l(aa2.X);
             } else {
                 composer.m0();
             }
@@ -328,11 +336,11 @@ public abstract class SettingsUi {
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, materialized);
             ProvidableCompositionLocal typographyLocal = l65.a;
-            f05 labelStyle = ((j65) composer.k(typographyLocal)).n;
+            TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getLabelMedium();
             ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
             kz4.b(label, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, dirty & 0xe, 0, 131066);
-            f05 valueStyle = ((j65) composer.k(typographyLocal)).i;
+            TextStyle valueStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
             // dirty >> 3 & 0xe moves value's slot from 16/32 down to 2/4. Example: 32 >> 3 = 4.
             kz4.b(value, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 0, 131066);
@@ -383,7 +391,7 @@ public abstract class SettingsUi {
             Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -405,7 +413,7 @@ public abstract class SettingsUi {
                 }
                 Triple item = (Triple) next;
                 int titleRes = ((Number) item.getFirst()).intValue();
-                hw1 icon = (hw1) item.getSecond();
+                ImageVector icon = (ImageVector) item.getSecond();
                 String key = (String) item.getThird();
                 // A divider precedes every row except the first.
                 if (index > 0) {
@@ -420,7 +428,7 @@ public abstract class SettingsUi {
                 if (rememberedInteractions == empty) {
                     rememberedInteractions = j23.g(composer);
                 }
-                us2 interactions = (us2) rememberedInteractions;
+                MutableInteractionSource interactions = (MutableInteractionSource) rememberedInteractions;
                 Modifier pressModifier = CardModifiers.pressScale(qj4.d(base, 1.0F), interactions, 0.98F);
                 j34 buttonRole = new j34(0);
                 // (dirty & 0x70) == 32 marks a changed onItemClick. Together with the key, it
@@ -453,8 +461,8 @@ public abstract class SettingsUi {
                 // first.
                 ComponentsKt.iconCircle(icon, ab0.unbox(iconColors.get(index % iconColors.size())), 36.0F, composer, 384, 0);
                 String title = r16.e(titleRes, composer);
-                qa2 weight = new qa2(1.0F, true);
-                f05 titleStyle = ((j65) composer.k(l65.a)).h;
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleMedium();
                 kz4.b(title, weight, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 131064);
                 Number badge = (Integer) badges.get(key);
@@ -469,7 +477,7 @@ public abstract class SettingsUi {
                     ComponentsKt.statusLabel(String.valueOf(badge.intValue()), StatusTone.Accent, null, composer, 48, 4);
                 }
                 composer.q(false);
-                hw1 chevron = z56.c();
+                ImageVector chevron = z56.c();
                 hv1.a(48, 4, colors.textSecondary, composer, chevron, null, null);
                 composer.q(true);
                 index = nextIndex;
@@ -523,7 +531,7 @@ public abstract class SettingsUi {
             String pdfSaved = r16.e(R.string.own_pdf_saved, composer);
             JsonObject subscription = (JsonObject) subscriptionState.getValue();
             Modifier base = yp2.b;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (subscription == null) {
                 // Loading placeholder
                 composer.a0(1442093171);
@@ -579,7 +587,7 @@ public abstract class SettingsUi {
             t46.g(setModifier, composer, materialized);
             Modifier cardBase = CardModifiers.card(qj4.d(base, 1.0F), sq.b, 10.0F, composer, 0);
             List gradient = ((AppColors) composer.k(ThemeLocals.colors)).gradient;
-            Modifier cardModifier = r36.k(gr2.c(cardBase, new wg2(gradient, null, 0L, 9187343241974906880L), null, 6), 20.0F);
+            Modifier cardModifier = r36.k(gr2.c(cardBase, GradientBrush.linear(gradient, null, 0L, 9187343241974906880L), null, 6), 20.0F);
             MeasurePolicy cardPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap cardLocals = composer.m();
@@ -596,19 +604,19 @@ public abstract class SettingsUi {
             t46.g(setModifier, composer, cardMaterialized);
             String currentPlan = r16.e(R.string.own_current_plan, composer);
             ProvidableCompositionLocal typographyLocal = l65.a;
-            f05 captionStyle = ((j65) composer.k(typographyLocal)).n;
+            TextStyle captionStyle = ((Typography) composer.k(typographyLocal)).getLabelMedium();
             long white = ab0.c;
             kz4.b(currentPlan, null, ab0.b(0.8F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composer, 384, 0, 131066);
             String planName = JsonFields.getString("name", plan);
             // An empty plan name is shown as "-".
             kz4.b(planName.length() == 0 ? "-" : planName, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((j65) composer.k(typographyLocal)).d, composer, 384, 0, 131066);
+                    ((Typography) composer.k(typographyLocal)).getHeadlineLarge(), composer, 384, 0, 131066);
             // The description line is drawn only when the plan's description is non-empty.
             if (JsonFields.getString("description", plan).length() > 0) {
                 composer.a0(2035235542);
                 String planDescription = JsonFields.getString("description", plan);
-                f05 bodyStyle = ((j65) composer.k(typographyLocal)).k;
+                TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
                 kz4.b(planDescription, null, ab0.b(0.85F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 384, 0, 131066);
             } else {
@@ -627,7 +635,7 @@ public abstract class SettingsUi {
             List grants = null;
             priceArgs[0] = MoneyFormat.format(price, null);
             kz4.b(r16.f(priceRes, priceArgs, composer), null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((j65) composer.k(typographyLocal)).h, composer, 384, 0, 131066);
+                    ((Typography) composer.k(typographyLocal)).getTitleMedium(), composer, 384, 0, 131066);
             composer.q(true);
             renderOptionalLabel(r16.e(R.string.own_subscription, composer),
                     n56.g(397313987, new ComposeLambda2(subscription, subscriptionInfo, (byte) 29), composer), composer, 48);
@@ -676,7 +684,7 @@ public abstract class SettingsUi {
             }
             Function0 onManage = (Function0) openPortal;
             Modifier buttonModifier = qj4.d(base, 1.0F);
-            hw1 portalIcon = AppIcons.portalIcon();
+            ImageVector portalIcon = AppIcons.portalIcon();
             ComponentsKt.primaryButton(manageLabel, onManage, buttonModifier, ButtonStyle.Primary, portalIcon, false, false,
                     true, composer, 12586368, 96);
             js.a(qj4.f(base, 16.0F + ((f01) composer.k(ei4.b)).i), composer, 0);
@@ -715,7 +723,7 @@ public abstract class SettingsUi {
             Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -753,7 +761,7 @@ public abstract class SettingsUi {
             // the second.
             OperatorViews.avatar(operator, 88, composer, dirty & 0xe | 0x30);
             String name = operator.name;
-            f05 nameStyle = ((j65) composer.k(l65.a)).f;
+            TextStyle nameStyle = ((Typography) composer.k(l65.a)).getHeadlineSmall();
             kz4.b(name, null, ((AppColors) composer.k(ThemeLocals.colors)).textPrimary, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
             ComponentsKt.statusLabel(OperatorViews.roleLabel(operator.role, composer), StatusTone.Accent, null, composer, 48, 4);
@@ -771,7 +779,7 @@ public abstract class SettingsUi {
             }
             Function0 onEdit = (Function0) openPortal;
             Modifier buttonModifier = qj4.d(base, 1.0F);
-            hw1 portalIcon = AppIcons.portalIcon();
+            ImageVector portalIcon = AppIcons.portalIcon();
             ComponentsKt.primaryButton(editLabel, onEdit, buttonModifier, ButtonStyle.Secondary, portalIcon, false, false,
                     true, composer, 12586368, 96);
             js.a(qj4.f(base, 16.0F + ((f01) composer.k(ei4.b)).i), composer, 0);
@@ -941,7 +949,7 @@ public abstract class SettingsUi {
             Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -960,11 +968,11 @@ public abstract class SettingsUi {
             t46.g(setModifier, composer, materialized);
             String title = r16.e(R.string.own_profile, composer);
             ProvidableCompositionLocal typographyLocal = l65.a;
-            f05 titleStyle = ((j65) composer.k(typographyLocal)).e;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getHeadlineMedium();
             kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 131066);
             Object rememberedInteractions = composer.P();
-            us2 interactions = (us2) (rememberedInteractions == empty ? j23.g(composer) : rememberedInteractions);
+            MutableInteractionSource interactions = (MutableInteractionSource) (rememberedInteractions == empty ? j23.g(composer) : rememberedInteractions);
             Modifier base = yp2.b;
             Modifier cardModifier = CardModifiers.card(CardModifiers.pressScale(qj4.d(base, 1.0F), interactions, 0.98F), sq.b,
                     10.0F, composer, 0);
@@ -1009,7 +1017,7 @@ public abstract class SettingsUi {
             ComposeNodeUtils.v(headerKeyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, headerMaterialized);
             OperatorViews.avatar(operator, 60, composer, dirtyResolved & 0xe | 0x30);
-            qa2 weight = new qa2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy nameColumnPolicy = ob0.a(xh.c, horizontalAlignment, composer, 0);
             int nameKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap nameLocals = composer.m();
@@ -1025,7 +1033,7 @@ public abstract class SettingsUi {
             ComposeNodeUtils.v(nameKeyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, nameMaterialized);
             String name = operator.name;
-            f05 nameStyle = ((j65) composer.k(typographyLocal)).g;
+            TextStyle nameStyle = ((Typography) composer.k(typographyLocal)).getTitleLarge();
             kz4.b(name, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0,
                     24960, 110586);
             JsonObject profile = (JsonObject) profileState.getValue();
@@ -1037,11 +1045,11 @@ public abstract class SettingsUi {
             }
             // Email is "" when the profile is missing.
             String emailText = email == null ? "" : email;
-            f05 emailStyle = ((j65) composer.k(typographyLocal)).k;
+            TextStyle emailStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
             kz4.b(emailText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, emailStyle,
                     composer, 0, 24960, 110586);
             composer.q(true);
-            hw1 chevron = z56.c();
+            ImageVector chevron = z56.c();
             hv1.a(48, 4, colors.textSecondary, composer, chevron, null, null);
             composer.q(true);
             JsonObject subscription = (JsonObject) subscriptionState.getValue();
@@ -1102,7 +1110,7 @@ public abstract class SettingsUi {
             entries.add(new Triple(Integer.valueOf(R.string.own_plans), AppIcons.plansIcon(), "plans"));
             entries.add(new Triple(Integer.valueOf(R.string.own_update), m56.b(), "update"));
             entries.add(new Triple(Integer.valueOf(R.string.own_notifications), r06.e(), "push"));
-            entries.add(new Triple(Integer.valueOf(R.string.chat_menu_support), (hw1) SupportIcon.icon.getValue(), "support"));
+            entries.add(new Triple(Integer.valueOf(R.string.chat_menu_support), (ImageVector) SupportIcon.icon.getValue(), "support"));
             entries.add(new Triple(Integer.valueOf(R.string.own_feedback), z06.f(), "feedback"));
             entries.add(new Triple(Integer.valueOf(R.string.settings_cat_about), i46.d(), "about"));
             ih2 builtEntries = ua0.e(entries);
@@ -1119,13 +1127,13 @@ public abstract class SettingsUi {
             if (onLock != null) {
                 composer.a0(-2014354490);
                 ComponentsKt.primaryButton(r16.e(R.string.operator_lock, composer), (Function0) actions.onOperatorLock,
-                        qj4.d(base, 1.0F), secondary, (hw1) AppIcons.logoutIcon.getValue(), false, false, true, composer,
+                        qj4.d(base, 1.0F), secondary, (ImageVector) AppIcons.logoutIcon.getValue(), false, false, true, composer,
                         12586368, 96);
                 composer.q(false);
             } else {
                 composer.a0(-2014349491);
                 ComponentsKt.primaryButton(r16.e(R.string.personal_sign_out, composer), (Function0) actions.onSignOut,
-                        qj4.d(base, 1.0F), secondary, (hw1) AppIcons.logoutIcon.getValue(), false, false, true, composer,
+                        qj4.d(base, 1.0F), secondary, (ImageVector) AppIcons.logoutIcon.getValue(), false, false, true, composer,
                         12586368, 96);
                 composer.q(false);
             }
@@ -1166,7 +1174,7 @@ public abstract class SettingsUi {
             Modifier materialized = y56.d(composer, base);
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ComposeNodeCompanion.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1226,9 +1234,9 @@ public abstract class SettingsUi {
                 ComposeNodeUtils.v(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 t46.g(setModifier, composer, rowMaterialized);
                 String label = r16.e(labelRes, composer);
-                qa2 weight = new qa2(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 ProvidableCompositionLocal typographyLocal = l65.a;
-                f05 labelStyle = ((j65) composer.k(typographyLocal)).l;
+                TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                 ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
                 kz4.b(label, weight, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
@@ -1261,7 +1269,7 @@ public abstract class SettingsUi {
                     valueText = r16.f(R.string.own_usage_unlimited, args, composer);
                     composer.q(false);
                 }
-                f05 valueStyle = ((j65) composer.k(typographyLocal)).n;
+                TextStyle valueStyle = ((Typography) composer.k(typographyLocal)).getLabelMedium();
                 kz4.b(valueText, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
                 composer.q(true);
@@ -1377,7 +1385,7 @@ public abstract class SettingsUi {
      * Replaces every unset field of style with a concrete default. It resolves text direction
      * against the given layout direction. Both platform styles are passed through as they are.
      */
-    public static final f05 mergeTextStyle(f05 style, i92 direction) {
+    public static final TextStyle mergeTextStyle(TextStyle style, LayoutDirection direction) {
         Object defaultStyle = f05.d;
         an4 span = style.a;
         bz4 defaultColor = bn4.d;
@@ -1388,8 +1396,8 @@ public abstract class SettingsUi {
         // The 0xff00000000 bits hold the unit type of a packed size. Zero there means no size was
         // set, so the default applies. Letter spacing and line height below use the same test.
         long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? bn4.a : fontSize;
-        fg1 fontWeight = span.c;
-        fg1 resolvedFontWeight = fontWeight == null ? fg1.m : fontWeight;
+        FontWeight fontWeight = span.c;
+        FontWeight resolvedFontWeight = fontWeight == null ? fg1.m : fontWeight;
         bg1 fontStyle = span.d;
         // A missing font style becomes 0 and a missing synthesis becomes 65535.
         int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
@@ -1397,8 +1405,8 @@ public abstract class SettingsUi {
         cg1 synthesis = span.e;
         int synthesisValue = synthesis != null ? synthesis.a : 65535;
         cg1 resolvedSynthesis = new cg1(synthesisValue);
-        ff1 fontFamily = span.f;
-        ff1 resolvedFontFamily = fontFamily == null ? ff1.i : fontFamily;
+        FontFamily fontFamily = span.f;
+        FontFamily resolvedFontFamily = fontFamily == null ? ff1.i : fontFamily;
         String featureSettings = span.g;
         String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
         long letterSpacing = span.h;

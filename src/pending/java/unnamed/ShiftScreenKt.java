@@ -4,6 +4,9 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonDecoder;
 
 import androidx.compose.ui.Alignment;
@@ -140,7 +143,7 @@ public abstract class ShiftScreenKt {
          RestartableLambda pending = n56.g(403921238, new StateContentLambda(registerState, (byte) 4), composer);
          RestartableLambda detailBlocks = n56.g(1762433406, new ComposableLambda(resolvedRepo, registerState, (byte) 22), composer);
          RestartableLambda finalMessages = n56.g(1797098472, new PosScreenLambda2(blockers, error, registerState, (byte) 11), composer);
-         ya1 fillMaxSize = qj4.c;
+         Modifier fillMaxSize = qj4.c;
          MeasurePolicy boxPolicy = js.c(ko1.k, false);
          // This setter sequence (policy, locals, key hash, modifier) is repeated for the column,
          // the row and both row children below. Keep the copies in step.
@@ -150,7 +153,7 @@ public abstract class ShiftScreenKt {
          re0.d.getClass();
          composer.d0();
          boolean inserting = composer.S;
-         Function0 nodeFactory = ComposeNodeCompanion.X;
+         Function0 nodeFactory = aa2.X;
          if (inserting) {
             composer.l(nodeFactory);
          } else {
@@ -208,7 +211,7 @@ public abstract class ShiftScreenKt {
                Modifier fillWidth = qj4.d(modifier, 1.0F);
                ProvidableCompositionLocal colorsLocal = ThemeLocal.colors;
                Modifier noticeModifier = r36.k(gr2.d(fillWidth, ((PosColors2) composer.k(colorsLocal)).noticeBackground, BorderStyle.noticeShape), 14.0F);
-               f05 noticeStyle = ((j65) composer.k(l65.a)).k;
+               TextStyle noticeStyle = ((Typography) composer.k(l65.a)).getBodyMedium();
                kz4.b(cashierName, noticeModifier, ((PosColors2) composer.k(colorsLocal)).noticeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 131064);
                composer.q(false);
             }
@@ -262,7 +265,7 @@ public abstract class ShiftScreenKt {
                dy1.a("invalid weight; must be greater than zero");
             }
 
-            qa2 mid = new qa2(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            LayoutWeightElement mid = new LayoutWeightElement(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             MeasurePolicy topLeft = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
             int leftKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap leftLocals = composer.m();
@@ -285,7 +288,7 @@ public abstract class ShiftScreenKt {
                dy1.a("invalid weight; must be greater than zero");
             }
 
-            qa2 mainArea = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement mainArea = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             MeasurePolicy left = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
             int rightKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rightLocals = composer.m();
@@ -566,7 +569,7 @@ public abstract class ShiftScreenKt {
          re0.d.getClass();
          composer.d0();
          if (composer.S) {
-            composer.l(ComposeNodeCompanion.X);
+            composer.l(aa2.X);
          } else {
             composer.m0();
          }
@@ -578,9 +581,9 @@ public abstract class ShiftScreenKt {
          t46.e(composer, b86.q);
          t46.g(b86.m, composer, materialized);
          ProvidableCompositionLocal typographyLocal = l65.a;
-         f05 labelStyle = ((j65) composer.k(typographyLocal)).l;
+         TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
          kz4.b(label, null, ((PosColors2) composer.k(colorsLocal)).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, $dirty & 0xe, 0, 131066);
-         f05 valueStyle = ((j65) composer.k(typographyLocal)).h;
+         TextStyle valueStyle = ((Typography) composer.k(typographyLocal)).getTitleMedium();
          kz4.b(value, null, ((PosColors2) composer.k(colorsLocal)).valueColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, valueStyle, composer, $dirty >> 3 & 0xe, 24576, 114682);
          composer.q(true);
       } else {

@@ -4,6 +4,10 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -56,7 +60,7 @@ public abstract class StockComposables {
          Modifier materialized = y56.d(composer, cardModifier);
          composer.d0();
          if (composer.S) {
-            composer.l(ComposeNodeCompanion.X);
+            composer.l(aa2.X);
          } else {
             composer.m0();
          }
@@ -115,7 +119,7 @@ public abstract class StockComposables {
          Modifier materialized = y56.d(composer, rowModifier);
          composer.d0();
          if (composer.S) {
-            composer.l(ComposeNodeCompanion.X);
+            composer.l(aa2.X);
          } else {
             composer.m0();
          }
@@ -125,17 +129,17 @@ public abstract class StockComposables {
          Integer keyHashValue = keyHash;
          t46.g(b86.p, composer, keyHashValue);
          t46.e(composer, b86.q);
-         qa2 weight = j23.f(composer, materialized, b86.m, 1.0F, true);
+         LayoutWeightElement weight = j23.f(composer, materialized, b86.m, 1.0F, true);
          ProvidableCompositionLocal typographyLocal = l65.a;
-         f05 labelStyle = ((j65) composer.k(typographyLocal)).k;
+         TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
          kz4.b(label, weight, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, flags & 0xe, 0, 131064);
-         f05 valueStyle;
+         TextStyle valueStyle;
          if (primary) {
             composer.a0(-1779851461);
-            valueStyle = ((j65) composer.k(typographyLocal)).i;
+            valueStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
          } else {
             composer.a0(-1779850693);
-            valueStyle = ((j65) composer.k(typographyLocal)).k;
+            valueStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
          }
 
          composer.q(false);
@@ -345,7 +349,7 @@ public abstract class StockComposables {
          Modifier materialized = y56.d(composer, rowModifier);
          composer.d0();
          boolean inserting = composer.S;
-         Function0 nodeFactory = ComposeNodeCompanion.X;
+         Function0 nodeFactory = aa2.X;
          if (inserting) {
             composer.l(nodeFactory);
          } else {
@@ -384,12 +388,12 @@ public abstract class StockComposables {
          ComposeNodeUtils.v(columnKeyHash, composer, setKeyHash, composer, setNode);
          t46.g(setModifier, composer, columnMaterialized);
          ProvidableCompositionLocal typographyLocal = l65.a;
-         f05 titleStyle = ((j65) composer.k(typographyLocal)).g;
+         TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleLarge();
          kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, flags & 0xe, 24960, 110586);
          // With a null subtitle only the title is drawn. Both texts get the same line arguments.
          if (subtitleText != null) {
             composer.a0(-1207577043);
-            f05 subtitleStyle = ((j65) composer.k(typographyLocal)).l;
+            TextStyle subtitleStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
             kz4.b(subtitleText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, flags >> 9 & 0xe, 24960, 110586);
          } else {
             composer.a0(-1207475177);
@@ -535,7 +539,7 @@ public abstract class StockComposables {
          Modifier materialized = y56.d(composer, columnModifier);
          composer.d0();
          boolean inserting = composer.S;
-         Function0 nodeFactory = ComposeNodeCompanion.X;
+         Function0 nodeFactory = aa2.X;
          if (inserting) {
             composer.l(nodeFactory);
          } else {
@@ -565,7 +569,7 @@ public abstract class StockComposables {
          }
 
          String countText = r16.f(R.string.stk_serial_count, new Object[]{count, qtyText}, composer);
-         f05 countStyle = ((j65) composer.k(l65.a)).m;
+         TextStyle countStyle = ((Typography) composer.k(l65.a)).getLabelLarge();
          kz4.b(countText, null, complete != 0 ? colors.success : colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
          int scanClickChanged = (flags & 0x70000) == 131072 ? 1 : 0;
          Object clickSlot = composer.P();
@@ -797,10 +801,10 @@ public abstract class StockComposables {
 
       if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
          boolean wideScreen = DeviceLayout.isWide(composer);
-         Function0 nodeFactory = ComposeNodeCompanion.X;
+         Function0 nodeFactory = aa2.X;
          if (wideScreen && wide) {
             composer.a0(2012476935);
-            ya1 fillSize = qj4.c;
+            Modifier fillSize = qj4.c;
             Modifier rowModifier = uz1.q(fillSize);
             MeasurePolicy rowPolicy = o44.a(new uh(16.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -823,7 +827,7 @@ public abstract class StockComposables {
 
             // Weights 1.0 and 1.3 split the row width 1:1.3, which gives the list about 43% and
             // the detail about 57%.
-            Modifier listModifier = qj4.c(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+            Modifier listModifier = qj4.c(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             MeasurePolicy listPolicy = js.c(topStart, false);
             int listKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap listLocals = composer.m();
@@ -845,7 +849,7 @@ public abstract class StockComposables {
                dy1.a("invalid weight; must be greater than zero");
             }
 
-            Modifier detailModifier = BorderModifiers.cardBorder(r36.o(qj4.c(new qa2(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.3F, true), 1.0F), 0.0F,
+            Modifier detailModifier = BorderModifiers.cardBorder(r36.o(qj4.c(new LayoutWeightElement(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.3F, true), 1.0F), 0.0F,
                8.0F, 16.0F, 12.0F, 1), sq.b, 10.0F, composer, 0);
             MeasurePolicy detailPolicy = js.c(topStart, false);
             int detailKeyHash = Long.hashCode(composer.T);
@@ -983,7 +987,7 @@ public abstract class StockComposables {
          Modifier boxModifier = y56.d(composer, modifier);
          composer.d0();
          boolean inserting = composer.S;
-         Function0 nodeFactory = ComposeNodeCompanion.X;
+         Function0 nodeFactory = aa2.X;
          if (inserting) {
             composer.l(nodeFactory);
          } else {
@@ -1044,7 +1048,7 @@ public abstract class StockComposables {
             composer.q(false);
          } else {
             composer.a0(1173871381);
-            ya1 fillSize = qj4.c;
+            Modifier fillSize = qj4.c;
             uh spacing = new uh(10.0F, true, new ry((byte) 2));
             t63 padding = r36.b(0.0F, 0.0F, 0.0F, 28.0F, 7);
             // The list content is rebuilt when confirmSize, serialState, title, subtitle or colors
@@ -1128,7 +1132,7 @@ public abstract class StockComposables {
          Modifier materialized = y56.d(composer, rowModifier);
          composer.d0();
          if (composer.S) {
-            composer.l(ComposeNodeCompanion.X);
+            composer.l(aa2.X);
          } else {
             composer.m0();
          }
@@ -1139,7 +1143,7 @@ public abstract class StockComposables {
          t46.g(b86.p, composer, keyHashValue);
          t46.e(composer, b86.q);
          t46.g(b86.m, composer, materialized);
-         hw1 minusIcon = (hw1) xh4.w.getValue();
+         ImageVector minusIcon = (ImageVector) xh4.w.getValue();
          String lessLabel = r16.e(R.string.stk_less, composer);
          int callbackBits = flags & 0x70;
          int labelBits = flags & 0xe;
@@ -1160,8 +1164,8 @@ public abstract class StockComposables {
          TextLabel.iconButton(minusIcon, lessLabel, decrease, null, 0L, true, enabled, null, composer, buttonFlags, 152);
          // flags & 0x3fe keeps the label, onToggle and description groups in place. flags << 6 &
          // 0x380000 moves the hint group (bits 13-15) to bits 19-21, the hint's argument position.
-         TextLabel.compactField(label, onToggle, description, new qa2(1.0F, true), null, null, hint, null, composer, flags & 0x3fe | flags << 6 & 0x380000, 176);
-         hw1 plusIcon = xh4.f();
+         TextLabel.compactField(label, onToggle, description, new LayoutWeightElement(1.0F, true), null, null, hint, null, composer, flags & 0x3fe | flags << 6 & 0x380000, 176);
+         ImageVector plusIcon = xh4.f();
          String moreLabel = r16.e(R.string.stk_more, composer);
          int increaseChanged = (callbackBits == 32 ? 1 : 0) | (labelBits == 4 ? 1 : 0);
          Object increaseSlot = composer.P();

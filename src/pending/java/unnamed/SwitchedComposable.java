@@ -3,6 +3,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
@@ -53,7 +57,7 @@ public final class SwitchedComposable implements Function3 {
         byte variant = this.variant;
         // Read only by the tax-type picker in variant 3.
         float weight = 1.0F;
-        ComposableFunction nodeFactory = ComposeNodeCompanion.X;
+        ComposableFunction nodeFactory = aa2.X;
         Object empty = ColorTokens2.empty;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
@@ -77,7 +81,7 @@ public final class SwitchedComposable implements Function3 {
                     // Unboxing throws NullPointerException if changedArg is null. A non-Integer
                     // throws ClassCastException.
                     int changed = (Integer) changedArg;
-                    Alignment3 start = ko1.s;
+                    Alignment.Vertical start = ko1.s;
                     Alignment2 top = ko1.v;
                     // getClass() throws NullPointerException when scopeArg is null, so a null
                     // scope fails here before anything is emitted.
@@ -86,7 +90,7 @@ public final class SwitchedComposable implements Function3 {
                     // changed equal exactly 16 (bit 4 set, bit 0 clear). For example, 16 gives
                     // false, while 17 and 0 give true. The same test guards variants 1 to 4.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        SizeSource fillSize = ModifierHelper.fillSize;
+                        Modifier fillSize = ModifierHelper.fillSize;
                         MeasurePolicy boxPolicy = LayoutHelper.measurePolicy(ko1.k, false);
                         // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For
                         // example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -286,7 +290,7 @@ public final class SwitchedComposable implements Function3 {
                                     composer.j0(retryClick);
                                 }
                                 Function0 onRetry = (Function0) retryClick;
-                                IconVector retryIcon = PurPosTopBars.retryIcon();
+                                ImageVector retryIcon = PurPosTopBars.retryIcon();
                                 TextLabel.primaryButton(retryLabel, onRetry, null, ButtonVariant.Secondary, retryIcon, false, false, false, composer, 3072, 228);
                                 composer.q(true);
                                 composer.q(false);
@@ -333,7 +337,7 @@ public final class SwitchedComposable implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        SizeSource fillSize = ModifierHelper.fillSize;
+                        Modifier fillSize = ModifierHelper.fillSize;
                         MeasurePolicy boxPolicy = LayoutHelper.measurePolicy(ko1.k, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
@@ -501,7 +505,7 @@ public final class SwitchedComposable implements Function3 {
                             } else {
                                 composer.a0(1288963911);
                                 Modifier labelModifier = PaddingModifiers.paddingHV(BorderModifiers.border(modifier, ThemeColors.border, 2.0F, composer, 0), 16.0F, 10.0F);
-                                TextStyle2 style = ((ThemeTypography) composer.k(LocalTypography.current)).bodyStyle;
+                                TextStyle style = ((ThemeTypography) composer.k(LocalTypography.current)).bodyStyle;
                                 TextComposable.text(label, labelModifier, palette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                         131064);
                             }
@@ -629,7 +633,7 @@ public final class SwitchedComposable implements Function3 {
                         }
                         // The weight is clamped to Float.MAX_VALUE, so only an infinite weight is
                         // changed. 1.0F passes through unchanged.
-                        FlexibleWeight taxRateWeight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        LayoutWeightElement taxRateWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         String taxRateError;
                         // The tax error follows the same rule as price: showErrors and Tax in
                         // errorFields.
@@ -659,7 +663,7 @@ public final class SwitchedComposable implements Function3 {
                         }
                         // weight is the local set to 1.0F at the top of invoke, so this picker
                         // gets the same 1.0 weight as the tax-rate field beside it.
-                        OptionPicker.render(taxTypeLabel, taxOptions, taxType, taxTypeHandler, new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false,
+                        OptionPicker.render(taxTypeLabel, taxOptions, taxType, taxTypeHandler, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false,
                                 null, composer, 0, 224);
                         composer.q(true);
                     } else {

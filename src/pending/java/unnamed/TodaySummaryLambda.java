@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -38,7 +40,7 @@ public final class TodaySummaryLambda implements ContentLambda {
             Modifier cardModifier = ShapeModifiers.clip(ModifierFactory.fillMaxWidth(modifier, 1.0f), BorderStyle.cardShape);
             ProvidableCompositionLocal colorsLocal = ThemeLocal.colors;
             List gradientColors = ((PosColors2) composer.consume(colorsLocal)).gradientColors;
-            Modifier headerModifier = PaddingModifier.padding(BackgroundModifiers.background(cardModifier, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L), null, 6), 22.0f);
+            Modifier headerModifier = PaddingModifier.padding(BackgroundModifiers.background(cardModifier, GradientBrush.linear(gradientColors, null, 0L, 9187343241974906880L), null, 6), 22.0f);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new RoundedShape(6.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
@@ -61,11 +63,11 @@ public final class TodaySummaryLambda implements ContentLambda {
             ComposeNodeUtils.runUpdater(composer, NodeKeys.keyHashUpdater);
             ComposeNodeUtils.updateNode(NodeKeys.setModifier, composer, columnModifier);
             String titleText = StringResolver.stringResource(R.string.pos_today_title, composer);
-            TextStyleSpec labelStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelStyle;
+            TextStyle labelStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelStyle;
             TextComponent.text(titleText, null, ColorValues.withAlpha(0.85f, ColorValues.contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 131066);
             TextComponent.text(this.viewModel.formatAmount(this.totalAmount), null, ColorValues.contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyStyles) composer.consume(TypographyLocal.typography)).headlineStyle, composer, 384, 0, 131066);
             String sinceOpenText = StringResolver.stringResource(R.string.pos_today_since_open, composer);
-            TextStyleSpec captionStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).captionStyle;
+            TextStyle captionStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).captionStyle;
             TextComponent.text(sinceOpenText, null, ColorValues.withAlpha(0.8f, ColorValues.contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 131066);
             // Closes the header column here, so the stats row that follows is its sibling and not
             // its child.
@@ -89,7 +91,7 @@ public final class TodaySummaryLambda implements ContentLambda {
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            FlexibleWeight weight = new FlexibleWeight(1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             PosDialogs.statCell(txnsLabel, valueOf, weight, composer, 0);
             String averageLabel = StringResolver.stringResource(R.string.pos_today_average, composer);
             // Integer division in minor units truncates, so a total of 10000 over 3 sales shows
@@ -98,7 +100,7 @@ public final class TodaySummaryLambda implements ContentLambda {
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            FlexibleWeight weight2 = new FlexibleWeight(1.0f, true);
+            LayoutWeightElement weight2 = new LayoutWeightElement(1.0f, true);
             PosDialogs.statCell(averageLabel, displayValue, weight2, composer, 0);
             composer.end(true);
             // Each branch opens a replace group with its own key, so the banner and no-banner
@@ -122,7 +124,7 @@ public final class TodaySummaryLambda implements ContentLambda {
                 StringBuilderHelper.applyKeyHash(queueKeyHash, composer, NodeKeys.setKeyHash, composer, NodeKeys.keyHashUpdater);
                 ComposeNodeUtils.updateNode(NodeKeys.setModifier, composer, queueModifier);
                 String queueTitle = StringResolver.stringResource(R.string.pos_queue_title, composer);
-                TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).titleStyle;
+                TextStyle titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).titleStyle;
                 TextComponent.text(queueTitle, null, ((PosColors2) composer.consume(colorsLocal)).accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 PosComposables.QueueStatusBanner(this.viewModel, composer, 0);
                 composer.end(true);

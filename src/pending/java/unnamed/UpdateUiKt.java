@@ -4,6 +4,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -79,25 +84,25 @@ public abstract class UpdateUiKt {
                                 ErrorReporter.unreachable();
                                 return;
                             }
-                            colorPair = new Pair(new ColorHolder(colors.dangerContainer),
-                                    new ColorHolder(colors.danger));
+                            colorPair = new Pair(ColorHolder.box(colors.dangerContainer),
+                                    ColorHolder.box(colors.danger));
                         } else {
-                            colorPair = new Pair(new ColorHolder(colors.warningContainer),
-                                    new ColorHolder(colors.warning));
+                            colorPair = new Pair(ColorHolder.box(colors.warningContainer),
+                                    ColorHolder.box(colors.warning));
                         }
                     } else {
-                        colorPair = new Pair(new ColorHolder(colors.successContainer),
-                                new ColorHolder(colors.success));
+                        colorPair = new Pair(ColorHolder.box(colors.successContainer),
+                                ColorHolder.box(colors.success));
                     }
                 } else {
-                    colorPair = new Pair(new ColorHolder(colors.accentContainer), new ColorHolder(colors.accent));
+                    colorPair = new Pair(ColorHolder.box(colors.accentContainer), ColorHolder.box(colors.accent));
                 }
             } else {
-                colorPair = new Pair(new ColorHolder(colors.neutralContainer),
-                        new ColorHolder(colors.textSecondary));
+                colorPair = new Pair(ColorHolder.box(colors.neutralContainer),
+                        ColorHolder.box(colors.textSecondary));
             }
-            long background = ((ColorHolder) colorPair.getFirst()).value;
-            long textColor = ((ColorHolder) colorPair.getSecond()).value;
+            long background = ColorHolder.unbox(colorPair.getFirst());
+            long textColor = ColorHolder.unbox(colorPair.getSecond());
             TextComponent.Text(text,
                     PaddingModifier.paddingXY(Background.background(actualModifier, background, StrokeShape.shape),
                             10.0F, 3.0F),
@@ -115,7 +120,7 @@ public abstract class UpdateUiKt {
     }
 
     public static final void primaryButton(String text, Function0 onClick, Modifier modifier, ButtonVariant variant,
-            ContainerColor icon, boolean enabled, boolean loading, boolean large, Composer composer, int changed,
+            ImageVector icon, boolean enabled, boolean loading, boolean large, Composer composer, int changed,
             int defaultMask) {
         text.getClass();
         onClick.getClass();
@@ -147,7 +152,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changedInt(variant == null ? -1 : variant.ordinal()) ? 2048 : 1024;
         }
         int iconDefault = defaultMask & 0x10;
-        ContainerColor iconArg;
+        ImageVector iconArg;
         if (iconDefault != 0) {
             dirty |= 0x6000;
             iconArg = icon;
@@ -175,7 +180,7 @@ public abstract class UpdateUiKt {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer.changedBoolean(large) ? 8388608 : 4194304;
         }
-        ContainerColor actualIcon;
+        ImageVector actualIcon;
         boolean actualLarge;
         ButtonVariant actualVariant;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
@@ -188,7 +193,7 @@ public abstract class UpdateUiKt {
             } else {
                 actualVariant = variant;
             }
-            ContainerColor resolvedIcon = iconDefault != 0 ? null : iconArg;
+            ImageVector resolvedIcon = iconDefault != 0 ? null : iconArg;
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -201,7 +206,7 @@ public abstract class UpdateUiKt {
             PosColors2 colors = (PosColors2) composer.consume(ThemeLocal.colors);
             Object remembered = composer.rememberedValue();
             Object empty = ColorTokens2.EMPTY;
-            PressSource pressSource = (PressSource) (remembered == empty ? ComposeHelpers.interactionSource(composer)
+            MutableInteractionSource pressSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.interactionSource(composer)
                     : remembered);
             Feedback feedback = BorderModifier.rememberFeedback(composer);
             int ordinal = actualVariant.ordinal();
@@ -336,7 +341,7 @@ public abstract class UpdateUiKt {
             PosColors2 colors = (PosColors2) composer.consume(ThemeLocal.colors);
             Object remembered = composer.rememberedValue();
             Object empty = ColorTokens2.EMPTY;
-            PressSource pressSource = (PressSource) (remembered == empty ? ComposeHelpers.interactionSource(composer)
+            MutableInteractionSource pressSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.interactionSource(composer)
                     : remembered);
             Feedback feedback = BorderModifier.rememberFeedback(composer);
             Modifier sized = Modifier2.heightIn(BorderModifier.pressScale(actualModifier, pressSource, 0.94F), 40.0F,
@@ -361,7 +366,7 @@ public abstract class UpdateUiKt {
             }
             Modifier content = PaddingModifier.paddingXY(ClickableFactory.clickable(styled, pressSource, null, false,
                     null, role, (Function0) clickLambda, 12), 16.0F, 10.0F);
-            TextStyleSpec style = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelLarge;
+            TextStyle style = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelLarge;
             TextComponent.Text(text, content, selected ? colors.background : colors.textPrimary, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
         } else {
@@ -373,8 +378,8 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void iconTextButton(ContainerColor icon, String text, Function0 onClick, Modifier modifier,
-            long color, boolean active, boolean enabled, ColorHolder overrideColor, Composer composer, int changed,
+    public static final void iconTextButton(ImageVector icon, String text, Function0 onClick, Modifier modifier,
+            long color, boolean active, boolean enabled, Object overrideColor, Composer composer, int changed,
             int defaultMask) {
         icon.getClass();
         text.getClass();
@@ -430,7 +435,7 @@ public abstract class UpdateUiKt {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer.changed(overrideColor) ? 8388608 : 4194304;
         }
-        ColorHolder actualOverride;
+        Object actualOverride;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -461,7 +466,7 @@ public abstract class UpdateUiKt {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            PressSource pressSource = (PressSource) (remembered == ColorTokens2.EMPTY
+            MutableInteractionSource pressSource = (MutableInteractionSource) (remembered == ColorTokens2.EMPTY
                     ? ComposeHelpers.interactionSource(composer) : remembered);
             Feedback feedback = BorderModifier.rememberFeedback(composer);
             HintBox.content(text, actualModifier, false,
@@ -602,7 +607,7 @@ public abstract class UpdateUiKt {
     }
 
     public static final void outlinedTextField(String value, Function1 onValueChange, String label, Modifier modifier,
-            String placeholder, String error, String helper, ContainerColor icon, boolean password,
+            String placeholder, String error, String helper, ImageVector icon, boolean password,
             TextOptions options, boolean singleLine, TextTransformation transformation, ContentLambda trailing,
             Function0 onDone, Composer composer, int changed, int changed1, int defaultMask) {
         value.getClass();
@@ -712,7 +717,7 @@ public abstract class UpdateUiKt {
             dirty2 = (changed1 & 0xc00) == 0 ? dirty1 | (composer.changedInstance(onDone) ? 2048 : 1024) : dirty1;
         }
         String restartPlaceholder;
-        ContainerColor actualIcon;
+        ImageVector actualIcon;
         TextTransformation actualTransformation;
         ContentLambda actualTrailing;
         Function0 actualOnDone;
@@ -729,7 +734,7 @@ public abstract class UpdateUiKt {
             if (helperDefault != 0) {
                 actualHelper = null;
             }
-            ContainerColor iconValue = iconDefault != 0 ? null : icon;
+            ImageVector iconValue = iconDefault != 0 ? null : icon;
             if (passwordDefault != 0) {
                 password = false;
             }
@@ -751,7 +756,7 @@ public abstract class UpdateUiKt {
             PosColors2 colors = (PosColors2) composer.consume(ThemeLocal.colors);
             Object remembered = composer.rememberedValue();
             Object empty = ColorTokens2.EMPTY;
-            PressSource pressSource = (PressSource) (remembered == empty ? ComposeHelpers.interactionSource(composer)
+            MutableInteractionSource pressSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.interactionSource(composer)
                     : remembered);
             Object lastDone = composer.rememberedValue();
             if (lastDone == empty) {
@@ -813,7 +818,7 @@ public abstract class UpdateUiKt {
             NodeUpdater.reset(composer, NodeKeys.resetBlock);
             NodeUpdater.set(NodeKeys.modifier, composer, materialized);
             ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
-            TextStyleSpec labelStyle = ((TypographyStyles) composer.consume(typographyKey)).labelLarge;
+            TextStyle labelStyle = ((TypographyStyles) composer.consume(typographyKey)).labelLarge;
             long labelColor = colors.textPrimary;
             Modifier fieldModifier = base;
             TextComponent.Text(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -864,9 +869,9 @@ public abstract class UpdateUiKt {
                 composer.endGroup(false);
                 keyboardActions = KeyboardActionsSpec.Default;
             }
-            TextStyleSpec inputStyle = TextStyleSpec.copy(((TypographyStyles) composer.consume(typographyKey)).bodyLarge,
+            TextStyle inputStyle = TextStyleSpec.copy(((TypographyStyles) composer.consume(typographyKey)).bodyLarge,
                     colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
-            SolidBrush cursorBrush = new SolidBrush(colors.primary);
+            SolidColor cursorBrush = SolidBrush.of(colors.primary);
             TextOptions fieldOptions;
             if (password) {
                 fieldOptions = TextOptions.copy(actualOptions, 123);
@@ -895,13 +900,13 @@ public abstract class UpdateUiKt {
             restartPlaceholder = placeholderValue;
             if (actualError != null) {
                 composer.startReplaceGroup(1367846697);
-                TextStyleSpec captionStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
+                TextStyle captionStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
                 TextComponent.Text(actualError, null, colors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         captionStyle, composer, dirty >> 15 & 0xe, 0, 131066);
                 composer.endGroup(false);
             } else if (actualHelper != null) {
                 composer.startReplaceGroup(1367930955);
-                TextStyleSpec captionStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
+                TextStyle captionStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
                 TextComponent.Text(actualHelper, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, captionStyle, composer, dirty >> 18 & 0xe, 0, 131066);
                 composer.endGroup(false);
@@ -927,7 +932,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void infoRow(ContainerColor icon, String label, String value, Modifier modifier,
+    public static final void infoRow(ImageVector icon, String label, String value, Modifier modifier,
             Function2 actions, Composer composer, int changed, int defaultMask) {
         icon.getClass();
         label.getClass();
@@ -1013,11 +1018,11 @@ public abstract class UpdateUiKt {
                     icon, iconSize, null);
             composer.endGroup(true);
             ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
-            TextStyleSpec labelStyle = ((TypographyStyles) composer.consume(typographyKey)).titleSmall;
+            TextStyle labelStyle = ((TypographyStyles) composer.consume(typographyKey)).titleSmall;
             TextComponent.Text(label, null, ((PosColors2) composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0,
                     130042);
-            TextStyleSpec valueStyle = ((TypographyStyles) composer.consume(typographyKey)).bodyMedium;
+            TextStyle valueStyle = ((TypographyStyles) composer.consume(typographyKey)).bodyMedium;
             TextComponent.Text(value, null, ((PosColors2) composer.consume(colorsKey)).textSecondary, 0L, null, null,
                     0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 6 & 0xe, 0,
                     130042);
@@ -1211,7 +1216,7 @@ public abstract class UpdateUiKt {
             NodeUpdater.set(setModifier, composer, cardMaterialized);
             LabelPlaceholder.ShowBrandLogo(null, 26.0F, composer, 48, 1);
             String title = StringResolver.getString(R.string.own_update_required_title, composer);
-            TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleMedium;
+            TextStyle titleStyle = ThemeAccess.typography(composer).titleMedium;
             TextComponent.Text(title, null, ThemeAccess.colors(composer).textPrimary, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String minimum = (String) minimumVersion.getValue();
@@ -1220,7 +1225,7 @@ public abstract class UpdateUiKt {
                 composer.startReplaceGroup(-921983571);
                 String body = StringResolver.getStringFormatted(R.string.own_update_required_body,
                         new Object[]{"1.7.4", (String) minimumVersion.getValue()}, composer);
-                TextStyleSpec bodyStyle = ThemeAccess.typography(composer).bodyMedium;
+                TextStyle bodyStyle = ThemeAccess.typography(composer).bodyMedium;
                 TextComponent.Text(body, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -1228,7 +1233,7 @@ public abstract class UpdateUiKt {
                 composer.startReplaceGroup(-921827796);
                 String body = StringResolver.getStringFormatted(R.string.own_update_forced_body,
                         new Object[]{"1.7.4", (String) latestVersion.getValue()}, composer);
-                TextStyleSpec bodyStyle = ThemeAccess.typography(composer).bodyMedium;
+                TextStyle bodyStyle = ThemeAccess.typography(composer).bodyMedium;
                 TextComponent.Text(body, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -1257,14 +1262,14 @@ public abstract class UpdateUiKt {
             } else if (progressStatus instanceof ReadyStatus) {
                 composer.startReplaceGroup(-921421293);
                 String ready = StringResolver.getString(R.string.own_update_ready, composer);
-                TextStyleSpec captionStyle = ThemeAccess.typography(composer).bodySmall;
+                TextStyle captionStyle = ThemeAccess.typography(composer).bodySmall;
                 TextComponent.Text(ready, null, ThemeAccess.colors(composer).success, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else if (progressStatus instanceof FailedStatus) {
                 composer.startReplaceGroup(-921288365);
                 String failed = StringResolver.getString(R.string.own_update_failed, composer);
-                TextStyleSpec captionStyle = ThemeAccess.typography(composer).bodySmall;
+                TextStyle captionStyle = ThemeAccess.typography(composer).bodySmall;
                 TextComponent.Text(failed, null, ThemeAccess.colors(composer).danger, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -1273,7 +1278,7 @@ public abstract class UpdateUiKt {
                 if ((Boolean) launchFailed.getValue()) {
                     composer.startReplaceGroup(-921147501);
                     String failed = StringResolver.getString(R.string.own_update_failed, composer);
-                    TextStyleSpec captionStyle = ThemeAccess.typography(composer).bodySmall;
+                    TextStyle captionStyle = ThemeAccess.typography(composer).bodySmall;
                     TextComponent.Text(failed, null, ThemeAccess.colors(composer).danger, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 } else {
@@ -1285,7 +1290,7 @@ public abstract class UpdateUiKt {
             if ((Boolean) installPermission.getValue()) {
                 composer.startReplaceGroup(-920999538);
                 String permission = StringResolver.getString(R.string.own_update_permission, composer);
-                TextStyleSpec captionStyle = ThemeAccess.typography(composer).bodySmall;
+                TextStyle captionStyle = ThemeAccess.typography(composer).bodySmall;
                 TextComponent.Text(permission, null, ThemeAccess.colors(composer).warning, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             } else {
@@ -1480,7 +1485,7 @@ public abstract class UpdateUiKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1892296609);
-                TextStyleSpec style = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelLarge;
+                TextStyle style = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelLarge;
                 TextComponent.Text(text, null, colors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         style, composer, flags & 0xe, 0, 131066);
                 composer.endGroup(false);
@@ -1498,7 +1503,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void iconCircle(ContainerColor icon, long color, float size, Composer composer, int changed,
+    public static final void iconCircle(ImageVector icon, long color, float size, Composer composer, int changed,
             int defaultMask) {
         icon.getClass();
         composer.startRestartGroup(1091296776);
@@ -1873,7 +1878,7 @@ public abstract class UpdateUiKt {
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             if (!compact) {
                 composer.startReplaceGroup(1131277157);
-                TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).titleLarge;
+                TextStyle titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).titleLarge;
                 TextComponent.Text(title, null, ((PosColors2) composer.consume(ThemeLocal.colors)).textPrimary, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, flags & 0xe, 0, 131066);
             } else {
@@ -1883,7 +1888,7 @@ public abstract class UpdateUiKt {
             if (actualSubtitle != null) {
                 composer.startReplaceGroup(1131384262);
                 composer.startReplaceGroup(compact ? 1699065535 : 1699066303);
-                TextStyleSpec subtitleStyle = ThemeAccess.typography(composer).bodyMedium;
+                TextStyle subtitleStyle = ThemeAccess.typography(composer).bodyMedium;
                 composer.endGroup(false);
                 TextComponent.Text(actualSubtitle, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, flags >> 6 & 0xe, 0, 131066);
@@ -2056,10 +2061,10 @@ public abstract class UpdateUiKt {
                     if (rememberedSource == empty) {
                         rememberedSource = ComposeHelpers.interactionSource(composer);
                     }
-                    PressSource pressSource = (PressSource) rememberedSource;
+                    MutableInteractionSource pressSource = (MutableInteractionSource) rememberedSource;
                     boolean isAction = Intrinsics.areEqual(key, "clear") || Intrinsics.areEqual(key, "del");
                     Modifier keyModifier = BorderModifier.border(BorderModifier.pressScale(
-                            Modifier2.height(new RowScopeLike(1.0F, true), keySize), pressSource, 0.94F),
+                            Modifier2.height(new LayoutWeightElement(1.0F, true), keySize), pressSource, 0.94F),
                             StrokeShape.keyShape, 2.0F, composer, 0);
                     RoleSpec role = new RoleSpec(0);
                     boolean clickChanged = (dirty & 0x380) == 256
@@ -2088,8 +2093,8 @@ public abstract class UpdateUiKt {
                     NodeUpdater.set(setModifier, composer, boxMaterialized);
                     if (isAction) {
                         composer.startReplaceGroup(1786865362);
-                        ContainerColor keyIcon = Intrinsics.areEqual(key, "clear") ? NavIcons.clearIcon()
-                                : (ContainerColor) NavIcons.deleteIcon.getValue();
+                        ImageVector keyIcon = Intrinsics.areEqual(key, "clear") ? NavIcons.clearIcon()
+                                : (ImageVector) NavIcons.deleteIcon.getValue();
                         String description = StringResolver.getString(
                                 Intrinsics.areEqual(key, "clear") ? R.string.ui_clear : R.string.ui_delete, composer);
                         Modifier iconSize = Modifier2.size(base, 24.0F);
@@ -2097,7 +2102,7 @@ public abstract class UpdateUiKt {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-441539095);
-                        TextStyleSpec digitStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography))
+                        TextStyle digitStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography))
                                 .titleMedium;
                         TextComponent.Text(key, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, digitStyle, composer, 0, 0, 131066);
@@ -2233,11 +2238,11 @@ public abstract class UpdateUiKt {
             NodeUpdater.set(setModifier, composer, cardMaterialized);
             String versionLabel = StringResolver.getString(R.string.settings_about_version, composer);
             ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
-            TextStyleSpec versionLabelStyle = ((TypographyStyles) composer.consume(typographyKey)).labelSmall;
+            TextStyle versionLabelStyle = ((TypographyStyles) composer.consume(typographyKey)).labelSmall;
             ProvidableCompositionLocal colorsKey = ThemeLocal.colors;
             TextComponent.Text(versionLabel, null, ((PosColors2) composer.consume(colorsKey)).textSecondary, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, versionLabelStyle, composer, 0, 0, 131066);
-            TextStyleSpec versionStyle = ((TypographyStyles) composer.consume(typographyKey)).titleLarge;
+            TextStyle versionStyle = ((TypographyStyles) composer.consume(typographyKey)).titleLarge;
             TextComponent.Text("1.7.4", null, ((PosColors2) composer.consume(colorsKey)).textPrimary, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 6, 0, 131066);
             MeasurePolicy statusPolicy = RowPolicies.measurePolicy(
@@ -2286,7 +2291,7 @@ public abstract class UpdateUiKt {
             composer.endGroup(true);
             composer.endGroup(true);
             String note = StringResolver.getString(R.string.own_update_note, composer);
-            TextStyleSpec noteStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
+            TextStyle noteStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
             TextComponent.Text(note, null, ((PosColors2) composer.consume(colorsKey)).textSecondary, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
             String checkLabel = StringResolver.getString(R.string.own_update_check, composer);

@@ -45,7 +45,7 @@ import unnamed.ComponentExecutor;
 import unnamed.ComponentHolder;
 import unnamed.ComponentHost;
 import unnamed.ComposeDefaults;
-import unnamed.ContentCallback;
+import unnamed.RestartableLambda;
 import unnamed.ContentLambda4;
 import kotlin.coroutines.CoroutineContext;
 import unnamed.ContextListener;
