@@ -216,6 +216,8 @@ public final class Composer implements androidx.compose.runtime.Composer {
     public void endReplaceGroup(boolean isNode) { end(isNode); }
     public void endReplaceableGroup(boolean isNode) { end(isNode); }
     public void startGroup(int key) { startReplaceGroup(key); }
+    /** Opens a plain group (kind 0) under the key; the callers give it no object key and no data. */
+    public void startGroupWithInfo(int key, int kind, Object objectKey, Object data) { startReplaceableGroup(key); }
     public boolean hasChanged(Object value) { return changed(value); }
     public boolean changedBoolean(boolean value) { return changed(value); }
     public boolean changedInt(int value) { return changed(value); }
