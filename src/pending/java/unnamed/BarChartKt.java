@@ -981,7 +981,7 @@ public abstract class BarChartKt {
 	/**
 	 * Draws a 112-unit progress ring for value with content centred on top of it.
 	 */
-	public static final void drawValueHeader(final float value, final long color, final Modifier modifier, final ContentSlot content, final Composer composer, final int changed) {
+	public static final void drawValueHeader(final float value, final long color, final Modifier modifier, final Function2 content, final Composer composer, final int changed) {
 		composer.startRestartGroup(1542853807);
 		int dirty = changed | (composer.changedFloat(value) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16) | 0x6000;
 		Modifier resultModifier;

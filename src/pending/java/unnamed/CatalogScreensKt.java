@@ -640,10 +640,10 @@ public abstract class CatalogScreensKt {
             }
             // Keyed on the route string, so the scope update reruns on every route change.
             CartSupport.launchEffect((SuspendBlock) scopeTask, composer, str);
-            ComposableSlot listPane = ComposeUtils2.rememberTrackingState(-1652617478,
+            Function2 listPane = ComposeUtils2.rememberTrackingState(-1652617478,
                     new ContentLambda(scopeViewModel, perms, back, navigate, selectedId, str, receiptState), composer);
             scopeSalesViewModel = salesViewModel3;
-            ComposableSlot screenContent = ComposeUtils2.rememberTrackingState(1336543231,
+            Function2 screenContent = ComposeUtils2.rememberTrackingState(1336543231,
                     new ScreenContentLambda(str, scopeViewModel, perms, route, scopeSalesViewModel, navigate, listPane,
                             receiptState),
                     composer);

@@ -75,7 +75,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Modifier modifier = (Modifier)first;
                 SegmentSource segments = (SegmentSource)second;
                 TitleSource title = (TitleSource)third;
-                ComposableContent colors = (ComposableContent)fourth;
+                Function2 colors = (Function2)fourth;
                 int $changed3 = GroupKeys.key(1572865);
                 MainDispatcher.render($changed3, colors, counts, changed, segments, modifier, title);
                 break;
@@ -91,8 +91,8 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 4:
                 Modifier state2 = (Modifier)first;
                 State value = (State)second;
-                ComposableContent content2 = (ComposableContent)third;
-                ContentSlot lambda = (ContentSlot)fourth;
+                Function2 content2 = (Function2)third;
+                Function2 lambda = (Function2)fourth;
                 Function0 previousDayColor = (Function0)fifth;
                 if (!changed.S(i & 1, (i & 3) != 2)) {
                     changed.V();
@@ -229,7 +229,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     /**
      * Kind 2. The leading Action goes into fifth, which case 2 reads as counts.
      */
-    public ComposeLambdaWrapper(Function0 fifth, Modifier first, SegmentSource second, TitleSource third, ComposableContent fourth, int v) {
+    public ComposeLambdaWrapper(Function0 fifth, Modifier first, SegmentSource second, TitleSource third, Function2 fourth, int v) {
         this.kind = (byte) 2;
 
         this.fifth = fifth;
@@ -247,7 +247,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     /**
      * Kind 4. The arguments map to the fields in order.
      */
-    public ComposeLambdaWrapper(Modifier first, State second, ComposableContent third, ContentSlot fourth, Function0 fifth) {
+    public ComposeLambdaWrapper(Modifier first, State second, Function2 third, Function2 fourth, Function0 fifth) {
         this.kind = (byte) 4;
 
         this.first = first;

@@ -37,7 +37,7 @@ public final class DeferredInvoker implements Function2 {
             }
             default: {
                 SheetModel sheet = (SheetModel) receiver;
-                ComposableContent body = (ComposableContent) content;
+                Function2 body = (Function2) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 SheetViews.show(sheet, body, composer, ChangedFlags.update(changed | 1));

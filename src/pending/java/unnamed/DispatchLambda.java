@@ -448,13 +448,13 @@ public final class DispatchLambda implements Function1 {
                             if (entry instanceof StandardMenuItem) {
                                 StandardMenuItem item = (StandardMenuItem) entry;
                                 ItemLambda label = new ItemLambda(item, (byte) 14);
-                                ComposableLambdaRef icon;
+                                RestartableLambda icon;
                                 // An iconRes of 0 means the item has no icon.
                                 if (item.iconRes == 0) {
                                     icon = null;
                                 } else {
                                     IconContent content = new IconContent(item, (byte) 0);
-                                    icon = new ComposableLambdaRef(-1930700965, true, content);
+                                    icon = new RestartableLambda(-1930700965, true, content);
                                 }
                                 MenuBuilder.addItem(builder, label, icon, new ActionLambda(item, toolbar, (byte) 28), 6);
                             } else if (entry instanceof ClassifierMenuItem) {
@@ -469,10 +469,10 @@ public final class DispatchLambda implements Function1 {
                                     // both.
                                     if (actionIndex < 0) {
                                         LabelProvider label = new LabelProvider(classification, (byte) 16);
-                                        ComposableLambdaRef icon;
+                                        RestartableLambda icon;
                                         if (drawable != null) {
                                             DrawableIcon content = new DrawableIcon(drawable, (byte) 0);
-                                            icon = new ComposableLambdaRef(-1123224187, true, content);
+                                            icon = new RestartableLambda(-1123224187, true, content);
                                         } else {
                                             icon = null;
                                         }
@@ -481,10 +481,10 @@ public final class DispatchLambda implements Function1 {
                                     } else {
                                         RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                         LabelProvider label = new LabelProvider(action, (byte) 17);
-                                        ComposableLambdaRef icon;
+                                        RestartableLambda icon;
                                         if (drawable != null) {
                                             DrawableIcon content = new DrawableIcon(drawable, (byte) 1);
-                                            icon = new ComposableLambdaRef(1106162332, true, content);
+                                            icon = new RestartableLambda(1106162332, true, content);
                                         } else {
                                             icon = null;
                                         }
@@ -958,15 +958,15 @@ public final class DispatchLambda implements Function1 {
                         LazyListScopeRef list = (LazyListScopeRef) arg;
                         HeaderContent header = new HeaderContent(screen, expanded);
                         // Two fixed items (header, then section) precede one item per line.
-                        LazyListScopeRef.item(list, null, new ComposableLambdaRef(1409030806, true, header), 3);
+                        LazyListScopeRef.item(list, null, new RestartableLambda(1409030806, true, header), 3);
                         SectionContent section = new SectionContent(expanded, (byte) 1);
-                        LazyListScopeRef.item(list, null, new ComposableLambdaRef(1203006335, true, section), 3);
+                        LazyListScopeRef.item(list, null, new RestartableLambda(1203006335, true, section), 3);
                         KeySelector keySelector = new KeySelector((byte) 16);
                         int count = lines.size();
                         IndexedKeyLambda keys = new IndexedKeyLambda(keySelector, lines, (byte) 12);
                         ContentTypeLambda contentTypes = new ContentTypeLambda(lines, (byte) 5);
                         RowContent row = new RowContent((byte) 1, screen, lines);
-                        list.items(count, keys, contentTypes, new ComposableLambdaRef(802480018, true, row));
+                        list.items(count, keys, contentTypes, new RestartableLambda(802480018, true, row));
                         return unit;
                     }
                 case 25:

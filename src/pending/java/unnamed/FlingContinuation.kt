@@ -50,9 +50,9 @@ class FlingContinuation private constructor(
         }
         // Starts as scale. It is handed to DecayStep and overwritten on cancellation, and its
         // final value is the result.
-        val it = State<Any?><Any?><Any?><Any?>()
+        val it = State<Any?><Any?><Any?><Any?><Any?>()
         it.value = scale
-        val lastValue = State<Any?><Any?><Any?><Any?>()
+        val lastValue = State<Any?><Any?><Any?><Any?><Any?>()
         val state = DecayState.create(0.0f, scale, 28)
         try {
             UiHelpers2.animateTo(state, view!!.decaySpec, false, DecayStep(lastValue, transformer!!, it, view))
@@ -75,7 +75,7 @@ class FlingContinuation private constructor(
     }
 
     private fun finishFling(
-        remaining: State<Any?><Any?><Any?><Any?>,
+        remaining: State<Any?><Any?><Any?><Any?><Any?>,
         state: DecayState
     ) {
         remaining.value = (state.value() as Number).toFloat()

@@ -143,8 +143,8 @@ fun outOfBoundsMessage(index: Int, size: Int, desc: String?): String? {
 fun ShowPanel(
     onBack: () -> Unit,
     modifier: Modifier,
-    state: State<Any?><Any?><Any?><Any?>,
-    content: State<Any?><Any?><Any?><Any?>
+    state: State<Any?><Any?><Any?><Any?><Any?>,
+    content: State<Any?><Any?><Any?><Any?><Any?>
 ) {
     // PanelBody reads the latest onBack through one State that is updated on every recomposition.
     val currentOnBack = rememberUpdatedState(onBack)

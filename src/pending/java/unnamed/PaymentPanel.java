@@ -94,25 +94,25 @@ public final class PaymentPanel implements ContentLambda {
      * Holds the selected method id as a String. It is compared with "cash", "qris" and "gift_card"
      * to choose which input section renders.
      */
-    public final BooleanState $paymentMethod;
-    public final BooleanState $splitEnabled;
+    public final State $paymentMethod;
+    public final State $splitEnabled;
     /**
      * Holds the List of CartItem tenders added in split mode. The list is read at render time for
      * the rows and captured by the toggle, add and remove actions.
      */
-    public final BooleanState $tenders;
+    public final State $tenders;
     /**
      * Holds the text of the split tender amount field. It is also captured by the split toggle and
      * the add tender action.
      */
-    public final BooleanState $tenderAmount;
-    public final BooleanState $giftCardCode;
+    public final State $tenderAmount;
+    public final State $giftCardCode;
     /**
      * Holds a Long balance for the gift card. It is shown by the gift card panel and captured by
      * the add tender action.
      */
-    public final BooleanState $giftCardBalance;
-    public final BooleanState $tenderStatus;
+    public final State $giftCardBalance;
+    public final State $tenderStatus;
     /**
      * Amount left after split tenders. It keys the add tender action, drives the amount
      * placeholder, and disables the Add button at zero or below.
@@ -126,21 +126,21 @@ public final class PaymentPanel implements ContentLambda {
      * Holds the text of the cash given field. A blank value leaves every quick cash chip
      * unselected.
      */
-    public final BooleanState $cashGiven;
+    public final State $cashGiven;
     /**
      * Read by both the entry pad and the approver PIN field, so the two always show the same
      * value.
      */
-    public final BooleanState $approverPin;
+    public final State $approverPin;
     /**
      * Used only as a capture of the entry action built for the entry pad.
      */
-    public final BooleanState $entryState;
+    public final State $entryState;
     /**
      * Holds the redeem points text. Changes go through an action that captures both the view model
      * and this holder.
      */
-    public final BooleanState $redeemInput;
+    public final State $redeemInput;
     /**
      * Formatted with the view model and shown in the change box for cash or split payments.
      */
@@ -149,10 +149,10 @@ public final class PaymentPanel implements ContentLambda {
     public PaymentPanel(PosUiState state, PosColors colors, PosViewModel viewModel, long amountDue, Function0 onPay,
             boolean showEntryPad, boolean showStatus, Loyalty loyalty, boolean redeemHasMin, long redeemPoints,
             boolean approvalOffline, boolean approvalRequired, boolean confirmEnabled, List paymentMethods,
-            BooleanState paymentMethod, BooleanState splitEnabled, BooleanState tenders, BooleanState tenderAmount,
-            BooleanState giftCardCode, BooleanState giftCardBalance, BooleanState tenderStatus, long remainingDue,
-            long selectedQuickCash, BooleanState cashGiven, BooleanState approverPin, BooleanState entryState,
-            BooleanState redeemInput, long changeAmount) {
+            State paymentMethod, State splitEnabled, State tenders, State tenderAmount,
+            State giftCardCode, State giftCardBalance, State tenderStatus, long remainingDue,
+            long selectedQuickCash, State cashGiven, State approverPin, State entryState,
+            State redeemInput, long changeAmount) {
         this.$state = state;
         this.$colors = colors;
         this.$viewModel = viewModel;
@@ -317,13 +317,13 @@ public final class PaymentPanel implements ContentLambda {
             RoundedShape horizontalSpacing = new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2));
             RoundedShape verticalSpacing = new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2));
             List paymentMethods = this.$paymentMethods;
-            BooleanState paymentMethod = this.$paymentMethod;
-            ComposableBlock methodChips = TrackingState.composableLambda(-838042630, new PaymentMethodChips(paymentMethods, viewModel, paymentMethod, (byte) 5), composer);
+            State paymentMethod = this.$paymentMethod;
+            RestartableLambda methodChips = TrackingState.composableLambda(-838042630, new PaymentMethodChips(paymentMethods, viewModel, paymentMethod, (byte) 5), composer);
             CardComponent.flowRow(methodsModifier, horizontalSpacing, verticalSpacing, null, 3, 0, methodChips, composer, 1597878, 40);
             Catalog catalog = state.catalog;
-            BooleanState splitEnabled = this.$splitEnabled;
-            BooleanState tenders = this.$tenders;
-            BooleanState tenderAmount = this.$tenderAmount;
+            State splitEnabled = this.$splitEnabled;
+            State tenders = this.$tenders;
+            State tenderAmount = this.$tenderAmount;
             Object empty = ColorTokens2.EMPTY;
             // The split toggle appears only when a catalog is loaded and its splitPayments flag is
             // set. A null catalog hides it entirely.
@@ -363,8 +363,8 @@ public final class PaymentPanel implements ContentLambda {
             // The gift card panel appears whenever the selected id is gift_card, whether split is
             // on or not. It also receives the current split flag and the amount due.
             boolean giftCard = Intrinsics.areEqual((String) paymentMethod.getValue(), "gift_card");
-            BooleanState giftCardCode = this.$giftCardCode;
-            BooleanState giftCardBalance = this.$giftCardBalance;
+            State giftCardCode = this.$giftCardCode;
+            State giftCardBalance = this.$giftCardBalance;
             if (giftCard) {
                 composer.startGroup(2020920047);
                 String code = PaymentPanelHelpers.stringValue(giftCardCode);
@@ -391,7 +391,7 @@ public final class PaymentPanel implements ContentLambda {
             // sections are not rendered, whatever method is selected.
             boolean splitActive = PaymentPanelHelpers.booleanValue(splitEnabled);
             Function0 onPay = this.$onPay;
-            BooleanState approverPin = this.$approverPin;
+            State approverPin = this.$approverPin;
             ButtonStyle secondary = ButtonStyle.Secondary;
             ShapePolicy spaceBetween = ContentBlock.spaceBetween;
             if (splitActive) {
@@ -399,7 +399,7 @@ public final class PaymentPanel implements ContentLambda {
                 // The outlined tender list is emitted only when at least one tender exists. An
                 // empty list yields just an empty group.
                 boolean noTenders = ((List) tenders.getValue()).isEmpty();
-                BooleanState tenderStatus = this.$tenderStatus;
+                State tenderStatus = this.$tenderStatus;
                 if (!noTenders) {
                     composer.startGroup(2020926778);
                     Modifier listModifier = BorderModifier.outlined(SizeModifiers.fillMaxWidth(base), PosShapes.medium, 3.0F, composer, 0);
@@ -624,7 +624,7 @@ public final class PaymentPanel implements ContentLambda {
                     suggestions = EmptyList.INSTANCE;
                 }
                 Iterator suggestionIterator = suggestions.iterator();
-                BooleanState cashGiven = this.$cashGiven;
+                State cashGiven = this.$cashGiven;
                 while (suggestionIterator.hasNext()) {
                     long suggestion = ((Number) suggestionIterator.next()).longValue();
                     String suggestionText = viewModel.formatMoney(suggestion);

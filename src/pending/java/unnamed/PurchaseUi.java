@@ -704,8 +704,8 @@ public abstract class PurchaseUi {
             // Keyed on both the route and the loaded document.
             CartSupport.launchedEffect2(current, doc, (ContentLambda) detailEffect, composer);
             screenArg = viewModel;
-            ComposableBlock content = ComposeUtils2.composableLambda(-175326998, new ScreenLambda(role, viewModel, filterVisible, onBack, routeArg, stack), composer);
-            ComposableBlock host = ComposeUtils2.composableLambda(-226387011, new HostContent(current, role, viewModel, onHostBack, stack, routeArg, stateArg, streamArg, content, selection), composer);
+            RestartableLambda content = ComposeUtils2.composableLambda(-175326998, new ScreenLambda(role, viewModel, filterVisible, onBack, routeArg, stack), composer);
+            RestartableLambda host = ComposeUtils2.composableLambda(-226387011, new HostContent(current, role, viewModel, onHostBack, stack, routeArg, stateArg, streamArg, content, selection), composer);
             // The flag is true for "list" and for routes starting with "detail:", "form:" or
             // "sup:". Prefixes are matched case-sensitively (false).
             StockComposables.screenHost(current,

@@ -12,11 +12,11 @@ public final class ScopeInvoker implements Function2 {
 
     public final Slots slots;
 
-    public final Block block;
+    public final Function2 block;
 
     public final int changed;
 
-    public ScopeInvoker(Modifier modifier, Slots slots, Block block, int changed, byte kind) {
+    public ScopeInvoker(Modifier modifier, Slots slots, Function2 block, int changed, byte kind) {
         this.kind = kind;
         this.scope = modifier;
         this.slots = slots;
@@ -29,7 +29,7 @@ public final class ScopeInvoker implements Function2 {
         byte i = kind;
         Unit unit = Unit.INSTANCE;
         int updateChangedFlags = ChangedFlags.j(changed | 1);
-        Block block = this.block;
+        Function2 block = this.block;
         Slots slots = this.slots;
         Modifier modifier = this.scope;
         Composer composer = (Composer) obj;

@@ -136,12 +136,12 @@ public final class ScreenContentLambda2 implements Function2 {
             return unit;
          case 2:
             ((Integer)arg2).intValue();
-            ChipPanels.chipRow((Function0)third, (ChipItem)first, (ComposableSlot)second, (Composer)arg1, KeyFactory.key(385));
+            ChipPanels.chipRow((Function0)third, (ChipItem)first, (Function2)second, (Composer)arg1, KeyFactory.key(385));
             return unit;
          case 3: {
             Modifier modifier = (Modifier)first;
             MutableState state = (MutableState)second;
-            ComposableSlot content = (ComposableSlot)third;
+            Function2 content = (Function2)third;
             Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             // Low flag bits decide whether this pass must run. When it need not, the group is
@@ -197,11 +197,11 @@ public final class ScreenContentLambda2 implements Function2 {
             return unit;
          case 7:
             ((Integer)arg2).intValue();
-            DensityLocal.provide((LocalScope)first, (DensityState)second, (ComposableSlot)third, (Composer)arg1, KeyFactory.key(1));
+            DensityLocal.provide((LocalScope)first, (DensityState)second, (Function2)third, (Composer)arg1, KeyFactory.key(1));
             return unit;
          case 8:
             ((Integer)arg2).intValue();
-            AnimationDefaults.animate((Modifier)first, (AnimationSettings)second, (ComposableSlot)third, (Composer)arg1, KeyFactory.key(385));
+            AnimationDefaults.animate((Modifier)first, (AnimationSettings)second, (Function2)third, (Composer)arg1, KeyFactory.key(385));
             return unit;
          // Reads one chart value. Rows are searched for the first whose "name" equals
          // names[nameIndex], and valueKeys[keyIndex] is the field returned. Example: names =
@@ -273,7 +273,7 @@ public final class ScreenContentLambda2 implements Function2 {
             return unit;
          case 13:
             ((Integer)arg2).intValue();
-            BorderModifiers.bordered((Modifier)first, (Function3)second, (ComposableSlot)third, (Composer)arg1, KeyFactory.key(24577));
+            BorderModifiers.bordered((Modifier)first, (Function3)second, (Function2)third, (Composer)arg1, KeyFactory.key(24577));
             return unit;
          case 14: {
             JsonObject record = ((InventoryDoc)first).json;
