@@ -8,24 +8,24 @@ import androidx.compose.runtime.Composer;
  * the call's current block.
  */
 public abstract class ComposableLambdaFactory {
-    public static final RestartableLambda rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
+    public static final rd0 rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
-        RestartableLambda lambda;
+        rd0 lambda;
         if (remembered == Composer.Companion.getEmpty()) {
-            lambda = new RestartableLambda(key, tracked, block);
+            lambda = new rd0(key, tracked, block);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (RestartableLambda) remembered;
+            lambda = (rd0) remembered;
         }
         lambda.update(block);
         return lambda;
     }
 
-    public static final RestartableLambda g(int key, Object block, Composer composer) { return rememberComposableLambda(key, true, block, composer); }
-    public static final RestartableLambda rememberComposableLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, true, block, composer); }
-    public static final RestartableLambda rememberTrackingState(int key, Object block, Composer composer) { return rememberComposableLambda(key, true, block, composer); }
-    public static final RestartableLambda remember(int key, Object block, Composer composer) { return rememberComposableLambda(key, true, block, composer); }
-    public static final RestartableLambda rememberLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, true, block, composer); }
-    public static final RestartableLambda lambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, true, block, composer); }
-    public static final RestartableLambda composableLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, true, block, composer); }
+    public static final rd0 g(int key, Object block, Composer composer) { return rememberComposableLambda(key, true, block, composer); }
+    public static final rd0 rememberComposableLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, true, block, composer); }
+    public static final rd0 rememberTrackingState(int key, Object block, Composer composer) { return rememberComposableLambda(key, true, block, composer); }
+    public static final rd0 remember(int key, Object block, Composer composer) { return rememberComposableLambda(key, true, block, composer); }
+    public static final rd0 rememberLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, true, block, composer); }
+    public static final rd0 lambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, true, block, composer); }
+    public static final rd0 composableLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, true, block, composer); }
 }

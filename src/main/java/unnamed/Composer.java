@@ -7,7 +7,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
@@ -21,14 +20,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The composer the app's compiled composables call (also named wj1, UiComposer, Composer1,
- * ComposerHandle, SlotComposer, ComposerState, ComposeWriter, ComposerImpl). It is the real
+ * The composer the app's compiled composables call. Its other names (UiComposer, Composer1,
+ * ComposerHandle, SlotComposer, ComposerState, ComposeWriter, ComposerImpl, wj1) are subclasses in one
+ * line, and the wrapper made is a wj1, the last of them, so it is each of them. It is the real
  * {@link androidx.compose.runtime.Composer}: every call goes to the real composer it wraps, one
  * wrapper per real composer, and the public fields (inserting, key hash) are brought in step after
  * each call. Kotlin composables can be handed this composer as it is.
  */
-public final class Composer implements androidx.compose.runtime.Composer {
-    private static final WeakHashMap<androidx.compose.runtime.Composer, WeakReference<Composer>> WRAPPERS = new WeakHashMap<>();
+public class Composer implements androidx.compose.runtime.Composer {
+    private static final WeakHashMap<androidx.compose.runtime.Composer, WeakReference<wj1>> WRAPPERS = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer real;
 
@@ -48,22 +48,22 @@ public final class Composer implements androidx.compose.runtime.Composer {
     public long currentKey;
     public long compositionId;
 
-    private Composer(androidx.compose.runtime.Composer real) {
+    protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
         sync();
     }
 
     /** The wrapper of a composer handed over by Compose: itself if it already is one. */
-    public static Composer of(Object composer) {
-        if (composer instanceof Composer) {
-            return (Composer) composer;
+    public static wj1 of(Object composer) {
+        if (composer instanceof wj1) {
+            return (wj1) composer;
         }
         androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
         synchronized (WRAPPERS) {
-            WeakReference<Composer> ref = WRAPPERS.get(real);
-            Composer wrapper = ref != null ? ref.get() : null;
+            WeakReference<wj1> ref = WRAPPERS.get(real);
+            wj1 wrapper = ref != null ? ref.get() : null;
             if (wrapper == null) {
-                wrapper = new Composer(real);
+                wrapper = new wj1(real);
                 WRAPPERS.put(real, new WeakReference<>(wrapper));
             } else {
                 wrapper.sync();
@@ -72,7 +72,7 @@ public final class Composer implements androidx.compose.runtime.Composer {
         }
     }
 
-    private void sync() {
+    void sync() {
         boolean nowInserting = real.getInserting();
         S = nowInserting;
         inserting = nowInserting;
@@ -126,10 +126,10 @@ public final class Composer implements androidx.compose.runtime.Composer {
     @Override public void endReplaceableGroup() { real.endReplaceableGroup(); sync(); }
 
     @Override
-    public RecomposeScope endRestartGroup() {
+    public lw3 endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope == null ? null : new RecomposeScope(scope);
+        return scope == null ? null : new lw3(scope);
     }
 
     @Override public void endReusableGroup() { real.endReusableGroup(); sync(); }
@@ -139,7 +139,10 @@ public final class Composer implements androidx.compose.runtime.Composer {
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public CompositionData getCompositionData() { return real.getCompositionData(); }
     @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
-    @Override public PersistentCompositionLocalMap getCurrentCompositionLocalMap() { return (PersistentCompositionLocalMap) real.getCurrentCompositionLocalMap(); }
+    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+
+    /** The locals at this position as the app's code holds them. */
+    public lb3 locals() { return new lb3(getCurrentCompositionLocalMap()); }
     @Override public int getCurrentMarker() { return real.getCurrentMarker(); }
     @Override public boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
     @Override public boolean getInserting() { return real.getInserting(); }
@@ -164,7 +167,7 @@ public final class Composer implements androidx.compose.runtime.Composer {
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
     @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
     @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
-    @Override public Composer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
+    @Override public wj1 startRestartGroup(int key) { real.startRestartGroup(key); sync(); return (wj1) this; }
     @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); sync(); }
     @Override public void startReusableNode() { real.startReusableNode(); sync(); }
     @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); sync(); }
@@ -188,7 +191,7 @@ public final class Composer implements androidx.compose.runtime.Composer {
     public void V() { skipToGroupEnd(); }
     public void X() { startDefaults(); }
     public void a0(int key) { startReplaceGroup(key); }
-    public Composer b0(int key) { return startRestartGroup(key); }
+    public wj1 b0(int key) { return startRestartGroup(key); }
     public boolean c(double value) { return changed(value); }
     public boolean d(float value) { return changed(value); }
     public void d0() { startReusableNode(); }
@@ -200,14 +203,14 @@ public final class Composer implements androidx.compose.runtime.Composer {
     public void j0(Object value) { updateRememberedValue(value); }
     public <T> T k(CompositionLocal<T> key) { return consume(key); }
     public void l(Function0<?> factory) { createNode(factory); }
-    public PersistentCompositionLocalMap m() { return getCurrentCompositionLocalMap(); }
+    public lb3 m() { return locals(); }
     public void m0() { useNode(); }
     public void q(boolean isNode) { end(isNode); }
     public void r() { endDefaults(); }
     public void s() { endNode(); }
     public void t() { endReplaceGroup(); }
-    public RecomposeScope u() { return endRestartGroup(); }
-    public PersistentCompositionLocalMap z() { return getCurrentCompositionLocalMap(); }
+    public lw3 u() { return endRestartGroup(); }
+    public lb3 z() { return locals(); }
 
     public void beginGroup(int key) { startReplaceGroup(key); }
     public void beginNode() { startReusableNode(); }
@@ -241,13 +244,13 @@ public final class Composer implements androidx.compose.runtime.Composer {
     public boolean inserting() { return getInserting(); }
     public boolean defaultsInvalid() { return getDefaultsInvalid(); }
     public androidx.compose.runtime.RecomposeScope currentRecomposeScope() { return getRecomposeScope(); }
-    public PersistentCompositionLocalMap localMap() { return getCurrentCompositionLocalMap(); }
-    public PersistentCompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
-    public PersistentCompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
-    public PersistentCompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
-    public PersistentCompositionLocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
-    public PersistentCompositionLocalMap getCompositionLocals() { return getCurrentCompositionLocalMap(); }
-    public PersistentCompositionLocalMap compositionContext() { return getCurrentCompositionLocalMap(); }
-    public PersistentCompositionLocalMap currentCompositionContext() { return getCurrentCompositionLocalMap(); }
-    public PersistentCompositionLocalMap currentContext() { return getCurrentCompositionLocalMap(); }
+    public lb3 localMap() { return locals(); }
+    public lb3 currentLocals() { return locals(); }
+    public lb3 currentLocalMap() { return locals(); }
+    public lb3 currentCompositionLocalMap() { return locals(); }
+    public lb3 currentCompositionLocalScope() { return locals(); }
+    public lb3 getCompositionLocals() { return locals(); }
+    public lb3 compositionContext() { return locals(); }
+    public lb3 currentCompositionContext() { return locals(); }
+    public lb3 currentContext() { return locals(); }
 }

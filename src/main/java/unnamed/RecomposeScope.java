@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart scope a composable gets back from endRestartGroup (also named lw3, ScopeUpdate,
- * RestartScope). The caller stores the block that composes it again in one of its fields; when
+ * The restart scope a composable gets back from endRestartGroup. Its other names (ScopeUpdate,
+ * RestartScope, lw3) are subclasses in one line, and the scope made is an lw3, the last of them. The caller stores the block that composes it again in one of its fields; when
  * Compose runs the scope again, that block is invoked with the app's composer.
  */
-public final class RecomposeScope implements ScopeUpdateScope {
+public class RecomposeScope implements ScopeUpdateScope {
     public final ScopeUpdateScope scope;
 
     // The restart block, under the names callers write.

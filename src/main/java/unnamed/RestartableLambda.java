@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A composable lambda (also named rd0, ContentCallback, TrackingState): the real
+ * A composable lambda (its other names ContentCallback, TrackingState, ComposableBlock,
+ * ComposableLambdaRef and rd0 are subclasses in one line; the one remembered is an rd0): the real
  * ComposableLambdaImpl around the app's block, which it invokes with the app's composer. Real
  * composables can take it as their content, and its restart scopes recompose when its block is
  * replaced.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class RestartableLambda implements Function2, Function3, Function4 {
+public class RestartableLambda implements Function2, Function3, Function4 {
     public final ComposableLambdaImpl impl;
     private Object block;
 

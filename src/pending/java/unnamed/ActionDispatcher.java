@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
@@ -49,7 +48,7 @@ public final class ActionDispatcher implements Function1 {
                 return unit;
             }
             case 2: {
-                CompositionLocalMap v = (CompositionLocalMap) p0;
+                LocalValueMap v = (LocalValueMap) p0;
                 int sharedValue = SharedInts.VALUE;
                 ProvidableCompositionLocal contextKey = AndroidLocals.CONTEXT;
                 v.getClass();

@@ -27,7 +27,7 @@ public final class ActionFunction implements Function2 {
      * Builds variant 2, which invoke handles in its default branch. The mask argument is not
      * stored.
      */
-    public ActionFunction(EntryModel model, String name, Modifier modifier, Function1 content, Function1 header, HandlerSet handlers, LongBinaryOp theme, RestartableLambda options, int mask, int flags) {
+    public ActionFunction(EntryModel model, String name, Modifier modifier, Function1 content, Function1 header, HandlerSet handlers, LongBinaryOp theme, ContentCallback options, int mask, int flags) {
         this.variant = (byte) 2;
         this.source = model;
         this.name = name;
@@ -58,17 +58,17 @@ public final class ActionFunction implements Function2 {
         switch (variant) {
             case 0:
                 Function0 action = (Function0) sourceRef;
-                RestartableLambda contentCallback = (RestartableLambda) optionsRef;
+                ContentCallback contentCallback = (ContentCallback) optionsRef;
                 Modifier modifier = (Modifier) modifierRef;
                 Function2 content = (Function2) contentRef;
                 ShapeSpec shape = (ShapeSpec) headerRef;
                 ColorSpec colors = (ColorSpec) callbacksRef;
                 SizeSpec size = (SizeSpec) themeRef;
-                RestartableLambda contentCallback2 = (RestartableLambda) nameRef;
-                Composer writer = (Composer) obj;
+                ContentCallback contentCallback2 = (ContentCallback) nameRef;
+                ComposeWriter writer = (ComposeWriter) obj;
                 ((Integer) obj2).intValue();
                 // Variant 0 passes the stored flags with bit 0 forced on.
-                PanelComposables.panel(action, contentCallback, modifier, content, shape, colors, size, contentCallback2, writer, ChangedFlags.updateChangedFlags(flags | 1));
+                PanelComposables.panel(action, contentCallback, modifier, content, shape, colors, size, contentCallback2, writer, ComposeFlags.updateChangedFlags(flags | 1));
                 return unit;
             case 1:
                 ScreenEntry entry = (ScreenEntry) optionsRef;
@@ -79,7 +79,7 @@ public final class ActionFunction implements Function2 {
                 Function1 onSelect = (Function1) headerRef;
                 RouteOptions routeOptions = (RouteOptions) callbacksRef;
                 State readOnlyValue = (State) themeRef;
-                Composer writer2 = (Composer) obj;
+                ComposeWriter writer2 = (ComposeWriter) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The low two bits of the incoming Integer go to shouldExecute. When it returns
                 // false, the body is skipped and the group is closed with skipToGroupEnd.
@@ -100,11 +100,11 @@ public final class ActionFunction implements Function2 {
                 Function1 header2 = (Function1) headerRef;
                 HandlerSet handlers = (HandlerSet) callbacksRef;
                 LongBinaryOp longBinaryOp = (LongBinaryOp) themeRef;
-                RestartableLambda contentCallback3 = (RestartableLambda) optionsRef;
-                Composer writer3 = (Composer) obj;
+                ContentCallback contentCallback3 = (ContentCallback) optionsRef;
+                ComposeWriter writer3 = (ComposeWriter) obj;
                 ((Integer) obj2).getClass();
                 // Variant 2 passes changed flags 1 and the stored flags as two separate values.
-                FlowBuilders.entry(model, str, modifier2, content2, header2, handlers, longBinaryOp, contentCallback3, writer3, ChangedFlags.updateChangedFlags(1), ChangedFlags.updateChangedFlags(flags));
+                FlowBuilders.entry(model, str, modifier2, content2, header2, handlers, longBinaryOp, contentCallback3, writer3, ComposeFlags.updateChangedFlags(1), ComposeFlags.updateChangedFlags(flags));
                 return unit;
         }
     }
@@ -113,7 +113,7 @@ public final class ActionFunction implements Function2 {
      * For variant 0 the first ContentCallback goes in options and the second in name, reversed
      * from their parameter names.
      */
-    public ActionFunction(Function0 action, RestartableLambda contentCallback, Modifier modifier, Function2 content, ShapeSpec shape, ColorSpec colors, SizeSpec size, RestartableLambda contentCallback2, int flags) {
+    public ActionFunction(Function0 action, ContentCallback contentCallback, Modifier modifier, Function2 content, ShapeSpec shape, ColorSpec colors, SizeSpec size, ContentCallback contentCallback2, int flags) {
         this.variant = (byte) 0;
         this.source = action;
         this.options = contentCallback;

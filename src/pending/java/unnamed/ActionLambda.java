@@ -106,10 +106,10 @@ public final class ActionLambda implements Function1 {
                 listScope.getClass();
                 List list = listState.b;
                 vb keyFactory = new vb(new Function1((byte) 3), list, (byte) 4);
-                RestartableLambda itemContent = new RestartableLambda(802480018, true, new c20(list, map, label, onSelect, (byte) 0));
+                rd0 itemContent = new rd0(802480018, true, new c20(list, map, label, onSelect, (byte) 0));
                 listScope.C(list.size(), keyFactory, new b20(list, (byte) 0), itemContent);
                 if (listState.e) {
-                    td2.B(listScope, null, new RestartableLambda(-2093787451, true, new q10(footerArg, (byte) 0)), 3);
+                    td2.B(listScope, null, new rd0(-2093787451, true, new q10(footerArg, (byte) 0)), 3);
                 }
                 return unit;
             case 4:
@@ -148,7 +148,7 @@ public final class ActionLambda implements Function1 {
                 // block is always added, in every branch.
                 if (!((nz3) uiState.getValue()).m && !((nz3) uiState.getValue()).b()) {
                     yy3 emptyContent = new yy3(callbacks, uiState, (byte) 1);
-                    td2.B(sectionScope, null, new RestartableLambda(-578087430, true, emptyContent), 3);
+                    td2.B(sectionScope, null, new rd0(-578087430, true, emptyContent), 3);
                 }
                 // When m holds, or b() holds with no current item, the dz3 block is emitted
                 // instead of item, detail or op5.d.
@@ -157,12 +157,12 @@ public final class ActionLambda implements Function1 {
                         q46.v(sectionScope, actions, current, false, settings);
                     } else if (((nz3) uiState.getValue()).l != null) {
                         yy3 detailContent = new yy3(callbacks, uiState, (byte) 2);
-                        td2.B(sectionScope, null, new RestartableLambda(-349223777, true, detailContent), 3);
+                        td2.B(sectionScope, null, new rd0(-349223777, true, detailContent), 3);
                     } else {
                         td2.B(sectionScope, null, op5.d, 3);
                     }
                 } else {
-                    td2.B(sectionScope, null, new RestartableLambda(1370414231, true, new dz3(actions, (byte) 0)), 3);
+                    td2.B(sectionScope, null, new rd0(1370414231, true, new dz3(actions, (byte) 0)), 3);
                 }
                 td2.B(sectionScope, null, op5.e, 3);
                 return unit;

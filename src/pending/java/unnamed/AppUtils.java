@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -35,7 +34,7 @@ public abstract class AppUtils {
      * Bit 0 of changed1 means changedOrCount was not passed: it defaults to true and its slot is
      * marked static (6).
      */
-    public static final void ViewModelContent(boolean changedOrCount, InputViewModel viewModel, Function1 onResult, Composer composer, int changed, int changed1) {
+    public static final void ViewModelContent(boolean changedOrCount, InputViewModel viewModel, Function1 onResult, wj1 composer, int changed, int changed1) {
         onResult.getClass();
         composer.b0(-1078152498);
         int dirty;
@@ -69,16 +68,16 @@ public abstract class AppUtils {
                     force = changedOrCount;
                 }
 
-                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
+                yc5 owner = ui2.a(composer);
                 // Without a ViewModelStoreOwner, composition stops here via ErrorReporter.fail.
                 if (owner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
-                ViewModelProvider.Factory params = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
-                CreationExtras extras = StoreOwners.d(owner);
-                viewModel = (InputViewModel)ViewModels.get(hx3.a(InputViewModel.class), owner, null, params, extras, composer);
+                uc5 params = m36.e(l56.e(owner), composer);
+                dm0 extras = l56.d(owner);
+                viewModel = (InputViewModel)k56.j(hx3.a(InputViewModel.class), owner, null, params, extras, composer);
                 dirty &= ~0x70;
                 changedOrCount = force;
             }
@@ -108,7 +107,7 @@ public abstract class AppUtils {
             composer.V();
         }
 
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             // The restart lambda captures the resolved viewModel and changedOrCount, not the
             // arguments as passed.
@@ -116,7 +115,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ScreenScaffold(String title, Function1 description, String value, Modifier modifier, String placeholder, boolean enabled, Composer composer, int changed, int changed1) {
+    public static final void ScreenScaffold(String title, Function1 description, String value, Modifier modifier, String placeholder, boolean enabled, wj1 composer, int changed, int changed1) {
         // title, description and value must not be null; placeholder and modifier may be.
         title.getClass();
         description.getClass();
@@ -207,7 +206,7 @@ public abstract class AppUtils {
 
             int compositeKeyHash = Long.hashCode(composer.T);
 
-            PersistentCompositionLocalMap composition = composer.m();
+            lb3 composition = composer.m();
 
             Modifier finalMod = y56.d(composer, filledModifier);
 
@@ -258,7 +257,7 @@ public abstract class AppUtils {
             composer.V();
         }
 
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new sz(title, description, value, modifier, emptyToNull, enabled, changed, changed1, (byte) 0);
         }
@@ -404,19 +403,19 @@ public abstract class AppUtils {
     /**
      * The third parameter is never read.
      */
-    public static final Function0 provideViewModel(Function1 onResult, Composer composer, int unused) {
+    public static final Function0 provideViewModel(Function1 onResult, wj1 composer, int unused) {
         onResult.getClass();
 
-        ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
+                yc5 owner = ui2.a(composer);
 
         if (owner == null) {
             ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
-        ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
-        CreationExtras creationExtras = StoreOwners.d(owner);
-        InputViewModel viewModel = (InputViewModel) ViewModels.get(hx3.a(InputViewModel.class), owner, null, factory, creationExtras, composer);
+        uc5 factory = m36.e(l56.e(owner), composer);
+        dm0 creationExtras = l56.d(owner);
+        InputViewModel viewModel = (InputViewModel) k56.j(hx3.a(InputViewModel.class), owner, null, factory, creationExtras, composer);
 
         Object scope = composer.P();
         Object empty = xe0.a;
@@ -443,7 +442,7 @@ public abstract class AppUtils {
         return (Function0) action;
     }
 
-    public static final kc3 rememberFileStore(Function1 onResult, Composer composer) {
+    public static final kc3 rememberFileStore(Function1 onResult, wj1 composer) {
         onResult.getClass();
 
         Context context = (Context) composer.k(j9.b);
@@ -478,7 +477,7 @@ public abstract class AppUtils {
             callback = cameraCallback;
         }
 
-        ActivityResultLauncher cameraLauncher = ActivityResults.d(new ResultContract((byte) 5), (Function1) callback, composer, 0);
+        ul2 cameraLauncher = wo5.d(new r3((byte) 5), (Function1) callback, composer, 0);
 
         boolean fileUriDeps = (composer.i(context) | composer.i(cameraFileHolder)) | composer.i(cameraLauncher);
 
@@ -499,7 +498,7 @@ public abstract class AppUtils {
             composer.j0(onPickResult);
         }
 
-        ActivityResultLauncher imagePicker = ActivityResults.d(new ResultContract((byte) 3), (Function1) onPickResult, composer, 0);
+        ul2 imagePicker = wo5.d(new r3((byte) 3), (Function1) onPickResult, composer, 0);
 
         boolean galleryDeps = (composer.i(coroutineScope) | composer.i(context)) | composer.g(state);
 
@@ -510,7 +509,7 @@ public abstract class AppUtils {
             composer.j0(galleryCallback);
         }
 
-        ActivityResultLauncher galleryLauncher = ActivityResults.d(new ResultContract((byte) 1), (Function1) galleryCallback, composer, 0);
+        ul2 galleryLauncher = wo5.d(new r3((byte) 1), (Function1) galleryCallback, composer, 0);
 
         Object result = composer.P();
         // Created once from the first composition's imagePicker and galleryLauncher; later

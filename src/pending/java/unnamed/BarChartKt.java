@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +36,7 @@ public abstract class BarChartKt {
 	 * Draws a caption for the tapped category, a canvas of grouped bars, category labels and, for
 	 * more than one series, a legend.
 	 */
-	public static final void drawGroupedBars(final ArrayList labels, final ArrayList series, final Function1 formatter, final Modifier modifier, final float chartHeight, final Composer composer, final int changed) {
+	public static final void drawGroupedBars(final ArrayList labels, final ArrayList series, final Function1 formatter, final Modifier modifier, final float chartHeight, final UiComposer composer, final int changed) {
 		Function2 setModifier = ComposeNodeKeys.modifier;
 		Function1 keyHashApplier = ComposeNodeKeys.keyHashApplier;
 		Function2 setKeyHash = ComposeNodeKeys.keyHash;
@@ -59,12 +58,12 @@ public abstract class BarChartKt {
 			int labelsDirty = dirty & 0xe;
 			int labelsChanged = labelsDirty != 4 ? 0 : 1;
 			Object rememberedState = composer.rememberedValue();
-			Object empty = ComposerEmpty.empty;
+			Object empty = ComposerMarkers.empty;
 			String header = null;
 			// Selection is reset when labels change, so a stored index never refers to a position
 			// from an older label list.
 			if (labelsChanged != 0 || rememberedState == empty) {
-				rememberedState = MutableStateFactory.mutableState(null);
+				rememberedState = StateFactory.mutableState(null);
 				composer.updateRememberedValue(rememberedState);
 			}
 			MutableState selectedIndex = (MutableState) rememberedState;
@@ -113,13 +112,13 @@ public abstract class BarChartKt {
 			long gridColor = ColorValue.withAlpha(0.2F, colorPalette.mutedTextColor);
 			MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocalMap locals = composer.currentLocalMap();
+			LocalValueMap locals = composer.currentLocalMap();
 			EmptyModifier emptyModifier = EmptyModifier.instance;
 			Modifier columnModifier = ModifierChain.materialize(composer, emptyModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			Function0 constructor = ComposeNodeCompanion.layoutNode;
+			Function0 constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -183,7 +182,7 @@ public abstract class BarChartKt {
 				Modifier labelRowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
 				MeasurePolicy labelRowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composer, 0);
 				int labelRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-				CompositionLocalMap labelRowLocals = composer.currentLocalMap();
+				LocalValueMap labelRowLocals = composer.currentLocalMap();
 				Modifier labelRowMaterialized = ModifierChain.materialize(composer, labelRowModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -220,7 +219,7 @@ public abstract class BarChartKt {
 				Modifier legendModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
 				MeasurePolicy legendPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 2)), rowAlignment, composer, 6);
 				int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
-				CompositionLocalMap legendLocals = composer.currentLocalMap();
+				LocalValueMap legendLocals = composer.currentLocalMap();
 				Modifier legendMaterialized = ModifierChain.materialize(composer, legendModifier);
 				UiNodes.companion.getClass();
 				composer.startReusableNode();
@@ -253,7 +252,7 @@ public abstract class BarChartKt {
 			composer.skipToGroupEnd();
 			resultModifier = modifier;
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		ScopeUpdate scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The restarter replays this call with the same arguments and original changed bits
 			// when the scope is invalidated.
@@ -265,7 +264,7 @@ public abstract class BarChartKt {
 	 * One row per entry: an optional 1-based index, the label, the formatted value, and below them
 	 * a track whose fill is scaled to the largest absolute value.
 	 */
-	public static final void drawHorizontalBars(final ArrayList entries, final Function1 formatter, final Modifier modifier, long barColor, boolean showIndex, final Composer composer, final int changed, final int defaults) {
+	public static final void drawHorizontalBars(final ArrayList entries, final Function1 formatter, final Modifier modifier, long barColor, boolean showIndex, final UiComposer composer, final int changed, final int defaults) {
 		Function2 setModifier = ComposeNodeKeys.modifier;
 		Function1 keyHashApplier = ComposeNodeKeys.keyHashApplier;
 		Function2 setKeyHash = ComposeNodeKeys.keyHash;
@@ -341,12 +340,12 @@ public abstract class BarChartKt {
 			float progress = animateProgress(entries, composer, effectiveDirty & 0xe);
 			MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 2)), columnAlignment, composer, 6);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocalMap locals = composer.currentLocalMap();
+			LocalValueMap locals = composer.currentLocalMap();
 			Modifier columnModifier = ModifierChain.materialize(composer, resultModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			Function0 constructor = ComposeNodeCompanion.layoutNode;
+			Function0 constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -375,7 +374,7 @@ public abstract class BarChartKt {
 				double value = ((Number) entry.getSecond()).doubleValue();
 				MeasurePolicy itemPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), columnAlignment, composer, 6);
 				int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
-				CompositionLocalMap itemLocals = composer.currentLocalMap();
+				LocalValueMap itemLocals = composer.currentLocalMap();
 				Modifier itemModifier = ModifierChain.materialize(composer, emptyModifier);
 				UiNodes.companion.getClass();
 				composer.startReusableNode();
@@ -391,7 +390,7 @@ public abstract class BarChartKt {
 				VerticalAlign centerVertically = Alignments.centerVertically;
 				MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
 				int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-				CompositionLocalMap rowLocals = composer.currentLocalMap();
+				LocalValueMap rowLocals = composer.currentLocalMap();
 				Modifier rowModifier = ModifierChain.materialize(composer, emptyModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -430,7 +429,7 @@ public abstract class BarChartKt {
 				Modifier trackModifier = BackgroundModifiers.background(trackClip, trackColor, rectangle);
 				MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false);
 				int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-				CompositionLocalMap boxLocals = composer.currentLocalMap();
+				LocalValueMap boxLocals = composer.currentLocalMap();
 				Modifier boxModifier = ModifierChain.materialize(composer, trackModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -456,7 +455,7 @@ public abstract class BarChartKt {
 			composer.skipToGroupEnd();
 			resultModifier = modifier;
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		ScopeUpdate scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateBlock = new HorizontalBarsRestarter(entries, formatter, resultModifier, barColor, showIndex, changed, defaults);
 		}
@@ -466,7 +465,7 @@ public abstract class BarChartKt {
 	 * Draws a caption for the tapped cell, a grid of rowLabels by columnLabels cells read through
 	 * valueAt, and a row of column ticks.
 	 */
-	public static final void drawHeatmap(final ArrayList rowLabels, final ArrayList columnLabels, final Function2 valueAt, final Modifier modifier, final Composer composer, final int changed) {
+	public static final void drawHeatmap(final ArrayList rowLabels, final ArrayList columnLabels, final Function2 valueAt, final Modifier modifier, final UiComposer composer, final int changed) {
 		valueAt.getClass();
 		composer.startRestartGroup(427387094);
 		int dirty = changed | (composer.changed(rowLabels) ? 4 : 2) | (composer.changed(columnLabels) ? 32 : 16) | (composer.changedInstance(valueAt) ? 256 : 128) | 0x6000;
@@ -535,20 +534,20 @@ public abstract class BarChartKt {
 			// pair cannot index past the new lists.
 			int labelsChanged = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0xe) != 4 ? 0 : 1);
 			Object rememberedState = composer.rememberedValue();
-			if (labelsChanged != 0 || rememberedState == ComposerEmpty.empty) {
-				rememberedState = MutableStateFactory.mutableState(null);
+			if (labelsChanged != 0 || rememberedState == ComposerMarkers.empty) {
+				rememberedState = StateFactory.mutableState(null);
 				composer.updateRememberedValue(rememberedState);
 			}
 			MutableState selectedCell = (MutableState) rememberedState;
 			MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), Alignments.start, composer, 6);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocalMap locals = composer.currentLocalMap();
+			LocalValueMap locals = composer.currentLocalMap();
 			EmptyModifier emptyModifier = EmptyModifier.instance;
 			Modifier columnModifier = ModifierChain.materialize(composer, emptyModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			Function0 constructor = ComposeNodeCompanion.layoutNode;
+			Function0 constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -588,7 +587,7 @@ public abstract class BarChartKt {
 			Modifier axisModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 36.0F, 0.0F, 0.0F, 0.0F, 14);
 			MeasurePolicy axisPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
 			int axisKeyHash = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocalMap axisLocals = composer.currentLocalMap();
+			LocalValueMap axisLocals = composer.currentLocalMap();
 			Modifier axisMaterialized = ModifierChain.materialize(composer, axisModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -622,7 +621,7 @@ public abstract class BarChartKt {
 			composer.skipToGroupEnd();
 			resultModifier = modifier;
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		ScopeUpdate scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateBlock = new GridRestarter(rowLabels, columnLabels, valueAt, resultModifier, changed, (byte) 2);
 		}
@@ -631,7 +630,7 @@ public abstract class BarChartKt {
 	/**
 	 * A 10-unit circle swatch followed by the label in muted text.
 	 */
-	public static final void drawLegendItem(final long color, final String label, final Composer composer, final int changed) {
+	public static final void drawLegendItem(final long color, final String label, final UiComposer composer, final int changed) {
 		label.getClass();
 		composer.startRestartGroup(-86539587);
 		int dirty;
@@ -648,13 +647,13 @@ public abstract class BarChartKt {
 			VerticalAlign centerVertically = Alignments.centerVertically;
 			MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocalMap locals = composer.currentLocalMap();
+			LocalValueMap locals = composer.currentLocalMap();
 			EmptyModifier emptyModifier = EmptyModifier.instance;
 			Modifier rowModifier = ModifierChain.materialize(composer, emptyModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
-				composer.createNode(ComposeNodeCompanion.layoutNode);
+				composer.createNode(NodeConstructors.layoutNode);
 			} else {
 				composer.useNode();
 			}
@@ -672,7 +671,7 @@ public abstract class BarChartKt {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		ScopeUpdate scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateBlock = new LegendItemRestarter(color, changed, label);
 		}
@@ -682,7 +681,7 @@ public abstract class BarChartKt {
 	 * Draws one proportional bar across all entries, then a row per entry with a swatch, label,
 	 * formatted value and share of the total.
 	 */
-	public static final void drawPercentageRows(final ArrayList entries, final Function1 formatter, final Modifier modifier, final Composer composer, final int changed) {
+	public static final void drawPercentageRows(final ArrayList entries, final Function1 formatter, final Modifier modifier, final UiComposer composer, final int changed) {
 		Function2 setModifier = ComposeNodeKeys.modifier;
 		Function1 keyHashApplier = ComposeNodeKeys.keyHashApplier;
 		Function2 setKeyHash = ComposeNodeKeys.keyHash;
@@ -714,13 +713,13 @@ public abstract class BarChartKt {
 			float progress = animateProgress(entries, composer, entriesDirty);
 			MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 2)), Alignments.start, composer, 6);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocalMap locals = composer.currentLocalMap();
+			LocalValueMap locals = composer.currentLocalMap();
 			EmptyModifier emptyModifier = EmptyModifier.instance;
 			Modifier columnModifier = ModifierChain.materialize(composer, emptyModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			Function0 constructor = ComposeNodeCompanion.layoutNode;
+			Function0 constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -736,7 +735,7 @@ public abstract class BarChartKt {
 			// change.
 			boolean drawerChanged = entriesDirty == 4 | composer.changedDouble(total) | composer.changedFloat(progress) | composer.changedInstance(palette);
 			Object drawer = composer.rememberedValue();
-			if (drawerChanged || drawer == ComposerEmpty.empty) {
+			if (drawerChanged || drawer == ComposerMarkers.empty) {
 				PercentageBarDrawer barDrawer = new PercentageBarDrawer(entries, total, progress, palette);
 				composer.updateRememberedValue(barDrawer);
 				drawer = barDrawer;
@@ -760,7 +759,7 @@ public abstract class BarChartKt {
 				VerticalAlign centerVertically = Alignments.centerVertically;
 				MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
 				int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-				CompositionLocalMap rowLocals = composer.currentLocalMap();
+				LocalValueMap rowLocals = composer.currentLocalMap();
 				Modifier rowModifier = ModifierChain.materialize(composer, emptyModifier);
 				UiNodes.companion.getClass();
 				composer.startReusableNode();
@@ -801,7 +800,7 @@ public abstract class BarChartKt {
 			composer.skipToGroupEnd();
 			resultModifier = modifier;
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		ScopeUpdate scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateBlock = new ListRestarter(entries, formatter, resultModifier, changed, (byte) 5);
 		}
@@ -811,7 +810,7 @@ public abstract class BarChartKt {
 	 * Same layout as drawGroupedBars, but bars are stacked, labels always go through
 	 * drawAxisLabels, and no progress animation reaches the drawer.
 	 */
-	public static final void drawStackedBars(final ArrayList labels, final ArrayList series, final Function1 formatter, final Modifier modifier, final float chartHeight, final Composer composer, final int changed) {
+	public static final void drawStackedBars(final ArrayList labels, final ArrayList series, final Function1 formatter, final Modifier modifier, final float chartHeight, final UiComposer composer, final int changed) {
 		formatter.getClass();
 		composer.startRestartGroup(141867984);
 		int dirty = changed | (composer.changed(labels) ? 4 : 2) | (composer.changed(series) ? 32 : 16) | (composer.changedInstance(formatter) ? 256 : 128) | 0xc00
@@ -822,10 +821,10 @@ public abstract class BarChartKt {
 			int labelsDirty = dirty & 0xe;
 			int labelsChanged = labelsDirty != 4 ? 0 : 1;
 			Object rememberedState = composer.rememberedValue();
-			Object empty = ComposerEmpty.empty;
+			Object empty = ComposerMarkers.empty;
 			String header = null;
 			if (labelsChanged != 0 || rememberedState == empty) {
-				rememberedState = MutableStateFactory.mutableState(null);
+				rememberedState = StateFactory.mutableState(null);
 				composer.updateRememberedValue(rememberedState);
 			}
 			MutableState selectedIndex = (MutableState) rememberedState;
@@ -856,13 +855,13 @@ public abstract class BarChartKt {
 			long gridColor = ColorValue.withAlpha(0.2F, colorPalette.mutedTextColor);
 			MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocalMap locals = composer.currentLocalMap();
+			LocalValueMap locals = composer.currentLocalMap();
 			EmptyModifier emptyModifier = EmptyModifier.instance;
 			Modifier columnModifier = ModifierChain.materialize(composer, emptyModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			Function0 constructor = ComposeNodeCompanion.layoutNode;
+			Function0 constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -932,7 +931,7 @@ public abstract class BarChartKt {
 				Modifier legendModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
 				MeasurePolicy legendPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 2)), Alignments.top, composer, 6);
 				int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
-				CompositionLocalMap legendLocals = composer.currentLocalMap();
+				LocalValueMap legendLocals = composer.currentLocalMap();
 				Modifier legendMaterialized = ModifierChain.materialize(composer, legendModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -964,7 +963,7 @@ public abstract class BarChartKt {
 			composer.skipToGroupEnd();
 			resultModifier = modifier;
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		ScopeUpdate scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateBlock = new BarChartRestarter(labels, series, formatter, resultModifier, chartHeight, changed, (byte) 1);
 		}
@@ -981,7 +980,7 @@ public abstract class BarChartKt {
 	/**
 	 * Draws a 112-unit progress ring for value with content centred on top of it.
 	 */
-	public static final void drawValueHeader(final float value, final long color, final Modifier modifier, final Function2 content, final Composer composer, final int changed) {
+	public static final void drawValueHeader(final float value, final long color, final Modifier modifier, final Function2 content, final UiComposer composer, final int changed) {
 		composer.startRestartGroup(1542853807);
 		int dirty = changed | (composer.changedFloat(value) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16) | 0x6000;
 		Modifier resultModifier;
@@ -996,12 +995,12 @@ public abstract class BarChartKt {
 			Modifier boxSize = SizeModifiers.size(emptyModifier, 112.0F);
 			MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocalMap locals = composer.currentLocalMap();
+			LocalValueMap locals = composer.currentLocalMap();
 			Modifier boxModifier = ModifierChain.materialize(composer, boxSize);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			Function0 constructor = ComposeNodeCompanion.layoutNode;
+			Function0 constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -1023,7 +1022,7 @@ public abstract class BarChartKt {
 			// progress change.
 			boolean painterChanged = (dirty & 0x70) == 32 | composer.changedLong(trackColor) | valueDirty == 4 | composer.changedFloat(progress);
 			Object painter = composer.rememberedValue();
-			if (painterChanged || painter == ComposerEmpty.empty) {
+			if (painterChanged || painter == ComposerMarkers.empty) {
 				ProgressRingPainter ringPainter = new ProgressRingPainter(trackColor, color, value, progress);
 				composer.updateRememberedValue(ringPainter);
 				painter = ringPainter;
@@ -1032,7 +1031,7 @@ public abstract class BarChartKt {
 			Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
 			MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
 			int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocalMap columnLocals = composer.currentLocalMap();
+			LocalValueMap columnLocals = composer.currentLocalMap();
 			Modifier columnModifier = ModifierChain.materialize(composer, emptyModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -1053,13 +1052,13 @@ public abstract class BarChartKt {
 			composer.skipToGroupEnd();
 			resultModifier = modifier;
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		ScopeUpdate scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateBlock = new ValueHeaderRestarter(value, color, resultModifier, content, changed);
 		}
 	}
 
-	public static final void drawRangeGuide(final ArrayList values, final long color, final Modifier modifier, final Composer composer, final int changed) {
+	public static final void drawRangeGuide(final ArrayList values, final long color, final Modifier modifier, final UiComposer composer, final int changed) {
 		composer.startRestartGroup(711520107);
 		int dirtyBase;
 		if ((changed & 6) == 0) {
@@ -1072,7 +1071,7 @@ public abstract class BarChartKt {
 			dirtyBase |= composer.changedLong(color) ? 32 : 16;
 		}
 		int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.changed(modifier) ? 256 : 128) : dirtyBase;
-		RecomposeScope scope;
+		ScopeUpdate scope;
 		RangeGuideRestarter restarter;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			// With fewer than two values nothing is drawn. This path ends the restart group itself
@@ -1123,7 +1122,7 @@ public abstract class BarChartKt {
 			boolean drawerChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(values)) | composer.changedDouble(min) | composer.changedDouble(range)
 					| (dirty & 0x70) == 32;
 			Object drawer = composer.rememberedValue();
-			if (drawerChanged || drawer == ComposerEmpty.empty) {
+			if (drawerChanged || drawer == ComposerMarkers.empty) {
 				RangeGuideDrawer guideDrawer = new RangeGuideDrawer(values, color, min, range);
 				composer.updateRememberedValue(guideDrawer);
 				drawer = guideDrawer;
@@ -1144,7 +1143,7 @@ public abstract class BarChartKt {
 	 * Draws a caption for the tapped point, bars for primary and optional secondary values, axis
 	 * labels and, when secondaries exist, a two-entry legend.
 	 */
-	public static final void drawLabeledBars(final ArrayList points, final Function1 formatter, final Modifier modifier, final float chartHeight, long primaryColor, final String primaryLabel, final String secondaryLabel, final Composer composer, final int changed) {
+	public static final void drawLabeledBars(final ArrayList points, final Function1 formatter, final Modifier modifier, final float chartHeight, long primaryColor, final String primaryLabel, final String secondaryLabel, final UiComposer composer, final int changed) {
 		Function2 setModifier = ComposeNodeKeys.modifier;
 		Function1 keyHashApplier = ComposeNodeKeys.keyHashApplier;
 		Function2 setKeyHash = ComposeNodeKeys.keyHash;
@@ -1180,9 +1179,9 @@ public abstract class BarChartKt {
 			int pointsDirty = effectiveDirty & 0xe;
 			int pointsChanged = pointsDirty != 4 ? 0 : 1;
 			Object rememberedState = composer.rememberedValue();
-			Object empty = ComposerEmpty.empty;
+			Object empty = ComposerMarkers.empty;
 			if (pointsChanged != 0 || rememberedState == empty) {
-				rememberedState = MutableStateFactory.mutableState(null);
+				rememberedState = StateFactory.mutableState(null);
 				composer.updateRememberedValue(rememberedState);
 			}
 			MutableState selectedIndex = (MutableState) rememberedState;
@@ -1251,12 +1250,12 @@ public abstract class BarChartKt {
 			}
 			MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocalMap locals = composer.currentLocalMap();
+			LocalValueMap locals = composer.currentLocalMap();
 			Modifier columnModifier = ModifierChain.materialize(composer, resultModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			Function0 constructor = ComposeNodeCompanion.layoutNode;
+			Function0 constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -1334,7 +1333,7 @@ public abstract class BarChartKt {
 				Modifier legendModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
 				MeasurePolicy legendPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 2)), Alignments.top, composer, 6);
 				int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
-				CompositionLocalMap legendLocals = composer.currentLocalMap();
+				LocalValueMap legendLocals = composer.currentLocalMap();
 				Modifier legendMaterialized = ModifierChain.materialize(composer, legendModifier);
 				UiNodes.companion.getClass();
 				composer.startReusableNode();
@@ -1367,7 +1366,7 @@ public abstract class BarChartKt {
 			composer.skipToGroupEnd();
 			resultModifier = modifier;
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		ScopeUpdate scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateBlock = new LabeledBarsRestarter(points, formatter, resultModifier, chartHeight, primaryColor, primaryLabel, secondaryLabel, changed);
 		}
@@ -1381,7 +1380,7 @@ public abstract class BarChartKt {
 		return (float) ((value - minValue) / range * Float.intBitsToFloat((int) (area.packedSize() & 0xffffffffL)));
 	}
 
-	public static final void drawAxisLabels(final ArrayList labels, final Composer composer, final int changed) {
+	public static final void drawAxisLabels(final ArrayList labels, final UiComposer composer, final int changed) {
 		composer.startRestartGroup(1884020115);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1394,7 +1393,7 @@ public abstract class BarChartKt {
 			// An empty list ends the restart group here and returns, so the bottom endRestartGroup
 			// is never reached twice.
 			if (labels.isEmpty()) {
-				RecomposeScope emptyScope = composer.endRestartGroup();
+				ScopeUpdate emptyScope = composer.endRestartGroup();
 				if (emptyScope != null) {
 					emptyScope.updateBlock = new AxisLabelsRestarter(labels, changed, (byte) 0);
 					return;
@@ -1414,12 +1413,12 @@ public abstract class BarChartKt {
 			Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
 			MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocalMap locals = composer.currentLocalMap();
+			LocalValueMap locals = composer.currentLocalMap();
 			Modifier materialized = ModifierChain.materialize(composer, rowModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
-				composer.createNode(ComposeNodeCompanion.layoutNode);
+				composer.createNode(NodeConstructors.layoutNode);
 			} else {
 				composer.useNode();
 			}
@@ -1440,7 +1439,7 @@ public abstract class BarChartKt {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		ScopeUpdate scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateBlock = new AxisLabelsRestarter(labels, changed, (byte) 1);
 		}
@@ -1450,7 +1449,7 @@ public abstract class BarChartKt {
 	 * Six colours in a fixed order. Callers index it modulo its size, so a seventh entry reuses
 	 * the accent.
 	 */
-	public static final List seriesColors(final Composer composer) {
+	public static final List seriesColors(final UiComposer composer) {
 		Object[] colors = new Object[6];
 		ColorPalette colorPalette = (ColorPalette) composer.consume(AppLocals.colors);
 		long accent = colorPalette.accentColor;
@@ -1482,11 +1481,11 @@ public abstract class BarChartKt {
 	 * Returns a 0..1 progress that restarts from 0 whenever key changes. With reduced motion it
 	 * starts at 1 and is returned as complete.
 	 */
-	public static final float animateProgress(final Serializable key, final Composer composer, final int changed) {
+	public static final float animateProgress(final Serializable key, final UiComposer composer, final int changed) {
 		final boolean reduceMotion = ((MotionSettings) composer.consume(AppLocals.motion)).reduceMotion;
 		boolean keyChanged = composer.changed(key);
 		Object rememberedAnimatable = composer.rememberedValue();
-		Object empty = ComposerEmpty.empty;
+		Object empty = ComposerMarkers.empty;
 		// A changed key creates a new animatable, so progress restarts instead of continuing from
 		// its current value.
 		if (keyChanged || rememberedAnimatable == empty) {

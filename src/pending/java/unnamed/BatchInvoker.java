@@ -28,7 +28,7 @@ public final class BatchInvoker implements Function2 {
         this.subtitle = subtitle;
     }
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer)obj;
+        wj1 composer = (wj1)obj;
         BarChartKt.drawLabeledBars(this.items, this.listener, this.modifier, this.weight, this.color, this.title, this.subtitle, composer, i56.j(1));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
@@ -65,21 +64,21 @@ public abstract class BusinessScreensKt {
                 // The view model is obtained from the nearest ViewModelStoreOwner. Without an
                 // owner there is no model to show, so the screen reports the state and returns
                 // without drawing anything.
-                ViewModelStoreOwner owner = ViewModelStoreLocals.currentOwner(composer);
+                LifecycleViewModelHelper owner = ConfigUtils.currentOwner(composer);
                 if (owner == null) {
                     ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
-                CreationExtras extras = StoreOwners.defaultExtras(owner);
-                resolvedViewModel = (BusinessViewModel) ViewModels.get(
+                ViewModelExtras extras = OwnerDefaults.extras(owner);
+                resolvedViewModel = (BusinessViewModel) ComparatorFactory.viewModel(
                         ClassRefs.kotlinClass(BusinessViewModel.class), owner, null, factory, extras, composer);
                 // Clears the viewModel flag slot once the default is resolved. From here on,
                 // changes to the model are detected only through changedInstance.
                 dirtyFinal = dirty & ~0x70;
             }
             composer.endDefaults();
-            State state = FlowStateHelper.collectAsState(resolvedViewModel.uiState, composer);
+            State state = ArrangementHelper.collectAsState(resolvedViewModel.uiState, composer);
             TxContext context = entry.context;
             String contextId = context.id;
             String zoneId = context.zoneId;
@@ -87,7 +86,7 @@ public abstract class BusinessScreensKt {
             // reads 4, meaning the entry changed.
             boolean effectInvalid = composer.changedInstance(resolvedViewModel) | ((dirtyFinal & 0xe) == 4);
             Object effect = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             if (effectInvalid || effect == empty) {
                 effect = new LoadBusinessEffect(resolvedViewModel, entry, null, (byte) 1);
                 composer.updateRememberedValue(effect);
@@ -146,7 +145,7 @@ public abstract class BusinessScreensKt {
             MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = UiSupport.materialize(composer, cardModifier);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
@@ -195,10 +194,10 @@ public abstract class BusinessScreensKt {
                 }
                 composer.endGroup(false);
                 androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-                Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+                MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                         centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap rowLocals = composer.currentLocals();
+                LocalsMap rowLocals = composer.currentLocals();
                 Modifier rowModifier = UiSupport.materialize(composer, modifier);
                 ComposeDefaults.NODE.getClass();
                 composer.startReusableNode();
@@ -259,7 +258,7 @@ public abstract class BusinessScreensKt {
             MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
                     start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = UiSupport.materialize(composer, cardModifier);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
@@ -272,7 +271,7 @@ public abstract class BusinessScreensKt {
             }
             ComposeNodeUtils.update(setPolicy, composer, columnPolicy);
             ComposeNodeUtils.update(setLocals, composer, locals);
-            ComposeNodeUtils.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, materialized);
             String title = StringResolver.stringResource(R.string.business_outlets, composer);
             ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
@@ -297,9 +296,9 @@ public abstract class BusinessScreensKt {
                 List visible = ListOps.take(outlets, 8);
                 BarChart(visible, composer, 0);
                 Modifier labelsModifier = ModifierHelper.fillMaxWidth(modifier, 1.0F);
-                Alignment2 labelsPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 0);
+                MeasurePolicy labelsPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 0);
                 int labelsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap labelsLocals = composer.currentLocals();
+                LocalsMap labelsLocals = composer.currentLocals();
                 Modifier labelsMaterialized = UiSupport.materialize(composer, labelsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -309,7 +308,7 @@ public abstract class BusinessScreensKt {
                 }
                 ComposeNodeUtils.update(setPolicy, composer, labelsPolicy);
                 ComposeNodeUtils.update(setLocals, composer, labelsLocals);
-                ComposeNodeUtils.setKeyHash(labelsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeHelpers.setKeyHash(labelsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 // Each visible outlet gets a label of weight 1, so every label takes an equal
                 // share of the row width. With 8 outlets each label gets one eighth.
                 Iterator iterator = NodeHelpers.setModifierAndIterate(composer, labelsMaterialized, setModifier, 1331951940,
@@ -323,10 +322,10 @@ public abstract class BusinessScreensKt {
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
-                Alignment2 legendPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
+                MeasurePolicy legendPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
                         top, composer, 6);
                 int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap legendLocals = composer.currentLocals();
+                LocalsMap legendLocals = composer.currentLocals();
                 Modifier legendModifier = UiSupport.materialize(composer, modifier);
                 ComposeDefaults.NODE.getClass();
                 composer.startReusableNode();
@@ -337,7 +336,7 @@ public abstract class BusinessScreensKt {
                 }
                 ComposeNodeUtils.update(setPolicy, composer, legendPolicy);
                 ComposeNodeUtils.update(setLocals, composer, legendLocals);
-                ComposeNodeUtils.setKeyHash(legendKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeHelpers.setKeyHash(legendKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.update(setModifier, composer, legendModifier);
                 // The legend colors must match the chart: primary stands for sales and success for
                 // profit.
@@ -364,10 +363,10 @@ public abstract class BusinessScreensKt {
                             ModifierHelper.height(ModifierHelper.fillMaxWidth(modifier, 1.0F), 1.0F), colors.divider,
                             RectShapes.RECTANGLE), composer, 0);
                     androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-                    Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+                    MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                             centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap rowLocals = composer.currentLocals();
+                    LocalsMap rowLocals = composer.currentLocals();
                     Modifier rowModifier = UiSupport.materialize(composer, modifier);
                     ComposeDefaults.NODE.getClass();
                     composer.startReusableNode();
@@ -378,7 +377,7 @@ public abstract class BusinessScreensKt {
                     }
                     ComposeNodeUtils.update(setPolicy, composer, rowPolicy);
                     ComposeNodeUtils.update(setLocals, composer, rowLocals);
-                    ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeNodeUtils.update(setModifier, composer, rowModifier);
                     // A 34 by 34 rounded square on the accent container color holds the rank
                     // number.
@@ -386,7 +385,7 @@ public abstract class BusinessScreensKt {
                             colors.accentContainer, CornerShapes.SMALL);
                     MeasurePolicy rankPolicy = LayoutHelper.boxPolicy(Alignment.CENTER, false);
                     int rankKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap rankLocals = composer.currentLocals();
+                    LocalsMap rankLocals = composer.currentLocals();
                     Modifier rankMaterialized = UiSupport.materialize(composer, rankModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -396,7 +395,7 @@ public abstract class BusinessScreensKt {
                     }
                     ComposeNodeUtils.update(setPolicy, composer, rankPolicy);
                     ComposeNodeUtils.update(setLocals, composer, rankLocals);
-                    ComposeNodeUtils.setKeyHash(rankKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeHelpers.setKeyHash(rankKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeNodeUtils.update(setModifier, composer, rankMaterialized);
                     String rankText = String.valueOf(rank);
                     ProvidableCompositionLocal rowTypography = TypographyLocal.TYPOGRAPHY;
@@ -407,7 +406,7 @@ public abstract class BusinessScreensKt {
                     LayoutWeightElement infoWeight = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy infoPolicy = LayoutFactory.column(Arrangements.TOP, start, composer, 0);
                     int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap infoLocals = composer.currentLocals();
+                    LocalsMap infoLocals = composer.currentLocals();
                     Modifier infoModifier = UiSupport.materialize(composer, infoWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -417,7 +416,7 @@ public abstract class BusinessScreensKt {
                     }
                     ComposeNodeUtils.update(setPolicy, composer, infoPolicy);
                     ComposeNodeUtils.update(setLocals, composer, infoLocals);
-                    ComposeNodeUtils.setKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeHelpers.setKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeNodeUtils.update(setModifier, composer, infoModifier);
                     String name = outlet.name;
                     TextStyle nameStyle = ((Typography) composer.consume(rowTypography)).getBodyLarge();
@@ -485,7 +484,7 @@ public abstract class BusinessScreensKt {
             // section, and they compare it by instance.
             int currencyChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object formatter = composer.rememberedValue();
-            if (currencyChanged != 0 || formatter == ComposerEmpty.EMPTY) {
+            if (currencyChanged != 0 || formatter == RememberDefaults.EMPTY) {
                 formatter = new CurrencyLambda(currency, (byte) 2);
                 composer.updateRememberedValue(formatter);
             }
@@ -508,7 +507,7 @@ public abstract class BusinessScreensKt {
             MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = UiSupport.materialize(composer, modifier);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
@@ -521,7 +520,7 @@ public abstract class BusinessScreensKt {
             }
             ComposeNodeUtils.update(setPolicy, composer, columnPolicy);
             ComposeNodeUtils.update(setLocals, composer, locals);
-            ComposeNodeUtils.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, materialized);
             // 0x3fe forwards the data, currency and period flags (bits 1–9) to SalesTotalCard. It
             // drops the force bit and the isTablet and modifier slots, which that function does
@@ -532,10 +531,10 @@ public abstract class BusinessScreensKt {
             // the width.
             if (isTablet) {
                 composer.startReplaceGroup(72034464);
-                Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+                MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                         top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap rowLocals = composer.currentLocals();
+                LocalsMap rowLocals = composer.currentLocals();
                 Modifier rowModifier = UiSupport.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -545,7 +544,7 @@ public abstract class BusinessScreensKt {
                 }
                 ComposeNodeUtils.update(setPolicy, composer, rowPolicy);
                 ComposeNodeUtils.update(setLocals, composer, rowLocals);
-                ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 Iterator iterator = NodeHelpers.setModifierAndIterate(composer, rowModifier, setModifier, 533993148, cards);
                 while (iterator.hasNext()) {
                     ((RowItemContent) iterator.next()).invoke(new LayoutWeightElement(1.0F, true), composer, noFlags);
@@ -562,10 +561,10 @@ public abstract class BusinessScreensKt {
                     Object element = pairs.get(position);
                     position++;
                     List pair = (List) element;
-                    Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+                    MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                             top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap rowLocals = composer.currentLocals();
+                    LocalsMap rowLocals = composer.currentLocals();
                     Modifier rowModifier = UiSupport.materialize(composer, base);
                     ComposeDefaults.NODE.getClass();
                     composer.startReusableNode();
@@ -576,7 +575,7 @@ public abstract class BusinessScreensKt {
                     }
                     ComposeNodeUtils.update(setPolicy, composer, rowPolicy);
                     ComposeNodeUtils.update(setLocals, composer, rowLocals);
-                    ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Iterator iterator = NodeHelpers.setModifierAndIterate(composer, rowModifier, setModifier, -1765319814,
                             pair);
                     while (iterator.hasNext()) {
@@ -589,10 +588,10 @@ public abstract class BusinessScreensKt {
             }
             if (isTablet) {
                 composer.startReplaceGroup(-2061612966);
-                Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
+                MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
                         top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap rowLocals = composer.currentLocals();
+                LocalsMap rowLocals = composer.currentLocals();
                 Modifier rowModifier = UiSupport.materialize(composer, base);
                 ComposeDefaults.NODE.getClass();
                 composer.startReusableNode();
@@ -603,7 +602,7 @@ public abstract class BusinessScreensKt {
                 }
                 ComposeNodeUtils.update(setPolicy, composer, rowPolicy);
                 ComposeNodeUtils.update(setLocals, composer, rowLocals);
-                ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.update(setModifier, composer, rowModifier);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 // The primary section gets weight 1.4 and the secondary 1.0. The primary therefore
@@ -612,7 +611,7 @@ public abstract class BusinessScreensKt {
                 androidx.compose.ui.Alignment topStart = Alignment.TOP_START;
                 MeasurePolicy widePolicy = LayoutHelper.boxPolicy(topStart, false);
                 int wideKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap wideLocals = composer.currentLocals();
+                LocalsMap wideLocals = composer.currentLocals();
                 Modifier wideModifier = UiSupport.materialize(composer, wideWeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -622,14 +621,14 @@ public abstract class BusinessScreensKt {
                 }
                 ComposeNodeUtils.update(setPolicy, composer, widePolicy);
                 ComposeNodeUtils.update(setLocals, composer, wideLocals);
-                ComposeNodeUtils.setKeyHash(wideKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeHelpers.setKeyHash(wideKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.update(setModifier, composer, wideModifier);
                 primarySection.invoke(composer, sectionFlags);
                 composer.endGroup(true);
                 Modifier narrowWeight = rowScope.weight(base, 1.0F);
                 MeasurePolicy narrowPolicy = LayoutHelper.boxPolicy(topStart, false);
                 int narrowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap narrowLocals = composer.currentLocals();
+                LocalsMap narrowLocals = composer.currentLocals();
                 Modifier narrowModifier = UiSupport.materialize(composer, narrowWeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -639,7 +638,7 @@ public abstract class BusinessScreensKt {
                 }
                 ComposeNodeUtils.update(setPolicy, composer, narrowPolicy);
                 ComposeNodeUtils.update(setLocals, composer, narrowLocals);
-                ComposeNodeUtils.setKeyHash(narrowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeHelpers.setKeyHash(narrowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.update(setModifier, composer, narrowModifier);
                 secondarySection.invoke(composer, sectionFlags);
                 composer.endGroup(true);
@@ -653,10 +652,10 @@ public abstract class BusinessScreensKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(72052048);
-                    Alignment2 listsPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
+                    MeasurePolicy listsPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
                             top, composer, 6);
                     int listsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap listsLocals = composer.currentLocals();
+                    LocalsMap listsLocals = composer.currentLocals();
                     Modifier listsModifier = UiSupport.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -666,7 +665,7 @@ public abstract class BusinessScreensKt {
                     }
                     ComposeNodeUtils.update(setPolicy, composer, listsPolicy);
                     ComposeNodeUtils.update(setLocals, composer, listsLocals);
-                    ComposeNodeUtils.setKeyHash(listsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeHelpers.setKeyHash(listsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeNodeUtils.update(setModifier, composer, listsModifier);
                     // Each half of the list row is added only when its list is non-empty. A lone
                     // section is the only weighted child, so it fills the whole row.
@@ -675,7 +674,7 @@ public abstract class BusinessScreensKt {
                         Modifier lowStockWeight = rowScope.weight(base, 1.0F);
                         MeasurePolicy lowStockPolicy = LayoutHelper.boxPolicy(topStart, false);
                         int lowStockKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap lowStockLocals = composer.currentLocals();
+                        LocalsMap lowStockLocals = composer.currentLocals();
                         Modifier lowStockModifier = UiSupport.materialize(composer, lowStockWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -685,7 +684,7 @@ public abstract class BusinessScreensKt {
                         }
                         ComposeNodeUtils.update(setPolicy, composer, lowStockPolicy);
                         ComposeNodeUtils.update(setLocals, composer, lowStockLocals);
-                        ComposeNodeUtils.setKeyHash(lowStockKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.setKeyHash(lowStockKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeUtils.update(setModifier, composer, lowStockModifier);
                         lowStockSection.invoke(composer, sectionFlags);
                         composer.endGroup(true);
@@ -698,7 +697,7 @@ public abstract class BusinessScreensKt {
                         Modifier staffWeight = rowScope.weight(base, 1.0F);
                         MeasurePolicy staffPolicy = LayoutHelper.boxPolicy(topStart, false);
                         int staffKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap staffLocals = composer.currentLocals();
+                        LocalsMap staffLocals = composer.currentLocals();
                         Modifier staffModifier = UiSupport.materialize(composer, staffWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -708,7 +707,7 @@ public abstract class BusinessScreensKt {
                         }
                         ComposeNodeUtils.update(setPolicy, composer, staffPolicy);
                         ComposeNodeUtils.update(setLocals, composer, staffLocals);
-                        ComposeNodeUtils.setKeyHash(staffKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.setKeyHash(staffKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeUtils.update(setModifier, composer, staffModifier);
                         staffSection.invoke(composer, sectionFlags);
                         composer.endGroup(true);
@@ -765,7 +764,7 @@ public abstract class BusinessScreensKt {
             // every recomposition.
             boolean zoneChanged = composer.changed(context.zoneId);
             Object zone = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             if (zoneChanged || zone == empty) {
                 // An unparsable zone id falls back to the device zone
                 Object parsed;
@@ -801,9 +800,9 @@ public abstract class BusinessScreensKt {
             // is still formatted.
             String firstName = TextUtils.substringBefore(fullName == null ? "" : fullName, ' ');
             androidx.compose.ui.Alignment.Vertical top = Alignment.TOP;
-            Alignment2 rowPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 48);
+            MeasurePolicy rowPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier rowModifier = UiSupport.materialize(composer, EmptyModifier.INSTANCE);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
@@ -829,7 +828,7 @@ public abstract class BusinessScreensKt {
             MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap textLocals = composer.currentLocals();
+            LocalsMap textLocals = composer.currentLocals();
             Modifier textModifier = UiSupport.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -839,7 +838,7 @@ public abstract class BusinessScreensKt {
             }
             ComposeNodeUtils.update(setPolicy, composer, columnPolicy);
             ComposeNodeUtils.update(setLocals, composer, textLocals);
-            ComposeNodeUtils.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, textModifier);
             String greeting = NodeHelpers.concat(
                     StringResolver.formattedString(greetingRes, new Object[]{firstName}, composer), " \ud83d\udc4b");
@@ -912,14 +911,14 @@ public abstract class BusinessScreensKt {
             // The graphics-layer lambda takes none of the inputs, so it is remembered once with no
             // keys.
             Object layer = composer.rememberedValue();
-            if (layer == ComposerEmpty.EMPTY) {
+            if (layer == RememberDefaults.EMPTY) {
                 layer = new LayerLambda((byte) 16);
                 composer.updateRememberedValue(layer);
             }
             Modifier padded = ModifierChain.padding(GraphicsModifiers.graphicsLayer(background, (Function1) layer), 22.0F);
             MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = UiSupport.materialize(composer, padded);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
@@ -943,7 +942,7 @@ public abstract class BusinessScreensKt {
             MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentLocals();
+            LocalsMap columnLocals = composer.currentLocals();
             Modifier columnModifier = UiSupport.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -953,7 +952,7 @@ public abstract class BusinessScreensKt {
             }
             ComposeNodeUtils.update(setPolicy, composer, columnPolicy);
             ComposeNodeUtils.update(setLocals, composer, columnLocals);
-            ComposeNodeUtils.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, columnModifier);
             String salesLabel = StringResolver.stringResource(R.string.business_kpi_sales, composer);
             // Ordinals 0, 1 and 2 map to today, week and month. Any other ordinal reports a
@@ -1021,10 +1020,10 @@ public abstract class BusinessScreensKt {
         int dirty = changed | (composer.changedLong(color) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-            Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = UiSupport.materialize(composer, modifier);
             ComposeDefaults.NODE.getClass();
@@ -1071,7 +1070,7 @@ public abstract class BusinessScreensKt {
             MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = UiSupport.materialize(composer, modifier);
             ComposeDefaults.NODE.getClass();
@@ -1085,13 +1084,13 @@ public abstract class BusinessScreensKt {
             }
             ComposeNodeUtils.update(setPolicy, composer, columnPolicy);
             ComposeNodeUtils.update(setLocals, composer, locals);
-            ComposeNodeUtils.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, materialized);
             StatusLabel.skeletonBox(ModifierHelper.height(ModifierHelper.fillMaxWidth(modifier, 1.0F), 150.0F), composer, 6);
-            Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)), top,
+            MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)), top,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentLocals();
+            LocalsMap rowLocals = composer.currentLocals();
             Modifier rowModifier = UiSupport.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1101,7 +1100,7 @@ public abstract class BusinessScreensKt {
             }
             ComposeNodeUtils.update(setPolicy, composer, rowPolicy);
             ComposeNodeUtils.update(setLocals, composer, rowLocals);
-            ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, rowModifier);
             composer.startReplaceGroup(87062368);
             // A tablet shows 4 tiles in one row. A phone shows 2 here and 2 more in a second row
@@ -1114,10 +1113,10 @@ public abstract class BusinessScreensKt {
             composer.endGroup(true);
             if (!isTablet) {
                 composer.startReplaceGroup(-1852299634);
-                Alignment2 secondRowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+                MeasurePolicy secondRowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                         top, composer, 6);
                 int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap secondLocals = composer.currentLocals();
+                LocalsMap secondLocals = composer.currentLocals();
                 Modifier secondModifier = UiSupport.materialize(composer, modifier);
                 ComposeDefaults.NODE.getClass();
                 composer.startReusableNode();
@@ -1128,7 +1127,7 @@ public abstract class BusinessScreensKt {
                 }
                 ComposeNodeUtils.update(setPolicy, composer, secondRowPolicy);
                 ComposeNodeUtils.update(setLocals, composer, secondLocals);
-                ComposeNodeUtils.setKeyHash(secondKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeHelpers.setKeyHash(secondKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.update(setModifier, composer, secondModifier);
                 composer.startReplaceGroup(-373657902);
                 for (int tile = 0; tile < 2; tile++) {
@@ -1163,7 +1162,7 @@ public abstract class BusinessScreensKt {
                     ModifierHelper.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), CornerShapes.CARD, 10.0F, composer, 0), 8.0F);
             MeasurePolicy columnPolicy = LayoutFactory.column(Arrangements.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = UiSupport.materialize(composer, cardModifier);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
@@ -1211,7 +1210,7 @@ public abstract class BusinessScreensKt {
             MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(8.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = UiSupport.materialize(composer, tileModifier);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
@@ -1258,7 +1257,7 @@ public abstract class BusinessScreensKt {
             PosColors colors = (PosColors) composer.consume(ThemeLocal.COLORS);
             boolean reduceMotion = ((ThemeSettings) composer.consume(ThemeLocal.SETTINGS)).reduceMotion;
             Object progressHolder = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             // The progress animatable is created once per call site. Under reduced motion it
             // starts at 1, so bars show at full height. Otherwise it starts at 0 and the effect
             // drives it up.
@@ -1373,7 +1372,7 @@ public abstract class BusinessScreensKt {
             List paletteList = CollectionUtils.listOf(palette);
             boolean reduceMotion = ((ThemeSettings) composer.consume(ThemeLocal.SETTINGS)).reduceMotion;
             Object progressHolder = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             if (progressHolder == empty) {
                 progressHolder = Animatables.create(reduceMotion ? 1.0F : 0.0F);
                 composer.updateRememberedValue(progressHolder);
@@ -1411,10 +1410,10 @@ public abstract class BusinessScreensKt {
                 }
                 PaymentRow payment = (PaymentRow) element;
                 androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-                Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(10.0F, true, new Preconditions((byte) 2)),
+                MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(10.0F, true, new Preconditions((byte) 2)),
                         centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap locals = composer.currentLocals();
+                LocalsMap locals = composer.currentLocals();
                 Modifier rowModifier = UiSupport.materialize(composer, modifier);
                 ComposeDefaults.NODE.getClass();
                 composer.startReusableNode();
@@ -1482,7 +1481,7 @@ public abstract class BusinessScreensKt {
             MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = UiSupport.materialize(composer, cardModifier);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
@@ -1527,10 +1526,10 @@ public abstract class BusinessScreensKt {
                 }
                 composer.endGroup(false);
                 androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-                Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+                MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                         centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap rowLocals = composer.currentLocals();
+                LocalsMap rowLocals = composer.currentLocals();
                 Modifier rowModifier = UiSupport.materialize(composer, modifier);
                 ComposeDefaults.NODE.getClass();
                 composer.startReusableNode();
@@ -1590,7 +1589,7 @@ public abstract class BusinessScreensKt {
             MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = UiSupport.materialize(composer, cardModifier);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
@@ -1616,10 +1615,10 @@ public abstract class BusinessScreensKt {
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             TxText.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
-            Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                     Alignment.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentLocals();
+            LocalsMap rowLocals = composer.currentLocals();
             Modifier rowModifier = UiSupport.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1629,7 +1628,7 @@ public abstract class BusinessScreensKt {
             }
             ComposeNodeUtils.update(setPolicy, composer, rowPolicy);
             ComposeNodeUtils.update(setLocals, composer, rowLocals);
-            ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, rowModifier);
             androidx.compose.ui.graphics.vector.ImageVector receiptIcon = ReceiptIcons.receipt();
             // Both counts are animated, so the tiles count toward new values when data changes.

@@ -22,14 +22,14 @@ public final class ByteActionFunction implements Function2 {
         RenderSpec action = this.action;
         switch (kind) {
             case 0:
-                Composer writer = (Composer) obj;
+                ComposeWriter writer = (ComposeWriter) obj;
                 ((Integer) obj2).getClass();
-                SpecRenderer.render(action, writer, ChangedFlags.updateChangedFlags(1));
+                SpecRenderer.render(action, writer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             default:
-                Composer writer2 = (Composer) obj;
+                ComposeWriter writer2 = (ComposeWriter) obj;
                 ((Integer) obj2).getClass();
-                SpecRenderer.render(action, writer2, ChangedFlags.updateChangedFlags(1));
+                SpecRenderer.render(action, writer2, ComposeFlags.updateChangedFlags(1));
                 return unit;
         }
     }

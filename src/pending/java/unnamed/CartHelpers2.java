@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
@@ -31,18 +30,18 @@ public abstract class CartHelpers2 {
      * Draws the label above the value in a padded card. The block stored at the end re-invokes
      * this function with the same arguments.
      */
-    public static final void showTwoLineLabel(final String label, final String value, Modifier modifier, Composer $composer, final int $changed) {
+    public static final void showTwoLineLabel(final String label, final String value, Modifier modifier, Composer1 $composer, final int $changed) {
         $composer.startRestartGroup(771118239);
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(value) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             Modifier padded = PaddingModifiers.padding(BorderModifiers.card(modifier, BorderStyle.LABEL, 4.0f, $composer, 0), 12.0f);
-            AlignmentPair policy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), AlignmentValues.TOP_FIXED, $composer, 6);
+            MeasurePolicy policy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), AlignmentValues.TOP_FIXED, $composer, 6);
             int hash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap context = $composer.compositionContext();
+            ComposeNode context = $composer.compositionContext();
             Modifier materialized = ModifierChain.materialize($composer, padded);
             $composer.startDefaults();
             if ($composer.inserting) {
-                $composer.createNode(ComposeNodeCompanion.NODE_CONSTRUCTOR);
+                $composer.createNode(ComposeLambdas.NODE_CONSTRUCTOR);
             } else {
                 $composer.skipCurrentGroup();
             }
@@ -61,16 +60,16 @@ public abstract class CartHelpers2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.currentRecomposeScope();
+        ScopeUpdate endRestartGroup = $composer.currentRecomposeScope();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LabelLambda(label, value, modifier, $changed, (byte) 3);
         }
     }
 
-    public static final void showOptionalSubtitle(String title, String subtitle, Composer $composer, int $changed) {
+    public static final void showOptionalSubtitle(String title, String subtitle, Composer1 $composer, int $changed) {
         $composer.startRestartGroup(-673201692);
         int $dirty = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changed(subtitle) ? 32 : 16);
-        RecomposeScope endRestartGroup;
+        ScopeUpdate endRestartGroup;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             // A null or empty subtitle draws nothing but still registers the restart block, so the
             // row appears once a subtitle arrives.
@@ -84,11 +83,11 @@ public abstract class CartHelpers2 {
             Modifier k = PaddingModifiers.paddingSymmetricDefault(ModifierHelper.fillMaxWidth(Modifier2.EMPTY, 1.0f), 0.0f, 4.0f, 1);
             RowAlignmentPair a = AlignmentHelpers.rowPolicy(Arrangements.ROW_START, AlignmentValues.START_FIXED, $composer, 6);
             int hash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap context = $composer.compositionContext();
+            ComposeNode context = $composer.compositionContext();
             Modifier k2 = ModifierChain.materialize($composer, k);
             $composer.startDefaults();
             if ($composer.inserting) {
-                $composer.createNode(ComposeNodeCompanion.NODE_CONSTRUCTOR);
+                $composer.createNode(ComposeLambdas.NODE_CONSTRUCTOR);
             } else {
                 $composer.skipCurrentGroup();
             }
@@ -127,7 +126,7 @@ public abstract class CartHelpers2 {
      * content. Write actions need the role permission, and to be enabled they also need a live
      * connection and non-cached data.
      */
-    public static final void showCatalogItemDetail(final CatalogState state, final CatalogFilters filters, final String role, final Function0 onBack, final Function0 onEdit, final ItemCallback onPrintLabel, Composer $composer, final int $changed) {
+    public static final void showCatalogItemDetail(final CatalogState state, final CatalogFilters filters, final String role, final Function0 onBack, final Function0 onEdit, final ItemCallback onPrintLabel, Composer1 $composer, final int $changed) {
         Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
         Function1 setHashBlock = ComposeNodeKeys.SET_HASH_BLOCK;
         Function2 setHash = ComposeNodeKeys.SET_HASH;
@@ -136,21 +135,21 @@ public abstract class CartHelpers2 {
         $composer.startRestartGroup(1650699534);
         int $dirty = ($changed | ($composer.changedInstance(state) ? 4 : 2) | ($composer.changedInstance(filters) ? 32 : 16) | ($composer.changed(role) ? 256 : 128) | ($composer.changedInstance(onBack) ? 2048 : 1024) | ($composer.changedInstance(onEdit) ? 16384 : 8192) | ($composer.changedInstance(onPrintLabel) ? 131072 : 65536));
         if ($composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
-            State uiStateValue = FlowStateHelper.collectAsState(state.uiState, $composer);
-            State itemStateValue = FlowStateHelper.collectAsState(filters.itemState, $composer);
-            State onlineValue = FlowStateHelper.collectAsState(state.connectivity.online, $composer);
+            State uiStateValue = LayoutApplier.collectAsState(state.uiState, $composer);
+            State itemStateValue = LayoutApplier.collectAsState(filters.itemState, $composer);
+            State onlineValue = LayoutApplier.collectAsState(state.connectivity.online, $composer);
             ColorPalette colorPalette = (ColorPalette) $composer.consume(LocalColors.KEY);
             final ProductForm productForm = ((EditorUiState) uiStateValue.getValue()).form;
             Modifier fillMaxSize = ModifierHelper.FILL_MAX_SIZE;
             Modifier backgroundModifier = BackgroundModifiers.background(fillMaxSize);
             Alignment.Horizontal topFixed = AlignmentValues.TOP_FIXED;
-            AlignmentPair screenPolicy = ImageLoader.columnPolicy(Arrangements.COLUMN_TOP, topFixed, $composer, 0);
+            MeasurePolicy screenPolicy = ImageLoader.columnPolicy(Arrangements.COLUMN_TOP, topFixed, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap context = $composer.compositionContext();
+            ComposeNode context = $composer.compositionContext();
             Modifier screenModifier = ModifierChain.materialize($composer, backgroundModifier);
             $composer.startDefaults();
             boolean inserting = $composer.inserting;
-            Function0 nodeFactory = ComposeNodeCompanion.NODE_CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLambdas.NODE_CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -165,7 +164,7 @@ public abstract class CartHelpers2 {
             Alignment.Vertical centerFixed = AlignmentValues.CENTER_FIXED;
             RowAlignmentPair toolbarPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(12.0f, true, new SpacingAlignment((byte) 2)), centerFixed, $composer, 54);
             int hash2 = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap context2 = $composer.compositionContext();
+            ComposeNode context2 = $composer.compositionContext();
             Modifier toolbarModifier = ModifierChain.materialize($composer, toolbarPadding);
             $composer.startDefaults();
             if ($composer.inserting) {
@@ -195,7 +194,7 @@ public abstract class CartHelpers2 {
                 $composer.startReplaceGroup(1509822676);
                 MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(AlignmentValues.CENTER, false);
                 int hash3 = Long.hashCode($composer.compoundKeyHash);
-                CompositionLocalMap context3 = $composer.compositionContext();
+                ComposeNode context3 = $composer.compositionContext();
                 Modifier loadingModifier = ModifierChain.materialize($composer, fillMaxSize);
                 $composer.startDefaults();
                 if ($composer.inserting) {
@@ -220,9 +219,9 @@ public abstract class CartHelpers2 {
             } else {
                 $composer.startReplaceGroup(1509838081);
                 Modifier scrollModifier = PaddingModifiers.paddingSymmetricDefault(ModifierUtils.verticalScroll(new LayoutWeightElement(1.0f, true), ModifierUtils.rememberScroll($composer), true, true), 16.0f, 0.0f, 2);
-                AlignmentPair contentPolicy = ImageLoader.columnPolicy(new RoundedShape(14.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
+                MeasurePolicy contentPolicy = ImageLoader.columnPolicy(new RoundedShape(14.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
                 int hash4 = Long.hashCode($composer.compoundKeyHash);
-                CompositionLocalMap context4 = $composer.compositionContext();
+                ComposeNode context4 = $composer.compositionContext();
                 Modifier contentModifier = ModifierChain.materialize($composer, scrollModifier);
                 $composer.startDefaults();
                 if ($composer.inserting) {
@@ -247,7 +246,7 @@ public abstract class CartHelpers2 {
                 Modifier cardPadding = PaddingModifiers.padding(BorderModifiers.card(ModifierHelper.fillMaxWidth(empty, 1.0f), BorderStyle.PANEL, 6.0f, $composer, 0), 14.0f);
                 RowAlignmentPair cardPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(14.0f, true, new SpacingAlignment((byte) 2)), centerFixed, $composer, 54);
                 int hash5 = Long.hashCode($composer.compoundKeyHash);
-                CompositionLocalMap context5 = $composer.compositionContext();
+                ComposeNode context5 = $composer.compositionContext();
                 Modifier cardModifier = ModifierChain.materialize($composer, cardPadding);
                 $composer.startDefaults();
                 if ($composer.inserting) {
@@ -261,9 +260,9 @@ public abstract class CartHelpers2 {
                 ComposeNodeUtils.set(setModifier, $composer, cardModifier);
                 ProductComponents.productImage(productForm.image, null, 84.0f, $composer, 384, 2);
                 Modifier infoWeight = row.weight(empty, 1.0f);
-                AlignmentPair infoPolicy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
+                MeasurePolicy infoPolicy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
                 int hash6 = Long.hashCode($composer.compoundKeyHash);
-                CompositionLocalMap context6 = $composer.compositionContext();
+                ComposeNode context6 = $composer.compositionContext();
                 Modifier infoModifier = ModifierChain.materialize($composer, infoWeight);
                 $composer.startDefaults();
                 if ($composer.inserting) {
@@ -294,7 +293,7 @@ public abstract class CartHelpers2 {
                 Alignment.Vertical startFixed = AlignmentValues.START_FIXED;
                 RowAlignmentPair chipsPolicy = AlignmentHelpers.rowPolicy(chipSpacing, startFixed, $composer, 6);
                 int hash7 = Long.hashCode($composer.compoundKeyHash);
-                CompositionLocalMap context7 = $composer.compositionContext();
+                ComposeNode context7 = $composer.compositionContext();
                 Modifier chipsModifier = ModifierChain.materialize($composer, empty);
                 $composer.startDefaults();
                 if ($composer.inserting) {
@@ -320,7 +319,7 @@ public abstract class CartHelpers2 {
                 $composer.endGroup(true);
                 RowAlignmentPair pricesPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new SpacingAlignment((byte) 2)), startFixed, $composer, 6);
                 int hash8 = Long.hashCode($composer.compoundKeyHash);
-                CompositionLocalMap context8 = $composer.compositionContext();
+                ComposeNode context8 = $composer.compositionContext();
                 Modifier pricesModifier = ModifierChain.materialize($composer, empty);
                 $composer.startDefaults();
                 if ($composer.inserting) {
@@ -357,10 +356,10 @@ public abstract class CartHelpers2 {
                 Long wholesale = CartHelpers.parseAmount(productForm.wholesaleText);
                 showTwoLineLabel(wholesaleLabel, CurrencyFormat.format(wholesale != null ? wholesale.longValue() : 0L, null), row.weight(empty, 1.0f), $composer, 0);
                 $composer.endGroup(true);
-                ScreenComponents.section(null, 16.0f, ComposableLambdaFactory.remember(1317020034, new FormStateSection(productForm, itemStateValue, (byte) 10), $composer), $composer, 432, 1);
+                ScreenComponents.section(null, 16.0f, LambdaFactory.remember(1317020034, new FormStateSection(productForm, itemStateValue, (byte) 10), $composer), $composer, 432, 1);
                 if (type.equals("standard") || productForm.hasVariants()) {
                     $composer.startReplaceGroup(499414865);
-                    ScreenComponents.section(null, 16.0f, ComposableLambdaFactory.remember(1600526036, new ThemedFormSection(colorPalette, uiStateValue, productForm, (byte) 10), $composer), $composer, 432, 1);
+                    ScreenComponents.section(null, 16.0f, LambdaFactory.remember(1600526036, new ThemedFormSection(colorPalette, uiStateValue, productForm, (byte) 10), $composer), $composer, 432, 1);
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(-1697249177);
@@ -370,7 +369,7 @@ public abstract class CartHelpers2 {
                 // component and batch sections below are skipped when their lists are empty.
                 if (productForm.hasVariants() && !productForm.variants.isEmpty()) {
                     $composer.startReplaceGroup(499441584);
-                    ScreenComponents.section(null, 16.0f, ComposableLambdaFactory.remember(2146918677, new FormSection(productForm, (byte) 0), $composer), $composer, 432, 1);
+                    ScreenComponents.section(null, 16.0f, LambdaFactory.remember(2146918677, new FormSection(productForm, (byte) 0), $composer), $composer, 432, 1);
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(-1696913881);
@@ -381,7 +380,7 @@ public abstract class CartHelpers2 {
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(499451833);
-                    ScreenComponents.section(null, 16.0f, ComposableLambdaFactory.remember(-1601655978, new FormSection(productForm, (byte) 1), $composer), $composer, 432, 1);
+                    ScreenComponents.section(null, 16.0f, LambdaFactory.remember(-1601655978, new FormSection(productForm, (byte) 1), $composer), $composer, 432, 1);
                     $composer.endGroup(false);
                 }
                 if (productForm.components.isEmpty()) {
@@ -389,7 +388,7 @@ public abstract class CartHelpers2 {
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(499462325);
-                    ScreenComponents.section(null, 16.0f, ComposableLambdaFactory.remember(-1055263337, new FormSection(productForm, (byte) 2), $composer), $composer, 432, 1);
+                    ScreenComponents.section(null, 16.0f, LambdaFactory.remember(-1055263337, new FormSection(productForm, (byte) 2), $composer), $composer, 432, 1);
                     $composer.endGroup(false);
                 }
                 if (productForm.batches.isEmpty()) {
@@ -397,7 +396,7 @@ public abstract class CartHelpers2 {
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(499472012);
-                    ScreenComponents.section(null, 16.0f, ComposableLambdaFactory.remember(-508870696, new FormStateSection(productForm, uiStateValue, (byte) 11), $composer), $composer, 432, 1);
+                    ScreenComponents.section(null, 16.0f, LambdaFactory.remember(-508870696, new FormStateSection(productForm, uiStateValue, (byte) 11), $composer), $composer, 432, 1);
                     $composer.endGroup(false);
                 }
                 // Same condition as the offline banner: writing needs a connection and non-cached
@@ -485,7 +484,7 @@ public abstract class CartHelpers2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.currentRecomposeScope();
+        ScopeUpdate endRestartGroup = $composer.currentRecomposeScope();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MenuBlockLambda(state, filters, role, onBack, onEdit, onPrintLabel, $changed);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -30,13 +30,13 @@ public final class CartLineRow implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Object emptyMarker = ComposerEmpty.INSTANCE;
+        Object emptyMarker = EmptyMarker2.INSTANCE;
         final PosScreenState posScreenState = this.productState;
         final MutableState mutableBoolState = this.cartLineState;
         switch (this.kind) {
             case 0:
                 xb2 columnScope = (xb2) obj;
-                Composer composer = (Composer) obj2;
+                wj1 composer = (wj1) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. When S
@@ -61,7 +61,7 @@ public final class CartLineRow implements Function3 {
                 return unit;
             default:
                 of rowScope = (of) obj;
-                Composer composer2 = (Composer) obj2;
+                wj1 composer2 = (wj1) obj2;
                 int intValue2 = (Integer) obj3;
                 rowScope.getClass();
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -84,9 +84,9 @@ public final class CartLineRow implements Function3 {
                     RoundedCornerShape shape = sq.g;
                     Modifier bordered = PaddingModifiers.padding(BorderModifiers.border(padding, shape, composer2), 20.0f, 0.0f, 6.0f, 0.0f, 10);
                     RowAlignment alignment = ShapePolicy.CENTER_FIXED;
-                    AlignmentPair rememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), alignment, composer2, 54);
+                    MeasurePolicy rememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), alignment, composer2, 54);
                     int hashCode = Long.hashCode(composer2.T);
-                    PersistentCompositionLocalMap compositionContext = composer2.m();
+                    lb3 compositionContext = composer2.m();
                     Modifier contentModifier = Modifier2Chain.modifierChain(composer2, bordered);
                     ComposeNodeDefaults.INSTANCE.getClass();
                     composer2.d0();

@@ -39,7 +39,7 @@ public abstract class CartSupport {
      * Stores a new CallbackHolder only when obj changed or nothing is stored yet. The holder is
      * not returned.
      */
-    public static final void rememberCallbackHolder(Object obj, Function1 function1, Composer composer) {
+    public static final void rememberCallbackHolder(Object obj, Function1 function1, ComposerState composer) {
         boolean changed = composer.changed(obj);
         Object remembered = composer.rememberedValue();
         // Replaces the stored holder when the key changed, or on first use while the slot still
@@ -49,7 +49,7 @@ public abstract class CartSupport {
         }
     }
 
-    public static final void rememberCallbackHolderForTwoKeys(Object obj, Object obj2, Function1 function1, Composer composer) {
+    public static final void rememberCallbackHolderForTwoKeys(Object obj, Object obj2, Function1 function1, ComposerState composer) {
         // The non-short-circuit | makes changed() run for every key, even after an earlier key
         // reports a change.
         boolean changed = composer.changed(obj) | composer.changed(obj2);
@@ -63,7 +63,7 @@ public abstract class CartSupport {
      * Same rule as rememberCallbackHolder, but stores an EffectScope bound to the composer's
      * applyContext.
      */
-    public static final void rememberEffectScope(SuspendBlock suspendBlock, Composer composer, Object obj) {
+    public static final void rememberEffectScope(SuspendBlock suspendBlock, ComposerState composer, Object obj) {
         CoroutineContext contextHolder = composer.applyContext;
         boolean changed = composer.changed(obj);
         Object remembered = composer.rememberedValue();
@@ -75,7 +75,7 @@ public abstract class CartSupport {
     /**
      * Two-key variant: a change in either key replaces the scope.
      */
-    public static final void rememberEffectScopeForTwoKeys(Object obj, Object obj2, SuspendBlock suspendBlock, Composer composer) {
+    public static final void rememberEffectScopeForTwoKeys(Object obj, Object obj2, SuspendBlock suspendBlock, ComposerState composer) {
         CoroutineContext contextHolder = composer.applyContext;
         boolean changed = composer.changed(obj) | composer.changed(obj2);
         Object remembered = composer.rememberedValue();
@@ -87,7 +87,7 @@ public abstract class CartSupport {
     /**
      * Three-key variant: a change in any key replaces the scope.
      */
-    public static final void rememberEffectScopeForThreeKeys(String str, Object obj, List list, SuspendBlock suspendBlock, Composer composer) {
+    public static final void rememberEffectScopeForThreeKeys(String str, Object obj, List list, SuspendBlock suspendBlock, ComposerState composer) {
         CoroutineContext contextHolder = composer.applyContext;
         boolean changed = composer.changed(str) | composer.changed(obj) | composer.changed(list);
         Object remembered = composer.rememberedValue();
@@ -96,7 +96,7 @@ public abstract class CartSupport {
         }
     }
 
-    public static final void recordAction(Function0 action, Composer composer) {
+    public static final void recordAction(Function0 action, ComposerState composer) {
         LayoutApplier2 buffer = composer.changes.current.buffer;
         // setArgument writes into the operation just pushed, so it must follow push.
         buffer.push(ApplierOperation.RUN_ACTION);
@@ -341,7 +341,7 @@ public abstract class CartSupport {
         return MapsKt.toMap(results);
     }
 
-    public static final EffectCoroutineScope createCoroutineScope(Composer composer) {
+    public static final EffectCoroutineScope createCoroutineScope(ComposerState composer) {
         CoroutineContext contextHolder = composer.applyContext;
         return new ContextScope(contextHolder);
     }

@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
@@ -27,7 +26,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 public abstract class CatalogFormHelpers {
-    public static final void CatalogFormScreen(int changed, ProductViewState viewState, Function0 onBack, Composer composer, CatalogViewModel viewModel, String actorId) {
+    public static final void CatalogFormScreen(int changed, ProductViewState viewState, Function0 onBack, wj1 composer, CatalogViewModel viewModel, String actorId) {
         composer.b0(1931444007);
         // Each parameter gets a two-bit slot on top of the caller's changed bits: viewModel 4 or
         // 2, viewState 32 or 16, actorId 256 or 128, onBack 2048 or 1024.
@@ -35,9 +34,9 @@ public abstract class CatalogFormHelpers {
         // 0x493 is 1024 + 128 + 16 + 2 + 1. The body is skipped only when the masked value equals
         // 1170, with every slot at its lower value and bit 0 clear.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            MutableState editorState = FlowStateHelper.f(viewModel.editorState, composer);
-            State catalogState = FlowStateHelper.f(viewState.catalog, composer);
-            State onlineState = FlowStateHelper.f(viewModel.network.online, composer);
+            MutableState editorState = s16.f(viewModel.editorState, composer);
+            State catalogState = s16.f(viewState.catalog, composer);
+            State onlineState = s16.f(viewModel.network.online, composer);
             ColorPalette colors = (ColorPalette) composer.k(LocalColors.Current);
             ProductDraft product = ((EditorUiState) editorState.getValue()).product;
             CatalogIndex catalog = ((CatalogScreenState) catalogState.getValue()).catalog;
@@ -205,7 +204,7 @@ public abstract class CatalogFormHelpers {
             Alignment.Horizontal start = ko1.v;
             MeasurePolicy columnPolicy = ob0.a(xh.c, start, composer, 0);
             int current = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.m();
+            lb3 localMap = composer.m();
             Modifier materialized = y56.d(composer, rootModifier);
             composer.d0();
             boolean inserting = composer.S;
@@ -231,7 +230,7 @@ public abstract class CatalogFormHelpers {
             Alignment.Vertical centerVertically = ko1.t;
             MeasurePolicy headerPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int current2 = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap2 = composer.m();
+            lb3 localMap2 = composer.m();
             Modifier materialized2 = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
@@ -241,7 +240,7 @@ public abstract class CatalogFormHelpers {
             }
             t46.g(setMeasurePolicy, composer, headerPolicy);
             t46.g(setCompositionLocalMap, composer, localMap2);
-            ComposeNodeUtils.v(current2, composer, setBlock, composer, setBlock2);
+            j23.v(current2, composer, setBlock, composer, setBlock2);
             t46.g(setModifier, composer, materialized2);
             // dirty >> 3 & 0x380 moves onBack's slot from 1024/2048 to 128/256, the slot for the
             // third argument.
@@ -258,7 +257,7 @@ public abstract class CatalogFormHelpers {
                 Modifier loadingModifier = qj4.d(new LayoutWeightElement(1.0F, true), 1.0F);
                 MeasurePolicy boxPolicy = js.c(ko1.n, false);
                 int current3 = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap localMap3 = composer.m();
+                lb3 localMap3 = composer.m();
                 Modifier materialized3 = y56.d(composer, loadingModifier);
                 composer.d0();
                 if (composer.S) {
@@ -268,7 +267,7 @@ public abstract class CatalogFormHelpers {
                 }
                 t46.g(setMeasurePolicy, composer, boxPolicy);
                 t46.g(setCompositionLocalMap, composer, localMap3);
-                ComposeNodeUtils.v(current3, composer, setBlock, composer, setBlock2);
+                j23.v(current3, composer, setBlock, composer, setBlock2);
                 t46.g(setModifier, composer, materialized3);
                 zo3.a(null, colors.accentColor, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.q(true);
@@ -278,7 +277,7 @@ public abstract class CatalogFormHelpers {
                 Modifier formModifier = r36.m(y46.d(new LayoutWeightElement(1.0F, true), y46.c(composer), true, true), 16.0F, 0.0F, 2);
                 MeasurePolicy formPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
                 int current3 = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap localMap3 = composer.m();
+                lb3 localMap3 = composer.m();
                 Modifier materialized3 = y56.d(composer, formModifier);
                 composer.d0();
                 if (composer.S) {
@@ -288,7 +287,7 @@ public abstract class CatalogFormHelpers {
                 }
                 t46.g(setMeasurePolicy, composer, formPolicy);
                 t46.g(setCompositionLocalMap, composer, localMap3);
-                ComposeNodeUtils.v(current3, composer, setBlock, composer, setBlock2);
+                j23.v(current3, composer, setBlock, composer, setBlock2);
                 t46.g(setModifier, composer, materialized3);
                 // The offline notice uses the online and locked test from canWrite, without the
                 // permission check.
@@ -320,7 +319,7 @@ public abstract class CatalogFormHelpers {
                     composer.a0(506731308);
                     String variantsTitle = r16.e(R.string.cat_variants, composer);
                     ImageVector variantsIcon = NavIcons.variantsIcon();
-                    RestartableLambda variantsContent = n56.g(-280446838, new VariantsSection(product, colors, edit, weighed, editorState), composer);
+                    rd0 variantsContent = n56.g(-280446838, new VariantsSection(product, colors, edit, weighed, editorState), composer);
                     FormSection.section(variantsTitle, null, variantsIcon, null, false, "variants", variantsContent, composer, 1769472, 26);
                     composer.q(false);
                 } else {
@@ -389,7 +388,7 @@ public abstract class CatalogFormHelpers {
             Modifier footerModifier = r36.k(uz1.m(ModifierStyles.elevated(qj4.d(companion, 1.0F), f44.b(24.0F, 24.0F), 12.0F, composer, 0)), 16.0F);
             MeasurePolicy footerPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
             int current4 = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap4 = composer.m();
+            lb3 localMap4 = composer.m();
             Modifier materialized4 = y56.d(composer, footerModifier);
             composer.d0();
             if (composer.S) {
@@ -399,7 +398,7 @@ public abstract class CatalogFormHelpers {
             }
             t46.g(setMeasurePolicy, composer, footerPolicy);
             t46.g(setCompositionLocalMap, composer, localMap4);
-            ComposeNodeUtils.v(current4, composer, setBlock, composer, setBlock2);
+            j23.v(current4, composer, setBlock, composer, setBlock2);
             t46.g(setModifier, composer, materialized4);
             Number messageRes = ((EditorUiState) editorState.getValue()).messageRes;
             String message;
@@ -510,7 +509,7 @@ public abstract class CatalogFormHelpers {
             composer.t();
             MeasurePolicy buttonRowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int current5 = Long.hashCode(u56.q(composer));
-            PersistentCompositionLocalMap localMap5 = composer.z();
+            lb3 localMap5 = composer.z();
             Modifier materialized5 = y56.d(composer, companion);
             composer.d0();
             if (composer.D()) {
@@ -520,7 +519,7 @@ public abstract class CatalogFormHelpers {
             }
             t46.g(setMeasurePolicy, composer, buttonRowPolicy);
             t46.g(setCompositionLocalMap, composer, localMap5);
-            ComposeNodeUtils.v(current5, composer, setBlock, composer, setBlock2);
+            j23.v(current5, composer, setBlock, composer, setBlock2);
             t46.g(setModifier, composer, materialized5);
             // dirty >> 6 & 0x70 moves onBack's slot from 1024/2048 to 16/32, the slot for the
             // second argument; 0xc00 is or-ed in beside it.
@@ -590,7 +589,7 @@ public abstract class CatalogFormHelpers {
         } else {
             composer.V();
         }
-        RecomposeScope recomposeScope = composer.u();
+        lw3 recomposeScope = composer.u();
         if (recomposeScope != null) {
             // A restart calls the screen again with the same arguments and the original changed
             // bits.
@@ -616,7 +615,7 @@ public abstract class CatalogFormHelpers {
         ((Function1) edit).invoke(new EntryEditLambda(update, option, (byte) 29));
     }
 
-    public static final void ShowErrorDialog(FormErrorMessage formErrorMessage, Function0 action, Function2 onConfirm, Composer composer, int changed) {
+    public static final void ShowErrorDialog(FormErrorMessage formErrorMessage, Function0 action, Function2 onConfirm, wj1 composer, int changed) {
         composer.b0(-1740339324);
         // formErrorMessage takes 4 or 2 and onConfirm 256 or 128. Bits 16 and 32 for action come
         // only from changed.
@@ -648,13 +647,13 @@ public abstract class CatalogFormHelpers {
         } else {
             composer.V();
         }
-        RecomposeScope recomposeScope = composer.u();
+        lw3 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ScreenContentLambda(formErrorMessage, action, onConfirm, changed, (byte) 29);
         }
     }
 
-    public static final vx1 rememberConstraintsState(xx1 transitionState, float f, float f2, ux1 spec, String label, Composer composer, int changed, int defaults) {
+    public static final vx1 rememberConstraintsState(xx1 transitionState, float f, float f2, ux1 spec, String label, wj1 composer, int changed, int defaults) {
         Float initialValue = f;
         Float targetValue = f2;
         Object objRememberedValue = composer.P();
@@ -1118,7 +1117,7 @@ public abstract class CatalogFormHelpers {
         return set == null ? j51.i : set;
     }
 
-    public static final xx1 rememberScrollStateHolder(String storeName, Composer composer, int changed) {
+    public static final xx1 rememberScrollStateHolder(String storeName, wj1 composer, int changed) {
         Object objRememberedValue = composer.P();
         if (objRememberedValue == xe0.a) {
             objRememberedValue = new xx1();

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -42,7 +41,7 @@ public abstract class CatalogScreensKt {
      */
     public static final void CatalogContent(CatalogUiState state, CatalogViewModel vm, String perms, Modifier modifier,
             Function0 add, Function1 find, Function0 apply, Function0 overrideResult, Function0 dismissRequest, String cursor,
-            boolean storageFull, Composer composer, int i) {
+            boolean storageFull, UiComposer composer, int i) {
         HorizontalBias start = Alignments.start;
         Function2 setModifier = ComposeNodeKeys.setModifier;
         Function1 applyKeyHash = ComposeNodeKeys.applyKeyHash;
@@ -97,7 +96,7 @@ public abstract class CatalogScreensKt {
         // Bit 0 in flags asks for the body to run regardless.
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (extraFlags & 3) != 2)) {
             ColorPalette colorPalette = (ColorPalette) composer.consume(LocalColors.current);
-            State composeState = FlowStateHelper.rememberState(vm.state.flow, composer);
+            State composeState = StringStateFactory.rememberState(vm.state.flow, composer);
             // vm's slot reads 32 when it is known to have changed. Every remembered lambda that
             // captures vm rebuilds on that value, or when the caller left the slot unknown and the
             // instance differs.
@@ -174,7 +173,7 @@ public abstract class CatalogScreensKt {
             MeasurePolicy columnPolicy = ImageLoader.columnPolicy(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                     start, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
+            ComposeNode columnLocals = composer.currentCompositionLocalScope();
             Modifier columnMaterialized = ModifierChain.materialize(composer, paddedModifier);
             ComposeNodeDefaults.Companion.getClass();
             composer.startReusableNode();
@@ -193,10 +192,10 @@ public abstract class CatalogScreensKt {
             Modifier headerModifier = PaddingModifiers.paddingEach(ModifierHelper.weightFill(emptyModifier, 1.0F), 0.0F,
                     10.0F, 0.0F, 0.0F, 13);
             VerticalBias centerVertically = Alignments.centerVertically;
-            AlignmentPair headerPolicy = AlignmentHelpers.rememberAlignmentPair(
+            MeasurePolicy headerPolicy = AlignmentHelpers.rememberAlignmentPair(
                     new RoundedShape(10.0F, true, new Preconditions((byte) 2)), centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap headerLocals = composer.currentCompositionLocalScope();
+            ComposeNode headerLocals = composer.currentCompositionLocalScope();
             Modifier headerMaterialized = ModifierChain.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -215,7 +214,7 @@ public abstract class CatalogScreensKt {
             LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy titlePolicy = ImageLoader.columnPolicy(Alignment3.top, start, composer, 0);
             int titleHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap titleLocals = composer.currentCompositionLocalScope();
+            ComposeNode titleLocals = composer.currentCompositionLocalScope();
             Modifier titleMaterialized = ModifierChain.materialize(composer, titleWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -280,10 +279,10 @@ public abstract class CatalogScreensKt {
                     composer, 24576, 8);
             Modifier chipsModifier = Interactions.scrollable(ModifierHelper.weightFill(emptyModifier, 1.0F),
                     Interactions.rememberScrollState(composer), true, false);
-            AlignmentPair chipsPolicy = AlignmentHelpers.rememberAlignmentPair(
+            MeasurePolicy chipsPolicy = AlignmentHelpers.rememberAlignmentPair(
                     new RoundedShape(8.0F, true, new Preconditions((byte) 2)), Alignments.top, composer, 6);
             int chipsHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap chipsLocals = composer.currentCompositionLocalScope();
+            ComposeNode chipsLocals = composer.currentCompositionLocalScope();
             Modifier chipsMaterialized = ModifierChain.materialize(composer, chipsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -378,7 +377,7 @@ public abstract class CatalogScreensKt {
             Modifier listArea = ModifierHelper.weightFill(new LayoutWeightElement(1.0F, true), 1.0F);
             MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
+            ComposeNode boxLocals = composer.currentCompositionLocalScope();
             Modifier boxMaterialized = ModifierChain.materialize(composer, listArea);
             ComposeNodeDefaults.Companion.getClass();
             composer.startReusableNode();
@@ -398,7 +397,7 @@ public abstract class CatalogScreensKt {
                 MeasurePolicy skeletonPolicy = ImageLoader.columnPolicy(
                         new RoundedShape(10.0F, true, new Preconditions((byte) 2)), start, composer, 6);
                 int skeletonHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap skeletonLocals = composer.currentCompositionLocalScope();
+                ComposeNode skeletonLocals = composer.currentCompositionLocalScope();
                 Modifier skeletonMaterialized = ModifierChain.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -457,7 +456,7 @@ public abstract class CatalogScreensKt {
                 Modifier overlay = ModifierHelper.fillSize;
                 MeasurePolicy centerPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
                 int overlayHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap overlayLocals = composer.currentCompositionLocalScope();
+                ComposeNode overlayLocals = composer.currentCompositionLocalScope();
                 Modifier overlayMaterialized = ModifierChain.materialize(composer, overlay);
                 ComposeNodeDefaults.Companion.getClass();
                 composer.startReusableNode();
@@ -482,7 +481,7 @@ public abstract class CatalogScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Lets this call rerun on its own with the same arguments. The original i is passed,
             // and extraFlags is worked out again on the rerun.
@@ -496,7 +495,7 @@ public abstract class CatalogScreensKt {
      * screen stack, starts the loading and event effects, and lays out one or two panes depending
      * on width and route.
      */
-    public static final void CatalogScreen(int changed, CatalogViewModel viewModel, Function0 back, Composer composer,
+    public static final void CatalogScreen(int changed, CatalogViewModel viewModel, Function0 back, UiComposer composer,
             SalesViewModel salesViewModel, String perms) {
         Alignment topStart = Alignments.topStart;
         Function2 setModifier = ComposeNodeKeys.setModifier;
@@ -527,25 +526,25 @@ public abstract class CatalogScreensKt {
                 defaultedFlags = flags & ~0x1f80;
                 scopeViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+                StoreOwner owner = LocalStoreOwner.current(composer);
                 // Without a store owner no view model can be resolved, so fail is called and the
                 // function returns.
                 if (owner == null) {
                     Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.factoryOf(owner), composer);
-                CreationExtras extras = StoreOwners.extrasOf(owner);
-                scopeViewModel = (CatalogViewModel) ViewModels.get(ClassRefs.of(CatalogViewModel.class), owner,
+                ModelFactory factory = OwnerFactories.factoryFor(OwnerExtras.factoryOf(owner), composer);
+                ModelExtras extras = OwnerExtras.extrasOf(owner);
+                scopeViewModel = (CatalogViewModel) ViewModelLookup.resolve(ClassRefs.of(CatalogViewModel.class), owner,
                         null, factory, extras, composer);
-                ViewModelStoreOwner salesOwner = ViewModelStoreLocals.current(composer);
+                StoreOwner salesOwner = LocalStoreOwner.current(composer);
                 if (salesOwner == null) {
                     Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory salesFactory = MiscUtils.hiltViewModelFactory(StoreOwners.factoryOf(salesOwner), composer);
-                CreationExtras salesExtras = StoreOwners.extrasOf(salesOwner);
-                salesViewModel3 = (SalesViewModel) ViewModels.get(ClassRefs.of(SalesViewModel.class), salesOwner,
+                ModelFactory salesFactory = OwnerFactories.factoryFor(OwnerExtras.factoryOf(salesOwner), composer);
+                ModelExtras salesExtras = OwnerExtras.extrasOf(salesOwner);
+                salesViewModel3 = (SalesViewModel) ViewModelLookup.resolve(ClassRefs.of(SalesViewModel.class), salesOwner,
                         null, salesFactory, salesExtras, composer);
                 defaultedFlags = flags & ~0x1f80;
             }
@@ -560,12 +559,12 @@ public abstract class CatalogScreensKt {
                 initialFactory = new DefaultProviderFactory((byte) 3);
                 composer.updateRememberedValue(initialFactory);
             }
-            ScreenStack screenStack = (ScreenStack) Saveables.remember(objArr, saver, (Function0) initialFactory, composer,
+            ScreenStack screenStack = (ScreenStack) SaveableState.remember(objArr, saver, (Function0) initialFactory, composer,
                     384);
             String str = (String) FileSlicer.first(screenStack);
             EventTracker eventTracker = (EventTracker) composer.consume(ReturnsScreen.primaryStyle);
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-            MutableState receiptState = FlowStateHelper.rememberState(scopeViewModel.stateFlow, composer);
+            MutableState receiptState = StringStateFactory.rememberState(scopeViewModel.stateFlow, composer);
             boolean isTabletWidth = SalesUiHelpers.isTabletWidth(composer);
             // (defaultedFlags & 0x70) == 32 means back's slot reads changed.
             boolean backChanged = composer.changed(screenStack) | (defaultedFlags & 0x70) == 32
@@ -584,7 +583,7 @@ public abstract class CatalogScreensKt {
                 deferredBack = new DeferredLambda(route, (byte) 0);
                 composer.updateRememberedValue(deferredBack);
             }
-            BackHandlers.onActive(canPop, (Function0) deferredBack, composer, 0, 0);
+            SideEffects.onActive(canPop, (Function0) deferredBack, composer, 0, 0);
             boolean viewModelChanged = composer.changedInstance(scopeViewModel);
             Object loadTask = composer.rememberedValue();
             if (viewModelChanged || loadTask == empty) {
@@ -656,10 +655,10 @@ public abstract class CatalogScreensKt {
                 composer.startReplaceableGroup(-1488948945);
                 Modifier fillSize = ModifierHelper.fillSize;
                 Modifier rowModifier = ModifierExtensions.insetPadding(fillSize);
-                AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(
+                MeasurePolicy rowPolicy = AlignmentHelpers.rememberAlignmentPair(
                         new RoundedShape(16.0F, true, new Preconditions((byte) 2)), Alignments.top, composer, 6);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+                ComposeNode rowLocals = composer.currentCompositionLocalScope();
                 Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
                 ComposeNodeDefaults.Companion.getClass();
                 composer.startReusableNode();
@@ -681,7 +680,7 @@ public abstract class CatalogScreensKt {
                         new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 MeasurePolicy listPanePolicy = LayoutHelper.boxPolicy(topStart, false);
                 int listPaneHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap listPaneLocals = composer.currentCompositionLocalScope();
+                ComposeNode listPaneLocals = composer.currentCompositionLocalScope();
                 Modifier listPaneMaterialized = ModifierChain.materialize(composer, listPaneModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -705,7 +704,7 @@ public abstract class CatalogScreensKt {
                         0.0F, 8.0F, 16.0F, 12.0F, 1), CornerShapes.large, 10.0F, composer, 0);
                 MeasurePolicy detailPanePolicy = LayoutHelper.boxPolicy(topStart, false);
                 int detailPaneHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap detailPaneLocals = composer.currentCompositionLocalScope();
+                ComposeNode detailPaneLocals = composer.currentCompositionLocalScope();
                 Modifier detailPaneMaterialized = ModifierChain.materialize(composer, detailPaneModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -741,7 +740,7 @@ public abstract class CatalogScreensKt {
                 Modifier boxModifier = fillSize.then(isList ? ModifierExtensions.insetPadding(emptyModifier) : emptyModifier);
                 MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(topStart, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
+                ComposeNode boxLocals = composer.currentCompositionLocalScope();
                 Modifier boxMaterialized = ModifierChain.materialize(composer, boxModifier);
                 ComposeNodeDefaults.Companion.getClass();
                 composer.startReusableNode();
@@ -763,7 +762,7 @@ public abstract class CatalogScreensKt {
             scopeViewModel = viewModel;
             scopeSalesViewModel = salesViewModel;
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Reruns with the resolved view models, so a restart skips resolving them again.
             restartScope.block = new ScreenScopeUpdate(perms, back, scopeViewModel, scopeSalesViewModel, changed, (byte) 0);
@@ -775,7 +774,7 @@ public abstract class CatalogScreensKt {
      * non-standard type, and the price. The outline appears only when selected.
      */
     public static final void CatalogItemRow(CatalogRow product, String groupName, boolean selected, Function0 onClick,
-            Composer composer, int i) {
+            UiComposer composer, int i) {
         Function2 setModifier = ComposeNodeKeys.setModifier;
         Function1 applyKeyHash = ComposeNodeKeys.applyKeyHash;
         Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
@@ -796,10 +795,10 @@ public abstract class CatalogScreensKt {
                             .then(selected ? Outline.border(modifier, colorPalette.highlightColor, shape) : modifier),
                     false, null, new Spacing(0), onClick, 11), 12.0F);
             VerticalBias centerVertically = Alignments.centerVertically;
-            AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(
+            MeasurePolicy rowPolicy = AlignmentHelpers.rememberAlignmentPair(
                     new RoundedShape(12.0F, true, new Preconditions((byte) 2)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+            ComposeNode rowLocals = composer.currentCompositionLocalScope();
             Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
             ComposeNodeDefaults.Companion.getClass();
             composer.startReusableNode();
@@ -821,7 +820,7 @@ public abstract class CatalogScreensKt {
             MeasurePolicy textPolicy = ImageLoader.columnPolicy(new RoundedShape(2.0F, true, new Preconditions((byte) 2)),
                     Alignments.start, composer, 6);
             int textHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap textLocals = composer.currentCompositionLocalScope();
+            ComposeNode textLocals = composer.currentCompositionLocalScope();
             Modifier textMaterialized = ModifierChain.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -851,10 +850,10 @@ public abstract class CatalogScreensKt {
             TextStyle textStyle2 = ((ThemeTypography) composer.consume(typography)).labelStyle;
             Texts.text(strJoinToString, null, colorPalette.mutedTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, textStyle2, composer, 0, 24960, 110586);
-            AlignmentPair badgesPolicy = AlignmentHelpers.rememberAlignmentPair(
+            MeasurePolicy badgesPolicy = AlignmentHelpers.rememberAlignmentPair(
                     new RoundedShape(6.0F, true, new Preconditions((byte) 2)), Alignments.top, composer, 6);
             int badgesHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap badgesLocals = composer.currentCompositionLocalScope();
+            ComposeNode badgesLocals = composer.currentCompositionLocalScope();
             Modifier badgesMaterialized = ModifierChain.materialize(composer, modifier);
             ComposeNodeDefaults.Companion.getClass();
             composer.startReusableNode();
@@ -895,7 +894,7 @@ public abstract class CatalogScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new CatalogItemScope(product, groupName, selected, onClick, i, (byte) 0);
         }

@@ -1,7 +1,7 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -63,7 +63,7 @@ public final class CategoryFormContent implements ContentLambda {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 // When the changed flags masked with 17 equal exactly 16, the composer may skip
                 // this body and keep the previous output through skipToGroupEnd.
@@ -142,7 +142,7 @@ public final class CategoryFormContent implements ContentLambda {
                         // Key hash and local map are read before the node starts so the node
                         // records this call site's position and locals.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        LocalValueMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierChain.materialize(composer, cardModifier);
                         composer.startReusableNode();
                         // A node is created only while inserting; on recomposition the existing
@@ -159,9 +159,9 @@ public final class CategoryFormContent implements ContentLambda {
                         NodeUpdater.set(NodeKeys.setModifier, composer, materialized);
                         // This row holds a weight-1 spacer and then the remove button, so the
                         // button is pushed to the end.
-                        AlignmentPair rowPolicy = AlignmentHelpers.rowMeasurePolicy(Alignment3.START, ShapePolicy.verticalCenter, composer, 48);
+                        MeasurePolicy rowPolicy = AlignmentHelpers.rowMeasurePolicy(Alignment3.START, ShapePolicy.verticalCenter, composer, 48);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap1 = composer.currentLocalMap();
+                        LocalValueMap localMap1 = composer.currentLocalMap();
                         Modifier rowModifier = ModifierChain.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -274,9 +274,9 @@ public final class CategoryFormContent implements ContentLambda {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int intValue3 = (Integer) changedArg;
-                Alignment2 verticalTop = ShapePolicy.verticalTop;
+                Alignment.Vertical verticalTop = ShapePolicy.verticalTop;
                 if (composer.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Cards follow the editor's outlet list, not form.outletPrices, so outlets
                     // without a stored entry still appear.
@@ -302,7 +302,7 @@ public final class CategoryFormContent implements ContentLambda {
                         Modifier cardModifier = PaddingModifier.padding(BorderModifier.border(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 1.0f, posColors2.border, BorderStyle.rounded), 12.0f);
                         MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(10.0f, true, new AlignmentLambda((byte) 2)), ShapePolicy.horizontalStart, composer, 6);
                         int intValue = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        LocalValueMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierChain.materialize(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -333,9 +333,9 @@ public final class CategoryFormContent implements ContentLambda {
                         // an empty group with a different key.
                         if (outletData2.sold) {
                             composer.startReplaceGroup(-378557759);
-                            AlignmentPair a3 = AlignmentHelpers.rowMeasurePolicy(new RoundedShape(10.0f, true, new AlignmentLambda((byte) 2)), verticalTop, composer, 6);
+                            MeasurePolicy a3 = AlignmentHelpers.rowMeasurePolicy(new RoundedShape(10.0f, true, new AlignmentLambda((byte) 2)), verticalTop, composer, 6);
                             int intValue4 = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap localMap1 = composer.currentLocalMap();
+                            LocalValueMap localMap1 = composer.currentLocalMap();
                             Modifier e4 = ModifierChain.materialize(composer, emptyModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -394,9 +394,9 @@ public final class CategoryFormContent implements ContentLambda {
                                 }
                                 TextStyle captionStyle = ((TypographyStyles) composer.consume(TypographyLocal.LOCAL)).captionStyle;
                                 TextViews.text(str8, null, posColors2.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
-                                AlignmentPair a4 = AlignmentHelpers.rowMeasurePolicy(new RoundedShape(10.0f, true, new AlignmentLambda((byte) 2)), verticalTop, composer, 6);
+                                MeasurePolicy a4 = AlignmentHelpers.rowMeasurePolicy(new RoundedShape(10.0f, true, new AlignmentLambda((byte) 2)), verticalTop, composer, 6);
                                 int intValue5 = Long.hashCode(composer.compoundKeyHash);
-                                CompositionLocalMap localMap2 = composer.currentLocalMap();
+                                LocalValueMap localMap2 = composer.currentLocalMap();
                                 Modifier rowModifier = ModifierChain.materialize(composer, emptyModifier);
                                 composer.startReusableNode();
                                 if (composer.inserting) {

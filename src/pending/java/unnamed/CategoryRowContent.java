@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +41,7 @@ public final class CategoryRowContent implements cj1 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         xb2 itemScope = (xb2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        wj1 composer = (wj1) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Compose change flags for the item scope and index arguments
         int dirty;
@@ -71,7 +70,7 @@ public final class CategoryRowContent implements cj1 {
             Alignment.Vertical verticalAlignment = ko1.t;
             MeasurePolicy rowPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap rowLocals = composer.m();
+            lb3 rowLocals = composer.m();
             Modifier rowMaterialized = y56.d(composer, paddedModifier);
             composer.d0();
             boolean inserting = composer.S;
@@ -94,7 +93,7 @@ public final class CategoryRowContent implements cj1 {
             LayoutWeightElement columnModifier = j23.f(composer, rowMaterialized, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap columnLocals = composer.m();
+            lb3 columnLocals = composer.m();
             Modifier columnMaterialized = y56.d(composer, columnModifier);
             composer.d0();
             if (composer.S) {
@@ -104,7 +103,7 @@ public final class CategoryRowContent implements cj1 {
             }
             t46.g(setMeasurePolicy, composer, columnPolicy);
             t46.g(setLocals, composer, columnLocals);
-            ComposeNodeUtils.v(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            j23.v(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             t46.g(setModifier, composer, columnMaterialized);
             String name = item.name;
             String detail = item.detail;

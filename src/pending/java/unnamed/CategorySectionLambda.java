@@ -41,7 +41,7 @@ public final class CategorySectionLambda implements Function3 {
       case 0: {
 
         Modifier modifier = (Modifier) receiver;
-        Composer composer = (Composer) parent;
+        wj1 composer = (wj1) parent;
         int bits = ((Integer) changedBits).intValue();
         modifier.getClass();
 
@@ -80,7 +80,7 @@ public final class CategorySectionLambda implements Function3 {
       default: {
 
         rb0 scope = (rb0) receiver;
-        Composer composer = (Composer) parent;
+        wj1 composer = (wj1) parent;
         int bits = ((Integer) changedBits).intValue();
         scope.getClass();
 

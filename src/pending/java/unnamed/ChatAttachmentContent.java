@@ -10,7 +10,6 @@
  */
 package unnamed;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
@@ -53,7 +52,7 @@ public abstract class ChatAttachmentContent {
      * needs redrawing, composer.V() skips the group and the incoming modifier goes to the restart
      * lambda. Otherwise every branch ends with resultModifier set to the empty base modifier.
      */
-    public static final void AttachmentContent(RequestParams requestParams, boolean isMine, SupportViewModel viewModel, Modifier modifier, Composer composer, int changed) {
+    public static final void AttachmentContent(RequestParams requestParams, boolean isMine, SupportViewModel viewModel, Modifier modifier, wj1 composer, int changed) {
         Alignment.Horizontal startAlignment = ko1.v;
         Function2 setModifier = b86.m;
         Function1 setCompositeKeyHash = b86.q;
@@ -139,7 +138,7 @@ public abstract class ChatAttachmentContent {
                 Modifier rowModifier = r36.k(base, 2.0F);
                 MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap rowLocals = composer.m();
+                lb3 rowLocals = composer.m();
                 Modifier rowMaterialized = y56.d(composer, rowModifier);
                 re0.d.getClass();
                 // Node emission starts with d0. When composer.S is set the node is created from
@@ -154,7 +153,7 @@ public abstract class ChatAttachmentContent {
                 }
                 t46.g(setMeasurePolicy, composer, rowPolicy);
                 t46.g(setLocals, composer, rowLocals);
-                ComposeNodeUtils.v(rowHash, composer, keyHashSetter, composer, setCompositeKeyHash);
+                j23.v(rowHash, composer, keyHashSetter, composer, setCompositeKeyHash);
                 t46.g(setModifier, composer, rowMaterialized);
                 // The file icon at 20 units and the expired text, which includes the attachment
                 // name, are both tinted with the secondary color.
@@ -173,10 +172,10 @@ public abstract class ChatAttachmentContent {
                 boolean retryIdChanged = composer.g(id);
                 Object retryValue = composer.P();
                 if (retryIdChanged || retryValue == empty) {
-                    retryValue = new CounterState(0);
+                    retryValue = new k83(0);
                     composer.j0(retryValue);
                 }
-                CounterState retryCount = (CounterState) retryValue;
+                k83 retryCount = (k83) retryValue;
                 int retry = retryCount.h();
                 // loadFlags keeps the requestParams state in its low slot and shifts the viewModel
                 // state from its 0x380 slot down to 0x70. The checks below therefore treat 4 or 32
@@ -237,7 +236,7 @@ public abstract class ChatAttachmentContent {
                 Modifier clickableBox = yn5.k(boxModifier, false, null, role, (Function0) clickValue, 11);
                 MeasurePolicy boxPolicy = js.c(ko1.j, false);
                 int boxHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap boxLocals = composer.m();
+                lb3 boxLocals = composer.m();
                 Modifier boxMaterialized = y56.d(composer, clickableBox);
                 re0.d.getClass();
                 composer.d0();
@@ -248,7 +247,7 @@ public abstract class ChatAttachmentContent {
                 }
                 t46.g(setMeasurePolicy, composer, boxPolicy);
                 t46.g(setLocals, composer, boxLocals);
-                ComposeNodeUtils.v(boxHash, composer, keyHashSetter, composer, setCompositeKeyHash);
+                j23.v(boxHash, composer, keyHashSetter, composer, setCompositeKeyHash);
                 t46.g(setModifier, composer, boxMaterialized);
                 // With a path, the image is drawn at the computed ratio. Without one, a
                 // placeholder with the same ratio fills the box, so the bubble keeps its size when
@@ -266,7 +265,7 @@ public abstract class ChatAttachmentContent {
                     Modifier placeholderModifier = om2.b(qj4.d(base, 1.0F), ratio);
                     MeasurePolicy placeholderPolicy = js.c(centerAlignment, false);
                     int placeholderHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap placeholderLocals = composer.m();
+                    lb3 placeholderLocals = composer.m();
                     Modifier placeholderMaterialized = y56.d(composer, placeholderModifier);
                     composer.d0();
                     if (composer.S) {
@@ -276,7 +275,7 @@ public abstract class ChatAttachmentContent {
                     }
                     t46.g(setMeasurePolicy, composer, placeholderPolicy);
                     t46.g(setLocals, composer, placeholderLocals);
-                    ComposeNodeUtils.v(placeholderHash, composer, keyHashSetter, composer, setCompositeKeyHash);
+                    j23.v(placeholderHash, composer, keyHashSetter, composer, setCompositeKeyHash);
                     t46.g(setModifier, composer, placeholderMaterialized);
                     // A failed load shows retry text inside the placeholder. A tap still goes
                     // through the click action above, which was built with failed set.
@@ -303,7 +302,7 @@ public abstract class ChatAttachmentContent {
                 Modifier rowModifier = qj4.r(base, 220.0F, 260.0F);
                 MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap rowLocals = composer.m();
+                lb3 rowLocals = composer.m();
                 Modifier rowMaterialized = y56.d(composer, rowModifier);
                 re0.d.getClass();
                 composer.d0();
@@ -314,7 +313,7 @@ public abstract class ChatAttachmentContent {
                 }
                 t46.g(setMeasurePolicy, composer, rowPolicy);
                 t46.g(setLocals, composer, rowLocals);
-                ComposeNodeUtils.v(rowHash, composer, keyHashSetter, composer, setCompositeKeyHash);
+                j23.v(rowHash, composer, keyHashSetter, composer, setCompositeKeyHash);
                 t46.g(setModifier, composer, rowMaterialized);
                 // current is true only when the shared player's playingId equals this id. The
                 // pause icon and playback progress depend on it.
@@ -335,7 +334,7 @@ public abstract class ChatAttachmentContent {
                 Modifier clickableButton = yn5.k(buttonModifier, false, null, role, (Function0) voiceValue, 11);
                 MeasurePolicy buttonPolicy = js.c(centerAlignment, false);
                 int buttonHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap buttonLocals = composer.m();
+                lb3 buttonLocals = composer.m();
                 Modifier buttonMaterialized = y56.d(composer, clickableButton);
                 composer.d0();
                 if (composer.S) {
@@ -345,7 +344,7 @@ public abstract class ChatAttachmentContent {
                 }
                 t46.g(setMeasurePolicy, composer, buttonPolicy);
                 t46.g(setLocals, composer, buttonLocals);
-                ComposeNodeUtils.v(buttonHash, composer, keyHashSetter, composer, setCompositeKeyHash);
+                j23.v(buttonHash, composer, keyHashSetter, composer, setCompositeKeyHash);
                 t46.g(setModifier, composer, buttonMaterialized);
                 // While loading, a progress indicator replaces the icon. Otherwise the icon shows
                 // pause only when this attachment is current and isPlaying is true, and play in
@@ -368,7 +367,7 @@ public abstract class ChatAttachmentContent {
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy columnPolicy = ob0.a(new uh(2.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
                 int columnHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap columnLocals = composer.m();
+                lb3 columnLocals = composer.m();
                 Modifier columnMaterialized = y56.d(composer, weight);
                 composer.d0();
                 if (composer.S) {
@@ -378,7 +377,7 @@ public abstract class ChatAttachmentContent {
                 }
                 t46.g(setMeasurePolicy, composer, columnPolicy);
                 t46.g(setLocals, composer, columnLocals);
-                ComposeNodeUtils.v(columnHash, composer, keyHashSetter, composer, setCompositeKeyHash);
+                j23.v(columnHash, composer, keyHashSetter, composer, setCompositeKeyHash);
                 t46.g(setModifier, composer, columnMaterialized);
                 // Progress is read only for the current attachment. Every other bubble draws its
                 // waveform at 0.
@@ -394,7 +393,7 @@ public abstract class ChatAttachmentContent {
                 Modifier rowModifier = yn5.k(qj4.r(base, 200.0F, 260.0F), false, null, new j34(0), onOpen, 11);
                 MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap rowLocals = composer.m();
+                lb3 rowLocals = composer.m();
                 Modifier rowMaterialized = y56.d(composer, rowModifier);
                 re0.d.getClass();
                 composer.d0();
@@ -405,7 +404,7 @@ public abstract class ChatAttachmentContent {
                 }
                 t46.g(setMeasurePolicy, composer, rowPolicy);
                 t46.g(setLocals, composer, rowLocals);
-                ComposeNodeUtils.v(rowHash, composer, keyHashSetter, composer, setCompositeKeyHash);
+                j23.v(rowHash, composer, keyHashSetter, composer, setCompositeKeyHash);
                 t46.g(setModifier, composer, rowMaterialized);
                 Modifier iconBox = qj4.m(base, 40.0F);
                 long iconBackground;
@@ -417,7 +416,7 @@ public abstract class ChatAttachmentContent {
                 Modifier iconBoxModifier = gr2.d(iconBox, iconBackground, sq.e);
                 MeasurePolicy iconPolicy = js.c(centerAlignment, false);
                 int iconHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap iconLocals = composer.m();
+                lb3 iconLocals = composer.m();
                 Modifier iconMaterialized = y56.d(composer, iconBoxModifier);
                 composer.d0();
                 if (composer.S) {
@@ -427,7 +426,7 @@ public abstract class ChatAttachmentContent {
                 }
                 t46.g(setMeasurePolicy, composer, iconPolicy);
                 t46.g(setLocals, composer, iconLocals);
-                ComposeNodeUtils.v(iconHash, composer, keyHashSetter, composer, setCompositeKeyHash);
+                j23.v(iconHash, composer, keyHashSetter, composer, setCompositeKeyHash);
                 t46.g(setModifier, composer, iconMaterialized);
                 if ((Boolean) loading.getValue()) {
                     composer.a0(388451166);
@@ -449,7 +448,7 @@ public abstract class ChatAttachmentContent {
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy columnPolicy = ob0.a(xh.c, startAlignment, composer, 0);
                 int columnHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap columnLocals = composer.m();
+                lb3 columnLocals = composer.m();
                 Modifier columnMaterialized = y56.d(composer, weight);
                 composer.d0();
                 if (composer.S) {
@@ -459,7 +458,7 @@ public abstract class ChatAttachmentContent {
                 }
                 t46.g(setMeasurePolicy, composer, columnPolicy);
                 t46.g(setLocals, composer, columnLocals);
-                ComposeNodeUtils.v(columnHash, composer, keyHashSetter, composer, setCompositeKeyHash);
+                j23.v(columnHash, composer, keyHashSetter, composer, setCompositeKeyHash);
                 t46.g(setModifier, composer, columnMaterialized);
                 ProvidableCompositionLocal typographyLocal = l65.a;
                 kz4.b(name, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((Typography) composer.k(typographyLocal)).getLabelLarge(), composer, 0, 24960,
@@ -476,7 +475,7 @@ public abstract class ChatAttachmentContent {
         }
         // The restart lambda receives the caller's changed flags, not dirty, so a re-run
         // recomputes every parameter state.
-        RecomposeScope scopeUpdate = composer.u();
+        lw3 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new AttachmentRestart(requestParams, isMine, viewModel, resultModifier, changed, (byte) 1);
         }
@@ -487,7 +486,7 @@ public abstract class ChatAttachmentContent {
      * dirty word works like the one in AttachmentContent, but the progress and modifier slots are
      * checked only when the caller's changed flags leave them open.
      */
-    public static final void WaveformBars(List list, float progress, long color, Modifier modifier, Composer composer, int changed) {
+    public static final void WaveformBars(List list, float progress, long color, Modifier modifier, wj1 composer, int changed) {
         composer.b0(-1499846131);
         List bars = list;
         int listFlags = (composer.g(list) ? 4 : 2) | changed;
@@ -521,7 +520,7 @@ public abstract class ChatAttachmentContent {
         } else {
             composer.V();
         }
-        RecomposeScope scopeUpdate = composer.u();
+        lw3 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             // The restart captures the caller's list, not the padded placeholder, so an empty
             // input is padded again on every run.

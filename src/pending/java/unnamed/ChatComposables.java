@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -56,7 +55,7 @@ public abstract class ChatComposables {
 		// unchanged, and twice that value marks it changed. The results are OR-ed onto the
 		// caller's own bits.
 		int flags = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(conversation) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128) | (composer.changedBoolean(showDetails) ? 2048 : 1024) | (composer.changed(group) ? 16384 : 8192) | (composer.changedBoolean(showExtra) ? 131072 : 65536) | (composer.changedBoolean(showRead) ? 1048576 : 524288);
-		RecomposeScope scopeUpdate;
+		ScopeUpdate scopeUpdate;
 		MessageBubbleBlock block;
 		// Same skip test for seven slots. 599187 = 1+2+16+128+1024+8192+65536+524288, and the body
 		// is skipped only when the masked flags equal 599186.
@@ -121,7 +120,7 @@ public abstract class ChatComposables {
 			Arrangement horizontal = isMine ? ShapePolicy.BOTTOM_FIXED : startAlignment;
 			MeasurePolicy gravity = LayoutFactory.column(new RoundedShape(4.0f, true, new ComponentExecutor((byte) 2)), horizontal, composer, 6);
 			int hash = Long.hashCode(composer.compositionId);
-			CompositionLocalMap bubbleContext = composer.currentCompositionContext();
+			CompositionContext bubbleContext = composer.currentCompositionContext();
 			Modifier bubbleModifier = ReportExporter.applyWithGroup(composer, cardShape);
 			ComposeNodeDefaults.instance.getClass();
 			composer.startNode();
@@ -172,7 +171,7 @@ public abstract class ChatComposables {
 				Modifier mediaModifier = PaddingModifier.symmetric(mediaShape.then(mediaColor), 12.0f, 9.0f);
 				MeasurePolicy arrangement = LayoutFactory.column(new RoundedShape(6.0f, true, new ComponentExecutor((byte) 2)), startAlignment, composer, 6);
 				int mediaHash = Long.hashCode(composer.compositionId);
-				CompositionLocalMap compositionContext = composer.currentCompositionContext();
+				CompositionContext compositionContext = composer.currentCompositionContext();
 				Modifier effectiveModifier = ReportExporter.applyWithGroup(composer, mediaModifier);
 				composer.startNode();
 				if (composer.inserting) {
@@ -225,7 +224,7 @@ public abstract class ChatComposables {
 				Modifier popupModifier = ModifierFactory.widthIn(empty, 0.0f, 320.0f, 1);
 				MeasurePolicy optionsArrangement = LayoutFactory.column(new RoundedShape(6.0f, true, new ComponentExecutor((byte) 2)), startAlignment, composer, 6);
 				int optionsHash = Long.hashCode(composer.compositionId);
-				CompositionLocalMap optionContext = composer.currentCompositionContext();
+				CompositionContext optionContext = composer.currentCompositionContext();
 				Modifier optionModifier = ReportExporter.applyWithGroup(composer, popupModifier);
 				composer.startNode();
 				if (composer.inserting) {
@@ -251,14 +250,14 @@ public abstract class ChatComposables {
 					// instance differs.
 					boolean changedOption = ((flags & 0x380) == 256 || composer.changedInstance(viewModel)) | composer.changedInstance(opt);
 					Object optionRef = composer.rememberedValue();
-					if (changedOption || optionRef == ComposerEmpty.EMPTY) {
+					if (changedOption || optionRef == ComposerUnit.EMPTY) {
 						optionRef = new OptionAction(viewModel, opt, (byte) 0);
 						composer.updateRememberedValue(optionRef);
 					}
 					Modifier optionPadding = PaddingModifier.all(Clickable.clickable(optionContent, false, null, spacing, (Function0) optionRef, 11), 12.0f);
 					MeasurePolicy optionLayout = LayoutFactory.column(new RoundedShape(2.0f, true, new ComponentExecutor((byte) 2)), startAlignment, composer, 6);
 					int optionHash = Long.hashCode(composer.compositionId);
-					CompositionLocalMap optionLabelContext = composer.currentCompositionContext();
+					CompositionContext optionLabelContext = composer.currentCompositionContext();
 					Modifier optionLabelModifier = ReportExporter.applyWithGroup(composer, optionPadding);
 					ComposeNodeDefaults.instance.getClass();
 					composer.startNode();
@@ -366,7 +365,7 @@ public abstract class ChatComposables {
 			// filtered list is also rebuilt when threadId itself differs from the remembered one.
 			boolean changedThread = (flags & 7168) == 2048 | composer.changed(threadId);
 			Object pendingRef = composer.rememberedValue();
-			Object emptyMarker = ComposerEmpty.EMPTY;
+			Object emptyMarker = ComposerUnit.EMPTY;
 			if (changedThread || pendingRef == emptyMarker) {
 				ArrayList pending = new ArrayList<>();
 				pendingRef = pending;
@@ -567,7 +566,7 @@ public abstract class ChatComposables {
 			// toggles below are also cached once, since they only capture this state.
 			Object draft = composer.rememberedValue();
 			if (draft == emptyMarker) {
-				draft = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+				draft = SnapshotState.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(draft);
 			}
 			final MutableState showMenu = (MutableState) draft;
@@ -576,7 +575,7 @@ public abstract class ChatComposables {
 			ColumnArrangement crossAxis = Alignment3.TOP;
 			MeasurePolicy gen = LayoutFactory.column(crossAxis, chatColumn, composer, 0);
 			int i2 = Long.hashCode(composer.compositionId);
-			CompositionLocalMap compositionContext = composer.currentCompositionContext();
+			CompositionContext compositionContext = composer.currentCompositionContext();
 			Modifier threadModifier = ReportExporter.applyWithGroup(composer, modifier2);
 			ComposeNodeDefaults.instance.getClass();
 			composer.startNode();
@@ -603,7 +602,7 @@ public abstract class ChatComposables {
 			Alignment.Vertical centerVertical = ShapePolicy.CENTER_VERTICAL;
 			MeasurePolicy barShape = ShapeHolder.row(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
 			int i4 = Long.hashCode(composer.compositionId);
-			CompositionLocalMap barContext = composer.currentCompositionContext();
+			CompositionContext barContext = composer.currentCompositionContext();
 			Modifier barModifier = ReportExporter.applyWithGroup(composer, barPadding);
 			composer.startNode();
 			if (composer.inserting) {
@@ -631,7 +630,7 @@ public abstract class ChatComposables {
 			LayoutWeightElement defaultText = new LayoutWeightElement(1.0f, true);
 			MeasurePolicy spaceMode = LayoutFactory.column(crossAxis, chatColumn, composer, 0);
 			int i5 = Long.hashCode(composer.compositionId);
-			CompositionLocalMap columnContext = composer.currentCompositionContext();
+			CompositionContext columnContext = composer.currentCompositionContext();
 			Modifier spaceColumn = ReportExporter.applyWithGroup(composer, defaultText);
 			composer.startNode();
 			if (composer.inserting) {
@@ -667,7 +666,7 @@ public abstract class ChatComposables {
 			Arrangement2 topStart = ShapePolicy.TOP_START;
 			MeasurePolicy alignment = LayoutHelper.boxPolicy(topStart, false);
 			int i6 = Long.hashCode(composer.compositionId);
-			CompositionLocalMap boxContext = composer.currentCompositionContext();
+			CompositionContext boxContext = composer.currentCompositionContext();
 			Modifier boxModifier = ReportExporter.applyWithGroup(composer, base);
 			composer.startNode();
 			if (composer.inserting) {
@@ -711,7 +710,7 @@ public abstract class ChatComposables {
 			Modifier listWeight = ModifierFactory.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f);
 			MeasurePolicy listAlignment = LayoutHelper.boxPolicy(topStart, false);
 			int i7 = Long.hashCode(composer.compositionId);
-			CompositionLocalMap listContext = composer.currentCompositionContext();
+			CompositionContext listContext = composer.currentCompositionContext();
 			Modifier listModifier = ReportExporter.applyWithGroup(composer, listWeight);
 			composer.startNode();
 			if (composer.inserting) {
@@ -737,7 +736,7 @@ public abstract class ChatComposables {
 				Arrangement centered = ShapePolicy.CENTERED;
 				MeasurePolicy errorLayout = LayoutFactory.column(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), centered, composer, 54);
 				int i8 = Long.hashCode(composer.compositionId);
-				CompositionLocalMap errorContext = composer.currentCompositionContext();
+				CompositionContext errorContext = composer.currentCompositionContext();
 				Modifier errorModifier = ReportExporter.applyWithGroup(composer, errorPadding);
 				composer.startNode();
 				if (composer.inserting) {
@@ -797,7 +796,7 @@ public abstract class ChatComposables {
 				Modifier hintModifier = PaddingModifier.symmetric(ModifierFactory.fillMaxWidth(base, 1.0f), 14.0f, 6.0f);
 				MeasurePolicy hintLayout = LayoutFactory.column(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), chatColumn, composer, 6);
 				int i9 = Long.hashCode(composer.compositionId);
-				CompositionLocalMap hintContext = composer.currentCompositionContext();
+				CompositionContext hintContext = composer.currentCompositionContext();
 				Modifier hintContentModifier = ReportExporter.applyWithGroup(composer, hintModifier);
 				composer.startNode();
 				if (composer.inserting) {
@@ -837,7 +836,7 @@ public abstract class ChatComposables {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RecomposeScope scopeUpdate = composer.endRestartGroup();
+		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.block = new ChatThreadUpdate(viewModel, state, thread, list, online, modifier, changed);
 		}
@@ -873,7 +872,7 @@ public abstract class ChatComposables {
 			// these calls. Reordering them or making one conditional would hand one slot's value
 			// to another.
 			Object remember9 = composer.rememberedValue();
-			Object emptyMarker = ComposerEmpty.EMPTY;
+			Object emptyMarker = ComposerUnit.EMPTY;
 			if (remember9 == emptyMarker) {
 				remember9 = new DefaultProviderFactory((byte) 6);
 				composer.updateRememberedValue(remember9);
@@ -881,31 +880,31 @@ public abstract class ChatComposables {
 			MutableState draft = (MutableState) MapUtils.rememberSaved(keys, (Function0) remember9, composer, 48);
 			Object remember10 = composer.rememberedValue();
 			if (remember10 == emptyMarker) {
-				remember10 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+				remember10 = SnapshotState.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(remember10);
 			}
 			final MutableState attachMenuOpen = (MutableState) remember10;
 			Object remember11 = composer.rememberedValue();
 			if (remember11 == emptyMarker) {
-				remember11 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+				remember11 = SnapshotState.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(remember11);
 			}
 			final MutableState showPermissionDialog = (MutableState) remember11;
 			Object remember12 = composer.rememberedValue();
 			if (remember12 == emptyMarker) {
-				remember12 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+				remember12 = SnapshotState.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(remember12);
 			}
 			MutableState recording = (MutableState) remember12;
 			Object remember13 = composer.rememberedValue();
 			if (remember13 == emptyMarker) {
-				remember13 = MutableStateFactory.mutableStateOf(null);
+				remember13 = SnapshotState.mutableStateOf(null);
 				composer.updateRememberedValue(remember13);
 			}
 			final MutableState recordedClip = (MutableState) remember13;
 			Object remember14 = composer.rememberedValue();
 			if (remember14 == emptyMarker) {
-				remember14 = MutableStateFactory.mutableStateOf(0L);
+				remember14 = SnapshotState.mutableStateOf(0L);
 				composer.updateRememberedValue(remember14);
 			}
 			MutableState elapsed = (MutableState) remember14;
@@ -1012,7 +1011,7 @@ public abstract class ChatComposables {
 			Alignment.Vertical barAlignment = ShapePolicy.BOTTOM;
 			MeasurePolicy barModifier = ShapeHolder.row(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), barAlignment, composer, 54);
 			int i2 = Long.hashCode(composer.compositionId);
-			CompositionLocalMap barContext = composer.currentCompositionContext();
+			CompositionContext barContext = composer.currentCompositionContext();
 			Modifier decorated = ReportExporter.applyWithGroup(composer, bubbleColor3);
 			ComposeNodeDefaults.instance.getClass();
 			composer.startNode();
@@ -1041,7 +1040,7 @@ public abstract class ChatComposables {
 				composer.startReplaceableGroup(155945178);
 				MeasurePolicy attachBox = LayoutHelper.boxPolicy(ShapePolicy.TOP_START, false);
 				int attachHash = Long.hashCode(composer.compositionId);
-				CompositionLocalMap attachContext = composer.currentCompositionContext();
+				CompositionContext attachContext = composer.currentCompositionContext();
 				Modifier attachBoxModifier = ReportExporter.applyWithGroup(composer, base);
 				composer.startNode();
 				if (composer.inserting) {
@@ -1066,7 +1065,7 @@ public abstract class ChatComposables {
 				Modifier plusModifier = Clickable.clickable(plusBorder, false, plusLabel, plusFeedback, (Function0) plusValue, 9);
 				MeasurePolicy plusAlignment = LayoutHelper.boxPolicy(center, false);
 				int i3 = Long.hashCode(composer.compositionId);
-				CompositionLocalMap plusContext = composer.currentCompositionContext();
+				CompositionContext plusContext = composer.currentCompositionContext();
 				Modifier plusContent = ReportExporter.applyWithGroup(composer, plusModifier);
 				composer.startNode();
 				if (composer.inserting) {
@@ -1097,7 +1096,7 @@ public abstract class ChatComposables {
 				Modifier mirrorPadding = PaddingModifier.symmetric(mirrorShape, 16.0f, 10.0f);
 				MeasurePolicy mirrorAlignment = LayoutHelper.boxPolicy(ShapePolicy.CENTER_START, false);
 				int i4 = Long.hashCode(composer.compositionId);
-				CompositionLocalMap mirrorContext = composer.currentCompositionContext();
+				CompositionContext mirrorContext = composer.currentCompositionContext();
 				Modifier mirrorContent = ReportExporter.applyWithGroup(composer, mirrorPadding);
 				composer.startNode();
 				if (composer.inserting) {
@@ -1155,7 +1154,7 @@ public abstract class ChatComposables {
 					Modifier recordClick = Clickable.clickable(recordBackground, false, recordLabel, recordFeedback, (Function0) recordRef, 9);
 					MeasurePolicy recordAlignment = LayoutHelper.boxPolicy(center, false);
 					int recordHash = Long.hashCode(composer.compositionId);
-					CompositionLocalMap recordContext = composer.currentCompositionContext();
+					CompositionContext recordContext = composer.currentCompositionContext();
 					Modifier recordContent = ReportExporter.applyWithGroup(composer, recordClick);
 					composer.startNode();
 					if (composer.inserting) {
@@ -1187,7 +1186,7 @@ public abstract class ChatComposables {
 					Modifier sendClick = Clickable.clickable(sendBackground, false, sendLabel, sendFeedback, (Function0) sendAction, 9);
 					MeasurePolicy sendAlignment = LayoutHelper.boxPolicy(center, false);
 					int sendHash = Long.hashCode(composer.compositionId);
-					CompositionLocalMap sendContext = composer.currentCompositionContext();
+					CompositionContext sendContext = composer.currentCompositionContext();
 					Modifier sendContent = ReportExporter.applyWithGroup(composer, sendClick);
 					composer.startNode();
 					if (composer.inserting) {
@@ -1224,7 +1223,7 @@ public abstract class ChatComposables {
 				Modifier cancelClickable = Clickable.clickable(cancelModifier, false, cancelLabel, cancelFeedback, (Function0) cancelValue, 9);
 				MeasurePolicy cancelAlignment = LayoutHelper.boxPolicy(center, false);
 				int i5 = Long.hashCode(composer.compositionId);
-				CompositionLocalMap cancelContext = composer.currentCompositionContext();
+				CompositionContext cancelContext = composer.currentCompositionContext();
 				Modifier cancelContent = ReportExporter.applyWithGroup(composer, cancelClickable);
 				composer.startNode();
 				if (composer.inserting) {
@@ -1245,7 +1244,7 @@ public abstract class ChatComposables {
 				Alignment.Vertical centerVertical = ShapePolicy.CENTER_VERTICAL;
 				MeasurePolicy timerLayout = ShapeHolder.row(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
 				int i6 = Long.hashCode(composer.compositionId);
-				CompositionLocalMap timerContext = composer.currentCompositionContext();
+				CompositionContext timerContext = composer.currentCompositionContext();
 				Modifier timerContent = ReportExporter.applyWithGroup(composer, timerModifier);
 				composer.startNode();
 				if (composer.inserting) {
@@ -1286,7 +1285,7 @@ public abstract class ChatComposables {
 				Modifier sendClickable = Clickable.clickable(sendModifier, false, sendLabel, sendFeedback, (Function0) sendValue, 9);
 				MeasurePolicy sendAlignment = LayoutHelper.boxPolicy(center, false);
 				int i7 = Long.hashCode(composer.compositionId);
-				CompositionLocalMap sendContext = composer.currentCompositionContext();
+				CompositionContext sendContext = composer.currentCompositionContext();
 				Modifier sendContent = ReportExporter.applyWithGroup(composer, sendClickable);
 				composer.startNode();
 				if (composer.inserting) {
@@ -1309,7 +1308,7 @@ public abstract class ChatComposables {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RecomposeScope scopeUpdate = composer.endRestartGroup();
+		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.block = new ReportLambda((byte) 2, changed, viewModel, text);
 		}
@@ -1337,7 +1336,7 @@ public abstract class ChatComposables {
 			Arrangement outerAlignment2 = ShapePolicy.BOTTOM_FIXED;
 			MeasurePolicy layout3 = LayoutFactory.column(new RoundedShape(4.0f, true, new ComponentExecutor((byte) 2)), outerAlignment2, composer, 54);
 			int i2 = Long.hashCode(composer.compositionId);
-			CompositionLocalMap context2 = composer.currentCompositionContext();
+			CompositionContext context2 = composer.currentCompositionContext();
 			Modifier modifier4 = ReportExporter.applyWithGroup(composer, modifier5);
 			ComposeNodeDefaults.instance.getClass();
 			composer.startNode();
@@ -1367,7 +1366,7 @@ public abstract class ChatComposables {
 			Modifier modifier32 = PaddingModifier.symmetric(ContentRenderer.background(bubbleWidth, failed ? textBlock3.errorContainer : bubbleColor, messageColor2), 12.0f, 9.0f);
 			MeasurePolicy layout5 = LayoutFactory.column(new RoundedShape(4.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP_FIXED, composer, 6);
 			int i22 = Long.hashCode(composer.compositionId);
-			CompositionLocalMap context5 = composer.currentCompositionContext();
+			CompositionContext context5 = composer.currentCompositionContext();
 			Modifier modifier6 = ReportExporter.applyWithGroup(composer, modifier32);
 			composer.startNode();
 			if (composer.inserting) {
@@ -1384,7 +1383,7 @@ public abstract class ChatComposables {
 				composer.startReplaceableGroup(-1072460707);
 				MeasurePolicy fileShape = ShapeHolder.row(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
 				int i4 = Long.hashCode(composer.compositionId);
-				CompositionLocalMap context6 = composer.currentCompositionContext();
+				CompositionContext context6 = composer.currentCompositionContext();
 				Modifier modifier7 = ReportExporter.applyWithGroup(composer, labelAlignment2);
 				composer.startNode();
 				if (composer.inserting) {
@@ -1434,7 +1433,7 @@ public abstract class ChatComposables {
 			Modifier listAlignment = PaddingModifier.symmetricDefault(labelAlignment2, 6.0f, 0.0f, 2);
 			MeasurePolicy alignment = ShapeHolder.row(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
 			int layout = Long.hashCode(composer.compositionId);
-			CompositionLocalMap context4 = composer.currentCompositionContext();
+			CompositionContext context4 = composer.currentCompositionContext();
 			Modifier modifier5b = ReportExporter.applyWithGroup(composer, listAlignment);
 			composer.startNode();
 			if (composer.inserting) {
@@ -1462,7 +1461,7 @@ public abstract class ChatComposables {
 				int pendingBits = flags & 0xe;
 				int changedPending = changedViewModel | (pendingBits != 4 && !composer.changedInstance(pending) ? 0 : 1);
 				Object sendValue2 = composer.rememberedValue();
-				Object emptyMarker = ComposerEmpty.EMPTY;
+				Object emptyMarker = ComposerUnit.EMPTY;
 				if (changedPending != 0 || sendValue2 == emptyMarker) {
 					sendValue2 = new PendingActionLambda(viewModel, pending, (byte) 0);
 					composer.updateRememberedValue(sendValue2);
@@ -1495,7 +1494,7 @@ public abstract class ChatComposables {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RecomposeScope lambda = composer.endRestartGroup();
+		ScopeUpdate lambda = composer.endRestartGroup();
 		if (lambda != null) {
 			lambda.block = new ChatScreenLambda(pending, viewModel, group, changed, (byte) 6);
 		}
@@ -1517,12 +1516,12 @@ public abstract class ChatComposables {
 			int remoteRating = conversation.rating;
 			boolean changedId = composer.changed(id2);
 			Object localRating = composer.rememberedValue();
-			Object emptyMarker = ComposerEmpty.EMPTY;
+			Object emptyMarker = ComposerUnit.EMPTY;
 			// The local rating is reseeded from the server value only when the conversation id
 			// changes, so a star picked in another conversation does not carry over. A later
 			// change of the server rating under the same id does not reset it.
 			if (changedId || localRating == emptyMarker) {
-				localRating = MutableStateFactory.mutableStateOf(remoteRating);
+				localRating = SnapshotState.mutableStateOf(remoteRating);
 				composer.updateRememberedValue(localRating);
 			}
 			MutableState state3 = (MutableState) localRating;
@@ -1531,7 +1530,7 @@ public abstract class ChatComposables {
 			// The comment draft follows the same rule: it is cleared to empty only when the
 			// conversation id changes.
 			if (changedConversation || reasonDraft1 == emptyMarker) {
-				reasonDraft1 = MutableStateFactory.mutableStateOf("");
+				reasonDraft1 = SnapshotState.mutableStateOf("");
 				composer.updateRememberedValue(reasonDraft1);
 			}
 			MutableState reasonState = (MutableState) reasonDraft1;
@@ -1539,7 +1538,7 @@ public abstract class ChatComposables {
 			Modifier modifier32 = PaddingModifier.all(Modifier2.bordered(ModifierFactory.fillMaxWidth(modifier5, 1.0f), null, 0.0f, composer, 3), 14.0f);
 			MeasurePolicy scope = LayoutFactory.column(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP_FIXED, composer, 6);
 			int localRating2 = Long.hashCode(composer.compositionId);
-			CompositionLocalMap context = composer.currentCompositionContext();
+			CompositionContext context = composer.currentCompositionContext();
 			Modifier effectiveState = ReportExporter.applyWithGroup(composer, modifier32);
 			ComposeNodeDefaults.instance.getClass();
 			composer.startNode();
@@ -1567,7 +1566,7 @@ public abstract class ChatComposables {
 			TextComponent.text(heading, null, snapshotTolerance.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
 			MeasurePolicy modeSelector = ShapeHolder.row(new RoundedShape(6.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP, composer, 6);
 			int zIndex = Long.hashCode(composer.compositionId);
-			CompositionLocalMap mapOwner = composer.currentCompositionContext();
+			CompositionContext mapOwner = composer.currentCompositionContext();
 			Modifier drawerScope = ReportExporter.applyWithGroup(composer, modifier5);
 			composer.startNode();
 			if (composer.inserting) {
@@ -1658,7 +1657,7 @@ public abstract class ChatComposables {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RecomposeScope kr = composer.endRestartGroup();
+		ScopeUpdate kr = composer.endRestartGroup();
 		if (kr != null) {
 			kr.block = new RatingLambda(conversation, closed, onRate, changed, (byte) 0);
 		}
@@ -1681,7 +1680,7 @@ public abstract class ChatComposables {
 			Modifier paddingModifier = PaddingModifier.symmetric(Modifier2.bordered(PaddingModifier.symmetric(modifier5, 14.0f, 4.0f), bubbleShape(false, true), 2.0f, composer, 0), 14.0f, 12.0f);
 			boolean semanticsState = composer.changed(summary);
 			Object imageQuality = composer.rememberedValue();
-			Object emptyMarker = ComposerEmpty.EMPTY;
+			Object emptyMarker = ComposerUnit.EMPTY;
 			if (semanticsState || imageQuality == emptyMarker) {
 				imageQuality = new StringEntry(summary, (byte) 3);
 				composer.updateRememberedValue(imageQuality);
@@ -1692,7 +1691,7 @@ public abstract class ChatComposables {
 			ComponentExecutor barModifier = new ComponentExecutor((byte) 2);
 			MeasurePolicy barShape = ShapeHolder.row(new RoundedShape(5.0f, true, barModifier), ShapePolicy.TOP, composer, 6);
 			int state2 = Long.hashCode(composer.compositionId);
-			CompositionLocalMap imageCacheKey = composer.currentCompositionContext();
+			CompositionContext imageCacheKey = composer.currentCompositionContext();
 			Modifier barLayout = ReportExporter.applyWithGroup(composer, bubbleModifier);
 			ComposeNodeDefaults.instance.getClass();
 			composer.startNode();
@@ -1734,7 +1733,7 @@ public abstract class ChatComposables {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RecomposeScope appearTransition = composer.endRestartGroup();
+		ScopeUpdate appearTransition = composer.endRestartGroup();
 		if (appearTransition != null) {
 			appearTransition.block = new TypingLambda(users, changed, (byte) 1);
 		}

@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
@@ -48,7 +47,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public abstract class ChatComposablesKt {
     public static ImageVector keyboardArrowDownIcon;
 
-    public static final void MessageBubble(ChatMessage article, SupportViewModel viewModel, Composer composer, int changed) {
+    public static final void MessageBubble(ChatMessage article, SupportViewModel viewModel, wj1 composer, int changed) {
         Function2 setModifier = b86.m;
         Function1 applyKeyHash = b86.q;
         Function2 setKeyHash = b86.p;
@@ -68,7 +67,7 @@ public abstract class ChatComposablesKt {
             Alignment.Vertical verticalCenter = ko1.t;
             MeasurePolicy headerPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalCenter, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap headerLocals = composer.m();
+            lb3 headerLocals = composer.m();
             Modifier headerNodeModifier = y56.d(composer, headerModifier);
             re0.d.getClass();
             composer.d0();
@@ -81,7 +80,7 @@ public abstract class ChatComposablesKt {
             }
             t46.g(setPolicy, composer, headerPolicy);
             t46.g(setLocals, composer, headerLocals);
-            ComposeNodeUtils.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeOutlines.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, headerNodeModifier);
             ImageVector backIcon = NavIcons.back();
             String backLabel = r16.e(R.string.ui_back, composer);
@@ -114,7 +113,7 @@ public abstract class ChatComposablesKt {
             Alignment topStart = ko1.j;
             MeasurePolicy boxPolicy = js.c(topStart, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap boxLocals = composer.m();
+            lb3 boxLocals = composer.m();
             Modifier boxNodeModifier = y56.d(composer, fillMax);
             composer.d0();
             if (composer.S) {
@@ -124,7 +123,7 @@ public abstract class ChatComposablesKt {
             }
             t46.g(setPolicy, composer, boxPolicy);
             t46.g(setLocals, composer, boxLocals);
-            ComposeNodeUtils.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeOutlines.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, boxNodeModifier);
             boolean loading = article.loading;
             ns boxScope = ns.a;
@@ -139,7 +138,7 @@ public abstract class ChatComposablesKt {
                 Modifier errorModifier = boxScope.a(base, centerAlignment);
                 MeasurePolicy errorPolicy = js.c(topStart, false);
                 int errorKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap errorLocals = composer.m();
+                lb3 errorLocals = composer.m();
                 Modifier errorNodeModifier = y56.d(composer, errorModifier);
                 composer.d0();
                 if (composer.S) {
@@ -149,7 +148,7 @@ public abstract class ChatComposablesKt {
                 }
                 t46.g(setPolicy, composer, errorPolicy);
                 t46.g(setLocals, composer, errorLocals);
-                ComposeNodeUtils.setKeyHash(errorKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeOutlines.setKeyHash(errorKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, errorNodeModifier);
                 int viewModelInvalid = viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1;
                 // The retry action captures both `article` and `viewModel`, so a change to either
@@ -168,7 +167,7 @@ public abstract class ChatComposablesKt {
                 Modifier contentModifier = r36.l(y46.d(fillMax, y46.c(composer), true, true), 16.0F, 8.0F);
                 MeasurePolicy contentPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                 int contentKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap contentLocals = composer.m();
+                lb3 contentLocals = composer.m();
                 Modifier contentNodeModifier = y56.d(composer, contentModifier);
                 composer.d0();
                 if (composer.S) {
@@ -178,7 +177,7 @@ public abstract class ChatComposablesKt {
                 }
                 t46.g(setPolicy, composer, contentPolicy);
                 t46.g(setLocals, composer, contentLocals);
-                ComposeNodeUtils.setKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeOutlines.setKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, contentNodeModifier);
                 composer.a0(-993530821);
                 // Renders blocks in list order. An empty list shows only the "more" label and the
@@ -215,7 +214,7 @@ public abstract class ChatComposablesKt {
                         composer.a0(-873956074);
                         MeasurePolicy bulletPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                         int bulletKeyHash = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap bulletLocals = composer.m();
+                        lb3 bulletLocals = composer.m();
                         Modifier bulletNodeModifier = y56.d(composer, base);
                         re0.d.getClass();
                         composer.d0();
@@ -226,7 +225,7 @@ public abstract class ChatComposablesKt {
                         }
                         t46.g(setPolicy, composer, bulletPolicy);
                         t46.g(setLocals, composer, bulletLocals);
-                        ComposeNodeUtils.setKeyHash(bulletKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeOutlines.setKeyHash(bulletKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         t46.g(setModifier, composer, bulletNodeModifier);
                         ProvidableCompositionLocal typographyLocal = l65.a;
                         TextStyle bulletStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
@@ -282,7 +281,7 @@ public abstract class ChatComposablesKt {
         }
         // The restart lambda gets the caller's `changed`, not `dirty`, so a rerun recomputes every
         // parameter slot.
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             // Stored only when composer.u() returns a scope. A null scope leaves nothing to rerun
             // this bubble.
@@ -290,7 +289,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ChannelSelector(PosScreenState state, Composer composer, int changed) {
+    public static final void ChannelSelector(PosScreenState state, wj1 composer, int changed) {
         composer.b0(-976516145);
         // Only `state` has a slot here (4 or 2). With mask 3 and compare 2, rendering is skipped
         // only when bit 0 is clear and the slot holds 2.
@@ -304,7 +303,7 @@ public abstract class ChatComposablesKt {
             Modifier rowModifier = y46.d(yp2.b, y46.c(composer), true, false);
             MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier nodeModifier = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
@@ -367,13 +366,13 @@ public abstract class ChatComposablesKt {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new SectionRestartLambda(state, changed, (byte) 0);
         }
     }
 
-    public static final void ConversationItem(ConversationRow row, ChatConfig config, Function1 onOpen, Composer composer, int changed) {
+    public static final void ConversationItem(ConversationRow row, ChatConfig config, Function1 onOpen, wj1 composer, int changed) {
         composer.b0(-1055486608);
         // Slots: `row` 4/2, `config` 32/16, `onOpen` 256/128. Mask 0x93 with compare 146
         // (2|16|128) skips rendering only when all three hold their lower value and bit 0 is
@@ -401,7 +400,7 @@ public abstract class ChatComposablesKt {
             Alignment.Vertical verticalCenter = ko1.t;
             MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalCenter, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap rowLocals = composer.m();
+            lb3 rowLocals = composer.m();
             Modifier rowNodeModifier = y56.d(composer, clickableModifier);
             re0.d.getClass();
             composer.d0();
@@ -425,7 +424,7 @@ public abstract class ChatComposablesKt {
             LayoutWeightElement textWeight = ComposeOutlines.setModifierThenWeight(composer, rowNodeModifier, setModifier, 1.0F, true);
             MeasurePolicy textPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int textKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap textLocals = composer.m();
+            lb3 textLocals = composer.m();
             Modifier textNodeModifier = y56.d(composer, textWeight);
             composer.d0();
             if (composer.S) {
@@ -435,7 +434,7 @@ public abstract class ChatComposablesKt {
             }
             t46.g(setPolicy, composer, textPolicy);
             t46.g(setLocals, composer, textLocals);
-            ComposeNodeUtils.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeOutlines.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, textNodeModifier);
             String title = ChatComposables.conversationTitle(row, config, composer);
             String agentName = row.agentName;
@@ -455,7 +454,7 @@ public abstract class ChatComposablesKt {
             composer.q(false);
             MeasurePolicy statusPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalCenter, composer, 54);
             int statusKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap statusLocals = composer.m();
+            lb3 statusLocals = composer.m();
             Modifier statusNodeModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
@@ -465,7 +464,7 @@ public abstract class ChatComposablesKt {
             }
             t46.g(setPolicy, composer, statusPolicy);
             t46.g(setLocals, composer, statusLocals);
-            ComposeNodeUtils.setKeyHash(statusKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeOutlines.setKeyHash(statusKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, statusNodeModifier);
             composer.a0(-789067873);
             Pair status = ChatComposables.statusLabel(row.status, composer);
@@ -484,7 +483,7 @@ public abstract class ChatComposablesKt {
             Alignment.Horizontal endAlignment = ko1.x;
             MeasurePolicy metaPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), endAlignment, composer, 54);
             int metaKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap metaLocals = composer.m();
+            lb3 metaLocals = composer.m();
             Modifier metaNodeModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
@@ -494,7 +493,7 @@ public abstract class ChatComposablesKt {
             }
             t46.g(setPolicy, composer, metaPolicy);
             t46.g(setLocals, composer, metaLocals);
-            ComposeNodeUtils.setKeyHash(metaKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeOutlines.setKeyHash(metaKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, metaNodeModifier);
             String createdAt = row.createdAt;
             Object parsed;
@@ -539,13 +538,13 @@ public abstract class ChatComposablesKt {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenContentLambda(row, config, onOpen, changed, (byte) 12);
         }
     }
 
-    public static final void ErrorRetry(Integer messageResId, Function0 onRetry, Composer composer, int changed) {
+    public static final void ErrorRetry(Integer messageResId, Function0 onRetry, wj1 composer, int changed) {
         composer.b0(1614921723);
         // Slots: `messageResId` 4/2 and `onRetry` 32/16, checked with the same 0x13/18 rule as the
         // other two-parameter screens.
@@ -555,7 +554,7 @@ public abstract class ChatComposablesKt {
             Alignment.Horizontal centerHorizontally = ko1.w;
             MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier nodeModifier = y56.d(composer, columnModifier);
             re0.d.getClass();
             composer.d0();
@@ -581,13 +580,13 @@ public abstract class ChatComposablesKt {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new ErrorRetryAction(messageResId, onRetry, changed, (byte) 1);
         }
     }
 
-    public static final void GiftCardSection(PosScreenState state, String code, Function1 onCodeChange, Long balance, Function1 onChecked, long amountDue, boolean allowPartial, Composer composer, int changed) {
+    public static final void GiftCardSection(PosScreenState state, String code, Function1 onCodeChange, Long balance, Function1 onChecked, long amountDue, boolean allowPartial, wj1 composer, int changed) {
         // These getClass() calls throw a NullPointerException for a null `code`, `onCodeChange` or
         // `onChecked` before anything is rendered.
         code.getClass();
@@ -629,7 +628,7 @@ public abstract class ChatComposablesKt {
             Modifier cardModifier = r36.k(BorderModifier.card(qj4.d(base, 1.0F), BorderStyle.medium, 3.0F, composer, 0), 16.0F);
             MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap columnLocals = composer.m();
+            lb3 columnLocals = composer.m();
             Modifier columnNodeModifier = y56.d(composer, cardModifier);
             re0.d.getClass();
             composer.d0();
@@ -653,7 +652,7 @@ public abstract class ChatComposablesKt {
             t46.g(setModifier, composer, columnNodeModifier);
             MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.u, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap rowLocals = composer.m();
+            lb3 rowLocals = composer.m();
             Modifier rowNodeModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
@@ -663,7 +662,7 @@ public abstract class ChatComposablesKt {
             }
             t46.g(setPolicy, composer, rowPolicy);
             t46.g(setLocals, composer, rowLocals);
-            ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeOutlines.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, rowNodeModifier);
             boolean codeChanged = (dirty & 0x70) == 32;
             // The lookup is rebuilt when the scope, the `code` slot (32) or the `state` slot (4)
@@ -750,13 +749,13 @@ public abstract class ChatComposablesKt {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new GiftCardAction(state, code, onCodeChange, balance, onChecked, amountDue, allowPartial, changed);
         }
     }
 
-    public static final void ConversationSearch(SupportViewModel viewModel, SupportUiState uiState, Composer composer, int changed) {
+    public static final void ConversationSearch(SupportViewModel viewModel, SupportUiState uiState, wj1 composer, int changed) {
         Function2 setModifier = b86.m;
         Function1 applyKeyHash = b86.q;
         Function2 setKeyHash = b86.p;
@@ -771,7 +770,7 @@ public abstract class ChatComposablesKt {
             Modifier contentModifier = r36.l(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 8.0F);
             MeasurePolicy columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier nodeModifier = y56.d(composer, contentModifier);
             re0.d.getClass();
             composer.d0();
@@ -879,7 +878,7 @@ public abstract class ChatComposablesKt {
                     Modifier itemModifier = r36.k(yn5.k(cardModifier, false, null, role, (Function0) openAction, 11), 14.0F);
                     MeasurePolicy itemPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
                     int itemKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap itemLocals = composer.m();
+                    lb3 itemLocals = composer.m();
                     Modifier itemNodeModifier = y56.d(composer, itemModifier);
                     re0.d.getClass();
                     composer.d0();
@@ -917,13 +916,13 @@ public abstract class ChatComposablesKt {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new TabAction(viewModel, uiState, changed, (byte) 0);
         }
     }
 
-    public static final void HomeScreen(SupportViewModel viewModel, SupportUiState uiState, boolean online, Composer composer, int changed) {
+    public static final void HomeScreen(SupportViewModel viewModel, SupportUiState uiState, boolean online, wj1 composer, int changed) {
         composer.b0(1337140087);
         // Slots: `viewModel` 4/2, `uiState` 32/16, `online` 256/128. Mask 0x93 with compare 146
         // skips rendering only when all three hold their lower value and bit 0 is clear.
@@ -945,7 +944,7 @@ public abstract class ChatComposablesKt {
             Alignment.Horizontal startAlignment = ko1.v;
             MeasurePolicy columnPolicy = ob0.a(columnSpacing, startAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap columnLocals = composer.m();
+            lb3 columnLocals = composer.m();
             Modifier columnNodeModifier = y56.d(composer, contentModifier);
             re0.d.getClass();
             composer.d0();
@@ -971,7 +970,7 @@ public abstract class ChatComposablesKt {
             Modifier headerModifier = r36.k(BorderModifier.card(qj4.d(base, 1.0F), BorderStyle.large, 10.0F, composer, 0), 18.0F);
             MeasurePolicy headerPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
             int headerKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap headerLocals = composer.m();
+            lb3 headerLocals = composer.m();
             Modifier headerNodeModifier = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
@@ -981,7 +980,7 @@ public abstract class ChatComposablesKt {
             }
             t46.g(setPolicy, composer, headerPolicy);
             t46.g(setLocals, composer, headerLocals);
-            ComposeNodeUtils.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeOutlines.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, headerNodeModifier);
             String title = r16.e(R.string.chat_home_title, composer);
             ProvidableCompositionLocal typographyLocal = l65.a;
@@ -1085,13 +1084,13 @@ public abstract class ChatComposablesKt {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new SwitchLambdaAdapter(viewModel, uiState, online, changed, (byte) 10);
         }
     }
 
-    public static final void MessagesScreen(SupportViewModel viewModel, SupportUiState uiState, Composer composer, int changed) {
+    public static final void MessagesScreen(SupportViewModel viewModel, SupportUiState uiState, wj1 composer, int changed) {
         composer.b0(766116742);
         // Slots: `viewModel` 4/2 and `uiState` 32/16, checked with the 0x13/18 rule.
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(uiState) ? 32 : 16);
@@ -1099,7 +1098,7 @@ public abstract class ChatComposablesKt {
             Modifier contentModifier = r36.l(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 8.0F);
             MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier nodeModifier = y56.d(composer, contentModifier);
             re0.d.getClass();
             composer.d0();
@@ -1197,13 +1196,13 @@ public abstract class ChatComposablesKt {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new TabAction(viewModel, uiState, changed, (byte) 1);
         }
     }
 
-    public static final void ChatRoute(String entryId, Function0 onClose, SupportViewModel viewModel, Composer composer, int changed) {
+    public static final void ChatRoute(String entryId, Function0 onClose, SupportViewModel viewModel, wj1 composer, int changed) {
         // A null `onClose` throws a NullPointerException here.
         onClose.getClass();
         composer.b0(360471040);
@@ -1219,22 +1218,22 @@ public abstract class ChatComposablesKt {
                 composer.V();
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
+                yc5 owner = ui2.a(composer);
                 // Without a store owner, qy.n is called and the method returns before the restart
                 // lambda is set.
                 if (owner == null) {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory ownerScope = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
-                CreationExtras extras = StoreOwners.d(owner);
-                resolvedViewModel = (SupportViewModel) ViewModels.get(hx3.a(SupportViewModel.class), owner, null, ownerScope, extras, composer);
+                uc5 ownerScope = m36.e(l56.e(owner), composer);
+                dm0 extras = l56.d(owner);
+                resolvedViewModel = (SupportViewModel) k56.j(hx3.a(SupportViewModel.class), owner, null, ownerScope, extras, composer);
             }
             composer.r();
-            MutableState uiState = FlowStateHelper.f(resolvedViewModel.uiState, composer);
-            MutableState threadState = FlowStateHelper.f(resolvedViewModel.thread, composer);
-            MutableState draftState = FlowStateHelper.f(resolvedViewModel.draft, composer);
-            State onlineOverride = FlowStateHelper.f(resolvedViewModel.onlineOverride, composer);
+            MutableState uiState = s16.f(resolvedViewModel.uiState, composer);
+            MutableState threadState = s16.f(resolvedViewModel.thread, composer);
+            MutableState draftState = s16.f(resolvedViewModel.draft, composer);
+            State onlineOverride = s16.f(resolvedViewModel.onlineOverride, composer);
             ToastHost toastHost = (ToastHost) composer.k(ToastHostKt.localToastHost);
             Context context = (Context) composer.k(j9.b);
             Object rememberedHolder = composer.P();
@@ -1284,7 +1283,7 @@ public abstract class ChatComposablesKt {
                 composer.j0(articleBack);
             }
             // The article back handler is enabled only while an article is open.
-            BackHandlers.a(articleOpen, (Function0) articleBack, composer, 0, 0);
+            m16.a(articleOpen, (Function0) articleBack, composer, 0, 0);
             // The conversation back handler is enabled only when no article is open. At most one
             // of the two back handlers is active at a time, and the article one takes priority.
             boolean conversationOpen = ((SupportUiState) uiState.getValue()).article == null && ((SupportUiState) uiState.getValue()).conversation != null;
@@ -1294,7 +1293,7 @@ public abstract class ChatComposablesKt {
                 conversationBack = new ToggleLambda(resolvedViewModel, (byte) 2);
                 composer.j0(conversationBack);
             }
-            BackHandlers.a(conversationOpen, (Function0) conversationBack, composer, 0, 0);
+            m16.a(conversationOpen, (Function0) conversationBack, composer, 0, 0);
             Boolean override = (Boolean) onlineOverride.getValue();
             // A non-null online override wins over the config's `online` flag.
             boolean online = override != null ? override.booleanValue() : ((SupportUiState) uiState.getValue()).chat.online;
@@ -1304,13 +1303,13 @@ public abstract class ChatComposablesKt {
             // In the skipped path, the restart lambda still receives the caller's `viewModel`.
             resolvedViewModel = viewModel;
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new ChatRouteAction(entryId, onClose, resolvedViewModel, changed);
         }
     }
 
-    public static final void SupportTabBar(SupportTab selected, int unreadCount, Function1 onSelect, Composer composer, int changed) {
+    public static final void SupportTabBar(SupportTab selected, int unreadCount, Function1 onSelect, wj1 composer, int changed) {
         Function2 setModifier = b86.m;
         Function1 applyKeyHash = b86.q;
         Function2 setKeyHash = b86.p;
@@ -1346,7 +1345,7 @@ public abstract class ChatComposablesKt {
             Modifier barModifier = r36.l(uz1.m(gr2.d(fullWidth, surface, p46.a)), 12.0F, 6.0F);
             MeasurePolicy barPolicy = o44.a(xh.f, ko1.s, composer, 6);
             int barKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap barLocals = composer.m();
+            lb3 barLocals = composer.m();
             Modifier barNodeModifier = y56.d(composer, barModifier);
             re0.d.getClass();
             composer.d0();
@@ -1359,7 +1358,7 @@ public abstract class ChatComposablesKt {
             }
             t46.g(setPolicy, composer, barPolicy);
             t46.g(setLocals, composer, barLocals);
-            ComposeNodeUtils.setKeyHash(barKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeOutlines.setKeyHash(barKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Iterator iterator = ComposeOutlines.setModifierThenIterate(composer, barNodeModifier, setModifier, 296789582, tabList);
             while (iterator.hasNext()) {
                 Triple entry = (Triple) iterator.next();
@@ -1404,7 +1403,7 @@ public abstract class ChatComposablesKt {
                 ry sizing = new ry((byte) 2);
                 MeasurePolicy tabPolicy = ob0.a(new uh(3.0F, true, sizing), centerHorizontally, composer, 54);
                 int tabKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap tabLocals = composer.m();
+                lb3 tabLocals = composer.m();
                 Modifier tabNodeModifier = y56.d(composer, tabModifier);
                 re0.d.getClass();
                 composer.d0();
@@ -1415,11 +1414,11 @@ public abstract class ChatComposablesKt {
                 }
                 t46.g(setPolicy, composer, tabPolicy);
                 t46.g(setLocals, composer, tabLocals);
-                ComposeNodeUtils.setKeyHash(tabKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeOutlines.setKeyHash(tabKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, tabNodeModifier);
                 MeasurePolicy iconPolicy = js.c(ko1.j, false);
                 int iconKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap iconLocals = composer.m();
+                lb3 iconLocals = composer.m();
                 Modifier iconNodeModifier = y56.d(composer, base);
                 composer.d0();
                 if (composer.S) {
@@ -1429,7 +1428,7 @@ public abstract class ChatComposablesKt {
                 }
                 t46.g(setPolicy, composer, iconPolicy);
                 t46.g(setLocals, composer, iconLocals);
-                ComposeNodeUtils.setKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeOutlines.setKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, iconNodeModifier);
                 hv1.a(432, 0, isSelected != 0 ? selectedColor : mutedColor, composer, icon, qj4.m(base, 22.0F), null);
                 // Unread dot on the messages tab
@@ -1452,13 +1451,13 @@ public abstract class ChatComposablesKt {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new TabRestartLambda(selected, unreadCount, onSelect, changed, (byte) 18);
         }
     }
 
-    public static final void VoucherSection(PosScreenState state, Composer composer, int changed) {
+    public static final void VoucherSection(PosScreenState state, wj1 composer, int changed) {
         Function2 setModifier = b86.m;
         Function1 applyKeyHash = b86.q;
         Function2 setKeyHash = b86.p;
@@ -1523,7 +1522,7 @@ public abstract class ChatComposablesKt {
                 composer.a0(-292742131);
                 MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.u, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap rowLocals = composer.m();
+                lb3 rowLocals = composer.m();
                 Modifier rowNodeModifier = y56.d(composer, base);
                 re0.d.getClass();
                 composer.d0();
@@ -1534,7 +1533,7 @@ public abstract class ChatComposablesKt {
                 }
                 t46.g(setPolicy, composer, rowPolicy);
                 t46.g(setLocals, composer, rowLocals);
-                ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeOutlines.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, rowNodeModifier);
                 // The apply action is rebuilt when `posUi`, the scope or the `state` slot changes.
                 // It writes into the same code, applying and error holders used below.
@@ -1602,7 +1601,7 @@ public abstract class ChatComposablesKt {
                 Modifier columnModifier = qj4.d(base, 1.0F);
                 MeasurePolicy columnPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap columnLocals = composer.m();
+                lb3 columnLocals = composer.m();
                 Modifier columnNodeModifier = y56.d(composer, columnModifier);
                 re0.d.getClass();
                 composer.d0();
@@ -1613,12 +1612,12 @@ public abstract class ChatComposablesKt {
                 }
                 t46.g(setPolicy, composer, columnPolicy);
                 t46.g(setLocals, composer, columnLocals);
-                ComposeNodeUtils.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeOutlines.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, columnNodeModifier);
                 Modifier rowModifier = qj4.d(base, 1.0F);
                 MeasurePolicy rowPolicy = o44.a(xh.g, ko1.t, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap rowLocals = composer.m();
+                lb3 rowLocals = composer.m();
                 Modifier rowNodeModifier = y56.d(composer, rowModifier);
                 composer.d0();
                 if (composer.S) {
@@ -1628,7 +1627,7 @@ public abstract class ChatComposablesKt {
                 }
                 t46.g(setPolicy, composer, rowPolicy);
                 t46.g(setLocals, composer, rowLocals);
-                ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeOutlines.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, rowNodeModifier);
                 String promoCode = posUi.promoCode;
                 TextStyle codeStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
@@ -1671,7 +1670,7 @@ public abstract class ChatComposablesKt {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new SectionRestartLambda(state, changed, (byte) 1);
         }

@@ -34,14 +34,14 @@ public final class ComposableBinder implements Function2 {
       switch (kind) {
          case 0: {
             Operator operator = (Operator)target;
-            Composer composer = (Composer)composerArg;
+            wj1 composer = (wj1)composerArg;
             ((Integer)changedArg).getClass();
             OperatorComposables.OperatorItem(operator, byteArg, composer, ChangedFlags.update(intArg | 1));
             return unit;
          }
          default: {
             Modifier modifier = (Modifier)target;
-            Composer composer = (Composer)composerArg;
+            wj1 composer = (wj1)composerArg;
             ((Integer)changedArg).getClass();
             IndexedComposables.Item(intArg, ChangedFlags.update(byteArg | 1), composer, modifier);
             return unit;

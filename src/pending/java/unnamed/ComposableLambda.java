@@ -47,7 +47,7 @@ public final class ComposableLambda implements Function2 {
             case 27: {
                 final LabelItem item = (LabelItem) first;
                 final PosColors2 colors = (PosColors2) second;
-                final Composer composer = (Composer) composable;
+                final wj1 composer = (wj1) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     final String label = item.label;
@@ -59,13 +59,13 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 26: {
-                PanelScreens.Panel((PanelModel) first, (PanelState) second, (Composer) composable, i56.j(73));
+                PanelScreens.Panel((PanelModel) first, (PanelState) second, (wj1) composable, i56.j(73));
                 return unit;
             }
             case 25: {
                 final String text = (String) first;
                 final Function0 onClick = (Function0) second;
-                final Composer composer = (Composer) composable;
+                final wj1 composer = (wj1) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     UpdateUiKt.loadingIndicator(text, onClick, null, 0, false, composer, 0, 28);
@@ -77,22 +77,22 @@ public final class ComposableLambda implements Function2 {
             case 28: {
                 final SeekBarLabelItem item = (SeekBarLabelItem) first;
                 final Drawable drawable = (Drawable) second;
-                final Composer composer = (Composer) composable;
+                final wj1 composer = (wj1) composable;
                 item.render(drawable, composer, i56.j(49));
                 return unit;
             }
             case 24: {
-                ShiftScreenKt.ShiftDetailScreen((PosSession) first, (OvertimeRepository) second, (Composer) composable, i56.j(1));
+                ShiftScreenKt.ShiftDetailScreen((PosSession) first, (OvertimeRepository) second, (wj1) composable, i56.j(1));
                 return unit;
             }
             case 23: {
-                ShiftScreenKt.DetailBlock((ShiftSummary) first, (Modifier) second, (Composer) composable, i56.j(1));
+                ShiftScreenKt.DetailBlock((ShiftSummary) first, (Modifier) second, (wj1) composable, i56.j(1));
                 return unit;
             }
             case 22: {
                 final OvertimeRepository repository = (OvertimeRepository) first;
                 final State registerState = (MutableState) second;
-                final Composer composer = (Composer) composable;
+                final wj1 composer = (wj1) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     if (!((RegisterState) registerState.getValue()).submitting) {
@@ -110,7 +110,7 @@ public final class ComposableLambda implements Function2 {
             case 21: {
                 final MutableState target = (MutableState) second;
                 final State registerState = (MutableState) first;
-                final Composer composer = (Composer) composable;
+                final wj1 composer = (wj1) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     final RegisterState state = (RegisterState) registerState.getValue();
@@ -127,42 +127,42 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 20: {
-                ShiftScreenKt.ActionButtonList((List) first, (Function0) second, (Composer) composable, i56.j(1));
+                ShiftScreenKt.ActionButtonList((List) first, (Function0) second, (wj1) composable, i56.j(1));
                 return unit;
             }
             case 19: {
-                ShiftScreenKt.StatusSection((RegisterState) first, (Function1) second, (Composer) composable, i56.j(1));
+                ShiftScreenKt.StatusSection((RegisterState) first, (Function1) second, (wj1) composable, i56.j(1));
                 return unit;
             }
             case 18: {
-                SalesComposables.SalesScreen((PosSession) first, (SalesRepository) second, (Composer) composable, i56.j(1));
+                SalesComposables.SalesScreen((PosSession) first, (SalesRepository) second, (wj1) composable, i56.j(1));
                 return unit;
             }
             case 17: {
-                SalesComposables.SectionHeader((ImageVector) first, (String) second, (Composer) composable, i56.j(1));
+                SalesComposables.SectionHeader((ImageVector) first, (String) second, (wj1) composable, i56.j(1));
                 return unit;
             }
             default: {
                 break;
             }
             case 16: {
-                CartDialogs.CartDialog((CartActions) first, (Function1) second, (Composer) composable, i56.j(1));
+                CartDialogs.CartDialog((CartActions) first, (Function1) second, (wj1) composable, i56.j(1));
                 return unit;
             }
             case 15: {
-                ReportScreens.showRowGroups((ArrayList) first, (Function1) second, (Composer) composable, i56.j(1));
+                ReportScreens.showRowGroups((ArrayList) first, (Function1) second, (wj1) composable, i56.j(1));
                 return unit;
             }
             case 14: {
-                ReportScreens.showReportTable((ReportTable) second, (JsonObject) first, (Composer) composable, i56.j(9));
+                ReportScreens.showReportTable((ReportTable) second, (JsonObject) first, (wj1) composable, i56.j(9));
                 return unit;
             }
             case 13: {
-                ReportScreens.showReportTotals((ReportTable) first, (ArrayList) second, (Composer) composable, i56.j(9));
+                ReportScreens.showReportTotals((ReportTable) first, (ArrayList) second, (wj1) composable, i56.j(9));
                 return unit;
             }
             case 12: {
-                ReportScreens.showReportPage((ReportPageState) first, (ReportApiHolder) second, (Composer) composable, i56.j(73));
+                ReportScreens.showReportPage((ReportPageState) first, (ReportApiHolder) second, (wj1) composable, i56.j(73));
                 return unit;
             }
             case 11: {
@@ -207,13 +207,13 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                PushSettingsScreens.quietHoursSection((QuietHours) first, (Function1) second, (Composer) composable, i56.j(1));
+                PushSettingsScreens.quietHoursSection((QuietHours) first, (Function1) second, (wj1) composable, i56.j(1));
                 return unit;
             }
             case 9: {
                 final PurchaseReturn purchaseReturn = (PurchaseReturn) first;
                 final PosColors2 colors = (PosColors2) second;
-                final Composer composer = (Composer) composable;
+                final wj1 composer = (wj1) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     final String[] headingParts = new String[2];
@@ -257,7 +257,7 @@ public final class ComposableLambda implements Function2 {
             case 8: {
                 final PurchasePayment payment = (PurchasePayment) first;
                 final PosColors2 colors = (PosColors2) second;
-                final Composer composer = (Composer) composable;
+                final wj1 composer = (wj1) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     final String[] titleParts = new String[2];
@@ -300,7 +300,7 @@ public final class ComposableLambda implements Function2 {
             case 7: {
                 final PurchaseLine line = (PurchaseLine) first;
                 final PosColors2 colors = (PosColors2) second;
-                final Composer composer = (Composer) composable;
+                final wj1 composer = (wj1) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     final String productName = line.productName;
@@ -340,17 +340,17 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                PurchaseUiKt.ReturnScreen((ReturnDraft) first, (Function0) second, (Composer) composable, i56.j(9));
+                PurchaseUiKt.ReturnScreen((ReturnDraft) first, (Function0) second, (wj1) composable, i56.j(9));
                 return unit;
             }
             case 5: {
-                FinancialConnectOauth.showScreen((CartActions) first, (ScreenRoute) second, (Composer) composable, i56.j(1));
+                FinancialConnectOauth.showScreen((CartActions) first, (ScreenRoute) second, (wj1) composable, i56.j(1));
                 return unit;
             }
             case 4: {
                 final CatalogCategory category = (CatalogCategory) first;
                 final CatalogCategory selectedCategory = (CatalogCategory) second;
-                final Composer composer = (Composer) composable;
+                final wj1 composer = (wj1) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     final String name = category.name;
@@ -371,11 +371,11 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                CartScreens.CartContent((CartActions) first, (CartContentState) second, (Composer) composable, i56.j(49));
+                CartScreens.CartContent((CartActions) first, (CartContentState) second, (wj1) composable, i56.j(49));
                 return unit;
             }
             case 2: {
-                PaymentScreens.receiptScreen((CartActions) first, (ReceiptData) second, (Composer) composable, i56.j(1));
+                PaymentScreens.receiptScreen((CartActions) first, (ReceiptData) second, (wj1) composable, i56.j(1));
                 return unit;
             }
             case 1: {
@@ -391,7 +391,7 @@ public final class ComposableLambda implements Function2 {
             case 0: {
                 final JsonObject profile = (JsonObject) first;
                 final State linkedAccounts = (MutableState) second;
-                final Composer composer = (Composer) composable;
+                final wj1 composer = (wj1) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     SubscriptionUi.renderRow(r16.e(R.string.biz_col_email, composer), JsonUtils.getString("email", profile), composer, 0);

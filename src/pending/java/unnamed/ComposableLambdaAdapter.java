@@ -1,6 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.serialization.json.JsonObject;
 
 import androidx.compose.ui.Modifier;
@@ -97,7 +97,7 @@ public final class ComposableLambdaAdapter implements Function2 {
             }
             case 3: {
                 InventoryState inventoryState = (InventoryState) this.first;
-                RestartableLambda contentCallback = (RestartableLambda) this.second;
+                ContentCallback contentCallback = (ContentCallback) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags = ChangedFlags.updateChangedFlags(3143);
@@ -125,7 +125,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                     // are 48 in size when flag is set and 64 otherwise.
                     if (((OperatorUi) mutableValueHolder.getValue()).loading) {
                         composer.startGroup(-1448809249);
-                        AlignmentPair alignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.START_FIXED, composer, 6);
+                        MeasurePolicy alignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.START_FIXED, composer, 6);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         EmptyModifier emptyModifier = EmptyModifier.Empty;
@@ -135,7 +135,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                         // A new node is created while inserting and reused otherwise. The Updater
                         // calls that follow apply to that node, so they must come after this step.
                         if (composer.inserting) {
-                            composer.createNode(ComposeNodeCompanion.CONSTRUCTOR);
+                            composer.createNode(NodeFactory.CONSTRUCTOR);
                         } else {
                             composer.useNode();
                         }

@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
@@ -61,7 +60,7 @@ public final class ComposeLambda2 implements Function2 {
          case 0: {
             Function0 firstAction = (Function0) this.first;
             Function0 secondAction = (Function0) this.second;
-            Composer composer = (Composer) p1;
+            wj1 composer = (wj1) p1;
             // Unboxing throws NullPointerException when p2 is null. The same holds in every case
             // that casts p2 to Integer.
             int changed = (Integer) p2;
@@ -70,7 +69,7 @@ public final class ComposeLambda2 implements Function2 {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                MeasurePolicy measurePolicy = o44.a(xh.a, ko1.s, composer, 0);
                int keyHash = Long.hashCode(composer.T);
-               PersistentCompositionLocalMap locals = composer.m();
+               lb3 locals = composer.m();
                Modifier modifier = y56.d(composer, yp2.b);
                re0.d.getClass();
                composer.d0();
@@ -124,7 +123,7 @@ public final class ComposeLambda2 implements Function2 {
          case 3: {
             Modifier modifier = (Modifier) this.first;
             Function2 content = (Function2) this.second;
-            Composer composer = (Composer) p1;
+            wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
             // p2 is cast only to check its type. Its value is dropped and i56.j(1) is passed
             // instead.
@@ -134,7 +133,7 @@ public final class ComposeLambda2 implements Function2 {
          case 4: {
             ScheduledTask task = (ScheduledTask) this.first;
             Context context = (Context) this.second;
-            Composer composer = (Composer) p1;
+            wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                String label = r16.e(R.string.outlet_open_billing, composer);
@@ -159,7 +158,7 @@ public final class ComposeLambda2 implements Function2 {
          case 5: {
             jl0 scope = (jl0) this.first;
             ScheduledTask task = (ScheduledTask) this.second;
-            Composer composer = (Composer) p1;
+            wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                String retryLabel = r16.e(R.string.personal_failed_retry, composer);
@@ -191,7 +190,7 @@ public final class ComposeLambda2 implements Function2 {
          }
          case 6: {
             MeasurePolicy measurePolicy = (MeasurePolicy) this.first;
-            RestartableLambda content = (RestartableLambda) this.second;
+            rd0 content = (rd0) this.second;
             kr4 scope = (kr4) p1;
             nh0 constraints = (nh0) p2;
             ps layoutScope = new ps(scope, constraints.a);
@@ -200,12 +199,12 @@ public final class ComposeLambda2 implements Function2 {
             ComposeLambda2 contentLambda = new ComposeLambda2(content, layoutScope, (byte) 7);
             // The same constraints.a goes to both ps and f, so content and the policy see
             // identical constraints.
-            return measurePolicy.f(scope, scope.K(new RestartableLambda(-431986394, true, contentLambda), Unit.INSTANCE), constraints.a);
+            return measurePolicy.f(scope, scope.K(new rd0(-431986394, true, contentLambda), Unit.INSTANCE), constraints.a);
          }
          case 7: {
-            RestartableLambda content = (RestartableLambda) this.first;
+            rd0 content = (rd0) this.first;
             ps layoutScope = (ps) this.second;
-            Composer composer = (Composer) p1;
+            wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                content.invoke(layoutScope, composer, Integer.valueOf(0));
@@ -218,7 +217,7 @@ public final class ComposeLambda2 implements Function2 {
          case 8: {
             Context context = (Context) this.first;
             MutableState state = (MutableState) this.second;
-            Composer composer = (Composer) p1;
+            wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                String label = r16.e(R.string.chat_open_settings, composer);
@@ -239,7 +238,7 @@ public final class ComposeLambda2 implements Function2 {
          case 9: {
             bj0 owner = (bj0) this.first;
             aj0 argument = (aj0) this.second;
-            Composer composer = (Composer) p1;
+            wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
             owner.a(argument, composer, i56.j(1));
             return Unit.INSTANCE;
@@ -247,7 +246,7 @@ public final class ComposeLambda2 implements Function2 {
          case 10: {
             zr0 owner = (zr0) this.first;
             od4 argument = (od4) this.second;
-            Composer composer = (Composer) p1;
+            wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
             owner.a(argument, composer, i56.j(1));
             return Unit.INSTANCE;
@@ -255,7 +254,7 @@ public final class ComposeLambda2 implements Function2 {
          case 11: {
             tw4 source = (tw4) this.first;
             fx4 menu = (fx4) this.second;
-            Composer composer = (Composer) p1;
+            wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                boolean sourceChanged = composer.g(source);
@@ -281,7 +280,7 @@ public final class ComposeLambda2 implements Function2 {
          case 12: {
             fx4 menu = (fx4) this.first;
             sw4 data = (sw4) this.second;
-            Composer composer = (Composer) p1;
+            wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
             au0.a(menu, data, composer, i56.j(1));
             return Unit.INSTANCE;
@@ -289,7 +288,7 @@ public final class ComposeLambda2 implements Function2 {
          case 13: {
             DevicesViewModel viewModel = (DevicesViewModel) this.first;
             State uiState = (State) this.second;
-            Composer composer = (Composer) p1;
+            wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // getValue is called once per child, so header and body each read the state at the
@@ -305,7 +304,7 @@ public final class ComposeLambda2 implements Function2 {
          case 14: {
             LabeledItem item = (LabeledItem) this.first;
             PosColors2 colors = (PosColors2) this.second;
-            Composer composer = (Composer) p1;
+            wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                String label = item.label;
@@ -330,9 +329,9 @@ public final class ComposeLambda2 implements Function2 {
                   // The slot at index is recorded before applier.e runs.
                   v16.j(slots, index, p2);
                   applier.e((bk1) p2);
-               } else if (p2 instanceof RecomposeScope) {
+               } else if (p2 instanceof lw3) {
                   v16.j(slots, index, p2);
-                  ((RecomposeScope) p2).c();
+                  ((lw3) p2).c();
                }
             }
 
@@ -341,7 +340,7 @@ public final class ComposeLambda2 implements Function2 {
          case 16: {
             OvertimeRepository repository = (OvertimeRepository) this.first;
             State registerState = (State) this.second;
-            Composer composer = (Composer) p1;
+            wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                HomeComponents.RegisterPanel((RegisterState) registerState.getValue(), repository, composer, 64);
@@ -368,8 +367,8 @@ public final class ComposeLambda2 implements Function2 {
          }
          case 18: {
             StockTake take = (StockTake) this.first;
-            RestartableLambda content = (RestartableLambda) this.second;
-            Composer composer = (Composer) p1;
+            rd0 content = (rd0) this.second;
+            wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
             InventoryDialogs.StockTakeDialog(take, content, composer, i56.j(49));
             return Unit.INSTANCE;
@@ -377,7 +376,7 @@ public final class ComposeLambda2 implements Function2 {
          case 19: {
             StockTakeSummary summary = (StockTakeSummary) this.first;
             State takeState = (MutableState) this.second;
-            Composer composer = (Composer) p1;
+            wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // The line count comes from the current takeState value. The other rows come from
@@ -404,7 +403,7 @@ public final class ComposeLambda2 implements Function2 {
          case 20: {
             ga2 holder = (ga2) this.first;
             Function2 content = (Function2) this.second;
-            Composer composer = (Composer) p1;
+            wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                Boolean value = (Boolean) holder.g.getValue();
@@ -480,7 +479,7 @@ public final class ComposeLambda2 implements Function2 {
          case 22: {
             rc2 state = (rc2) this.first;
             qc2 item = (qc2) this.second;
-            Composer composer = (Composer) p1;
+            wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                sc2 provider = (sc2) state.b.b();
@@ -529,9 +528,9 @@ public final class ComposeLambda2 implements Function2 {
             return factory.a(new vc2(state, scope), constraints.a);
          }
          case 24: {
-            RestartableLambda content = (RestartableLambda) this.first;
+            rd0 content = (rd0) this.first;
             ge2 scope = (ge2) this.second;
-            Composer composer = (Composer) p1;
+            wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                content.invoke(scope, composer, Integer.valueOf(0));
@@ -542,9 +541,9 @@ public final class ComposeLambda2 implements Function2 {
             return Unit.INSTANCE;
          }
          case 25: {
-            LifecycleOwner state = (LifecycleOwner) this.first;
+            tf2 state = (tf2) this.first;
             Function1 onChange = (Function1) this.second;
-            Composer composer = (Composer) p1;
+            wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
             yn5.b(state, onChange, composer, i56.j(391));
             return Unit.INSTANCE;
@@ -574,14 +573,14 @@ public final class ComposeLambda2 implements Function2 {
          case 27: {
             PosColors2 colors = (PosColors2) this.first;
             Binding binding = (Binding) this.second;
-            Composer composer = (Composer) p1;
+            wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                Modifier rowModifier = r36.o(qj4.d(yp2.b, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                Alignment.Vertical verticalAlignment = ko1.t;
                MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
                int rowKeyHash = Long.hashCode(composer.T);
-               PersistentCompositionLocalMap rowLocals = composer.m();
+               lb3 rowLocals = composer.m();
                Modifier rowMaterialized = y56.d(composer, rowModifier);
                re0.d.getClass();
                composer.d0();
@@ -605,7 +604,7 @@ public final class ComposeLambda2 implements Function2 {
                Modifier badgeModifier = gr2.d(qj4.m(yp2.b, 32.0F), colors.iconBackground, sq.e);
                MeasurePolicy badgePolicy = js.c(ko1.n, false);
                int badgeKeyHash = Long.hashCode(composer.T);
-               PersistentCompositionLocalMap badgeLocals = composer.m();
+               lb3 badgeLocals = composer.m();
                Modifier badgeMaterialized = y56.d(composer, badgeModifier);
                composer.d0();
                if (composer.S) {
@@ -618,7 +617,7 @@ public final class ComposeLambda2 implements Function2 {
                t46.g(setLocals, composer, badgeLocals);
                // j23.v takes the key hash and apply steps that the outer row writes out by hand,
                // in the same order.
-               ComposeNodeUtils.v(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               j23.v(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                t46.g(setModifier, composer, badgeMaterialized);
                ImageVector icon = xh4.k();
                Modifier iconModifier = qj4.m(yp2.b, 16.0F);
@@ -629,7 +628,7 @@ public final class ComposeLambda2 implements Function2 {
                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
                int columnKeyHash = Long.hashCode(composer.T);
-               PersistentCompositionLocalMap columnLocals = composer.m();
+               lb3 columnLocals = composer.m();
                Modifier columnMaterialized = y56.d(composer, weight);
                composer.d0();
                if (composer.S) {
@@ -640,7 +639,7 @@ public final class ComposeLambda2 implements Function2 {
 
                t46.g(setMeasurePolicy, composer, columnPolicy);
                t46.g(setLocals, composer, columnLocals);
-               ComposeNodeUtils.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               j23.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                t46.g(setModifier, composer, columnMaterialized);
                Iterable titleParts = ua0.s(new String[]{binding.headline, binding.subheadline});
                ArrayList<Object> titleList = new ArrayList<>();
@@ -686,14 +685,14 @@ public final class ComposeLambda2 implements Function2 {
          case 28: {
             Function0 onClick = (Function0) this.first;
             Operator operator = (Operator) this.second;
-            Composer composer = (Composer) p1;
+            wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // The clickable box is 44 while v16.a gets 40.
                Modifier clickableModifier = yn5.k(qj4.m(yp2.b, 44.0F), false, null, null, onClick, 15);
                MeasurePolicy boxPolicy = js.c(ko1.n, false);
                int keyHash = Long.hashCode(composer.T);
-               PersistentCompositionLocalMap locals = composer.m();
+               lb3 locals = composer.m();
                Modifier materialized = y56.d(composer, clickableModifier);
                re0.d.getClass();
                composer.d0();
@@ -720,7 +719,7 @@ public final class ComposeLambda2 implements Function2 {
          default: {
             JsonObject statusData = (JsonObject) this.first;
             JsonObject subscription = (JsonObject) this.second;
-            Composer composer = (Composer) p1;
+            wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // The status text is the resource id held in field i of statusOf's result.

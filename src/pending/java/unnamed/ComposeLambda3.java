@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
@@ -57,7 +56,7 @@ public final class ComposeLambda3 implements Function3 {
         Function0 targetProvider = (Function0) this.first;
         Function1 modifierFactory = (Function1) this.second;
         Modifier modifier = (Modifier) obj;
-        Composer composer = (Composer) obj2;
+        wj1 composer = (wj1) obj2;
         ((Integer) obj3).getClass();
         composer.a0(759876635);
         Object rememberedValue = composer.P();
@@ -109,7 +108,7 @@ public final class ComposeLambda3 implements Function3 {
         List<Number> list = (List) this.first;
         Function0 action = (Function0) this.second;
         rb0 scope = (rb0) obj;
-        Composer composer = (Composer) obj2;
+        wj1 composer = (wj1) obj2;
         int changedFlags = (Integer) obj3;
         scope.getClass();
         // The second argument is false only when bit 0x10 is set and bit 0x01 is clear. For
@@ -189,7 +188,7 @@ public final class ComposeLambda3 implements Function3 {
         String title = (String) this.first;
         String message = (String) this.second;
         xb2 scope = (xb2) obj;
-        Composer composer = (Composer) obj2;
+        wj1 composer = (wj1) obj2;
         int changedFlags = (Integer) obj3;
         scope.getClass();
         if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -204,7 +203,7 @@ public final class ComposeLambda3 implements Function3 {
         SupportUiState state = (SupportUiState) this.first;
         SupportViewModel viewModel = (SupportViewModel) this.second;
         zd1 scope = (zd1) obj;
-        Composer composer = (Composer) obj2;
+        wj1 composer = (wj1) obj2;
         int changedFlags = (Integer) obj3;
         scope.getClass();
         if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -233,7 +232,7 @@ public final class ComposeLambda3 implements Function3 {
         ln2 latestSource = (ln2) this.first;
         MutableInteractionSource key = (MutableInteractionSource) this.second;
         Modifier modifier = (Modifier) obj;
-        Composer composer = (Composer) obj2;
+        wj1 composer = (wj1) obj2;
         ((Integer) obj3).getClass();
         composer.a0(-102778667);
         Object rememberedValue = composer.P();
@@ -288,7 +287,7 @@ public final class ComposeLambda3 implements Function3 {
                 SetupViewModel viewModel = (SetupViewModel) this.first;
                 State uiState = (MutableState) this.second;
                 t63 contentPadding = (t63) obj;
-                Composer composer = (Composer) obj2;
+                wj1 composer = (wj1) obj2;
                 int changedFlags = (Integer) obj3;
                 // getClass() throws NullPointerException for a null padding, so a null argument
                 // fails here before any layout work.
@@ -304,7 +303,7 @@ public final class ComposeLambda3 implements Function3 {
                     Modifier boxModifier = r36.j(qj4.c, contentPadding);
                     MeasurePolicy boxPolicy = js.c(ko1.k, false);
                     int boxHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap boxLocals = composer.m();
+                    lb3 boxLocals = composer.m();
                     Modifier boxMaterialized = y56.d(composer, boxModifier);
                     re0.d.getClass();
                     composer.d0();
@@ -328,7 +327,7 @@ public final class ComposeLambda3 implements Function3 {
                             true), 24.0F);
                     MeasurePolicy columnPolicy = ob0.a(new uh(20.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap columnLocals = composer.m();
+                    lb3 columnLocals = composer.m();
                     Modifier columnMaterialized = y56.d(composer, columnModifier);
                     composer.d0();
                     if (composer.S) {
@@ -344,7 +343,7 @@ public final class ComposeLambda3 implements Function3 {
                     Alignment.Vertical verticalAlignment = ko1.t;
                     MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap rowLocals = composer.m();
+                    lb3 rowLocals = composer.m();
                     Modifier rowMaterialized = y56.d(composer, yp2.b);
                     composer.d0();
                     if (composer.S) {
@@ -407,7 +406,7 @@ public final class ComposeLambda3 implements Function3 {
                 ut4 dismissState = (ut4) this.first;
                 PosColors2 colors = (PosColors2) this.second;
                 q44 rowScope = (q44) obj;
-                Composer composer = (Composer) obj2;
+                wj1 composer = (wj1) obj2;
                 int changedFlags = (Integer) obj3;
                 rowScope.getClass();
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -418,7 +417,7 @@ public final class ComposeLambda3 implements Function3 {
                         Modifier boxModifier = r36.o(gr2.d(qj4.c, colors.dangerContainer, p46.a), 0.0F, 0.0F, 24.0F, 0.0F, 11);
                         MeasurePolicy boxPolicy = js.c(ko1.o, false);
                         int boxHash = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap boxLocals = composer.m();
+                        lb3 boxLocals = composer.m();
                         Modifier boxMaterialized = y56.d(composer, boxModifier);
                         re0.d.getClass();
                         composer.d0();
@@ -481,7 +480,7 @@ public final class ComposeLambda3 implements Function3 {
                 NotificationSummary summary = (NotificationSummary) this.first;
                 NotificationViewModel viewModel = (NotificationViewModel) this.second;
                 q44 rowScope = (q44) obj;
-                Composer composer = (Composer) obj2;
+                wj1 composer = (wj1) obj2;
                 int changedFlags = (Integer) obj3;
                 rowScope.getClass();
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -554,7 +553,7 @@ public final class ComposeLambda3 implements Function3 {
                 CategoryItems items = (CategoryItems) this.first;
                 SupportViewModel viewModel = (SupportViewModel) this.second;
                 zd1 scope = (zd1) obj;
-                Composer composer = (Composer) obj2;
+                wj1 composer = (wj1) obj2;
                 int changedFlags = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -578,7 +577,7 @@ public final class ComposeLambda3 implements Function3 {
                 Function1 content = (Function1) this.first;
                 MeasureContext context = (MeasureContext) this.second;
                 rb0 scope = (rb0) obj;
-                Composer composer = (Composer) obj2;
+                wj1 composer = (wj1) obj2;
                 int changedFlags = (Integer) obj3;
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     Object rememberedValue = composer.P();
@@ -686,7 +685,7 @@ public final class ComposeLambda3 implements Function3 {
                 CartActions cart = (CartActions) this.first;
                 Function0 action = (Function0) this.second;
                 rb0 scope = (rb0) obj;
-                Composer composer = (Composer) obj2;
+                wj1 composer = (wj1) obj2;
                 int changedFlags = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -708,7 +707,7 @@ public final class ComposeLambda3 implements Function3 {
                 CartActions cart = (CartActions) this.first;
                 State failedEntries = (State) this.second;
                 rb0 scope = (rb0) obj;
-                Composer composer = (Composer) obj2;
+                wj1 composer = (wj1) obj2;
                 int changedFlags = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -748,7 +747,7 @@ public final class ComposeLambda3 implements Function3 {
                         Modifier cardModifier = r36.k(BorderModifier.bordered(qj4.d(yp2.b, 1.0F), BorderStyle.SOLID, 4.0F, composer, 0), 16.0F);
                         MeasurePolicy columnPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap columnLocals = composer.m();
+                        lb3 columnLocals = composer.m();
                         Modifier columnMaterialized = y56.d(composer, cardModifier);
                         re0.d.getClass();
                         composer.d0();
@@ -792,7 +791,7 @@ public final class ComposeLambda3 implements Function3 {
                         Modifier rowModifier = r36.o(yp2.b, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap rowLocals = composer.m();
+                        lb3 rowLocals = composer.m();
                         Modifier rowMaterialized = y56.d(composer, rowModifier);
                         composer.d0();
                         if (composer.S) {
@@ -848,7 +847,7 @@ public final class ComposeLambda3 implements Function3 {
                 ProductForm form = (ProductForm) this.first;
                 State catalogState = (State) this.second;
                 rb0 scope = (rb0) obj;
-                Composer composer = (Composer) obj2;
+                wj1 composer = (wj1) obj2;
                 int changedFlags = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -904,7 +903,7 @@ public final class ComposeLambda3 implements Function3 {
                 ProductForm form = (ProductForm) this.first;
                 State editorState = (MutableState) this.second;
                 rb0 scope = (rb0) obj;
-                Composer composer = (Composer) obj2;
+                wj1 composer = (wj1) obj2;
                 int changedFlags = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -964,7 +963,7 @@ public final class ComposeLambda3 implements Function3 {
                 Function0 onEmail = (Function0) this.first;
                 Function0 onWhatsApp = (Function0) this.second;
                 rb0 scope = (rb0) obj;
-                Composer composer = (Composer) obj2;
+                wj1 composer = (wj1) obj2;
                 int changedFlags = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -987,7 +986,7 @@ public final class ComposeLambda3 implements Function3 {
                 State query = (MutableState) this.second;
                 SalesReturnViewModel viewModel = (SalesReturnViewModel) this.first;
                 xb2 scope = (xb2) obj;
-                Composer composer = (Composer) obj2;
+                wj1 composer = (wj1) obj2;
                 int changedFlags = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -1023,7 +1022,7 @@ public final class ComposeLambda3 implements Function3 {
                 PosSession session = (PosSession) this.first;
                 Function0 action = (Function0) this.second;
                 Function0 content = (Function0) obj;
-                Composer composer = (Composer) obj2;
+                wj1 composer = (wj1) obj2;
                 int changedFlags = (Integer) obj3;
                 content.getClass();
                 // When neither bit 0x02 nor 0x04 is set, one is filled in from the content check:

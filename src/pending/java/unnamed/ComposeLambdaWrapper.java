@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -36,7 +35,7 @@ public final class ComposeLambdaWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer changed = (Composer)p1;
+        wj1 changed = (wj1)p1;
         int i = (Integer)p2;
         // Kinds 0 to 6 have their own cases. Any other kind, including the 7 set by the last
         // constructor, runs the default branch.
@@ -107,7 +106,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Modifier modifier2 = ModifierCallbacks.withCallback(state2, (Function1)rememberedValue2);
                 MeasurePolicy measurePoli = LayoutHelper.measurePolicy(ShapePolicy.TOP_START, true);
                 int compositeKeyHash = Long.hashCode(changed.T);
-                PersistentCompositionLocalMap currentCompositionLocal = changed.m();
+                lb3 currentCompositionLocal = changed.m();
                 Modifier composed = ModifierChain.resolve(changed, modifier2);
                 // The node is begun with d0: l(aa2.X) when changed.S is set, otherwise m0. Its
                 // measure policy, locals, hash and modifier are set before the children are
@@ -164,7 +163,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 );
                 MeasurePolicy examMode = LayoutHelper.measurePolicy(ShapePolicy.CENTER, false);
                 int currentMode = Long.hashCode(changed.T);
-                PersistentCompositionLocalMap currentWorkflow = changed.m();
+                lb3 currentWorkflow = changed.m();
                 Modifier clickable = ModifierChain.resolve(changed, clickableModifier);
                 changed.d0();
                 if (changed.S) {

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
@@ -47,7 +46,7 @@ public final class ComposeScreenBlock implements Function2 {
      * Always builds kind 18, the top bar. The four arguments go into arg1 to arg4 in parameter
      * order, which is the order case 18 reads them back. The trailing int is not stored.
      */
-    public ComposeScreenBlock(NavTile navTile, Function0 actions, RestartableLambda collapsedCardContent, RestartableLambda extraActions, int unused) {
+    public ComposeScreenBlock(NavTile navTile, Function0 actions, ContentCallback collapsedCardContent, ContentCallback extraActions, int unused) {
         this.kind = 18;
         this.arg1 = navTile;
         this.arg2 = actions;
@@ -71,7 +70,7 @@ public final class ComposeScreenBlock implements Function2 {
      * Always kind 0. The metrics argument is not stored. The first holder goes to arg2 and the
      * second to arg4; case 0 reads them as the two padding values it passes to its content.
      */
-    public ComposeScreenBlock(HazeState hazeState, ScreenMetrics metrics, RestartableLambda content, MutableValueHolder state, MutableValueHolder otherState) {
+    public ComposeScreenBlock(HazeState hazeState, ScreenMetrics metrics, ContentCallback content, MutableValueHolder state, MutableValueHolder otherState) {
         this.kind = 0;
         this.arg1 = hazeState;
         this.arg3 = content;
@@ -95,7 +94,7 @@ public final class ComposeScreenBlock implements Function2 {
      * The third and fourth parameters are placed crosswise: third goes to arg4 and content to
      * arg3. Callers must pass them in parameter order, not slot order.
      */
-    public ComposeScreenBlock(Object first, Object second, Object third, RestartableLambda content, int unused, byte kind) {
+    public ComposeScreenBlock(Object first, Object second, Object third, ContentCallback content, int unused, byte kind) {
         this.kind = kind;
         this.arg1 = first;
         this.arg2 = second;
@@ -146,7 +145,7 @@ public final class ComposeScreenBlock implements Function2 {
             case 0:
             {
                 HazeState hazeState = (HazeState) arg1;
-                RestartableLambda content = (RestartableLambda) arg3;
+                ContentCallback content = (ContentCallback) arg3;
                 State dimen = (MutableValueHolder) arg2;
                 State dimen1 = (MutableValueHolder) arg4;
                 Composer comp = (Composer) composer;
@@ -163,7 +162,7 @@ public final class ComposeScreenBlock implements Function2 {
                     // Hash and local map are read before the node starts, so they describe the
                     // position of this box, not its children.
                     int hash = Long.hashCode(comp.compoundKeyHash);
-                    CompositionLocalMap context = comp.getCurrentCompositionLocalMap();
+                    LocalValueMap context = comp.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ReportExporter.applyWithGroup(comp, bg);
                     ComposeNodeDefaults.Default.getClass();
                     // Every startReusableNode below is closed by a matching end(true). The
@@ -192,7 +191,7 @@ public final class ComposeScreenBlock implements Function2 {
                     Modifier modifier3 = base.then(new HazeSourceElement(hazeState));
                     MeasurePolicy measurePolicy1 = LayoutHelper.box(alignment, false);
                     int hash1 = Long.hashCode(comp.compoundKeyHash);
-                    CompositionLocalMap context1 = comp.getCurrentCompositionLocalMap();
+                    LocalValueMap context1 = comp.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ReportExporter.applyWithGroup(comp, modifier3);
                     comp.startReusableNode();
                     if (comp.inserting) {
@@ -233,7 +232,7 @@ public final class ComposeScreenBlock implements Function2 {
             {
                 Modifier modifier = (Modifier) arg1;
                 MutableValueHolder state = (MutableValueHolder) arg2;
-                RestartableLambda content = (RestartableLambda) arg3;
+                ContentCallback content = (ContentCallback) arg3;
                 ButtonRow buttonRow = (ButtonRow) arg4;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
@@ -251,7 +250,7 @@ public final class ComposeScreenBlock implements Function2 {
                     // The second argument is true here but false for the box in case 0.
                     MeasurePolicy measurePolicy = LayoutHelper.box(ShapePolicy.TOP_START, true);
                     int hash = Long.hashCode(comp.compoundKeyHash);
-                    CompositionLocalMap context = comp.getCurrentCompositionLocalMap();
+                    LocalValueMap context = comp.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ReportExporter.applyWithGroup(comp, boxModifier);
                     ComposeNodeDefaults.Default.getClass();
                     comp.startReusableNode();
@@ -425,8 +424,8 @@ public final class ComposeScreenBlock implements Function2 {
                 Function0 action = (Function0) arg4;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
-                Alignment2 top = ShapePolicy.TOP;
-                Alignment2 centerVertically = ShapePolicy.CENTER_VERTICALLY;
+                Alignment.Vertical top = ShapePolicy.TOP;
+                Alignment.Vertical centerVertically = ShapePolicy.CENTER_VERTICALLY;
                 Alignment.Horizontal start = ShapePolicy.START;
                 if (comp.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The query is read once per run, but later fields are read from labelState
@@ -471,7 +470,7 @@ public final class ComposeScreenBlock implements Function2 {
                         comp.startReplaceGroup(1315411243);
                         MeasurePolicy listPolicy = LayoutFactory.rememberClipPolicy(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), start, comp, 6);
                         int listHash = Long.hashCode(comp.compoundKeyHash);
-                        CompositionLocalMap listContext = comp.getCurrentCompositionLocalMap();
+                        LocalValueMap listContext = comp.getCurrentCompositionLocalMap();
                         Modifier listModifier = ReportExporter.applyWithGroup(comp, empty);
                         ComposeNodeDefaults.Default.getClass();
                         comp.startReusableNode();
@@ -518,9 +517,9 @@ public final class ComposeScreenBlock implements Function2 {
                             // The click sits on the bordered card, and the 14 by 10 padding is
                             // applied outside the click area.
                             Modifier rowModifier = PaddingModifier.paddingHV(ClickableHelper.clickable(cardModifier, false, null, role, (Function0) onSelect, 11), 14.0f, 10.0f);
-                            AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), centerVertically, comp, 54);
+                            MeasurePolicy rowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), centerVertically, comp, 54);
                             int rowHash = Long.hashCode(comp.compoundKeyHash);
-                            CompositionLocalMap rowContext = comp.getCurrentCompositionLocalMap();
+                            LocalValueMap rowContext = comp.getCurrentCompositionLocalMap();
                             Modifier rowApplied = ReportExporter.applyWithGroup(comp, rowModifier);
                             ComposeNodeDefaults.Default.getClass();
                             comp.startReusableNode();
@@ -537,7 +536,7 @@ public final class ComposeScreenBlock implements Function2 {
                             LayoutWeightElement textWeight = StringBuilderHelper.flexibleWeight(comp, rowApplied, modifierKey, 1.0f, true);
                             MeasurePolicy textPolicy = LayoutFactory.rememberClipPolicy(Alignment3.Center, start, comp, 0);
                             int textHash = Long.hashCode(comp.compoundKeyHash);
-                            CompositionLocalMap textContext = comp.getCurrentCompositionLocalMap();
+                            LocalValueMap textContext = comp.getCurrentCompositionLocalMap();
                             Modifier textModifier = ReportExporter.applyWithGroup(comp, textWeight);
                             comp.startReusableNode();
                             if (comp.inserting) {
@@ -598,7 +597,7 @@ public final class ComposeScreenBlock implements Function2 {
                     Modifier panelModifier = PaddingModifier.paddingAll(BorderModifier.border(ModifierFactory.fillMaxWidth(empty, 1.0f), BorderStyle.Panel, 6.0f, comp, 0), 16.0f);
                     MeasurePolicy panelPolicy = LayoutFactory.rememberClipPolicy(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), start, comp, 6);
                     int panelHash = Long.hashCode(comp.compoundKeyHash);
-                    CompositionLocalMap panelContext = comp.getCurrentCompositionLocalMap();
+                    LocalValueMap panelContext = comp.getCurrentCompositionLocalMap();
                     Modifier panelApplied = ReportExporter.applyWithGroup(comp, panelModifier);
                     ComposeNodeDefaults.Default.getClass();
                     comp.startReusableNode();
@@ -614,9 +613,9 @@ public final class ComposeScreenBlock implements Function2 {
                     ScreenComponents.Caption(StringResolver.resolve(R.string.labels_size, comp), null, comp, 0, 2);
                     // Size chips scroll horizontally, so a long option list does not wrap.
                     Modifier scrolled = ScrollModifiers.horizontalScroll(empty, ScrollModifiers.rememberScrollState(comp), true, false);
-                    AlignmentPair sizeRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), top, comp, 6);
+                    MeasurePolicy sizeRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), top, comp, 6);
                     int sizeRowHash = Long.hashCode(comp.compoundKeyHash);
-                    CompositionLocalMap sizeRowContext = comp.getCurrentCompositionLocalMap();
+                    LocalValueMap sizeRowContext = comp.getCurrentCompositionLocalMap();
                     Modifier sizeRowModifier = ReportExporter.applyWithGroup(comp, scrolled);
                     comp.startReusableNode();
                     if (comp.inserting) {
@@ -651,9 +650,9 @@ public final class ComposeScreenBlock implements Function2 {
                     comp.end(false);
                     // Closes the scrolling size row that opened before the loop.
                     comp.end(true);
-                    AlignmentPair dimensionRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), top, comp, 6);
+                    MeasurePolicy dimensionRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), top, comp, 6);
                     int dimensionRowHash = Long.hashCode(comp.compoundKeyHash);
-                    CompositionLocalMap dimensionRowContext = comp.getCurrentCompositionLocalMap();
+                    LocalValueMap dimensionRowContext = comp.getCurrentCompositionLocalMap();
                     Modifier dimensionRowModifier = ReportExporter.applyWithGroup(comp, empty);
                     ComposeNodeDefaults.Default.getClass();
                     comp.startReusableNode();
@@ -719,9 +718,9 @@ public final class ComposeScreenBlock implements Function2 {
                         comp.updateRememberedValue(onBarcode);
                     }
                     ToggleRows.checkbox(barcodeLabel, null, showBarcode, false, (Function1) onBarcode, comp, 48, 8);
-                    AlignmentPair copiesRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), centerVertically, comp, 54);
+                    MeasurePolicy copiesRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), centerVertically, comp, 54);
                     int copiesRowHash = Long.hashCode(comp.compoundKeyHash);
-                    CompositionLocalMap copiesRowContext = comp.getCurrentCompositionLocalMap();
+                    LocalValueMap copiesRowContext = comp.getCurrentCompositionLocalMap();
                     Modifier copiesRowModifier = ReportExporter.applyWithGroup(comp, empty);
                     comp.startReusableNode();
                     if (comp.inserting) {
@@ -791,7 +790,7 @@ public final class ComposeScreenBlock implements Function2 {
                 FooterState footerState = (FooterState) arg1;
                 FooterTheme footerTheme = (FooterTheme) arg2;
                 TypographyStyles typography = (TypographyStyles) arg4;
-                RestartableLambda content = (RestartableLambda) arg3;
+                ContentCallback content = (ContentCallback) arg3;
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
                 FooterComponents.Footer(footerState, footerTheme, typography, content, comp, Keys.keyOf(433));
@@ -813,7 +812,7 @@ public final class ComposeScreenBlock implements Function2 {
                 List list = (List) arg1;
                 String current = (String) arg2;
                 Function0 alert = (Function0) arg4;
-                RestartableLambda repeat = (RestartableLambda) arg3;
+                ContentCallback repeat = (ContentCallback) arg3;
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
                 SalesUiHelpers.breadcrumbs(list, current, alert, repeat, comp, Keys.keyOf(3457));
@@ -844,7 +843,7 @@ public final class ComposeScreenBlock implements Function2 {
                     Modifier contentRow = ClickableHelper.clickable(circleM, false, description, interaction, (Function0) onClick, 9);
                     MeasurePolicy innerLayout = LayoutHelper.box(ShapePolicy.CENTER, false);
                     int hash = Long.hashCode(comp.compoundKeyHash);
-                    CompositionLocalMap contentContext = comp.getCurrentCompositionLocalMap();
+                    LocalValueMap contentContext = comp.getCurrentCompositionLocalMap();
                     Modifier existingModifier = ReportExporter.applyWithGroup(comp, contentRow);
                     ComposeNodeDefaults.Default.getClass();
                     comp.startReusableNode();
@@ -937,8 +936,8 @@ public final class ComposeScreenBlock implements Function2 {
                 final int changedVal = ((Integer) changed).intValue();
                 final NavTile navTile = (NavTile) this.arg1;
                 final Function0 actions = (Function0) this.arg2;
-                final RestartableLambda collapsedCardContent = (RestartableLambda) this.arg3;
-                final RestartableLambda extraActions = (RestartableLambda) this.arg4;
+                final ContentCallback collapsedCardContent = (ContentCallback) this.arg3;
+                final ContentCallback extraActions = (ContentCallback) this.arg4;
                 // Reads the fields directly rather than the locals above. They hold the same
                 // values.
                 ScreenComponents.TopBar(navTile, actions, collapsedCardContent, extraActions, comp, Keys.keyOf(3457));
@@ -984,7 +983,7 @@ public final class ComposeScreenBlock implements Function2 {
                 ThemePalette palette = (ThemePalette) this.arg1;
                 ThemeTypography typography = (ThemeTypography) this.arg2;
                 ThemeShapes shapes = (ThemeShapes) this.arg4;
-                RestartableLambda content = (RestartableLambda) this.arg3;
+                ContentCallback content = (ContentCallback) this.arg3;
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
                 ThemeLocal.provideTheme(palette, typography, shapes, content, comp, Keys.keyOf(3073));

@@ -27,7 +27,7 @@ public abstract class ComposeUtils2 {
      * effect is rebuilt when the theme's dark flag, either animated value or the callback state
      * changes.
      */
-    public static final void ChatSubtitle(Function0 onDone, Composer composer, int changed) {
+    public static final void ChatSubtitle(Function0 onDone, wj1 composer, int changed) {
         onDone.getClass();
         composer.b0(-167242111);
         int dirty = (composer.i(onDone) ? 4 : 2) | changed;
@@ -51,10 +51,10 @@ public abstract class ComposeUtils2 {
             je secondProgress = (je) secondValue;
             Object phaseValue = composer.P();
             if (phaseValue == empty) {
-                phaseValue = new CounterState(0);
+                phaseValue = new k83(0);
                 composer.j0(phaseValue);
             }
-            CounterState phase = (CounterState) phaseValue;
+            k83 phase = (k83) phaseValue;
             boolean effectChanged = composer.h(dark) | composer.i(firstProgress) | composer.g(currentOnDone) | composer.i(secondProgress);
             Object effect = composer.P();
             if (effectChanged || effect == empty) {
@@ -80,7 +80,7 @@ public abstract class ComposeUtils2 {
         } else {
             composer.V();
         }
-        RecomposeScope scopeUpdate = composer.u();
+        lw3 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenRestart(onDone, changed, (byte) 3);
         }
@@ -147,17 +147,17 @@ public abstract class ComposeUtils2 {
      * every scope in the list are passed to their composition's s method, and then the references
      * are dropped.
      */
-    public static final RestartableLambda rememberTrackingState(int key, ij1 block, Composer composer) {
+    public static final rd0 rememberTrackingState(int key, ij1 block, wj1 composer) {
         Object remembered = composer.P();
         if (remembered == xe0.a) {
-            remembered = new RestartableLambda(key, true, block);
+            remembered = new rd0(key, true, block);
             composer.j0(remembered);
         }
-        RestartableLambda lambda = (RestartableLambda) remembered;
+        rd0 lambda = (rd0) remembered;
         if (!lambda.k.equals(block)) {
             lambda.k = block;
             if (lambda.j) {
-                RecomposeScope scope = lambda.l;
+                lw3 scope = lambda.l;
                 if (scope != null) {
                     lf0 composition = scope.a;
                     if (composition != null) {
@@ -169,7 +169,7 @@ public abstract class ComposeUtils2 {
                 if (scopes != null) {
                     int size = scopes.size();
                     for (int index = 0; index < size; index++) {
-                        RecomposeScope item = (RecomposeScope) scopes.get(index);
+                        lw3 item = (lw3) scopes.get(index);
                         lf0 itemComposition = item.a;
                         if (itemComposition != null) {
                             itemComposition.s(item, null);

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class ContentFunction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        wj1 composer = (wj1) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before the flags are updated.
-        int changed = ChangedFlags.update(this.flags | 1);
+        int changed = RecomposeFlags.update(this.flags | 1);
         DatePickers.content(this.state, this.startMillis, this.endMillis, this.modifier, this.colors, this.shape, this.yearRange, this.selectableDates, this.defaults, this.extras, composer, changed);
         return Unit.INSTANCE;
     }

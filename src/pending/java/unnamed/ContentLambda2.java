@@ -19,7 +19,7 @@ public final class ContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        wj1 composer = (wj1) obj;
         Integer changed = (Integer) obj2;
         switch (this.variant) {
             case 0:

@@ -39,7 +39,7 @@ public final class ContentLambda3 implements Function2 {
         Object obj4 = this.arg2;
         Object obj5 = this.arg0;
         Object obj6 = this.arg1;
-        Composer composer = (Composer) obj;
+        wj1 composer = (wj1) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is always forced on before i56.j.
         int changed = i56.j(this.flags | 1);
@@ -48,7 +48,7 @@ public final class ContentLambda3 implements Function2 {
                 PosComposables.IconTitleRow((ImageVector) obj5, (String) obj6, (Function0) obj4, (Modifier) obj3, composer, changed);
                 break;
             case 1:
-                PosDialogs.showSelectableList((List) obj5, (Function1) obj6, (Function1) obj4, (RestartableLambda) obj3, composer, changed);
+                PosDialogs.showSelectableList((List) obj5, (Function1) obj6, (Function1) obj4, (ContentCallback) obj3, composer, changed);
                 break;
             // Any kind other than 0 or 1 lands here.
             default:

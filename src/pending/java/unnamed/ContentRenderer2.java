@@ -92,7 +92,7 @@ public final class ContentRenderer2 implements ContentLambda {
                         Function0 action = (Function0) pair.getSecond();
                         // The fixed key keeps this tracking state stable across recompositions of
                         // the loop.
-                        RestartableLambda content = ComposeUtils2.rememberTrackingState(1278910484, new ItemContentLambda(label, (byte) 2), composer3);
+                        ContentCallback content = ComposeUtils2.rememberTrackingState(1278910484, new ItemContentLambda(label, (byte) 2), composer3);
                         // The click action is rebuilt only when the pair's action changes.
                         boolean changed3 = composer3.changed(action);
                         Object rememberedValue3 = composer3.rememberedValue();

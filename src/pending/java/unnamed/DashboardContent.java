@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlinx.serialization.json.JsonObject;
 
@@ -182,7 +181,7 @@ public final class DashboardContent implements Function2 {
                     Modifier modifier = PaddingModifiers.padding(Modifier2.empty, 10f);
                     MeasurePolicy measurePolicy = LayoutHelper.boxMeasurePolicy(Alignment.contentAlignment, false);
                     int hashCode = Long.hashCode(content.compoundKeyHash);
-                    CompositionLocalMap compositionContext = content.currentLocalMap();
+                    CompositionContext compositionContext = content.currentLocalMap();
                     Modifier chainedModifier = ModifierChain.materialize(content, modifier);
                     ComposeNodeDefaults.INSTANCE.getClass();
                     // Reuse the existing node on recomposition and create it only while inserting.
@@ -213,7 +212,7 @@ public final class DashboardContent implements Function2 {
                 // forced-update flags, so the callee recomposes fully.
                 Composer content = (Composer) obj1;
                 ((Integer) obj2).getClass();
-                SettingsUi.usageSection(data, content, ChangedFlags.update(1));
+                SettingsUi.usageSection(data, content, RecomposeFlags.update(1));
                 return result;
             }
             case 8: {
@@ -254,20 +253,20 @@ public final class DashboardContent implements Function2 {
             case 9: {
                 Composer content = (Composer) obj1;
                 ((Integer) obj2).getClass();
-                InsightScreens.renderDetail(data, content, ChangedFlags.update(1));
+                InsightScreens.renderDetail(data, content, RecomposeFlags.update(1));
                 return result;
             }
             case 10: {
                 Composer content = (Composer) obj1;
                 ((Integer) obj2).getClass();
-                InsightScreens.renderSummary(data, content, ChangedFlags.update(1));
+                InsightScreens.renderSummary(data, content, RecomposeFlags.update(1));
                 return result;
             }
             // Same as mode 10.
             default: {
                 Composer content = (Composer) obj1;
                 ((Integer) obj2).getClass();
-                InsightScreens.renderSummary(data, content, ChangedFlags.update(1));
+                InsightScreens.renderSummary(data, content, RecomposeFlags.update(1));
                 return result;
             }
         }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -43,7 +42,7 @@ public abstract class DashboardKt {
      * Draws the sales dashboard from one JSON payload. The selected metric decides which series is
      * charted and which current/previous pair is shown.
      */
-    public static final void Dashboard(JsonObject JsonObject0, boolean zBoolean0, Composer composer0, int i) {
+    public static final void Dashboard(JsonObject JsonObject0, boolean zBoolean0, wj1 composer0, int i) {
         Function2 composeSetter = ComposeNodeKeys.setModifier;
         CursorMapper cursorMapper = ComposeNodeKeys.applyHash;
         Function2 composeSetter2 = ComposeNodeKeys.setHash;
@@ -51,7 +50,7 @@ public abstract class DashboardKt {
         Function2 composeSetter4 = ComposeNodeKeys.setMeasurePolicy;
         Alignment m = ShapePolicy.boxAlignment;
         Integer iWrapInt = -1;
-        Alignment2 m2 = ShapePolicy.rowAlignment;
+        Alignment.Vertical m2 = ShapePolicy.rowAlignment;
         Integer iWrapInt0 = 0;
         composer0.b0(-336732480);
         Integer iWrapInt2 = 6;
@@ -363,8 +362,8 @@ public abstract class DashboardKt {
             boolean _boolean4 = zBoolean0;
             List list2 = finals4;
 
-            RestartableLambda rememberTrackingState = LambdaCache.rememberTrackingState(-1799950929, new DashboardContent(JsonObject0, (byte) 0), composer0);
-            RestartableLambda rememberTrackingState2 = LambdaCache.rememberTrackingState(
+            ContentCallback rememberTrackingState = LambdaCache.rememberTrackingState(-1799950929, new DashboardContent(JsonObject0, (byte) 0), composer0);
+            ContentCallback rememberTrackingState2 = LambdaCache.rememberTrackingState(
                     -2005934412,
                     new SalesDashboard(
                             _boolean2, posColors3, finals2, _boolean4, function1,
@@ -373,12 +372,12 @@ public abstract class DashboardKt {
                     ),
                     composer0
             );
-            RestartableLambda rememberTrackingState3 = LambdaCache.rememberTrackingState(
+            ContentCallback rememberTrackingState3 = LambdaCache.rememberTrackingState(
                     619676888,
                     new DeltaContent(_boolean, posColors3, profitMarginRatio0, JsonObject3, JsonObject2),
                     composer0
             );
-            RestartableLambda rememberTrackingState4 = LambdaCache.rememberTrackingState(-235949609, new PaymentMethodContent(list2, (byte) 0), composer0);
+            ContentCallback rememberTrackingState4 = LambdaCache.rememberTrackingState(-235949609, new PaymentMethodContent(list2, (byte) 0), composer0);
 
             ContentLambda[] contentLambdas = new ContentLambda[4];
             contentLambdas[0] = LambdaCache.rememberTrackingState(-822631206, new MetricRowContent(JsonObject4, posColors3, (byte) 0), composer0);
@@ -387,23 +386,23 @@ public abstract class DashboardKt {
             contentLambdas[3] = LambdaCache.rememberTrackingState(-1056602019, new MetricRowContent(JsonObject7, posColors3, (byte) 3), composer0);
 
             List listOf4 = CollectionUtils.listOf(contentLambdas);
-            RestartableLambda rememberTrackingState5 = LambdaCache.rememberTrackingState(
+            ContentCallback rememberTrackingState5 = LambdaCache.rememberTrackingState(
                     -1326098134,
                     new ComposeLambdaWrapper(animationHolder, finals3, finals, arrayToBuildTypedData, function2, (byte) 1),
                     composer0
             );
-            RestartableLambda rememberTrackingState6 = LambdaCache.rememberTrackingState(-907923996, new DashboardContent(JsonObject0, (byte) 3), composer0);
-            RestartableLambda rememberTrackingState7 = LambdaCache.rememberTrackingState(-1895024227, new DashboardContent(JsonObject0, (byte) 4), composer0);
-            RestartableLambda rememberTrackingState8 = LambdaCache.rememberTrackingState(1205253340, new DashboardSectionContent(JsonObject0, posColors3, (byte) 2), composer0);
-            RestartableLambda rememberTrackingState9 = LambdaCache.rememberTrackingState(652550921, new DashboardSectionContent(JsonObject0, posColors3, (byte) 3), composer0);
-            RestartableLambda rememberTrackingState10 = LambdaCache.rememberTrackingState(1511847915, new DashboardContent(JsonObject0, (byte) 5), composer0);
+            ContentCallback rememberTrackingState6 = LambdaCache.rememberTrackingState(-907923996, new DashboardContent(JsonObject0, (byte) 3), composer0);
+            ContentCallback rememberTrackingState7 = LambdaCache.rememberTrackingState(-1895024227, new DashboardContent(JsonObject0, (byte) 4), composer0);
+            ContentCallback rememberTrackingState8 = LambdaCache.rememberTrackingState(1205253340, new DashboardSectionContent(JsonObject0, posColors3, (byte) 2), composer0);
+            ContentCallback rememberTrackingState9 = LambdaCache.rememberTrackingState(652550921, new DashboardSectionContent(JsonObject0, posColors3, (byte) 3), composer0);
+            ContentCallback rememberTrackingState10 = LambdaCache.rememberTrackingState(1511847915, new DashboardContent(JsonObject0, (byte) 5), composer0);
 
             ComponentExecutor r2 = new ComponentExecutor((byte) 2);
             RoundedShape rsRoundedShape = new RoundedShape(16.0F, true, r2);
             Alignment.Horizontal arrangementV = ShapePolicy.columnAlignment;
             MeasurePolicy measurePolicyA = LayoutFactory.columnPolicy(rsRoundedShape, arrangementV, composer0, 6);
             int hashCode = Long.hashCode(composer0.T);
-            PersistentCompositionLocalMap ch5Vchc = composer0.m();
+            lb3 ch5Vchc = composer0.m();
             EmptyModifier eh0 = EmptyModifier.instance;
             Modifier bq = ReportExporter.materialize(composer0, eh0);
             ComposeNodeDefaults.instance.getClass();
@@ -419,7 +418,7 @@ public abstract class DashboardKt {
 
             NodeUpdater.set(composeSetter4, composer0, measurePolicyA);
             NodeUpdater.set(composeSetter3, composer0, ch5Vchc);
-            ComposeNodeUtils.setHash(hashCode, composer0, composeSetter2, composer0, cursorMapper);
+            ComposeOutlines.setHash(hashCode, composer0, composeSetter2, composer0, cursorMapper);
             NodeUpdater.set(composeSetter, composer0, bq);
             rememberTrackingState.invoke(composer0, iWrapInt2);
             // zBoolean0 selects the wide layout: rows that split space 2:1 between sales and the
@@ -428,9 +427,9 @@ public abstract class DashboardKt {
             if (_boolean4) {
                 composer0.a0(645548354);
                 ComponentExecutor r12 = new ComponentExecutor((byte) 2);
-                AlignmentPair alignmentPairRememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r12), m2, composer0, 6);
+                MeasurePolicy alignmentPairRememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r12), m2, composer0, 6);
                 int hashCode2 = Long.hashCode(composer0.T);
-                PersistentCompositionLocalMap ch5Vchc2 = composer0.m();
+                lb3 ch5Vchc2 = composer0.m();
                 Modifier rowModifier = ReportExporter.materialize(composer0, eh0);
                 composer0.d0();
 
@@ -442,14 +441,14 @@ public abstract class DashboardKt {
 
                 NodeUpdater.set(composeSetter4, composer0, alignmentPairRememberAlignmentPair);
                 NodeUpdater.set(composeSetter3, composer0, ch5Vchc2);
-                ComposeNodeUtils.setHash(hashCode2, composer0, composeSetter2, composer0, cursorMapper);
+                ComposeOutlines.setHash(hashCode2, composer0, composeSetter2, composer0, cursorMapper);
                 NodeUpdater.set(composeSetter, composer0, rowModifier);
 
                 r44 rowScope = r44.a;
                 Modifier bqC = rowScope.a(eh0, 2.0F);
                 MeasurePolicy measurePolicyC = LayoutHelper.boxPolicy(m, false);
                 int hashCode3 = Long.hashCode(composer0.T);
-                PersistentCompositionLocalMap ch5Vchc3 = composer0.m();
+                lb3 ch5Vchc3 = composer0.m();
                 Modifier bq3 = ReportExporter.materialize(composer0, bqC);
                 composer0.d0();
 
@@ -461,7 +460,7 @@ public abstract class DashboardKt {
 
                 NodeUpdater.set(composeSetter4, composer0, measurePolicyC);
                 NodeUpdater.set(composeSetter3, composer0, ch5Vchc3);
-                ComposeNodeUtils.setHash(hashCode3, composer0, composeSetter2, composer0, cursorMapper);
+                ComposeOutlines.setHash(hashCode3, composer0, composeSetter2, composer0, cursorMapper);
                 NodeUpdater.set(composeSetter, composer0, bq3);
 
                 rememberTrackingState2.invoke(composer0, iWrapInt2);
@@ -471,7 +470,7 @@ public abstract class DashboardKt {
                 ComponentExecutor r122 = new ComponentExecutor((byte) 2);
                 MeasurePolicy measurePolicyA2 = LayoutFactory.columnPolicy(new RoundedShape(16.0F, true, r122), arrangementV, composer0, 6);
                 int hashCode4 = Long.hashCode(composer0.T);
-                PersistentCompositionLocalMap ch5Vchc4 = composer0.m();
+                lb3 ch5Vchc4 = composer0.m();
                 Modifier bq4 = ReportExporter.materialize(composer0, bqC2);
                 composer0.d0();
 
@@ -483,7 +482,7 @@ public abstract class DashboardKt {
 
                 NodeUpdater.set(composeSetter4, composer0, measurePolicyA2);
                 NodeUpdater.set(composeSetter3, composer0, ch5Vchc4);
-                ComposeNodeUtils.setHash(hashCode4, composer0, composeSetter2, composer0, cursorMapper);
+                ComposeOutlines.setHash(hashCode4, composer0, composeSetter2, composer0, cursorMapper);
                 NodeUpdater.set(composeSetter, composer0, bq4);
 
                 rememberTrackingState3.invoke(composer0, iWrapInt2);
@@ -495,9 +494,9 @@ public abstract class DashboardKt {
                 composer0.q(true);
 
                 ComponentExecutor r1222 = new ComponentExecutor((byte) 2);
-                AlignmentPair alignmentPairRememberAlignmentPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, r1222), m2, composer0, 6);
+                MeasurePolicy alignmentPairRememberAlignmentPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, r1222), m2, composer0, 6);
                 int hashCode5 = Long.hashCode(composer0.T);
-                PersistentCompositionLocalMap ch5Vchc5 = composer0.m();
+                lb3 ch5Vchc5 = composer0.m();
                 Modifier bq5 = ReportExporter.materialize(composer0, eh0);
                 composer0.d0();
 
@@ -509,7 +508,7 @@ public abstract class DashboardKt {
 
                 NodeUpdater.set(composeSetter4, composer0, alignmentPairRememberAlignmentPair2);
                 NodeUpdater.set(composeSetter3, composer0, ch5Vchc5);
-                ComposeNodeUtils.setHash(hashCode5, composer0, composeSetter2, composer0, cursorMapper);
+                ComposeOutlines.setHash(hashCode5, composer0, composeSetter2, composer0, cursorMapper);
                 Iterator it8 = ComposeOutlines.setModifierAndIterate(composer0, bq5, composeSetter, 1025026159, listOf4);
 
                 while (it8.hasNext()) {
@@ -525,9 +524,9 @@ public abstract class DashboardKt {
                 composer0.q(true);
 
                 ComponentExecutor r1223 = new ComponentExecutor((byte) 2);
-                AlignmentPair alignmentPairRememberAlignmentPair3 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r1223), m2, composer0, 6);
+                MeasurePolicy alignmentPairRememberAlignmentPair3 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r1223), m2, composer0, 6);
                 int hashCode6 = Long.hashCode(composer0.T);
-                PersistentCompositionLocalMap ch5Vchc6 = composer0.m();
+                lb3 ch5Vchc6 = composer0.m();
                 Modifier bq7 = ReportExporter.materialize(composer0, eh0);
                 ComposeNodeDefaults.instance.getClass();
                 composer0.d0();
@@ -540,13 +539,13 @@ public abstract class DashboardKt {
 
                 NodeUpdater.set(composeSetter4, composer0, alignmentPairRememberAlignmentPair3);
                 NodeUpdater.set(composeSetter3, composer0, ch5Vchc6);
-                ComposeNodeUtils.setHash(hashCode6, composer0, composeSetter2, composer0, cursorMapper);
+                ComposeOutlines.setHash(hashCode6, composer0, composeSetter2, composer0, cursorMapper);
                 NodeUpdater.set(composeSetter, composer0, bq7);
 
                 Modifier bqC3 = rowScope.a(eh0, 2.0F);
                 MeasurePolicy measurePolicyC2 = LayoutHelper.boxPolicy(m, false);
                 int hashCode7 = Long.hashCode(composer0.T);
-                PersistentCompositionLocalMap ch5Vchc7 = composer0.m();
+                lb3 ch5Vchc7 = composer0.m();
                 Modifier bq8 = ReportExporter.materialize(composer0, bqC3);
                 composer0.d0();
 
@@ -558,7 +557,7 @@ public abstract class DashboardKt {
 
                 NodeUpdater.set(composeSetter4, composer0, measurePolicyC2);
                 NodeUpdater.set(composeSetter3, composer0, ch5Vchc7);
-                ComposeNodeUtils.setHash(hashCode7, composer0, composeSetter2, composer0, cursorMapper);
+                ComposeOutlines.setHash(hashCode7, composer0, composeSetter2, composer0, cursorMapper);
                 NodeUpdater.set(composeSetter, composer0, bq8);
 
                 rememberTrackingState5.invoke(composer0, iWrapInt2);
@@ -567,7 +566,7 @@ public abstract class DashboardKt {
                 Modifier bqC4 = rowScope.a(eh0, 1.0F);
                 MeasurePolicy measurePolicyC3 = LayoutHelper.boxPolicy(m, false);
                 int hashCode8 = Long.hashCode(composer0.T);
-                PersistentCompositionLocalMap ch5Vchc8 = composer0.m();
+                lb3 ch5Vchc8 = composer0.m();
                 Modifier bq9 = ReportExporter.materialize(composer0, bqC4);
                 composer0.d0();
 
@@ -579,7 +578,7 @@ public abstract class DashboardKt {
 
                 NodeUpdater.set(composeSetter4, composer0, measurePolicyC3);
                 NodeUpdater.set(composeSetter3, composer0, ch5Vchc8);
-                ComposeNodeUtils.setHash(hashCode8, composer0, composeSetter2, composer0, cursorMapper);
+                ComposeOutlines.setHash(hashCode8, composer0, composeSetter2, composer0, cursorMapper);
                 NodeUpdater.set(composeSetter, composer0, bq9);
 
                 rememberTrackingState6.invoke(composer0, iWrapInt2);
@@ -587,9 +586,9 @@ public abstract class DashboardKt {
                 composer0.q(true);
 
                 ComponentExecutor r1224 = new ComponentExecutor((byte) 2);
-                AlignmentPair alignmentPairRememberAlignmentPair4 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r1224), m2, composer0, 6);
+                MeasurePolicy alignmentPairRememberAlignmentPair4 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r1224), m2, composer0, 6);
                 int hashCode9 = Long.hashCode(composer0.T);
-                PersistentCompositionLocalMap ch5Vchc9 = composer0.m();
+                lb3 ch5Vchc9 = composer0.m();
                 Modifier bq10 = ReportExporter.materialize(composer0, eh0);
                 composer0.d0();
 
@@ -601,13 +600,13 @@ public abstract class DashboardKt {
 
                 NodeUpdater.set(composeSetter4, composer0, alignmentPairRememberAlignmentPair4);
                 NodeUpdater.set(composeSetter3, composer0, ch5Vchc9);
-                ComposeNodeUtils.setHash(hashCode9, composer0, composeSetter2, composer0, cursorMapper);
+                ComposeOutlines.setHash(hashCode9, composer0, composeSetter2, composer0, cursorMapper);
                 NodeUpdater.set(composeSetter, composer0, bq10);
 
                 Modifier bqC5 = rowScope.a(eh0, 1.0F);
                 MeasurePolicy measurePolicyC4 = LayoutHelper.boxPolicy(m, false);
                 int hashCode10 = Long.hashCode(composer0.T);
-                PersistentCompositionLocalMap ch5Vchc10 = composer0.m();
+                lb3 ch5Vchc10 = composer0.m();
                 Modifier bq11 = ReportExporter.materialize(composer0, bqC5);
                 composer0.d0();
 
@@ -619,7 +618,7 @@ public abstract class DashboardKt {
 
                 NodeUpdater.set(composeSetter4, composer0, measurePolicyC4);
                 NodeUpdater.set(composeSetter3, composer0, ch5Vchc10);
-                ComposeNodeUtils.setHash(hashCode10, composer0, composeSetter2, composer0, cursorMapper);
+                ComposeOutlines.setHash(hashCode10, composer0, composeSetter2, composer0, cursorMapper);
                 NodeUpdater.set(composeSetter, composer0, bq11);
 
                 rememberTrackingState7.invoke(composer0, iWrapInt2);
@@ -628,7 +627,7 @@ public abstract class DashboardKt {
                 Modifier bqC6 = rowScope.a(eh0, 1.0F);
                 MeasurePolicy measurePolicyC5 = LayoutHelper.boxPolicy(m, false);
                 int hashCode11 = Long.hashCode(composer0.T);
-                PersistentCompositionLocalMap ch5Vchc11 = composer0.m();
+                lb3 ch5Vchc11 = composer0.m();
                 Modifier bq12 = ReportExporter.materialize(composer0, bqC6);
                 composer0.d0();
 
@@ -640,7 +639,7 @@ public abstract class DashboardKt {
 
                 NodeUpdater.set(composeSetter4, composer0, measurePolicyC5);
                 NodeUpdater.set(composeSetter3, composer0, ch5Vchc11);
-                ComposeNodeUtils.setHash(hashCode11, composer0, composeSetter2, composer0, cursorMapper);
+                ComposeOutlines.setHash(hashCode11, composer0, composeSetter2, composer0, cursorMapper);
                 NodeUpdater.set(composeSetter, composer0, bq12);
 
                 rememberTrackingState8.invoke(composer0, iWrapInt2);
@@ -649,7 +648,7 @@ public abstract class DashboardKt {
                 Modifier bqC7 = rowScope.a(eh0, 1.0F);
                 MeasurePolicy measurePolicyC6 = LayoutHelper.boxPolicy(m, false);
                 int hashCode12 = Long.hashCode(composer0.T);
-                PersistentCompositionLocalMap ch5Vchc12 = composer0.m();
+                lb3 ch5Vchc12 = composer0.m();
                 Modifier bq13 = ReportExporter.materialize(composer0, bqC7);
                 composer0.d0();
 
@@ -661,7 +660,7 @@ public abstract class DashboardKt {
 
                 NodeUpdater.set(composeSetter4, composer0, measurePolicyC6);
                 NodeUpdater.set(composeSetter3, composer0, ch5Vchc12);
-                ComposeNodeUtils.setHash(hashCode12, composer0, composeSetter2, composer0, cursorMapper);
+                ComposeOutlines.setHash(hashCode12, composer0, composeSetter2, composer0, cursorMapper);
                 NodeUpdater.set(composeSetter, composer0, bq13);
 
                 rememberTrackingState9.invoke(composer0, iWrapInt2);
@@ -683,9 +682,9 @@ public abstract class DashboardKt {
                 while (it10.hasNext()) {
                     List list0 = (List) it10.next();
                     ComponentExecutor r13 = new ComponentExecutor((byte) 2);
-                    AlignmentPair alignmentPairRememberAlignmentPair5 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, r13), m2, composer0, 6);
+                    MeasurePolicy alignmentPairRememberAlignmentPair5 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, r13), m2, composer0, 6);
                     int hashCode13 = Long.hashCode(composer0.T);
-                    PersistentCompositionLocalMap ch5Vchc13 = composer0.m();
+                    lb3 ch5Vchc13 = composer0.m();
                     Modifier bq14 = ReportExporter.materialize(composer0, eh0);
                     ComposeNodeDefaults.instance.getClass();
                     composer0.d0();
@@ -698,7 +697,7 @@ public abstract class DashboardKt {
 
                     NodeUpdater.set(composeSetter4, composer0, alignmentPairRememberAlignmentPair5);
                     NodeUpdater.set(composeSetter3, composer0, ch5Vchc13);
-                    ComposeNodeUtils.setHash(hashCode13, composer0, composeSetter2, composer0, cursorMapper);
+                    ComposeOutlines.setHash(hashCode13, composer0, composeSetter2, composer0, cursorMapper);
                     Iterator it11 = ComposeOutlines.setModifierAndIterate(composer0, bq14, composeSetter, -799660010, list0);
 
                     while (it11.hasNext()) {
@@ -729,7 +728,7 @@ public abstract class DashboardKt {
             composer0.V();
         }
 
-        RecomposeScope scopeUpdateEndRestartGroup = composer0.u();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer0.u();
 
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateBlock = new DashboardRecompose(JsonObject0, zBoolean0, i, (byte) 2);
@@ -743,7 +742,7 @@ public abstract class DashboardKt {
             Modifier modifier,
             Function2 function2,
             DashboardViewModel DashboardViewModel0,
-            Composer composer,
+            wj1 composer,
             int i,
             int i1) {
         composer.b0(880175731);
@@ -780,7 +779,7 @@ public abstract class DashboardKt {
             } else {
                 composable = i3 != 0 ? Alignment3.defaultContent : composable;
 
-                ViewModelStoreOwner current = ViewModelStoreLocals.current(composer);
+                yc5 current = ViewModelStoreLocals.current(composer);
                 // No owner means no view model can be resolved. The call fails with the library's
                 // message and draws nothing.
                 if (current == null) {
@@ -788,10 +787,10 @@ public abstract class DashboardKt {
                     return;
                 }
 
-                ViewModelProvider.Factory viewModelFactory = MiscUtils.hiltViewModelFactory(StoreOwners.factoryOf(current), composer);
-                CreationExtras creationExtras1 = StoreOwners.extrasOf(current);
+                uc5 viewModelFactory = ViewModelFactories.rememberFactory(StoreOwners.factoryOf(current), composer);
+                dm0 creationExtras1 = StoreOwners.extrasOf(current);
 
-                dashboardViewModel = (DashboardViewModel) ViewModels.get(
+                dashboardViewModel = (DashboardViewModel) ComparatorFactory.resolveViewModel(
                         TypeRefs.of(DashboardViewModel.class),
                         current,
                         null,
@@ -804,7 +803,7 @@ public abstract class DashboardKt {
             }
 
             composer.r();
-            MutableValueHolder mutableValueHolderF = FlowStateHelper.collect(dashboardViewModel.uiState, composer);
+            MutableValueHolder mutableValueHolderF = FlowStates.collect(dashboardViewModel.uiState, composer);
 
             boolean _boolean = composer.i(dashboardViewModel);
             Object object = composer.P();
@@ -838,7 +837,7 @@ public abstract class DashboardKt {
             Function2 function3 = composable;
             Modifier modifierC = modifier1.then(ModifierFactory.fillSize);
 
-            RestartableLambda rememberTrackingState = LambdaCache.rememberTrackingState(
+            ContentCallback rememberTrackingState = LambdaCache.rememberTrackingState(
                     770292185,
                     new SwitchedComposable(function3, dashboardViewModel, zO, mutableValueHolderF, (byte) 1),
                     composer
@@ -854,7 +853,7 @@ public abstract class DashboardKt {
             modifier1 = modifier;
         }
 
-        RecomposeScope scopeUpdateEndRestartGroup = composer.u();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.u();
 
         if (scopeUpdateEndRestartGroup != null) {
             // The values resolved above are handed on, not the raw arguments. A later pass
@@ -873,7 +872,7 @@ public abstract class DashboardKt {
      * Shimmer layout shown in place of dashboard content: a header block, a row of tiles and a
      * footer block.
      */
-    public static final void SkeletonPlaceholder(boolean compact, Composer composer, int changed) {
+    public static final void SkeletonPlaceholder(boolean compact, wj1 composer, int changed) {
         composer.b0(-2077066416);
 
         int mod = (composer.h(compact) ? 4 : 2) | changed;
@@ -883,7 +882,7 @@ public abstract class DashboardKt {
             MeasurePolicy colMeasure = LayoutFactory.columnPolicy(backgroundShape, spacedBy, composer, 6);
 
             int compositeHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             EmptyModifier base = EmptyModifier.instance;
             Modifier columnModifier = ReportExporter.materialize(composer, base);
 
@@ -907,9 +906,9 @@ public abstract class DashboardKt {
             Modifier headerBlock = ModifierFactory.height(fillColumn, compact ? 340.0F : 300.0F);
             ShimmerBox.placeholder(headerBlock, composer, 0);
 
-            Alignment2 fillAlignment = ShapePolicy.rowAlignment;
+            Alignment.Vertical fillAlignment = ShapePolicy.rowAlignment;
             RoundedShape rowShape = new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2));
-            AlignmentPair rowMeasure = AlignmentHelpers.rememberAlignmentPair(rowShape, fillAlignment, composer, 6);
+            MeasurePolicy rowMeasure = AlignmentHelpers.rememberAlignmentPair(rowShape, fillAlignment, composer, 6);
 
             compositeHash = Long.hashCode(composer.T);
             locals = composer.m();
@@ -925,7 +924,7 @@ public abstract class DashboardKt {
 
             NodeUpdater.set(ComposeNodeKeys.setMeasurePolicy, composer, rowMeasure);
             NodeUpdater.set(ComposeNodeKeys.setLocals, composer, locals);
-            ComposeNodeUtils.setHash(compositeHash, composer, ComposeNodeKeys.setHash, composer, ComposeNodeKeys.applyHash);
+            ComposeOutlines.setHash(compositeHash, composer, ComposeNodeKeys.setHash, composer, ComposeNodeKeys.applyHash);
             NodeUpdater.set(ComposeNodeKeys.setModifier, composer, rowModifier);
 
             composer.a0(1430287299);
@@ -947,13 +946,13 @@ public abstract class DashboardKt {
             composer.V();
         }
 
-        RecomposeScope scopeUpdateEndRestartGroup = composer.u();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.u();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateBlock = new SkeletonRecompose(compact, changed, (byte) 2);
         }
     }
 
-    public static final void TitleText(String text, Composer composer, int changed) {
+    public static final void TitleText(String text, wj1 composer, int changed) {
         composer.b0(-1024214135);
         int mod = changed | (composer.g(text) ? 4 : 2);
 
@@ -972,13 +971,13 @@ public abstract class DashboardKt {
             composer.V();
         }
 
-        RecomposeScope scopeUpdateEndRestartGroup = composer.u();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.u();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateBlock = new TitleRecompose(text, changed, (byte) 0);
         }
     }
 
-    public static final void LabeledHeader(String text, String text1, Modifier modifier, Composer composer, int i) {
+    public static final void LabeledHeader(String text, String text1, Modifier modifier, wj1 composer, int i) {
         composer.b0(139736189);
         int i1 = i | (composer.g(text) ? 4 : 2) | (composer.g(text1) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
 
@@ -992,7 +991,7 @@ public abstract class DashboardKt {
             MeasurePolicy measurePolicyA = LayoutFactory.columnPolicy(rsRoundedShape, arrangementV, composer, 6);
 
             int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap ch5Vchc = composer.m();
+            lb3 ch5Vchc = composer.m();
             Modifier bq = ReportExporter.materialize(composer, modifierL);
             ComposeNodeDefaults.instance.getClass();
             composer.d0();
@@ -1027,7 +1026,7 @@ public abstract class DashboardKt {
             composer.V();
         }
 
-        RecomposeScope scopeUpdateEndRestartGroup = composer.u();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.u();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateBlock = new LabeledRecompose(text, text1, modifier, i, (byte) 0);
         }
@@ -1046,7 +1045,7 @@ public abstract class DashboardKt {
             boolean showBadge,
             Modifier modifier,
             Integer labelResId,
-            Composer composer,
+            wj1 composer,
             int updateBits,
             int defaultsMask) {
         composer.b0(1189969199);
@@ -1106,7 +1105,7 @@ public abstract class DashboardKt {
             MeasurePolicy colPolicy = LayoutFactory.columnPolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.columnAlignment, composer, 6);
 
             int compositeHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap ch5Vchc = composer.m();
+            lb3 ch5Vchc = composer.m();
             Modifier bq = ReportExporter.materialize(composer, surfaceModifier);
 
             ComposeNodeDefaults.instance.getClass();
@@ -1124,10 +1123,10 @@ public abstract class DashboardKt {
             NodeUpdater.update(composer, ComposeNodeKeys.applyHash);
             NodeUpdater.set(ComposeNodeKeys.setModifier, composer, bq);
 
-            AlignmentPair rememberAlignment = AlignmentHelpers.rememberAlignmentPair(RowArrangements.start, ShapePolicy.rowCenterAlignment, composer, 48);
+            MeasurePolicy rememberAlignment = AlignmentHelpers.rememberAlignmentPair(RowArrangements.start, ShapePolicy.rowCenterAlignment, composer, 48);
 
             int rowHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap rowCompositionContext = composer.m();
+            lb3 rowCompositionContext = composer.m();
             Modifier rowBase = ReportExporter.materialize(composer, EmptyModifier.instance);
 
             composer.d0();
@@ -1140,7 +1139,7 @@ public abstract class DashboardKt {
 
             NodeUpdater.set(ComposeNodeKeys.setMeasurePolicy, composer, rememberAlignment);
             NodeUpdater.set(ComposeNodeKeys.setLocals, composer, rowCompositionContext);
-            ComposeNodeUtils.setHash(rowHash, composer, ComposeNodeKeys.setHash, composer, ComposeNodeKeys.applyHash);
+            ComposeOutlines.setHash(rowHash, composer, ComposeNodeKeys.setHash, composer, ComposeNodeKeys.applyHash);
             NodeUpdater.set(ComposeNodeKeys.setModifier, composer, rowBase);
 
             // Shifting dirty right by 6 moves the containerColor field (bits 7–9) into bits 1–3
@@ -1209,7 +1208,7 @@ public abstract class DashboardKt {
             composer.V();
         }
 
-        RecomposeScope scopeUpdateEndRestartGroup = composer.u();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.u();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateBlock = new MetricRecompose(
                     text,
@@ -1333,7 +1332,7 @@ public abstract class DashboardKt {
      * The holder is created once from obj and returned on every pass. The effect is rebuilt when
      * i(...) reports function2 as changed, and the effect is keyed on obj1 and obj2.
      */
-    public static final MutableValueHolder runEffectWithKeys(Object obj, Object obj1, Object obj2, Function2 function2, Composer composer, int i) {
+    public static final MutableValueHolder runEffectWithKeys(Object obj, Object obj1, Object obj2, Function2 function2, wj1 composer, int i) {
         Object object = composer.P();
         Object empty = ColorTokens2.empty;
 

@@ -1,7 +1,7 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonObject;
@@ -57,7 +57,7 @@ public final class DashboardSectionContent implements Function2 {
                         RoundedShape shape = new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2));
                         MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(shape, arrangement, c, 6);
                         int moduleId = Long.hashCode(c.compositeKeyHash);
-                        CompositionLocalMap context = c.currentLocals();
+                        CompositionContext context = c.currentLocals();
                         Modifier flexModifier = ReportExporter.applyWithGroup(c, empty);
 
                         ComposeNodeDefaults.INSTANCE.getClass();
@@ -74,11 +74,11 @@ public final class DashboardSectionContent implements Function2 {
 
                         while (activeIterator.hasNext()) {
                             JsonObject item = activeIterator.next();
-                            Alignment2 alignment = ShapePolicy.rowAlignment;
-                            AlignmentPair align = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), alignment, c, 54);
+                            Alignment.Vertical alignment = ShapePolicy.rowAlignment;
+                            MeasurePolicy align = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), alignment, c, 54);
 
                             int id = Long.hashCode(c.compositeKeyHash);
-                            CompositionLocalMap ctx = c.currentLocals();
+                            CompositionContext ctx = c.currentLocals();
                             Modifier modifier = ReportExporter.applyWithGroup(c, empty);
 
                             ComposeNodeDefaults.INSTANCE.getClass();
@@ -152,7 +152,7 @@ public final class DashboardSectionContent implements Function2 {
                             LayoutWeightElement rowWeight = new LayoutWeightElement(1.0F, true);
                             MeasurePolicy rowPolicy = LayoutFactory.columnMeasurePolicy(Alignment3.defaultArrangement, arrangement, c, 0);
                             int rowId = Long.hashCode(c.compositeKeyHash);
-                            CompositionLocalMap rowCtx = c.currentLocals();
+                            CompositionContext rowCtx = c.currentLocals();
                             Modifier rowModifier = ReportExporter.applyWithGroup(c, rowWeight);
 
                             c.startNode();
@@ -214,7 +214,7 @@ public final class DashboardSectionContent implements Function2 {
                         RoundedShape shape2 = new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2));
                         MeasurePolicy colPolicy2 = LayoutFactory.columnMeasurePolicy(shape2, ShapePolicy.columnAlignment, stage2, 6);
                         int id2 = Long.hashCode(stage2.compositeKeyHash);
-                        CompositionLocalMap ctx2 = stage2.currentLocals();
+                        CompositionContext ctx2 = stage2.currentLocals();
                         Modifier flexMod2 = ReportExporter.applyWithGroup(stage2, EmptyModifier.Empty);
 
                         ComposeNodeDefaults.INSTANCE.getClass();
@@ -232,11 +232,11 @@ public final class DashboardSectionContent implements Function2 {
 
                         while (itrStock.hasNext()) {
                             JsonObject stockItem = itrStock.next();
-                            Alignment2 align2 = ShapePolicy.rowAlignment;
-                            AlignmentPair alignPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), align2, stage2, 54);
+                            Alignment.Vertical align2 = ShapePolicy.rowAlignment;
+                            MeasurePolicy alignPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), align2, stage2, 54);
 
                             int rowHash = Long.hashCode(stage2.compositeKeyHash);
-                            CompositionLocalMap rowCtx2 = stage2.currentLocals();
+                            CompositionContext rowCtx2 = stage2.currentLocals();
                             Modifier rowMod2 = ReportExporter.applyWithGroup(stage2, EmptyModifier.Empty);
 
                             ComposeNodeDefaults.INSTANCE.getClass();
@@ -290,7 +290,7 @@ public final class DashboardSectionContent implements Function2 {
 
                     DashboardSectionContent lowContent = new DashboardSectionContent(lowJson, lowColors, (byte) 1);
 
-                    RestartableLambda lowTracking = ComposeUtils2.rememberTrackingState(-983436637, lowContent, c2);
+                    TrackingState lowTracking = ComposeUtils2.rememberTrackingState(-983436637, lowContent, c2);
 
                     PurchaseUiKt.TitledSection(titleLow, null, null, lowTracking, c2, 3072, 6);
                 }
@@ -307,7 +307,7 @@ public final class DashboardSectionContent implements Function2 {
 
                     DashboardSectionContent actContent = new DashboardSectionContent(actJson, actColors, (byte) 0);
 
-                    RestartableLambda actTracking = ComposeUtils2.rememberTrackingState(-747869790, actContent, c3);
+                    TrackingState actTracking = ComposeUtils2.rememberTrackingState(-747869790, actContent, c3);
 
                     PurchaseUiKt.TitledSection(titleActivity, null, null, actTracking, c3, 3072, 6);
                 }

@@ -71,7 +71,7 @@ public final class DefaultValueProvider implements Function0 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             }
             case 6 -> {
-                return ComposerEmpty.INSTANCE;
+                return EmptyValue.INSTANCE;
             }
             case 7 -> {
                 ModGroupCompanion companion = ModGroup.Companion;

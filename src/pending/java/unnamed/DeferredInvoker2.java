@@ -73,7 +73,7 @@ public final class DeferredInvoker2 implements Function2 {
         this.third = third;
     }
 
-    public DeferredInvoker2(LayoutConfig first, MutableValueHolder second, RestartableLambda third, int flags) {
+    public DeferredInvoker2(LayoutConfig first, MutableValueHolder second, ContentCallback third, int flags) {
         this.variant = 3;
         this.first = first;
         this.second = second;
@@ -91,7 +91,7 @@ public final class DeferredInvoker2 implements Function2 {
                 xx2 animationSpec = (xx2) this.first;
                 f6 transitionState = (f6) this.second;
                 NotificationViewModel notificationViewModel = (NotificationViewModel) this.third;
-                Composer composer = (Composer) obj;
+                wj1 composer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored flags before ChangedFlags.update sees them. Most
                 // other variants follow the same pattern.
@@ -100,36 +100,36 @@ public final class DeferredInvoker2 implements Function2 {
             case 1:
                 ButtonSpec buttonSpec = (ButtonSpec) this.first;
                 h5 buttonColors = (h5) this.second;
-                RestartableLambda contentCallback = (RestartableLambda) this.third;
-                Composer buttonComposer = (Composer) obj;
+                ContentCallback contentCallback = (ContentCallback) this.third;
+                wj1 buttonComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 WidgetPanel.Content(buttonSpec, buttonColors, contentCallback, buttonComposer, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 Modifier modifier = (Modifier) this.first;
                 LayoutSpec layoutSpec = (LayoutSpec) this.second;
-                RestartableLambda screenContent = (RestartableLambda) this.third;
-                Composer screenComposer = (Composer) obj;
+                ContentCallback screenContent = (ContentCallback) this.third;
+                wj1 screenComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 p16.ContentScreen(modifier, layoutSpec, screenContent, screenComposer, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 LayoutConfig layoutConfig = (LayoutConfig) this.first;
                 MutableValueHolder mutableValueHolder = (MutableValueHolder) this.second;
-                RestartableLambda layoutContent = (RestartableLambda) this.third;
-                Composer layoutComposer = (Composer) obj;
+                ContentCallback layoutContent = (ContentCallback) this.third;
+                wj1 layoutComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 LayoutApplier.Apply(layoutConfig, mutableValueHolder, layoutContent, layoutComposer, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).intValue();
-                ((RestartableLambda) this.first).invoke(this.second, this.third, (Composer) obj, ChangedFlags.update(this.flags) | 1);
+                ((ContentCallback) this.first).invoke(this.second, this.third, (wj1) obj, ChangedFlags.update(this.flags) | 1);
                 return Unit.INSTANCE;
             case 5:
                 ColorSchemeSpec colorSchemeSpec = (ColorSchemeSpec) this.first;
                 Modifier surfaceModifier = (Modifier) this.second;
-                RestartableLambda surfaceContent = (RestartableLambda) this.third;
-                Composer surfaceComposer = (Composer) obj;
+                ContentCallback surfaceContent = (ContentCallback) this.third;
+                wj1 surfaceComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 ThemeSurfaces.Content(colorSchemeSpec, surfaceModifier, surfaceContent, surfaceComposer, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class DeferredInvoker2 implements Function2 {
                 Modifier chipModifier = (Modifier) this.first;
                 Function1 onChipSelected = (Function1) this.second;
                 ChipSpec chipSpec = (ChipSpec) this.third;
-                Composer chipComposer = (Composer) obj;
+                wj1 chipComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 // The changed flags are fixed at update(7) whatever was stored, because flags
                 // carries a content argument in this variant.
@@ -147,7 +147,7 @@ public final class DeferredInvoker2 implements Function2 {
                 StockRowItem stockRowItem = (StockRowItem) this.first;
                 StockFilter stockFilter = (StockFilter) this.second;
                 Function0 action = (Function0) this.third;
-                Composer stockComposer = (Composer) obj;
+                wj1 stockComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 StockList.Content(stockRowItem, stockFilter, action, stockComposer, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class DeferredInvoker2 implements Function2 {
                 DateRange dateRange = (DateRange) this.first;
                 Function0 dateAction = (Function0) this.second;
                 Function2 dateCallback = (Function2) this.third;
-                Composer dateComposer = (Composer) obj;
+                wj1 dateComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 PurchaseUiKt.DateRangeField(dateRange, dateAction, dateCallback, dateComposer, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
@@ -163,14 +163,14 @@ public final class DeferredInvoker2 implements Function2 {
                 String text = (String) this.first;
                 Modifier textModifier = (Modifier) this.second;
                 Function1 onTextChange = (Function1) this.third;
-                Composer textComposer = (Composer) obj;
+                wj1 textComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 // Changed flags are fixed at update(1) because flags is content here.
                 TextSection.Content(this.flags, text, textModifier, onTextChange, textComposer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 10:
                 sc2 contentType = (sc2) this.first;
-                Composer typeComposer = (Composer) obj;
+                wj1 typeComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 // The changed flags are fixed at update(1). second and third go through as plain
                 // Object.
@@ -178,8 +178,8 @@ public final class DeferredInvoker2 implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 ListItemSpec listItemSpec = (ListItemSpec) this.first;
-                RestartableLambda itemContent = (RestartableLambda) this.third;
-                Composer itemComposer = (Composer) obj;
+                ContentCallback itemContent = (ContentCallback) this.third;
+                wj1 itemComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 // second is passed through uncast, so any type is accepted here.
                 listItemSpec.Content(this.second, itemContent, itemComposer, ChangedFlags.update(this.flags | 1));
@@ -188,7 +188,7 @@ public final class DeferredInvoker2 implements Function2 {
                 ValueProvider valueProvider = (ValueProvider) this.first;
                 DelegateHolder delegateHolder = (DelegateHolder) this.second;
                 Function1 onDelegateChange = (Function1) this.third;
-                Composer delegateComposer = (Composer) obj;
+                wj1 delegateComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 ValueBinding.BindDelegate(valueProvider, delegateHolder, onDelegateChange, delegateComposer, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
@@ -196,7 +196,7 @@ public final class DeferredInvoker2 implements Function2 {
                 ValueProvider specProvider = (ValueProvider) this.first;
                 ValueSpec valueSpec = (ValueSpec) this.second;
                 Function1 onSpecChange = (Function1) this.third;
-                Composer specComposer = (Composer) obj;
+                wj1 specComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 ValueBinding.BindSpec(specProvider, valueSpec, onSpecChange, specComposer, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
@@ -204,7 +204,7 @@ public final class DeferredInvoker2 implements Function2 {
                 List list = (List) this.first;
                 Function1 onItemSelected = (Function1) this.second;
                 Map map = (Map) this.third;
-                Composer listComposer = (Composer) obj;
+                wj1 listComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 SettingsUi.renderItemList(list, onItemSelected, map, listComposer, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
@@ -212,19 +212,19 @@ public final class DeferredInvoker2 implements Function2 {
                 PosUiState posUiState = (PosUiState) this.first;
                 SalesReturnViewModel salesReturnViewModel = (SalesReturnViewModel) this.second;
                 ZoneId zoneId = (ZoneId) this.third;
-                Composer salesComposer = (Composer) obj;
+                wj1 salesComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 SalesComposables.SalesList(posUiState, salesReturnViewModel, zoneId, salesComposer, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             case 16:
                 ((Integer) obj2).intValue();
-                ((StateMap) this.first).Provide(this.second, (RestartableLambda) this.third, (Composer) obj, ChangedFlags.update(this.flags | 1));
+                ((StateMap) this.first).Provide(this.second, (ContentCallback) this.third, (wj1) obj, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             case 17:
                 Settings settings = (Settings) this.first;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
                 SettingsEntry settingsEntry = (SettingsEntry) this.third;
-                Composer settingsComposer = (Composer) obj;
+                wj1 settingsComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 SettingsScreenKt.MainSettings(settings, settingsViewModel, settingsEntry, settingsComposer, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
@@ -232,7 +232,7 @@ public final class DeferredInvoker2 implements Function2 {
                 SettingsViewModel aboutViewModel = (SettingsViewModel) this.first;
                 SettingsEntry aboutEntry = (SettingsEntry) this.second;
                 Function0 aboutAction = (Function0) this.third;
-                Composer aboutComposer = (Composer) obj;
+                wj1 aboutComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 SettingsScreenKt.AboutSection(aboutViewModel, aboutEntry, aboutAction, aboutComposer, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
@@ -242,7 +242,7 @@ public final class DeferredInvoker2 implements Function2 {
                 RowModel rowModel = (RowModel) this.first;
                 Modifier rowModifier = (Modifier) this.second;
                 Function2 rowCallback = (Function2) this.third;
-                Composer rowComposer = (Composer) obj;
+                wj1 rowComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 RowViews.ModelRow(rowModel, rowModifier, rowCallback, rowComposer, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;

@@ -11,7 +11,6 @@
  */
 package unnamed;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -70,7 +69,7 @@ public abstract class DevicesScreenKt {
    * captures onSelect and device. In dirty, device sits in bits 1–3, selected in bits 4–6 and
    * onSelect in bits 7–9.
    */
-  public static final void DeviceItem(DeviceInfo device, boolean selected, Function1 onSelect, Composer composer, int changed) {
+  public static final void DeviceItem(DeviceInfo device, boolean selected, Function1 onSelect, wj1 composer, int changed) {
     String address = device.b;
     composer.b0(1720828920);
     // Each argument adds one of two values to its three-bit group: 4 or 2 for device, 32 or 16 for
@@ -115,7 +114,7 @@ public abstract class DevicesScreenKt {
       Alignment.Vertical centerVertically = ko1.t;
       MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
       int rowHash = Long.hashCode(composer.T);
-      PersistentCompositionLocalMap rowLocals = composer.m();
+      lb3 rowLocals = composer.m();
       Modifier rowMaterialized = y56.d(composer, rowModifier);
       re0.d.getClass();
       // Every layout node in this class follows the same sequence: d0, then l(nodeFactory) when
@@ -148,7 +147,7 @@ public abstract class DevicesScreenKt {
       // and the indicator.
       MeasurePolicy textPolicy = ob0.a(xh.c, ko1.v, composer, 0);
       int textHash = Long.hashCode(composer.T);
-      PersistentCompositionLocalMap textLocals = composer.m();
+      lb3 textLocals = composer.m();
       Modifier textMaterialized = y56.d(composer, textWeight);
       composer.d0();
       if (composer.S) {
@@ -158,7 +157,7 @@ public abstract class DevicesScreenKt {
       }
       t46.g(setPolicy, composer, textPolicy);
       t46.g(setLocals, composer, textLocals);
-      ComposeNodeUtils.v(textHash, composer, setHash, composer, applyHash);
+      j23.v(textHash, composer, setHash, composer, applyHash);
       t46.g(setModifier, composer, textMaterialized);
       String displayName = device.c;
       // Uses the address as the title when mq4.J(displayName) holds. The address line below is
@@ -181,7 +180,7 @@ public abstract class DevicesScreenKt {
       Modifier indicatorModifier = g26.a(gr2.d(indicatorSize, indicatorFill, circle), 1.5F, selected ? accent : ab0.b(0.5F, colors.m), circle);
       MeasurePolicy indicatorPolicy = js.c(ko1.n, false);
       int indicatorHash = Long.hashCode(composer.T);
-      PersistentCompositionLocalMap indicatorLocals = composer.m();
+      lb3 indicatorLocals = composer.m();
       Modifier indicatorMaterialized = y56.d(composer, indicatorModifier);
       composer.d0();
       if (composer.S) {
@@ -191,7 +190,7 @@ public abstract class DevicesScreenKt {
       }
       t46.g(setPolicy, composer, indicatorPolicy);
       t46.g(setLocals, composer, indicatorLocals);
-      ComposeNodeUtils.v(indicatorHash, composer, setHash, composer, applyHash);
+      j23.v(indicatorHash, composer, setHash, composer, applyHash);
       t46.g(setModifier, composer, indicatorMaterialized);
       // The check icon is drawn inside the indicator box only for a selected row. Both branches
       // call a0 with different keys, and the q(false) after the if balances whichever was opened;
@@ -213,7 +212,7 @@ public abstract class DevicesScreenKt {
     }
     // Runs on both paths. A non-null scope receives a y60 that captures the original device,
     // selected, onSelect and changed values, not the computed dirty mask.
-    RecomposeScope scope = composer.u();
+    lw3 scope = composer.u();
     if (scope != null) {
       scope.d = new y60(device, selected, onSelect, changed, (byte) 2);
     }
@@ -223,7 +222,7 @@ public abstract class DevicesScreenKt {
    * Bit 0 of defaults marks embedded as defaulted. In that case embedded becomes false and its
    * group is forced to 6. viewModel never takes part in the dirty test.
    */
-  public static final void DevicesContent(boolean embedded, DevicesViewModel viewModel, Composer composer, int changed, int defaults) {
+  public static final void DevicesContent(boolean embedded, DevicesViewModel viewModel, wj1 composer, int changed, int defaults) {
     Integer slotFlags = 6;
     composer.b0(-948952185);
     int embeddedDefault = defaults & 1;
@@ -251,24 +250,24 @@ public abstract class DevicesScreenKt {
         resolved = viewModel;
       } else {
         embedded = embeddedDefault != 0 ? false : embedded;
-        ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
+        yc5 owner = ui2.a(composer);
         // A null owner ends the call right after the message is handed to qy.n, before any layout
         // is emitted or any scope object is stored.
         if (owner == null) {
           qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
-        ViewModelProvider.Factory modelFactory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
-        CreationExtras extras = StoreOwners.d(owner);
-        resolved = (DevicesViewModel) ViewModels.get(hx3.a(DevicesViewModel.class), owner, null, modelFactory, extras, composer);
+        uc5 modelFactory = m36.e(l56.e(owner), composer);
+        dm0 extras = l56.d(owner);
+        resolved = (DevicesViewModel) k56.j(hx3.a(DevicesViewModel.class), owner, null, modelFactory, extras, composer);
       }
       composer.r();
       // The result handler, the printer pane and the scanner pane all capture uiState.
       // composer.g(uiState) decides whether the result handler is rebuilt.
-      MutableState uiState = FlowStateHelper.f(resolved.k, composer);
+      MutableState uiState = s16.f(resolved.k, composer);
       Context context = (Context) composer.k(j9.b);
       p25 messages = (p25) composer.k(o25.a);
-      ResultContract contract = new ResultContract((byte) 3);
+      r3 contract = new r3((byte) 3);
       boolean resultInvalid = composer.g(uiState) | composer.i(resolved);
       Object onResult = composer.P();
       Object emptySlot = xe0.a;
@@ -276,7 +275,7 @@ public abstract class DevicesScreenKt {
         onResult = new h(resolved, uiState, (byte) 22);
         composer.j0(onResult);
       }
-      ActivityResultLauncher launcher = ActivityResults.d(contract, (Function1) onResult, composer, 0);
+      ul2 launcher = wo5.d(contract, (Function1) onResult, composer, 0);
       // The messages effect captures resolved, messages (from o25.a) and context, and is rebuilt
       // when any of them is flagged. effectContext is assigned on both branches because the
       // printer pane captures it.
@@ -304,13 +303,13 @@ public abstract class DevicesScreenKt {
       // Both panes are built here as n56.g lambdas, so the wide and narrow layouts below invoke
       // the same printer and scanner content. The printer pane also receives the launcher and
       // effectContext besides model and uiState.
-      RestartableLambda printerPane = n56.g(-1647152535, new zk1(model = resolved, uiState, effectContext, launcher, (byte) 4), composer);
-      RestartableLambda scannerPane = n56.g(2053562852, new t5(model, uiState, (byte) 13), composer);
+      rd0 printerPane = n56.g(-1647152535, new zk1(model = resolved, uiState, effectContext, launcher, (byte) 4), composer);
+      rd0 scannerPane = n56.g(2053562852, new t5(model, uiState, (byte) 13), composer);
       Modifier base = yp2.b;
       Modifier boxModifier = qj4.d(base, 1.0F);
       MeasurePolicy boxPolicy = js.c(ko1.k, false);
       int boxHash = Long.hashCode(composer.T);
-      PersistentCompositionLocalMap boxLocals = composer.m();
+      lb3 boxLocals = composer.m();
       Modifier boxMaterialized = y56.d(composer, boxModifier);
       re0.d.getClass();
       composer.d0();
@@ -350,7 +349,7 @@ public abstract class DevicesScreenKt {
       Alignment.Horizontal start = ko1.v;
       MeasurePolicy columnPolicy = ob0.a(columnSpacing, start, composer, 6);
       int columnHash = Long.hashCode(composer.T);
-      PersistentCompositionLocalMap columnLocals = composer.m();
+      lb3 columnLocals = composer.m();
       Modifier columnMaterialized = y56.d(composer, columnModifier);
       composer.d0();
       if (composer.S) {
@@ -360,7 +359,7 @@ public abstract class DevicesScreenKt {
       }
       t46.g(setPolicy, composer, columnPolicy);
       t46.g(setLocals, composer, columnLocals);
-      ComposeNodeUtils.v(columnHash, composer, setHash, composer, applyHash);
+      j23.v(columnHash, composer, setHash, composer, applyHash);
       t46.g(setModifier, composer, columnMaterialized);
       uy.o(r16.e(R.string.devices_title, composer), null, r16.e(R.string.devices_subtitle, composer), null, composer, 0, 10);
       // Wide screens show the printer and scanner panes side by side.
@@ -369,7 +368,7 @@ public abstract class DevicesScreenKt {
         Modifier rowModifier = qj4.d(base, 1.0F);
         MeasurePolicy rowPolicy = o44.a(new uh(16.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
         int rowHash = Long.hashCode(composer.T);
-        PersistentCompositionLocalMap rowLocals = composer.m();
+        lb3 rowLocals = composer.m();
         Modifier rowMaterialized = y56.d(composer, rowModifier);
         composer.d0();
         if (composer.S) {
@@ -379,7 +378,7 @@ public abstract class DevicesScreenKt {
         }
         t46.g(setPolicy, composer, rowPolicy);
         t46.g(setLocals, composer, rowLocals);
-        ComposeNodeUtils.v(rowHash, composer, setHash, composer, applyHash);
+        j23.v(rowHash, composer, setHash, composer, applyHash);
         t46.g(setModifier, composer, rowMaterialized);
         // The guard and the clamp around each weight keep it positive and no larger than
         // Float.MAX_VALUE. With the literal 1.0F neither fires, so both panes get weight 1.
@@ -389,7 +388,7 @@ public abstract class DevicesScreenKt {
         LayoutWeightElement leftWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
         MeasurePolicy leftPolicy = ob0.a(xh.c, start, composer, 0);
         int leftHash = Long.hashCode(composer.T);
-        PersistentCompositionLocalMap leftLocals = composer.m();
+        lb3 leftLocals = composer.m();
         Modifier leftMaterialized = y56.d(composer, leftWeight);
         composer.d0();
         if (composer.S) {
@@ -399,7 +398,7 @@ public abstract class DevicesScreenKt {
         }
         t46.g(setPolicy, composer, leftPolicy);
         t46.g(setLocals, composer, leftLocals);
-        ComposeNodeUtils.v(leftHash, composer, setHash, composer, applyHash);
+        j23.v(leftHash, composer, setHash, composer, applyHash);
         t46.g(setModifier, composer, leftMaterialized);
         // slotFlags (6) is the changed value handed to every pane invocation, in both layouts.
         printerPane.invoke(composer, slotFlags);
@@ -410,7 +409,7 @@ public abstract class DevicesScreenKt {
         LayoutWeightElement rightWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
         MeasurePolicy rightPolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), start, composer, 6);
         int rightHash = Long.hashCode(composer.T);
-        PersistentCompositionLocalMap rightLocals = composer.m();
+        lb3 rightLocals = composer.m();
         Modifier rightMaterialized = y56.d(composer, rightWeight);
         composer.d0();
         if (composer.S) {
@@ -420,7 +419,7 @@ public abstract class DevicesScreenKt {
         }
         t46.g(setPolicy, composer, rightPolicy);
         t46.g(setLocals, composer, rightLocals);
-        ComposeNodeUtils.v(rightHash, composer, setHash, composer, applyHash);
+        j23.v(rightHash, composer, setHash, composer, applyHash);
         t46.g(setModifier, composer, rightMaterialized);
         scannerPane.invoke(composer, slotFlags);
         // These three calls end the right column, the two-pane row and the a0 group opened for the
@@ -446,7 +445,7 @@ public abstract class DevicesScreenKt {
       composer.V();
       model = viewModel;
     }
-    RecomposeScope scope = composer.u();
+    lw3 scope = composer.u();
     if (scope != null) {
       // xw0 receives embedded, possibly rewritten to false above, together with the original
       // changed and defaults.
@@ -458,13 +457,13 @@ public abstract class DevicesScreenKt {
    * Shows a SectionTitle label over a value text, in a column with 2.0 spacing. labelRes takes
    * bits 1–3 of dirty and value takes bits 4–6.
    */
-  public static final void LabeledValue(int labelRes, String value, Composer composer, int changed) {
+  public static final void LabeledValue(int labelRes, String value, wj1 composer, int changed) {
     composer.b0(-566277270);
     int dirty = changed | (composer.e(labelRes) ? 4 : 2) | (composer.g(value) ? 32 : 16);
     if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
       MeasurePolicy policy = ob0.a(new uh(2.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
       int hash = Long.hashCode(composer.T);
-      PersistentCompositionLocalMap locals = composer.m();
+      lb3 locals = composer.m();
       Modifier materialized = y56.d(composer, yp2.b);
       re0.d.getClass();
       composer.d0();
@@ -491,7 +490,7 @@ public abstract class DevicesScreenKt {
     } else {
       composer.V();
     }
-    RecomposeScope scope = composer.u();
+    lw3 scope = composer.u();
     if (scope != null) {
       scope.d = new uw0(labelRes, value, changed, (byte) 0);
     }
@@ -502,7 +501,7 @@ public abstract class DevicesScreenKt {
    * state.h that calls the view model's display method. state takes bits 1–3 of dirty and
    * viewModel bits 4–6.
    */
-  public static final void DisplaySection(DevicesUiState state, DevicesViewModel viewModel, Composer composer, int changed) {
+  public static final void DisplaySection(DevicesUiState state, DevicesViewModel viewModel, wj1 composer, int changed) {
     composer.b0(1005873785);
     int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16);
     if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -513,7 +512,7 @@ public abstract class DevicesScreenKt {
       Alignment.Horizontal start = ko1.v;
       MeasurePolicy cardPolicy = ob0.a(cardSpacing, start, composer, 6);
       int cardHash = Long.hashCode(composer.T);
-      PersistentCompositionLocalMap cardLocals = composer.m();
+      lb3 cardLocals = composer.m();
       Modifier cardMaterialized = y56.d(composer, cardModifier);
       re0.d.getClass();
       composer.d0();
@@ -554,12 +553,12 @@ public abstract class DevicesScreenKt {
       }
       String title = r16.e(R.string.devices_display, composer);
       // The header's status content is an n56.g lambda that captures state through c6.
-      RestartableLambda status = n56.g(1362954744, new c6(state, (byte) 7), composer);
+      rd0 status = n56.g(1362954744, new c6(state, (byte) 7), composer);
       jm2.b(playIcon, displayAccent, title, null, status, composer, 24624, 8);
       Modifier toggleModifier = r36.k(gr2.d(qj4.d(base, 1.0F), colors.j, sq.e), 4.0F);
       MeasurePolicy togglePolicy = ob0.a(xh.c, start, composer, 0);
       int toggleHash = Long.hashCode(composer.T);
-      PersistentCompositionLocalMap toggleLocals = composer.m();
+      lb3 toggleLocals = composer.m();
       Modifier toggleMaterialized = y56.d(composer, toggleModifier);
       composer.d0();
       if (composer.S) {
@@ -569,7 +568,7 @@ public abstract class DevicesScreenKt {
       }
       t46.g(setPolicy, composer, togglePolicy);
       t46.g(setLocals, composer, toggleLocals);
-      ComposeNodeUtils.v(toggleHash, composer, setHash, composer, applyHash);
+      j23.v(toggleHash, composer, setHash, composer, applyHash);
       t46.g(setModifier, composer, toggleMaterialized);
       String toggleLabel = r16.e(R.string.devices_display_toggle, composer);
       boolean displayOn = state.h;
@@ -589,7 +588,7 @@ public abstract class DevicesScreenKt {
     } else {
       composer.V();
     }
-    RecomposeScope scope = composer.u();
+    lw3 scope = composer.u();
     if (scope != null) {
       scope.d = new yw0(state, viewModel, changed, (byte) 1);
     }
@@ -600,7 +599,7 @@ public abstract class DevicesScreenKt {
    * second, and textRes occupies bits 1–3, so the skip test reduces to bit 0 clear with bit 1 set,
    * that is (dirty & 3) == 2.
    */
-  public static final void SectionTitle(int textRes, int changed, Composer composer) {
+  public static final void SectionTitle(int textRes, int changed, wj1 composer) {
     composer.b0(-1081234446);
     int dirty = (composer.e(textRes) ? 4 : 2) | changed;
     if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -611,7 +610,7 @@ public abstract class DevicesScreenKt {
     } else {
       composer.V();
     }
-    RecomposeScope scope = composer.u();
+    lw3 scope = composer.u();
     if (scope != null) {
       scope.d = new d3(textRes, changed, (byte) 1);
     }
@@ -624,7 +623,7 @@ public abstract class DevicesScreenKt {
    * toggles and test buttons. In dirty, state takes bits 1–3, viewModel bits 4–6 and onDiscover
    * bits 7–9.
    */
-  public static final void PrinterSection(DevicesUiState state, DevicesViewModel viewModel, Function0 onDiscover, Composer composer, int changed) {
+  public static final void PrinterSection(DevicesUiState state, DevicesViewModel viewModel, Function0 onDiscover, wj1 composer, int changed) {
     // The setter references are read before b0 so that every node in the method, including those
     // inside conditional branches, can share them.
     Function2 setModifier = b86.m;
@@ -645,7 +644,7 @@ public abstract class DevicesScreenKt {
       Modifier cardModifier = r36.k(bl1.d(qj4.d(base, 1.0F), null, 0.0F, composer, 3), 18.0F);
       MeasurePolicy cardPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
       int cardHash = Long.hashCode(composer.T);
-      PersistentCompositionLocalMap cardLocals = composer.m();
+      lb3 cardLocals = composer.m();
       Modifier cardMaterialized = y56.d(composer, cardModifier);
       re0.d.getClass();
       composer.d0();
@@ -658,13 +657,13 @@ public abstract class DevicesScreenKt {
       }
       t46.g(setPolicy, composer, cardPolicy);
       t46.g(setLocals, composer, cardLocals);
-      ComposeNodeUtils.v(cardHash, composer, setHash, composer, applyHash);
+      j23.v(cardHash, composer, setHash, composer, applyHash);
       t46.g(setModifier, composer, cardMaterialized);
       ImageVector printerIcon = jo5.a();
       long accent = colors.o;
       long panelColor = colors.j;
       String title = r16.e(R.string.devices_printer, composer);
-      RestartableLambda status = n56.g(-2015293948, new c6(config, (byte) 6), composer);
+      rd0 status = n56.g(-2015293948, new c6(config, (byte) 6), composer);
       jm2.b(printerIcon, accent, title, null, status, composer, 24576, 8);
       SectionTitle(R.string.devices_printer_kind, 0, composer);
       // Each x73 pairs a stored kind string with its label. kind (config.a) is compared against
@@ -782,7 +781,7 @@ public abstract class DevicesScreenKt {
           Modifier listModifier = r36.k(gr2.d(qj4.d(base, 1.0F), panelColor, sq.e), 6.0F);
           MeasurePolicy listPolicy = ob0.a(top, start, composer, 0);
           int listHash = Long.hashCode(composer.T);
-          PersistentCompositionLocalMap listLocals = composer.m();
+          lb3 listLocals = composer.m();
           Modifier listMaterialized = y56.d(composer, listModifier);
           composer.d0();
           if (composer.S) {
@@ -792,7 +791,7 @@ public abstract class DevicesScreenKt {
           }
           t46.g(setPolicy, composer, listPolicy);
           t46.g(setLocals, composer, listLocals);
-          ComposeNodeUtils.v(listHash, composer, setHash, composer, applyHash);
+          j23.v(listHash, composer, setHash, composer, applyHash);
           Iterator iterator = j23.s(composer, listMaterialized, setModifier, 1640008667, devices);
           int index = 0;
           // index counts rows. A negative value, reachable only through int overflow, leads to
@@ -846,7 +845,7 @@ public abstract class DevicesScreenKt {
         }
         MeasurePolicy paperPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, composer, 6);
         int paperHash = Long.hashCode(composer.T);
-        PersistentCompositionLocalMap paperLocals = composer.m();
+        lb3 paperLocals = composer.m();
         Modifier paperMaterialized = y56.d(composer, base);
         re0.d.getClass();
         composer.d0();
@@ -857,7 +856,7 @@ public abstract class DevicesScreenKt {
         }
         t46.g(setPolicy, composer, paperPolicy);
         t46.g(setLocals, composer, paperLocals);
-        ComposeNodeUtils.v(paperHash, composer, setHash, composer, applyHash);
+        j23.v(paperHash, composer, setHash, composer, applyHash);
         t46.g(setModifier, composer, paperMaterialized);
         String paperLabel = r16.e(R.string.devices_paper, composer);
         ProvidableCompositionLocal typographyLocal = l65.a;
@@ -892,7 +891,7 @@ public abstract class DevicesScreenKt {
         Alignment.Vertical centerVertically = ko1.t;
         MeasurePolicy copiesPolicy = o44.a(xh.a, centerVertically, composer, 48);
         int copiesHash = Long.hashCode(composer.T);
-        PersistentCompositionLocalMap copiesLocals = composer.m();
+        lb3 copiesLocals = composer.m();
         Modifier copiesMaterialized = y56.d(composer, base);
         composer.d0();
         if (composer.S) {
@@ -902,7 +901,7 @@ public abstract class DevicesScreenKt {
         }
         t46.g(setPolicy, composer, copiesPolicy);
         t46.g(setLocals, composer, copiesLocals);
-        ComposeNodeUtils.v(copiesHash, composer, setHash, composer, applyHash);
+        j23.v(copiesHash, composer, setHash, composer, applyHash);
         t46.g(setModifier, composer, copiesMaterialized);
         String copiesLabel = r16.e(R.string.devices_copies, composer);
         r44 rowScope = r44.a;
@@ -925,7 +924,7 @@ public abstract class DevicesScreenKt {
         Modifier optionsModifier = r36.k(gr2.d(qj4.d(base, 1.0F), panelColor, sq.e), 4.0F);
         MeasurePolicy optionsPolicy = ob0.a(top, start, composer, 0);
         int optionsHash = Long.hashCode(composer.T);
-        PersistentCompositionLocalMap optionsLocals = composer.m();
+        lb3 optionsLocals = composer.m();
         Modifier optionsMaterialized = y56.d(composer, optionsModifier);
         composer.d0();
         if (composer.S) {
@@ -935,7 +934,7 @@ public abstract class DevicesScreenKt {
         }
         t46.g(setPolicy, composer, optionsPolicy);
         t46.g(setLocals, composer, optionsLocals);
-        ComposeNodeUtils.v(optionsHash, composer, setHash, composer, applyHash);
+        j23.v(optionsHash, composer, setHash, composer, applyHash);
         t46.g(setModifier, composer, optionsMaterialized);
         String autoPrintLabel = r16.e(R.string.devices_auto_print, composer);
         boolean autoPrint = config.e;
@@ -976,7 +975,7 @@ public abstract class DevicesScreenKt {
         composer.q(true);
         MeasurePolicy testsPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
         int testsHash = Long.hashCode(composer.T);
-        PersistentCompositionLocalMap testsLocals = composer.m();
+        lb3 testsLocals = composer.m();
         Modifier testsMaterialized = y56.d(composer, base);
         composer.d0();
         if (composer.S) {
@@ -986,7 +985,7 @@ public abstract class DevicesScreenKt {
         }
         t46.g(setPolicy, composer, testsPolicy);
         t46.g(setLocals, composer, testsLocals);
-        ComposeNodeUtils.v(testsHash, composer, setHash, composer, applyHash);
+        j23.v(testsHash, composer, setHash, composer, applyHash);
         t46.g(setModifier, composer, testsMaterialized);
         String testPrintLabel = r16.e(R.string.devices_test_print, composer);
         int testPrintInvalid = modelBits != 32 && !composer.i(viewModel) ? 0 : 1;
@@ -1026,7 +1025,7 @@ public abstract class DevicesScreenKt {
     } else {
       composer.V();
     }
-    RecomposeScope scope = composer.u();
+    lw3 scope = composer.u();
     if (scope != null) {
       // e2 captures state, viewModel, onDiscover and the original changed.
       scope.d = new e2(state, viewModel, onDiscover, changed, (byte) 12);
@@ -1038,7 +1037,7 @@ public abstract class DevicesScreenKt {
    * from a, b, c with d, e and f. The yes and no strings are looked up on every call, even when
    * scan is null.
    */
-  public static final void ScanResult(ScanOutcome scan, Composer composer, int changed) {
+  public static final void ScanResult(ScanOutcome scan, wj1 composer, int changed) {
     composer.b0(-1941619354);
     int dirty = changed | (composer.g(scan) ? 4 : 2);
     if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -1048,7 +1047,7 @@ public abstract class DevicesScreenKt {
       Modifier panelModifier = r36.k(gr2.d(qj4.d(yp2.b, 1.0F), colors.j, sq.e), 16.0F);
       MeasurePolicy panelPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
       int panelHash = Long.hashCode(composer.T);
-      PersistentCompositionLocalMap panelLocals = composer.m();
+      lb3 panelLocals = composer.m();
       Modifier panelMaterialized = y56.d(composer, panelModifier);
       re0.d.getClass();
       composer.d0();
@@ -1121,7 +1120,7 @@ public abstract class DevicesScreenKt {
     } else {
       composer.V();
     }
-    RecomposeScope scope = composer.u();
+    lw3 scope = composer.u();
     if (scope != null) {
       scope.d = new s(scan, changed, (byte) 15);
     }
@@ -1131,7 +1130,7 @@ public abstract class DevicesScreenKt {
    * Scanner card: a header with a hint, a panel holding the last-scan field bound to state.f, the
    * ScanResult for state.g, and a camera button that calls the view model's camera method.
    */
-  public static final void ScannerSection(DevicesUiState state, DevicesViewModel viewModel, Composer composer, int changed) {
+  public static final void ScannerSection(DevicesUiState state, DevicesViewModel viewModel, wj1 composer, int changed) {
     composer.b0(-407103307);
     int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16);
     if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1142,7 +1141,7 @@ public abstract class DevicesScreenKt {
       Alignment.Horizontal start = ko1.v;
       MeasurePolicy cardPolicy = ob0.a(cardSpacing, start, composer, 6);
       int cardHash = Long.hashCode(composer.T);
-      PersistentCompositionLocalMap cardLocals = composer.m();
+      lb3 cardLocals = composer.m();
       Modifier cardMaterialized = y56.d(composer, cardModifier);
       re0.d.getClass();
       composer.d0();
@@ -1171,7 +1170,7 @@ public abstract class DevicesScreenKt {
       Modifier lastScanModifier = r36.k(gr2.d(qj4.d(base, 1.0F), colors.j, sq.e), 16.0F);
       MeasurePolicy lastScanPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), start, composer, 6);
       int lastScanHash = Long.hashCode(composer.T);
-      PersistentCompositionLocalMap lastScanLocals = composer.m();
+      lb3 lastScanLocals = composer.m();
       Modifier lastScanMaterialized = y56.d(composer, lastScanModifier);
       composer.d0();
       if (composer.S) {
@@ -1181,7 +1180,7 @@ public abstract class DevicesScreenKt {
       }
       t46.g(setPolicy, composer, lastScanPolicy);
       t46.g(setLocals, composer, lastScanLocals);
-      ComposeNodeUtils.v(lastScanHash, composer, setHash, composer, applyHash);
+      j23.v(lastScanHash, composer, setHash, composer, applyHash);
       t46.g(setModifier, composer, lastScanMaterialized);
       SectionTitle(R.string.devices_scanner_last, 0, composer);
       String lastScan = state.f;
@@ -1215,7 +1214,7 @@ public abstract class DevicesScreenKt {
     } else {
       composer.V();
     }
-    RecomposeScope scope = composer.u();
+    lw3 scope = composer.u();
     if (scope != null) {
       scope.d = new yw0(state, viewModel, changed, (byte) 0);
     }
@@ -1226,7 +1225,7 @@ public abstract class DevicesScreenKt {
    * or 0.4 value given to zo5.a and the enabled argument of yn5.j. plus is never folded into
    * dirty; callers pass changed 6, which fills that group.
    */
-  public static final void addIconButton(boolean plus, boolean enabled, Function0 onClick, Composer composer, int changed) {
+  public static final void addIconButton(boolean plus, boolean enabled, Function0 onClick, wj1 composer, int changed) {
     composer.b0(-1902298837);
     int dirty = (composer.h(enabled) ? 32 : 16) | changed | (composer.i(onClick) ? 256 : 128);
     // Worked case: with changed 6, the plus group contributes 2 under the mask. If enabled adds 16
@@ -1253,7 +1252,7 @@ public abstract class DevicesScreenKt {
       Modifier clickable = yn5.j(bordered, interactionSource, null, enabled, null, role, (Function0) handler, 8);
       MeasurePolicy boxPolicy = js.c(ko1.n, false);
       int boxHash = Long.hashCode(composer.T);
-      PersistentCompositionLocalMap boxLocals = composer.m();
+      lb3 boxLocals = composer.m();
       Modifier boxMaterialized = y56.d(composer, clickable);
       re0.d.getClass();
       composer.d0();
@@ -1310,7 +1309,7 @@ public abstract class DevicesScreenKt {
     } else {
       composer.V();
     }
-    RecomposeScope scope = composer.u();
+    lw3 scope = composer.u();
     if (scope != null) {
       scope.d = new ww0(plus, enabled, onClick, changed);
     }
@@ -1321,7 +1320,7 @@ public abstract class DevicesScreenKt {
    * 1, plus when count is below 5. For example, count 1 disables minus, count 5 disables plus, and
    * count 3 enables both.
    */
-  public static final void CopiesSection(int count, Function1 onChange, Composer composer, int changed) {
+  public static final void CopiesSection(int count, Function1 onChange, wj1 composer, int changed) {
     composer.b0(-2049308734);
     // count takes bits 1–3 and onChange bits 10–12, where 2048 means flagged. PrinterSection
     // passes 432, which leaves 0x90 inside the 0x493 mask. The total reaches 1170 only when count
@@ -1336,7 +1335,7 @@ public abstract class DevicesScreenKt {
       Alignment.Vertical centerVertically = ko1.t;
       MeasurePolicy rowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
       int rowHash = Long.hashCode(composer.T);
-      PersistentCompositionLocalMap rowLocals = composer.m();
+      lb3 rowLocals = composer.m();
       Modifier rowMaterialized = y56.d(composer, rowModifier);
       re0.d.getClass();
       composer.d0();
@@ -1381,7 +1380,7 @@ public abstract class DevicesScreenKt {
     } else {
       composer.V();
     }
-    RecomposeScope scope = composer.u();
+    lw3 scope = composer.u();
     if (scope != null) {
       // tw0 receives count, changed and onChange, in an order that differs from the parameter
       // order.

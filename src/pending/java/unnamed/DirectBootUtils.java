@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
  */
 public abstract class DirectBootUtils {
 
-    public static final RestartableLambda defaultOptions = new RestartableLambda(
+    public static final ContentCallback defaultOptions = new ContentCallback(
             -347677505, false, new ContentLambdas((byte) 14));
 
     /**

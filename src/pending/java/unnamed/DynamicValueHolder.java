@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 /** Reads the current value of the wrapped state on every access. */
@@ -12,7 +11,7 @@ public final class DynamicValueHolder implements ValueHolder {
     }
 
 	@Override
-	public final Object read(CompositionLocalMap compositionContext) {
+	public final Object read(LocalValueMap compositionContext) {
 		// compositionContext is ignored. Each call returns whatever the state holds at that
 		// moment.
 		return this.state.getValue();

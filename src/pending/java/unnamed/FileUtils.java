@@ -26,7 +26,7 @@ public abstract class FileUtils {
      * value, and the slot is set to its "changed" value (4, 32, 256, 0x800) or its "same" value
      * (2, 16, 128, 0x400).
      */
-    public static final void ContentScreen(Modifier modifier, ContentLayout contentLayout, RestartableLambda content, Composer composer, int flags) {
+    public static final void ContentScreen(Modifier modifier, ContentLayout contentLayout, ContentCallback content, wj1 composer, int flags) {
         int changed;
 
         composer.b0(-714464401);
@@ -42,7 +42,7 @@ public abstract class FileUtils {
 
         // This lambda is fixed and not a parameter, but it still takes the third slot so
         // rememberRouteState can be told whether it changed.
-        RestartableLambda contentLambda = PosSerialKt.productTitleLambda;
+        ContentCallback contentLambda = PosSerialKt.productTitleLambda;
         if ((flags & 0x180) == 0) {
             changed |= composer.i(contentLambda) ? 256 : 128;
         }
@@ -78,7 +78,7 @@ public abstract class FileUtils {
 
         // When the composer returns a scope, it gets a block that calls this screen again with the
         // same arguments.
-        RecomposeScope changes = composer.u();
+        ScopeUpdate changes = composer.u();
         if (changes != null) {
             changes.block = new DeferredInvoker2(modifier, contentLayout, content, flags, (byte) 2);
         }
@@ -89,7 +89,7 @@ public abstract class FileUtils {
      * undecided and content differs from the last value, or when nothing is stored yet. Slot value
      * 2 skips the comparison.
      */
-    public static final RememberedState rememberRouteState(RestartableLambda content, Composer composer, int flags) {
+    public static final RememberedState rememberRouteState(ContentCallback content, wj1 composer, int flags) {
         boolean mutated = ((flags & 14) ^ 6) > 4 && composer.g(content) || (flags & 6) == 4;
 
         Object mutableState = composer.P();

@@ -21,13 +21,13 @@ public final class FormContentLambda implements Function2
     public final ay4 state;
     public final TextStyle style;
     public final Function1 onChange;
-    public final RestartableLambda config;
+    public final rd0 config;
     public final Function2 containerContent;
     public final t63 padding;
     public final int changed;
     public final int defaults;
 
-    public FormContentLambda(final Function2 mainContent, final Function3 scopedContent, final Function2 startContent, final Function2 endContent, final Function2 beforeContent, final Function2 afterContent, final Function2 belowContent, final boolean enabled, final ay4 state, final TextStyle style, final Function1 onChange, final RestartableLambda config, final Function2 containerContent, final t63 padding, final int changed, final int defaults) {
+    public FormContentLambda(final Function2 mainContent, final Function3 scopedContent, final Function2 startContent, final Function2 endContent, final Function2 beforeContent, final Function2 afterContent, final Function2 belowContent, final boolean enabled, final ay4 state, final TextStyle style, final Function1 onChange, final rd0 config, final Function2 containerContent, final t63 padding, final int changed, final int defaults) {
         this.mainContent = mainContent;
         this.scopedContent = scopedContent;
         this.startContent = startContent;
@@ -48,7 +48,7 @@ public final class FormContentLambda implements Function2
 
     @Override
     public final Object invoke(final Object composerObject, final Object changedObject) {
-        final Composer composer = (Composer)composerObject;
+        final wj1 composer = (wj1)composerObject;
         ((Integer)changedObject).getClass();
         // Bit 0 is set on the stored changed mask before i56.j. The defaults mask goes through
         // i56.j unchanged.

@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
@@ -61,7 +60,7 @@ public abstract class HomeComponentsKt {
      * selectedRoute or secondaryRoute, so a caller can highlight an open sheet without changing
      * the active tab.
      */
-    public static final void navigationBar(String selectedRoute, String secondaryRoute, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
+    public static final void navigationBar(String selectedRoute, String secondaryRoute, Function1 onSelect, Modifier modifier, wj1 composer, int changed) {
         Function2 setModifier = b86.m;
         Function1 applyHash = b86.q;
         Function2 setHash = b86.p;
@@ -95,7 +94,7 @@ public abstract class HomeComponentsKt {
                     navShape), 1.0F, palette.outline, navShape), 6.0F);
             MeasurePolicy rowPolicy = o44.a(xh.g, ko1.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier rowModifier = y56.d(composer, barModifier);
             re0.d.getClass();
             composer.d0();
@@ -147,7 +146,7 @@ public abstract class HomeComponentsKt {
                 Alignment.Horizontal centerHorizontally = ko1.w;
                 MeasurePolicy columnPolicy = ob0.a(new uh(3.0F, true, new ry((byte) 2)), centerHorizontally, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap itemLocals = composer.m();
+                lb3 itemLocals = composer.m();
                 Modifier columnModifier = y56.d(composer, itemModifier);
                 re0.d.getClass();
                 composer.d0();
@@ -173,7 +172,7 @@ public abstract class HomeComponentsKt {
         } else {
             composer.V();
         }
-        RecomposeScope restartScope = composer.u();
+        lw3 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new NavigationBarBlock(selectedRoute, secondaryRoute, onSelect, modifier, changed, (byte) 10);
         }
@@ -183,7 +182,7 @@ public abstract class HomeComponentsKt {
      * A square tile with a tinted icon and a two-line caption underneath. When isDestructive is
      * set, a small outlined badge is drawn at the tile's top-end corner.
      */
-    public static final void menuRow(String label, ImageVector icon, long tint, boolean isDestructive, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void menuRow(String label, ImageVector icon, long tint, boolean isDestructive, Modifier modifier, Function0 onClick, wj1 composer, int changed) {
         composer.b0(-883812875);
         // Six slots here. The untouched value 74898 is 0x12492 (2+16+128+1024+8192+65536), and it
         // is checked against the 0x12493 mask on the next line.
@@ -208,7 +207,7 @@ public abstract class HomeComponentsKt {
             Alignment.Horizontal centerHorizontally = ko1.w;
             MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier columnModifier = y56.d(composer, clickable);
             re0.d.getClass();
             composer.d0();
@@ -232,7 +231,7 @@ public abstract class HomeComponentsKt {
             t46.g(setModifier, composer, columnModifier);
             MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap boxLocals = composer.m();
+            lb3 boxLocals = composer.m();
             Modifier empty2 = yp2.b;
             Modifier boxModifier = y56.d(composer, empty2);
             composer.d0();
@@ -251,7 +250,7 @@ public abstract class HomeComponentsKt {
             Alignment center = ko1.n;
             MeasurePolicy tilePolicy = js.c(center, false);
             int tileKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap tileLocals = composer.m();
+            lb3 tileLocals = composer.m();
             Modifier tileModifier = y56.d(composer, tile);
             composer.d0();
             if (composer.S) {
@@ -280,7 +279,7 @@ public abstract class HomeComponentsKt {
                 Modifier badgeModifier = g26.a(gr2.d(badge, surface, circle), 1.0F, ((ColorPalette) composer.k(paletteLocal)).outline, circle);
                 MeasurePolicy badgePolicy = js.c(center, false);
                 int badgeKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap badgeLocals = composer.m();
+                lb3 badgeLocals = composer.m();
                 Modifier badgeNodeModifier = y56.d(composer, badgeModifier);
                 composer.d0();
                 if (composer.S) {
@@ -311,7 +310,7 @@ public abstract class HomeComponentsKt {
         } else {
             composer.V();
         }
-        RecomposeScope restartScope = composer.u();
+        lw3 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new MenuRowBlock(label, icon, tint, isDestructive, modifier, onClick, changed);
         }
@@ -320,7 +319,7 @@ public abstract class HomeComponentsKt {
     /**
      * The only input is changed. The second argument is false only when changed is 0.
      */
-    public static final void viewEffect(int changed, Composer composer) {
+    public static final void viewEffect(int changed, wj1 composer) {
         composer.b0(-1878094787);
         if (composer.S(changed & 1, changed != 0)) {
             View view = (View) composer.k(j9.f);
@@ -335,7 +334,7 @@ public abstract class HomeComponentsKt {
         } else {
             composer.V();
         }
-        RecomposeScope restartScope = composer.u();
+        lw3 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new Function2(changed, (byte) 25);
         }
@@ -345,7 +344,7 @@ public abstract class HomeComponentsKt {
      * Shows items in a bottom sheet, and onViewAll is passed as the sheet's dismiss callback. When
      * bit 0x10 of defaults is set, showBadge is treated as not given and forced to false.
      */
-    public static final void navSection(String title, List items, Set accessibleModules, Function0 onViewAll, boolean showBadge, Function1 onNavigate, Composer composer, int changed, int defaults) {
+    public static final void navSection(String title, List items, Set accessibleModules, Function0 onViewAll, boolean showBadge, Function1 onNavigate, wj1 composer, int changed, int defaults) {
         composer.b0(-1748998993);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(items) ? 32 : 16) | (composer.g(accessibleModules) ? 256 : 128) | (composer.i(onViewAll) ? 2048 : 1024);
         int showBadgeDefault = defaults & 0x10;
@@ -373,7 +372,7 @@ public abstract class HomeComponentsKt {
         } else {
             composer.V();
         }
-        RecomposeScope restartScope = composer.u();
+        lw3 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new NavSectionBlock(title, items, accessibleModules, onViewAll, showBadge, onNavigate, changed, defaults);
         }
@@ -384,7 +383,7 @@ public abstract class HomeComponentsKt {
      * parameters are not tracked: 0x2400 presets their slots (1024 and 8192) without querying
      * them.
      */
-    public static final void homeScreen(Operator navigator, SessionState sessionState, int tabIndex, ViewModelStub homeViewModel, BindingRegistrar registrar, Composer composer, int changed) {
+    public static final void homeScreen(Operator navigator, SessionState sessionState, int tabIndex, ViewModelStub homeViewModel, BindingRegistrar registrar, wj1 composer, int changed) {
         composer.b0(-1458387444);
         int dirty = changed | (composer.g(navigator) ? 4 : 2) | (composer.g(sessionState) ? 32 : 16) | (composer.e(tabIndex) ? 256 : 128) | 0x2400;
         ViewModelStub model;
@@ -399,23 +398,23 @@ public abstract class HomeComponentsKt {
                 model = homeViewModel;
                 bindings = registrar;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
+                yc5 owner = ui2.a(composer);
                 if (owner == null) {
                     // Returning here skips the block stored at the end of this method.
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
-                CreationExtras extras = StoreOwners.d(owner);
-                model = (ViewModelStub) ViewModels.get(hx3.a(ViewModelStub.class), owner, null, factory, extras, composer);
-                ViewModelStoreOwner registrarOwner = ViewModelStoreLocals.a(composer);
+                uc5 factory = m36.e(l56.e(owner), composer);
+                dm0 extras = l56.d(owner);
+                model = (ViewModelStub) k56.j(hx3.a(ViewModelStub.class), owner, null, factory, extras, composer);
+                yc5 registrarOwner = ui2.a(composer);
                 if (registrarOwner == null) {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory registrarFactory = MiscUtils.hiltViewModelFactory(StoreOwners.e(registrarOwner), composer);
-                CreationExtras registrarExtras = StoreOwners.d(registrarOwner);
-                bindings = (BindingRegistrar) ViewModels.get(hx3.a(BindingRegistrar.class), registrarOwner, null, registrarFactory, registrarExtras, composer);
+                uc5 registrarFactory = m36.e(l56.e(registrarOwner), composer);
+                dm0 registrarExtras = l56.d(registrarOwner);
+                bindings = (BindingRegistrar) k56.j(hx3.a(BindingRegistrar.class), registrarOwner, null, registrarFactory, registrarExtras, composer);
             }
             composer.r();
             // The empty input arrays mean the saved tab and sheet values are never reset by
@@ -444,7 +443,7 @@ public abstract class HomeComponentsKt {
             }
             MutableState openSheet = (MutableState) u56.s(sheetInputs, (Function0) sheetInit, composer, 48);
             MutableStateFlow modulesFlow = model.modules;
-            MutableState modules = FlowStateHelper.c(modulesFlow, modulesFlow.getValue(), composer, 0, 0);
+            MutableState modules = l06.c(modulesFlow, modulesFlow.getValue(), composer, 0, 0);
             boolean modelChanged = composer.i(model);
             Object loadEffect = composer.P();
             if (modelChanged || loadEffect == empty) {
@@ -474,7 +473,7 @@ public abstract class HomeComponentsKt {
                 role = (String) currentTab.getValue();
             }
             MutableStateFlow remainingFlow = bindings.timer.remaining;
-            MutableState remaining = FlowStateHelper.c(remainingFlow, remainingFlow.getValue(), composer, 0, 0);
+            MutableState remaining = l06.c(remainingFlow, remainingFlow.getValue(), composer, 0, 0);
             boolean signedIn;
             // Signed in requires an active session with a non-null session object. Either one
             // missing counts as signed out.
@@ -519,7 +518,7 @@ public abstract class HomeComponentsKt {
             Modifier background = gr2.d(qj4.c, ((ColorPalette) composer.k(LocalColors.palette)).background, p46.a);
             MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier boxModifier = y56.d(composer, background);
             re0.d.getClass();
             composer.d0();
@@ -654,13 +653,13 @@ public abstract class HomeComponentsKt {
             model = homeViewModel;
             bindings = registrar;
         }
-        RecomposeScope restartScope = composer.u();
+        lw3 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new HomeScreenBlock(navigator, sessionState, tabIndex, model, bindings, changed);
         }
     }
 
-    public static final void greetingHeader(Operator navigator, SessionState sessionState, int tabIndex, Function0 onPageChange, Function0 onOpenRoute, Composer composer, int changed) {
+    public static final void greetingHeader(Operator navigator, SessionState sessionState, int tabIndex, Function0 onPageChange, Function0 onOpenRoute, wj1 composer, int changed) {
         // user is read before any drawing and may be null. Every later use checks it for null.
         PosSession user = (PosSession) sessionState.session;
         composer.b0(-855460810);
@@ -682,7 +681,7 @@ public abstract class HomeComponentsKt {
             Modifier column = uz1.q(qj4.c);
             MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier columnModifier = y56.d(composer, column);
             re0.d.getClass();
             composer.d0();
@@ -721,7 +720,7 @@ public abstract class HomeComponentsKt {
             // A missing subtitle becomes an empty string, so the header always receives non-null
             // text.
             String subtitleText = subtitle == null ? "" : subtitle;
-            RestartableLambda actions = n56.g(490078064, new ComposeLambda2(onOpenRoute, navigator, (byte) 28), composer);
+            rd0 actions = n56.g(490078064, new ComposeLambda2(onOpenRoute, navigator, (byte) 28), composer);
             int shifted = dirty << 3;
             // shifted & 0x1c00 moves tabIndex's slot (bits 7-9) to 10-12, so 256 becomes 2048.
             // shifted & 0xe000 moves onPageChange's slot to 13-15, so 2048 becomes 16384. 0x30000
@@ -732,7 +731,7 @@ public abstract class HomeComponentsKt {
         } else {
             composer.V();
         }
-        RecomposeScope restartScope = composer.u();
+        lw3 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new HomeScreenBlock(navigator, sessionState, tabIndex, onPageChange, onOpenRoute, changed);
         }
@@ -742,7 +741,7 @@ public abstract class HomeComponentsKt {
      * A back button, a single-line title and trailing content sit in one row, with center filling
      * the rest of the column below.
      */
-    public static final void topBar(String title, Function0 onBack, Function2 trailing, RestartableLambda center, Composer composer, int changed) {
+    public static final void topBar(String title, Function0 onBack, Function2 trailing, rd0 center, wj1 composer, int changed) {
         composer.b0(-1734160143);
         int titleDirty;
         // A parameter is queried only when the caller left its slot as zero. Non-zero slots in
@@ -762,7 +761,7 @@ public abstract class HomeComponentsKt {
             Modifier column = uz1.q(qj4.c);
             MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier columnModifier = y56.d(composer, column);
             re0.d.getClass();
             composer.d0();
@@ -788,7 +787,7 @@ public abstract class HomeComponentsKt {
             Alignment.Vertical centerVertically = ko1.t;
             MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap rowLocals = composer.m();
+            lb3 rowLocals = composer.m();
             Modifier rowModifier = y56.d(composer, barModifier);
             composer.d0();
             if (composer.S) {
@@ -816,7 +815,7 @@ public abstract class HomeComponentsKt {
             Modifier bodyModifier = qj4.d(new LayoutWeightElement(1.0F, true), 1.0F);
             MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap boxLocals = composer.m();
+            lb3 boxLocals = composer.m();
             Modifier boxModifier = y56.d(composer, bodyModifier);
             composer.d0();
             if (composer.S) {
@@ -837,7 +836,7 @@ public abstract class HomeComponentsKt {
             composer.V();
             trailingContent = trailing;
         }
-        RecomposeScope restartScope = composer.u();
+        lw3 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new HomeScreenBlock(title, onBack, trailingContent, center, changed);
         }
@@ -847,7 +846,7 @@ public abstract class HomeComponentsKt {
      * Shows the top route of stack, or root when the stack is empty. Dragging horizontally, with
      * width from the screen and a threshold of 28, animates offset and pops through onBack.
      */
-    public static final void breadcrumbs(List stack, String root, Function0 onBack, RestartableLambda content, Composer composer, int changed) {
+    public static final void breadcrumbs(List stack, String root, Function0 onBack, rd0 content, wj1 composer, int changed) {
         Function2 setModifier = b86.m;
         Function1 applyHash = b86.q;
         Function2 setHash = b86.p;
@@ -940,7 +939,7 @@ public abstract class HomeComponentsKt {
             Modifier container = nt4.b(fill, gestureKey, (PointerInputEventHandler) gestureHolder);
             MeasurePolicy boxPolicy = js.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier boxModifier = y56.d(composer, container);
             re0.d.getClass();
             composer.d0();
@@ -987,7 +986,7 @@ public abstract class HomeComponentsKt {
                 Modifier layerModifier = gr2.d(layer.then(shadow), ((ColorPalette) composer.k(LocalColors.palette)).background, p46.a);
                 MeasurePolicy layerPolicy = js.c(topStart, false);
                 int layerKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap layerLocals = composer.m();
+                lb3 layerLocals = composer.m();
                 Modifier layerNodeModifier = y56.d(composer, layerModifier);
                 re0.d.getClass();
                 composer.d0();
@@ -1012,7 +1011,7 @@ public abstract class HomeComponentsKt {
         } else {
             composer.V();
         }
-        RecomposeScope restartScope = composer.u();
+        lw3 restartScope = composer.u();
         if (restartScope != null) {
             // The original changed is stored, not dirty, so the next call recomputes the masks
             // from scratch.

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -35,7 +34,7 @@ public final class HomeMenuContent implements Function2 {
         switch (switchId) {
             case 0:
                 {
-                    Composer composer = (Composer) object;
+                    UiComposer composer = (UiComposer) object;
                     // object2 is ignored in this branch; ItemRows gets freshly computed flags
                     // instead.
                     int flags = ChangedFlags.update(1);
@@ -44,35 +43,35 @@ public final class HomeMenuContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) object;
+                    UiComposer composer = (UiComposer) object;
                     int changed = (Integer) object2;
                     // When shouldRun is false, the column is skipped and its last contents are
                     // kept.
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                         MeasurePolicy columnPolicy = LayoutFactory.rememberColumnPolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.start, composer, 6);
                         int keyHash = Long.hashCode(composer.keyHash);
-                        CompositionLocalMap locals = composer.currentLocals();
+                        CompositionLocals locals = composer.currentLocals();
                         Modifier modifier = ReportExporter.applyWithGroup(composer, EmptyModifier.INSTANCE);
                         composer.startNode();
                         if (composer.inserting) {
-                            composer.createNode(ComposeNodeCompanion.nodeFactory);
+                            composer.createNode(NodeFactories.nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUtils.set(NodeKeys.setMeasurePolicy, composer, columnPolicy);
-                        ComposeNodeUtils.set(NodeKeys.setLocals, composer, locals);
+                        NodeUpdates.set(NodeKeys.setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdates.set(NodeKeys.setLocals, composer, locals);
                         // The key hash is set and then applied before the modifier is assigned.
                         Integer hash = keyHash;
-                        ComposeNodeUtils.set(NodeKeys.setKeyHash, composer, hash);
-                        ComposeNodeUtils.apply(composer, NodeKeys.applyKeyHash);
-                        ComposeNodeUtils.set(NodeKeys.setModifier, composer, modifier);
+                        NodeUpdates.set(NodeKeys.setKeyHash, composer, hash);
+                        NodeUpdates.apply(composer, NodeKeys.applyKeyHash);
+                        NodeUpdates.set(NodeKeys.setModifier, composer, modifier);
                         SectionTitles.caption(StringResolver.resolve(R.string.home_menu, composer), null, composer, 0, 2);
                         ValueCallback onItemClick = this.onItemClick;
                         // The click wrapper is rebuilt only when onItemClick changes. The rows
                         // receive this wrapper, not onItemClick itself.
                         boolean callbackChanged = composer.changed(onItemClick);
                         Object click = composer.rememberedValue();
-                        if (callbackChanged || click == ComposerEmpty.EMPTY) {
+                        if (callbackChanged || click == EmptyMarker2.EMPTY) {
                             click = new ComparatorEntry(onItemClick, (byte) 7);
                             composer.updateRememberedValue(click);
                         }

@@ -16,7 +16,7 @@ public final class IndexedAction implements Function2 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int index = this.index;
-        Composer composer = (Composer) owner;
+        wj1 composer = (wj1) owner;
         ((Integer) changed).getClass();
         // Kind 0 calls go5.b, and every other kind calls zw0.e, both with i56.j(1).
         switch (kind) {

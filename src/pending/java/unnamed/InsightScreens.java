@@ -11,7 +11,6 @@
  */
 package unnamed;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -68,7 +67,7 @@ public abstract class InsightScreens {
      * non-empty recommendation, and an optional forecast note. The forecast block and the AI block
      * are independent: an empty forecast object still lets the AI cards render.
      */
-    public static final void showForecast(JsonObject data, Composer composer, int changed) {
+    public static final void showForecast(JsonObject data, wj1 composer, int changed) {
         // Only feeds the title arguments. The search loop below compares against the literal 30.0,
         // so changing this value alone changes the title text but not which total is picked.
         Integer days = 30;
@@ -77,7 +76,7 @@ public abstract class InsightScreens {
         // otherwise. With changed 0 and i false, action is 2, action & 3 equals 2, and S receives
         // false as its second argument.
         int action = (composer.i(data) ? 4 : 2) | changed;
-        RecomposeScope scope;
+        lw3 scope;
         DashboardContent restart;
         // When S returns false, the whole body is skipped and only V is called in the else branch.
         // The restart object is still stored at the end.
@@ -236,7 +235,7 @@ public abstract class InsightScreens {
      * a status badge when the table has a Status column with a non-empty value. The remaining
      * non-status columns follow below it in pairs through showRowGroups.
      */
-    public static final void showReportTable(ReportTable table, JsonObject data, Composer composer, int changed) {
+    public static final void showReportTable(ReportTable table, JsonObject data, wj1 composer, int changed) {
         composer.b0(1929095238);
         // Bits 4 or 2 come from table, and 32 or 16 from data. The mask 0x13 keeps bits 1, 2 and
         // 16. With changed 0 and neither argument reported, action is 18, action & 0x13 equals 18,
@@ -274,7 +273,7 @@ public abstract class InsightScreens {
             // m0 otherwise, followed by the policy, locals, hash and modifier setters. Each
             // opening is matched by a later composer.q(true) in the same method.
             int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
@@ -298,7 +297,7 @@ public abstract class InsightScreens {
             Alignment.Vertical centerVertically = ko1.t;
             MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals1 = composer.m();
+            lb3 locals1 = composer.m();
             Modifier materialized1 = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
@@ -308,7 +307,7 @@ public abstract class InsightScreens {
             }
             t46.g(setPolicy, composer, rowPolicy);
             t46.g(setLocals, composer, locals1);
-            ComposeNodeUtils.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
+            NodeHelpers.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
             t46.g(setModifier, composer, materialized1);
             ColumnType firstType = first.type;
             JsonElement firstValue = ReportFormatter.lookup(first.key, data);
@@ -397,7 +396,7 @@ public abstract class InsightScreens {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenRestart(table, data, changed);
         }
@@ -408,7 +407,7 @@ public abstract class InsightScreens {
      * summable column of the table in pairs. Each value is produced by an ItemCallback built over
      * the given rows.
      */
-    public static final void showReportTotals(ReportTable table, ArrayList rows, Composer composer, int changed) {
+    public static final void showReportTotals(ReportTable table, ArrayList rows, wj1 composer, int changed) {
         composer.b0(-1822901600);
         // rows is checked with composer.g while table uses composer.i; both contribute bits 4/2
         // and 32/16 in the same way as in showReportTable.
@@ -421,7 +420,7 @@ public abstract class InsightScreens {
                     14.0F);
             MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, boxModifier);
             composer.d0();
             if (composer.S) {
@@ -461,7 +460,7 @@ public abstract class InsightScreens {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenRestart((byte) 13, changed, table, rows);
         }
@@ -472,7 +471,7 @@ public abstract class InsightScreens {
      * given by columnWidths, holding either a status badge or formatted text. A divider line
      * follows below the row.
      */
-    public static final void showRowsPlaceholder(ReportTable table, JsonObject data, b94 scrollState, Composer composer, int changed) {
+    public static final void showRowsPlaceholder(ReportTable table, JsonObject data, b94 scrollState, wj1 composer, int changed) {
         Function2 setModifier = b86.m;
         Function1 applyHash = b86.q;
         Function2 setHash = b86.p;
@@ -487,7 +486,7 @@ public abstract class InsightScreens {
             Context context = (Context) composer.k(j9.b);
             MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier modifier = yp2.b;
             Modifier materialized = y56.d(composer, modifier);
             composer.d0();
@@ -500,7 +499,7 @@ public abstract class InsightScreens {
             }
             t46.g(setPolicy, composer, columnPolicy);
             t46.g(setLocals, composer, locals);
-            ComposeNodeUtils.setKeyHash(hashCode, composer, setHash, composer, applyHash);
+            NodeHelpers.setKeyHash(hashCode, composer, setHash, composer, applyHash);
             t46.g(setModifier, composer, materialized);
             // The same scrollState goes into y46.d here, in the header row of showRowCount, and in
             // showColumnTotals, so all three rows are driven by one shared state.
@@ -508,7 +507,7 @@ public abstract class InsightScreens {
             Alignment.Vertical centerVertically = ko1.t;
             MeasurePolicy rowPolicy = o44.a(xh.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals1 = composer.m();
+            lb3 locals1 = composer.m();
             Modifier materialized1 = y56.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
@@ -518,7 +517,7 @@ public abstract class InsightScreens {
             }
             t46.g(setPolicy, composer, rowPolicy);
             t46.g(setLocals, composer, locals1);
-            ComposeNodeUtils.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
+            NodeHelpers.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
             t46.g(setModifier, composer, materialized1);
             composer.a0(1901023096);
             // Each entry is an x73 whose i is the ReportColumn and whose j is an f01 holding the
@@ -568,7 +567,7 @@ public abstract class InsightScreens {
                     Modifier cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
                     MeasurePolicy boxPolicy = js.c(ko1.j, false);
                     int hashCode2 = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals2 = composer.m();
+                    lb3 locals2 = composer.m();
                     Modifier materialized2 = y56.d(composer, cellModifier);
                     composer.d0();
                     if (composer.S) {
@@ -578,7 +577,7 @@ public abstract class InsightScreens {
                     }
                     t46.g(setPolicy, composer, boxPolicy);
                     t46.g(setLocals, composer, locals2);
-                    ComposeNodeUtils.setKeyHash(hashCode2, composer, setHash, composer, applyHash);
+                    NodeHelpers.setKeyHash(hashCode2, composer, setHash, composer, applyHash);
                     t46.g(setModifier, composer, materialized2);
                     // The badge is drawn only for a non-empty status string. Its tone comes from
                     // statusTones in the same way as in showReportTable, with Neutral as the
@@ -653,7 +652,7 @@ public abstract class InsightScreens {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             // The restart object receives the table, data, scrollState and original changed value,
             // with byte 7.
@@ -666,14 +665,14 @@ public abstract class InsightScreens {
      * definition-specific fields, and an optional search field. Both are wired to ReportApiHolder
      * methods through cached references.
      */
-    public static final void showReportFilters(ReportState state, ReportApiHolder viewModel, Composer composer, int changed) {
+    public static final void showReportFilters(ReportState state, ReportApiHolder viewModel, wj1 composer, int changed) {
         composer.b0(1798080361);
         int action = changed | (composer.i(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16);
         if (composer.S(action & 1, (action & 0x13) != 18)) {
             ReportDefinition definition = state.definition;
             MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier modifier = yp2.b;
             Modifier materialized = y56.d(composer, modifier);
             composer.d0();
@@ -757,7 +756,7 @@ public abstract class InsightScreens {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenRestart((byte) 12, changed, state, viewModel);
         }
@@ -767,7 +766,7 @@ public abstract class InsightScreens {
      * Draws a card with a colored vertical bar on the left and a column holding the title above
      * the detail. The bar color is chosen from the tone.
      */
-    public static final void showInsightCard(String title, String detail, Tone tone, Composer composer, int changed) {
+    public static final void showInsightCard(String title, String detail, Tone tone, wj1 composer, int changed) {
         composer.b0(2080344112);
         int action = (composer.g(title) ? 4 : 2) | changed | (composer.g(detail) ? 32 : 16);
         // The tone is checked against the composer only when the caller left bits 0x180 clear.
@@ -781,7 +780,7 @@ public abstract class InsightScreens {
             Modifier cardModifier = r36.k(BorderModifier.card(qj4.d(modifier, 1.0F), null, 0.0F, composer, 3), 16.0F);
             MeasurePolicy rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), ko1.s, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
@@ -821,7 +820,7 @@ public abstract class InsightScreens {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals1 = composer.m();
+            lb3 locals1 = composer.m();
             Modifier materialized1 = y56.d(composer, weight);
             composer.d0();
             if (composer.S) {
@@ -831,7 +830,7 @@ public abstract class InsightScreens {
             }
             t46.g(setPolicy, composer, columnPolicy);
             t46.g(setLocals, composer, locals1);
-            ComposeNodeUtils.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
+            NodeHelpers.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
             t46.g(setModifier, composer, materialized1);
             ProvidableCompositionLocal typographyLocal = l65.a;
             TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
@@ -847,7 +846,7 @@ public abstract class InsightScreens {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new NotifyAction(title, detail, tone, changed);
         }
@@ -858,7 +857,7 @@ public abstract class InsightScreens {
      * out first. Each insight becomes a card whose title and detail depend on its kind, followed
      * by the forecast and AI cards from showForecast and a closing engine note.
      */
-    public static final void showInsightList(JsonObject data, Composer composer, int changed) {
+    public static final void showInsightList(JsonObject data, wj1 composer, int changed) {
         composer.b0(324830106);
         int action = changed | (composer.i(data) ? 4 : 2);
         if (composer.S(action & 1, (action & 3) != 2)) {
@@ -881,7 +880,7 @@ public abstract class InsightScreens {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
             MeasurePolicy columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, yp2.b);
             composer.d0();
             if (composer.S) {
@@ -1021,7 +1020,7 @@ public abstract class InsightScreens {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new DashboardContent(data, changed, (byte) 9);
         }
@@ -1031,14 +1030,14 @@ public abstract class InsightScreens {
      * Draws a bordered card with the locked-shape border and an empty-state message. The message
      * body embeds the report's own localized title, so the user sees which report is unavailable.
      */
-    public static final void showLockedReport(ReportDefinition definition, Composer composer, int changed) {
+    public static final void showLockedReport(ReportDefinition definition, wj1 composer, int changed) {
         composer.b0(1363459697);
         int action = (composer.g(definition) ? 4 : 2) | changed;
         if (composer.S(action & 1, (action & 3) != 2)) {
             Modifier cardModifier = r36.k(BorderModifier.card(qj4.d(yp2.b, 1.0F), BorderStyle.lockedShape, 10.0F, composer, 0), 8.0F);
             MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, cardModifier);
             composer.d0();
             if (composer.S) {
@@ -1059,7 +1058,7 @@ public abstract class InsightScreens {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new ReportTableItem(definition, changed, (byte) 7);
         }
@@ -1070,7 +1069,7 @@ public abstract class InsightScreens {
      * above its value. valueOf is invoked with the ReportColumn and must return a String, because
      * the result is cast to CharSequence and then to String.
      */
-    public static final void showRowGroups(ArrayList columns, Function1 valueOf, Composer composer, int changed) {
+    public static final void showRowGroups(ArrayList columns, Function1 valueOf, wj1 composer, int changed) {
         Function2 setModifier = b86.m;
         Function1 applyHash = b86.q;
         Function2 setHash = b86.p;
@@ -1092,7 +1091,7 @@ public abstract class InsightScreens {
                 Modifier rowModifier = qj4.d(yp2.b, 1.0F);
                 MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap locals = composer.m();
+                lb3 locals = composer.m();
                 Modifier materialized = y56.d(composer, rowModifier);
                 composer.d0();
                 boolean inserting = composer.S;
@@ -1104,7 +1103,7 @@ public abstract class InsightScreens {
                 }
                 t46.g(setPolicy, composer, rowPolicy);
                 t46.g(setLocals, composer, locals);
-                ComposeNodeUtils.setKeyHash(hashCode, composer, setHash, composer, applyHash);
+                NodeHelpers.setKeyHash(hashCode, composer, setHash, composer, applyHash);
                 Iterator iterator = NodeHelpers.startItems(composer, materialized, setModifier, 500949798, group);
                 while (iterator.hasNext()) {
                     ReportColumn column = (ReportColumn) iterator.next();
@@ -1114,7 +1113,7 @@ public abstract class InsightScreens {
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
                     int hashCode1 = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals1 = composer.m();
+                    lb3 locals1 = composer.m();
                     Modifier materialized1 = y56.d(composer, weight);
                     composer.d0();
                     if (composer.S) {
@@ -1124,7 +1123,7 @@ public abstract class InsightScreens {
                     }
                     t46.g(setPolicy, composer, columnPolicy);
                     t46.g(setLocals, composer, locals1);
-                    ComposeNodeUtils.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
+                    NodeHelpers.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
                     t46.g(setModifier, composer, materialized1);
                     String label = r16.e(column.labelRes, composer);
                     ProvidableCompositionLocal typographyLocal = l65.a;
@@ -1161,7 +1160,7 @@ public abstract class InsightScreens {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenRestart((byte) 15, changed, columns, valueOf);
         }
@@ -1173,7 +1172,7 @@ public abstract class InsightScreens {
      * from the report state. The view model is scoped per definition id, and loading is started by
      * an effect keyed on that id.
      */
-    public static final void showReportScreen(ReportDefinition definition, Function0 onBack, ReportApiHolder viewModel, Composer composer,
+    public static final void showReportScreen(ReportDefinition definition, Function0 onBack, ReportApiHolder viewModel, wj1 composer,
             int changed) {
         String id = definition.id;
         composer.b0(1040968858);
@@ -1195,20 +1194,20 @@ public abstract class InsightScreens {
                 // The key is derived from the definition id, so definition "abc" uses "page-abc"
                 // and different reports get separate ReportApiHolder instances.
                 String key = StringFormatter.concat("page-", id);
-                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
+                yc5 owner = ui2.a(composer);
                 if (owner == null) {
                     // Without an owner, illegalState is reported and the method returns at once,
                     // before any restart object is stored.
                     ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
-                CreationExtras extras = StoreOwners.d(owner);
-                model = (ReportApiHolder) ViewModels.get(hx3.a(ReportApiHolder.class), owner, key, factory, extras, composer);
+                uc5 factory = m36.e(l56.e(owner), composer);
+                dm0 extras = l56.d(owner);
+                model = (ReportApiHolder) k56.j(hx3.a(ReportApiHolder.class), owner, key, factory, extras, composer);
                 flags = action & ~0x380;
             }
             composer.r();
-            MutableState state = FlowStateHelper.f(model.state, composer);
+            MutableState state = s16.f(model.state, composer);
             boolean modelChanged = composer.i(model);
             int definitionFlags = flags & 0xe;
             // The load effect object is rebuilt when composer.i reports the model, or when the
@@ -1247,7 +1246,7 @@ public abstract class InsightScreens {
             sh top = xh.c;
             MeasurePolicy columnPolicy = ob0.a(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, screenModifier);
             composer.d0();
             boolean inserting = composer.S;
@@ -1272,7 +1271,7 @@ public abstract class InsightScreens {
             Alignment.Vertical centerVertically = ko1.t;
             MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals1 = composer.m();
+            lb3 locals1 = composer.m();
             Modifier materialized1 = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
@@ -1282,13 +1281,13 @@ public abstract class InsightScreens {
             }
             t46.g(setPolicy, composer, rowPolicy);
             t46.g(setLocals, composer, locals1);
-            ComposeNodeUtils.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
+            NodeHelpers.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
             t46.g(setModifier, composer, materialized1);
             ReportIcons.iconButton(NavIcons.back(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, composer, 384, 56);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy titlePolicy = ob0.a(top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals2 = composer.m();
+            lb3 locals2 = composer.m();
             Modifier materialized2 = y56.d(composer, weight);
             composer.d0();
             if (composer.S) {
@@ -1298,7 +1297,7 @@ public abstract class InsightScreens {
             }
             t46.g(setPolicy, composer, titlePolicy);
             t46.g(setLocals, composer, locals2);
-            ComposeNodeUtils.setKeyHash(hashCode2, composer, setHash, composer, applyHash);
+            NodeHelpers.setKeyHash(hashCode2, composer, setHash, composer, applyHash);
             t46.g(setModifier, composer, materialized2);
             String title = r16.e(definition.titleRes, composer);
             ProvidableCompositionLocal typographyLocal = l65.a;
@@ -1359,7 +1358,7 @@ public abstract class InsightScreens {
             composer.V();
             resolvedModel = viewModel;
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             // The restart object stores resolvedModel rather than the viewModel argument, so a
             // rerun receives the model actually in use.
@@ -1372,7 +1371,7 @@ public abstract class InsightScreens {
      * reports category. It picks a selected definition, scrolls the tab list to it through an
      * effect, and shows the content inside a refresh container.
      */
-    public static final void showReportsTabs(boolean analytics, Modifier modifier, ReportApiHolder viewModel, Composer composer,
+    public static final void showReportsTabs(boolean analytics, Modifier modifier, ReportApiHolder viewModel, wj1 composer,
             int changed) {
         composer.b0(1731332994);
         // 0xb0 sets bits 16, 32 and 128 on top of changed, so only the analytics flag and bit 1
@@ -1391,20 +1390,20 @@ public abstract class InsightScreens {
                 // Analytics and reports use different store keys, so each tab set has its own
                 // ReportApiHolder.
                 String key = analytics ? "analytics" : "reports";
-                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
+                yc5 owner = ui2.a(composer);
                 if (owner == null) {
                     ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
-                CreationExtras extras = StoreOwners.d(owner);
-                model = (ReportApiHolder) ViewModels.get(hx3.a(ReportApiHolder.class), owner, key, factory, extras, composer);
+                uc5 factory = m36.e(l56.e(owner), composer);
+                dm0 extras = l56.d(owner);
+                model = (ReportApiHolder) k56.j(hx3.a(ReportApiHolder.class), owner, key, factory, extras, composer);
                 resolvedModifier = yp2.b;
             }
             composer.r();
             List definitions = analytics ? ReportCatalog.forCategory(ReportCategory.Analytics)
                     : ReportCatalog.forCategory(ReportCategory.Reports);
-            MutableState state = FlowStateHelper.f(model.state, composer);
+            MutableState state = s16.f(model.state, composer);
             Boolean effectKey = analytics;
             boolean loadChanged = composer.i(model) | composer.i(definitions);
             Object load = composer.P();
@@ -1466,7 +1465,7 @@ public abstract class InsightScreens {
             resolvedModifier = modifier;
             resolvedModel = viewModel;
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new SectionRestart(analytics, resolvedModifier, resolvedModel, changed);
         }
@@ -1477,7 +1476,7 @@ public abstract class InsightScreens {
      * title, followed by a header strip of column labels. The strip uses the shared widths and
      * scrollState so it lines up with the data rows.
      */
-    public static final void showRowCount(ReportTable table, b94 scrollState, int rowCount, Composer composer, int changed) {
+    public static final void showRowCount(ReportTable table, b94 scrollState, int rowCount, wj1 composer, int changed) {
         Integer titleRes = table.titleRes;
         composer.b0(915389096);
         int action = changed | (composer.i(table) ? 4 : 2) | (composer.g(scrollState) ? 32 : 16)
@@ -1486,7 +1485,7 @@ public abstract class InsightScreens {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
             MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier modifier = yp2.b;
             Modifier materialized = y56.d(composer, modifier);
             composer.d0();
@@ -1529,7 +1528,7 @@ public abstract class InsightScreens {
                     scrollState, true, false), 0.0F, 10.0F, 1);
             MeasurePolicy rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals1 = composer.m();
+            lb3 locals1 = composer.m();
             Modifier materialized1 = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
@@ -1539,7 +1538,7 @@ public abstract class InsightScreens {
             }
             t46.g(setPolicy, composer, rowPolicy);
             t46.g(setLocals, composer, locals1);
-            ComposeNodeUtils.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
+            NodeHelpers.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
             t46.g(setModifier, composer, materialized1);
             composer.a0(-208150724);
             ArrayList widths = columnWidths(table, composer);
@@ -1565,7 +1564,7 @@ public abstract class InsightScreens {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new ReportRowCount(table, scrollState, rowCount, changed);
         }
@@ -1575,7 +1574,7 @@ public abstract class InsightScreens {
      * Draws the totals row at the bottom of a table. The first cell holds the rep_totals label,
      * summable columns hold the sum of their values across rows, and all other cells are blank.
      */
-    public static final void showColumnTotals(ReportTable table, ArrayList rows, b94 scrollState, Composer composer, int changed) {
+    public static final void showColumnTotals(ReportTable table, ArrayList rows, b94 scrollState, wj1 composer, int changed) {
         composer.b0(-318602433);
         int action = changed | (composer.i(table) ? 4 : 2) | (composer.g(rows) ? 32 : 16) | (composer.g(scrollState) ? 256 : 128);
         if (composer.S(action & 1, (action & 0x93) != 146)) {
@@ -1587,7 +1586,7 @@ public abstract class InsightScreens {
             Alignment.Vertical centerVertically = ko1.t;
             MeasurePolicy rowPolicy = o44.a(xh.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
@@ -1666,7 +1665,7 @@ public abstract class InsightScreens {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new ReportStateRows(table, rows, scrollState, changed, (byte) 6);
         }
@@ -1677,7 +1676,7 @@ public abstract class InsightScreens {
      * read from data under a key chosen by the widget's concrete type, and a content lambda does
      * the drawing.
      */
-    public static final void showWidget(WidgetHolder widget, JsonObject data, boolean wide, Composer composer, int changed) {
+    public static final void showWidget(WidgetHolder widget, JsonObject data, boolean wide, wj1 composer, int changed) {
         composer.b0(-1628048791);
         int action = changed | (composer.g(widget) ? 4 : 2) | (composer.i(data) ? 32 : 16) | (composer.h(wide) ? 256 : 128);
         if (composer.S(action & 1, (action & 0x93) != 146)) {
@@ -1713,7 +1712,7 @@ public abstract class InsightScreens {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new SectionRestart(widget, data, wide, changed, (byte) 6);
         }
@@ -1723,7 +1722,7 @@ public abstract class InsightScreens {
      * Draws headline figures as a grid of bordered cells, each holding a label and a formatted
      * value. There are four cells per row when wide and two otherwise.
      */
-    public static final void showGrid(List cells, JsonObject data, boolean wide, Composer composer, int changed) {
+    public static final void showGrid(List cells, JsonObject data, boolean wide, wj1 composer, int changed) {
         Function2 setModifier = b86.m;
         Function1 applyHash = b86.q;
         Function2 setHash = b86.p;
@@ -1742,7 +1741,7 @@ public abstract class InsightScreens {
             }
             MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier modifier = yp2.b;
             Modifier materialized = y56.d(composer, modifier);
             composer.d0();
@@ -1755,7 +1754,7 @@ public abstract class InsightScreens {
             }
             t46.g(setPolicy, composer, columnPolicy);
             t46.g(setLocals, composer, locals);
-            ComposeNodeUtils.setKeyHash(hashCode, composer, setHash, composer, applyHash);
+            NodeHelpers.setKeyHash(hashCode, composer, setHash, composer, applyHash);
             t46.g(setModifier, composer, materialized);
             composer.a0(-1179348611);
             // Each entry returned by ta0.H for cells and perRow is drawn as one row. Its cell
@@ -1769,7 +1768,7 @@ public abstract class InsightScreens {
                 List row = (List) entry;
                 MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                 int hashCode1 = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap locals1 = composer.m();
+                lb3 locals1 = composer.m();
                 Modifier materialized1 = y56.d(composer, modifier);
                 composer.d0();
                 if (composer.S) {
@@ -1779,7 +1778,7 @@ public abstract class InsightScreens {
                 }
                 t46.g(setPolicy, composer, rowPolicy);
                 t46.g(setLocals, composer, locals1);
-                ComposeNodeUtils.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
+                NodeHelpers.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
                 Iterator iterator = NodeHelpers.startItems(composer, materialized1, setModifier, -150466469, row);
                 while (iterator.hasNext()) {
                     GridCell cell = (GridCell) iterator.next();
@@ -1801,7 +1800,7 @@ public abstract class InsightScreens {
                             null, 0.0F, composer, 3), 14.0F);
                     MeasurePolicy cellPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), start, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals2 = composer.m();
+                    lb3 locals2 = composer.m();
                     Modifier materialized2 = y56.d(composer, cellModifier);
                     composer.d0();
                     if (composer.S) {
@@ -1811,7 +1810,7 @@ public abstract class InsightScreens {
                     }
                     t46.g(setPolicy, composer, cellPolicy);
                     t46.g(setLocals, composer, locals2);
-                    ComposeNodeUtils.setKeyHash(hashCode2, composer, setHash, composer, applyHash);
+                    NodeHelpers.setKeyHash(hashCode2, composer, setHash, composer, applyHash);
                     t46.g(setModifier, composer, materialized2);
                     String label = r16.e(cell.labelRes, composer);
                     ProvidableCompositionLocal typographyLocal = l65.a;
@@ -1853,7 +1852,7 @@ public abstract class InsightScreens {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new SectionRestart(cells, data, wide, changed, (byte) 7);
         }
@@ -1883,7 +1882,7 @@ public abstract class InsightScreens {
     }
 
     /** Column widths in dp, stretched to fill the screen (capped at 1280dp) when the table is narrower. */
-    public static final ArrayList columnWidths(ReportTable table, Composer composer) {
+    public static final ArrayList columnWidths(ReportTable table, wj1 composer) {
         // Only the sum of the base widths is cached, and it is recomputed when composer.g reports
         // the table or the slot holds xe0.a. Per-column widths and the scale are recalculated on
         // every call, because the screen width may change.
@@ -2033,16 +2032,16 @@ public abstract class InsightScreens {
         // item drawn from data.
         if (Intrinsics.areEqual(definition.id, "insights")) {
             ZoneNode content = new ZoneNode(data, (byte) 1);
-            td2.B(scope, null, new RestartableLambda(1944162713, true, content), 3);
+            td2.B(scope, null, new rd0(1944162713, true, content), 3);
             return;
         }
         if (!definition.gridCells.isEmpty()) {
             ReportFormatterNode grid = new ReportFormatterNode(definition, data, wide, (byte) 5);
-            td2.B(scope, null, new RestartableLambda(236718722, true, grid), 3);
+            td2.B(scope, null, new rd0(236718722, true, grid), 3);
         }
         for (WidgetHolder widget : (List<WidgetHolder>) definition.widgets) {
             ReportFormatterNode content = new ReportFormatterNode(widget, data, wide, (byte) 6);
-            td2.B(scope, null, new RestartableLambda(-459276988, true, content), 3);
+            td2.B(scope, null, new rd0(-459276988, true, content), 3);
         }
         for (ReportTable table : (List<ReportTable>) definition.tables) {
             String dataKey = table.dataKey;
@@ -2059,7 +2058,7 @@ public abstract class InsightScreens {
             // definition has its own dataKey.
             String headKey = StringFormatter.concat("head-", dataKey);
             ReportSectionContent head = new ReportSectionContent(wide, table, scrollState, rows);
-            td2.B(scope, headKey, new RestartableLambda(2054471743, true, head), 2);
+            td2.B(scope, headKey, new rd0(2054471743, true, head), 2);
             if (rows.isEmpty()) {
                 td2.B(scope, StringFormatter.concat("empty-", dataKey), ReportSingletons.emptyTable, 2);
             }
@@ -2071,13 +2070,13 @@ public abstract class InsightScreens {
             // Row items are added as one block of rows.size() entries. Keys come from an
             // ItemProvider built over the rows and a per-table ReportTableItem, and content types
             // come from a KeyProvider over the rows.
-            scope.C(size, keyLambda, typeLambda, new RestartableLambda(2039820996, true, rowContent));
+            scope.C(size, keyLambda, typeLambda, new rd0(2039820996, true, rowContent));
             // Totals are added only for tables marked hasTotals that actually have rows, so an
             // empty table shows its empty item without a totals row.
             if (table.hasTotals && !rows.isEmpty()) {
                 String totalKey = StringFormatter.concat("total-", dataKey);
                 ReportSectionContent totals = new ReportSectionContent(wide, table, rows, scrollState);
-                td2.B(scope, totalKey, new RestartableLambda(2068389677, true, totals), 2);
+                td2.B(scope, totalKey, new rd0(2068389677, true, totals), 2);
             }
         }
     }

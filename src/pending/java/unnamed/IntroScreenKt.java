@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +30,7 @@ public abstract class IntroScreenKt {
      * Renders the switch for one intro step. checked sets its position. The change callback is
      * wrapped together with the haptic feedback handle before it reaches the switch.
      */
-    public static final void IntroBackground(boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+    public static final void IntroBackground(boolean checked, Function1 onCheckedChange, wj1 composer, int changed) {
         onCheckedChange.getClass();
         composer.b0(-2013787637);
         int dirty;
@@ -99,7 +98,7 @@ public abstract class IntroScreenKt {
         }
         // The restart block captures the caller's original changed, not dirty, so recomposing this
         // scope alone compares the arguments again.
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new mf3(checked, onCheckedChange, changed);
         }
@@ -109,7 +108,7 @@ public abstract class IntroScreenKt {
      * The first-run screen: title, body, theme choice, two settings sections, printer setup and a
      * done button, in one scrolling column.
      */
-    public static final void IntroContent(Function0 onDone, Function0 onPrinterSetup, IntroViewModel viewModel, Composer composer, int changed) {
+    public static final void IntroContent(Function0 onDone, Function0 onPrinterSetup, IntroViewModel viewModel, wj1 composer, int changed) {
         onDone.getClass();
         onPrinterSetup.getClass();
         composer.b0(-967230003);
@@ -126,25 +125,25 @@ public abstract class IntroScreenKt {
                 model = viewModel;
             } else {
                 // default view model from the current ViewModelStoreOwner
-                ViewModelStoreOwner storeOwner = ViewModelStoreLocals.a(composer);
+                yc5 storeOwner = ui2.a(composer);
                 // Without a store owner there is nothing to scope the view model to. The method
                 // reports that through qy.n and returns before building any UI.
                 if (storeOwner == null) {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory scope = MiscUtils.hiltViewModelFactory(StoreOwners.e(storeOwner), composer);
-                CreationExtras extras = StoreOwners.d(storeOwner);
-                model = (IntroViewModel) ViewModels.get(hx3.a(IntroViewModel.class), storeOwner, null, scope, extras, composer);
+                uc5 scope = m36.e(l56.e(storeOwner), composer);
+                dm0 extras = l56.d(storeOwner);
+                model = (IntroViewModel) k56.j(hx3.a(IntroViewModel.class), storeOwner, null, scope, extras, composer);
             }
             composer.r();
             // Until the settings flow emits, a fresh Settings() is the current value, so the theme
             // highlight starts from its defaults.
-            MutableState settingsState = FlowStateHelper.d(model.settings, new Settings(), composer, 0);
+            MutableState settingsState = s16.d(model.settings, new Settings(), composer, 0);
             Modifier fillMaxSize = qj4.c;
             MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap boxLocals = composer.m();
+            lb3 boxLocals = composer.m();
             Modifier boxModifier = y56.d(composer, fillMaxSize);
             re0.d.getClass();
             // Node emission: while inserting, a new node comes from the factory; otherwise the
@@ -174,7 +173,7 @@ public abstract class IntroScreenKt {
             Alignment.Horizontal centered = ko1.w;
             MeasurePolicy outerPolicy = ob0.a(xh.c, centered, composer, 48);
             int outerKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap outerLocals = composer.m();
+            lb3 outerLocals = composer.m();
             Modifier outerModifier = y56.d(composer, scrollModifier);
             composer.d0();
             if (composer.S) {
@@ -184,7 +183,7 @@ public abstract class IntroScreenKt {
             }
             t46.g(setMeasurePolicy, composer, outerPolicy);
             t46.g(setLocals, composer, outerLocals);
-            ComposeNodeUtils.v(outerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            j23.v(outerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, outerModifier);
             Modifier base = yp2.b;
             // Content width is capped at 560 and then fills whatever width is available up to that
@@ -192,7 +191,7 @@ public abstract class IntroScreenKt {
             Modifier contentModifier = qj4.d(qj4.s(base, 0.0F, 560.0F, 1), 1.0F);
             MeasurePolicy contentPolicy = ob0.a(new uh(18.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int contentKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap contentLocals = composer.m();
+            lb3 contentLocals = composer.m();
             Modifier contentNodeModifier = y56.d(composer, contentModifier);
             composer.d0();
             if (composer.S) {
@@ -202,7 +201,7 @@ public abstract class IntroScreenKt {
             }
             t46.g(setMeasurePolicy, composer, contentPolicy);
             t46.g(setLocals, composer, contentLocals);
-            ComposeNodeUtils.v(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            j23.v(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, contentNodeModifier);
             l26.b(null, 30.0F, composer, 48, 1);
             String title = r16.e(R.string.intro_pz_title, composer);
@@ -218,7 +217,7 @@ public abstract class IntroScreenKt {
             kz4.b(themeHeading, null, ((PosColors2) composer.k(localColors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, themeHeadingStyle, composer, 0, 0, 131066);
             MeasurePolicy themesPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int themesKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap themesLocals = composer.m();
+            lb3 themesLocals = composer.m();
             Modifier themesModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
@@ -228,7 +227,7 @@ public abstract class IntroScreenKt {
             }
             t46.g(setMeasurePolicy, composer, themesPolicy);
             t46.g(setLocals, composer, themesLocals);
-            ComposeNodeUtils.v(themesKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            j23.v(themesKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, themesModifier);
             composer.a0(1997194685);
             // Three options in fixed order: system, light, dark. Their order here is their order
@@ -286,7 +285,7 @@ public abstract class IntroScreenKt {
             composer.V();
             model = viewModel;
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             // The restart block captures the resolved model together with the original changed
             // bits.
@@ -298,7 +297,7 @@ public abstract class IntroScreenKt {
      * One theme card: a small preview built from the mode's palette, plus its label. Tapping the
      * card calls onClick, and the card scales to 0.96 while pressed.
      */
-    public static final void ThemeOption(ThemeMode mode, boolean isSelected, int labelRes, Function0 onClick, LayoutWeightElement modifier, Composer composer, int changed) {
+    public static final void ThemeOption(ThemeMode mode, boolean isSelected, int labelRes, Function0 onClick, LayoutWeightElement modifier, wj1 composer, int changed) {
         composer.b0(1348587610);
         // Every slot is filled by comparison here, whatever the caller passed in changed. All five
         // unchanged give 2 + 16 + 128 + 1024 + 8192 = 9362, which is the skip value.
@@ -374,7 +373,7 @@ public abstract class IntroScreenKt {
             Alignment.Horizontal horizontalAlignment = ko1.v;
             MeasurePolicy cardPolicy = ob0.a(cardArrangement, horizontalAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap cardLocals = composer.m();
+            lb3 cardLocals = composer.m();
             Modifier cardNodeModifier = y56.d(composer, cardModifier);
             re0.d.getClass();
             composer.d0();
@@ -401,7 +400,7 @@ public abstract class IntroScreenKt {
             Modifier previewModifier = r36.k(gr2.d(qj4.f(qj4.d(base, 1.0F), 86.0F), colors.background, f44.a(16.0F)), 8.0F);
             MeasurePolicy previewPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int previewKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap previewLocals = composer.m();
+            lb3 previewLocals = composer.m();
             Modifier previewNodeModifier = y56.d(composer, previewModifier);
             composer.d0();
             if (composer.S) {
@@ -411,13 +410,13 @@ public abstract class IntroScreenKt {
             }
             t46.g(setMeasurePolicy, composer, previewPolicy);
             t46.g(setLocals, composer, previewLocals);
-            ComposeNodeUtils.v(previewKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            j23.v(previewKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, previewNodeModifier);
             // Header bar: 60% wide, 8 tall, in the text color at 0.8 alpha.
             js.a(gr2.d(qj4.f(qj4.d(base, 0.6F), 8.0F), ab0.b(0.8F, colors.textPrimary), f44.a), composer, 0);
             MeasurePolicy tilesPolicy = o44.a(new uh(6.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int tilesKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap tilesLocals = composer.m();
+            lb3 tilesLocals = composer.m();
             Modifier tilesModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
@@ -427,7 +426,7 @@ public abstract class IntroScreenKt {
             }
             t46.g(setMeasurePolicy, composer, tilesPolicy);
             t46.g(setLocals, composer, tilesLocals);
-            ComposeNodeUtils.v(tilesKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            j23.v(tilesKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, tilesModifier);
             composer.a0(1049088264);
             // Two equal tiles, each 30 tall and weighted 1, drawn on the surface color with a
@@ -462,7 +461,7 @@ public abstract class IntroScreenKt {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new bc3(mode, isSelected, labelRes, onClick, modifier, changed, (byte) 0);
         }
@@ -472,7 +471,7 @@ public abstract class IntroScreenKt {
      * A settings row with title and subtitle on the left and the switch at the end. Tapping
      * anywhere on the row also triggers the toggle.
      */
-    public static final void IntroStep(int titleRes, int subtitleRes, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+    public static final void IntroStep(int titleRes, int subtitleRes, boolean checked, Function1 onCheckedChange, wj1 composer, int changed) {
         onCheckedChange.getClass();
         composer.b0(1006554680);
         int dirty = changed | (composer.e(titleRes) ? 4 : 2) | (composer.e(subtitleRes) ? 32 : 16) | (composer.h(checked) ? 256 : 128) | (composer.i(onCheckedChange) ? 2048 : 1024);
@@ -492,7 +491,7 @@ public abstract class IntroScreenKt {
             Alignment.Vertical verticalAlignment = ko1.t;
             MeasurePolicy rowPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap rowLocals = composer.m();
+            lb3 rowLocals = composer.m();
             Modifier rowNodeModifier = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
@@ -517,7 +516,7 @@ public abstract class IntroScreenKt {
             LayoutWeightElement textWeight = j23.f(composer, rowNodeModifier, setModifier, 1.0F, true);
             MeasurePolicy textPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap textLocals = composer.m();
+            lb3 textLocals = composer.m();
             Modifier textNodeModifier = y56.d(composer, textWeight);
             composer.d0();
             if (composer.S) {
@@ -527,7 +526,7 @@ public abstract class IntroScreenKt {
             }
             t46.g(setMeasurePolicy, composer, textPolicy);
             t46.g(setLocals, composer, textLocals);
-            ComposeNodeUtils.v(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            j23.v(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, textNodeModifier);
             String title = r16.e(titleRes, composer);
             ProvidableCompositionLocal localTypography = l65.a;
@@ -546,7 +545,7 @@ public abstract class IntroScreenKt {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new gc3(titleRes, subtitleRes, checked, onCheckedChange, changed, (byte) 0);
         }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +30,7 @@ public abstract class InventoryDialogs {
      * Screen for a new stock adjustment. It shows a header, the stock content area, the discard
      * prompt when requested, and a line editor for the selected adjustment line.
      */
-    public static final void showAdjustInventory(EditorViewModel viewModel, String role, Function0 onBack, Composer composer, int changed) {
+    public static final void showAdjustInventory(EditorViewModel viewModel, String role, Function0 onBack, ComposerHandle composer, int changed) {
         // Null checks on the required arguments fail fast with NullPointerException.
         viewModel.getClass();
         onBack.getClass();
@@ -43,13 +42,13 @@ public abstract class InventoryDialogs {
         // | 128 = 146 under mask 0x93.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorPalette colorPalette = (ColorPalette) composer.consume(LocalColors.current);
-            MutableState uiState = FlowStateHelper.collectAsState(viewModel.uiState, composer);
-            MutableState syncStatus = FlowStateHelper.collectAsState(viewModel.syncStatus, composer);
-            MutableState editable = FlowStateHelper.collectAsState(viewModel.access.editable, composer);
+            MutableState uiState = LayoutApplier.collectAsState(viewModel.uiState, composer);
+            MutableState syncStatus = LayoutApplier.collectAsState(viewModel.syncStatus, composer);
+            MutableState editable = LayoutApplier.collectAsState(viewModel.access.editable, composer);
             // Remembered slots are read in a fixed order on every pass. Adding, removing or
             // reordering a rememberedValue call shifts which stored value each one receives.
             Object rememberedDiscard = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (rememberedDiscard == empty) {
                 rememberedDiscard = Theme.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDiscard);
@@ -74,7 +73,7 @@ public abstract class InventoryDialogs {
             Modifier columnModifier = ModifierOps.withInsets(ModifierOps.fillMax(ModifierFactory.base));
             MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(Alignment3.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            ComposeNode locals = composer.currentLocals();
             Modifier modifier = ModifierChain.materialize(composer, columnModifier);
             ComposeDefaults.defaults.getClass();
             composer.startReusableNode();
@@ -102,7 +101,7 @@ public abstract class InventoryDialogs {
             LayoutWeightElement flexibleElement = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals2 = composer.currentLocals();
+            ComposeNode locals2 = composer.currentLocals();
             Modifier modifier2 = ModifierChain.materialize(composer, flexibleElement);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -112,11 +111,11 @@ public abstract class InventoryDialogs {
             }
             ComposeNodeUtils.set(setPolicy, composer, boxPolicy);
             ComposeNodeUtils.set(setLocals, composer, locals2);
-            ComposeNodeUtils.update(hashCode2, composer, setHash, composer, setDefaults);
+            NodeHashes.update(hashCode2, composer, setHash, composer, setDefaults);
             ComposeNodeUtils.set(setModifier, composer, modifier2);
             StockState value = (StockState) uiState.getValue();
             InventoryFormContent formContent = new InventoryFormContent(viewModel, canEdit, issues, canPost, colorPalette, editable, uiState, discardVisible, selectedIndex, syncStatus);
-            showStockContent(value, ComposableLambdaFactory.remember(1527535110, formContent, composer), composer, 48);
+            showStockContent(value, LambdaMemo.remember(1527535110, formContent, composer), composer, 48);
             // The two endGroup(true) calls close the weighted box and then the column, the reverse
             // of the order they were opened.
             composer.endGroup(true);
@@ -187,7 +186,7 @@ public abstract class InventoryDialogs {
         }
         // The restart block re-invokes the screen with the original changed flags, not the
         // computed dirty bits.
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new InventoryScreenRestart(viewModel, role, onBack, changed, (byte) 0);
         }
@@ -198,7 +197,7 @@ public abstract class InventoryDialogs {
      * and propagateMinConstraints. Bit 2 of defaults means alignment was omitted and topStart is
      * used. Bit 4 means propagateMinConstraints was omitted and false is used.
      */
-    public static final void ShowSurfaceContainer(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, RestartableLambda contentCallback, Composer composer, int changed, int defaults) {
+    public static final void ShowSurfaceContainer(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, ContentCallback contentCallback, ComposerHandle composer, int changed, int defaults) {
         composer.startRestartGroup(380139498);
         int dirty;
         // Each parameter has its own bit slot in changed: modifier 0xe, alignment 0x70,
@@ -242,7 +241,7 @@ public abstract class InventoryDialogs {
             boolean contentChanged = (dirty & 0x1c00) == 2048;
             boolean invalid = composer.changed(boxPolicy) | contentChanged;
             Object rememberedMeasure = composer.rememberedValue();
-            if (invalid || rememberedMeasure == ComposerEmpty.EMPTY) {
+            if (invalid || rememberedMeasure == ComposerMarkers.EMPTY) {
                 rememberedMeasure = new ComposeLambda2(boxPolicy, contentCallback, (byte) 6);
                 composer.updateRememberedValue(rememberedMeasure);
             }
@@ -250,7 +249,7 @@ public abstract class InventoryDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart gets the original changed and defaults flags. When the body ran,
             // alignment and propagateMinConstraints already hold the substituted defaults.
@@ -262,7 +261,7 @@ public abstract class InventoryDialogs {
      * Shows one of three states in priority order: the loading spinner, then an error row when
      * errorRes is set, otherwise the caller's content. Loading wins even when an error is present.
      */
-    public static final void showStockContent(StockState state, RestartableLambda contentCallback, Composer composer, int changed) {
+    public static final void showStockContent(StockState state, ContentCallback contentCallback, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-1852856542);
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
         // Callers pass 48, which puts both bits into contentCallback's slot so it reads as
@@ -276,7 +275,7 @@ public abstract class InventoryDialogs {
                 Modifier baseModifier = ModifierFactory.base;
                 MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap locals = composer.currentLocals();
+                ComposeNode locals = composer.currentLocals();
                 Modifier modifier = ModifierChain.materialize(composer, baseModifier);
                 ComposeDefaults.defaults.getClass();
                 composer.startReusableNode();
@@ -306,7 +305,7 @@ public abstract class InventoryDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ComposeLambda2((byte) 18, changed, state, contentCallback);
         }
@@ -316,18 +315,18 @@ public abstract class InventoryDialogs {
      * Screen for taking a stock count. It intercepts back while the count is open, shows the count
      * form with an over/under/match summary, and shows the discard prompt when requested.
      */
-    public static final void showTakeInventory(EditorViewModel viewModel, String role, Function0 onBack, Composer composer, int changed) {
+    public static final void showTakeInventory(EditorViewModel viewModel, String role, Function0 onBack, ComposerHandle composer, int changed) {
         viewModel.getClass();
         onBack.getClass();
         composer.startRestartGroup(1491882898);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(role) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorPalette colorPalette = (ColorPalette) composer.consume(LocalColors.current);
-            MutableState uiState = FlowStateHelper.collectAsState(viewModel.uiState, composer);
-            MutableState syncStatus = FlowStateHelper.collectAsState(viewModel.syncStatus, composer);
-            MutableState editable = FlowStateHelper.collectAsState(viewModel.access.editable, composer);
+            MutableState uiState = LayoutApplier.collectAsState(viewModel.uiState, composer);
+            MutableState syncStatus = LayoutApplier.collectAsState(viewModel.syncStatus, composer);
+            MutableState editable = LayoutApplier.collectAsState(viewModel.access.editable, composer);
             Object rememberedDiscard = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (rememberedDiscard == empty) {
                 rememberedDiscard = Theme.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDiscard);
@@ -421,7 +420,7 @@ public abstract class InventoryDialogs {
             Modifier columnModifier = ModifierOps.withInsets(ModifierOps.fillMax(ModifierFactory.base));
             MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(Alignment3.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            ComposeNode locals = composer.currentLocals();
             Modifier modifier = ModifierChain.materialize(composer, columnModifier);
             ComposeDefaults.defaults.getClass();
             composer.startReusableNode();
@@ -446,12 +445,12 @@ public abstract class InventoryDialogs {
             String title = StringResolver.string(R.string.inv_take_title, composer);
             String reference = ((StockState) uiState.getValue()).reference;
             // The reference is passed only when non-empty; otherwise header receives null.
-            StockComposables.header(title, onBack, null, reference.length() > 0 ? reference : null, ComposableLambdaFactory.remember(2023953836, new TakeHeaderActions(isNew, uiState), composer), composer,
+            StockComposables.header(title, onBack, null, reference.length() > 0 ? reference : null, LambdaMemo.remember(2023953836, new TakeHeaderActions(isNew, uiState), composer), composer,
                     dirty >> 3 & 0x70 | 0x6000, 4);
             LayoutWeightElement flexibleElement = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals2 = composer.currentLocals();
+            ComposeNode locals2 = composer.currentLocals();
             Modifier modifier2 = ModifierChain.materialize(composer, flexibleElement);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -461,10 +460,10 @@ public abstract class InventoryDialogs {
             }
             ComposeNodeUtils.set(setPolicy, composer, boxPolicy);
             ComposeNodeUtils.set(setLocals, composer, locals2);
-            ComposeNodeUtils.update(hashCode2, composer, setHash, composer, setDefaults);
+            NodeHashes.update(hashCode2, composer, setHash, composer, setDefaults);
             ComposeNodeUtils.set(setModifier, composer, modifier2);
             showStockContent((StockState) uiState.getValue(),
-                    ComposableLambdaFactory.remember(-1547103002, new TakeFormContent(isNew, viewModel, colorPalette, canEdit, canPost, editable, uiState, onLeave, discardVisible, summary, syncStatus), composer), composer, 48);
+                    LambdaMemo.remember(-1547103002, new TakeFormContent(isNew, viewModel, colorPalette, canEdit, canPost, editable, uiState, onLeave, discardVisible, summary, syncStatus), composer), composer, 48);
             composer.endGroup(true);
             composer.endGroup(true);
             if ((Boolean) discardVisible.getValue()) {
@@ -489,7 +488,7 @@ public abstract class InventoryDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new InventoryScreenRestart(viewModel, role, onBack, changed, (byte) 1);
         }
@@ -497,7 +496,7 @@ public abstract class InventoryDialogs {
 
     // --- Transfer Inventory Dialog UI ---
 
-    public static final void showTransferInventory(EditorViewModel viewModel, String role, Function0 onBack, Composer composer, int changed) {
+    public static final void showTransferInventory(EditorViewModel viewModel, String role, Function0 onBack, ComposerHandle composer, int changed) {
         // Screen for a new transfer between outlets. It follows the adjustment screen's structure
         // and remembered-slot order, and adds picker options built from the known locations.
         viewModel.getClass();
@@ -506,11 +505,11 @@ public abstract class InventoryDialogs {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(role) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorPalette colorPalette = (ColorPalette) composer.consume(LocalColors.current);
-            MutableState uiState = FlowStateHelper.collectAsState(viewModel.uiState, composer);
-            MutableState syncStatus = FlowStateHelper.collectAsState(viewModel.syncStatus, composer);
-            MutableState editable = FlowStateHelper.collectAsState(viewModel.access.editable, composer);
+            MutableState uiState = LayoutApplier.collectAsState(viewModel.uiState, composer);
+            MutableState syncStatus = LayoutApplier.collectAsState(viewModel.syncStatus, composer);
+            MutableState editable = LayoutApplier.collectAsState(viewModel.access.editable, composer);
             Object rememberedDiscard = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (rememberedDiscard == empty) {
                 rememberedDiscard = Theme.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDiscard);
@@ -538,7 +537,7 @@ public abstract class InventoryDialogs {
             Modifier columnModifier = ModifierOps.withInsets(ModifierOps.fillMax(ModifierFactory.base));
             MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(Alignment3.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            ComposeNode locals = composer.currentLocals();
             Modifier modifier = ModifierChain.materialize(composer, columnModifier);
             ComposeDefaults.defaults.getClass();
             composer.startReusableNode();
@@ -564,7 +563,7 @@ public abstract class InventoryDialogs {
             LayoutWeightElement flexibleElement = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals2 = composer.currentLocals();
+            ComposeNode locals2 = composer.currentLocals();
             Modifier modifier2 = ModifierChain.materialize(composer, flexibleElement);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -574,11 +573,11 @@ public abstract class InventoryDialogs {
             }
             ComposeNodeUtils.set(setPolicy, composer, boxPolicy);
             ComposeNodeUtils.set(setLocals, composer, locals2);
-            ComposeNodeUtils.update(hashCode2, composer, setHash, composer, setDefaults);
+            NodeHashes.update(hashCode2, composer, setHash, composer, setDefaults);
             ComposeNodeUtils.set(setModifier, composer, modifier2);
             StockState value = (StockState) uiState.getValue();
             TransferFormContent formContent = new TransferFormContent(options, viewModel, canEdit, issues, colorPalette, editable, uiState, discardVisible, selectedIndex, syncStatus);
-            showStockContent(value, ComposableLambdaFactory.remember(-1054593310, formContent, composer), composer, 48);
+            showStockContent(value, LambdaMemo.remember(-1054593310, formContent, composer), composer, 48);
             composer.endGroup(true);
             composer.endGroup(true);
             if ((Boolean) discardVisible.getValue()) {
@@ -635,7 +634,7 @@ public abstract class InventoryDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new InventoryScreenRestart(viewModel, role, onBack, changed, (byte) 2);
         }

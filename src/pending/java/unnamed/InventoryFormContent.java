@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -32,10 +31,10 @@ public final class InventoryFormContent implements Function2 {
     public final MutableState connected;
     public final MutableState formState;
     public final MutableState showItemPicker;
-    public final CounterState serialLineIndex;
+    public final k83 serialLineIndex;
     public final State saving;
 
-    public InventoryFormContent(EditorViewModel viewModel, boolean online, List validationErrors, boolean canPost, PosColors2 colors, MutableState connected, MutableState formState, MutableState showItemPicker, CounterState serialLineIndex, MutableState saving) {
+    public InventoryFormContent(EditorViewModel viewModel, boolean online, List validationErrors, boolean canPost, PosColors2 colors, MutableState connected, MutableState formState, MutableState showItemPicker, k83 serialLineIndex, MutableState saving) {
         super();
         this.viewModel = viewModel;
         this.online = online;
@@ -56,7 +55,7 @@ public final class InventoryFormContent implements Function2 {
         Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
         Function2 setCompositionLocals = NodeKeys.setCompositionLocals;
         Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
-        Composer composer = (Composer) composerArg;
+        wj1 composer = (wj1) composerArg;
         int changed = (Integer) changedArg;
         Alignment.Vertical rowAlignment = ko1.s;
         Alignment.Horizontal columnAlignment = ko1.v;
@@ -64,7 +63,7 @@ public final class InventoryFormContent implements Function2 {
             Modifier scrollModifier = r36.m(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 0.0F, 2);
             MeasurePolicy columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap columnLocals = composer.m();
+            lb3 columnLocals = composer.m();
             Modifier columnModifier = y56.d(composer, scrollModifier);
             composer.d0();
             boolean inserting = composer.S;
@@ -76,7 +75,7 @@ public final class InventoryFormContent implements Function2 {
             }
             t46.g(setMeasurePolicy, composer, columnPolicy);
             t46.g(setCompositionLocals, composer, columnLocals);
-            ComposeNodeUtils.applyCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, compositeKeyHashUpdater);
+            OutlineHelpers.applyCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, compositeKeyHashUpdater);
             t46.g(setModifier, composer, columnModifier);
             if (!(Boolean) this.connected.getValue()) {
                 composer.a0(-70904302);
@@ -112,7 +111,7 @@ public final class InventoryFormContent implements Function2 {
             composer.q(false);
             MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap rowLocals = composer.m();
+            lb3 rowLocals = composer.m();
             Modifier rowModifier = y56.d(composer, baseModifier);
             composer.d0();
             if (composer.S) {
@@ -122,7 +121,7 @@ public final class InventoryFormContent implements Function2 {
             }
             t46.g(setMeasurePolicy, composer, rowPolicy);
             t46.g(setCompositionLocals, composer, rowLocals);
-            ComposeNodeUtils.applyCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, compositeKeyHashUpdater);
+            OutlineHelpers.applyCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, compositeKeyHashUpdater);
             t46.g(setModifier, composer, rowModifier);
             String date = ((AdjustmentFormState) form.getValue()).date;
             boolean dateChanged = composer.i(viewModel);
@@ -201,7 +200,7 @@ public final class InventoryFormContent implements Function2 {
                 Modifier cardModifier = r36.k(SurfaceModifiers.outlined(qj4.d(baseModifier, 1.0F), AppShapes.card, 2.0F, composer, 0), 12.0F);
                 MeasurePolicy cardPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), columnAlignment, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap cardLocals = composer.m();
+                lb3 cardLocals = composer.m();
                 Modifier cardMaterialized = y56.d(composer, cardModifier);
                 composer.d0();
                 if (composer.S) {
@@ -211,12 +210,12 @@ public final class InventoryFormContent implements Function2 {
                 }
                 t46.g(setMeasurePolicy, composer, cardPolicy);
                 t46.g(setCompositionLocals, composer, cardLocals);
-                ComposeNodeUtils.applyCompositeKeyHash(cardKeyHash, composer, setCompositeKeyHash, composer, compositeKeyHashUpdater);
+                OutlineHelpers.applyCompositeKeyHash(cardKeyHash, composer, setCompositeKeyHash, composer, compositeKeyHashUpdater);
                 t46.g(setModifier, composer, cardMaterialized);
                 Alignment.Vertical headerAlignment = ko1.t;
                 MeasurePolicy headerPolicy = o44.a(xh.a, headerAlignment, composer, 48);
                 int headerKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap headerLocals = composer.m();
+                lb3 headerLocals = composer.m();
                 Modifier headerModifier = y56.d(composer, baseModifier);
                 composer.d0();
                 if (composer.S) {
@@ -226,7 +225,7 @@ public final class InventoryFormContent implements Function2 {
                 }
                 t46.g(setMeasurePolicy, composer, headerPolicy);
                 t46.g(setCompositionLocals, composer, headerLocals);
-                ComposeNodeUtils.applyCompositeKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer, compositeKeyHashUpdater);
+                OutlineHelpers.applyCompositeKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer, compositeKeyHashUpdater);
                 t46.g(setModifier, composer, headerModifier);
                 String productName = line.productName;
                 boolean tracksSerials = line.tracksSerials;
@@ -246,7 +245,7 @@ public final class InventoryFormContent implements Function2 {
                 composer.q(true);
                 MeasurePolicy typePolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), rowAlignment, composer, 6);
                 int typeKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap typeLocals = composer.m();
+                lb3 typeLocals = composer.m();
                 Modifier typeModifier = y56.d(composer, baseModifier);
                 composer.d0();
                 if (composer.S) {
@@ -256,7 +255,7 @@ public final class InventoryFormContent implements Function2 {
                 }
                 t46.g(setMeasurePolicy, composer, typePolicy);
                 t46.g(setCompositionLocals, composer, typeLocals);
-                ComposeNodeUtils.applyCompositeKeyHash(typeKeyHash, composer, setCompositeKeyHash, composer, compositeKeyHashUpdater);
+                OutlineHelpers.applyCompositeKeyHash(typeKeyHash, composer, setCompositeKeyHash, composer, compositeKeyHashUpdater);
                 t46.g(setModifier, composer, typeModifier);
                 String additionLabel = r16.e(R.string.inv_type_add, composer);
                 boolean isAddition = type.equals("addition");

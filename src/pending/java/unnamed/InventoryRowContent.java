@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
 
@@ -51,7 +50,7 @@ public final class InventoryRowContent implements ContentLambda {
 	public final Object invoke(Object p1, Object p2, Object p3) {
 		byte kind = this.kind;
 		Unit unit = Unit.INSTANCE;
-		Object empty = ComposerEmpty.EMPTY;
+		Object empty = ComposerDefaults.EMPTY;
 		TextStyle nodeFactory = UiNode.FACTORY;
 		Function1 onAction = this.onAction;
 		PosColors2 textStyles = this.textStyles;
@@ -65,7 +64,7 @@ public final class InventoryRowContent implements ContentLambda {
 				Function2 setLocals = NodeSetters.LOCALS;
 				Function2 setMeasurePolicy = NodeSetters.MEASURE_POLICY;
 				StockItem item = (StockItem) p1;
-				Composer composer = (Composer) p2;
+				UiComposer composer = (UiComposer) p2;
 				int dirty = (Integer) p3;
 				item.getClass();
 				String note = item.note;
@@ -106,10 +105,10 @@ public final class InventoryRowContent implements ContentLambda {
 						composer.updateRememberedValue(onClick);
 					}
 					Modifier contentPadding = PaddingModifier.padding(ClickModifier.clickable(card, false, null, indication, (Function0) onClick, 11), 14.0F);
-					Alignment2 centerAlign = ShapePolicy.CENTER_FIXED;
-					AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), centerAlign, composer, 54);
+					Alignment.Vertical centerAlign = ShapePolicy.CENTER_FIXED;
+					MeasurePolicy rowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), centerAlign, composer, 54);
 					int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-					CompositionLocalMap rowLocals = composer.currentLocals();
+					LocalValueMap rowLocals = composer.currentLocals();
 					Modifier rowModifier = ReportExporter.applyWithGroup(composer, contentPadding);
 					ComposeNodeDefaults.COMPANION.getClass();
 					// A new node is created only while inserting. Otherwise the existing one is
@@ -127,7 +126,7 @@ public final class InventoryRowContent implements ContentLambda {
 					LayoutWeightElement infoWeight = StringBuilderHelper.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
 					MeasurePolicy infoPolicy = LayoutFactory.columnPolicy(new RoundedShape(2.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP_FIXED, composer, 6);
 					int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-					CompositionLocalMap infoLocals = composer.currentLocals();
+					LocalValueMap infoLocals = composer.currentLocals();
 					Modifier infoModifier = ReportExporter.applyWithGroup(composer, infoWeight);
 					// This opens the info column nested inside the row, and the endGroup(true)
 					// after the reserved text closes it.
@@ -183,7 +182,7 @@ public final class InventoryRowContent implements ContentLambda {
 					Alignment.Horizontal endAlign = ShapePolicy.BOTTOM_FIXED;
 					MeasurePolicy qtyPolicy = LayoutFactory.columnPolicy(Alignment3.DEFAULT, endAlign, composer, 48);
 					int qtyKeyHash = Long.hashCode(composer.compoundKeyHash);
-					CompositionLocalMap qtyLocals = composer.currentLocals();
+					LocalValueMap qtyLocals = composer.currentLocals();
 					// The quantity column is a sibling of the info column inside the same row.
 					Modifier qtyModifier = ReportExporter.applyWithGroup(composer, preferredSize);
 					ComposeNodeDefaults.COMPANION.getClass();
@@ -228,7 +227,7 @@ public final class InventoryRowContent implements ContentLambda {
 				Function2 setLocals = NodeSetters.LOCALS;
 				Function2 setMeasurePolicy = NodeSetters.MEASURE_POLICY;
 				PurchaseRow row = (PurchaseRow) p1;
-				Composer composer = (Composer) p2;
+				UiComposer composer = (UiComposer) p2;
 				int dirty = (Integer) p3;
 				row.getClass();
 				long returned = row.returned;
@@ -257,7 +256,7 @@ public final class InventoryRowContent implements ContentLambda {
 					Modifier contentPadding = PaddingModifier.padding(ClickModifier.clickable(card, false, null, indication, (Function0) onClick, 11), 14.0F);
 					MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(new RoundedShape(4.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP_FIXED, composer, 6);
 					int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-					CompositionLocalMap columnLocals = composer.currentLocals();
+					LocalValueMap columnLocals = composer.currentLocals();
 					Modifier columnModifier = ReportExporter.applyWithGroup(composer, contentPadding);
 					ComposeNodeDefaults.COMPANION.getClass();
 					composer.startNode();
@@ -272,9 +271,9 @@ public final class InventoryRowContent implements ContentLambda {
 					NodeUpdater.set(setModifier, composer, columnModifier);
 					// The title row holds the title, which takes the spare width through weight 1,
 					// and the status chip.
-					AlignmentPair titleRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.CENTER_FIXED, composer, 54);
+					MeasurePolicy titleRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.CENTER_FIXED, composer, 54);
 					int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-					CompositionLocalMap titleLocals = composer.currentLocals();
+					LocalValueMap titleLocals = composer.currentLocals();
 					Modifier titleRowModifier = ReportExporter.applyWithGroup(composer, preferredSize);
 					composer.startNode();
 					if (composer.inserting) {
@@ -308,9 +307,9 @@ public final class InventoryRowContent implements ContentLambda {
 					TextStyle captionStyle = ((TypographyStyles) composer.consume(typography)).caption;
 					TextComponent.text(details, null, textStyles.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 24960, 110586);
 					// The amount row shows the total and, when due, the outstanding amount.
-					AlignmentPair amountRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.START_FIXED, composer, 6);
+					MeasurePolicy amountRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.START_FIXED, composer, 6);
 					int amountKeyHash = Long.hashCode(composer.compoundKeyHash);
-					CompositionLocalMap amountLocals = composer.currentLocals();
+					LocalValueMap amountLocals = composer.currentLocals();
 					Modifier amountRowModifier = ReportExporter.applyWithGroup(composer, preferredSize);
 					ComposeNodeDefaults.COMPANION.getClass();
 					composer.startNode();

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -45,15 +44,15 @@ public abstract class InventoryScreensKt {
         // low bit, so it counts as unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocal.palette);
-            MutableValueHolder state = FlowStateHelper.collectAsState(viewModel.state, composer);
-            MutableValueHolder saving = FlowStateHelper.collectAsState(viewModel.saving, composer);
-            MutableValueHolder online = FlowStateHelper.collectAsState(viewModel.network.online, composer);
+            MutableValueHolder state = StateHelpers.collectAsState(viewModel.state, composer);
+            MutableValueHolder saving = StateHelpers.collectAsState(viewModel.saving, composer);
+            MutableValueHolder online = StateHelpers.collectAsState(viewModel.network.online, composer);
             InventoryDoc doc = ((InventoryState) state.getValue()).doc;
             Modifier rootModifier = InsetModifiers.insetsPadding(SizeModifiers.FILL_MAX_SIZE);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, rootModifier);
             // Every startReusableNode is matched by an endGroup(true), and every replace group by
             // an endGroup(false). Keeping the pairs balanced keeps the slot table aligned across
@@ -117,7 +116,7 @@ public abstract class InventoryScreensKt {
         }
         // When a scope is returned, its block calls this screen again with the same arguments and
         // changed value, so it can be recomposed on its own.
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new EditorScreenRestart(viewModel, role, onBack, changed, (byte) 1);
         }
@@ -127,7 +126,7 @@ public abstract class InventoryScreensKt {
      * This wraps an editor body with loading, error and offline states. The state and online
      * values decide which of the three branches runs.
      */
-    public static final void StateContainer(InventoryState state, boolean online, RestartableLambda content,
+    public static final void StateContainer(InventoryState state, boolean online, ContentCallback content,
             Composer composer, int changed) {
         Function2 setModifier = ComposeNodeDefaults.SET_MODIFIER;
         Function1 applyHash = ComposeNodeDefaults.APPLY_HASH;
@@ -155,7 +154,7 @@ public abstract class InventoryScreensKt {
                 Modifier boxModifier = SizeModifiers.fillMaxWidth(columnScope.fillWeight(base, true), 1.0F);
                 MeasurePolicy boxPolicy = LayoutPrimitives.boxMeasurePolicy(Alignments.CENTER, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                CompositionContext locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierChain.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -197,7 +196,7 @@ public abstract class InventoryScreensKt {
                 MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                         new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                CompositionContext locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierChain.materialize(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -230,7 +229,7 @@ public abstract class InventoryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new StateContainerRestart(state, online, content, changed, (byte) 3);
         }
@@ -286,11 +285,11 @@ public abstract class InventoryScreensKt {
         // 306783378 (0x12492492), that is, when every slot reads unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocal.palette);
-            StateHolder listState = FlowStateHelper.collectAsState(model.state, composer);
+            StateHolder listState = StateHelpers.collectAsState(model.state, composer);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -335,7 +334,7 @@ public abstract class InventoryScreensKt {
                     new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), Alignments.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionContext rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -423,7 +422,7 @@ public abstract class InventoryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new DocumentListRestart(model, searchHint, filters, newLabel, canCreate, online,
                     newRoute, onNavigate, onOpen, modifier, changed);
@@ -476,8 +475,8 @@ public abstract class InventoryScreensKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocal.palette);
-            StateHolder state = FlowStateHelper.collectAsState(viewModel.state, composer);
-            StateHolder online = FlowStateHelper.collectAsState(viewModel.network.online, composer);
+            StateHolder state = StateHelpers.collectAsState(viewModel.state, composer);
+            StateHolder online = StateHelpers.collectAsState(viewModel.network.online, composer);
             Pair[] tabArray = new Pair[5];
             Integer stockLabel = R.string.inv_tab_stock;
             tabArray[0] = new Pair("stock", stockLabel);
@@ -503,7 +502,7 @@ public abstract class InventoryScreensKt {
             Alignment.Horizontal start = Alignments.START;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -532,7 +531,7 @@ public abstract class InventoryScreensKt {
             MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
+            CompositionContext contentLocals = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = ModifierChain.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -551,7 +550,7 @@ public abstract class InventoryScreensKt {
                     new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), Alignments.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionContext rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -727,7 +726,7 @@ public abstract class InventoryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new InventoryScreenRestart(companyId, viewModel, selectedTab, onTab, modifier, onBack,
                     onOpenAdjust, onOpenTransfer, onOpenTake, onNavigate, changed);
@@ -763,7 +762,7 @@ public abstract class InventoryScreensKt {
                 resolvedViewModel = viewModel;
                 detail = detailViewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+                ViewModelOwner owner = LocalOwners.current(composer);
                 // A missing owner is a hard error reported with this message, and the screen is
                 // not built.
                 if (owner == null) {
@@ -771,16 +770,16 @@ public abstract class InventoryScreensKt {
                     return;
                 }
                 ViewModelProvider.Factory scopeHolder = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
-                CreationExtras extras = StoreOwners.defaultExtras(owner);
+                ExtrasBundle extras = OwnerExtras.creationExtras(owner);
                 resolvedViewModel = (InventoryViewModel) ViewModels.resolve(
                         ClassRefs.kotlinClass(InventoryViewModel.class), owner, null, scopeHolder, extras, composer);
-                ViewModelStoreOwner detailOwner = ViewModelStoreLocals.current(composer);
+                ViewModelOwner detailOwner = LocalOwners.current(composer);
                 if (detailOwner == null) {
                     ErrorReporter.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory detailScopeHolder = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(detailOwner), composer);
-                CreationExtras detailExtras = StoreOwners.defaultExtras(detailOwner);
+                ExtrasBundle detailExtras = OwnerExtras.creationExtras(detailOwner);
                 detail = (DetailViewModel) ViewModels.resolve(ClassRefs.kotlinClass(DetailViewModel.class),
                         detailOwner, null, detailScopeHolder, detailExtras, composer);
                 finalDirty = dirty & ~0x1f80;
@@ -811,7 +810,7 @@ public abstract class InventoryScreensKt {
             Notifier notifier = (Notifier) composer.consume(LocalNotifier.KEY);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             CoroutineScope handle = Remembers.rememberHandle(composer);
-            MutableValueHolder editorState = FlowStateHelper.collectAsState(resolvedViewModel.state, composer);
+            MutableValueHolder editorState = StateHelpers.collectAsState(resolvedViewModel.state, composer);
             // The back action is rebuilt when the back stack object changes or when onBack's slot
             // reads changed (bits 4-6 equal 32).
             boolean backChanged = composer.changed(backStack) | (finalDirty & 0x70) == 32;
@@ -834,7 +833,7 @@ public abstract class InventoryScreensKt {
                 backAction = new ActionWrapper(onGoBack, (byte) 5);
                 composer.updateRememberedValue(backAction);
             }
-            BackHandlers.BackHandler(canPop, (Function0) backAction, composer, 0, 0);
+            BackHandling.BackHandler(canPop, (Function0) backAction, composer, 0, 0);
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object startEffect = composer.rememberedValue();
             if (viewModelChanged || startEffect == empty) {
@@ -898,9 +897,9 @@ public abstract class InventoryScreensKt {
                 routeEffect = effect;
             }
             Effects.launched((SuspendBlock) routeEffect, composer, route);
-            RestartableLambda topBar = ComposeUtils2.composableLambda(122536643,
+            ContentCallback topBar = ComposeUtils2.composableLambda(122536643,
                     new HostTopBar(role, resolvedViewModel, query, onBack, backStack), composer);
-            RestartableLambda content = ComposeUtils2.composableLambda(-940510320,
+            ContentCallback content = ComposeUtils2.composableLambda(-940510320,
                     new HostContent(route, detail, role, onGoBack, resolvedViewModel, topBar), composer);
             UiKit.AnimatedHost(route, true, topBar, Transitions.DEFAULT, content, composer, 28080);
         } else {
@@ -908,7 +907,7 @@ public abstract class InventoryScreensKt {
             resolvedViewModel = viewModel;
             resolvedDetail = detailViewModel;
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new HostRestart(role, onBack, resolvedViewModel, resolvedDetail, changed, (byte) 1);
         }
@@ -932,8 +931,8 @@ public abstract class InventoryScreensKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocal.palette);
-            StateHolder movesState = FlowStateHelper.collectAsState(viewModel.moves.state, composer);
-            StateHolder online = FlowStateHelper.collectAsState(viewModel.network.online, composer);
+            StateHolder movesState = StateHelpers.collectAsState(viewModel.moves.state, composer);
+            StateHolder online = StateHelpers.collectAsState(viewModel.network.online, composer);
             int viewModelBits = dirty & 0xe;
             int launcherChanged = viewModelBits != 4
                     && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -955,7 +954,7 @@ public abstract class InventoryScreensKt {
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1021,7 +1020,7 @@ public abstract class InventoryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new MovesScreenRestart(viewModel, modifier, changed, (byte) 7);
         }
@@ -1052,8 +1051,8 @@ public abstract class InventoryScreensKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2483) != 9346)) {
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocal.palette);
-            StateHolder stockState = FlowStateHelper.collectAsState(viewModel.stock.state, composer);
-            StateHolder online = FlowStateHelper.collectAsState(viewModel.network.online, composer);
+            StateHolder stockState = StateHelpers.collectAsState(viewModel.stock.state, composer);
+            StateHolder online = StateHelpers.collectAsState(viewModel.network.online, composer);
             // A missing "widgets" entry, or one that is not a JsonMap, gives counts of 0 and 0.
             // The chips then show no numbers.
             Object widgets = ((ListState) stockState.getValue()).extras.get("widgets");
@@ -1090,7 +1089,7 @@ public abstract class InventoryScreensKt {
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1130,7 +1129,7 @@ public abstract class InventoryScreensKt {
                     new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), Alignments.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionContext rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1236,7 +1235,7 @@ public abstract class InventoryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new StockScreenRestart(viewModel, role, storeId, modifier, onOpen, changed);
         }
@@ -1253,14 +1252,14 @@ public abstract class InventoryScreensKt {
                 | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocal.palette);
-            MutableValueHolder state = FlowStateHelper.collectAsState(viewModel.state, composer);
-            MutableValueHolder saving = FlowStateHelper.collectAsState(viewModel.saving, composer);
-            MutableValueHolder online = FlowStateHelper.collectAsState(viewModel.network.online, composer);
+            MutableValueHolder state = StateHelpers.collectAsState(viewModel.state, composer);
+            MutableValueHolder saving = StateHelpers.collectAsState(viewModel.saving, composer);
+            MutableValueHolder online = StateHelpers.collectAsState(viewModel.network.online, composer);
             // The dialog flag starts false and is remembered across recompositions of this screen.
             Object dialogState = composer.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
             if (dialogState == empty) {
-                dialogState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                dialogState = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogState);
             }
             MutableValueHolder showDialog = (MutableValueHolder) dialogState;
@@ -1278,7 +1277,7 @@ public abstract class InventoryScreensKt {
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, rootModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1315,7 +1314,7 @@ public abstract class InventoryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new EditorScreenRestart(viewModel, role, onBack, changed, (byte) 0);
         }

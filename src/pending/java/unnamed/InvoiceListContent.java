@@ -1,8 +1,8 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -121,16 +121,16 @@ public final class InvoiceListContent implements Function2 {
                }
 
                Modifier rowPadded = PaddingKt.paddingSymmetric(Clickables.clickable(rowModifier, idle, null, null, (Function0)onClick, 14), 10.0F, 10.0F);
-               Alignment2 centerVertical = ShapePolicy.CENTER_VERTICAL;
-               AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(new SpacedAlignment(10.0F, true, new AlignmentLambda((byte)2)), centerVertical, composer, 54);
+               Alignment.Vertical centerVertical = ShapePolicy.CENTER_VERTICAL;
+               MeasurePolicy rowPolicy = AlignmentHelpers.rememberAlignmentPair(new SpacedAlignment(10.0F, true, new AlignmentLambda((byte)2)), centerVertical, composer, 54);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap locals = composer.currentLocals();
+               LocalValues locals = composer.currentLocals();
                Modifier rowMaterialized = Modifiers.materialize(composer, rowPadded);
                // A reusable node is created when the composer is inserting and reused otherwise.
                // Both paths must be followed by the same updaters.
                composer.startReusableNode();
                boolean inserting = composer.inserting;
-               Function0 factory = ComposeNodeCompanion.LAYOUT_NODE;
+               Function0 factory = NodeConstructors.LAYOUT_NODE;
                if (inserting) {
                   composer.createNode(factory);
                } else {
@@ -139,16 +139,16 @@ public final class InvoiceListContent implements Function2 {
 
                // The row node is updated in this order: measure policy, locals, key hash,
                // reconcile, then modifier. Both columns below repeat that order.
-               Function2 setPolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+               Function2 setPolicy = NodeUpdates.SET_MEASURE_POLICY;
                Updaters.set(setPolicy, composer, rowPolicy);
-               Function2 setLocals = ComposeNodeCompanion.SET_LOCALS;
+               Function2 setLocals = NodeUpdates.SET_LOCALS;
                Updaters.set(setLocals, composer, locals);
                Integer keyHashValue = keyHash;
-               Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+               Function2 setKeyHash = NodeUpdates.SET_KEY_HASH;
                Updaters.set(setKeyHash, composer, keyHashValue);
-               NodeAction reconcile = ComposeNodeCompanion.RECONCILE;
+               NodeAction reconcile = NodeUpdates.RECONCILE;
                Updaters.apply(composer, reconcile);
-               Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
+               Function2 setModifier = NodeUpdates.SET_MODIFIER;
                Updaters.set(setModifier, composer, rowMaterialized);
 
                ImageVector icon = AppIcons.invoice();
@@ -161,7 +161,7 @@ public final class InvoiceListContent implements Function2 {
                VerticalArrangement top = Alignment3.TOP;
                MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap columnLocals = composer.currentLocals();
+               LocalValues columnLocals = composer.currentLocals();
                Modifier columnMaterialized = Modifiers.materialize(composer, weight);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -172,7 +172,7 @@ public final class InvoiceListContent implements Function2 {
 
                Updaters.set(setPolicy, composer, columnPolicy);
                Updaters.set(setLocals, composer, columnLocals);
-               ComposeNodeUtils.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, reconcile);
+               NodeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, reconcile);
                Updaters.set(setModifier, composer, columnMaterialized);
                String invoiceNo = JsonUtils.getString("invoice_no", invoice);
                ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
@@ -201,7 +201,7 @@ public final class InvoiceListContent implements Function2 {
                // Right column: amount and status badge.
                MeasurePolicy endPolicy = ColumnPolicies.rememberColumnPolicy(top, ShapePolicy.END, composer, 48);
                int endKeyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap endLocals = composer.currentLocals();
+               LocalValues endLocals = composer.currentLocals();
                Modifier endMaterialized = Modifiers.materialize(composer, modifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -212,7 +212,7 @@ public final class InvoiceListContent implements Function2 {
 
                Updaters.set(setPolicy, composer, endPolicy);
                Updaters.set(setLocals, composer, endLocals);
-               ComposeNodeUtils.updateKeyHash(endKeyHash, composer, setKeyHash, composer, reconcile);
+               NodeHelpers.updateKeyHash(endKeyHash, composer, setKeyHash, composer, reconcile);
                Updaters.set(setModifier, composer, endMaterialized);
                // The amount is read from amount_minor and formatted as money.
                String amount = Formats.formatMoney(JsonUtils.getNumber("amount_minor", invoice), null);

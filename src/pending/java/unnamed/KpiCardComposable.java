@@ -33,7 +33,7 @@ public final class KpiCardComposable implements ContentLambda {
         switch (kind) {
             case 0: {
                 Modifier modifier = (Modifier) p1;
-                Composer composer = (Composer) p2;
+                ComposerHandle composer = (ComposerHandle) p2;
                 int flags = (Integer) p3;
                 // When bits 1-2 of flags are clear, the modifier's change state is asked from the
                 // composer.
@@ -76,7 +76,7 @@ public final class KpiCardComposable implements ContentLambda {
             }
             case 1: {
                 Modifier modifier = (Modifier) p1;
-                Composer composer = (Composer) p2;
+                ComposerHandle composer = (ComposerHandle) p2;
                 int flags = (Integer) p3;
                 if ((flags & 6) == 0) {
                     if (composer.changed(modifier)) {
@@ -101,7 +101,7 @@ public final class KpiCardComposable implements ContentLambda {
             }
             default: {
                 Modifier modifier = (Modifier) p1;
-                Composer composer = (Composer) p2;
+                ComposerHandle composer = (ComposerHandle) p2;
                 int flags = (Integer) p3;
                 if ((flags & 6) == 0) {
                     if (composer.changed(modifier)) {

@@ -24,7 +24,7 @@ public final class LambdaWrapper implements Function2 {
         Unit unit = Unit.INSTANCE;
         Function0 lambda = this.lambda;
         ChatAttachmentLambda content = this.content;
-        Composer composer = (Composer) obj1;
+        wj1 composer = (wj1) obj1;
         Integer changed = (Integer) obj2;
         // Kind 0, from the three-argument constructor, always calls Content with flags from
         // i56.j(1). Kind 1 first lets the composer skip when bit 0 is clear and flags & 3 equals

@@ -112,6 +112,6 @@ public final class LinkedTreeNode extends ModifierNode implements ValueSupplier,
 
     @Override
     public final Object provide() {
-        return ComposerEmpty.MARKER;
+        return EmptyMarker2.MARKER;
     }
 }

@@ -18,7 +18,7 @@ public final class ListItemsComposable implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      wj1 composer = (wj1)composerArg;
       int changed = ((Number)changedArg).intValue();
       if (composer.S(changed & 1, (changed & 3) != 2)) {
          composer.a0(1866272144);

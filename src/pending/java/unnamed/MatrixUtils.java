@@ -62,7 +62,7 @@ public abstract class MatrixUtils {
             } else {
                 obj = SlotMarkers.EMPTY;
             }
-            RecomposeScope scopeUpdate = obj instanceof RecomposeScope ? (RecomposeScope) obj : null;
+            ScopeUpdate scopeUpdate = obj instanceof ScopeUpdate ? (ScopeUpdate) obj : null;
             if (scopeUpdate != null) {
                 scopeUpdate.owner = owner;
             }

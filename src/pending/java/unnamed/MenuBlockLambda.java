@@ -30,7 +30,7 @@ public final class MenuBlockLambda implements Function2 {
       this.content = deviceAction;
    }
 
-   public MenuBlockLambda(String route, EditorViewModel viewModel, String label, Function0 onClose, InventoryScreenModel screenModel, RestartableLambda fallback) {
+   public MenuBlockLambda(String route, EditorViewModel viewModel, String label, Function0 onClose, InventoryScreenModel screenModel, ContentCallback fallback) {
       this.kind = 0;
       this.key = route;
       this.model = viewModel;
@@ -77,8 +77,8 @@ public final class MenuBlockLambda implements Function2 {
             String label = (String)text;
             Function0 onClose = (Function0)callback;
             InventoryScreenModel screenModel = (InventoryScreenModel)handler;
-            RestartableLambda fallback = (RestartableLambda)content;
-            Composer composer = (Composer)composerArg;
+            ContentCallback fallback = (ContentCallback)content;
+            wj1 composer = (wj1)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                if (route.equals("")) {
@@ -120,7 +120,7 @@ public final class MenuBlockLambda implements Function2 {
             Function0 onDismiss = (Function0)callback;
             Function0 onConfirm = (Function0)handler;
             Function1 onChange = (Function1)content;
-            Composer composer = (Composer)composerArg;
+            wj1 composer = (wj1)composerArg;
             ((Integer)changedArg).getClass();
             CartHelpers2.showCatalogItemDetail(entry, cart, title, onDismiss, onConfirm, onChange, composer, ChangedFlags.update(73));
             break;
@@ -132,7 +132,7 @@ public final class MenuBlockLambda implements Function2 {
             ZoneId zone = (ZoneId)callback;
             Function1 onSelect = (Function1)handler;
             Modifier modifier = (Modifier)content;
-            Composer composer = (Composer)composerArg;
+            wj1 composer = (wj1)composerArg;
             ((Integer)changedArg).getClass();
             SalesComposables.SalesDaySection(day, title, subtitle, zone, onSelect, modifier, composer, ChangedFlags.update(1));
             break;
@@ -144,7 +144,7 @@ public final class MenuBlockLambda implements Function2 {
             CoroutineScope scope = (CoroutineScope)model;
             MutableValueHolder holder = (MutableValueHolder)handler;
             Function0 deviceAction = (Function0)content;
-            Composer composer = (Composer)composerArg;
+            wj1 composer = (wj1)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                composer.a0(1838127598);

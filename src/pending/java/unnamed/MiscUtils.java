@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class MiscUtils {
     /**
@@ -75,7 +78,7 @@ public abstract class MiscUtils {
      * The factory is cached in the composition and rebuilt only when the context or owner changed,
      * or when nothing is cached yet.
      */
-    public static final ViewModelProvider.Factory hiltViewModelFactory(ViewModelProvider.Factory owner, Composer composer) {
+    public static final uc5 hiltViewModelFactory(ViewModelProvider.Factory owner, wj1 composer) {
         Context context = (Context) composer.k(j9.b);
         boolean changed = composer.g(context) | composer.g(owner);
         Object cached = composer.P();
@@ -83,16 +86,15 @@ public abstract class MiscUtils {
             // Walk the wrapped contexts until the activity is found.
             while (true) {
                 // A context that is not a wrapper ends the walk without finding an activity. a93.d
-                // gets the context and the message, then null is returned.
+                // then fails with the message and the context.
                 if (!(context instanceof ContextWrapper)) {
                     a93.d(context, "Expected an activity context for creating a HiltViewModelFactory but instead found: ");
                     return null;
                 }
                 if (context instanceof bd0) {
                     bd0 componentActivity = (bd0) context;
-                    wo1 entryPoint = (wo1) m06.b(componentActivity, wo1.class);
-                    fn0 component = (fn0) entryPoint;
-                    cached = new yo1(component.a(), owner, new py1(component.a, component.b));
+                    ProtoDescriptorBuilder component = (ProtoDescriptorBuilder) ((GeneratedComponentManager) componentActivity).generatedComponent();
+                    cached = new ViewModelFactoryImpl(component.build(), owner, new ViewModelComponentBuilder(component.settings, component.options));
                     // Stores the new factory so later recompositions reuse it instead of building
                     // another.
                     composer.j0(cached);
@@ -104,6 +106,6 @@ public abstract class MiscUtils {
                 context = baseContext;
             }
         }
-        return (ViewModelProvider.Factory) cached;
+        return (uc5) cached;
     }
 }

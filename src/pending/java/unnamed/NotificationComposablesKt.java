@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +22,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class NotificationComposablesKt {
 
-    public static final void renderNotificationCard(NotificationEntry notification, boolean actionsEnabled, NotificationViewModel viewModel, Composer composer, int changed) {
+    public static final void renderNotificationCard(NotificationEntry notification, boolean actionsEnabled, NotificationViewModel viewModel, UiComposer composer, int changed) {
         PayloadObject payload = notification.payload;
         String subtitle = notification.subtitle;
         String kind = notification.kind;
@@ -244,13 +243,13 @@ public abstract class NotificationComposablesKt {
             Alignment.Horizontal startAlignment = Alignments.start;
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, cardModifier);
             // Opens the outer column node. It is closed by the final endReplaceGroup(true) after
             // the action row, so the nested node closes must stay in order.
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 nodeFactory = ComposeNodeCompanion.layoutNodeFactory;
+            Function0 nodeFactory = NodeFactories.layoutNodeFactory;
             // Creates a new layout node on first composition and reuses the existing one
             // afterwards. Either way, the policy, locals, key hash and modifier are then written
             // into it.
@@ -274,7 +273,7 @@ public abstract class NotificationComposablesKt {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = AlignmentHelpers.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+            LocalMap rowLocalMap = composer.currentLocalMap();
             Modifier rowModifier = ModifierChain.materialize(composer, modifierRoot);
             // The row holding the icon, the text column and the dot. It is closed by the second
             // endReplaceGroup(true).
@@ -300,7 +299,7 @@ public abstract class NotificationComposablesKt {
             Modifier textColumnModifier = rowScope.weight(modifierRoot, 1.0F);
             MeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 2)), startAlignment, composer, 6);
             int textColumnKeyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap textColumnLocalMap = composer.currentLocalMap();
+            LocalMap textColumnLocalMap = composer.currentLocalMap();
             Modifier textColumnMaterialized = ModifierChain.materialize(composer, textColumnModifier);
             // The text column is closed by the first endReplaceGroup(true), right after the
             // timestamp.
@@ -442,7 +441,7 @@ public abstract class NotificationComposablesKt {
                 Modifier actionsModifier = PaddingModifiers.paddingDefault(modifierRoot, 52.0F, 0.0F, 0.0F, 0.0F, 14);
                 MeasurePolicy actionsPolicy = AlignmentHelpers.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 6);
                 int actionsKeyHash = Long.hashCode(composer.compositionId);
-                CompositionLocalMap actionsLocalMap = composer.currentLocalMap();
+                LocalMap actionsLocalMap = composer.currentLocalMap();
                 Modifier actionsMaterialized = ModifierChain.materialize(composer, actionsModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -489,7 +488,7 @@ public abstract class NotificationComposablesKt {
         }
         // When recomposition restarts this scope, the stored block calls the card again with the
         // same arguments and the original `changed` mask.
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ComposableLambdaAdapter(notification, actionsEnabled, viewModel, changed, (byte) 4);
         }
@@ -499,7 +498,7 @@ public abstract class NotificationComposablesKt {
      * Skeleton list shown while notifications load: four rows, each with a 40-unit square and two
      * text bars.
      */
-    public static final void renderPlaceholderShimmer(int changed, Composer composer) {
+    public static final void renderPlaceholderShimmer(int changed, UiComposer composer) {
         Function2 setModifier = ComposeNodeKeys.setModifier;
         Function1 applyKeyHash = ComposeNodeKeys.applyKeyHash;
         Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
@@ -512,11 +511,11 @@ public abstract class NotificationComposablesKt {
             Modifier listModifier = PaddingModifiers.padding(BorderModifiers.shimmer(ModifierHelper.fillMaxWidth(modifierRoot, 1.0F), null, 0.0F, composer, 3), 16.0F);
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new AlignmentLambda((byte) 2)), startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, listModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 nodeFactory = ComposeNodeCompanion.layoutNodeFactory;
+            Function0 nodeFactory = NodeFactories.layoutNodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -532,7 +531,7 @@ public abstract class NotificationComposablesKt {
             for (int index = 0; index < 4; index++) {
                 MeasurePolicy rowPolicy = AlignmentHelpers.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 2)), Alignments.centerVertically, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositionId);
-                CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                LocalMap rowLocalMap = composer.currentLocalMap();
                 Modifier rowModifier = ModifierChain.materialize(composer, modifierRoot);
                 composer.startNode();
                 if (composer.inserting) {
@@ -548,7 +547,7 @@ public abstract class NotificationComposablesKt {
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)), startAlignment, composer, 6);
                 int textKeyHash = Long.hashCode(composer.compositionId);
-                CompositionLocalMap textLocalMap = composer.currentLocalMap();
+                LocalMap textLocalMap = composer.currentLocalMap();
                 Modifier textModifier = ModifierChain.materialize(composer, weight);
                 composer.startNode();
                 if (composer.inserting) {
@@ -572,13 +571,13 @@ public abstract class NotificationComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new Function2(changed, (byte) 20);
         }
     }
 
-    public static final void renderStatusBanner(NotificationViewModel viewModel, Composer composer, int changed) {
+    public static final void renderStatusBanner(NotificationViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(928661153);
         // Forcing bit 2 marks the view model parameter in the mask before the skip check.
         int dirty = changed | 2;
@@ -591,17 +590,17 @@ public abstract class NotificationComposablesKt {
                 composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+                StoreOwner owner = ViewOwnerProvider.current(composer);
                 if (owner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
-                CreationExtras extras = StoreOwners.defaultExtras(owner);
-                resolvedViewModel = (NotificationViewModel) ViewModels.get(ViewModelClasses.of(NotificationViewModel.class), owner, null, factory, extras, composer);
+                ModelFactory factory = ViewModelFactories.wrap(ViewModelOwners.defaultFactory(owner), composer);
+                ExtrasBundle extras = ViewModelOwners.creationExtras(owner);
+                resolvedViewModel = (NotificationViewModel) ViewModelLoader.get(ViewModelClasses.of(NotificationViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
-            State uiStateHolder = FlowStateHelper.collect(resolvedViewModel.uiState, composer);
+            State uiStateHolder = StateCollectors.collect(resolvedViewModel.uiState, composer);
             EventTracker events = (EventTracker) composer.consume(ReturnsScreen.localEvents);
             Pair header = ((NotificationUiState) uiStateHolder.getValue()).header;
             String title;
@@ -633,7 +632,7 @@ public abstract class NotificationComposablesKt {
                 composer.startReplaceGroup(1860475787);
                 AnimationDefaults.bannerContent((NotificationUiState) uiStateHolder.getValue(), banner, resolvedViewModel, composer, 584);
                 composer.endReplaceGroup(false);
-                RecomposeScope restartScope = composer.endRestartGroup();
+                RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.block = new NotificationScreenUpdate(resolvedViewModel, changed, (byte) 0);
                     return;
@@ -655,7 +654,7 @@ public abstract class NotificationComposablesKt {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new NotificationScreenUpdate(resolvedViewModel, changed, (byte) 1);
         }

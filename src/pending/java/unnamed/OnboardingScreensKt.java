@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +27,7 @@ public abstract class OnboardingScreensKt {
     /**
      * When bit 2 of defaults is set, progress is replaced with 0.
      */
-    public static final void PulsingDot(Modifier modifier, float progress, Composer composer, int changed, int defaults) {
+    public static final void PulsingDot(Modifier modifier, float progress, wj1 composer, int changed, int defaults) {
         composer.b0(340061637);
         int withModifier = changed | 6;
         int defaultProgress = defaults & 2;
@@ -71,7 +70,7 @@ public abstract class OnboardingScreensKt {
             composer.V();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             // The restart passes the original changed and defaults, so a recomposition resolves
             // defaults the same way.
@@ -79,7 +78,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void SelectableIcon(int iconRes, boolean selected, Modifier modifier, float scale, Composer composer, int changed) {
+    public static final void SelectableIcon(int iconRes, boolean selected, Modifier modifier, float scale, wj1 composer, int changed) {
         composer.b0(-759605586);
         // Each parameter has a two-bit slot: 4/2, 32/16, 256/128 and 2048/1024. The higher bit
         // means changed.
@@ -95,7 +94,7 @@ public abstract class OnboardingScreensKt {
             Modifier framed = w46.a(r36.k(g26.a(gr2.d(ep5.d(modifier, 36.0f, f44.a(radius), ab0.b(0.18f, e56.c(4278860940L)), ab0.b(0.35f, e56.c(4278860940L)), 4), e56.c(4279111958L), f44.a(radius)), 1.0f, ab0.b(0.12f, ab0.c), f44.a(radius)), inset), f44.a(radius - inset));
             MeasurePolicy measurePolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, framed);
             re0.d.getClass();
             composer.d0();
@@ -128,13 +127,13 @@ public abstract class OnboardingScreensKt {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new SelectableIconRestart(iconRes, selected, modifier, scale, changed);
         }
     }
 
-    public static final void ChipContent(String str, ImageVector icon, float offset, Composer composer, int changed) {
+    public static final void ChipContent(String str, ImageVector icon, float offset, wj1 composer, int changed) {
         composer.b0(1728345123);
         // str takes the second slot (32/16). The first slot is left to the caller's changed bits.
         int dirty = changed | (composer.g(str) ? 32 : 16) | (composer.g(icon) ? 256 : 128) | (composer.d(offset) ? 2048 : 1024);
@@ -166,7 +165,7 @@ public abstract class OnboardingScreensKt {
             Alignment.Vertical verticalAlignment = ko1.t;
             MeasurePolicy rowPolicy = o44.a(new uh(8.0f, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, surface);
             re0.d.getClass();
             composer.d0();
@@ -193,7 +192,7 @@ public abstract class OnboardingScreensKt {
             Modifier badge = BorderModifier.shapedSurface(qj4.m(base, 28.0f), f44.a, false, composer, 390, 0);
             MeasurePolicy boxPolicy = js.c(ko1.n, false);
             int badgeKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap badgeLocals = composer.m();
+            lb3 badgeLocals = composer.m();
             Modifier badgeMaterialized = y56.d(composer, badge);
             composer.d0();
             if (composer.S) {
@@ -203,7 +202,7 @@ public abstract class OnboardingScreensKt {
             }
             t46.g(setMeasurePolicy, composer, boxPolicy);
             t46.g(setLocals, composer, badgeLocals);
-            ComposeNodeUtils.v(badgeKeyHash, composer, setKeyHash, composer, reuse);
+            j23.v(badgeKeyHash, composer, setKeyHash, composer, reuse);
             t46.g(setModifier, composer, badgeMaterialized);
             Modifier iconSize = qj4.m(base, 16.0f);
             // Shifting by 6 moves icon's bits 256/128 down to 4/2, which is the first slot of
@@ -217,20 +216,20 @@ public abstract class OnboardingScreensKt {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new ChipContentRestart(str, icon, offset, changed);
         }
     }
 
-    public static final void PageIndicators(ct0 pagerState, int count, Modifier modifier, Composer composer, int changed) {
+    public static final void PageIndicators(ct0 pagerState, int count, Modifier modifier, wj1 composer, int changed) {
         composer.b0(-1912433782);
         // 384 sets both bits of the modifier slot instead of asking the composer.
         int dirty = (composer.g(pagerState) ? 4 : 2) | changed | (composer.e(count) ? 32 : 16) | 384;
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             MeasurePolicy rowPolicy = o44.a(new uh(8.0f, true, new ry((byte) 2)), ko1.t, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier base = yp2.b;
             Modifier materialized = y56.d(composer, base);
             re0.d.getClass();
@@ -278,13 +277,13 @@ public abstract class OnboardingScreensKt {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new PageIndicatorsRestart(pagerState, count, modifier, changed);
         }
     }
 
-    public static final void OnboardingPage(Function0 onFinish, Composer composer, int changed) {
+    public static final void OnboardingPage(Function0 onFinish, wj1 composer, int changed) {
         // Throws NullPointerException at once if onFinish is null.
         onFinish.getClass();
         composer.b0(-1729699279);
@@ -330,7 +329,7 @@ public abstract class OnboardingScreensKt {
             Modifier fill = qj4.c;
             MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, fill);
             re0.d.getClass();
             composer.d0();
@@ -358,7 +357,7 @@ public abstract class OnboardingScreensKt {
             Modifier insetModifier = uz1.m(uz1.q(fill));
             MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap columnLocals = composer.m();
+            lb3 columnLocals = composer.m();
             Modifier columnMaterialized = y56.d(composer, insetModifier);
             composer.d0();
             if (composer.S) {
@@ -368,14 +367,14 @@ public abstract class OnboardingScreensKt {
             }
             t46.g(setMeasurePolicy, composer, columnPolicy);
             t46.g(setLocals, composer, columnLocals);
-            ComposeNodeUtils.v(columnKeyHash, composer, setKeyHash, composer, reuse);
+            j23.v(columnKeyHash, composer, setKeyHash, composer, reuse);
             t46.g(setModifier, composer, columnMaterialized);
             Modifier base = yp2.b;
             Modifier headerModifier = r36.l(qj4.d(base, 1.0f), 20.0f, 8.0f);
             Alignment.Vertical verticalAlignment = ko1.t;
             MeasurePolicy headerPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap headerLocals = composer.m();
+            lb3 headerLocals = composer.m();
             Modifier headerMaterialized = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
@@ -385,7 +384,7 @@ public abstract class OnboardingScreensKt {
             }
             t46.g(setMeasurePolicy, composer, headerPolicy);
             t46.g(setLocals, composer, headerLocals);
-            ComposeNodeUtils.v(headerKeyHash, composer, setKeyHash, composer, reuse);
+            j23.v(headerKeyHash, composer, setKeyHash, composer, reuse);
             t46.g(setModifier, composer, headerMaterialized);
             UiHelpers2.showIconLogo(null, 30.0f, composer, 48, 1);
             js.a(new LayoutWeightElement(1.0f, true), composer, 0);
@@ -404,7 +403,7 @@ public abstract class OnboardingScreensKt {
             Alignment.Horizontal horizontalAlignment = ko1.w;
             MeasurePolicy footerPolicy = ob0.a(new uh(20.0f, true, new ry((byte) 2)), horizontalAlignment, composer, 54);
             int footerKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap footerLocals = composer.m();
+            lb3 footerLocals = composer.m();
             Modifier footerMaterialized = y56.d(composer, footerModifier);
             composer.d0();
             if (composer.S) {
@@ -414,7 +413,7 @@ public abstract class OnboardingScreensKt {
             }
             t46.g(setMeasurePolicy, composer, footerPolicy);
             t46.g(setLocals, composer, footerLocals);
-            ComposeNodeUtils.v(footerKeyHash, composer, setKeyHash, composer, reuse);
+            j23.v(footerKeyHash, composer, setKeyHash, composer, reuse);
             t46.g(setModifier, composer, footerMaterialized);
             // The indicator count comes from pages.size(). Keep it in step with the pager's page
             // count.
@@ -434,7 +433,7 @@ public abstract class OnboardingScreensKt {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             // Restarts with the original changed flags.
             scope.d = new RestartLambdas(onFinish, changed, (byte) 6);

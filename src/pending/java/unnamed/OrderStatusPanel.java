@@ -40,7 +40,7 @@ public final class OrderStatusPanel implements ItemCallback {
     public final Object invoke(Object scopeArg, Object docArg, Object composerArg, Object flagsArg) {
         ComposeScope columnScope = (ComposeScope) scopeArg;
         InventoryDoc doc = (InventoryDoc) docArg;
-        Composer composer = (Composer) composerArg;
+        wj1 composer = (wj1) composerArg;
         int flags = (Integer) flagsArg;
         columnScope.getClass();
         doc.getClass();

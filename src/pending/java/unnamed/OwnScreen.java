@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
@@ -60,7 +59,7 @@ public abstract class OwnScreen {
     public static final void OwnScreenContent(final Set<String> own_kinds,
             final Function1 onNavigate,
             OwnViewModel ownViewModel,
-            Composer composer,
+            wj1 composer,
             int i) {
         composer.b0(2136632399);
         // Bits 1-3 record whether own_kinds changed (4) or not (2), and bits 4-6 do the same for
@@ -79,16 +78,16 @@ public abstract class OwnScreen {
                 flags = changedFlags & ~0x380;
                 viewModel = ownViewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
+                yc5 owner = ui2.a(composer);
                 // Without a store owner the screen draws nothing and returns before any restart
                 // action is registered.
                 if (owner == null) {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
-                CreationExtras extras = StoreOwners.d(owner);
-                viewModel = (OwnViewModel) ViewModels.get(hx3.a(OwnViewModel.class), owner, null, factory, extras, composer);
+                uc5 factory = m36.e(l56.e(owner), composer);
+                dm0 extras = l56.d(owner);
+                viewModel = (OwnViewModel) k56.j(hx3.a(OwnViewModel.class), owner, null, factory, extras, composer);
                 flags = changedFlags & ~0x380;
             }
             composer.r();
@@ -124,7 +123,7 @@ public abstract class OwnScreen {
             StateFlow indexedAtFlow = viewModel.searchIndex.indexedAt;
             // The current flow value is the initial state, so the first pass already shows the
             // stored index time.
-            State indexedAt = FlowStateHelper.c(indexedAtFlow, indexedAtFlow.getValue(), composer, 0, 0);
+            State indexedAt = l06.c(indexedAtFlow, indexedAtFlow.getValue(), composer, 0, 0);
             Object focusInit = composer.P();
             if (focusInit == empty) {
                 focusInit = new te1();
@@ -249,7 +248,7 @@ public abstract class OwnScreen {
             Alignment.Horizontal start = ko1.v;
             MeasurePolicy columnPolicy = ob0.a(xh.c, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier rootMaterialized = y56.d(composer, rootModifier);
             composer.d0();
             Function0 nodeFactory = aa2.X;
@@ -276,7 +275,7 @@ public abstract class OwnScreen {
             Modifier headerModifier = r36.l(modifier, 16.0F, 10.0F);
             MeasurePolicy headerPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
             int headerKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap headerLocals = composer.m();
+            lb3 headerLocals = composer.m();
             Modifier headerMaterialized = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
@@ -286,7 +285,7 @@ public abstract class OwnScreen {
             }
             t46.g(setPolicy, composer, headerPolicy);
             t46.g(setLocals, composer, headerLocals);
-            ComposeNodeUtils.v(headerKey, composer, setKey, composer, applyKey);
+            j23.v(headerKey, composer, setKey, composer, applyKey);
             t46.g(setModifier, composer, headerMaterialized);
             String searchTitle = r16.e(R.string.own_search, composer);
             ProvidableCompositionLocal typographyLocal = l65.a;
@@ -364,7 +363,7 @@ public abstract class OwnScreen {
             viewModel = ownViewModel;
         }
         // The restart action captures the resolved viewModel along with the original arguments.
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new RestartAction(own_kinds, onNavigate, viewModel, i, (byte) 20);
         }

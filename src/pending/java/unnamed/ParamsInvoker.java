@@ -53,7 +53,7 @@ public final class ParamsInvoker implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    Composer composer = (Composer)composerArg;
+    wj1 composer = (wj1)composerArg;
     // The lowest bit is always set on flags before i56.j.
     int updatedFlags = i56.j(this.flags | 1);
     int updatedExtraFlags = i56.j(this.extraFlags);

@@ -10,7 +10,6 @@
  * path runs.
  */
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
@@ -193,7 +192,7 @@ public final class PaymentPanel implements ContentLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeScope scope = (ComposeScope) obj;
-        Composer composer = (Composer) obj2;
+        UiComposer composer = (UiComposer) obj2;
         int changed = (Integer) obj3;
         // Updater keys are looked up once and reused by every node emission below, so each node
         // sets the same four properties in the same order.
@@ -224,7 +223,7 @@ public final class PaymentPanel implements ContentLambda {
             // The header column spaces its children 4 apart and centres them horizontally.
             MeasurePolicy headerPolicy = LayoutFactory.columnPolicy(new RoundedShape(4.0F, true, new ComponentExecutor((byte) 2)), centerHorizontally, composer, 54);
             int headerKey = Long.hashCode(StockComposables.compositeKey(composer));
-            CompositionLocalMap headerLocals = composer.currentLocals();
+            LocalValues headerLocals = composer.currentLocals();
             Modifier headerModifier = ReportExporter.materialize(composer, cardModifier);
             ComposeNodeDefaults.companion.getClass();
             // Node emission pattern, repeated for every layout below. After startNode, exactly one
@@ -233,7 +232,7 @@ public final class PaymentPanel implements ContentLambda {
             // endNode closes the node once the children are done.
             composer.startNode();
             boolean inserting = composer.inserting();
-            Function0 nodeFactory = ComposeNodeCompanion.layoutNode;
+            Function0 nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -318,7 +317,7 @@ public final class PaymentPanel implements ContentLambda {
             RoundedShape verticalSpacing = new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2));
             List paymentMethods = this.$paymentMethods;
             State paymentMethod = this.$paymentMethod;
-            RestartableLambda methodChips = TrackingState.composableLambda(-838042630, new PaymentMethodChips(paymentMethods, viewModel, paymentMethod, (byte) 5), composer);
+            ComposableBlock methodChips = TrackingState.composableLambda(-838042630, new PaymentMethodChips(paymentMethods, viewModel, paymentMethod, (byte) 5), composer);
             CardComponent.flowRow(methodsModifier, horizontalSpacing, verticalSpacing, null, 3, 0, methodChips, composer, 1597878, 40);
             Catalog catalog = state.catalog;
             State splitEnabled = this.$splitEnabled;
@@ -331,7 +330,7 @@ public final class PaymentPanel implements ContentLambda {
                 composer.startGroup(2020912914);
                 MeasurePolicy splitPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
                 int splitKey = Long.hashCode(StockComposables.compositeKey(composer));
-                CompositionLocalMap splitLocals = composer.currentLocals();
+                LocalValues splitLocals = composer.currentLocals();
                 Modifier splitModifier = ReportExporter.materialize(composer, base);
                 composer.startNode();
                 if (composer.inserting()) {
@@ -405,7 +404,7 @@ public final class PaymentPanel implements ContentLambda {
                     Modifier listModifier = BorderModifier.outlined(SizeModifiers.fillMaxWidth(base), PosShapes.medium, 3.0F, composer, 0);
                     MeasurePolicy listPolicy = LayoutFactory.columnPolicy(ContentBlock.top, ShapePolicy.start, composer, 0);
                     int listKey = Long.hashCode(StockComposables.compositeKey(composer));
-                    CompositionLocalMap listLocals = composer.currentLocals();
+                    LocalValues listLocals = composer.currentLocals();
                     Modifier listMaterialized = ReportExporter.materialize(composer, listModifier);
                     composer.startNode();
                     if (composer.inserting()) {
@@ -443,7 +442,7 @@ public final class PaymentPanel implements ContentLambda {
                         Modifier rowModifier = PaddingModifier.padEach(rowBase.then(divider), 16.0F, 0.0F, 0.0F, 0.0F, 14);
                         MeasurePolicy rowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), centerVertically, composer, 54);
                         int rowKey = Long.hashCode(StockComposables.compositeKey(composer));
-                        CompositionLocalMap rowLocals = composer.currentLocals();
+                        LocalValues rowLocals = composer.currentLocals();
                         Modifier rowMaterialized = ReportExporter.materialize(composer, rowModifier);
                         ComposeNodeDefaults.companion.getClass();
                         composer.startNode();
@@ -508,7 +507,7 @@ public final class PaymentPanel implements ContentLambda {
                 Modifier dueModifier = SizeModifiers.fillMaxWidth(base);
                 MeasurePolicy duePolicy = AlignmentHelpers.rememberAlignmentPair(spaceBetween, top, composer, 6);
                 int dueKey = Long.hashCode(StockComposables.compositeKey(composer));
-                CompositionLocalMap dueLocals = composer.currentLocals();
+                LocalValues dueLocals = composer.currentLocals();
                 Modifier dueMaterialized = ReportExporter.materialize(composer, dueModifier);
                 ComposeNodeDefaults.companion.getClass();
                 composer.startNode();
@@ -534,7 +533,7 @@ public final class PaymentPanel implements ContentLambda {
                 // apart.
                 MeasurePolicy tenderPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.bottom, composer, 54);
                 int tenderKey = Long.hashCode(StockComposables.compositeKey(composer));
-                CompositionLocalMap tenderLocals = composer.currentLocals();
+                LocalValues tenderLocals = composer.currentLocals();
                 Modifier tenderMaterialized = ReportExporter.materialize(composer, base);
                 composer.startNode();
                 if (composer.inserting()) {
@@ -583,7 +582,7 @@ public final class PaymentPanel implements ContentLambda {
                 Modifier scrollModifier = ScrollModifiers.horizontalScroll(base, ScrollModifiers.rememberScroll(composer), true, false);
                 MeasurePolicy quickPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
                 int quickKey = Long.hashCode(StockComposables.compositeKey(composer));
-                CompositionLocalMap quickLocals = composer.currentLocals();
+                LocalValues quickLocals = composer.currentLocals();
                 Modifier quickMaterialized = ReportExporter.materialize(composer, scrollModifier);
                 composer.startNode();
                 if (composer.inserting()) {
@@ -828,7 +827,7 @@ public final class PaymentPanel implements ContentLambda {
                 Modifier changeModifier = PaddingModifier.padSymmetric(ContentRenderer.colorBackground(SizeModifiers.fillMaxWidth(base), colors.successContainer, CornerShapes.rounded(20.0F)), 18.0F, 14.0F);
                 MeasurePolicy changePolicy = AlignmentHelpers.rememberAlignmentPair(spaceBetween, centerVertically, composer, 54);
                 int changeKey = Long.hashCode(StockComposables.compositeKey(composer));
-                CompositionLocalMap changeLocals = composer.currentLocals();
+                LocalValues changeLocals = composer.currentLocals();
                 Modifier changeMaterialized = ReportExporter.materialize(composer, changeModifier);
                 ComposeNodeDefaults.companion.getClass();
                 composer.startNode();

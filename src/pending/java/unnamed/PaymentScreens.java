@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
@@ -55,7 +54,7 @@ public abstract class PaymentScreens {
      * onSelected content colour and a 1.5 border on the same 20 corner shape as the card.
      * Unselected chips keep the modifier as passed.
      */
-    public static final void paymentMethodChip(ProfileRecord method, boolean selected, Modifier modifier, Function0 onClick, Composer composer,
+    public static final void paymentMethodChip(ProfileRecord method, boolean selected, Modifier modifier, Function0 onClick, wj1 composer,
             int $changed) {
         composer.b0(1851142367);
         // Each parameter owns a bit pair in $dirty: method 4/2, selected 32/16, modifier 256/128,
@@ -91,7 +90,7 @@ public abstract class PaymentScreens {
             Alignment.Horizontal vertical = ko1.w;
             MeasurePolicy horizontal = ob0.a(new uh(8.0F, false, new qy((byte) 2)), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap compositionContext = composer.m();
+            lb3 compositionContext = composer.m();
             Modifier modifierD = y56.d(composer, modifierM);
             composer.d0();
             if (composer.S) {
@@ -116,7 +115,7 @@ public abstract class PaymentScreens {
         } else {
             composer.V();
         }
-        RecomposeScope scopeUpdateU = composer.u();
+        lw3 scopeUpdateU = composer.u();
         // The restart lambda gets the caller's $changed, not $dirty, together with the original
         // arguments.
         if (scopeUpdateU != null) {
@@ -129,7 +128,7 @@ public abstract class PaymentScreens {
      * holders for method, cash text, split list, gift fields and the QRIS flag are created only
      * while their slot equals empty, so they keep their values across passes.
      */
-    public static final void paymentPanel(CartActions actions, Composer composer, int $changed) {
+    public static final void paymentPanel(CartActions actions, wj1 composer, int $changed) {
         Cashier onCharge = actions.session.cashier;
         composer.b0(-2135793078);
         int $dirty2 = $changed | (composer.g(actions) ? 4 : 2);
@@ -417,7 +416,7 @@ public abstract class PaymentScreens {
         } else {
             composer.V();
         }
-        RecomposeScope scopeUpdateU = composer.u();
+        lw3 scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
             scopeUpdateU.d = new PanelRestart(actions, $changed, (byte) 2);
         }
@@ -439,7 +438,7 @@ public abstract class PaymentScreens {
      * start and manual buttons. A pending code shows its amount and countdown. A final status
      * shows paid or ended.
      */
-    public static final void qrisPanel(CartActions actions, String totalDisplay, Function0 onManualConfirm, Composer composer,
+    public static final void qrisPanel(CartActions actions, String totalDisplay, Function0 onManualConfirm, wj1 composer,
             int $changed) {
         composer.b0(2073770936);
         int $dirty = $changed | (composer.g(actions) ? 4 : 2) | (composer.g(totalDisplay) ? 32 : 16)
@@ -471,7 +470,7 @@ public abstract class PaymentScreens {
             Alignment.Horizontal vertical = ko1.w;
             MeasurePolicy horizontal = ob0.a(new uh(10.0F, true, new ry((byte) 2)), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap compositionContext = composer.m();
+            lb3 compositionContext = composer.m();
             Modifier modifierD = y56.d(composer, modifierM);
             composer.d0();
             if (composer.S) {
@@ -533,12 +532,12 @@ public abstract class PaymentScreens {
                         composer.a0(621325611);
                         String strE3 = r16.e(R.string.pos_qris_intro, composer);
                         Modifier modifierA = w46.a(qj4.m(emptyModifier, 240.0F), f44.a(16.0F));
-                        RestartableLambda contentCallbackG = n56.g(-1642430873, new QrPlaceholder(pos, (byte) 2), composer);
+                        rd0 contentCallbackG = n56.g(-1642430873, new QrPlaceholder(pos, (byte) 2), composer);
                         Alignment alignmentN = ko1.n;
                         cv3 imageLoader = ij4.a((Context) composer.k(j9.b));
                         kj qrCodeRequest = new kj(string, (zi) composer.k(hi2.a), imageLoader);
                         tg1 loadingContent = new tg1(contentCallbackG, (byte) 1);
-                        RestartableLambda content = new RestartableLambda(-1106738291, true, loadingContent);
+                        rd0 content = new rd0(-1106738291, true, loadingContent);
                         b26.b(qrCodeRequest, strE3, modifierA, hj.C, null, alignmentN, pi0.b, content, composer, 0, 0);
                         composer.q(false);
                     } else {
@@ -605,7 +604,7 @@ public abstract class PaymentScreens {
         } else {
             composer.V();
         }
-        RecomposeScope scopeUpdateU = composer.u();
+        lw3 scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
             scopeUpdateU.d = new QrisRestart(actions, totalDisplay, onManualConfirm, $changed, (byte) 21);
         }
@@ -615,7 +614,7 @@ public abstract class PaymentScreens {
      * Screen shown after a sale: success mark, receipt number, totals, print and share buttons,
      * and the next-sale action. change and receipt are read from s before the dirty checks.
      */
-    public static final void receiptScreen(CartActions actions, ReceiptState s, Composer composer, int $changed) {
+    public static final void receiptScreen(CartActions actions, ReceiptState s, wj1 composer, int $changed) {
         long change = s.change;
         Receipt ndefRecord = s.receipt;
         composer.b0(652696638);
@@ -695,7 +694,7 @@ public abstract class PaymentScreens {
                 objP11 = new CartCall(actions, (byte) 1);
                 composer.j0(objP11);
             }
-            BackHandlers.a(false, (Function0) objP11, composer, 0, 1);
+            m16.a(false, (Function0) objP11, composer, 0, 1);
             // SuccessAnimation captures reduceMotion and the four animation values, which all
             // start at 0. It is keyed on s.
             boolean zI2 = composer.i(columnScope) | composer.h(roundedShape) | composer.i(scale) | composer.i(summaryErr)
@@ -717,7 +716,7 @@ public abstract class PaymentScreens {
             Alignment alignmentN = ko1.n;
             MeasurePolicy rowMeasurePolicyC = js.c(alignmentN, false);
             int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap compositionContext = composer.m();
+            lb3 compositionContext = composer.m();
             Modifier modifierD2 = y56.d(composer, modifierM2);
             composer.d0();
             Function0 elementFactory = aa2.X;
@@ -742,7 +741,7 @@ public abstract class PaymentScreens {
             Alignment.Horizontal vertical = ko1.w;
             MeasurePolicy horizontal = ob0.a(new uh(14.0F, true, new ry((byte) 2)), vertical, composer, 54);
             int appointmentsToday = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap compositionContext2 = composer.m();
+            lb3 compositionContext2 = composer.m();
             Modifier modifierD4 = y56.d(composer, modifierD3);
             composer.d0();
             if (composer.S) {
@@ -752,7 +751,7 @@ public abstract class PaymentScreens {
             }
             t46.g(setPolicy, composer, horizontal);
             t46.g(setLocals, composer, compositionContext2);
-            ComposeNodeUtils.v(appointmentsToday, composer, setHash, composer, reuse);
+            j23.v(appointmentsToday, composer, setHash, composer, reuse);
             t46.g(setModifier, composer, modifierD4);
             Modifier modifierAspectRatio = qj4.m(companion2, 150.0F);
             boolean zI5 = composer.i(tick) | composer.i(content) | composer.f(borderHighlightColor);
@@ -764,7 +763,7 @@ public abstract class PaymentScreens {
             Modifier modifierC = z06.c(modifierAspectRatio, (Function1) objP14);
             MeasurePolicy rowMeasurePolicyC2 = js.c(alignmentN, false);
             int cornerRadius = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap compositionContext3 = composer.m();
+            lb3 compositionContext3 = composer.m();
             Modifier modifierD5 = y56.d(composer, modifierC);
             composer.d0();
             if (composer.S) {
@@ -774,7 +773,7 @@ public abstract class PaymentScreens {
             }
             t46.g(setPolicy, composer, rowMeasurePolicyC2);
             t46.g(setLocals, composer, compositionContext3);
-            ComposeNodeUtils.v(cornerRadius, composer, setHash, composer, reuse);
+            j23.v(cornerRadius, composer, setHash, composer, reuse);
             t46.g(setModifier, composer, modifierD5);
             Modifier modifierAspectRatio2 = qj4.m(companion2, 84.0F);
             boolean changed = composer.i(scale);
@@ -787,7 +786,7 @@ public abstract class PaymentScreens {
                     e56.c(4278686805L), f44.a, false, composer, 8);
             MeasurePolicy rowMeasurePolicyC2b = js.c(alignmentN, false);
             int fee = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap screenNumber = composer.m();
+            lb3 screenNumber = composer.m();
             Modifier modifierD6 = y56.d(composer, modifierE);
             composer.d0();
             if (composer.S) {
@@ -797,7 +796,7 @@ public abstract class PaymentScreens {
             }
             t46.g(setPolicy, composer, rowMeasurePolicyC2b);
             t46.g(setLocals, composer, screenNumber);
-            ComposeNodeUtils.v(fee, composer, setHash, composer, reuse);
+            j23.v(fee, composer, setHash, composer, reuse);
             t46.g(setModifier, composer, modifierD6);
             ImageVector activate = p46.d();
             Modifier day = qj4.m(companion2, 48.0F);
@@ -814,7 +813,7 @@ public abstract class PaymentScreens {
             Modifier modifierE2 = nq4.d(totalRevenue, (Function1) objP15);
             MeasurePolicy horizontal2 = ob0.a(new uh(14.0F, true, new ry((byte) 2)), vertical, composer, 54);
             int screenNumber2 = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap compositionContext4 = composer.m();
+            lb3 compositionContext4 = composer.m();
             Modifier modifierD7 = y56.d(composer, modifierE2);
             composer.d0();
             if (composer.S) {
@@ -824,7 +823,7 @@ public abstract class PaymentScreens {
             }
             t46.g(setPolicy, composer, horizontal2);
             t46.g(setLocals, composer, compositionContext4);
-            ComposeNodeUtils.v(screenNumber2, composer, setHash, composer, reuse);
+            j23.v(screenNumber2, composer, setHash, composer, reuse);
             t46.g(setModifier, composer, modifierD7);
             String strE4 = r16.e(R.string.pos_paid_title, composer);
             ProvidableCompositionLocal localTypography = l65.a;
@@ -847,7 +846,7 @@ public abstract class PaymentScreens {
                     20.0F);
             MeasurePolicy horizontalStart2 = ob0.a(new uh(6.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int recordIndex = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap compositionContext5 = composer.m();
+            lb3 compositionContext5 = composer.m();
             Modifier modifierD9 = y56.d(composer, modifierM3);
             composer.d0();
             if (composer.S) {
@@ -857,7 +856,7 @@ public abstract class PaymentScreens {
             }
             t46.g(setPolicy, composer, horizontalStart2);
             t46.g(setLocals, composer, compositionContext5);
-            ComposeNodeUtils.v(recordIndex, composer, setHash, composer, reuse);
+            j23.v(recordIndex, composer, setHash, composer, reuse);
             t46.g(setModifier, composer, modifierD9);
             summaryRow(r16.e(R.string.pos_total, composer), actions.formatMoney(s.total), composer, 0);
             summaryRow(r16.e(R.string.pos_paid, composer), actions.formatMoney(ndefRecord.paid), composer, 0);
@@ -882,7 +881,7 @@ public abstract class PaymentScreens {
             Modifier totalSales = qj4.d(companion2, 1.0F);
             MeasurePolicy panelId = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int threshold = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap compositionContext6 = composer.m();
+            lb3 compositionContext6 = composer.m();
             Modifier modifierD10 = y56.d(composer, totalSales);
             composer.d0();
             if (composer.S) {
@@ -892,7 +891,7 @@ public abstract class PaymentScreens {
             }
             t46.g(setPolicy, composer, panelId);
             t46.g(setLocals, composer, compositionContext6);
-            ComposeNodeUtils.v(threshold, composer, setHash, composer, reuse);
+            j23.v(threshold, composer, setHash, composer, reuse);
             t46.g(setModifier, composer, modifierD10);
             String strE7 = r16.e(R.string.pos_print, composer);
             boolean zI6 = composer.g(printFailed) | composer.i(scope) | $dirtyActions == 4 | $dirtyState == 32
@@ -962,7 +961,7 @@ public abstract class PaymentScreens {
         } else {
             composer.V();
         }
-        RecomposeScope scopeUpdateU = composer.u();
+        lw3 scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
             scopeUpdateU.d = new ReceiptRestart((byte) 2, $changed, actions, s);
         }
@@ -971,14 +970,14 @@ public abstract class PaymentScreens {
     /**
      * Label and value in one full-width row.
      */
-    public static final void summaryRow(String label, String value, Composer composer, int $changed) {
+    public static final void summaryRow(String label, String value, wj1 composer, int $changed) {
         composer.b0(941049535);
         int $dirty = $changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16);
         if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             Modifier modifierF = qj4.d(yp2.b, 1.0F);
             MeasurePolicy columnScope = o44.a(xh.g, ko1.s, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap compositionContext = composer.m();
+            lb3 compositionContext = composer.m();
             Modifier modifierD2 = y56.d(composer, modifierF);
             composer.d0();
             if (composer.S) {
@@ -1007,7 +1006,7 @@ public abstract class PaymentScreens {
         } else {
             composer.V();
         }
-        RecomposeScope scopeUpdateU = composer.u();
+        lw3 scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
             scopeUpdateU.d = new RowRestart((byte) 3, $changed, label, value);
         }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
@@ -70,7 +69,7 @@ public final class PinEntryContent implements Function2 {
         ComponentExecutor spaceBetween = new ComponentExecutor((byte)2);
         MeasurePolicy columnMeasurePolicy = LayoutFactory.boxMeasure(new RoundedShape(itemSpacing, true, spaceBetween), alignment, composer, 48);
         int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-        CompositionLocalMap compositionLocalMap = composer.compositionContext();
+        CompositionContext compositionLocalMap = composer.compositionContext();
         Modifier columnModifier = ReportExporter.composedModifier(composer, responsiveModifier);
             // The node is created on the first composition and reused after that. Its properties
             // are set again on every pass.
@@ -132,7 +131,7 @@ public final class PinEntryContent implements Function2 {
                 composer.startGroup(-1288847935);
             composer.endGroup(false);
         }
-        Object marker = ComposerEmpty.marker;
+        Object marker = ComposerDefaults.marker;
         // Retry is offered only when an error has left the operator list empty. When operators are
         // present, the error is shown on the pad instead.
         if (pinError != null && ((OperatorUi) ((MutableValueHolder) this.pinState).getValue()).operators.isEmpty()) {

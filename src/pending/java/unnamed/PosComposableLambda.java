@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +60,7 @@ public final class PosComposableLambda implements cj1 {
                 SetupViewModel viewModel = (SetupViewModel) capturedOne;
                 State uiState = (MutableState) capturedTwo;
                 Screen screen = (Screen) valueArg;
-                Composer composer = (Composer) composerArg;
+                wj1 composer = (wj1) composerArg;
                 int changed = (Integer) changedArg;
                 // Bits 0x30 of changed are only filled in when the caller left them at zero: 32 if
                 // composer.e reports the ordinal as changed, 16 otherwise.
@@ -74,7 +73,7 @@ public final class PosComposableLambda implements cj1 {
                 if (composer.S(changed & 1, (changed & 0x91) != 144)) {
                     MeasurePolicy measurePolicy = ob0.a(new uh(20.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap localMap = composer.m();
+                    lb3 localMap = composer.m();
                     Modifier materialized = y56.d(composer, modifier);
                     re0.d.getClass();
                     composer.d0();
@@ -153,7 +152,7 @@ public final class PosComposableLambda implements cj1 {
                 CartActions actions = (CartActions) capturedTwo;
                 q44 scope = (q44) scopeArg;
                 BatchOption option = (BatchOption) valueArg;
-                Composer composer = (Composer) composerArg;
+                wj1 composer = (wj1) composerArg;
                 int changed = (Integer) changedArg;
                 CatalogBatch batch = option.batch;
                 int dirty;
@@ -173,7 +172,7 @@ public final class PosComposableLambda implements cj1 {
                     Modifier weighted = scope.a(modifier, 1.0F);
                     MeasurePolicy measurePolicy = ob0.a(topArrangement, ko1.v, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap localMap = composer.m();
+                    lb3 localMap = composer.m();
                     Modifier materialized = y56.d(composer, weighted);
                     re0.d.getClass();
                     composer.d0();
@@ -238,7 +237,7 @@ public final class PosComposableLambda implements cj1 {
                 PosUi ui = actions.ui;
                 PosColors2 colors = (PosColors2) capturedTwo;
                 CartLine line = (CartLine) valueArg;
-                Composer composer = (Composer) composerArg;
+                wj1 composer = (wj1) composerArg;
                 int changed = (Integer) changedArg;
                 Alignment.Horizontal startAlignment = ko1.v;
                 Alignment.Vertical centerVertically = ko1.t;
@@ -275,7 +274,7 @@ public final class PosComposableLambda implements cj1 {
                         long price = storedPrice != null ? storedPrice.longValue() : line.unitPrice();
                         MeasurePolicy rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap localMap = composer.m();
+                        lb3 localMap = composer.m();
                         Modifier materialized = y56.d(composer, modifier);
                         re0.d.getClass();
                         composer.d0();
@@ -286,14 +285,14 @@ public final class PosComposableLambda implements cj1 {
                         }
                         t46.g(policySetter, composer, rowPolicy);
                         t46.g(localsSetter, composer, localMap);
-                        ComposeNodeUtils.v(compositeKeyHash, composer, hashSetter, composer, hashApplier);
+                        j23.v(compositeKeyHash, composer, hashSetter, composer, hashApplier);
                         t46.g(modifierSetter, composer, materialized);
                         PosComposables.ProductAvatar(CartActions.avatarSource((CatalogProduct) actions.products.get(line.productId)),
                                 line.name, w46.a(qj4.m(modifier, 72.0F), f44.a(18.0F)), true, composer, 3072, 0);
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap columnLocalMap = composer.m();
+                        lb3 columnLocalMap = composer.m();
                         Modifier columnModifier = y56.d(composer, weight);
                         composer.d0();
                         if (composer.S) {
@@ -303,7 +302,7 @@ public final class PosComposableLambda implements cj1 {
                         }
                         t46.g(policySetter, composer, columnPolicy);
                         t46.g(localsSetter, composer, columnLocalMap);
-                        ComposeNodeUtils.v(columnKeyHash, composer, hashSetter, composer, hashApplier);
+                        j23.v(columnKeyHash, composer, hashSetter, composer, hashApplier);
                         t46.g(modifierSetter, composer, columnModifier);
                         // Locale.ROOT keeps the upper-casing independent of the device locale, for
                         // example the Turkish dotted i.
@@ -362,7 +361,7 @@ public final class PosComposableLambda implements cj1 {
                     composer.a0(65178570);
                     MeasurePolicy rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap localMap = composer.m();
+                    lb3 localMap = composer.m();
                     Modifier materialized = y56.d(composer, modifier);
                     re0.d.getClass();
                     composer.d0();
@@ -373,13 +372,13 @@ public final class PosComposableLambda implements cj1 {
                     }
                     t46.g(policySetter, composer, rowPolicy);
                     t46.g(localsSetter, composer, localMap);
-                    ComposeNodeUtils.v(compositeKeyHash, composer, hashSetter, composer, hashApplier);
+                    j23.v(compositeKeyHash, composer, hashSetter, composer, hashApplier);
                     t46.g(modifierSetter, composer, materialized);
                     UpdateUiKt.IconCircle(dh3.a(), colors.iconTint, 56.0F, composer, 384, 0);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy columnPolicy = ob0.a(topArrangement, startAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap columnLocalMap = composer.m();
+                    lb3 columnLocalMap = composer.m();
                     Modifier columnModifier = y56.d(composer, weight);
                     composer.d0();
                     if (composer.S) {
@@ -389,7 +388,7 @@ public final class PosComposableLambda implements cj1 {
                     }
                     t46.g(policySetter, composer, columnPolicy);
                     t46.g(localsSetter, composer, columnLocalMap);
-                    ComposeNodeUtils.v(columnKeyHash, composer, hashSetter, composer, hashApplier);
+                    j23.v(columnKeyHash, composer, hashSetter, composer, hashApplier);
                     t46.g(modifierSetter, composer, columnModifier);
                     String title = r16.e(R.string.pos_scan_first_title, composer);
                     ProvidableCompositionLocal typographyLocal = l65.a;

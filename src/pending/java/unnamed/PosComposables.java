@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
@@ -52,7 +51,7 @@ public abstract class PosComposables {
      * 0.8 and 0.5. The first also goes through om2.b with 1.0; the other two get 14 through qj4.h.
      * There are no parameters besides changed, so only bit 0 of changed feeds the check.
      */
-    public static final void ShimmerPlaceholder(int changed, Composer composer) {
+    public static final void ShimmerPlaceholder(int changed, wj1 composer) {
         composer.b0(123141995);
         if (composer.S(changed & 1, changed != 0)) {
             RoundedCornerShape shape = f44.a(22.0F);
@@ -60,7 +59,7 @@ public abstract class PosComposables {
             Modifier cardModifier = r36.k(bl1.d(base, shape, 4.0F, composer, 0), 10.0F);
             MeasurePolicy measurePolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, cardModifier);
             re0.d.getClass();
             // Every container in this file follows the same order: d0(), then l(aa2.X) when
@@ -86,7 +85,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             // The restart captures the original changed word, not dirty, so a rerun recomputes
             // every slot from scratch.
@@ -101,7 +100,7 @@ public abstract class PosComposables {
      * before anything is emitted.
      */
     public static final void QuantityStepper(double value, Function0 onMinus, Function0 onPlus, Function0 onEdit, Modifier modifier,
-            Composer composer, int changed) {
+            wj1 composer, int changed) {
         onMinus.getClass();
         onPlus.getClass();
         onEdit.getClass();
@@ -127,7 +126,7 @@ public abstract class PosComposables {
             Alignment.Vertical verticalAlignment = ko1.t;
             MeasurePolicy measurePolicy = o44.a(xh.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
@@ -177,7 +176,7 @@ public abstract class PosComposables {
             composer.V();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new StepperRecompose(value, onMinus, onPlus, onEdit, usedModifier, changed);
         }
@@ -189,12 +188,12 @@ public abstract class PosComposables {
      * is exactly when hasQueueActivity returns false. Example: failed 2 and pending 5 show only
      * the failed text, with the Danger tone.
      */
-    public static final void QueueStatusBanner(PosScreenState state, Composer composer, int changed) {
+    public static final void QueueStatusBanner(PosScreenState state, wj1 composer, int changed) {
         state.getClass();
         composer.b0(589090921);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         int one = 1;
-        RecomposeScope scope;
+        lw3 scope;
         StateRestart restart;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             QueueStatus queue = state.queue;
@@ -263,7 +262,7 @@ public abstract class PosComposables {
      * modifier.
      */
     public static final void SearchBar(PosScreenState state, Modifier modifier, te1 shape, int placeholderRes, boolean large,
-            Composer composer, int changed, int defaults) {
+            wj1 composer, int changed, int defaults) {
         composer.b0(882335250);
         int dirty;
         if ((changed & 6) == 0) {
@@ -346,7 +345,7 @@ public abstract class PosComposables {
             Alignment.Vertical verticalAlignment = ko1.t;
             MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, barModifier);
             re0.d.getClass();
             composer.d0();
@@ -378,7 +377,7 @@ public abstract class PosComposables {
             // The placeholder and the text field are children of the same inner container weighted
             // 1.0. It is closed by the first q(true) after the field.
             int innerKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap innerLocals = composer.m();
+            lb3 innerLocals = composer.m();
             Modifier innerMaterialized = y56.d(composer, weight);
             composer.d0();
             if (composer.S) {
@@ -388,7 +387,7 @@ public abstract class PosComposables {
             }
             t46.g(setMeasurePolicy, composer, boxPolicy);
             t46.g(setLocals, composer, innerLocals);
-            ComposeNodeUtils.v(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            j23.v(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, innerMaterialized);
             // The placeholder is emitted only while the query is empty. large picks typography j;
             // otherwise k is used.
@@ -489,7 +488,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new SearchBarRecompose(state, usedModifier, usedShape, placeholderRes, large, changed, defaults);
         }
@@ -499,7 +498,7 @@ public abstract class PosComposables {
      * A 44-unit button with the label in palette.text and typography g. FeedbackClick is rebuilt
      * when onClick's slot reads 32 or composer.i(feedback) reports a change.
      */
-    public static final void TextActionButton(String label, Function0 onClick, Composer composer, int changed) {
+    public static final void TextActionButton(String label, Function0 onClick, wj1 composer, int changed) {
         composer.b0(-740414340);
         int dirty;
         if ((changed & 6) == 0) {
@@ -528,7 +527,7 @@ public abstract class PosComposables {
             Modifier clickable = yn5.j(buttonModifier, interactionSource, null, false, null, role, (Function0) click, 12);
             MeasurePolicy boxPolicy = js.c(ko1.n, false);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, clickable);
             re0.d.getClass();
             composer.d0();
@@ -550,7 +549,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new PosRecompose((byte) 14, changed, label, onClick);
         }
@@ -560,11 +559,11 @@ public abstract class PosComposables {
      * Emitted only in PosMode.Restaurant with at least one table. Any other mode, or an empty
      * tables list, registers the restart and returns.
      */
-    public static final void TableSection(PosScreenState state, Composer composer, int changed) {
+    public static final void TableSection(PosScreenState state, wj1 composer, int changed) {
         composer.b0(138076691);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         int zero = 0;
-        RecomposeScope scope;
+        lw3 scope;
         StateRestart restart;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             if (state.mode != PosMode.Restaurant || state.ui.tables.isEmpty()) {
@@ -602,8 +601,8 @@ public abstract class PosComposables {
      * 0x180, and whenever defaults are applied, enabled becomes true whatever the caller passed.
      * The restart carries that value.
      */
-    public static final void SheetContainer(Function0 onClick, Modifier modifier, boolean enabled, xf4 shape, RestartableLambda content,
-            Composer composer, int changed, int defaults) {
+    public static final void SheetContainer(Function0 onClick, Modifier modifier, boolean enabled, xf4 shape, rd0 content,
+            wj1 composer, int changed, int defaults) {
         onClick.getClass();
         composer.b0(-999823578);
         int dirty;
@@ -668,7 +667,7 @@ public abstract class PosComposables {
             int contentBits = dirty2 >> 3 & 0x1c00;
             MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, clickable);
             re0.d.getClass();
             composer.d0();
@@ -689,7 +688,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new CardRecompose(onClick, modifier, enabled, usedShape, content, changed, defaults);
         }
@@ -698,7 +697,7 @@ public abstract class PosComposables {
     /**
      * ActionPanel holding StateContent tag 1. The click action is keyed on state only.
      */
-    public static final void ModeHeader(PosScreenState state, Composer composer, int changed) {
+    public static final void ModeHeader(PosScreenState state, wj1 composer, int changed) {
         composer.b0(-1702446650);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         int zero = 0;
@@ -714,7 +713,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new StateRestart(state, changed, (byte) 4);
         }
@@ -725,7 +724,7 @@ public abstract class PosComposables {
      * ab0.f otherwise, handed to hj4.a under "seg". dirty >> 3 & 0xe moves label's slot into the
      * first slot, where m25.b takes label.
      */
-    public static final void ViewToggleItem(ImageVector icon, String label, boolean selected, Function0 onClick, Composer composer,
+    public static final void ViewToggleItem(ImageVector icon, String label, boolean selected, Function0 onClick, wj1 composer,
             int changed) {
         composer.b0(-178195719);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16)
@@ -741,7 +740,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new ToggleRecompose(icon, label, selected, onClick, changed, (byte) 3);
         }
@@ -751,7 +750,7 @@ public abstract class PosComposables {
      * icon, title and onClick must be non-null. The modifier slot is forced to 0xc00; yp2.b is
      * used in the composing branch and captured for the restart.
      */
-    public static final void IconTitleRow(ImageVector icon, String title, Function0 onClick, Modifier modifier, Composer composer,
+    public static final void IconTitleRow(ImageVector icon, String title, Function0 onClick, Modifier modifier, wj1 composer,
             int changed) {
         icon.getClass();
         title.getClass();
@@ -764,7 +763,7 @@ public abstract class PosComposables {
             Object remembered = composer.P();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == xe0.a ? j23.g(composer) : remembered);
             qq feedback = bl1.h(composer);
-            RestartableLambda content = n56.g(-323761357, new IconButtonContent(interactionSource, title, feedback, onClick, icon),
+            rd0 content = n56.g(-323761357, new IconButtonContent(interactionSource, title, feedback, onClick, icon),
                     composer);
             Modifier base = yp2.b;
             // dirty2 >> 3 & 0xe moves title's slot into the first slot, where m25.b takes title.
@@ -775,7 +774,7 @@ public abstract class PosComposables {
             composer.V();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new IconButtonRecompose(icon, title, onClick, usedModifier, changed, (byte) 0);
         }
@@ -786,7 +785,7 @@ public abstract class PosComposables {
      * passes. compact defaults to false (defaults & 2) and goes to PosChipContent together with
      * state and expanded.
      */
-    public static final void OverflowMenuButton(PosScreenState state, boolean compact, Composer composer, int changed,
+    public static final void OverflowMenuButton(PosScreenState state, boolean compact, wj1 composer, int changed,
             int defaults) {
         composer.b0(986345923);
         int dirty = changed | (composer.g(state) ? 4 : 2);
@@ -810,7 +809,7 @@ public abstract class PosComposables {
             MutableState expanded = (MutableState) remembered;
             MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, yp2.b);
             re0.d.getClass();
             composer.d0();
@@ -877,7 +876,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new MenuRecompose(state, compact, changed, defaults);
         }
@@ -1031,7 +1030,7 @@ public abstract class PosComposables {
      * Level 2 is also the level that ProductCard, ProductRow and productSubtitle treat as out of
      * stock. Each branch pairs a0 with q(false); keep the pairs when adding levels.
      */
-    public static final long productPriceColor(CatalogProduct product, Composer composer) {
+    public static final long productPriceColor(CatalogProduct product, wj1 composer) {
         int level = StockLevels.levelOf(product);
         if (level != 1) {
             if (level != 2) {
@@ -1059,7 +1058,7 @@ public abstract class PosComposables {
      * showSku is true, so a null sku fails only then.
      */
     public static final String productSubtitle(PosScreenState state, CatalogProduct product, boolean showSku,
-            Composer composer) {
+            wj1 composer) {
         String sku = product.sku;
         ArrayList parts = new ArrayList<>();
         if (showSku && sku.length() > 0) {
@@ -1121,7 +1120,7 @@ public abstract class PosComposables {
      * give pos_from with formatMoney(9500). A "variant" product with an empty list falls back to
      * its own price.
      */
-    public static final String productPriceText(PosScreenState state, CatalogProduct product, Composer composer) {
+    public static final String productPriceText(PosScreenState state, CatalogProduct product, wj1 composer) {
         String type = product.type;
         List variants = product.variants;
         if (Intrinsics.areEqual(type, "variant") && !variants.isEmpty()) {
@@ -1459,7 +1458,7 @@ public abstract class PosComposables {
      * The background goes through hj4.a toward palette.accent under "addDot". The size argument is
      * replaced by 38 in the composing branch.
      */
-    public static final void ProductTile(double quantity, Modifier modifier, float size, Composer composer, int changed,
+    public static final void ProductTile(double quantity, Modifier modifier, float size, wj1 composer, int changed,
             int defaults) {
         composer.b0(-626744355);
         int dirty;
@@ -1525,7 +1524,7 @@ public abstract class PosComposables {
             Modifier dotModifier = gr2.d(nq4.d(sizeModifier, (Function1) layer), ab0.unbox(background.getValue()), f44.a);
             MeasurePolicy boxPolicy = js.c(ko1.n, false);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, dotModifier);
             re0.d.getClass();
             composer.d0();
@@ -1559,7 +1558,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new AddDotRecompose(quantity, usedModifier, size, changed, defaults);
         }
@@ -1572,7 +1571,7 @@ public abstract class PosComposables {
      * defaults bits say.
      */
     public static final void SearchHeader(PosScreenState state, Modifier modifier, boolean showViewToggle,
-            boolean showCategories, int placeholderRes, Composer composer, int changed, int defaults) {
+            boolean showCategories, int placeholderRes, wj1 composer, int changed, int defaults) {
         composer.b0(-736231350);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         int dirty2 = dirty | 0x30;
@@ -1613,7 +1612,7 @@ public abstract class PosComposables {
             Modifier columnModifier = qj4.d(usedModifier, 1.0F);
             MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, columnModifier);
             re0.d.getClass();
             composer.d0();
@@ -1638,7 +1637,7 @@ public abstract class PosComposables {
             Modifier rowModifier = r36.m(base, 16.0F, 0.0F, 2);
             MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.t, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap rowLocals = composer.m();
+            lb3 rowLocals = composer.m();
             Modifier rowMaterialized = y56.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
@@ -1648,7 +1647,7 @@ public abstract class PosComposables {
             }
             t46.g(setMeasurePolicy, composer, rowPolicy);
             t46.g(setLocals, composer, rowLocals);
-            ComposeNodeUtils.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            j23.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutWeightElement weight = j23.f(composer, rowMaterialized, setModifier, 1.0F, true);
             int stateBits = dirty4 & 0xe;
             // stateBits | 0x180 passes state's slot through and marks the shape slot with 3.
@@ -1675,7 +1674,7 @@ public abstract class PosComposables {
             composer.V();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new SearchHeaderRecompose(state, usedModifier, showViewToggle, showCategories, placeholderRes,
                     changed, defaults);
@@ -1690,7 +1689,7 @@ public abstract class PosComposables {
      */
     public static final void ProductCatalog(PosScreenState state, List products, Modifier modifier, Boolean listView,
             float gridMinSize, boolean showSku, boolean showStock, boolean showExpiry, boolean compactRows,
-            cj1 rowTrailing, Composer composer, int changed, int defaults) {
+            cj1 rowTrailing, wj1 composer, int changed, int defaults) {
         Function2 setModifier = b86.m;
         Function1 applyKeyHash = b86.q;
         Function2 setKeyHash = b86.p;
@@ -1750,7 +1749,7 @@ public abstract class PosComposables {
         } else if ((changed & 0x30000000) == 0) {
             dirty |= composer.i(rowTrailing) ? 536870912 : 268435456;
         }
-        RecomposeScope scope;
+        lw3 scope;
         CatalogRecompose restart;
         cj1 usedTrailing;
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
@@ -1827,7 +1826,7 @@ public abstract class PosComposables {
                 Modifier boxModifier = qj4.d(modifier, 1.0F);
                 MeasurePolicy boxPolicy = js.c(ko1.k, false);
                 int keyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap locals = composer.m();
+                lb3 locals = composer.m();
                 Modifier materialized = y56.d(composer, boxModifier);
                 re0.d.getClass();
                 composer.d0();
@@ -1838,7 +1837,7 @@ public abstract class PosComposables {
                 }
                 t46.g(setMeasurePolicy, composer, boxPolicy);
                 t46.g(setLocals, composer, locals);
-                ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                j23.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, materialized);
                 PosWidgets.EmptyState(qn5.I(), r16.e(R.string.pos_no_products, composer),
                         r16.e(R.string.pos_no_products_hint, composer), null, null, composer, 0, 24);
@@ -1860,7 +1859,7 @@ public abstract class PosComposables {
                 Alignment topStart = ko1.j;
                 MeasurePolicy boxPolicy = js.c(topStart, false);
                 int keyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap locals = composer.m();
+                lb3 locals = composer.m();
                 Modifier materialized = y56.d(composer, modifier);
                 re0.d.getClass();
                 composer.d0();
@@ -1871,14 +1870,14 @@ public abstract class PosComposables {
                 }
                 t46.g(setMeasurePolicy, composer, boxPolicy);
                 t46.g(setLocals, composer, locals);
-                ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                j23.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, materialized);
                 Modifier base = yp2.b;
                 Modifier cardModifier = bl1.d(r36.o(r36.m(base, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, wide ? 16.0F : 0.0F, 7),
                         sq.c, 6.0F, composer, 0);
                 MeasurePolicy innerPolicy = js.c(topStart, false);
                 int innerKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap innerLocals = composer.m();
+                lb3 innerLocals = composer.m();
                 Modifier innerMaterialized = y56.d(composer, cardModifier);
                 composer.d0();
                 if (composer.S) {
@@ -1888,7 +1887,7 @@ public abstract class PosComposables {
                 }
                 t46.g(setMeasurePolicy, composer, innerPolicy);
                 t46.g(setLocals, composer, innerLocals);
-                ComposeNodeUtils.v(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                j23.v(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, innerMaterialized);
                 Modifier listModifier = qj4.d(base, 1.0F);
                 // List counterpart of bottomPadding: 104 at the bottom on narrow screens, 0 on
@@ -1948,7 +1947,7 @@ public abstract class PosComposables {
      * list emits nothing. yp2.b is used and captured in the composing branch in place of the
      * modifier argument.
      */
-    public static final void CategoryChips(PosScreenState state, Modifier modifier, Composer composer, int changed) {
+    public static final void CategoryChips(PosScreenState state, Modifier modifier, wj1 composer, int changed) {
         composer.b0(-164760398);
         int dirty = ((changed & 6) == 0 ? (composer.g(state) ? 4 : 2) | changed : changed) | 0x30;
         boolean no = false;
@@ -1965,7 +1964,7 @@ public abstract class PosComposables {
                 categories = EmptyList.INSTANCE;
             }
             if (categories.isEmpty()) {
-                RecomposeScope scope = composer.u();
+                lw3 scope = composer.u();
                 if (scope != null) {
                     scope.d = new StateRecompose(state, changed);
                     return;
@@ -1989,7 +1988,7 @@ public abstract class PosComposables {
             composer.V();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new PosRecompose(state, usedModifier, changed, (byte) 13);
         }
@@ -1999,7 +1998,7 @@ public abstract class PosComposables {
      * Dropdown of categories. selected is the first category whose id matches ui.categoryId by
      * j12.c, or null when none does. Nothing is emitted without categories.
      */
-    public static final void CategoryMenu(PosScreenState state, Composer composer, int changed) {
+    public static final void CategoryMenu(PosScreenState state, wj1 composer, int changed) {
         PosUiState ui = state.ui;
         composer.b0(885225183);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
@@ -2014,7 +2013,7 @@ public abstract class PosComposables {
             }
             List categories = categoryList == null ? EmptyList.INSTANCE : categoryList;
             if (categories.isEmpty()) {
-                RecomposeScope scope = composer.u();
+                lw3 scope = composer.u();
                 if (scope != null) {
                     scope.d = new StateRestart(state, changed, (byte) 13);
                     return;
@@ -2039,7 +2038,7 @@ public abstract class PosComposables {
             CatalogCategory selected = (CatalogCategory) found;
             MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, yp2.b);
             re0.d.getClass();
             composer.d0();
@@ -2076,7 +2075,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new StateRestart(state, changed, (byte) 5);
         }
@@ -2087,7 +2086,7 @@ public abstract class PosComposables {
      * defaults are applied and then gets the "customer" tag through aa0.d. A null customer, or a
      * customer with a null name, shows pos_walk_in_customer.
      */
-    public static final void CustomerSelector(PosScreenState state, Modifier modifier, boolean showName, Composer composer,
+    public static final void CustomerSelector(PosScreenState state, Modifier modifier, boolean showName, wj1 composer,
             int changed, int defaults) {
         composer.b0(-449439220);
         int dirty = (composer.g(state) ? 4 : 2) | changed | 0x30;
@@ -2139,7 +2138,7 @@ public abstract class PosComposables {
             composer.V();
         }
         Modifier usedModifier = modifier;
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new CustomerRecompose(state, usedModifier, showName, changed, defaults, (byte) 1);
         }
@@ -2150,7 +2149,7 @@ public abstract class PosComposables {
      * PosChipContent, which decides with showLabel how it is shown. The button carries the "hold"
      * tag.
      */
-    public static final void DraftsButton(PosScreenState state, boolean showLabel, Composer composer, int changed) {
+    public static final void DraftsButton(PosScreenState state, boolean showLabel, wj1 composer, int changed) {
         composer.b0(1917358967);
         int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.h(showLabel) ? 32 : 16);
         int one = 1;
@@ -2177,7 +2176,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new FlagRecompose(state, showLabel, changed, (byte) 0);
         }
@@ -2189,11 +2188,11 @@ public abstract class PosComposables {
      * in state.zoneId(): below 0 is Danger, 0 to 90 is Warning, above 90 is Neutral. Example: 90
      * days is still Warning, 91 is Neutral, -1 is Danger.
      */
-    public static final void ExpiryBadge(PosScreenState state, String expiry, Composer composer, int changed) {
+    public static final void ExpiryBadge(PosScreenState state, String expiry, wj1 composer, int changed) {
         expiry.getClass();
         composer.b0(-1131486927);
         int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.g(expiry) ? 32 : 16);
-        RecomposeScope scope;
+        lw3 scope;
         ExpiryRecompose restart;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Object parsed;
@@ -2234,7 +2233,7 @@ public abstract class PosComposables {
      * Grid and list segments, exactly one of them selected: list when viewMode is "list", grid for
      * any other value.
      */
-    public static final void ViewModeToggle(PosScreenState state, Composer composer, int changed) {
+    public static final void ViewModeToggle(PosScreenState state, wj1 composer, int changed) {
         composer.b0(-1328765594);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2250,7 +2249,7 @@ public abstract class PosComposables {
             Modifier rowModifier = r36.k(bl1.d(yp2.b, shape, 3.0F, composer, 0), 4.0F);
             MeasurePolicy rowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
@@ -2289,7 +2288,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new StateRecompose(state, changed, (byte) 3);
         }
@@ -2300,7 +2299,7 @@ public abstract class PosComposables {
      * The store name comes from the StoreContext local; binding.branchName is used when it is
      * empty.
      */
-    public static final void OrderSummaryHeader(PosScreenState state, Modifier modifier, Composer composer, int changed) {
+    public static final void OrderSummaryHeader(PosScreenState state, Modifier modifier, wj1 composer, int changed) {
         Binding binding = state.session.binding;
         composer.b0(741920518);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
@@ -2315,7 +2314,7 @@ public abstract class PosComposables {
             Modifier clickable = yn5.k(modifier, false, null, role, (Function0) onClick, 11);
             MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, clickable);
             re0.d.getClass();
             composer.d0();
@@ -2340,7 +2339,7 @@ public abstract class PosComposables {
             Alignment.Vertical verticalAlignment = ko1.t;
             MeasurePolicy rowPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap rowLocals = composer.m();
+            lb3 rowLocals = composer.m();
             Modifier base = yp2.b;
             Modifier rowMaterialized = y56.d(composer, base);
             composer.d0();
@@ -2351,7 +2350,7 @@ public abstract class PosComposables {
             }
             t46.g(setMeasurePolicy, composer, rowPolicy);
             t46.g(setLocals, composer, rowLocals);
-            ComposeNodeUtils.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            j23.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, rowMaterialized);
             String modeText = r16.e(modeLabel(state.mode), composer);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
@@ -2384,7 +2383,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new HeaderRecompose(state, modifier, changed, (byte) 2);
         }
@@ -2395,7 +2394,7 @@ public abstract class PosComposables {
      * Otherwise uz1.b is used, with a transitionSpec built once and the label "money". The
      * modifier slot is forced to 0xc00, and yp2.b is used and captured.
      */
-    public static final void MoneyText(String text, TextStyle style, long color, Modifier modifier, Composer composer, int changed) {
+    public static final void MoneyText(String text, TextStyle style, long color, Modifier modifier, wj1 composer, int changed) {
         style.getClass();
         composer.b0(-1868581221);
         int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.g(style) ? 32 : 16);
@@ -2428,7 +2427,7 @@ public abstract class PosComposables {
             composer.V();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new MoneyRecompose(text, style, color, usedModifier, changed);
         }
@@ -2437,7 +2436,7 @@ public abstract class PosComposables {
     /**
      * The first argument to i12.d is !state.ui.online, which is true only while offline.
      */
-    public static final void SectionDivider(PosScreenState state, Composer composer, int changed) {
+    public static final void SectionDivider(PosScreenState state, wj1 composer, int changed) {
         composer.b0(-1114959875);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -2446,7 +2445,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new StateRestart(state, changed, (byte) 10);
         }
@@ -2456,7 +2455,7 @@ public abstract class PosComposables {
      * A 10-unit dot in success while online and warning while offline, inside a 34-unit circle of
      * the same color at ab0.b factor 0.14.
      */
-    public static final void BalanceIndicator(PosScreenState state, Composer composer, int changed) {
+    public static final void BalanceIndicator(PosScreenState state, wj1 composer, int changed) {
         composer.b0(1127500450);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -2476,7 +2475,7 @@ public abstract class PosComposables {
             Modifier haloModifier = gr2.d(haloSize, haloColor, circle);
             MeasurePolicy boxPolicy = js.c(ko1.n, false);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, haloModifier);
             re0.d.getClass();
             composer.d0();
@@ -2496,7 +2495,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new StateRestart(state, changed, (byte) 11);
         }
@@ -2506,7 +2505,7 @@ public abstract class PosComposables {
      * Colors as in BalanceIndicator, but read through xp2.d(composer). It draws an 8-unit dot in
      * an 18-unit halo (factor 0.18), with pos_online or pos_offline text in the same color.
      */
-    public static final void ConnectionStatus(PosScreenState state, Composer composer, int changed) {
+    public static final void ConnectionStatus(PosScreenState state, wj1 composer, int changed) {
         composer.b0(-1243686611);
         int dirty = changed | (composer.g(state) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -2525,7 +2524,7 @@ public abstract class PosComposables {
             Alignment.Vertical verticalAlignment = ko1.t;
             MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
@@ -2553,7 +2552,7 @@ public abstract class PosComposables {
             Modifier haloModifier = gr2.d(haloSize, haloColor, circle);
             MeasurePolicy boxPolicy = js.c(ko1.n, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap boxLocals = composer.m();
+            lb3 boxLocals = composer.m();
             Modifier boxMaterialized = y56.d(composer, haloModifier);
             composer.d0();
             if (composer.S) {
@@ -2563,7 +2562,7 @@ public abstract class PosComposables {
             }
             t46.g(setMeasurePolicy, composer, boxPolicy);
             t46.g(setLocals, composer, boxLocals);
-            ComposeNodeUtils.v(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            j23.v(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, boxMaterialized);
             js.a(gr2.d(qj4.m(base, 8.0F), color, circle), composer, 0);
             composer.q(true);
@@ -2573,7 +2572,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new StateRestart(state, changed, (byte) 12);
         }
@@ -2584,7 +2583,7 @@ public abstract class PosComposables {
      * ui.orderType is compared with them. A value stored under another language, or any other
      * value, selects neither chip. Each click is rebuilt when state or its string changes.
      */
-    public static final void OrderTypeSelector(PosScreenState state, Composer composer, int changed) {
+    public static final void OrderTypeSelector(PosScreenState state, wj1 composer, int changed) {
         PosUiState ui = state.ui;
         composer.b0(1407202535);
         int dirty;
@@ -2598,7 +2597,7 @@ public abstract class PosComposables {
             String takeaway = r16.e(R.string.pos_order_takeaway, composer);
             MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, yp2.b);
             re0.d.getClass();
             composer.d0();
@@ -2635,7 +2634,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new StateRecompose(state, changed, (byte) 4);
         }
@@ -2644,7 +2643,7 @@ public abstract class PosComposables {
     /**
      * dirty takes compact's slot straight from changed; both callers here pass 0x30 there.
      */
-    public static final void SectionHeader(PosScreenState state, boolean compact, Composer composer, int changed) {
+    public static final void SectionHeader(PosScreenState state, boolean compact, wj1 composer, int changed) {
         composer.b0(-2143427237);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2653,7 +2652,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new FlagRecompose(state, compact, changed, (byte) 1);
         }
@@ -2663,7 +2662,7 @@ public abstract class PosComposables {
      * Narrow header: home button, OrderSummaryHeader taking the remaining width, BalanceIndicator,
      * CustomerSelector, then a compact SectionHeader.
      */
-    public static final void HomeScreen(PosScreenState state, Composer composer, int changed) {
+    public static final void HomeScreen(PosScreenState state, wj1 composer, int changed) {
         composer.b0(-1983355385);
         int dirty = changed | (composer.g(state) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -2671,7 +2670,7 @@ public abstract class PosComposables {
             Modifier columnModifier = r36.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, columnModifier);
             re0.d.getClass();
             composer.d0();
@@ -2697,7 +2696,7 @@ public abstract class PosComposables {
             Alignment.Vertical verticalAlignment = ko1.t;
             MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap rowLocals = composer.m();
+            lb3 rowLocals = composer.m();
             Modifier rowMaterialized = y56.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
@@ -2707,7 +2706,7 @@ public abstract class PosComposables {
             }
             t46.g(setMeasurePolicy, composer, rowPolicy);
             t46.g(setLocals, composer, rowLocals);
-            ComposeNodeUtils.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            j23.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, rowMaterialized);
             ei4.e((ImageVector) xh4.a.getValue(), r16.e(R.string.pos_home, composer), state.onHome, null, false, 48.0F,
                     composer, 196608, 24);
@@ -2724,7 +2723,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new StateRestart(state, changed, (byte) 6);
         }
@@ -2734,7 +2733,7 @@ public abstract class PosComposables {
      * Like HomeScreen, but with caller-supplied top and bottom lines instead of the order summary
      * and customer chip, and a non-compact SectionHeader. top and bottom must be non-null.
      */
-    public static final void TwoLineSummary(PosScreenState state, String top, String bottom, Composer composer,
+    public static final void TwoLineSummary(PosScreenState state, String top, String bottom, wj1 composer,
             int changed) {
         top.getClass();
         bottom.getClass();
@@ -2748,7 +2747,7 @@ public abstract class PosComposables {
             Alignment.Horizontal start = ko1.v;
             MeasurePolicy columnPolicy = ob0.a(columnSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, columnModifier);
             re0.d.getClass();
             composer.d0();
@@ -2774,7 +2773,7 @@ public abstract class PosComposables {
             Alignment.Vertical verticalAlignment = ko1.t;
             MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap rowLocals = composer.m();
+            lb3 rowLocals = composer.m();
             Modifier rowMaterialized = y56.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
@@ -2784,14 +2783,14 @@ public abstract class PosComposables {
             }
             t46.g(setMeasurePolicy, composer, rowPolicy);
             t46.g(setLocals, composer, rowLocals);
-            ComposeNodeUtils.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            j23.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, rowMaterialized);
             ei4.e((ImageVector) xh4.a.getValue(), r16.e(R.string.pos_home, composer), state.onHome, null, false, 48.0F,
                     composer, 196608, 24);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textColumnPolicy = ob0.a(xh.c, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap textLocals = composer.m();
+            lb3 textLocals = composer.m();
             Modifier textMaterialized = y56.d(composer, weight);
             composer.d0();
             if (composer.S) {
@@ -2801,7 +2800,7 @@ public abstract class PosComposables {
             }
             t46.g(setMeasurePolicy, composer, textColumnPolicy);
             t46.g(setLocals, composer, textLocals);
-            ComposeNodeUtils.v(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            j23.v(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, textMaterialized);
             ProvidableCompositionLocal typographyLocal = l65.a;
             TextStyle topStyle = ((Typography) composer.k(typographyLocal)).getTitleLarge();
@@ -2822,7 +2821,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new TextRecompose(state, top, bottom, changed, (byte) 23);
         }
@@ -2834,7 +2833,7 @@ public abstract class PosComposables {
      * in a column, with CartPanel.BottomBar placed at ko1.q in the enclosing box. content always
      * receives 54 as its flags.
      */
-    public static final void AdaptiveLayout(PosScreenState state, RestartableLambda content, Composer composer, int changed) {
+    public static final void AdaptiveLayout(PosScreenState state, rd0 content, wj1 composer, int changed) {
         Integer contentChanged = 54;
         Function2 setModifier = b86.m;
         Function1 applyKeyHash = b86.q;
@@ -2858,7 +2857,7 @@ public abstract class PosComposables {
                 Modifier rowModifier = uz1.m(uz1.q(qj4.c));
                 MeasurePolicy rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap locals = composer.m();
+                lb3 locals = composer.m();
                 Modifier materialized = y56.d(composer, rowModifier);
                 re0.d.getClass();
                 composer.d0();
@@ -2869,11 +2868,11 @@ public abstract class PosComposables {
                 }
                 t46.g(setMeasurePolicy, composer, rowPolicy);
                 t46.g(setLocals, composer, locals);
-                ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                j23.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
                 Modifier mainModifier = qj4.c(j23.f(composer, materialized, setModifier, 1.0F, true), 1.0F);
                 MeasurePolicy columnPolicy = ob0.a(top, start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap columnLocals = composer.m();
+                lb3 columnLocals = composer.m();
                 Modifier columnMaterialized = y56.d(composer, mainModifier);
                 composer.d0();
                 if (composer.S) {
@@ -2883,7 +2882,7 @@ public abstract class PosComposables {
                 }
                 t46.g(setMeasurePolicy, composer, columnPolicy);
                 t46.g(setLocals, composer, columnLocals);
-                ComposeNodeUtils.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                j23.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, columnMaterialized);
                 int stateBits = dirty & 0xe;
                 SideActions(state, composer, stateBits);
@@ -2900,7 +2899,7 @@ public abstract class PosComposables {
                 Modifier fillMaxSize = qj4.c;
                 MeasurePolicy boxPolicy = js.c(ko1.j, false);
                 int keyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap locals = composer.m();
+                lb3 locals = composer.m();
                 Modifier materialized = y56.d(composer, fillMaxSize);
                 re0.d.getClass();
                 composer.d0();
@@ -2911,12 +2910,12 @@ public abstract class PosComposables {
                 }
                 t46.g(setMeasurePolicy, composer, boxPolicy);
                 t46.g(setLocals, composer, locals);
-                ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                j23.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, materialized);
                 Modifier columnModifier = uz1.q(fillMaxSize);
                 MeasurePolicy columnPolicy = ob0.a(top, start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap columnLocals = composer.m();
+                lb3 columnLocals = composer.m();
                 Modifier columnMaterialized = y56.d(composer, columnModifier);
                 composer.d0();
                 if (composer.S) {
@@ -2926,7 +2925,7 @@ public abstract class PosComposables {
                 }
                 t46.g(setMeasurePolicy, composer, columnPolicy);
                 t46.g(setLocals, composer, columnLocals);
-                ComposeNodeUtils.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                j23.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, columnMaterialized);
                 int stateBits = dirty & 0xe;
                 HomeScreen(state, composer, stateBits);
@@ -2942,7 +2941,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new LayoutRecompose((byte) 3, changed, state, content);
         }
@@ -2952,7 +2951,7 @@ public abstract class PosComposables {
      * defaults & 1 makes modifier default to yp2.b. With a null onClick no click handling is
      * added, and clickModifier stays yp2.b.
      */
-    public static final void ActionPanel(Modifier modifier, Function0 onClick, RestartableLambda content, Composer composer, int changed,
+    public static final void ActionPanel(Modifier modifier, Function0 onClick, rd0 content, wj1 composer, int changed,
             int defaults) {
         composer.b0(393349801);
         int modifierDefault = defaults & 1;
@@ -2997,7 +2996,7 @@ public abstract class PosComposables {
             Alignment.Vertical verticalAlignment = ko1.t;
             MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
@@ -3017,7 +3016,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new ActionPanelRecompose(usedModifier, onClick, content, changed, defaults);
         }
@@ -3029,7 +3028,7 @@ public abstract class PosComposables {
      * default gridMinSize. Narrow: blocks of 44, 44 and 50 over km1(), as ProductCatalog uses on
      * narrow screens.
      */
-    public static final void LoadingPlaceholder(boolean wide, Composer composer, int changed) {
+    public static final void LoadingPlaceholder(boolean wide, wj1 composer, int changed) {
         Function2 setModifier = b86.m;
         Function1 applyKeyHash = b86.q;
         Function2 setKeyHash = b86.p;
@@ -3047,7 +3046,7 @@ public abstract class PosComposables {
                 Modifier fillMaxSize = qj4.c;
                 MeasurePolicy rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap locals = composer.m();
+                lb3 locals = composer.m();
                 Modifier materialized = y56.d(composer, fillMaxSize);
                 re0.d.getClass();
                 composer.d0();
@@ -3058,13 +3057,13 @@ public abstract class PosComposables {
                 }
                 t46.g(setMeasurePolicy, composer, rowPolicy);
                 t46.g(setLocals, composer, locals);
-                ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                j23.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, materialized);
                 Modifier sideModifier = r36.k(uz1.q(gr2.d(qj4.q(base, 380.0F).then(fillMaxSize),
                         ((ColorPalette) composer.k(PosTheme.colors)).surface, p46.a)), 16.0F);
                 MeasurePolicy sidePolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
                 int sideKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap sideLocals = composer.m();
+                lb3 sideLocals = composer.m();
                 Modifier sideMaterialized = y56.d(composer, sideModifier);
                 composer.d0();
                 if (composer.S) {
@@ -3074,7 +3073,7 @@ public abstract class PosComposables {
                 }
                 t46.g(setMeasurePolicy, composer, sidePolicy);
                 t46.g(setLocals, composer, sideLocals);
-                ComposeNodeUtils.v(sideKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                j23.v(sideKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, sideMaterialized);
                 PosWidgets.SkeletonBlock(qj4.h(qj4.d(base, 1.0F), 56.0F, 0.0F, 2), composer, 6);
                 composer.a0(-1438032238);
@@ -3086,7 +3085,7 @@ public abstract class PosComposables {
                 Modifier mainModifier = r36.k(uz1.q(new LayoutWeightElement(1.0F, true).c(qj4.c)), 16.0F);
                 MeasurePolicy mainPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
                 int mainKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap mainLocals = composer.m();
+                lb3 mainLocals = composer.m();
                 Modifier mainMaterialized = y56.d(composer, mainModifier);
                 re0.d.getClass();
                 composer.d0();
@@ -3097,7 +3096,7 @@ public abstract class PosComposables {
                 }
                 t46.g(setMeasurePolicy, composer, mainPolicy);
                 t46.g(setLocals, composer, mainLocals);
-                ComposeNodeUtils.v(mainKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                j23.v(mainKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, mainMaterialized);
                 PosWidgets.SkeletonBlock(qj4.h(qj4.d(base, 1.0F), 44.0F, 0.0F, 2), composer, 6);
                 PosWidgets.SkeletonBlock(qj4.h(qj4.d(base, 1.0F), 50.0F, 0.0F, 2), composer, 6);
@@ -3117,7 +3116,7 @@ public abstract class PosComposables {
                 Modifier columnModifier = r36.k(uz1.q(qj4.c), 16.0F);
                 MeasurePolicy columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), start, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap locals = composer.m();
+                lb3 locals = composer.m();
                 Modifier materialized = y56.d(composer, columnModifier);
                 re0.d.getClass();
                 composer.d0();
@@ -3128,7 +3127,7 @@ public abstract class PosComposables {
                 }
                 t46.g(setMeasurePolicy, composer, columnPolicy);
                 t46.g(setLocals, composer, locals);
-                ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                j23.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, materialized);
                 PosWidgets.SkeletonBlock(qj4.h(qj4.d(base, 1.0F), 44.0F, 0.0F, 2), composer, 6);
                 PosWidgets.SkeletonBlock(qj4.h(qj4.d(base, 1.0F), 44.0F, 0.0F, 2), composer, 6);
@@ -3149,13 +3148,13 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new SkeletonRecompose(wide, changed, (byte) 4);
         }
     }
 
-    public static final void SideActions(PosScreenState state, Composer composer, int changed) {
+    public static final void SideActions(PosScreenState state, wj1 composer, int changed) {
         composer.b0(182627727);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -3164,7 +3163,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new StateRestart(state, changed, (byte) 7);
         }
@@ -3176,7 +3175,7 @@ public abstract class PosComposables {
      * dispatchers pair holds the navigation dispatcher when the owner is a su2 and the back
      * dispatcher when it is an e03, with null for the other; it is rebuilt when the owner changes.
      */
-    public static final void BackHandler(boolean enabled, Function2 onBack, Composer composer, int changed) {
+    public static final void BackHandler(boolean enabled, Function2 onBack, wj1 composer, int changed) {
         composer.b0(-642000585);
         int dirty = (composer.h(enabled) ? 4 : 2) | changed | (composer.i(onBack) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -3265,7 +3264,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new t9(enabled, onBack, changed);
         }
@@ -3277,7 +3276,7 @@ public abstract class PosComposables {
      * is replaced by true there. 24576 = 0x6000 marks content's slot.
      */
     public static final void ProductCard(PosScreenState state, CatalogProduct product, double quantity,
-            Modifier modifier, boolean selected, boolean showSku, boolean showExpiry, Composer composer, int changed) {
+            Modifier modifier, boolean selected, boolean showSku, boolean showExpiry, wj1 composer, int changed) {
         state.getClass();
         composer.b0(-1906411261);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(product) ? 32 : 16)
@@ -3311,7 +3310,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new ProductCardRecompose(state, product, quantity, modifier, selected, showSku, showExpiry,
                     changed);
@@ -3323,7 +3322,7 @@ public abstract class PosComposables {
      * initials in the same container. name, modifier and imageUrl must be non-null (imageUrl
      * through length()). large defaults to false (defaults & 8) and picks typography e over h.
      */
-    public static final void ProductAvatar(String imageUrl, String name, Modifier modifier, boolean large, Composer composer,
+    public static final void ProductAvatar(String imageUrl, String name, Modifier modifier, boolean large, wj1 composer,
             int changed, int defaults) {
         name.getClass();
         modifier.getClass();
@@ -3378,7 +3377,7 @@ public abstract class PosComposables {
             Modifier avatarModifier = gr2.d(modifier, ab0.b(0.14F, tint), p46.a);
             MeasurePolicy boxPolicy = js.c(ko1.n, false);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, avatarModifier);
             re0.d.getClass();
             composer.d0();
@@ -3415,7 +3414,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new AvatarRecompose(imageUrl, name, modifier, large, changed, defaults, (byte) 0);
         }
@@ -3428,7 +3427,7 @@ public abstract class PosComposables {
      * compact rows show the raw SKU instead.
      */
     public static final void ProductRow(PosScreenState state, CatalogProduct product, double quantity,
-            boolean divider, boolean compact, cj1 trailing, Composer composer, int changed) {
+            boolean divider, boolean compact, cj1 trailing, wj1 composer, int changed) {
         state.getClass();
         String id = product.id;
         composer.b0(-1944904897);
@@ -3465,7 +3464,7 @@ public abstract class PosComposables {
             Alignment.Vertical verticalAlignment = ko1.t;
             MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
@@ -3492,7 +3491,7 @@ public abstract class PosComposables {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ob0.a(new uh(2.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap columnLocals = composer.m();
+            lb3 columnLocals = composer.m();
             Modifier columnMaterialized = y56.d(composer, weight);
             composer.d0();
             if (composer.S) {
@@ -3502,7 +3501,7 @@ public abstract class PosComposables {
             }
             t46.g(setMeasurePolicy, composer, columnPolicy);
             t46.g(setLocals, composer, columnLocals);
-            ComposeNodeUtils.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            j23.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, columnMaterialized);
             String name = product.name;
             ProvidableCompositionLocal typographyLocal = l65.a;
@@ -3562,7 +3561,7 @@ public abstract class PosComposables {
                 Alignment.Horizontal end = ko1.x;
                 MeasurePolicy stockPolicy = ob0.a(xh.c, end, composer, 48);
                 int stockKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap stockLocals = composer.m();
+                lb3 stockLocals = composer.m();
                 Modifier stockMaterialized = y56.d(composer, base);
                 composer.d0();
                 if (composer.S) {
@@ -3572,7 +3571,7 @@ public abstract class PosComposables {
                 }
                 t46.g(setMeasurePolicy, composer, stockPolicy);
                 t46.g(setLocals, composer, stockLocals);
-                ComposeNodeUtils.v(stockKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                j23.v(stockKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, stockMaterialized);
                 String stockText = QuantityFormat.format(product.stock);
                 TextStyle stockStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
@@ -3608,7 +3607,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new ProductRowRecompose(state, product, quantity, divider, compact, trailing, changed);
         }

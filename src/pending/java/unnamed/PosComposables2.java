@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +63,7 @@ public abstract class PosComposables2 {
             Modifier screenModifier = PaddingModifier.padding(BackgroundHelper.background(ModifierFactory.fillMaxSize), 24.0F);
             MeasurePolicy boxPolicy = LayoutHelper.boxMeasurePolicy(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            CompositionContext localMap = composer.currentLocalMap();
             Modifier boxModifier = ReportExporter.materialize(composer, screenModifier);
             // An outer box node is created on first insertion and reused on recomposition. Its
             // policy, locals, key hash and modifier are applied to it in that order.
@@ -92,7 +91,7 @@ public abstract class PosComposables2 {
             Modifier cardModifier = PaddingModifier.padding(BorderModifier.surface(ModifierFactory.fillMaxWidth(ModifierFactory.widthIn(emptyModifier, 0.0F, 480.0F, 1), 1.0F), null, 0.0F, composer, 3), 24.0F);
             MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composer.currentLocalMap();
+            CompositionContext columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = ReportExporter.materialize(composer, cardModifier);
             // The column node is nested inside the box. The two composer.end(true) calls at the
             // end close these two nodes, inner first.
@@ -135,7 +134,7 @@ public abstract class PosComposables2 {
         }
         // On restart the same arguments are replayed with the caller's original changed value, not
         // with dirty.
-        RecomposeScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenContentLambda2(num, onRetry, onBack, changed, (byte) 24);
         }
@@ -171,8 +170,8 @@ public abstract class PosComposables2 {
                     return;
                 }
                 ViewModelProvider.Factory factoryHolder = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(viewModelStoreOwner), composer);
-                CreationExtras creationExtras = StoreOwners.defaultExtras(viewModelStoreOwner);
-                viewModel = (PosPaymentViewModel) ViewModels.get(ClassReferences.classOf(PosPaymentViewModel.class), viewModelStoreOwner, null, factoryHolder, creationExtras, composer);
+                CreationExtras creationExtras = OwnerHelpers.defaultExtras(viewModelStoreOwner);
+                viewModel = (PosPaymentViewModel) ComparatorFactory.viewModel(ClassReferences.classOf(PosPaymentViewModel.class), viewModelStoreOwner, null, factoryHolder, creationExtras, composer);
                 // The view model's change bits are cleared after the defaults are resolved.
                 dirtyAfterDefaults = dirty & ~0x380;
             }
@@ -184,7 +183,7 @@ public abstract class PosComposables2 {
             // or view model rebuilds the start block.
             boolean sessionChanged = (dirtyAfterDefaults & 0xe) == 4 | composer.changedInstance(viewModel);
             Object startBlock = composer.rememberedValue();
-            Object emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = RememberDefaults.EMPTY;
             if (sessionChanged || startBlock == emptyValue) {
                 startBlock = new TaskContinuation(viewModel, posSession, null, (byte) 11);
                 composer.updateRememberedValue(startBlock);
@@ -192,9 +191,9 @@ public abstract class PosComposables2 {
             // This effect is keyed on shop id and operator id, so it restarts when either changes.
             // With no operator, the operator key is null.
             Effects.launchWithKeys(shopId, operatorId, (Function2) startBlock, composer);
-            MutableValueHolder uiState = FlowStateHelper.collectAsState(viewModel.uiState, composer);
-            State settingsState = FlowStateHelper.collectAsState(viewModel.settingsState, composer);
-            State queueState = FlowStateHelper.collectAsState(viewModel.queueState, composer);
+            MutableValueHolder uiState = LayoutApplier.collectAsState(viewModel.uiState, composer);
+            State settingsState = LayoutApplier.collectAsState(viewModel.settingsState, composer);
+            State queueState = LayoutApplier.collectAsState(viewModel.queueState, composer);
             boolean expanded = SalesUiHelpers.isExpanded(composer);
             Object connectionHolder = composer.rememberedValue();
             if (connectionHolder == emptyValue) {
@@ -450,13 +449,13 @@ public abstract class PosComposables2 {
                 composer.updateRememberedValue(listStateHolder);
             }
             ListState listState = (ListState) listStateHolder;
-            ComposeUtils.provide(StateHolders.local.provides(listState), ComposableLambdaFactory.composableLambda(755247457, new ScreenBody(expanded, viewModel, action, shopType, cartActions, uiState, connectionValue, flagState), composer), composer, 56);
+            ComposeUtils.provide(StateHolders.local.provides(listState), LambdaFactory.composableLambda(755247457, new ScreenBody(expanded, viewModel, action, shopType, cartActions, uiState, connectionValue, flagState), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
             // When the body is skipped, the caller's view model is forwarded to the restart scope.
             posPaymentViewModel2 = posPaymentViewModel;
         }
-        RecomposeScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenContentLambda2(posSession, action, posPaymentViewModel2, changed, (byte) 25);
         }
@@ -474,7 +473,7 @@ public abstract class PosComposables2 {
             Modifier screenModifier = PaddingModifier.padding(BackgroundHelper.background(ModifierFactory.fillMaxSize), 24.0F);
             MeasurePolicy boxPolicy = LayoutHelper.boxMeasurePolicy(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            CompositionContext localMap = composer.currentLocalMap();
             Modifier boxModifier = ReportExporter.materialize(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -499,7 +498,7 @@ public abstract class PosComposables2 {
             Modifier cardModifier = PaddingModifier.padding(BorderModifier.surface(ModifierFactory.fillMaxWidth(ModifierFactory.widthIn(emptyModifier, 0.0F, 480.0F, 1), 1.0F), null, 0.0F, composer, 3), 24.0F);
             MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composer.currentLocalMap();
+            CompositionContext columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = ReportExporter.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -536,7 +535,7 @@ public abstract class PosComposables2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new SwitchLambdaGate(num, onBack, changed, (byte) 0);
         }

@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
@@ -103,7 +102,7 @@ public final class PosScreenContent implements Function3 {
                 String title = (String) onImport;
                 PosUi posUi = ((PosScreenState) report).ui;
                 q44 boxScope = (q44) receiver;
-                Composer composer = (Composer) composerArg;
+                wj1 composer = (wj1) composerArg;
                 int intValue = (Integer) flagsArg;
                 // getClass() throws NullPointerException on a null receiver before anything is
                 // drawn. The same holds in every branch below.
@@ -148,7 +147,7 @@ public final class PosScreenContent implements Function3 {
                 PosScreenState posScreenState = (PosScreenState) report;
                 String productId = ((CatalogProduct) onImport).id;
                 ContentScope2 contentScope = (ContentScope2) receiver;
-                Composer composer = (Composer) composerArg;
+                wj1 composer = (wj1) composerArg;
                 int intValue = (Integer) flagsArg;
                 contentScope.getClass();
                 if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
@@ -187,7 +186,7 @@ public final class PosScreenContent implements Function3 {
                 String customerName = (String) onImport;
                 CustomerRow customerRow = (CustomerRow) report;
                 q44 boxScope = (q44) receiver;
-                Composer composer = (Composer) composerArg;
+                wj1 composer = (wj1) composerArg;
                 int intValue = (Integer) flagsArg;
                 boxScope.getClass();
                 if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
@@ -203,7 +202,7 @@ public final class PosScreenContent implements Function3 {
                 Modifier avatar = ContentRenderer.render(avatarSize, Brushes.linear(CollectionUtils.asList(gradientColors), 0.0f, 0.0f, 14), Shape2.standard, 4);
                 MeasurePolicy boxMeasure = LayoutHelper.boxMeasure(ko1.n, false);
                 int hashCode = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap localMap = composer.m();
+                lb3 localMap = composer.m();
                 Modifier avatarModifier = ReportExporter.applyWithGroup(composer, avatar);
                 ComposeNodeDefaults.DEFAULT.getClass();
                 // This sequence, through the MODIFIER set, repeats for every node in this class.
@@ -244,7 +243,7 @@ public final class PosScreenContent implements Function3 {
                     composer.a0(1742806909);
                     MeasurePolicy columnMeasure = LayoutFactory.column(ArrangementPresets.DEFAULT, ko1.v, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap columnLocalMap = composer.m();
+                    lb3 columnLocalMap = composer.m();
                     Modifier columnModifier = ReportExporter.applyWithGroup(composer, companion);
                     composer.d0();
                     if (composer.S) {
@@ -254,7 +253,7 @@ public final class PosScreenContent implements Function3 {
                     }
                     NodeUpdater.set(NodeKeys.LAYOUT, composer, columnMeasure);
                     NodeUpdater.set(NodeKeys.CONTEXT, composer, columnLocalMap);
-                    ComposeNodeUtils.updateKey(columnHash, composer, NodeKeys.KEY, composer, NodeKeys.BLOCK);
+                    NodeKeyHelper.updateKey(columnHash, composer, NodeKeys.KEY, composer, NodeKeys.BLOCK);
                     NodeUpdater.set(NodeKeys.MODIFIER, composer, columnModifier);
                     String caption = StringResolver.resolve(R.string.pos_customer, composer).toUpperCase(Locale.ROOT);
                     caption.getClass();
@@ -283,7 +282,7 @@ public final class PosScreenContent implements Function3 {
                 PosScreenState posScreenState = (PosScreenState) report;
                 MutableState mutableBoolState = (MutableState) onImport;
                 ComposeScope scope = (ComposeScope) receiver;
-                Composer composer = (Composer) composerArg;
+                wj1 composer = (wj1) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
                 if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
@@ -321,9 +320,9 @@ public final class PosScreenContent implements Function3 {
             }
             case 4: {
                 String header = (String) onImport;
-                RestartableLambda contentCallback = (RestartableLambda) report;
+                ContentCallback contentCallback = (ContentCallback) report;
                 ComposeScope scope = (ComposeScope) receiver;
-                Composer composer = (Composer) composerArg;
+                wj1 composer = (wj1) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
@@ -334,7 +333,7 @@ public final class PosScreenContent implements Function3 {
                     DrawerData drawerData = new DrawerData(14.0f, true, new ComponentExecutor((byte) 2));
                     MeasurePolicy columnMeasure = LayoutFactory.column(drawerData, ko1.v, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap localMap = composer.m();
+                    lb3 localMap = composer.m();
                     Modifier sheetModifier = ReportExporter.applyWithGroup(composer, sheet);
                     ComposeNodeDefaults.DEFAULT.getClass();
                     composer.d0();
@@ -370,7 +369,7 @@ public final class PosScreenContent implements Function3 {
                 ReportDefinition reportDefinition = (ReportDefinition) onImport;
                 JsonObject target = (JsonObject) report;
                 xb2 columnScope = (xb2) receiver;
-                Composer composer = (Composer) composerArg;
+                wj1 composer = (wj1) composerArg;
                 int intValue = (Integer) flagsArg;
                 columnScope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
@@ -386,7 +385,7 @@ public final class PosScreenContent implements Function3 {
                 TitleProvider titleProvider = (TitleProvider) onImport;
                 JsonObject target = (JsonObject) report;
                 xb2 columnScope = (xb2) receiver;
-                Composer composer = (Composer) composerArg;
+                wj1 composer = (wj1) composerArg;
                 int intValue = (Integer) flagsArg;
                 columnScope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
@@ -400,7 +399,7 @@ public final class PosScreenContent implements Function3 {
                 List list = (List) onImport;
                 Function1 onRemove = (Function1) report;
                 ContentScope2 contentScope = (ContentScope2) receiver;
-                Composer composer = (Composer) composerArg;
+                wj1 composer = (wj1) composerArg;
                 int intValue = (Integer) flagsArg;
                 contentScope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
@@ -434,7 +433,7 @@ public final class PosScreenContent implements Function3 {
                 State stateValue = animationEntry.orientation;
                 SharedEventChannel sharedEventChannel = (SharedEventChannel) report;
                 Modifier modifier = (Modifier) receiver;
-                Composer composer = (Composer) composerArg;
+                wj1 composer = (wj1) composerArg;
                 ((Integer) flagsArg).getClass();
                 composer.a0(-2137546592);
                 boolean rtl = composer.k(DensityLocal.layoutDirection) == LayoutDirection.Rtl;

@@ -1,8 +1,8 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -63,7 +63,7 @@ public final class PosScreenLambda implements ContentLambda {
         CatalogProduct product = (CatalogProduct) this.second;
         String productKey = (String) this.third;
         ComposeScope composeScope = (ComposeScope) scope;
-        Composer composer = (Composer) composerObj;
+        UiComposer composer = (UiComposer) composerObj;
         int changed = (Integer) changedObj;
         composeScope.getClass();
         // The second argument is false only when changed has 0x10 set and 0x01 clear. For example
@@ -130,7 +130,7 @@ public final class PosScreenLambda implements ContentLambda {
         State stock = (MutableValueHolder) this.second;
         ProductForm form = (ProductForm) this.third;
         ComposeScope composeScope = (ComposeScope) scope;
-        Composer composer = (Composer) composerObj;
+        UiComposer composer = (UiComposer) composerObj;
         int changed = (Integer) changedObj;
         composeScope.getClass();
         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -142,7 +142,7 @@ public final class PosScreenLambda implements ContentLambda {
                 Modifier padded = PaddingModifier.padding(ModifierFactory.fillWidth(empty, 1.0f), 8.0f);
                 MeasurePolicy layout = LayoutHelper.boxPolicy(ShapePolicy.center, false);
                 int hashCode = Long.hashCode(composer.compoundHash);
-                CompositionLocalMap locals = composer.currentLocals();
+                LocalsMap locals = composer.currentLocals();
                 Modifier chained = ModifierChain.materialize(composer, padded);
                 ComposeNodeDefaults.instance.getClass();
                 // Emits a layout node. When inserting, a new node is created; otherwise the
@@ -150,7 +150,7 @@ public final class PosScreenLambda implements ContentLambda {
                 // modifier are written, and end(true) closes it.
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(ComposeNodeCompanion.layoutNode);
+                    composer.createNode(NodeFactories.layoutNode);
                 } else {
                     composer.useNode();
                 }
@@ -217,7 +217,7 @@ public final class PosScreenLambda implements ContentLambda {
         Set channels = (Set) this.second;
         Function2 onToggle = (Function2) this.third;
         ContentScope2 contentScope = (ContentScope2) scope;
-        Composer composer = (Composer) composerObj;
+        UiComposer composer = (UiComposer) composerObj;
         int changed = (Integer) changedObj;
         contentScope.getClass();
         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -282,7 +282,7 @@ public final class PosScreenLambda implements ContentLambda {
         MutableValueHolder selected = (MutableValueHolder) this.second;
         State knownSerials = (MutableValueHolder) this.third;
         ContentScope2 contentScope = (ContentScope2) scope;
-        Composer composer = (Composer) composerObj;
+        UiComposer composer = (UiComposer) composerObj;
         int changed = (Integer) changedObj;
         contentScope.getClass();
         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -326,7 +326,7 @@ public final class PosScreenLambda implements ContentLambda {
         String query = (String) this.second;
         Activity activity = (Activity) this.third;
         ContentScope2 contentScope = (ContentScope2) scope;
-        Composer composer = (Composer) composerObj;
+        UiComposer composer = (UiComposer) composerObj;
         int changed = (Integer) changedObj;
         contentScope.getClass();
         // When the caller left bits 0x06 at 0, this records 4 if the scope changed since the last
@@ -370,7 +370,7 @@ public final class PosScreenLambda implements ContentLambda {
         PosColors2 colors = (PosColors2) this.second;
         String secondary = (String) this.third;
         ContentScope2 contentScope = (ContentScope2) scope;
-        Composer composer = (Composer) composerObj;
+        UiComposer composer = (UiComposer) composerObj;
         int changed = (Integer) changedObj;
         contentScope.getClass();
         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -400,7 +400,7 @@ public final class PosScreenLambda implements ContentLambda {
         // but kind 1 treats them as an error and a context.
         byte kind = this.kind;
         HorizontalArrangement start = Arrangements.start;
-        CompositionScope compositionScope = ComposeNodeCompanion.layoutNode;
+        CompositionScope compositionScope = NodeFactories.layoutNode;
         EmptyModifier empty = EmptyModifier.Empty;
         Object emptyMarker = ColorTokens2.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -414,7 +414,7 @@ public final class PosScreenLambda implements ContentLambda {
                 AnimationHelper2 secondaryAnim = (AnimationHelper2) second;
                 FlowBuffer buffer = (FlowBuffer) third;
                 SizedScope sizedScope = (SizedScope) scope;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
                 sizedScope.getClass();
                 long constraints = sizedScope.constraints;
@@ -438,10 +438,10 @@ public final class PosScreenLambda implements ContentLambda {
                     // about 0.714 onward it is clamped to 0.
                     float fillFraction = 1.0f - ((Number)primaryAnim.current()).floatValue() * 1.4f;
                     Modifier scaled = DirectBootUtils.alpha(empty, fillFraction < 0.0f ? 0.0f : fillFraction);
-                    Alignment2 alignment = ShapePolicy.centerVertically;
-                    AlignmentPair pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
+                    Alignment.Vertical alignment = ShapePolicy.centerVertically;
+                    MeasurePolicy pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundHash);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    LocalsMap locals = composer.currentLocals();
                     Modifier chained = ModifierChain.materialize(composer, scaled);
                     ComposeNodeDefaults.instance.getClass();
                     composer.startNode();
@@ -468,9 +468,9 @@ public final class PosScreenLambda implements ContentLambda {
                         composer.updateRememberedValue(drawAction);
                     }
                     UiHelpers2.logo(DrawModifierHelper.layer(empty, (Function1)drawAction), 56.0f, composer, 48, 0);
-                    AlignmentPair pair2 = AlignmentHelpers.rowPolicy(start, ShapePolicy.top, composer, 0);
+                    MeasurePolicy pair2 = AlignmentHelpers.rowPolicy(start, ShapePolicy.top, composer, 0);
                     int hashCode1 = Long.hashCode(composer.compoundHash);
-                    CompositionLocalMap locals1 = composer.currentLocals();
+                    LocalsMap locals1 = composer.currentLocals();
                     Modifier chained2 = ModifierChain.materialize(composer, empty);
                     composer.startNode();
                     if (composer.inserting) {
@@ -534,7 +534,7 @@ public final class PosScreenLambda implements ContentLambda {
                 SupportViewModel viewModel = (SupportViewModel) second;
                 PosColors2 colors = (PosColors2) third;
                 StackScope stackScope = (StackScope) scope;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
                 stackScope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -552,7 +552,7 @@ public final class PosScreenLambda implements ContentLambda {
                     Modifier padded = PaddingModifier.padding(ModifierFactory.fillWidth(empty, 1.0f), 8.0f);
                     MeasurePolicy layout = LayoutHelper.boxPolicy(ShapePolicy.center, false);
                     int hashCode = Long.hashCode(composer.compoundHash);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    LocalsMap locals = composer.currentLocals();
                     Modifier chained3 = ModifierChain.materialize(composer, padded);
                     ComposeNodeDefaults.instance.getClass();
                     composer.startNode();
@@ -601,7 +601,7 @@ public final class PosScreenLambda implements ContentLambda {
                 CartActions cart = (CartActions) second;
                 List cartLines = (List) third;
                 ComposeScope composeScope = (ComposeScope) scope;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
                 composeScope.getClass();
                 if ((changed & 6) == 0) {
@@ -611,7 +611,7 @@ public final class PosScreenLambda implements ContentLambda {
                     Modifier headerModifier = PaddingModifier.paddingHorizontal(empty, 16.0f, 0.0f, 2);
                     MeasurePolicy layout = LayoutHelper.boxPolicy(ShapePolicy.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundHash);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    LocalsMap locals = composer.currentLocals();
                     Modifier chained = ModifierChain.materialize(composer, headerModifier);
                     ComposeNodeDefaults.instance.getClass();
                     composer.startNode();
@@ -661,7 +661,7 @@ public final class PosScreenLambda implements ContentLambda {
                 SearchViewModel search = (SearchViewModel) second;
                 StockAlert alert = (StockAlert) third;
                 StackScope stackScope = (StackScope) scope;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
                 stackScope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -674,10 +674,10 @@ public final class PosScreenLambda implements ContentLambda {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier clickable = PaddingModifier.padding(ClickModifiers.clickable(base, false, null, spacing, (Function0)onClick, 11), 14.0f);
-                    Alignment2 alignment = ShapePolicy.centerVertically;
-                    AlignmentPair pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
+                    Alignment.Vertical alignment = ShapePolicy.centerVertically;
+                    MeasurePolicy pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundHash);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    LocalsMap locals = composer.currentLocals();
                     Modifier chained = ModifierChain.materialize(composer, clickable);
                     ComposeNodeDefaults.instance.getClass();
                     composer.startNode();
@@ -714,7 +714,7 @@ public final class PosScreenLambda implements ContentLambda {
                 CartActions cart = (CartActions) second;
                 State selected = (MutableValueHolder) third;
                 ContentScope2 contentScope = (ContentScope2) scope;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
                 contentScope.getClass();
                 if ((changed & 6) == 0) {
@@ -745,7 +745,7 @@ public final class PosScreenLambda implements ContentLambda {
                 CartLine line = (CartLine) second;
                 CartActions cart = (CartActions) third;
                 ContentScope2 contentScope = (ContentScope2) scope;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
                 contentScope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -813,7 +813,7 @@ public final class PosScreenLambda implements ContentLambda {
                 PosColors2 colors = (PosColors2) second;
                 MutableValueHolder search = (MutableValueHolder) third;
                 ComposeScope composeScope = (ComposeScope) scope;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
                 composeScope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -881,7 +881,7 @@ public final class PosScreenLambda implements ContentLambda {
                 CartActions cart = (CartActions) second;
                 State selected = (MutableValueHolder) third;
                 ContentScope2 contentScope = (ContentScope2) scope;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
                 contentScope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : disabled)) {
@@ -933,13 +933,13 @@ public final class PosScreenLambda implements ContentLambda {
                 RegisterState register = (RegisterState) second;
                 Function1 onAction = (Function1) third;
                 ComposeScope composeScope = (ComposeScope) scope;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
                 composeScope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                    AlignmentPair pair = AlignmentHelpers.rowPolicy(start, ShapePolicy.centerVertically, composer, 48);
+                    MeasurePolicy pair = AlignmentHelpers.rowPolicy(start, ShapePolicy.centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundHash);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    LocalsMap locals = composer.currentLocals();
                     EmptyModifier emptyModifier = EmptyModifier.Empty;
                     Modifier chained = ModifierChain.materialize(composer, emptyModifier);
                     ComposeNodeDefaults.instance.getClass();

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
 
@@ -43,13 +42,13 @@ public final class PosScreenLambda2 implements Function3 {
         byte selector = this.kind;
         VerticalArrangement top = Arrangements.TOP;
         Function0 nodeFactory = UiNodes.CONSTRUCTOR;
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         PosScreenState state = this.state;
         Modifier modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0: {
-                Composer composer = (Composer) obj2;
+                SlotComposer composer = (SlotComposer) obj2;
                 int changed = (Integer) obj3;
                 // When shouldExecute declines, skipToGroupEnd keeps the group's previous output
                 // instead of redrawing it.
@@ -74,7 +73,7 @@ public final class PosScreenLambda2 implements Function3 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) obj2;
+                SlotComposer composer = (SlotComposer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ImageVector registerIcon = (ImageVector) PosIcons.registerIcon.getValue();
@@ -84,7 +83,7 @@ public final class PosScreenLambda2 implements Function3 {
                             registerIcon, iconModifier, null);
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    LocalValueMap locals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierChain.materialize(composer, modifier);
                     // A reusable node is created on first insertion and reused afterwards. The
                     // setters below must follow startReusableNode and precede end(true), which
@@ -126,7 +125,7 @@ public final class PosScreenLambda2 implements Function3 {
             }
             case 2: {
                 MaxWidthScope scope = (MaxWidthScope) obj;
-                Composer composer = (Composer) obj2;
+                SlotComposer composer = (SlotComposer) obj2;
                 int changed = (Integer) obj3;
                 // When the caller left the scope's change bits unset, they are filled in here: 4
                 // if the scope changed, 2 if not.
@@ -170,7 +169,7 @@ public final class PosScreenLambda2 implements Function3 {
                             new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)), Alignments.START,
                             composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    LocalValueMap locals = composer.currentCompositionLocalMap();
                     Modifier materializedColumn = ModifierChain.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -194,7 +193,7 @@ public final class PosScreenLambda2 implements Function3 {
                             new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)),
                             Alignments.CENTER_VERTICALLY, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier materializedRow = ModifierChain.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -305,7 +304,7 @@ public final class PosScreenLambda2 implements Function3 {
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) obj2;
+                SlotComposer composer = (SlotComposer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     PosScreenState posState = this.state;
@@ -326,7 +325,7 @@ public final class PosScreenLambda2 implements Function3 {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) obj2;
+                SlotComposer composer = (SlotComposer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String label = StringResolver.get(R.string.pos_all, composer);
@@ -345,7 +344,7 @@ public final class PosScreenLambda2 implements Function3 {
             }
             case 5: {
                 CartState cart = state.cart;
-                Composer composer = (Composer) obj2;
+                SlotComposer composer = (SlotComposer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ImageVector tableIcon = (ImageVector) PosIcons.tableIcon.getValue();
@@ -372,7 +371,7 @@ public final class PosScreenLambda2 implements Function3 {
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) obj2;
+                SlotComposer composer = (SlotComposer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String body = StringResolver.get(R.string.pos_clear_body, composer);
@@ -406,7 +405,7 @@ public final class PosScreenLambda2 implements Function3 {
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) obj2;
+                SlotComposer composer = (SlotComposer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String body = StringResolver.get(R.string.pos_discount_denied, composer);
@@ -437,7 +436,7 @@ public final class PosScreenLambda2 implements Function3 {
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) obj2;
+                SlotComposer composer = (SlotComposer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier sheetModifier = ModifierHelper.fillMaxHeight(ModifierHelper.fillMaxWidth(modifier, 1.0F),
@@ -455,7 +454,7 @@ public final class PosScreenLambda2 implements Function3 {
                 Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
                 Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                 CartState cart = state.cart;
-                Composer composer = (Composer) obj2;
+                SlotComposer composer = (SlotComposer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // With no held orders only the empty-state row is drawn, and the loop below
@@ -486,7 +485,7 @@ public final class PosScreenLambda2 implements Function3 {
                         Alignment.Horizontal start = Alignments.START;
                         MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(cardSpacing, start, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
+                        LocalValueMap cardLocals = composer.currentCompositionLocalMap();
                         Modifier materializedCard = ModifierChain.materialize(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -503,7 +502,7 @@ public final class PosScreenLambda2 implements Function3 {
                                 new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 2)), centerVertically,
                                 composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                        LocalValueMap headerLocals = composer.currentCompositionLocalMap();
                         Modifier materializedHeader = ModifierChain.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -521,7 +520,7 @@ public final class PosScreenLambda2 implements Function3 {
                         LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
+                        LocalValueMap textLocals = composer.currentCompositionLocalMap();
                         Modifier materializedText = ModifierChain.materialize(composer, textWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -605,7 +604,7 @@ public final class PosScreenLambda2 implements Function3 {
                                 new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)), Alignments.TOP,
                                 composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
+                        LocalValueMap actionsLocals = composer.currentCompositionLocalMap();
                         Modifier materializedActions = ModifierChain.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
@@ -148,7 +147,7 @@ public abstract class PosSerialKt {
      * Row showing the title and the price. The title is the product name, followed by " · " and
      * the variant name when a variant is given.
      */
-    public static final void ProductTitle(CartActions actions, CatalogProduct product, CatalogVariant variant, Composer composer, int flags) {
+    public static final void ProductTitle(CartActions actions, CatalogProduct product, CatalogVariant variant, wj1 composer, int flags) {
         composer.b0(2099091250);
         // Each argument adds one of two bit values: 4 or 2 for actions, 32 or 16 for product, 256
         // or 128 for variant.
@@ -163,7 +162,7 @@ public abstract class PosSerialKt {
             VerticalAlign centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignments((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            LocalMap localMap = composer.m();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNodes.companion.getClass();
@@ -188,7 +187,7 @@ public abstract class PosSerialKt {
             WeightedModifier columnModifier = InlineHelpers.setModifierThenWeight(composer, rowModifier, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignments((byte) 2)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocalMap = composer.m();
+            LocalMap columnLocalMap = composer.m();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.d0();
             if (composer.S) {
@@ -198,7 +197,7 @@ public abstract class PosSerialKt {
             }
             NodeUpdater.set(setPolicy, composer, columnPolicy);
             NodeUpdater.set(setLocalMap, composer, columnLocalMap);
-            ComposeNodeUtils.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
+            InlineHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.typography;
@@ -215,7 +214,7 @@ public abstract class PosSerialKt {
             composer.V();
         }
         // The byte tag differs per call site: 2 here, and 0 and 1 in SerialPicker.
-        RecomposeScope scopeUpdate = composer.u();
+        ScopeUpdate scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.block = new PosSerialRestarter(actions, product, variant, flags, (byte) 2);
         }
@@ -225,12 +224,12 @@ public abstract class PosSerialKt {
      * Dialog for picking serials for one product/variant line. Selection, query, error, marked set
      * and the initial normalized set are remembered per line key, so switching lines resets them.
      */
-    public static final void SerialPicker(CartActions actions, CatalogProduct product, CatalogVariant variant, Composer composer, int flags) {
+    public static final void SerialPicker(CartActions actions, CatalogProduct product, CatalogVariant variant, wj1 composer, int flags) {
         String productId = product.id;
         PosState state = actions.state;
         composer.b0(1654052032);
         int changed = flags | (composer.g(actions) ? 4 : 2) | (composer.i(product) ? 32 : 16) | (composer.i(variant) ? 256 : 128);
-        RecomposeScope scopeUpdate;
+        ScopeUpdate scopeUpdate;
         PosSerialRestarter restarter;
         if (composer.S(changed & 1, (changed & 0x93) != 146)) {
             Catalog catalog = state.catalog;
@@ -251,7 +250,7 @@ public abstract class PosSerialKt {
             int variantBits = changed & 0x380;
             int keyInvalid = productChanged | (variantBits != 256 && !composer.g(variant) ? 0 : 1);
             Object rememberedKey = composer.P();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer2.EMPTY;
             // The line key is recomputed only when the product or variant changed, or when nothing
             // is remembered yet.
             if (keyInvalid != 0 || rememberedKey == empty) {
@@ -411,7 +410,7 @@ public abstract class PosSerialKt {
      * found in the id and then the serial-manager hint, e.g. message "M" with serials [A, B] gives
      * "M: A, B " plus the hint, and with no serials "M " plus the hint.
      */
-    public static final String serialStatusText(LineRef line, Composer composer) {
+    public static final String serialStatusText(LineRef line, wj1 composer) {
         // Throws when line is null.
         line.getClass();
         String lineId = line.id;

@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -32,7 +31,7 @@ import kotlin.collections.EmptyList;
 public abstract class PosTableComposables {
     public static final int DEFAULT_INDEX = 0;
 
-    public static final void showCategoryFilter(PosScreenState screen, Modifier modifier, Composer composer, int i) {
+    public static final void showCategoryFilter(PosScreenState screen, Modifier modifier, wj1 composer, int i) {
         composer.b0(1149273006);
         int hash = (composer.g(screen) ? 4 : 2) | i;
         // 18 is 2 for screen plus 16. modifier is never checked in this method, so that 16 can
@@ -53,7 +52,7 @@ public abstract class PosTableComposables {
 
             MeasurePolicy measurePolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap compositionLocalMap = composer.m();
+            lb3 compositionLocalMap = composer.m();
             Modifier modifierComposed = y56.d(composer, clipTo);
             re0.d.getClass();
             composer.d0();
@@ -109,13 +108,13 @@ public abstract class PosTableComposables {
         }
         // After the body runs or is skipped, a block holding the same arguments and the original i
         // is stored on the scope from composer.u(), but only when that scope is non-null.
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new ScopeLambda(screen, modifier, i, (byte) 3);
         }
     }
 
-    public static final void showToggleSwitch(boolean z, Modifier modifier, boolean z2, h70 switchColors, Composer composer, int i) {
+    public static final void showToggleSwitch(boolean z, Modifier modifier, boolean z2, h70 switchColors, wj1 composer, int i) {
         composer.b0(-1406741137);
         // Bits 0xd80 and 0x30000 are always set here. Only z and switchColors are actually
         // checked.
@@ -151,13 +150,13 @@ public abstract class PosTableComposables {
             composer.V();
             modifier2 = modifier;
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new i70(z, modifier2, z2, switchColors, i);
         }
     }
 
-    public static final void drawSwitch(boolean z, s25 toggleState, Modifier modifier, h70 switchColors, uq4 toggleDimensions, uq4 toggleDimensions2, Composer composer, int i) {
+    public static final void drawSwitch(boolean z, s25 toggleState, Modifier modifier, h70 switchColors, uq4 toggleDimensions, uq4 toggleDimensions2, wj1 composer, int i) {
         composer.b0(-891330208);
         int hash;
         // Each argument is checked only when its two bits in i are zero. Otherwise the caller's
@@ -405,7 +404,7 @@ public abstract class PosTableComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new yo(z, toggleState, modifier, switchColors, toggleDimensions, toggleDimensions2, i);
         }
@@ -425,7 +424,7 @@ public abstract class PosTableComposables {
         return new l02(rawWidth, rawHeight, (int) (size >> 32) + rawWidth, ((int) (size & 4294967295L)) + rawHeight);
     }
 
-    public static final void showTablePicker(PosScreenState screen, Composer composer, int i) {
+    public static final void showTablePicker(PosScreenState screen, wj1 composer, int i) {
         composer.b0(-1915186366);
         int flags = i | (composer.g(screen) ? 4 : 2);
         if (composer.S(flags & 1, (flags & 3) != 2)) {
@@ -434,7 +433,7 @@ public abstract class PosTableComposables {
 
             MeasurePolicy measurePolicy = ob0.a(xh.c, alignment, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap compositionLocalMap = composer.m();
+            lb3 compositionLocalMap = composer.m();
             Modifier modifierComposed = y56.d(composer, sizeToIntRect);
             re0.d.getClass();
             composer.d0();
@@ -467,7 +466,7 @@ public abstract class PosTableComposables {
 
             MeasurePolicy columnMeasurePolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), alignment, composer, 6);
             int columnCompoundKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap columnCompositionLocalMap = composer.m();
+            lb3 columnCompositionLocalMap = composer.m();
             Modifier columnModifierComposed = y56.d(composer, tablePickerContainerModifier);
             composer.d0();
             if (composer.S) {
@@ -477,7 +476,7 @@ public abstract class PosTableComposables {
             }
             t46.g(setMeasurePolicy, composer, columnMeasurePolicy);
             t46.g(setCompositionLocalMap, composer, columnCompositionLocalMap);
-            ComposeNodeUtils.v(columnCompoundKey, composer, setCompositeKeyHash, composer, setKey);
+            j23.v(columnCompoundKey, composer, setCompositeKeyHash, composer, setKey);
             t46.g(setModifier, composer, columnModifierComposed);
 
             String title = r16.e(R.string.pos_pick_table, composer);
@@ -512,13 +511,13 @@ public abstract class PosTableComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeScreenBlock(screen, i, (byte) 27);
         }
     }
 
-    public static final void showTablesOrEmpty(PosScreenState screen, Composer composer, int i) {
+    public static final void showTablesOrEmpty(PosScreenState screen, wj1 composer, int i) {
         composer.b0(758373550);
 
         int ie = (composer.g(screen) ? 4 : 2) | i;
@@ -551,13 +550,13 @@ public abstract class PosTableComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeScreenBlock(screen, i, (byte) 25);
         }
     }
 
-    public static final void showHeldOrders(PosScreenState screen, Composer composer, int i) {
+    public static final void showHeldOrders(PosScreenState screen, wj1 composer, int i) {
         PosUi screenState = screen.state;
         composer.b0(-1745958336);
         int modified = (composer.g(screen) ? 4 : 2) | i;
@@ -587,13 +586,13 @@ public abstract class PosTableComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeScreenBlock(screen, i, (byte) 26);
         }
     }
 
-    public static final void showTableCard(PosScreenState screen, PosTable table, Modifier actionModifier, Function0 action, Composer composer, int i) {
+    public static final void showTableCard(PosScreenState screen, PosTable table, Modifier actionModifier, Function0 action, wj1 composer, int i) {
         composer.b0(1059145916);
         int modified = i | (composer.g(screen) ? 4 : 2) | (composer.g(table) ? 32 : 16)
                 | (composer.g(actionModifier) ? 256 : 128) | (composer.i(action) ? 2048 : 1024);
@@ -701,13 +700,13 @@ public abstract class PosTableComposables {
             composer.V();
         }
 
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new TableCardLambda(screen, table, actionModifier, action, i, (byte) 15);
         }
     }
 
-    public static final void showTableGroups(PosScreenState screen, Function1 onSelect, Composer composer, int i) {
+    public static final void showTableGroups(PosScreenState screen, Function1 onSelect, wj1 composer, int i) {
         // getClass() throws NullPointerException at once when onSelect is null, before anything is
         // composed.
         onSelect.getClass();
@@ -757,7 +756,7 @@ public abstract class PosTableComposables {
 
             MeasurePolicy wrapperPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int wrapperCompoundKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap wrapperLocalMap = composer.m();
+            lb3 wrapperLocalMap = composer.m();
             Modifier wrapperModifier = y56.d(composer, yp2.b);
 
             re0.d.getClass();
@@ -804,13 +803,13 @@ public abstract class PosTableComposables {
             composer.V();
         }
 
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new RestartBlock((byte) 16, i, screen, onSelect);
         }
     }
 
-    public static final void animateSwitch(s25 toggleState, Function0 action, uq4 activeDims, uq4 inactiveDims, Modifier modifier, boolean isOn, h70 switchColors, Composer composer, int i) {
+    public static final void animateSwitch(s25 toggleState, Function0 action, uq4 activeDims, uq4 inactiveDims, Modifier modifier, boolean isOn, h70 switchColors, wj1 composer, int i) {
         composer.b0(-406243761);
         int flags;
 
@@ -896,7 +895,7 @@ public abstract class PosTableComposables {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new fv(toggleState, action, activeDims, inactiveDims, modifier, isOn, switchColors, i);
         }

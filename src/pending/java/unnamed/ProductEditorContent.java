@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +64,7 @@ public final class ProductEditorContent implements ContentLambda {
         Function2 setKeyHash = NodeKeys.setKeyHash;
         Function2 setLocals = NodeKeys.setLocals;
         Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         // Changed flags handed to the two section lambdas. The first is used when the sections sit
         // side by side in a weighted row, the second when they are stacked at full width.
@@ -75,9 +74,9 @@ public final class ProductEditorContent implements ContentLambda {
         // from the last pass are kept unchanged.
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
             // Photo row: preview on the left, camera/gallery buttons on the right
-            AlignmentPair photoRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.centerVertically, composer, 54);
+            MeasurePolicy photoRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.centerVertically, composer, 54);
             int photoRowHash = Long.hashCode(composer.keyHash);
-            CompositionLocalMap photoRowLocals = composer.currentLocals();
+            CompositionLocals photoRowLocals = composer.currentLocals();
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier photoRowModifier = ReportExporter.applyWithGroup(composer, base);
             // Opens the photo row node. Every startNode in this method is paired with one
@@ -85,7 +84,7 @@ public final class ProductEditorContent implements ContentLambda {
             // three photo-block nodes.
             composer.startNode();
             boolean inserting = composer.inserting;
-            CompositionScope nodeFactory = ComposeNodeCompanion.nodeFactory;
+            CompositionScope nodeFactory = NodeFactories.nodeFactory;
             // A node is created only while the composer is inserting. On later passes the existing
             // node is reused and only its properties are reassigned.
             if (inserting) {
@@ -93,10 +92,10 @@ public final class ProductEditorContent implements ContentLambda {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, photoRowPolicy);
-            ComposeNodeUtils.set(setLocals, composer, photoRowLocals);
+            NodeUpdates.set(setMeasurePolicy, composer, photoRowPolicy);
+            NodeUpdates.set(setLocals, composer, photoRowLocals);
             StringBuilderHelper.updateKeyHash(photoRowHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, photoRowModifier);
+            NodeUpdates.set(setModifier, composer, photoRowModifier);
             ProductForm product = this.product;
             String photo = product.photo;
             // category is read once here and also gates the subcategory row and its add button
@@ -105,7 +104,7 @@ public final class ProductEditorContent implements ContentLambda {
             FieldComponents.photoBox(photo, null, 88.0F, composer, 384, 2);
             MeasurePolicy buttonColumnPolicy = LayoutFactory.rememberColumnPolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.start, composer, 6);
             int buttonColumnHash = Long.hashCode(composer.keyHash);
-            CompositionLocalMap buttonColumnLocals = composer.currentLocals();
+            CompositionLocals buttonColumnLocals = composer.currentLocals();
             Modifier buttonColumnModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -113,15 +112,15 @@ public final class ProductEditorContent implements ContentLambda {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, buttonColumnPolicy);
-            ComposeNodeUtils.set(setLocals, composer, buttonColumnLocals);
+            NodeUpdates.set(setMeasurePolicy, composer, buttonColumnPolicy);
+            NodeUpdates.set(setLocals, composer, buttonColumnLocals);
             StringBuilderHelper.updateKeyHash(buttonColumnHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, buttonColumnModifier);
+            NodeUpdates.set(setModifier, composer, buttonColumnModifier);
             RoundedShape buttonSpacing = new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2));
             Alignment.Vertical top = ShapePolicy.top;
-            AlignmentPair buttonRowPolicy = AlignmentHelpers.rememberAlignmentPair(buttonSpacing, top, composer, 6);
+            MeasurePolicy buttonRowPolicy = AlignmentHelpers.rememberAlignmentPair(buttonSpacing, top, composer, 6);
             int buttonRowHash = Long.hashCode(composer.keyHash);
-            CompositionLocalMap buttonRowLocals = composer.currentLocals();
+            CompositionLocals buttonRowLocals = composer.currentLocals();
             Modifier buttonRowModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -129,10 +128,10 @@ public final class ProductEditorContent implements ContentLambda {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, buttonRowPolicy);
-            ComposeNodeUtils.set(setLocals, composer, buttonRowLocals);
+            NodeUpdates.set(setMeasurePolicy, composer, buttonRowPolicy);
+            NodeUpdates.set(setLocals, composer, buttonRowLocals);
             StringBuilderHelper.updateKeyHash(buttonRowHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, buttonRowModifier);
+            NodeUpdates.set(setModifier, composer, buttonRowModifier);
             String cameraLabel = StringResolver.resolve(R.string.cat_photo_camera, composer);
             PhotoPickerHandler photoLauncher = this.photoLauncher;
             // Remembered values are read in call order, so each remembered action or callback
@@ -141,7 +140,7 @@ public final class ProductEditorContent implements ContentLambda {
             // still empty.
             boolean launcherChanged = composer.changedInstance(photoLauncher);
             Object cameraAction = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = EmptyMarker2.EMPTY;
             if (launcherChanged || cameraAction == empty) {
                 cameraAction = new PhotoPickAction(photoLauncher, (byte) 0);
                 composer.updateRememberedValue(cameraAction);
@@ -199,8 +198,8 @@ public final class ProductEditorContent implements ContentLambda {
             composer.endGroup(true);
             // The same two remembered lambda objects are invoked in either layout below; only the
             // modifier and changed flags differ.
-            RestartableLambda categorySection = ComposableLambdas.remember(-1917933189, new CategorySectionLambda(product, onUpdate, uiState, (byte) 0), composer);
-            RestartableLambda categoryList = ComposableLambdas.remember(2027548761, new CategoryListLambda(product, onUpdate, (byte) 1), composer);
+            ContentCallback categorySection = ComposableLambdas.remember(-1917933189, new CategorySectionLambda(product, onUpdate, uiState, (byte) 0), composer);
+            ContentCallback categoryList = ComposableLambdas.remember(2027548761, new CategoryListLambda(product, onUpdate, (byte) 1), composer);
             boolean expanded = this.expanded;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             State state = uiState;
@@ -208,9 +207,9 @@ public final class ProductEditorContent implements ContentLambda {
             // equally. Otherwise they are stacked, each filling the width.
             if (expanded) {
                 composer.startGroup(1314612904);
-                AlignmentPair sectionRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
+                MeasurePolicy sectionRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
                 int sectionRowHash = Long.hashCode(composer.keyHash);
-                CompositionLocalMap sectionRowLocals = composer.currentLocals();
+                CompositionLocals sectionRowLocals = composer.currentLocals();
                 Modifier sectionRowModifier = ReportExporter.applyWithGroup(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
@@ -218,10 +217,10 @@ public final class ProductEditorContent implements ContentLambda {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, sectionRowPolicy);
-                ComposeNodeUtils.set(setLocals, composer, sectionRowLocals);
+                NodeUpdates.set(setMeasurePolicy, composer, sectionRowPolicy);
+                NodeUpdates.set(setLocals, composer, sectionRowLocals);
                 StringBuilderHelper.updateKeyHash(sectionRowHash, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.set(setModifier, composer, sectionRowModifier);
+                NodeUpdates.set(setModifier, composer, sectionRowModifier);
                 categorySection.invoke(rowScope.weight(base, 1.0F), composer, weightedChanged);
                 categoryList.invoke(rowScope.weight(base, 1.0F), composer, weightedChanged);
                 composer.endGroup(true);
@@ -274,9 +273,9 @@ public final class ProductEditorContent implements ContentLambda {
             // unit dropdowns always pass false in that position.
             FieldComponents.dropdownField(typeLabel, options, type, (ValueCallback) typeChange, ModifierFactory.fillWidth(base, 1.0F), product.isTypeLocked(), null, composer, 24576, 192);
             Alignment.Vertical bottom = ShapePolicy.bottom;
-            AlignmentPair categoryRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
+            MeasurePolicy categoryRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
             int categoryRowHash = Long.hashCode(composer.keyHash);
-            CompositionLocalMap categoryRowLocals = composer.currentLocals();
+            CompositionLocals categoryRowLocals = composer.currentLocals();
             Modifier categoryRowModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -284,10 +283,10 @@ public final class ProductEditorContent implements ContentLambda {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, categoryRowPolicy);
-            ComposeNodeUtils.set(setLocals, composer, categoryRowLocals);
+            NodeUpdates.set(setMeasurePolicy, composer, categoryRowPolicy);
+            NodeUpdates.set(setLocals, composer, categoryRowLocals);
             StringBuilderHelper.updateKeyHash(categoryRowHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, categoryRowModifier);
+            NodeUpdates.set(setModifier, composer, categoryRowModifier);
             String categoryLabel = StringResolver.resolve(R.string.cat_category, composer);
             String currentCategory = product.category;
             boolean categoryCallbackChanged = composer.changed(onUpdate);
@@ -320,9 +319,9 @@ public final class ProductEditorContent implements ContentLambda {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(2099473230);
-                AlignmentPair subcategoryRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
+                MeasurePolicy subcategoryRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
                 int subcategoryRowHash = Long.hashCode(composer.keyHash);
-                CompositionLocalMap subcategoryRowLocals = composer.currentLocals();
+                CompositionLocals subcategoryRowLocals = composer.currentLocals();
                 Modifier subcategoryRowModifier = ReportExporter.applyWithGroup(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
@@ -330,10 +329,10 @@ public final class ProductEditorContent implements ContentLambda {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, subcategoryRowPolicy);
-                ComposeNodeUtils.set(setLocals, composer, subcategoryRowLocals);
+                NodeUpdates.set(setMeasurePolicy, composer, subcategoryRowPolicy);
+                NodeUpdates.set(setLocals, composer, subcategoryRowLocals);
                 StringBuilderHelper.updateKeyHash(subcategoryRowHash, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.set(setModifier, composer, subcategoryRowModifier);
+                NodeUpdates.set(setModifier, composer, subcategoryRowModifier);
                 String subcategoryLabel = StringResolver.resolve(R.string.cat_subcategory, composer);
                 String subcategory = product.subcategory;
                 boolean subcategoryCallbackChanged = composer.changed(onUpdate);
@@ -361,9 +360,9 @@ public final class ProductEditorContent implements ContentLambda {
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
-            AlignmentPair brandRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
+            MeasurePolicy brandRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
             int brandRowHash = Long.hashCode(composer.keyHash);
-            CompositionLocalMap brandRowLocals = composer.currentLocals();
+            CompositionLocals brandRowLocals = composer.currentLocals();
             Modifier brandRowModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -371,10 +370,10 @@ public final class ProductEditorContent implements ContentLambda {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(setMeasurePolicy, composer, brandRowPolicy);
-            ComposeNodeUtils.set(setLocals, composer, brandRowLocals);
+            NodeUpdates.set(setMeasurePolicy, composer, brandRowPolicy);
+            NodeUpdates.set(setLocals, composer, brandRowLocals);
             StringBuilderHelper.updateKeyHash(brandRowHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeUtils.set(setModifier, composer, brandRowModifier);
+            NodeUpdates.set(setModifier, composer, brandRowModifier);
             String brandLabel = StringResolver.resolve(R.string.cat_brand, composer);
             String brand = product.brand;
             boolean brandCallbackChanged = composer.changed(onUpdate);
@@ -399,9 +398,9 @@ public final class ProductEditorContent implements ContentLambda {
             // hidesStockFields. When it is true, only an empty group is emitted.
             if (!product.hidesStockFields()) {
                 composer.startGroup(2100427658);
-                AlignmentPair unitRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
+                MeasurePolicy unitRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
                 int unitRowHash = Long.hashCode(composer.keyHash);
-                CompositionLocalMap unitRowLocals = composer.currentLocals();
+                CompositionLocals unitRowLocals = composer.currentLocals();
                 Modifier unitRowModifier = ReportExporter.applyWithGroup(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
@@ -409,10 +408,10 @@ public final class ProductEditorContent implements ContentLambda {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(setMeasurePolicy, composer, unitRowPolicy);
-                ComposeNodeUtils.set(setLocals, composer, unitRowLocals);
+                NodeUpdates.set(setMeasurePolicy, composer, unitRowPolicy);
+                NodeUpdates.set(setLocals, composer, unitRowLocals);
                 StringBuilderHelper.updateKeyHash(unitRowHash, composer, setKeyHash, composer, applyKeyHash);
-                ComposeNodeUtils.set(setModifier, composer, unitRowModifier);
+                NodeUpdates.set(setModifier, composer, unitRowModifier);
                 String unitLabel = StringResolver.resolve(R.string.cat_unit, composer);
                 String unit = product.unit;
                 boolean unitCallbackChanged = composer.changed(onUpdate);

@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
@@ -55,7 +54,7 @@ public final class ProductItemContent implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        final Composer composer = (Composer) obj2;
+        final wj1 composer = (wj1) obj2;
         int intValue = ((Integer) obj3).intValue();
         // The content is emitted only when the composer says it cannot skip; otherwise V() skips
         // the whole group.
@@ -71,7 +70,7 @@ public final class ProductItemContent implements Function3 {
                 final ModGroup modGroup = (ModGroup) item;
                 MeasurePolicy columnMeasurePolicy = ob0.a(new uh(8.0f, true, new ry((byte) 2)), ko1.v, composer, 6);
                 int compoundKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap currentCompositionLocalScope = composer.m();
+                lb3 currentCompositionLocalScope = composer.m();
                 Modifier modifier = y56.d(composer, yp2.b);
                 re0.d.getClass();
                 composer.d0();
@@ -88,7 +87,7 @@ public final class ProductItemContent implements Function3 {
                 t46.g(b86.m, composer, modifier);
                 MeasurePolicy rowMeasurePolicy = o44.a(new uh(8.0f, true, new ry((byte) 2)), ko1.t, composer, 54);
                 int compoundKeyHash2 = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.m();
+                lb3 currentCompositionLocalScope2 = composer.m();
                 Modifier modifier2 = y56.d(composer, yp2.b);
                 composer.d0();
                 if (composer.S) {
@@ -160,7 +159,7 @@ public final class ProductItemContent implements Function3 {
             Modifier rowModifier = qj4.d(yp2.b, 1.0f);
             MeasurePolicy rowPolicy = o44.a(xh.g, ko1.t, composer, 54);
             int compoundKeyHash3 = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap currentCompositionLocalScope3 = composer.m();
+            lb3 currentCompositionLocalScope3 = composer.m();
             Modifier modifier3 = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();

@@ -89,7 +89,7 @@ public abstract class ProgressIndicatorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope end = composer.endRestartGroup();
+        final ScopeUpdate end = composer.endRestartGroup();
         if (end != null) {
             // The restart lambda passes changed and defaults back so recomposition resolves
             // defaults the same way.
@@ -154,7 +154,7 @@ public abstract class ProgressIndicatorKt {
             count = barCount;
             gapSizeFin = barSpacing;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.update = new LinearRecomposeLambda(progress, modifier, trackColor, indicatorColor, count, gapSizeFin, barModifier, changed);
         }

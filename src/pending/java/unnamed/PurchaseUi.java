@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -41,7 +40,7 @@ public abstract class PurchaseUi {
      * recomposition and is dropped when the dialog leaves the composition. The caller's flags
      * carry the change bits for onDismiss, which is never probed here.
      */
-    public static final void PaymentSection(long billCents, boolean importedOnline, Function0 onDismiss, PayCallback onPay, Composer composer, int flags) {
+    public static final void PaymentSection(long billCents, boolean importedOnline, Function0 onDismiss, PayCallback onPay, UiComposer composer, int flags) {
         composer.startRestartGroup(1422915170);
         // Each argument owns a three-bit slot of change bits: 4/2 for billCents, 32/16 for
         // importedOnline, 2048/1024 for onPay. The higher value means "changed", the lower one
@@ -55,7 +54,7 @@ public abstract class PurchaseUi {
             // Remembered values are read back in call order. These five read/update pairs must
             // keep their order and count, or each one would receive another one's holder.
             Object amountText = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (amountText == empty) {
                 // The amount is seeded from billCents only on the first composition. A later
                 // change of billCents does not reset what was typed.
@@ -109,7 +108,7 @@ public abstract class PurchaseUi {
         }
         // A non-null scope means this group can recompose alone. It re-enters with the same
         // arguments and the original flags.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PaymentSectionRestart(billCents, importedOnline, onDismiss, onPay, flags);
         }
@@ -120,7 +119,7 @@ public abstract class PurchaseUi {
      * document with its actions when there is one, and an error state otherwise. The pay, send and
      * confirm dialogs are laid out after the main column.
      */
-    public static final void PurchaseDetail(String role, ScreenSpec screen, Function0 onBack, Function0 onEdit, Function0 onReceive, Function0 onReturn, Function0 onDismissError, Composer composer, int flags) {
+    public static final void PurchaseDetail(String role, ScreenSpec screen, Function0 onBack, Function0 onEdit, Function0 onReceive, Function0 onReturn, Function0 onDismissError, UiComposer composer, int flags) {
         composer.startRestartGroup(-857580435);
         // Slots in order: role 4/2, screen 32/16, onBack 256/128, onEdit 2048/1024, onReceive
         // 16384/8192, onReturn 131072/65536, onDismissError 1048576/524288.
@@ -130,16 +129,16 @@ public abstract class PurchaseUi {
         // which together make 599186.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             PosColors colors = (PosColors) composer.consume(ThemeLocal.colors);
-            LocalDelegate purchaseDetail$delegate = FlowStateHelper.collectAsState(screen.detailState, composer);
-            LocalDelegate loading$delegate = FlowStateHelper.collectAsState(screen.busy, composer);
-            LocalDelegate queueInfo$delegate = FlowStateHelper.collectAsState(screen.connectivity.online, composer);
+            LocalDelegate purchaseDetail$delegate = LayoutApplier.collectAsState(screen.detailState, composer);
+            LocalDelegate loading$delegate = LayoutApplier.collectAsState(screen.busy, composer);
+            LocalDelegate queueInfo$delegate = LayoutApplier.collectAsState(screen.connectivity.online, composer);
             // Null while nothing has been loaded or loading failed. Every use below checks for
             // that.
             SalesDocument doc = ((PurchaseDetailState) purchaseDetail$delegate.getValue()).document;
             // The three holders are remembered once in this order: pay dialog flag, pending
             // confirm action (null means no dialog), send dialog flag.
             Object showPayValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (showPayValue == empty) {
                 showPayValue = Theme.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showPayValue);
@@ -164,29 +163,29 @@ public abstract class PurchaseUi {
             Alignment.Horizontal start = Alignments.start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             // The node is created on the first composition and reused afterwards. The setters that
             // follow then apply the policy, locals, key hash and modifier to that node.
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = ComposeNodeCompanion.constructor;
+            Function0 constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2 measurePolicySetter = NodeSetters.measurePolicy;
-            ComposeNodeUtils.set(measurePolicySetter, composer, columnPolicy);
+            NodeUpdates.set(measurePolicySetter, composer, columnPolicy);
             Function2 localsSetter = NodeSetters.locals;
-            ComposeNodeUtils.set(localsSetter, composer, localMap);
+            NodeUpdates.set(localsSetter, composer, localMap);
             Integer keyHashValue = keyHash;
             Function2 keyHashSetter = NodeSetters.keyHash;
-            ComposeNodeUtils.set(keyHashSetter, composer, keyHashValue);
+            NodeUpdates.set(keyHashSetter, composer, keyHashValue);
             Function1 keyHashUpdater = NodeSetters.keyHashUpdater;
-            ComposeNodeUtils.update(composer, keyHashUpdater);
+            NodeUpdates.update(composer, keyHashUpdater);
             Function2 modifierSetter = NodeSetters.modifier;
-            ComposeNodeUtils.set(modifierSetter, composer, materialized);
+            NodeUpdates.set(modifierSetter, composer, materialized);
             String title;
             if (doc != null) {
                 title = doc.number;
@@ -218,7 +217,7 @@ public abstract class PurchaseUi {
                 Modifier boxModifier = SizeModifiers.fillWidth(new LayoutWeightElement(1.0F, true), 1.0F);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKey);
-                CompositionLocalMap boxLocals = composer.currentLocalMap();
+                LocalMap boxLocals = composer.currentLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -226,10 +225,10 @@ public abstract class PurchaseUi {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(measurePolicySetter, composer, boxPolicy);
-                ComposeNodeUtils.set(localsSetter, composer, boxLocals);
-                ComposeNodeUtils.applyKeyHash(boxKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
-                ComposeNodeUtils.set(modifierSetter, composer, boxMaterialized);
+                NodeUpdates.set(measurePolicySetter, composer, boxPolicy);
+                NodeUpdates.set(localsSetter, composer, boxLocals);
+                MiscHelpers.applyKeyHash(boxKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
+                NodeUpdates.set(modifierSetter, composer, boxMaterialized);
                 ProgressIndicators.circular(null, colors.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.end(true);
                 composer.end(false);
@@ -241,7 +240,7 @@ public abstract class PurchaseUi {
                 Modifier bodyModifier = Paddings.symmetric(Scrolling.scroll(new LayoutWeightElement(1.0F, true), Scrolling.rememberScrollState(composer), true, true), 16.0F, 0.0F, 2);
                 MeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
                 int bodyKeyHash = Long.hashCode(composer.compoundKey);
-                CompositionLocalMap bodyLocals = composer.currentLocalMap();
+                LocalMap bodyLocals = composer.currentLocalMap();
                 Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -249,10 +248,10 @@ public abstract class PurchaseUi {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUtils.set(measurePolicySetter, composer, bodyPolicy);
-                ComposeNodeUtils.set(localsSetter, composer, bodyLocals);
-                ComposeNodeUtils.applyKeyHash(bodyKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
-                ComposeNodeUtils.set(modifierSetter, composer, bodyMaterialized);
+                NodeUpdates.set(measurePolicySetter, composer, bodyPolicy);
+                NodeUpdates.set(localsSetter, composer, bodyLocals);
+                MiscHelpers.applyKeyHash(bodyKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
+                NodeUpdates.set(modifierSetter, composer, bodyMaterialized);
                 // The notice shows unless the connectivity flag is set and the document is not
                 // local-only. This is the same condition as the button flag, inverted.
                 if ((Boolean) queueInfo$delegate.getValue() && !doc.localOnly) {
@@ -532,7 +531,7 @@ public abstract class PurchaseUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PurchaseDetailRestart(role, screen, onBack, onEdit, onReceive, onReturn, onDismissError, flags);
         }
@@ -543,7 +542,7 @@ public abstract class PurchaseUi {
      * ViewModelStoreOwner unless the caller supplies them, keeps a saveable route stack, and
      * starts the loading effects.
      */
-    public static final void PurchaseListScreen(String role, Function0 onBack, ScreenSpec screen, StateHolder2 state, StreamEncoder stream, Composer composer, int flags) {
+    public static final void PurchaseListScreen(String role, Function0 onBack, ScreenSpec screen, StateHolder2 state, StreamEncoder stream, UiComposer composer, int flags) {
         composer.startRestartGroup(187147481);
         int dirtyBase = flags | (composer.changed(role) ? 4 : 2);
         // The screen, state and stream slots are forced to "unchanged" (128, 1024, 8192 = 0x2480),
@@ -570,7 +569,7 @@ public abstract class PurchaseUi {
                 streamArg = stream;
                 stateArg = state;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+                ViewModelOwner owner = ViewModelOwners.current(composer);
                 // Without an owner, fail raises and nothing is composed. The return only satisfies
                 // the compiler.
                 if (owner == null) {
@@ -578,23 +577,23 @@ public abstract class PurchaseUi {
                     return;
                 }
                 ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
-                CreationExtras extras = StoreOwners.defaultExtras(owner);
+                ViewModelExtras extras = OwnerDefaults.extras(owner);
                 viewModel = (ScreenSpec) ViewModels.get(ClassRefs.of(ScreenSpec.class), owner, null, factory, extras, composer);
-                ViewModelStoreOwner stateOwner = ViewModelStoreLocals.current(composer);
+                ViewModelOwner stateOwner = ViewModelOwners.current(composer);
                 if (stateOwner == null) {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory stateFactory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(stateOwner), composer);
-                CreationExtras stateExtras = StoreOwners.defaultExtras(stateOwner);
+                ViewModelExtras stateExtras = OwnerDefaults.extras(stateOwner);
                 stateArg = (StateHolder2) ViewModels.get(ClassRefs.of(StateHolder2.class), stateOwner, null, stateFactory, stateExtras, composer);
-                ViewModelStoreOwner streamOwner = ViewModelStoreLocals.current(composer);
+                ViewModelOwner streamOwner = ViewModelOwners.current(composer);
                 if (streamOwner == null) {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory streamFactory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(streamOwner), composer);
-                CreationExtras streamExtras = StoreOwners.defaultExtras(streamOwner);
+                ViewModelExtras streamExtras = OwnerDefaults.extras(streamOwner);
                 streamArg = (StreamEncoder) ViewModels.get(ClassRefs.of(StreamEncoder.class), streamOwner, null, streamFactory, streamExtras, composer);
                 dirtyAfter = dirty & ~0xff80;
             }
@@ -604,7 +603,7 @@ public abstract class PurchaseUi {
             // created by the init lambda on the very first composition.
             StateSaver saver = Savers.listSaver(new SaveLambda((byte) 6), new RestoreLambda((byte) 28));
             Object initStack = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (initStack == empty) {
                 initStack = new InitLambda((byte) 19);
                 composer.updateRememberedValue(initStack);
@@ -631,7 +630,7 @@ public abstract class PurchaseUi {
             UiNotifier notifier = (UiNotifier) composer.consume(NotifierLocal.current);
             Context context = (Context) composer.consume(AndroidLocals.context);
             BorderModifier cs = BorderModifiers.remember(composer);
-            MutableValueHolder queueInfo$delegate = FlowStateHelper.collectAsState(viewModel.detailState, composer);
+            MutableValueHolder queueInfo$delegate = LayoutApplier.collectAsState(viewModel.detailState, composer);
             // The slot test (value 32) means the caller reported onBack as changed. The back
             // action is rebuilt when the stack or onBack changes.
             boolean popInvalid = composer.changed(stack) | (dirtyAfter & 0x70) == 32;
@@ -704,8 +703,8 @@ public abstract class PurchaseUi {
             // Keyed on both the route and the loaded document.
             CartSupport.launchedEffect2(current, doc, (ContentLambda) detailEffect, composer);
             screenArg = viewModel;
-            RestartableLambda content = ComposeUtils2.composableLambda(-175326998, new ScreenLambda(role, viewModel, filterVisible, onBack, routeArg, stack), composer);
-            RestartableLambda host = ComposeUtils2.composableLambda(-226387011, new HostContent(current, role, viewModel, onHostBack, stack, routeArg, stateArg, streamArg, content, selection), composer);
+            ComposableBlock content = ComposeUtils2.composableLambda(-175326998, new ScreenLambda(role, viewModel, filterVisible, onBack, routeArg, stack), composer);
+            ComposableBlock host = ComposeUtils2.composableLambda(-226387011, new HostContent(current, role, viewModel, onHostBack, stack, routeArg, stateArg, streamArg, content, selection), composer);
             // The flag is true for "list" and for routes starting with "detail:", "form:" or
             // "sup:". Prefixes are matched case-sensitively (false).
             StockComposables.screenHost(current,
@@ -717,7 +716,7 @@ public abstract class PurchaseUi {
             stateArg = state;
             streamArg = stream;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PurchaseListRestart(role, onBack, screenArg, stateArg, streamArg, flags);
         }
@@ -728,7 +727,7 @@ public abstract class PurchaseUi {
      * value selects suppliers.
      */
     public static final void PurchaseTabs(String role, ScreenSpec screen, String activeTab, Function1 onTab, Modifier modifier, Function0 onBack, String searchQuery, Function1 onOrderOpen, Function0 onNew,
-            Function1 onSupOpen, Composer composer, int flags) {
+            Function1 onSupOpen, UiComposer composer, int flags) {
         Integer allLabel = R.string.stk_all;
         composer.startRestartGroup(955163582);
         int dirty;
@@ -772,9 +771,9 @@ public abstract class PurchaseUi {
         // (0x12492492).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             PosColors colors = (PosColors) composer.consume(ThemeLocal.colors);
-            LocalDelegate orderState$delegate = FlowStateHelper.collectAsState(screen.orders.state, composer);
-            LocalDelegate supplierState$delegate = FlowStateHelper.collectAsState(screen.suppliers.state, composer);
-            LocalDelegate queueInfo$delegate = FlowStateHelper.collectAsState(screen.connectivity.online, composer);
+            LocalDelegate orderState$delegate = LayoutApplier.collectAsState(screen.orders.state, composer);
+            LocalDelegate supplierState$delegate = LayoutApplier.collectAsState(screen.suppliers.state, composer);
+            LocalDelegate queueInfo$delegate = LayoutApplier.collectAsState(screen.connectivity.online, composer);
             // Equality.equal is used instead of equals, so a null activeTab simply means the
             // suppliers tab.
             boolean orders = Intrinsics.areEqual(activeTab, "orders");
@@ -782,27 +781,27 @@ public abstract class PurchaseUi {
             Alignment.Horizontal start = Alignments.start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = ComposeNodeCompanion.constructor;
+            Function0 constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2 measurePolicySetter = NodeSetters.measurePolicy;
-            ComposeNodeUtils.set(measurePolicySetter, composer, columnPolicy);
+            NodeUpdates.set(measurePolicySetter, composer, columnPolicy);
             Function2 localsSetter = NodeSetters.locals;
-            ComposeNodeUtils.set(localsSetter, composer, localMap);
+            NodeUpdates.set(localsSetter, composer, localMap);
             Integer keyHashValue = keyHash;
             Function2 keyHashSetter = NodeSetters.keyHash;
-            ComposeNodeUtils.set(keyHashSetter, composer, keyHashValue);
+            NodeUpdates.set(keyHashSetter, composer, keyHashValue);
             Function1 keyHashUpdater = NodeSetters.keyHashUpdater;
-            ComposeNodeUtils.update(composer, keyHashUpdater);
+            NodeUpdates.update(composer, keyHashUpdater);
             Function2 modifierSetter = NodeSetters.modifier;
-            ComposeNodeUtils.set(modifierSetter, composer, materialized);
+            NodeUpdates.set(modifierSetter, composer, materialized);
             String title = StringResolver.string(R.string.nav_purchase, composer);
             ListState listState;
             if (orders) {
@@ -815,7 +814,7 @@ public abstract class PurchaseUi {
             Modifier bodyModifier = Paddings.symmetric(new LayoutWeightElement(1.0F, true), 16.0F, 0.0F, 2);
             MeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compoundKey);
-            CompositionLocalMap bodyLocals = composer.currentLocalMap();
+            LocalMap bodyLocals = composer.currentLocalMap();
             Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -823,15 +822,15 @@ public abstract class PurchaseUi {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(measurePolicySetter, composer, bodyPolicy);
-            ComposeNodeUtils.set(localsSetter, composer, bodyLocals);
-            ComposeNodeUtils.applyKeyHash(bodyKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
-            ComposeNodeUtils.set(modifierSetter, composer, bodyMaterialized);
+            NodeUpdates.set(measurePolicySetter, composer, bodyPolicy);
+            NodeUpdates.set(localsSetter, composer, bodyLocals);
+            MiscHelpers.applyKeyHash(bodyKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
+            NodeUpdates.set(modifierSetter, composer, bodyMaterialized);
             RoundedShape tabSpacing = new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2));
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy tabsPolicy = RowLayout.measurePolicy(tabSpacing, centerVertically, composer, 6);
             int tabsKeyHash = Long.hashCode(composer.compoundKey);
-            CompositionLocalMap tabsLocals = composer.currentLocalMap();
+            LocalMap tabsLocals = composer.currentLocalMap();
             EmptyModifier base = EmptyModifier.Empty;
             Modifier tabsMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
@@ -840,17 +839,17 @@ public abstract class PurchaseUi {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(measurePolicySetter, composer, tabsPolicy);
-            ComposeNodeUtils.set(localsSetter, composer, tabsLocals);
-            ComposeNodeUtils.applyKeyHash(tabsKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
-            ComposeNodeUtils.set(modifierSetter, composer, tabsMaterialized);
+            NodeUpdates.set(measurePolicySetter, composer, tabsPolicy);
+            NodeUpdates.set(localsSetter, composer, tabsLocals);
+            MiscHelpers.applyKeyHash(tabsKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
+            NodeUpdates.set(modifierSetter, composer, tabsMaterialized);
             String ordersLabel = StringResolver.string(R.string.pur_tab_orders, composer);
             int tabBits = dirty & 0x1c00;
             // The slot value 2048 means onTab was reported changed. Both chip callbacks are
             // rebuilt only then.
             int ordersTabChanged = tabBits == 2048 ? 1 : 0;
             Object selectOrders = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (ordersTabChanged != 0 || selectOrders == empty) {
                 selectOrders = new TabLambda(onTab, (byte) 8);
                 composer.updateRememberedValue(selectOrders);
@@ -882,7 +881,7 @@ public abstract class PurchaseUi {
             Modifier chipsModifier = Scrolling.scroll(SizeModifiers.fillWidth(base, 1.0F), Scrolling.rememberScrollState(composer), true, false);
             MeasurePolicy chipsPolicy = RowLayout.measurePolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), centerVertically, composer, 6);
             int chipsKeyHash = Long.hashCode(composer.compoundKey);
-            CompositionLocalMap chipsLocals = composer.currentLocalMap();
+            LocalMap chipsLocals = composer.currentLocalMap();
             Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -890,10 +889,10 @@ public abstract class PurchaseUi {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUtils.set(measurePolicySetter, composer, chipsPolicy);
-            ComposeNodeUtils.set(localsSetter, composer, chipsLocals);
-            ComposeNodeUtils.applyKeyHash(chipsKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
-            ComposeNodeUtils.set(modifierSetter, composer, chipsMaterialized);
+            NodeUpdates.set(measurePolicySetter, composer, chipsPolicy);
+            NodeUpdates.set(localsSetter, composer, chipsLocals);
+            MiscHelpers.applyKeyHash(chipsKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
+            NodeUpdates.set(modifierSetter, composer, chipsMaterialized);
             if (orders) {
                 composer.startReplaceGroup(1400714146);
                 // The empty key is "All". The other keys are the status strings that the list
@@ -1040,7 +1039,7 @@ public abstract class PurchaseUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ErrorContent(role, screen, activeTab, onTab, modifier, onBack, searchQuery, onOrderOpen, onNew, onSupOpen, flags);
         }
@@ -1050,7 +1049,7 @@ public abstract class PurchaseUi {
      * Dialog with two send choices. The caller's flags carry onDismiss's change bits, since only
      * onPaid (32/16) and onChangeOwner (256/128) are probed here.
      */
-    public static final void SendActions(Function0 onDismiss, Function0 onPaid, Function0 onChangeOwner, Composer composer, int flags) {
+    public static final void SendActions(Function0 onDismiss, Function0 onPaid, Function0 onChangeOwner, UiComposer composer, int flags) {
         composer.startRestartGroup(359304200);
         int dirty = (composer.changedInstance(onPaid) ? 32 : 16) | flags | (composer.changedInstance(onChangeOwner) ? 256 : 128);
         // Mask 0x93 covers bit 0 and the low bits of slots one to three. The value 146 is
@@ -1061,7 +1060,7 @@ public abstract class PurchaseUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionLambda(onDismiss, onPaid, onChangeOwner, flags);
         }

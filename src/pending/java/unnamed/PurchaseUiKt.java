@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -35,7 +34,7 @@ public abstract class PurchaseUiKt {
      * direction counts as good. Bit 4 of defaults means inverted was not passed, and it then
      * defaults to false.
      */
-    public static final void PercentChangeBadge(double current, double previous, boolean inverted, Composer composer,
+    public static final void PercentChangeBadge(double current, double previous, boolean inverted, UiComposer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-380110335);
         int dirty;
@@ -57,7 +56,7 @@ public abstract class PurchaseUiKt {
             dirty |= composer.changed(inverted) ? 256 : 128;
         }
         boolean up = true;
-        RecomposeScope scope;
+        ScopeUpdate scope;
         PercentBadgeRestart restart;
         // The body runs unless bit 0 is clear and every slot reports "same": 2 + 16 + 128 = 146
         // under mask 0x93.
@@ -121,7 +120,7 @@ public abstract class PurchaseUiKt {
      */
     public static final void DateRangeCard(DateRange range, Function1 onRangePicked, List presets, String selectedKey,
             Function1 onPresetSelected, boolean showRangeText, boolean showCustom, Function2 icon,
-            Composer composer, int changed, int defaults) {
+            UiComposer composer, int changed, int defaults) {
         LocalDate end = range.end;
         LocalDate start = range.start;
         onRangePicked.getClass();
@@ -178,11 +177,11 @@ public abstract class PurchaseUiKt {
             MeasurePolicy column = ColumnPolicies.columnPolicy(new RoundedShape(8.0F, true, new SpacingAlign((byte) 2)),
                     Alignments.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCompositionLocals();
+            LocalsMap locals = composer.getCompositionLocals();
             Modifier materialized = ModifierChain.materialize(composer, BaseModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodeCompanion.LAYOUT_NODE);
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
@@ -249,7 +248,7 @@ public abstract class PurchaseUiKt {
             // what the restart block receives.
             showText = showRangeText;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DateRangeCardRestart(range, onRangePicked, presets, selectedKey, onPresetSelected,
                     showText, showCustom, iconSlot, changed, defaults);
@@ -261,7 +260,7 @@ public abstract class PurchaseUiKt {
      * selected and onSelect. expanded starts false.
      */
     public static final void SummaryCard(String label, ArrayList options, String selected, Function1 onSelect,
-            Composer composer, int changed) {
+            UiComposer composer, int changed) {
         label.getClass();
         selected.getClass();
         onSelect.getClass();
@@ -286,12 +285,12 @@ public abstract class PurchaseUiKt {
             ColorPalette colors = (ColorPalette) composer.consume(LocalColors.Current);
             MeasurePolicy box = LayoutHelper.boxPolicy(Alignments.boxTopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCompositionLocals();
+            LocalsMap locals = composer.getCompositionLocals();
             Modifier root = BaseModifier.INSTANCE;
             Modifier boxMaterialized = ModifierChain.materialize(composer, root);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = ComposeNodeCompanion.LAYOUT_NODE;
+            Function0 constructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -323,7 +322,7 @@ public abstract class PurchaseUiKt {
             RowMeasure row = AlignmentHelpers.rowPolicy(new RoundedShape(6.0F, true, new SpacingAlign((byte) 2)),
                     centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.getCompositionLocals();
+            LocalsMap rowLocals = composer.getCompositionLocals();
             Modifier rowMaterialized = ModifierChain.materialize(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -363,7 +362,7 @@ public abstract class PurchaseUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SummaryCardRestart(label, options, selected, onSelect, changed, (byte) 5);
         }
@@ -375,7 +374,7 @@ public abstract class PurchaseUiKt {
      * and end millis.
      */
     public static final void DateRangeField(DateRange range, Function0 onDismiss, Function2 onConfirm,
-            Composer composer, int changed) {
+            UiComposer composer, int changed) {
         composer.startRestartGroup(-477870604);
         int dirty;
         if ((changed & 6) == 0) {
@@ -413,7 +412,7 @@ public abstract class PurchaseUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new K_ActionData(range, onDismiss, onConfirm, changed, (byte) 8);
         }
@@ -425,7 +424,7 @@ public abstract class PurchaseUiKt {
      * line's index.
      */
     public static final void ReceivedLineItem(StateHolder2 holder, int index, LineEntry line, boolean selected,
-            boolean editable, boolean validated, Function1 onOpenSerials, Composer composer, int changed) {
+            boolean editable, boolean validated, Function1 onOpenSerials, UiComposer composer, int changed) {
         composer.startRestartGroup(-847276604);
         int dirty = changed | (composer.changedInstance(holder) ? 4 : 2) | (composer.changed(index) ? 32 : 16)
                 | (composer.changedInstance(line) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
@@ -453,11 +452,11 @@ public abstract class PurchaseUiKt {
             Alignment.Horizontal start = Alignments.columnStart;
             MeasurePolicy cardColumn = ColumnPolicies.columnPolicy(cardSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCompositionLocals();
+            LocalsMap locals = composer.getCompositionLocals();
             Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = ComposeNodeCompanion.LAYOUT_NODE;
+            Function0 constructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -478,7 +477,7 @@ public abstract class PurchaseUiKt {
             RowMeasure headerRow = AlignmentHelpers.rowPolicy(new RoundedShape(8.0F, true, new SpacingAlign((byte) 2)),
                     centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap headerLocals = composer.getCompositionLocals();
+            LocalsMap headerLocals = composer.getCompositionLocals();
             Modifier headerMaterialized = ModifierChain.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -494,7 +493,7 @@ public abstract class PurchaseUiKt {
             Modifier nameModifier = weights.weight(root, 1.0F);
             MeasurePolicy nameColumn = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
             int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap nameLocals = composer.getCompositionLocals();
+            LocalsMap nameLocals = composer.getCompositionLocals();
             Modifier nameMaterialized = ModifierChain.materialize(composer, nameModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -568,7 +567,7 @@ public abstract class PurchaseUiKt {
             RowMeasure fieldsRow = AlignmentHelpers.rowPolicy(new RoundedShape(10.0F, true, new SpacingAlign((byte) 2)),
                     Alignments.rowTop, composer, 6);
             int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap fieldsLocals = composer.getCompositionLocals();
+            LocalsMap fieldsLocals = composer.getCompositionLocals();
             Modifier fieldsMaterialized = ModifierChain.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -621,7 +620,7 @@ public abstract class PurchaseUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ReceivedLineRestart(holder, index, line, selected, editable, validated,
                     onOpenSerials, changed);
@@ -633,7 +632,7 @@ public abstract class PurchaseUiKt {
      * button. selectedIndex highlights the line at that position.
      */
     public static final void ReceiveScreen(StateHolder2 holder, int selectedIndex, Function0 onBack,
-            Composer composer, int changed) {
+            UiComposer composer, int changed) {
         Function2 setModifier = ComposeNodeKeys.setModifier;
         Function1 initialize = ComposeNodeKeys.initialize;
         Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
@@ -647,9 +646,9 @@ public abstract class PurchaseUiKt {
                 | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorPalette colors = (ColorPalette) composer.consume(LocalColors.Current);
-            State state = FlowStateHelper.collectAsState(holder.uiState, composer);
-            State submitting = FlowStateHelper.collectAsState(holder.submitting, composer);
-            State online = FlowStateHelper.collectAsState(holder.network.online, composer);
+            State state = FlowStates.collectAsState(holder.uiState, composer);
+            State submitting = FlowStates.collectAsState(holder.submitting, composer);
+            State online = FlowStates.collectAsState(holder.network.online, composer);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.VALUE;
             if (remembered == empty) {
@@ -703,11 +702,11 @@ public abstract class PurchaseUiKt {
                     InsetModifiers.statusBarsPadding(SizeModifiers.FILL_SIZE));
             MeasurePolicy column = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCompositionLocals();
+            LocalsMap locals = composer.getCompositionLocals();
             Modifier materialized = ModifierChain.materialize(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = ComposeNodeCompanion.LAYOUT_NODE;
+            Function0 constructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -737,7 +736,7 @@ public abstract class PurchaseUiKt {
                 Modifier spinnerModifier = SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
                 MeasurePolicy box = LayoutHelper.boxPolicy(Alignments.boxCenter, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap boxLocals = composer.getCompositionLocals();
+                LocalsMap boxLocals = composer.getCompositionLocals();
                 Modifier boxMaterialized = ModifierChain.materialize(composer, spinnerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -760,7 +759,7 @@ public abstract class PurchaseUiKt {
                 MeasurePolicy formColumn = ColumnPolicies.columnPolicy(
                         new RoundedShape(12.0F, true, new SpacingAlign((byte) 2)), start, composer, 6);
                 int formKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap formLocals = composer.getCompositionLocals();
+                LocalsMap formLocals = composer.getCompositionLocals();
                 Modifier formMaterialized = ModifierChain.materialize(composer, formModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -802,7 +801,7 @@ public abstract class PurchaseUiKt {
                 }
                 Function1 onScanChange = (Function1) rememberedSetter;
                 boolean enabled;
-                RestartableLambda scanTrailing = ComposableLambdas.rememberLambda(-2132889467,
+                ContentCallback scanTrailing = ComposableLambdas.rememberLambda(-2132889467,
                         new ReceiveFieldsContent(launchScanner, colors, enabled = canSubmit), composer);
                 int submitUpdate = holderChanged != 4 && !composer.changedInstance(holder) ? 0 : 1;
                 Object rememberedSubmit = composer.rememberedValue();
@@ -921,7 +920,7 @@ public abstract class PurchaseUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ReceiveScreenRestart(holder, selectedIndex, onBack, changed, (byte) 15);
         }
@@ -932,7 +931,7 @@ public abstract class PurchaseUiKt {
      * selection for serial-tracked lines, a reason, and submit. A spinner shows while loading or
      * while there is no document.
      */
-    public static final void ReturnScreen(ReturnState returnState, Function0 onBack, Composer composer,
+    public static final void ReturnScreen(ReturnState returnState, Function0 onBack, UiComposer composer,
             int changed) {
         Function2 setModifier = ComposeNodeKeys.setModifier;
         Function1 initialize = ComposeNodeKeys.initialize;
@@ -947,9 +946,9 @@ public abstract class PurchaseUiKt {
         // Two slots. The body is skipped only when both report "same" (18 under mask 0x13).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorPalette colors = (ColorPalette) composer.consume(LocalColors.Current);
-            State state = FlowStateHelper.collectAsState(returnState.uiState, composer);
-            State submitting = FlowStateHelper.collectAsState(returnState.submitting, composer);
-            State online = FlowStateHelper.collectAsState(returnState.network.online, composer);
+            State state = FlowStates.collectAsState(returnState.uiState, composer);
+            State submitting = FlowStates.collectAsState(returnState.submitting, composer);
+            State online = FlowStates.collectAsState(returnState.network.online, composer);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.VALUE;
             if (remembered == empty) {
@@ -962,11 +961,11 @@ public abstract class PurchaseUiKt {
                     InsetModifiers.statusBarsPadding(SizeModifiers.FILL_SIZE));
             MeasurePolicy column = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCompositionLocals();
+            LocalsMap locals = composer.getCompositionLocals();
             Modifier materialized = ModifierChain.materialize(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = ComposeNodeCompanion.LAYOUT_NODE;
+            Function0 constructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -987,7 +986,7 @@ public abstract class PurchaseUiKt {
                 MeasurePolicy formColumn = ColumnPolicies.columnPolicy(
                         new RoundedShape(12.0F, true, new SpacingAlign((byte) 2)), start, composer, 6);
                 int formKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap formLocals = composer.getCompositionLocals();
+                LocalsMap formLocals = composer.getCompositionLocals();
                 Modifier formMaterialized = ModifierChain.materialize(composer, formModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1038,7 +1037,7 @@ public abstract class PurchaseUiKt {
                     MeasurePolicy cardColumn = ColumnPolicies.columnPolicy(
                             new RoundedShape(10.0F, true, new SpacingAlign((byte) 2)), start, composer, 6);
                     int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap cardLocals = composer.getCompositionLocals();
+                    LocalsMap cardLocals = composer.getCompositionLocals();
                     Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1196,7 +1195,7 @@ public abstract class PurchaseUiKt {
                 Modifier spinnerModifier = SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
                 MeasurePolicy box = LayoutHelper.boxPolicy(Alignments.boxCenter, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap boxLocals = composer.getCompositionLocals();
+                LocalsMap boxLocals = composer.getCompositionLocals();
                 Modifier boxMaterialized = ModifierChain.materialize(composer, spinnerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1256,7 +1255,7 @@ public abstract class PurchaseUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new FPayloadHeader((byte) 6, changed, returnState, onBack);
         }
@@ -1266,8 +1265,8 @@ public abstract class PurchaseUiKt {
      * Card with a heading title, a trailing slot beside it, and content below. Bit 4 of defaults
      * means trailing defaults to DefaultSlots.emptyTrailing.
      */
-    public static final void TitledSection(String title, Modifier modifier, Function2 trailing, RestartableLambda content,
-            Composer composer, int changed, int defaults) {
+    public static final void TitledSection(String title, Modifier modifier, Function2 trailing, ContentCallback content,
+            UiComposer composer, int changed, int defaults) {
         title.getClass();
         composer.startRestartGroup(-256007608);
         int base = (composer.changed(title) ? 4 : 2) | changed;
@@ -1294,11 +1293,11 @@ public abstract class PurchaseUiKt {
             MeasurePolicy column = ColumnPolicies.columnPolicy(new RoundedShape(14.0F, true, new SpacingAlign((byte) 2)),
                     Alignments.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCompositionLocals();
+            LocalsMap locals = composer.getCompositionLocals();
             Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = ComposeNodeCompanion.LAYOUT_NODE;
+            Function0 constructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1319,7 +1318,7 @@ public abstract class PurchaseUiKt {
             VerticalAlign centerVertically = Alignments.rowCenter;
             RowMeasure row = AlignmentHelpers.rowPolicy(Alignment3.rowStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.getCompositionLocals();
+            LocalsMap rowLocals = composer.getCompositionLocals();
             Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1346,7 +1345,7 @@ public abstract class PurchaseUiKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TitledSectionRestart(title, usedModifier, trailingSlot, content, changed, defaults,
                     (byte) 1);

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -43,7 +42,7 @@ public abstract class PushSettingsScreens {
     public static ImageVector checkCircleIcon;
 
     // One permission line: title and hint on the left, status label or action button on the right.
-    public static final void permissionRow(int titleRes, int hintRes, boolean granted, Function0 onClick, Composer composer, int changed) {
+    public static final void permissionRow(int titleRes, int hintRes, boolean granted, Function0 onClick, UiComposer composer, int changed) {
         // Group keys are fixed integers. Changing one makes the composer treat it as a new group
         // and drop its remembered state.
         composer.startRestartGroup(-873783177);
@@ -58,7 +57,7 @@ public abstract class PushSettingsScreens {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(12.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -84,7 +83,7 @@ public abstract class PushSettingsScreens {
             LayoutWeightElement weighted = LayoutHelpers.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
             MeasurePolicy textPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap textLocals = composer.currentLocals();
+            LocalsMap textLocals = composer.currentLocals();
             Modifier textMaterialized = ComposeHelpers.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -94,7 +93,7 @@ public abstract class PushSettingsScreens {
             }
             Updaters.set(setMeasurePolicy, composer, textPolicy);
             Updaters.set(setLocals, composer, textLocals);
-            ComposeNodeUtils.setKeyHash(textKeyHash, composer, setKeyHash, composer, updateKeyHash);
+            LayoutHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, updateKeyHash);
             Updaters.set(setModifier, composer, textMaterialized);
             String title = StringResolver.get(titleRes, composer);
             ProvidableCompositionLocal typographyKey = Typographies.local;
@@ -125,7 +124,7 @@ public abstract class PushSettingsScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's changed flags, not dirty, so a restart compares
             // the arguments afresh.
@@ -133,7 +132,7 @@ public abstract class PushSettingsScreens {
         }
     }
 
-    public static final void noticeGroupRow(NoticeGroup group, Set selected, Function2 onToggle, Composer composer, int changed) {
+    public static final void noticeGroupRow(NoticeGroup group, Set selected, Function2 onToggle, UiComposer composer, int changed) {
         composer.startRestartGroup(-1463400610);
         // selected is compared by value, while group and onToggle are compared by instance. An
         // equal set held in a new object therefore does not count as a change.
@@ -146,7 +145,7 @@ public abstract class PushSettingsScreens {
             Modifier itemModifier = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 10.0F, 8.0F);
             MeasurePolicy columnPolicy = Columns.measurePolicy(new Spacing(8.0F, true, new IndexedFunction((byte) 2)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, itemModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -169,7 +168,7 @@ public abstract class PushSettingsScreens {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(8.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap rowLocals = composer.currentLocals();
+            LocalsMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -179,7 +178,7 @@ public abstract class PushSettingsScreens {
             }
             Updaters.set(setMeasurePolicy, composer, rowPolicy);
             Updaters.set(setLocals, composer, rowLocals);
-            ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
+            LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
             Updaters.set(setModifier, composer, rowMaterialized);
             String label = group.label;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -203,13 +202,13 @@ public abstract class PushSettingsScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new NoticeGroupRestart(group, selected, onToggle, changed, (byte) 4);
         }
     }
 
-    public static final void disabledBanner(String message, Composer composer, int changed) {
+    public static final void disabledBanner(String message, UiComposer composer, int changed) {
         composer.startRestartGroup(2125802462);
         int dirty = changed | (composer.changedValue(message) ? 4 : 2);
         // With a single slot, the body is skipped only when message is marked unchanged (2) and
@@ -219,7 +218,7 @@ public abstract class PushSettingsScreens {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(10.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, bannerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -242,7 +241,7 @@ public abstract class PushSettingsScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new BannerRestart(message, changed, (byte) 1);
         }
@@ -252,7 +251,7 @@ public abstract class PushSettingsScreens {
      * Builds the whole screen: the header, the permission card, the preference cards or their
      * loading and failed states, quiet hours, and the test sends.
      */
-    public static final void pushSettingsScreen(PushSettingsViewModel viewModel, Composer composer, int changed) {
+    public static final void pushSettingsScreen(PushSettingsViewModel viewModel, UiComposer composer, int changed) {
         Function2 setModifier = NodeSetters.setModifier;
         Function1 updateKeyHash = NodeSetters.updateKeyHash;
         Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
@@ -271,7 +270,7 @@ public abstract class PushSettingsScreens {
                 composer.skipToGroupEnd();
                 model = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+                StoreOwner owner = LocalStoreOwners.current(composer);
                 // Without a store owner no model can be obtained, so the error is reported and
                 // nothing is drawn.
                 if (owner == null) {
@@ -279,11 +278,11 @@ public abstract class PushSettingsScreens {
                     return;
                 }
                 ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
-                CreationExtras extras = StoreOwners.defaultExtras(owner);
+                ExtrasBundle extras = StoreOwners.defaultExtras(owner);
                 model = (PushSettingsViewModel) ViewModels.get(ClassRefs.of(PushSettingsViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
-            State state = FlowStateHelper.collectAsState(model.state, composer);
+            State state = Flows.collectAsState(model.state, composer);
             ProvidableCompositionLocal contextKey = AndroidLocals.context;
             Context context = (Context) composer.consume(contextKey);
             MessageHost messageHost = (MessageHost) composer.consume(MessageHosts.local);
@@ -291,7 +290,7 @@ public abstract class PushSettingsScreens {
             // of these calls must be the same on every pass. Adding, removing or moving one shifts
             // every slot after it.
             Object counterSlot = composer.rememberedValue();
-            Object empty = ComposerEmpty.empty;
+            Object empty = RememberSlots.empty;
             if (counterSlot == empty) {
                 counterSlot = new CounterState(0);
                 composer.updateRememberedValue(counterSlot);
@@ -316,7 +315,7 @@ public abstract class PushSettingsScreens {
                 // canUseFullScreenIntent exists only from API 34. The short-circuit keeps it from
                 // being called on older systems, where full-screen use counts as allowed and the
                 // last flag marks the check as not applying.
-                PermissionState computed = new PermissionState(NotificationManagerCompat.from(context).areNotificationsEnabled(),
+                PermissionState computed = new PermissionState(new NotificationHelper(context).manager.areNotificationsEnabled(),
                         notificationManager.isNotificationPolicyAccessGranted(),
                         (sdk = Build.VERSION.SDK_INT) < 34
                         || context.getSystemService(NotificationManager.class).canUseFullScreenIntent(), sdk >= 34);
@@ -342,7 +341,7 @@ public abstract class PushSettingsScreens {
                 resultSlot = new CallbackPairLambda(launcherContext, refresh, (byte) 1);
                 composer.updateRememberedValue(resultSlot);
             }
-            ActivityResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) resultSlot, composer, 0);
+            ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) resultSlot, composer, 0);
             // This check is separate from the one above because each changed call compares against
             // its own slot. The request action is rebuilt if either the context or the launcher
             // changes.
@@ -365,7 +364,7 @@ public abstract class PushSettingsScreens {
             Modifier screenModifier = Paddings.symmetric(Scrolling.verticalScroll(Sizes.fillWholeSize, Scrolling.rememberScrollState(composer), true, true), 20.0F, 4.0F);
             MeasurePolicy screenPolicy = Columns.measurePolicy(new Spacing(14.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
             int screenKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap screenLocals = composer.currentLocals();
+            LocalsMap screenLocals = composer.currentLocals();
             Modifier screenMaterialized = ComposeHelpers.materializeModifier(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -377,7 +376,7 @@ public abstract class PushSettingsScreens {
             }
             Updaters.set(setMeasurePolicy, composer, screenPolicy);
             Updaters.set(setLocals, composer, screenLocals);
-            ComposeNodeUtils.setKeyHash(screenKeyHash, composer, setKeyHash, composer, updateKeyHash);
+            LayoutHelpers.setKeyHash(screenKeyHash, composer, setKeyHash, composer, updateKeyHash);
             Updaters.set(setModifier, composer, screenMaterialized);
             TextLabel.screenHeader(StringResolver.get(R.string.push_title, composer), null, StringResolver.get(R.string.push_subtitle, composer), null, composer, 0, 10);
             if (!model.features.pushSupported()) {
@@ -399,7 +398,7 @@ public abstract class PushSettingsScreens {
             Modifier accessModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
             MeasurePolicy accessPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
             int accessKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap accessLocals = composer.currentLocals();
+            LocalsMap accessLocals = composer.currentLocals();
             Modifier accessMaterialized = ComposeHelpers.materializeModifier(composer, accessModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -409,7 +408,7 @@ public abstract class PushSettingsScreens {
             }
             Updaters.set(setMeasurePolicy, composer, accessPolicy);
             Updaters.set(setLocals, composer, accessLocals);
-            ComposeNodeUtils.setKeyHash(accessKeyHash, composer, setKeyHash, composer, updateKeyHash);
+            LayoutHelpers.setKeyHash(accessKeyHash, composer, setKeyHash, composer, updateKeyHash);
             Updaters.set(setModifier, composer, accessMaterialized);
             ImageVector accessIcon = AccessIcons.icon();
             ProvidableCompositionLocal paletteKey = Palettes.local;
@@ -466,7 +465,7 @@ public abstract class PushSettingsScreens {
                 Modifier failedModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
                 MeasurePolicy failedPolicy = Columns.measurePolicy(new Spacing(10.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
                 int failedKeyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap failedLocals = composer.currentLocals();
+                LocalsMap failedLocals = composer.currentLocals();
                 Modifier failedMaterialized = ComposeHelpers.materializeModifier(composer, failedModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -476,7 +475,7 @@ public abstract class PushSettingsScreens {
                 }
                 Updaters.set(setMeasurePolicy, composer, failedPolicy);
                 Updaters.set(setLocals, composer, failedLocals);
-                ComposeNodeUtils.setKeyHash(failedKeyHash, composer, setKeyHash, composer, updateKeyHash);
+                LayoutHelpers.setKeyHash(failedKeyHash, composer, setKeyHash, composer, updateKeyHash);
                 Updaters.set(setModifier, composer, failedMaterialized);
                 String failedText = StringResolver.get(R.string.notice_prefs_failed, composer);
                 TextStyle failedStyle = ((TypeScale) composer.consume(Typographies.local)).bodyStyle;
@@ -523,7 +522,7 @@ public abstract class PushSettingsScreens {
                         Modifier cardModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
                         MeasurePolicy cardPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap cardLocals = composer.currentLocals();
+                        LocalsMap cardLocals = composer.currentLocals();
                         Modifier cardMaterialized = ComposeHelpers.materializeModifier(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -533,7 +532,7 @@ public abstract class PushSettingsScreens {
                         }
                         Updaters.set(setMeasurePolicy, composer, cardPolicy);
                         Updaters.set(setLocals, composer, cardLocals);
-                        ComposeNodeUtils.setKeyHash(cardKeyHash, composer, setKeyHash, composer, updateKeyHash);
+                        LayoutHelpers.setKeyHash(cardKeyHash, composer, setKeyHash, composer, updateKeyHash);
                         Updaters.set(setModifier, composer, cardMaterialized);
                         ImageVector categoryIcon = CategoryIcons.icon();
                         long categoryTint = ((ColorPalette) composer.consume(Palettes.local)).categoryAccent;
@@ -624,7 +623,7 @@ public abstract class PushSettingsScreens {
             Modifier testModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
             MeasurePolicy testPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
             int testKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap testLocals = composer.currentLocals();
+            LocalsMap testLocals = composer.currentLocals();
             Modifier testMaterialized = ComposeHelpers.materializeModifier(composer, testModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -634,7 +633,7 @@ public abstract class PushSettingsScreens {
             }
             Updaters.set(setMeasurePolicy, composer, testPolicy);
             Updaters.set(setLocals, composer, testLocals);
-            ComposeNodeUtils.setKeyHash(testKeyHash, composer, setKeyHash, composer, updateKeyHash);
+            LayoutHelpers.setKeyHash(testKeyHash, composer, setKeyHash, composer, updateKeyHash);
             Updaters.set(setModifier, composer, testMaterialized);
             SettingsWidgets.sectionHeader(ComposeHelpers.testIcon(), ColorMath.color(4294286859L), StringResolver.get(R.string.push_test_title, composer), StringResolver.get(R.string.push_test_hint, composer),
                     null, composer, 48, 16);
@@ -663,7 +662,7 @@ public abstract class PushSettingsScreens {
                 Alignment.Vertical centerVertically = Alignments.centerVertically;
                 MeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(12.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap rowLocals = composer.currentLocals();
+                LocalsMap rowLocals = composer.currentLocals();
                 Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -673,11 +672,11 @@ public abstract class PushSettingsScreens {
                 }
                 Updaters.set(setMeasurePolicy, composer, rowPolicy);
                 Updaters.set(setLocals, composer, rowLocals);
-                ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
+                LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
                 LayoutWeightElement weighted = LayoutHelpers.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true);
                 MeasurePolicy textPolicy = Columns.measurePolicy(Arrangements.top, start, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap textLocals = composer.currentLocals();
+                LocalsMap textLocals = composer.currentLocals();
                 Modifier textMaterialized = ComposeHelpers.materializeModifier(composer, weighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -687,7 +686,7 @@ public abstract class PushSettingsScreens {
                 }
                 Updaters.set(setMeasurePolicy, composer, textPolicy);
                 Updaters.set(setLocals, composer, textLocals);
-                ComposeNodeUtils.setKeyHash(textKeyHash, composer, setKeyHash, composer, updateKeyHash);
+                LayoutHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, updateKeyHash);
                 Updaters.set(setModifier, composer, textMaterialized);
                 int titleRes = type.titleRes;
                 String typeId = type.id;
@@ -737,13 +736,13 @@ public abstract class PushSettingsScreens {
             composer.skipToGroupEnd();
             model = viewModel;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenLambda(model, changed, (byte) 4);
         }
     }
 
-    public static final void quietHoursSection(QuietHoursState quietHours, Function1 onChange, Composer composer, int changed) {
+    public static final void quietHoursSection(QuietHoursState quietHours, Function1 onChange, UiComposer composer, int changed) {
         composer.startRestartGroup(440407554);
         // quietHours is compared by value and onChange by instance.
         int dirty = changed | (composer.changedValue(quietHours) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
@@ -751,9 +750,9 @@ public abstract class PushSettingsScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Holds which end of the range is being edited ("start" or the end), or null.
             Object editingSlot = composer.rememberedValue();
-            Object empty = ComposerEmpty.empty;
+            Object empty = RememberSlots.empty;
             if (editingSlot == empty) {
-                editingSlot = MutableStateFactory.mutableOf(null);
+                editingSlot = States.mutableOf(null);
                 composer.updateRememberedValue(editingSlot);
             }
             MutableState editing = (MutableState) editingSlot;
@@ -761,7 +760,7 @@ public abstract class PushSettingsScreens {
             Modifier sectionModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
             MeasurePolicy sectionPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, sectionModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -805,7 +804,7 @@ public abstract class PushSettingsScreens {
                 Modifier rowModifier = Paddings.symmetricDefaults(base, 10.0F, 0.0F, 2);
                 MeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(8.0F, true, new IndexedFunction((byte) 2)), Alignments.centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap rowLocals = composer.currentLocals();
+                LocalsMap rowLocals = composer.currentLocals();
                 Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -815,7 +814,7 @@ public abstract class PushSettingsScreens {
                 }
                 Updaters.set(setMeasurePolicy, composer, rowPolicy);
                 Updaters.set(setLocals, composer, rowLocals);
-                ComposeNodeUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
+                LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
                 Updaters.set(setModifier, composer, rowMaterialized);
                 String fromLabel = StringResolver.format(R.string.notice_quiet_from, new Object[]{start}, composer);
                 // The edit actions capture only the editing state, so they are built once and
@@ -903,7 +902,7 @@ public abstract class PushSettingsScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ToggleLambda((byte) 10, changed, quietHours, onChange);
         }

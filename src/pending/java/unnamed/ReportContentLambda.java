@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.SolidColor;
@@ -56,7 +55,7 @@ public final class ReportContentLambda implements ContentLambda {
         // purchase header form.
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
                 // When the flags show nothing changed and the composer allows skipping, the branch
                 // below is not run and the previous output is kept.
@@ -68,7 +67,7 @@ public final class ReportContentLambda implements ContentLambda {
                     Modifier scrollModifier = ImageSource.padding(ScrollModifiers.verticalScroll(InsetModifiers.applyInsets(ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f)), ScrollModifiers.rememberScrollState(composer), true, true), 20.0f, 4.0f);
                     MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(new RoundedShape(18.0f, true, new ComponentExecutor((byte) 2)), alignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    LocalValueMap localMap = composer.currentLocalMap();
                     Modifier materialized = ReportExporter.materialize(composer, scrollModifier);
                     UiNodeSpec.INSTANCE.getClass();
                     // The node opens here and closes at the matching endGroup(true). Every start
@@ -114,7 +113,7 @@ public final class ReportContentLambda implements ContentLambda {
                         // tile rows.
                         MeasurePolicy sectionPolicy = LayoutFactory.columnPolicy(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), alignment, composer, 6);
                         int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap sectionLocalMap = composer.currentLocalMap();
+                        LocalValueMap sectionLocalMap = composer.currentLocalMap();
                         Modifier sectionModifier = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
                         UiNodeSpec.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -136,7 +135,7 @@ public final class ReportContentLambda implements ContentLambda {
                             List row = (List) rowIterator.next();
                             MeasurePolicy rowPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), Alignments.TOP, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                            LocalValueMap rowLocalMap = composer.currentLocalMap();
                             Modifier rowModifier = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
                             UiNodeSpec.INSTANCE.getClass();
                             composer.startReusableNode();
@@ -525,7 +524,7 @@ public final class ReportContentLambda implements ContentLambda {
             }
             // Variant 1: the product form card, followed by camera and gallery buttons.
             case 1: {
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // The card content gets the form, the change callback and the colors taken
@@ -537,7 +536,7 @@ public final class ReportContentLambda implements ContentLambda {
                         composer.startReplaceGroup(1108644843);
                         MeasurePolicy rowPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), Alignments.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        LocalValueMap localMap = composer.currentLocalMap();
                         Modifier materialized = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
                         UiNodeSpec.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -592,7 +591,7 @@ public final class ReportContentLambda implements ContentLambda {
             // Variant 2: the purchase header with supplier, optional store, date, due date and
             // invoice number.
             default: {
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     String supplierLabel = StringResolver.resolve(R.string.pur_supplier, composer);
@@ -631,7 +630,7 @@ public final class ReportContentLambda implements ContentLambda {
                     // evenly.
                     MeasurePolicy rowPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), Alignments.TOP, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    LocalValueMap localMap = composer.currentLocalMap();
                     Modifier materialized = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
                     UiNodeSpec.INSTANCE.getClass();
                     composer.startReusableNode();

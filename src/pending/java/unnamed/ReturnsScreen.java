@@ -33,7 +33,7 @@ public abstract class ReturnsScreen {
             // remembered yet.
             boolean changed = composer.changed(rememberedScope) | composer.changed(soundPlayer);
             Object rememberedValue = composer.rememberedValue();
-            Object composerMarker = ComposerEmpty.marker;
+            Object composerMarker = ComposerDefaults.marker;
             if (changed || rememberedValue == composerMarker) {
                 rememberedValue = new CoroutineTask3(tracker, rememberedScope, soundPlayer, null, (byte)29);
                 composer.updateRememberedValue(rememberedValue);
@@ -71,7 +71,7 @@ public abstract class ReturnsScreen {
         }
         // When a restart scope exists, it re-invokes this screen with the same tracker and flags
         // on recomposition.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeLambda(tracker, changedFlags, (byte)19);
         }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -43,7 +42,7 @@ public final class RouteContent implements ContentLambda {
      * here is not sequential (navState goes to captured3, content to captured1). It must match the
      * casts at the top of that branch.
      */
-    public RouteContent(PosSession session, MutableState navState, RestartableLambda content, Operator operator, MutableState tabState, Function0 onAction) {
+    public RouteContent(PosSession session, MutableState navState, ContentCallback content, Operator operator, MutableState tabState, Function0 onAction) {
         this.kind = (byte) 5;
         this.captured0 = session;
         this.captured3 = navState;
@@ -170,7 +169,7 @@ public final class RouteContent implements ContentLambda {
                             Alignment topAlignment = Alignments.TOP_START;
                             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(topAlignment, false);
                             int hashCode = Long.hashCode($composer.compoundKeyHash);
-                            CompositionLocalMap localMap = $composer.currentLocalMap();
+                            CompositionContext localMap = $composer.currentLocalMap();
                             Modifier modifier4 = ReportExporter.materialize($composer, clickable);
                             // The node calls must stay in this order: start, create or reuse, then
                             // set the policy, locals, key hash and modifier. The node is closed by
@@ -403,7 +402,7 @@ public final class RouteContent implements ContentLambda {
             }
             case 4: {
                 ReferenceRegistry constraints = (ReferenceRegistry) captured0;
-                RestartableLambda measuredWidth = (RestartableLambda) captured1;
+                ContentCallback measuredWidth = (ContentCallback) captured1;
                 MeasureHelper measuredHeight = (MeasureHelper) captured2;
                 String semantics = (String) captured3;
                 AlignmentHelper horizontalAlignment = (AlignmentHelper) captured4;
@@ -426,7 +425,7 @@ public final class RouteContent implements ContentLambda {
             default: {
                 PosSession tabState = (PosSession) captured0;
                 MutableState showBackdrop = (MutableState) captured3;
-                RestartableLambda showBackdrop1 = (RestartableLambda) captured1;
+                ContentCallback showBackdrop1 = (ContentCallback) captured1;
                 Operator showNotifications = (Operator) captured2;
                 State state = (State) captured4;
                 Function0 modifier = (Function0) captured5;

@@ -130,7 +130,7 @@ public final class RouteContent2 implements ContentLambda {
             content.end(false);
         } else if (route.equals("cashier")) {
             content.startReplaceGroup(-180512532);
-            ((RestartableLambda) this.actions.cashierContent).invoke(this.onNavigate, content, 6);
+            ((ContentCallback) this.actions.cashierContent).invoke(this.onNavigate, content, 6);
             content.end(false);
         } else if (route.equals("catalog")) {
             content.startReplaceGroup(-180509483);

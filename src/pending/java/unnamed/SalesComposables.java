@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
@@ -223,7 +222,7 @@ public abstract class SalesComposables {
         return status.equals("rejected") || JsonUtils.getString("status", payload).equals("conflict");
     }
 
-    public static final void ReceiptLabelRow(int labelRes, String value, Composer $composer, int $changed) {
+    public static final void ReceiptLabelRow(int labelRes, String value, wj1 $composer, int $changed) {
         $composer.b0(920818877);
         // Each argument gets a 3-bit slot: labelRes uses 4 (changed) or 2, and value uses 32 or
         // 16. Bits already set in $changed are kept through the OR.
@@ -235,7 +234,7 @@ public abstract class SalesComposables {
             Alignment.Vertical centerVertically = ko1.t;
             MeasurePolicy rowPolicy = o44.a(xh.a, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap locals = $composer.m();
+            lb3 locals = $composer.m();
             Modifier materialized = y56.d($composer, yp2.b);
             $composer.d0();
             if ($composer.S) {
@@ -263,13 +262,13 @@ public abstract class SalesComposables {
             $composer.V();
         }
         // The call's arguments are stored only when u() returns a scope.
-        RecomposeScope scope = $composer.u();
+        lw3 scope = $composer.u();
         if (scope != null) {
             scope.d = new uw0(labelRes, value, $changed, (byte) 1);
         }
     }
 
-    public static final void RatioBar(gc1 ratio, long color, Composer $composer, int $changed) {
+    public static final void RatioBar(gc1 ratio, long color, wj1 $composer, int $changed) {
         $composer.b0(-1353562852);
         int $dirty = ($composer.g(ratio) ? 4 : 2) | $changed | ($composer.f(color) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -315,13 +314,13 @@ public abstract class SalesComposables {
         } else {
             $composer.V();
         }
-        RecomposeScope scope = $composer.u();
+        lw3 scope = $composer.u();
         if (scope != null) {
             scope.d = new r9(ratio, color, $changed);
         }
     }
 
-    public static final void LoadingPlaceholder(int $changed, Composer $composer) {
+    public static final void LoadingPlaceholder(int $changed, wj1 $composer) {
         $composer.b0(1265543830);
         if ($composer.S($changed & 1, $changed != 0)) {
             long lineColor = ab0.b(0.4F, ((pq) $composer.k(l05.c)).m);
@@ -336,13 +335,13 @@ public abstract class SalesComposables {
         } else {
             $composer.V();
         }
-        RecomposeScope scope = $composer.u();
+        lw3 scope = $composer.u();
         if (scope != null) {
             scope.d = new bg3($changed, (byte) 5);
         }
     }
 
-    public static final void SalesDaySection(DayGroup group, String locationId, String currency, ZoneId zone, Function1 onSelect, Modifier modifier, Composer $composer, int $changed) {
+    public static final void SalesDaySection(DayGroup group, String locationId, String currency, ZoneId zone, Function1 onSelect, Modifier modifier, wj1 $composer, int $changed) {
         $composer.b0(978254602);
         // There are six slots: group 4/2, locationId 32/16, currency 256/128, zone 2048/1024,
         // onSelect 16384/8192 and modifier 131072/65536.
@@ -377,7 +376,7 @@ public abstract class SalesComposables {
             Modifier cardModifier = r36.k(bl1.d(qj4.d(modifier, 1.0F), null, 0.0F, $composer, 3), 8.0F);
             MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap locals = $composer.m();
+            lb3 locals = $composer.m();
             Modifier materialized = y56.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
@@ -403,7 +402,7 @@ public abstract class SalesComposables {
             Alignment.Vertical centerVertically = ko1.t;
             MeasurePolicy headerPolicy = o44.a(xh.a, centerVertically, $composer, 48);
             int headerHash = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap headerLocals = $composer.m();
+            lb3 headerLocals = $composer.m();
             Modifier headerMaterialized = y56.d($composer, headerModifier);
             $composer.d0();
             if ($composer.S) {
@@ -413,7 +412,7 @@ public abstract class SalesComposables {
             }
             t46.g(setPolicy, $composer, headerPolicy);
             t46.g(setLocals, $composer, headerLocals);
-            ComposeNodeUtils.v(headerHash, $composer, setHash, $composer, setHashBlock);
+            j23.v(headerHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, headerMaterialized);
             LocalDate date = group.date;
             // Today is read in the store zone, not the device zone, and only when this body runs.
@@ -484,13 +483,13 @@ public abstract class SalesComposables {
         } else {
             $composer.V();
         }
-        RecomposeScope scope = $composer.u();
+        lw3 scope = $composer.u();
         if (scope != null) {
             scope.d = new q32(group, locationId, currency, zone, onSelect, modifier, $changed);
         }
     }
 
-    public static final void OfflineSalesBanner(List items, String currency, Sale vm, Modifier modifier, Composer $composer, int $changed) {
+    public static final void OfflineSalesBanner(List items, String currency, Sale vm, Modifier modifier, wj1 $composer, int $changed) {
         $composer.b0(-966971922);
         int $dirty = $changed | ($composer.g(items) ? 4 : 2) | ($composer.g(currency) ? 32 : 16) | ($composer.i(vm) ? 256 : 128) | ($composer.g(modifier) ? 2048 : 1024);
         // 1170 is 2+16+128+1024, so the banner skips only when items, currency, vm and modifier
@@ -505,7 +504,7 @@ public abstract class SalesComposables {
             Alignment.Horizontal start = ko1.v;
             MeasurePolicy columnPolicy = ob0.a(spacing, start, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap locals = $composer.m();
+            lb3 locals = $composer.m();
             Modifier materialized = y56.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
@@ -528,7 +527,7 @@ public abstract class SalesComposables {
             t46.g(setModifier, $composer, materialized);
             MeasurePolicy headerPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), ko1.t, $composer, 54);
             int headerHash = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap headerLocals = $composer.m();
+            lb3 headerLocals = $composer.m();
             Modifier headerMaterialized = y56.d($composer, yp2.b);
             $composer.d0();
             if ($composer.S) {
@@ -538,13 +537,13 @@ public abstract class SalesComposables {
             }
             t46.g(setPolicy, $composer, headerPolicy);
             t46.g(setLocals, $composer, headerLocals);
-            ComposeNodeUtils.v(headerHash, $composer, setHash, $composer, setHashBlock);
+            j23.v(headerHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, headerMaterialized);
             UpdateUiKt.IconCircle(y56.b(), colors.y, 0.0F, $composer, 0, 4);
             LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = ob0.a(xh.c, start, $composer, 0);
             int textHash = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap textLocals = $composer.m();
+            lb3 textLocals = $composer.m();
             Modifier textMaterialized = y56.d($composer, textWeight);
             $composer.d0();
             if ($composer.S) {
@@ -554,7 +553,7 @@ public abstract class SalesComposables {
             }
             t46.g(setPolicy, $composer, textPolicy);
             t46.g(setLocals, $composer, textLocals);
-            ComposeNodeUtils.v(textHash, $composer, setHash, $composer, setHashBlock);
+            j23.v(textHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, textMaterialized);
             String title = r16.e(R.string.sales_offline_title, $composer);
             ProvidableCompositionLocal typography = l65.a;
@@ -580,13 +579,13 @@ public abstract class SalesComposables {
         } else {
             $composer.V();
         }
-        RecomposeScope scope = $composer.u();
+        lw3 scope = $composer.u();
         if (scope != null) {
             scope.d = new zk1(items, currency, vm, modifier, $changed, (byte) 16);
         }
     }
 
-    public static final void OfflineSaleItem(OfflineEntry item, String currency, Sale vm, Composer $composer, int $changed) {
+    public static final void OfflineSaleItem(OfflineEntry item, String currency, Sale vm, wj1 $composer, int $changed) {
         $composer.b0(-57855653);
         int $dirty0 = $changed | ($composer.g(item) ? 4 : 2) | ($composer.g(currency) ? 32 : 16);
         int $dirty = ($composer.i(vm) ? 256 : 128) | $dirty0;
@@ -607,7 +606,7 @@ public abstract class SalesComposables {
             Modifier cardModifier = r36.k(bl1.d(qj4.d(base, 1.0F), sq.e, 2.0F, $composer, 0), 14.0F);
             MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap locals = $composer.m();
+            lb3 locals = $composer.m();
             Modifier materialized = y56.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
@@ -631,7 +630,7 @@ public abstract class SalesComposables {
             Alignment.Vertical centerVertically = ko1.t;
             MeasurePolicy headerPolicy = o44.a(xh.a, centerVertically, $composer, 48);
             int headerHash = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap headerLocals = $composer.m();
+            lb3 headerLocals = $composer.m();
             Modifier headerMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.S) {
@@ -641,7 +640,7 @@ public abstract class SalesComposables {
             }
             t46.g(setPolicy, $composer, headerPolicy);
             t46.g(setLocals, $composer, headerLocals);
-            ComposeNodeUtils.v(headerHash, $composer, setHash, $composer, setHashBlock);
+            j23.v(headerHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, headerMaterialized);
             // Upper-casing with Locale.ROOT keeps the id the same whatever the device locale, for
             // example the Turkish dotless i.
@@ -689,7 +688,7 @@ public abstract class SalesComposables {
             $composer.q(false);
             MeasurePolicy actionsPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
             int actionsHash = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap actionsLocals = $composer.m();
+            lb3 actionsLocals = $composer.m();
             Modifier actionsMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.S) {
@@ -699,7 +698,7 @@ public abstract class SalesComposables {
             }
             t46.g(setPolicy, $composer, actionsPolicy);
             t46.g(setLocals, $composer, actionsLocals);
-            ComposeNodeUtils.v(actionsHash, $composer, setHash, $composer, setHashBlock);
+            j23.v(actionsHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, actionsMaterialized);
             String retryLabel = r16.e(R.string.sales_retry, $composer);
             int vmBits = $dirty & 0x380;
@@ -731,13 +730,13 @@ public abstract class SalesComposables {
         } else {
             $composer.V();
         }
-        RecomposeScope scope = $composer.u();
+        lw3 scope = $composer.u();
         if (scope != null) {
             scope.d = new ar3(item, currency, vm, $changed, (byte) 9);
         }
     }
 
-    public static final void SectionHeader(ImageVector icon, String value, Composer $composer, int $changed) {
+    public static final void SectionHeader(ImageVector icon, String value, wj1 $composer, int $changed) {
         $composer.b0(-109226869);
         int $dirty = $changed | ($composer.g(icon) ? 4 : 2) | ($composer.g(value) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -749,7 +748,7 @@ public abstract class SalesComposables {
             Alignment.Vertical centerVertically = ko1.t;
             MeasurePolicy rowPolicy = o44.a(new uh(6.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap locals = $composer.m();
+            lb3 locals = $composer.m();
             Modifier materialized = y56.d($composer, chipModifier);
             $composer.d0();
             if ($composer.S) {
@@ -772,13 +771,13 @@ public abstract class SalesComposables {
         } else {
             $composer.V();
         }
-        RecomposeScope scope = $composer.u();
+        lw3 scope = $composer.u();
         if (scope != null) {
             scope.d = new s53((byte) 17, $changed, icon, value);
         }
     }
 
-    public static final void ModalContainer(boolean visible, Function0 onDismiss, Modifier modifier, uq3 light, h5 alignment, Function3 indicator, RestartableLambda content, Composer $composer, int $changed) {
+    public static final void ModalContainer(boolean visible, Function0 onDismiss, Modifier modifier, uq3 light, h5 alignment, Function3 indicator, rd0 content, wj1 $composer, int $changed) {
         // 54 is 2|4 in slot 0 and 16|32 in slot 1, and it is passed unchanged to both content and
         // indicator.
         Integer slotChanged = 54;
@@ -822,7 +821,7 @@ public abstract class SalesComposables {
             Modifier boxModifier = modifier.then(new mq3(visible, onDismiss, state, threshold));
             MeasurePolicy boxPolicy = js.c(contentAlignment, false);
             int keyHash = u56.p($composer);
-            PersistentCompositionLocalMap locals = $composer.m();
+            lb3 locals = $composer.m();
             Modifier materialized = y56.d($composer, boxModifier);
             $composer.d0();
             if ($composer.S) {
@@ -851,7 +850,7 @@ public abstract class SalesComposables {
             contentAlignment = alignment;
             indicatorContent = indicator;
         }
-        RecomposeScope scope = $composer.u();
+        lw3 scope = $composer.u();
         if (scope != null) {
             // The scope receives the resolved state, alignment and indicator in the positions of
             // the light, alignment and indicator arguments.
@@ -859,7 +858,7 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void ReturnSection(ApprovalRequest sale, PosUiState ui, Sale vm, Function1 formatMoney, Composer $composer, int $changed) {
+    public static final void ReturnSection(ApprovalRequest sale, PosUiState ui, Sale vm, Function1 formatMoney, wj1 $composer, int $changed) {
         Function2 setModifier = b86.m;
         Function1 setHashBlock = b86.q;
         Function2 setHash = b86.p;
@@ -889,7 +888,7 @@ public abstract class SalesComposables {
             pq colors = (pq) $composer.k(l05.c);
             MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap locals = $composer.m();
+            lb3 locals = $composer.m();
             Modifier base = yp2.b;
             Modifier materialized = y56.d($composer, base);
             $composer.d0();
@@ -902,7 +901,7 @@ public abstract class SalesComposables {
             }
             t46.g(setPolicy, $composer, columnPolicy);
             t46.g(setLocals, $composer, locals);
-            ComposeNodeUtils.v(keyHash, $composer, setHash, $composer, setHashBlock);
+            j23.v(keyHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, materialized);
             String title = r16.e(R.string.sales_return_title, $composer);
             TextStyle titleStyle = ((Typography) $composer.k(l65.a)).getLabelLarge();
@@ -931,7 +930,7 @@ public abstract class SalesComposables {
                     Modifier serialsModifier = qj4.d(base, 1.0F);
                     MeasurePolicy serialsPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), start, $composer, 6);
                     int serialsHash = Long.hashCode($composer.T);
-                    PersistentCompositionLocalMap serialsLocals = $composer.m();
+                    lb3 serialsLocals = $composer.m();
                     Modifier serialsMaterialized = y56.d($composer, serialsModifier);
                     $composer.d0();
                     if ($composer.S) {
@@ -941,7 +940,7 @@ public abstract class SalesComposables {
                     }
                     t46.g(setPolicy, $composer, serialsPolicy);
                     t46.g(setLocals, $composer, serialsLocals);
-                    ComposeNodeUtils.v(serialsHash, $composer, setHash, $composer, setHashBlock);
+                    j23.v(serialsHash, $composer, setHash, $composer, setHashBlock);
                     t46.g(setModifier, $composer, serialsMaterialized);
                     ProvidableCompositionLocal typography = l65.a;
                     TextStyle nameStyle = ((Typography) $composer.k(typography)).getTitleSmall();
@@ -965,7 +964,7 @@ public abstract class SalesComposables {
                     Alignment.Vertical centerVertically = ko1.t;
                     MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
                     int rowHash = Long.hashCode($composer.T);
-                    PersistentCompositionLocalMap rowLocals = $composer.m();
+                    lb3 rowLocals = $composer.m();
                     Modifier rowMaterialized = y56.d($composer, base);
                     $composer.d0();
                     if ($composer.S) {
@@ -975,11 +974,11 @@ public abstract class SalesComposables {
                     }
                     t46.g(setPolicy, $composer, rowPolicy);
                     t46.g(setLocals, $composer, rowLocals);
-                    ComposeNodeUtils.v(rowHash, $composer, setHash, $composer, setHashBlock);
+                    j23.v(rowHash, $composer, setHash, $composer, setHashBlock);
                     LayoutWeightElement textWeight = j23.f($composer, rowMaterialized, setModifier, 1.0F, true);
                     MeasurePolicy textPolicy = ob0.a(xh.c, start, $composer, 0);
                     int textHash = Long.hashCode($composer.T);
-                    PersistentCompositionLocalMap textLocals = $composer.m();
+                    lb3 textLocals = $composer.m();
                     Modifier textMaterialized = y56.d($composer, textWeight);
                     $composer.d0();
                     if ($composer.S) {
@@ -989,7 +988,7 @@ public abstract class SalesComposables {
                     }
                     t46.g(setPolicy, $composer, textPolicy);
                     t46.g(setLocals, $composer, textLocals);
-                    ComposeNodeUtils.v(textHash, $composer, setHash, $composer, setHashBlock);
+                    j23.v(textHash, $composer, setHash, $composer, setHashBlock);
                     t46.g(setModifier, $composer, textMaterialized);
                     ProvidableCompositionLocal typography = l65.a;
                     TextStyle nameStyle = ((Typography) $composer.k(typography)).getTitleSmall();
@@ -1066,13 +1065,13 @@ public abstract class SalesComposables {
         } else {
             $composer.V();
         }
-        RecomposeScope scope = $composer.u();
+        lw3 scope = $composer.u();
         if (scope != null) {
             scope.d = new w4(sale, ui, vm, formatMoney, $changed, (byte) 7);
         }
     }
 
-    public static final void ReceiptDetail(ApprovalRequest sale, PosUiState ui, Sale vm, ZoneId zone, Modifier modifier, Composer $composer, int $changed) {
+    public static final void ReceiptDetail(ApprovalRequest sale, PosUiState ui, Sale vm, ZoneId zone, Modifier modifier, wj1 $composer, int $changed) {
         Alignment.Vertical centerVertically = ko1.t;
         Function2 setModifier = b86.m;
         Function1 setHashBlock = b86.q;
@@ -1209,7 +1208,7 @@ public abstract class SalesComposables {
             Modifier scrollModifier = y46.e(modifier, y46.c($composer));
             MeasurePolicy columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, $composer, 6);
             int keyHash = Long.hashCode(u56.q($composer));
-            PersistentCompositionLocalMap locals = $composer.z();
+            lb3 locals = $composer.z();
             Modifier materialized = y56.d($composer, scrollModifier);
             $composer.d0();
             boolean inserting = $composer.D();
@@ -1221,11 +1220,11 @@ public abstract class SalesComposables {
             }
             t46.g(setPolicy, $composer, columnPolicy);
             t46.g(setLocals, $composer, locals);
-            ComposeNodeUtils.v(keyHash, $composer, setHash, $composer, setHashBlock);
+            j23.v(keyHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, materialized);
             MeasurePolicy headerPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
             int headerHash = Long.hashCode(u56.q($composer));
-            PersistentCompositionLocalMap headerLocals = $composer.z();
+            lb3 headerLocals = $composer.z();
             Modifier base = yp2.b;
             Modifier headerMaterialized = y56.d($composer, base);
             $composer.d0();
@@ -1236,7 +1235,7 @@ public abstract class SalesComposables {
             }
             t46.g(setPolicy, $composer, headerPolicy);
             t46.g(setLocals, $composer, headerLocals);
-            ComposeNodeUtils.v(headerHash, $composer, setHash, $composer, setHashBlock);
+            j23.v(headerHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, headerMaterialized);
             UpdateUiKt.IconCircle(SaleLabels.statusIcon(status), statusColor, 52.0F, $composer, 384, 0);
             r44 rowScope = r44.a;
@@ -1244,7 +1243,7 @@ public abstract class SalesComposables {
             sh arrangedTop = xh.c;
             MeasurePolicy titlePolicy = ob0.a(arrangedTop, start, $composer, 0);
             int titleHash = Long.hashCode(u56.q($composer));
-            PersistentCompositionLocalMap titleLocals = $composer.z();
+            lb3 titleLocals = $composer.z();
             Modifier titleMaterialized = y56.d($composer, titleWeight);
             $composer.d0();
             if ($composer.D()) {
@@ -1254,7 +1253,7 @@ public abstract class SalesComposables {
             }
             t46.g(setPolicy, $composer, titlePolicy);
             t46.g(setLocals, $composer, titleLocals);
-            ComposeNodeUtils.v(titleHash, $composer, setHash, $composer, setHashBlock);
+            j23.v(titleHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, titleMaterialized);
             String number = sale.number;
             ProvidableCompositionLocal typography = l65.a;
@@ -1295,7 +1294,7 @@ public abstract class SalesComposables {
             rh arrangedStart = xh.a;
             MeasurePolicy itemsHeaderPolicy = o44.a(arrangedStart, centerVertically, $composer, 48);
             int itemsHeaderHash = Long.hashCode(u56.q($composer));
-            PersistentCompositionLocalMap itemsHeaderLocals = $composer.z();
+            lb3 itemsHeaderLocals = $composer.z();
             Modifier itemsHeaderMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.D()) {
@@ -1305,7 +1304,7 @@ public abstract class SalesComposables {
             }
             t46.g(setPolicy, $composer, itemsHeaderPolicy);
             t46.g(setLocals, $composer, itemsHeaderLocals);
-            ComposeNodeUtils.v(itemsHeaderHash, $composer, setHash, $composer, setHashBlock);
+            j23.v(itemsHeaderHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, itemsHeaderMaterialized);
             String itemsTitle = r16.e(R.string.sales_items, $composer);
             Modifier itemsTitleWeight = q44.b(rowScope, base, 1.0F);
@@ -1337,7 +1336,7 @@ public abstract class SalesComposables {
                 ReceiptLine line = (ReceiptLine) lineItem;
                 MeasurePolicy linePolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), top, $composer, 54);
                 int lineHash = Long.hashCode(u56.q($composer));
-                PersistentCompositionLocalMap lineLocals = $composer.z();
+                lb3 lineLocals = $composer.z();
                 Modifier lineMaterialized = y56.d($composer, base);
                 $composer.d0();
                 if ($composer.D()) {
@@ -1347,7 +1346,7 @@ public abstract class SalesComposables {
                 }
                 t46.g(setPolicy, $composer, linePolicy);
                 t46.g(setLocals, $composer, lineLocals);
-                ComposeNodeUtils.v(lineHash, $composer, setHash, $composer, setHashBlock);
+                j23.v(lineHash, $composer, setHash, $composer, setHashBlock);
                 t46.g(setModifier, $composer, lineMaterialized);
                 // Example with formatQuantity giving "2": an empty unit gives "2x", and unit "kg"
                 // gives "2 kg".
@@ -1359,7 +1358,7 @@ public abstract class SalesComposables {
                 LayoutWeightElement lineWeight = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy lineTextPolicy = ob0.a(arrangedTop, start, $composer, 0);
                 int lineTextHash = Long.hashCode(u56.q($composer));
-                PersistentCompositionLocalMap lineTextLocals = $composer.z();
+                lb3 lineTextLocals = $composer.z();
                 Modifier lineTextMaterialized = y56.d($composer, lineWeight);
                 $composer.d0();
                 if ($composer.D()) {
@@ -1369,7 +1368,7 @@ public abstract class SalesComposables {
                 }
                 t46.g(setPolicy, $composer, lineTextPolicy);
                 t46.g(setLocals, $composer, lineTextLocals);
-                ComposeNodeUtils.v(lineTextHash, $composer, setHash, $composer, setHashBlock);
+                j23.v(lineTextHash, $composer, setHash, $composer, setHashBlock);
                 t46.g(setModifier, $composer, lineTextMaterialized);
                 String lineName = line.name;
                 TextStyle lineNameStyle = ((Typography) $composer.k(lineTypography)).getTitleSmall();
@@ -1439,7 +1438,7 @@ public abstract class SalesComposables {
             LoadingPlaceholder(0, $composer);
             MeasurePolicy totalsPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), start, $composer, 6);
             int totalsHash = Long.hashCode(u56.q($composer));
-            PersistentCompositionLocalMap totalsLocals = $composer.z();
+            lb3 totalsLocals = $composer.z();
             Modifier totalsMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.D()) {
@@ -1449,7 +1448,7 @@ public abstract class SalesComposables {
             }
             t46.g(setPolicy, $composer, totalsPolicy);
             t46.g(setLocals, $composer, totalsLocals);
-            ComposeNodeUtils.v(totalsHash, $composer, setHash, $composer, setHashBlock);
+            j23.v(totalsHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, totalsMaterialized);
             ReceiptLabelRow(R.string.sales_subtotal, (String) formatMoney.invoke(sale.subtotal), $composer, 0);
             // Discount, tax, shipping and service appear only when positive. Rounding appears
@@ -1500,7 +1499,7 @@ public abstract class SalesComposables {
             $composer.s();
             MeasurePolicy totalRowPolicy = o44.a(arrangedStart, centerVertically, $composer, 48);
             int totalRowHash = Long.hashCode(u56.q($composer));
-            PersistentCompositionLocalMap totalRowLocals = $composer.z();
+            lb3 totalRowLocals = $composer.z();
             Modifier totalRowMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.D()) {
@@ -1510,7 +1509,7 @@ public abstract class SalesComposables {
             }
             t46.g(setPolicy, $composer, totalRowPolicy);
             t46.g(setLocals, $composer, totalRowLocals);
-            ComposeNodeUtils.v(totalRowHash, $composer, setHash, $composer, setHashBlock);
+            j23.v(totalRowHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, totalRowMaterialized);
             String totalLabel = r16.e(R.string.sales_total, $composer);
             LayoutWeightElement totalWeight = new LayoutWeightElement(1.0F, true);
@@ -1524,7 +1523,7 @@ public abstract class SalesComposables {
             Modifier paymentsModifier = r36.k(gr2.d(qj4.e(base), colors.j, sq.e), 14.0F);
             MeasurePolicy paymentsPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, $composer, 6);
             int paymentsHash = Long.hashCode(u56.q($composer));
-            PersistentCompositionLocalMap paymentsLocals = $composer.z();
+            lb3 paymentsLocals = $composer.z();
             Modifier paymentsMaterialized = y56.d($composer, paymentsModifier);
             $composer.d0();
             if ($composer.D()) {
@@ -1534,7 +1533,7 @@ public abstract class SalesComposables {
             }
             t46.g(setPolicy, $composer, paymentsPolicy);
             t46.g(setLocals, $composer, paymentsLocals);
-            ComposeNodeUtils.v(paymentsHash, $composer, setHash, $composer, setHashBlock);
+            j23.v(paymentsHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, paymentsMaterialized);
             String paymentsTitle = r16.e(R.string.sales_payments, $composer);
             TextStyle paymentsTitleStyle = ((Typography) $composer.k(totalTypography)).getLabelLarge();
@@ -1549,7 +1548,7 @@ public abstract class SalesComposables {
                 SalePayment payment = (SalePayment) paymentItem;
                 MeasurePolicy paymentPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
                 int paymentHash = Long.hashCode(u56.q($composer));
-                PersistentCompositionLocalMap paymentLocals = $composer.z();
+                lb3 paymentLocals = $composer.z();
                 Modifier paymentMaterialized = y56.d($composer, base);
                 $composer.d0();
                 if ($composer.D()) {
@@ -1559,7 +1558,7 @@ public abstract class SalesComposables {
                 }
                 t46.g(setPolicy, $composer, paymentPolicy);
                 t46.g(setLocals, $composer, paymentLocals);
-                ComposeNodeUtils.v(paymentHash, $composer, setHash, $composer, setHashBlock);
+                j23.v(paymentHash, $composer, setHash, $composer, setHashBlock);
                 t46.g(setModifier, $composer, paymentMaterialized);
                 UpdateUiKt.IconCircle(SaleLabels.methodIcon(payment.method), SaleLabels.methodColor(payment.method, $composer), 32.0F, $composer, 384, 0);
                 String methodLabel = SaleLabels.methodLabel(payment.method, $composer);
@@ -1579,7 +1578,7 @@ public abstract class SalesComposables {
             $composer.s();
             MeasurePolicy actionsPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), top, $composer, 6);
             int actionsHash = Long.hashCode(u56.q($composer));
-            PersistentCompositionLocalMap actionsLocals = $composer.z();
+            lb3 actionsLocals = $composer.z();
             Modifier actionsMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.D()) {
@@ -1589,7 +1588,7 @@ public abstract class SalesComposables {
             }
             t46.g(setPolicy, $composer, actionsPolicy);
             t46.g(setLocals, $composer, actionsLocals);
-            ComposeNodeUtils.v(actionsHash, $composer, setHash, $composer, setHashBlock);
+            j23.v(actionsHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, actionsMaterialized);
             String printLabel = r16.e(R.string.sales_print, $composer);
             int vmBits = $dirty & 0x380;
@@ -1630,7 +1629,7 @@ public abstract class SalesComposables {
                 $composer.a0(2002293899);
                 MeasurePolicy historyPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), start, $composer, 6);
                 int historyHash = Long.hashCode(u56.q($composer));
-                PersistentCompositionLocalMap historyLocals = $composer.z();
+                lb3 historyLocals = $composer.z();
                 Modifier historyMaterialized = y56.d($composer, base);
                 $composer.d0();
                 if ($composer.D()) {
@@ -1640,7 +1639,7 @@ public abstract class SalesComposables {
                 }
                 t46.g(setPolicy, $composer, historyPolicy);
                 t46.g(setLocals, $composer, historyLocals);
-                ComposeNodeUtils.v(historyHash, $composer, setHash, $composer, setHashBlock);
+                j23.v(historyHash, $composer, setHash, $composer, setHashBlock);
                 t46.g(setModifier, $composer, historyMaterialized);
                 String historyTitle = r16.e(R.string.sales_settle_history, $composer);
                 TextStyle historyTitleStyle = ((Typography) $composer.k(l65.a)).getLabelLarge();
@@ -1689,7 +1688,7 @@ public abstract class SalesComposables {
                 Modifier sourcesModifier = r36.k(gr2.d(qj4.e(base), colors.v, sq.c), 16.0F);
                 MeasurePolicy sourcesPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, $composer, 6);
                 int sourcesHash = Long.hashCode(u56.q($composer));
-                PersistentCompositionLocalMap sourcesLocals = $composer.z();
+                lb3 sourcesLocals = $composer.z();
                 Modifier sourcesMaterialized = y56.d($composer, sourcesModifier);
                 $composer.d0();
                 if ($composer.D()) {
@@ -1699,7 +1698,7 @@ public abstract class SalesComposables {
                 }
                 t46.g(setPolicy, $composer, sourcesPolicy);
                 t46.g(setLocals, $composer, sourcesLocals);
-                ComposeNodeUtils.v(sourcesHash, $composer, setHash, $composer, setHashBlock);
+                j23.v(sourcesHash, $composer, setHash, $composer, setHashBlock);
                 t46.g(setModifier, $composer, sourcesMaterialized);
                 String sourcesTitle = r16.e(R.string.cash_source_title, $composer);
                 TextStyle sourcesTitleStyle = ((Typography) $composer.k(l65.a)).getTitleMedium();
@@ -1743,7 +1742,7 @@ public abstract class SalesComposables {
                 Modifier settleModifier = r36.k(gr2.d(qj4.e(base), colors.s, sq.c), 16.0F);
                 MeasurePolicy settlePolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, $composer, 6);
                 int settleHash = Long.hashCode(u56.q($composer));
-                PersistentCompositionLocalMap settleLocals = $composer.z();
+                lb3 settleLocals = $composer.z();
                 Modifier settleMaterialized = y56.d($composer, settleModifier);
                 $composer.d0();
                 if ($composer.D()) {
@@ -1753,7 +1752,7 @@ public abstract class SalesComposables {
                 }
                 t46.g(setPolicy, $composer, settlePolicy);
                 t46.g(setLocals, $composer, settleLocals);
-                ComposeNodeUtils.v(settleHash, $composer, setHash, $composer, setHashBlock);
+                j23.v(settleHash, $composer, setHash, $composer, setHashBlock);
                 t46.g(setModifier, $composer, settleMaterialized);
                 boolean settleChanged = (vmBits == 256 || ($dirty & 0x200) != 0 && $composer.i(vm)) | (saleBits == 4 || ($dirty & 8) != 0 && $composer.i(sale))
                         | $composer.g(settleAmount) | $composer.g(settleMethod) | $composer.g(settleNote);
@@ -1786,7 +1785,7 @@ public abstract class SalesComposables {
                         null, onSettle, $composer, 805309440, 0, 7600);
                 MeasurePolicy methodsPolicy = o44.a(new uh(6.0F, true, new ry((byte) 2)), top, $composer, 6);
                 int methodsHash = Long.hashCode(u56.q($composer));
-                PersistentCompositionLocalMap methodsLocals = $composer.z();
+                lb3 methodsLocals = $composer.z();
                 Modifier methodsMaterialized = y56.d($composer, base);
                 $composer.d0();
                 if ($composer.D()) {
@@ -1796,7 +1795,7 @@ public abstract class SalesComposables {
                 }
                 t46.g(setPolicy, $composer, methodsPolicy);
                 t46.g(setLocals, $composer, methodsLocals);
-                ComposeNodeUtils.v(methodsHash, $composer, setHash, $composer, setHashBlock);
+                j23.v(methodsHash, $composer, setHash, $composer, setHashBlock);
                 t46.g(setModifier, $composer, methodsMaterialized);
                 $composer.a0(-1638043673);
                 // These four strings fix both the order of the method buttons and the values the
@@ -1893,7 +1892,7 @@ public abstract class SalesComposables {
                     $composer.a0(2002387552);
                     MeasurePolicy choicePolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), top, $composer, 6);
                     int choiceHash = Long.hashCode(u56.q($composer));
-                    PersistentCompositionLocalMap choiceLocals = $composer.z();
+                    lb3 choiceLocals = $composer.z();
                     Modifier choiceMaterialized = y56.d($composer, base);
                     $composer.d0();
                     if ($composer.D()) {
@@ -1903,7 +1902,7 @@ public abstract class SalesComposables {
                     }
                     t46.g(setPolicy, $composer, choicePolicy);
                     t46.g(setLocals, $composer, choiceLocals);
-                    ComposeNodeUtils.v(choiceHash, $composer, setHash, $composer, setHashBlock);
+                    j23.v(choiceHash, $composer, setHash, $composer, setHashBlock);
                     t46.g(setModifier, $composer, choiceMaterialized);
                     String refundLabel = r16.e(R.string.sales_refund, $composer);
                     boolean fieldsChanged = $composer.g(pendingAction) | $composer.g(reasonField) | $composer.g(pinField);
@@ -1950,7 +1949,7 @@ public abstract class SalesComposables {
                     Modifier formModifier = r36.k(gr2.d(qj4.e(base), colors.v, sq.c), 16.0F);
                     MeasurePolicy formPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), start, $composer, 6);
                     int formHash = Long.hashCode(u56.q($composer));
-                    PersistentCompositionLocalMap formLocals = $composer.z();
+                    lb3 formLocals = $composer.z();
                     Modifier formMaterialized = y56.d($composer, formModifier);
                     $composer.d0();
                     if ($composer.D()) {
@@ -1960,7 +1959,7 @@ public abstract class SalesComposables {
                     }
                     t46.g(setPolicy, $composer, formPolicy);
                     t46.g(setLocals, $composer, formLocals);
-                    ComposeNodeUtils.v(formHash, $composer, setHash, $composer, setHashBlock);
+                    j23.v(formHash, $composer, setHash, $composer, setHashBlock);
                     t46.g(setModifier, $composer, formMaterialized);
                     // "refund" selects the refund texts, and any other pending value selects the
                     // void texts.
@@ -2114,7 +2113,7 @@ public abstract class SalesComposables {
         } else {
             $composer.V();
         }
-        RecomposeScope scope = $composer.u();
+        lw3 scope = $composer.u();
         if (scope != null) {
             scope.e(new pp1(sale, ui, vm, zone, modifier, $changed, (byte) 4));
         }
@@ -2135,7 +2134,7 @@ public abstract class SalesComposables {
         return (String) field.getValue();
     }
 
-    public static final void SaleListItem(ApprovalRequest sale, boolean selected, String currency, ZoneId zone, Function0 onEdit, Composer $composer, int $changed) {
+    public static final void SaleListItem(ApprovalRequest sale, boolean selected, String currency, ZoneId zone, Function0 onEdit, wj1 $composer, int $changed) {
         Function2 setModifier = b86.m;
         Function1 setHashBlock = b86.q;
         Function2 setHash = b86.p;
@@ -2181,7 +2180,7 @@ public abstract class SalesComposables {
             Alignment.Vertical centerVertically = ko1.t;
             MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap locals = $composer.m();
+            lb3 locals = $composer.m();
             Modifier materialized = y56.d($composer, rowModifier);
             $composer.d0();
             boolean inserting = $composer.S;
@@ -2193,13 +2192,13 @@ public abstract class SalesComposables {
             }
             t46.g(setPolicy, $composer, rowPolicy);
             t46.g(setLocals, $composer, locals);
-            ComposeNodeUtils.v(keyHash, $composer, setHash, $composer, setHashBlock);
+            j23.v(keyHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, materialized);
             UpdateUiKt.IconCircle(SaleLabels.methodIcon(method), SaleLabels.methodColor(method, $composer), 0.0F, $composer, 0, 4);
             LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = ob0.a(new uh(2.0F, true, new ry((byte) 2)), ko1.v, $composer, 6);
             int textHash = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap textLocals = $composer.m();
+            lb3 textLocals = $composer.m();
             Modifier textMaterialized = y56.d($composer, textWeight);
             $composer.d0();
             if ($composer.S) {
@@ -2209,7 +2208,7 @@ public abstract class SalesComposables {
             }
             t46.g(setPolicy, $composer, textPolicy);
             t46.g(setLocals, $composer, textLocals);
-            ComposeNodeUtils.v(textHash, $composer, setHash, $composer, setHashBlock);
+            j23.v(textHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, textMaterialized);
             EllipsizedTextKt.EllipsizedText(sale.number, null, ((Typography) $composer.k(l65.a)).getTitleSmall(), colors.l, 0, 0, $composer, 0, 50);
             String[] parts = new String[2];
@@ -2233,7 +2232,7 @@ public abstract class SalesComposables {
             Alignment.Horizontal end = ko1.x;
             MeasurePolicy amountPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), end, $composer, 54);
             int amountHash = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap amountLocals = $composer.m();
+            lb3 amountLocals = $composer.m();
             Modifier amountMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.S) {
@@ -2243,7 +2242,7 @@ public abstract class SalesComposables {
             }
             t46.g(setPolicy, $composer, amountPolicy);
             t46.g(setLocals, $composer, amountLocals);
-            ComposeNodeUtils.v(amountHash, $composer, setHash, $composer, setHashBlock);
+            j23.v(amountHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, amountMaterialized);
             String amount = CurrencyFormat.formatMoney(sale.total, currency);
             TextStyle amountStyle = ((Typography) $composer.k(typography)).getTitleSmall();
@@ -2257,13 +2256,13 @@ public abstract class SalesComposables {
         } else {
             $composer.V();
         }
-        RecomposeScope scope = $composer.u();
+        lw3 scope = $composer.u();
         if (scope != null) {
             scope.d = new ku(sale, selected, currency, zone, onEdit, $changed);
         }
     }
 
-    public static final void SalesList(PosUiState ui, Sale vm, ZoneId zone, Composer $composer, int $changed) {
+    public static final void SalesList(PosUiState ui, Sale vm, ZoneId zone, wj1 $composer, int $changed) {
         $composer.b0(1360323740);
         int $dirty0;
         // When the caller leaves a slot empty, bit 3 (for ui) or bit 6 (for vm) of $changed
@@ -2349,13 +2348,13 @@ public abstract class SalesComposables {
         } else {
             $composer.V();
         }
-        RecomposeScope scope = $composer.u();
+        lw3 scope = $composer.u();
         if (scope != null) {
             scope.d = new x5(ui, vm, zone, $changed, (byte) 15);
         }
     }
 
-    public static final void SalesScreen(SalesScreenArgs entry, Sale vm, Composer $composer, int $changed) {
+    public static final void SalesScreen(SalesScreenArgs entry, Sale vm, wj1 $composer, int $changed) {
         Function2 setModifier = b86.m;
         Function1 setHashBlock = b86.q;
         Function2 setHash = b86.p;
@@ -2380,20 +2379,20 @@ public abstract class SalesComposables {
                 $dirtyNoVm = $dirty & ~0x70;
                 resolvedVm = vm;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocals.a($composer);
+                yc5 owner = ui2.a($composer);
                 // With no owner, qy.n is called and the method returns straight away. Nothing
                 // below runs, including the scope registration at the end.
                 if (owner == null) {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), $composer);
-                CreationExtras extras = StoreOwners.d(owner);
-                resolvedVm = (Sale) ViewModels.get(hx3.a(Sale.class), owner, null, factory, extras, $composer);
+                uc5 factory = m36.e(l56.e(owner), $composer);
+                dm0 extras = l56.d(owner);
+                resolvedVm = (Sale) k56.j(hx3.a(Sale.class), owner, null, factory, extras, $composer);
                 $dirtyNoVm = $dirty & ~0x70;
             }
             $composer.r();
-            State uiState = FlowStateHelper.f(resolvedVm.state, $composer);
+            State uiState = s16.f(resolvedVm.state, $composer);
             boolean wide = SaleLabels.isWideScreen($composer);
             p25 snackbar = (p25) $composer.k(o25.a);
             SaleTarget target = entry.target;
@@ -2467,7 +2466,7 @@ public abstract class SalesComposables {
                 Modifier screenModifier = r36.l(qj4.c, 20.0F, 12.0F);
                 MeasurePolicy panesPolicy = o44.a(new uh(16.0F, true, new ry((byte) 2)), ko1.s, $composer, 6);
                 int panesHash = Long.hashCode($composer.T);
-                PersistentCompositionLocalMap panesLocals = $composer.m();
+                lb3 panesLocals = $composer.m();
                 Modifier panesMaterialized = y56.d($composer, screenModifier);
                 $composer.d0();
                 if ($composer.S) {
@@ -2477,7 +2476,7 @@ public abstract class SalesComposables {
                 }
                 t46.g(setPolicy, $composer, panesPolicy);
                 t46.g(setLocals, $composer, panesLocals);
-                ComposeNodeUtils.v(panesHash, $composer, setHash, $composer, setHashBlock);
+                j23.v(panesHash, $composer, setHash, $composer, setHashBlock);
                 t46.g(setModifier, $composer, panesMaterialized);
                 if (!(1.0F > 0.0)) {
                     dy1.a("invalid weight; must be greater than zero");
@@ -2485,7 +2484,7 @@ public abstract class SalesComposables {
                 Modifier listPane = qj4.c(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 MeasurePolicy listPolicy = js.c(topStart, false);
                 int listHash = Long.hashCode($composer.T);
-                PersistentCompositionLocalMap listLocals = $composer.m();
+                lb3 listLocals = $composer.m();
                 Modifier listMaterialized = y56.d($composer, listPane);
                 $composer.d0();
                 if ($composer.S) {
@@ -2495,7 +2494,7 @@ public abstract class SalesComposables {
                 }
                 t46.g(setPolicy, $composer, listPolicy);
                 t46.g(setLocals, $composer, listLocals);
-                ComposeNodeUtils.v(listHash, $composer, setHash, $composer, setHashBlock);
+                j23.v(listHash, $composer, setHash, $composer, setHashBlock);
                 t46.g(setModifier, $composer, listMaterialized);
                 // 64 is bit 0x40, which SalesList reads to pick i over g when it checks vm. The
                 // other slots are left empty, so SalesList checks ui and zone itself.
@@ -2508,7 +2507,7 @@ public abstract class SalesComposables {
                         8.0F, 0.0F, 12.0F, 5), sq.b, 10.0F, $composer, 0);
                 MeasurePolicy detailPolicy = js.c(topStart, false);
                 int detailHash = Long.hashCode($composer.T);
-                PersistentCompositionLocalMap detailLocals = $composer.m();
+                lb3 detailLocals = $composer.m();
                 Modifier detailMaterialized = y56.d($composer, detailPane);
                 $composer.d0();
                 if ($composer.S) {
@@ -2518,7 +2517,7 @@ public abstract class SalesComposables {
                 }
                 t46.g(setPolicy, $composer, detailPolicy);
                 t46.g(setLocals, $composer, detailLocals);
-                ComposeNodeUtils.v(detailHash, $composer, setHash, $composer, setHashBlock);
+                j23.v(detailHash, $composer, setHash, $composer, setHashBlock);
                 t46.g(setModifier, $composer, detailMaterialized);
                 Object keyRemembered = $composer.P();
                 if (keyRemembered == empty) {
@@ -2540,7 +2539,7 @@ public abstract class SalesComposables {
                 Modifier screenModifier = r36.m(qj4.c, 20.0F, 0.0F, 2);
                 MeasurePolicy listPolicy = js.c(topStart, false);
                 int listHash = Long.hashCode($composer.T);
-                PersistentCompositionLocalMap listLocals = $composer.m();
+                lb3 listLocals = $composer.m();
                 Modifier listMaterialized = y56.d($composer, screenModifier);
                 $composer.d0();
                 if ($composer.S) {
@@ -2550,7 +2549,7 @@ public abstract class SalesComposables {
                 }
                 t46.g(setPolicy, $composer, listPolicy);
                 t46.g(setLocals, $composer, listLocals);
-                ComposeNodeUtils.v(listHash, $composer, setHash, $composer, setHashBlock);
+                j23.v(listHash, $composer, setHash, $composer, setHashBlock);
                 t46.g(setModifier, $composer, listMaterialized);
                 SalesList((PosUiState) uiState.getValue(), resolvedVm, zone, $composer, 64);
                 $composer.q(true);
@@ -2584,13 +2583,13 @@ public abstract class SalesComposables {
             $composer.V();
             usedVm = vm;
         }
-        RecomposeScope scope = $composer.u();
+        lw3 scope = $composer.u();
         if (scope != null) {
             scope.d = new s53((byte) 18, $changed, entry, usedVm);
         }
     }
 
-    public static final void SalesListSkeleton(int $changed, Composer $composer) {
+    public static final void SalesListSkeleton(int $changed, wj1 $composer) {
         Function2 setModifier = b86.m;
         Function1 setHashBlock = b86.q;
         Function2 setHash = b86.p;
@@ -2604,7 +2603,7 @@ public abstract class SalesComposables {
             Modifier cardModifier = r36.k(bl1.d(qj4.d(base, 1.0F), null, 0.0F, $composer, 3), 16.0F);
             MeasurePolicy columnPolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), start, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap locals = $composer.m();
+            lb3 locals = $composer.m();
             Modifier materialized = y56.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
@@ -2616,7 +2615,7 @@ public abstract class SalesComposables {
             }
             t46.g(setPolicy, $composer, columnPolicy);
             t46.g(setLocals, $composer, locals);
-            ComposeNodeUtils.v(keyHash, $composer, setHash, $composer, setHashBlock);
+            j23.v(keyHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, materialized);
             UpdateUiKt.Skeleton(qj4.f(qj4.d(base, 0.4F), 16.0F), $composer, 6);
             $composer.a0(1366087767);
@@ -2625,7 +2624,7 @@ public abstract class SalesComposables {
             for (int row = 0; row < 3; row++) {
                 MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), ko1.t, $composer, 54);
                 int rowHash = Long.hashCode($composer.T);
-                PersistentCompositionLocalMap rowLocals = $composer.m();
+                lb3 rowLocals = $composer.m();
                 Modifier rowMaterialized = y56.d($composer, base);
                 $composer.d0();
                 if ($composer.S) {
@@ -2635,13 +2634,13 @@ public abstract class SalesComposables {
                 }
                 t46.g(setPolicy, $composer, rowPolicy);
                 t46.g(setLocals, $composer, rowLocals);
-                ComposeNodeUtils.v(rowHash, $composer, setHash, $composer, setHashBlock);
+                j23.v(rowHash, $composer, setHash, $composer, setHashBlock);
                 t46.g(setModifier, $composer, rowMaterialized);
                 UpdateUiKt.Skeleton(qj4.m(base, 40.0F), $composer, 6);
                 LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy textPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, $composer, 6);
                 int textHash = Long.hashCode($composer.T);
-                PersistentCompositionLocalMap textLocals = $composer.m();
+                lb3 textLocals = $composer.m();
                 Modifier textMaterialized = y56.d($composer, textWeight);
                 $composer.d0();
                 if ($composer.S) {
@@ -2651,7 +2650,7 @@ public abstract class SalesComposables {
                 }
                 t46.g(setPolicy, $composer, textPolicy);
                 t46.g(setLocals, $composer, textLocals);
-                ComposeNodeUtils.v(textHash, $composer, setHash, $composer, setHashBlock);
+                j23.v(textHash, $composer, setHash, $composer, setHashBlock);
                 t46.g(setModifier, $composer, textMaterialized);
                 UpdateUiKt.Skeleton(qj4.f(qj4.d(base, 0.6F), 14.0F), $composer, 6);
                 UpdateUiKt.Skeleton(qj4.f(qj4.d(base, 0.4F), 12.0F), $composer, 6);
@@ -2664,13 +2663,13 @@ public abstract class SalesComposables {
         } else {
             $composer.V();
         }
-        RecomposeScope scope = $composer.u();
+        lw3 scope = $composer.u();
         if (scope != null) {
             scope.d = new bg3($changed, (byte) 6);
         }
     }
 
-    public static final void SkeletonListDummy(String input, Function1 next, String placeholder, String nextLabel, Composer $composer, int $changed) {
+    public static final void SkeletonListDummy(String input, Function1 next, String placeholder, String nextLabel, wj1 $composer, int $changed) {
         $composer.b0(754867336);
         int $dirty = $changed | ($composer.g(input) ? 4 : 2) | ($composer.i(next) ? 32 : 16) | ($composer.g(placeholder) ? 256 : 128) | ($composer.g(nextLabel) ? 2048 : 1024);
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
@@ -2680,7 +2679,7 @@ public abstract class SalesComposables {
             Alignment.Vertical centerVertically = ko1.t;
             MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap locals = $composer.m();
+            lb3 locals = $composer.m();
             Modifier materialized = y56.d($composer, fieldModifier);
             $composer.d0();
             boolean inserting = $composer.S;
@@ -2707,7 +2706,7 @@ public abstract class SalesComposables {
             LayoutWeightElement inputWeight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int boxHash = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap boxLocals = $composer.m();
+            lb3 boxLocals = $composer.m();
             Modifier boxMaterialized = y56.d($composer, inputWeight);
             $composer.d0();
             if ($composer.S) {
@@ -2717,7 +2716,7 @@ public abstract class SalesComposables {
             }
             t46.g(setPolicy, $composer, boxPolicy);
             t46.g(setLocals, $composer, boxLocals);
-            ComposeNodeUtils.v(boxHash, $composer, setHash, $composer, setHashBlock);
+            j23.v(boxHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, boxMaterialized);
             // The placeholder shows only while input is empty. The clear button below shows only
             // when it is not, so the two never appear together.
@@ -2760,7 +2759,7 @@ public abstract class SalesComposables {
         } else {
             $composer.V();
         }
-        RecomposeScope scope = $composer.u();
+        lw3 scope = $composer.u();
         if (scope != null) {
             scope.d = new zk1(input, next, placeholder, nextLabel, $changed, (byte) 17);
         }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -54,9 +53,9 @@ public final class SalesDashboard implements Function2 {
         Function2 hashKeyUpdate = NodeKeys.hashKeyUpdate;
         Function2 setLocals = NodeKeys.setLocals;
         Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
-        Alignment2 top = ShapePolicy.top;
+        Alignment.Vertical top = ShapePolicy.top;
         Alignment.Horizontal start = ShapePolicy.start;
         // Bit 0 of flags, and whether the low two bits equal 2, decide if this pass can be
         // skipped. Skipping jumps past the whole group and keeps the previous output.
@@ -70,10 +69,10 @@ public final class SalesDashboard implements Function2 {
             Modifier cardModifier = PaddingModifier.padding(BorderModifier.decorate(ModifierFactory.fillWidth(empty, 1.0F), null, 0.0F, composer, 3), 18.0F);
             MeasurePolicy cardPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap cardLocals = composer.currentLocals();
+            LocalsMap cardLocals = composer.currentLocals();
             Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
             composer.startNode();
-            CompositionScope nodeFactory = ComposeNodeCompanion.layoutNode;
+            CompositionScope nodeFactory = NodeFactories.layoutNode;
             // A fresh node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below update its policy, locals, key hash and modifier.
             if (composer.inserting) {
@@ -83,14 +82,14 @@ public final class SalesDashboard implements Function2 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
             NodeUpdater.set(setLocals, composer, cardLocals);
-            ComposeNodeUtils.updateKeyHash(cardHash, composer, hashKeyUpdate, composer, hashKeyApply);
+            CompositeHashes.updateKeyHash(cardHash, composer, hashKeyUpdate, composer, hashKeyApply);
             NodeUpdater.set(setModifier, composer, cardMaterialized);
 
             // metric selector row
             Modifier chipRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
-            AlignmentPair chipRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
+            MeasurePolicy chipRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
             int chipRowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap chipRowLocals = composer.currentLocals();
+            LocalsMap chipRowLocals = composer.currentLocals();
             Modifier chipRowMaterialized = ModifierChain.materialize(composer, chipRowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -100,7 +99,7 @@ public final class SalesDashboard implements Function2 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, chipRowPolicy);
             NodeUpdater.set(setLocals, composer, chipRowLocals);
-            ComposeNodeUtils.updateKeyHash(chipRowHash, composer, hashKeyUpdate, composer, hashKeyApply);
+            CompositeHashes.updateKeyHash(chipRowHash, composer, hashKeyUpdate, composer, hashKeyApply);
             NodeUpdater.set(setModifier, composer, chipRowMaterialized);
             // This group wraps only the chip loop. It is closed by endGroup(false) before the row
             // node itself is closed.
@@ -144,7 +143,7 @@ public final class SalesDashboard implements Function2 {
             // summary column
             MeasurePolicy summaryPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
             int summaryHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap summaryLocals = composer.currentLocals();
+            LocalsMap summaryLocals = composer.currentLocals();
             Modifier summaryMaterialized = ModifierChain.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
@@ -154,7 +153,7 @@ public final class SalesDashboard implements Function2 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, summaryPolicy);
             NodeUpdater.set(setLocals, composer, summaryLocals);
-            ComposeNodeUtils.updateKeyHash(summaryHash, composer, hashKeyUpdate, composer, hashKeyApply);
+            CompositeHashes.updateKeyHash(summaryHash, composer, hashKeyUpdate, composer, hashKeyApply);
             NodeUpdater.set(setModifier, composer, summaryMaterialized);
 
             // The summary follows the holder's current metric, so its label changes with the chip
@@ -168,9 +167,9 @@ public final class SalesDashboard implements Function2 {
             TextComponent.drawText(metricLabel, null, mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
 
             // value row
-            AlignmentPair valueRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.centerVertically, composer, 54);
+            MeasurePolicy valueRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.centerVertically, composer, 54);
             int valueRowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap valueRowLocals = composer.currentLocals();
+            LocalsMap valueRowLocals = composer.currentLocals();
             Modifier valueRowMaterialized = ModifierChain.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
@@ -180,7 +179,7 @@ public final class SalesDashboard implements Function2 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, valueRowPolicy);
             NodeUpdater.set(setLocals, composer, valueRowLocals);
-            ComposeNodeUtils.updateKeyHash(valueRowHash, composer, hashKeyUpdate, composer, hashKeyApply);
+            CompositeHashes.updateKeyHash(valueRowHash, composer, hashKeyUpdate, composer, hashKeyApply);
             NodeUpdater.set(setModifier, composer, valueRowMaterialized);
 
             double value = this.value;
@@ -267,9 +266,9 @@ public final class SalesDashboard implements Function2 {
 
             // transactions / average row
             Modifier totalsRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
-            AlignmentPair totalsRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
+            MeasurePolicy totalsRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
             int totalsRowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap totalsRowLocals = composer.currentLocals();
+            LocalsMap totalsRowLocals = composer.currentLocals();
             Modifier totalsRowMaterialized = ModifierChain.materialize(composer, totalsRowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -279,7 +278,7 @@ public final class SalesDashboard implements Function2 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, totalsRowPolicy);
             NodeUpdater.set(setLocals, composer, totalsRowLocals);
-            ComposeNodeUtils.updateKeyHash(totalsRowHash, composer, hashKeyUpdate, composer, hashKeyApply);
+            CompositeHashes.updateKeyHash(totalsRowHash, composer, hashKeyUpdate, composer, hashKeyApply);
             NodeUpdater.set(setModifier, composer, totalsRowMaterialized);
 
             String transactionsLabel = StringResolver.stringResource(R.string.dash_transactions, composer);
@@ -294,9 +293,9 @@ public final class SalesDashboard implements Function2 {
 
             // items / new customers row
             Modifier countsRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
-            AlignmentPair countsRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
+            MeasurePolicy countsRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
             int countsRowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap countsRowLocals = composer.currentLocals();
+            LocalsMap countsRowLocals = composer.currentLocals();
             Modifier countsRowMaterialized = ModifierChain.materialize(composer, countsRowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -306,7 +305,7 @@ public final class SalesDashboard implements Function2 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, countsRowPolicy);
             NodeUpdater.set(setLocals, composer, countsRowLocals);
-            ComposeNodeUtils.updateKeyHash(countsRowHash, composer, hashKeyUpdate, composer, hashKeyApply);
+            CompositeHashes.updateKeyHash(countsRowHash, composer, hashKeyUpdate, composer, hashKeyApply);
             NodeUpdater.set(setModifier, composer, countsRowMaterialized);
 
             DashboardKt.LabeledHeader(StringResolver.stringResource(R.string.dash_items, composer), CurrencyFormat.formatDouble(JsonUtils.getNumber("items_sold", transactions)), weights.weight(empty, 1.0F), composer, 0);

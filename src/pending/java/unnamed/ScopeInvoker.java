@@ -32,7 +32,7 @@ public final class ScopeInvoker implements Function2 {
         Function2 block = this.block;
         Slots slots = this.slots;
         Modifier modifier = this.scope;
-        Composer composer = (Composer) obj;
+        wj1 composer = (wj1) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

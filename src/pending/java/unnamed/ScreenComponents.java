@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
@@ -91,13 +90,13 @@ public abstract class ScreenComponents {
             SharedEventChannel colorState = (SharedEventChannel) (colorRaw == marker ? StringBuilderHelper.rememberChannel(composer) : colorRaw);
             MeasurePolicy measurePolicy = LayoutHelper.boxPolicy(ShapePolicy.TOP_START, false);
             int hash = Long.hashCode(composer.T);
-            CompositionLocalMap context = composer.m();
+            LocalValueMap context = composer.m();
             EmptyModifier modifier = EmptyModifier.Empty;
             Modifier grouped = ReportExporter.applyWithGroup(composer, modifier);
             ComposeNodeDefaults.companion.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            CompositionScope constructor = ComposeNodeCompanion.CREATE;
+            CompositionScope constructor = NodeFactory.CREATE;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -126,10 +125,10 @@ public abstract class ScreenComponents {
             }
             // End padding is 5 in compact mode, where only the avatar shows, and 12 otherwise.
             Modifier padded = PaddingModifier.padding(ClickableModifier.clickable(borderedModifier, colorState, null, false, null, spacing, (Function0) actionObj, 12), 5.0F, 5.0F, compact ? 5.0F : 12.0F, 5.0F);
-            Alignment2 alignment = ShapePolicy.CENTER_FIXED;
-            AlignmentPair alignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), alignment, composer, 54);
+            Alignment.Vertical alignment = ShapePolicy.CENTER_FIXED;
+            MeasurePolicy alignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), alignment, composer, 54);
             int innerHash = Long.hashCode(composer.T);
-            CompositionLocalMap innerContext = composer.m();
+            LocalValueMap innerContext = composer.m();
             Modifier innerGrouped = ReportExporter.applyWithGroup(composer, padded);
             composer.d0();
             if (composer.S) {
@@ -152,7 +151,7 @@ public abstract class ScreenComponents {
                 composer.a0(-1517652043);
                 MeasurePolicy boxPolicy = LayoutFactory.columnPolicy(Alignment3.TOP, ShapePolicy.TOP_FIXED, composer, 0);
                 int boxHash = Long.hashCode(composer.T);
-                CompositionLocalMap boxContext = composer.m();
+                LocalValueMap boxContext = composer.m();
                 Modifier boxModifier = ReportExporter.applyWithGroup(composer, modifier);
                 composer.d0();
                 if (composer.S) {
@@ -203,7 +202,7 @@ public abstract class ScreenComponents {
         }
         // The restart block captures the original changed, not the computed flags, so a lone
         // re-run recomputes them.
-        RecomposeScope scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.block = new AccountMenuButtonRestart(title, subtitle, iconUrl, compact, items, changed);
         }
@@ -261,12 +260,12 @@ public abstract class ScreenComponents {
             Modifier withBackground = BackgroundModifier.background(bgModifier, GradientBrush.of(CollectionUtils.listOf(colors), 0.0F, 0.0F, 14), null, 6);
             MeasurePolicy measurePolicy = LayoutHelper.boxPolicy(ShapePolicy.CENTER, false);
             int hash = Long.hashCode(composer.T);
-            CompositionLocalMap context = composer.m();
+            LocalValueMap context = composer.m();
             Modifier grouped = ReportExporter.applyWithGroup(composer, withBackground);
             ComposeNodeDefaults.companion.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.CREATE);
+                composer.l(NodeFactory.CREATE);
             } else {
                 composer.m0();
             }
@@ -304,7 +303,7 @@ public abstract class ScreenComponents {
             composer.V();
             resultModifier = modifier;
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.block = new SectionHeaderRestart(text, iconUrl, size, resultModifier, changed);
         }
@@ -314,7 +313,7 @@ public abstract class ScreenComponents {
      * Top bar. One row holds the back button, tile badge, title and subtitle, and centerContent;
      * trailingContent goes below in a full-width box. tile and action must be non-null.
      */
-    public static final void ScreenTopBar(NavTile tile, Function0 action, RestartableLambda centerContent, RestartableLambda trailingContent, Composer composer, int changed) {
+    public static final void ScreenTopBar(NavTile tile, Function0 action, ContentCallback centerContent, ContentCallback trailingContent, Composer composer, int changed) {
         tile.getClass();
         action.getClass();
         composer.b0(338327278);
@@ -328,12 +327,12 @@ public abstract class ScreenComponents {
             CommonColors boxAlign = Alignment3.TOP;
             MeasurePolicy boxPolicy = LayoutFactory.columnPolicy(boxAlign, boxAlignment, composer, 0);
             int hash = Long.hashCode(composer.T);
-            CompositionLocalMap context = composer.m();
+            LocalValueMap context = composer.m();
             Modifier grouped = ReportExporter.applyWithGroup(composer, barModifier);
             ComposeNodeDefaults.companion.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            CompositionScope constructor = ComposeNodeCompanion.CREATE;
+            CompositionScope constructor = NodeFactory.CREATE;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -351,10 +350,10 @@ public abstract class ScreenComponents {
             Function2 modifierKey = NodeKeys.SET_MODIFIER;
             NodeUpdater.set(modifierKey, composer, grouped);
             Modifier paddedModifier = PaddingModifier.symmetric(ModifierFactory.fillWidth(EmptyModifier.Empty, 1.0F), 16.0F, 10.0F);
-            Alignment2 alignment = ShapePolicy.CENTER_FIXED;
-            AlignmentPair alignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), alignment, composer, 54);
+            Alignment.Vertical alignment = ShapePolicy.CENTER_FIXED;
+            MeasurePolicy alignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), alignment, composer, 54);
             int innerHash = Long.hashCode(composer.T);
-            CompositionLocalMap innerContext = composer.m();
+            LocalValueMap innerContext = composer.m();
             Modifier innerGrouped = ReportExporter.applyWithGroup(composer, paddedModifier);
             composer.d0();
             if (composer.S) {
@@ -374,7 +373,7 @@ public abstract class ScreenComponents {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy2 = LayoutFactory.columnPolicy(boxAlign, boxAlignment, composer, 0);
             int boxHash = Long.hashCode(composer.T);
-            CompositionLocalMap boxContext = composer.m();
+            LocalValueMap boxContext = composer.m();
             Modifier weightedGroup = ReportExporter.applyWithGroup(composer, weight);
             composer.d0();
             if (composer.S) {
@@ -404,7 +403,7 @@ public abstract class ScreenComponents {
             Modifier fillModifier = ModifierFactory.fillWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             MeasurePolicy measurePolicy = LayoutHelper.boxPolicy(ShapePolicy.TOP_START, false);
             int hash3 = Long.hashCode(composer.T);
-            CompositionLocalMap trailingContext = composer.m();
+            LocalValueMap trailingContext = composer.m();
             Modifier fillGroup = ReportExporter.applyWithGroup(composer, fillModifier);
             composer.d0();
             if (composer.S) {
@@ -424,7 +423,7 @@ public abstract class ScreenComponents {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.block = new ComposeScreenBlock(tile, action, centerContent, trailingContent, changed);
         }
@@ -435,7 +434,7 @@ public abstract class ScreenComponents {
      * column. defaults bit 1 means modifier was omitted; bit 2 means padding was omitted and falls
      * back to 20.
      */
-    public static final void CardColumn(Modifier modifier, float padding, RestartableLambda content, Composer composer, int changed, int defaults) {
+    public static final void CardColumn(Modifier modifier, float padding, ContentCallback content, Composer composer, int changed, int defaults) {
         composer.b0(-205964697);
         int modifierDefault = defaults & 1;
         int flags;
@@ -471,12 +470,12 @@ public abstract class ScreenComponents {
             int contentFlags = flags << 3 & 0x1c00;
             MeasurePolicy boxPolicy = LayoutFactory.columnPolicy(Alignment3.TOP, ShapePolicy.TOP_FIXED, composer, 0);
             int hash = Long.hashCode(composer.T);
-            CompositionLocalMap context = composer.m();
+            LocalValueMap context = composer.m();
             Modifier grouped = ReportExporter.applyWithGroup(composer, paddedModifier);
             ComposeNodeDefaults.companion.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.CREATE);
+                composer.l(NodeFactory.CREATE);
             } else {
                 composer.m0();
             }
@@ -497,7 +496,7 @@ public abstract class ScreenComponents {
         // Restart receives the resolved modifier and padding along with the original defaults
         // mask.
         Modifier resultModifier = modifier;
-        RecomposeScope scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.block = new CardColumnRestart(resultModifier, padding, content, changed, defaults);
         }
@@ -571,7 +570,7 @@ public abstract class ScreenComponents {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.block = new LabelledButtonRestart(container, label, action, resultModifier, enabled, height, changed, defaults);
         }
@@ -604,7 +603,7 @@ public abstract class ScreenComponents {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.block = new SectionLabelRestart(text, resultModifier, changed, defaults);
         }
@@ -651,12 +650,12 @@ public abstract class ScreenComponents {
             Modifier brushed = BorderBrushModifier.border(gradientModifier, 1.0F, GradientBrush.of(CollectionUtils.listOf(colors2), 0.0F, 0.0F, 14), roundedShape);
             MeasurePolicy measurePolicy = LayoutHelper.boxPolicy(ShapePolicy.CENTER, false);
             int hash = Long.hashCode(composer.T);
-            CompositionLocalMap context = composer.m();
+            LocalValueMap context = composer.m();
             Modifier grouped = ReportExporter.applyWithGroup(composer, brushed);
             ComposeNodeDefaults.companion.getClass();
             composer.d0();
             if (composer.S) {
-                composer.l(ComposeNodeCompanion.CREATE);
+                composer.l(NodeFactory.CREATE);
             } else {
                 composer.m0();
             }
@@ -672,7 +671,7 @@ public abstract class ScreenComponents {
         } else {
             composer.V();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.block = new LoadingIndicatorRestart(tile, size, changed);
         }

@@ -387,7 +387,7 @@ public final class ScreenContentLambda implements Function2 {
             default: {
                 ItemHolder itemHolder = (ItemHolder) this.first;
                 ViewEntry horizontal = (ViewEntry) this.second;
-                RestartableLambda vertical = (RestartableLambda) this.third;
+                ContentCallback vertical = (ContentCallback) this.third;
                 Composer composer2 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -110,7 +109,7 @@ public final class ScreenContentLambda2 implements Function2 {
    public final Object invoke(Object arg1, Object arg2) {
       byte selector = this.kind;
       Modifier root = ModifierRoot.INSTANCE;
-      ComposableFunction nodeFactory = ComposeNodeCompanion.LAYOUT_NODE;
+      ComposableFunction nodeFactory = NodeFactories.LAYOUT_NODE;
       Object empty = ComposerEmpty.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object second = this.secondArg;
@@ -121,7 +120,7 @@ public final class ScreenContentLambda2 implements Function2 {
       switch (selector) {
          case 0:
             ((Integer)arg2).intValue();
-            FormScreens.formScreen((FormState)first, (Function1)second, (Function0)third, (Composer)arg1, KeyFactory.key(1));
+            FormScreens.formScreen((FormState)first, (Function1)second, (Function0)third, (UiComposer)arg1, KeyFactory.key(1));
             return unit;
          // A null start or end date fails at getClass before anything changes. The picker state is
          // cleared first, then the filter is copied with the two dates.
@@ -136,13 +135,13 @@ public final class ScreenContentLambda2 implements Function2 {
             return unit;
          case 2:
             ((Integer)arg2).intValue();
-            ChipPanels.chipRow((Function0)third, (ChipItem)first, (Function2)second, (Composer)arg1, KeyFactory.key(385));
+            ChipPanels.chipRow((Function0)third, (ChipItem)first, (Function2)second, (UiComposer)arg1, KeyFactory.key(385));
             return unit;
          case 3: {
             Modifier modifier = (Modifier)first;
             MutableState state = (MutableState)second;
             Function2 content = (Function2)third;
-            Composer composer = (Composer)arg1;
+            UiComposer composer = (UiComposer)arg1;
             int flags = (Integer)arg2;
             // Low flag bits decide whether this pass must run. When it need not, the group is
             // skipped whole, so nothing inside is re-emitted.
@@ -158,7 +157,7 @@ public final class ScreenContentLambda2 implements Function2 {
                Modifier clickable = ClickModifiers.onClick(modifier, (Function1)onClick);
                MeasurePolicy policy = LayoutHelper.measurePolicy(Alignments.TOP_START, true);
                int hash = Long.hashCode(composer.currentKey);
-               CompositionLocalMap locals = composer.compositionContext();
+               LocalsMap locals = composer.compositionContext();
                Modifier composed = ModifierChain.composed(composer, clickable);
                ComposeDefaults.node.getClass();
                // Creates a node on the first composition and reuses the existing one on later
@@ -185,23 +184,23 @@ public final class ScreenContentLambda2 implements Function2 {
          }
          case 4:
             ((Integer)arg2).intValue();
-            SalesCards.SalesTotalCard((SalesData)first, (String)second, (SalesTotal)third, (Composer)arg1, KeyFactory.key(1));
+            SalesCards.SalesTotalCard((SalesData)first, (String)second, (SalesTotal)third, (UiComposer)arg1, KeyFactory.key(1));
             return unit;
          case 5:
             ((Integer)arg2).intValue();
-            BarChartKt.drawPercentageRows((ArrayList)first, (Function1)second, (Modifier)third, (Composer)arg1, KeyFactory.key(49));
+            BarChartKt.drawPercentageRows((ArrayList)first, (Function1)second, (Modifier)third, (UiComposer)arg1, KeyFactory.key(49));
             return unit;
          case 6:
             ((Integer)arg2).intValue();
-            ChatComposables.PendingMessage((Pending)first, (ChatViewModel)second, (MessageStyle)third, (Composer)arg1, KeyFactory.key(73));
+            ChatComposables.PendingMessage((Pending)first, (ChatViewModel)second, (MessageStyle)third, (UiComposer)arg1, KeyFactory.key(73));
             return unit;
          case 7:
             ((Integer)arg2).intValue();
-            DensityLocal.provide((LocalScope)first, (DensityState)second, (Function2)third, (Composer)arg1, KeyFactory.key(1));
+            DensityLocal.provide((LocalScope)first, (DensityState)second, (Function2)third, (UiComposer)arg1, KeyFactory.key(1));
             return unit;
          case 8:
             ((Integer)arg2).intValue();
-            AnimationDefaults.animate((Modifier)first, (AnimationSettings)second, (Function2)third, (Composer)arg1, KeyFactory.key(385));
+            AnimationDefaults.animate((Modifier)first, (AnimationSettings)second, (Function2)third, (UiComposer)arg1, KeyFactory.key(385));
             return unit;
          // Reads one chart value. Rows are searched for the first whose "name" equals
          // names[nameIndex], and valueKeys[keyIndex] is the field returned. Example: names =
@@ -236,7 +235,7 @@ public final class ScreenContentLambda2 implements Function2 {
             ResponseHolder holder = (ResponseHolder)first;
             ArrayList labels = (ArrayList)second;
             ArrayList values = (ArrayList)third;
-            Composer composer = (Composer)arg1;
+            UiComposer composer = (UiComposer)arg1;
             int flags = (Integer)arg2;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // holder.value is a triple. first indexes labels, second indexes values, and third
@@ -265,21 +264,21 @@ public final class ScreenContentLambda2 implements Function2 {
          }
          case 11:
             ((Integer)arg2).intValue();
-            SyncComposables.bindingScreen((BindingEntry)first, (Function0)third, (BindingRegistrar)second, (Composer)arg1, KeyFactory.key(49));
+            SyncComposables.bindingScreen((BindingEntry)first, (Function0)third, (BindingRegistrar)second, (UiComposer)arg1, KeyFactory.key(49));
             return unit;
          case 12:
             ((Integer)arg2).intValue();
-            DevicesScreenKt.PrinterSection((DeviceState)first, (DeviceActions)second, (Function0)third, (Composer)arg1, KeyFactory.key(65));
+            DevicesScreenKt.PrinterSection((DeviceState)first, (DeviceActions)second, (Function0)third, (UiComposer)arg1, KeyFactory.key(65));
             return unit;
          case 13:
             ((Integer)arg2).intValue();
-            BorderModifiers.bordered((Modifier)first, (Function3)second, (Function2)third, (Composer)arg1, KeyFactory.key(24577));
+            BorderModifiers.bordered((Modifier)first, (Function3)second, (Function2)third, (UiComposer)arg1, KeyFactory.key(24577));
             return unit;
          case 14: {
             JsonObject record = ((InventoryDoc)first).json;
             ColorPalette palette = (ColorPalette)second;
             State storesState = (MutableState)third;
-            Composer composer = (Composer)arg1;
+            UiComposer composer = (UiComposer)arg1;
             int flags = (Integer)arg2;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                String storeLabel = LocaleHolder.resolve(R.string.inv_store, composer);
@@ -355,7 +354,7 @@ public final class ScreenContentLambda2 implements Function2 {
             Function1 storeName = (Function1)second;
             InventoryDoc doc = (InventoryDoc)first;
             ColorPalette palette = (ColorPalette)third;
-            Composer composer = (Composer)arg1;
+            UiComposer composer = (UiComposer)arg1;
             int flags = (Integer)arg2;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                String fromLabel = LocaleHolder.resolve(R.string.inv_from, composer);
@@ -440,7 +439,7 @@ public final class ScreenContentLambda2 implements Function2 {
             ColorPalette palette = (ColorPalette)first;
             LabelSearchViewModel viewModel = (LabelSearchViewModel)second;
             State state = (State)third;
-            Composer composer = (Composer)arg1;
+            UiComposer composer = (UiComposer)arg1;
             int flags = (Integer)arg2;
             Alignment center = Alignments.CENTER;
             // Preview card. It shows a hint when no label is selected, a spinner while the preview
@@ -449,7 +448,7 @@ public final class ScreenContentLambda2 implements Function2 {
                Modifier cardModifier = PaddingModifiers.padding(BorderModifiers.borderWith(ModifierHelper.fillWeight(root, 1.0F), BorderStyles.SURFACE, 6.0F, composer, 0), 16.0F);
                MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new RoundedShape(12.0F, true, new ArrangementAlignment((byte)2)), Alignments.TOP_FIXED, composer, 6);
                int hash = Long.hashCode(composer.currentKey);
-               CompositionLocalMap locals = composer.compositionContext();
+               LocalsMap locals = composer.compositionContext();
                Modifier composed = ModifierChain.composed(composer, cardModifier);
                ComposeDefaults.node.getClass();
                composer.beginNode();
@@ -498,7 +497,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   Modifier loadingModifier = ModifierHelper.requiredHeight(ModifierHelper.fillWeight(root, 1.0F), 120.0F);
                   MeasurePolicy boxPolicy = LayoutHelper.measurePolicy(center, false);
                   int boxHash = Long.hashCode(composer.currentKey);
-                  CompositionLocalMap boxLocals = composer.compositionContext();
+                  LocalsMap boxLocals = composer.compositionContext();
                   Modifier boxComposed = ModifierChain.composed(composer, loadingModifier);
                   composer.beginNode();
                   if (composer.inserting) {
@@ -553,7 +552,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   Modifier framed = BorderStrokes.border(BackgroundModifiers.background(frameModifier, transparent, rectangle), 1.0F, palette.borderColor, rectangle);
                   MeasurePolicy framePolicy = LayoutHelper.measurePolicy(Alignments.TOP_START, false);
                   int frameHash = Long.hashCode(composer.currentKey);
-                  CompositionLocalMap frameLocals = composer.compositionContext();
+                  LocalsMap frameLocals = composer.compositionContext();
                   Modifier frameComposed = ModifierChain.composed(composer, framed);
                   ComposeDefaults.node.getClass();
                   composer.beginNode();
@@ -608,7 +607,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   String sizeText = LocaleHolder.resolveFormat(R.string.labels_actual, new Object[]{width, height, ((LabelSearchState)state.getValue()).pageCount}, composer);
                   TextStyle bodyStyle = ((ThemeTypography)composer.consume(LocalTypography.INSTANCE)).body;
                   TextComposable.text(sizeText, null, palette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-                  CardComponent.card(null, new RoundedShape(8.0F, true, new ArrangementAlignment((byte)2)), new RoundedShape(8.0F, true, new ArrangementAlignment((byte)2)), null, 0, 0, ComposableLambdaFactory.remember(1389192225, new ComposableBranches(preview, (byte)9), composer), composer, 1573296, 57);
+                  CardComponent.card(null, new RoundedShape(8.0F, true, new ArrangementAlignment((byte)2)), new RoundedShape(8.0F, true, new ArrangementAlignment((byte)2)), null, 0, 0, LambdaMemo.remember(1389192225, new ComposableBranches(preview, (byte)9), composer), composer, 1573296, 57);
                   composer.endGroup(false);
                }
 
@@ -681,49 +680,49 @@ public final class ScreenContentLambda2 implements Function2 {
          }
          case 17:
             ((Integer)arg2).intValue();
-            LabelSearchScreen.show((Function0)third, (String)first, (LabelSearchViewModel)second, (Composer)arg1, KeyFactory.key(1));
+            LabelSearchScreen.show((Function0)third, (String)first, (LabelSearchViewModel)second, (UiComposer)arg1, KeyFactory.key(1));
             return unit;
          case 18:
             ((Integer)arg2).intValue();
-            FormScreens.formSheet((FormActions)second, (FormState)first, (Function0)third, (Composer)arg1, KeyFactory.key(7));
+            FormScreens.formSheet((FormActions)second, (FormState)first, (Function0)third, (UiComposer)arg1, KeyFactory.key(7));
             return unit;
          case 19:
             ((Integer)arg2).intValue();
-            BindingScreens.bindingPanel((Binding)first, (Function0)third, (SyncActions)second, (Composer)arg1, KeyFactory.key(49));
+            BindingScreens.bindingPanel((Binding)first, (Function0)third, (SyncActions)second, (UiComposer)arg1, KeyFactory.key(49));
             return unit;
          case 20:
             ((Integer)arg2).intValue();
-            OwnScreen.show((Set)first, (Function1)second, (OwnSelection)third, (Composer)arg1, KeyFactory.key(1));
+            OwnScreen.show((Set)first, (Function1)second, (OwnSelection)third, (UiComposer)arg1, KeyFactory.key(1));
             return unit;
          case 21:
             ((Integer)arg2).intValue();
-            PaymentScreens2.qrisPanel((PosScreenState)first, (String)second, (Function0)third, (Composer)arg1, KeyFactory.key(1));
+            PaymentScreens2.qrisPanel((PosScreenState)first, (String)second, (Function0)third, (UiComposer)arg1, KeyFactory.key(1));
             return unit;
          case 22:
             ((Integer)arg2).intValue();
-            IntroScreens.IntroContent((Function0)third, (Function0)first, (IntroOptions)second, (Composer)arg1, KeyFactory.key(55));
+            IntroScreens.IntroContent((Function0)third, (Function0)first, (IntroOptions)second, (UiComposer)arg1, KeyFactory.key(55));
             return unit;
          case 23:
             ((Integer)arg2).intValue();
-            PosComposables.TwoLineSummary((PosScreenState)first, (String)second, (String)third, (Composer)arg1, KeyFactory.key(1));
+            PosComposables.TwoLineSummary((PosScreenState)first, (String)second, (String)third, (UiComposer)arg1, KeyFactory.key(1));
             return unit;
          case 24:
             ((Integer)arg2).intValue();
-            PosComposables2.showLoadError((Integer)first, (Function0)third, (Function0)second, (Composer)arg1, KeyFactory.key(1));
+            PosComposables2.showLoadError((Integer)first, (Function0)third, (Function0)second, (UiComposer)arg1, KeyFactory.key(1));
             return unit;
          case 25:
             ((Integer)arg2).intValue();
-            PosComposables2.PosScreen((BindingEntry)first, (Function0)third, (PosController)second, (Composer)arg1, KeyFactory.key(1));
+            PosComposables2.PosScreen((BindingEntry)first, (Function0)third, (PosController)second, (UiComposer)arg1, KeyFactory.key(1));
             return unit;
          case 26:
             ((Integer)arg2).intValue();
-            PosDialogs.showProductNote((PosScreenState)first, (CatalogProduct)second, (String)third, (Composer)arg1, KeyFactory.key(65));
+            PosDialogs.showProductNote((PosScreenState)first, (CatalogProduct)second, (String)third, (UiComposer)arg1, KeyFactory.key(65));
             return unit;
          case 27: {
             Function2 onAdd = (Function2)first;
             MutableState nameState = (MutableState)second;
             MutableState unitState = (MutableState)third;
-            Composer composer = (Composer)arg1;
+            UiComposer composer = (UiComposer)arg1;
             int flags = (Integer)arg2;
             // The add button is enabled only for a non-blank name.
             if (composer.shouldExecute(flags & 1, (flags & 3) == 2 ? false : true)) {
@@ -748,12 +747,12 @@ public final class ScreenContentLambda2 implements Function2 {
             FormField field = (FormField)first;
             MutableState nameState = (MutableState)second;
             MutableState unitState = (MutableState)third;
-            Composer composer = (Composer)arg1;
+            UiComposer composer = (UiComposer)arg1;
             int flags = (Integer)arg2;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new RoundedShape(10.0F, true, new ArrangementAlignment((byte)2)), Alignments.TOP_FIXED, composer, 6);
                int hash = Long.hashCode(composer.currentKey);
-               CompositionLocalMap locals = composer.compositionContext();
+               LocalsMap locals = composer.compositionContext();
                Modifier composed = ModifierChain.composed(composer, root);
                ComposeDefaults.node.getClass();
                composer.beginNode();
@@ -807,7 +806,7 @@ public final class ScreenContentLambda2 implements Function2 {
          // Kind 29 and any other unlisted value land here and show the error dialog.
          default:
             ((Integer)arg2).intValue();
-            CatalogDialogs.ShowErrorDialog((FormField)first, (Function0)third, (Function2)second, (Composer)arg1, KeyFactory.key(49));
+            CatalogDialogs.ShowErrorDialog((FormField)first, (Function0)third, (Function2)second, (UiComposer)arg1, KeyFactory.key(49));
             return unit;
       }
    }

@@ -36,7 +36,7 @@ public final class SettingsContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         byte page = this.page;
         Unit unit = Unit.INSTANCE;
-        Object empty = ComposerEmpty.a;
+        Object empty = ColorTokens3.a;
         Settings settings = this.settings;
         SettingsViewModel state = this.state;
         switch (page) {

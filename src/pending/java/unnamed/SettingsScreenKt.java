@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +46,7 @@ public abstract class SettingsScreenKt {
      * true, and 2, 16 or 128 otherwise.
      */
     public static final void AboutSection(SettingsViewModel viewModel, SettingsEntry entry, Function0 onOpenDeviceSettings,
-            Composer composer, int changed) {
+            ComposerImpl composer, int changed) {
         Function2 setModifier = ComposeNodeCompanion.m;
         Function1 setCompositeHash = ComposeNodeCompanion.q;
         Function2 setHash = ComposeNodeCompanion.p;
@@ -101,7 +100,7 @@ public abstract class SettingsScreenKt {
             }
             Updater.g(setPolicy, composer, headerPolicy);
             Updater.g(setLocals, composer, headerLocals);
-            ComposeNodeUtils.v(headerHash, composer, setHash, composer, setCompositeHash);
+            FlipperManager.v(headerHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, headerModifier);
             Modifier logoSize = ModifierFactory.m(base, 72.0F);
             long white = ColorHolder.c;
@@ -118,7 +117,7 @@ public abstract class SettingsScreenKt {
             }
             Updater.g(setPolicy, composer, logoPolicy);
             Updater.g(setLocals, composer, logoLocals);
-            ComposeNodeUtils.v(logoHash, composer, setHash, composer, setCompositeHash);
+            FlipperManager.v(logoHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, logoModifier);
             BrandLogo.b(null, 44.0F, composer, 48, 1);
             composer.q(true);
@@ -130,7 +129,7 @@ public abstract class SettingsScreenKt {
             TextStyle versionStyle = ((TypographyStyles) composer.k(typographyLocal)).k;
             TextComponent.b(version, null, ColorHolder.b(0.85F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     versionStyle, composer, 384, 0, 131066);
-            ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
+            ViewModelStoreOwner owner = ViewOwnerLocals.a(composer);
             // Without a store owner the section stops after the header, before any restart lambda
             // is registered.
             if (owner == null) {
@@ -139,7 +138,7 @@ public abstract class SettingsScreenKt {
             }
             ViewModelProvider.Factory extras = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
             CreationExtras factory = StoreOwners.d(owner);
-            UpdateChecker updateChecker = ((UpdateViewModel) ViewModels.get(ClassRefs.a(UpdateViewModel.class), owner,
+            UpdateChecker updateChecker = ((UpdateViewModel) ViewModelFactory.j(ClassRefs.a(UpdateViewModel.class), owner,
                     null, extras, factory, composer)).b;
             Object scopeHolder = composer.P();
             Object emptyValue = ComposerCompanion.a;
@@ -148,7 +147,7 @@ public abstract class SettingsScreenKt {
                 composer.j0(scopeHolder);
             }
             CoroutineScope scope = (CoroutineScope) scopeHolder;
-            Object localContext = composer.k(AndroidLocals.context);
+            Object localContext = composer.k(ComposeLocals.b);
             Activity activity;
             if (localContext instanceof Activity) {
                 activity = (Activity) localContext;
@@ -161,7 +160,7 @@ public abstract class SettingsScreenKt {
             String failedMessage = ResourceResolver.e(R.string.own_update_failed, composer);
             Object checkingHolder = composer.P();
             if (checkingHolder == emptyValue) {
-                checkingHolder = MutableStateFactory.c(Boolean.FALSE);
+                checkingHolder = StateFactory.c(Boolean.FALSE);
                 composer.j0(checkingHolder);
             }
             MutableValueHolder checking = (MutableValueHolder) checkingHolder;
@@ -237,7 +236,7 @@ public abstract class SettingsScreenKt {
                 }
                 Updater.g(setPolicy, composer, cardPolicy);
                 Updater.g(setLocals, composer, cardLocals);
-                ComposeNodeUtils.v(cardHash, composer, setHash, composer, setCompositeHash);
+                FlipperManager.v(cardHash, composer, setHash, composer, setCompositeHash);
                 Updater.g(setModifier, composer, cardModifier);
                 composer.a0(2147236670);
                 int size = list.size();
@@ -278,7 +277,7 @@ public abstract class SettingsScreenKt {
                     }
                     Updater.g(setPolicy, composer, rowPolicy);
                     Updater.g(setLocals, composer, rowLocals);
-                    ComposeNodeUtils.v(rowHash, composer, setHash, composer, setCompositeHash);
+                    FlipperManager.v(rowHash, composer, setHash, composer, setCompositeHash);
                     Updater.g(setModifier, composer, rowModifier);
                     UpdateUiKt.l(icon, colors.o, 36.0F, composer, 384, 0);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -294,7 +293,7 @@ public abstract class SettingsScreenKt {
                     }
                     Updater.g(setPolicy, composer, textPolicy);
                     Updater.g(setLocals, composer, textLocals);
-                    ComposeNodeUtils.v(textHash, composer, setHash, composer, setCompositeHash);
+                    FlipperManager.v(textHash, composer, setHash, composer, setCompositeHash);
                     Updater.g(setModifier, composer, textModifier);
                     String label = ResourceResolver.e(labelRes, composer);
                     ProvidableCompositionLocal typography = TypographyLocal.a;
@@ -313,7 +312,7 @@ public abstract class SettingsScreenKt {
                 composer.a0(373539656);
                 composer.q(false);
             }
-            Context context = (Context) composer.k(AndroidLocals.context);
+            Context context = (Context) composer.k(ComposeLocals.b);
             Modifier legalBorder = PaddingModifier.k(BorderModifier.d(ModifierFactory.d(base, 1.0F), null, 0.0F, composer, 3),
                     6.0F);
             MeasurePolicy legalPolicy = SizeUtils.a(top, start, composer, 0);
@@ -329,7 +328,7 @@ public abstract class SettingsScreenKt {
             }
             Updater.g(setPolicy, composer, legalPolicy);
             Updater.g(setLocals, composer, legalLocals);
-            ComposeNodeUtils.v(legalHash, composer, setHash, composer, setCompositeHash);
+            FlipperManager.v(legalHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, legalModifier);
             composer.a0(190946709);
             Pair[] links = new Pair[4];
@@ -386,7 +385,7 @@ public abstract class SettingsScreenKt {
                 }
                 Updater.g(setPolicy, composer, linkPolicy);
                 Updater.g(setLocals, composer, linkLocals);
-                ComposeNodeUtils.v(linkHash, composer, setHash, composer, setCompositeHash);
+                FlipperManager.v(linkHash, composer, setHash, composer, setCompositeHash);
                 Updater.g(setModifier, composer, linkModifier);
                 UpdateUiKt.l(InfoIcons.b(), colors.m, 36.0F, composer, 384, 0);
                 String title = ResourceResolver.e(titleRes, composer);
@@ -416,7 +415,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.V();
         }
-        RecomposeScope update = composer.u();
+        ScopeUpdate update = composer.u();
         if (update != null) {
             // The restart lambda receives the original changed, not dirty, so a rerun recomputes
             // every slot.
@@ -429,7 +428,7 @@ public abstract class SettingsScreenKt {
      * theme picker, language list, text-size slider and one extra section are drawn in that order.
      */
     public static final void MainSettings(Settings settings, SettingsViewModel viewModel, SettingsEntry entry,
-            Composer composer, int changed) {
+            ComposerImpl composer, int changed) {
         Function2 setModifier = ComposeNodeCompanion.m;
         Function1 setCompositeHash = ComposeNodeCompanion.q;
         Function2 setHash = ComposeNodeCompanion.p;
@@ -474,7 +473,7 @@ public abstract class SettingsScreenKt {
             }
             Updater.g(setPolicy, composer, themeRowPolicy);
             Updater.g(setLocals, composer, themeRowLocals);
-            ComposeNodeUtils.v(themeRowHash, composer, setHash, composer, setCompositeHash);
+            FlipperManager.v(themeRowHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, themeRowModifier);
             composer.a0(-1846132286);
             Pair[] themes = new Pair[3];
@@ -509,7 +508,7 @@ public abstract class SettingsScreenKt {
             }
             composer.q(false);
             composer.q(true);
-            Object localActivity = composer.k(AndroidLocals.context);
+            Object localActivity = composer.k(ComposeLocals.b);
             // A null local throws here, and the cast throws for any context that is not an
             // Activity. AboutSection instead tolerates a non-Activity context.
             localActivity.getClass();
@@ -578,7 +577,7 @@ public abstract class SettingsScreenKt {
             }
             Updater.g(setPolicy, composer, sizePolicy);
             Updater.g(setLocals, composer, sizeLocals);
-            ComposeNodeUtils.v(sizeHash, composer, setHash, composer, setCompositeHash);
+            FlipperManager.v(sizeHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, sizeModifier);
             Alignment.Vertical centerVertically = Alignments.t;
             MeasurePolicy headerPolicy = RowPolicies.a(Arrangements.a, centerVertically, composer, 48);
@@ -593,7 +592,7 @@ public abstract class SettingsScreenKt {
             }
             Updater.g(setPolicy, composer, headerPolicy);
             Updater.g(setLocals, composer, headerLocals);
-            ComposeNodeUtils.v(headerHash, composer, setHash, composer, setCompositeHash);
+            FlipperManager.v(headerHash, composer, setHash, composer, setCompositeHash);
             LayoutWeightElement weight = FlipperManager.f(composer, headerModifier, setModifier, 1.0F, true);
             MeasurePolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
@@ -607,7 +606,7 @@ public abstract class SettingsScreenKt {
             }
             Updater.g(setPolicy, composer, textPolicy);
             Updater.g(setLocals, composer, textLocals);
-            ComposeNodeUtils.v(textHash, composer, setHash, composer, setCompositeHash);
+            FlipperManager.v(textHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, textModifier);
             String sizeTitle = ResourceResolver.e(R.string.settings_text_size, composer);
             ProvidableCompositionLocal typography = TypographyLocal.a;
@@ -661,7 +660,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.V();
         }
-        RecomposeScope update = composer.u();
+        ScopeUpdate update = composer.u();
         if (update != null) {
             update.d = new OffsetLambda(settings, viewModel, entry, changed, (byte) 17);
         }
@@ -671,7 +670,7 @@ public abstract class SettingsScreenKt {
      * The title falls back from the theme's brand name to the binding's g, then its i, then the
      * app_brand string. The pin lambda captures the resolved name.
      */
-    public static final void PinSettings(SettingsEntry entry, Composer composer, int changed) {
+    public static final void PinSettings(SettingsEntry entry, ComposerImpl composer, int changed) {
         composer.b0(-1159067797);
         int dirty;
         if ((changed & 6) == 0) {
@@ -682,7 +681,7 @@ public abstract class SettingsScreenKt {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             PosColors2 colors = (PosColors2) composer.k(ThemeLocal.c);
             CursorMapper theme = (CursorMapper) composer.k(ThemeLocal.e);
-            Context context = (Context) composer.k(AndroidLocals.context);
+            Context context = (Context) composer.k(ComposeLocals.b);
             Object scopeHolder = composer.P();
             Object emptyValue = ComposerCompanion.a;
             if (scopeHolder == emptyValue) {
@@ -759,7 +758,7 @@ public abstract class SettingsScreenKt {
             }
             Updater.g(setPolicy, composer, rowPolicy);
             Updater.g(setLocals, composer, rowLocals);
-            ComposeNodeUtils.v(rowHash, composer, setHash, composer, setCompositeHash);
+            FlipperManager.v(rowHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, rowModifier);
             Modifier iconBackground = ContentRenderer.d(ModifierFactory.m(base, 56.0F), colors.k, BorderStyle.e);
             MeasurePolicy iconPolicy = BoxLayout.c(Alignments.n, false);
@@ -774,7 +773,7 @@ public abstract class SettingsScreenKt {
             }
             Updater.g(setPolicy, composer, iconPolicy);
             Updater.g(setLocals, composer, iconLocals);
-            ComposeNodeUtils.v(iconHash, composer, setHash, composer, setCompositeHash);
+            FlipperManager.v(iconHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, iconModifier);
             BrandLogo.b(null, 36.0F, composer, 48, 1);
             composer.q(true);
@@ -791,7 +790,7 @@ public abstract class SettingsScreenKt {
             }
             Updater.g(setPolicy, composer, textPolicy);
             Updater.g(setLocals, composer, textLocals);
-            ComposeNodeUtils.v(textHash, composer, setHash, composer, setCompositeHash);
+            FlipperManager.v(textHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, textModifier);
             composer.a0(-775522679);
             // An empty resolved name shows the app_brand resource, but the lambda still receives
@@ -833,13 +832,13 @@ public abstract class SettingsScreenKt {
         } else {
             composer.V();
         }
-        RecomposeScope update = composer.u();
+        ScopeUpdate update = composer.u();
         if (update != null) {
             update.d = new ComposeLambdaWrapper(entry, changed, (byte) 4);
         }
     }
 
-    public static final void SettingsTabs(SettingsTab selectedTab, Callback onSelect, Composer composer, int changed) {
+    public static final void SettingsTabs(SettingsTab selectedTab, Callback onSelect, ComposerImpl composer, int changed) {
         composer.b0(-952487500);
         // A null selectedTab is compared as ordinal -1. The onSelect slot is always compared,
         // whatever changed holds for it.
@@ -903,13 +902,13 @@ public abstract class SettingsScreenKt {
         } else {
             composer.V();
         }
-        RecomposeScope update = composer.u();
+        ScopeUpdate update = composer.u();
         if (update != null) {
             update.d = new DeferredInvoker(selectedTab, onSelect, changed, (byte) 0);
         }
     }
 
-    public static final void SettingsTabItem(SettingsTab tab, boolean selected, Function0 onClick, Composer composer,
+    public static final void SettingsTabItem(SettingsTab tab, boolean selected, Function0 onClick, ComposerImpl composer,
             int changed) {
         composer.b0(-1416333171);
         int dirty = changed | (composer.e(tab.ordinal()) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
@@ -972,7 +971,7 @@ public abstract class SettingsScreenKt {
             }
             Updater.g(setPolicy, composer, textPolicy);
             Updater.g(setLocals, composer, textLocals);
-            ComposeNodeUtils.v(textHash, composer, setHash, composer, setCompositeHash);
+            FlipperManager.v(textHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, textModifier);
             String title = ResourceResolver.e(tab.i, composer);
             ProvidableCompositionLocal typography = TypographyLocal.a;
@@ -990,7 +989,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.V();
         }
-        RecomposeScope update = composer.u();
+        ScopeUpdate update = composer.u();
         if (update != null) {
             update.d = new ScreenLambda(tab, selected, onClick, changed, (byte) 9);
         }
@@ -1001,7 +1000,7 @@ public abstract class SettingsScreenKt {
      * onOpenDeviceSettings, onBack, modifier.
      */
     public static final void SettingsPage(SettingsTab tab, Settings settings, SettingsViewModel viewModel,
-            SettingsEntry entry, Function0 onOpenDeviceSettings, Function0 onBack, Modifier modifier, Composer composer,
+            SettingsEntry entry, Function0 onOpenDeviceSettings, Function0 onBack, Modifier modifier, ComposerImpl composer,
             int changed) {
         composer.b0(1522231962);
         int dirty;
@@ -1070,7 +1069,7 @@ public abstract class SettingsScreenKt {
             }
             Updater.g(setPolicy, composer, headerPolicy);
             Updater.g(setLocals, composer, headerLocals);
-            ComposeNodeUtils.v(headerHash, composer, setHash, composer, setCompositeHash);
+            FlipperManager.v(headerHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, headerModifier);
             // The back button and the smaller title style appear only when onBack is non-null,
             // which SettingsScreen never passes in the wide layout.
@@ -1162,7 +1161,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.V();
         }
-        RecomposeScope update = composer.u();
+        ScopeUpdate update = composer.u();
         if (update != null) {
             update.d = new SettingsPageLambda(tab, settings, viewModel, entry, onOpenDeviceSettings, onBack, modifier,
                     changed);
@@ -1170,7 +1169,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void SettingsItemRow(String badge, String label, boolean selected, Function0 onClick,
-            Modifier modifier, Composer composer, int changed) {
+            Modifier modifier, ComposerImpl composer, int changed) {
         composer.b0(1505873893);
         int dirty = changed | (composer.g(badge) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.h(selected) ? 256 : 128)
                 | (composer.i(onClick) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192);
@@ -1250,13 +1249,13 @@ public abstract class SettingsScreenKt {
         } else {
             composer.V();
         }
-        RecomposeScope update = composer.u();
+        ScopeUpdate update = composer.u();
         if (update != null) {
             update.d = new RowLambda(badge, label, selected, onClick, modifier, changed);
         }
     }
 
-    public static final void IconLabel(ImageVector icon, String text, long color, Composer composer, int changed) {
+    public static final void IconLabel(ImageVector icon, String text, long color, ComposerImpl composer, int changed) {
         composer.b0(1046591998);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(text) ? 32 : 16) | (composer.f(color) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1292,13 +1291,13 @@ public abstract class SettingsScreenKt {
         } else {
             composer.V();
         }
-        RecomposeScope update = composer.u();
+        ScopeUpdate update = composer.u();
         if (update != null) {
             update.d = new RowLambda2(icon, text, color, changed, (byte) 1);
         }
     }
 
-    public static final void DeviceInfoSection(SettingsEntry entry, Composer composer, int changed) {
+    public static final void DeviceInfoSection(SettingsEntry entry, ComposerImpl composer, int changed) {
         composer.b0(-368484995);
         int dirty = (composer.g(entry) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -1316,7 +1315,7 @@ public abstract class SettingsScreenKt {
                 // An entry that is neither PosSession nor SimpleEntry draws nothing and registers
                 // a restart lambda tagged 0.
                 if (!(entry instanceof SimpleEntry)) {
-                    RecomposeScope update = composer.u();
+                    ScopeUpdate update = composer.u();
                     if (update != null) {
                         update.d = new DeviceScopeLambda(entry, changed, (byte) 0);
                         return;
@@ -1329,7 +1328,7 @@ public abstract class SettingsScreenKt {
             }
             // A null operator also draws nothing, with restart tag 1.
             if (operator == null) {
-                RecomposeScope update = composer.u();
+                ScopeUpdate update = composer.u();
                 if (update != null) {
                     update.d = new DeviceScopeLambda(entry, changed, (byte) 1);
                     return;
@@ -1379,7 +1378,7 @@ public abstract class SettingsScreenKt {
             }
             Updater.g(setPolicy, composer, rowPolicy);
             Updater.g(setLocals, composer, rowLocals);
-            ComposeNodeUtils.v(rowHash, composer, setHash, composer, setCompositeHash);
+            FlipperManager.v(rowHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, rowModifier);
             CoordinateHelpers.a(operator, 56, composer, 48);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -1395,7 +1394,7 @@ public abstract class SettingsScreenKt {
             }
             Updater.g(setPolicy, composer, textPolicy);
             Updater.g(setLocals, composer, textLocals);
-            ComposeNodeUtils.v(textHash, composer, setHash, composer, setCompositeHash);
+            FlipperManager.v(textHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, textModifier);
             String name = operator.b;
             ProvidableCompositionLocal typography = TypographyLocal.a;
@@ -1425,7 +1424,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.V();
         }
-        RecomposeScope update = composer.u();
+        ScopeUpdate update = composer.u();
         if (update != null) {
             update.d = new DeviceScopeLambda(entry, changed, (byte) 2);
         }
@@ -1436,7 +1435,7 @@ public abstract class SettingsScreenKt {
      * contents slot reads changed or the slot is still empty. A change to modifier alone reuses
      * the stored grid.
      */
-    public static final void QrCodeImage(String contents, Modifier modifier, Composer composer, int changed) {
+    public static final void QrCodeImage(String contents, Modifier modifier, ComposerImpl composer, int changed) {
         try {
             composer.b0(1512434463);
             int dirty = changed | (composer.g(contents) ? 4 : 2) | (composer.g(modifier) ? 256 : 128);
@@ -2246,7 +2245,7 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.V();
             }
-            RecomposeScope update = composer.u();
+            ScopeUpdate update = composer.u();
             if (update != null) {
                 update.d = new QrScopeLambda(contents, modifier, changed, (byte) 1);
             }
@@ -2255,7 +2254,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SectionContainer(RestartableLambda content, Composer composer, int changed) {
+    public static final void SectionContainer(ContentCallback content, ComposerImpl composer, int changed) {
         composer.b0(1925027808);
         // The content slot occupies bits 1-2. The flag is false only when it reads 2 and bit 0 is
         // clear.
@@ -2283,13 +2282,13 @@ public abstract class SettingsScreenKt {
         } else {
             composer.V();
         }
-        RecomposeScope update = composer.u();
+        ScopeUpdate update = composer.u();
         if (update != null) {
             update.d = new SectionLambda(content, changed, (byte) 2);
         }
     }
 
-    public static final void SettingsScreen(Function0 onOpenDeviceSettings, SettingsViewModel viewModel, Composer composer,
+    public static final void SettingsScreen(Function0 onOpenDeviceSettings, SettingsViewModel viewModel, ComposerImpl composer,
             int changed) {
         Function2 setModifier = ComposeNodeCompanion.m;
         Function1 setCompositeHash = ComposeNodeCompanion.q;
@@ -2312,20 +2311,20 @@ public abstract class SettingsScreenKt {
                 dirtyResolved = dirty & ~0x70;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
+            ViewModelStoreOwner owner = ViewOwnerLocals.a(composer);
                 if (owner == null) {
                     ErrorReporter.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory extras = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
                 CreationExtras factory = StoreOwners.d(owner);
-                resolvedViewModel = (SettingsViewModel) ViewModels.get(ClassRefs.a(SettingsViewModel.class), owner, null,
+                resolvedViewModel = (SettingsViewModel) ViewModelFactory.j(ClassRefs.a(SettingsViewModel.class), owner, null,
                         extras, factory, composer);
                 dirtyResolved = dirty & ~0x70;
             }
             composer.r();
-            State settingsState = FlowStateHelper.f(resolvedViewModel.d, composer);
-            MutableValueHolder entryState = FlowStateHelper.f(resolvedViewModel.e, composer);
+            State settingsState = StateCollector.f(resolvedViewModel.d, composer);
+            MutableValueHolder entryState = StateCollector.f(resolvedViewModel.e, composer);
             EventTracker tracker = (EventTracker) composer.k(ReturnsScreen.a);
             String savedMessage = ResourceResolver.e(R.string.settings_saved, composer);
             boolean saveChanged = composer.i(resolvedViewModel) | composer.g(tracker) | composer.g(savedMessage);
@@ -2347,7 +2346,7 @@ public abstract class SettingsScreenKt {
             }
             // The selected tab is held by name. The initializer is rebuilt when the wide flag
             // changes.
-            MutableValueHolder selectedTabName = (MutableValueHolder) Saveables.s(inputs, (Function0) tabInit, composer, 0);
+            MutableValueHolder selectedTabName = (MutableValueHolder) SalesUi.s(inputs, (Function0) tabInit, composer, 0);
             MapCollection entries = SettingsTab.o;
             entries.getClass();
             ArrayIterator iterator = new ArrayIterator(entries, (byte) 0);
@@ -2392,14 +2391,14 @@ public abstract class SettingsScreenKt {
                 }
                 Updater.g(setPolicy, composer, policy);
                 Updater.g(setLocals, composer, locals);
-                ComposeNodeUtils.v(hash, composer, setHash, composer, setCompositeHash);
+                FlipperManager.v(hash, composer, setHash, composer, setCompositeHash);
                 Updater.g(setModifier, composer, modifier);
                 UpdateUiKt.q(ModifierFactory.f(ModifierFactory.d(base, 1.0F), 40.0F), composer, 6);
                 UpdateUiKt.q(ModifierFactory.f(ModifierFactory.d(base, 1.0F), 96.0F), composer, 6);
                 UpdateUiKt.q(ModifierFactory.f(ModifierFactory.d(base, 1.0F), 300.0F), composer, 6);
                 composer.q(true);
                 composer.q(false);
-                RecomposeScope update = composer.u();
+                ScopeUpdate update = composer.u();
                 if (update != null) {
                     update.d = new SettingsScreenLambda(onOpenDeviceSettings, resolvedViewModel, changed, (byte) 0);
                     return;
@@ -2426,7 +2425,7 @@ public abstract class SettingsScreenKt {
                 }
                 Updater.g(setPolicy, composer, rowPolicy);
                 Updater.g(setLocals, composer, rowLocals);
-                ComposeNodeUtils.v(rowHash, composer, setHash, composer, setCompositeHash);
+                FlipperManager.v(rowHash, composer, setHash, composer, setCompositeHash);
                 Updater.g(setModifier, composer, rowModifier);
                 Modifier sidebar = ScrollModifiers.d(ModifierFactory.c(ModifierFactory.q(base, 340.0F), 1.0F),
                         ScrollModifiers.c(composer), true, true);
@@ -2443,7 +2442,7 @@ public abstract class SettingsScreenKt {
                 }
                 Updater.g(setPolicy, composer, sidebarPolicy);
                 Updater.g(setLocals, composer, sidebarLocals);
-                ComposeNodeUtils.v(sidebarHash, composer, setHash, composer, setCompositeHash);
+                FlipperManager.v(sidebarHash, composer, setHash, composer, setCompositeHash);
                 Updater.g(setModifier, composer, sidebarModifier);
                 UpdateUiKt.o(ResourceResolver.e(R.string.settings_title, composer), null, null, null, composer, 0, 14);
                 DeviceInfoSection((SettingsEntry) entryState.getValue(), composer, 0);
@@ -2469,7 +2468,7 @@ public abstract class SettingsScreenKt {
                 }
                 Updater.g(setPolicy, composer, boxPolicy);
                 Updater.g(setLocals, composer, boxLocals);
-                ComposeNodeUtils.v(boxHash, composer, setHash, composer, setCompositeHash);
+                FlipperManager.v(boxHash, composer, setHash, composer, setCompositeHash);
                 Updater.g(setModifier, composer, boxModifier);
                 // The wide layout always shows a page. No selection falls back to Appearance.
                 SettingsTab shownTab = selectedTab == null ? SettingsTab.Appearance : selectedTab;
@@ -2481,7 +2480,7 @@ public abstract class SettingsScreenKt {
                 composer.q(true);
                 composer.q(true);
                 composer.q(false);
-                RecomposeScope update = composer.u();
+                ScopeUpdate update = composer.u();
                 if (update != null) {
                     update.d = new SettingsScreenLambda(onOpenDeviceSettings, resolvedViewModel, changed, (byte) 1);
                     return;
@@ -2504,14 +2503,14 @@ public abstract class SettingsScreenKt {
             composer.V();
             resolvedViewModel = viewModel;
         }
-        RecomposeScope update = composer.u();
+        ScopeUpdate update = composer.u();
         if (update != null) {
             update.d = new SettingsScreenLambda(onOpenDeviceSettings, resolvedViewModel, changed, (byte) 2);
         }
     }
 
     public static final void SettingsRoute(String section, Function0 onOpenDeviceSettings, SettingsViewModel viewModel,
-            Composer composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.b0(-288991185);
         // | 0x80 fixes the viewModel slot at 128. section is never compared, so its slot comes
         // only from the caller.
@@ -2525,20 +2524,20 @@ public abstract class SettingsScreenKt {
                 dirtyResolved = dirty & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
+            ViewModelStoreOwner owner = ViewOwnerLocals.a(composer);
                 if (owner == null) {
                     ErrorReporter.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory extras = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
                 CreationExtras factory = StoreOwners.d(owner);
-                resolvedViewModel = (SettingsViewModel) ViewModels.get(ClassRefs.a(SettingsViewModel.class), owner, null,
+                resolvedViewModel = (SettingsViewModel) ViewModelFactory.j(ClassRefs.a(SettingsViewModel.class), owner, null,
                         extras, factory, composer);
                 dirtyResolved = dirty & ~0x380;
             }
             composer.r();
-            State settingsState = FlowStateHelper.f(resolvedViewModel.d, composer);
-            State entryState = FlowStateHelper.f(resolvedViewModel.e, composer);
+            State settingsState = StateCollector.f(resolvedViewModel.d, composer);
+            State entryState = StateCollector.f(resolvedViewModel.e, composer);
             EventTracker tracker = (EventTracker) composer.k(ReturnsScreen.a);
             String savedMessage = ResourceResolver.e(R.string.settings_saved, composer);
             boolean saveChanged = composer.i(resolvedViewModel) | composer.g(tracker) | composer.g(savedMessage);
@@ -2551,7 +2550,7 @@ public abstract class SettingsScreenKt {
             Effects.c((SuspendBlock) saveEffect, composer, Unit.INSTANCE);
             Settings settings = (Settings) settingsState.getValue();
             if (settings == null) {
-                RecomposeScope update = composer.u();
+                ScopeUpdate update = composer.u();
                 if (update != null) {
                     update.d = new SettingsRouteLambda(section, onOpenDeviceSettings, resolvedViewModel, changed, (byte) 0);
                     return;
@@ -2605,14 +2604,14 @@ public abstract class SettingsScreenKt {
             composer.V();
             resolvedViewModel = viewModel;
         }
-        RecomposeScope update = composer.u();
+        ScopeUpdate update = composer.u();
         if (update != null) {
             update.d = new SettingsRouteLambda(section, onOpenDeviceSettings, resolvedViewModel, changed, (byte) 1);
         }
     }
 
     public static final void ThemeOption(ThemeMode mode, boolean selected, int labelRes, Function0 onClick,
-            LayoutWeightElement weight, Composer composer, int changed) {
+            LayoutWeightElement weight, ComposerImpl composer, int changed) {
         composer.b0(-739086036);
         int dirty = changed | (composer.e(mode.ordinal()) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
                 | (composer.e(labelRes) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024)
@@ -2717,7 +2716,7 @@ public abstract class SettingsScreenKt {
             }
             Updater.g(setPolicy, composer, previewPolicy);
             Updater.g(setLocals, composer, previewLocals);
-            ComposeNodeUtils.v(previewHash, composer, setHash, composer, setCompositeHash);
+            FlipperManager.v(previewHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, previewModifier);
             BoxLayout.a(ContentRenderer.d(ModifierFactory.f(ModifierFactory.d(base, 0.6F), 8.0F),
                     ColorHolder.b(0.8F, preview.l), CornerShapes.a), composer, 0);
@@ -2734,7 +2733,7 @@ public abstract class SettingsScreenKt {
             }
             Updater.g(setPolicy, composer, cardsPolicy);
             Updater.g(setLocals, composer, cardsLocals);
-            ComposeNodeUtils.v(cardsHash, composer, setHash, composer, setCompositeHash);
+            FlipperManager.v(cardsHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, cardsModifier);
             composer.a0(1983187290);
             for (int card = 0; card < 2; card++) {
@@ -2764,7 +2763,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.V();
         }
-        RecomposeScope update = composer.u();
+        ScopeUpdate update = composer.u();
         if (update != null) {
             update.d = new ThemeOptionLambda(mode, selected, labelRes, onClick, weight, changed, (byte) 1);
         }

@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
@@ -54,7 +53,7 @@ public abstract class SettingsUi {
      * A card with an optional title above its content. With a null title, only the content is
      * drawn.
      */
-    public static final void renderOptionalLabel(String title, RestartableLambda content, Composer composer, int changed) {
+    public static final void renderOptionalLabel(String title, rd0 content, wj1 composer, int changed) {
         composer.b0(-700478060);
         int dirty = changed | (composer.g(title) ? 4 : 2);
         // 0x13 covers bit 0 and the title and content slots. The body is skipped only when the
@@ -64,7 +63,7 @@ public abstract class SettingsUi {
             Modifier modifier = r36.k(CardModifiers.card(qj4.d(base, 1.0F), null, 0.0F, composer, 3), 8.0F);
             MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
@@ -93,7 +92,7 @@ public abstract class SettingsUi {
         } else {
             composer.V();
         }
-        RecomposeScope restartScope = composer.u();
+        lw3 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new OptionalLabelBlock(title, content, changed, (byte) 0);
         }
@@ -103,7 +102,7 @@ public abstract class SettingsUi {
      * Feedback form with type chips, a 1..5 star rating, a message field and a send button. The
      * same submit action serves both the button and the keyboard send.
      */
-    public static final void renderFeedbackSection(SettingsState state, Function0 onSent, Composer composer, int changed) {
+    public static final void renderFeedbackSection(SettingsState state, Function0 onSent, wj1 composer, int changed) {
         Function2 setModifier = b86.m;
         Function1 keyHashApplier = b86.q;
         Function2 setKeyHash = b86.p;
@@ -134,7 +133,7 @@ public abstract class SettingsUi {
                 ratingInit = new StateInitializer((byte) 19);
                 composer.j0(ratingInit);
             }
-            CounterState rating = (CounterState) u56.s(ratingInputs, (Function0) ratingInit, composer, 48);
+            k83 rating = (k83) u56.s(ratingInputs, (Function0) ratingInit, composer, 48);
             Object[] messageInputs = new Object[0];
             Object messageInit = composer.P();
             if (messageInit == empty) {
@@ -153,7 +152,7 @@ public abstract class SettingsUi {
             Modifier modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
             MeasurePolicy columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
@@ -165,7 +164,7 @@ public abstract class SettingsUi {
             }
             t46.g(setMeasurePolicy, composer, columnPolicy);
             t46.g(setLocals, composer, locals);
-            ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
+            j23.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, materialized);
             String description = r16.e(R.string.own_feedback_desc, composer);
             TextStyle descriptionStyle = ((Typography) composer.k(l65.a)).getBodyMedium();
@@ -173,7 +172,7 @@ public abstract class SettingsUi {
                     0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
             MeasurePolicy chipRowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int chipKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap chipLocals = composer.m();
+            lb3 chipLocals = composer.m();
             Modifier base = yp2.b;
             Modifier chipRowModifier = y56.d(composer, base);
             composer.d0();
@@ -184,7 +183,7 @@ public abstract class SettingsUi {
             }
             t46.g(setMeasurePolicy, composer, chipRowPolicy);
             t46.g(setLocals, composer, chipLocals);
-            ComposeNodeUtils.v(chipKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            j23.v(chipKeyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, chipRowModifier);
             composer.a0(706093558);
             Pair[] types = new Pair[4];
@@ -211,7 +210,7 @@ public abstract class SettingsUi {
             Alignment.Vertical centerVertically = ko1.t;
             MeasurePolicy starRowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int starKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap starLocals = composer.m();
+            lb3 starLocals = composer.m();
             Modifier starRowModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
@@ -221,7 +220,7 @@ public abstract class SettingsUi {
             }
             t46.g(setMeasurePolicy, composer, starRowPolicy);
             t46.g(setLocals, composer, starLocals);
-            ComposeNodeUtils.v(starKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            j23.v(starKeyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, starRowModifier);
             composer.a0(-831795251);
             // Stars 1..5 for the rating
@@ -295,7 +294,7 @@ public abstract class SettingsUi {
         } else {
             composer.V();
         }
-        RecomposeScope restartScope = composer.u();
+        lw3 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new LambdaWrapper(state, onSent, changed);
         }
@@ -304,14 +303,14 @@ public abstract class SettingsUi {
     /**
      * Draws a label over a value. An empty value draws nothing.
      */
-    public static final void renderTitledDescription(String label, String value, Composer composer, int changed) {
+    public static final void renderTitledDescription(String label, String value, wj1 composer, int changed) {
         composer.b0(-1267031254);
         int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // This early return still stores a TitledDescriptionBlock (tag 1), just as the full
             // path stores one with tag 2.
             if (value.length() == 0) {
-                RecomposeScope restartScope = composer.u();
+                lw3 restartScope = composer.u();
                 if (restartScope != null) {
                     restartScope.d = new TitledDescriptionBlock((byte) 1, changed, label, value);
                     return;
@@ -321,7 +320,7 @@ public abstract class SettingsUi {
             Modifier modifier = r36.l(qj4.d(yp2.b, 1.0F), 10.0F, 10.0F);
             MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
@@ -348,7 +347,7 @@ public abstract class SettingsUi {
         } else {
             composer.V();
         }
-        RecomposeScope restartScope = composer.u();
+        lw3 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new TitledDescriptionBlock((byte) 2, changed, label, value);
         }
@@ -358,7 +357,7 @@ public abstract class SettingsUi {
      * Draws items as one card of tappable rows. Each item is an o55 of title resource, icon and
      * key, and badges are looked up by that key.
      */
-    public static final void renderItemList(List items, Function1 onItemClick, Map badges, Composer composer, int changed) {
+    public static final void renderItemList(List items, Function1 onItemClick, Map badges, wj1 composer, int changed) {
         Function2 setModifier = b86.m;
         Function1 keyHashApplier = b86.q;
         Function2 setKeyHash = b86.p;
@@ -387,7 +386,7 @@ public abstract class SettingsUi {
             Modifier modifier = r36.k(CardModifiers.card(qj4.d(base, 1.0F), null, 0.0F, composer, 3), 6.0F);
             MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
@@ -399,7 +398,7 @@ public abstract class SettingsUi {
             }
             t46.g(setMeasurePolicy, composer, columnPolicy);
             t46.g(setLocals, composer, locals);
-            ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
+            j23.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
             Iterator iterator = j23.s(composer, materialized, setModifier, 1601349148, items);
             int index = 0;
             while (iterator.hasNext()) {
@@ -444,7 +443,7 @@ public abstract class SettingsUi {
                 Alignment.Vertical centerVertically = ko1.t;
                 MeasurePolicy rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap rowLocals = composer.m();
+                lb3 rowLocals = composer.m();
                 Modifier rowMaterialized = y56.d(composer, rowModifier);
                 composer.d0();
                 if (composer.S) {
@@ -454,7 +453,7 @@ public abstract class SettingsUi {
                 }
                 t46.g(setMeasurePolicy, composer, rowPolicy);
                 t46.g(setLocals, composer, rowLocals);
-                ComposeNodeUtils.v(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                j23.v(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 t46.g(setModifier, composer, rowMaterialized);
                 List iconColors = SettingsScreens.iconColors;
                 // Icon colours cycle by position. With four colours, the fifth row reuses the
@@ -487,7 +486,7 @@ public abstract class SettingsUi {
         } else {
             composer.V();
         }
-        RecomposeScope restartScope = composer.u();
+        lw3 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new ItemListRestart(items, onItemClick, badges, changed, (byte) 14);
         }
@@ -497,7 +496,7 @@ public abstract class SettingsUi {
      * Plan screen: a gradient card with the current plan, then subscription and usage sections,
      * optional add-ons and plugins, invoices, and a portal button.
      */
-    public static final void renderPlanDetails(SettingsState state, Composer composer, int changed) {
+    public static final void renderPlanDetails(SettingsState state, wj1 composer, int changed) {
         Function2 setModifier = b86.m;
         Function1 keyHashApplier = b86.q;
         Function2 setKeyHash = b86.p;
@@ -508,9 +507,9 @@ public abstract class SettingsUi {
         int dirty = (composer.i(state) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             MutableStateFlow subscriptionFlow = state.subscription;
-            State subscriptionState = FlowStateHelper.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
+            State subscriptionState = l06.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
             MutableStateFlow grantsFlow = state.grants;
-            State grantsState = FlowStateHelper.c(grantsFlow, grantsFlow.getValue(), composer, 0, 0);
+            State grantsState = l06.c(grantsFlow, grantsFlow.getValue(), composer, 0, 0);
             Context context = (Context) composer.k(j9.b);
             p25 notifier = (p25) composer.k(o25.a);
             Object rememberedScope = composer.P();
@@ -538,7 +537,7 @@ public abstract class SettingsUi {
                 Modifier modifier = r36.k(base, 16.0F);
                 MeasurePolicy columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap locals = composer.m();
+                lb3 locals = composer.m();
                 Modifier materialized = y56.d(composer, modifier);
                 composer.d0();
                 if (composer.S) {
@@ -548,7 +547,7 @@ public abstract class SettingsUi {
                 }
                 t46.g(setMeasurePolicy, composer, columnPolicy);
                 t46.g(setLocals, composer, locals);
-                ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
+                j23.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
                 t46.g(setModifier, composer, materialized);
                 ComponentsKt.shimmerBox(qj4.f(qj4.d(base, 1.0F), 140.0F), composer, 6);
                 ComponentsKt.shimmerBox(qj4.f(qj4.d(base, 1.0F), 200.0F), composer, 6);
@@ -556,7 +555,7 @@ public abstract class SettingsUi {
                 composer.q(false);
                 // The placeholder path stores its own restart block (tag 1) and returns, skipping
                 // the full layout below.
-                RecomposeScope restartScope = composer.u();
+                lw3 restartScope = composer.u();
                 if (restartScope != null) {
                     restartScope.d = new ContentLambda2(state, changed, (byte) 1);
                     return;
@@ -573,7 +572,7 @@ public abstract class SettingsUi {
             Modifier modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
             MeasurePolicy columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
@@ -583,14 +582,14 @@ public abstract class SettingsUi {
             }
             t46.g(setMeasurePolicy, composer, columnPolicy);
             t46.g(setLocals, composer, locals);
-            ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
+            j23.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, materialized);
             Modifier cardBase = CardModifiers.card(qj4.d(base, 1.0F), sq.b, 10.0F, composer, 0);
             List gradient = ((AppColors) composer.k(ThemeLocals.colors)).gradient;
             Modifier cardModifier = r36.k(gr2.c(cardBase, GradientBrush.linear(gradient, null, 0L, 9187343241974906880L), null, 6), 20.0F);
             MeasurePolicy cardPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap cardLocals = composer.m();
+            lb3 cardLocals = composer.m();
             Modifier cardMaterialized = y56.d(composer, cardModifier);
             composer.d0();
             if (composer.S) {
@@ -600,7 +599,7 @@ public abstract class SettingsUi {
             }
             t46.g(setMeasurePolicy, composer, cardPolicy);
             t46.g(setLocals, composer, cardLocals);
-            ComposeNodeUtils.v(cardKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            j23.v(cardKeyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, cardMaterialized);
             String currentPlan = r16.e(R.string.own_current_plan, composer);
             ProvidableCompositionLocal typographyLocal = l65.a;
@@ -692,7 +691,7 @@ public abstract class SettingsUi {
         } else {
             composer.V();
         }
-        RecomposeScope restartScope = composer.u();
+        lw3 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new ContentLambda2(state, changed, (byte) 2);
         }
@@ -702,12 +701,12 @@ public abstract class SettingsUi {
      * Profile screen: avatar, name and role header, then account and business sections and a
      * portal edit button.
      */
-    public static final void renderProfileDetails(Operator operator, SettingsState state, Composer composer, int changed) {
+    public static final void renderProfileDetails(Operator operator, SettingsState state, wj1 composer, int changed) {
         composer.b0(1894135959);
         int dirty = changed | (composer.g(operator) ? 4 : 2) | (composer.i(state) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             MutableStateFlow profileFlow = state.profile;
-            State profileState = FlowStateHelper.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
+            State profileState = l06.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
             Context context = (Context) composer.k(j9.b);
             JsonObject profile = (JsonObject) profileState.getValue();
             e51 emptyMap = e51.i;
@@ -719,7 +718,7 @@ public abstract class SettingsUi {
             Modifier modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
             MeasurePolicy columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
@@ -745,7 +744,7 @@ public abstract class SettingsUi {
             Alignment.Horizontal centered = ko1.w;
             MeasurePolicy headerPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), centered, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap headerLocals = composer.m();
+            lb3 headerLocals = composer.m();
             Modifier headerMaterialized = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
@@ -755,7 +754,7 @@ public abstract class SettingsUi {
             }
             t46.g(setMeasurePolicy, composer, headerPolicy);
             t46.g(setLocals, composer, headerLocals);
-            ComposeNodeUtils.v(headerKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            j23.v(headerKeyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, headerMaterialized);
             // dirty & 0xe passes operator's slot on as avatar's first argument. 0x30 is added for
             // the second.
@@ -787,7 +786,7 @@ public abstract class SettingsUi {
         } else {
             composer.V();
         }
-        RecomposeScope restartScope = composer.u();
+        lw3 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new OperatorProfileContent(operator, state, changed);
         }
@@ -798,7 +797,7 @@ public abstract class SettingsUi {
      * keys, falls to the profile screen.
      */
     public static final void renderSettingsCategory(String category, Operator operator, SettingsActions actions,
-            SettingsState state, Function0 onBack, Function1 onNavigate, Composer composer, int changed) {
+            SettingsState state, Function0 onBack, Function1 onNavigate, wj1 composer, int changed) {
         composer.b0(293671291);
         int dirty;
         // A slot is computed only when its bits in changed are 0. A caller that already knows a
@@ -880,7 +879,7 @@ public abstract class SettingsUi {
         } else {
             composer.V();
         }
-        RecomposeScope restartScope = composer.u();
+        lw3 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new SettingsCategoryBlock(category, operator, actions, state, onBack, onNavigate, changed,
                     (byte) 1);
@@ -892,7 +891,7 @@ public abstract class SettingsUi {
      * either a lock button or a sign-out button.
      */
     public static final void renderSettingsScreen(Operator operator, SettingsActions actions, SettingsState state,
-            Function1 onNavigate, ChatViewModel chatViewModel, Composer composer, int changed) {
+            Function1 onNavigate, ChatViewModel chatViewModel, wj1 composer, int changed) {
         String role = operator.role;
         composer.b0(-1040416446);
         // 0x2000 is always set for the chatViewModel slot. Only the first four parameters are
@@ -912,22 +911,22 @@ public abstract class SettingsUi {
                 viewModel = chatViewModel;
             } else {
                 // Default argument: obtain the view model from the current owner
-                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
+                yc5 owner = ui2.a(composer);
                 // With no owner the method returns before drawing anything and without storing a
                 // restart block.
                 if (owner == null) {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
-                CreationExtras extras = StoreOwners.d(owner);
-                viewModel = (ChatViewModel) ViewModels.get(hx3.a(ChatViewModel.class), owner, null, factory, extras, composer);
+                uc5 factory = m36.e(l56.e(owner), composer);
+                dm0 extras = l56.d(owner);
+                viewModel = (ChatViewModel) k56.j(hx3.a(ChatViewModel.class), owner, null, factory, extras, composer);
                 dirtyResolved = dirty & ~0xe000;
             }
             composer.r();
             MutableStateFlow profileFlow = state.profile;
-            State profileState = FlowStateHelper.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
-            State chatState = FlowStateHelper.d(viewModel.uiState, composer);
+            State profileState = l06.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
+            State chatState = l06.d(viewModel.uiState, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object effect = composer.P();
             Object empty = xe0.a;
@@ -937,7 +936,7 @@ public abstract class SettingsUi {
             }
             i16.c((Function2) effect, composer, Unit.INSTANCE);
             MutableStateFlow subscriptionFlow = state.subscription;
-            State subscriptionState = FlowStateHelper.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
+            State subscriptionState = l06.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
             Modifier modifier = r36.l(InsetsModifiers.applyInsets(uz1.q(qj4.c), InsetsModifiers.current(composer), true, true),
                     16.0F, 10.0F);
@@ -945,7 +944,7 @@ public abstract class SettingsUi {
             Alignment.Horizontal horizontalAlignment = ko1.v;
             MeasurePolicy columnPolicy = ob0.a(spacing, horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
@@ -989,7 +988,7 @@ public abstract class SettingsUi {
                     (Function0) onProfileClick, 12), 16.0F);
             MeasurePolicy cardPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap cardLocals = composer.m();
+            lb3 cardLocals = composer.m();
             Modifier cardMaterialized = y56.d(composer, clickableCard);
             composer.d0();
             if (composer.S) {
@@ -999,12 +998,12 @@ public abstract class SettingsUi {
             }
             t46.g(setMeasurePolicy, composer, cardPolicy);
             t46.g(setLocals, composer, cardLocals);
-            ComposeNodeUtils.v(cardKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            j23.v(cardKeyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, cardMaterialized);
             Alignment.Vertical centerVertically = ko1.t;
             MeasurePolicy headerRowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap headerLocals = composer.m();
+            lb3 headerLocals = composer.m();
             Modifier headerMaterialized = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
@@ -1014,13 +1013,13 @@ public abstract class SettingsUi {
             }
             t46.g(setMeasurePolicy, composer, headerRowPolicy);
             t46.g(setLocals, composer, headerLocals);
-            ComposeNodeUtils.v(headerKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            j23.v(headerKeyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, headerMaterialized);
             OperatorViews.avatar(operator, 60, composer, dirtyResolved & 0xe | 0x30);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy nameColumnPolicy = ob0.a(xh.c, horizontalAlignment, composer, 0);
             int nameKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap nameLocals = composer.m();
+            lb3 nameLocals = composer.m();
             Modifier nameMaterialized = y56.d(composer, weight);
             composer.d0();
             if (composer.S) {
@@ -1030,7 +1029,7 @@ public abstract class SettingsUi {
             }
             t46.g(setMeasurePolicy, composer, nameColumnPolicy);
             t46.g(setLocals, composer, nameLocals);
-            ComposeNodeUtils.v(nameKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            j23.v(nameKeyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, nameMaterialized);
             String name = operator.name;
             TextStyle nameStyle = ((Typography) composer.k(typographyLocal)).getTitleLarge();
@@ -1061,7 +1060,7 @@ public abstract class SettingsUi {
                 composer.a0(793697016);
                 MeasurePolicy badgeRowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                 int badgeKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap badgeLocals = composer.m();
+                lb3 badgeLocals = composer.m();
                 Modifier badgeMaterialized = y56.d(composer, base);
                 composer.d0();
                 if (composer.S) {
@@ -1071,7 +1070,7 @@ public abstract class SettingsUi {
                 }
                 t46.g(setMeasurePolicy, composer, badgeRowPolicy);
                 t46.g(setLocals, composer, badgeLocals);
-                ComposeNodeUtils.v(badgeKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                j23.v(badgeKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 t46.g(setModifier, composer, badgeMaterialized);
                 String planName = JsonFields.getString("name", JsonFields.getObject("plan", subscription));
                 ComponentsKt.statusLabel(planName.length() == 0 ? "-" : planName, StatusTone.Accent, null, composer, 48, 4);
@@ -1143,7 +1142,7 @@ public abstract class SettingsUi {
             composer.V();
             viewModel = chatViewModel;
         }
-        RecomposeScope restartScope = composer.u();
+        lw3 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new SettingsScreenBlock(operator, actions, state, onNavigate, viewModel, changed, (byte) 3);
         }
@@ -1153,7 +1152,7 @@ public abstract class SettingsUi {
      * One row per usage metric, each with a label and value text. Only metrics with a positive
      * limit also get a progress bar.
      */
-    public static final void renderUsageSection(JsonObject usage, Composer composer, int changed) {
+    public static final void renderUsageSection(JsonObject usage, wj1 composer, int changed) {
         Function2 setModifier = b86.m;
         Function1 keyHashApplier = b86.q;
         Function2 setKeyHash = b86.p;
@@ -1169,7 +1168,7 @@ public abstract class SettingsUi {
                     new Triple(R.string.own_usage_terminals, "terminals", "max_terminals")});
             MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier base = yp2.b;
             Modifier materialized = y56.d(composer, base);
             composer.d0();
@@ -1182,7 +1181,7 @@ public abstract class SettingsUi {
             }
             t46.g(setMeasurePolicy, composer, columnPolicy);
             t46.g(setLocals, composer, locals);
-            ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
+            j23.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, materialized);
             composer.a0(1972184455);
             // Storage is appended after the four count metrics, so it is always the last row.
@@ -1207,7 +1206,7 @@ public abstract class SettingsUi {
                 }
                 MeasurePolicy metricPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
                 int metricKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap metricLocals = composer.m();
+                lb3 metricLocals = composer.m();
                 Modifier metricMaterialized = y56.d(composer, base);
                 composer.d0();
                 if (composer.S) {
@@ -1217,11 +1216,11 @@ public abstract class SettingsUi {
                 }
                 t46.g(setMeasurePolicy, composer, metricPolicy);
                 t46.g(setLocals, composer, metricLocals);
-                ComposeNodeUtils.v(metricKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                j23.v(metricKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 t46.g(setModifier, composer, metricMaterialized);
                 MeasurePolicy rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap rowLocals = composer.m();
+                lb3 rowLocals = composer.m();
                 Modifier rowMaterialized = y56.d(composer, base);
                 composer.d0();
                 if (composer.S) {
@@ -1231,7 +1230,7 @@ public abstract class SettingsUi {
                 }
                 t46.g(setMeasurePolicy, composer, rowPolicy);
                 t46.g(setLocals, composer, rowLocals);
-                ComposeNodeUtils.v(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                j23.v(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 t46.g(setModifier, composer, rowMaterialized);
                 String label = r16.e(labelRes, composer);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -1315,7 +1314,7 @@ public abstract class SettingsUi {
         } else {
             composer.V();
         }
-        RecomposeScope restartScope = composer.u();
+        lw3 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new DashboardContent(usage, changed, (byte) 7);
         }

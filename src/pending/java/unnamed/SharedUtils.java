@@ -39,7 +39,7 @@ public abstract class SharedUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateU = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateU = composer.endRestartGroup();
         // A scope comes back only when the group can restart; it keeps the arguments and the
         // original flags for that restart.
         if (scopeUpdateU != null) {

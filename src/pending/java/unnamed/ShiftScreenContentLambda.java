@@ -17,7 +17,7 @@ public final class ShiftScreenContentLambda extends b92 implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changedArg) {
-      Composer wj = (Composer) composer;
+      wj1 wj = (wj1) composer;
       ((Number) changedArg).intValue();
       // The incoming changed value is ignored. The flags stored at construction are reused with
       // the low bit forced on.

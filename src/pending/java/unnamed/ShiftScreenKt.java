@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
@@ -39,7 +38,7 @@ public abstract class ShiftScreenKt {
     * Screen body for shift details. When its own check fails, everything is skipped and repo is
     * handed unchanged to the restart lambda at the end.
     */
-   public static final void ShiftDetailScreen(PosSession session, OvertimeRepository repo, Composer composer, int $changed) {
+   public static final void ShiftDetailScreen(PosSession session, OvertimeRepository repo, wj1 composer, int $changed) {
       composer.b0(-1949003288);
       Integer contentChanged = 6;
       // The session slot is 4 when composer.g(session) reports a change and 2 otherwise. 0x10 is
@@ -58,7 +57,7 @@ public abstract class ShiftScreenKt {
             $dirty1 = $dirty & ~0x70;
             viewModel = repo;
          } else {
-            ViewModelStoreOwner current = ViewModelStoreLocals.a(composer);
+            yc5 current = ui2.a(composer);
             // With no owner, qy.n gets the message and the method returns early. On that path no
             // restart lambda is registered.
             if (current == null) {
@@ -66,9 +65,9 @@ public abstract class ShiftScreenKt {
                return;
             }
 
-            ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(current), composer);
-            CreationExtras extras = StoreOwners.d(current);
-            viewModel = (OvertimeRepository) ViewModels.get(hx3.a(OvertimeRepository.class), current, null, factory, extras, composer);
+            uc5 factory = m36.e(l56.e(current), composer);
+            dm0 extras = l56.d(current);
+            viewModel = (OvertimeRepository) k56.j(hx3.a(OvertimeRepository.class), current, null, factory, extras, composer);
             $dirty1 = $dirty & ~0x70;
          }
 
@@ -88,8 +87,8 @@ public abstract class ShiftScreenKt {
 
          // operatorId is null when the session has no operator.
          i16.d(header, operatorId, (Function2) validation, composer);
-         MutableState registerState = FlowStateHelper.f(viewModel.uiState, composer);
-         State queueState = FlowStateHelper.f(viewModel.syncState, composer);
+         MutableState registerState = s16.f(viewModel.uiState, composer);
+         State queueState = s16.f(viewModel.syncState, composer);
          EventTracker tracker = (EventTracker) composer.k(ReturnsScreen.primaryStyle);
          Context context = (Context) composer.k(j9.b);
          // The effect is rebuilt when viewModel, tracker or context changes. Both branches set
@@ -139,16 +138,16 @@ public abstract class ShiftScreenKt {
 
          ih2 blockers = ua0.e(outstanding);
          // The four blocks are built once and used by both the tablet and the phone layout below.
-         RestartableLambda content1 = n56.g(-2146455739, new ComposableLambda(error, registerState), composer);
-         RestartableLambda pending = n56.g(403921238, new StateContentLambda(registerState, (byte) 4), composer);
-         RestartableLambda detailBlocks = n56.g(1762433406, new ComposableLambda(resolvedRepo, registerState, (byte) 22), composer);
-         RestartableLambda finalMessages = n56.g(1797098472, new PosScreenLambda2(blockers, error, registerState, (byte) 11), composer);
+         rd0 content1 = n56.g(-2146455739, new ComposableLambda(error, registerState), composer);
+         rd0 pending = n56.g(403921238, new StateContentLambda(registerState, (byte) 4), composer);
+         rd0 detailBlocks = n56.g(1762433406, new ComposableLambda(resolvedRepo, registerState, (byte) 22), composer);
+         rd0 finalMessages = n56.g(1797098472, new PosScreenLambda2(blockers, error, registerState, (byte) 11), composer);
          Modifier fillMaxSize = qj4.c;
          MeasurePolicy boxPolicy = js.c(ko1.k, false);
          // This setter sequence (policy, locals, key hash, modifier) is repeated for the column,
          // the row and both row children below. Keep the copies in step.
          int keyHash = Long.hashCode(composer.T);
-         PersistentCompositionLocalMap locals = composer.m();
+         lb3 locals = composer.m();
          Modifier boxModifier = y56.d(composer, fillMaxSize);
          re0.d.getClass();
          composer.d0();
@@ -177,7 +176,7 @@ public abstract class ShiftScreenKt {
          Alignment.Horizontal start = ko1.v;
          MeasurePolicy columnPolicy = ob0.a(spacing, start, composer, 6);
          int columnKeyHash = Long.hashCode(composer.T);
-         PersistentCompositionLocalMap columnLocals = composer.m();
+         lb3 columnLocals = composer.m();
          Modifier columnMaterialized = y56.d(composer, columnModifier);
          composer.d0();
          if (composer.S) {
@@ -188,7 +187,7 @@ public abstract class ShiftScreenKt {
 
          t46.g(setMeasurePolicy, composer, columnPolicy);
          t46.g(setLocals, composer, columnLocals);
-         ComposeNodeUtils.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         j23.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
          t46.g(setModifier, composer, columnMaterialized);
          Number messageRes = ((RegisterState) registerState.getValue()).messageRes;
          if (messageRes == null) {
@@ -245,7 +244,7 @@ public abstract class ShiftScreenKt {
             composer.a0(1063667131);
             MeasurePolicy rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap rowLocals = composer.m();
+            lb3 rowLocals = composer.m();
             Modifier rowModifier = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
@@ -256,7 +255,7 @@ public abstract class ShiftScreenKt {
 
             t46.g(setMeasurePolicy, composer, rowPolicy);
             t46.g(setLocals, composer, rowLocals);
-            ComposeNodeUtils.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            j23.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, rowModifier);
             float weight = 1.3F;
             // Weights must be above zero, and values above Float.MAX_VALUE are clamped. With the
@@ -268,7 +267,7 @@ public abstract class ShiftScreenKt {
             LayoutWeightElement mid = new LayoutWeightElement(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             MeasurePolicy topLeft = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
             int leftKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap leftLocals = composer.m();
+            lb3 leftLocals = composer.m();
             Modifier leftModifier = y56.d(composer, mid);
             composer.d0();
             if (composer.S) {
@@ -279,7 +278,7 @@ public abstract class ShiftScreenKt {
 
             t46.g(setMeasurePolicy, composer, topLeft);
             t46.g(setLocals, composer, leftLocals);
-            ComposeNodeUtils.v(leftKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            j23.v(leftKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, leftModifier);
             content1.invoke(composer, contentChanged);
             pending.invoke(composer, contentChanged);
@@ -291,7 +290,7 @@ public abstract class ShiftScreenKt {
             LayoutWeightElement mainArea = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             MeasurePolicy left = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
             int rightKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap rightLocals = composer.m();
+            lb3 rightLocals = composer.m();
             Modifier rightModifier = y56.d(composer, mainArea);
             composer.d0();
             if (composer.S) {
@@ -302,7 +301,7 @@ public abstract class ShiftScreenKt {
 
             t46.g(setMeasurePolicy, composer, left);
             t46.g(setLocals, composer, rightLocals);
-            ComposeNodeUtils.v(rightKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            j23.v(rightKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, rightModifier);
             detailBlocks.invoke(composer, contentChanged);
             finalMessages.invoke(composer, contentChanged);
@@ -347,7 +346,7 @@ public abstract class ShiftScreenKt {
          resolvedRepo = repo;
       }
 
-      RecomposeScope scope = composer.u();
+      lw3 scope = composer.u();
       if (scope != null) {
          scope.d = new ComposableLambda((byte) 24, $changed, session, resolvedRepo);
       }
@@ -357,7 +356,7 @@ public abstract class ShiftScreenKt {
     * Cash dialog. Modes "open" and "overtime" count as opening. Any other mode counts cash against
     * the summary's expected amount.
     */
-   public static final void CashDrawerSection(String mode, RegisterState state, OvertimeRepository repo, Function0 onAction, Composer composer, int $changed) {
+   public static final void CashDrawerSection(String mode, RegisterState state, OvertimeRepository repo, Function0 onAction, wj1 composer, int $changed) {
       mode.getClass();
       state.getClass();
       onAction.getClass();
@@ -494,7 +493,7 @@ public abstract class ShiftScreenKt {
          composer.V();
       }
 
-      RecomposeScope scope = composer.u();
+      lw3 scope = composer.u();
       if (scope != null) {
          scope.d = new CashDrawerRestart(mode, state, repo, onAction, $changed);
       }
@@ -503,7 +502,7 @@ public abstract class ShiftScreenKt {
    /**
     * The section card is given the first pending item whose resolution is still null.
     */
-   public static final void ShiftPendingSection(RegisterState state, OvertimeRepository repo, Composer composer, int $changed) {
+   public static final void ShiftPendingSection(RegisterState state, OvertimeRepository repo, wj1 composer, int $changed) {
       state.getClass();
       composer.b0(-157003485);
       int $dirty = (composer.g(state) ? 4 : 2) | $changed | (composer.i(repo) ? 32 : 16);
@@ -535,13 +534,13 @@ public abstract class ShiftScreenKt {
          composer.V();
       }
 
-      RecomposeScope scope = composer.u();
+      lw3 scope = composer.u();
       if (scope != null) {
          scope.d = new PendingSectionRestart(state, repo, $changed, (byte) 1);
       }
    }
 
-   public static final void ActionButtonList(List actions, Function0 onActionSelected, Composer composer, int $changed) {
+   public static final void ActionButtonList(List actions, Function0 onActionSelected, wj1 composer, int $changed) {
       composer.b0(1108232199);
       int $dirty = (composer.g(actions) ? 4 : 2) | $changed | (composer.i(onActionSelected) ? 32 : 16);
       if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -550,13 +549,13 @@ public abstract class ShiftScreenKt {
          composer.V();
       }
 
-      RecomposeScope scope = composer.u();
+      lw3 scope = composer.u();
       if (scope != null) {
          scope.d = new ComposableLambda((byte) 20, $changed, actions, onActionSelected);
       }
    }
 
-   public static final void LabelValueRow(String label, String value, Modifier modifier, Composer composer, int $changed) {
+   public static final void LabelValueRow(String label, String value, Modifier modifier, wj1 composer, int $changed) {
       composer.b0(1016246366);
       int $dirty = $changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
       if (composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -564,7 +563,7 @@ public abstract class ShiftScreenKt {
          Modifier rowModifier = r36.l(gr2.d(modifier, ((PosColors2) composer.k(colorsLocal)).cardBackground, BorderStyle.cardShape), 14.0F, 12.0F);
          MeasurePolicy columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
          int keyHash = Long.hashCode(composer.T);
-         PersistentCompositionLocalMap locals = composer.m();
+         lb3 locals = composer.m();
          Modifier materialized = y56.d(composer, rowModifier);
          re0.d.getClass();
          composer.d0();
@@ -590,13 +589,13 @@ public abstract class ShiftScreenKt {
          composer.V();
       }
 
-      RecomposeScope scope = composer.u();
+      lw3 scope = composer.u();
       if (scope != null) {
          scope.d = new LabelRowRestart(label, value, modifier, $changed, (byte) 4);
       }
    }
 
-   public static final void StatusSection(RegisterState state, Function1 summary, Composer composer, int $changed) {
+   public static final void StatusSection(RegisterState state, Function1 summary, wj1 composer, int $changed) {
       state.getClass();
       summary.getClass();
       composer.b0(-1706382095);
@@ -608,7 +607,7 @@ public abstract class ShiftScreenKt {
          composer.V();
       }
 
-      RecomposeScope scope = composer.u();
+      lw3 scope = composer.u();
       if (scope != null) {
          scope.d = new ComposableLambda((byte) 19, $changed, state, summary);
       }
@@ -617,12 +616,12 @@ public abstract class ShiftScreenKt {
    /**
     * composer.g(summary) sets slot 4 or 2. 0x30 is always set for the modifier slot.
     */
-   public static final void DetailBlock(ShiftSummary summary, Modifier modifier, Composer composer, int $changed) {
+   public static final void DetailBlock(ShiftSummary summary, Modifier modifier, wj1 composer, int $changed) {
       summary.getClass();
       composer.b0(2047547722);
       int $dirty = (composer.g(summary) ? 4 : 2) | $changed | 0x30;
       if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-         RestartableLambda content = n56.g(-203925341, new ComposableBranches(summary, (byte) 17), composer);
+         rd0 content = n56.g(-203925341, new ComposableBranches(summary, (byte) 17), composer);
          Modifier defaultModifier = yp2.b;
          ScreenComponents.SectionCard(defaultModifier, 0.0F, content, composer, 390, 2);
          modifier = defaultModifier;
@@ -630,7 +629,7 @@ public abstract class ShiftScreenKt {
          composer.V();
       }
 
-      RecomposeScope scope = composer.u();
+      lw3 scope = composer.u();
       if (scope != null) {
          scope.d = new ComposableLambda((byte) 23, $changed, summary, modifier);
       }

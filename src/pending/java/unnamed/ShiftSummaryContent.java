@@ -1,8 +1,8 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -53,7 +53,7 @@ public final class ShiftSummaryContent implements ContentLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeScope scope = (ComposeScope) obj;
-        Composer composer = (Composer) obj2;
+        wj1 composer = (wj1) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         // The second argument is false only when bit 4 is set and bit 0 clear. For example,
@@ -86,11 +86,11 @@ public final class ShiftSummaryContent implements ContentLambda {
             if (!isOpening) {
                 composer.beginGroup(861322946);
                 Modifier expectedRowModifier = ModifierFactory.fillWidth(modifier, 1.0F);
-                Alignment2 rowAlignment = ShapePolicy.START_FIXED;
+                Alignment.Vertical rowAlignment = ShapePolicy.START_FIXED;
                 ShapePolicy rowArrangement = Alignment3.spaced;
                 MeasurePolicy expectedPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 6);
                 int expectedKeyHash = Long.hashCode(composer.keyHash);
-                CompositionLocalMap expectedLocals = composer.localMap();
+                LocalValueMap expectedLocals = composer.localMap();
                 Modifier expectedModifier = ReportExporter.applyWithGroup(composer, expectedRowModifier);
                 ComposeNodeDefaults.instance.getClass();
                 composer.beginNode();
@@ -130,7 +130,7 @@ public final class ShiftSummaryContent implements ContentLambda {
                     Modifier varianceRowModifier = ModifierFactory.fillWidth(modifier, 1.0F);
                     MeasurePolicy variancePolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 6);
                     int varianceKeyHash = Long.hashCode(composer.keyHash);
-                    CompositionLocalMap varianceLocals = composer.localMap();
+                    LocalValueMap varianceLocals = composer.localMap();
                     Modifier varianceModifier = ReportExporter.applyWithGroup(composer, varianceRowModifier);
                     composer.beginNode();
                     if (composer.isInserting) {

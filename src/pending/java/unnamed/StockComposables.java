@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
@@ -47,7 +46,7 @@ public abstract class StockComposables {
     * content. The 6 ORed into changed presets the modifier group, so the check on the next line
     * depends only on bit 0 and the content group.
     */
-   public static final void renderFooter(Modifier modifier, RestartableLambda content, Composer composer, int changed) {
+   public static final void renderFooter(Modifier modifier, rd0 content, wj1 composer, int changed) {
       composer.b0(-629999323);
       int dirty = changed | 6;
       // False only when bit 0 is clear and bit 4, the content group's low bit, is set.
@@ -56,7 +55,7 @@ public abstract class StockComposables {
          Modifier cardModifier = r36.k(BorderModifiers.cardBorder(qj4.d(base, 1.0F), sq.c, 4.0F, composer, 0), 14.0F);
          MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
          int keyHash = Long.hashCode(composer.T);
-         PersistentCompositionLocalMap locals = composer.m();
+         lb3 locals = composer.m();
          Modifier materialized = y56.d(composer, cardModifier);
          composer.d0();
          if (composer.S) {
@@ -78,7 +77,7 @@ public abstract class StockComposables {
          composer.V();
       }
 
-      RecomposeScope scope = composer.u();
+      lw3 scope = composer.u();
       if (scope != null) {
          scope.d = new FooterRestart(modifier, content, changed, (byte) 1);
       }
@@ -88,7 +87,7 @@ public abstract class StockComposables {
     * Label on the left taking the remaining width, value on the right. primary only switches the
     * value's text style. Bit 8 of defaults means primary was omitted, and it then becomes false.
     */
-   public static final void renderLabeledRow(String label, String value, Modifier modifier, boolean primary, Composer composer, int changed, int defaults) {
+   public static final void renderLabeledRow(String label, String value, Modifier modifier, boolean primary, wj1 composer, int changed, int defaults) {
       composer.b0(-1780029611);
       int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16);
       // 0x180 sets bits 7 and 8, marking the modifier group as fixed. 0xd80 also sets bits 10 and
@@ -115,7 +114,7 @@ public abstract class StockComposables {
          Modifier rowModifier = qj4.d(base, 1.0F);
          MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
          int keyHash = Long.hashCode(composer.T);
-         PersistentCompositionLocalMap locals = composer.m();
+         lb3 locals = composer.m();
          Modifier materialized = y56.d(composer, rowModifier);
          composer.d0();
          if (composer.S) {
@@ -153,7 +152,7 @@ public abstract class StockComposables {
          usedModifier = modifier;
       }
 
-      RecomposeScope scope = composer.u();
+      lw3 scope = composer.u();
       if (scope != null) {
          scope.d = new LabeledRowRestart(label, value, usedModifier, primary, changed, defaults, (byte) 1);
       }
@@ -163,7 +162,7 @@ public abstract class StockComposables {
     * Picker dialog with search, loading and error state. 0x2180 presets the title and view-model
     * groups, so only onDismiss is checked here.
     */
-   public static final void renderPickerScreen(Function1 onDismiss, Function0 onSelect, String title, boolean multiSelect, ViewModelStub viewModel, Composer composer, int changed) {
+   public static final void renderPickerScreen(Function1 onDismiss, Function0 onSelect, String title, boolean multiSelect, ViewModelStub viewModel, wj1 composer, int changed) {
       composer.b0(-1725507294);
       int dirty = changed | (composer.i(onDismiss) ? 4 : 2) | 0x2180;
       ViewModelStub model;
@@ -177,7 +176,7 @@ public abstract class StockComposables {
             query = title;
             model = viewModel;
          } else {
-            ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
+            yc5 owner = ui2.a(composer);
             // Without an owner the method returns here, so nothing further runs, including the
             // restart registration at the end.
             if (owner == null) {
@@ -185,9 +184,9 @@ public abstract class StockComposables {
                return;
             }
 
-            ViewModelProvider.Factory extras = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
-            CreationExtras creationScope = StoreOwners.d(owner);
-            model = (ViewModelStub) ViewModels.get(hx3.a(ViewModelStub.class), owner, null, extras, creationScope, composer);
+            uc5 extras = m36.e(l56.e(owner), composer);
+            dm0 creationScope = l56.d(owner);
+            model = (ViewModelStub) k56.j(hx3.a(ViewModelStub.class), owner, null, extras, creationScope, composer);
             query = "";
          }
 
@@ -283,7 +282,7 @@ public abstract class StockComposables {
          model = viewModel;
       }
 
-      RecomposeScope scope = composer.u();
+      lw3 scope = composer.u();
       if (scope != null) {
          scope.d = new PickerScreenRestart(onDismiss, onSelect, query, multiSelect, model, changed);
       }
@@ -294,7 +293,7 @@ public abstract class StockComposables {
     * trailing actions. Bit 8 of defaults drops the subtitle. Bit 0x10 replaces actions with
     * ContentCallback.empty.
     */
-   public static final void renderBackHeader(String title, Function0 onBack, Modifier modifier, String subtitle, Function3 actions, Composer composer, int changed, int defaults) {
+   public static final void renderBackHeader(String title, Function0 onBack, Modifier modifier, String subtitle, Function3 actions, wj1 composer, int changed, int defaults) {
       composer.b0(-1487704911);
       int dirty;
       if ((changed & 6) == 0) {
@@ -345,7 +344,7 @@ public abstract class StockComposables {
          Alignment.Vertical centerVertically = ko1.t;
          MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.T);
-         PersistentCompositionLocalMap locals = composer.m();
+         lb3 locals = composer.m();
          Modifier materialized = y56.d(composer, rowModifier);
          composer.d0();
          boolean inserting = composer.S;
@@ -374,7 +373,7 @@ public abstract class StockComposables {
          Modifier textModifier = rowScope.a(base, 1.0F);
          MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
-         PersistentCompositionLocalMap columnLocals = composer.m();
+         lb3 columnLocals = composer.m();
          Modifier columnMaterialized = y56.d(composer, textModifier);
          composer.d0();
          if (composer.S) {
@@ -385,7 +384,7 @@ public abstract class StockComposables {
 
          t46.g(setPolicy, composer, columnPolicy);
          t46.g(setLocals, composer, columnLocals);
-         ComposeNodeUtils.v(columnKeyHash, composer, setKeyHash, composer, setNode);
+         j23.v(columnKeyHash, composer, setKeyHash, composer, setNode);
          t46.g(setModifier, composer, columnMaterialized);
          ProvidableCompositionLocal typographyLocal = l65.a;
          TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleLarge();
@@ -411,7 +410,7 @@ public abstract class StockComposables {
          usedModifier = modifier;
       }
 
-      RecomposeScope scope = composer.u();
+      lw3 scope = composer.u();
       if (scope != null) {
          scope.d = new BackHeaderRestart(title, onBack, usedModifier, subtitleText, actionContent, changed, defaults);
       }
@@ -422,7 +421,7 @@ public abstract class StockComposables {
     * with a trailing scan control, and the entered serials. Bit 0x10 of defaults makes enabled
     * true. Bit 0x20 swaps onSerialsChange for a stored default callback.
     */
-   public static final void renderSerialCount(List serialList, double qty, Function1 onRemove, Modifier modifier, boolean enabled, Function1 onSerialsChange, Composer composer, int changed, int defaults) {
+   public static final void renderSerialCount(List serialList, double qty, Function1 onRemove, Modifier modifier, boolean enabled, Function1 onSerialsChange, wj1 composer, int changed, int defaults) {
       composer.b0(-1639128802);
       int dirty;
       if ((changed & 6) == 0) {
@@ -535,7 +534,7 @@ public abstract class StockComposables {
          Modifier columnModifier = qj4.d(base, 1.0F);
          MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
          int keyHash = Long.hashCode(composer.T);
-         PersistentCompositionLocalMap locals = composer.m();
+         lb3 locals = composer.m();
          Modifier materialized = y56.d(composer, columnModifier);
          composer.d0();
          boolean inserting = composer.S;
@@ -581,7 +580,7 @@ public abstract class StockComposables {
          Modifier boxModifier = r16.c(base, (Function1) clickSlot);
          MeasurePolicy boxPolicy = js.c(ko1.j, false);
          int boxKeyHash = Long.hashCode(composer.T);
-         PersistentCompositionLocalMap boxLocals = composer.m();
+         lb3 boxLocals = composer.m();
          Modifier boxMaterialized = y56.d(composer, boxModifier);
          composer.d0();
          if (composer.S) {
@@ -592,7 +591,7 @@ public abstract class StockComposables {
 
          t46.g(setPolicy, composer, boxPolicy);
          t46.g(setLocals, composer, boxLocals);
-         ComposeNodeUtils.v(boxKeyHash, composer, setKeyHash, composer, setNode);
+         j23.v(boxKeyHash, composer, setKeyHash, composer, setNode);
          t46.g(setModifier, composer, boxMaterialized);
          String input = (String) inputState.getValue();
          String fieldLabel = r16.e(R.string.stk_serial_field, composer);
@@ -616,7 +615,7 @@ public abstract class StockComposables {
 
          Function1 onInputChange = (Function1) changeSlot;
          usedEnabled = enabled;
-         RestartableLambda trailing = n56.g(-995227558, new SerialRowContent(enabled, launchScanner, colors), composer);
+         rd0 trailing = n56.g(-995227558, new SerialRowContent(enabled, launchScanner, colors), composer);
          int submitChanged = (listBits != 4 && ((flags & 8) == 0 || !composer.i(serialList)) ? 0 : 1) | (removeBits == 256 ? 1 : 0);
          Object submitSlot = composer.P();
          if (submitChanged != 0 || submitSlot == empty) {
@@ -657,7 +656,7 @@ public abstract class StockComposables {
          usedEnabled = enabled;
       }
 
-      RecomposeScope scope = composer.u();
+      lw3 scope = composer.u();
       if (scope != null) {
          scope.d = new SerialCountRestart(serialList, qty, onRemove, usedModifier, usedEnabled, scanClick, changed, defaults);
       }
@@ -706,7 +705,7 @@ public abstract class StockComposables {
     * Dialog that loads serials through onLoad and passes limit on to its content. onDismiss takes
     * no part in the change check.
     */
-   public static final void renderSerialDialog(String title, int limit, List serials, Function1 onLoad, Function1 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+   public static final void renderSerialDialog(String title, int limit, List serials, Function1 onLoad, Function1 onConfirm, Function0 onDismiss, wj1 composer, int changed) {
       composer.b0(505016544);
       int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.e(limit) ? 32 : 16) | (composer.g(serials) ? 256 : 128) | (composer.g(onLoad) ? 2048 : 1024)
          | (composer.i(onConfirm) ? 16384 : 8192);
@@ -774,7 +773,7 @@ public abstract class StockComposables {
          composer.V();
       }
 
-      RecomposeScope scope = composer.u();
+      lw3 scope = composer.u();
       if (scope != null) {
          scope.d = new SerialDialogRestart(title, limit, serials, onLoad, onConfirm, onDismiss, changed);
       }
@@ -784,7 +783,7 @@ public abstract class StockComposables {
     * Shows list and detail side by side only when the device is wide and wide is true. Otherwise
     * one pane is shown, chosen by mode. mode must not be null, since equals is called on it.
     */
-   public static final void renderAdaptiveLayout(String mode, boolean wide, RestartableLambda listContent, RestartableLambda placeholderContent, RestartableLambda detailContent, Composer composer, int changed) {
+   public static final void renderAdaptiveLayout(String mode, boolean wide, rd0 listContent, rd0 placeholderContent, rd0 detailContent, wj1 composer, int changed) {
       Integer scopedFlags = 54;
       Function2 setModifier = b86.m;
       Function1 setNode = b86.q;
@@ -808,7 +807,7 @@ public abstract class StockComposables {
             Modifier rowModifier = uz1.q(fillSize);
             MeasurePolicy rowPolicy = o44.a(new uh(16.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
@@ -819,7 +818,7 @@ public abstract class StockComposables {
 
             t46.g(setPolicy, composer, rowPolicy);
             t46.g(setLocals, composer, locals);
-            ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, setNode);
+            j23.v(keyHash, composer, setKeyHash, composer, setNode);
             t46.g(setModifier, composer, materialized);
             if (!(1.0F > 0.0)) {
                dy1.a("invalid weight; must be greater than zero");
@@ -830,7 +829,7 @@ public abstract class StockComposables {
             Modifier listModifier = qj4.c(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             MeasurePolicy listPolicy = js.c(topStart, false);
             int listKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap listLocals = composer.m();
+            lb3 listLocals = composer.m();
             Modifier listMaterialized = y56.d(composer, listModifier);
             composer.d0();
             if (composer.S) {
@@ -841,7 +840,7 @@ public abstract class StockComposables {
 
             t46.g(setPolicy, composer, listPolicy);
             t46.g(setLocals, composer, listLocals);
-            ComposeNodeUtils.v(listKeyHash, composer, setKeyHash, composer, setNode);
+            j23.v(listKeyHash, composer, setKeyHash, composer, setNode);
             t46.g(setModifier, composer, listMaterialized);
             listContent.invoke(fillSize, composer, scopedFlags);
             composer.q(true);
@@ -853,7 +852,7 @@ public abstract class StockComposables {
                8.0F, 16.0F, 12.0F, 1), sq.b, 10.0F, composer, 0);
             MeasurePolicy detailPolicy = js.c(topStart, false);
             int detailKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap detailLocals = composer.m();
+            lb3 detailLocals = composer.m();
             Modifier detailMaterialized = y56.d(composer, detailModifier);
             composer.d0();
             if (composer.S) {
@@ -864,7 +863,7 @@ public abstract class StockComposables {
 
             t46.g(setPolicy, composer, detailPolicy);
             t46.g(setLocals, composer, detailLocals);
-            ComposeNodeUtils.v(detailKeyHash, composer, setKeyHash, composer, setNode);
+            j23.v(detailKeyHash, composer, setKeyHash, composer, setNode);
             t46.g(setModifier, composer, detailMaterialized);
             // In two-pane form the detail pane shows placeholderContent while mode is "list", and
             // detailContent for any other mode.
@@ -889,7 +888,7 @@ public abstract class StockComposables {
             Modifier boxModifier = fillSize.then(isList ? uz1.q(base) : base);
             MeasurePolicy boxPolicy = js.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            lb3 locals = composer.m();
             Modifier materialized = y56.d(composer, boxModifier);
             composer.d0();
             if (composer.S) {
@@ -900,7 +899,7 @@ public abstract class StockComposables {
 
             t46.g(setPolicy, composer, boxPolicy);
             t46.g(setLocals, composer, locals);
-            ComposeNodeUtils.v(keyHash, composer, setKeyHash, composer, setNode);
+            j23.v(keyHash, composer, setKeyHash, composer, setNode);
             t46.g(setModifier, composer, materialized);
             if (mode.equals("list")) {
                composer.a0(648692726);
@@ -919,7 +918,7 @@ public abstract class StockComposables {
          composer.V();
       }
 
-      RecomposeScope scope = composer.u();
+      lw3 scope = composer.u();
       if (scope != null) {
          scope.d = new AdaptiveLayoutRestart(mode, wide, listContent, placeholderContent, detailContent, changed);
       }
@@ -929,7 +928,7 @@ public abstract class StockComposables {
     * Paged list of serial rows with a loading skeleton and a failure view. failed holds a string
     * resource id. Bit 0x80 of defaults replaces onConfirmSize with a stored default.
     */
-   public static final void renderSerialSection(SerialState serialState, Function0 onScanConfirm, Function0 onRemove, String title, String subtitle, Function1 onClearAll, Modifier modifier, Function1 onConfirmSize, RestartableLambda rows, Composer composer, int changed, int defaults) {
+   public static final void renderSerialSection(SerialState serialState, Function0 onScanConfirm, Function0 onRemove, String title, String subtitle, Function1 onClearAll, Modifier modifier, Function1 onConfirmSize, rd0 rows, wj1 composer, int changed, int defaults) {
       Integer failed = serialState.failed;
       List rowList = serialState.rows;
       composer.b0(1409235100);
@@ -983,7 +982,7 @@ public abstract class StockComposables {
          i16.d(shouldLoad, rowCount, (Function2) effectSlot, composer);
          MeasurePolicy boxPolicy = js.c(ko1.j, false);
          int keyHash = Long.hashCode(composer.T);
-         PersistentCompositionLocalMap locals = composer.m();
+         lb3 locals = composer.m();
          Modifier boxModifier = y56.d(composer, modifier);
          composer.d0();
          boolean inserting = composer.S;
@@ -1011,7 +1010,7 @@ public abstract class StockComposables {
             composer.a0(-1763260515);
             MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap columnLocals = composer.m();
+            lb3 columnLocals = composer.m();
             Modifier base = yp2.b;
             Modifier columnModifier = y56.d(composer, base);
             composer.d0();
@@ -1023,7 +1022,7 @@ public abstract class StockComposables {
 
             t46.g(setPolicy, composer, columnPolicy);
             t46.g(setLocals, composer, columnLocals);
-            ComposeNodeUtils.v(columnKeyHash, composer, setKeyHash, composer, setNode);
+            j23.v(columnKeyHash, composer, setKeyHash, composer, setNode);
             t46.g(setModifier, composer, columnModifier);
             composer.a0(2065062285);
             // Five placeholder rows, each full width and 72 units high.
@@ -1071,7 +1070,7 @@ public abstract class StockComposables {
          composer.V();
       }
 
-      RecomposeScope scope = composer.u();
+      lw3 scope = composer.u();
       if (scope != null) {
          scope.d = new SerialSectionRestart(serialState, onScanConfirm, onRemove, title, subtitle, onClearAll, modifier, confirmSize, rows, changed, defaults);
       }
@@ -1082,7 +1081,7 @@ public abstract class StockComposables {
     * FieldAction carrying label, with codes 4 and 5 telling them apart. Bit 0x10 of defaults drops
     * trailingHint. Bit 0x20 makes enabled true.
     */
-   public static final void renderExpandToggle(String label, Function1 onToggle, String description, Modifier modifier, String trailingHint, boolean enabled, Composer composer, int changed, int defaults) {
+   public static final void renderExpandToggle(String label, Function1 onToggle, String description, Modifier modifier, String trailingHint, boolean enabled, wj1 composer, int changed, int defaults) {
       composer.b0(1209727335);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1128,7 +1127,7 @@ public abstract class StockComposables {
          Alignment.Vertical centerVertically = ko1.u;
          MeasurePolicy rowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.T);
-         PersistentCompositionLocalMap locals = composer.m();
+         lb3 locals = composer.m();
          Modifier materialized = y56.d(composer, rowModifier);
          composer.d0();
          if (composer.S) {
@@ -1182,7 +1181,7 @@ public abstract class StockComposables {
          usedModifier = modifier;
       }
 
-      RecomposeScope scope = composer.u();
+      lw3 scope = composer.u();
       if (scope != null) {
          scope.d = new ExpandToggleRestart(label, onToggle, description, usedModifier, hint, enabled, changed, defaults, (byte) 1);
       }
@@ -1193,7 +1192,7 @@ public abstract class StockComposables {
     * values get stk_st_other with the Neutral tone, and a null status throws NullPointerException
     * in the switch.
     */
-   public static final void renderStatusChip(String status, Composer composer, int changed) {
+   public static final void renderStatusChip(String status, wj1 composer, int changed) {
       composer.b0(-60146271);
       int dirty = (composer.g(status) ? 4 : 2) | changed;
       if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -1261,13 +1260,13 @@ public abstract class StockComposables {
          composer.V();
       }
 
-      RecomposeScope scope = composer.u();
+      lw3 scope = composer.u();
       if (scope != null) {
          scope.d = new StatusChipRestart(status, changed, (byte) 3);
       }
    }
 
-   public static final void renderStatusBar(String customerName, String dateText, String paymentLabel, Function0 onHeaderPress, Function0 onDismiss, Composer composer, int changed) {
+   public static final void renderStatusBar(String customerName, String dateText, String paymentLabel, Function0 onHeaderPress, Function0 onDismiss, wj1 composer, int changed) {
       composer.b0(2033798235);
       int dirty = changed | (composer.g(customerName) ? 4 : 2) | (composer.g(dateText) ? 32 : 16) | (composer.g(paymentLabel) ? 256 : 128) | (composer.i(onHeaderPress) ? 2048 : 1024);
       if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -1294,7 +1293,7 @@ public abstract class StockComposables {
          composer.V();
       }
 
-      RecomposeScope scope = composer.u();
+      lw3 scope = composer.u();
       if (scope != null) {
          scope.d = new StatusBarRestart(customerName, dateText, paymentLabel, onHeaderPress, onDismiss, changed);
       }
@@ -1304,7 +1303,7 @@ public abstract class StockComposables {
     * Text field with a date-format placeholder and a trailing icon bound to onChange. Bit 0x10 of
     * defaults drops the helper text.
     */
-   public static final void renderDateField(String value, Function1 onChange, String label, Modifier modifier, String helper, Composer composer, int changed, int defaults) {
+   public static final void renderDateField(String value, Function1 onChange, String label, Modifier modifier, String helper, wj1 composer, int changed, int defaults) {
       composer.b0(1206945992);
       int dirty = changed | (composer.g(value) ? 4 : 2) | (composer.i(onChange) ? 32 : 16) | (composer.g(label) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
       int helperDefault = defaults & 0x10;
@@ -1349,7 +1348,7 @@ public abstract class StockComposables {
          composer.V();
       }
 
-      RecomposeScope scope = composer.u();
+      lw3 scope = composer.u();
       if (scope != null) {
          scope.d = new DateFieldRestart(value, onChange, label, modifier, helperText, changed, defaults);
       }
@@ -1367,12 +1366,12 @@ public abstract class StockComposables {
     * view_tree_lifecycle_owner, skipping tags of any other type. Returns null for a null view or
     * once the next parent is not a View.
     */
-   public static final LifecycleOwner findLifecycleOwner(View view) {
+   public static final tf2 findLifecycleOwner(View view) {
       while (view != null) {
          Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
-         LifecycleOwner owner;
-         if (tag instanceof LifecycleOwner) {
-            owner = (LifecycleOwner) tag;
+         tf2 owner;
+         if (tag instanceof tf2) {
+            owner = (tf2) tag;
          } else {
             owner = null;
          }
@@ -1396,11 +1395,11 @@ public abstract class StockComposables {
    /**
     * Long.hashCode folds the two 32-bit halves, so 0x100000002 gives 1 ^ 2 = 3.
     */
-   public static final int currentKeyHash(Composer composer) {
+   public static final int currentKeyHash(wj1 composer) {
       return Long.hashCode(composer.T);
    }
 
-   public static final long currentKeyHashLong(Composer composer) {
+   public static final long currentKeyHashLong(wj1 composer) {
       return composer.T;
    }
 
@@ -1408,7 +1407,7 @@ public abstract class StockComposables {
     * The holder is created once per slot. The current composition locals are written into it on
     * every call.
     */
-   public static final uj1 rememberContext(Composer composer) {
+   public static final uj1 rememberContext(wj1 composer) {
       composer.Y(206, cf0.e);
       if (composer.S) {
          sk4.y(composer.I);
@@ -1428,19 +1427,19 @@ public abstract class StockComposables {
       }
 
       uj1 context = ((tj1) holder.a).i;
-      PersistentCompositionLocalMap locals = composer.m();
+      lb3 locals = composer.m();
       context.f.setValue(locals);
       composer.q(false);
       return context;
    }
 
-   public static final Object rememberSaved(Object[] inputs, Function0 init, Composer composer, int changed) {
+   public static final Object rememberSaved(Object[] inputs, Function0 init, wj1 composer, int changed) {
       // Arrays.copyOf gives a new array, so later writes to the caller's array do not change what
       // is compared on the next pass.
       return rememberSavedImpl(Arrays.copyOf(inputs, inputs.length), v46.a, init, composer, changed << 6 & 0x1c00 | 0x180);
    }
 
-   public static final Object rememberSavedImpl(Object[] inputs, q74 saver, Function0 init, Composer composer, int changed) {
+   public static final Object rememberSavedImpl(Object[] inputs, q74 saver, Function0 init, wj1 composer, int changed) {
       long keyHash = composer.T;
       l46.h(36);
       // Base-36 form of the key hash, used as the registry key. For example, 1295 gives "zz" and
@@ -1497,7 +1496,7 @@ public abstract class StockComposables {
       return result;
    }
 
-   public static final Object rememberSavedWith(Object[] inputs, q74 saver, Function0 init, Composer composer, int changed) {
+   public static final Object rememberSavedWith(Object[] inputs, q74 saver, Function0 init, wj1 composer, int changed) {
       return rememberSavedImpl(Arrays.copyOf(inputs, inputs.length), saver, init, composer, changed << 3 & 0x1c00 | 0x180);
    }
 

@@ -94,7 +94,7 @@ public final class SwitchLambda2 implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // The reload reference is rebuilt only when the host changed or nothing is
                     // remembered yet, so recompositions hand the button the same action instance.
-                    if (hostChanged || remembered == ComposerEmpty.EMPTY) {
+                    if (hostChanged || remembered == ComposerSentinels.EMPTY) {
                         ReloadReference reference = new ReloadReference(0, host, ReloadableHost.class, "reload",
                                 "reload()V", 0, (byte) 8);
                         composer.updateRememberedValue(reference);
@@ -182,13 +182,13 @@ public final class SwitchLambda2 implements Function2 {
                     StateFlow settingsFlow = themeState.settings;
                     // Each flow is collected starting from its current value, so the first
                     // composition already has real data.
-                    State settingsState = FlowStateHelper.collectAsState(settingsFlow,
+                    State settingsState = AnimationEndScope.collectAsState(settingsFlow,
                             settingsFlow.getValue(), composer, 0, 0);
                     StateFlow tokensFlow = themeState.tokens;
-                    ValueHolder tokensState = FlowStateHelper.collectAsState(tokensFlow, tokensFlow.getValue(),
+                    ValueHolder tokensState = AnimationEndScope.collectAsState(tokensFlow, tokensFlow.getValue(),
                             composer, 0, 0);
                     StateFlow configFlow = themeState.config;
-                    State configState = FlowStateHelper.collectAsState(configFlow, configFlow.getValue(),
+                    State configState = AnimationEndScope.collectAsState(configFlow, configFlow.getValue(),
                             composer, 0, 0);
                     ThemeMode theme = ((Settings) settingsState.getValue()).theme;
                     Settings settings = (Settings) settingsState.getValue();

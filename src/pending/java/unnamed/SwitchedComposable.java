@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -77,12 +76,12 @@ public final class SwitchedComposable implements Function3 {
                     BusinessState business = (BusinessState) second;
                     State state = (MutableState) third;
                     LayoutScope scope = (LayoutScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    wj1 composer = (wj1) composerArg;
                     // Unboxing throws NullPointerException if changedArg is null. A non-Integer
                     // throws ClassCastException.
                     int changed = (Integer) changedArg;
                     Alignment.Vertical start = ko1.s;
-                    Alignment2 top = ko1.v;
+                    Alignment.Horizontal top = ko1.v;
                     // getClass() throws NullPointerException when scopeArg is null, so a null
                     // scope fails here before anything is emitted.
                     scope.getClass();
@@ -95,7 +94,7 @@ public final class SwitchedComposable implements Function3 {
                         // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For
                         // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap locals = composer.m();
+                        ComposeNode locals = composer.m();
                         Modifier materialized = ModifierChain.materialize(composer, fillSize);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
@@ -117,7 +116,7 @@ public final class SwitchedComposable implements Function3 {
                                 ScrollModifiers.rememberState(composer), true, true), 20.0F, 4.0F);
                         MeasurePolicy columnPolicy = ob0.a(new RoundedShape(16.0F, true, new ry((byte) 2)), top, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap columnLocals = composer.m();
+                        ComposeNode columnLocals = composer.m();
                         Modifier columnMaterialized = ModifierChain.materialize(composer, columnModifier);
                         composer.d0();
                         if (composer.S) {
@@ -137,7 +136,7 @@ public final class SwitchedComposable implements Function3 {
                             Modifier outletsModifier = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberState(composer), true, false);
                             RowMeasure outletsPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ry((byte) 2)), start, composer, 6);
                             int outletsKeyHash = Long.hashCode(composer.T);
-                            CompositionLocalMap outletsLocals = composer.m();
+                            ComposeNode outletsLocals = composer.m();
                             Modifier outletsMaterialized = ModifierChain.materialize(composer, outletsModifier);
                             composer.d0();
                             if (composer.S) {
@@ -194,7 +193,7 @@ public final class SwitchedComposable implements Function3 {
                         }
                         RowMeasure periodPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ry((byte) 2)), start, composer, 6);
                         int periodKeyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap periodLocals = composer.m();
+                        ComposeNode periodLocals = composer.m();
                         Modifier periodMaterialized = ModifierChain.materialize(composer, modifier);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
@@ -264,7 +263,7 @@ public final class SwitchedComposable implements Function3 {
                                 composer.a0(433713193);
                                 MeasurePolicy errorPolicy = ob0.a(new RoundedShape(10.0F, true, new ry((byte) 2)), top, composer, 6);
                                 int errorKeyHash = Long.hashCode(composer.T);
-                                CompositionLocalMap errorLocals = composer.m();
+                                ComposeNode errorLocals = composer.m();
                                 Modifier errorMaterialized = ModifierChain.materialize(composer, modifier);
                                 composer.d0();
                                 if (composer.S) {
@@ -333,14 +332,14 @@ public final class SwitchedComposable implements Function3 {
                     InsightHandler handler = (InsightHandler) second;
                     State state = (MutableState) third;
                     LayoutScope scope = (LayoutScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    wj1 composer = (wj1) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         Modifier fillSize = ModifierHelper.fillSize;
                         MeasurePolicy boxPolicy = LayoutHelper.measurePolicy(ko1.k, false);
                         int keyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap locals = composer.m();
+                        ComposeNode locals = composer.m();
                         Modifier materialized = ModifierChain.materialize(composer, fillSize);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
@@ -366,10 +365,10 @@ public final class SwitchedComposable implements Function3 {
                                 ModifierHelper.widthRange(modifier, 0.0F, 1280.0F, 1).c(fillSize),
                                 ScrollModifiers.rememberState(composer), true, true), 16.0F, 4.0F);
                         RoundedShape spacing = new RoundedShape(16.0F, true, new ry((byte) 2));
-                        Alignment2 top = ko1.v;
+                        Alignment.Horizontal top = ko1.v;
                         MeasurePolicy columnPolicy = ob0.a(spacing, top, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap columnLocals = composer.m();
+                        ComposeNode columnLocals = composer.m();
                         Modifier columnMaterialized = ModifierChain.materialize(composer, columnModifier);
                         composer.d0();
                         if (composer.S) {
@@ -414,7 +413,7 @@ public final class SwitchedComposable implements Function3 {
                             composer.a0(1963444074);
                             MeasurePolicy errorPolicy = ob0.a(new RoundedShape(10.0F, true, new ry((byte) 2)), top, composer, 6);
                             int errorKeyHash = Long.hashCode(composer.T);
-                            CompositionLocalMap errorLocals = composer.m();
+                            ComposeNode errorLocals = composer.m();
                             Modifier errorMaterialized = ModifierChain.materialize(composer, modifier);
                             composer.d0();
                             if (composer.S) {
@@ -479,7 +478,7 @@ public final class SwitchedComposable implements Function3 {
                     ChatViewModel viewModel = (ChatViewModel) second;
                     ColorPalette palette = (ColorPalette) third;
                     ContentScope2 scope = (ContentScope2) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    wj1 composer = (wj1) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -522,7 +521,7 @@ public final class SwitchedComposable implements Function3 {
                     ProductChangeCallback onChange = (ProductChangeCallback) second;
                     State state = (MutableState) third;
                     ComposeScope scope = (ComposeScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    wj1 composer = (wj1) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -602,7 +601,7 @@ public final class SwitchedComposable implements Function3 {
                         composer.q(false);
                         RowMeasure taxPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap locals = composer.m();
+                        ComposeNode locals = composer.m();
                         Modifier materialized = ModifierChain.materialize(composer, modifier);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
@@ -677,7 +676,7 @@ public final class SwitchedComposable implements Function3 {
                     StateHolder2 holder = (StateHolder2) second;
                     MutableState state = (MutableState) third;
                     ComposeScope scope = (ComposeScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    wj1 composer = (wj1) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -730,7 +729,7 @@ public final class SwitchedComposable implements Function3 {
                     List lines = (List) second;
                     SearchQuery query = (SearchQuery) third;
                     ComposeScope scope = (ComposeScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    wj1 composer = (wj1) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // The scope bits (mask 6) are filled in only when the caller left both clear.
@@ -747,7 +746,7 @@ public final class SwitchedComposable implements Function3 {
                         Modifier boxModifier = PaddingModifiers.paddingVertical(modifier, 16.0F, 0.0F, 2);
                         MeasurePolicy boxPolicy = LayoutHelper.measurePolicy(ko1.j, false);
                         int keyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap locals = composer.m();
+                        ComposeNode locals = composer.m();
                         Modifier materialized = ModifierChain.materialize(composer, boxModifier);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
@@ -791,7 +790,7 @@ public final class SwitchedComposable implements Function3 {
                             Modifier rowModifier = PaddingModifiers.paddingVertical(modifier, 16.0F, 0.0F, 2);
                             RowMeasure rowPolicy = AlignmentHelpers.rememberAlignmentPair(Arrangements.start, ko1.s, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.T);
-                            CompositionLocalMap rowLocals = composer.m();
+                            ComposeNode rowLocals = composer.m();
                             Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
                             composer.d0();
                             if (composer.S) {

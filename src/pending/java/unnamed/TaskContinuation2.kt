@@ -448,7 +448,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                         val size = list.size
                         for (i1 in 0 until size) {
                             for (item in (list[i1] as lf0).n.k) {
-                                val lw = item as? RecomposeScope
+                                val lw = item as? lw3
                                 if (lw != null) {
                                     lw.a?.s(lw, null)
                                 }

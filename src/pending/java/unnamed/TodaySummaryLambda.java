@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -43,7 +42,7 @@ public final class TodaySummaryLambda implements ContentLambda {
             Modifier headerModifier = PaddingModifier.padding(BackgroundModifiers.background(cardModifier, GradientBrush.linear(gradientColors, null, 0L, 9187343241974906880L), null, 6), 22.0f);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new RoundedShape(6.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentLocals();
+            CompositionContext columnLocals = composer.currentLocals();
             Modifier columnModifier = ModifierChain.materialize(composer, headerModifier);
             ComposeNodeDefaults.instance.getClass();
             composer.startNode();
@@ -74,7 +73,7 @@ public final class TodaySummaryLambda implements ContentLambda {
             composer.end(true);
             HorizontalArrangement3 rowPolicy = HorizontalArrangement4.rowMeasurePolicy(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentLocals();
+            CompositionContext rowLocals = composer.currentLocals();
             Modifier rowModifier = ModifierChain.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -111,7 +110,7 @@ public final class TodaySummaryLambda implements ContentLambda {
                 Alignment.Vertical vertical = ShapePolicy.queueRowAlignment;
                 HorizontalArrangement3 queueRowPolicy = HorizontalArrangement4.rowMeasurePolicy(Alignment3.rowArrangement, vertical, composer, 54);
                 int queueKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap queueLocals = composer.currentLocals();
+                CompositionContext queueLocals = composer.currentLocals();
                 Modifier queueModifier = ModifierChain.materialize(composer, bannerModifier);
                 composer.startNode();
                 if (composer.inserting) {

@@ -12,7 +12,7 @@ import java.util.List;
 public abstract class UiHelpers {
     public static final int NONE = 0;
 
-    public static final void CatalogContent(final CartActions cartActions, Composer composer, final int changed) {
+    public static final void CatalogContent(final CartActions cartActions, wj1 composer, final int changed) {
         final PosUi ui = cartActions.ui;
         composer.b0(109566518);
         final int dirty = (composer.g(cartActions) ? 4 : 2) | changed;
@@ -33,7 +33,7 @@ public abstract class UiHelpers {
         else {
             composer.V();
         }
-        final RecomposeScope scope = composer.u();
+        final lw3 scope = composer.u();
         if (scope != null) {
             // Registers a lambda that reruns this function with the same arguments.
             scope.d = new ka0(cartActions, changed, (byte)1);

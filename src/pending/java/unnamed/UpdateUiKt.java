@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -36,7 +35,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public abstract class UpdateUiKt {
     public static final UpdateDefaults defaults = new UpdateDefaults((byte) 0);
 
-    public static final void statusLabel(String text, Tone tone, Modifier modifier, Composer composer, int changed,
+    public static final void statusLabel(String text, Tone tone, Modifier modifier, UiComposer composer, int changed,
             int defaultMask) {
         text.getClass();
         composer.startRestartGroup(-960406844);
@@ -113,14 +112,14 @@ public abstract class UpdateUiKt {
             composer.skipToGroupEnd();
             actualTone = tone;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatusLabelScope(text, actualTone, actualModifier, changed, defaultMask);
         }
     }
 
     public static final void primaryButton(String text, Function0 onClick, Modifier modifier, ButtonVariant variant,
-            ImageVector icon, boolean enabled, boolean loading, boolean large, Composer composer, int changed,
+            ImageVector icon, boolean enabled, boolean loading, boolean large, UiComposer composer, int changed,
             int defaultMask) {
         text.getClass();
         onClick.getClass();
@@ -269,12 +268,12 @@ public abstract class UpdateUiKt {
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.center, Alignments.centerVertically, composer,
                     54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, content);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodeCompanion.nodeFactory);
+                composer.createNode(NodeFactories.nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -293,7 +292,7 @@ public abstract class UpdateUiKt {
             actualIcon = resolvedIcon;
             actualLarge = large;
             AnimatedHelpers.animatedContent(loadingValue, null, (Function1) contentKey, null, "btn", null,
-                    ComposableLambdaFactory.composableLambda(-940961299,
+                    LambdaFactory.composableLambda(-940961299,
                             new ButtonContentLambda(labelColor, actualIcon, actualLarge, text), composer),
                     composer, dirty >> 18 & 0xe | 0x186180, 42);
             composer.endGroup(true);
@@ -303,7 +302,7 @@ public abstract class UpdateUiKt {
             actualIcon = iconArg;
             actualVariant = variant;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PrimaryButtonScope(text, onClick, actualModifier, actualVariant, actualIcon, enabled,
                     loading, actualLarge, changed, defaultMask);
@@ -311,7 +310,7 @@ public abstract class UpdateUiKt {
     }
 
     public static final void selectableChip(String text, boolean selected, Function0 onClick, Modifier modifier,
-            Composer composer, int changed, int defaultMask) {
+            UiComposer composer, int changed, int defaultMask) {
         text.getClass();
         onClick.getClass();
         composer.startRestartGroup(-657361001);
@@ -372,14 +371,14 @@ public abstract class UpdateUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SelectableChipScope(text, selected, onClick, actualModifier, changed, defaultMask);
         }
     }
 
     public static final void iconTextButton(ImageVector icon, String text, Function0 onClick, Modifier modifier,
-            long color, boolean active, boolean enabled, Object overrideColor, Composer composer, int changed,
+            long color, boolean active, boolean enabled, Object overrideColor, UiComposer composer, int changed,
             int defaultMask) {
         icon.getClass();
         text.getClass();
@@ -470,14 +469,14 @@ public abstract class UpdateUiKt {
                     ? ComposeHelpers.interactionSource(composer) : remembered);
             Feedback feedback = BorderModifier.rememberFeedback(composer);
             HintBox.content(text, actualModifier, false,
-                    ComposableLambdaFactory.composableLambda(838074525, new IconTextButtonContent(pressSource, enabled,
+                    LambdaFactory.composableLambda(838074525, new IconTextButtonContent(pressSource, enabled,
                             actualOverride, active, text, feedback, onClick, icon, color), composer),
                     composer, dirty >> 3 & 0xe | 0xc00 | dirty >> 6 & 0x70, 4);
         } else {
             composer.skipToGroupEnd();
             actualOverride = overrideColor;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconTextButtonScope(icon, text, onClick, actualModifier, color, active, enabled,
                     actualOverride, changed, defaultMask);
@@ -485,7 +484,7 @@ public abstract class UpdateUiKt {
     }
 
     public static final void labeledTextField(String value, Function1 onValueChange, String label, Modifier modifier,
-            String placeholder, String helper, String error, Function0 onDone, Composer composer, int changed,
+            String placeholder, String helper, String error, Function0 onDone, UiComposer composer, int changed,
             int defaultMask) {
         value.getClass();
         onValueChange.getClass();
@@ -599,7 +598,7 @@ public abstract class UpdateUiKt {
             composer.skipToGroupEnd();
             actualOnDone = onDone;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LabeledTextFieldScope(value, onValueChange, label, actualModifier, actualPlaceholder,
                     actualHelper, actualError, actualOnDone, changed, defaultMask);
@@ -609,7 +608,7 @@ public abstract class UpdateUiKt {
     public static final void outlinedTextField(String value, Function1 onValueChange, String label, Modifier modifier,
             String placeholder, String error, String helper, ImageVector icon, boolean password,
             TextOptions options, boolean singleLine, TextTransformation transformation, ContentLambda trailing,
-            Function0 onDone, Composer composer, int changed, int changed1, int defaultMask) {
+            Function0 onDone, UiComposer composer, int changed, int changed1, int defaultMask) {
         value.getClass();
         onValueChange.getClass();
         label.getClass();
@@ -774,14 +773,14 @@ public abstract class UpdateUiKt {
             MutableState focused = BorderSupport.collectIsFocused(pressSource, composer, 6);
             Object visibleState = composer.rememberedValue();
             if (visibleState == empty) {
-                visibleState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                visibleState = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(visibleState);
             }
             MutableState passwordVisible = (MutableState) visibleState;
             Object fieldState = composer.rememberedValue();
             if (fieldState == empty) {
                 int length = value.length();
-                fieldState = MutableStateFactory.mutableStateOf(new FieldValue(MiscUtils.packRange(length, length), 4, value));
+                fieldState = StateFactory.mutableStateOf(new FieldValue(MiscUtils.packRange(length, length), 4, value));
                 composer.updateRememberedValue(fieldState);
             }
             MutableState fieldValue = (MutableState) fieldState;
@@ -802,12 +801,12 @@ public abstract class UpdateUiKt {
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, actualModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodeCompanion.nodeFactory);
+                composer.createNode(NodeFactories.nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -891,7 +890,7 @@ public abstract class UpdateUiKt {
             }
             TextFieldCore.textField(current, (Function1) changeHandler, fieldModifier, false, inputStyle, fieldOptions,
                     keyboardActions, singleLine, 0, 0, fieldTransformation, null, pressSource, cursorBrush,
-                    ComposableLambdaFactory.composableLambda(-582118460, new OutlinedContentLambda(colors, borderColor, focused,
+                    LambdaFactory.composableLambda(-582118460, new OutlinedContentLambda(colors, borderColor, focused,
                             iconValue, password, trailingValue, placeholderValue, fieldValue, passwordVisible),
                             composer),
                     composer, dirty2 << 24 & 0xe000000, 199680, 5656);
@@ -924,7 +923,7 @@ public abstract class UpdateUiKt {
             actualTransformation = transformation;
             actualTrailing = trailing;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new OutlinedTextFieldScope(value, onValueChange, label, actualModifier, restartPlaceholder,
                     actualError, actualHelper, actualIcon, password, actualOptions, singleLine, actualTransformation,
@@ -933,7 +932,7 @@ public abstract class UpdateUiKt {
     }
 
     public static final void infoRow(ImageVector icon, String label, String value, Modifier modifier,
-            Function2 actions, Composer composer, int changed, int defaultMask) {
+            Function2 actions, UiComposer composer, int changed, int defaultMask) {
         icon.getClass();
         label.getClass();
         value.getClass();
@@ -973,12 +972,12 @@ public abstract class UpdateUiKt {
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, content);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 nodeFactory = ComposeNodeCompanion.nodeFactory;
+            Function0 nodeFactory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1001,7 +1000,7 @@ public abstract class UpdateUiKt {
                     ((PosColors2) composer.consume(colorsKey)).accentContainer, RoundShapes.circle);
             MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap boxLocalMap = composer.currentLocalMap();
+            LocalMap boxLocalMap = composer.currentLocalMap();
             Modifier boxMaterialized = ModifierChain.materialize(composer, iconBox);
             composer.startNode();
             if (composer.inserting) {
@@ -1031,13 +1030,13 @@ public abstract class UpdateUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new InfoRowScope(icon, label, value, actualModifier, actualActions, changed, defaultMask);
         }
     }
 
-    public static final void updateSection(boolean enabled, UpdateViewModel viewModel, Composer composer,
+    public static final void updateSection(boolean enabled, UpdateViewModel viewModel, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-1920245114);
         int dirty = changed | (composer.changedBoolean(enabled) ? 4 : 2) | 0x10;
@@ -1050,14 +1049,14 @@ public abstract class UpdateUiKt {
                 defaultsDirty = dirty & ~0x70;
                 actualViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+                ViewModelOwner owner = ViewModelLocals.current(composer);
                 if (owner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
                 CreationExtras extras = StoreOwners.defaultExtras(owner);
-                actualViewModel = (UpdateViewModel) ViewModels.get(
+                actualViewModel = (UpdateViewModel) ViewModelCreator.create(
                         KClassHelper.kotlinClass(UpdateViewModel.class), owner, null, factory, extras, composer);
                 defaultsDirty = dirty & ~0x70;
             }
@@ -1080,7 +1079,7 @@ public abstract class UpdateUiKt {
             StateFlow permissionFlow = checker.installPermission;
             State installPermission = FlowStateHelper.collectAsState(permissionFlow, permissionFlow.getValue(),
                     composer, 0, 0);
-            Context context = (Context) composer.consume(AndroidLocals.context);
+            Context context = (Context) composer.consume(ContextLocal.local);
             Object rememberedScope = composer.rememberedValue();
             Object empty = ColorTokens2.EMPTY;
             if (rememberedScope == empty) {
@@ -1090,7 +1089,7 @@ public abstract class UpdateUiKt {
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedFailure = composer.rememberedValue();
             if (rememberedFailure == empty) {
-                rememberedFailure = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedFailure = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFailure);
             }
             State launchFailed = (MutableState) rememberedFailure;
@@ -1144,7 +1143,7 @@ public abstract class UpdateUiKt {
             boolean isRequired = (Boolean) required.getValue();
             boolean isDismissed = (Boolean) dismissed.getValue();
             if (!isRequired || isDismissed) {
-                RecomposeScope earlyScope = composer.endRestartGroup();
+                ScopeUpdate earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.block = new UpdateSectionScope(enabled, actualViewModel, changed, (byte) 0);
                     return;
@@ -1173,12 +1172,12 @@ public abstract class UpdateUiKt {
                     PointerModifiers.pointerInput(backdrop, unit, (PointerInputEventHandler) touchBlocker)), 24.0F);
             MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, overlay);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 nodeFactory = ComposeNodeCompanion.nodeFactory;
+            Function0 nodeFactory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1202,7 +1201,7 @@ public abstract class UpdateUiKt {
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap cardLocalMap = composer.currentLocalMap();
+            LocalMap cardLocalMap = composer.currentLocalMap();
             Modifier cardMaterialized = ModifierChain.materialize(composer, card);
             composer.startNode();
             if (composer.inserting) {
@@ -1351,13 +1350,13 @@ public abstract class UpdateUiKt {
             composer.skipToGroupEnd();
             actualViewModel = viewModel;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new UpdateSectionScope(enabled, actualViewModel, changed, (byte) 1);
         }
     }
 
-    public static final void verticalSpacer(int height, int changed, Composer composer) {
+    public static final void verticalSpacer(int height, int changed, UiComposer composer) {
         composer.startRestartGroup(-1923931583);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1370,27 +1369,27 @@ public abstract class UpdateUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new VerticalSpacerScope(height, changed);
         }
     }
 
-    public static final void horizontalDivider(int changed, Composer composer) {
+    public static final void horizontalDivider(int changed, UiComposer composer) {
         composer.startRestartGroup(-1057391403);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             SpacerComponents.Spacer(composer, Modifier2.width(EmptyModifier.Empty, 8.0F));
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new Function2(changed, (byte) 4);
         }
     }
 
     public static final void loadingIndicator(String text, Function0 onClick, Modifier modifier, int holdMillis,
-            boolean loading, Composer composer, int changed, int defaultMask) {
+            boolean loading, UiComposer composer, int changed, int defaultMask) {
         text.getClass();
         onClick.getClass();
         composer.startRestartGroup(-1293133618);
@@ -1455,12 +1454,12 @@ public abstract class UpdateUiKt {
                     (PointerInputEventHandler) pressHandler);
             MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, pressable);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodeCompanion.nodeFactory);
+                composer.createNode(NodeFactories.nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -1496,14 +1495,14 @@ public abstract class UpdateUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LoadingIndicatorScope(text, onClick, actualModifier, holdMillis, loading, changed,
                     defaultMask);
         }
     }
 
-    public static final void iconCircle(ImageVector icon, long color, float size, Composer composer, int changed,
+    public static final void iconCircle(ImageVector icon, long color, float size, UiComposer composer, int changed,
             int defaultMask) {
         icon.getClass();
         composer.startRestartGroup(1091296776);
@@ -1535,12 +1534,12 @@ public abstract class UpdateUiKt {
                     StrokeShape.circle);
             MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, circle);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodeCompanion.nodeFactory);
+                composer.createNode(NodeFactories.nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -1556,7 +1555,7 @@ public abstract class UpdateUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconCircleScope(icon, color, size, changed, defaultMask);
         }
@@ -1565,7 +1564,7 @@ public abstract class UpdateUiKt {
     public static final void scaffoldContent(Modifier modifier, ScaffoldLayout listState,
             ContentPadding contentPadding, boolean reverseLayout, Arrangement2 verticalArrangement,
             ArrangementSpec horizontalAlignment, ScaffoldSlot flingBehavior, boolean userScrollEnabled,
-            ShapeHolder overscroll, Function1 content, Composer composer, int changed, int defaultMask) {
+            ShapeHolder overscroll, Function1 content, UiComposer composer, int changed, int defaultMask) {
         composer.startRestartGroup(53695811);
         int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
         int stateBits;
@@ -1673,7 +1672,7 @@ public abstract class UpdateUiKt {
             actualOverscroll = overscroll;
             actualFling = flingBehavior;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentInvoker(modifier, actualState, actualPadding, reverseLayout, actualArrangement,
                     actualAlignment, actualFling, userScrollEnabled, actualOverscroll, content, changed, defaultMask);
@@ -1683,7 +1682,7 @@ public abstract class UpdateUiKt {
     public static final void cardContent(Modifier modifier, ScaffoldLayout listState, ContentPadding contentPadding,
             Alignment.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
             ScaffoldSlot flingBehavior, boolean userScrollEnabled, ShapeHolder overscroll, Function1 content,
-            Composer composer, int changed, int defaultMask) {
+            UiComposer composer, int changed, int defaultMask) {
         composer.startRestartGroup(-1884325601);
         int modifierDefault = defaultMask & 1;
         int dirty;
@@ -1788,7 +1787,7 @@ public abstract class UpdateUiKt {
             actualOverscroll = overscroll;
             actualFling = flingBehavior;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CardContentScope(actualModifier, actualState, actualPadding, horizontalArrangement,
                     actualAlignment, actualFling, userScrollEnabled, actualOverscroll, content, changed, defaultMask);
@@ -1796,7 +1795,7 @@ public abstract class UpdateUiKt {
     }
 
     public static final void settingRow(String title, Modifier modifier, String subtitle, ContentLambda actions,
-            Composer composer, int changed, int defaultMask) {
+            UiComposer composer, int changed, int defaultMask) {
         title.getClass();
         composer.startRestartGroup(-340285957);
         int dirty = (composer.changed(title) ? 4 : 2) | changed;
@@ -1837,12 +1836,12 @@ public abstract class UpdateUiKt {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, rowModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 nodeFactory = ComposeNodeCompanion.nodeFactory;
+            Function0 nodeFactory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1864,7 +1863,7 @@ public abstract class UpdateUiKt {
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(4.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap columnLocalMap = composer.currentLocalMap();
+            LocalMap columnLocalMap = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierChain.materialize(composer, textColumn);
             composer.startNode();
             if (composer.inserting) {
@@ -1901,7 +1900,7 @@ public abstract class UpdateUiKt {
             int actionFlags = flags & 0x1c00 | 0x1b0;
             MeasurePolicy actionPolicy = RowPolicies.measurePolicy(actionSpacing, centerVertically, composer, 54);
             int actionKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap actionLocalMap = composer.currentLocalMap();
+            LocalMap actionLocalMap = composer.currentLocalMap();
             Modifier actionMaterialized = ModifierChain.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -1921,7 +1920,7 @@ public abstract class UpdateUiKt {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SettingRowScope(title, actualModifier, actualSubtitle, actualActions, changed,
                     defaultMask, (byte) 0);
@@ -1929,7 +1928,7 @@ public abstract class UpdateUiKt {
     }
 
     public static final void pinEntryPad(String value, Function1 onKey, Modifier modifier, boolean error,
-            float keySize, Composer composer, int changed) {
+            float keySize, UiComposer composer, int changed) {
         Function2 setModifier = NodeKeys.modifier;
         CursorMapper resetBlock = NodeKeys.resetBlock;
         Function2 setKeyHash = NodeKeys.compositeKeyHash;
@@ -1950,12 +1949,12 @@ public abstract class UpdateUiKt {
                     new RoundedShape(keySize / 3.0F, true, new ComponentExecutor((byte) 2)), centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, padModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 nodeFactory = ComposeNodeCompanion.nodeFactory;
+            Function0 nodeFactory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1970,7 +1969,7 @@ public abstract class UpdateUiKt {
             Modifier dotsModifier = Modifier2.heightIn(base, 16.0F, 0.0F, 2);
             MeasurePolicy dotsPolicy = RowPolicies.measurePolicy(dotSpacing, top, composer, 6);
             int dotsKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap dotsLocalMap = composer.currentLocalMap();
+            LocalMap dotsLocalMap = composer.currentLocalMap();
             Modifier dotsMaterialized = ModifierChain.materialize(composer, dotsModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2012,7 +2011,7 @@ public abstract class UpdateUiKt {
             MeasurePolicy keysPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int keysKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap keysLocalMap = composer.currentLocalMap();
+            LocalMap keysLocalMap = composer.currentLocalMap();
             Modifier keysMaterialized = ModifierChain.materialize(composer, keysModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
@@ -2040,7 +2039,7 @@ public abstract class UpdateUiKt {
                 MeasurePolicy rowPolicy = RowPolicies.measurePolicy(
                         new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                LocalMap rowLocalMap = composer.currentLocalMap();
                 Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
                 ComposeNodeDefaults.INSTANCE.getClass();
                 composer.startNode();
@@ -2078,7 +2077,7 @@ public abstract class UpdateUiKt {
                             (Function0) clickLambda, 12);
                     MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap boxLocalMap = composer.currentLocalMap();
+                    LocalMap boxLocalMap = composer.currentLocalMap();
                     Modifier boxMaterialized = ModifierChain.materialize(composer, clickable);
                     ComposeNodeDefaults.INSTANCE.getClass();
                     composer.startNode();
@@ -2117,13 +2116,13 @@ public abstract class UpdateUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PinEntryScope(value, onKey, modifier, error, keySize, changed);
         }
     }
 
-    public static final void shimmerBox(Modifier modifier, Composer composer, int changed) {
+    public static final void shimmerBox(Modifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-2056055562);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2151,13 +2150,13 @@ public abstract class UpdateUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ShimmerScope(modifier, changed, (byte) 1);
         }
     }
 
-    public static final void aboutSection(UpdateViewModel viewModel, Composer composer, int changed) {
+    public static final void aboutSection(UpdateViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(1600461088);
         int dirty = changed | 2;
         UpdateViewModel actualViewModel;
@@ -2167,14 +2166,14 @@ public abstract class UpdateUiKt {
                 composer.skipToGroupEnd();
                 actualViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+                ViewModelOwner owner = ViewModelLocals.current(composer);
                 if (owner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
                 CreationExtras extras = StoreOwners.defaultExtras(owner);
-                actualViewModel = (UpdateViewModel) ViewModels.get(
+                actualViewModel = (UpdateViewModel) ViewModelCreator.create(
                         KClassHelper.kotlinClass(UpdateViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
@@ -2195,12 +2194,12 @@ public abstract class UpdateUiKt {
             HorizontalPlacement start = Alignments.start;
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(sectionSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, screen);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 nodeFactory = ComposeNodeCompanion.nodeFactory;
+            Function0 nodeFactory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2224,7 +2223,7 @@ public abstract class UpdateUiKt {
             MeasurePolicy cardPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap cardLocalMap = composer.currentLocalMap();
+            LocalMap cardLocalMap = composer.currentLocalMap();
             Modifier cardMaterialized = ModifierChain.materialize(composer, card);
             composer.startNode();
             if (composer.inserting) {
@@ -2248,7 +2247,7 @@ public abstract class UpdateUiKt {
             MeasurePolicy statusPolicy = RowPolicies.measurePolicy(
                     new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), Alignments.top, composer, 6);
             int statusKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap statusLocalMap = composer.currentLocalMap();
+            LocalMap statusLocalMap = composer.currentLocalMap();
             Modifier statusMaterialized = ModifierChain.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -2310,7 +2309,7 @@ public abstract class UpdateUiKt {
             composer.skipToGroupEnd();
             actualViewModel = viewModel;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeLambda(actualViewModel, changed, (byte) 21);
         }

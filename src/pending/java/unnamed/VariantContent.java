@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +43,7 @@ public final class VariantContent implements Function2 {
                     Modifier modifierAligned = modifierPreset.then(new HorizontalAlignElement(ShapePolicy.centerHorizontally));
                     MeasurePolicy measurePolicy = LayoutHelper.measurePolicy(ShapePolicy.start, false);
                     int iP = StockComposables.compositeKeyHash(composer);
-                    CompositionLocalMap compositionContextM = composer.currentContext();
+                    CompositionContext compositionContextM = composer.currentContext();
                     Modifier modifierD = ReportExporter.materialize(composer, modifierAligned);
                     // Order matters. The node is opened, created on first insertion or reused
                     // afterwards, and only then are measure policy, context, key hash and modifier
@@ -81,7 +80,7 @@ public final class VariantContent implements Function2 {
                     Modifier modifierAligned2 = modifierPreset2.then(new HorizontalAlignElement(ShapePolicy.centerHorizontally));
                     MeasurePolicy measurePolicy2 = LayoutHelper.measurePolicy(ShapePolicy.start, false);
                     int iP2 = StockComposables.compositeKeyHash(composer2);
-                    CompositionLocalMap compositionContextM2 = composer2.currentContext();
+                    CompositionContext compositionContextM2 = composer2.currentContext();
                     Modifier modifierD2 = ReportExporter.materialize(composer2, modifierAligned2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -114,7 +113,7 @@ public final class VariantContent implements Function2 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
                     MeasurePolicy measurePolicy3 = LayoutHelper.measurePolicy(ShapePolicy.start, false);
                     int iP3 = StockComposables.compositeKeyHash(composer3);
-                    CompositionLocalMap compositionContextM3 = composer3.currentContext();
+                    CompositionContext compositionContextM3 = composer3.currentContext();
                     Modifier modifierD3 = ReportExporter.materialize(composer3, weightElement);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -142,7 +141,7 @@ public final class VariantContent implements Function2 {
                     // Variant 3: centre alignment with an empty modifier.
                     MeasurePolicy measurePolicy4 = LayoutHelper.measurePolicy(ShapePolicy.center, false);
                     int iP4 = StockComposables.compositeKeyHash(composer4);
-                    CompositionLocalMap compositionContextM4 = composer4.currentContext();
+                    CompositionContext compositionContextM4 = composer4.currentContext();
                     Modifier modifierD4 = ReportExporter.materialize(composer4, EmptyModifier.INSTANCE);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -171,7 +170,7 @@ public final class VariantContent implements Function2 {
                     Modifier modifierB = ModifierFactory.minimumSize(ChipDefaults.minimumHeight, 0.0f, 2);
                     MeasurePolicy measurePolicy5 = LayoutHelper.measurePolicy(ShapePolicy.start, false);
                     int iP5 = StockComposables.compositeKeyHash(composer5);
-                    CompositionLocalMap compositionContextM5 = composer5.currentContext();
+                    CompositionContext compositionContextM5 = composer5.currentContext();
                     Modifier modifierD5 = ReportExporter.materialize(composer5, modifierB);
                     composer5.startReusableNode();
                     if (composer5.inserting) {

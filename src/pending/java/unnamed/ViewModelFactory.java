@@ -8,6 +8,17 @@ import com.garsarix.android.app.MainActivity;
 
 import java.io.Closeable;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Type 0 expects owner to be a MainActivity. Every other type expects a ComponentOwner.
@@ -15,6 +26,13 @@ import kotlin.jvm.functions.Function1;
 public final class ViewModelFactory implements ViewModelProviderFactory {
     public final byte type;
     public final Object owner;
+
+    /**
+     * viewModel(): see ViewModels.
+     */
+    public static ViewModel j(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        return ViewModels.get(modelClass, owner, key, factory, extras, composer);
+    }
 
     public ViewModelFactory(Object owner, byte type) {
         this.type = type;
@@ -47,7 +65,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                 }
                 AppComponents components = ((AppComponents) (ComponentCache) Theme.get(application, ComponentCache.class)).root;
                 LazyDependencyHolder holder = new LazyDependencyHolder(components);
-                viewModel = new ViewModelStub(holder, handle);
+                viewModel = new ExtrasViewModel(holder, handle);
                 return viewModel;
             }
             default: {
@@ -103,8 +121,8 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                         // Lookup is by the class's name string, so the keys must be full class
                         // names.
                         xp3 provider = (xp3) map.get(modelClass.getName());
-                        CreationKey key = CreationKeys.callback;
-                        Function1 callback = (Function1) extras.a.get(key);
+                        CreationExtras.Key key = HiltViewModelFactory.CREATION_CALLBACK_KEY;
+                        Function1 callback = (Function1) extras.get(key);
                         ((ComponentEntry) Theme.get(container, ComponentEntry.class)).getClass();
                         Object assisted = ProviderMap.assistedFactories.get(modelClass);
                         // Exactly one source must apply. Assisted factory plus map provider throws

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * are reassigned later.
  */
 public final class ViewportState {
-    public final RecomposeScope scope;
+    public final lw3 scope;
     public final km4 controller;
     public h92 session;
     public final py1 editState;
@@ -38,7 +38,7 @@ public final class ViewportState {
     public final State dragOffset;
     public final State swipeOffset;
 
-    public ViewportState(pw0 delegate, RecomposeScope scope, km4 controller) {
+    public ViewportState(pw0 delegate, lw3 scope, km4 controller) {
         hg emptyText;
         this.scope = scope;
         this.controller = controller;
