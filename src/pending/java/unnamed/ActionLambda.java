@@ -105,7 +105,7 @@ public final class ActionLambda implements Function1 {
                 // listState.e is set.
                 listScope.getClass();
                 List list = listState.b;
-                vb keyFactory = new vb(new Function1((byte) 3), list, (byte) 4);
+                vb keyFactory = new vb(new o00((byte) 3), list, (byte) 4);
                 rd0 itemContent = new rd0(802480018, true, new c20(list, map, label, onSelect, (byte) 0));
                 listScope.C(list.size(), keyFactory, new b20(list, (byte) 0), itemContent);
                 if (listState.e) {

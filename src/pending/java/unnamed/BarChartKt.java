@@ -37,11 +37,11 @@ public abstract class BarChartKt {
 	 * more than one series, a legend.
 	 */
 	public static final void drawGroupedBars(final ArrayList labels, final ArrayList series, final Function1 formatter, final Modifier modifier, final float chartHeight, final UiComposer composer, final int changed) {
-		Function2 setModifier = ComposeNodeKeys.modifier;
-		Function1 keyHashApplier = ComposeNodeKeys.keyHashApplier;
-		Function2 setKeyHash = ComposeNodeKeys.keyHash;
-		Function2 setLocals = ComposeNodeKeys.locals;
-		Function2 setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+		NodeKey setModifier = ComposeNodeKeys.modifier;
+		KeyHashApplier keyHashApplier = ComposeNodeKeys.keyHashApplier;
+		NodeKey setKeyHash = ComposeNodeKeys.keyHash;
+		NodeKey setLocals = ComposeNodeKeys.locals;
+		NodeKey setMeasurePolicy = ComposeNodeKeys.measurePolicy;
 		VerticalAlign rowAlignment = Alignments.top;
 		formatter.getClass();
 		composer.startRestartGroup(-896210132);
@@ -265,11 +265,11 @@ public abstract class BarChartKt {
 	 * a track whose fill is scaled to the largest absolute value.
 	 */
 	public static final void drawHorizontalBars(final ArrayList entries, final Function1 formatter, final Modifier modifier, long barColor, boolean showIndex, final UiComposer composer, final int changed, final int defaults) {
-		Function2 setModifier = ComposeNodeKeys.modifier;
-		Function1 keyHashApplier = ComposeNodeKeys.keyHashApplier;
-		Function2 setKeyHash = ComposeNodeKeys.keyHash;
-		Function2 setLocals = ComposeNodeKeys.locals;
-		Function2 setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+		NodeKey setModifier = ComposeNodeKeys.modifier;
+		KeyHashApplier keyHashApplier = ComposeNodeKeys.keyHashApplier;
+		NodeKey setKeyHash = ComposeNodeKeys.keyHash;
+		NodeKey setLocals = ComposeNodeKeys.locals;
+		NodeKey setMeasurePolicy = ComposeNodeKeys.measurePolicy;
 		Alignment.Horizontal columnAlignment = Alignments.start;
 		formatter.getClass();
 		composer.startRestartGroup(-1230668944);
@@ -553,16 +553,16 @@ public abstract class BarChartKt {
 			} else {
 				composer.useNode();
 			}
-			Function2 setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+			NodeKey setMeasurePolicy = ComposeNodeKeys.measurePolicy;
 			ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-			Function2 setLocals = ComposeNodeKeys.locals;
+			NodeKey setLocals = ComposeNodeKeys.locals;
 			ComposeNodeUtils.set(setLocals, composer, locals);
 			Integer keyHashValue = keyHash;
-			Function2 setKeyHash = ComposeNodeKeys.keyHash;
+			NodeKey setKeyHash = ComposeNodeKeys.keyHash;
 			ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-			Function1 keyHashApplier = ComposeNodeKeys.keyHashApplier;
+			KeyHashApplier keyHashApplier = ComposeNodeKeys.keyHashApplier;
 			ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
-			Function2 setModifier = ComposeNodeKeys.modifier;
+			NodeKey setModifier = ComposeNodeKeys.modifier;
 			ComposeNodeUtils.set(setModifier, composer, columnModifier);
 			Pair selected = (Pair) selectedCell.getValue();
 			String header = " ";
@@ -682,11 +682,11 @@ public abstract class BarChartKt {
 	 * formatted value and share of the total.
 	 */
 	public static final void drawPercentageRows(final ArrayList entries, final Function1 formatter, final Modifier modifier, final UiComposer composer, final int changed) {
-		Function2 setModifier = ComposeNodeKeys.modifier;
-		Function1 keyHashApplier = ComposeNodeKeys.keyHashApplier;
-		Function2 setKeyHash = ComposeNodeKeys.keyHash;
-		Function2 setLocals = ComposeNodeKeys.locals;
-		Function2 setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+		NodeKey setModifier = ComposeNodeKeys.modifier;
+		KeyHashApplier keyHashApplier = ComposeNodeKeys.keyHashApplier;
+		NodeKey setKeyHash = ComposeNodeKeys.keyHash;
+		NodeKey setLocals = ComposeNodeKeys.locals;
+		NodeKey setMeasurePolicy = ComposeNodeKeys.measurePolicy;
 		composer.startRestartGroup(-1623434485);
 		int dirty = changed | (composer.changed(entries) ? 4 : 2) | 0x180;
 		Modifier resultModifier;
@@ -867,16 +867,16 @@ public abstract class BarChartKt {
 			} else {
 				composer.useNode();
 			}
-			Function2 setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+			NodeKey setMeasurePolicy = ComposeNodeKeys.measurePolicy;
 			ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-			Function2 setLocals = ComposeNodeKeys.locals;
+			NodeKey setLocals = ComposeNodeKeys.locals;
 			ComposeNodeUtils.set(setLocals, composer, locals);
 			Integer keyHashValue = keyHash;
-			Function2 setKeyHash = ComposeNodeKeys.keyHash;
+			NodeKey setKeyHash = ComposeNodeKeys.keyHash;
 			ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-			Function1 keyHashApplier = ComposeNodeKeys.keyHashApplier;
+			KeyHashApplier keyHashApplier = ComposeNodeKeys.keyHashApplier;
 			ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
-			Function2 setModifier = ComposeNodeKeys.modifier;
+			NodeKey setModifier = ComposeNodeKeys.modifier;
 			ComposeNodeUtils.set(setModifier, composer, columnModifier);
 			Number selected = (Integer) selectedIndex.getValue();
 			if (selected == null) {
@@ -1006,16 +1006,16 @@ public abstract class BarChartKt {
 			} else {
 				composer.useNode();
 			}
-			Function2 setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+			NodeKey setMeasurePolicy = ComposeNodeKeys.measurePolicy;
 			ComposeNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
-			Function2 setLocals = ComposeNodeKeys.locals;
+			NodeKey setLocals = ComposeNodeKeys.locals;
 			ComposeNodeUtils.set(setLocals, composer, locals);
 			Integer keyHashValue = keyHash;
-			Function2 setKeyHash = ComposeNodeKeys.keyHash;
+			NodeKey setKeyHash = ComposeNodeKeys.keyHash;
 			ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-			Function1 keyHashApplier = ComposeNodeKeys.keyHashApplier;
+			KeyHashApplier keyHashApplier = ComposeNodeKeys.keyHashApplier;
 			ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
-			Function2 setModifier = ComposeNodeKeys.modifier;
+			NodeKey setModifier = ComposeNodeKeys.modifier;
 			ComposeNodeUtils.set(setModifier, composer, boxModifier);
 			Modifier ringModifier = SizeModifiers.size(emptyModifier, 112.0F);
 			// The ring painter is rebuilt when the colour, track colour, value or animated
@@ -1144,11 +1144,11 @@ public abstract class BarChartKt {
 	 * labels and, when secondaries exist, a two-entry legend.
 	 */
 	public static final void drawLabeledBars(final ArrayList points, final Function1 formatter, final Modifier modifier, final float chartHeight, long primaryColor, final String primaryLabel, final String secondaryLabel, final UiComposer composer, final int changed) {
-		Function2 setModifier = ComposeNodeKeys.modifier;
-		Function1 keyHashApplier = ComposeNodeKeys.keyHashApplier;
-		Function2 setKeyHash = ComposeNodeKeys.keyHash;
-		Function2 setLocals = ComposeNodeKeys.locals;
-		Function2 setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+		NodeKey setModifier = ComposeNodeKeys.modifier;
+		KeyHashApplier keyHashApplier = ComposeNodeKeys.keyHashApplier;
+		NodeKey setKeyHash = ComposeNodeKeys.keyHash;
+		NodeKey setLocals = ComposeNodeKeys.locals;
+		NodeKey setMeasurePolicy = ComposeNodeKeys.measurePolicy;
 		formatter.getClass();
 		composer.startRestartGroup(1893016678);
 		int dirty = changed | (composer.changed(points) ? 4 : 2) | (composer.changedInstance(formatter) ? 32 : 16) | 0x180 | (composer.changedFloat(chartHeight) ? 2048 : 1024) | 0x2000

@@ -2,7 +2,6 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -128,11 +127,11 @@ public abstract class BusinessScreensKt {
      * rows.
      */
     public static final void StaffSection(BusinessData data, Composer composer, int changed) {
-        Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
-        Function1 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
-        Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-        Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
-        Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+        NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+        NodeBlock applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+        NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+        NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+        NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
         composer.startRestartGroup(-1566806280);
         int dirty = changed | (composer.changed(data) ? 4 : 2);
         // With only one parameter, (dirty & 3) != 2 is false exactly when data is unchanged and
@@ -239,11 +238,11 @@ public abstract class BusinessScreensKt {
      * outlet with its sales, transaction count and profit.
      */
     public static final void OutletsSection(BusinessData data, Function1 formatAmount, Composer composer, int changed) {
-        Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
-        Function1 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
-        Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-        Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
-        Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+        NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+        NodeBlock applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+        NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+        NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+        NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
         androidx.compose.ui.Alignment.Vertical top = Alignment.TOP;
         androidx.compose.ui.Alignment.Horizontal start = Alignment.START;
         composer.startRestartGroup(1585272793);
@@ -461,11 +460,11 @@ public abstract class BusinessScreensKt {
      */
     public static final void SalesSummary(BusinessData data, String currency, PeriodType period, boolean isTablet,
             Modifier modifier, Composer composer, int changed) {
-        Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
-        Function1 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
-        Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-        Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
-        Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+        NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+        NodeBlock applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+        NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+        NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+        NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
         androidx.compose.ui.Alignment.Vertical top = Alignment.TOP;
         Integer noFlags = 0;
         composer.startRestartGroup(2043508836);
@@ -813,15 +812,15 @@ public abstract class BusinessScreensKt {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeUtils.update(setPolicy, composer, rowPolicy);
-            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposeNodeUtils.update(setLocals, composer, locals);
-            Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             ComposeNodeUtils.update(setKeyHash, composer, keyHash);
-            Function1 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+            NodeBlock applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
             ComposeNodeUtils.reconcile(composer, applyKeyHash);
-            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             // The text column gets weight 1, so the refresh button after it keeps its natural
             // width at the end of the row.
             LayoutWeightElement textWeight = NodeHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
@@ -929,15 +928,15 @@ public abstract class BusinessScreensKt {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeUtils.update(setPolicy, composer, boxPolicy);
-            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposeNodeUtils.update(setLocals, composer, locals);
-            Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             ComposeNodeUtils.update(setKeyHash, composer, keyHash);
-            Function1 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+            NodeBlock applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
             ComposeNodeUtils.reconcile(composer, applyKeyHash);
-            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeUtils.update(setModifier, composer, materialized);
             MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
@@ -1058,11 +1057,11 @@ public abstract class BusinessScreensKt {
      * card, a row of 110-high tiles, then two full-width blocks of 240 and 160.
      */
     public static final void LoadingSkeleton(boolean isTablet, Composer composer, int changed) {
-        Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
-        Function1 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
-        Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-        Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
-        Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+        NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+        NodeBlock applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+        NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+        NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+        NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
         androidx.compose.ui.Alignment.Vertical top = Alignment.TOP;
         composer.startRestartGroup(-563218131);
         int dirty = (composer.changedBoolean(isTablet) ? 4 : 2) | changed;
@@ -1466,11 +1465,11 @@ public abstract class BusinessScreensKt {
      * the item's quantity.
      */
     public static final void LowStockSection(BusinessData data, Composer composer, int changed) {
-        Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
-        Function1 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
-        Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-        Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
-        Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+        NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+        NodeBlock applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+        NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+        NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+        NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
         composer.startRestartGroup(-698295858);
         int dirty = changed | (composer.changed(data) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1600,15 +1599,15 @@ public abstract class BusinessScreensKt {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeUtils.update(setPolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposeNodeUtils.update(setLocals, composer, locals);
-            Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             ComposeNodeUtils.update(setKeyHash, composer, keyHash);
-            Function1 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+            NodeBlock applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
             ComposeNodeUtils.reconcile(composer, applyKeyHash);
-            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeUtils.update(setModifier, composer, materialized);
             String title = StringResolver.stringResource(R.string.business_today, composer);
             ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;

@@ -214,16 +214,16 @@ public abstract class CatalogFormHelpers {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = b86.o;
+            qe0 setMeasurePolicy = b86.o;
             t46.g(setMeasurePolicy, composer, columnPolicy);
-            Function2 setCompositionLocalMap = b86.n;
+            qe0 setCompositionLocalMap = b86.n;
             t46.g(setCompositionLocalMap, composer, localMap);
             Integer currentKey = current;
-            Function2 setBlock = b86.p;
+            qe0 setBlock = b86.p;
             t46.g(setBlock, composer, currentKey);
-            Function1 setBlock2 = b86.q;
+            o00 setBlock2 = b86.q;
             t46.e(composer, setBlock2);
-            Function2 setModifier = b86.m;
+            qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
             Modifier companion = yp2.b;
             Modifier headerModifier = r36.l(qj4.d(companion, 1.0F), 16.0F, 10.0F);

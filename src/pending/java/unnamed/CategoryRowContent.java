@@ -1,8 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -80,16 +78,16 @@ public final class CategoryRowContent implements cj1 {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = b86.o;
+            qe0 setMeasurePolicy = b86.o;
             t46.g(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = b86.n;
+            qe0 setLocals = b86.n;
             t46.g(setLocals, composer, rowLocals);
             Integer keyHash = rowKeyHash;
-            Function2 setKeyHash = b86.p;
+            qe0 setKeyHash = b86.p;
             t46.g(setKeyHash, composer, keyHash);
-            Function1 keyHashUpdate = b86.q;
+            o00 keyHashUpdate = b86.q;
             t46.e(composer, keyHashUpdate);
-            Function2 setModifier = b86.m;
+            qe0 setModifier = b86.m;
             LayoutWeightElement columnModifier = j23.f(composer, rowMaterialized, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);

@@ -54,11 +54,11 @@ public abstract class ChatAttachmentContent {
      */
     public static final void AttachmentContent(RequestParams requestParams, boolean isMine, SupportViewModel viewModel, Modifier modifier, wj1 composer, int changed) {
         Alignment.Horizontal startAlignment = ko1.v;
-        Function2 setModifier = b86.m;
-        Function1 setCompositeKeyHash = b86.q;
-        Function2 keyHashSetter = b86.p;
-        Function2 setLocals = b86.n;
-        Function2 setMeasurePolicy = b86.o;
+        qe0 setModifier = b86.m;
+        o00 setCompositeKeyHash = b86.q;
+        qe0 keyHashSetter = b86.p;
+        qe0 setLocals = b86.n;
+        qe0 setMeasurePolicy = b86.o;
         Alignment centerAlignment = ko1.n;
         Alignment.Vertical centerVertically = ko1.t;
         requestParams.getClass();

@@ -48,11 +48,11 @@ public abstract class ChatComposablesKt {
     public static ImageVector keyboardArrowDownIcon;
 
     public static final void MessageBubble(ChatMessage article, SupportViewModel viewModel, wj1 composer, int changed) {
-        Function2 setModifier = b86.m;
-        Function1 applyKeyHash = b86.q;
-        Function2 setKeyHash = b86.p;
-        Function2 setLocals = b86.n;
-        Function2 setPolicy = b86.o;
+        qe0 setModifier = b86.m;
+        o00 applyKeyHash = b86.q;
+        qe0 setKeyHash = b86.p;
+        qe0 setLocals = b86.n;
+        qe0 setPolicy = b86.o;
         Alignment centerAlignment = ko1.n;
         composer.b0(-1700258675);
         // Each parameter owns a three-bit slot starting at bit 1: `article` gets 4 or 2,
@@ -411,16 +411,16 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.m0();
             }
-            Function2 setPolicy = b86.o;
+            qe0 setPolicy = b86.o;
             t46.g(setPolicy, composer, rowPolicy);
-            Function2 setLocals = b86.n;
+            qe0 setLocals = b86.n;
             t46.g(setLocals, composer, rowLocals);
             Integer rowKeyHashBoxed = rowKeyHash;
-            Function2 setKeyHash = b86.p;
+            qe0 setKeyHash = b86.p;
             t46.g(setKeyHash, composer, rowKeyHashBoxed);
-            Function1 applyKeyHash = b86.q;
+            o00 applyKeyHash = b86.q;
             t46.e(composer, applyKeyHash);
-            Function2 setModifier = b86.m;
+            qe0 setModifier = b86.m;
             LayoutWeightElement textWeight = ComposeOutlines.setModifierThenWeight(composer, rowNodeModifier, setModifier, 1.0F, true);
             MeasurePolicy textPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int textKeyHash = Long.hashCode(composer.T);
@@ -639,16 +639,16 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.m0();
             }
-            Function2 setPolicy = b86.o;
+            qe0 setPolicy = b86.o;
             t46.g(setPolicy, composer, columnPolicy);
-            Function2 setLocals = b86.n;
+            qe0 setLocals = b86.n;
             t46.g(setLocals, composer, columnLocals);
             Integer columnKeyHashBoxed = columnKeyHash;
-            Function2 setKeyHash = b86.p;
+            qe0 setKeyHash = b86.p;
             t46.g(setKeyHash, composer, columnKeyHashBoxed);
-            Function1 applyKeyHash = b86.q;
+            o00 applyKeyHash = b86.q;
             t46.e(composer, applyKeyHash);
-            Function2 setModifier = b86.m;
+            qe0 setModifier = b86.m;
             t46.g(setModifier, composer, columnNodeModifier);
             MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.u, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -756,11 +756,11 @@ public abstract class ChatComposablesKt {
     }
 
     public static final void ConversationSearch(SupportViewModel viewModel, SupportUiState uiState, wj1 composer, int changed) {
-        Function2 setModifier = b86.m;
-        Function1 applyKeyHash = b86.q;
-        Function2 setKeyHash = b86.p;
-        Function2 setLocals = b86.n;
-        Function2 setPolicy = b86.o;
+        qe0 setModifier = b86.m;
+        o00 applyKeyHash = b86.q;
+        qe0 setKeyHash = b86.p;
+        qe0 setLocals = b86.n;
+        qe0 setPolicy = b86.o;
         Alignment.Horizontal startAlignment = ko1.v;
         composer.b0(-960952015);
         // Slots: `viewModel` 4/2 and `uiState` 32/16, checked with the 0x13/18 rule.
@@ -955,16 +955,16 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.m0();
             }
-            Function2 setPolicy = b86.o;
+            qe0 setPolicy = b86.o;
             t46.g(setPolicy, composer, columnPolicy);
-            Function2 setLocals = b86.n;
+            qe0 setLocals = b86.n;
             t46.g(setLocals, composer, columnLocals);
             Integer columnKeyHashBoxed = columnKeyHash;
-            Function2 setKeyHash = b86.p;
+            qe0 setKeyHash = b86.p;
             t46.g(setKeyHash, composer, columnKeyHashBoxed);
-            Function1 applyKeyHash = b86.q;
+            o00 applyKeyHash = b86.q;
             t46.e(composer, applyKeyHash);
-            Function2 setModifier = b86.m;
+            qe0 setModifier = b86.m;
             t46.g(setModifier, composer, columnNodeModifier);
             Modifier base = yp2.b;
             Modifier headerModifier = r36.k(BorderModifier.card(qj4.d(base, 1.0F), BorderStyle.large, 10.0F, composer, 0), 18.0F);
@@ -1310,11 +1310,11 @@ public abstract class ChatComposablesKt {
     }
 
     public static final void SupportTabBar(SupportTab selected, int unreadCount, Function1 onSelect, wj1 composer, int changed) {
-        Function2 setModifier = b86.m;
-        Function1 applyKeyHash = b86.q;
-        Function2 setKeyHash = b86.p;
-        Function2 setLocals = b86.n;
-        Function2 setPolicy = b86.o;
+        qe0 setModifier = b86.m;
+        o00 applyKeyHash = b86.q;
+        qe0 setKeyHash = b86.p;
+        qe0 setLocals = b86.n;
+        qe0 setPolicy = b86.o;
         composer.b0(1214600237);
         // The enum's ordinal is passed to composer.e, so `selected` occupies the first slot (4/2).
         // `unreadCount` is 32/16 and `onSelect` is 256/128.
@@ -1458,11 +1458,11 @@ public abstract class ChatComposablesKt {
     }
 
     public static final void VoucherSection(PosScreenState state, wj1 composer, int changed) {
-        Function2 setModifier = b86.m;
-        Function1 applyKeyHash = b86.q;
-        Function2 setKeyHash = b86.p;
-        Function2 setLocals = b86.n;
-        Function2 setPolicy = b86.o;
+        qe0 setModifier = b86.m;
+        o00 applyKeyHash = b86.q;
+        qe0 setKeyHash = b86.p;
+        qe0 setLocals = b86.n;
+        qe0 setPolicy = b86.o;
         composer.b0(-1653934086);
         // Only `state` has a slot (4/2). It is checked with mask 3 against 2.
         int dirty = changed | (composer.g(state) ? 4 : 2);

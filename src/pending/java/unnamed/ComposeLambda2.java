@@ -590,15 +590,15 @@ public final class ComposeLambda2 implements Function2 {
                   composer.m0();
                }
 
-               Function2 setMeasurePolicy = b86.o;
+               qe0 setMeasurePolicy = b86.o;
                t46.g(setMeasurePolicy, composer, rowPolicy);
-               Function2 setLocals = b86.n;
+               qe0 setLocals = b86.n;
                t46.g(setLocals, composer, rowLocals);
-               Function2 setKeyHash = b86.p;
+               qe0 setKeyHash = b86.p;
                t46.g(setKeyHash, composer, rowKeyHash);
-               Function1 applyKeyHash = b86.q;
+               o00 applyKeyHash = b86.q;
                t46.e(composer, applyKeyHash);
-               Function2 setModifier = b86.m;
+               qe0 setModifier = b86.m;
                t46.g(setModifier, composer, rowMaterialized);
                // Round icon badge
                Modifier badgeModifier = gr2.d(qj4.m(yp2.b, 32.0F), colors.iconBackground, sq.e);

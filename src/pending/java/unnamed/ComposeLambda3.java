@@ -312,16 +312,16 @@ public final class ComposeLambda3 implements Function3 {
                     } else {
                         composer.m0();
                     }
-                    Function2 setMeasurePolicy = b86.o;
+                    qe0 setMeasurePolicy = b86.o;
                     t46.g(setMeasurePolicy, composer, boxPolicy);
-                    Function2 setLocals = b86.n;
+                    qe0 setLocals = b86.n;
                     t46.g(setLocals, composer, boxLocals);
                     Integer boxHashValue = boxHash;
-                    Function2 setHash = b86.p;
+                    qe0 setHash = b86.p;
                     t46.g(setHash, composer, boxHashValue);
-                    Function1 reuseNode = b86.q;
+                    o00 reuseNode = b86.q;
                     t46.e(composer, reuseNode);
-                    Function2 setModifier = b86.m;
+                    qe0 setModifier = b86.m;
                     t46.g(setModifier, composer, boxMaterialized);
                     Modifier columnModifier = r36.k(y46.d(uz1.l(uz1.p(qj4.d(qj4.s(yp2.b, 0.0F, 520.0F, 1), 1.0F))), y46.c(composer), true,
                             true), 24.0F);
@@ -756,16 +756,16 @@ public final class ComposeLambda3 implements Function3 {
                         } else {
                             composer.m0();
                         }
-                        Function2 setMeasurePolicy = b86.o;
+                        qe0 setMeasurePolicy = b86.o;
                         t46.g(setMeasurePolicy, composer, columnPolicy);
-                        Function2 setLocals = b86.n;
+                        qe0 setLocals = b86.n;
                         t46.g(setLocals, composer, columnLocals);
                         Integer columnHashValue = columnHash;
-                        Function2 setHash = b86.p;
+                        qe0 setHash = b86.p;
                         t46.g(setHash, composer, columnHashValue);
-                        Function1 reuseNode = b86.q;
+                        o00 reuseNode = b86.q;
                         t46.e(composer, reuseNode);
-                        Function2 setModifier = b86.m;
+                        qe0 setModifier = b86.m;
                         t46.g(setModifier, composer, columnMaterialized);
                         String shortId = mq4.f0(8, entry.serial).toUpperCase(Locale.ROOT);
                         shortId.getClass();

@@ -129,16 +129,16 @@ public abstract class DevicesScreenKt {
       } else {
         composer.m0();
       }
-      Function2 setPolicy = b86.o;
+      qe0 setPolicy = b86.o;
       t46.g(setPolicy, composer, rowPolicy);
-      Function2 setLocals = b86.n;
+      qe0 setLocals = b86.n;
       t46.g(setLocals, composer, rowLocals);
       Integer rowHashKey = rowHash;
-      Function2 setHash = b86.p;
+      qe0 setHash = b86.p;
       t46.g(setHash, composer, rowHashKey);
-      Function1 applyHash = b86.q;
+      o00 applyHash = b86.q;
       t46.e(composer, applyHash);
-      Function2 setModifier = b86.m;
+      qe0 setModifier = b86.m;
       t46.g(setModifier, composer, rowMaterialized);
       // The leading icon takes colors.o when selected and colors.m otherwise, at size 36.
       uy.l(n26.b(), selected ? colors.o : colors.m, 36.0F, composer, 384, 0);
@@ -320,16 +320,16 @@ public abstract class DevicesScreenKt {
       } else {
         composer.m0();
       }
-      Function2 setPolicy = b86.o;
+      qe0 setPolicy = b86.o;
       t46.g(setPolicy, composer, boxPolicy);
-      Function2 setLocals = b86.n;
+      qe0 setLocals = b86.n;
       t46.g(setLocals, composer, boxLocals);
       Integer boxHashKey = boxHash;
-      Function2 setHash = b86.p;
+      qe0 setHash = b86.p;
       t46.g(setHash, composer, boxHashKey);
-      Function1 applyHash = b86.q;
+      o00 applyHash = b86.q;
       t46.e(composer, applyHash);
-      Function2 setModifier = b86.m;
+      qe0 setModifier = b86.m;
       t46.g(setModifier, composer, boxMaterialized);
       Modifier widthLimited = qj4.d(qj4.s(base, 0.0F, 1100.0F, 1), 1.0F);
       Modifier insets;
@@ -523,16 +523,16 @@ public abstract class DevicesScreenKt {
       } else {
         composer.m0();
       }
-      Function2 setPolicy = b86.o;
+      qe0 setPolicy = b86.o;
       t46.g(setPolicy, composer, cardPolicy);
-      Function2 setLocals = b86.n;
+      qe0 setLocals = b86.n;
       t46.g(setLocals, composer, cardLocals);
       Integer cardHashKey = cardHash;
-      Function2 setHash = b86.p;
+      qe0 setHash = b86.p;
       t46.g(setHash, composer, cardHashKey);
-      Function1 applyHash = b86.q;
+      o00 applyHash = b86.q;
       t46.e(composer, applyHash);
-      Function2 setModifier = b86.m;
+      qe0 setModifier = b86.m;
       t46.g(setModifier, composer, cardMaterialized);
       // Build the play icon once and cache it.
       ImageVector playIcon = n36.E;
@@ -626,11 +626,11 @@ public abstract class DevicesScreenKt {
   public static final void PrinterSection(DevicesUiState state, DevicesViewModel viewModel, Function0 onDiscover, wj1 composer, int changed) {
     // The setter references are read before b0 so that every node in the method, including those
     // inside conditional branches, can share them.
-    Function2 setModifier = b86.m;
-    Function1 applyHash = b86.q;
-    Function2 setHash = b86.p;
-    Function2 setLocals = b86.n;
-    Function2 setPolicy = b86.o;
+    qe0 setModifier = b86.m;
+    o00 applyHash = b86.q;
+    qe0 setHash = b86.p;
+    qe0 setLocals = b86.n;
+    qe0 setPolicy = b86.o;
     Alignment.Horizontal start = ko1.v;
     composer.b0(-2078375611);
     int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16) | (composer.i(onDiscover) ? 256 : 128);
@@ -1152,16 +1152,16 @@ public abstract class DevicesScreenKt {
       } else {
         composer.m0();
       }
-      Function2 setPolicy = b86.o;
+      qe0 setPolicy = b86.o;
       t46.g(setPolicy, composer, cardPolicy);
-      Function2 setLocals = b86.n;
+      qe0 setLocals = b86.n;
       t46.g(setLocals, composer, cardLocals);
       Integer cardHashKey = cardHash;
-      Function2 setHash = b86.p;
+      qe0 setHash = b86.p;
       t46.g(setHash, composer, cardHashKey);
-      Function1 applyHash = b86.q;
+      o00 applyHash = b86.q;
       t46.e(composer, applyHash);
-      Function2 setModifier = b86.m;
+      qe0 setModifier = b86.m;
       t46.g(setModifier, composer, cardMaterialized);
       ImageVector scanIcon = qn5.I();
       String title = r16.e(R.string.devices_scanner, composer);

@@ -283,16 +283,16 @@ public abstract class InsightScreens {
             } else {
                 composer.m0();
             }
-            Function2 setPolicy = b86.o;
+            qe0 setPolicy = b86.o;
             t46.g(setPolicy, composer, columnPolicy);
-            Function2 setLocals = b86.n;
+            qe0 setLocals = b86.n;
             t46.g(setLocals, composer, locals);
             Integer integer = hashCode;
-            Function2 setHash = b86.p;
+            qe0 setHash = b86.p;
             t46.g(setHash, composer, integer);
-            Function1 applyHash = b86.q;
+            o00 applyHash = b86.q;
             t46.e(composer, applyHash);
-            Function2 setModifier = b86.m;
+            qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
             Alignment.Vertical centerVertically = ko1.t;
             MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
@@ -472,11 +472,11 @@ public abstract class InsightScreens {
      * follows below the row.
      */
     public static final void showRowsPlaceholder(ReportTable table, JsonObject data, b94 scrollState, wj1 composer, int changed) {
-        Function2 setModifier = b86.m;
-        Function1 applyHash = b86.q;
-        Function2 setHash = b86.p;
-        Function2 setLocals = b86.n;
-        Function2 setPolicy = b86.o;
+        qe0 setModifier = b86.m;
+        o00 applyHash = b86.q;
+        qe0 setHash = b86.p;
+        qe0 setLocals = b86.n;
+        qe0 setPolicy = b86.o;
         composer.b0(-103591692);
         // Three arguments contribute 4/2, 32/16 and 256/128. The mask 0x93 keeps bits 1, 2, 16 and
         // 128. When nothing is reported, action & 0x93 equals 146 (2+16+128) and S receives false.
@@ -790,16 +790,16 @@ public abstract class InsightScreens {
             } else {
                 composer.m0();
             }
-            Function2 setPolicy = b86.o;
+            qe0 setPolicy = b86.o;
             t46.g(setPolicy, composer, rowPolicy);
-            Function2 setLocals = b86.n;
+            qe0 setLocals = b86.n;
             t46.g(setLocals, composer, locals);
             Integer integer = hashCode;
-            Function2 setHash = b86.p;
+            qe0 setHash = b86.p;
             t46.g(setHash, composer, integer);
-            Function1 applyHash = b86.q;
+            o00 applyHash = b86.q;
             t46.e(composer, applyHash);
-            Function2 setModifier = b86.m;
+            qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
             Modifier barModifier = r36.o(qj4.m(modifier, 10.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             // Chosen by ordinal: 2 gives colors.success, 3 gives colors.warning, and every other
@@ -1070,11 +1070,11 @@ public abstract class InsightScreens {
      * the result is cast to CharSequence and then to String.
      */
     public static final void showRowGroups(ArrayList columns, Function1 valueOf, wj1 composer, int changed) {
-        Function2 setModifier = b86.m;
-        Function1 applyHash = b86.q;
-        Function2 setHash = b86.p;
-        Function2 setLocals = b86.n;
-        Function2 setPolicy = b86.o;
+        qe0 setModifier = b86.m;
+        o00 applyHash = b86.q;
+        qe0 setHash = b86.p;
+        qe0 setLocals = b86.n;
+        qe0 setPolicy = b86.o;
         composer.b0(-1325847224);
         int action = changed | (composer.g(columns) ? 4 : 2) | (composer.i(valueOf) ? 32 : 16);
         if (composer.S(action & 1, (action & 0x13) != 18)) {
@@ -1256,16 +1256,16 @@ public abstract class InsightScreens {
             } else {
                 composer.m0();
             }
-            Function2 setPolicy = b86.o;
+            qe0 setPolicy = b86.o;
             t46.g(setPolicy, composer, columnPolicy);
-            Function2 setLocals = b86.n;
+            qe0 setLocals = b86.n;
             t46.g(setLocals, composer, locals);
             Integer integer = hashCode;
-            Function2 setHash = b86.p;
+            qe0 setHash = b86.p;
             t46.g(setHash, composer, integer);
-            Function1 applyHash = b86.q;
+            o00 applyHash = b86.q;
             t46.e(composer, applyHash);
-            Function2 setModifier = b86.m;
+            qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
             Modifier headerModifier = r36.l(qj4.d(yp2.b, 1.0F), 16.0F, 10.0F);
             Alignment.Vertical centerVertically = ko1.t;
@@ -1496,16 +1496,16 @@ public abstract class InsightScreens {
             } else {
                 composer.m0();
             }
-            Function2 setPolicy = b86.o;
+            qe0 setPolicy = b86.o;
             t46.g(setPolicy, composer, columnPolicy);
-            Function2 setLocals = b86.n;
+            qe0 setLocals = b86.n;
             t46.g(setLocals, composer, locals);
             Integer integer = hashCode;
-            Function2 setHash = b86.p;
+            qe0 setHash = b86.p;
             t46.g(setHash, composer, integer);
-            Function1 applyHash = b86.q;
+            o00 applyHash = b86.q;
             t46.e(composer, applyHash);
-            Function2 setModifier = b86.m;
+            qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
             // The row count is shown only when titleRes is null. A titled table never shows its
             // count here.
@@ -1723,11 +1723,11 @@ public abstract class InsightScreens {
      * value. There are four cells per row when wide and two otherwise.
      */
     public static final void showGrid(List cells, JsonObject data, boolean wide, wj1 composer, int changed) {
-        Function2 setModifier = b86.m;
-        Function1 applyHash = b86.q;
-        Function2 setHash = b86.p;
-        Function2 setLocals = b86.n;
-        Function2 setPolicy = b86.o;
+        qe0 setModifier = b86.m;
+        o00 applyHash = b86.q;
+        qe0 setHash = b86.p;
+        qe0 setLocals = b86.n;
+        qe0 setPolicy = b86.o;
         Alignment.Horizontal start = ko1.v;
         composer.b0(1172332582);
         boolean cellsChanged = composer.g(cells);

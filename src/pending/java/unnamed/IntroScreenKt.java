@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -157,16 +156,16 @@ public abstract class IntroScreenKt {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = b86.o;
+            qe0 setMeasurePolicy = b86.o;
             t46.g(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocals = b86.n;
+            qe0 setLocals = b86.n;
             t46.g(setLocals, composer, boxLocals);
             Integer boxKey = boxKeyHash;
-            Function2 setKeyHash = b86.p;
+            qe0 setKeyHash = b86.p;
             t46.g(setKeyHash, composer, boxKey);
-            Function1 applyKeyHash = b86.q;
+            o00 applyKeyHash = b86.q;
             t46.e(composer, applyKeyHash);
-            Function2 setModifier = b86.m;
+            qe0 setModifier = b86.m;
             t46.g(setModifier, composer, boxModifier);
             ve5.a(null, 0.0F, composer, 0, 3);
             Modifier scrollModifier = r36.k(y46.d(uz1.m(uz1.q(fillMaxSize)), y46.c(composer), true, true), 24.0F);
@@ -384,16 +383,16 @@ public abstract class IntroScreenKt {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = b86.o;
+            qe0 setMeasurePolicy = b86.o;
             t46.g(setMeasurePolicy, composer, cardPolicy);
-            Function2 setLocals = b86.n;
+            qe0 setLocals = b86.n;
             t46.g(setLocals, composer, cardLocals);
             Integer cardKey = cardKeyHash;
-            Function2 setKeyHash = b86.p;
+            qe0 setKeyHash = b86.p;
             t46.g(setKeyHash, composer, cardKey);
-            Function1 applyKeyHash = b86.q;
+            o00 applyKeyHash = b86.q;
             t46.e(composer, applyKeyHash);
-            Function2 setModifier = b86.m;
+            qe0 setModifier = b86.m;
             t46.g(setModifier, composer, cardNodeModifier);
             Modifier base = yp2.b;
             // miniature preview of the theme
@@ -502,16 +501,16 @@ public abstract class IntroScreenKt {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = b86.o;
+            qe0 setMeasurePolicy = b86.o;
             t46.g(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = b86.n;
+            qe0 setLocals = b86.n;
             t46.g(setLocals, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            Function2 setKeyHash = b86.p;
+            qe0 setKeyHash = b86.p;
             t46.g(setKeyHash, composer, rowKey);
-            Function1 applyKeyHash = b86.q;
+            o00 applyKeyHash = b86.q;
             t46.e(composer, applyKeyHash);
-            Function2 setModifier = b86.m;
+            qe0 setModifier = b86.m;
             // The text column takes weight 1, which pushes the switch to the row's end.
             LayoutWeightElement textWeight = j23.f(composer, rowNodeModifier, setModifier, 1.0F, true);
             MeasurePolicy textPolicy = ob0.a(xh.c, ko1.v, composer, 0);

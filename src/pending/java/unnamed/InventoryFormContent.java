@@ -50,11 +50,11 @@ public final class InventoryFormContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Function2 setModifier = NodeKeys.setModifier;
-        Function1 compositeKeyHashUpdater = NodeKeys.compositeKeyHashUpdater;
-        Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
-        Function2 setCompositionLocals = NodeKeys.setCompositionLocals;
-        Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
+        qe0 setModifier = NodeKeys.setModifier;
+        o00 compositeKeyHashUpdater = NodeKeys.compositeKeyHashUpdater;
+        qe0 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+        qe0 setCompositionLocals = NodeKeys.setCompositionLocals;
+        qe0 setMeasurePolicy = NodeKeys.setMeasurePolicy;
         wj1 composer = (wj1) composerArg;
         int changed = (Integer) changedArg;
         Alignment.Vertical rowAlignment = ko1.s;

@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
@@ -58,11 +57,11 @@ public final class InventoryRowContent implements ContentLambda {
 		EmptyModifier preferredSize = EmptyModifier.INSTANCE;
 		switch (kind) {
 			case 0: {
-				Function2 setModifier = NodeSetters.MODIFIER;
-				Function1 applyKeyHash = NodeSetters.APPLY_KEY_HASH;
-				Function2 setKeyHash = NodeSetters.KEY_HASH;
-				Function2 setLocals = NodeSetters.LOCALS;
-				Function2 setMeasurePolicy = NodeSetters.MEASURE_POLICY;
+				NodeSetter setModifier = NodeSetters.MODIFIER;
+				KeyHashSetter applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+				NodeSetter setKeyHash = NodeSetters.KEY_HASH;
+				NodeSetter setLocals = NodeSetters.LOCALS;
+				NodeSetter setMeasurePolicy = NodeSetters.MEASURE_POLICY;
 				StockItem item = (StockItem) p1;
 				UiComposer composer = (UiComposer) p2;
 				int dirty = (Integer) p3;
@@ -221,11 +220,11 @@ public final class InventoryRowContent implements ContentLambda {
 				return unit;
 			}
 			default: {
-				Function2 setModifier = NodeSetters.MODIFIER;
-				Function1 applyKeyHash = NodeSetters.APPLY_KEY_HASH;
-				Function2 setKeyHash = NodeSetters.KEY_HASH;
-				Function2 setLocals = NodeSetters.LOCALS;
-				Function2 setMeasurePolicy = NodeSetters.MEASURE_POLICY;
+				NodeSetter setModifier = NodeSetters.MODIFIER;
+				KeyHashSetter applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+				NodeSetter setKeyHash = NodeSetters.KEY_HASH;
+				NodeSetter setLocals = NodeSetters.LOCALS;
+				NodeSetter setMeasurePolicy = NodeSetters.MEASURE_POLICY;
 				PurchaseRow row = (PurchaseRow) p1;
 				UiComposer composer = (UiComposer) p2;
 				int dirty = (Integer) p3;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -128,11 +127,11 @@ public abstract class InventoryScreensKt {
      */
     public static final void StateContainer(InventoryState state, boolean online, ContentCallback content,
             Composer composer, int changed) {
-        Function2 setModifier = ComposeNodeDefaults.SET_MODIFIER;
-        Function1 applyHash = ComposeNodeDefaults.APPLY_HASH;
-        Function2 setHash = ComposeNodeDefaults.SET_HASH;
-        Function2 setLocals = ComposeNodeDefaults.SET_LOCALS;
-        Function2 setPolicy = ComposeNodeDefaults.SET_MEASURE_POLICY;
+        NodeSetter setModifier = ComposeNodeDefaults.SET_MODIFIER;
+        HashSetter applyHash = ComposeNodeDefaults.APPLY_HASH;
+        NodeSetter setHash = ComposeNodeDefaults.SET_HASH;
+        NodeSetter setLocals = ComposeNodeDefaults.SET_LOCALS;
+        NodeSetter setPolicy = ComposeNodeDefaults.SET_MEASURE_POLICY;
         composer.startRestartGroup(-1696775042);
         int dirty = changed | (composer.changedInstance(state) ? 32 : 16) | (composer.changedBoolean(online) ? 256 : 128);
         // state is tracked in bits 4-6 and online in bits 7-9. The slots at bits 1-3 and 10-12 are
@@ -299,16 +298,16 @@ public abstract class InventoryScreensKt {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeNodeDefaults.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = ComposeNodeDefaults.SET_MEASURE_POLICY;
             Updater.set(setPolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeDefaults.SET_LOCALS;
+            NodeSetter setLocals = ComposeNodeDefaults.SET_LOCALS;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setHash = ComposeNodeDefaults.SET_HASH;
+            NodeSetter setHash = ComposeNodeDefaults.SET_HASH;
             Updater.set(setHash, composer, keyHashValue);
-            Function1 applyHash = ComposeNodeDefaults.APPLY_HASH;
+            HashSetter applyHash = ComposeNodeDefaults.APPLY_HASH;
             Updater.applyKeyHash(composer, applyHash);
-            Function2 setModifier = ComposeNodeDefaults.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeDefaults.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             String query = ((ListState) listState.getValue()).query;
             int modelBits = dirty & 0xe;
@@ -512,16 +511,16 @@ public abstract class InventoryScreensKt {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeNodeDefaults.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = ComposeNodeDefaults.SET_MEASURE_POLICY;
             Updater.set(setPolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeDefaults.SET_LOCALS;
+            NodeSetter setLocals = ComposeNodeDefaults.SET_LOCALS;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setHash = ComposeNodeDefaults.SET_HASH;
+            NodeSetter setHash = ComposeNodeDefaults.SET_HASH;
             Updater.set(setHash, composer, keyHashValue);
-            Function1 applyHash = ComposeNodeDefaults.APPLY_HASH;
+            HashSetter applyHash = ComposeNodeDefaults.APPLY_HASH;
             Updater.applyKeyHash(composer, applyHash);
-            Function2 setModifier = ComposeNodeDefaults.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeDefaults.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             // dirty >> 12 & 0x70 moves onBack from bits 16-18 to bits 4-6, the slot of TopBar's
             // second argument.
@@ -1099,16 +1098,16 @@ public abstract class InventoryScreensKt {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeNodeDefaults.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = ComposeNodeDefaults.SET_MEASURE_POLICY;
             Updater.set(setPolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeDefaults.SET_LOCALS;
+            NodeSetter setLocals = ComposeNodeDefaults.SET_LOCALS;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setHash = ComposeNodeDefaults.SET_HASH;
+            NodeSetter setHash = ComposeNodeDefaults.SET_HASH;
             Updater.set(setHash, composer, keyHashValue);
-            Function1 applyHash = ComposeNodeDefaults.APPLY_HASH;
+            HashSetter applyHash = ComposeNodeDefaults.APPLY_HASH;
             Updater.applyKeyHash(composer, applyHash);
-            Function2 setModifier = ComposeNodeDefaults.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeDefaults.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             String query = ((ListState) stockState.getValue()).query;
             ListModel searchModel = viewModel.stock;

@@ -139,16 +139,16 @@ public final class InvoiceListContent implements Function2 {
 
                // The row node is updated in this order: measure policy, locals, key hash,
                // reconcile, then modifier. Both columns below repeat that order.
-               Function2 setPolicy = NodeUpdates.SET_MEASURE_POLICY;
+               NodeSetter setPolicy = NodeUpdates.SET_MEASURE_POLICY;
                Updaters.set(setPolicy, composer, rowPolicy);
-               Function2 setLocals = NodeUpdates.SET_LOCALS;
+               NodeSetter setLocals = NodeUpdates.SET_LOCALS;
                Updaters.set(setLocals, composer, locals);
                Integer keyHashValue = keyHash;
-               Function2 setKeyHash = NodeUpdates.SET_KEY_HASH;
+               NodeSetter setKeyHash = NodeUpdates.SET_KEY_HASH;
                Updaters.set(setKeyHash, composer, keyHashValue);
                NodeAction reconcile = NodeUpdates.RECONCILE;
                Updaters.apply(composer, reconcile);
-               Function2 setModifier = NodeUpdates.SET_MODIFIER;
+               NodeSetter setModifier = NodeUpdates.SET_MODIFIER;
                Updaters.set(setModifier, composer, rowMaterialized);
 
                ImageVector icon = AppIcons.invoice();

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 import kotlin.collections.SetsKt;
@@ -8,8 +7,8 @@ public abstract class KnownNodeKeys {
     public static final Set keys;
 
     static {
-        Function2 defaultKey = NodeKey.DEFAULT;
-        keys = SetsKt.setOf(new Function2[]{
+        NodeKey defaultKey = NodeKey.DEFAULT;
+        keys = SetsKt.setOf(new NodeKey[]{
                 NodeKeys.of(""),
                 NodeKeys.of(""),
                 NodeKeys.of(""),

@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -265,7 +264,7 @@ public abstract class NotificationComposablesKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-            Function1 applyKeyHash = ComposeNodeKeys.applyKeyHash;
+            KeyHashUpdater applyKeyHash = ComposeNodeKeys.applyKeyHash;
             ComposeNodeUtils.update(composer, applyKeyHash);
             Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUtils.set(setModifier, composer, materialized);
@@ -500,7 +499,7 @@ public abstract class NotificationComposablesKt {
      */
     public static final void renderPlaceholderShimmer(int changed, UiComposer composer) {
         Function2 setModifier = ComposeNodeKeys.setModifier;
-        Function1 applyKeyHash = ComposeNodeKeys.applyKeyHash;
+        KeyHashUpdater applyKeyHash = ComposeNodeKeys.applyKeyHash;
         Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
         Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
         Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;

@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -176,16 +175,16 @@ public abstract class OnboardingScreensKt {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = b86.o;
+            qe0 setMeasurePolicy = b86.o;
             t46.g(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = b86.n;
+            qe0 setLocals = b86.n;
             t46.g(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = b86.p;
+            qe0 setKeyHash = b86.p;
             t46.g(setKeyHash, composer, keyHashValue);
-            Function1 reuse = b86.q;
+            o00 reuse = b86.q;
             t46.e(composer, reuse);
-            Function2 setModifier = b86.m;
+            qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
             // A nested 28-unit box holds the 16-unit icon. It reuses the row's setters and
             // factory.
@@ -340,16 +339,16 @@ public abstract class OnboardingScreensKt {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = b86.o;
+            qe0 setMeasurePolicy = b86.o;
             t46.g(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocals = b86.n;
+            qe0 setLocals = b86.n;
             t46.g(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = b86.p;
+            qe0 setKeyHash = b86.p;
             t46.g(setKeyHash, composer, keyHashValue);
-            Function1 reuse = b86.q;
+            o00 reuse = b86.q;
             t46.e(composer, reuse);
-            Function2 setModifier = b86.m;
+            qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
             float page = pagerState.k();
             // The page index plus pagerState.l(). For example, page 1 with l() = 0.25 gives 1.25.

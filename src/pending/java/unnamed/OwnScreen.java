@@ -260,16 +260,16 @@ public abstract class OwnScreen {
             } else {
                 composer.m0();
             }
-            Function2 setPolicy = b86.o;
+            qe0 setPolicy = b86.o;
             t46.g(setPolicy, composer, columnPolicy);
-            Function2 setLocals = b86.n;
+            qe0 setLocals = b86.n;
             t46.g(setLocals, composer, locals);
             Integer keyValue = compositeKey;
-            Function2 setKey = b86.p;
+            qe0 setKey = b86.p;
             t46.g(setKey, composer, keyValue);
-            Function1 applyKey = b86.q;
+            o00 applyKey = b86.q;
             t46.e(composer, applyKey);
-            Function2 setModifier = b86.m;
+            qe0 setModifier = b86.m;
             t46.g(setModifier, composer, rootMaterialized);
             Modifier modifier = yp2.b;
             Modifier headerModifier = r36.l(modifier, 16.0F, 10.0F);

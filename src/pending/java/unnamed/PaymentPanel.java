@@ -12,7 +12,6 @@
 package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Brush;
@@ -197,7 +196,7 @@ public final class PaymentPanel implements ContentLambda {
         // Updater keys are looked up once and reused by every node emission below, so each node
         // sets the same four properties in the same order.
         Function2 setModifier = Updater.setModifier;
-        Function1 keyHashSetter = Updater.keyHashSetter;
+        KeySetter keyHashSetter = Updater.keyHashSetter;
         Function2 setKeyHash = Updater.setKeyHash;
         Function2 setLocals = Updater.setLocals;
         Function2 setMeasurePolicy = Updater.setMeasurePolicy;

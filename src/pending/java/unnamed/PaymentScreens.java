@@ -725,16 +725,16 @@ public abstract class PaymentScreens {
             } else {
                 composer.m0();
             }
-            Function2 setPolicy = b86.o;
+            qe0 setPolicy = b86.o;
             t46.g(setPolicy, composer, rowMeasurePolicyC);
-            Function2 setLocals = b86.n;
+            qe0 setLocals = b86.n;
             t46.g(setLocals, composer, compositionContext);
             Integer integer = hashCode;
-            Function2 setHash = b86.p;
+            qe0 setHash = b86.p;
             t46.g(setHash, composer, integer);
-            Function1 reuse = b86.q;
+            o00 reuse = b86.q;
             t46.e(composer, reuse);
-            Function2 setModifier = b86.m;
+            qe0 setModifier = b86.m;
             t46.g(setModifier, composer, modifierD2);
             Modifier companion2 = yp2.b;
             Modifier modifierD3 = y46.d(qj4.d(qj4.s(companion2, 0.0F, 520.0F, 1), 1.0F), y46.c(composer), true, true);

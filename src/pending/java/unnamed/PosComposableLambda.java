@@ -2,8 +2,6 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
@@ -228,11 +226,11 @@ public final class PosComposableLambda implements cj1 {
             }
             default: {
                 // Last scanned cart line with quantity stepper, or a hint when nothing was scanned yet
-                Function2 modifierSetter = b86.m;
-                Function1 hashApplier = b86.q;
-                Function2 hashSetter = b86.p;
-                Function2 localsSetter = b86.n;
-                Function2 policySetter = b86.o;
+                qe0 modifierSetter = b86.m;
+                o00 hashApplier = b86.q;
+                qe0 hashSetter = b86.p;
+                qe0 localsSetter = b86.n;
+                qe0 policySetter = b86.o;
                 CartActions actions = (CartActions) capturedOne;
                 PosUi ui = actions.ui;
                 PosColors2 colors = (PosColors2) capturedTwo;

@@ -89,7 +89,7 @@ public abstract class PosComposables {
         if (scope != null) {
             // The restart captures the original changed word, not dirty, so a rerun recomputes
             // every slot from scratch.
-            scope.d = new Function2(changed, (byte) 29);
+            scope.d = new qe0(changed, (byte) 29);
         }
     }
 
@@ -356,16 +356,16 @@ public abstract class PosComposables {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = b86.o;
+            qe0 setMeasurePolicy = b86.o;
             t46.g(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = b86.n;
+            qe0 setLocals = b86.n;
             t46.g(setLocals, composer, locals);
             Integer keyHashBox = keyHash;
-            Function2 setKeyHash = b86.p;
+            qe0 setKeyHash = b86.p;
             t46.g(setKeyHash, composer, keyHashBox);
-            Function1 applyKeyHash = b86.q;
+            o00 applyKeyHash = b86.q;
             t46.e(composer, applyKeyHash);
-            Function2 setModifier = b86.m;
+            qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
             ImageVector searchIcon = qn5.I();
             Modifier iconModifier = qj4.m(base, large ? 24.0F : 20.0F);
@@ -1623,16 +1623,16 @@ public abstract class PosComposables {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = b86.o;
+            qe0 setMeasurePolicy = b86.o;
             t46.g(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = b86.n;
+            qe0 setLocals = b86.n;
             t46.g(setLocals, composer, locals);
             Integer keyHashBox = keyHash;
-            Function2 setKeyHash = b86.p;
+            qe0 setKeyHash = b86.p;
             t46.g(setKeyHash, composer, keyHashBox);
-            Function1 applyKeyHash = b86.q;
+            o00 applyKeyHash = b86.q;
             t46.e(composer, applyKeyHash);
-            Function2 setModifier = b86.m;
+            qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
             Modifier rowModifier = r36.m(base, 16.0F, 0.0F, 2);
             MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.t, composer, 54);
@@ -1690,11 +1690,11 @@ public abstract class PosComposables {
     public static final void ProductCatalog(PosScreenState state, List products, Modifier modifier, Boolean listView,
             float gridMinSize, boolean showSku, boolean showStock, boolean showExpiry, boolean compactRows,
             cj1 rowTrailing, wj1 composer, int changed, int defaults) {
-        Function2 setModifier = b86.m;
-        Function1 applyKeyHash = b86.q;
-        Function2 setKeyHash = b86.p;
-        Function2 setLocals = b86.n;
-        Function2 setMeasurePolicy = b86.o;
+        qe0 setModifier = b86.m;
+        o00 applyKeyHash = b86.q;
+        qe0 setKeyHash = b86.p;
+        qe0 setLocals = b86.n;
+        qe0 setMeasurePolicy = b86.o;
         state.getClass();
         PosUiState ui = state.ui;
         boolean wide = state.wide;
@@ -2325,16 +2325,16 @@ public abstract class PosComposables {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = b86.o;
+            qe0 setMeasurePolicy = b86.o;
             t46.g(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = b86.n;
+            qe0 setLocals = b86.n;
             t46.g(setLocals, composer, locals);
             Integer keyHashBox = keyHash;
-            Function2 setKeyHash = b86.p;
+            qe0 setKeyHash = b86.p;
             t46.g(setKeyHash, composer, keyHashBox);
-            Function1 applyKeyHash = b86.q;
+            o00 applyKeyHash = b86.q;
             t46.e(composer, applyKeyHash);
-            Function2 setModifier = b86.m;
+            qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
             Alignment.Vertical verticalAlignment = ko1.t;
             MeasurePolicy rowPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
@@ -2535,16 +2535,16 @@ public abstract class PosComposables {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = b86.o;
+            qe0 setMeasurePolicy = b86.o;
             t46.g(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = b86.n;
+            qe0 setLocals = b86.n;
             t46.g(setLocals, composer, locals);
             Integer keyHashBox = keyHash;
-            Function2 setKeyHash = b86.p;
+            qe0 setKeyHash = b86.p;
             t46.g(setKeyHash, composer, keyHashBox);
-            Function1 applyKeyHash = b86.q;
+            o00 applyKeyHash = b86.q;
             t46.e(composer, applyKeyHash);
-            Function2 setModifier = b86.m;
+            qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
             Modifier haloSize = qj4.m(base, 18.0F);
             long haloColor = ab0.b(0.18F, color);
@@ -2681,16 +2681,16 @@ public abstract class PosComposables {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = b86.o;
+            qe0 setMeasurePolicy = b86.o;
             t46.g(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = b86.n;
+            qe0 setLocals = b86.n;
             t46.g(setLocals, composer, locals);
             Integer keyHashBox = keyHash;
-            Function2 setKeyHash = b86.p;
+            qe0 setKeyHash = b86.p;
             t46.g(setKeyHash, composer, keyHashBox);
-            Function1 applyKeyHash = b86.q;
+            o00 applyKeyHash = b86.q;
             t46.e(composer, applyKeyHash);
-            Function2 setModifier = b86.m;
+            qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
             Modifier rowModifier = r36.m(qj4.d(base, 1.0F), 16.0F, 0.0F, 2);
             Alignment.Vertical verticalAlignment = ko1.t;
@@ -2758,16 +2758,16 @@ public abstract class PosComposables {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = b86.o;
+            qe0 setMeasurePolicy = b86.o;
             t46.g(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = b86.n;
+            qe0 setLocals = b86.n;
             t46.g(setLocals, composer, locals);
             Integer keyHashBox = keyHash;
-            Function2 setKeyHash = b86.p;
+            qe0 setKeyHash = b86.p;
             t46.g(setKeyHash, composer, keyHashBox);
-            Function1 applyKeyHash = b86.q;
+            o00 applyKeyHash = b86.q;
             t46.e(composer, applyKeyHash);
-            Function2 setModifier = b86.m;
+            qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
             Modifier rowModifier = r36.m(qj4.d(base, 1.0F), 16.0F, 0.0F, 2);
             Alignment.Vertical verticalAlignment = ko1.t;
@@ -2835,11 +2835,11 @@ public abstract class PosComposables {
      */
     public static final void AdaptiveLayout(PosScreenState state, rd0 content, wj1 composer, int changed) {
         Integer contentChanged = 54;
-        Function2 setModifier = b86.m;
-        Function1 applyKeyHash = b86.q;
-        Function2 setKeyHash = b86.p;
-        Function2 setLocals = b86.n;
-        Function2 setMeasurePolicy = b86.o;
+        qe0 setModifier = b86.m;
+        o00 applyKeyHash = b86.q;
+        qe0 setKeyHash = b86.p;
+        qe0 setLocals = b86.n;
+        qe0 setMeasurePolicy = b86.o;
         Alignment.Horizontal start = ko1.v;
         composer.b0(1678612865);
         int dirty = changed | (composer.g(state) ? 4 : 2);
@@ -3029,11 +3029,11 @@ public abstract class PosComposables {
      * narrow screens.
      */
     public static final void LoadingPlaceholder(boolean wide, wj1 composer, int changed) {
-        Function2 setModifier = b86.m;
-        Function1 applyKeyHash = b86.q;
-        Function2 setKeyHash = b86.p;
-        Function2 setLocals = b86.n;
-        Function2 setMeasurePolicy = b86.o;
+        qe0 setModifier = b86.m;
+        o00 applyKeyHash = b86.q;
+        qe0 setKeyHash = b86.p;
+        qe0 setLocals = b86.n;
+        qe0 setMeasurePolicy = b86.o;
         Alignment.Horizontal start = ko1.v;
         composer.b0(-1288224542);
         int dirty = changed | (composer.h(wide) ? 4 : 2);
@@ -3475,16 +3475,16 @@ public abstract class PosComposables {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = b86.o;
+            qe0 setMeasurePolicy = b86.o;
             t46.g(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = b86.n;
+            qe0 setLocals = b86.n;
             t46.g(setLocals, composer, locals);
             Integer keyHashBox = keyHash;
-            Function2 setKeyHash = b86.p;
+            qe0 setKeyHash = b86.p;
             t46.g(setKeyHash, composer, keyHashBox);
-            Function1 applyKeyHash = b86.q;
+            o00 applyKeyHash = b86.q;
             t46.e(composer, applyKeyHash);
-            Function2 setModifier = b86.m;
+            qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
             ProductAvatar(PosScreenState.imageOf(product), product.name, w46.a(qj4.m(base, 52.0F), f44.a(14.0F)),
                     false, composer, 0, 8);

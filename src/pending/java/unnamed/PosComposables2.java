@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.text.TextStyle;
@@ -75,16 +74,16 @@ public abstract class PosComposables2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocalMap = NodeKeys.setLocalMap;
+            NodeSetter setLocalMap = NodeKeys.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = NodeKeys.setKeyHash;
+            NodeSetter setKeyHash = NodeKeys.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-            Function1 applyKeyHash = NodeKeys.applyKeyHash;
+            KeyHashSetter applyKeyHash = NodeKeys.applyKeyHash;
             NodeUpdater.updateHash(composer, applyKeyHash);
-            Function2 setModifier = NodeKeys.setModifier;
+            NodeSetter setModifier = NodeKeys.setModifier;
             NodeUpdater.set(setModifier, composer, boxModifier);
             EmptyModifier emptyModifier = EmptyModifier.Empty;
             // The card fills the width up to 480 and has 24 of inner padding.
@@ -483,16 +482,16 @@ public abstract class PosComposables2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocalMap = NodeKeys.setLocalMap;
+            NodeSetter setLocalMap = NodeKeys.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = NodeKeys.setKeyHash;
+            NodeSetter setKeyHash = NodeKeys.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-            Function1 applyKeyHash = NodeKeys.applyKeyHash;
+            KeyHashSetter applyKeyHash = NodeKeys.applyKeyHash;
             NodeUpdater.updateHash(composer, applyKeyHash);
-            Function2 setModifier = NodeKeys.setModifier;
+            NodeSetter setModifier = NodeKeys.setModifier;
             NodeUpdater.set(setModifier, composer, boxModifier);
             EmptyModifier emptyModifier = EmptyModifier.Empty;
             Modifier cardModifier = PaddingModifier.padding(BorderModifier.surface(ModifierFactory.fillMaxWidth(ModifierFactory.widthIn(emptyModifier, 0.0F, 480.0F, 1), 1.0F), null, 0.0F, composer, 3), 24.0F);

@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -177,16 +176,16 @@ public final class PosScreenLambda2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                     ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-                    Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+                    NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
                     ComposeNodeUtils.set(setLocals, composer, locals);
                     Integer hashValue = keyHash;
-                    Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                     ComposeNodeUtils.set(setKeyHash, composer, hashValue);
-                    Function1 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+                    KeyHashCheck applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
                     ComposeNodeUtils.applyKeyHash(composer, applyKeyHash);
-                    Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
                     ComposeNodeUtils.set(setModifier, composer, materializedColumn);
                     Modifier rowModifier = ModifierHelper.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(
@@ -448,11 +447,11 @@ public final class PosScreenLambda2 implements Function3 {
                 return unit;
             }
             default: {
-                Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
-                Function1 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
-                Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-                Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
-                Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+                KeyHashCheck applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+                NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+                NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                 CartState cart = state.cart;
                 SlotComposer composer = (SlotComposer) obj2;
                 int changed = (Integer) obj3;

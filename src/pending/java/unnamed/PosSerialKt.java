@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -174,16 +173,16 @@ public abstract class PosSerialKt {
             } else {
                 composer.m0();
             }
-            Function2 setPolicy = NodeSetters.setPolicy;
+            NodeSetter setPolicy = NodeSetters.setPolicy;
             NodeUpdater.set(setPolicy, composer, rowPolicy);
-            Function2 setLocalMap = NodeSetters.setLocalMap;
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeCallback applyDeferred = NodeSetters.applyDeferred;
             NodeUpdater.apply(composer, applyDeferred);
-            Function2 setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             WeightedModifier columnModifier = InlineHelpers.setModifierThenWeight(composer, rowModifier, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignments((byte) 2)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);

@@ -444,16 +444,16 @@ public abstract class PosTableComposables {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = b86.o;
+            qe0 setMeasurePolicy = b86.o;
             t46.g(setMeasurePolicy, composer, measurePolicy);
-            Function2 setCompositionLocalMap = b86.n;
+            qe0 setCompositionLocalMap = b86.n;
             t46.g(setCompositionLocalMap, composer, compositionLocalMap);
             Integer integer = compoundKey;
-            Function2 setCompositeKeyHash = b86.p;
+            qe0 setCompositeKeyHash = b86.p;
             t46.g(setCompositeKeyHash, composer, integer);
-            Function1 setKey = b86.q;
+            o00 setKey = b86.q;
             t46.e(composer, setKey);
-            Function2 setModifier = b86.m;
+            qe0 setModifier = b86.m;
             t46.g(setModifier, composer, modifierComposed);
 
             String e = r16.e(R.string.pos_floor_plan, composer);

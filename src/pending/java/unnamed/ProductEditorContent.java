@@ -1,8 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
@@ -59,11 +57,11 @@ public final class ProductEditorContent implements ContentLambda {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Function2 setModifier = NodeKeys.setModifier;
-        Function1 applyKeyHash = NodeKeys.applyKeyHash;
-        Function2 setKeyHash = NodeKeys.setKeyHash;
-        Function2 setLocals = NodeKeys.setLocals;
-        Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
+        NodeSetter setModifier = NodeKeys.setModifier;
+        KeyHashApplier applyKeyHash = NodeKeys.applyKeyHash;
+        NodeSetter setKeyHash = NodeKeys.setKeyHash;
+        NodeSetter setLocals = NodeKeys.setLocals;
+        NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         // Changed flags handed to the two section lambdas. The first is used when the sections sit

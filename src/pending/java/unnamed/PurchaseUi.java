@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -175,16 +174,16 @@ public abstract class PurchaseUi {
             } else {
                 composer.useNode();
             }
-            Function2 measurePolicySetter = NodeSetters.measurePolicy;
+            NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
             NodeUpdates.set(measurePolicySetter, composer, columnPolicy);
-            Function2 localsSetter = NodeSetters.locals;
+            NodeSetter localsSetter = NodeSetters.locals;
             NodeUpdates.set(localsSetter, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 keyHashSetter = NodeSetters.keyHash;
+            NodeSetter keyHashSetter = NodeSetters.keyHash;
             NodeUpdates.set(keyHashSetter, composer, keyHashValue);
             Function1 keyHashUpdater = NodeSetters.keyHashUpdater;
             NodeUpdates.update(composer, keyHashUpdater);
-            Function2 modifierSetter = NodeSetters.modifier;
+            NodeSetter modifierSetter = NodeSetters.modifier;
             NodeUpdates.set(modifierSetter, composer, materialized);
             String title;
             if (doc != null) {
@@ -791,16 +790,16 @@ public abstract class PurchaseUi {
             } else {
                 composer.useNode();
             }
-            Function2 measurePolicySetter = NodeSetters.measurePolicy;
+            NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
             NodeUpdates.set(measurePolicySetter, composer, columnPolicy);
-            Function2 localsSetter = NodeSetters.locals;
+            NodeSetter localsSetter = NodeSetters.locals;
             NodeUpdates.set(localsSetter, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 keyHashSetter = NodeSetters.keyHash;
+            NodeSetter keyHashSetter = NodeSetters.keyHash;
             NodeUpdates.set(keyHashSetter, composer, keyHashValue);
             Function1 keyHashUpdater = NodeSetters.keyHashUpdater;
             NodeUpdates.update(composer, keyHashUpdater);
-            Function2 modifierSetter = NodeSetters.modifier;
+            NodeSetter modifierSetter = NodeSetters.modifier;
             NodeUpdates.set(modifierSetter, composer, materialized);
             String title = StringResolver.string(R.string.nav_purchase, composer);
             ListState listState;

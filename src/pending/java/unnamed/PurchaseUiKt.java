@@ -296,16 +296,16 @@ public abstract class PurchaseUiKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeUtils.set(setMeasurePolicy, composer, box);
-            Function2 setLocals = ComposeNodeKeys.setLocals;
+            NodeSetter setLocals = ComposeNodeKeys.setLocals;
             ComposeNodeUtils.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
             Function1 initialize = ComposeNodeKeys.initialize;
             ComposeNodeUtils.reconcile(composer, initialize);
-            Function2 setModifier = ComposeNodeKeys.setModifier;
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUtils.set(setModifier, composer, boxMaterialized);
             Modifier fieldModifier = BorderModifiers.cardBackground(
                     SizeModifiers.heightIn(BorderModifiers.pressScale(root, interaction, 0.96F), 40.0F, 0.0F, 2),
@@ -462,16 +462,16 @@ public abstract class PurchaseUiKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeUtils.set(setMeasurePolicy, composer, cardColumn);
-            Function2 setLocals = ComposeNodeKeys.setLocals;
+            NodeSetter setLocals = ComposeNodeKeys.setLocals;
             ComposeNodeUtils.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
             Function1 initialize = ComposeNodeKeys.initialize;
             ComposeNodeUtils.reconcile(composer, initialize);
-            Function2 setModifier = ComposeNodeKeys.setModifier;
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUtils.set(setModifier, composer, cardMaterialized);
             VerticalAlign centerVertically = Alignments.rowCenter;
             RowMeasure headerRow = AlignmentHelpers.rowPolicy(new RoundedShape(8.0F, true, new SpacingAlign((byte) 2)),
@@ -633,11 +633,11 @@ public abstract class PurchaseUiKt {
      */
     public static final void ReceiveScreen(StateHolder2 holder, int selectedIndex, Function0 onBack,
             UiComposer composer, int changed) {
-        Function2 setModifier = ComposeNodeKeys.setModifier;
+        NodeSetter setModifier = ComposeNodeKeys.setModifier;
         Function1 initialize = ComposeNodeKeys.initialize;
-        Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
-        Function2 setLocals = ComposeNodeKeys.setLocals;
-        Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+        NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+        NodeSetter setLocals = ComposeNodeKeys.setLocals;
+        NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
         Alignment.Horizontal start = Alignments.columnStart;
         holder.getClass();
         onBack.getClass();
@@ -933,11 +933,11 @@ public abstract class PurchaseUiKt {
      */
     public static final void ReturnScreen(ReturnState returnState, Function0 onBack, UiComposer composer,
             int changed) {
-        Function2 setModifier = ComposeNodeKeys.setModifier;
+        NodeSetter setModifier = ComposeNodeKeys.setModifier;
         Function1 initialize = ComposeNodeKeys.initialize;
-        Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
-        Function2 setLocals = ComposeNodeKeys.setLocals;
-        Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+        NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+        NodeSetter setLocals = ComposeNodeKeys.setLocals;
+        NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
         Alignment.Horizontal start = Alignments.columnStart;
         onBack.getClass();
         composer.startRestartGroup(-611577513);
@@ -1303,16 +1303,16 @@ public abstract class PurchaseUiKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeUtils.set(setMeasurePolicy, composer, column);
-            Function2 setLocals = ComposeNodeKeys.setLocals;
+            NodeSetter setLocals = ComposeNodeKeys.setLocals;
             ComposeNodeUtils.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
             Function1 initialize = ComposeNodeKeys.initialize;
             ComposeNodeUtils.reconcile(composer, initialize);
-            Function2 setModifier = ComposeNodeKeys.setModifier;
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUtils.set(setModifier, composer, cardMaterialized);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             VerticalAlign centerVertically = Alignments.rowCenter;

@@ -69,15 +69,15 @@ public abstract class PushSettingsScreens {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updaters.set(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = NodeSetters.setLocals;
+            NodeSetter setLocals = NodeSetters.setLocals;
             Updaters.set(setLocals, composer, locals);
-            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             Updaters.set(setKeyHash, composer, keyHash);
-            Function1 updateKeyHash = NodeSetters.updateKeyHash;
+            KeyHashUpdate updateKeyHash = NodeSetters.updateKeyHash;
             Updaters.runKeyHashUpdate(composer, updateKeyHash);
-            Function2 setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             // The text column gets weight 1, so it takes the remaining width while the label or
             // button on the right keeps its natural size.
             LayoutWeightElement weighted = LayoutHelpers.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
@@ -155,15 +155,15 @@ public abstract class PushSettingsScreens {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = NodeSetters.setLocals;
+            NodeSetter setLocals = NodeSetters.setLocals;
             Updaters.set(setLocals, composer, locals);
-            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             Updaters.set(setKeyHash, composer, keyHash);
-            Function1 updateKeyHash = NodeSetters.updateKeyHash;
+            KeyHashUpdate updateKeyHash = NodeSetters.updateKeyHash;
             Updaters.runKeyHashUpdate(composer, updateKeyHash);
-            Function2 setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             Updaters.set(setModifier, composer, materialized);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(8.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
@@ -252,11 +252,11 @@ public abstract class PushSettingsScreens {
      * loading and failed states, quiet hours, and the test sends.
      */
     public static final void pushSettingsScreen(PushSettingsViewModel viewModel, UiComposer composer, int changed) {
-        Function2 setModifier = NodeSetters.setModifier;
-        Function1 updateKeyHash = NodeSetters.updateKeyHash;
-        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-        Function2 setLocals = NodeSetters.setLocals;
-        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        NodeSetter setModifier = NodeSetters.setModifier;
+        KeyHashUpdate updateKeyHash = NodeSetters.updateKeyHash;
+        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        NodeSetter setLocals = NodeSetters.setLocals;
+        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         Alignment.Horizontal start = Alignments.start;
         composer.startRestartGroup(375605807);
         // The view model slot is always marked unchanged (2).
@@ -770,15 +770,15 @@ public abstract class PushSettingsScreens {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updaters.set(setMeasurePolicy, composer, sectionPolicy);
-            Function2 setLocals = NodeSetters.setLocals;
+            NodeSetter setLocals = NodeSetters.setLocals;
             Updaters.set(setLocals, composer, locals);
-            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             Updaters.set(setKeyHash, composer, keyHash);
-            Function1 updateKeyHash = NodeSetters.updateKeyHash;
+            KeyHashUpdate updateKeyHash = NodeSetters.updateKeyHash;
             Updaters.runKeyHashUpdate(composer, updateKeyHash);
-            Function2 setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             Updaters.set(setModifier, composer, materialized);
             SettingsWidgets.sectionHeader(AccessIcons.icon(), ((ColorPalette) composer.consume(Palettes.local)).accent, StringResolver.get(R.string.notice_quiet_title, composer),
                     StringResolver.get(R.string.notice_quiet_hint, composer), null, composer, 0, 16);

@@ -386,16 +386,16 @@ public abstract class SalesComposables {
             } else {
                 $composer.m0();
             }
-            Function2 setPolicy = b86.o;
+            qe0 setPolicy = b86.o;
             t46.g(setPolicy, $composer, columnPolicy);
-            Function2 setLocals = b86.n;
+            qe0 setLocals = b86.n;
             t46.g(setLocals, $composer, locals);
             Integer boxedHash = keyHash;
-            Function2 setHash = b86.p;
+            qe0 setHash = b86.p;
             t46.g(setHash, $composer, boxedHash);
-            Function1 setHashBlock = b86.q;
+            o00 setHashBlock = b86.q;
             t46.e($composer, setHashBlock);
-            Function2 setModifier = b86.m;
+            qe0 setModifier = b86.m;
             t46.g(setModifier, $composer, materialized);
             Modifier base = yp2.b;
             Modifier headerModifier = r36.l(qj4.d(base, 1.0F), 10.0F, 8.0F);
@@ -514,16 +514,16 @@ public abstract class SalesComposables {
             } else {
                 $composer.m0();
             }
-            Function2 setPolicy = b86.o;
+            qe0 setPolicy = b86.o;
             t46.g(setPolicy, $composer, columnPolicy);
-            Function2 setLocals = b86.n;
+            qe0 setLocals = b86.n;
             t46.g(setLocals, $composer, locals);
             Integer boxedHash = keyHash;
-            Function2 setHash = b86.p;
+            qe0 setHash = b86.p;
             t46.g(setHash, $composer, boxedHash);
-            Function1 setHashBlock = b86.q;
+            o00 setHashBlock = b86.q;
             t46.e($composer, setHashBlock);
-            Function2 setModifier = b86.m;
+            qe0 setModifier = b86.m;
             t46.g(setModifier, $composer, materialized);
             MeasurePolicy headerPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), ko1.t, $composer, 54);
             int headerHash = Long.hashCode($composer.T);
@@ -616,16 +616,16 @@ public abstract class SalesComposables {
             } else {
                 $composer.m0();
             }
-            Function2 setPolicy = b86.o;
+            qe0 setPolicy = b86.o;
             t46.g(setPolicy, $composer, columnPolicy);
-            Function2 setLocals = b86.n;
+            qe0 setLocals = b86.n;
             t46.g(setLocals, $composer, locals);
             Integer boxedHash = keyHash;
-            Function2 setHash = b86.p;
+            qe0 setHash = b86.p;
             t46.g(setHash, $composer, boxedHash);
-            Function1 setHashBlock = b86.q;
+            o00 setHashBlock = b86.q;
             t46.e($composer, setHashBlock);
-            Function2 setModifier = b86.m;
+            qe0 setModifier = b86.m;
             t46.g(setModifier, $composer, materialized);
             Alignment.Vertical centerVertically = ko1.t;
             MeasurePolicy headerPolicy = o44.a(xh.a, centerVertically, $composer, 48);
@@ -831,7 +831,7 @@ public abstract class SalesComposables {
             }
             t46.g(b86.o, $composer, boxPolicy);
             t46.g(b86.n, $composer, locals);
-            Function2 setHash = b86.p;
+            qe0 setHash = b86.p;
             // The hash is written when inserting, or when the value held at this position differs
             // from keyHash.
             if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
@@ -859,11 +859,11 @@ public abstract class SalesComposables {
     }
 
     public static final void ReturnSection(ApprovalRequest sale, PosUiState ui, Sale vm, Function1 formatMoney, wj1 $composer, int $changed) {
-        Function2 setModifier = b86.m;
-        Function1 setHashBlock = b86.q;
-        Function2 setHash = b86.p;
-        Function2 setLocals = b86.n;
-        Function2 setPolicy = b86.o;
+        qe0 setModifier = b86.m;
+        o00 setHashBlock = b86.q;
+        qe0 setHash = b86.p;
+        qe0 setLocals = b86.n;
+        qe0 setPolicy = b86.o;
         Alignment.Horizontal start = ko1.v;
         $composer.b0(575692889);
         int $dirty;
@@ -1073,11 +1073,11 @@ public abstract class SalesComposables {
 
     public static final void ReceiptDetail(ApprovalRequest sale, PosUiState ui, Sale vm, ZoneId zone, Modifier modifier, wj1 $composer, int $changed) {
         Alignment.Vertical centerVertically = ko1.t;
-        Function2 setModifier = b86.m;
-        Function1 setHashBlock = b86.q;
-        Function2 setHash = b86.p;
-        Function2 setLocals = b86.n;
-        Function2 setPolicy = b86.o;
+        qe0 setModifier = b86.m;
+        o00 setHashBlock = b86.q;
+        qe0 setHash = b86.p;
+        qe0 setLocals = b86.n;
+        qe0 setPolicy = b86.o;
         ArrayList lines = sale.lines;
         Alignment.Vertical top = ko1.s;
         Alignment.Horizontal start = ko1.v;
@@ -2135,11 +2135,11 @@ public abstract class SalesComposables {
     }
 
     public static final void SaleListItem(ApprovalRequest sale, boolean selected, String currency, ZoneId zone, Function0 onEdit, wj1 $composer, int $changed) {
-        Function2 setModifier = b86.m;
-        Function1 setHashBlock = b86.q;
-        Function2 setHash = b86.p;
-        Function2 setLocals = b86.n;
-        Function2 setPolicy = b86.o;
+        qe0 setModifier = b86.m;
+        o00 setHashBlock = b86.q;
+        qe0 setHash = b86.p;
+        qe0 setLocals = b86.n;
+        qe0 setPolicy = b86.o;
         $composer.b0(-832974930);
         int $dirty = $changed | ($composer.g(sale) ? 4 : 2) | ($composer.h(selected) ? 32 : 16) | ($composer.g(currency) ? 256 : 128) | ($composer.i(zone) ? 2048 : 1024)
                 | ($composer.i(onEdit) ? 16384 : 8192);
@@ -2355,11 +2355,11 @@ public abstract class SalesComposables {
     }
 
     public static final void SalesScreen(SalesScreenArgs entry, Sale vm, wj1 $composer, int $changed) {
-        Function2 setModifier = b86.m;
-        Function1 setHashBlock = b86.q;
-        Function2 setHash = b86.p;
-        Function2 setLocals = b86.n;
-        Function2 setPolicy = b86.o;
+        qe0 setModifier = b86.m;
+        o00 setHashBlock = b86.q;
+        qe0 setHash = b86.p;
+        qe0 setLocals = b86.n;
+        qe0 setPolicy = b86.o;
         Alignment topStart = ko1.j;
         StoreProfile store = entry.store;
         $composer.b0(-1576857707);
@@ -2590,11 +2590,11 @@ public abstract class SalesComposables {
     }
 
     public static final void SalesListSkeleton(int $changed, wj1 $composer) {
-        Function2 setModifier = b86.m;
-        Function1 setHashBlock = b86.q;
-        Function2 setHash = b86.p;
-        Function2 setLocals = b86.n;
-        Function2 setPolicy = b86.o;
+        qe0 setModifier = b86.m;
+        o00 setHashBlock = b86.q;
+        qe0 setHash = b86.p;
+        qe0 setLocals = b86.n;
+        qe0 setPolicy = b86.o;
         Alignment.Horizontal start = ko1.v;
         $composer.b0(228418);
         // With no parameters, the second argument to S is simply whether $changed is non-zero.
@@ -2689,16 +2689,16 @@ public abstract class SalesComposables {
             } else {
                 $composer.m0();
             }
-            Function2 setPolicy = b86.o;
+            qe0 setPolicy = b86.o;
             t46.g(setPolicy, $composer, rowPolicy);
-            Function2 setLocals = b86.n;
+            qe0 setLocals = b86.n;
             t46.g(setLocals, $composer, locals);
             Integer boxedHash = keyHash;
-            Function2 setHash = b86.p;
+            qe0 setHash = b86.p;
             t46.g(setHash, $composer, boxedHash);
-            Function1 setHashBlock = b86.q;
+            o00 setHashBlock = b86.q;
             t46.e($composer, setHashBlock);
-            Function2 setModifier = b86.m;
+            qe0 setModifier = b86.m;
             t46.g(setModifier, $composer, materialized);
             ImageVector searchIcon = qn5.I();
             Modifier iconModifier = qj4.m(base, 20.0F);

@@ -1,8 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -47,11 +45,11 @@ public abstract class SettingsScreenKt {
      */
     public static final void AboutSection(SettingsViewModel viewModel, SettingsEntry entry, Function0 onOpenDeviceSettings,
             ComposerImpl composer, int changed) {
-        Function2 setModifier = ComposeNodeCompanion.m;
-        Function1 setCompositeHash = ComposeNodeCompanion.q;
-        Function2 setHash = ComposeNodeCompanion.p;
-        Function2 setLocals = ComposeNodeCompanion.n;
-        Function2 setPolicy = ComposeNodeCompanion.o;
+        NodeSetter setModifier = ComposeNodeCompanion.m;
+        HashSetter setCompositeHash = ComposeNodeCompanion.q;
+        NodeSetter setHash = ComposeNodeCompanion.p;
+        NodeSetter setLocals = ComposeNodeCompanion.n;
+        NodeSetter setPolicy = ComposeNodeCompanion.o;
         Alignment.Vertical centerVertically = Alignments.t;
         Alignment.Horizontal start = Alignments.v;
         composer.b0(1242180794);
@@ -429,11 +427,11 @@ public abstract class SettingsScreenKt {
      */
     public static final void MainSettings(Settings settings, SettingsViewModel viewModel, SettingsEntry entry,
             ComposerImpl composer, int changed) {
-        Function2 setModifier = ComposeNodeCompanion.m;
-        Function1 setCompositeHash = ComposeNodeCompanion.q;
-        Function2 setHash = ComposeNodeCompanion.p;
-        Function2 setLocals = ComposeNodeCompanion.n;
-        Function2 setPolicy = ComposeNodeCompanion.o;
+        NodeSetter setModifier = ComposeNodeCompanion.m;
+        HashSetter setCompositeHash = ComposeNodeCompanion.q;
+        NodeSetter setHash = ComposeNodeCompanion.p;
+        NodeSetter setLocals = ComposeNodeCompanion.n;
+        NodeSetter setPolicy = ComposeNodeCompanion.o;
         composer.b0(886232316);
         int dirty;
         if ((changed & 6) == 0) {
@@ -733,16 +731,16 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            Function2 setPolicy = ComposeNodeCompanion.o;
+            NodeSetter setPolicy = ComposeNodeCompanion.o;
             Updater.g(setPolicy, composer, cardPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
+            NodeSetter setLocals = ComposeNodeCompanion.n;
             Updater.g(setLocals, composer, cardLocals);
             Integer cardHashValue = cardHash;
-            Function2 setHash = ComposeNodeCompanion.p;
+            NodeSetter setHash = ComposeNodeCompanion.p;
             Updater.g(setHash, composer, cardHashValue);
-            Function1 setCompositeHash = ComposeNodeCompanion.q;
+            HashSetter setCompositeHash = ComposeNodeCompanion.q;
             Updater.e(composer, setCompositeHash);
-            Function2 setModifier = ComposeNodeCompanion.m;
+            NodeSetter setModifier = ComposeNodeCompanion.m;
             Updater.g(setModifier, composer, cardModifier);
             Alignment.Vertical centerVertically = Alignments.t;
             MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
@@ -946,16 +944,16 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            Function2 setPolicy = ComposeNodeCompanion.o;
+            NodeSetter setPolicy = ComposeNodeCompanion.o;
             Updater.g(setPolicy, composer, rowPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
+            NodeSetter setLocals = ComposeNodeCompanion.n;
             Updater.g(setLocals, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            Function2 setHash = ComposeNodeCompanion.p;
+            NodeSetter setHash = ComposeNodeCompanion.p;
             Updater.g(setHash, composer, rowHashValue);
-            Function1 setCompositeHash = ComposeNodeCompanion.q;
+            HashSetter setCompositeHash = ComposeNodeCompanion.q;
             Updater.e(composer, setCompositeHash);
-            Function2 setModifier = ComposeNodeCompanion.m;
+            NodeSetter setModifier = ComposeNodeCompanion.m;
             Updater.g(setModifier, composer, rowModifier);
             UpdateUiKt.l(tab.k, tab.l, 0.0F, composer, 0, 4);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -1043,16 +1041,16 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            Function2 setPolicy = ComposeNodeCompanion.o;
+            NodeSetter setPolicy = ComposeNodeCompanion.o;
             Updater.g(setPolicy, composer, pagePolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
+            NodeSetter setLocals = ComposeNodeCompanion.n;
             Updater.g(setLocals, composer, pageLocals);
             Integer pageHashValue = pageHash;
-            Function2 setHash = ComposeNodeCompanion.p;
+            NodeSetter setHash = ComposeNodeCompanion.p;
             Updater.g(setHash, composer, pageHashValue);
-            Function1 setCompositeHash = ComposeNodeCompanion.q;
+            HashSetter setCompositeHash = ComposeNodeCompanion.q;
             Updater.e(composer, setCompositeHash);
-            Function2 setModifier = ComposeNodeCompanion.m;
+            NodeSetter setModifier = ComposeNodeCompanion.m;
             Updater.g(setModifier, composer, pageModifier);
             Alignment.Vertical centerVertically = Alignments.t;
             MeasurePolicy headerPolicy = RowPolicies.a(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)),
@@ -1353,16 +1351,16 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            Function2 setPolicy = ComposeNodeCompanion.o;
+            NodeSetter setPolicy = ComposeNodeCompanion.o;
             Updater.g(setPolicy, composer, cardPolicy);
-            Function2 setLocals = ComposeNodeCompanion.n;
+            NodeSetter setLocals = ComposeNodeCompanion.n;
             Updater.g(setLocals, composer, cardLocals);
             Integer cardHashValue = cardHash;
-            Function2 setHash = ComposeNodeCompanion.p;
+            NodeSetter setHash = ComposeNodeCompanion.p;
             Updater.g(setHash, composer, cardHashValue);
-            Function1 setCompositeHash = ComposeNodeCompanion.q;
+            HashSetter setCompositeHash = ComposeNodeCompanion.q;
             Updater.e(composer, setCompositeHash);
-            Function2 setModifier = ComposeNodeCompanion.m;
+            NodeSetter setModifier = ComposeNodeCompanion.m;
             Updater.g(setModifier, composer, cardModifier);
             Alignment.Vertical centerVertically = Alignments.t;
             MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
@@ -2290,11 +2288,11 @@ public abstract class SettingsScreenKt {
 
     public static final void SettingsScreen(Function0 onOpenDeviceSettings, SettingsViewModel viewModel, ComposerImpl composer,
             int changed) {
-        Function2 setModifier = ComposeNodeCompanion.m;
-        Function1 setCompositeHash = ComposeNodeCompanion.q;
-        Function2 setHash = ComposeNodeCompanion.p;
-        Function2 setLocals = ComposeNodeCompanion.n;
-        Function2 setPolicy = ComposeNodeCompanion.o;
+        NodeSetter setModifier = ComposeNodeCompanion.m;
+        HashSetter setCompositeHash = ComposeNodeCompanion.q;
+        NodeSetter setHash = ComposeNodeCompanion.p;
+        NodeSetter setLocals = ComposeNodeCompanion.n;
+        NodeSetter setPolicy = ComposeNodeCompanion.o;
         Alignment.Horizontal start = Alignments.v;
         composer.b0(1744260499);
         // | 0x10 fixes the viewModel slot at 16, so only onOpenDeviceSettings and bit 0 decide the
@@ -2689,16 +2687,16 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            Function2 setPolicy = ComposeNodeCompanion.o;
+            NodeSetter setPolicy = ComposeNodeCompanion.o;
             Updater.g(setPolicy, composer, policy);
-            Function2 setLocals = ComposeNodeCompanion.n;
+            NodeSetter setLocals = ComposeNodeCompanion.n;
             Updater.g(setLocals, composer, locals);
             Integer hashValue = hash;
-            Function2 setHash = ComposeNodeCompanion.p;
+            NodeSetter setHash = ComposeNodeCompanion.p;
             Updater.g(setHash, composer, hashValue);
-            Function1 setCompositeHash = ComposeNodeCompanion.q;
+            HashSetter setCompositeHash = ComposeNodeCompanion.q;
             Updater.e(composer, setCompositeHash);
-            Function2 setModifier = ComposeNodeCompanion.m;
+            NodeSetter setModifier = ComposeNodeCompanion.m;
             Updater.g(setModifier, composer, modifier);
             EmptyModifier base = EmptyModifier.b;
             Modifier previewBox = PaddingModifier.k(ContentRenderer.d(ModifierFactory.f(ModifierFactory.d(base, 1.0F), 86.0F),

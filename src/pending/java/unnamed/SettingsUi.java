@@ -103,11 +103,11 @@ public abstract class SettingsUi {
      * same submit action serves both the button and the keyboard send.
      */
     public static final void renderFeedbackSection(SettingsState state, Function0 onSent, wj1 composer, int changed) {
-        Function2 setModifier = b86.m;
-        Function1 keyHashApplier = b86.q;
-        Function2 setKeyHash = b86.p;
-        Function2 setLocals = b86.n;
-        Function2 setMeasurePolicy = b86.o;
+        qe0 setModifier = b86.m;
+        o00 keyHashApplier = b86.q;
+        qe0 setKeyHash = b86.p;
+        qe0 setLocals = b86.n;
+        qe0 setMeasurePolicy = b86.o;
         composer.b0(952139532);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onSent) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -358,11 +358,11 @@ public abstract class SettingsUi {
      * key, and badges are looked up by that key.
      */
     public static final void renderItemList(List items, Function1 onItemClick, Map badges, wj1 composer, int changed) {
-        Function2 setModifier = b86.m;
-        Function1 keyHashApplier = b86.q;
-        Function2 setKeyHash = b86.p;
-        Function2 setLocals = b86.n;
-        Function2 setMeasurePolicy = b86.o;
+        qe0 setModifier = b86.m;
+        o00 keyHashApplier = b86.q;
+        qe0 setKeyHash = b86.p;
+        qe0 setLocals = b86.n;
+        qe0 setMeasurePolicy = b86.o;
         composer.b0(-1931737584);
         int dirty;
         // Bits 6 of changed mean the caller already settled the items slot. Bit 8 chooses which of
@@ -497,11 +497,11 @@ public abstract class SettingsUi {
      * optional add-ons and plugins, invoices, and a portal button.
      */
     public static final void renderPlanDetails(SettingsState state, wj1 composer, int changed) {
-        Function2 setModifier = b86.m;
-        Function1 keyHashApplier = b86.q;
-        Function2 setKeyHash = b86.p;
-        Function2 setLocals = b86.n;
-        Function2 setMeasurePolicy = b86.o;
+        qe0 setModifier = b86.m;
+        o00 keyHashApplier = b86.q;
+        qe0 setKeyHash = b86.p;
+        qe0 setLocals = b86.n;
+        qe0 setMeasurePolicy = b86.o;
         Alignment.Horizontal horizontalAlignment = ko1.v;
         composer.b0(-830658921);
         int dirty = (composer.i(state) ? 4 : 2) | changed;
@@ -728,16 +728,16 @@ public abstract class SettingsUi {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = b86.o;
+            qe0 setMeasurePolicy = b86.o;
             t46.g(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = b86.n;
+            qe0 setLocals = b86.n;
             t46.g(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            Function2 setKeyHash = b86.p;
+            qe0 setKeyHash = b86.p;
             t46.g(setKeyHash, composer, keyHashBoxed);
-            Function1 keyHashApplier = b86.q;
+            o00 keyHashApplier = b86.q;
             t46.e(composer, keyHashApplier);
-            Function2 setModifier = b86.m;
+            qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
             Modifier base = yp2.b;
             Modifier headerModifier = r36.k(CardModifiers.card(qj4.d(base, 1.0F), sq.b, 10.0F, composer, 0), 20.0F);
@@ -954,16 +954,16 @@ public abstract class SettingsUi {
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = b86.o;
+            qe0 setMeasurePolicy = b86.o;
             t46.g(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = b86.n;
+            qe0 setLocals = b86.n;
             t46.g(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            Function2 setKeyHash = b86.p;
+            qe0 setKeyHash = b86.p;
             t46.g(setKeyHash, composer, keyHashBoxed);
-            Function1 keyHashApplier = b86.q;
+            o00 keyHashApplier = b86.q;
             t46.e(composer, keyHashApplier);
-            Function2 setModifier = b86.m;
+            qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
             String title = r16.e(R.string.own_profile, composer);
             ProvidableCompositionLocal typographyLocal = l65.a;
@@ -1153,11 +1153,11 @@ public abstract class SettingsUi {
      * limit also get a progress bar.
      */
     public static final void renderUsageSection(JsonObject usage, wj1 composer, int changed) {
-        Function2 setModifier = b86.m;
-        Function1 keyHashApplier = b86.q;
-        Function2 setKeyHash = b86.p;
-        Function2 setLocals = b86.n;
-        Function2 setMeasurePolicy = b86.o;
+        qe0 setModifier = b86.m;
+        o00 keyHashApplier = b86.q;
+        qe0 setKeyHash = b86.p;
+        qe0 setLocals = b86.n;
+        qe0 setMeasurePolicy = b86.o;
         Alignment.Horizontal horizontalAlignment = ko1.v;
         composer.b0(994488630);
         int dirty = changed | (composer.i(usage) ? 4 : 2);

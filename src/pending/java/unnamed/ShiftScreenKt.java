@@ -159,16 +159,16 @@ public abstract class ShiftScreenKt {
             composer.m0();
          }
 
-         Function2 setMeasurePolicy = b86.o;
+         qe0 setMeasurePolicy = b86.o;
          t46.g(setMeasurePolicy, composer, boxPolicy);
-         Function2 setLocals = b86.n;
+         qe0 setLocals = b86.n;
          t46.g(setLocals, composer, locals);
          Integer keyHashBoxed = keyHash;
-         Function2 setKeyHash = b86.p;
+         qe0 setKeyHash = b86.p;
          t46.g(setKeyHash, composer, keyHashBoxed);
-         Function1 applyKeyHash = b86.q;
+         o00 applyKeyHash = b86.q;
          t46.e(composer, applyKeyHash);
-         Function2 setModifier = b86.m;
+         qe0 setModifier = b86.m;
          t46.g(setModifier, composer, boxModifier);
          Modifier modifier = yp2.b;
          Modifier columnModifier = r36.l(y46.d(qj4.s(modifier, 0.0F, 1100.0F, 1).then(fillMaxSize), y46.c(composer), true, true), 16.0F, 4.0F);

@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
@@ -103,16 +102,16 @@ public final class ShiftSummaryContent implements ContentLambda {
                 } else {
                     composer.reuseNode();
                 }
-                Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                 NodeUpdater.set(setMeasurePolicy, composer, expectedPolicy);
-                Function2 setLocalMap = NodeSetters.setLocalMap;
+                NodeSetter setLocalMap = NodeSetters.setLocalMap;
                 NodeUpdater.set(setLocalMap, composer, expectedLocals);
                 Integer keyHashValue = expectedKeyHash;
-                Function2 setKeyHash = NodeSetters.setKeyHash;
+                NodeSetter setKeyHash = NodeSetters.setKeyHash;
                 NodeUpdater.set(setKeyHash, composer, keyHashValue);
                 NodeAction applyKeyHash = NodeSetters.applyKeyHash;
                 NodeUpdater.run(composer, applyKeyHash);
-                Function2 setModifier = NodeSetters.setModifier;
+                NodeSetter setModifier = NodeSetters.setModifier;
                 NodeUpdater.set(setModifier, composer, expectedModifier);
                 String expectedLabel = StringResolver.resolve(R.string.shift_expected, composer);
                 TextStyle expectedLabelStyle = ThemeValues.typography(composer).labelStyle;

@@ -355,16 +355,16 @@ public abstract class StockComposables {
             composer.m0();
          }
 
-         Function2 setPolicy = b86.o;
+         qe0 setPolicy = b86.o;
          t46.g(setPolicy, composer, rowPolicy);
-         Function2 setLocals = b86.n;
+         qe0 setLocals = b86.n;
          t46.g(setLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         Function2 setKeyHash = b86.p;
+         qe0 setKeyHash = b86.p;
          t46.g(setKeyHash, composer, keyHashValue);
-         Function1 setNode = b86.q;
+         o00 setNode = b86.q;
          t46.e(composer, setNode);
-         Function2 setModifier = b86.m;
+         qe0 setModifier = b86.m;
          t46.g(setModifier, composer, materialized);
          // flags << 3 & 0x380 moves the onBack group (bits 4-6) into the third-argument group, so
          // 32 becomes 256.
@@ -545,16 +545,16 @@ public abstract class StockComposables {
             composer.m0();
          }
 
-         Function2 setPolicy = b86.o;
+         qe0 setPolicy = b86.o;
          t46.g(setPolicy, composer, columnPolicy);
-         Function2 setLocals = b86.n;
+         qe0 setLocals = b86.n;
          t46.g(setLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         Function2 setKeyHash = b86.p;
+         qe0 setKeyHash = b86.p;
          t46.g(setKeyHash, composer, keyHashValue);
-         Function1 setNode = b86.q;
+         o00 setNode = b86.q;
          t46.e(composer, setNode);
-         Function2 setModifier = b86.m;
+         qe0 setModifier = b86.m;
          t46.g(setModifier, composer, materialized);
          Integer count = serialList.size();
          String qtyText;
@@ -785,11 +785,11 @@ public abstract class StockComposables {
     */
    public static final void renderAdaptiveLayout(String mode, boolean wide, rd0 listContent, rd0 placeholderContent, rd0 detailContent, wj1 composer, int changed) {
       Integer scopedFlags = 54;
-      Function2 setModifier = b86.m;
-      Function1 setNode = b86.q;
-      Function2 setKeyHash = b86.p;
-      Function2 setLocals = b86.n;
-      Function2 setPolicy = b86.o;
+      qe0 setModifier = b86.m;
+      o00 setNode = b86.q;
+      qe0 setKeyHash = b86.p;
+      qe0 setLocals = b86.n;
+      qe0 setPolicy = b86.o;
       Alignment topStart = ko1.j;
       composer.b0(76333456);
       Integer plainFlags = 6;
@@ -993,16 +993,16 @@ public abstract class StockComposables {
             composer.m0();
          }
 
-         Function2 setPolicy = b86.o;
+         qe0 setPolicy = b86.o;
          t46.g(setPolicy, composer, boxPolicy);
-         Function2 setLocals = b86.n;
+         qe0 setLocals = b86.n;
          t46.g(setLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         Function2 setKeyHash = b86.p;
+         qe0 setKeyHash = b86.p;
          t46.g(setKeyHash, composer, keyHashValue);
-         Function1 setNode = b86.q;
+         o00 setNode = b86.q;
          t46.e(composer, setNode);
-         Function2 setModifier = b86.m;
+         qe0 setModifier = b86.m;
          t46.g(setModifier, composer, boxModifier);
          // The skeleton and error views show only while there are no rows. Once rows exist,
          // loading and failed are ignored and the list stays visible.
