@@ -29,7 +29,7 @@ public final class CategorySectionLambda implements Function3 {
     Unit unit = Unit.INSTANCE;
 
     boolean enabled = true;
-    Object emptyMarker = xe0.a;
+    uw5 emptyMarker = xe0.a;
 
     String errorText = null;
 

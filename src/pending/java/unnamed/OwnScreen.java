@@ -92,7 +92,7 @@ public abstract class OwnScreen {
             }
             composer.r();
             Context context = (Context) composer.k(j9.b);
-            Object empty = xe0.a;
+            uw5 empty = xe0.a;
             // Each initializer is created only when the slot holds the empty marker, then stored
             // with j0. Later passes reuse the same instance.
             Object queryInit = composer.P();
