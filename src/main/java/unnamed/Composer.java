@@ -186,8 +186,7 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     public boolean B() { return getDefaultsInvalid(); }
     public boolean D() { return getInserting(); }
-    /** rememberedValue, with an empty slot given as xe0.a, the marker the callers of P() compare with. */
-    public Object P() { Object v = rememberedValue(); return v == Companion.getEmpty() ? xe0.a : v; }
+    public Object P() { return rememberedValue(); }
     public boolean S(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
     public void V() { skipToGroupEnd(); }
     public void X() { startDefaults(); }

@@ -93,7 +93,7 @@ public abstract class AppUtils {
                 flag |= composer.g(state);
 
                 Object effect = composer.P();
-                uw5 empty = xe0.a;
+                Object empty = xe0.a;
 
                 if (flag || effect == empty) {
                     FileCleanupJob block = new FileCleanupJob(changedOrCount, viewModel, state, null, (byte) 0);
@@ -161,7 +161,7 @@ public abstract class AppUtils {
             }
 
             Object state = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
 
             // Remembered once, starting false; its current value is passed on as force.
             if (state == empty) {
@@ -418,7 +418,7 @@ public abstract class AppUtils {
         InputViewModel viewModel = (InputViewModel) k56.j(hx3.a(InputViewModel.class), owner, null, factory, creationExtras, composer);
 
         Object scope = composer.P();
-        uw5 empty = xe0.a;
+        Object empty = xe0.a;
 
         if (scope == empty) {
             scope = i16.j(composer);
@@ -448,7 +448,7 @@ public abstract class AppUtils {
         Context context = (Context) composer.k(j9.b);
 
         Object scope = composer.P();
-        uw5 empty = xe0.a;
+        Object empty = xe0.a;
         if (scope == empty) {
             scope = i16.j(composer);
             composer.j0(scope);

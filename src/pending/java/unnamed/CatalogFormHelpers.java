@@ -45,7 +45,7 @@ public abstract class CatalogFormHelpers {
             // pendingPrompt starts as null and is remembered for the screen's lifetime. The dialog
             // at the end is shown only while it holds a value.
             Object rememberedPrompt = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (rememberedPrompt == empty) {
                 rememberedPrompt = m06.c(null);
                 composer.j0(rememberedPrompt);
@@ -624,7 +624,7 @@ public abstract class CatalogFormHelpers {
         // with every slot at its lower value and bit 0 clear.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object objRememberedValue = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (objRememberedValue == empty) {
                 // Both inputs start empty and are remembered once; a different formErrorMessage
                 // does not reset them.
@@ -657,7 +657,7 @@ public abstract class CatalogFormHelpers {
         Float initialValue = f;
         Float targetValue = f2;
         Object objRememberedValue = composer.P();
-        uw5 empty = xe0.a;
+        Object empty = xe0.a;
         if (objRememberedValue == empty) {
             // animatedFloat is created once per slot from the first initial and target values, and
             // kept across recompositions.

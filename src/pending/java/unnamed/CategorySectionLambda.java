@@ -29,7 +29,7 @@ public final class CategorySectionLambda implements Function3 {
     Unit unit = Unit.INSTANCE;
 
     boolean enabled = true;
-    uw5 emptyMarker = xe0.a;
+    Object emptyMarker = xe0.a;
 
     String errorText = null;
 

@@ -76,7 +76,7 @@ public abstract class ChatAttachmentContent {
             Context context = (Context) composer.k(j9.b);
             ScreenHost host = (ScreenHost) composer.k(ReturnsScreen.hostLocal);
             Object scopeValue = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             // Remembered-slot pattern: P() returns the object stored in the current slot, and the
             // xe0.a sentinel means nothing is stored yet. The value from i16.j is therefore
             // created once and saved with j0 for later compositions.

@@ -89,7 +89,7 @@ public abstract class ChatComposablesKt {
             // short-circuits. Otherwise composer.i decides.
             int closeInvalid = viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1;
             Object closeAction = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             // The action is rebuilt when `viewModel` is flagged or nothing has been stored yet
             // (`empty`). Otherwise the stored object is reused.
             if (closeInvalid != 0 || closeAction == empty) {
@@ -327,7 +327,7 @@ public abstract class ChatComposablesKt {
             // call composer.g again.
             int clearInvalid = stateBits == 4 ? 1 : 0;
             Object clearAction = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (clearInvalid != 0 || clearAction == empty) {
                 clearAction = new ClickLambda(state, (byte) 22);
                 composer.j0(clearAction);
@@ -381,7 +381,7 @@ public abstract class ChatComposablesKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             PosColors colors = (PosColors) composer.k(ThemeKt.localPos);
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             // The interaction source is shared by the press-scale modifier and the click handler,
             // so pressing shrinks the card to 0.98.
             MutableInteractionSource interactions = (MutableInteractionSource) (remembered == empty ? ComposeOutlines.rememberInteractionSource(composer) : remembered);
@@ -603,7 +603,7 @@ public abstract class ChatComposablesKt {
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             PosColors colors = (PosColors) composer.k(ThemeKt.localPos);
             Object rememberedScope = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             // The coroutine scope, the error holder and the checking flag are each created once on
             // first composition and then reused on every recomposition.
             if (rememberedScope == empty) {
@@ -792,7 +792,7 @@ public abstract class ChatComposablesKt {
             int viewModelBits = dirty & 0xe;
             int typeInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
             Object typeValue = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (typeInvalid != 0 || typeValue == empty) {
                 SearchFunction typeQuery = new SearchFunction(1, viewModel, SupportViewModel.class, "typeQuery", "typeQuery(Ljava/lang/String;)V", 0, (byte) 5);
                 composer.j0(typeQuery);
@@ -931,7 +931,7 @@ public abstract class ChatComposablesKt {
             PosColors colors = (PosColors) composer.k(ThemeKt.localPos);
             Object[] saveKeys = new Object[0];
             Object rememberedInit = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (rememberedInit == empty) {
                 rememberedInit = new IconFactory((byte) 26);
                 composer.j0(rememberedInit);
@@ -1117,7 +1117,7 @@ public abstract class ChatComposablesKt {
             int viewModelBits = dirty & 0xe;
             int newInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
             Object newAction = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (newInvalid != 0 || newAction == empty) {
                 ViewModelFunction newConversation = new ViewModelFunction(0, viewModel, SupportViewModel.class, "newConversation", "newConversation()V", 0, (byte) 10);
                 composer.j0(newConversation);
@@ -1237,7 +1237,7 @@ public abstract class ChatComposablesKt {
             ToastHost toastHost = (ToastHost) composer.k(ToastHostKt.localToastHost);
             Context context = (Context) composer.k(j9.b);
             Object rememberedHolder = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (rememberedHolder == empty) {
                 // One SnapshotHolder is created per route and provided to the attachment content
                 // through `attachmentLocal`.
@@ -1373,7 +1373,7 @@ public abstract class ChatComposablesKt {
                     isSelected = 0;
                 }
                 Object remembered = composer.P();
-                uw5 empty = xe0.a;
+                Object empty = xe0.a;
                 if (remembered == empty) {
                     remembered = ComposeOutlines.rememberInteractionSource(composer);
                 }
@@ -1470,7 +1470,7 @@ public abstract class ChatComposablesKt {
             PosUi posUi = state.posUi;
             PosColors colors = (PosColors) composer.k(ThemeKt.localPos);
             Object rememberedScope = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (rememberedScope == empty) {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);

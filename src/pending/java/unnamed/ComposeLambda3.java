@@ -60,7 +60,7 @@ public final class ComposeLambda3 implements Function3 {
         ((Integer) obj3).getClass();
         composer.a0(759876635);
         Object rememberedValue = composer.P();
-        uw5 empty = xe0.a;
+        Object empty = xe0.a;
         // The target is derived once, on the first pass when P() returns the xe0.a marker, and
         // kept for later passes.
         if (rememberedValue == empty) {
@@ -236,7 +236,7 @@ public final class ComposeLambda3 implements Function3 {
         ((Integer) obj3).getClass();
         composer.a0(-102778667);
         Object rememberedValue = composer.P();
-        uw5 empty = xe0.a;
+        Object empty = xe0.a;
         if (rememberedValue == empty) {
             rememberedValue = i16.j(composer);
             composer.j0(rememberedValue);

@@ -37,7 +37,7 @@ public abstract class ComposeUtils2 {
             MutableState currentOnDone = m06.d(onDone, composer);
             boolean dark = ((ThemeMode) composer.k(LocalColors.themeMode)).dark;
             Object firstValue = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (firstValue == empty) {
                 firstValue = o21.a(0.0F);
                 composer.j0(firstValue);

@@ -83,7 +83,7 @@ public abstract class DevicesScreenKt {
     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
       pq colors = (pq) composer.k(l05.c);
       Object remembered = composer.P();
-      uw5 emptySlot = xe0.a;
+      Object emptySlot = xe0.a;
       // Taken from j23.g(composer) when the slot read returns the emptySlot sentinel; otherwise
       // the previously held object is reused. The same interactionSource feeds both bl1.f here and
       // the yn5.j chain in rowModifier.
@@ -270,7 +270,7 @@ public abstract class DevicesScreenKt {
       r3 contract = new r3((byte) 3);
       boolean resultInvalid = composer.g(uiState) | composer.i(resolved);
       Object onResult = composer.P();
-      uw5 emptySlot = xe0.a;
+      Object emptySlot = xe0.a;
       if (resultInvalid || onResult == emptySlot) {
         onResult = new h(resolved, uiState, (byte) 22);
         composer.j0(onResult);
@@ -685,7 +685,7 @@ public abstract class DevicesScreenKt {
       int modelBits = dirty & 0x70;
       int kindInvalid = modelBits != 32 && !composer.i(viewModel) ? 0 : 1;
       Object onKind = composer.P();
-      uw5 emptySlot = xe0.a;
+      Object emptySlot = xe0.a;
       if (kindInvalid != 0 || onKind == emptySlot) {
         onKind = new rw0(viewModel, (byte) 0);
         composer.j0(onKind);
@@ -1185,7 +1185,7 @@ public abstract class DevicesScreenKt {
       SectionTitle(R.string.devices_scanner_last, 0, composer);
       String lastScan = state.f;
       Object onScanChange = composer.P();
-      uw5 emptySlot = xe0.a;
+      Object emptySlot = xe0.a;
       // Created only when the slot is still empty, since fo0 captures nothing that could change.
       // The field's text still comes from state.f on every call.
       if (onScanChange == emptySlot) {
@@ -1233,7 +1233,7 @@ public abstract class DevicesScreenKt {
     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
       pq colors = (pq) composer.k(l05.c);
       Object remembered = composer.P();
-      uw5 emptySlot = xe0.a;
+      Object emptySlot = xe0.a;
       MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == emptySlot ? j23.g(composer) : remembered);
       qq indication = bl1.h(composer);
       Modifier base = yp2.b;
@@ -1357,7 +1357,7 @@ public abstract class DevicesScreenKt {
       // count held by sw0 is always the one shown in the middle text.
       int decreaseInvalid = (changeBits == 2048 ? 1 : 0) | (countBits == 4 ? 1 : 0);
       Object onDecrease = composer.P();
-      uw5 emptySlot = xe0.a;
+      Object emptySlot = xe0.a;
       if (decreaseInvalid != 0 || onDecrease == emptySlot) {
         onDecrease = new sw0(onChange, count, (byte) 0);
         composer.j0(onDecrease);

@@ -118,7 +118,7 @@ public abstract class HomeComponentsKt {
                 // while its sheet is open.
                 boolean nSelected = Intrinsics.areEqual(route, selectedRoute) || Intrinsics.areEqual(route, secondaryRoute);
                 Object remembered = composer.P();
-                uw5 empty = xe0.a;
+                Object empty = xe0.a;
                 if (remembered == empty) {
                     remembered = StringBuilderHelper.rememberInteractionSource(composer);
                 }
@@ -190,7 +190,7 @@ public abstract class HomeComponentsKt {
                 | (composer.g(modifier) ? 16384 : 8192) | (composer.i(onClick) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             MutableInteractionSource pressed = (MutableInteractionSource) (remembered == empty ? StringBuilderHelper.rememberInteractionSource(composer) : remembered);
             Haptics haptics = PressFeedback.rememberHaptics(composer);
             Modifier scaled = PressFeedback.pressScale(modifier, pressed, 0.95F);
@@ -421,7 +421,7 @@ public abstract class HomeComponentsKt {
             // inputs, only by their own setters.
             Object[] tabInputs = new Object[0];
             Object tabInit = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (tabInit == empty) {
                 tabInit = new StateInit((byte) 17);
                 composer.j0(tabInit);
@@ -862,7 +862,7 @@ public abstract class HomeComponentsKt {
             composer.q(false);
             float fr = density.B(28.0F);
             Object offsetHolder = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (offsetHolder == empty) {
                 offsetHolder = o21.a(0.0F);
                 composer.j0(offsetHolder);

@@ -313,7 +313,7 @@ public abstract class InsightScreens {
             JsonElement firstValue = ReportFormatter.lookup(first.key, data);
             boolean contextChanged = composer.i(context);
             Object cached = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             // The resolver is reused from the slot read by P. It is rebuilt and stored with j0
             // only when composer.i reports the context or the slot still holds the sentinel xe0.a.
             if (contextChanged || cached == empty) {
@@ -542,7 +542,7 @@ public abstract class InsightScreens {
                 String key = column.key;
                 ColumnType type = column.type;
                 JsonElement value = ReportFormatter.lookup(key, data);
-                uw5 empty = xe0.a;
+                Object empty = xe0.a;
                 ColumnType status = ColumnType.Status;
                 // A Status cell is always emitted as a box of the column's width, even when its
                 // text is empty. This keeps later cells in the same horizontal position as the
@@ -688,7 +688,7 @@ public abstract class InsightScreens {
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, materialized);
             boolean hasSpan = definition.hasSpan;
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             // The bar is skipped only when the definition has no span, no store, no filter fields,
             // and either no options or an empty options list in state. Example: hasOptions true
             // with state.options empty and nothing else set gives no bar.
@@ -906,7 +906,7 @@ public abstract class InsightScreens {
                 // money. Each is invoked with the name of a key inside params.
                 boolean paramsChanged = composer.i(params);
                 Object cachedPercent = composer.P();
-                uw5 empty = xe0.a;
+                Object empty = xe0.a;
                 if (paramsChanged || cachedPercent == empty) {
                     cachedPercent = new FilterAction(params, (byte) 0);
                     composer.j0(cachedPercent);
@@ -1214,7 +1214,7 @@ public abstract class InsightScreens {
             // definition bits equal 4.
             boolean loadChanged = modelChanged | definitionFlags == 4;
             Object load = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (loadChanged || load == empty) {
                 load = new StateContinuation2(model, definition, null, (byte) 15);
                 composer.j0(load);
@@ -1407,7 +1407,7 @@ public abstract class InsightScreens {
             Boolean effectKey = analytics;
             boolean loadChanged = composer.i(model) | composer.i(definitions);
             Object load = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (loadChanged || load == empty) {
                 load = new StateContinuation2(model, definitions, null, (byte) 16);
                 composer.j0(load);

@@ -239,7 +239,7 @@ public abstract class IntroScreenKt {
             Integer darkLabel = R.string.intro_theme_dark;
             themes[2] = new Pair(ThemeMode.Dark, darkLabel);
             Iterator iterator = ua0.s(themes).iterator();
-            uw5 empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = xe0.a;
@@ -304,7 +304,7 @@ public abstract class IntroScreenKt {
                 | (composer.i(onClick) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             // The interaction source is created only while the slot is empty, so press state
             // carries across recompositions.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? j23.g(composer) : remembered);

@@ -88,7 +88,7 @@ public final class InventoryFormContent implements Function2 {
             int storeCount = ((AdjustmentFormState) form.getValue()).stores.size();
             Modifier baseModifier = yp2.b;
             EditorViewModel viewModel = this.viewModel;
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (storeCount > 1) {
                 composer.a0(-70901005);
                 String storeLabel = r16.e(R.string.inv_store, composer);

@@ -289,7 +289,7 @@ public abstract class OnboardingScreensKt {
         int dirty = changed | (composer.i(onFinish) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (remembered == empty) {
                 // Created only on the first composition, so pagerState always receives the same
                 // instance.

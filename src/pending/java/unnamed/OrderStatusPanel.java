@@ -78,7 +78,7 @@ public final class OrderStatusPanel implements ItemCallback {
             String type = this.type;
             x32 callbacks = this.callbacks;
             State isProcessing = this.isProcessing;
-            uw5 emptySlot = xe0.a;
+            Object emptySlot = xe0.a;
             // Dispatch appears only for drafts, and only with Edit permission on "inventory".
             if (equals && ModifierHelper.isAllowed(type, "inventory", editAction, 8)) {
                 composer.a0(528789792);

@@ -92,7 +92,7 @@ public abstract class OwnScreen {
             }
             composer.r();
             Context context = (Context) composer.k(j9.b);
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             // Each initializer is created only when the slot holds the empty marker, then stored
             // with j0. Later passes reuse the same instance.
             Object queryInit = composer.P();

@@ -66,7 +66,7 @@ public abstract class PaymentScreens {
         if (composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
             PosColors pos = (PosColors) composer.k(ThemeLocal.colors);
             Object objP = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             MutableInteractionSource nestedScrollDispatcher = (MutableInteractionSource) (objP == empty ? j23.g(composer) : objP);
             LayoutWeightElement columnScope = BorderModifier.rememberHaptics(composer);
             RoundedCornerShape shapeA = f44.a(20.0F);
@@ -142,7 +142,7 @@ public abstract class PaymentScreens {
             Catalog config = state.catalog;
             boolean error = state.online;
             Object objP = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (objP == empty) {
                 // Start with the last used method if it is still offered, else cash.
                 String paymentMethod = state.preferences.paymentMethod;
@@ -448,7 +448,7 @@ public abstract class PaymentScreens {
             QrisPayment payment = state.qrisPayment;
             PosColors pos = (PosColors) composer.k(ThemeLocal.colors);
             Object objP = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (objP == empty) {
                 // now starts at the time of the first pass. QrisTicker receives this holder, is
                 // rebuilt when the payment changes, and is keyed on the payment id.
@@ -623,7 +623,7 @@ public abstract class PaymentScreens {
             PosColors pos = (PosColors) composer.k(ThemeLocal.colors);
             LayoutWeightElement columnScope = BorderModifier.rememberHaptics(composer);
             Object objP2 = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (objP2 == empty) {
                 objP2 = o21.a(0.0F);
                 composer.j0(objP2);

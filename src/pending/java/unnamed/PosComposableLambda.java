@@ -327,7 +327,7 @@ public final class PosComposableLambda implements cj1 {
                         // the empty marker.
                         boolean decreaseInvalid = actionsChanged | (lineBits == 32 || (dirty & 0x40) != 0 && composer.i(line));
                         Object decreaseCached = composer.P();
-                        uw5 empty = xe0.a;
+                        Object empty = xe0.a;
                         if (decreaseInvalid || decreaseCached == empty) {
                             // Bytes 8, 9 and 7 choose the action given to the stepper as its
                             // second, third and fourth arguments.

@@ -151,7 +151,7 @@ public abstract class PosComposables {
             // when the sentinel is read, is EditAction rebuilt.
             int editChanged = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
             Object editAction = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (editChanged != 0 || editAction == empty) {
                 editAction = new EditAction(onEdit, (byte) 13);
                 composer.j0(editAction);
@@ -412,7 +412,7 @@ public abstract class PosComposables {
             PosController controller = state.controller;
             boolean controllerChanged = composer.i(controller);
             Object onValueChange = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             // setQuery is a reference bound to the current controller. It is rebuilt only when
             // composer.i(controller) reports a change, so a new controller instance gets its own
             // callback.
@@ -511,7 +511,7 @@ public abstract class PosComposables {
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             // The interaction source read back from the composer is reused. j23.g(composer)
             // supplies one only when the sentinel is read.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? j23.g(composer) : remembered);
@@ -649,7 +649,7 @@ public abstract class PosComposables {
             }
             composer.r();
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? j23.g(composer) : remembered);
             qq feedback = bl1.h(composer);
             Modifier cardModifier = bl1.d(bl1.f(modifier, interactionSource, 0.97F), usedShape, 8.0F, composer, 0);
@@ -801,7 +801,7 @@ public abstract class PosComposables {
                 compact = false;
             }
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (remembered == empty) {
                 remembered = m06.c(Boolean.FALSE);
                 composer.j0(remembered);
@@ -1488,7 +1488,7 @@ public abstract class PosComposables {
             int hasQuantity = quantity > 0.0 ? 1 : 0;
             State background = hj4.a(palette.accent, null, "addDot", composer, 384, 10);
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (remembered == empty) {
                 remembered = o21.a(1.0F);
                 composer.j0(remembered);
@@ -1789,7 +1789,7 @@ public abstract class PosComposables {
             // order of first appearance.
             boolean cartChanged = composer.g(ui.cartLines);
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (cartChanged || remembered == empty) {
                 Iterable cartLines = ui.cartLines;
                 LinkedHashMap grouped = new LinkedHashMap<>();
@@ -2021,7 +2021,7 @@ public abstract class PosComposables {
                 return;
             }
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (remembered == empty) {
                 remembered = m06.c(Boolean.FALSE);
                 composer.j0(remembered);
@@ -2158,7 +2158,7 @@ public abstract class PosComposables {
             Modifier tagged = aa0.d(yp2.b, "hold");
             boolean labelChanged = composer.g(label);
             Object semantics = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (labelChanged || semantics == empty) {
                 semantics = new SemanticsLabel(label, (byte) 18);
                 composer.j0(semantics);
@@ -2269,7 +2269,7 @@ public abstract class PosComposables {
             int stateBits = dirty & 0xe;
             int gridChanged = stateBits == 4 ? 1 : 0;
             Object onGrid = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (gridChanged != 0 || onGrid == empty) {
                 onGrid = new StateAction(state, (byte) 16);
                 composer.j0(onGrid);
@@ -2616,7 +2616,7 @@ public abstract class PosComposables {
             int stateBits = dirty & 0xe;
             boolean dineInChanged = stateBits == 4 | composer.g(dineIn);
             Object onDineIn = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (dineInChanged || onDineIn == empty) {
                 onDineIn = new OrderTypeClick(state, dineIn, (byte) 1);
                 composer.j0(onDineIn);
@@ -2973,7 +2973,7 @@ public abstract class PosComposables {
                 usedModifier = clickModifier;
             }
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? j23.g(composer) : remembered);
             qq feedback = bl1.h(composer);
             Modifier panelModifier = bl1.d(qj4.h(bl1.f(usedModifier, interactionSource, 0.96F), 48.0F, 0.0F, 2), sq.g,
@@ -3039,7 +3039,7 @@ public abstract class PosComposables {
         int dirty = changed | (composer.h(wide) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Modifier base = yp2.b;
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             Function0 nodeFactory = aa2.X;
             if (wide) {
                 composer.a0(-1033201104);
@@ -3193,7 +3193,7 @@ public abstract class PosComposables {
             }
             boolean ownerChanged = composer.g(owner);
             Object rememberedDispatchers = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (ownerChanged || rememberedDispatchers == empty) {
                 boolean isNavigationOwner = owner instanceof su2;
                 d03 noBackDispatcher = null;

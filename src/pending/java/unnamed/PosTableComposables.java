@@ -74,7 +74,7 @@ public abstract class PosTableComposables {
             int i2 = hash & 0xe;
             boolean isCompact = i2 == 4;
             Object saver = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (isCompact || saver == empty) {
                 saver = new ClickLambda(screen, (byte) 19);
                 composer.j0(saver);
@@ -286,7 +286,7 @@ public abstract class PosTableComposables {
             State checkedIconTransition = d46.q(rememberTransitionStateOf, initialCenter, targetCenter, transitionSpec, animSpec, composer, 0);
 
             Object obj = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (obj == empty) {
                 obj = new g70();
                 composer.j0(obj);
@@ -485,7 +485,7 @@ public abstract class PosTableComposables {
                     false, 0, 0, null, textStyleSpec, composer, 0, 0, 131066);
 
             Object obj = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             // The selection handler and the walk-in handler below are rebuilt when the screen bits
             // equal 4 or the slot is empty.
             if (hash == 4 || obj == empty) {

@@ -140,7 +140,7 @@ public final class ProductItemContent implements Function3 {
             boolean changed = composer.h(this.complete) | composer.g(this.actions) | composer.i(this.product) | composer.i(this.variant) | composer.i(this.reasons) | composer.g(this.note);
             Object cachedSubmit = composer.P();
             MutableState mutableValueHolder2 = this.noteState;
-            uw5 emptyMarker2 = xe0.a;
+            Object emptyMarker2 = xe0.a;
             // The submit action is rebuilt only when a captured input changed or the slot is still
             // empty (xe0.a).
             if (changed || cachedSubmit == emptyMarker2) {

@@ -273,7 +273,7 @@ public abstract class SalesComposables {
         int $dirty = ($composer.g(ratio) ? 4 : 2) | $changed | ($composer.f(color) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             Object pathRemembered = $composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (pathRemembered == empty) {
                 ob created = rb.a();
                 pathRemembered = created;
@@ -706,7 +706,7 @@ public abstract class SalesComposables {
             // change. i(vm) is called only when the vm slot is not 256.
             int retryChanged = (itemBits != 4 ? 0 : 1) | (vmBits != 256 && !$composer.i(vm) ? 0 : 1);
             Object retryRemembered = $composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (retryChanged != 0 || retryRemembered == empty) {
                 // Retry and discard both use f64 with the same vm and item and differ only in the
                 // final byte, 0 or 1.
@@ -1010,7 +1010,7 @@ public abstract class SalesComposables {
                     // built, so without this key a tap could act on an older quantity.
                     boolean minusChanged = vmChanged | (saleBits == 4 || ($dirty & 8) != 0 && $composer.i(sale)) | $composer.i(line) | $composer.c(quantity);
                     Object minusRemembered = $composer.P();
-                    uw5 empty = xe0.a;
+                    Object empty = xe0.a;
                     Object minusAction;
                     if (!minusChanged && minusRemembered != empty) {
                         minusAction = minusRemembered;
@@ -1108,7 +1108,7 @@ public abstract class SalesComposables {
             // The formatter is rebuilt when ui changes, because iz2 captures ui.
             int uiChanged = ($dirty & 0x70) != 32 && (($dirty & 0x40) == 0 || !$composer.i(ui)) ? 0 : 1;
             Object formatterRemembered = $composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (uiChanged != 0 || formatterRemembered == empty) {
                 formatterRemembered = new iz2(ui, (byte) 24);
                 $composer.j0(formatterRemembered);
@@ -2146,7 +2146,7 @@ public abstract class SalesComposables {
         if ($composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
             pq colors = (pq) $composer.k(l05.c);
             Object interactionRemembered = $composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             MutableInteractionSource interaction = (MutableInteractionSource) (interactionRemembered == empty ? j23.g($composer) : interactionRemembered);
             $composer.a0(-1624983936);
             String customer = sale.customer;
@@ -2283,7 +2283,7 @@ public abstract class SalesComposables {
             int uiBits = $dirty & 0xe;
             int uiChanged = uiBits != 4 && (($dirty & 8) == 0 || !$composer.i(ui)) ? 0 : 1;
             Object stateInit = $composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (uiChanged != 0 || stateInit == empty) {
                 stateInit = new oy1(ui, (byte) 29);
                 $composer.j0(stateInit);
@@ -2399,7 +2399,7 @@ public abstract class SalesComposables {
             String targetId = target != null ? target.saleId : null;
             boolean openChanged = $composer.i(resolvedVm) | ($dirtyNoVm & 0xe) == 4;
             Object openRemembered = $composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (openChanged || openRemembered == empty) {
                 openRemembered = new tn(resolvedVm, entry, null, (byte) 18);
                 $composer.j0(openRemembered);

@@ -114,7 +114,7 @@ public abstract class SettingsUi {
             Context context = (Context) composer.k(j9.b);
             p25 notifier = (p25) composer.k(o25.a);
             Object rememberedScope = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (rememberedScope == empty) {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
@@ -423,7 +423,7 @@ public abstract class SettingsUi {
                 }
                 composer.q(false);
                 Object rememberedInteractions = composer.P();
-                uw5 empty = xe0.a;
+                Object empty = xe0.a;
                 if (rememberedInteractions == empty) {
                     rememberedInteractions = j23.g(composer);
                 }
@@ -513,7 +513,7 @@ public abstract class SettingsUi {
             Context context = (Context) composer.k(j9.b);
             p25 notifier = (p25) composer.k(o25.a);
             Object rememberedScope = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (rememberedScope == empty) {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
@@ -929,7 +929,7 @@ public abstract class SettingsUi {
             State chatState = l06.d(viewModel.uiState, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object effect = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (viewModelChanged || effect == empty) {
                 effect = new ShowErrorEvent(viewModel, null, (byte) 1);
                 composer.j0(effect);
@@ -1241,7 +1241,7 @@ public abstract class SettingsUi {
                         false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
                 boolean storageChanged = composer.h(isStorage);
                 Object rememberedFormatter = composer.P();
-                uw5 empty = xe0.a;
+                Object empty = xe0.a;
                 // The formatter depends only on isStorage. A new one is made when storageChanged
                 // is true or the slot still holds empty.
                 if (storageChanged || rememberedFormatter == empty) {

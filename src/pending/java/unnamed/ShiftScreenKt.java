@@ -77,7 +77,7 @@ public abstract class ShiftScreenKt {
          String operatorId = operator != null ? operator.id : null;
          boolean invalid = ($dirty1 & 0xe) == 4 | composer.i(viewModel);
          Object validation = composer.P();
-         uw5 empty = xe0.a;
+         Object empty = xe0.a;
          // A new ValidationRule is built when session or viewModel changed, or when composer.P()
          // gave the empty marker. Otherwise the stored object is passed on.
          if (invalid || validation == empty) {
@@ -395,7 +395,7 @@ public abstract class ShiftScreenKt {
          }
 
          Object noteValue = composer.P();
-         uw5 empty = xe0.a;
+         Object empty = xe0.a;
          if (noteValue == empty) {
             // All three fields start empty, except that cash is prefilled with the formatted
             // default opening cash when opening. That text is computed only when composer.P()

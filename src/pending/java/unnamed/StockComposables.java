@@ -193,7 +193,7 @@ public abstract class StockComposables {
          composer.r();
          SurfaceColor colors = (SurfaceColor) composer.k(LocalColors.appColors);
          Object querySlot = composer.P();
-         uw5 empty = xe0.a;
+         Object empty = xe0.a;
          // Filled only while the slot still holds xe0.a, so a later query argument does not
          // overwrite text already typed.
          if (querySlot == empty) {
@@ -461,7 +461,7 @@ public abstract class StockComposables {
             enabled = true;
          }
 
-         uw5 empty = xe0.a;
+         Object empty = xe0.a;
          if (callbackDefault != 0) {
             Object defaultSlot = composer.P();
             if (defaultSlot == empty) {
@@ -712,7 +712,7 @@ public abstract class StockComposables {
       if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
          SurfaceColor colors = (SurfaceColor) composer.k(LocalColors.appColors);
          Object resultSlot = composer.P();
-         uw5 empty = xe0.a;
+         Object empty = xe0.a;
          if (resultSlot == empty) {
             resultSlot = m06.c(null);
             composer.j0(resultSlot);
@@ -946,7 +946,7 @@ public abstract class StockComposables {
       }
 
       if (composer.S(flags & 1, (flags & 0x2492493) != 38347922)) {
-         uw5 empty = xe0.a;
+         Object empty = xe0.a;
          if (confirmDefault != 0) {
             Object defaultSlot = composer.P();
             if (defaultSlot == empty) {
@@ -1150,7 +1150,7 @@ public abstract class StockComposables {
          // reads 4.
          int decreaseChanged = (callbackBits == 32 ? 1 : 0) | (labelBits == 4 ? 1 : 0);
          Object decreaseSlot = composer.P();
-         uw5 empty = xe0.a;
+         Object empty = xe0.a;
          if (decreaseChanged != 0 || decreaseSlot == empty) {
             decreaseSlot = new FieldAction(onToggle, label, (byte) 4);
             composer.j0(decreaseSlot);
@@ -1448,7 +1448,7 @@ public abstract class StockComposables {
       x64 registry = (x64) composer.k(z64.a);
       Object slot = composer.P();
       Object value = null;
-      uw5 empty = xe0.a;
+      Object empty = xe0.a;
       if (slot == empty) {
          Object restored;
          Object saved;
