@@ -9,6 +9,13 @@ public abstract class ComposeHelpers {
     public static final int NONE = 0;
     public static final SharedLambda SHARED = new SharedLambda((byte) 20);
 
+    // The composite key hash of a layout node is set, then the node block runs (ComposeNodeUtils).
+    public static final void setCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Function2 setter, androidx.compose.runtime.Composer updater, kotlin.jvm.functions.Function1 block) { ComposeNodeUtils.applyKeyHash(keyHash, composer, setter, updater, block); }
+    public static final void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Function2 setter, androidx.compose.runtime.Composer updater, kotlin.jvm.functions.Function1 block) { ComposeNodeUtils.applyKeyHash(keyHash, composer, setter, updater, block); }
+    public static final void setKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Function2 setter, androidx.compose.runtime.Composer updater, kotlin.jvm.functions.Function1 block) { ComposeNodeUtils.applyKeyHash(keyHash, composer, setter, updater, block); }
+    public static final void setCompositeHash(int keyHash, androidx.compose.runtime.Composer composer, Function2 setter, androidx.compose.runtime.Composer updater, kotlin.jvm.functions.Function1 block) { ComposeNodeUtils.applyKeyHash(keyHash, composer, setter, updater, block); }
+    public static final androidx.compose.ui.Modifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+
     public static final void provideValue(up3 providedValue, rd0 content, wj1 composer, int i) {
         composer.b0(-149765515);
         q02 providingStack = composer.x;
