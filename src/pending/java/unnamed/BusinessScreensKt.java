@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Result;
 
 /**
  * Composables for the business dashboard. Each one opens a restart group, builds dirty flags from
@@ -71,7 +74,7 @@ public abstract class BusinessScreensKt {
                 ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
                 ViewModelExtras extras = OwnerDefaults.extras(owner);
                 resolvedViewModel = (BusinessViewModel) ComparatorFactory.viewModel(
-                        ClassRefs.kotlinClass(BusinessViewModel.class), owner, null, factory, extras, composer);
+                        Reflection.getOrCreateKotlinClass(BusinessViewModel.class), owner, null, factory, extras, composer);
                 // Clears the viewModel flag slot once the default is resolved. From here on,
                 // changes to the model are detected only through changedInstance.
                 dirtyFinal = dirty & ~0x70;
@@ -176,7 +179,7 @@ public abstract class BusinessScreensKt {
                 // A negative index means the running counter wrapped past Integer.MAX_VALUE.
                 // Iteration stops there rather than continuing with a wrong index.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CashierRow row = (CashierRow) element;
@@ -292,7 +295,7 @@ public abstract class BusinessScreensKt {
                 // The chart and its label row cover only the first 8 outlets, while the ranked
                 // list below shows all of them. For example, 11 outlets give 8 bars, 8 labels and
                 // 11 ranked rows.
-                List visible = ListOps.take(outlets, 8);
+                List visible = CollectionsKt.take(outlets, 8);
                 BarChart(visible, composer, 0);
                 Modifier labelsModifier = ModifierHelper.fillMaxWidth(modifier, 1.0F);
                 MeasurePolicy labelsPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 0);
@@ -352,7 +355,7 @@ public abstract class BusinessScreensKt {
                     // list must arrive already sorted the way ranks should read.
                     int rank = index + 1;
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     OutletRow outlet = (OutletRow) element;
@@ -490,7 +493,7 @@ public abstract class BusinessScreensKt {
             Function1 formatAmount = (Function1) formatter;
             // The order of the cards matters: the CardLambda card comes first, then the three KPI
             // variants 0, 1 and 2. On a phone this order decides which two cards share each row.
-            List cards = CollectionUtils.listOf(new RowItemContent[]{
+            List cards = CollectionsKt.listOf(new RowItemContent[]{
                     ComposableLambdas.lambda(-1038312000, new CardLambda(data, (byte) 2), composer),
                     ComposableLambdas.lambda(1599649055, new KpiLambda(formatAmount, data, colors, (byte) 0), composer),
                     ComposableLambdas.lambda(-57357186, new KpiLambda(formatAmount, data, colors, (byte) 1), composer),
@@ -553,7 +556,7 @@ public abstract class BusinessScreensKt {
                 composer.startReplaceGroup(-2061766385);
                 // Phone: the cards are split into pairs, giving two rows of two. With four cards
                 // no row ever holds a single card.
-                ArrayList pairs = ListOps.chunked(cards, 2);
+                ArrayList pairs = CollectionUtils.chunked(cards, 2);
                 int size = pairs.size();
                 int position = 0;
                 while (position < size) {
@@ -770,12 +773,12 @@ public abstract class BusinessScreensKt {
                 try {
                     parsed = ZoneId.of(context.zoneId);
                 } catch (Throwable e) {
-                    parsed = new ResultFailure(e);
+                    parsed = new Result.Failure(e);
                 }
                 ZoneId fallback = ZoneId.systemDefault();
                 // A zoneId that fails to parse yields the device's default zone, so the header
                 // always has a zone to work with.
-                zone = (ZoneId) (parsed instanceof ResultFailure ? fallback : parsed);
+                zone = (ZoneId) (parsed instanceof Result.Failure ? fallback : parsed);
                 composer.updateRememberedValue(zone);
             }
             // The current time is read on each recomposition. The greeting and date therefore
@@ -797,8 +800,8 @@ public abstract class BusinessScreensKt {
             }
             // A missing operator or a null name is passed on as an empty string, so the greeting
             // is still formatted.
-            String firstName = TextUtils.substringBefore(fullName == null ? "" : fullName, ' ');
-            androidx.compose.ui.Alignment.Vertical top = Alignment.TOP;
+            String firstName = TextUtils2.substringBefore(fullName == null ? "" : fullName, ' ');
+            Alignment3 top = Alignment.TOP;
             MeasurePolicy rowPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1368,7 +1371,7 @@ public abstract class BusinessScreensKt {
             palette[3] = ColorHolder.box(colors.danger);
             palette[4] = ColorHolder.box(BusinessScreensKt.accentColor);
             palette[5] = ColorHolder.box(colors.textSecondary);
-            List paletteList = CollectionUtils.listOf(palette);
+            List paletteList = CollectionsKt.listOf(palette);
             boolean reduceMotion = ((ThemeSettings) composer.consume(ThemeLocal.SETTINGS)).reduceMotion;
             Object progressHolder = composer.rememberedValue();
             Object empty = RememberDefaults.EMPTY;
@@ -1404,7 +1407,7 @@ public abstract class BusinessScreensKt {
                 paymentPosition++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PaymentRow payment = (PaymentRow) element;
@@ -1510,7 +1513,7 @@ public abstract class BusinessScreensKt {
                 position++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 StockItem item = (StockItem) element;
@@ -1635,7 +1638,7 @@ public abstract class BusinessScreensKt {
             // Weight rule: a weight must be greater than zero and is capped at Float.MAX_VALUE.
             // With 1.0 it passes both unchanged.
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
             }
             float maxWeight = Float.MAX_VALUE;
             LayoutWeightElement transactionsWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -1646,7 +1649,7 @@ public abstract class BusinessScreensKt {
             long primary = colors.primary;
             String customers = String.valueOf(CountAnimation.animate(data.newCustomerCount, composer));
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
             }
             KpiTile(R.string.business_new_customers, 0, primary, composer, customersIcon,
                     new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), customers);

@@ -24,6 +24,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Result;
+import kotlin.collections.EmptySet;
+import kotlin.reflect.KFunction;
 
 public abstract class CatalogFormHelpers {
     public static final void CatalogFormScreen(int changed, ProductViewState viewState, Function0 onBack, wj1 composer, CatalogViewModel viewModel, String actorId) {
@@ -85,7 +89,7 @@ public abstract class CatalogFormHelpers {
                 editRef = new EditFunctionRef(1, viewModel, CatalogViewModel.class, "edit", "edit(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 0);
                 composer.j0(editRef);
             }
-            w62 edit = (w62) editRef;
+            KFunction edit = (KFunction) editRef;
             boolean soldByWeight = product.soldByWeight;
             String purchaseUnit = product.purchaseUnit;
             String unit = product.unit;
@@ -99,14 +103,14 @@ public abstract class CatalogFormHelpers {
             Object rememberedUnits = composer.P();
             if (unitsChanged || rememberedUnits == empty) {
                 Iterable units = catalog.units;
-                ArrayList unitNames = new ArrayList<>(ua0.i(units, 10));
+                ArrayList unitNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(units, 10));
                 for (CatalogEntry entry : (Iterable<CatalogEntry>) units) {
                     unitNames.add(entry.unit);
                 }
                 // The product's own unit and purchaseUnit are appended so they stay selectable
                 // even when the catalog lacks them. Example: catalog units pcs and kg, unit "box"
                 // and purchaseUnit "" give pcs, kg, box, "" before filtering.
-                ArrayList allUnits = ta0.a0(ta0.a0(unitNames, unit), purchaseUnit);
+                ArrayList allUnits = CollectionUtils.plus(CollectionUtils.plus(unitNames, unit), purchaseUnit);
                 ArrayList nonEmptyUnits = new ArrayList<>();
                 int size = allUnits.size();
                 int index = 0;
@@ -118,8 +122,8 @@ public abstract class CatalogFormHelpers {
                         nonEmptyUnits.add(item);
                     }
                 }
-                Iterable distinctUnits = ta0.j0(ta0.m0(nonEmptyUnits));
-                ArrayList options = new ArrayList<>(ua0.i(distinctUnits, 10));
+                Iterable distinctUnits = CollectionsKt.toList(CollectionsKt.toMutableSet(nonEmptyUnits));
+                ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctUnits, 10));
                 for (String name : (Iterable<String>) distinctUnits) {
                     options.add(new Pair(name, name));
                 }
@@ -132,7 +136,7 @@ public abstract class CatalogFormHelpers {
             if (categoriesChanged || rememberedCategories == empty) {
                 // Each picker starts with a "-" option whose id is empty, matching an unset
                 // categoryId.
-                List none = ua0.r(new Pair("", "-"));
+                List none = CollectionsKt.listOf(new Pair("", "-"));
                 ArrayList roots = new ArrayList<>();
                 for (Object item : categories) {
                     // Only entries with an empty parentId count as top-level categories.
@@ -140,7 +144,7 @@ public abstract class CatalogFormHelpers {
                         roots.add(item);
                     }
                 }
-                ArrayList options = new ArrayList<>(ua0.i(roots, 10));
+                ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roots, 10));
                 int size = roots.size();
                 int index = 0;
                 while (index < size) {
@@ -157,7 +161,7 @@ public abstract class CatalogFormHelpers {
             boolean subcategoriesChanged = composer.g(catalog) | composer.g(categoryId);
             Object rememberedSubcategories = composer.P();
             if (subcategoriesChanged || rememberedSubcategories == empty) {
-                List none = ua0.r(new Pair("", "-"));
+                List none = CollectionsKt.listOf(new Pair("", "-"));
                 ArrayList children = new ArrayList<>();
                 for (Object item : categories) {
                     // With no category selected, no entry passes this check and only "-" remains.
@@ -165,7 +169,7 @@ public abstract class CatalogFormHelpers {
                         children.add(item);
                     }
                 }
-                ArrayList options = new ArrayList<>(ua0.i(children, 10));
+                ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
                 int size = children.size();
                 int index = 0;
                 while (index < size) {
@@ -181,9 +185,9 @@ public abstract class CatalogFormHelpers {
             boolean brandsChanged = composer.g(catalog);
             Object rememberedBrands = composer.P();
             if (brandsChanged || rememberedBrands == empty) {
-                List none = ua0.r(new Pair("", "-"));
+                List none = CollectionsKt.listOf(new Pair("", "-"));
                 Iterable brands = catalog.brands;
-                ArrayList options = new ArrayList<>(ua0.i(brands, 10));
+                ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(brands, 10));
                 for (CatalogEntry entry : (Iterable<CatalogEntry>) brands) {
                     options.add(new Pair(entry.id, entry.name));
                 }
@@ -196,7 +200,7 @@ public abstract class CatalogFormHelpers {
             if (typeChanged || rememberedTypes == empty) {
                 // The current type is appended to the four fixed types, so a stored type outside
                 // them still appears.
-                rememberedTypes = ta0.j0(ta0.m0(ta0.a0(ua0.s(new String[]{"standard", "variant", "digital", "service"}), type)));
+                rememberedTypes = CollectionsKt.toList(CollectionsKt.toMutableSet(CollectionUtils.plus(CollectionsKt.listOf(new String[]{"standard", "variant", "digital", "service"}), type)));
                 composer.j0(rememberedTypes);
             }
             List typeOptions = (List) rememberedTypes;
@@ -332,7 +336,7 @@ public abstract class CatalogFormHelpers {
                     // product its own key. The preceding flag is true when the list already has
                     // entries.
                     FormSection.section(r16.e(R.string.cat_sec_packs, composer), null, NavIcons.packsIcon(), r16.e(R.string.cat_packs_hint, composer),
-                            !product.packs.isEmpty(), hy4.j("packs", productId), n56.g(-674850677, new ItemListSection(product, edit, colors, (byte) 0), composer),
+                            !product.packs.isEmpty(), Hashing.concat("packs", productId), n56.g(-674850677, new ItemListSection(product, edit, colors, (byte) 0), composer),
                             composer, 1572864, 2);
                     composer.q(false);
                 } else {
@@ -340,14 +344,14 @@ public abstract class CatalogFormHelpers {
                     composer.q(false);
                 }
                 FormSection.section(r16.e(R.string.cat_sec_extra, composer), null, NavIcons.extraIcon(), r16.e(R.string.cat_extra_hint, composer),
-                        !product.extras.isEmpty(), hy4.j("extra", productId), n56.g(-1036068689, new SelectionSection(product, edit, colors, editorState), composer),
+                        !product.extras.isEmpty(), Hashing.concat("extra", productId), n56.g(-1036068689, new SelectionSection(product, edit, colors, editorState), composer),
                         composer, 1572864, 2);
                 // Tiers appear only for saved products, and only when both tiersEnabled and
                 // tiersPermitted are set.
                 if (!product.isNew() && ((EditorUiState) editorState.getValue()).tiersEnabled && ((EditorUiState) editorState.getValue()).tiersPermitted) {
                     composer.a0(506958426);
                     FormSection.section(r16.e(R.string.cat_sec_tiers, composer), null, (ImageVector) NavIcons.tiersIcon.getValue(),
-                            r16.e(R.string.cat_tiers_hint, composer), !product.tiers.isEmpty(), hy4.j("tiers", productId),
+                            r16.e(R.string.cat_tiers_hint, composer), !product.tiers.isEmpty(), Hashing.concat("tiers", productId),
                             n56.g(-1069254516, new ItemListSection(product, edit, colors, (byte) 1), composer), composer, 1572864, 2);
                     composer.q(false);
                 } else {
@@ -358,7 +362,7 @@ public abstract class CatalogFormHelpers {
                 if (((EditorUiState) editorState.getValue()).outlets.size() > 1) {
                     composer.a0(507020502);
                     FormSection.section(r16.e(R.string.cat_sec_outlets, composer), null, (ImageVector) NavIcons.outletsIcon.getValue(),
-                            r16.e(R.string.cat_outlets_hint, composer), !product.outlets.isEmpty(), hy4.j("outlets", productId),
+                            r16.e(R.string.cat_outlets_hint, composer), !product.outlets.isEmpty(), Hashing.concat("outlets", productId),
                             n56.g(-1463658355, new SelectionSection(editorState, product, colors, edit), composer), composer, 1572864, 2);
                     composer.q(false);
                 } else {
@@ -371,7 +375,7 @@ public abstract class CatalogFormHelpers {
                     String galleryTitle = r16.e(R.string.cat_sec_gallery, composer);
                     ImageVector galleryIcon = NavIcons.galleryIcon();
                     boolean hasImages = !product.images.isEmpty();
-                    String galleryKey = hy4.j("gallery", productId);
+                    String galleryKey = Hashing.concat("gallery", productId);
                     GallerySection gallerySection = new GallerySection(product, edit, colors, galleryPicker, canWrite, editorState);
                     FormSection.section(galleryTitle, null, galleryIcon, null, hasImages, galleryKey, n56.g(-1858062194, gallerySection, composer), composer, 1572864, 10);
                     composer.q(false);
@@ -412,7 +416,7 @@ public abstract class CatalogFormHelpers {
                 // Arguments follow one space, joined by ", ". Example: args A and B give "<text>
                 // A, B"; with no args nothing is added.
                 message = r16.e(messageRes.intValue(), composer) + (!((EditorUiState) editorState.getValue()).messageArgs.isEmpty()
-                        ? " ".concat(ta0.S(((EditorUiState) editorState.getValue()).messageArgs, ", ", null, null, null, 62)) : "");
+                        ? " ".concat(CollectionUtils.joinToString(((EditorUiState) editorState.getValue()).messageArgs, ", ", null, null, null, 62)) : "");
                 composer.q(false);
             }
             if (message == null) {
@@ -421,7 +425,7 @@ public abstract class CatalogFormHelpers {
                     composer.a0(110500926);
                     int errorRes;
                     // Shows the first validation error of the form
-                    switch (((FormFieldError) ta0.N(((EditorUiState) editorState.getValue()).errors)).ordinal()) {
+                    switch (((FormFieldError) CollectionsKt.first(((EditorUiState) editorState.getValue()).errors)).ordinal()) {
                         // The cases follow FormFieldError's declaration order; reordering its
                         // constants changes the text each error gets.
                         case 0:
@@ -476,7 +480,7 @@ public abstract class CatalogFormHelpers {
                             errorRes = R.string.cat_e_tier_dup;
                             break;
                         default:
-                            qy.l();
+                            ErrorReporter.noWhenBranchMatched();
                             errorRes = 0;
                             break;
                     }
@@ -532,7 +536,7 @@ public abstract class CatalogFormHelpers {
                 saveRef = new SaveAction(viewModel);
                 composer.j0(saveRef);
             }
-            Function0 onSave = (Function0) (w62) saveRef;
+            Function0 onSave = (Function0) (KFunction) saveRef;
             Modifier saveModifier = q44.b(rowScope, companion, 1.4F);
             boolean saveEnabled;
             if (canWrite) {
@@ -604,14 +608,14 @@ public abstract class CatalogFormHelpers {
     /**
      * Passes index and update to edit as one lambda. edit must also be a wi1, or the cast throws.
      */
-    public static final void invokeWithIndex(w62 edit, int index, Function1 update) {
+    public static final void invokeWithIndex(KFunction edit, int index, Function1 update) {
         ((Function1) edit).invoke(new IndexedEditLambda(index, update, (byte) 3));
     }
 
     /**
      * Does the same as invokeWithIndex, but carries the catalog entry in place of an index.
      */
-    public static final void invokeWithOption(w62 edit, CatalogEntry option, Function1 update) {
+    public static final void invokeWithOption(KFunction edit, CatalogEntry option, Function1 update) {
         ((Function1) edit).invoke(new EntryEditLambda(update, option, (byte) 29));
     }
 
@@ -716,7 +720,7 @@ public abstract class CatalogFormHelpers {
                 }
             } else {
                 if (direction != 6) {
-                    qy.n("This function should only be used for 2-D focus search");
+                    ErrorReporter.illegalState("This function should only be used for 2-D focus search");
                     return false;
                 }
                 if (!(sourceBottom <= rect2Top)) {
@@ -737,7 +741,7 @@ public abstract class CatalogFormHelpers {
                 distance = sourceTop - rect1.d;
             } else {
                 if (direction != 6) {
-                    qy.n("This function should only be used for 2-D focus search");
+                    ErrorReporter.illegalState("This function should only be used for 2-D focus search");
                     return false;
                 }
                 distance = rect1.b - sourceBottom;
@@ -754,7 +758,7 @@ public abstract class CatalogFormHelpers {
                 farEdgeDistance = sourceTop - rect2Top;
             } else {
                 if (direction != 6) {
-                    qy.n("This function should only be used for 2-D focus search");
+                    ErrorReporter.illegalState("This function should only be used for 2-D focus search");
                     return false;
                 }
                 farEdgeDistance = rect2Bottom - sourceBottom;
@@ -778,7 +782,7 @@ public abstract class CatalogFormHelpers {
         if (i == 5 || i == 6) {
             return rectSource.c > rectSource2.a && rectSource.a < rectSource2.c;
         }
-        qy.n("This function should only be used for 2-D focus search");
+        ErrorReporter.illegalState("This function should only be used for 2-D focus search");
         return false;
     }
 
@@ -786,7 +790,7 @@ public abstract class CatalogFormHelpers {
         if (!focusTarget.i.v) {
             // Precondition: focusTarget.i must have v set; otherwise fy1.b is called before the
             // traversal.
-            fy1.b("visitChildren called on an unattached node");
+            ErrorReporter.illegalState("visitChildren called on an unattached node");
         }
         xt2 branches = new xt2(new aq2[16]);
         aq2 head = focusTarget.i;
@@ -874,7 +878,7 @@ public abstract class CatalogFormHelpers {
             bestRect = rectSource.h(0.0F, rectSource.d - rectSource.b + 1.0F);
         } else {
             if (i != 6) {
-                qy.n("This function should only be used for 2-D focus search");
+                ErrorReporter.illegalState("This function should only be used for 2-D focus search");
                 return null;
             }
             bestRect = rectSource.h(0.0F, -(rectSource.d - rectSource.b + 1.0F));
@@ -921,7 +925,7 @@ public abstract class CatalogFormHelpers {
                 startRect = new xw3(left, top, left, top);
             } else {
                 if (i != 3 && i != 5) {
-                    qy.n("This function should only be used for 2-D focus search");
+                    ErrorReporter.illegalState("This function should only be used for 2-D focus search");
                     return false;
                 }
                 xw3 bounds = k26.l(focusTarget);
@@ -954,10 +958,10 @@ public abstract class CatalogFormHelpers {
     }
 
     public static ParsedPair parseHostPort(String value) {
-        String string = mq4.h0(value).toString();
+        String string = StringsKt.trim(value).toString();
         // An empty result of mq4.h0 returns null.
         if (string.length() != 0) {
-            int colonIndex = mq4.L(string, ':', 0, 6);
+            int colonIndex = TextUtils2.indexOf(string, ':', 0, 6);
             // A colon at index 0, or no colon at all, skips port parsing; the whole string then
             // goes to the default-port branch below.
             if (colonIndex > 0) {
@@ -970,7 +974,7 @@ public abstract class CatalogFormHelpers {
                 // Two or more colons also skip port parsing, so "a:b:c" falls through to the
                 // default port. Example: "host:8080" gives ("host", 8080).
                 if (colonCount <= 1) {
-                    Number port = tq4.w(string.substring(colonIndex + 1));
+                    Number port = StringsKt.toIntOrNull(string.substring(colonIndex + 1));
                     if (port != null) {
                         int portValue = port.intValue();
                         // Ports outside 1..65535 are rejected. "host:0" and "host:70000" return
@@ -988,7 +992,7 @@ public abstract class CatalogFormHelpers {
                 }
             }
             // No port given (or a bare IPv6 address): strip brackets and use the default port
-            String host = mq4.S(mq4.R(string, "["), "]");
+            String host = StringsKt.removeSuffix(StringsKt.removePrefix(string, "["), "]");
             // Port 9100 is used whenever no single-colon port was parsed.
             Integer defaultPort = 9100;
             return new ParsedPair(host, defaultPort);
@@ -1036,7 +1040,7 @@ public abstract class CatalogFormHelpers {
             float rectTop = rectSource.b;
             return (sourceTop < rectTop || sourceBottom <= rectTop) && sourceBottom < rectSource.d;
         }
-        qy.n("This function should only be used for 2-D focus search");
+        ErrorReporter.illegalState("This function should only be used for 2-D focus search");
         return false;
     }
 
@@ -1054,7 +1058,7 @@ public abstract class CatalogFormHelpers {
             far = rectSource2.d;
         } else {
             if (i != 6) {
-                qy.n("This function should only be used for 2-D focus search");
+                ErrorReporter.illegalState("This function should only be used for 2-D focus search");
                 return 0L;
             }
             near = rectSource2.b;
@@ -1074,7 +1078,7 @@ public abstract class CatalogFormHelpers {
             end = rectSource2.d;
         } else {
             if (i != 5 && i != 6) {
-                qy.n("This function should only be used for 2-D focus search");
+                ErrorReporter.illegalState("This function should only be used for 2-D focus search");
                 return 0L;
             }
             float sourceLeft = rectSource.a;
@@ -1100,21 +1104,21 @@ public abstract class CatalogFormHelpers {
             JsonElement jsonElement = (JsonElement) j.get(field);
             if (jsonElement != null) {
                 JsonArray jsonArray = j52.h(jsonElement);
-                ArrayList arrayList = new ArrayList<>(ua0.i(jsonArray, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jsonArray, 10));
                 for (JsonElement element : (List<JsonElement>) jsonArray.i) {
                     arrayList.add(j52.j(element).b());
                 }
-                result = ta0.n0(arrayList);
+                result = CollectionsKt.toSet(arrayList);
             } else {
                 result = null;
             }
         } catch (Throwable th) {
-            result = new d24(th);
+            result = new Result.Failure(th);
         }
         // Any Throwable raised while reading the field is caught, wrapped in d24 and discarded. A
         // missing field and a failure both end as j51.i, so the result is never null.
-        Set set = (Set) (!(result instanceof d24) ? result : failure);
-        return set == null ? j51.i : set;
+        Set set = (Set) (!(result instanceof Result.Failure) ? result : failure);
+        return set == null ? EmptySet.INSTANCE : set;
     }
 
     public static final xx1 rememberScrollStateHolder(String storeName, wj1 composer, int changed) {
@@ -1132,7 +1136,7 @@ public abstract class CatalogFormHelpers {
     public static final boolean searchFocusCandidates(int i, d2 function1, ye1 focusTarget, xw3 rectSource) {
         xt2 eventSink = new xt2(new ye1[16]);
         if (!focusTarget.i.v) {
-            fy1.b("visitChildren called on an unattached node");
+            ErrorReporter.illegalState("visitChildren called on an unattached node");
         }
         xt2 branches = new xt2(new aq2[16]);
         aq2 head = focusTarget.i;
@@ -1237,12 +1241,12 @@ public abstract class CatalogFormHelpers {
                             // state.
                             if (rectSource == null) {
                                 if (target.Z0() != xe1.ActiveParent) {
-                                    qy.n("Searching for active node in inactive hierarchy");
+                                    ErrorReporter.illegalState("Searching for active node in inactive hierarchy");
                                     return null;
                                 }
                                 ye1 focusedChild = k26.k(target);
                                 if (focusedChild == null) {
-                                    qy.n("ActiveParent must have a focusedChild");
+                                    ErrorReporter.illegalState("ActiveParent must have a focusedChild");
                                     return null;
                                 }
                                 rectSource = k26.l(focusedChild);
@@ -1251,10 +1255,10 @@ public abstract class CatalogFormHelpers {
                         }
                         if (targetOrdinal != 2) {
                             if (targetOrdinal != 3) {
-                                qy.l();
+                                ErrorReporter.noWhenBranchMatched();
                                 return null;
                             }
-                            qy.n("ActiveParent must have a focusedChild");
+                            ErrorReporter.illegalState("ActiveParent must have a focusedChild");
                             return null;
                         }
                     }
@@ -1262,7 +1266,7 @@ public abstract class CatalogFormHelpers {
                     // rect was passed in.
                     return searchParentFocus(i, function1, focusTarget, rectSource == null ? k26.l(target) : rectSource);
                 }
-                qy.n("ActiveParent must have a focusedChild");
+                ErrorReporter.illegalState("ActiveParent must have a focusedChild");
                 return null;
             }
             if (ordinal != 2) {
@@ -1278,7 +1282,7 @@ public abstract class CatalogFormHelpers {
                     }
                     return searchFocusCandidates(i, function1, focusTarget, rectSource);
                 }
-                qy.l();
+                ErrorReporter.noWhenBranchMatched();
                 return null;
             }
         }

@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class CircularLayoutPolicy implements MeasurePolicy {
     public final float radius;
@@ -65,6 +65,6 @@ public final class CircularLayoutPolicy implements MeasurePolicy {
         int height = Constraints.maxHeight(constraints);
 
         CircularPlacement placementAction = new CircularPlacement(innerPath, results, drawContent, constraints, circleRadiusPx, angleStep);
-        return measureScope.layout(width, height, EmptyMap.INSTANCE, placementAction);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placementAction);
     }
 }

@@ -18,6 +18,10 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 
 /**
  * Turns minor-unit amounts, ISO date and time strings and plain decimal text into display strings,
@@ -26,8 +30,8 @@ import kotlin.collections.MapsKt;
 public abstract class CurrencyFormat {
     public static final Map<String, String> currencySymbols;
     public static final Map<String, Integer> currencyDecimals;
-    public static final EscPosConstants datePattern;
-    public static final EscPosConstants timePattern;
+    public static final Regex datePattern;
+    public static final Regex timePattern;
 
     static {
         // A currency code missing from this map is shown by its code, so an unlisted code such as
@@ -61,10 +65,10 @@ public abstract class CurrencyFormat {
         });
         // A bare yyyy-MM-dd value with no time part; formatDate keeps it as it is, with no
         // time-zone shift.
-        datePattern = new EscPosConstants("^\\d{4}-\\d{2}-\\d{2}$");
+        datePattern = new Regex("^\\d{4}-\\d{2}-\\d{2}$");
         // HH:mm with optional :ss, hours 00 to 23; a single-digit hour such as "9:30" does not
         // match.
-        timePattern = new EscPosConstants("^([01]\\d|2[0-3]):[0-5]\\d(:[0-5]\\d)?$");
+        timePattern = new Regex("^([01]\\d|2[0-3]):[0-5]\\d(:[0-5]\\d)?$");
     }
 
     /**
@@ -123,17 +127,17 @@ public abstract class CurrencyFormat {
                     date = parseInstant.atZone(formatSettings.zoneId()).toLocalDate();
                 }
                 date.getClass();
-                String withYear = StringPrefixes.replace(formatSettings.dateFormat, "yyyy", TextUtils2.padStart(String.valueOf(date.getYear()), 4, '0'));
+                String withYear = TextUtils2.replace(formatSettings.dateFormat, "yyyy", StringsKt.padStart(String.valueOf(date.getYear()), 4, '0'));
                 // Month names are Indonesian when the device language is Indonesian, English otherwise.
-                Locale locale = ListFactory.listOf(new String[]{"in", "id"}).contains(Locale.getDefault().getLanguage())
+                Locale locale = CollectionsKt.listOf(new String[]{"in", "id"}).contains(Locale.getDefault().getLanguage())
                         ? Locale.forLanguageTag("id") : Locale.ENGLISH;
                 String displayName = date.getMonth().getDisplayName(TextStyle.FULL, locale);
                 displayName.getClass();
                 // MMMM has to be replaced before MM; otherwise "MMMM" would turn into two month
                 // numbers.
-                String withMonthName = StringPrefixes.replace(withYear, "MMMM", displayName);
-                String withMonth = StringPrefixes.replace(withMonthName, "MM", TextUtils2.padStart(String.valueOf(date.getMonthValue()), 2, '0'));
-                return StringPrefixes.replace(withMonth, "dd", TextUtils2.padStart(String.valueOf(date.getDayOfMonth()), 2, '0'));
+                String withMonthName = TextUtils2.replace(withYear, "MMMM", displayName);
+                String withMonth = TextUtils2.replace(withMonthName, "MM", StringsKt.padStart(String.valueOf(date.getMonthValue()), 2, '0'));
+                return TextUtils2.replace(withMonth, "dd", StringsKt.padStart(String.valueOf(date.getDayOfMonth()), 2, '0'));
             }
         }
         return "";
@@ -178,11 +182,11 @@ public abstract class CurrencyFormat {
                         ? (grouping && (Intrinsics.areEqual(decimalSeparator, "id") || Intrinsics.areEqual(decimalSeparator, "dot_plain")) ? ',' : '.')
                                 + TextUtils2.substringAfter('.', text, text)
                         : "";
-                boolean negative = StringPrefixes.startsWith(integerPart, "-", false);
-                String digits = TextUtils2.removePrefix(integerPart, "-");
+                boolean negative = StringsKt.startsWith(integerPart, "-", false);
+                String digits = StringsKt.removePrefix(integerPart, "-");
                 String sign = negative ? "-" : "";
                 // Digits are grouped in threes from the right, so the string is reversed before and after joining.
-                String grouped = IterableUtils.joinToString(
+                String grouped = CollectionUtils.joinToString(
                         TextUtils2.groupsOfThree(new StringBuilder((CharSequence) digits).reverse().toString()),
                         String.valueOf(!grouping || !Intrinsics.areEqual(decimalSeparator, "id") && !Intrinsics.areEqual(decimalSeparator, "dot_plain") ? ',' : '.'),
                         null, null, null, 62);
@@ -358,7 +362,7 @@ public abstract class CurrencyFormat {
                     return empty;
                 }
                 localDateTime.getClass();
-                return StringUtils.concat(TextUtils2.padStart(String.valueOf(localDateTime.getHour()), 2, '0'), ":", TextUtils2.padStart(String.valueOf(localDateTime.getMinute()), 2, '0'));
+                return StringUtils.concat(StringsKt.padStart(String.valueOf(localDateTime.getHour()), 2, '0'), ":", StringsKt.padStart(String.valueOf(localDateTime.getMinute()), 2, '0'));
             }
         }
         return "";
@@ -386,7 +390,7 @@ public abstract class CurrencyFormat {
         plainString.getClass();
         String integerPart = TextUtils2.substringBefore(plainString, '.');
         String fraction = TextUtils2.substringAfter('.', plainString, "");
-        String reverse = new StringBuilder((CharSequence) IterableUtils.joinToString(TextUtils2.groupsOfThree(new StringBuilder((CharSequence) integerPart).reverse().toString()), dotGrouping ? "." : ",", null, null, null, 62)).reverse().toString();
+        String reverse = new StringBuilder((CharSequence) CollectionUtils.joinToString(TextUtils2.groupsOfThree(new StringBuilder((CharSequence) integerPart).reverse().toString()), dotGrouping ? "." : ",", null, null, null, 62)).reverse().toString();
         String str = scale.signum() < 0 ? "-" : "";
         if (fraction.length() == 0) {
             return str.concat(reverse);

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class InventoryDialogs {
     public static final int STABLE = 0;
@@ -148,7 +150,7 @@ public abstract class InventoryDialogs {
             }
             composer.endGroup(false);
             List adjustments = ((StockState) uiState.getValue()).adjustments;
-            AdjustmentLine line = (AdjustmentLine) FileSlicer.getOrNull(selectedIndex.intValue(), adjustments);
+            AdjustmentLine line = (AdjustmentLine) CollectionUtils.getOrNull(selectedIndex.intValue(), adjustments);
             // When the index yields no line, only an empty group is emitted.
             if (line == null) {
                 composer.startReplaceGroup(-1857083677);
@@ -376,7 +378,7 @@ public abstract class InventoryDialogs {
                     // between as a match, so every line lands in exactly one bucket. A NaN
                     // difference lands in none. The ++count < 0 check catches int overflow.
                     if (((CountLine) iterator.next()).difference() > 1e-09 && ++overCount < 0) {
-                        CollectionUtils.countOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -389,7 +391,7 @@ public abstract class InventoryDialogs {
                 underCount = 0;
                 while (iterator.hasNext()) {
                     if (((CountLine) iterator.next()).difference() < -1e-09 && ++underCount < 0) {
-                        CollectionUtils.countOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -402,7 +404,7 @@ public abstract class InventoryDialogs {
                 matchCount = 0;
                 while (iterator.hasNext()) {
                     if (Math.abs(((CountLine) iterator.next()).difference()) <= 1e-09 && ++matchCount < 0) {
-                        CollectionUtils.countOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -530,7 +532,7 @@ public abstract class InventoryDialogs {
             Iterable locations = ((StockState) uiState.getValue()).locations;
             // Options mirror locations one to one, in order, as id/name pairs; 10 is only a
             // capacity hint.
-            ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(locations, 10));
+            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locations, 10));
             for (Location location : (Iterable<Location>) locations) {
                 options.add(new PickerOption(location.id, location.name));
             }
@@ -600,7 +602,7 @@ public abstract class InventoryDialogs {
             }
             composer.endGroup(false);
             List transfers = ((StockState) uiState.getValue()).transfers;
-            TransferLine line = (TransferLine) FileSlicer.getOrNull(selectedIndex.intValue(), transfers);
+            TransferLine line = (TransferLine) CollectionUtils.getOrNull(selectedIndex.intValue(), transfers);
             if (line == null) {
                 composer.startReplaceGroup(211553189);
                 composer.endGroup(false);
@@ -711,14 +713,14 @@ public abstract class InventoryDialogs {
                 }
                 // State 1 requires an active child, so its absence is reported as an illegal
                 // state.
-                Errors.illegalState("ActiveParent with no focused child");
+                ErrorReporter.illegalState("ActiveParent with no focused child");
                 return null;
             }
             if (ordinal == 2) {
                 return cancelled;
             }
             if (ordinal != 3) {
-                Branches.noMatch();
+                ErrorReporter.noWhenBranchMatched();
                 return null;
             }
         }
@@ -767,7 +769,7 @@ public abstract class InventoryDialogs {
                 if (child != null) {
                     return resolveClearFocus(child);
                 }
-                Errors.illegalState("ActiveParent with no focused child");
+                ErrorReporter.illegalState("ActiveParent with no focused child");
                 return null;
             }
             if (ordinal != 2) {
@@ -775,7 +777,7 @@ public abstract class InventoryDialogs {
                     // The ancestor walk requires an attached node, and this check comes before any
                     // parent pointer is read.
                     if (!target.node.attached) {
-                        Preconditions.failState("visitAncestors called on an unattached node");
+                        ErrorReporter.illegalState("visitAncestors called on an unattached node");
                     }
                     // Walk up the ancestors to the nearest focus target.
                     ElementNode current = target.node.parent;
@@ -872,7 +874,7 @@ public abstract class InventoryDialogs {
                                     }
                                     return parentOutcome;
                                 }
-                                Branches.noMatch();
+                                ErrorReporter.noWhenBranchMatched();
                                 return null;
                             }
                             return FocusOutcome.Cancelled;
@@ -881,7 +883,7 @@ public abstract class InventoryDialogs {
                     }
                     return resolveEnter(parentTarget);
                 }
-                Branches.noMatch();
+                ErrorReporter.noWhenBranchMatched();
                 return null;
             }
         }
@@ -910,7 +912,7 @@ public abstract class InventoryDialogs {
                 return forced;
             }
             if (ordinal != 3) {
-                Branches.noMatch();
+                ErrorReporter.noWhenBranchMatched();
                 return false;
             }
         }
@@ -923,7 +925,7 @@ public abstract class InventoryDialogs {
         List products = catalog.products;
         code.getClass();
         // Surrounding whitespace is ignored, and a blank code returns null before any lookup.
-        String trimmed = StringExt.trim(code).toString();
+        String trimmed = StringsKt.trim(code).toString();
         int length = trimmed.length();
         Object matchedVariant = null;
         if (length == 0) {
@@ -943,7 +945,7 @@ public abstract class InventoryDialogs {
             // Products are tried in list order. A product whose own sku matches wins with no
             // variant; otherwise its variants are tried in order and a variant sku match returns
             // that product and variant. Sku matches carry an empty unit id.
-            if (!TextCompare.matches(product.sku, trimmed, true)) {
+            if (!StringsKt.equals(product.sku, trimmed, true)) {
                 Iterator variants = product.variants.iterator();
                 Object candidate;
                 do {
@@ -952,7 +954,7 @@ public abstract class InventoryDialogs {
                         break;
                     }
                     candidate = variants.next();
-                } while (!TextCompare.matches(((CatalogVariant) candidate).sku, trimmed, true));
+                } while (!StringsKt.equals(((CatalogVariant) candidate).sku, trimmed, true));
                 CatalogVariant variant = (CatalogVariant) candidate;
                 if (variant != null) {
                     match = new CodeMatch(product, variant, "");
@@ -982,7 +984,7 @@ public abstract class InventoryDialogs {
                     break;
                 }
                 candidate = barcodeIterator.next();
-            } while (!TextCompare.matches(((ProductBarcode) candidate).code, trimmed, true));
+            } while (!StringsKt.equals(((ProductBarcode) candidate).code, trimmed, true));
             ProductBarcode barcode = (ProductBarcode) candidate;
             if (barcode != null) {
                 Iterator variants = product.variants.iterator();
@@ -1008,11 +1010,11 @@ public abstract class InventoryDialogs {
         // str is the product:variant:option tail of the key. Whatever precedes that tail in the
         // old key is kept as the prefix.
         String str = cartLine.productId + ":" + cartLine.variantId + ":" + cartLine.optionKey;
-        String prefix = StringExt.stripSuffix(cartLine.key, str);
+        String prefix = StringsKt.removeSuffix(cartLine.key, str);
         String unitId = cartLine.unitId;
         // The old unit marker ":u" plus unitId is removed from the prefix. The rebuilt key then
         // carries only the new unit's marker, or none for the base unit.
-        String basePrefix = unitId.length() > 0 ? StringExt.stripSuffix(prefix, ":u".concat(unitId)) : prefix;
+        String basePrefix = unitId.length() > 0 ? StringsKt.removeSuffix(prefix, ":u".concat(unitId)) : prefix;
         // The base unit has factor 1.0.
         double d = productUnit != null ? productUnit.factor : 1.0;
         String key = KeyBuilder.build(str, productUnit != null ? StringFormatter.join(":u", productUnit.id) : "", basePrefix);

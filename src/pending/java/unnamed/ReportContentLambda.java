@@ -15,13 +15,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three unrelated layouts, chosen by variant, which only the constructors set.
  * The six fields hold different types per variant, so every cast in invoke must match the
  * constructor that set the variant, or it throws ClassCastException.
  */
-public final class ReportContentLambda implements ContentLambda {
+public final class ReportContentLambda implements Function3 {
     public final Object target;
     public final Object subject;
     public final Object entries;
@@ -473,7 +474,7 @@ public final class ReportContentLambda implements ContentLambda {
                                 // colour even when it exceeds the palette size.
                                 long tileColor = ColorHolder.unbox(tileColors.get(colorIndex % tileColors.size()));
                                 if (!(1.0F > 0.0)) {
-                                    ArgumentChecks.fail("invalid weight; must be greater than zero");
+                                    ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                                 }
                                 // Each tile gets weight 1, so the four slots of a row share the
                                 // width equally.
@@ -498,7 +499,7 @@ public final class ReportContentLambda implements ContentLambda {
                             // Pad incomplete rows so every tile keeps the same width.
                             for (int missing = 4 - row.size(); missing > 0; missing--) {
                                 if (!(1.0F > 0.0)) {
-                                    ArgumentChecks.fail("invalid weight; must be greater than zero");
+                                    ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                                 }
                                 LayoutHelper.spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                             }
@@ -655,7 +656,7 @@ public final class ReportContentLambda implements ContentLambda {
                     Function1 onDateChange = (Function1) dateAction;
                     String dateLabel = StringResolver.resolve(R.string.pur_date, composer);
                     if (!(1.0F > 0.0)) {
-                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                        ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                     }
                     // Only the purchase date gets validation, keyed by PurchaseField.Date and the
                     // enabled flag.
@@ -670,7 +671,7 @@ public final class ReportContentLambda implements ContentLambda {
                     Function1 onDueDateChange = (Function1) dueDateAction;
                     String dueDateLabel = StringResolver.resolve(R.string.pur_due_date, composer);
                     if (!(1.0F > 0.0)) {
-                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                        ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                     }
                     // The due date is passed no validation, so it shows no error state.
                     StockComposables.dateField(dueDate, onDueDateChange, dueDateLabel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, composer, 0, 16);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class RolePermissions {
 
@@ -16,7 +17,7 @@ public abstract class RolePermissions {
         Policy policy = PolicyProvider.current();
         if (policy != null) {
             String key = action;
-            if (!TextUtils.contains(key, '.')) {
+            if (!TextUtils2.contains(key, '.')) {
                 key = StringUtils.join(key, ".", accessMode.value);
             }
             if (!policy.unrestricted) {
@@ -103,51 +104,51 @@ public abstract class RolePermissions {
 
     static {
         Pair[] entries = new Pair[9];
-        entries[0] = new Pair("catalog", MapUtils.of(
+        entries[0] = new Pair("catalog", MapsKt.mapOf(
                 new Pair("owner", AccessLevel.Full),
                 new Pair("manager", AccessLevel.Full),
                 new Pair("staff", AccessLevel.View)
         ));
-        entries[1] = new Pair("inventory", MapUtils.of(
+        entries[1] = new Pair("inventory", MapsKt.mapOf(
                 new Pair("owner", AccessLevel.Full),
                 new Pair("manager", AccessLevel.Full),
                 new Pair("staff", AccessLevel.View)
         ));
-        entries[2] = new Pair("inventory.post", MapUtils.of(
+        entries[2] = new Pair("inventory.post", MapsKt.mapOf(
                 new Pair("owner", AccessLevel.Full),
                 new Pair("manager", AccessLevel.Full),
                 new Pair("staff", AccessLevel.None)
         ));
-        entries[3] = new Pair("purchase", MapUtils.of(
+        entries[3] = new Pair("purchase", MapsKt.mapOf(
                 new Pair("owner", AccessLevel.Full),
                 new Pair("manager", AccessLevel.Full),
                 new Pair("staff", AccessLevel.None)
         ));
-        entries[4] = new Pair("pos", MapUtils.of(
+        entries[4] = new Pair("pos", MapsKt.mapOf(
                 new Pair("owner", AccessLevel.Full),
                 new Pair("manager", AccessLevel.Full),
                 new Pair("staff", AccessLevel.Full)
         ));
-        entries[5] = new Pair("transactions", MapUtils.of(
+        entries[5] = new Pair("transactions", MapsKt.mapOf(
                 new Pair("owner", AccessLevel.Full),
                 new Pair("manager", AccessLevel.Full),
                 new Pair("staff", AccessLevel.Full)
         ));
-        entries[6] = new Pair("transactions.void", MapUtils.of(
+        entries[6] = new Pair("transactions.void", MapsKt.mapOf(
                 new Pair("owner", AccessLevel.Full),
                 new Pair("manager", AccessLevel.Full),
                 new Pair("staff", AccessLevel.None)
         ));
-        entries[7] = new Pair("dashboard", MapUtils.of(
+        entries[7] = new Pair("dashboard", MapsKt.mapOf(
                 new Pair("owner", AccessLevel.Full),
                 new Pair("manager", AccessLevel.Full),
                 new Pair("staff", AccessLevel.None)
         ));
-        entries[8] = new Pair("reports", MapUtils.of(
+        entries[8] = new Pair("reports", MapsKt.mapOf(
                 new Pair("owner", AccessLevel.Full),
                 new Pair("manager", AccessLevel.Full),
                 new Pair("staff", AccessLevel.None)
         ));
-        rolePermissions = MapUtils.of(entries);
+        rolePermissions = MapsKt.mapOf(entries);
     }
 }

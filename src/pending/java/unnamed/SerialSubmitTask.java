@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Checks each tag of the serial input against the catalog and adds the accepted serials to the
@@ -62,7 +64,7 @@ public final class SerialSubmitTask extends SuspendTask implements Function0 {
       String productId = product.id;
       MutableValueHolder serialInput = this.$serialInput;
       // Blank input is a no-op: the error state and the input are left untouched.
-      if (!TextUtils2.isBlank((String) serialInput.getValue())) {
+      if (!StringsKt.isBlank((String) serialInput.getValue())) {
          Iterator iterator = CatalogSerials.splitTags((String) serialInput.getValue()).iterator();
          // error keeps only the most recent rejection, since each rejected tag overwrites it.
          Integer error = null;
@@ -152,7 +154,7 @@ public final class SerialSubmitTask extends SuspendTask implements Function0 {
                      break listed;
                   }
                }
-               serialsState.setValue(IterableUtils.plus((List) serialsState.getValue(), ((SerialAccepted) result).serial));
+               serialsState.setValue(CollectionsKt.plus((List) serialsState.getValue(), ((SerialAccepted) result).serial));
             }
 
             SerialAccepted accepted = (SerialAccepted) result;

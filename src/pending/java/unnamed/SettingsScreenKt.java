@@ -36,6 +36,11 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function3;
 
 public abstract class SettingsScreenKt {
     /**
@@ -136,7 +141,7 @@ public abstract class SettingsScreenKt {
             }
             ViewModelProvider.Factory extras = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
             CreationExtras factory = StoreOwners.d(owner);
-            UpdateChecker updateChecker = ((UpdateViewModel) ViewModelFactory.j(ClassRefs.a(UpdateViewModel.class), owner,
+            UpdateChecker updateChecker = ((UpdateViewModel) ViewModelFactory.j(Reflection.getOrCreateKotlinClass(UpdateViewModel.class), owner,
                     null, extras, factory, composer)).b;
             Object scopeHolder = composer.P();
             Object emptyValue = ComposerCompanion.a;
@@ -172,7 +177,7 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.a0(-1205035227);
                 SettingsState state = updateChecker.d;
-                busy = Objects2.c(AnimHelper.c(state, state.getValue(), composer, 0, 0).getValue(), ActionState.a);
+                busy = Intrinsics.areEqual(AnimHelper.c(state, state.getValue(), composer, 0, 0).getValue(), ActionState.a);
                 composer.q(false);
             }
             String checkLabel = ResourceResolver.e(R.string.own_update_check, composer);
@@ -189,7 +194,7 @@ public abstract class SettingsScreenKt {
             }
             UpdateUiKt.b(checkLabel, (Function0) onCheck, null, null, null, false, busy, false, composer, 0, 188);
             composer.q(true);
-            MutableListBuilder rows = CollectionUtils.j();
+            ListBuilder rows = CollectionUtils.newList();
             // Empty binding values are dropped by the filter below, so a session with partial
             // binding shows only the filled rows.
             if (session != null) {
@@ -200,7 +205,7 @@ public abstract class SettingsScreenKt {
                 rows.add(new Triple(InfoIcons.b(), Integer.valueOf(R.string.settings_about_device),
                         Objects.requireNonNull(StringUtils.g0(8, binding.b).toUpperCase(Locale.ROOT))));
             }
-            MutableListBuilder builtRows = CollectionUtils.e(rows);
+            ListBuilder builtRows = CollectionUtils.build(rows);
             ArrayList list = new ArrayList<>();
             ListIterator iterator = builtRows.listIterator(0);
             while (true) {
@@ -245,7 +250,7 @@ public abstract class SettingsScreenKt {
                     position++;
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        CollectionUtils.x();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Triple row = (Triple) element;
@@ -340,13 +345,13 @@ public abstract class SettingsScreenKt {
             links[2] = new Pair(eulaRes, "eula");
             Integer merchantRes = R.string.legal_merchant;
             links[3] = new Pair(merchantRes, "merchant");
-            Iterator linkIterator = CollectionUtils.s(links).iterator();
+            Iterator linkIterator = CollectionsKt.listOf(links).iterator();
             int linkIndex = 0;
             while (linkIterator.hasNext()) {
                 Object element = linkIterator.next();
                 int nextIndex = linkIndex + 1;
                 if (linkIndex < 0) {
-                    CollectionUtils.x();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair link = (Pair) element;
@@ -481,7 +486,7 @@ public abstract class SettingsScreenKt {
             themes[1] = new Pair(ThemeMode.Light, lightRes);
             Integer darkRes = R.string.settings_theme_dark;
             themes[2] = new Pair(ThemeMode.Dark, darkRes);
-            Iterator themeIterator = CollectionUtils.s(themes).iterator();
+            Iterator themeIterator = CollectionsKt.listOf(themes).iterator();
             Object emptyValue;
             while (true) {
                 boolean hasNext = themeIterator.hasNext();
@@ -525,13 +530,13 @@ public abstract class SettingsScreenKt {
                     languageTitleStyle, composer, 0, 0, 131066);
             // Built-in entries come first. The empty tag is labelled with the system-theme string.
             // Entries from Languages.b() follow in their own order.
-            List builtIn = CollectionUtils.s(new Triple[]{
+            List builtIn = CollectionsKt.listOf(new Triple[]{
                     new Triple("", "", ResourceResolver.e(R.string.settings_theme_system, composer)),
                     new Triple("in", "ID", ResourceResolver.e(R.string.settings_language_id, composer)),
                     new Triple("en", "EN", ResourceResolver.e(R.string.settings_language_en, composer))});
             Languages languages = Languages.a;
             ArrayList available = Languages.b();
-            ArrayList extra = new ArrayList<>(CollectionUtils.i(available, 10));
+            ArrayList extra = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(available, 10));
             int size = available.size();
             int position = 0;
             while (position < size) {
@@ -543,7 +548,7 @@ public abstract class SettingsScreenKt {
                 // current language.
                 extra.add(new Triple(code, Objects.requireNonNull(code.toUpperCase(Locale.ROOT)), language.b));
             }
-            ArrayList options = IterableUtils.Z(builtIn, extra);
+            ArrayList options = CollectionUtils.plus(builtIn, extra);
             CardComponent.b(ModifierFactory.d(base, 1.0F), new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
                     new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), null, 2, 0,
                     ComposeUtils2.g(486366625, new ContentLambda(options, currentTag, activity, (byte) 13), composer),
@@ -872,7 +877,7 @@ public abstract class SettingsScreenKt {
                 Object element = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionUtils.x();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SettingsTab tab = (SettingsTab) element;
@@ -2316,7 +2321,7 @@ public abstract class SettingsScreenKt {
                 }
                 ViewModelProvider.Factory extras = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
                 CreationExtras factory = StoreOwners.d(owner);
-                resolvedViewModel = (SettingsViewModel) ViewModelFactory.j(ClassRefs.a(SettingsViewModel.class), owner, null,
+                resolvedViewModel = (SettingsViewModel) ViewModelFactory.j(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, null,
                         extras, factory, composer);
                 dirtyResolved = dirty & ~0x70;
             }
@@ -2351,7 +2356,7 @@ public abstract class SettingsScreenKt {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 // A stored name that matches no SettingsTab leaves selectedTab null.
-                if (Objects2.c(((SettingsTab) next).name(), (String) selectedTabName.getValue())) {
+                if (Intrinsics.areEqual(((SettingsTab) next).name(), (String) selectedTabName.getValue())) {
                     selectedTabEntry = next;
                     break;
                 }
@@ -2529,7 +2534,7 @@ public abstract class SettingsScreenKt {
                 }
                 ViewModelProvider.Factory extras = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
                 CreationExtras factory = StoreOwners.d(owner);
-                resolvedViewModel = (SettingsViewModel) ViewModelFactory.j(ClassRefs.a(SettingsViewModel.class), owner, null,
+                resolvedViewModel = (SettingsViewModel) ViewModelFactory.j(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, null,
                         extras, factory, composer);
                 dirtyResolved = dirty & ~0x380;
             }
@@ -2800,7 +2805,7 @@ public abstract class SettingsScreenKt {
                 total = ((PackedFloats) IterableUtils.N(deltas)).a;
             } else {
                 if (deltas.isEmpty()) {
-                    Preconditions.c("Empty collection can't be reduced.");
+                    ErrorReporter.unsupported("Empty collection can't be reduced.");
                 }
                 Object accumulator = IterableUtils.N(deltas);
                 int lastIndex = deltas.size() - 1;

@@ -47,6 +47,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.IntIterator;
+import kotlin.text.Regex;
 
 public abstract class SettingsUi {
     /**
@@ -193,7 +198,7 @@ public abstract class SettingsUi {
             types[3] = new Pair("other", Integer.valueOf(R.string.own_fb_other));
             // Chip keys are the values stored in feedbackType. A chip is selected when its key
             // equals the current value.
-            for (Pair type : (List<Pair>) ua0.s(types)) {
+            for (Pair type : (List<Pair>) CollectionsKt.listOf(types)) {
                 String key = (String) type.getFirst();
                 String label = r16.e(((Number) type.getSecond()).intValue(), composer);
                 boolean selected = Intrinsics.areEqual((String) feedbackType.getValue(), key);
@@ -224,10 +229,10 @@ public abstract class SettingsUi {
             t46.g(setModifier, composer, starRowModifier);
             composer.a0(-831795251);
             // Stars 1..5 for the rating
-            Iterator iterator = new k02(1, 5, 1).iterator();
+            Iterator iterator = new IntProgression(1, 5, 1).iterator();
             while (true) {
-                j02 progression = (j02) iterator;
-                if (!progression.k) {
+                IntIterator progression = (IntIterator) iterator;
+                if (!progression.hasNext()) {
                     break;
                 }
                 int star = progression.nextInt();
@@ -407,7 +412,7 @@ public abstract class SettingsUi {
                 // index goes negative only after passing Integer.MAX_VALUE items, and that case
                 // never reaches the row code.
                 if (index < 0) {
-                    ua0.x();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Triple item = (Triple) next;
@@ -915,12 +920,12 @@ public abstract class SettingsUi {
                 // With no owner the method returns before drawing anything and without storing a
                 // restart block.
                 if (owner == null) {
-                    qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 uc5 factory = m36.e(l56.e(owner), composer);
                 dm0 extras = l56.d(owner);
-                viewModel = (ChatViewModel) k56.j(hx3.a(ChatViewModel.class), owner, null, factory, extras, composer);
+                viewModel = (ChatViewModel) k56.j(Reflection.getOrCreateKotlinClass(ChatViewModel.class), owner, null, factory, extras, composer);
                 dirtyResolved = dirty & ~0xe000;
             }
             composer.r();
@@ -1085,7 +1090,7 @@ public abstract class SettingsUi {
                 composer.q(false);
             }
             composer.q(true);
-            ih2 entries = ua0.j();
+            ListBuilder entries = CollectionUtils.newList();
             entries.add(new Triple(Integer.valueOf(R.string.settings_cat_appearance), z06.f(), "appearance"));
             // The cashier and devices entries need both posEnabled and a non-null posSession.
             if (actions.posEnabled && (PosSession) actions.posSession != null) {
@@ -1112,7 +1117,7 @@ public abstract class SettingsUi {
             entries.add(new Triple(Integer.valueOf(R.string.chat_menu_support), (ImageVector) SupportIcon.icon.getValue(), "support"));
             entries.add(new Triple(Integer.valueOf(R.string.own_feedback), z06.f(), "feedback"));
             entries.add(new Triple(Integer.valueOf(R.string.settings_cat_about), i46.d(), "about"));
-            ih2 builtEntries = ua0.e(entries);
+            ListBuilder builtEntries = CollectionUtils.build(entries);
             // Unread support messages appear as a badge on the support entry
             Map badges = Collections.singletonMap("support", ((ChatUiState) chatState.getValue()).unread);
             // dirtyResolved >> 6 & 0x70 moves onNavigate's slot from bits 10-12 to bits 4-6, the
@@ -1162,7 +1167,7 @@ public abstract class SettingsUi {
         composer.b0(994488630);
         int dirty = changed | (composer.i(usage) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            List metrics = ua0.s(new Triple[]{new Triple(R.string.own_usage_tx, "tx_month", "max_tx_month"),
+            List metrics = CollectionsKt.listOf(new Triple[]{new Triple(R.string.own_usage_tx, "tx_month", "max_tx_month"),
                     new Triple(R.string.own_usage_products, "products", "max_products"),
                     new Triple(R.string.own_usage_staff, "staff", "max_staff"),
                     new Triple(R.string.own_usage_terminals, "terminals", "max_terminals")});
@@ -1185,7 +1190,7 @@ public abstract class SettingsUi {
             t46.g(setModifier, composer, materialized);
             composer.a0(1972184455);
             // Storage is appended after the four count metrics, so it is always the last row.
-            ArrayList allMetrics = ta0.a0(metrics, new Triple(R.string.own_usage_storage, "storage_bytes", "max_storage_gb"));
+            ArrayList allMetrics = CollectionUtils.plus(metrics, new Triple(R.string.own_usage_storage, "storage_bytes", "max_storage_gb"));
             int size = allMetrics.size();
             int index = 0;
             while (index < size) {
@@ -1456,7 +1461,7 @@ public abstract class SettingsUi {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    qy.l();
+                    ErrorReporter.noWhenBranchMatched();
                     return null;
                 }
             } else {
@@ -1469,7 +1474,7 @@ public abstract class SettingsUi {
                 textDirection = 1;
             } else {
                 if (ordinal != 1) {
-                    qy.l();
+                    ErrorReporter.noWhenBranchMatched();
                     return null;
                 }
                 fallbackDirection = 2;
@@ -1535,10 +1540,10 @@ public abstract class SettingsUi {
         // 32 steps cover every bit of the int, so a required bit 31 is still reported.
         for (int index = 0; index < 32; index++) {
             if ((missingBits & 1) != 0) {
-                missing.add(descriptor.e(index));
+                missing.add(descriptor.getElementName(index));
             }
             missingBits >>>= 1;
         }
-        throw new xo2(descriptor.b(), missing);
+        throw new MissingFieldException(descriptor.getSerialName(), missing);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.collections.IndexedValue;
 
 // kind 0 skips the first count elements; kind 1 pairs each element with its running index
-public final class SkippingIterator implements Iterator, x62 {
+public final class SkippingIterator implements Iterator, KMappedMarker {
     /**
      * kind selects the behavior of every method: 0 skips, 1 pairs elements with their index.
      */
@@ -53,11 +56,11 @@ public final class SkippingIterator implements Iterator, x62 {
                 final int count = this.count;
                 this.count = count + 1;
                 if (count < 0) {
-                    ua0.x();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 final Object element = this.iterator.next();
-                yield new bx1(count, element);
+                yield new IndexedValue(count, element);
             }
         };
     }

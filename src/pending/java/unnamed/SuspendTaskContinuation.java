@@ -40,6 +40,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body class holding ten tasks, picked by label (0 to 9). create and invokeSuspend
@@ -260,7 +264,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                     // error codes are mapped to session events and HTTP errors are thrown
                     boolean writeClass = true;
                     SessionStatus sessionStatus = SessionStatus.Expired;
-                    ResultUtils.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     // This token is read before the request is sent, so it is the token the 401
                     // answered. It is what refreshToken is given.
                     String oldToken = ((ApiClient) this.receiver).accessToken;
@@ -269,9 +273,9 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                     JsonObject json = (JsonObject) firstResp.getSecond();
                     // Calls under /auth/ are not refreshed on 401, except the native context and
                     // logout paths. An auth call's own 401 goes straight to the error handling.
-                    boolean isAuthPath = (StringPrefixes.startsWith((String) this.secondArg, "/auth/", false)
-                            && !StringPrefixes.startsWith((String) this.secondArg, "/auth/native/context", false)
-                            && !StringPrefixes.startsWith((String) this.secondArg, "/auth/native/logout", false));
+                    boolean isAuthPath = (StringsKt.startsWith((String) this.secondArg, "/auth/", false)
+                            && !StringsKt.startsWith((String) this.secondArg, "/auth/native/context", false)
+                            && !StringsKt.startsWith((String) this.secondArg, "/auth/native/logout", false));
                     // An account_inactive 401 clears the token and emits Expired without trying a
                     // refresh. The branch below then never runs for it.
                     if (status == 401 && JsonUtils.getString("code", json).equals("account_inactive")) {
@@ -344,7 +348,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
 
                 case 1: {
                     // Download the URL into the file, reporting progress
-                    ResultUtils.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     ApiClient apiClient = (ApiClient) this.receiver;
                     // Copy the client's configuration with a 60 second timeout
                     HttpConfigBuilder builder = apiClient.httpClient.newBuilder();
@@ -424,7 +428,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                     String path = (String) this.secondArg;
                     FormSaver saver = (FormSaver) this.receiver;
                     State formState = (State) this.thirdArg;
-                    ResultUtils.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     // The key is checked before the path. For any other key, an empty path saves
                     // nothing.
                     if (((String) this.firstArg).equals("form:new")) {
@@ -437,7 +441,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
 
                 case 3: {
                     // Start both scan collectors undispatched in this scope
-                    ResultUtils.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     // This is the scope value that create stored as the receiver.
                     CoroutineScope launchScope = (CoroutineScope) this.receiver;
                     ScanSession session = (ScanSession) this.firstArg;
@@ -455,7 +459,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                 case 4: {
                     // Record the tone for the scanned code, then update the notification state
                     Pair r = (Pair) this.receiver;
-                    ResultUtils.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     Pair p = r != null ? r : null;
                     String barcode = (String) this.firstArg;
                     // With no pair or no barcode, nothing is recorded and the state is left as is.
@@ -482,7 +486,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                     MutableState cashPayVisible = (MutableState) this.firstArg;
                     MutableState payMethods = (MutableState) this.secondArg;
                     MutableState selectedPay = (MutableState) this.thirdArg;
-                    ResultUtils.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     PosController ctrl = posState.controller;
                     String cashMethod;
                     // When the flag is off, the stored selection is used unchanged.
@@ -516,14 +520,14 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
 
                 case 6: {
                     // For a return code of the current sale, rebuild the lines that can still be returned
-                    ResultUtils.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     String code = (String) this.firstArg;
                     String saleId = (String) this.secondArg;
                     ReturnsViewModel outer = (ReturnsViewModel) this.receiver;
                     MutableState sale = (MutableState) this.thirdArg;
                     // Only codes starting with "return:" and naming the sale currently shown are
                     // handled. Any other code does nothing.
-                    if (StringPrefixes.startsWith(code, "return:", false)) {
+                    if (StringsKt.startsWith(code, "return:", false)) {
                         SalesDocument currentSale = ((ReturnsState) sale.getValue()).sale;
                         if (Intrinsics.areEqual(currentSale != null ? currentSale.id : null, saleId)) {
                             MutableStateFlow src = outer.state;
@@ -541,7 +545,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                                     ArrayList flatReturnItems = new ArrayList();
                                     for (Object element : s.returns) {
                                         PurchaseReturn pr = (PurchaseReturn) element;
-                                        ListUtils.addAll(flatReturnItems, pr.lines);
+                                        CollectionsKt.addAll(flatReturnItems, pr.lines);
                                     }
                                     // Returned quantities per item id
                                     LinkedHashMap<String, List<Double>> byItem = new LinkedHashMap<String, List<Double>>();
@@ -567,7 +571,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                                     ArrayList serialReturnItems = new ArrayList();
                                     for (Object element : s.returns) {
                                         PurchaseReturn pr = (PurchaseReturn) element;
-                                        ListUtils.addAll(serialReturnItems, pr.lines);
+                                        CollectionsKt.addAll(serialReturnItems, pr.lines);
                                     }
                                     // Returned serials per item id
                                     LinkedHashMap<String, List<Object>> bySerial = new LinkedHashMap<String, List<Object>>();
@@ -586,9 +590,9 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                                         Iterable<Object> lists = entry.getValue();
                                         ArrayList flat = new ArrayList();
                                         for (Object list : lists) {
-                                            ListUtils.addAll(flat, (Iterable) list);
+                                            CollectionsKt.addAll(flat, (Iterable) list);
                                         }
-                                        flatReturnSerials.put(k, IterableUtils.toSet(flat));
+                                        flatReturnSerials.put(k, CollectionsKt.toSet(flat));
                                     }
                                     ArrayList<ReturnableLine> mapped = new ArrayList<ReturnableLine>();
                                     for (Object element : items) {
@@ -651,7 +655,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                 case 7: {
                     // Record the tone for the scanned code, then update the screen state
                     Message msg = (Message) this.receiver;
-                    ResultUtils.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     Message m = msg != null ? msg : null;
                     String barcode = (String) this.firstArg;
                     if (m != null && barcode != null) {
@@ -673,7 +677,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                     UpdateChecker checker = (UpdateChecker) this.secondArg;
                     MutableState dialogOpen = (MutableState) this.thirdArg;
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    ResultUtils.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     Context ctx = (Context) this.firstArg;
                     Context baseCtx = ctx;
                     while (baseCtx instanceof ContextWrapper && !(baseCtx instanceof Activity)) {
@@ -698,7 +702,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                 default: {
                     // Send the data to the bulk-out endpoint of the printer interface
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    ResultUtils.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     UsbDevice devAll = (UsbDevice) this.firstArg;
                     UsbPermissionRequester requester = (UsbPermissionRequester) this.secondArg;
                     byte[] data = (byte[]) this.thirdArg;
@@ -706,7 +710,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                     try {
                         // Interface class 7 is the USB printer class
                         Iterable<Integer> indices = ColorUtils.range(0, devAll.getInterfaceCount());
-                        ArrayList<UsbInterface> ifaces = new ArrayList<UsbInterface>(CollectionUtils.collectionSizeOrDefault(indices, 10));
+                        ArrayList<UsbInterface> ifaces = new ArrayList<UsbInterface>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                         Iterator<Integer> itr = indices.iterator();
                         while (itr.hasNext()) {
                             ifaces.add(devAll.getInterface(((IntIterator) itr).nextInt()));
@@ -727,7 +731,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                         }
                         UsbInterface iface = usbInterface;
                         Iterable<Integer> endIndices = ColorUtils.range(0, iface.getEndpointCount());
-                        ArrayList<UsbEndpoint> endpoints = new ArrayList<UsbEndpoint>(CollectionUtils.collectionSizeOrDefault(endIndices, 10));
+                        ArrayList<UsbEndpoint> endpoints = new ArrayList<UsbEndpoint>(CollectionsKt.collectionSizeOrDefault(endIndices, 10));
                         Iterator<Integer> link2 = endIndices.iterator();
                         while (link2.hasNext()) {
                             endpoints.add(iface.getEndpoint(((IntIterator) link2).nextInt()));

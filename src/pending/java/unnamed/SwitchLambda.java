@@ -24,6 +24,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.Lifecycle;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.MatchResult;
 
 /**
  * A single Function1 whose behaviour is chosen by $id. Each case casts capture1, capture2 and the
@@ -167,7 +169,7 @@ public final class SwitchLambda implements Function1 {
                 typed.getClass();
                 // Input is cut to 4000 characters before it is stored. The stored value is read
                 // back so the typing tracker sees the truncated text.
-                mutableBoolState.setValue(StringExt.truncate(4000, typed));
+                mutableBoolState.setValue(TextUtils2.take(4000, typed));
                 String text = (String) mutableBoolState.getValue();
                 ThreadUiState selectedThread = ((ChatUiState) chatViewModel.uiState.getValue()).selectedThread;
                 if (selectedThread != null) {
@@ -204,7 +206,7 @@ public final class SwitchLambda implements Function1 {
                 Function0 clickAction = (Function0) this.capture1;
                 // True performs the click. False only sets the flag state to true.
                 if (((Boolean) obj).booleanValue()) {
-                    clickAction.perform();
+                    clickAction.invoke();
                 } else {
                     ((MutableState) this.capture2).setValue(Boolean.TRUE);
                 }
@@ -663,13 +665,13 @@ public final class SwitchLambda implements Function1 {
             case 26:
                 Counter counter = (Counter) this.capture1;
                 Counter counter2 = (Counter) this.capture2;
-                LoopMatch loopMatch = (LoopMatch) obj;
+                MatchResult loopMatch = (MatchResult) obj;
                 // -1 marks an unset start. The first match sets it, and later matches only move
                 // the end, which lies one past the last match.
                 if (counter.value == -1) {
-                    counter.value = loopMatch.range().first;
+                    counter.value = loopMatch.getRange().getFirst();
                 }
-                counter2.value = loopMatch.range().last + 1;
+                counter2.value = loopMatch.getRange().getLast() + 1;
                 return "";
             case 27:
                 TransitionState transitionState = (TransitionState) this.capture1;
@@ -701,7 +703,7 @@ public final class SwitchLambda implements Function1 {
                     editorState = (EditorState) current;
                     Iterable rows = editorState.rows;
                     rows.getClass();
-                    arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(rows, 10));
+                    arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
                     for (StockRow stockRow2 : (Iterable<StockRow>) rows) {
                         // Every row with this id is updated, duplicates included. Each retry
                         // rebuilds the list from the fresh snapshot, so an update that landed

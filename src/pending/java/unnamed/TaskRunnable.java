@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.core.content.ContextCompat;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 
 /**
  * Single Action whose behaviour is chosen by taskId. target and payload are cast per case, so a
@@ -38,7 +40,7 @@ public final class TaskRunnable implements Function0 {
 
     // Метод с контрактом Action
     @Override
-    public Object run() {
+    public Object invoke() {
         Object result;
 
         switch (this.taskId) {
@@ -229,9 +231,9 @@ public final class TaskRunnable implements Function0 {
                 break;
             }
             case 16: {
-                EscPosConstants constants = (EscPosConstants) this.target;
+                Regex constants = (Regex) this.target;
                 CharSequence text = (CharSequence) this.payload;
-                Matcher matcher = constants.pattern.matcher(text);
+                Matcher matcher = constants.toPattern().matcher(text);
                 matcher.getClass();
                 result = ComposeUtils2.toMatchResult(matcher, 0, text);
                 break;
@@ -337,7 +339,7 @@ public final class TaskRunnable implements Function0 {
                 MutableState state = (MutableState) this.payload;
                 // The flag is reset before the action runs, so the action sees the cleared state.
                 state.setValue(false);
-                onEvent.run();
+                onEvent.invoke();
                 result = Unit.INSTANCE;
                 break;
             }
@@ -346,7 +348,7 @@ public final class TaskRunnable implements Function0 {
                 Function0 action = (Function0) this.payload;
                 // When disabled, the action is silently dropped.
                 if (!controller.disabled) {
-                    action.run();
+                    action.invoke();
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -357,7 +359,7 @@ public final class TaskRunnable implements Function0 {
                 // With 20 items, a last visible index of 17 gives 17 >= 17, which is true. With no
                 // visible items the index counts as 0, so a list of 3 or fewer items always yields
                 // true.
-                VisibleItem lastVisible = (VisibleItem) IterableUtils.lastOrNull(controller.getLayoutInfo().visibleItems);
+                VisibleItem lastVisible = (VisibleItem) CollectionsKt.lastOrNull(controller.getLayoutInfo().visibleItems);
                 // true, если до конца списка осталось не больше трёх элементов
                 result = (lastVisible != null ? lastVisible.index : 0) >= list.items.size() - 3;
                 break;

@@ -38,6 +38,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.core.content.ContextCompat;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Action whose behaviour is chosen by kind. The four slots are untyped and mean different
@@ -77,7 +79,7 @@ public final class TaskRunner2 implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Every case returns c85.a except two: case 18 returns a new SwipeToDismissState and the
         // default branch returns null.
         switch (this.kind) {
@@ -92,19 +94,19 @@ public final class TaskRunner2 implements Function0 {
                 FormNavigator formNavigator = (FormNavigator) this.third;
                 State formState = (State) this.fourth;
                 // Read before popping, so route is the screen being left.
-                String route = (String) IterableUtils.last(navStack);
+                String route = (String) CollectionsKt.last(navStack);
                 // The last entry is never popped. With one entry left the fallback action runs
                 // instead, so this path never empties the stack.
                 if (navStack.size() > 1) {
                     navStack.remove(navStack.size() - 1);
                 } else {
-                    action.run();
+                    action.invoke();
                 }
                 // Leaving an existing-form route "form:<name>" reopens that form with the id held
                 // in formState, which must then hold a FormState. "form:new" is excluded and only
                 // clears the query below.
-                if (StringPrefixes.startsWith(route, "form:", false) && !route.equals("form:new")) {
-                    String formName = StringExt.removePrefix(route, "form:");
+                if (StringsKt.startsWith(route, "form:", false) && !route.equals("form:new")) {
+                    String formName = StringsKt.removePrefix(route, "form:");
                     Object value = formState.getValue();
                     FormNavigator.navigate(formNavigator, formName, ((FormState) value).form.id, 4);
                 }
@@ -208,7 +210,7 @@ public final class TaskRunner2 implements Function0 {
                         // keep is never negative here because the length is at least 1; the clamp
                         // only guards take.
                         int keep = current.length() - 1;
-                        onChange.invoke(StringExt.take(keep < 0 ? 0 : keep, current));
+                        onChange.invoke(TextUtils2.take(keep < 0 ? 0 : keep, current));
                     }
                 } else if (current.length() < 12) {
                     onChange.invoke(new StringBuilder(current).append(key).toString());
@@ -459,7 +461,7 @@ public final class TaskRunner2 implements Function0 {
                         lines.add("  + " + modName + (modPrice > 0L ? " " + formatter.invoke(Long.valueOf(modPrice)) : ""));
                     }
                     if (!serials.isEmpty()) {
-                        lines.add("  SN: ".concat(IterableUtils.joinToString(serials, ", ", null, null, null, 62)));
+                        lines.add("  SN: ".concat(CollectionUtils.joinToString(serials, ", ", null, null, null, 62)));
                     }
                 }
                 lines.add("");
@@ -502,11 +504,11 @@ public final class TaskRunner2 implements Function0 {
                 }
                 lines.add(appContext.getString(R.string.sales_change) + ": " + formatter.invoke(Long.valueOf(approvalRequest.change)));
                 // A footer is added, after a blank line, only when it is not blank.
-                if (!StringExt.isBlank(salesReturnViewModel.pendingRef.footer)) {
+                if (!StringsKt.isBlank(salesReturnViewModel.pendingRef.footer)) {
                     lines.add("");
                     lines.add(salesReturnViewModel.pendingRef.footer);
                 }
-                String text = IterableUtils.joinToString(CollectionUtils.build(lines), "\n", null, null, null, 62);
+                String text = CollectionUtils.joinToString(CollectionUtils.build(lines), "\n", null, null, null, 62);
                 Intent chooser = Intent.createChooser(intent.putExtra("android.intent.extra.TEXT", text), chooserTitle);
                 context.startActivity(chooser);
                 return Unit.INSTANCE;

@@ -10,12 +10,13 @@ import com.garsarix.android.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A card showing today's total, the transaction count and the average sale, plus a queue banner
  * when work is pending.
  */
-public final class TodaySummaryLambda implements ContentLambda {
+public final class TodaySummaryLambda implements Function3 {
     public final CartActions viewModel;
     public final long totalAmount;
     public final long count;
@@ -88,7 +89,7 @@ public final class TodaySummaryLambda implements ContentLambda {
             String txnsLabel = StringResolver.stringResource(R.string.pos_today_txns, composer);
             String valueOf = String.valueOf(this.count);
             if (!(1.0f > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             PosDialogs.statCell(txnsLabel, valueOf, weight, composer, 0);
@@ -97,7 +98,7 @@ public final class TodaySummaryLambda implements ContentLambda {
             // 3333. With no sales it shows 0 instead of dividing by zero.
             String displayValue = this.viewModel.formatAmount(this.count > 0 ? this.totalAmount / this.count : 0);
             if (!(1.0f > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight2 = new LayoutWeightElement(1.0f, true);
             PosDialogs.statCell(averageLabel, displayValue, weight2, composer, 0);

@@ -31,6 +31,9 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 public abstract class UpdateUiKt {
     public static final UpdateDefaults defaults = new UpdateDefaults((byte) 0);
@@ -607,7 +610,7 @@ public abstract class UpdateUiKt {
 
     public static final void outlinedTextField(String value, Function1 onValueChange, String label, Modifier modifier,
             String placeholder, String error, String helper, ImageVector icon, boolean password,
-            TextOptions options, boolean singleLine, TextTransformation transformation, ContentLambda trailing,
+            TextOptions options, boolean singleLine, TextTransformation transformation, Function3 trailing,
             Function0 onDone, UiComposer composer, int changed, int changed1, int defaultMask) {
         value.getClass();
         onValueChange.getClass();
@@ -718,7 +721,7 @@ public abstract class UpdateUiKt {
         String restartPlaceholder;
         ImageVector actualIcon;
         TextTransformation actualTransformation;
-        ContentLambda actualTrailing;
+        Function3 actualTrailing;
         Function0 actualOnDone;
         TextOptions actualOptions;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
@@ -746,7 +749,7 @@ public abstract class UpdateUiKt {
             } else {
                 actualTransformation = transformation;
             }
-            ContentLambda trailingValue = trailingDefault != 0 ? DefaultLambdas.defaultContent : trailing;
+            Function3 trailingValue = trailingDefault != 0 ? DefaultLambdas.defaultContent : trailing;
             if (onDoneDefault != 0) {
                 actualOnDone = null;
             } else {
@@ -1220,7 +1223,7 @@ public abstract class UpdateUiKt {
                     false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String minimum = (String) minimumVersion.getValue();
             minimum.getClass();
-            if (!StringExt.isBlank(minimum) && isVersionOlder(minimum)) {
+            if (!StringsKt.isBlank(minimum) && isVersionOlder(minimum)) {
                 composer.startReplaceGroup(-921983571);
                 String body = StringResolver.getStringFormatted(R.string.own_update_required_body,
                         new Object[]{"1.7.4", (String) minimumVersion.getValue()}, composer);
@@ -1325,7 +1328,7 @@ public abstract class UpdateUiKt {
             primaryButton(buttonLabel, (Function0) buttonAction, Modifier2.fillMaxWidth(base, 1.0F), null, null,
                     downloading == null, false, true, composer, 12583296, 88);
             composer.endGroup(false);
-            if (!StringExt.isBlank(checker.playUrl)) {
+            if (!StringsKt.isBlank(checker.playUrl)) {
                 composer.startReplaceGroup(-920006794);
                 String storeLabel = StringResolver.getString(R.string.own_update_play_store, composer);
                 Modifier storeModifier = Modifier2.fillMaxWidth(base, 1.0F);
@@ -1794,7 +1797,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void settingRow(String title, Modifier modifier, String subtitle, ContentLambda actions,
+    public static final void settingRow(String title, Modifier modifier, String subtitle, Function3 actions,
             UiComposer composer, int changed, int defaultMask) {
         title.getClass();
         composer.startRestartGroup(-340285957);
@@ -1811,7 +1814,7 @@ public abstract class UpdateUiKt {
             flags = withModifier | (composer.changed(subtitle) ? 256 : 128);
         }
         int actionsDefault = defaultMask & 8;
-        ContentLambda actualActions;
+        Function3 actualActions;
         if (actionsDefault != 0) {
             flags |= 0xc00;
             actualActions = actions;
@@ -2026,8 +2029,8 @@ public abstract class UpdateUiKt {
             NodeUpdater.set(setModifier, composer, keysMaterialized);
             composer.startReplaceGroup(-2081058891);
             // Keypad rows of three keys each.
-            ArrayList rows = ListUtils.chunked(
-                    CollectionUtils.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "clear", "0", "del"}),
+            ArrayList rows = CollectionUtils.chunked(
+                    CollectionsKt.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "clear", "0", "del"}),
                     3);
             int rowCount = rows.size();
             int rowIndex = 0;
@@ -2338,16 +2341,16 @@ public abstract class UpdateUiKt {
     public static final boolean isVersionOlder(String version) {
         Integer zero = 0;
         version.getClass();
-        Iterable remoteParts = StringExt.split(version, new char[]{}, 6);
-        ArrayList remote = new ArrayList<>(CollectionUtils.sizeOrDefault(remoteParts, 10));
+        Iterable remoteParts = TextUtils2.split(version, new char[]{}, 6);
+        ArrayList remote = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remoteParts, 10));
         for (String part : (Iterable<String>) remoteParts) {
-            Integer number = TextUtils2.toIntOrNull(part);
+            Integer number = StringsKt.toIntOrNull(part);
             remote.add(Integer.valueOf(number != null ? number.intValue() : 0));
         }
-        Iterable installedParts = StringExt.split("1.7.4", new char[]{}, 6);
-        ArrayList installed = new ArrayList<>(CollectionUtils.sizeOrDefault(installedParts, 10));
+        Iterable installedParts = TextUtils2.split("1.7.4", new char[]{}, 6);
+        ArrayList installed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(installedParts, 10));
         for (String part : (Iterable<String>) installedParts) {
-            Integer number = TextUtils2.toIntOrNull(part);
+            Integer number = StringsKt.toIntOrNull(part);
             installed.add(Integer.valueOf(number != null ? number.intValue() : 0));
         }
         int max = Math.max(remote.size(), installed.size());

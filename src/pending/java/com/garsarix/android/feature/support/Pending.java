@@ -7,33 +7,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CartHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import kotlin.collections.EmptyList;
-import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.ErrorReporter;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.HiddenApi;
+import java.lang.Deprecated;
 import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyInitializer;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SharedHelpers;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.GeneratedSerializer;
+import unnamed.PluginExceptionsKt;
+import unnamed.BooleanSerializer;
+import unnamed.LongSerializer;
 
 /**
  * Immutable value: every field is final and set once in a constructor. When decoding, id and
@@ -46,7 +40,7 @@ public final class Pending {
      * serializer; the null slots get fixed serializers in childSerializers. PUBLICATION lets
      * concurrent first reads each run the initializer while a single result is kept.
      */
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String id;
     public final String conversation;
     public final String body;
@@ -65,7 +59,7 @@ public final class Pending {
 
     static {
         LazyInitializer initializer = new LazyInitializer((byte) 25);
-        $childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null,
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null,
                 LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null};
     }
 
@@ -312,7 +306,7 @@ public final class Pending {
      * Serializer for the fifteen elements of Pending. The constructor is private, so INSTANCE is
      * the only instance.
      */
-    @HiddenApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -348,7 +342,7 @@ public final class Pending {
         public final KSerializer[] childSerializers() {
             // Array slots follow descriptor indices. Only the waveform serializer comes from the
             // lazy table.
-            LazyValue[] childSerializers = Pending.$childSerializers;
+            Lazy[] childSerializers = Pending.$childSerializers;
             Object[] serializers = new KSerializer[15];
             StringSerializer string = StringSerializer.INSTANCE;
             serializers[0] = string;
@@ -374,7 +368,7 @@ public final class Pending {
         public final Pending deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] childSerializers = Pending.$childSerializers;
+            Lazy[] childSerializers = Pending.$childSerializers;
             int seen = 0;
             int duration = 0;
             int width = 0;
@@ -486,7 +480,7 @@ public final class Pending {
             String attachment = value.attachment;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            LazyValue[] childSerializers = Pending.$childSerializers;
+            Lazy[] childSerializers = Pending.$childSerializers;
             String id = value.id;
             List waveform = value.waveform;
             int height = value.height;
