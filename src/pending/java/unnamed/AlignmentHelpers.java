@@ -35,9 +35,9 @@ public abstract class AlignmentHelpers {
       }
    }
 
-   public static final MeasurePolicy row(Arrangement.Horizontal horizontal, Alignment.Vertical vertical, Composer composer, int changed) { return RowPolicies.rowMeasurePolicy(horizontal, vertical, composer, changed); }
+   public static final LayoutRef row(Arrangement.Horizontal horizontal, Alignment.Vertical vertical, Composer composer, int changed) { return RowPolicies.rowMeasurePolicy(horizontal, vertical, composer, changed); }
 
-   public static final MeasurePolicy rowPolicy(Arrangement.Horizontal horizontal, Alignment.Vertical vertical, Composer composer, int changed) { return RowPolicies.rowMeasurePolicy(horizontal, vertical, composer, changed); }
+   public static final LayoutRef rowPolicy(Arrangement.Horizontal horizontal, Alignment.Vertical vertical, Composer composer, int changed) { return RowPolicies.rowMeasurePolicy(horizontal, vertical, composer, changed); }
 
-   public static final MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontal, Alignment.Vertical vertical, Composer composer, int changed) { return RowPolicies.rowMeasurePolicy(horizontal, vertical, composer, changed); }
+   public static final LayoutRef rowMeasurePolicy(Arrangement.Horizontal horizontal, Alignment.Vertical vertical, Composer composer, int changed) { return RowPolicies.rowMeasurePolicy(horizontal, vertical, composer, changed); }
 }

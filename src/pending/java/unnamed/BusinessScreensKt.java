@@ -3,10 +3,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
@@ -144,7 +143,7 @@ public abstract class BusinessScreensKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = ModifierChain.padding(
                     BorderModifiers.cardSurface(ModifierHelper.fillMaxWidth(modifier, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -216,7 +215,7 @@ public abstract class BusinessScreensKt {
                 // The avatar is built from the cashier name alone. The other fields are empty
                 // strings and the role is fixed to "staff".
                 AvatarBadge.avatar(new Operator("", row.name, "staff", ""), 40, composer, 48);
-                TextLabel.singleLine(row.name, new LayoutWeightElement(1.0F, true),
+                TextLabel.singleLine(row.name, new FlexibleWeight(1.0F, true),
                         ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).getBodyLarge(), colors.textPrimary, 0, 0,
                         composer, 0, 48);
                 // The badge shows the row's badgeText as given, in the accent tone for every
@@ -246,8 +245,8 @@ public abstract class BusinessScreensKt {
         NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
         NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
         NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-        androidx.compose.ui.Alignment.Vertical top = Alignment.TOP;
-        androidx.compose.ui.Alignment.Horizontal start = Alignment.START;
+        Alignment3 top = Alignment.TOP;
+        HorizontalAlignment start = Alignment.START;
         composer.startRestartGroup(1585272793);
         // formatAmount is compared by instance. SalesSummary remembers it per currency, so it
         // stays the same object while the currency is unchanged and this section can skip.
@@ -257,7 +256,7 @@ public abstract class BusinessScreensKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = ModifierChain.padding(
                     BorderModifiers.cardSurface(ModifierHelper.fillMaxWidth(modifier, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
+            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
                     start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -317,7 +316,7 @@ public abstract class BusinessScreensKt {
                         visible);
                 while (iterator.hasNext()) {
                     String name = ((OutletRow) iterator.next()).name;
-                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    FlexibleWeight weight = new FlexibleWeight(1.0F, true);
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).getLabelSmall();
                     TxText.text(name, weight, colors.textSecondary, 0L, null, null, 0L, new TextAlignment(3), 0L, 2, false,
                             1, 0, null, labelStyle, composer, 0, 24960, 109560);
@@ -364,8 +363,8 @@ public abstract class BusinessScreensKt {
                     LayoutHelper.box(ContentRenderer.background(
                             ModifierHelper.height(ModifierHelper.fillMaxWidth(modifier, 1.0F), 1.0F), colors.divider,
                             RectShapes.RECTANGLE), composer, 0);
-                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-                    MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+                    Alignment3 centerVertically = Alignment.CENTER_VERTICALLY;
+                    Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                             centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap rowLocals = composer.currentLocals();
@@ -385,7 +384,7 @@ public abstract class BusinessScreensKt {
                     // number.
                     Modifier rankModifier = ContentRenderer.background(ModifierHelper.size(modifier, 34.0F),
                             colors.accentContainer, CornerShapes.SMALL);
-                    MeasurePolicy rankPolicy = LayoutHelper.boxPolicy(Alignment.CENTER, false);
+                    BoxPolicy rankPolicy = LayoutHelper.boxPolicy(Alignment.CENTER, false);
                     int rankKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap rankLocals = composer.currentLocals();
                     Modifier rankMaterialized = UiSupport.materialize(composer, rankModifier);
@@ -405,8 +404,8 @@ public abstract class BusinessScreensKt {
                     TxText.text(rankText, null, colors.onAccentContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, rankStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
-                    LayoutWeightElement infoWeight = new LayoutWeightElement(1.0F, true);
-                    MeasurePolicy infoPolicy = LayoutFactory.column(Arrangements.TOP, start, composer, 0);
+                    FlexibleWeight infoWeight = new FlexibleWeight(1.0F, true);
+                    ColumnPolicy infoPolicy = LayoutFactory.column(Arrangements.TOP, start, composer, 0);
                     int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap infoLocals = composer.currentLocals();
                     Modifier infoModifier = UiSupport.materialize(composer, infoWeight);
@@ -468,7 +467,7 @@ public abstract class BusinessScreensKt {
         NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
         NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
         NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-        androidx.compose.ui.Alignment.Vertical top = Alignment.TOP;
+        Alignment3 top = Alignment.TOP;
         Integer noFlags = 0;
         composer.startRestartGroup(2043508836);
         Integer sectionFlags = 6;
@@ -506,7 +505,7 @@ public abstract class BusinessScreensKt {
                     new SectionLambda(data, formatAmount, (byte) 5), composer);
             ComposableLambda lowStockSection = ComposableLambdas.lambda(878913922, new DataLambda(data, (byte) 2), composer);
             ComposableLambda staffSection = ComposableLambdas.lambda(-2038266642, new DataLambda(data, (byte) 3), composer);
-            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
+            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -549,7 +548,7 @@ public abstract class BusinessScreensKt {
                 NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 Iterator iterator = NodeHelpers.setModifierAndIterate(composer, rowModifier, setModifier, 533993148, cards);
                 while (iterator.hasNext()) {
-                    ((RowItemContent) iterator.next()).invoke(new LayoutWeightElement(1.0F, true), composer, noFlags);
+                    ((RowItemContent) iterator.next()).invoke(new FlexibleWeight(1.0F, true), composer, noFlags);
                 }
                 Hashing.endGroups(composer, false, true, false);
             } else {
@@ -581,7 +580,7 @@ public abstract class BusinessScreensKt {
                     Iterator iterator = NodeHelpers.setModifierAndIterate(composer, rowModifier, setModifier, -1765319814,
                             pair);
                     while (iterator.hasNext()) {
-                        ((RowItemContent) iterator.next()).invoke(new LayoutWeightElement(1.0F, true), composer, noFlags);
+                        ((RowItemContent) iterator.next()).invoke(new FlexibleWeight(1.0F, true), composer, noFlags);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -611,7 +610,7 @@ public abstract class BusinessScreensKt {
                 // takes 1.4 / 2.4 ≈ 58% of the row and the secondary ≈ 42%.
                 Modifier wideWeight = rowScope.weight(base, 1.4F);
                 androidx.compose.ui.Alignment topStart = Alignment.TOP_START;
-                MeasurePolicy widePolicy = LayoutHelper.boxPolicy(topStart, false);
+                BoxPolicy widePolicy = LayoutHelper.boxPolicy(topStart, false);
                 int wideKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap wideLocals = composer.currentLocals();
                 Modifier wideModifier = UiSupport.materialize(composer, wideWeight);
@@ -628,7 +627,7 @@ public abstract class BusinessScreensKt {
                 primarySection.invoke(composer, sectionFlags);
                 composer.endGroup(true);
                 Modifier narrowWeight = rowScope.weight(base, 1.0F);
-                MeasurePolicy narrowPolicy = LayoutHelper.boxPolicy(topStart, false);
+                BoxPolicy narrowPolicy = LayoutHelper.boxPolicy(topStart, false);
                 int narrowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap narrowLocals = composer.currentLocals();
                 Modifier narrowModifier = UiSupport.materialize(composer, narrowWeight);
@@ -674,7 +673,7 @@ public abstract class BusinessScreensKt {
                     if (!data.lowStock.isEmpty()) {
                         composer.startReplaceGroup(2046506351);
                         Modifier lowStockWeight = rowScope.weight(base, 1.0F);
-                        MeasurePolicy lowStockPolicy = LayoutHelper.boxPolicy(topStart, false);
+                        BoxPolicy lowStockPolicy = LayoutHelper.boxPolicy(topStart, false);
                         int lowStockKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap lowStockLocals = composer.currentLocals();
                         Modifier lowStockModifier = UiSupport.materialize(composer, lowStockWeight);
@@ -697,7 +696,7 @@ public abstract class BusinessScreensKt {
                     if (!cashiers.isEmpty()) {
                         composer.startReplaceGroup(2046509074);
                         Modifier staffWeight = rowScope.weight(base, 1.0F);
-                        MeasurePolicy staffPolicy = LayoutHelper.boxPolicy(topStart, false);
+                        BoxPolicy staffPolicy = LayoutHelper.boxPolicy(topStart, false);
                         int staffKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap staffLocals = composer.currentLocals();
                         Modifier staffModifier = UiSupport.materialize(composer, staffWeight);
@@ -826,8 +825,8 @@ public abstract class BusinessScreensKt {
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             // The text column gets weight 1, so the refresh button after it keeps its natural
             // width at the end of the row.
-            LayoutWeightElement textWeight = NodeHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
-            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
+            FlexibleWeight textWeight = NodeHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
+            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap textLocals = composer.currentLocals();
@@ -857,7 +856,7 @@ public abstract class BusinessScreensKt {
             TxText.text(subtitle, null, ((PosColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
-            androidx.compose.ui.graphics.vector.ImageVector refreshIcon = ActionIcons.refresh();
+            ImageVector refreshIcon = ActionIcons.refresh();
             String refreshLabel = StringResolver.stringResource(R.string.business_refresh, composer);
             // The refresh callback is rebuilt when the viewModel slot reads 32 (changed) or the
             // instance differs. Otherwise the remembered one is reused.
@@ -918,7 +917,7 @@ public abstract class BusinessScreensKt {
                 composer.updateRememberedValue(layer);
             }
             Modifier padded = ModifierChain.padding(GraphicsModifiers.graphicsLayer(background, (Function1) layer), 22.0F);
-            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignment.TOP_START, false);
+            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = UiSupport.materialize(composer, padded);
@@ -941,7 +940,7 @@ public abstract class BusinessScreensKt {
             ComposeNodeUtils.reconcile(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeUtils.update(setModifier, composer, materialized);
-            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
+            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
@@ -1021,7 +1020,7 @@ public abstract class BusinessScreensKt {
         composer.startRestartGroup(-1762112012);
         int dirty = changed | (composer.changedLong(color) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
+            Alignment3 centerVertically = Alignment.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1065,11 +1064,11 @@ public abstract class BusinessScreensKt {
         NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
         NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
         NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-        androidx.compose.ui.Alignment.Vertical top = Alignment.TOP;
+        Alignment3 top = Alignment.TOP;
         composer.startRestartGroup(-563218131);
         int dirty = (composer.changedBoolean(isTablet) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
+            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1109,7 +1108,7 @@ public abstract class BusinessScreensKt {
             // below, matching the card layout in SalesSummary.
             int tileCount = isTablet ? 4 : 2;
             for (int tile = 0; tile < tileCount; tile++) {
-                StatusLabel.skeletonBox(ModifierHelper.height(new LayoutWeightElement(1.0F, true), 110.0F), composer, 0);
+                StatusLabel.skeletonBox(ModifierHelper.height(new FlexibleWeight(1.0F, true), 110.0F), composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -1133,7 +1132,7 @@ public abstract class BusinessScreensKt {
                 ComposeNodeUtils.update(setModifier, composer, secondModifier);
                 composer.startReplaceGroup(-373657902);
                 for (int tile = 0; tile < 2; tile++) {
-                    StatusLabel.skeletonBox(ModifierHelper.height(new LayoutWeightElement(1.0F, true), 110.0F), composer, 0);
+                    StatusLabel.skeletonBox(ModifierHelper.height(new FlexibleWeight(1.0F, true), 110.0F), composer, 0);
                 }
                 Hashing.endGroups(composer, false, true, false);
             } else {
@@ -1162,7 +1161,7 @@ public abstract class BusinessScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier cardModifier = ModifierChain.padding(BorderModifiers.cardSurface(
                     ModifierHelper.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), CornerShapes.CARD, 10.0F, composer, 0), 8.0F);
-            MeasurePolicy columnPolicy = LayoutFactory.column(Arrangements.TOP, Alignment.START, composer, 0);
+            ColumnPolicy columnPolicy = LayoutFactory.column(Arrangements.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = UiSupport.materialize(composer, cardModifier);
@@ -1195,7 +1194,7 @@ public abstract class BusinessScreensKt {
      * Single KPI tile: an icon circle, a label from labelRes and a value. The parameter order is
      * unusual, with changed second and composer fourth, and callers must follow it.
      */
-    public static final void KpiTile(int labelRes, int changed, long color, Composer composer, androidx.compose.ui.graphics.vector.ImageVector icon,
+    public static final void KpiTile(int labelRes, int changed, long color, Composer composer, ImageVector icon,
             Modifier modifier, String value) {
         composer.startRestartGroup(1997111136);
         int dirty = changed | (composer.changed(icon) ? 4 : 2);
@@ -1209,7 +1208,7 @@ public abstract class BusinessScreensKt {
             ProvidableCompositionLocal colorsKey = ThemeLocal.COLORS;
             Modifier tileModifier = ModifierChain.padding(ContentRenderer.background(modifier,
                     ((PosColors) composer.consume(colorsKey)).surfaceVariant, CornerShapes.SMALL), 14.0F);
-            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(8.0F, true, new Preconditions((byte) 2)),
+            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(8.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1432,7 +1431,7 @@ public abstract class BusinessScreensKt {
                 String method = payment.method;
                 long amount = payment.amount;
                 StatusLabel.iconCircle(SalesUiHelpers.paymentIcon(method),
-                        ColorHolder.unbox(paletteList.get(index % paletteList.size())), 32.0F, composer, 384, 0);
+                        ((Object) paletteList.get(index % paletteList.size())).value, 32.0F, composer, 384, 0);
                 String label = SalesUiHelpers.paymentLabel(payment.method, composer);
                 LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
                 ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
@@ -1480,7 +1479,7 @@ public abstract class BusinessScreensKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = ModifierChain.padding(
                     BorderModifiers.cardSurface(ModifierHelper.fillMaxWidth(modifier, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1545,7 +1544,7 @@ public abstract class BusinessScreensKt {
                 ComposeNodeUtils.update(setKeyHash, composer, rowKeyHash);
                 ComposeNodeUtils.reconcile(composer, applyKeyHash);
                 ComposeNodeUtils.update(setModifier, composer, rowModifier);
-                androidx.compose.ui.graphics.vector.ImageVector icon = UiSupport.inventoryIcon();
+                ImageVector icon = UiSupport.inventoryIcon();
                 double quantity = item.quantity;
                 // Out-of-stock items are tinted as danger, the rest as warning
                 long tint;
@@ -1556,7 +1555,7 @@ public abstract class BusinessScreensKt {
                     tint = colors.warning;
                 }
                 StatusLabel.iconCircle(icon, tint, 36.0F, composer, 384, 0);
-                TextLabel.singleLine(item.name, new LayoutWeightElement(1.0F, true),
+                TextLabel.singleLine(item.name, new FlexibleWeight(1.0F, true),
                         ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).getBodyLarge(), colors.textPrimary, 0, 0,
                         composer, 0, 48);
                 // The badge tone follows the same rule as the icon tint, so both turn danger
@@ -1588,7 +1587,7 @@ public abstract class BusinessScreensKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = ModifierChain.padding(
                     BorderModifiers.cardSurface(ModifierHelper.fillMaxWidth(modifier, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
+            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1632,7 +1631,7 @@ public abstract class BusinessScreensKt {
             ComposeNodeUtils.update(setLocals, composer, rowLocals);
             NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, rowModifier);
-            androidx.compose.ui.graphics.vector.ImageVector receiptIcon = ReceiptIcons.receipt();
+            ImageVector receiptIcon = ReceiptIcons.receipt();
             // Both counts are animated, so the tiles count toward new values when data changes.
             String transactions = String.valueOf(CountAnimation.animate(data.transactionCount, composer));
             // Weight rule: a weight must be greater than zero and is capped at Float.MAX_VALUE.
@@ -1641,18 +1640,18 @@ public abstract class BusinessScreensKt {
                 ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
             }
             float maxWeight = Float.MAX_VALUE;
-            LayoutWeightElement transactionsWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            FlexibleWeight transactionsWeight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // 48 fills the color slot, telling KpiTile not to compare the static accent color.
             KpiTile(R.string.business_kpi_transactions, 48, BusinessScreensKt.accentColor, composer, receiptIcon,
                     transactionsWeight, transactions);
-            androidx.compose.ui.graphics.vector.ImageVector customersIcon = CartSupport.personAddIcon();
+            ImageVector customersIcon = CartSupport.personAddIcon();
             long primary = colors.primary;
             String customers = String.valueOf(CountAnimation.animate(data.newCustomerCount, composer));
             if (!(1.0F > 0.0)) {
                 ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
             }
             KpiTile(R.string.business_new_customers, 0, primary, composer, customersIcon,
-                    new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), customers);
+                    new FlexibleWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), customers);
             composer.endGroup(true);
             String mixTitle = StringResolver.stringResource(R.string.business_payment_mix, composer);
             TextStyle mixStyle = ((Typography) composer.consume(typographyKey)).getLabelLarge();

@@ -160,7 +160,7 @@ public final class ComposeScreenBlock implements Function2 {
                 if (comp.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier base = ModifierFactory.Default;
                     Modifier bg = ContentRenderer.background(base, ((PosColors2) comp.consume(ThemeLocal.Colors)).background, ShapeDefaults.Default);
-                    Alignment alignment = ShapePolicy.TOP_START;
+                    BoxAlignment alignment = ShapePolicy.TOP_START;
                     MeasurePolicy measurePolicy = LayoutHelper.box(alignment, false);
                     // Hash and local map are read before the node starts, so they describe the
                     // position of this box, not its children.
@@ -471,7 +471,7 @@ public final class ComposeScreenBlock implements Function2 {
                         comp.end(false);
                     } else if (showResults) {
                         comp.startReplaceGroup(1315411243);
-                        MeasurePolicy listPolicy = LayoutFactory.rememberClipPolicy(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), start, comp, 6);
+                        ColumnPolicy listPolicy = LayoutFactory.rememberClipPolicy(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), start, comp, 6);
                         int listHash = Long.hashCode(comp.compoundKeyHash);
                         LocalValueMap listContext = comp.getCurrentCompositionLocalMap();
                         Modifier listModifier = ReportExporter.applyWithGroup(comp, empty);
@@ -536,8 +536,8 @@ public final class ComposeScreenBlock implements Function2 {
                             StringBuilderHelper.updateCompositeHash(rowHash, comp, hashKey, comp, initBlock);
                             // The text column takes the remaining row width with weight 1, leaving
                             // the price its natural width at the end of the row.
-                            LayoutWeightElement textWeight = StringBuilderHelper.flexibleWeight(comp, rowApplied, modifierKey, 1.0f, true);
-                            MeasurePolicy textPolicy = LayoutFactory.rememberClipPolicy(Alignment3.Center, start, comp, 0);
+                            FlexibleWeight textWeight = StringBuilderHelper.flexibleWeight(comp, rowApplied, modifierKey, 1.0f, true);
+                            ColumnPolicy textPolicy = LayoutFactory.rememberClipPolicy(Alignment3.Center, start, comp, 0);
                             int textHash = Long.hashCode(comp.compoundKeyHash);
                             LocalValueMap textContext = comp.getCurrentCompositionLocalMap();
                             Modifier textModifier = ReportExporter.applyWithGroup(comp, textWeight);
@@ -598,7 +598,7 @@ public final class ComposeScreenBlock implements Function2 {
                     // The options panel is drawn on every run, independent of the search branches
                     // above. Its node opens here and is closed by the last end(true) in this case.
                     Modifier panelModifier = PaddingModifier.paddingAll(BorderModifier.border(ModifierFactory.fillMaxWidth(empty, 1.0f), BorderStyle.Panel, 6.0f, comp, 0), 16.0f);
-                    MeasurePolicy panelPolicy = LayoutFactory.rememberClipPolicy(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), start, comp, 6);
+                    ColumnPolicy panelPolicy = LayoutFactory.rememberClipPolicy(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), start, comp, 6);
                     int panelHash = Long.hashCode(comp.compoundKeyHash);
                     LocalValueMap panelContext = comp.getCurrentCompositionLocalMap();
                     Modifier panelApplied = ReportExporter.applyWithGroup(comp, panelModifier);

@@ -149,7 +149,7 @@ public final class DashboardSectionContent implements Function2 {
 
                             LayoutHelper.box(ContentRenderer.background(paddedDot, dotColor, Shape2.dot), c, 0);
 
-                            LayoutWeightElement rowWeight = new LayoutWeightElement(1.0F, true);
+                            FlexibleWeight rowWeight = new FlexibleWeight(1.0F, true);
                             MeasurePolicy rowPolicy = LayoutFactory.columnMeasurePolicy(Alignment3.defaultArrangement, arrangement, c, 0);
                             int rowId = Long.hashCode(c.compositeKeyHash);
                             CompositionContext rowCtx = c.currentLocals();
@@ -253,7 +253,7 @@ public final class DashboardSectionContent implements Function2 {
                             NodeUpdater.set(modKey2, stage2, rowMod2);
 
                             String nameKey = "name";
-                            LabelText.show(JsonUtils.getString(nameKey, stockItem), new LayoutWeightElement(1.0F, true), ((TypographyStyles) stage2.consume(TypographyLocal.localTypography)).subtitle, this.colors.textPrimary, 0, 0, stage2, 0, 48);
+                            LabelText.show(JsonUtils.getString(nameKey, stockItem), new FlexibleWeight(1.0F, true), ((TypographyStyles) stage2.consume(TypographyLocal.localTypography)).subtitle, this.colors.textPrimary, 0, 0, stage2, 0, 48);
 
                             String stockValKey = "value";
                             double stockVal = JsonUtils.getDouble(stockValKey, stockItem);

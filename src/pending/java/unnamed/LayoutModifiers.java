@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
-
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function3;
 
 public abstract class LayoutModifiers {
     public static final ClipSpec noClip = new ClipSpec(3, null, (byte) 0);

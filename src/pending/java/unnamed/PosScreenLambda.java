@@ -141,11 +141,11 @@ public final class PosScreenLambda implements Function3 {
             EmptyModifier empty = EmptyModifier.Empty;
             if (!loaded) {
                 composer.startGroup(507232383);
-                Modifier padded = PaddingModifier.padding(ModifierFactory.fillWidth(empty, 1.0f), 8.0f);
-                MeasurePolicy layout = LayoutHelper.boxPolicy(ShapePolicy.center, false);
+                UiModifier padded = PaddingModifier.padding(ModifierFactory.fillWidth(empty, 1.0f), 8.0f);
+                BoxPolicy layout = LayoutHelper.boxPolicy(ShapePolicy.center, false);
                 int hashCode = Long.hashCode(composer.compoundHash);
                 LocalsMap locals = composer.currentLocals();
-                Modifier chained = ModifierChain.materialize(composer, padded);
+                UiModifier chained = ModifierChain.materialize(composer, padded);
                 ComposeNodeDefaults.instance.getClass();
                 // Emits a layout node. When inserting, a new node is created; otherwise the
                 // existing one is reused. Then its measure policy, locals, compound hash and
@@ -428,7 +428,7 @@ public final class PosScreenLambda implements Function3 {
                     // 2203. The gradient draw callback is rebuilt whenever this value changes.
                     float diagonal = (float)Math.hypot((float)ConstraintMath.maxWidth(constraints), (float)ConstraintMath.maxHeight(constraints));
                     List stops = ((PosColors2)composer.consume(ThemeLocal.colors)).gradient;
-                    Modifier gradient = ModifierFactory.FILL;
+                    Gradient gradient = ModifierFactory.FILL;
                     boolean gradientChanged = composer.changedInstance(primaryAnim) | composer.changedInstance(stops) | composer.changedFloat(diagonal);
                     Object drawFn = composer.rememberedValue();
                     if (gradientChanged || drawFn == emptyMarker) {
@@ -444,7 +444,7 @@ public final class PosScreenLambda implements Function3 {
                     MeasurePolicy pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier chained = ModifierChain.materialize(composer, scaled);
+                    UiModifier chained = ModifierChain.materialize(composer, scaled);
                     ComposeNodeDefaults.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -473,7 +473,7 @@ public final class PosScreenLambda implements Function3 {
                     MeasurePolicy pair2 = AlignmentHelpers.rowPolicy(start, ShapePolicy.top, composer, 0);
                     int hashCode1 = Long.hashCode(composer.compoundHash);
                     LocalsMap locals1 = composer.currentLocals();
-                    Modifier chained2 = ModifierChain.materialize(composer, empty);
+                    UiModifier chained2 = ModifierChain.materialize(composer, empty);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(compositionScope);
@@ -503,7 +503,7 @@ public final class PosScreenLambda implements Function3 {
                             pulseAction = new LetterPulseLambda(pulse, (byte)2);
                             composer.updateRememberedValue(pulseAction);
                         }
-                        Modifier letterModifier = DrawModifierHelper.layer(empty, (Function1)pulseAction);
+                        UiModifier letterModifier = DrawModifierHelper.layer(empty, (Function1)pulseAction);
                         FontFamily family = ThemeLocal.fontFamily;
                         FontWeight weight = FontWeightSpec.heavy;
                         long fontSize = PaddingModifier.textUnit(40);
@@ -551,11 +551,11 @@ public final class PosScreenLambda implements Function3 {
                         composer.updateRememberedValue(loadAction);
                     }
                     Effects.launch((Function2)loadAction, composer, key);
-                    Modifier padded = PaddingModifier.padding(ModifierFactory.fillWidth(empty, 1.0f), 8.0f);
-                    MeasurePolicy layout = LayoutHelper.boxPolicy(ShapePolicy.center, false);
+                    UiModifier padded = PaddingModifier.padding(ModifierFactory.fillWidth(empty, 1.0f), 8.0f);
+                    BoxPolicy layout = LayoutHelper.boxPolicy(ShapePolicy.center, false);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier chained3 = ModifierChain.materialize(composer, padded);
+                    UiModifier chained3 = ModifierChain.materialize(composer, padded);
                     ComposeNodeDefaults.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -610,11 +610,11 @@ public final class PosScreenLambda implements Function3 {
                     changed |= composer.changed(composeScope) ? 4 : 2;
                 }
                 if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
-                    Modifier headerModifier = PaddingModifier.paddingHorizontal(empty, 16.0f, 0.0f, 2);
-                    MeasurePolicy layout = LayoutHelper.boxPolicy(ShapePolicy.topStart, false);
+                    UiModifier headerModifier = PaddingModifier.paddingHorizontal(empty, 16.0f, 0.0f, 2);
+                    BoxPolicy layout = LayoutHelper.boxPolicy(ShapePolicy.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier chained = ModifierChain.materialize(composer, headerModifier);
+                    UiModifier chained = ModifierChain.materialize(composer, headerModifier);
                     ComposeNodeDefaults.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -667,7 +667,7 @@ public final class PosScreenLambda implements Function3 {
                 int changed = (Integer) changedObj;
                 stackScope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier base = ContentRenderer.background(ModifierFactory.fillWidth(empty, 1.0f), colors.warningBackground, BorderStyle.rounded);
+                    UiModifier base = ContentRenderer.background(ModifierFactory.fillWidth(empty, 1.0f), colors.warningBackground, BorderStyle.rounded);
                     Spacing spacing = new Spacing(0);
                     boolean inputsChanged = composer.changedInstance(search) | composer.changedInstance(alert);
                     Object onClick = composer.rememberedValue();
@@ -680,7 +680,7 @@ public final class PosScreenLambda implements Function3 {
                     MeasurePolicy pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier chained = ModifierChain.materialize(composer, clickable);
+                    UiModifier chained = ModifierChain.materialize(composer, clickable);
                     ComposeNodeDefaults.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -726,7 +726,7 @@ public final class PosScreenLambda implements Function3 {
                 if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18 ? true : disabled)) {
                     for (ProfileRecord method : (Iterable<ProfileRecord>)methods) {
                         boolean isSelected = Intrinsics.areEqual((String)selected.getValue(), method.id);
-                        Modifier modifier = contentScope.weight(empty, 1.0f);
+                        UiModifier modifier = contentScope.weight(empty, 1.0f);
                         boolean changedMethod = composer.changed(method) | composer.changed(cart);
                         Object onClick = composer.rememberedValue();
                         if (changedMethod || onClick == emptyMarker) {
@@ -863,7 +863,7 @@ public final class PosScreenLambda implements Function3 {
                         if (customers.isEmpty()) {
                             composer.startGroup(-1409109038);
                             String noneText = StringResolver.resolve(R.string.pos_customer_none, composer);
-                            Modifier noneModifier = ModifierFactory.fillWidth(EmptyModifier.Empty, 1.0f);
+                            UiModifier noneModifier = ModifierFactory.fillWidth(EmptyModifier.Empty, 1.0f);
                             TextStyle style = ((TypographyStyles)composer.consume(TypographyLocal.styles)).body;
                             TextComponent.text(noneText, noneModifier, colors.textMuted, 0L, null, null, 0L, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 0x1FBF8);
                         } else {
@@ -943,7 +943,7 @@ public final class PosScreenLambda implements Function3 {
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
                     EmptyModifier emptyModifier = EmptyModifier.Empty;
-                    Modifier chained = ModifierChain.materialize(composer, emptyModifier);
+                    UiModifier chained = ModifierChain.materialize(composer, emptyModifier);
                     ComposeNodeDefaults.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -957,7 +957,7 @@ public final class PosScreenLambda implements Function3 {
                     NodeUpdater.set(NodeKeys.compoundHash, composer, integer);
                     NodeUpdater.setHash(composer, NodeKeys.hashUpdate);
                     NodeUpdater.set(NodeKeys.modifier, composer, chained);
-                    ScreenComponents.sectionHeader(StringResolver.resolve(R.string.cash_register, composer), new LayoutWeightElement(1.0f, true), composer, 0, 0);
+                    ScreenComponents.sectionHeader(StringResolver.resolve(R.string.cash_register, composer), new FlexibleWeight(1.0f, true), composer, 0, 0);
                     boolean inUse = register.inUse;
                     boolean overtime = register.overtime;
                     SessionInfo countSession = register.pendingSession;
@@ -1012,7 +1012,7 @@ public final class PosScreenLambda implements Function3 {
                     if (overtime && session == null) {
                         composer.startGroup(-670976265);
                         String overtimeText = StringResolver.resolve(R.string.shift_overtime, composer);
-                        Modifier overtimeModifier = PaddingModifier.paddingEach(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                        UiModifier overtimeModifier = PaddingModifier.paddingEach(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                         TextStyle noteStyle = ThemeAccess.typography(composer).bodySmall;
                         TextComponent.text(overtimeText, overtimeModifier, ThemeAccess.colors(composer).warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 0x1FFF8);
                     } else {

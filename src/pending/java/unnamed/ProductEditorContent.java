@@ -78,7 +78,7 @@ public final class ProductEditorContent implements Function3 {
             int photoRowHash = Long.hashCode(composer.keyHash);
             CompositionLocals photoRowLocals = composer.currentLocals();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier photoRowModifier = ReportExporter.applyWithGroup(composer, base);
+            UiModifier photoRowModifier = ReportExporter.applyWithGroup(composer, base);
             // Opens the photo row node. Every startNode in this method is paired with one
             // endGroup(true), closed in reverse order of opening. This row is closed last of the
             // three photo-block nodes.
@@ -102,10 +102,10 @@ public final class ProductEditorContent implements Function3 {
             // further down.
             String category = product.category;
             FieldComponents.photoBox(photo, null, 88.0F, composer, 384, 2);
-            MeasurePolicy buttonColumnPolicy = LayoutFactory.rememberColumnPolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.start, composer, 6);
+            ColumnPolicy buttonColumnPolicy = LayoutFactory.rememberColumnPolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.start, composer, 6);
             int buttonColumnHash = Long.hashCode(composer.keyHash);
             CompositionLocals buttonColumnLocals = composer.currentLocals();
-            Modifier buttonColumnModifier = ReportExporter.applyWithGroup(composer, base);
+            UiModifier buttonColumnModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -121,7 +121,7 @@ public final class ProductEditorContent implements Function3 {
             MeasurePolicy buttonRowPolicy = AlignmentHelpers.rememberAlignmentPair(buttonSpacing, top, composer, 6);
             int buttonRowHash = Long.hashCode(composer.keyHash);
             CompositionLocals buttonRowLocals = composer.currentLocals();
-            Modifier buttonRowModifier = ReportExporter.applyWithGroup(composer, base);
+            UiModifier buttonRowModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -210,7 +210,7 @@ public final class ProductEditorContent implements Function3 {
                 MeasurePolicy sectionRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
                 int sectionRowHash = Long.hashCode(composer.keyHash);
                 CompositionLocals sectionRowLocals = composer.currentLocals();
-                Modifier sectionRowModifier = ReportExporter.applyWithGroup(composer, base);
+                UiModifier sectionRowModifier = ReportExporter.applyWithGroup(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -276,7 +276,7 @@ public final class ProductEditorContent implements Function3 {
             MeasurePolicy categoryRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
             int categoryRowHash = Long.hashCode(composer.keyHash);
             CompositionLocals categoryRowLocals = composer.currentLocals();
-            Modifier categoryRowModifier = ReportExporter.applyWithGroup(composer, base);
+            UiModifier categoryRowModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -296,7 +296,7 @@ public final class ProductEditorContent implements Function3 {
                 composer.updateRememberedValue(categoryChange);
             }
             ValueCallback categoryCallback = (ValueCallback) categoryChange;
-            Modifier categoryModifier = rowScope.weight(base, 1.0F);
+            UiModifier categoryModifier = rowScope.weight(base, 1.0F);
             FieldComponents.dropdownField(categoryLabel, this.categories, currentCategory, categoryCallback, categoryModifier, false, null, composer, 0, 224);
             ImageVector addCategoryIcon = NavIcons.getAddIcon();
             String addCategoryLabel = StringResolver.resolve(R.string.cat_add_category, composer);
@@ -322,7 +322,7 @@ public final class ProductEditorContent implements Function3 {
                 MeasurePolicy subcategoryRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
                 int subcategoryRowHash = Long.hashCode(composer.keyHash);
                 CompositionLocals subcategoryRowLocals = composer.currentLocals();
-                Modifier subcategoryRowModifier = ReportExporter.applyWithGroup(composer, base);
+                UiModifier subcategoryRowModifier = ReportExporter.applyWithGroup(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -363,7 +363,7 @@ public final class ProductEditorContent implements Function3 {
             MeasurePolicy brandRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
             int brandRowHash = Long.hashCode(composer.keyHash);
             CompositionLocals brandRowLocals = composer.currentLocals();
-            Modifier brandRowModifier = ReportExporter.applyWithGroup(composer, base);
+            UiModifier brandRowModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -383,7 +383,7 @@ public final class ProductEditorContent implements Function3 {
                 composer.updateRememberedValue(brandChange);
             }
             ValueCallback brandCallback = (ValueCallback) brandChange;
-            Modifier brandModifier = rowScope.weight(base, 1.0F);
+            UiModifier brandModifier = rowScope.weight(base, 1.0F);
             FieldComponents.dropdownField(brandLabel, this.brands, brand, brandCallback, brandModifier, false, null, composer, 0, 224);
             ImageVector addBrandIcon = NavIcons.getAddIcon();
             String addBrandLabel = StringResolver.resolve(R.string.cat_add_brand, composer);
@@ -401,7 +401,7 @@ public final class ProductEditorContent implements Function3 {
                 MeasurePolicy unitRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
                 int unitRowHash = Long.hashCode(composer.keyHash);
                 CompositionLocals unitRowLocals = composer.currentLocals();
-                Modifier unitRowModifier = ReportExporter.applyWithGroup(composer, base);
+                UiModifier unitRowModifier = ReportExporter.applyWithGroup(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -421,7 +421,7 @@ public final class ProductEditorContent implements Function3 {
                     composer.updateRememberedValue(unitChange);
                 }
                 ValueCallback unitCallback = (ValueCallback) unitChange;
-                Modifier unitModifier = rowScope.weight(base, 1.0F);
+                UiModifier unitModifier = rowScope.weight(base, 1.0F);
                 List units = this.units;
                 FieldComponents.dropdownField(unitLabel, units, unit, unitCallback, unitModifier, false, null, composer, 0, 224);
                 ImageVector addUnitIcon = NavIcons.getAddIcon();
@@ -459,7 +459,7 @@ public final class ProductEditorContent implements Function3 {
                 }
                 ValueCallback stockAlertCallback = (ValueCallback) stockAlertChange;
                 String stockAlertLabel = StringResolver.resolve(R.string.cat_stock_alert, composer);
-                Modifier stockAlertModifier = ModifierFactory.fillWidth(base, 1.0F);
+                UiModifier stockAlertModifier = ModifierFactory.fillWidth(base, 1.0F);
                 String stockAlertError;
                 // The stock alert error appears only when showErrors is set and StockAlert is
                 // among invalidFields. Otherwise null is passed and no error text is shown.

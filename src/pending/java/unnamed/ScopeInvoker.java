@@ -8,7 +8,7 @@ public final class ScopeInvoker implements Function2 {
 
     public final byte kind;
 
-    public final Modifier scope;
+    public final bq2 scope;
 
     public final Slots slots;
 
@@ -31,7 +31,7 @@ public final class ScopeInvoker implements Function2 {
         int updateChangedFlags = ChangedFlags.j(changed | 1);
         Function2 block = this.block;
         Slots slots = this.slots;
-        Modifier modifier = this.scope;
+        bq2 modifier = this.scope;
         wj1 composer = (wj1) obj;
         ((Integer) obj2).intValue();
         switch (i) {

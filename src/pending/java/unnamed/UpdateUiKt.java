@@ -4,7 +4,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -38,7 +37,7 @@ import kotlin.jvm.functions.Function3;
 public abstract class UpdateUiKt {
     public static final UpdateDefaults defaults = new UpdateDefaults((byte) 0);
 
-    public static final void statusLabel(String text, Tone tone, Modifier modifier, UiComposer composer, int changed,
+    public static final void statusLabel(String text, Tone tone, UiModifier modifier, UiComposer composer, int changed,
             int defaultMask) {
         text.getClass();
         composer.startRestartGroup(-960406844);
@@ -55,7 +54,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changedInt(tone == null ? -1 : tone.ordinal()) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -103,8 +102,8 @@ public abstract class UpdateUiKt {
                 colorPair = new Pair(ColorHolder.box(colors.neutralContainer),
                         ColorHolder.box(colors.textSecondary));
             }
-            long background = ColorHolder.unbox(colorPair.getFirst());
-            long textColor = ColorHolder.unbox(colorPair.getSecond());
+            long background = ((Object) colorPair.getFirst()).value;
+            long textColor = ((Object) colorPair.getSecond()).value;
             TextComponent.Text(text,
                     PaddingModifier.paddingXY(Background.background(actualModifier, background, StrokeShape.shape),
                             10.0F, 3.0F),
@@ -121,7 +120,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void primaryButton(String text, Function0 onClick, Modifier modifier, ButtonVariant variant,
+    public static final void primaryButton(String text, Function0 onClick, UiModifier modifier, ButtonVariant variant,
             ImageVector icon, boolean enabled, boolean loading, boolean large, UiComposer composer, int changed,
             int defaultMask) {
         text.getClass();
@@ -137,7 +136,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -186,7 +185,7 @@ public abstract class UpdateUiKt {
         boolean actualLarge;
         ButtonVariant actualVariant;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            Modifier fill = EmptyModifier.Empty;
+            UiModifier fill = EmptyModifier.Empty;
             if (modifierDefault != 0) {
                 actualModifier = fill;
             }
@@ -255,7 +254,7 @@ public abstract class UpdateUiKt {
                 composer.endGroup(false);
             }
             boolean clickable = enabled && !loading;
-            Modifier styled = AlphaModifier.alpha(
+            UiModifier styled = AlphaModifier.alpha(
                     Modifier2.heightIn(BorderModifier.pressScale(actualModifier, pressSource, 0.96F),
                             large ? 58.0F : 48.0F, 0.0F, 2),
                     enabled ? 1.0F : 0.5F).then(fill);
@@ -266,13 +265,13 @@ public abstract class UpdateUiKt {
                 clickLambda = new ClickLambda(feedback, onClick, (byte) 3);
                 composer.updateRememberedValue(clickLambda);
             }
-            Modifier content = PaddingModifier.paddingXYMasked(ClickableFactory.clickable(styled, pressSource, null,
+            UiModifier content = PaddingModifier.paddingXYMasked(ClickableFactory.clickable(styled, pressSource, null,
                     clickable, null, role, (Function0) clickLambda, 8), 18.0F, 0.0F, 2);
-            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.center, Alignments.centerVertically, composer,
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.center, Alignments.centerVertically, composer,
                     54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, content);
+            UiModifier materialized = ModifierChain.materialize(composer, content);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -312,7 +311,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void selectableChip(String text, boolean selected, Function0 onClick, Modifier modifier,
+    public static final void selectableChip(String text, boolean selected, Function0 onClick, UiModifier modifier,
             UiComposer composer, int changed, int defaultMask) {
         text.getClass();
         onClick.getClass();
@@ -325,7 +324,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaultMask & 8;
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -346,9 +345,9 @@ public abstract class UpdateUiKt {
             MutableInteractionSource pressSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.interactionSource(composer)
                     : remembered);
             Feedback feedback = BorderModifier.rememberFeedback(composer);
-            Modifier sized = Modifier2.heightIn(BorderModifier.pressScale(actualModifier, pressSource, 0.94F), 40.0F,
+            UiModifier sized = Modifier2.heightIn(BorderModifier.pressScale(actualModifier, pressSource, 0.94F), 40.0F,
                     0.0F, 2);
-            Modifier decoration;
+            UiModifier decoration;
             if (selected) {
                 composer.startReplaceGroup(-363717666);
                 composer.endGroup(false);
@@ -358,7 +357,7 @@ public abstract class UpdateUiKt {
                 decoration = BorderModifier.border(base, StrokeShape.shape, 2.0F, composer, 0);
                 composer.endGroup(false);
             }
-            Modifier styled = sized.then(decoration);
+            UiModifier styled = sized.then(decoration);
             RoleSpec role = new RoleSpec(4);
             boolean clickChanged = composer.changedInstance(feedback) | (dirty & 0x380) == 256;
             Object clickLambda = composer.rememberedValue();
@@ -366,7 +365,7 @@ public abstract class UpdateUiKt {
                 clickLambda = new ClickLambda(feedback, onClick, (byte) 2);
                 composer.updateRememberedValue(clickLambda);
             }
-            Modifier content = PaddingModifier.paddingXY(ClickableFactory.clickable(styled, pressSource, null, false,
+            UiModifier content = PaddingModifier.paddingXY(ClickableFactory.clickable(styled, pressSource, null, false,
                     null, role, (Function0) clickLambda, 12), 16.0F, 10.0F);
             TextStyle style = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelLarge;
             TextComponent.Text(text, content, selected ? colors.background : colors.textPrimary, 0L, null, null, 0L,
@@ -380,7 +379,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void iconTextButton(ImageVector icon, String text, Function0 onClick, Modifier modifier,
+    public static final void iconTextButton(ImageVector icon, String text, Function0 onClick, UiModifier modifier,
             long color, boolean active, boolean enabled, Object overrideColor, UiComposer composer, int changed,
             int defaultMask) {
         icon.getClass();
@@ -400,7 +399,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaultMask & 8;
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -486,7 +485,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void labeledTextField(String value, Function1 onValueChange, String label, Modifier modifier,
+    public static final void labeledTextField(String value, Function1 onValueChange, String label, UiModifier modifier,
             String placeholder, String helper, String error, Function0 onDone, UiComposer composer, int changed,
             int defaultMask) {
         value.getClass();
@@ -506,7 +505,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changed(label) ? 256 : 128;
         }
         int modifierDefault = defaultMask & 8;
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -629,7 +628,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changed(label) ? 256 : 128;
         }
         int modifierDefault = defaultMask & 8;
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -801,11 +800,11 @@ public abstract class UpdateUiKt {
             } else {
                 borderColor = ((Boolean) focused.getValue()).booleanValue() ? colors.primary : colors.border;
             }
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, actualModifier);
+            UiModifier materialized = ModifierChain.materialize(composer, actualModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -822,7 +821,7 @@ public abstract class UpdateUiKt {
             ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
             TextStyle labelStyle = ((TypographyStyles) composer.consume(typographyKey)).labelLarge;
             long labelColor = colors.textPrimary;
-            Modifier fieldModifier = base;
+            UiModifier fieldModifier = base;
             TextComponent.Text(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirty >> 6 & 0xe, 0, 131066);
             FieldValue current = (FieldValue) fieldValue.getValue();
@@ -934,7 +933,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void infoRow(ImageVector icon, String label, String value, Modifier modifier,
+    public static final void infoRow(ImageVector icon, String label, String value, UiModifier modifier,
             Function2 actions, UiComposer composer, int changed, int defaultMask) {
         icon.getClass();
         label.getClass();
@@ -943,7 +942,7 @@ public abstract class UpdateUiKt {
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16)
                 | (composer.changed(value) ? 256 : 128);
         int modifierDefault = defaultMask & 8;
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -970,13 +969,13 @@ public abstract class UpdateUiKt {
                 actualModifier = base;
             }
             actualActions = actionsDefault != 0 ? DefaultLambdas.emptyIcon : actualActions;
-            Modifier content = PaddingModifier.paddingXY(Modifier2.fillMaxWidth(actualModifier, 1.0F), 24.0F, 40.0F);
+            UiModifier content = PaddingModifier.paddingXY(Modifier2.fillMaxWidth(actualModifier, 1.0F), 24.0F, 40.0F);
             HorizontalPlacement centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, content);
+            UiModifier materialized = ModifierChain.materialize(composer, content);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1001,10 +1000,10 @@ public abstract class UpdateUiKt {
             ProvidableCompositionLocal colorsKey = ThemeLocal.colors;
             Modifier iconBox = Background.background(iconBoxSize,
                     ((PosColors2) composer.consume(colorsKey)).accentContainer, RoundShapes.circle);
-            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap boxLocalMap = composer.currentLocalMap();
-            Modifier boxMaterialized = ModifierChain.materialize(composer, iconBox);
+            UiModifier boxMaterialized = ModifierChain.materialize(composer, iconBox);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1015,7 +1014,7 @@ public abstract class UpdateUiKt {
             NodeUpdater.set(setLocalMap, composer, boxLocalMap);
             ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, resetBlock);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            Modifier iconSize = Modifier2.size(base, 32.0F);
+            UiModifier iconSize = Modifier2.size(base, 32.0F);
             IconComponent.Icon(dirty & 0xe | 0x1b0, 0, ((PosColors2) composer.consume(colorsKey)).accent, composer,
                     icon, iconSize, null);
             composer.endGroup(true);
@@ -1164,19 +1163,19 @@ public abstract class UpdateUiKt {
                     : currentStatus instanceof DownloadingStatus ? ((DownloadingStatus) currentStatus).apk
                     : currentStatus instanceof ReadyStatus ? ((ReadyStatus) currentStatus).apk
                     : currentStatus instanceof FailedStatus ? ((FailedStatus) currentStatus).apk : null;
-            Modifier backdrop = Background.background(Modifier2.fillMaxSize,
+            UiModifier backdrop = Background.background(Modifier2.fillMaxSize,
                     ThemeAccess.colors(composer).background, RectShapes.rectangle);
             Object touchBlocker = composer.rememberedValue();
             if (touchBlocker == empty) {
                 touchBlocker = PointerHandlers.Default;
                 composer.updateRememberedValue(touchBlocker);
             }
-            Modifier overlay = PaddingModifier.padding(AnimatedHelpers.windowPadding(
+            UiModifier overlay = PaddingModifier.padding(AnimatedHelpers.windowPadding(
                     PointerModifiers.pointerInput(backdrop, unit, (PointerInputEventHandler) touchBlocker)), 24.0F);
-            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, overlay);
+            UiModifier materialized = ModifierChain.materialize(composer, overlay);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1198,14 +1197,14 @@ public abstract class UpdateUiKt {
             Function2 setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.Empty;
-            Modifier card = PaddingModifier.padding(BorderModifier.border(
+            UiModifier card = PaddingModifier.padding(BorderModifier.border(
                     Modifier2.fillMaxWidth(Modifier2.widthIn(base, 0.0F, 480.0F, 1), 1.0F), null, 0.0F, composer, 3),
                     24.0F);
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap cardLocalMap = composer.currentLocalMap();
-            Modifier cardMaterialized = ModifierChain.materialize(composer, card);
+            UiModifier cardMaterialized = ModifierChain.materialize(composer, card);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1250,7 +1249,7 @@ public abstract class UpdateUiKt {
                     composer.updateRememberedValue(progressProvider);
                 }
                 Function0 progress = (Function0) progressProvider;
-                Modifier barModifier = Modifier2.height(Modifier2.fillMaxWidth(base, 1.0F), 6.0F);
+                UiModifier barModifier = Modifier2.height(Modifier2.fillMaxWidth(base, 1.0F), 6.0F);
                 long barColor = ThemeAccess.colors(composer).primary;
                 long trackColor = ThemeAccess.colors(composer).mutedSurface;
                 Object stopIndicator = composer.rememberedValue();
@@ -1331,7 +1330,7 @@ public abstract class UpdateUiKt {
             if (!StringsKt.isBlank(checker.playUrl)) {
                 composer.startReplaceGroup(-920006794);
                 String storeLabel = StringResolver.getString(R.string.own_update_play_store, composer);
-                Modifier storeModifier = Modifier2.fillMaxWidth(base, 1.0F);
+                UiModifier storeModifier = Modifier2.fillMaxWidth(base, 1.0F);
                 boolean storeEnabled = downloading == null;
                 boolean storeChanged = composer.changedInstance(scope) | composer.changedInstance(context)
                         | composer.changedInstance(checker);
@@ -1391,14 +1390,14 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void loadingIndicator(String text, Function0 onClick, Modifier modifier, int holdMillis,
+    public static final void loadingIndicator(String text, Function0 onClick, UiModifier modifier, int holdMillis,
             boolean loading, UiComposer composer, int changed, int defaultMask) {
         text.getClass();
         onClick.getClass();
         composer.startRestartGroup(-1293133618);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         int modifierDefault = defaultMask & 4;
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -1439,9 +1438,9 @@ public abstract class UpdateUiKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            Modifier sized = Modifier2.heightIn(actualModifier, 52.0F, 0.0F, 2);
+            UiModifier sized = Modifier2.heightIn(actualModifier, 52.0F, 0.0F, 2);
             ShapeSpec pill = StrokeShape.circle;
-            Modifier styled = BorderSupport.border(
+            UiModifier styled = BorderSupport.border(
                     Background.background(ClipModifiers.clip(sized, pill), colors.dangerContainer,
                             RectShapes.rectangle),
                     1.0F, ColorHolder.withAlpha(0.4F, colors.danger), pill);
@@ -1453,12 +1452,12 @@ public abstract class UpdateUiKt {
                 pressHandler = new PressLambda(loading, feedback, scope, progress, onClick);
                 composer.updateRememberedValue(pressHandler);
             }
-            Modifier pressable = PointerModifiers.pointerInput(styled, loadingKey,
+            UiModifier pressable = PointerModifiers.pointerInput(styled, loadingKey,
                     (PointerInputEventHandler) pressHandler);
-            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, pressable);
+            UiModifier materialized = ModifierChain.materialize(composer, pressable);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1472,7 +1471,7 @@ public abstract class UpdateUiKt {
             NodeUpdater.set(NodeKeys.compositeKeyHash, composer, keyHashValue);
             NodeUpdater.reset(composer, NodeKeys.resetBlock);
             NodeUpdater.set(NodeKeys.modifier, composer, materialized);
-            Modifier progressArea = BoxScopeHolder.INSTANCE.matchParentSize();
+            UiModifier progressArea = BoxScopeHolder.INSTANCE.matchParentSize();
             boolean drawChanged = composer.changed(colors) | composer.changedInstance(progress);
             Object drawProgress = composer.rememberedValue();
             if (drawChanged || drawProgress == empty) {
@@ -1533,12 +1532,12 @@ public abstract class UpdateUiKt {
             }
             composer.endDefaults();
             EmptyModifier base = EmptyModifier.Empty;
-            Modifier circle = Background.background(Modifier2.size(base, size), ColorHolder.withAlpha(0.12F, color),
+            UiModifier circle = Background.background(Modifier2.size(base, size), ColorHolder.withAlpha(0.12F, color),
                     StrokeShape.circle);
-            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, circle);
+            UiModifier materialized = ModifierChain.materialize(composer, circle);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1564,7 +1563,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void scaffoldContent(Modifier modifier, ScaffoldLayout listState,
+    public static final void scaffoldContent(UiModifier modifier, ScaffoldLayout listState,
             ContentPadding contentPadding, boolean reverseLayout, Arrangement2 verticalArrangement,
             ArrangementSpec horizontalAlignment, ScaffoldSlot flingBehavior, boolean userScrollEnabled,
             ShapeHolder overscroll, Function1 content, UiComposer composer, int changed, int defaultMask) {
@@ -1682,14 +1681,14 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void cardContent(Modifier modifier, ScaffoldLayout listState, ContentPadding contentPadding,
-            Alignment.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
+    public static final void cardContent(UiModifier modifier, ScaffoldLayout listState, ContentPadding contentPadding,
+            HorizontalAlignment horizontalArrangement, VerticalAlignment verticalAlignment,
             ScaffoldSlot flingBehavior, boolean userScrollEnabled, ShapeHolder overscroll, Function1 content,
             UiComposer composer, int changed, int defaultMask) {
         composer.startRestartGroup(-1884325601);
         int modifierDefault = defaultMask & 1;
         int dirty;
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -1746,7 +1745,7 @@ public abstract class UpdateUiKt {
         }
         ShapeHolder actualOverscroll;
         ScaffoldSlot actualFling;
-        Alignment.Vertical actualAlignment;
+        VerticalAlignment actualAlignment;
         if (composer.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378)) {
             composer.startDefaults();
             int callFlags;
@@ -1797,7 +1796,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void settingRow(String title, Modifier modifier, String subtitle, Function3 actions,
+    public static final void settingRow(String title, UiModifier modifier, String subtitle, Function3 actions,
             UiComposer composer, int changed, int defaultMask) {
         title.getClass();
         composer.startRestartGroup(-340285957);
@@ -1824,7 +1823,7 @@ public abstract class UpdateUiKt {
         } else {
             actualActions = actions;
         }
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             if (subtitleDefault != 0) {
                 actualSubtitle = null;
@@ -1834,13 +1833,13 @@ public abstract class UpdateUiKt {
             }
             boolean compact = (Boolean) composer.consume(ScreenComponents.LocalIsCompact);
             EmptyModifier base = EmptyModifier.Empty;
-            Modifier rowModifier = PaddingModifier.paddingSides(Modifier2.fillMaxWidth(base, 1.0F), 0.0F,
+            UiModifier rowModifier = PaddingModifier.paddingSides(Modifier2.fillMaxWidth(base, 1.0F), 0.0F,
                     compact ? 0.0F : 8.0F, 0.0F, 4.0F, 5);
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, rowModifier);
+            UiModifier materialized = ModifierChain.materialize(composer, rowModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1862,12 +1861,12 @@ public abstract class UpdateUiKt {
             Function2 setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
-            Modifier textColumn = rowScope.weight(base, 1.0F);
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
+            UiModifier textColumn = rowScope.weight(base, 1.0F);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(4.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
-            Modifier columnMaterialized = ModifierChain.materialize(composer, textColumn);
+            UiModifier columnMaterialized = ModifierChain.materialize(composer, textColumn);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1901,10 +1900,10 @@ public abstract class UpdateUiKt {
             composer.endGroup(true);
             RoundedShape actionSpacing = new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2));
             int actionFlags = flags & 0x1c00 | 0x1b0;
-            MeasurePolicy actionPolicy = RowPolicies.measurePolicy(actionSpacing, centerVertically, composer, 54);
+            RowPolicy actionPolicy = RowPolicies.measurePolicy(actionSpacing, centerVertically, composer, 54);
             int actionKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap actionLocalMap = composer.currentLocalMap();
-            Modifier actionMaterialized = ModifierChain.materialize(composer, base);
+            UiModifier actionMaterialized = ModifierChain.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1930,7 +1929,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void pinEntryPad(String value, Function1 onKey, Modifier modifier, boolean error,
+    public static final void pinEntryPad(String value, Function1 onKey, UiModifier modifier, boolean error,
             float keySize, UiComposer composer, int changed) {
         Function2 setModifier = NodeKeys.modifier;
         CursorMapper resetBlock = NodeKeys.resetBlock;
@@ -1946,14 +1945,14 @@ public abstract class UpdateUiKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             PosColors2 colors = (PosColors2) composer.consume(ThemeLocal.colors);
             Feedback feedback = BorderModifier.rememberFeedback(composer);
-            Modifier padModifier = Modifier2.fillMaxWidth(modifier, 1.0F);
+            UiModifier padModifier = Modifier2.fillMaxWidth(modifier, 1.0F);
             HorizontalPlacement centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(keySize / 3.0F, true, new ComponentExecutor((byte) 2)), centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, padModifier);
+            UiModifier materialized = ModifierChain.materialize(composer, padModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1969,11 +1968,11 @@ public abstract class UpdateUiKt {
             NodeUpdater.set(setModifier, composer, materialized);
             RoundedShape dotSpacing = new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2));
             EmptyModifier base = EmptyModifier.Empty;
-            Modifier dotsModifier = Modifier2.heightIn(base, 16.0F, 0.0F, 2);
-            MeasurePolicy dotsPolicy = RowPolicies.measurePolicy(dotSpacing, top, composer, 6);
+            UiModifier dotsModifier = Modifier2.heightIn(base, 16.0F, 0.0F, 2);
+            RowPolicy dotsPolicy = RowPolicies.measurePolicy(dotSpacing, top, composer, 6);
             int dotsKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap dotsLocalMap = composer.currentLocalMap();
-            Modifier dotsMaterialized = ModifierChain.materialize(composer, dotsModifier);
+            UiModifier dotsMaterialized = ModifierChain.materialize(composer, dotsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1994,7 +1993,7 @@ public abstract class UpdateUiKt {
                 } else {
                     accent = colors.primary;
                 }
-                Modifier dotSize = Modifier2.size(base, 14.0F);
+                UiModifier dotSize = Modifier2.size(base, 14.0F);
                 long fillColor;
                 if (filled) {
                     fillColor = accent;
@@ -2002,7 +2001,7 @@ public abstract class UpdateUiKt {
                     fillColor = ColorHolder.Transparent;
                 }
                 ShapeSpec circle = RoundShapes.circle;
-                Modifier dot = Background.background(dotSize, fillColor, circle);
+                UiModifier dot = Background.background(dotSize, fillColor, circle);
                 if (!filled) {
                     accent = error ? colors.danger : colors.outline;
                 }
@@ -2010,12 +2009,12 @@ public abstract class UpdateUiKt {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            Modifier keysModifier = Modifier2.fillMaxWidth(Modifier2.widthIn(base, 0.0F, 340.0F, 1), 1.0F);
-            MeasurePolicy keysPolicy = ColumnPolicies.measurePolicy(
+            UiModifier keysModifier = Modifier2.fillMaxWidth(Modifier2.widthIn(base, 0.0F, 340.0F, 1), 1.0F);
+            ColumnPolicy keysPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int keysKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap keysLocalMap = composer.currentLocalMap();
-            Modifier keysMaterialized = ModifierChain.materialize(composer, keysModifier);
+            UiModifier keysMaterialized = ModifierChain.materialize(composer, keysModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -2038,12 +2037,12 @@ public abstract class UpdateUiKt {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List keys = (List) row;
-                Modifier rowModifier = Modifier2.fillMaxWidth(base, 1.0F);
-                MeasurePolicy rowPolicy = RowPolicies.measurePolicy(
+                UiModifier rowModifier = Modifier2.fillMaxWidth(base, 1.0F);
+                RowPolicy rowPolicy = RowPolicies.measurePolicy(
                         new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap rowLocalMap = composer.currentLocalMap();
-                Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                UiModifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
                 ComposeNodeDefaults.INSTANCE.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -2065,8 +2064,8 @@ public abstract class UpdateUiKt {
                     }
                     MutableInteractionSource pressSource = (MutableInteractionSource) rememberedSource;
                     boolean isAction = Intrinsics.areEqual(key, "clear") || Intrinsics.areEqual(key, "del");
-                    Modifier keyModifier = BorderModifier.border(BorderModifier.pressScale(
-                            Modifier2.height(new LayoutWeightElement(1.0F, true), keySize), pressSource, 0.94F),
+                    UiModifier keyModifier = BorderModifier.border(BorderModifier.pressScale(
+                            Modifier2.height(new RowScopeLike(1.0F, true), keySize), pressSource, 0.94F),
                             StrokeShape.keyShape, 2.0F, composer, 0);
                     RoleSpec role = new RoleSpec(0);
                     boolean clickChanged = (dirty & 0x380) == 256
@@ -2076,12 +2075,12 @@ public abstract class UpdateUiKt {
                         clickLambda = new TaskRunner2(feedback, key, onKey, value, (byte) 5);
                         composer.updateRememberedValue(clickLambda);
                     }
-                    Modifier clickable = ClickableFactory.clickable(keyModifier, pressSource, null, false, null, role,
+                    UiModifier clickable = ClickableFactory.clickable(keyModifier, pressSource, null, false, null, role,
                             (Function0) clickLambda, 12);
-                    MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+                    BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap boxLocalMap = composer.currentLocalMap();
-                    Modifier boxMaterialized = ModifierChain.materialize(composer, clickable);
+                    UiModifier boxMaterialized = ModifierChain.materialize(composer, clickable);
                     ComposeNodeDefaults.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -2099,7 +2098,7 @@ public abstract class UpdateUiKt {
                                 : (ImageVector) NavIcons.deleteIcon.getValue();
                         String description = StringResolver.getString(
                                 Intrinsics.areEqual(key, "clear") ? R.string.ui_clear : R.string.ui_delete, composer);
-                        Modifier iconSize = Modifier2.size(base, 24.0F);
+                        UiModifier iconSize = Modifier2.size(base, 24.0F);
                         IconComponent.Icon(384, 0, colors.textSecondary, composer, keyIcon, iconSize, description);
                         composer.endGroup(false);
                     } else {
@@ -2125,7 +2124,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void shimmerBox(Modifier modifier, UiComposer composer, int changed) {
+    public static final void shimmerBox(UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-2056055562);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2190,15 +2189,15 @@ public abstract class UpdateUiKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            Modifier screen = PaddingModifier.paddingXY(
+            UiModifier screen = PaddingModifier.paddingXY(
                     InsetsPadding.apply(Modifier2.fillMaxSize, InsetsPadding.current(composer), true, true), 16.0F,
                     4.0F);
             RoundedShape sectionSpacing = new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2));
             HorizontalPlacement start = Alignments.start;
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(sectionSpacing, start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(sectionSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, screen);
+            UiModifier materialized = ModifierChain.materialize(composer, screen);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -2220,14 +2219,14 @@ public abstract class UpdateUiKt {
             Function2 setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.Empty;
-            Modifier card = PaddingModifier.padding(
+            UiModifier card = PaddingModifier.padding(
                     BorderModifier.border(Modifier2.fillMaxWidth(base, 1.0F), StrokeShape.cardShape, 10.0F, composer, 0),
                     20.0F);
-            MeasurePolicy cardPolicy = ColumnPolicies.measurePolicy(
+            ColumnPolicy cardPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap cardLocalMap = composer.currentLocalMap();
-            Modifier cardMaterialized = ModifierChain.materialize(composer, card);
+            UiModifier cardMaterialized = ModifierChain.materialize(composer, card);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2247,11 +2246,11 @@ public abstract class UpdateUiKt {
             TextStyle versionStyle = ((TypographyStyles) composer.consume(typographyKey)).titleLarge;
             TextComponent.Text("1.7.4", null, ((PosColors2) composer.consume(colorsKey)).textPrimary, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 6, 0, 131066);
-            MeasurePolicy statusPolicy = RowPolicies.measurePolicy(
+            RowPolicy statusPolicy = RowPolicies.measurePolicy(
                     new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), Alignments.top, composer, 6);
             int statusKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap statusLocalMap = composer.currentLocalMap();
-            Modifier statusMaterialized = ModifierChain.materialize(composer, base);
+            UiModifier statusMaterialized = ModifierChain.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose Arrangement constants, and a name the Java callers give to vertical alignments. */
+public interface Alignment3 extends androidx.compose.ui.Alignment.Vertical {
+    ArrangementRef TOP = Arrangements.TOP;
+    ArrangementRef top = Arrangements.top;
+    ArrangementRef columnTop = Arrangements.columnTop;
+    ArrangementRef START = Arrangements.START;
+    ArrangementRef rowStart = Arrangements.rowStart;
+    ArrangementRef Center = Arrangements.Center;
+}
