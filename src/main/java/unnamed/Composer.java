@@ -88,14 +88,6 @@ public class Composer implements androidx.compose.runtime.Composer {
         compositionId = hash;
     }
 
-    /** Wraps a restart block so that it gets this kind of composer when Compose runs it again. */
-    static Function2<androidx.compose.runtime.Composer, Integer, Unit> restartBlock(Function2 block) {
-        return (composer, changed) -> {
-            block.invoke(of(composer), changed);
-            return Unit.INSTANCE;
-        };
-    }
-
     // ---- androidx.compose.runtime.Composer ----
 
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { real.apply(value, block); sync(); }
