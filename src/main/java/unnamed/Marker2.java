@@ -1,8 +1,7 @@
 package unnamed;
-import kotlin.Function;
 
 /**
  * It declares no members of its own and only extends LoaderBase.
  */
-public interface Marker2 extends Function {
+public interface Marker2 extends LoaderBase {
 }

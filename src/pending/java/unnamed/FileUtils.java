@@ -15,10 +15,7 @@ import java.nio.charset.CodingErrorAction;
 import java.util.Arrays;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
-import kotlin.text.Charsets;
 
 public abstract class FileUtils {
     /**
@@ -110,7 +107,7 @@ public abstract class FileUtils {
             composer.j0(reaction);
         }
 
-        CartSupport.rememberCallback(rememberedState, (Function1) reaction, composer);
+        CartSupport.rememberCallback(rememberedState, (wi1) reaction, composer);
         return rememberedState;
     }
 
@@ -130,8 +127,8 @@ public abstract class FileUtils {
     }
 
     public static final RequestHandle launchRequest(RequestTarget target, String anchor,
-                                                    Executor executor, Function0 action) {
-        Unit unit = Unit.INSTANCE;
+                                                    Executor executor, Action action) {
+        Unit unit = c85.a;
 
         // Fails at once on a null executor, before any state is built.
         executor.getClass();
@@ -165,7 +162,7 @@ public abstract class FileUtils {
         int difference = input1size - input2size;
 
         if (difference < 0 || 1 < difference) {
-            ErrorReporter.illegalArgument("Invalid input received");
+            ArgumentFailures.fail("Invalid input received");
             return null;
         }
 
@@ -266,7 +263,7 @@ public abstract class FileUtils {
      * Decodes the whole file with the charset held in j40.a.
      */
     public static String readText(File file) throws IOException {
-        Charset charset = Charsets.UTF_8;
+        Charset charset = j40.a;
 
         charset.getClass();
         FileInputStream fs = new FileInputStream(file);
@@ -286,7 +283,7 @@ public abstract class FileUtils {
     }
 
     public static void writeText(File file, String text) throws IOException {
-        Charset charset = Charsets.UTF_8;
+        Charset charset = j40.a;
 
         text.getClass();
         charset.getClass();

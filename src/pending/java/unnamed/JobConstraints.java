@@ -3,8 +3,6 @@ package unnamed;
 import android.net.NetworkRequest;
 
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptySet;
 
 /**
  * Immutable set of conditions a job waits for. Equality covers every field, with the network
@@ -76,7 +74,7 @@ public final class JobConstraints {
                         && requiresStorageNotLow ==  otherJobConstraints.requiresStorageNotLow
                         && contentTriggerUpdateDelayMillis ==  otherJobConstraints.contentTriggerUpdateDelayMillis
                         && contentTriggerMaxDelayMillis ==  otherJobConstraints.contentTriggerMaxDelayMillis
-                        && Intrinsics.areEqual(getNetworkRequest(), otherJobConstraints.getNetworkRequest())
+                        && Objects2.areEqual(getNetworkRequest(), otherJobConstraints.getNetworkRequest())
                         && requiredNetworkType ==  otherJobConstraints.requiredNetworkType
                         && contentUriTriggers.equals(otherJobConstraints.contentUriTriggers);
             } else {
@@ -129,7 +127,7 @@ public final class JobConstraints {
         // -1 marks both content-trigger delays as unset.
         this.contentTriggerUpdateDelayMillis = -1L;
         this.contentTriggerMaxDelayMillis = -1L;
-        this.contentUriTriggers = EmptySet.INSTANCE;
+        this.contentUriTriggers = EmptySets.INSTANCE;
     }
 
     /**

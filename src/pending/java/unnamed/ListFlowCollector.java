@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class ListFlowCollector {
@@ -21,7 +20,7 @@ public abstract class ListFlowCollector {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        return Unit.INSTANCE;
+        return c85.a;
     }
 
     public abstract void collectStep(Continuation2 continuation, Object obj);

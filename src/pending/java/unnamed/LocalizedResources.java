@@ -6,7 +6,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 import kotlin.Result;
 
 public final class LocalizedResources extends Resources {
@@ -61,7 +60,7 @@ public final class LocalizedResources extends Resources {
                String translated = (String)translations.get(resourceName);
                if (translated != null) {
                   // A blank translation counts as missing.
-                  if (StringsKt.isBlank(translated)) {
+                  if (TextUtils2.isBlank(translated)) {
                      translated = null;
                   }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
-import kotlin.jvm.functions.Function1;
 
 public final class ObserverHub {
     /**
@@ -9,7 +8,7 @@ public final class ObserverHub {
      */
     public static final LinkedHashSet listeners;
     public static final Object lock;
-    public final Function1 store;
+    public final wi1 store;
     public final EventSource eventSource;
 
     static {

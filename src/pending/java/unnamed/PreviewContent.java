@@ -1,9 +1,6 @@
 package unnamed;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class PreviewContent implements Function2 {
+public final class PreviewContent implements aj1 {
     public final boolean enabled;
     public final boolean checked;
     public final MutableInteractionSource colors;
@@ -29,6 +26,6 @@ public final class PreviewContent implements Function2 {
         } else {
             composer.V();
         }
-        return Unit.INSTANCE;
+        return c85.a;
     }
 }

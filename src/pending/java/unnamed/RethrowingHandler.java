@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
-public final class RethrowingHandler implements Function2 {
+public final class RethrowingHandler implements PairCallback {
     public static final RethrowingHandler INSTANCE = new RethrowingHandler();
 
     static {

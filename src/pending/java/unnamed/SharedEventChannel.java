@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -23,7 +22,7 @@ public final class SharedEventChannel {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     public final void postEvent(SharedEvent event) {

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class Sizing {
     public final int width;
@@ -22,7 +21,7 @@ public abstract class Sizing {
 
     @Override
     public final String toString() {
-        String str = Reflection.getOrCreateKotlinClass(getClass()).simpleName();
+        String str = ClassReflection.classOf(getClass()).simpleName();
         // Falls back to an empty string when no simple name is available.
         return str == null ? "" : str;
     }

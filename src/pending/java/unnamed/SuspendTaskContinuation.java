@@ -34,16 +34,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptySet;
-import kotlin.collections.MapsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.Result;
-import kotlin.ResultKt;
 
 /**
  * One coroutine body class holding ten tasks, picked by label (0 to 9). create and invokeSuspend
@@ -264,7 +259,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                     // error codes are mapped to session events and HTTP errors are thrown
                     boolean writeClass = true;
                     SessionStatus sessionStatus = SessionStatus.Expired;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwIfFailed(result);
                     // This token is read before the request is sent, so it is the token the 401
                     // answered. It is what refreshToken is given.
                     String oldToken = ((ApiClient) this.receiver).accessToken;
@@ -273,9 +268,9 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                     JsonObject json = (JsonObject) firstResp.getSecond();
                     // Calls under /auth/ are not refreshed on 401, except the native context and
                     // logout paths. An auth call's own 401 goes straight to the error handling.
-                    boolean isAuthPath = (StringsKt.startsWith((String) this.secondArg, "/auth/", false)
-                            && !StringsKt.startsWith((String) this.secondArg, "/auth/native/context", false)
-                            && !StringsKt.startsWith((String) this.secondArg, "/auth/native/logout", false));
+                    boolean isAuthPath = (StringPrefixes.startsWith((String) this.secondArg, "/auth/", false)
+                            && !StringPrefixes.startsWith((String) this.secondArg, "/auth/native/context", false)
+                            && !StringPrefixes.startsWith((String) this.secondArg, "/auth/native/logout", false));
                     // An account_inactive 401 clears the token and emits Expired without trying a
                     // refresh. The branch below then never runs for it.
                     if (status == 401 && JsonUtils.getString("code", json).equals("account_inactive")) {
@@ -348,7 +343,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
 
                 case 1: {
                     // Download the URL into the file, reporting progress
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwIfFailed(result);
                     ApiClient apiClient = (ApiClient) this.receiver;
                     // Copy the client's configuration with a 60 second timeout
                     HttpConfigBuilder builder = apiClient.httpClient.newBuilder();
@@ -428,7 +423,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                     String path = (String) this.secondArg;
                     FormSaver saver = (FormSaver) this.receiver;
                     State formState = (State) this.thirdArg;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwIfFailed(result);
                     // The key is checked before the path. For any other key, an empty path saves
                     // nothing.
                     if (((String) this.firstArg).equals("form:new")) {
@@ -441,7 +436,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
 
                 case 3: {
                     // Start both scan collectors undispatched in this scope
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwIfFailed(result);
                     // This is the scope value that create stored as the receiver.
                     CoroutineScope launchScope = (CoroutineScope) this.receiver;
                     ScanSession session = (ScanSession) this.firstArg;
@@ -459,7 +454,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                 case 4: {
                     // Record the tone for the scanned code, then update the notification state
                     Pair r = (Pair) this.receiver;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwIfFailed(result);
                     Pair p = r != null ? r : null;
                     String barcode = (String) this.firstArg;
                     // With no pair or no barcode, nothing is recorded and the state is left as is.
@@ -486,7 +481,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                     MutableState cashPayVisible = (MutableState) this.firstArg;
                     MutableState payMethods = (MutableState) this.secondArg;
                     MutableState selectedPay = (MutableState) this.thirdArg;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwIfFailed(result);
                     PosController ctrl = posState.controller;
                     String cashMethod;
                     // When the flag is off, the stored selection is used unchanged.
@@ -520,14 +515,14 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
 
                 case 6: {
                     // For a return code of the current sale, rebuild the lines that can still be returned
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwIfFailed(result);
                     String code = (String) this.firstArg;
                     String saleId = (String) this.secondArg;
                     ReturnsViewModel outer = (ReturnsViewModel) this.receiver;
                     MutableState sale = (MutableState) this.thirdArg;
                     // Only codes starting with "return:" and naming the sale currently shown are
                     // handled. Any other code does nothing.
-                    if (StringsKt.startsWith(code, "return:", false)) {
+                    if (StringPrefixes.startsWith(code, "return:", false)) {
                         SalesDocument currentSale = ((ReturnsState) sale.getValue()).sale;
                         if (Intrinsics.areEqual(currentSale != null ? currentSale.id : null, saleId)) {
                             MutableStateFlow src = outer.state;
@@ -545,7 +540,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                                     ArrayList flatReturnItems = new ArrayList();
                                     for (Object element : s.returns) {
                                         PurchaseReturn pr = (PurchaseReturn) element;
-                                        CollectionsKt.addAll(flatReturnItems, pr.lines);
+                                        ListUtils.addAll(flatReturnItems, pr.lines);
                                     }
                                     // Returned quantities per item id
                                     LinkedHashMap<String, List<Double>> byItem = new LinkedHashMap<String, List<Double>>();
@@ -558,7 +553,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                                         }
                                         l.add(it2.quantity);
                                     }
-                                    LinkedHashMap<String, Double> flatReturnQty = new LinkedHashMap<String, Double>(MapsKt.mapCapacity(byItem.size()));
+                                    LinkedHashMap<String, Double> flatReturnQty = new LinkedHashMap<String, Double>(MapUtils.mapCapacity(byItem.size()));
                                     for (Map.Entry<String, List<Double>> entry : byItem.entrySet()) {
                                         String k = entry.getKey();
                                         Iterable<Double> qtys = entry.getValue();
@@ -571,7 +566,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                                     ArrayList serialReturnItems = new ArrayList();
                                     for (Object element : s.returns) {
                                         PurchaseReturn pr = (PurchaseReturn) element;
-                                        CollectionsKt.addAll(serialReturnItems, pr.lines);
+                                        ListUtils.addAll(serialReturnItems, pr.lines);
                                     }
                                     // Returned serials per item id
                                     LinkedHashMap<String, List<Object>> bySerial = new LinkedHashMap<String, List<Object>>();
@@ -584,15 +579,15 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                                         }
                                         l.add(it2.serials);
                                     }
-                                    LinkedHashMap flatReturnSerials = new LinkedHashMap<String, Set<String>>(MapsKt.mapCapacity(bySerial.size()));
+                                    LinkedHashMap flatReturnSerials = new LinkedHashMap<String, Set<String>>(MapUtils.mapCapacity(bySerial.size()));
                                     for (Map.Entry<String, List<Object>> entry : bySerial.entrySet()) {
                                         String k = entry.getKey();
                                         Iterable<Object> lists = entry.getValue();
                                         ArrayList flat = new ArrayList();
                                         for (Object list : lists) {
-                                            CollectionsKt.addAll(flat, (Iterable) list);
+                                            ListUtils.addAll(flat, (Iterable) list);
                                         }
-                                        flatReturnSerials.put(k, CollectionsKt.toSet(flat));
+                                        flatReturnSerials.put(k, IterableUtils.toSet(flat));
                                     }
                                     ArrayList<ReturnableLine> mapped = new ArrayList<ReturnableLine>();
                                     for (Object element : items) {
@@ -615,7 +610,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                                                 String serial = (String) element2;
                                                 Set<String> returnedSet = (Set<String>) flatReturnSerials.get(itemId);
                                                 if (returnedSet == null) {
-                                                    returnedSet = EmptySet.INSTANCE;
+                                                    returnedSet = EmptySets.INSTANCE;
                                                 }
                                                 // Serials that were already returned are left out of
                                                 // the selectable ones. The line still counts as
@@ -655,7 +650,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                 case 7: {
                     // Record the tone for the scanned code, then update the screen state
                     Message msg = (Message) this.receiver;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwIfFailed(result);
                     Message m = msg != null ? msg : null;
                     String barcode = (String) this.firstArg;
                     if (m != null && barcode != null) {
@@ -677,7 +672,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                     UpdateChecker checker = (UpdateChecker) this.secondArg;
                     MutableState dialogOpen = (MutableState) this.thirdArg;
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwIfFailed(result);
                     Context ctx = (Context) this.firstArg;
                     Context baseCtx = ctx;
                     while (baseCtx instanceof ContextWrapper && !(baseCtx instanceof Activity)) {
@@ -702,7 +697,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                 default: {
                     // Send the data to the bulk-out endpoint of the printer interface
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwIfFailed(result);
                     UsbDevice devAll = (UsbDevice) this.firstArg;
                     UsbPermissionRequester requester = (UsbPermissionRequester) this.secondArg;
                     byte[] data = (byte[]) this.thirdArg;
@@ -710,7 +705,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                     try {
                         // Interface class 7 is the USB printer class
                         Iterable<Integer> indices = ColorUtils.range(0, devAll.getInterfaceCount());
-                        ArrayList<UsbInterface> ifaces = new ArrayList<UsbInterface>(CollectionsKt.collectionSizeOrDefault(indices, 10));
+                        ArrayList<UsbInterface> ifaces = new ArrayList<UsbInterface>(CollectionUtils.collectionSizeOrDefault(indices, 10));
                         Iterator<Integer> itr = indices.iterator();
                         while (itr.hasNext()) {
                             ifaces.add(devAll.getInterface(((IntIterator) itr).nextInt()));
@@ -731,7 +726,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                         }
                         UsbInterface iface = usbInterface;
                         Iterable<Integer> endIndices = ColorUtils.range(0, iface.getEndpointCount());
-                        ArrayList<UsbEndpoint> endpoints = new ArrayList<UsbEndpoint>(CollectionsKt.collectionSizeOrDefault(endIndices, 10));
+                        ArrayList<UsbEndpoint> endpoints = new ArrayList<UsbEndpoint>(CollectionUtils.collectionSizeOrDefault(endIndices, 10));
                         Iterator<Integer> link2 = endIndices.iterator();
                         while (link2.hasNext()) {
                             endpoints.add(iface.getEndpoint(((IntIterator) link2).nextInt()));

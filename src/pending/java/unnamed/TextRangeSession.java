@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextRangeSession {
   public Object textState;
@@ -41,7 +40,7 @@ public abstract class TextRangeSession {
   public String getText() {
     String str = (String) textState;
     if (str == null) {
-      Intrinsics.throwUninitializedPropertyAccessException("text");
+      Objects2.throwUninitialized("text");
       throw null;
     }
     return str;

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.graphics.Brush;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the editing and display state for one viewport. Most parts are observable holders built
@@ -27,7 +24,7 @@ public final class ViewportState {
     public final x72 actionRunner;
     public final State pendingState;
     public final State trackedState;
-    public Function1 callback;
+    public wi1 callback;
     public final jk0 changeHandler;
     public final jk0 actionHandler;
     public final jk0 fillHandler;

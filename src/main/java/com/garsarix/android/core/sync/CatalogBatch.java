@@ -7,7 +7,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationFailures;
@@ -19,6 +18,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.PluginExceptionsKt;
 import unnamed.PluginHelperInterfacesKt;
 import unnamed.DoubleSerializer;
+import unnamed.HashCodeHelper;
 
 /**
  * Serializable batch record. Every field except id has a default, and expiresAt is the only
@@ -110,7 +110,7 @@ public final class CatalogBatch {
     public final int hashCode() {
         // Fields are chained with a multiplier of 31 in declaration order. id is dereferenced
         // directly, so it must not be null.
-        int hash = Hashing.mixString(Hashing.mixString(Hashing.mixString(this.id.hashCode() * 31, 31, this.productId), 31, this.variantId), 31, this.batchNo);
+        int hash = HashCodeHelper.mixString(HashCodeHelper.mixString(HashCodeHelper.mixString(this.id.hashCode() * 31, 31, this.productId), 31, this.variantId), 31, this.batchNo);
         String expires = this.expiresAt;
         // A null expiresAt contributes 0 before the final multiply.
         return Double.hashCode(this.qty) + ((hash + (expires == null ? 0 : expires.hashCode())) * 31);

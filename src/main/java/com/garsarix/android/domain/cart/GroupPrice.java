@@ -7,7 +7,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import java.lang.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialErrors;
@@ -16,6 +15,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.SerializerArrays;
 import unnamed.LongSerializer;
 import unnamed.StringSerializer;
+import unnamed.GeneratedApi;
 
 /**
  * A price tied to a productId and a variantId. On the wire the keys are product_id, variant_id and
@@ -100,7 +100,7 @@ public final class GroupPrice {
         }
     }
 
-    @Deprecated
+    @GeneratedApi
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

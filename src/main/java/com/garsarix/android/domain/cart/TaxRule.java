@@ -17,6 +17,7 @@ import unnamed.b46;
 import unnamed.ee3;
 import unnamed.fq4;
 import unnamed.kk1;
+import unnamed.j12;
 
 /**
  * Tax settings whose five fields are all optional in serialized form. An absent field decodes to
@@ -97,7 +98,7 @@ public final class TaxRule
         if (inclusive != rule.inclusive) {
             return false;
         }
-        if (!Intrinsics.areEqual(rounding, rule.rounding)) {
+        if (!j12.c(rounding, rule.rounding)) {
             return false;
         }
         return Double.compare(serviceRate, rule.serviceRate) == 0;

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ElementEncoder;
 import unnamed.ErrorReporter;
 import unnamed.Hashing;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,6 +18,8 @@ import unnamed.StringUtils;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
 import unnamed.SerializationErrors;
+import unnamed.Objects2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Modifier yang dipilih untuk satu garis keranjang: id, nama, harga, dan kelompoknya.
@@ -96,10 +98,10 @@ public final class LineMod {
             return false;
         }
         LineMod that = (LineMod) other;
-        if (!Intrinsics.areEqual(this.lineId, that.lineId)) return false;
-        if (!Intrinsics.areEqual(this.lineName, that.lineName)) return false;
+        if (!Objects2.areEqual(this.lineId, that.lineId)) return false;
+        if (!Objects2.areEqual(this.lineName, that.lineName)) return false;
         if (this.price != that.price) return false;
-        return Intrinsics.areEqual(this.group, that.group);
+        return Objects2.areEqual(this.group, that.group);
     }
 
     @SerializerMarker
