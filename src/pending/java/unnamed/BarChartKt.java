@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -54,7 +57,7 @@ public abstract class BarChartKt {
 			int labelsDirty = dirty & 0xe;
 			int labelsChanged = labelsDirty != 4 ? 0 : 1;
 			Object rememberedState = composer.rememberedValue();
-			EmptyMarker empty = ComposerMarkers.empty;
+			Object empty = ComposerMarkers.empty;
 			String header = null;
 			// Selection is reset when labels change, so a stored index never refers to a position
 			// from an older label list.
@@ -62,7 +65,7 @@ public abstract class BarChartKt {
 				rememberedState = StateFactory.mutableState(null);
 				composer.updateRememberedValue(rememberedState);
 			}
-			MutableValueState selectedIndex = (MutableValueState) rememberedState;
+			MutableState selectedIndex = (MutableState) rememberedState;
 			ArrayList allValues = new ArrayList<>();
 			int seriesCount = series.size();
 			int seriesPos = 0;
@@ -114,7 +117,7 @@ public abstract class BarChartKt {
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeConstructor constructor = NodeConstructors.layoutNode;
+			Function0 constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -341,7 +344,7 @@ public abstract class BarChartKt {
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeConstructor constructor = NodeConstructors.layoutNode;
+			Function0 constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -409,8 +412,8 @@ public abstract class BarChartKt {
 					composer.startReplaceGroup(-934796929);
 				}
 				composer.end(false);
-				FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-				CompositionLocalKey typographyKey = LocalTypography.typography;
+				FlexibleWeight weight = new LayoutWeightElement(1.0F, true);
+				ProvidableCompositionLocal typographyKey = LocalTypography.typography;
 				TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyKey)).labelStyle;
 				TextComposable.text(label, weight, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
 				String valueText = (String) formatter.invoke(value);
@@ -534,8 +537,8 @@ public abstract class BarChartKt {
 				rememberedState = StateFactory.mutableState(null);
 				composer.updateRememberedValue(rememberedState);
 			}
-			MutableValueState selectedCell = (MutableValueState) rememberedState;
-			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), Alignments.start, composer, 6);
+			MutableState selectedCell = (MutableState) rememberedState;
+			MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), Alignments.start, composer, 6);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalValueMap locals = composer.currentLocalMap();
 			EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -543,7 +546,7 @@ public abstract class BarChartKt {
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeConstructor constructor = NodeConstructors.layoutNode;
+			Function0 constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -715,7 +718,7 @@ public abstract class BarChartKt {
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeConstructor constructor = NodeConstructors.layoutNode;
+			Function0 constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -771,9 +774,9 @@ public abstract class BarChartKt {
 				ComposeNodeUtils.set(setModifier, composer, rowModifier);
 				// Swatch colours cycle through the palette by row index, matching the segment
 				// order of the bar above.
-				BoxLayout.emptyBox(BackgroundModifiers.background(SizeModifiers.size(emptyModifier, 10.0F), ((Object) palette.get(index % palette.size())).value, CircleShapes.circle), composer, 0);
-				FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-				CompositionLocalKey typographyKey = LocalTypography.typography;
+				BoxLayout.emptyBox(BackgroundModifiers.background(SizeModifiers.size(emptyModifier, 10.0F), ColorHolder.unbox((Object) palette.get(index % palette.size())), CircleShapes.circle), composer, 0);
+				FlexibleWeight weight = new LayoutWeightElement(1.0F, true);
+				ProvidableCompositionLocal typographyKey = LocalTypography.typography;
 				TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyKey)).labelStyle;
 				TextComposable.text(label, weight, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
 				String valueText = (String) formatter.invoke(value);
@@ -817,13 +820,13 @@ public abstract class BarChartKt {
 			int labelsDirty = dirty & 0xe;
 			int labelsChanged = labelsDirty != 4 ? 0 : 1;
 			Object rememberedState = composer.rememberedValue();
-			EmptyMarker empty = ComposerMarkers.empty;
+			Object empty = ComposerMarkers.empty;
 			String header = null;
 			if (labelsChanged != 0 || rememberedState == empty) {
 				rememberedState = StateFactory.mutableState(null);
 				composer.updateRememberedValue(rememberedState);
 			}
-			MutableValueState selectedIndex = (MutableValueState) rememberedState;
+			MutableState selectedIndex = (MutableState) rememberedState;
 			ArrayList allValues = new ArrayList<>();
 			int seriesCount = series.size();
 			int seriesPos = 0;
@@ -857,7 +860,7 @@ public abstract class BarChartKt {
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeConstructor constructor = NodeConstructors.layoutNode;
+			Function0 constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -976,7 +979,7 @@ public abstract class BarChartKt {
 	/**
 	 * Draws a 112-unit progress ring for value with content centred on top of it.
 	 */
-	public static final void drawValueHeader(final float value, final long color, final UiModifier modifier, final ContentSlot content, final UiComposer composer, final int changed) {
+	public static final void drawValueHeader(final float value, final long color, final Modifier modifier, final Function2 content, final UiComposer composer, final int changed) {
 		composer.startRestartGroup(1542853807);
 		int dirty = changed | (composer.changedFloat(value) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16) | 0x6000;
 		UiModifier resultModifier;
@@ -996,7 +999,7 @@ public abstract class BarChartKt {
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeConstructor constructor = NodeConstructors.layoutNode;
+			Function0 constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -1175,12 +1178,12 @@ public abstract class BarChartKt {
 			int pointsDirty = effectiveDirty & 0xe;
 			int pointsChanged = pointsDirty != 4 ? 0 : 1;
 			Object rememberedState = composer.rememberedValue();
-			EmptyMarker empty = ComposerMarkers.empty;
+			Object empty = ComposerMarkers.empty;
 			if (pointsChanged != 0 || rememberedState == empty) {
 				rememberedState = StateFactory.mutableState(null);
 				composer.updateRememberedValue(rememberedState);
 			}
-			MutableValueState selectedIndex = (MutableValueState) rememberedState;
+			MutableState selectedIndex = (MutableState) rememberedState;
 			ArrayList allValues = new ArrayList<>();
 			int pointCount = points.size();
 			int pointPos = 0;
@@ -1251,7 +1254,7 @@ public abstract class BarChartKt {
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeConstructor constructor = NodeConstructors.layoutNode;
+			Function0 constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -1481,7 +1484,7 @@ public abstract class BarChartKt {
 		final boolean reduceMotion = ((MotionSettings) composer.consume(AppLocals.motion)).reduceMotion;
 		boolean keyChanged = composer.changed(key);
 		Object rememberedAnimatable = composer.rememberedValue();
-		EmptyMarker empty = ComposerMarkers.empty;
+		Object empty = ComposerMarkers.empty;
 		// A changed key creates a new animatable, so progress restarts instead of continuing from
 		// its current value.
 		if (keyChanged || rememberedAnimatable == empty) {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -84,7 +87,7 @@ public abstract class BusinessScreensKt {
             // reads 4, meaning the entry changed.
             boolean effectInvalid = composer.changedInstance(resolvedViewModel) | ((dirtyFinal & 0xe) == 4);
             Object effect = composer.rememberedValue();
-            EmptySentinel empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             if (effectInvalid || effect == empty) {
                 effect = new LoadBusinessEffect(resolvedViewModel, entry, null, (byte) 1);
                 composer.updateRememberedValue(effect);
@@ -148,7 +151,7 @@ public abstract class BusinessScreensKt {
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -191,8 +194,8 @@ public abstract class BusinessScreensKt {
                     composer.startReplaceGroup(579578836);
                 }
                 composer.endGroup(false);
-                Alignment3 centerVertically = Alignment.CENTER_VERTICALLY;
-                Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
+                MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                         centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
@@ -261,7 +264,7 @@ public abstract class BusinessScreensKt {
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -272,7 +275,7 @@ public abstract class BusinessScreensKt {
             NodeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, materialized);
             String title = StringResolver.stringResource(R.string.business_outlets, composer);
-            CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             TxText.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
@@ -294,7 +297,7 @@ public abstract class BusinessScreensKt {
                 List visible = ListOps.take(outlets, 8);
                 BarChart(visible, composer, 0);
                 Modifier labelsModifier = ModifierHelper.fillMaxWidth(modifier, 1.0F);
-                Alignment2 labelsPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 0);
+                MeasurePolicy labelsPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 0);
                 int labelsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap labelsLocals = composer.currentLocals();
                 Modifier labelsMaterialized = UiSupport.materialize(composer, labelsModifier);
@@ -320,7 +323,7 @@ public abstract class BusinessScreensKt {
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
-                Alignment2 legendPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
+                MeasurePolicy legendPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
                         top, composer, 6);
                 int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap legendLocals = composer.currentLocals();
@@ -396,7 +399,7 @@ public abstract class BusinessScreensKt {
                     NodeHelpers.setKeyHash(rankKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeNodeUtils.update(setModifier, composer, rankMaterialized);
                     String rankText = String.valueOf(rank);
-                    CompositionLocalKey rowTypography = TypographyLocal.TYPOGRAPHY;
+                    ProvidableCompositionLocal rowTypography = TypographyLocal.TYPOGRAPHY;
                     TextStyle rankStyle = ((Typography) composer.consume(rowTypography)).getLabelLarge();
                     TxText.text(rankText, null, colors.onAccentContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, rankStyle, composer, 0, 0, 131066);
@@ -510,7 +513,7 @@ public abstract class BusinessScreensKt {
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -529,7 +532,7 @@ public abstract class BusinessScreensKt {
             // the width.
             if (isTablet) {
                 composer.startReplaceGroup(72034464);
-                Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+                MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                         top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
@@ -559,7 +562,7 @@ public abstract class BusinessScreensKt {
                     Object element = pairs.get(position);
                     position++;
                     List pair = (List) element;
-                    Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+                    MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                             top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap rowLocals = composer.currentLocals();
@@ -586,7 +589,7 @@ public abstract class BusinessScreensKt {
             }
             if (isTablet) {
                 composer.startReplaceGroup(-2061612966);
-                Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
+                MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
                         top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
@@ -650,7 +653,7 @@ public abstract class BusinessScreensKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(72052048);
-                    Alignment2 listsPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
+                    MeasurePolicy listsPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
                             top, composer, 6);
                     int listsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap listsLocals = composer.currentLocals();
@@ -762,7 +765,7 @@ public abstract class BusinessScreensKt {
             // every recomposition.
             boolean zoneChanged = composer.changed(context.zoneId);
             Object zone = composer.rememberedValue();
-            EmptySentinel empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             if (zoneChanged || zone == empty) {
                 // An unparsable zone id falls back to the device zone
                 Object parsed;
@@ -798,14 +801,14 @@ public abstract class BusinessScreensKt {
             // is still formatted.
             String firstName = TextUtils2.substringBefore(fullName == null ? "" : fullName, ' ');
             Alignment3 top = Alignment.TOP;
-            Alignment2 rowPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 48);
+            MeasurePolicy rowPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier rowModifier = UiSupport.materialize(composer, EmptyModifier.INSTANCE);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -840,9 +843,9 @@ public abstract class BusinessScreensKt {
             ComposeNodeUtils.update(setModifier, composer, textModifier);
             String greeting = NodeHelpers.concat(
                     StringResolver.formattedString(greetingRes, new Object[]{firstName}, composer), " \ud83d\udc4b");
-            CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
             TextStyle greetingStyle = ((Typography) composer.consume(typographyKey)).getHeadlineMedium();
-            CompositionLocalKey colorsKey = ThemeLocal.COLORS;
+            ProvidableCompositionLocal colorsKey = ThemeLocal.COLORS;
             TxText.text(greeting, null, ((PosColors) composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, greetingStyle, composer, 0, 0, 131066);
             // The pattern prints the full weekday name, the day without padding and the short
@@ -921,7 +924,7 @@ public abstract class BusinessScreensKt {
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -971,7 +974,7 @@ public abstract class BusinessScreensKt {
                 periodRes = R.string.business_period_today;
             }
             String label = StringUtils.concat3(salesLabel, " \u00b7 ", StringResolver.stringResource(periodRes, composer));
-            CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
             TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             // The label and the meta line use 85% white. The total itself is drawn in full white.
             long white = ColorBox.WHITE;
@@ -1018,7 +1021,7 @@ public abstract class BusinessScreensKt {
         int dirty = changed | (composer.changedLong(color) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Alignment3 centerVertically = Alignment.CENTER_VERTICALLY;
-            Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1027,7 +1030,7 @@ public abstract class BusinessScreensKt {
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ColorScheme.NODE_FACTORY);
+                composer.createNode(ComposeNodeCompanion.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -1074,7 +1077,7 @@ public abstract class BusinessScreensKt {
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1085,7 +1088,7 @@ public abstract class BusinessScreensKt {
             NodeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, materialized);
             StatusLabel.skeletonBox(ModifierHelper.height(ModifierHelper.fillMaxWidth(modifier, 1.0F), 150.0F), composer, 6);
-            Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)), top,
+            MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)), top,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
@@ -1111,7 +1114,7 @@ public abstract class BusinessScreensKt {
             composer.endGroup(true);
             if (!isTablet) {
                 composer.startReplaceGroup(-1852299634);
-                Alignment2 secondRowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+                MeasurePolicy secondRowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                         top, composer, 6);
                 int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap secondLocals = composer.currentLocals();
@@ -1165,7 +1168,7 @@ public abstract class BusinessScreensKt {
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ColorScheme.NODE_FACTORY);
+                composer.createNode(ComposeNodeCompanion.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -1202,7 +1205,7 @@ public abstract class BusinessScreensKt {
                 | (composer.changedInt(labelRes) ? 256 : 128) | (composer.changed(value) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            CompositionLocalKey colorsKey = ThemeLocal.COLORS;
+            ProvidableCompositionLocal colorsKey = ThemeLocal.COLORS;
             Modifier tileModifier = ModifierChain.padding(ContentRenderer.background(modifier,
                     ((PosColors) composer.consume(colorsKey)).surfaceVariant, CornerShapes.SMALL), 14.0F);
             ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(8.0F, true, new Preconditions((byte) 2)),
@@ -1213,7 +1216,7 @@ public abstract class BusinessScreensKt {
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ColorScheme.NODE_FACTORY);
+                composer.createNode(ComposeNodeCompanion.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -1226,7 +1229,7 @@ public abstract class BusinessScreensKt {
             // icon circle takes them in the same positions.
             StatusLabel.iconCircle(icon, color, 32.0F, composer, dirtyAll & 0xe | 0x180 | dirtyAll & 0x70, 0);
             String label = StringResolver.stringResource(labelRes, composer);
-            CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
             TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
             TxText.text(label, null, ((PosColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L,
                     0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
@@ -1255,7 +1258,7 @@ public abstract class BusinessScreensKt {
             PosColors colors = (PosColors) composer.consume(ThemeLocal.COLORS);
             boolean reduceMotion = ((ThemeSettings) composer.consume(ThemeLocal.SETTINGS)).reduceMotion;
             Object progressHolder = composer.rememberedValue();
-            EmptySentinel empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             // The progress animatable is created once per call site. Under reduced motion it
             // starts at 1, so bars show at full height. Otherwise it starts at 0 and the effect
             // drives it up.
@@ -1370,7 +1373,7 @@ public abstract class BusinessScreensKt {
             List paletteList = CollectionUtils.listOf(palette);
             boolean reduceMotion = ((ThemeSettings) composer.consume(ThemeLocal.SETTINGS)).reduceMotion;
             Object progressHolder = composer.rememberedValue();
-            EmptySentinel empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             if (progressHolder == empty) {
                 progressHolder = Animatables.create(reduceMotion ? 1.0F : 0.0F);
                 composer.updateRememberedValue(progressHolder);
@@ -1407,8 +1410,8 @@ public abstract class BusinessScreensKt {
                     throw null;
                 }
                 PaymentRow payment = (PaymentRow) element;
-                Alignment3 centerVertically = Alignment.CENTER_VERTICALLY;
-                Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(10.0F, true, new Preconditions((byte) 2)),
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
+                MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(10.0F, true, new Preconditions((byte) 2)),
                         centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentLocals();
@@ -1416,7 +1419,7 @@ public abstract class BusinessScreensKt {
                 ComposeDefaults.NODE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(ColorScheme.NODE_FACTORY);
+                    composer.createNode(ComposeNodeCompanion.NODE_FACTORY);
                 } else {
                     composer.useNode();
                 }
@@ -1430,8 +1433,8 @@ public abstract class BusinessScreensKt {
                 StatusLabel.iconCircle(SalesUiHelpers.paymentIcon(method),
                         ((Object) paletteList.get(index % paletteList.size())).value, 32.0F, composer, 384, 0);
                 String label = SalesUiHelpers.paymentLabel(payment.method, composer);
-                FlexibleWeight labelWeight = new FlexibleWeight(1.0F, true);
-                CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
+                LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
+                ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
                 TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 TxText.text(label, labelWeight, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 0, 0, 131064);
@@ -1484,7 +1487,7 @@ public abstract class BusinessScreensKt {
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1523,8 +1526,8 @@ public abstract class BusinessScreensKt {
                     composer.startReplaceGroup(1491142909);
                 }
                 composer.endGroup(false);
-                Alignment3 centerVertically = Alignment.CENTER_VERTICALLY;
-                Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
+                MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                         centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
@@ -1592,7 +1595,7 @@ public abstract class BusinessScreensKt {
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1609,11 +1612,11 @@ public abstract class BusinessScreensKt {
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeUtils.update(setModifier, composer, materialized);
             String title = StringResolver.stringResource(R.string.business_today, composer);
-            CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             TxText.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
-            Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                     Alignment.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -28,8 +32,8 @@ public abstract class CartHelpers2 {
         $composer.startRestartGroup(771118239);
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(value) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            UiModifier padded = PaddingModifiers.padding(BorderModifiers.card(modifier, BorderStyle.LABEL, 4.0f, $composer, 0), 12.0f);
-            AlignmentPair policy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), AlignmentValues.TOP_FIXED, $composer, 6);
+            Modifier padded = PaddingModifiers.padding(BorderModifiers.card(modifier, BorderStyle.LABEL, 4.0f, $composer, 0), 12.0f);
+            MeasurePolicy policy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), AlignmentValues.TOP_FIXED, $composer, 6);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ComposeNode context = $composer.compositionContext();
             UiModifier materialized = ModifierChain.materialize($composer, padded);
@@ -44,9 +48,9 @@ public abstract class CartHelpers2 {
             ComposeNodeUtils.set(ComposeNodeKeys.SET_HASH, $composer, Integer.valueOf(hash));
             ComposeNodeUtils.updateCompositeKey($composer, ComposeNodeKeys.SET_HASH_BLOCK);
             ComposeNodeUtils.set(ComposeNodeKeys.SET_MODIFIER, $composer, materialized);
-            LocalKey typographyKey = LocalTypography.KEY;
+            ProvidableCompositionLocal typographyKey = LocalTypography.KEY;
             TextStyle labelStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
-            LocalKey colorsKey = LocalColors.KEY;
+            ProvidableCompositionLocal colorsKey = LocalColors.KEY;
             TextComposable.text(label, null, ((ColorPalette) $composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, $composer, $dirty & 14, 24960, 110586);
             TextStyle valueStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyLarge;
             TextComposable.text(value, null, ((ColorPalette) $composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, valueStyle, $composer, ($dirty >> 3) & 14, 24576, 114682);
@@ -93,10 +97,10 @@ public abstract class CartHelpers2 {
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
-            FlexibleWeight titleWeight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            LocalKey typographyKey = LocalTypography.KEY;
+            LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ProvidableCompositionLocal typographyKey = LocalTypography.KEY;
             TextStyle titleStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyMedium;
-            LocalKey colorsKey = LocalColors.KEY;
+            ProvidableCompositionLocal colorsKey = LocalColors.KEY;
             TextComposable.text(title, titleWeight, ((ColorPalette) $composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, $dirty & 14, 0, 131064);
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
@@ -121,29 +125,29 @@ public abstract class CartHelpers2 {
      * connection and non-cached data.
      */
     public static final void showCatalogItemDetail(final CatalogState state, final CatalogFilters filters, final String role, final Action onBack, final Action onEdit, final ItemCallback onPrintLabel, Composer1 $composer, final int $changed) {
-        ComposeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
-        ComposeSetterBlock setHashBlock = ComposeNodeKeys.SET_HASH_BLOCK;
-        ComposeSetter setHash = ComposeNodeKeys.SET_HASH;
-        ComposeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
-        ComposeSetter setPolicy = ComposeNodeKeys.SET_POLICY;
+        Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+        Function1 setHashBlock = ComposeNodeKeys.SET_HASH_BLOCK;
+        Function2 setHash = ComposeNodeKeys.SET_HASH;
+        Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+        Function2 setPolicy = ComposeNodeKeys.SET_POLICY;
         $composer.startRestartGroup(1650699534);
         int $dirty = ($changed | ($composer.changedInstance(state) ? 4 : 2) | ($composer.changedInstance(filters) ? 32 : 16) | ($composer.changed(role) ? 256 : 128) | ($composer.changedInstance(onBack) ? 2048 : 1024) | ($composer.changedInstance(onEdit) ? 16384 : 8192) | ($composer.changedInstance(onPrintLabel) ? 131072 : 65536));
         if ($composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
-            ReadOnlyValue uiStateValue = LayoutApplier.collectAsState(state.uiState, $composer);
-            ReadOnlyValue itemStateValue = LayoutApplier.collectAsState(filters.itemState, $composer);
-            ReadOnlyValue onlineValue = LayoutApplier.collectAsState(state.connectivity.online, $composer);
+            State uiStateValue = LayoutApplier.collectAsState(state.uiState, $composer);
+            State itemStateValue = LayoutApplier.collectAsState(filters.itemState, $composer);
+            State onlineValue = LayoutApplier.collectAsState(state.connectivity.online, $composer);
             ColorPalette colorPalette = (ColorPalette) $composer.consume(LocalColors.KEY);
             final ProductForm productForm = ((EditorUiState) uiStateValue.getValue()).form;
-            FillModifier fillMaxSize = ModifierHelper.FILL_MAX_SIZE;
-            UiModifier backgroundModifier = BackgroundModifiers.background(fillMaxSize);
-            HorizontalAlignment topFixed = AlignmentValues.TOP_FIXED;
-            AlignmentPair screenPolicy = ImageLoader.columnPolicy(Arrangements.COLUMN_TOP, topFixed, $composer, 0);
+            Modifier fillMaxSize = ModifierHelper.FILL_MAX_SIZE;
+            Modifier backgroundModifier = BackgroundModifiers.background(fillMaxSize);
+            Alignment.Horizontal topFixed = AlignmentValues.TOP_FIXED;
+            MeasurePolicy screenPolicy = ImageLoader.columnPolicy(Arrangements.COLUMN_TOP, topFixed, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ComposeNode context = $composer.compositionContext();
             UiModifier screenModifier = ModifierChain.materialize($composer, backgroundModifier);
             $composer.startDefaults();
             boolean inserting = $composer.inserting;
-            NodeFactory nodeFactory = ComposeLambdas.NODE_CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLambdas.NODE_CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -179,8 +183,8 @@ public abstract class CartHelpers2 {
             String title = name.length() == 0 ? StringResolver.string(R.string.nav_catalog, $composer) : name;
             $composer.endGroup(false);
             WeightedRow row = WeightedRow.INSTANCE;
-            UiModifier titleWeight = row.weight(empty, 1.0f);
-            LocalKey typographyKey = LocalTypography.KEY;
+            Modifier titleWeight = row.weight(empty, 1.0f);
+            ProvidableCompositionLocal typographyKey = LocalTypography.KEY;
             TextStyle titleStyle = ((ThemeTypography) $composer.consume(typographyKey)).titleLarge;
             TextComposable.text(title, titleWeight, colorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 24960, 110584);
             $composer.endGroup(true);
@@ -212,8 +216,8 @@ public abstract class CartHelpers2 {
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(1509838081);
-                UiModifier scrollModifier = PaddingModifiers.paddingSymmetricDefault(ModifierUtils.verticalScroll(new FlexibleWeight(1.0f, true), ModifierUtils.rememberScroll($composer), true, true), 16.0f, 0.0f, 2);
-                AlignmentPair contentPolicy = ImageLoader.columnPolicy(new RoundedShape(14.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
+                Modifier scrollModifier = PaddingModifiers.paddingSymmetricDefault(ModifierUtils.verticalScroll(new LayoutWeightElement(1.0f, true), ModifierUtils.rememberScroll($composer), true, true), 16.0f, 0.0f, 2);
+                MeasurePolicy contentPolicy = ImageLoader.columnPolicy(new RoundedShape(14.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
                 int hash4 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context4 = $composer.compositionContext();
                 UiModifier contentModifier = ModifierChain.materialize($composer, scrollModifier);
@@ -253,8 +257,8 @@ public abstract class CartHelpers2 {
                 Joiner.applyHash(hash5, $composer, setHash, $composer, setHashBlock);
                 ComposeNodeUtils.set(setModifier, $composer, cardModifier);
                 ProductComponents.productImage(productForm.image, null, 84.0f, $composer, 384, 2);
-                UiModifier infoWeight = row.weight(empty, 1.0f);
-                AlignmentPair infoPolicy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
+                Modifier infoWeight = row.weight(empty, 1.0f);
+                MeasurePolicy infoPolicy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
                 int hash6 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context6 = $composer.compositionContext();
                 UiModifier infoModifier = ModifierChain.materialize($composer, infoWeight);
@@ -411,7 +415,7 @@ public abstract class CartHelpers2 {
                 boolean printCallbackChanged = ($dirty & 458752) == 131072;
                 boolean printInvalid = $composer.changedInstance(productForm) | printCallbackChanged;
                 Object printAction = $composer.rememberedValue();
-                EmptyMarker emptyMarker = ComposerEmpty.VALUE;
+                Object emptyMarker = ComposerEmpty.VALUE;
                 if (printInvalid || printAction == emptyMarker) {
                     printAction = new PrintLabelAction(onPrintLabel, productForm, (byte) 5);
                     $composer.updateRememberedValue(printAction);

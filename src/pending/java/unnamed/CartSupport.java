@@ -31,7 +31,7 @@ public abstract class CartSupport {
      * Cache filled on the first getFaceIcon call.
      */
     public static ImageVector faceIcon;
-    public static final EmptyMarker EMPTY_MARKER = new EmptyMarker();
+    public static final Object EMPTY_MARKER = new Object();
 
     /**
      * Stores a new CallbackHolder only when obj changed or nothing is stored yet. The holder is

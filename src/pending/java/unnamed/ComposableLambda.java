@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -87,7 +90,7 @@ public final class ComposableLambda implements aj1 {
             }
             case 22: {
                 final OvertimeRepository repository = (OvertimeRepository) first;
-                final ao4 registerState = (ut2) second;
+                final State registerState = (MutableState) second;
                 final wj1 composer = (wj1) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -104,8 +107,8 @@ public final class ComposableLambda implements aj1 {
                 return unit;
             }
             case 21: {
-                final ut2 target = (ut2) second;
-                final ao4 registerState = (ut2) first;
+                final MutableState target = (MutableState) second;
+                final State registerState = (MutableState) first;
                 final wj1 composer = (wj1) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -302,7 +305,7 @@ public final class ComposableLambda implements aj1 {
                     final String productName = line.productName;
                     final String expiryDate = line.expiryDate;
                     final String batchNumber = line.batchNumber;
-                    final k31 typographyLocal = l65.a;
+                    final ProvidableCompositionLocal typographyLocal = l65.a;
                     final TextStyle nameStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                     kz4.b(productName, null, colors.normal, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
                     final String quantity = StringUtils.concat(PurchaseFormat.formatNumber(PurchaseFormat.quantityOf(line)), " ", line.unit);
@@ -386,7 +389,7 @@ public final class ComposableLambda implements aj1 {
             }
             case 0: {
                 final JsonObject profile = (JsonObject) first;
-                final ao4 linkedAccounts = (ut2) second;
+                final State linkedAccounts = (MutableState) second;
                 final wj1 composer = (wj1) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -455,7 +458,7 @@ public final class ComposableLambda implements aj1 {
         }
         final sd3 classifier = selection.j;
         final ho3 addDefaultItems = new ho3(selection, menuScope, context, (byte) 8);
-        final k31 classifierLocal = td3.a;
+        final ProvidableCompositionLocal classifierLocal = td3.a;
         if (selectedText != null && mappedRange != null && classifier != null) {
             final long rangeValue = mappedRange.a;
             final Object classifierContext = classifier.h;
@@ -503,7 +506,7 @@ public final class ComposableLambda implements aj1 {
         return unit;
     }
 
-    public ComposableLambda(ut2 first, ut2 second) {
+    public ComposableLambda(MutableState first, MutableState second) {
         super();
         this.kind = 21;
         this.second = first;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -39,7 +42,7 @@ public final class ComposeLambda3 implements bj1 {
      * Kind 13 stores the view model in first and the state in second. Case 13 of invoke reads them
      * in that order.
      */
-    public ComposeLambda3(ut2 state, SalesReturnViewModel viewModel) {
+    public ComposeLambda3(MutableState state, SalesReturnViewModel viewModel) {
         this.kind = 13;
         this.first = viewModel;
         this.second = state;
@@ -53,14 +56,14 @@ public final class ComposeLambda3 implements bj1 {
         ((Integer) obj3).getClass();
         composer.a0(759876635);
         Object rememberedValue = composer.P();
-        uw5 empty = xe0.a;
+        Object empty = xe0.a;
         // The target is derived once, on the first pass when P() returns the xe0.a marker, and
         // kept for later passes.
         if (rememberedValue == empty) {
             rememberedValue = yl4.b(targetProvider);
             composer.j0(rememberedValue);
         }
-        ao4 target = (ao4) rememberedValue;
+        State target = (State) rememberedValue;
         Object rememberedValue2 = composer.P();
         // The animatable starts from the target's value at creation time, with threshold db4.c.
         // Later changes to the target do not reach it through this line.
@@ -229,7 +232,7 @@ public final class ComposeLambda3 implements bj1 {
         ((Integer) obj3).getClass();
         composer.a0(-102778667);
         Object rememberedValue = composer.P();
-        uw5 empty = xe0.a;
+        Object empty = xe0.a;
         if (rememberedValue == empty) {
             rememberedValue = i16.j(composer);
             composer.j0(rememberedValue);
@@ -242,10 +245,10 @@ public final class ComposeLambda3 implements bj1 {
             rememberedValue2 = m06.c(null);
             composer.j0(rememberedValue2);
         }
-        ut2 pending = (ut2) rememberedValue2;
+        MutableState pending = (MutableState) rememberedValue2;
         // latest is refreshed from latestSource on every pass, so the handler can read the newest
         // value without being rebuilt for each change.
-        ut2 latest = m06.d(latestSource, composer);
+        MutableState latest = m06.d(latestSource, composer);
         boolean changed = composer.g(key);
         Object rememberedValue3 = composer.P();
         if (changed || rememberedValue3 == empty) {
@@ -278,7 +281,7 @@ public final class ComposeLambda3 implements bj1 {
         switch (this.kind) {
             case 0: {
                 SetupViewModel viewModel = (SetupViewModel) this.first;
-                ao4 uiState = (ut2) this.second;
+                State uiState = (MutableState) this.second;
                 t63 contentPadding = (t63) obj;
                 wj1 composer = (wj1) obj2;
                 int changedFlags = (Integer) obj3;
@@ -698,7 +701,7 @@ public final class ComposeLambda3 implements bj1 {
             }
             case 9: {
                 CartActions cart = (CartActions) this.first;
-                ao4 failedEntries = (ao4) this.second;
+                State failedEntries = (State) this.second;
                 rb0 scope = (rb0) obj;
                 wj1 composer = (wj1) obj2;
                 int changedFlags = (Integer) obj3;
@@ -709,9 +712,9 @@ public final class ComposeLambda3 implements bj1 {
                     summaryArgs[0] = queue.pending;
                     summaryArgs[1] = queue.total;
                     String summary = r16.f(R.string.pos_queue_summary, summaryArgs, composer);
-                    k31 typographyLocal = l65.a;
+                    ProvidableCompositionLocal typographyLocal = l65.a;
                     TextStyle summaryStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
-                    k31 colorsLocal = ThemeLocal.current;
+                    ProvidableCompositionLocal colorsLocal = ThemeLocal.current;
                     kz4.b(summary, null, ((PosColors2) composer.k(colorsLocal)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer,
                             0, 0, 131066);
                     // The offline banner is added only when status.online is false. Both branches
@@ -762,9 +765,9 @@ public final class ComposeLambda3 implements bj1 {
                         t46.g(setModifier, composer, columnMaterialized);
                         String shortId = mq4.f0(8, entry.serial).toUpperCase(Locale.ROOT);
                         shortId.getClass();
-                        k31 typography = l65.a;
+                        ProvidableCompositionLocal typography = l65.a;
                         TextStyle idStyle = ((Typography) composer.k(typography)).getTitleSmall();
-                        k31 colors = ThemeLocal.current;
+                        ProvidableCompositionLocal colors = ThemeLocal.current;
                         kz4.b(shortId, null, ((PosColors2) composer.k(colors)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, idStyle,
                                 composer, 0, 0, 131066);
                         String statusText = PosSerialKt.serialStatusText(entry, composer);
@@ -838,7 +841,7 @@ public final class ComposeLambda3 implements bj1 {
             }
             case 10: {
                 ProductForm form = (ProductForm) this.first;
-                ao4 catalogState = (ao4) this.second;
+                State catalogState = (State) this.second;
                 rb0 scope = (rb0) obj;
                 wj1 composer = (wj1) obj2;
                 int changedFlags = (Integer) obj3;
@@ -894,7 +897,7 @@ public final class ComposeLambda3 implements bj1 {
             }
             case 11: {
                 ProductForm form = (ProductForm) this.first;
-                ao4 editorState = (ut2) this.second;
+                State editorState = (MutableState) this.second;
                 rb0 scope = (rb0) obj;
                 wj1 composer = (wj1) obj2;
                 int changedFlags = (Integer) obj3;
@@ -976,7 +979,7 @@ public final class ComposeLambda3 implements bj1 {
                 return c85.a;
             }
             case 13: {
-                ao4 query = (ut2) this.second;
+                State query = (MutableState) this.second;
                 SalesReturnViewModel viewModel = (SalesReturnViewModel) this.first;
                 xb2 scope = (xb2) obj;
                 wj1 composer = (wj1) obj2;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -132,7 +134,7 @@ public final class ComposeScreenBlock implements Function2 {
         byte kind = this.kind;
         final EmptyModifier empty = EmptyModifier.Empty;
         final CompositionScope nodeFactory = UiNodeFactory.Constructor;
-        final EmptyMarker2 emptyMarker = ColorTokens2.EMPTY;
+        final Object emptyMarker = ColorTokens2.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object arg4 = this.arg4;
         Object arg3 = this.arg3;
@@ -143,8 +145,8 @@ public final class ComposeScreenBlock implements Function2 {
             {
                 HazeState hazeState = (HazeState) arg1;
                 ContentCallback content = (ContentCallback) arg3;
-                ReadOnlyValue dimen = (MutableValueHolder) arg2;
-                ReadOnlyValue dimen1 = (MutableValueHolder) arg4;
+                State dimen = (MutableValueHolder) arg2;
+                State dimen1 = (MutableValueHolder) arg4;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
                 Integer zero = 0;
@@ -171,16 +173,16 @@ public final class ComposeScreenBlock implements Function2 {
                     } else {
                         comp.useNode();
                     }
-                    NodeUpdateKey measureKey = NodeKeys.MeasurePolicy;
+                    Function2 measureKey = NodeKeys.MeasurePolicy;
                     NodeUpdater.set(measureKey, comp, measurePolicy);
-                    NodeUpdateKey contextKey = NodeKeys.CompositionContext;
+                    Function2 contextKey = NodeKeys.CompositionContext;
                     NodeUpdater.set(contextKey, comp, context);
                     Integer hashValue = hash;
-                    NodeUpdateKey hashKey = NodeKeys.CompositeHash;
+                    Function2 hashKey = NodeKeys.CompositeHash;
                     NodeUpdater.set(hashKey, comp, hashValue);
                     CursorMapper initBlock = NodeKeys.Init;
                     NodeUpdater.init(comp, initBlock);
-                    NodeUpdateKey modifierKey = NodeKeys.Modifier;
+                    Function2 modifierKey = NodeKeys.Modifier;
                     NodeUpdater.set(modifierKey, comp, modifier1);
                     base.getClass();
                     // The inner box wraps only the haze source. Its content is therefore what the
@@ -331,7 +333,7 @@ public final class ComposeScreenBlock implements Function2 {
             case 4:
             {
                 ScannerController controller = (ScannerController) arg1;
-                ReadOnlyValue state = (ReadOnlyValue) arg3;
+                State state = (State) arg3;
                 Context context = (Context) arg2;
                 ScanLauncher launcher = (ScanLauncher) arg4;
                 Composer comp = (Composer) composer;
@@ -410,20 +412,20 @@ public final class ComposeScreenBlock implements Function2 {
             }
             case 7:
             {
-                NodeUpdateKey modifierKey = NodeKeys.Modifier;
+                Function2 modifierKey = NodeKeys.Modifier;
                 CursorMapper initBlock = NodeKeys.Init;
-                NodeUpdateKey hashKey = NodeKeys.CompositeHash;
-                NodeUpdateKey contextKey = NodeKeys.CompositionContext;
-                NodeUpdateKey measureKey = NodeKeys.MeasurePolicy;
+                Function2 hashKey = NodeKeys.CompositeHash;
+                Function2 contextKey = NodeKeys.CompositionContext;
+                Function2 measureKey = NodeKeys.MeasurePolicy;
                 LabelSearchViewModel viewModel = (LabelSearchViewModel) arg1;
                 PosColors2 colors = (PosColors2) arg3;
-                ReadOnlyValue labelState = (ReadOnlyValue) arg2;
+                State labelState = (State) arg2;
                 Action action = (Action) arg4;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
-                Alignment2 top = ShapePolicy.TOP;
-                Alignment2 centerVertically = ShapePolicy.CENTER_VERTICALLY;
-                HorizontalAlignment start = ShapePolicy.START;
+                Alignment.Vertical top = ShapePolicy.TOP;
+                Alignment.Vertical centerVertically = ShapePolicy.CENTER_VERTICALLY;
+                Alignment.Horizontal start = ShapePolicy.START;
                 if (comp.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The query is read once per run, but later fields are read from labelState
                     // again each time they are used.
@@ -514,7 +516,7 @@ public final class ComposeScreenBlock implements Function2 {
                             // The click sits on the bordered card, and the 14 by 10 padding is
                             // applied outside the click area.
                             Modifier rowModifier = PaddingModifier.paddingHV(ClickableHelper.clickable(cardModifier, false, null, role, (Action) onSelect, 11), 14.0f, 10.0f);
-                            AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), centerVertically, comp, 54);
+                            MeasurePolicy rowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), centerVertically, comp, 54);
                             int rowHash = Long.hashCode(comp.compoundKeyHash);
                             LocalValueMap rowContext = comp.getCurrentCompositionLocalMap();
                             Modifier rowApplied = ReportExporter.applyWithGroup(comp, rowModifier);
@@ -546,7 +548,7 @@ public final class ComposeScreenBlock implements Function2 {
                             StringBuilderHelper.updateCompositeHash(textHash, comp, hashKey, comp, initBlock);
                             NodeUpdater.set(modifierKey, comp, textModifier);
                             String title = item.name;
-                            CompositionKey compositionKey = TypographyLocal.Typography;
+                            ProvidableCompositionLocal compositionKey = TypographyLocal.Typography;
                             TextStyle titleStyle = ((TypographyStyles) comp.consume(compositionKey)).titleSmall;
                             // Titles are limited to one line with the ellipsis overflow flag.
                             // Subtitles below are also limited to one line.
@@ -610,7 +612,7 @@ public final class ComposeScreenBlock implements Function2 {
                     ScreenComponents.Caption(StringResolver.resolve(R.string.labels_size, comp), null, comp, 0, 2);
                     // Size chips scroll horizontally, so a long option list does not wrap.
                     Modifier scrolled = ScrollModifiers.horizontalScroll(empty, ScrollModifiers.rememberScrollState(comp), true, false);
-                    AlignmentPair sizeRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), top, comp, 6);
+                    MeasurePolicy sizeRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), top, comp, 6);
                     int sizeRowHash = Long.hashCode(comp.compoundKeyHash);
                     LocalValueMap sizeRowContext = comp.getCurrentCompositionLocalMap();
                     Modifier sizeRowModifier = ReportExporter.applyWithGroup(comp, scrolled);
@@ -647,7 +649,7 @@ public final class ComposeScreenBlock implements Function2 {
                     comp.end(false);
                     // Closes the scrolling size row that opened before the loop.
                     comp.end(true);
-                    AlignmentPair dimensionRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), top, comp, 6);
+                    MeasurePolicy dimensionRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), top, comp, 6);
                     int dimensionRowHash = Long.hashCode(comp.compoundKeyHash);
                     LocalValueMap dimensionRowContext = comp.getCurrentCompositionLocalMap();
                     Modifier dimensionRowModifier = ReportExporter.applyWithGroup(comp, empty);
@@ -715,7 +717,7 @@ public final class ComposeScreenBlock implements Function2 {
                         comp.updateRememberedValue(onBarcode);
                     }
                     ToggleRows.checkbox(barcodeLabel, null, showBarcode, false, (Function1) onBarcode, comp, 48, 8);
-                    AlignmentPair copiesRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), centerVertically, comp, 54);
+                    MeasurePolicy copiesRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), centerVertically, comp, 54);
                     int copiesRowHash = Long.hashCode(comp.compoundKeyHash);
                     LocalValueMap copiesRowContext = comp.getCurrentCompositionLocalMap();
                     Modifier copiesRowModifier = ReportExporter.applyWithGroup(comp, empty);
@@ -731,7 +733,7 @@ public final class ComposeScreenBlock implements Function2 {
                     NodeUpdater.set(modifierKey, comp, copiesRowModifier);
                     String resolve = StringResolver.resolve(R.string.labels_copies, comp);
                     Modifier copiesLabelModifier = instance.weight(empty, 1.0f);
-                    CompositionKey typographyKey = TypographyLocal.Typography;
+                    ProvidableCompositionLocal typographyKey = TypographyLocal.Typography;
                     TextStyle copiesLabelStyle = ((TypographyStyles) comp.consume(typographyKey)).titleSmall;
                     // The copies label takes weight 1, which pushes the minus button, the count
                     // and the plus button to the end of the row.
@@ -775,7 +777,7 @@ public final class ComposeScreenBlock implements Function2 {
                 Action onClose = (Action) arg1;
                 Modifier modifier = (Modifier) arg3;
                 PanelState panelState = (PanelState) arg2;
-                State2 panelStyle = (State2) arg4;
+                State panelStyle = (State) arg4;
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
                 // Delegates on every call. The change flags read above are not used here.

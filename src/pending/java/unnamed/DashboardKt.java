@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.serialization.json.JsonObject;
@@ -40,14 +41,14 @@ public abstract class DashboardKt {
      * charted and which current/previous pair is shown.
      */
     public static final void Dashboard(JsonObject JsonObject0, boolean zBoolean0, wj1 composer0, int i) {
-        ComposeSetter composeSetter = ComposeNodeKeys.setModifier;
+        Function2 composeSetter = ComposeNodeKeys.setModifier;
         CursorMapper cursorMapper = ComposeNodeKeys.applyHash;
-        ComposeSetter composeSetter2 = ComposeNodeKeys.setHash;
-        ComposeSetter composeSetter3 = ComposeNodeKeys.setLocals;
-        ComposeSetter composeSetter4 = ComposeNodeKeys.setMeasurePolicy;
-        ShapeAlignment m = ShapePolicy.boxAlignment;
+        Function2 composeSetter2 = ComposeNodeKeys.setHash;
+        Function2 composeSetter3 = ComposeNodeKeys.setLocals;
+        Function2 composeSetter4 = ComposeNodeKeys.setMeasurePolicy;
+        Alignment m = ShapePolicy.boxAlignment;
         Integer iWrapInt = -1;
-        Alignment2 m2 = ShapePolicy.rowAlignment;
+        Alignment.Vertical m2 = ShapePolicy.rowAlignment;
         Integer iWrapInt0 = 0;
         composer0.b0(-336732480);
         Integer iWrapInt2 = 6;
@@ -63,7 +64,7 @@ public abstract class DashboardKt {
 
             Object[] objArrayWrapArray = new Object[0];
             Object object = composer0.P();
-            EmptyMarker2 uu = ColorTokens2.empty;
+            Object uu = ColorTokens2.empty;
             if (object == uu) {
                 object = new StateAction((byte) 14);
                 composer0.j0(object);
@@ -424,7 +425,7 @@ public abstract class DashboardKt {
             if (_boolean4) {
                 composer0.a0(645548354);
                 ComponentExecutor r12 = new ComponentExecutor((byte) 2);
-                AlignmentPair alignmentPairRememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r12), m2, composer0, 6);
+                MeasurePolicy alignmentPairRememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r12), m2, composer0, 6);
                 int hashCode2 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc2 = composer0.m();
                 bq2 rowModifier = ReportExporter.materialize(composer0, eh0);
@@ -491,7 +492,7 @@ public abstract class DashboardKt {
                 composer0.q(true);
 
                 ComponentExecutor r1222 = new ComponentExecutor((byte) 2);
-                AlignmentPair alignmentPairRememberAlignmentPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, r1222), m2, composer0, 6);
+                MeasurePolicy alignmentPairRememberAlignmentPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, r1222), m2, composer0, 6);
                 int hashCode5 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc5 = composer0.m();
                 bq2 bq5 = ReportExporter.materialize(composer0, eh0);
@@ -521,7 +522,7 @@ public abstract class DashboardKt {
                 composer0.q(true);
 
                 ComponentExecutor r1223 = new ComponentExecutor((byte) 2);
-                AlignmentPair alignmentPairRememberAlignmentPair3 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r1223), m2, composer0, 6);
+                MeasurePolicy alignmentPairRememberAlignmentPair3 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r1223), m2, composer0, 6);
                 int hashCode6 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc6 = composer0.m();
                 bq2 bq7 = ReportExporter.materialize(composer0, eh0);
@@ -583,7 +584,7 @@ public abstract class DashboardKt {
                 composer0.q(true);
 
                 ComponentExecutor r1224 = new ComponentExecutor((byte) 2);
-                AlignmentPair alignmentPairRememberAlignmentPair4 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r1224), m2, composer0, 6);
+                MeasurePolicy alignmentPairRememberAlignmentPair4 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r1224), m2, composer0, 6);
                 int hashCode9 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc9 = composer0.m();
                 bq2 bq10 = ReportExporter.materialize(composer0, eh0);
@@ -679,7 +680,7 @@ public abstract class DashboardKt {
                 while (it10.hasNext()) {
                     List list0 = (List) it10.next();
                     ComponentExecutor r13 = new ComponentExecutor((byte) 2);
-                    AlignmentPair alignmentPairRememberAlignmentPair5 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, r13), m2, composer0, 6);
+                    MeasurePolicy alignmentPairRememberAlignmentPair5 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, r13), m2, composer0, 6);
                     int hashCode13 = Long.hashCode(composer0.T);
                     lb3 ch5Vchc13 = composer0.m();
                     bq2 bq14 = ReportExporter.materialize(composer0, eh0);
@@ -806,7 +807,7 @@ public abstract class DashboardKt {
             Object object = composer.P();
 
             Object viewModelEffect;
-            EmptyMarker2 uu = ColorTokens2.empty;
+            Object uu = ColorTokens2.empty;
             // The effect object is rebuilt when i(...) reports the view model as changed, or when
             // P() returns the empty marker. The same rule applies to the refresh action below.
             if (!_boolean && object != uu) {
@@ -903,9 +904,9 @@ public abstract class DashboardKt {
             bq2 headerBlock = ModifierFactory.height(fillColumn, compact ? 340.0F : 300.0F);
             ShimmerBox.placeholder(headerBlock, composer, 0);
 
-            Alignment2 fillAlignment = ShapePolicy.rowAlignment;
+            Alignment.Vertical fillAlignment = ShapePolicy.rowAlignment;
             RoundedShape rowShape = new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2));
-            AlignmentPair rowMeasure = AlignmentHelpers.rememberAlignmentPair(rowShape, fillAlignment, composer, 6);
+            MeasurePolicy rowMeasure = AlignmentHelpers.rememberAlignmentPair(rowShape, fillAlignment, composer, 6);
 
             compositeHash = Long.hashCode(composer.T);
             locals = composer.m();
@@ -954,10 +955,10 @@ public abstract class DashboardKt {
         int mod = changed | (composer.g(text) ? 4 : 2);
 
         if (composer.S(mod & 1, (mod & 3) != 2)) {
-            bq2 flexible = ModifierFactory.fillWidth(EmptyModifier.instance, 1.0F);
-            CompositionKey themeLocal = ThemeLocal.colors;
-            bq2 surface = ContentRenderer.background(flexible, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.square);
-            bq2 padded = PaddingModifier.padding(surface, 16.0F);
+            Modifier flexible = ModifierFactory.fillWidth(EmptyModifier.instance, 1.0F);
+            ProvidableCompositionLocal themeLocal = ThemeLocal.colors;
+            Modifier surface = ContentRenderer.background(flexible, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.square);
+            Modifier padded = PaddingModifier.padding(surface, 16.0F);
             TypographyStyles typography = (TypographyStyles) composer.k(TypographyLocal.styles);
             androidx.compose.ui.text.TextStyle baseStyle = typography.sectionTitle;
             PosColors2 colors = (PosColors2) composer.k(themeLocal);
@@ -979,8 +980,8 @@ public abstract class DashboardKt {
         int i1 = i | (composer.g(text) ? 4 : 2) | (composer.g(text1) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
 
         if (composer.S(i1 & 1, (i1 & 147) != 146)) {
-            CompositionKey themeLocal = ThemeLocal.colors;
-            bq2 modifierL = PaddingModifier.paddingSymmetric(ContentRenderer.background(modifier, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.rounded), 14.0F, 12.0F);
+            ProvidableCompositionLocal themeLocal = ThemeLocal.colors;
+            Modifier modifierL = PaddingModifier.paddingSymmetric(ContentRenderer.background(modifier, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.rounded), 14.0F, 12.0F);
 
             ComponentExecutor r1 = new ComponentExecutor((byte) 2);
             RoundedShape rsRoundedShape = new RoundedShape(4.0F, true, r1);
@@ -999,17 +1000,17 @@ public abstract class DashboardKt {
                 composer.m0();
             }
 
-            ComposeSetter composeSetter4 = ComposeNodeKeys.setMeasurePolicy;
+            Function2 composeSetter4 = ComposeNodeKeys.setMeasurePolicy;
             NodeUpdater.set(composeSetter4, composer, measurePolicyA);
-            ComposeSetter composeSetter3 = ComposeNodeKeys.setLocals;
+            Function2 composeSetter3 = ComposeNodeKeys.setLocals;
             NodeUpdater.set(composeSetter3, composer, ch5Vchc);
-            ComposeSetter composeSetter2 = ComposeNodeKeys.setHash;
+            Function2 composeSetter2 = ComposeNodeKeys.setHash;
             NodeUpdater.set(composeSetter2, composer, hashCode);
             NodeUpdater.update(composer, ComposeNodeKeys.applyHash);
-            ComposeSetter composeSetter = ComposeNodeKeys.setModifier;
+            Function2 composeSetter = ComposeNodeKeys.setModifier;
             NodeUpdater.set(composeSetter, composer, bq);
 
-            CompositionKey typographyLocal = TypographyLocal.styles;
+            ProvidableCompositionLocal typographyLocal = TypographyLocal.styles;
             androidx.compose.ui.text.TextStyle textStyleSpec = ((TypographyStyles) composer.k(typographyLocal)).sectionTitle;
 
             TextComponent.text(text, null, ((PosColors2) composer.k(themeLocal)).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyleSpec, composer, i1 & 14, 24576, 114682);
@@ -1120,7 +1121,7 @@ public abstract class DashboardKt {
             NodeUpdater.update(composer, ComposeNodeKeys.applyHash);
             NodeUpdater.set(ComposeNodeKeys.setModifier, composer, bq);
 
-            AlignmentPair rememberAlignment = AlignmentHelpers.rememberAlignmentPair(RowArrangements.start, ShapePolicy.rowCenterAlignment, composer, 48);
+            MeasurePolicy rememberAlignment = AlignmentHelpers.rememberAlignmentPair(RowArrangements.start, ShapePolicy.rowCenterAlignment, composer, 48);
 
             int rowHash = Long.hashCode(composer.T);
             lb3 rowCompositionContext = composer.m();
@@ -1175,10 +1176,10 @@ public abstract class DashboardKt {
             BarChartKt.sparkline(mapped, color, rowModifier, composer, ramp | 384);
             composer.q(true);
 
-            CompositionKey typographyLocal = TypographyLocal.styles;
+            ProvidableCompositionLocal typographyLocal = TypographyLocal.styles;
             androidx.compose.ui.text.TextStyle valueStyle = ((TypographyStyles) composer.k(typographyLocal)).cardLabel;
 
-            CompositionKey themeLocal = ThemeLocal.colors;
+            ProvidableCompositionLocal themeLocal = ThemeLocal.colors;
             TextComponent.text(text, null, ((PosColors2) composer.k(themeLocal)).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, valueStyle, composer, dirty & 14, 24576, 114682);
 
             androidx.compose.ui.text.TextStyle labelStyle;
@@ -1331,7 +1332,7 @@ public abstract class DashboardKt {
      */
     public static final MutableValueHolder runEffectWithKeys(Object obj, Object obj1, Object obj2, aj1 function2, wj1 composer, int i) {
         Object object = composer.P();
-        EmptyMarker2 empty = ColorTokens2.empty;
+        Object empty = ColorTokens2.empty;
 
         if (object == empty) {
             object = ModelHolder.create(obj);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -30,15 +31,15 @@ public final class DashboardSectionContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.sectionType) {
             case 0:
-                NodeUpdateKey modifierKey = NodeKeys.setModifier;
+                Function2 modifierKey = NodeKeys.setModifier;
                 CursorMapper hashBlock = NodeKeys.applyHash;
-                NodeUpdateKey hashKey = NodeKeys.setHash;
-                NodeUpdateKey contextKey = NodeKeys.setLocals;
-                NodeUpdateKey measureKey = NodeKeys.setMeasurePolicy;
+                Function2 hashKey = NodeKeys.setHash;
+                Function2 contextKey = NodeKeys.setLocals;
+                Function2 measureKey = NodeKeys.setMeasurePolicy;
                 Composer c = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 Arrangement arrangement = ShapePolicy.columnAlignment;
-                CompositionScope block = ColorScheme.nodeFactory;
+                CompositionScope block = ComposeNodeCompanion.nodeFactory;
                 EmptyModifier empty = EmptyModifier.Empty;
                 PosColors2 colors = this.colors;
                 JsonObject json = this.json;
@@ -73,8 +74,8 @@ public final class DashboardSectionContent implements Function2 {
 
                         while (activeIterator.hasNext()) {
                             JsonObject item = activeIterator.next();
-                            Alignment2 alignment = ShapePolicy.rowAlignment;
-                            AlignmentPair align = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), alignment, c, 54);
+                            Alignment.Vertical alignment = ShapePolicy.rowAlignment;
+                            MeasurePolicy align = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), alignment, c, 54);
 
                             int id = Long.hashCode(c.compositeKeyHash);
                             CompositionContext ctx = c.currentLocals();
@@ -168,7 +169,7 @@ public final class DashboardSectionContent implements Function2 {
 
                             String refKey = "no_ref";
                             String noRefVal = JsonUtils.getString(refKey, item);
-                            CompositionKey typographyKey = TypographyLocal.localTypography;
+                            ProvidableCompositionLocal typographyKey = TypographyLocal.localTypography;
                             TypographyStyles typographyRef = (TypographyStyles) c.consume(typographyKey);
                             TextStyle subStyle = typographyRef.subtitle;
                             TextComponent.text(noRefVal, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 4, false, 1, 0, null, subStyle, c, 0, 24960, 110586);
@@ -192,11 +193,11 @@ public final class DashboardSectionContent implements Function2 {
                 }
                 return unit;
             case 1:
-                NodeUpdateKey modKey2 = NodeKeys.setModifier;
+                Function2 modKey2 = NodeKeys.setModifier;
                 CursorMapper packId = NodeKeys.applyHash;
-                NodeUpdateKey packKey = NodeKeys.setHash;
-                NodeUpdateKey ctxKey2 = NodeKeys.setLocals;
-                NodeUpdateKey keySet2 = NodeKeys.setMeasurePolicy;
+                Function2 packKey = NodeKeys.setHash;
+                Function2 ctxKey2 = NodeKeys.setLocals;
+                Function2 keySet2 = NodeKeys.setMeasurePolicy;
                 Composer stage2 = (Composer) composer;
                 int changeFlags2 = (Integer) changed;
                 if (!stage2.shouldExecute(changeFlags2 & 1, (changeFlags2 & 3) != 2)) {
@@ -219,7 +220,7 @@ public final class DashboardSectionContent implements Function2 {
                         ComposeNodeDefaults.INSTANCE.getClass();
                         stage2.startNode();
                         if (stage2.inserting) {
-                            stage2.createNode(ColorScheme.nodeFactory);
+                            stage2.createNode(ComposeNodeCompanion.nodeFactory);
                         } else {
                             stage2.useNode();
                         }
@@ -231,8 +232,8 @@ public final class DashboardSectionContent implements Function2 {
 
                         while (itrStock.hasNext()) {
                             JsonObject stockItem = itrStock.next();
-                            Alignment2 align2 = ShapePolicy.rowAlignment;
-                            AlignmentPair alignPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), align2, stage2, 54);
+                            Alignment.Vertical align2 = ShapePolicy.rowAlignment;
+                            MeasurePolicy alignPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), align2, stage2, 54);
 
                             int rowHash = Long.hashCode(stage2.compositeKeyHash);
                             CompositionContext rowCtx2 = stage2.currentLocals();
@@ -241,7 +242,7 @@ public final class DashboardSectionContent implements Function2 {
                             ComposeNodeDefaults.INSTANCE.getClass();
                             stage2.startNode();
                             if (stage2.inserting) {
-                                stage2.createNode(ColorScheme.nodeFactory);
+                                stage2.createNode(ComposeNodeCompanion.nodeFactory);
                             } else {
                                 stage2.useNode();
                             }
@@ -319,7 +320,7 @@ public final class DashboardSectionContent implements Function2 {
                 } else {
                     String nameKey3 = "name";
                     String conName = JsonUtils.getString(nameKey3, this.json);
-                    CompositionKey typeKey = TypographyLocal.localTypography;
+                    ProvidableCompositionLocal typeKey = TypographyLocal.localTypography;
                     TypographyStyles typoStyle = (TypographyStyles) c4.consume(typeKey);
 
                     TextStyle conStyle = typoStyle.title;
@@ -364,7 +365,7 @@ public final class DashboardSectionContent implements Function2 {
                 } else {
                     String nameKey4 = "name";
                     String prodName = JsonUtils.getString(nameKey4, this.json);
-                    CompositionKey typeKey4 = TypographyLocal.localTypography;
+                    ProvidableCompositionLocal typeKey4 = TypographyLocal.localTypography;
                     TypographyStyles typoStyle4 = (TypographyStyles) c5.consume(typeKey4);
 
                     TextStyle prodStyle = typoStyle4.title;

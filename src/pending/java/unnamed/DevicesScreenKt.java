@@ -10,6 +10,8 @@
  * captures its original arguments.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -77,7 +79,7 @@ public abstract class DevicesScreenKt {
     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
       pq colors = (pq) composer.k(l05.c);
       Object remembered = composer.P();
-      uw5 emptySlot = xe0.a;
+      Object emptySlot = xe0.a;
       // Taken from j23.g(composer) when the slot read returns the emptySlot sentinel; otherwise
       // the previously held object is reused. The same interactionSource feeds both bl1.f here and
       // the yn5.j chain in rowModifier.
@@ -157,7 +159,7 @@ public abstract class DevicesScreenKt {
       // Uses the address as the title when mq4.J(displayName) holds. The address line below is
       // still drawn, so such a row shows the address twice.
       String title = mq4.J(displayName) ? address : displayName;
-      k31 typographyLocal = l65.a;
+      ProvidableCompositionLocal typographyLocal = l65.a;
       TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
       long titleColor = colors.l;
       long accent = colors.o;
@@ -258,13 +260,13 @@ public abstract class DevicesScreenKt {
       composer.r();
       // The result handler, the printer pane and the scanner pane all capture uiState.
       // composer.g(uiState) decides whether the result handler is rebuilt.
-      ut2 uiState = s16.f(resolved.k, composer);
+      MutableState uiState = s16.f(resolved.k, composer);
       Context context = (Context) composer.k(j9.b);
       p25 messages = (p25) composer.k(o25.a);
       r3 contract = new r3((byte) 3);
       boolean resultInvalid = composer.g(uiState) | composer.i(resolved);
       Object onResult = composer.P();
-      uw5 emptySlot = xe0.a;
+      Object emptySlot = xe0.a;
       if (resultInvalid || onResult == emptySlot) {
         onResult = new h(resolved, uiState, (byte) 22);
         composer.j0(onResult);
@@ -679,7 +681,7 @@ public abstract class DevicesScreenKt {
       int modelBits = dirty & 0x70;
       int kindInvalid = modelBits != 32 && !composer.i(viewModel) ? 0 : 1;
       Object onKind = composer.P();
-      uw5 emptySlot = xe0.a;
+      Object emptySlot = xe0.a;
       if (kindInvalid != 0 || onKind == emptySlot) {
         onKind = new rw0(viewModel, (byte) 0);
         composer.j0(onKind);
@@ -698,7 +700,7 @@ public abstract class DevicesScreenKt {
         // savedAddress is the only entry of inputKeys passed to u56.s. The initializer tb(config)
         // is replaced whenever composer.i(config) is true. Typing goes through p5, which captures
         // addressInput.
-        ut2 addressInput = (ut2) u56.s(inputKeys, (li1) initialInput, composer, 0);
+        MutableState addressInput = (MutableState) u56.s(inputKeys, (li1) initialInput, composer, 0);
         String typedAddress = (String) addressInput.getValue();
         boolean inputChanged = composer.g(addressInput);
         Object onAddressChange = composer.P();
@@ -853,7 +855,7 @@ public abstract class DevicesScreenKt {
         j23.v(paperHash, composer, setHash, composer, applyHash);
         t46.g(setModifier, composer, paperMaterialized);
         String paperLabel = r16.e(R.string.devices_paper, composer);
-        k31 typographyLocal = l65.a;
+        ProvidableCompositionLocal typographyLocal = l65.a;
         TextStyle paperStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
         long labelColor = colors.l;
         kz4.b(paperLabel, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paperStyle, composer, 0, 0, 131066);
@@ -1179,7 +1181,7 @@ public abstract class DevicesScreenKt {
       SectionTitle(R.string.devices_scanner_last, 0, composer);
       String lastScan = state.f;
       Object onScanChange = composer.P();
-      uw5 emptySlot = xe0.a;
+      Object emptySlot = xe0.a;
       // Created only when the slot is still empty, since fo0 captures nothing that could change.
       // The field's text still comes from state.f on every call.
       if (onScanChange == emptySlot) {
@@ -1227,7 +1229,7 @@ public abstract class DevicesScreenKt {
     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
       pq colors = (pq) composer.k(l05.c);
       Object remembered = composer.P();
-      uw5 emptySlot = xe0.a;
+      Object emptySlot = xe0.a;
       MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == emptySlot ? j23.g(composer) : remembered);
       qq indication = bl1.h(composer);
       yp2 base = yp2.b;
@@ -1351,7 +1353,7 @@ public abstract class DevicesScreenKt {
       // count held by sw0 is always the one shown in the middle text.
       int decreaseInvalid = (changeBits == 2048 ? 1 : 0) | (countBits == 4 ? 1 : 0);
       Object onDecrease = composer.P();
-      uw5 emptySlot = xe0.a;
+      Object emptySlot = xe0.a;
       if (decreaseInvalid != 0 || onDecrease == emptySlot) {
         onDecrease = new sw0(onChange, count, (byte) 0);
         composer.j0(onDecrease);

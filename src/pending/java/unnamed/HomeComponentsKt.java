@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.SheetState;
@@ -55,12 +58,12 @@ public abstract class HomeComponentsKt {
      * selectedRoute or secondaryRoute, so a caller can highlight an open sheet without changing
      * the active tab.
      */
-    public static final void navigationBar(String selectedRoute, String secondaryRoute, Function1 onSelect, bq2 modifier, wj1 composer, int changed) {
-        ComposeSetter setModifier = b86.m;
-        ComposeSetterBlock applyHash = b86.q;
-        ComposeSetter setHash = b86.p;
-        ComposeSetter setLocals = b86.n;
-        ComposeSetter setPolicy = b86.o;
+    public static final void navigationBar(String selectedRoute, String secondaryRoute, Function1 onSelect, Modifier modifier, wj1 composer, int changed) {
+        Function2 setModifier = b86.m;
+        Function1 applyHash = b86.q;
+        Function2 setHash = b86.p;
+        Function2 setLocals = b86.n;
+        Function2 setPolicy = b86.o;
         composer.b0(1003072309);
         // Each parameter owns a three-bit slot (bits 1-3, 4-6, 7-9, 10-12). The code writes 4, 32,
         // 256 or 2048 when composer.g or composer.i returns true, and 2, 16, 128 or 1024
@@ -113,7 +116,7 @@ public abstract class HomeComponentsKt {
                 // while its sheet is open.
                 boolean nSelected = j12.c(route, selectedRoute) || j12.c(route, secondaryRoute);
                 Object remembered = composer.P();
-                uw5 empty = xe0.a;
+                Object empty = xe0.a;
                 if (remembered == empty) {
                     remembered = StringBuilderHelper.rememberInteractionSource(composer);
                 }
@@ -185,7 +188,7 @@ public abstract class HomeComponentsKt {
                 | (composer.g(modifier) ? 16384 : 8192) | (composer.i(onClick) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             MutableInteractionSource pressed = (MutableInteractionSource) (remembered == empty ? StringBuilderHelper.rememberInteractionSource(composer) : remembered);
             Haptics haptics = PressFeedback.rememberHaptics(composer);
             bq2 scaled = PressFeedback.pressScale(modifier, pressed, 0.95F);
@@ -213,16 +216,16 @@ public abstract class HomeComponentsKt {
             } else {
                 composer.m0();
             }
-            ComposeSetter setPolicy = b86.o;
+            Function2 setPolicy = b86.o;
             t46.g(setPolicy, composer, columnPolicy);
-            ComposeSetter setLocals = b86.n;
+            Function2 setLocals = b86.n;
             t46.g(setLocals, composer, locals);
             Integer hashKey = keyHash;
-            ComposeSetter setHash = b86.p;
+            Function2 setHash = b86.p;
             t46.g(setHash, composer, hashKey);
-            ComposeSetterBlock applyHash = b86.q;
+            Function1 applyHash = b86.q;
             t46.e(composer, applyHash);
-            ComposeSetter setModifier = b86.m;
+            Function2 setModifier = b86.m;
             t46.g(setModifier, composer, columnModifier);
             zm2 boxPolicy = js.c(ko1.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -266,9 +269,9 @@ public abstract class HomeComponentsKt {
             // badge in or out as a unit.
             if (isDestructive) {
                 composer.a0(-1740499056);
-                up topEnd = ko1.l;
-                bq2 badge = qj4.m(ns.a.a(empty2, topEnd), 20.0F);
-                k31 paletteLocal = LocalColors.palette;
+                Alignment topEnd = ko1.l;
+                Modifier badge = qj4.m(ns.a.a(empty2, topEnd), 20.0F);
+                ProvidableCompositionLocal paletteLocal = LocalColors.palette;
                 long surface = ((ColorPalette) composer.k(paletteLocal)).surface;
                 RoundedCornerShape circle = f44.a;
                 bq2 badgeModifier = g26.a(gr2.d(badge, surface, circle), 1.0F, ((ColorPalette) composer.k(paletteLocal)).outline, circle);
@@ -331,7 +334,7 @@ public abstract class HomeComponentsKt {
         }
         lw3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ComposeSetter(changed, (byte) 25);
+            restartScope.d = new Function2(changed, (byte) 25);
         }
     }
 
@@ -416,14 +419,14 @@ public abstract class HomeComponentsKt {
             // inputs, only by their own setters.
             Object[] tabInputs = new Object[0];
             Object tabInit = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (tabInit == empty) {
                 tabInit = new StateInit((byte) 17);
                 composer.j0(tabInit);
             }
             // currentTab is the selected bottom tab. openSheet holds the route of the open sheet,
             // and an empty string means no sheet is open.
-            ut2 currentTab = (ut2) u56.s(tabInputs, (li1) tabInit, composer, 48);
+            MutableState currentTab = (MutableState) u56.s(tabInputs, (li1) tabInit, composer, 48);
             Object stackHolder = composer.P();
             if (stackHolder == empty) {
                 stackHolder = new bm4();
@@ -436,9 +439,9 @@ public abstract class HomeComponentsKt {
                 sheetInit = new StateInit((byte) 16);
                 composer.j0(sheetInit);
             }
-            ut2 openSheet = (ut2) u56.s(sheetInputs, (li1) sheetInit, composer, 48);
+            MutableState openSheet = (MutableState) u56.s(sheetInputs, (li1) sheetInit, composer, 48);
             MutableStateFlow modulesFlow = model.modules;
-            ut2 modules = l06.c(modulesFlow, modulesFlow.getValue(), composer, 0, 0);
+            MutableState modules = l06.c(modulesFlow, modulesFlow.getValue(), composer, 0, 0);
             boolean modelChanged = composer.i(model);
             Object loadEffect = composer.P();
             if (modelChanged || loadEffect == empty) {
@@ -468,7 +471,7 @@ public abstract class HomeComponentsKt {
                 role = (String) currentTab.getValue();
             }
             MutableStateFlow remainingFlow = bindings.timer.remaining;
-            ut2 remaining = l06.c(remainingFlow, remainingFlow.getValue(), composer, 0, 0);
+            MutableState remaining = l06.c(remainingFlow, remainingFlow.getValue(), composer, 0, 0);
             boolean signedIn;
             // Signed in requires an active session with a non-null session object. Either one
             // missing counts as signed out.
@@ -532,7 +535,7 @@ public abstract class HomeComponentsKt {
             // modules is handed on as state, not as its current value, so the content reads the
             // latest set itself.
             ZoneHolder content = new ZoneHolder(backStack, goBack, currentTab, navigator, sessionState, tabIndex, navigate, model, modules);
-            ao4 modulesState = modules;
+            State modulesState = modules;
             a66.a(bottomInset, n56.g(-1240112302, content, composer), composer, 56);
             if (showNavBar) {
                 composer.a0(-862410565);
@@ -767,16 +770,16 @@ public abstract class HomeComponentsKt {
             } else {
                 composer.m0();
             }
-            ComposeSetter setPolicy = b86.o;
+            Function2 setPolicy = b86.o;
             t46.g(setPolicy, composer, columnPolicy);
-            ComposeSetter setLocals = b86.n;
+            Function2 setLocals = b86.n;
             t46.g(setLocals, composer, locals);
             Integer hashKey = keyHash;
-            ComposeSetter setHash = b86.p;
+            Function2 setHash = b86.p;
             t46.g(setHash, composer, hashKey);
-            ComposeSetterBlock applyHash = b86.q;
+            Function1 applyHash = b86.q;
             t46.e(composer, applyHash);
-            ComposeSetter setModifier = b86.m;
+            Function2 setModifier = b86.m;
             t46.g(setModifier, composer, columnModifier);
             bq2 barModifier = r36.l(qj4.d(yp2.b, 1.0F), 16.0F, 10.0F);
             tp centerVertically = ko1.t;
@@ -842,12 +845,12 @@ public abstract class HomeComponentsKt {
      * width from the screen and a threshold of 28, animates offset and pops through onBack.
      */
     public static final void breadcrumbs(List stack, String root, li1 onBack, rd0 content, wj1 composer, int changed) {
-        ComposeSetter setModifier = b86.m;
-        ComposeSetterBlock applyHash = b86.q;
-        ComposeSetter setHash = b86.p;
-        ComposeSetter setLocals = b86.n;
-        ComposeSetter setPolicy = b86.o;
-        up topStart = ko1.j;
+        Function2 setModifier = b86.m;
+        Function1 applyHash = b86.q;
+        Function2 setHash = b86.p;
+        Function2 setLocals = b86.n;
+        Function2 setPolicy = b86.o;
+        Alignment topStart = ko1.j;
         composer.b0(1557820222);
         int dirty = changed | (composer.g(stack) ? 4 : 2) | (composer.g(root) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -857,7 +860,7 @@ public abstract class HomeComponentsKt {
             composer.q(false);
             float fr = density.B(28.0F);
             Object offsetHolder = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (offsetHolder == empty) {
                 offsetHolder = o21.a(0.0F);
                 composer.j0(offsetHolder);

@@ -10,6 +10,9 @@
  * path runs.
  */
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -87,25 +90,25 @@ public final class PaymentPanel implements Function3 {
      * Holds the selected method id as a String. It is compared with "cash", "qris" and "gift_card"
      * to choose which input section renders.
      */
-    public final BooleanState $paymentMethod;
-    public final BooleanState $splitEnabled;
+    public final State $paymentMethod;
+    public final State $splitEnabled;
     /**
      * Holds the List of CartItem tenders added in split mode. The list is read at render time for
      * the rows and captured by the toggle, add and remove actions.
      */
-    public final BooleanState $tenders;
+    public final State $tenders;
     /**
      * Holds the text of the split tender amount field. It is also captured by the split toggle and
      * the add tender action.
      */
-    public final BooleanState $tenderAmount;
-    public final BooleanState $giftCardCode;
+    public final State $tenderAmount;
+    public final State $giftCardCode;
     /**
      * Holds a Long balance for the gift card. It is shown by the gift card panel and captured by
      * the add tender action.
      */
-    public final BooleanState $giftCardBalance;
-    public final BooleanState $tenderStatus;
+    public final State $giftCardBalance;
+    public final State $tenderStatus;
     /**
      * Amount left after split tenders. It keys the add tender action, drives the amount
      * placeholder, and disables the Add button at zero or below.
@@ -119,21 +122,21 @@ public final class PaymentPanel implements Function3 {
      * Holds the text of the cash given field. A blank value leaves every quick cash chip
      * unselected.
      */
-    public final BooleanState $cashGiven;
+    public final State $cashGiven;
     /**
      * Read by both the entry pad and the approver PIN field, so the two always show the same
      * value.
      */
-    public final BooleanState $approverPin;
+    public final State $approverPin;
     /**
      * Used only as a capture of the entry action built for the entry pad.
      */
-    public final BooleanState $entryState;
+    public final State $entryState;
     /**
      * Holds the redeem points text. Changes go through an action that captures both the view model
      * and this holder.
      */
-    public final BooleanState $redeemInput;
+    public final State $redeemInput;
     /**
      * Formatted with the view model and shown in the change box for cash or split payments.
      */
@@ -142,10 +145,10 @@ public final class PaymentPanel implements Function3 {
     public PaymentPanel(PosUiState state, PosColors colors, PosViewModel viewModel, long amountDue, Action onPay,
             boolean showEntryPad, boolean showStatus, Loyalty loyalty, boolean redeemHasMin, long redeemPoints,
             boolean approvalOffline, boolean approvalRequired, boolean confirmEnabled, List paymentMethods,
-            BooleanState paymentMethod, BooleanState splitEnabled, BooleanState tenders, BooleanState tenderAmount,
-            BooleanState giftCardCode, BooleanState giftCardBalance, BooleanState tenderStatus, long remainingDue,
-            long selectedQuickCash, BooleanState cashGiven, BooleanState approverPin, BooleanState entryState,
-            BooleanState redeemInput, long changeAmount) {
+            State paymentMethod, State splitEnabled, State tenders, State tenderAmount,
+            State giftCardCode, State giftCardBalance, State tenderStatus, long remainingDue,
+            long selectedQuickCash, State cashGiven, State approverPin, State entryState,
+            State redeemInput, long changeAmount) {
         this.$state = state;
         this.$colors = colors;
         this.$viewModel = viewModel;
@@ -190,13 +193,13 @@ public final class PaymentPanel implements Function3 {
         int changed = (Integer) obj3;
         // Updater keys are looked up once and reused by every node emission below, so each node
         // sets the same four properties in the same order.
-        NodeUpdateKey setModifier = Updater.setModifier;
+        Function2 setModifier = Updater.setModifier;
         KeySetter keyHashSetter = Updater.keyHashSetter;
-        NodeUpdateKey setKeyHash = Updater.setKeyHash;
-        NodeUpdateKey setLocals = Updater.setLocals;
-        NodeUpdateKey setMeasurePolicy = Updater.setMeasurePolicy;
-        VerticalAlignment centerVertically = ShapePolicy.centerVertically;
-        VerticalAlignment top = ShapePolicy.top;
+        Function2 setKeyHash = Updater.setKeyHash;
+        Function2 setLocals = Updater.setLocals;
+        Function2 setMeasurePolicy = Updater.setMeasurePolicy;
+        Alignment.Vertical centerVertically = ShapePolicy.centerVertically;
+        Alignment.Vertical top = ShapePolicy.top;
         // Dereferencing scope makes a null scope throw at once. The scope is not used otherwise.
         scope.getClass();
         // The low bit and the 0x11 mask of changed decide whether this body must run. When the
@@ -226,7 +229,7 @@ public final class PaymentPanel implements Function3 {
             // endNode closes the node once the children are done.
             composer.startNode();
             boolean inserting = composer.inserting();
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -310,14 +313,14 @@ public final class PaymentPanel implements Function3 {
             RoundedShape horizontalSpacing = new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2));
             RoundedShape verticalSpacing = new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2));
             List paymentMethods = this.$paymentMethods;
-            BooleanState paymentMethod = this.$paymentMethod;
+            State paymentMethod = this.$paymentMethod;
             ComposableBlock methodChips = TrackingState.composableLambda(-838042630, new PaymentMethodChips(paymentMethods, viewModel, paymentMethod, (byte) 5), composer);
             CardComponent.flowRow(methodsModifier, horizontalSpacing, verticalSpacing, null, 3, 0, methodChips, composer, 1597878, 40);
             Catalog catalog = state.catalog;
-            BooleanState splitEnabled = this.$splitEnabled;
-            BooleanState tenders = this.$tenders;
-            BooleanState tenderAmount = this.$tenderAmount;
-            EmptyMarker2 empty = ColorTokens2.EMPTY;
+            State splitEnabled = this.$splitEnabled;
+            State tenders = this.$tenders;
+            State tenderAmount = this.$tenderAmount;
+            Object empty = ColorTokens2.EMPTY;
             // The split toggle appears only when a catalog is loaded and its splitPayments flag is
             // set. A null catalog hides it entirely.
             if (catalog != null && catalog.splitPayments) {
@@ -356,8 +359,8 @@ public final class PaymentPanel implements Function3 {
             // The gift card panel appears whenever the selected id is gift_card, whether split is
             // on or not. It also receives the current split flag and the amount due.
             boolean giftCard = Objects2.areEqual((String) paymentMethod.getValue(), "gift_card");
-            BooleanState giftCardCode = this.$giftCardCode;
-            BooleanState giftCardBalance = this.$giftCardBalance;
+            State giftCardCode = this.$giftCardCode;
+            State giftCardBalance = this.$giftCardBalance;
             if (giftCard) {
                 composer.startGroup(2020920047);
                 String code = PaymentPanelHelpers.stringValue(giftCardCode);
@@ -384,7 +387,7 @@ public final class PaymentPanel implements Function3 {
             // sections are not rendered, whatever method is selected.
             boolean splitActive = PaymentPanelHelpers.booleanValue(splitEnabled);
             Action onPay = this.$onPay;
-            BooleanState approverPin = this.$approverPin;
+            State approverPin = this.$approverPin;
             ButtonStyle secondary = ButtonStyle.Secondary;
             ShapePolicy spaceBetween = ContentBlock.spaceBetween;
             if (splitActive) {
@@ -392,7 +395,7 @@ public final class PaymentPanel implements Function3 {
                 // The outlined tender list is emitted only when at least one tender exists. An
                 // empty list yields just an empty group.
                 boolean noTenders = ((List) tenders.getValue()).isEmpty();
-                BooleanState tenderStatus = this.$tenderStatus;
+                State tenderStatus = this.$tenderStatus;
                 if (!noTenders) {
                     composer.startGroup(2020926778);
                     UiModifier listModifier = BorderModifier.outlined(SizeModifiers.fillMaxWidth(base), PosShapes.medium, 3.0F, composer, 0);
@@ -465,8 +468,8 @@ public final class PaymentPanel implements Function3 {
                         String methodName = StringResolver.string(method != null ? method.labelRes : R.string.pos_m_cash, composer);
                         // Weight 1 lets the method name take the free width, which pushes the
                         // amount and the remove button to the end of the row.
-                        FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-                        LocalKey typographyKey = TypographyLocal.KEY;
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
                         TextStyle tenderStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyLarge;
                         TextComponent.draw(methodName, weight, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, tenderStyle, composer, 0, 0,
                                 131064);
@@ -515,7 +518,7 @@ public final class PaymentPanel implements Function3 {
                 StringBuilderHelper.applyCompositeKey(dueKey, composer, setKeyHash, composer, keyHashSetter);
                 NodeUpdater.set(setModifier, composer, dueMaterialized);
                 String stillDue = StringResolver.string(R.string.pos_still_due, composer);
-                LocalKey typographyKey = TypographyLocal.KEY;
+                ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
                 TextStyle dueStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyMedium;
                 TextComponent.draw(stillDue, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dueStyle, composer, 0, 0, 131066);
                 long remainingDue = this.$remainingDue;
@@ -617,7 +620,7 @@ public final class PaymentPanel implements Function3 {
                     suggestions = EmptyList.INSTANCE;
                 }
                 Iterator suggestionIterator = suggestions.iterator();
-                BooleanState cashGiven = this.$cashGiven;
+                State cashGiven = this.$cashGiven;
                 while (suggestionIterator.hasNext()) {
                     long suggestion = ((Number) suggestionIterator.next()).longValue();
                     String suggestionText = viewModel.formatMoney(suggestion);
@@ -710,7 +713,7 @@ public final class PaymentPanel implements Function3 {
                 String redeemTitle = StringResolver.format(R.string.pos_redeem, new Object[]{customer.points}, composer);
                 TextStyle redeemStyle = ((TypographyStyles) composer.currentValue(TypographyLocal.KEY)).labelLarge;
                 TextComponent.draw(redeemTitle, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, redeemStyle, composer, 0, 0, 131066);
-                ValueState redeemInput = this.$redeemInput;
+                State redeemInput = this.$redeemInput;
                 String redeemValue = (String) redeemInput.getValue();
                 String redeemLabel = StringResolver.string(R.string.pos_redeem_points, composer);
                 UiModifier redeemModifier = SizeModifiers.fillMaxWidth(base);
@@ -835,7 +838,7 @@ public final class PaymentPanel implements Function3 {
                 StringBuilderHelper.applyCompositeKey(changeKey, composer, setKeyHash, composer, keyHashSetter);
                 NodeUpdater.set(setModifier, composer, changeMaterialized);
                 String changeLabel = StringResolver.string(R.string.pos_change, composer);
-                LocalKey typographyKey = TypographyLocal.KEY;
+                ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
                 TextStyle changeStyle = ((TypographyStyles) composer.currentValue(typographyKey)).titleMedium;
                 TextComponent.draw(changeLabel, null, colors.success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, changeStyle, composer, 0, 0, 131066);
                 MoneyText.show(viewModel.formatMoney(this.$changeAmount), ((TypographyStyles) composer.currentValue(typographyKey)).headlineSmall, colors.success, null, composer, 0);

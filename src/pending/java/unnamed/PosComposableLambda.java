@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
@@ -51,7 +54,7 @@ public final class PosComposableLambda implements cj1 {
             case 0: {
                 // Content of the current setup stage, followed by an optional error message
                 SetupViewModel viewModel = (SetupViewModel) capturedOne;
-                ao4 uiState = (ut2) capturedTwo;
+                State uiState = (MutableState) capturedTwo;
                 Screen screen = (Screen) valueArg;
                 wj1 composer = (wj1) composerArg;
                 int changed = (Integer) changedArg;
@@ -185,9 +188,9 @@ public final class PosComposableLambda implements cj1 {
                     // An empty batch number is shown as "-". batchNo itself must not be null,
                     // since length() is called on it.
                     String batchText = batchNo.length() == 0 ? "-" : batchNo;
-                    k31 typographyLocal = l65.a;
+                    ProvidableCompositionLocal typographyLocal = l65.a;
                     TextStyle batchStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
-                    k31 colorsLocal = ThemeLocal.colors;
+                    ProvidableCompositionLocal colorsLocal = ThemeLocal.colors;
                     kz4.b(batchText, null, ((PosColors2) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, batchStyle, composer, 0, 0, 131066);
                     String stockText = r16.f(R.string.pos_stock, new Object[]{CurrencyFormat.formatNumber(batch.qty)}, composer);
@@ -300,7 +303,7 @@ public final class PosComposableLambda implements cj1 {
                         // Locale.ROOT keeps the upper-casing independent of the device locale, for
                         // example the Turkish dotted i.
                         String label = r16.e(R.string.pos_last_scanned, composer).toUpperCase(Locale.ROOT);
-                        k31 typographyLocal = l65.a;
+                        ProvidableCompositionLocal typographyLocal = l65.a;
                         TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
                         kz4.b(label, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 0, 0, 131066);
@@ -322,7 +325,7 @@ public final class PosComposableLambda implements cj1 {
                         // the empty marker.
                         boolean decreaseInvalid = actionsChanged | (lineBits == 32 || (dirty & 0x40) != 0 && composer.i(line));
                         Object decreaseCached = composer.P();
-                        uw5 empty = xe0.a;
+                        Object empty = xe0.a;
                         if (decreaseInvalid || decreaseCached == empty) {
                             // Bytes 8, 9 and 7 choose the action given to the stepper as its
                             // second, third and fourth arguments.
@@ -384,7 +387,7 @@ public final class PosComposableLambda implements cj1 {
                     j23.v(columnKeyHash, composer, hashSetter, composer, hashApplier);
                     t46.g(modifierSetter, composer, columnModifier);
                     String title = r16.e(R.string.pos_scan_first_title, composer);
-                    k31 typographyLocal = l65.a;
+                    ProvidableCompositionLocal typographyLocal = l65.a;
                     TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleMedium();
                     kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 131066);

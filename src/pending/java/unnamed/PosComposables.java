@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -146,7 +149,7 @@ public abstract class PosComposables {
             // when the sentinel is read, is EditAction rebuilt.
             int editChanged = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
             Object editAction = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (editChanged != 0 || editAction == empty) {
                 editAction = new EditAction(onEdit, (byte) 13);
                 composer.j0(editAction);
@@ -407,7 +410,7 @@ public abstract class PosComposables {
             PosController controller = state.controller;
             boolean controllerChanged = composer.i(controller);
             Object onValueChange = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             // setQuery is a reference bound to the current controller. It is rebuilt only when
             // composer.i(controller) reports a change, so a new controller instance gets its own
             // callback.
@@ -506,7 +509,7 @@ public abstract class PosComposables {
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             // The interaction source read back from the composer is reused. j23.g(composer)
             // supplies one only when the sentinel is read.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? j23.g(composer) : remembered);
@@ -644,7 +647,7 @@ public abstract class PosComposables {
             }
             composer.r();
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? j23.g(composer) : remembered);
             qq feedback = bl1.h(composer);
             bq2 cardModifier = bl1.d(bl1.f(modifier, interactionSource, 0.97F), usedShape, 8.0F, composer, 0);
@@ -727,7 +730,7 @@ public abstract class PosComposables {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorPalette palette = (ColorPalette) composer.k(PosTheme.colors);
             qq feedback = bl1.h(composer);
-            ao4 background = hj4.a(selected ? palette.selection : ab0.f, null, "seg", composer, 384, 10);
+            State background = hj4.a(selected ? palette.selection : ab0.f, null, "seg", composer, 384, 10);
             m25.b(label, null, false,
                     n56.g(1387978886, new ToggleContent(label, feedback, onClick, background, icon, selected, palette),
                             composer),
@@ -796,13 +799,13 @@ public abstract class PosComposables {
                 compact = false;
             }
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (remembered == empty) {
                 remembered = m06.c(Boolean.FALSE);
                 composer.j0(remembered);
             }
-            ut2 expanded = (ut2) remembered;
-            zm2 boxPolicy = js.c(ko1.j, false);
+            MutableState expanded = (MutableState) remembered;
+            MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
             bq2 materialized = y56.d(composer, yp2.b);
@@ -1481,9 +1484,9 @@ public abstract class PosComposables {
             }
             ColorPalette palette = (ColorPalette) composer.k(PosTheme.colors);
             int hasQuantity = quantity > 0.0 ? 1 : 0;
-            ao4 background = hj4.a(palette.accent, null, "addDot", composer, 384, 10);
+            State background = hj4.a(palette.accent, null, "addDot", composer, 384, 10);
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (remembered == empty) {
                 remembered = o21.a(1.0F);
                 composer.j0(remembered);
@@ -1784,7 +1787,7 @@ public abstract class PosComposables {
             // order of first appearance.
             boolean cartChanged = composer.g(ui.cartLines);
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (cartChanged || remembered == empty) {
                 Iterable cartLines = ui.cartLines;
                 LinkedHashMap grouped = new LinkedHashMap<>();
@@ -2016,12 +2019,12 @@ public abstract class PosComposables {
                 return;
             }
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (remembered == empty) {
                 remembered = m06.c(Boolean.FALSE);
                 composer.j0(remembered);
             }
-            ut2 expanded = (ut2) remembered;
+            MutableState expanded = (MutableState) remembered;
             Iterator iterator = categories.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
@@ -2153,7 +2156,7 @@ public abstract class PosComposables {
             bq2 tagged = aa0.d(yp2.b, "hold");
             boolean labelChanged = composer.g(label);
             Object semantics = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (labelChanged || semantics == empty) {
                 semantics = new SemanticsLabel(label, (byte) 18);
                 composer.j0(semantics);
@@ -2264,7 +2267,7 @@ public abstract class PosComposables {
             int stateBits = dirty & 0xe;
             int gridChanged = stateBits == 4 ? 1 : 0;
             Object onGrid = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (gridChanged != 0 || onGrid == empty) {
                 onGrid = new StateAction(state, (byte) 16);
                 composer.j0(onGrid);
@@ -2350,7 +2353,7 @@ public abstract class PosComposables {
             String modeText = r16.e(modeLabel(state.mode), composer);
             qa2 weight = new qa2(1.0F, false);
             TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleLarge();
-            k31 colorsLocal = PosTheme.colors;
+            ProvidableCompositionLocal colorsLocal = PosTheme.colors;
             kz4.b(modeText, weight, ((ColorPalette) composer.k(colorsLocal)).text, 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, titleStyle, composer, 0, 24960, 110584);
             ImageVector styleIcon = x56.o();
@@ -2611,7 +2614,7 @@ public abstract class PosComposables {
             int stateBits = dirty & 0xe;
             boolean dineInChanged = stateBits == 4 | composer.g(dineIn);
             Object onDineIn = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (dineInChanged || onDineIn == empty) {
                 onDineIn = new OrderTypeClick(state, dineIn, (byte) 1);
                 composer.j0(onDineIn);
@@ -2797,9 +2800,9 @@ public abstract class PosComposables {
             t46.g(setLocals, composer, textLocals);
             j23.v(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, textMaterialized);
-            k31 typographyLocal = l65.a;
+            ProvidableCompositionLocal typographyLocal = l65.a;
             TextStyle topStyle = ((Typography) composer.k(typographyLocal)).getTitleLarge();
-            k31 colorsLocal = PosTheme.colors;
+            ProvidableCompositionLocal colorsLocal = PosTheme.colors;
             // dirty >> 3 & 0xe and, below, dirty >> 6 & 0xe move top's and bottom's slots into the
             // first slot, where kz4.b takes the text.
             kz4.b(top, null, ((ColorPalette) composer.k(colorsLocal)).text, 0L, null, null, 0L, null, 0L, 2, false, 1,
@@ -2968,7 +2971,7 @@ public abstract class PosComposables {
                 usedModifier = clickModifier;
             }
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? j23.g(composer) : remembered);
             qq feedback = bl1.h(composer);
             bq2 panelModifier = bl1.d(qj4.h(bl1.f(usedModifier, interactionSource, 0.96F), 48.0F, 0.0F, 2), sq.g,
@@ -3033,8 +3036,8 @@ public abstract class PosComposables {
         composer.b0(-1288224542);
         int dirty = changed | (composer.h(wide) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            yp2 base = yp2.b;
-            uw5 empty = xe0.a;
+            Modifier base = yp2.b;
+            Object empty = xe0.a;
             wk1 nodeFactory = aa2.X;
             if (wide) {
                 composer.a0(-1033201104);
@@ -3188,7 +3191,7 @@ public abstract class PosComposables {
             }
             boolean ownerChanged = composer.g(owner);
             Object rememberedDispatchers = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (ownerChanged || rememberedDispatchers == empty) {
                 boolean isNavigationOwner = owner instanceof su2;
                 d03 noBackDispatcher = null;
@@ -3433,7 +3436,7 @@ public abstract class PosComposables {
             ColorPalette palette = (ColorPalette) composer.k(PosTheme.colors);
             qq feedback = bl1.h(composer);
             int outOfStock = StockLevels.levelOf(product) == 2 ? 1 : 0;
-            ao4 background = hj4.a(quantity > 0.0 ? palette.selection : ab0.f, null, "row", composer, 384, 10);
+            State background = hj4.a(quantity > 0.0 ? palette.selection : ab0.f, null, "row", composer, 384, 10);
             int stateBits = dirty & 0xe;
             int productBits = dirty & 0x70;
             String subtitle = productSubtitle(state, product, true, composer);
@@ -3499,7 +3502,7 @@ public abstract class PosComposables {
             j23.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, columnMaterialized);
             String name = product.name;
-            k31 typographyLocal = l65.a;
+            ProvidableCompositionLocal typographyLocal = l65.a;
             m25.d(name, null, ((Typography) composer.k(typographyLocal)).getTitleSmall(), palette.text, 2, 0, composer, 24576, 34);
             if (subtitle.length() > 0 && !compact) {
                 composer.a0(1121291346);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -38,7 +41,7 @@ public final class PosScreenContent implements bj1 {
     /**
      * Always builds variant 3, the action buttons.
      */
-    public PosScreenContent(boolean visible, PosScreenState posScreenState, MutableBoolState mutableBoolState) {
+    public PosScreenContent(boolean visible, PosScreenState posScreenState, MutableState mutableBoolState) {
         this.$id = (byte) 3;
         this.$visible = visible;
         this.$report = posScreenState;
@@ -106,8 +109,8 @@ public final class PosScreenContent implements bj1 {
                 // only V runs.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     ImageVector icon = EmptyStateIcons.getContainerColor();
-                    bq2 iconSize = ModifierFactory.size(companion, 20.0f);
-                    k31 colorsLocal = ThemeLocal.colors;
+                    Modifier iconSize = ModifierFactory.size(companion, 20.0f);
+                    ProvidableCompositionLocal colorsLocal = ThemeLocal.colors;
                     SurfaceComponent.draw(432, 0, ((PosColors2) composer.k(colorsLocal)).surface, composer, icon, iconSize, null);
                     // Each if/else below calls a0 with its own constant on both paths and then
                     // shares one q(false). This keeps the calls paired whichever branch runs, so
@@ -274,7 +277,7 @@ public final class PosScreenContent implements bj1 {
             }
             case 3: {
                 PosScreenState posScreenState = (PosScreenState) report;
-                MutableBoolState mutableBoolState = (MutableBoolState) onImport;
+                MutableState mutableBoolState = (MutableState) onImport;
                 ComposeScope scope = (ComposeScope) receiver;
                 wj1 composer = (wj1) composerArg;
                 int intValue = (Integer) flagsArg;
@@ -424,7 +427,7 @@ public final class PosScreenContent implements bj1 {
                 // Any $id outside 0 to 7. Here the receiver is a modifier and no skip check is
                 // made.
                 DirectionHolder animationEntry = (DirectionHolder) onImport;
-                StateValue stateValue = animationEntry.orientation;
+                State stateValue = animationEntry.orientation;
                 SharedEventChannel sharedEventChannel = (SharedEventChannel) report;
                 bq2 modifier = (bq2) receiver;
                 wj1 composer = (wj1) composerArg;
@@ -440,7 +443,7 @@ public final class PosScreenContent implements bj1 {
                     directionLambda = new DirectionLambda(animationEntry, (byte) 13);
                     composer.j0(directionLambda);
                 }
-                MutableBoolState updated = Theme.rememberUpdated((wi1) directionLambda, composer);
+                MutableState updated = Theme.rememberUpdated((wi1) directionLambda, composer);
                 Object binder = composer.P();
                 // Created only on first composition and never rebuilt. The other cached values
                 // here are also rebuilt when their inputs change.

@@ -1,10 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.app.Activity;
 
 import com.garsarix.android.R;
@@ -92,7 +96,7 @@ public final class PosScreenLambda implements Function3 {
             // Remembered with no keys, so the same select callback is reused for as long as this
             // slot lives.
             Object selectFn = composer.rememberedValue();
-            EmptyMarker2 emptyMarker = ColorTokens2.EMPTY;
+            Object emptyMarker = ColorTokens2.EMPTY;
             if (selectFn == emptyMarker) {
                 selectFn = new ItemLambda((byte)11);
                 composer.updateRememberedValue(selectFn);
@@ -121,7 +125,7 @@ public final class PosScreenLambda implements Function3 {
      */
     private final Object showStockLevels(Object scope, Object composerObj, Object changedObj) {
         PosColors2 colors = (PosColors2) this.first;
-        ReadOnlyValue stock = (MutableValueHolder) this.second;
+        State stock = (MutableValueHolder) this.second;
         ProductForm form = (ProductForm) this.third;
         ComposeScope composeScope = (ComposeScope) scope;
         UiComposer composer = (UiComposer) composerObj;
@@ -272,9 +276,9 @@ public final class PosScreenLambda implements Function3 {
      * Kind 12: one removable chip per entered serial number.
      */
     private final Object showSerialNumbers(Object scope, Object composerObj, Object changedObj) {
-        ReadOnlyValue serials = (MutableValueHolder) this.first;
+        State serials = (MutableValueHolder) this.first;
         MutableValueHolder selected = (MutableValueHolder) this.second;
-        ReadOnlyValue knownSerials = (MutableValueHolder) this.third;
+        State knownSerials = (MutableValueHolder) this.third;
         ContentScope2 contentScope = (ContentScope2) scope;
         UiComposer composer = (UiComposer) composerObj;
         int changed = (Integer) changedObj;
@@ -396,7 +400,7 @@ public final class PosScreenLambda implements Function3 {
         HorizontalArrangement start = Arrangements.start;
         CompositionScope compositionScope = NodeFactories.layoutNode;
         EmptyModifier empty = EmptyModifier.Empty;
-        EmptyMarker2 emptyMarker = ColorTokens2.EMPTY;
+        Object emptyMarker = ColorTokens2.EMPTY;
         Unit unit = UnitResult.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -431,9 +435,9 @@ public final class PosScreenLambda implements Function3 {
                     // Fades faster than the animation runs. At 0.5 the alpha is 0.3, and from
                     // about 0.714 onward it is clamped to 0.
                     float fillFraction = 1.0f - ((Number)primaryAnim.current()).floatValue() * 1.4f;
-                    UiModifier scaled = DirectBootUtils.alpha(empty, fillFraction < 0.0f ? 0.0f : fillFraction);
-                    Alignment2 alignment = ShapePolicy.centerVertically;
-                    AlignmentPair pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
+                    Modifier scaled = DirectBootUtils.alpha(empty, fillFraction < 0.0f ? 0.0f : fillFraction);
+                    Alignment.Vertical alignment = ShapePolicy.centerVertically;
+                    MeasurePolicy pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier chained = ModifierChain.materialize(composer, scaled);
@@ -444,16 +448,16 @@ public final class PosScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdateKey keyApplier = NodeKeys.measurePolicy;
+                    Function2 keyApplier = NodeKeys.measurePolicy;
                     NodeUpdater.set(keyApplier, composer, pair);
-                    NodeUpdateKey keyContext = NodeKeys.locals;
+                    Function2 keyContext = NodeKeys.locals;
                     NodeUpdater.set(keyContext, composer, locals);
                     Integer integer = hashCode;
-                    NodeUpdateKey keyHash = NodeKeys.compoundHash;
+                    Function2 keyHash = NodeKeys.compoundHash;
                     NodeUpdater.set(keyHash, composer, integer);
                     CursorMapper keyBlock = NodeKeys.hashUpdate;
                     NodeUpdater.setHash(composer, keyBlock);
-                    NodeUpdateKey keyModifier = NodeKeys.modifier;
+                    Function2 keyModifier = NodeKeys.modifier;
                     NodeUpdater.set(keyModifier, composer, chained);
                     boolean viewChanged = composer.changedInstance(secondaryAnim);
                     Object drawAction = composer.rememberedValue();
@@ -462,7 +466,7 @@ public final class PosScreenLambda implements Function3 {
                         composer.updateRememberedValue(drawAction);
                     }
                     UiHelpers2.logo(DrawModifierHelper.layer(empty, (Callback1)drawAction), 56.0f, composer, 48, 0);
-                    AlignmentPair pair2 = AlignmentHelpers.rowPolicy(start, ShapePolicy.top, composer, 0);
+                    MeasurePolicy pair2 = AlignmentHelpers.rowPolicy(start, ShapePolicy.top, composer, 0);
                     int hashCode1 = Long.hashCode(composer.compoundHash);
                     LocalsMap locals1 = composer.currentLocals();
                     UiModifier chained2 = ModifierChain.materialize(composer, empty);
@@ -487,7 +491,7 @@ public final class PosScreenLambda implements Function3 {
                         char letterChar = "tillbox".charAt(letterIndex);
                         int nextBufferIndex = bufferIndex + 1;
                         // bufferIndex always equals letterIndex at this point.
-                        ReadOnlyValue pulse = FloatAnimations.animate(bufferIndex < buffer.size() ? 1.0f : 0.0f, DashboardKt.spring(0.6f, 1500.0f, null, 4), "l", composer, 3120, 20);
+                        State pulse = FloatAnimations.animate(bufferIndex < buffer.size() ? 1.0f : 0.0f, DashboardKt.spring(0.6f, 1500.0f, null, 4), "l", composer, 3120, 20);
                         String letter = String.valueOf(letterChar);
                         boolean changedPulse = composer.changed(pulse);
                         Object pulseAction = composer.rememberedValue();
@@ -543,8 +547,8 @@ public final class PosScreenLambda implements Function3 {
                         composer.updateRememberedValue(loadAction);
                     }
                     Effects.launch((Callback2)loadAction, composer, key);
-                    UiModifier padded = PaddingModifier.padding(ModifierFactory.fillWidth(empty, 1.0f), 8.0f);
-                    BoxPolicy layout = LayoutHelper.boxPolicy(ShapePolicy.center, false);
+                    Modifier padded = PaddingModifier.padding(ModifierFactory.fillWidth(empty, 1.0f), 8.0f);
+                    MeasurePolicy layout = LayoutHelper.boxPolicy(ShapePolicy.center, false);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier chained3 = ModifierChain.materialize(composer, padded);
@@ -667,9 +671,9 @@ public final class PosScreenLambda implements Function3 {
                         onClick = new ClickLambda(search, alert, (byte)15);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiModifier clickable = PaddingModifier.padding(ClickModifiers.clickable(base, false, null, spacing, (Function0)onClick, 11), 14.0f);
-                    Alignment2 alignment = ShapePolicy.centerVertically;
-                    AlignmentPair pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
+                    Modifier clickable = PaddingModifier.padding(ClickModifiers.clickable(base, false, null, spacing, (Function0)onClick, 11), 14.0f);
+                    Alignment.Vertical alignment = ShapePolicy.centerVertically;
+                    MeasurePolicy pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier chained = ModifierChain.materialize(composer, clickable);
@@ -688,8 +692,8 @@ public final class PosScreenLambda implements Function3 {
                     NodeUpdater.set(NodeKeys.modifier, composer, chained);
                     // Format arguments in order: the low count, then the empty count.
                     String alertText = StringResolver.format(R.string.inv_alert, new Object[]{(int)alert.lowCount, (int)alert.emptyCount}, composer);
-                    FlexibleWeight weight = new FlexibleWeight(1.0f, true);
-                    CompositionKey typographyKey = TypographyLocal.styles;
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+                    ProvidableCompositionLocal typographyKey = TypographyLocal.styles;
                     TextStyle style = ((TypographyStyles)composer.consume(typographyKey)).body;
                     TextComponent.text(alertText, weight, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0x1FFF8);
                     String viewText = StringResolver.resolve(R.string.inv_alert_view, composer);
@@ -706,7 +710,7 @@ public final class PosScreenLambda implements Function3 {
             case 5: {
                 Iterable methods = (List) first;
                 CartActions cart = (CartActions) second;
-                ReadOnlyValue selected = (MutableValueHolder) third;
+                State selected = (MutableValueHolder) third;
                 ContentScope2 contentScope = (ContentScope2) scope;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
@@ -873,7 +877,7 @@ public final class PosScreenLambda implements Function3 {
             case 8: {
                 ModGroup group = (ModGroup) first;
                 CartActions cart = (CartActions) second;
-                ReadOnlyValue selected = (MutableValueHolder) third;
+                State selected = (MutableValueHolder) third;
                 ContentScope2 contentScope = (ContentScope2) scope;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
@@ -931,7 +935,7 @@ public final class PosScreenLambda implements Function3 {
                 int changed = (Integer) changedObj;
                 composeScope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                    AlignmentPair pair = AlignmentHelpers.rowPolicy(start, ShapePolicy.centerVertically, composer, 48);
+                    MeasurePolicy pair = AlignmentHelpers.rowPolicy(start, ShapePolicy.centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
                     EmptyModifier emptyModifier = EmptyModifier.Empty;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -38,8 +39,8 @@ public final class PosScreenLambda2 implements Function3 {
         // case 3 is built by case 2 as the body of its wrapping row.
         byte selector = this.kind;
         VerticalArrangement top = Arrangements.TOP;
-        NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Function0 nodeFactory = UiNodes.CONSTRUCTOR;
+        Object empty = ComposerDefaults.EMPTY;
         PosScreenState state = this.state;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -75,7 +76,7 @@ public final class PosScreenLambda2 implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ImageVector registerIcon = (ImageVector) PosIcons.registerIcon.getValue();
                     Modifier iconModifier = ModifierHelper.size(modifier, 22.0F);
-                    CompositionLocalKey colorsLocal = LocalColors.palette;
+                    ProvidableCompositionLocal colorsLocal = LocalColors.palette;
                     SurfaceComponent.icon(432, 0, ((ColorPalette) composer.consume(colorsLocal)).accent, composer,
                             registerIcon, iconModifier, null);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
@@ -98,7 +99,7 @@ public final class PosScreenLambda2 implements Function3 {
                     ComposeNodeUtils.applyKeyHash(composer, ComposeNodeKeys.APPLY_KEY_HASH);
                     ComposeNodeUtils.set(ComposeNodeKeys.SET_MODIFIER, composer, columnModifier);
                     String todayLabel = StringResolver.get(R.string.pos_today_label, composer);
-                    CompositionLocalKey typographyLocal = LocalTypography.typography;
+                    ProvidableCompositionLocal typographyLocal = LocalTypography.typography;
                     TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyLocal)).labelSmall;
                     TextComposable.text(todayLabel, null, ((ColorPalette) composer.consume(colorsLocal)).textSecondary,
                             0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
@@ -346,7 +347,7 @@ public final class PosScreenLambda2 implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ImageVector tableIcon = (ImageVector) PosIcons.tableIcon.getValue();
                     Modifier iconModifier = ModifierHelper.size(modifier, 22.0F);
-                    CompositionLocalKey colorsLocal = LocalColors.palette;
+                    ProvidableCompositionLocal colorsLocal = LocalColors.palette;
                     SurfaceComponent.icon(432, 0, ((ColorPalette) composer.consume(colorsLocal)).accent, composer,
                             tableIcon, iconModifier, null);
                     String tableLabel;
@@ -570,9 +571,9 @@ public final class PosScreenLambda2 implements Function3 {
                             }
                         }
                         String summary = IterableUtils.joinToString(presentParts, " \u00b7 ", null, null, null, 62);
-                        CompositionLocalKey typographyLocal = LocalTypography.typography;
+                        ProvidableCompositionLocal typographyLocal = LocalTypography.typography;
                         TextStyle summaryStyle = ((ThemeTypography) composer.consume(typographyLocal)).titleSmall;
-                        CompositionLocalKey colorsLocal = LocalColors.palette;
+                        ProvidableCompositionLocal colorsLocal = LocalColors.palette;
                         TextComposable.text(summary, null, ((ColorPalette) composer.consume(colorsLocal)).textPrimary,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0,
                                 131066);

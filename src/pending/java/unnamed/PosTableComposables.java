@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
@@ -67,7 +69,7 @@ public abstract class PosTableComposables {
             int i2 = hash & 0xe;
             boolean isCompact = i2 == 4;
             Object saver = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (isCompact || saver == empty) {
                 saver = new ClickLambda(screen, (byte) 19);
                 composer.j0(saver);
@@ -176,7 +178,7 @@ public abstract class PosTableComposables {
         }
         if (composer.S(hash & 1, (0x12493 & hash) != 74898)) {
             j45 rememberTransitionStateOf = d46.u(toggleState, null, composer, hash >> 3 & 0xe, 2);
-            n83 targetState = rememberTransitionStateOf.d;
+            State targetState = rememberTransitionStateOf.d;
             eb1 transitionSpec = e06.g(uq2.DefaultSpatial, composer);
 
             s25 current1 = (s25) rememberTransitionStateOf.c();
@@ -231,7 +233,7 @@ public abstract class PosTableComposables {
             composer.q(false);
 
             r55 animSpec = rm0.a;
-            h45 animatedColor = d46.q(rememberTransitionStateOf, initialCheck, targetCheck, checkSpec, animSpec, composer, 0);
+            State animatedColor = d46.q(rememberTransitionStateOf, initialCheck, targetCheck, checkSpec, animSpec, composer, 0);
 
             s25 current3 = (s25) rememberTransitionStateOf.c();
             composer.a0(1840054703);
@@ -276,17 +278,17 @@ public abstract class PosTableComposables {
             }
             composer.q(false);
 
-            h45 checkedIconTransition = d46.q(rememberTransitionStateOf, initialCenter, targetCenter, transitionSpec, animSpec, composer, 0);
+            State checkedIconTransition = d46.q(rememberTransitionStateOf, initialCenter, targetCenter, transitionSpec, animSpec, composer, 0);
 
             Object obj = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (obj == empty) {
                 obj = new g70();
                 composer.j0(obj);
             }
             g70 holder = (g70) obj;
 
-            ao4 animatedTrackColor = hj4.a(toggleState == state2 ? switchColors.b : switchColors.a, h70.a(toggleState, composer), null,
+            State animatedTrackColor = hj4.a(toggleState == state2 ? switchColors.b : switchColors.a, h70.a(toggleState, composer), null,
                     composer, 0, 12);
 
             long targetTrackColor;
@@ -323,7 +325,7 @@ public abstract class PosTableComposables {
                     targetTrackColor = switchColors.e;
                 }
             }
-            ao4 colorRes;
+            State colorRes;
             // Only the z-true path goes through hj4.a with h70.a(toggleState, composer). The false
             // path wraps the fixed colour with m06.d.
             if (z) {
@@ -370,7 +372,7 @@ public abstract class PosTableComposables {
                     targetThumbColor = switchColors.j;
                 }
             }
-            ao4 switchState;
+            State switchState;
             if (z) {
                 composer.a0(633231558);
                 switchState = hj4.a(targetThumbColor, h70.a(toggleState, composer), null, composer, 0, 12);
@@ -478,7 +480,7 @@ public abstract class PosTableComposables {
                     false, 0, 0, null, textStyleSpec, composer, 0, 0, 131066);
 
             Object obj = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             // The selection handler and the walk-in handler below are rebuilt when the screen bits
             // equal 4 or the slot is empty.
             if (hash == 4 || obj == empty) {
@@ -730,7 +732,7 @@ public abstract class PosTableComposables {
                 composer.j0(floor);
             }
 
-            ut2 selectedFloor = (ut2) floor;
+            MutableState selectedFloor = (MutableState) floor;
 
             // adaptivity
             float columnWidth;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
@@ -22,10 +24,10 @@ public final class ProductEditorContent implements Function3 {
     public final PosColors2 theme;
     public final PhotoPickerHandler photoLauncher;
     public final boolean enabled;
-    public final MutableBoolState uiState;
+    public final MutableState uiState;
     public final List categories;
     public final List subcategories;
-    public final MutableBoolState categoryState;
+    public final MutableState categoryState;
     public final List brands;
     public final List units;
     public final List typeOptions;
@@ -35,7 +37,7 @@ public final class ProductEditorContent implements Function3 {
      * all plain Lists, so passing them in declaration order would still compile but fill the wrong
      * dropdowns.
      */
-    public ProductEditorContent(boolean expanded, ProductForm product, ProductChangeCallback onUpdate, List typeOptions, List subcategories, List units, PosColors2 theme, PhotoPickerHandler photoLauncher, boolean enabled, MutableBoolState uiState, List categories, MutableBoolState categoryState, List brands) {
+    public ProductEditorContent(boolean expanded, ProductForm product, ProductChangeCallback onUpdate, List typeOptions, List subcategories, List units, PosColors2 theme, PhotoPickerHandler photoLauncher, boolean enabled, MutableState uiState, List categories, MutableState categoryState, List brands) {
         this.expanded = expanded;
         this.product = product;
         this.onUpdate = onUpdate;
@@ -68,7 +70,7 @@ public final class ProductEditorContent implements Function3 {
         // from the last pass are kept unchanged.
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
             // Photo row: preview on the left, camera/gallery buttons on the right
-            AlignmentPair photoRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.centerVertically, composer, 54);
+            MeasurePolicy photoRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.centerVertically, composer, 54);
             int photoRowHash = Long.hashCode(composer.keyHash);
             CompositionLocals photoRowLocals = composer.currentLocals();
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -111,8 +113,8 @@ public final class ProductEditorContent implements Function3 {
             StringBuilderHelper.updateKeyHash(buttonColumnHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdates.set(setModifier, composer, buttonColumnModifier);
             RoundedShape buttonSpacing = new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2));
-            VerticalAlignment top = ShapePolicy.top;
-            AlignmentPair buttonRowPolicy = AlignmentHelpers.rememberAlignmentPair(buttonSpacing, top, composer, 6);
+            Alignment.Vertical top = ShapePolicy.top;
+            MeasurePolicy buttonRowPolicy = AlignmentHelpers.rememberAlignmentPair(buttonSpacing, top, composer, 6);
             int buttonRowHash = Long.hashCode(composer.keyHash);
             CompositionLocals buttonRowLocals = composer.currentLocals();
             UiModifier buttonRowModifier = ReportExporter.applyWithGroup(composer, base);
@@ -134,13 +136,13 @@ public final class ProductEditorContent implements Function3 {
             // still empty.
             boolean launcherChanged = composer.changedInstance(photoLauncher);
             Object cameraAction = composer.rememberedValue();
-            EmptySentinel empty = EmptyMarker2.EMPTY;
+            Object empty = EmptyMarker2.EMPTY;
             if (launcherChanged || cameraAction == empty) {
                 cameraAction = new PhotoPickAction(photoLauncher, (byte) 0);
                 composer.updateRememberedValue(cameraAction);
             }
             Action cameraClick = (Action) cameraAction;
-            MutableBoolState uiState = this.uiState;
+            MutableState uiState = this.uiState;
             boolean photoLoading = ((EditorUiState) uiState.getValue()).photoLoading;
             boolean enabled = this.enabled;
             // Both pick buttons are disabled while a photo is loading and whenever the whole
@@ -196,12 +198,12 @@ public final class ProductEditorContent implements Function3 {
             ContentCallback categoryList = ComposableLambdas.remember(2027548761, new CategoryListLambda(product, onUpdate, (byte) 1), composer);
             boolean expanded = this.expanded;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ReadableState state = uiState;
+            State state = uiState;
             // Expanded: both sections share one row, each with weight 1, so they split the width
             // equally. Otherwise they are stacked, each filling the width.
             if (expanded) {
                 composer.startGroup(1314612904);
-                AlignmentPair sectionRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
+                MeasurePolicy sectionRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
                 int sectionRowHash = Long.hashCode(composer.keyHash);
                 CompositionLocals sectionRowLocals = composer.currentLocals();
                 UiModifier sectionRowModifier = ReportExporter.applyWithGroup(composer, base);
@@ -266,8 +268,8 @@ public final class ProductEditorContent implements Function3 {
             // Only the type dropdown receives isTypeLocked; the category, subcategory, brand and
             // unit dropdowns always pass false in that position.
             FieldComponents.dropdownField(typeLabel, options, type, (ValueCallback) typeChange, ModifierFactory.fillWidth(base, 1.0F), product.isTypeLocked(), null, composer, 24576, 192);
-            VerticalAlignment bottom = ShapePolicy.bottom;
-            AlignmentPair categoryRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
+            Alignment.Vertical bottom = ShapePolicy.bottom;
+            MeasurePolicy categoryRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
             int categoryRowHash = Long.hashCode(composer.keyHash);
             CompositionLocals categoryRowLocals = composer.currentLocals();
             UiModifier categoryRowModifier = ReportExporter.applyWithGroup(composer, base);
@@ -297,7 +299,7 @@ public final class ProductEditorContent implements Function3 {
             // Created on first composition only and never rebuilt, even if a different
             // categoryState is passed later. The brand and unit add actions follow the same rule.
             Object addCategory = composer.rememberedValue();
-            MutableBoolState categoryState = this.categoryState;
+            MutableState categoryState = this.categoryState;
             if (addCategory == empty) {
                 addCategory = new AddItemAction(categoryState, (byte) 27);
                 composer.updateRememberedValue(addCategory);
@@ -313,7 +315,7 @@ public final class ProductEditorContent implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(2099473230);
-                AlignmentPair subcategoryRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
+                MeasurePolicy subcategoryRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
                 int subcategoryRowHash = Long.hashCode(composer.keyHash);
                 CompositionLocals subcategoryRowLocals = composer.currentLocals();
                 UiModifier subcategoryRowModifier = ReportExporter.applyWithGroup(composer, base);
@@ -354,7 +356,7 @@ public final class ProductEditorContent implements Function3 {
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
-            AlignmentPair brandRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
+            MeasurePolicy brandRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
             int brandRowHash = Long.hashCode(composer.keyHash);
             CompositionLocals brandRowLocals = composer.currentLocals();
             UiModifier brandRowModifier = ReportExporter.applyWithGroup(composer, base);
@@ -392,7 +394,7 @@ public final class ProductEditorContent implements Function3 {
             // hidesStockFields. When it is true, only an empty group is emitted.
             if (!product.hidesStockFields()) {
                 composer.startGroup(2100427658);
-                AlignmentPair unitRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
+                MeasurePolicy unitRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
                 int unitRowHash = Long.hashCode(composer.keyHash);
                 CompositionLocals unitRowLocals = composer.currentLocals();
                 UiModifier unitRowModifier = ReportExporter.applyWithGroup(composer, base);

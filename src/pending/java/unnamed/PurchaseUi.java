@@ -53,7 +53,7 @@ public abstract class PurchaseUi {
             // Remembered values are read back in call order. These five read/update pairs must
             // keep their order and count, or each one would receive another one's holder.
             Object amountText = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (amountText == empty) {
                 // The amount is seeded from billCents only on the first composition. A later
                 // change of billCents does not reset what was typed.
@@ -137,7 +137,7 @@ public abstract class PurchaseUi {
             // The three holders are remembered once in this order: pay dialog flag, pending
             // confirm action (null means no dialog), send dialog flag.
             Object showPayValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (showPayValue == empty) {
                 showPayValue = Theme.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showPayValue);
@@ -168,7 +168,7 @@ public abstract class PurchaseUi {
             // follow then apply the policy, locals, key hash and modifier to that node.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactory.constructor;
+            Function0 constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -181,7 +181,7 @@ public abstract class PurchaseUi {
             Integer keyHashValue = keyHash;
             NodeSetter keyHashSetter = NodeSetters.keyHash;
             NodeUpdates.set(keyHashSetter, composer, keyHashValue);
-            NodeUpdater keyHashUpdater = NodeSetters.keyHashUpdater;
+            Function1 keyHashUpdater = NodeSetters.keyHashUpdater;
             NodeUpdates.update(composer, keyHashUpdater);
             NodeSetter modifierSetter = NodeSetters.modifier;
             NodeUpdates.set(modifierSetter, composer, materialized);
@@ -602,7 +602,7 @@ public abstract class PurchaseUi {
             // created by the init lambda on the very first composition.
             StateSaver saver = Savers.listSaver(new SaveLambda((byte) 6), new RestoreLambda((byte) 28));
             Object initStack = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (initStack == empty) {
                 initStack = new InitLambda((byte) 19);
                 composer.updateRememberedValue(initStack);
@@ -784,7 +784,7 @@ public abstract class PurchaseUi {
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactory.constructor;
+            Function0 constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -797,7 +797,7 @@ public abstract class PurchaseUi {
             Integer keyHashValue = keyHash;
             NodeSetter keyHashSetter = NodeSetters.keyHash;
             NodeUpdates.set(keyHashSetter, composer, keyHashValue);
-            NodeUpdater keyHashUpdater = NodeSetters.keyHashUpdater;
+            Function1 keyHashUpdater = NodeSetters.keyHashUpdater;
             NodeUpdates.update(composer, keyHashUpdater);
             NodeSetter modifierSetter = NodeSetters.modifier;
             NodeUpdates.set(modifierSetter, composer, materialized);
@@ -848,7 +848,7 @@ public abstract class PurchaseUi {
             // rebuilt only then.
             int ordersTabChanged = tabBits == 2048 ? 1 : 0;
             Object selectOrders = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (ordersTabChanged != 0 || selectOrders == empty) {
                 selectOrders = new TabLambda(onTab, (byte) 8);
                 composer.updateRememberedValue(selectOrders);

@@ -1,10 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.garsarix.android.R;
 
 import java.nio.ByteBuffer;
@@ -161,13 +165,13 @@ public abstract class PurchaseUiKt {
             // pickerOpen survives recomposition. It starts false and is handed to the card content
             // and to the picker's handlers.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Empty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (remembered == empty) {
                 remembered = Theme.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue pickerOpen = (MutableValue) remembered;
-            ColumnMeasure column = ColumnPolicies.columnPolicy(new RoundedShape(8.0F, true, new SpacingAlign((byte) 2)),
+            MutableState pickerOpen = (MutableState) remembered;
+            MeasurePolicy column = ColumnPolicies.columnPolicy(new RoundedShape(8.0F, true, new SpacingAlign((byte) 2)),
                     Alignments.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
@@ -209,7 +213,7 @@ public abstract class PurchaseUiKt {
             if ((Boolean) pickerOpen.getValue()) {
                 composer.startReplaceGroup(-1869452872);
                 Object rememberedDismiss = composer.rememberedValue();
-                MutableValue openState;
+                MutableState openState;
                 // The dismiss handler depends only on pickerOpen, so it is created once and
                 // reused.
                 if (rememberedDismiss == empty) {
@@ -263,12 +267,12 @@ public abstract class PurchaseUiKt {
         // Skips only when all four slots report "same" (1170 under mask 0x493).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Empty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (remembered == empty) {
                 remembered = Theme.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue expanded = (MutableValue) remembered;
+            MutableState expanded = (MutableState) remembered;
             Object rememberedSource = composer.rememberedValue();
             // The same interaction object feeds both the press-scale and the click modifier, so
             // both react to the same presses.
@@ -283,7 +287,7 @@ public abstract class PurchaseUiKt {
             UiModifier boxMaterialized = ModifierChain.materialize(composer, root);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+            Function0 constructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -296,7 +300,7 @@ public abstract class PurchaseUiKt {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater initialize = ComposeNodeKeys.initialize;
+            Function1 initialize = ComposeNodeKeys.initialize;
             ComposeNodeUtils.reconcile(composer, initialize);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUtils.set(setModifier, composer, boxMaterialized);
@@ -338,7 +342,7 @@ public abstract class PurchaseUiKt {
             composer.endGroup(true);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object rememberedClose = composer.rememberedValue();
-            MutableValue expandedState;
+            MutableState expandedState;
             if (rememberedClose == empty) {
                 // The close handler depends only on expanded, so it is created once.
                 rememberedClose = new StateToggle(expandedState = expanded, (byte) 23);
@@ -449,7 +453,7 @@ public abstract class PurchaseUiKt {
             UiModifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+            Function0 constructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -462,7 +466,7 @@ public abstract class PurchaseUiKt {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater initialize = ComposeNodeKeys.initialize;
+            Function1 initialize = ComposeNodeKeys.initialize;
             ComposeNodeUtils.reconcile(composer, initialize);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUtils.set(setModifier, composer, cardMaterialized);
@@ -499,7 +503,7 @@ public abstract class PurchaseUiKt {
             ComposeHelpers.setCompositeKeyHash(nameKeyHash, composer, setKeyHash, composer, initialize);
             ComposeNodeUtils.set(setModifier, composer, nameMaterialized);
             String name = item.name;
-            LocalKey typography = LocalTypography.Current;
+            ProvidableCompositionLocal typography = LocalTypography.Current;
             TextStyle titleStyle = ((ThemeTypography) composer.consume(typography)).title;
             Bm_TextKt.Text(name, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
@@ -524,7 +528,7 @@ public abstract class PurchaseUiKt {
             // Serial-tracked items show a serial count and open serials through onOpenSerials
             // instead of offering a free quantity field.
             boolean serialTracked = item.serialTracked;
-            EmptyMarker empty = Empty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (serialTracked) {
                 composer.startReplaceGroup(408440423);
                 List serials = item.serials;
@@ -627,7 +631,7 @@ public abstract class PurchaseUiKt {
     public static final void ReceiveScreen(StateHolder2 holder, int selectedIndex, ClickAction onBack,
             UiComposer composer, int changed) {
         NodeSetter setModifier = ComposeNodeKeys.setModifier;
-        NodeUpdater initialize = ComposeNodeKeys.initialize;
+        Function1 initialize = ComposeNodeKeys.initialize;
         NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
         NodeSetter setLocals = ComposeNodeKeys.setLocals;
         NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
@@ -639,16 +643,16 @@ public abstract class PurchaseUiKt {
                 | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorPalette colors = (ColorPalette) composer.consume(LocalColors.Current);
-            ObservedState state = FlowStates.collectAsState(holder.uiState, composer);
-            ObservedState submitting = FlowStates.collectAsState(holder.submitting, composer);
-            ObservedState online = FlowStates.collectAsState(holder.network.online, composer);
+            State state = FlowStates.collectAsState(holder.uiState, composer);
+            State submitting = FlowStates.collectAsState(holder.submitting, composer);
+            State online = FlowStates.collectAsState(holder.network.online, composer);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Empty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (remembered == empty) {
                 remembered = Theme.stateOf("");
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue scanText = (MutableValue) remembered;
+            MutableState scanText = (MutableState) remembered;
             Object rememberedPicker = composer.rememberedValue();
             if (rememberedPicker == empty) {
                 // Index of the line whose serial picker is open; -1 means none is open.
@@ -699,7 +703,7 @@ public abstract class PurchaseUiKt {
             UiModifier materialized = ModifierChain.materialize(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+            Function0 constructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -785,7 +789,7 @@ public abstract class PurchaseUiKt {
                 UiModifier scanModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                 String scanHint = StringRes.string(R.string.pur_scan_hint, composer);
                 Object rememberedSetter = composer.rememberedValue();
-                MutableValue scanState;
+                MutableState scanState;
                 if (rememberedSetter == empty) {
                     rememberedSetter = new TextStateSetter(scanState = scanText, (byte) 3);
                     composer.updateRememberedValue(rememberedSetter);
@@ -927,7 +931,7 @@ public abstract class PurchaseUiKt {
     public static final void ReturnScreen(ReturnState returnState, ClickAction onBack, UiComposer composer,
             int changed) {
         NodeSetter setModifier = ComposeNodeKeys.setModifier;
-        NodeUpdater initialize = ComposeNodeKeys.initialize;
+        Function1 initialize = ComposeNodeKeys.initialize;
         NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
         NodeSetter setLocals = ComposeNodeKeys.setLocals;
         NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
@@ -939,11 +943,11 @@ public abstract class PurchaseUiKt {
         // Two slots. The body is skipped only when both report "same" (18 under mask 0x13).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorPalette colors = (ColorPalette) composer.consume(LocalColors.Current);
-            ObservedState state = FlowStates.collectAsState(returnState.uiState, composer);
-            ObservedState submitting = FlowStates.collectAsState(returnState.submitting, composer);
-            ObservedState online = FlowStates.collectAsState(returnState.network.online, composer);
+            State state = FlowStates.collectAsState(returnState.uiState, composer);
+            State submitting = FlowStates.collectAsState(returnState.submitting, composer);
+            State online = FlowStates.collectAsState(returnState.network.online, composer);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Empty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (remembered == empty) {
                 remembered = new FlowBuffer(-1);
                 composer.updateRememberedValue(remembered);
@@ -958,7 +962,7 @@ public abstract class PurchaseUiKt {
             UiModifier materialized = ModifierChain.materialize(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+            Function0 constructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1045,7 +1049,7 @@ public abstract class PurchaseUiKt {
                     String lineName = returnLine.name;
                     Object[] maxArgs = new Object[1];
                     double maxQuantity = returnLine.maxQuantity;
-                    LocalKey typography = LocalTypography.Current;
+                    ProvidableCompositionLocal typography = LocalTypography.Current;
                     TextStyle titleStyle = ((ThemeTypography) composer.consume(typography)).title;
                     Bm_TextKt.Text(lineName, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 0, 0, 131066);
@@ -1095,7 +1099,7 @@ public abstract class PurchaseUiKt {
                             composer.updateRememberedValue(rememberedOpen);
                         }
                         ClickAction openPicker = (ClickAction) rememberedOpen;
-                        UiModifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                        Modifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                         boolean isOnline = (Boolean) online.getValue();
                         TextLabel.button(serialsText, openPicker, buttonModifier, ButtonStyle.Secondary, null,
                                 isOnline, false, false, composer, 3456, 208);
@@ -1290,7 +1294,7 @@ public abstract class PurchaseUiKt {
             UiModifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+            Function0 constructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1303,7 +1307,7 @@ public abstract class PurchaseUiKt {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater initialize = ComposeNodeKeys.initialize;
+            Function1 initialize = ComposeNodeKeys.initialize;
             ComposeNodeUtils.reconcile(composer, initialize);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUtils.set(setModifier, composer, cardMaterialized);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import com.garsarix.android.R;
 
@@ -21,9 +22,9 @@ public final class RouteContent2 implements Function3 {
     public final ProfileState profileState;
     public final Action onNavigate;
     public final CartState cartState;
-    public final ReadOnlyValue inventoryState;
+    public final State inventoryState;
 
-    public RouteContent2(Operator operator, HomeActions homeActions, int i, Function1 function1, MutableValueHolder mutableValueHolder, ProfileState profileState, Action action, CartState cartState, ReadOnlyValue readOnlyValue) {
+    public RouteContent2(Operator operator, HomeActions homeActions, int i, Function1 function1, MutableValueHolder mutableValueHolder, ProfileState profileState, Action action, CartState cartState, State readOnlyValue) {
         this.navigator = operator;
         this.actions = homeActions;
         this.stateKey = i;
@@ -56,7 +57,7 @@ public final class RouteContent2 implements Function3 {
             Function1 edit = this.modifier;
             boolean zG = content.changed(edit);
             Object objP = content.rememberedValue();
-            EmptyMarker2 scope = ColorTokens2.EMPTY;
+            Object scope = ColorTokens2.EMPTY;
             // Callbacks are rebuilt only when their input changed or the slot is still empty, so
             // the screen gets the same instance across recompositions.
             if (zG || objP == scope) {

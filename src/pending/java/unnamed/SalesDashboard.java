@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
@@ -43,15 +44,15 @@ public final class SalesDashboard implements Callback2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        NodeUpdateKey setModifier = NodeKeys.setModifier;
+        Function2 setModifier = NodeKeys.setModifier;
         CursorMapper hashKeyApply = NodeKeys.hashKeyApply;
-        NodeUpdateKey hashKeyUpdate = NodeKeys.hashKeyUpdate;
-        NodeUpdateKey setLocals = NodeKeys.setLocals;
-        NodeUpdateKey setMeasurePolicy = NodeKeys.setMeasurePolicy;
+        Function2 hashKeyUpdate = NodeKeys.hashKeyUpdate;
+        Function2 setLocals = NodeKeys.setLocals;
+        Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
-        Alignment2 top = ShapePolicy.top;
-        HorizontalAlign start = ShapePolicy.start;
+        Alignment.Vertical top = ShapePolicy.top;
+        Alignment.Horizontal start = ShapePolicy.start;
         // Bit 0 of flags, and whether the low two bits equal 2, decide if this pass can be
         // skipped. Skipping jumps past the whole group and keeps the previous output.
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -81,8 +82,8 @@ public final class SalesDashboard implements Callback2 {
             NodeUpdater.set(setModifier, composer, cardMaterialized);
 
             // metric selector row
-            UiModifier chipRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
-            AlignmentPair chipRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
+            Modifier chipRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
+            MeasurePolicy chipRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
             int chipRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap chipRowLocals = composer.currentLocals();
             UiModifier chipRowMaterialized = ModifierChain.materialize(composer, chipRowModifier);
@@ -154,7 +155,7 @@ public final class SalesDashboard implements Callback2 {
             // The summary follows the holder's current metric, so its label changes with the chip
             // selection. The holder must contain a Metric here.
             String metricLabel = StringResolver.stringResource(((Metric) selected.getValue()).labelRes, composer);
-            LocalKey typography = TypographyLocal.LOCAL;
+            ProvidableCompositionLocal typography = TypographyLocal.LOCAL;
             TextStyle labelStyle = ((TypographyStyles) composer.consume(typography)).labelStyle;
             PosColors2 colors = this.colors;
             long mutedText = colors.mutedText;
@@ -162,7 +163,7 @@ public final class SalesDashboard implements Callback2 {
             TextComponent.drawText(metricLabel, null, mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
 
             // value row
-            AlignmentPair valueRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.centerVertically, composer, 54);
+            MeasurePolicy valueRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.centerVertically, composer, 54);
             int valueRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap valueRowLocals = composer.currentLocals();
             UiModifier valueRowMaterialized = ModifierChain.materialize(composer, empty);
@@ -260,8 +261,8 @@ public final class SalesDashboard implements Callback2 {
             }
 
             // transactions / average row
-            UiModifier totalsRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
-            AlignmentPair totalsRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
+            Modifier totalsRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
+            MeasurePolicy totalsRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
             int totalsRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap totalsRowLocals = composer.currentLocals();
             UiModifier totalsRowMaterialized = ModifierChain.materialize(composer, totalsRowModifier);
@@ -287,8 +288,8 @@ public final class SalesDashboard implements Callback2 {
             composer.endGroup(true);
 
             // items / new customers row
-            UiModifier countsRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
-            AlignmentPair countsRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
+            Modifier countsRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
+            MeasurePolicy countsRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
             int countsRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap countsRowLocals = composer.currentLocals();
             UiModifier countsRowMaterialized = ModifierChain.materialize(composer, countsRowModifier);

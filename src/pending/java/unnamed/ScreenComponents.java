@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -24,16 +26,16 @@ import kotlin.Pair;
  * at the end.
  */
 public abstract class ScreenComponents {
-    public static final CompositionKey bodyStyleSmall;
-    public static final CompositionKey bodyStyleLarge;
+    public static final ProvidableCompositionLocal bodyStyleSmall;
+    public static final ProvidableCompositionLocal bodyStyleLarge;
 
     static {
         // Both keys pass the byte argument 1 and differ only by the factory they wrap.
         // ScreenTopBar provides bodyStyleSmall as TRUE to its trailing content.
         IconFactory scheme = new IconFactory((byte) 11);
-        bodyStyleSmall = new CompositionKey(scheme, (byte) 1);
+        bodyStyleSmall = new ProvidableCompositionLocal(scheme, (byte) 1);
         IconFactory scheme2 = new IconFactory((byte) 12);
-        bodyStyleLarge = new CompositionKey(scheme2, (byte) 1);
+        bodyStyleLarge = new ProvidableCompositionLocal(scheme2, (byte) 1);
     }
 
     /**
@@ -72,7 +74,7 @@ public abstract class ScreenComponents {
         // 2<<9 | 2<<12 = 9362.
         if (composer.S(flags & 1, (flags & 0x2493) != 9362)) {
             Object stateHolder = composer.P();
-            EmptyMarker2 marker = ColorTokens2.EMPTY;
+            Object marker = ColorTokens2.EMPTY;
             // On the first run the slot holds the EMPTY marker, so the state is created and stored
             // once. Later runs reuse it.
             if (stateHolder == marker) {
@@ -98,16 +100,16 @@ public abstract class ScreenComponents {
             } else {
                 composer.m0();
             }
-            NodeUpdateKey policyKey = NodeKeys.SET_POLICY;
+            Function2 policyKey = NodeKeys.SET_POLICY;
             NodeUpdater.set(policyKey, composer, measurePolicy);
-            NodeUpdateKey contextKey = NodeKeys.SET_LOCALS;
+            Function2 contextKey = NodeKeys.SET_LOCALS;
             NodeUpdater.set(contextKey, composer, context);
             Integer hashValue = hash;
-            NodeUpdateKey hashKey = NodeKeys.SET_HASH;
+            Function2 hashKey = NodeKeys.SET_HASH;
             NodeUpdater.set(hashKey, composer, hashValue);
             CursorMapper setBlock = NodeKeys.HASH_BLOCK;
             NodeUpdater.apply(composer, setBlock);
-            NodeUpdateKey modifierKey = NodeKeys.SET_MODIFIER;
+            Function2 modifierKey = NodeKeys.SET_MODIFIER;
             NodeUpdater.set(modifierKey, composer, grouped);
             // Minimum height is 44, with a pill border of width 2.
             Modifier borderedModifier = BorderModifier.bordered(ModifierFactory.minHeight(BorderModifier.scaleOnPress(modifier, colorState, 0.96F), 44.0F, 0.0F, 2), BorderStyle.PILL, 2.0F, composer, 0);
@@ -121,8 +123,8 @@ public abstract class ScreenComponents {
             }
             // End padding is 5 in compact mode, where only the avatar shows, and 12 otherwise.
             Modifier padded = PaddingModifier.padding(ClickableModifier.clickable(borderedModifier, colorState, null, false, null, spacing, (Action) actionObj, 12), 5.0F, 5.0F, compact ? 5.0F : 12.0F, 5.0F);
-            Alignment2 alignment = ShapePolicy.CENTER_FIXED;
-            AlignmentPair alignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), alignment, composer, 54);
+            Alignment.Vertical alignment = ShapePolicy.CENTER_FIXED;
+            MeasurePolicy alignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), alignment, composer, 54);
             int innerHash = Long.hashCode(composer.T);
             LocalValueMap innerContext = composer.m();
             Modifier innerGrouped = ReportExporter.applyWithGroup(composer, padded);
@@ -161,9 +163,9 @@ public abstract class ScreenComponents {
                 NodeUpdater.set(modifierKey, composer, boxModifier);
                 // Title width is capped at 140.
                 Modifier sizedModifier = ModifierFactory.maxWidth(modifier, 0.0F, 140.0F, 1);
-                CompositionKey typographyKey = TypographyLocal.CURRENT;
+                ProvidableCompositionLocal typographyKey = TypographyLocal.CURRENT;
                 TextStyle titleStyle = ((TypographyStyles) composer.k(typographyKey)).label;
-                CompositionKey colorKey = ThemeLocal.COLORS;
+                ProvidableCompositionLocal colorKey = ThemeLocal.COLORS;
                 TextComponent.text(title, sizedModifier, ((PosColors2) composer.k(colorKey)).primaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, titleFlags | 0x30,
                         24960, 110584);
                 TextStyle subtitleStyle = ((TypographyStyles) composer.k(typographyKey)).caption;
@@ -248,7 +250,7 @@ public abstract class ScreenComponents {
             // Clipping before the background keeps the gradient inside the circle.
             Modifier bgModifier = ContentRenderer.clip(ModifierFactory.size(emptyModifier, size), Shape2.ROUND);
             Object[] colors = new Object[2];
-            CompositionKey colorKey = ThemeLocal.COLORS;
+            ProvidableCompositionLocal colorKey = ThemeLocal.COLORS;
             long primary = ((PosColors2) composer.k(colorKey)).avatarStart;
             colors[0] = ColorHolder.box(primary);
             long secondary = ((PosColors2) composer.k(colorKey)).avatarEnd;
@@ -334,20 +336,20 @@ public abstract class ScreenComponents {
             } else {
                 composer.m0();
             }
-            NodeUpdateKey policyKey = NodeKeys.SET_POLICY;
+            Function2 policyKey = NodeKeys.SET_POLICY;
             NodeUpdater.set(policyKey, composer, boxPolicy);
-            NodeUpdateKey contextKey = NodeKeys.SET_LOCALS;
+            Function2 contextKey = NodeKeys.SET_LOCALS;
             NodeUpdater.set(contextKey, composer, context);
             Integer hashValue = hash;
-            NodeUpdateKey hashKey = NodeKeys.SET_HASH;
+            Function2 hashKey = NodeKeys.SET_HASH;
             NodeUpdater.set(hashKey, composer, hashValue);
             CursorMapper setBlock = NodeKeys.HASH_BLOCK;
             NodeUpdater.apply(composer, setBlock);
-            NodeUpdateKey modifierKey = NodeKeys.SET_MODIFIER;
+            Function2 modifierKey = NodeKeys.SET_MODIFIER;
             NodeUpdater.set(modifierKey, composer, grouped);
             Modifier paddedModifier = PaddingModifier.symmetric(ModifierFactory.fillWidth(EmptyModifier.Empty, 1.0F), 16.0F, 10.0F);
-            Alignment2 alignment = ShapePolicy.CENTER_FIXED;
-            AlignmentPair alignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), alignment, composer, 54);
+            Alignment.Vertical alignment = ShapePolicy.CENTER_FIXED;
+            MeasurePolicy alignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), alignment, composer, 54);
             int innerHash = Long.hashCode(composer.T);
             LocalValueMap innerContext = composer.m();
             Modifier innerGrouped = ReportExporter.applyWithGroup(composer, paddedModifier);
@@ -382,9 +384,9 @@ public abstract class ScreenComponents {
             StringBuilderHelper.updateKeyHash(boxHash, composer, hashKey, composer, setBlock);
             NodeUpdater.set(modifierKey, composer, weightedGroup);
             String title = StringResolver.resolve(tile.titleRes, composer);
-            CompositionKey typographyKey = TypographyLocal.CURRENT;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.CURRENT;
             TextStyle titleStyle = ((TypographyStyles) composer.k(typographyKey)).heading;
-            CompositionKey colorKey = ThemeLocal.COLORS;
+            ProvidableCompositionLocal colorKey = ThemeLocal.COLORS;
             TextComponent.text(title, null, ((PosColors2) composer.k(colorKey)).primaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960,
                     110586);
             String subtitle = StringResolver.resolve(tile.subtitleRes, composer);
@@ -679,13 +681,13 @@ public abstract class ScreenComponents {
      */
     public static final Pair rememberCurrentDate(ZoneId zoneId, Composer composer) {
         Object value = composer.P();
-        EmptyMarker2 marker = ColorTokens2.EMPTY;
+        Object marker = ColorTokens2.EMPTY;
         if (value == marker) {
             // The seed gives the first frame text before the effect runs.
             value = Theme.stateOf(ZonedDateTime.now(zoneId));
             composer.j0(value);
         }
-        ReadOnlyValue nowState = (MutableValueHolder) value;
+        State nowState = (MutableValueHolder) value;
         boolean zoneChanged = composer.i(zoneId);
         Object effect = composer.P();
         // A new effect is stored on the first run or when i reports a different zoneId. The effect

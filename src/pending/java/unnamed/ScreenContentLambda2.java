@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
@@ -105,7 +107,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
       byte selector = this.kind;
       ModifierRoot root = ModifierRoot.INSTANCE;
       ComposableFunction nodeFactory = NodeFactories.LAYOUT_NODE;
-      EmptyMarker empty = ColorTokens.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       Unit unit = UnitValue.INSTANCE;
       Object second = this.secondArg;
       Object third = this.thirdArg;
@@ -122,7 +124,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
          case 1:
             ((LocalDate)arg1).getClass();
             ((LocalDate)arg2).getClass();
-            ((MutableBoolState)third).setValue(false);
+            ((MutableState)third).setValue(false);
             ((NotificationViewModel)first)
                .setDateRange(
                   FilterParams.copyWith((FilterParams)second, null, null, (LocalDate)arg1, (LocalDate)arg2, null, 19)
@@ -130,12 +132,12 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          case 2:
             ((Integer)arg2).intValue();
-            ChipPanels.chipRow((ClickAction)third, (ChipItem)first, (ComposableSlot)second, (UiComposer)arg1, KeyFactory.key(385));
+            ChipPanels.chipRow((ClickAction)third, (ChipItem)first, (Function2)second, (UiComposer)arg1, KeyFactory.key(385));
             return unit;
          case 3: {
-            UiModifier modifier = (UiModifier)first;
-            MutableBoolState state = (MutableBoolState)second;
-            ComposableSlot content = (ComposableSlot)third;
+            Modifier modifier = (Modifier)first;
+            MutableState state = (MutableState)second;
+            Function2 content = (Function2)third;
             UiComposer composer = (UiComposer)arg1;
             int flags = (Integer)arg2;
             // Low flag bits decide whether this pass must run. When it need not, the group is
@@ -191,11 +193,11 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          case 7:
             ((Integer)arg2).intValue();
-            DensityLocal.provide((LocalScope)first, (DensityState)second, (ComposableSlot)third, (UiComposer)arg1, KeyFactory.key(1));
+            DensityLocal.provide((LocalScope)first, (DensityState)second, (Function2)third, (UiComposer)arg1, KeyFactory.key(1));
             return unit;
          case 8:
             ((Integer)arg2).intValue();
-            AnimationDefaults.animate((UiModifier)first, (AnimationSettings)second, (ComposableSlot)third, (UiComposer)arg1, KeyFactory.key(385));
+            AnimationDefaults.animate((Modifier)first, (AnimationSettings)second, (Function2)third, (UiComposer)arg1, KeyFactory.key(385));
             return unit;
          // Reads one chart value. Rows are searched for the first whose "name" equals
          // names[nameIndex], and valueKeys[keyIndex] is the field returned. Example: names =
@@ -267,12 +269,12 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          case 13:
             ((Integer)arg2).intValue();
-            BorderModifiers.bordered((UiModifier)first, (Function3)second, (ComposableSlot)third, (UiComposer)arg1, KeyFactory.key(24577));
+            BorderModifiers.bordered((Modifier)first, (Function3)second, (Function2)third, (UiComposer)arg1, KeyFactory.key(24577));
             return unit;
          case 14: {
             JsonObject record = ((InventoryDoc)first).json;
             ColorPalette palette = (ColorPalette)second;
-            ReadOnlyValue storesState = (MutableBoolState)third;
+            State storesState = (MutableState)third;
             UiComposer composer = (UiComposer)arg1;
             int flags = (Integer)arg2;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -426,14 +428,14 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          }
          case 16: {
-            ComposeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
-            ComposeSetterBlock setBlock = ComposeNodeKeys.SET_BLOCK;
-            ComposeSetter setHash = ComposeNodeKeys.SET_HASH;
-            ComposeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
-            ComposeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function1 setBlock = ComposeNodeKeys.SET_BLOCK;
+            Function2 setHash = ComposeNodeKeys.SET_HASH;
+            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ColorPalette palette = (ColorPalette)first;
             LabelSearchViewModel viewModel = (LabelSearchViewModel)second;
-            ReadOnlyValue state = (ReadOnlyValue)third;
+            State state = (State)third;
             UiComposer composer = (UiComposer)arg1;
             int flags = (Integer)arg2;
             PointAlignment center = Alignments.CENTER;
@@ -715,8 +717,8 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          case 27: {
             BinaryFn onAdd = (BinaryFn)first;
-            MutableBoolState nameState = (MutableBoolState)second;
-            MutableBoolState unitState = (MutableBoolState)third;
+            MutableState nameState = (MutableState)second;
+            MutableState unitState = (MutableState)third;
             UiComposer composer = (UiComposer)arg1;
             int flags = (Integer)arg2;
             // The add button is enabled only for a non-blank name.
@@ -740,8 +742,8 @@ public final class ScreenContentLambda2 implements BinaryFn {
          }
          case 28: {
             FormField field = (FormField)first;
-            MutableBoolState nameState = (MutableBoolState)second;
-            MutableBoolState unitState = (MutableBoolState)third;
+            MutableState nameState = (MutableState)second;
+            MutableState unitState = (MutableState)third;
             UiComposer composer = (UiComposer)arg1;
             int flags = (Integer)arg2;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -6,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.app.Activity;
 import android.content.Context;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -68,7 +71,7 @@ public abstract class SettingsScreenKt {
         // The flag is false only when every slot holds its low value, 2 + 16 + 128 = 146, and bit
         // 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            CompositionLocalKey colorsLocal = ThemeLocal.c;
+            ProvidableCompositionLocal colorsLocal = ThemeLocal.c;
             PosColors2 colors = (PosColors2) composer.k(colorsLocal);
             // Entries other than PosSession give a null session. The info rows and the
             // device-settings button then never appear.
@@ -87,7 +90,7 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            NodeConstructor constructor = LayoutNodes.X;
+            Function0 constructor = LayoutNodes.X;
             // Every layout node in this file is emitted in the same order: d0, then l or m0
             // depending on S, then the policy, locals, hash and modifier setters. The node's
             // children follow, and q(true) closes it. Keep that order when adding nodes.
@@ -120,7 +123,7 @@ public abstract class SettingsScreenKt {
             BrandLogo.b(null, 44.0F, composer, 48, 1);
             composer.q(true);
             String brand = ResourceResolver.e(R.string.app_brand, composer);
-            CompositionLocalKey typographyLocal = TypographyLocal.a;
+            ProvidableCompositionLocal typographyLocal = TypographyLocal.a;
             TextComponent.b(brand, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((TypographyStyles) composer.k(typographyLocal)).f, composer, 384, 0, 131066);
             String version = TextUtils2.k(ResourceResolver.e(R.string.settings_about_version, composer), " ", viewModel.g);
@@ -139,7 +142,7 @@ public abstract class SettingsScreenKt {
             UpdateChecker updateChecker = ((UpdateViewModel) ViewModelFactory.j(ClassRefs.a(UpdateViewModel.class), owner,
                     null, extras, factory, composer)).b;
             Object scopeHolder = composer.P();
-            EmptyValue emptyValue = ComposerCompanion.a;
+            Object emptyValue = ComposerCompanion.a;
             if (scopeHolder == emptyValue) {
                 scopeHolder = Effects.j(composer);
                 composer.j0(scopeHolder);
@@ -294,7 +297,7 @@ public abstract class SettingsScreenKt {
                     FlipperManager.v(textHash, composer, setHash, composer, setCompositeHash);
                     Updater.g(setModifier, composer, textModifier);
                     String label = ResourceResolver.e(labelRes, composer);
-                    CompositionLocalKey typography = TypographyLocal.a;
+                    ProvidableCompositionLocal typography = TypographyLocal.a;
                     TextStyle labelStyle = ((TypographyStyles) composer.k(typography)).n;
                     TextComponent.b(label, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composer, 0, 0, 131066);
@@ -463,7 +466,7 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            NodeConstructor constructor = LayoutNodes.X;
+            Function0 constructor = LayoutNodes.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -482,7 +485,7 @@ public abstract class SettingsScreenKt {
             Integer darkRes = R.string.settings_theme_dark;
             themes[2] = new Pair(ThemeMode.Dark, darkRes);
             Iterator themeIterator = CollectionUtils.s(themes).iterator();
-            EmptyValue emptyValue;
+            Object emptyValue;
             while (true) {
                 boolean hasNext = themeIterator.hasNext();
                 emptyValue = ComposerCompanion.a;
@@ -607,7 +610,7 @@ public abstract class SettingsScreenKt {
             FlipperManager.v(textHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, textModifier);
             String sizeTitle = ResourceResolver.e(R.string.settings_text_size, composer);
-            CompositionLocalKey typography = TypographyLocal.a;
+            ProvidableCompositionLocal typography = TypographyLocal.a;
             TextStyle sizeTitleStyle = ((TypographyStyles) composer.k(typography)).h;
             TextComponent.b(sizeTitle, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sizeTitleStyle,
                     composer, 0, 0, 131066);
@@ -681,7 +684,7 @@ public abstract class SettingsScreenKt {
             CursorMapper theme = (CursorMapper) composer.k(ThemeLocal.e);
             Context context = (Context) composer.k(ComposeLocals.b);
             Object scopeHolder = composer.P();
-            EmptyValue emptyValue = ComposerCompanion.a;
+            Object emptyValue = ComposerCompanion.a;
             if (scopeHolder == emptyValue) {
                 scopeHolder = Effects.j(composer);
                 composer.j0(scopeHolder);
@@ -725,7 +728,7 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            NodeConstructor constructor = LayoutNodes.X;
+            Function0 constructor = LayoutNodes.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -795,7 +798,7 @@ public abstract class SettingsScreenKt {
             // the empty name.
             String title = brandName.length() == 0 ? ResourceResolver.e(R.string.app_brand, composer) : brandName;
             composer.q(false);
-            CompositionLocalKey typography = TypographyLocal.a;
+            ProvidableCompositionLocal typography = TypographyLocal.a;
             TextStyle titleStyle = ((TypographyStyles) composer.k(typography)).h;
             TextComponent.b(title, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer,
                     0, 24576, 114682);
@@ -914,7 +917,7 @@ public abstract class SettingsScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             PosColors2 colors = (PosColors2) composer.k(ThemeLocal.c);
             Object remembered = composer.P();
-            EmptyValue emptyValue = ComposerCompanion.a;
+            Object emptyValue = ComposerCompanion.a;
             MutableInteractionSource interactions = (MutableInteractionSource) (remembered == emptyValue ? FlipperManager.g(composer)
                     : remembered);
             Modifier background = ContentRenderer.d(BorderModifier.f(ModifierFactory.d(EmptyModifier.b, 1.0F), interactions,
@@ -929,7 +932,7 @@ public abstract class SettingsScreenKt {
             }
             Modifier clickable = PaddingModifier.l(ClickModifiers.j(background, interactions, null, false, null, role,
                     (Action) onClickHolder, 12), 10.0F, 12.0F);
-            VerticalAlignment centerVertically = Alignments.t;
+            Alignment.Vertical centerVertically = Alignments.t;
             RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
@@ -938,7 +941,7 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            NodeConstructor constructor = LayoutNodes.X;
+            Function0 constructor = LayoutNodes.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -972,7 +975,7 @@ public abstract class SettingsScreenKt {
             FlipperManager.v(textHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, textModifier);
             String title = ResourceResolver.e(tab.i, composer);
-            CompositionLocalKey typography = TypographyLocal.a;
+            ProvidableCompositionLocal typography = TypographyLocal.a;
             TextStyle titleStyle = ((TypographyStyles) composer.k(typography)).h;
             TextComponent.b(title, null, selected ? colors.q : colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
@@ -1035,7 +1038,7 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            NodeConstructor constructor = LayoutNodes.X;
+            Function0 constructor = LayoutNodes.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -1176,7 +1179,7 @@ public abstract class SettingsScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             PosColors2 colors = (PosColors2) composer.k(ThemeLocal.c);
             Object remembered = composer.P();
-            EmptyValue emptyValue = ComposerCompanion.a;
+            Object emptyValue = ComposerCompanion.a;
             MutableInteractionSource interactions = (MutableInteractionSource) (remembered == emptyValue ? FlipperManager.g(composer)
                     : remembered);
             BorderModifierSpec indication = BorderModifier.h(composer);
@@ -1345,7 +1348,7 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            NodeConstructor constructor = LayoutNodes.X;
+            Function0 constructor = LayoutNodes.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -1395,7 +1398,7 @@ public abstract class SettingsScreenKt {
             FlipperManager.v(textHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, textModifier);
             String name = operator.b;
-            CompositionLocalKey typography = TypographyLocal.a;
+            ProvidableCompositionLocal typography = TypographyLocal.a;
             TextStyle nameStyle = ((TypographyStyles) composer.k(typography)).g;
             TextComponent.b(name, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0,
                     24576, 114682);
@@ -1443,7 +1446,7 @@ public abstract class SettingsScreenKt {
                 // composer.j0 further down.
                 int contentsChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object remembered = composer.P();
-                EmptyValue emptyValue = ComposerCompanion.a;
+                Object emptyValue = ComposerCompanion.a;
                 if (contentsChanged != 0 || remembered == emptyValue) {
                     // The hint map is built from just two pairs: margin 0 and level M. The GS1,
                     // compact, charset, version and mask lookups below find none of their keys and
@@ -2321,13 +2324,13 @@ public abstract class SettingsScreenKt {
                 dirtyResolved = dirty & ~0x70;
             }
             composer.r();
-            LiveDataState settingsState = StateCollector.f(resolvedViewModel.d, composer);
+            State settingsState = StateCollector.f(resolvedViewModel.d, composer);
             MutableValueHolder entryState = StateCollector.f(resolvedViewModel.e, composer);
             EventTracker tracker = (EventTracker) composer.k(ReturnsScreen.a);
             String savedMessage = ResourceResolver.e(R.string.settings_saved, composer);
             boolean saveChanged = composer.i(resolvedViewModel) | composer.g(tracker) | composer.g(savedMessage);
             Object saveEffect = composer.P();
-            EmptyValue emptyValue = ComposerCompanion.a;
+            Object emptyValue = ComposerCompanion.a;
             Object selectedTabEntry = null;
             if (saveChanged || saveEffect == emptyValue) {
                 saveEffect = new SaveCoroutine(resolvedViewModel, tracker, savedMessage, null, (byte) 0);
@@ -2369,7 +2372,7 @@ public abstract class SettingsScreenKt {
             NavigationTopBar.a(canGoBack, (Action) onBackHolder, composer, 0, 0);
             Settings settings = (Settings) settingsState.getValue();
             EmptyModifier base = EmptyModifier.b;
-            NodeConstructor constructor = LayoutNodes.X;
+            Function0 constructor = LayoutNodes.X;
             // Until settings load, three placeholder blocks (40, 96, 300 high) are shown and the
             // method returns with restart tag 0.
             if (settings == null) {
@@ -2534,8 +2537,8 @@ public abstract class SettingsScreenKt {
                 dirtyResolved = dirty & ~0x380;
             }
             composer.r();
-            LiveDataState settingsState = StateCollector.f(resolvedViewModel.d, composer);
-            LiveDataState entryState = StateCollector.f(resolvedViewModel.e, composer);
+            State settingsState = StateCollector.f(resolvedViewModel.d, composer);
+            State entryState = StateCollector.f(resolvedViewModel.e, composer);
             EventTracker tracker = (EventTracker) composer.k(ReturnsScreen.a);
             String savedMessage = ResourceResolver.e(R.string.settings_saved, composer);
             boolean saveChanged = composer.i(resolvedViewModel) | composer.g(tracker) | composer.g(savedMessage);
@@ -2616,7 +2619,7 @@ public abstract class SettingsScreenKt {
                 | (composer.g(weight) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.P();
-            EmptyValue emptyValue = ComposerCompanion.a;
+            Object emptyValue = ComposerCompanion.a;
             MutableInteractionSource interactions = (MutableInteractionSource) (remembered == emptyValue ? FlipperManager.g(composer)
                     : remembered);
             Map palettes = ThemeMap.a;
@@ -2681,7 +2684,7 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            NodeConstructor constructor = LayoutNodes.X;
+            Function0 constructor = LayoutNodes.X;
             if (inserting) {
                 composer.l(constructor);
             } else {

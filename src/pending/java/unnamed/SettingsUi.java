@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -106,7 +109,7 @@ public abstract class SettingsUi {
             Context context = (Context) composer.k(j9.b);
             p25 notifier = (p25) composer.k(o25.a);
             Object rememberedScope = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (rememberedScope == empty) {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
@@ -118,7 +121,7 @@ public abstract class SettingsUi {
                 typeInit = new StateInitializer((byte) 18);
                 composer.j0(typeInit);
             }
-            ut2 feedbackType = (ut2) u56.s(typeInputs, (li1) typeInit, composer, 48);
+            MutableState feedbackType = (MutableState) u56.s(typeInputs, (li1) typeInit, composer, 48);
             Object[] ratingInputs = new Object[0];
             Object ratingInit = composer.P();
             if (ratingInit == empty) {
@@ -132,14 +135,14 @@ public abstract class SettingsUi {
                 messageInit = new StateInitializer((byte) 20);
                 composer.j0(messageInit);
             }
-            ut2 message = (ut2) u56.s(messageInputs, (li1) messageInit, composer, 48);
+            MutableState message = (MutableState) u56.s(messageInputs, (li1) messageInit, composer, 48);
             Object sendingInit = composer.P();
             if (sendingInit == empty) {
                 // sending starts false and is handed to FeedbackSubmit and to the button.
                 sendingInit = m06.c(Boolean.FALSE);
                 composer.j0(sendingInit);
             }
-            ut2 sending = (ut2) sendingInit;
+            MutableState sending = (MutableState) sendingInit;
             String thanks = r16.e(R.string.own_feedback_thanks, composer);
             bq2 modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
             qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
@@ -326,9 +329,9 @@ public abstract class SettingsUi {
             t46.g(b86.p, composer, keyHashBoxed);
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, materialized);
-            k31 typographyLocal = l65.a;
+            ProvidableCompositionLocal typographyLocal = l65.a;
             TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getLabelMedium();
-            k31 colorsLocal = ThemeLocals.colors;
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
             kz4.b(label, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, dirty & 0xe, 0, 131066);
             TextStyle valueStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
@@ -415,7 +418,7 @@ public abstract class SettingsUi {
                 }
                 composer.q(false);
                 Object rememberedInteractions = composer.P();
-                uw5 empty = xe0.a;
+                Object empty = xe0.a;
                 if (rememberedInteractions == empty) {
                     rememberedInteractions = j23.g(composer);
                 }
@@ -499,13 +502,13 @@ public abstract class SettingsUi {
         int dirty = (composer.i(state) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             MutableStateFlow subscriptionFlow = state.subscription;
-            ao4 subscriptionState = l06.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
+            State subscriptionState = l06.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
             MutableStateFlow grantsFlow = state.grants;
-            ao4 grantsState = l06.c(grantsFlow, grantsFlow.getValue(), composer, 0, 0);
+            State grantsState = l06.c(grantsFlow, grantsFlow.getValue(), composer, 0, 0);
             Context context = (Context) composer.k(j9.b);
             p25 notifier = (p25) composer.k(o25.a);
             Object rememberedScope = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (rememberedScope == empty) {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
@@ -518,7 +521,7 @@ public abstract class SettingsUi {
                 rememberedBusy = m06.c("");
                 composer.j0(rememberedBusy);
             }
-            ut2 busyInvoice = (ut2) rememberedBusy;
+            MutableState busyInvoice = (MutableState) rememberedBusy;
             String pdfSaved = r16.e(R.string.own_pdf_saved, composer);
             JsonObject subscription = (JsonObject) subscriptionState.getValue();
             yp2 base = yp2.b;
@@ -594,7 +597,7 @@ public abstract class SettingsUi {
             j23.v(cardKeyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, cardMaterialized);
             String currentPlan = r16.e(R.string.own_current_plan, composer);
-            k31 typographyLocal = l65.a;
+            ProvidableCompositionLocal typographyLocal = l65.a;
             TextStyle captionStyle = ((Typography) composer.k(typographyLocal)).getLabelMedium();
             long white = ab0.c;
             kz4.b(currentPlan, null, ab0.b(0.8F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
@@ -698,7 +701,7 @@ public abstract class SettingsUi {
         int dirty = changed | (composer.g(operator) ? 4 : 2) | (composer.i(state) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             MutableStateFlow profileFlow = state.profile;
-            ao4 profileState = l06.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
+            State profileState = l06.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
             Context context = (Context) composer.k(j9.b);
             JsonObject profile = (JsonObject) profileState.getValue();
             e51 emptyMap = e51.i;
@@ -917,18 +920,18 @@ public abstract class SettingsUi {
             }
             composer.r();
             MutableStateFlow profileFlow = state.profile;
-            ao4 profileState = l06.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
-            ao4 chatState = l06.d(viewModel.uiState, composer);
+            State profileState = l06.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
+            State chatState = l06.d(viewModel.uiState, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object effect = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (viewModelChanged || effect == empty) {
                 effect = new ShowErrorEvent(viewModel, null, (byte) 1);
                 composer.j0(effect);
             }
             i16.c((aj1) effect, composer, c85.a);
             MutableStateFlow subscriptionFlow = state.subscription;
-            ao4 subscriptionState = l06.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
+            State subscriptionState = l06.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
             bq2 modifier = r36.l(InsetsModifiers.applyInsets(uz1.q(qj4.c), InsetsModifiers.current(composer), true, true),
                     16.0F, 10.0F);
@@ -958,7 +961,7 @@ public abstract class SettingsUi {
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
             String title = r16.e(R.string.own_profile, composer);
-            k31 typographyLocal = l65.a;
+            ProvidableCompositionLocal typographyLocal = l65.a;
             TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getHeadlineMedium();
             kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 131066);
@@ -1225,15 +1228,15 @@ public abstract class SettingsUi {
                 j23.v(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 t46.g(setModifier, composer, rowMaterialized);
                 String label = r16.e(labelRes, composer);
-                qa2 weight = new qa2(1.0F, true);
-                k31 typographyLocal = l65.a;
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                ProvidableCompositionLocal typographyLocal = l65.a;
                 TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
-                k31 colorsLocal = ThemeLocals.colors;
+                ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
                 kz4.b(label, weight, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
                 boolean storageChanged = composer.h(isStorage);
                 Object rememberedFormatter = composer.P();
-                uw5 empty = xe0.a;
+                Object empty = xe0.a;
                 // The formatter depends only on isStorage. A new one is made when storageChanged
                 // is true or the slot still holds empty.
                 if (storageChanged || rememberedFormatter == empty) {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Typography;
@@ -70,7 +73,7 @@ public abstract class ShiftScreenKt {
          String operatorId = operator != null ? operator.id : null;
          boolean invalid = ($dirty1 & 0xe) == 4 | composer.i(viewModel);
          Object validation = composer.P();
-         uw5 empty = xe0.a;
+         Object empty = xe0.a;
          // A new ValidationRule is built when session or viewModel changed, or when composer.P()
          // gave the empty marker. Otherwise the stored object is passed on.
          if (invalid || validation == empty) {
@@ -80,8 +83,8 @@ public abstract class ShiftScreenKt {
 
          // operatorId is null when the session has no operator.
          i16.d(header, operatorId, (aj1) validation, composer);
-         ut2 registerState = s16.f(viewModel.uiState, composer);
-         ao4 queueState = s16.f(viewModel.syncState, composer);
+         MutableState registerState = s16.f(viewModel.uiState, composer);
+         State queueState = s16.f(viewModel.syncState, composer);
          EventTracker tracker = (EventTracker) composer.k(ReturnsScreen.primaryStyle);
          Context context = (Context) composer.k(j9.b);
          // The effect is rebuilt when viewModel, tracker or context changes. Both branches set
@@ -104,7 +107,7 @@ public abstract class ShiftScreenKt {
             composer.j0(errorInit);
          }
 
-         ut2 error = (ut2) u56.s(inputs, (li1) errorInit, composer, 48);
+         MutableState error = (MutableState) u56.s(inputs, (li1) errorInit, composer, 48);
          boolean isTablet = SalesUiHelpers.isTablet(composer);
          // Each condition adds one string resource id, in this order: cart, held orders, payment,
          // queued sync, failed sync. Several can be present at once.
@@ -200,9 +203,9 @@ public abstract class ShiftScreenKt {
                composer.q(false);
             } else {
                composer.a0(-1386562915);
-               bq2 fillWidth = qj4.d(modifier, 1.0F);
-               k31 colorsLocal = ThemeLocal.colors;
-               bq2 noticeModifier = r36.k(gr2.d(fillWidth, ((PosColors2) composer.k(colorsLocal)).noticeBackground, BorderStyle.noticeShape), 14.0F);
+               Modifier fillWidth = qj4.d(modifier, 1.0F);
+               ProvidableCompositionLocal colorsLocal = ThemeLocal.colors;
+               Modifier noticeModifier = r36.k(gr2.d(fillWidth, ((PosColors2) composer.k(colorsLocal)).noticeBackground, BorderStyle.noticeShape), 14.0F);
                TextStyle noticeStyle = ((Typography) composer.k(l65.a)).getBodyMedium();
                kz4.b(cashierName, noticeModifier, ((PosColors2) composer.k(colorsLocal)).noticeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 131064);
                composer.q(false);
@@ -388,7 +391,7 @@ public abstract class ShiftScreenKt {
          }
 
          Object noteValue = composer.P();
-         uw5 empty = xe0.a;
+         Object empty = xe0.a;
          if (noteValue == empty) {
             // All three fields start empty, except that cash is prefilled with the formatted
             // default opening cash when opening. That text is computed only when composer.P()
@@ -398,21 +401,21 @@ public abstract class ShiftScreenKt {
             composer.j0(noteValue);
          }
 
-         ut2 noteInput = (ut2) noteValue;
+         MutableState noteInput = (MutableState) noteValue;
          Object cashValue = composer.P();
          if (cashValue == empty) {
             cashValue = m06.c(isOpening ? AmountText.format(state.defaultOpeningCash) : "");
             composer.j0(cashValue);
          }
 
-         ut2 cashInput = (ut2) cashValue;
+         MutableState cashInput = (MutableState) cashValue;
          Object approvalValue = composer.P();
          if (approvalValue == empty) {
             approvalValue = m06.c("");
             composer.j0(approvalValue);
          }
 
-         ut2 approvalInput = (ut2) approvalValue;
+         MutableState approvalInput = (MutableState) approvalValue;
          // countedCash may be null. diff is then null as well, and no difference is flagged.
          Long countedCash = AmountText.parse((String) cashInput.getValue());
          ShiftSummary summary = state.summary;
@@ -507,7 +510,7 @@ public abstract class ShiftScreenKt {
             composer.j0(dialogInit);
          }
 
-         ut2 dialogState = (ut2) u56.s(inputs, (li1) dialogInit, composer, 48);
+         MutableState dialogState = (MutableState) u56.s(inputs, (li1) dialogInit, composer, 48);
          // First pending item that has no resolution yet.
          Iterator iterator = state.pendingItems.iterator();
          Object item;
@@ -552,9 +555,9 @@ public abstract class ShiftScreenKt {
       composer.b0(1016246366);
       int $dirty = $changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
       if (composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
-         k31 colorsLocal = ThemeLocal.colors;
-         bq2 rowModifier = r36.l(gr2.d(modifier, ((PosColors2) composer.k(colorsLocal)).cardBackground, BorderStyle.cardShape), 14.0F, 12.0F);
-         qb0 columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+         ProvidableCompositionLocal colorsLocal = ThemeLocal.colors;
+         Modifier rowModifier = r36.l(gr2.d(modifier, ((PosColors2) composer.k(colorsLocal)).cardBackground, BorderStyle.cardShape), 14.0F, 12.0F);
+         MeasurePolicy columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          lb3 locals = composer.m();
          bq2 materialized = y56.d(composer, rowModifier);
@@ -572,7 +575,7 @@ public abstract class ShiftScreenKt {
          t46.g(b86.p, composer, keyHashBoxed);
          t46.e(composer, b86.q);
          t46.g(b86.m, composer, materialized);
-         k31 typographyLocal = l65.a;
+         ProvidableCompositionLocal typographyLocal = l65.a;
          TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
          kz4.b(label, null, ((PosColors2) composer.k(colorsLocal)).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, $dirty & 0xe, 0, 131066);
          TextStyle valueStyle = ((Typography) composer.k(typographyLocal)).getTitleMedium();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -59,7 +60,7 @@ public final class ShiftSummaryContent implements Function3 {
             // The setter is created only when the slot still holds the empty marker, so one
             // instance is reused on every later pass.
             Object countSetter = composer.storedValue();
-            EmptyMarker empty = ColorTokens2.empty;
+            Object empty = ColorTokens2.empty;
             if (countSetter == empty) {
                 countSetter = new StateSetter(countState, (byte) 17);
                 composer.storeValue(countSetter);
@@ -79,8 +80,8 @@ public final class ShiftSummaryContent implements Function3 {
             // two outcomes stay apart.
             if (!isOpening) {
                 composer.beginGroup(861322946);
-                bq2 expectedRowModifier = ModifierFactory.fillWidth(modifier, 1.0F);
-                Alignment2 rowAlignment = ShapePolicy.START_FIXED;
+                Modifier expectedRowModifier = ModifierFactory.fillWidth(modifier, 1.0F);
+                Alignment.Vertical rowAlignment = ShapePolicy.START_FIXED;
                 ShapePolicy rowArrangement = Alignment3.spaced;
                 RowMeasurePolicy expectedPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 6);
                 int expectedKeyHash = Long.hashCode(composer.keyHash);
@@ -89,7 +90,7 @@ public final class ShiftSummaryContent implements Function3 {
                 ComposeNodeDefaults.instance.getClass();
                 composer.beginNode();
                 boolean inserting = composer.isInserting;
-                NodeFactory nodeFactory = LayoutNodes.factory;
+                Function0 nodeFactory = LayoutNodes.factory;
                 // A node is created on first insertion; otherwise the existing node is reused and
                 // its setters below update it.
                 if (inserting) {
@@ -194,8 +195,8 @@ public final class ShiftSummaryContent implements Function3 {
             boolean requireApproval = this.requireApproval;
             RegisterState approval = this.approval;
             MutableValueHolder pinState = this.pinState;
-            ValueState pinValueState;
-            ValueState noteValueState;
+            State pinValueState;
+            State noteValueState;
             if (hasOvertime) {
                 composer.beginGroup(862234842);
                 // The overtime reason reads and writes the same noteState as the closing note.

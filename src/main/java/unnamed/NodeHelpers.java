@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Updater (ComposeNodeUtils) under the name NodeHelpers the callers use. */
+public abstract class NodeHelpers extends ComposeNodeUtils {
+}
