@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 
 public abstract class AlignmentHelpers {
-   public static final MeasurePolicy DefaultAlignmentPair = new RowMeasurePolicy(Alignment3.START, ShapePolicy.START_FIXED);
+   public static final AlignmentPair DefaultAlignmentPair = new AlignmentPair(Alignment3.START, ShapePolicy.START_FIXED);
 
-   public static final MeasurePolicy rememberAlignmentPair(Arrangement.Horizontal horizontal, Alignment.Vertical vertical, Composer $composer, int $changed) {
+   public static final AlignmentPair rememberAlignmentPair(Arrangement.Horizontal horizontal, Alignment2 vertical, Composer $composer, int $changed) {
       // The default pair is returned as a shared constant without using a slot. Each branch has
       // its own group key, so switching branches drops the other branch's remembered value.
       if (horizontal.equals(Alignment3.START) && Intrinsics.areEqual(vertical, ShapePolicy.START_FIXED)) {
@@ -25,11 +25,11 @@ public abstract class AlignmentHelpers {
          Object value = $composer.rememberedValue();
          // The pair is rebuilt when either argument is marked changed or the slot is empty.
          if ($dirty || value == ColorTokens2.Empty) {
-            value = new RowMeasurePolicy(horizontal, vertical);
+            value = new AlignmentPair(horizontal, vertical);
             $composer.updateRememberedValue(value);
          }
 
-         MeasurePolicy pair = (MeasurePolicy)value;
+         AlignmentPair pair = (AlignmentPair)value;
          $composer.endReplaceableGroup(false);
          return pair;
       }

@@ -412,7 +412,7 @@ public abstract class BarChartKt {
 					composer.startReplaceGroup(-934796929);
 				}
 				composer.end(false);
-				FlexibleWeight weight = new LayoutWeightElement(1.0F, true);
+				FlexibleWeight weight = new FlexibleWeight(1.0F, true);
 				ProvidableCompositionLocal typographyKey = LocalTypography.typography;
 				TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyKey)).labelStyle;
 				TextComposable.text(label, weight, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
@@ -538,7 +538,7 @@ public abstract class BarChartKt {
 				composer.updateRememberedValue(rememberedState);
 			}
 			MutableState selectedCell = (MutableState) rememberedState;
-			MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), Alignments.start, composer, 6);
+			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), Alignments.start, composer, 6);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalValueMap locals = composer.currentLocalMap();
 			EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -775,7 +775,7 @@ public abstract class BarChartKt {
 				// Swatch colours cycle through the palette by row index, matching the segment
 				// order of the bar above.
 				BoxLayout.emptyBox(BackgroundModifiers.background(SizeModifiers.size(emptyModifier, 10.0F), ColorHolder.unbox((Object) palette.get(index % palette.size())), CircleShapes.circle), composer, 0);
-				FlexibleWeight weight = new LayoutWeightElement(1.0F, true);
+				FlexibleWeight weight = new FlexibleWeight(1.0F, true);
 				ProvidableCompositionLocal typographyKey = LocalTypography.typography;
 				TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyKey)).labelStyle;
 				TextComposable.text(label, weight, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
@@ -979,7 +979,7 @@ public abstract class BarChartKt {
 	/**
 	 * Draws a 112-unit progress ring for value with content centred on top of it.
 	 */
-	public static final void drawValueHeader(final float value, final long color, final Modifier modifier, final Function2 content, final UiComposer composer, final int changed) {
+	public static final void drawValueHeader(final float value, final long color, final UiModifier modifier, final Function2 content, final UiComposer composer, final int changed) {
 		composer.startRestartGroup(1542853807);
 		int dirty = changed | (composer.changedFloat(value) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16) | 0x6000;
 		UiModifier resultModifier;

@@ -32,8 +32,8 @@ public abstract class CartHelpers2 {
         $composer.startRestartGroup(771118239);
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(value) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            Modifier padded = PaddingModifiers.padding(BorderModifiers.card(modifier, BorderStyle.LABEL, 4.0f, $composer, 0), 12.0f);
-            MeasurePolicy policy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), AlignmentValues.TOP_FIXED, $composer, 6);
+            UiModifier padded = PaddingModifiers.padding(BorderModifiers.card(modifier, BorderStyle.LABEL, 4.0f, $composer, 0), 12.0f);
+            AlignmentPair policy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), AlignmentValues.TOP_FIXED, $composer, 6);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ComposeNode context = $composer.compositionContext();
             UiModifier materialized = ModifierChain.materialize($composer, padded);
@@ -97,7 +97,7 @@ public abstract class CartHelpers2 {
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            FlexibleWeight titleWeight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ProvidableCompositionLocal typographyKey = LocalTypography.KEY;
             TextStyle titleStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyMedium;
             ProvidableCompositionLocal colorsKey = LocalColors.KEY;
@@ -138,10 +138,10 @@ public abstract class CartHelpers2 {
             State onlineValue = LayoutApplier.collectAsState(state.connectivity.online, $composer);
             ColorPalette colorPalette = (ColorPalette) $composer.consume(LocalColors.KEY);
             final ProductForm productForm = ((EditorUiState) uiStateValue.getValue()).form;
-            Modifier fillMaxSize = ModifierHelper.FILL_MAX_SIZE;
-            Modifier backgroundModifier = BackgroundModifiers.background(fillMaxSize);
-            Alignment.Horizontal topFixed = AlignmentValues.TOP_FIXED;
-            MeasurePolicy screenPolicy = ImageLoader.columnPolicy(Arrangements.COLUMN_TOP, topFixed, $composer, 0);
+            FillModifier fillMaxSize = ModifierHelper.FILL_MAX_SIZE;
+            UiModifier backgroundModifier = BackgroundModifiers.background(fillMaxSize);
+            HorizontalAlignment topFixed = AlignmentValues.TOP_FIXED;
+            AlignmentPair screenPolicy = ImageLoader.columnPolicy(Arrangements.COLUMN_TOP, topFixed, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ComposeNode context = $composer.compositionContext();
             UiModifier screenModifier = ModifierChain.materialize($composer, backgroundModifier);
@@ -183,7 +183,7 @@ public abstract class CartHelpers2 {
             String title = name.length() == 0 ? StringResolver.string(R.string.nav_catalog, $composer) : name;
             $composer.endGroup(false);
             WeightedRow row = WeightedRow.INSTANCE;
-            Modifier titleWeight = row.weight(empty, 1.0f);
+            UiModifier titleWeight = row.weight(empty, 1.0f);
             ProvidableCompositionLocal typographyKey = LocalTypography.KEY;
             TextStyle titleStyle = ((ThemeTypography) $composer.consume(typographyKey)).titleLarge;
             TextComposable.text(title, titleWeight, colorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 24960, 110584);
@@ -216,8 +216,8 @@ public abstract class CartHelpers2 {
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(1509838081);
-                Modifier scrollModifier = PaddingModifiers.paddingSymmetricDefault(ModifierUtils.verticalScroll(new LayoutWeightElement(1.0f, true), ModifierUtils.rememberScroll($composer), true, true), 16.0f, 0.0f, 2);
-                MeasurePolicy contentPolicy = ImageLoader.columnPolicy(new RoundedShape(14.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
+                UiModifier scrollModifier = PaddingModifiers.paddingSymmetricDefault(ModifierUtils.verticalScroll(new FlexibleWeight(1.0f, true), ModifierUtils.rememberScroll($composer), true, true), 16.0f, 0.0f, 2);
+                AlignmentPair contentPolicy = ImageLoader.columnPolicy(new RoundedShape(14.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
                 int hash4 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context4 = $composer.compositionContext();
                 UiModifier contentModifier = ModifierChain.materialize($composer, scrollModifier);
@@ -257,8 +257,8 @@ public abstract class CartHelpers2 {
                 Joiner.applyHash(hash5, $composer, setHash, $composer, setHashBlock);
                 ComposeNodeUtils.set(setModifier, $composer, cardModifier);
                 ProductComponents.productImage(productForm.image, null, 84.0f, $composer, 384, 2);
-                Modifier infoWeight = row.weight(empty, 1.0f);
-                MeasurePolicy infoPolicy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
+                UiModifier infoWeight = row.weight(empty, 1.0f);
+                AlignmentPair infoPolicy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
                 int hash6 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context6 = $composer.compositionContext();
                 UiModifier infoModifier = ModifierChain.materialize($composer, infoWeight);

@@ -83,7 +83,7 @@ public final class CartLineRow implements bj1 {
                     RoundedCornerShape shape = sq.g;
                     bq2 bordered = PaddingModifiers.padding(BorderModifiers.border(padding, shape, composer2), 20.0f, 0.0f, 6.0f, 0.0f, 10);
                     RowAlignment alignment = ShapePolicy.CENTER_FIXED;
-                    MeasurePolicy rememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), alignment, composer2, 54);
+                    AlignmentPair rememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), alignment, composer2, 54);
                     int hashCode = Long.hashCode(composer2.T);
                     lb3 compositionContext = composer2.m();
                     bq2 contentModifier = Modifier2Chain.modifierChain(composer2, bordered);

@@ -243,7 +243,7 @@ public abstract class CatalogFormHelpers {
             ScreenComponents.LabelledButton(NavIcons.backIcon(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, composer, dirty >> 3 & 0x380, 56);
             String strResolve2 = r16.e(product.isNew() ? R.string.cat_form_new : R.string.cat_form_edit, composer);
             r44 rowScope = r44.a;
-            Modifier modifierWeight = rowScope.a(companion, 1.0F);
+            bq2 modifierWeight = rowScope.a(companion, 1.0F);
             ProvidableCompositionLocal compositionLocal = LocalTypography.Current;
             TextStyle titleStyle = ((ThemeTypography) composer.k(compositionLocal)).titleStyle;
             kz4.b(strResolve2, modifierWeight, colors.titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);

@@ -190,7 +190,7 @@ public abstract class CatalogScreensKt {
             UiModifier headerModifier = PaddingModifiers.paddingEach(ModifierHelper.weightFill(emptyModifier, 1.0F), 0.0F,
                     10.0F, 0.0F, 0.0F, 13);
             VerticalBias centerVertically = Alignments.centerVertically;
-            MeasurePolicy headerPolicy = AlignmentHelpers.rememberAlignmentPair(
+            AlignmentPair headerPolicy = AlignmentHelpers.rememberAlignmentPair(
                     new RoundedShape(10.0F, true, new Preconditions((byte) 2)), centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode headerLocals = composer.currentCompositionLocalScope();
@@ -277,7 +277,7 @@ public abstract class CatalogScreensKt {
                     composer, 24576, 8);
             UiModifier chipsModifier = Interactions.scrollable(ModifierHelper.weightFill(emptyModifier, 1.0F),
                     Interactions.rememberScrollState(composer), true, false);
-            MeasurePolicy chipsPolicy = AlignmentHelpers.rememberAlignmentPair(
+            AlignmentPair chipsPolicy = AlignmentHelpers.rememberAlignmentPair(
                     new RoundedShape(8.0F, true, new Preconditions((byte) 2)), Alignments.top, composer, 6);
             int chipsHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode chipsLocals = composer.currentCompositionLocalScope();
@@ -651,9 +651,9 @@ public abstract class CatalogScreensKt {
                     || str.equals("form:new") || TextUtils2.startsWith(str, "form:", false))) {
                 // Two panes: the list on the left, the selected screen on the right
                 composer.startReplaceableGroup(-1488948945);
-                Modifier fillSize = ModifierHelper.fillSize;
-                Modifier rowModifier = ModifierExtensions.insetPadding(fillSize);
-                MeasurePolicy rowPolicy = AlignmentHelpers.rememberAlignmentPair(
+                FillModifier fillSize = ModifierHelper.fillSize;
+                UiModifier rowModifier = ModifierExtensions.insetPadding(fillSize);
+                AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(
                         new RoundedShape(16.0F, true, new Preconditions((byte) 2)), Alignments.top, composer, 6);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNode rowLocals = composer.currentCompositionLocalScope();
@@ -793,7 +793,7 @@ public abstract class CatalogScreensKt {
                             .then(selected ? Outline.border(modifier, colorPalette.highlightColor, shape) : modifier),
                     false, null, new Spacing(0), onClick, 11), 12.0F);
             VerticalBias centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = AlignmentHelpers.rememberAlignmentPair(
+            AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(
                     new RoundedShape(12.0F, true, new Preconditions((byte) 2)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode rowLocals = composer.currentCompositionLocalScope();
@@ -848,7 +848,7 @@ public abstract class CatalogScreensKt {
             TextStyle textStyle2 = ((ThemeTypography) composer.consume(typography)).labelStyle;
             Texts.text(strJoinToString, null, colorPalette.mutedTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, textStyle2, composer, 0, 24960, 110586);
-            MeasurePolicy badgesPolicy = AlignmentHelpers.rememberAlignmentPair(
+            AlignmentPair badgesPolicy = AlignmentHelpers.rememberAlignmentPair(
                     new RoundedShape(6.0F, true, new Preconditions((byte) 2)), Alignments.top, composer, 6);
             int badgesHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode badgesLocals = composer.currentCompositionLocalScope();

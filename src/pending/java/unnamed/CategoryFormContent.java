@@ -158,7 +158,7 @@ public final class CategoryFormContent implements Function3 {
                         NodeUpdater.set(NodeKeys.setModifier, composer, materialized);
                         // This row holds a weight-1 spacer and then the remove button, so the
                         // button is pushed to the end.
-                        MeasurePolicy rowPolicy = AlignmentHelpers.rowMeasurePolicy(Alignment3.START, ShapePolicy.verticalCenter, composer, 48);
+                        AlignmentPair rowPolicy = AlignmentHelpers.rowMeasurePolicy(Alignment3.START, ShapePolicy.verticalCenter, composer, 48);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap1 = composer.currentLocalMap();
                         Modifier rowModifier = ModifierChain.materialize(composer, emptyModifier);
@@ -275,7 +275,7 @@ public final class CategoryFormContent implements Function3 {
             default: {
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue3 = (Integer) changedArg;
-                Alignment.Vertical verticalTop = ShapePolicy.verticalTop;
+                Alignment2 verticalTop = ShapePolicy.verticalTop;
                 if (composer.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Cards follow the editor's outlet list, not form.outletPrices, so outlets
                     // without a stored entry still appear.
@@ -332,7 +332,7 @@ public final class CategoryFormContent implements Function3 {
                         // an empty group with a different key.
                         if (outletData2.sold) {
                             composer.startReplaceGroup(-378557759);
-                            MeasurePolicy a3 = AlignmentHelpers.rowMeasurePolicy(new RoundedShape(10.0f, true, new AlignmentLambda((byte) 2)), verticalTop, composer, 6);
+                            AlignmentPair a3 = AlignmentHelpers.rowMeasurePolicy(new RoundedShape(10.0f, true, new AlignmentLambda((byte) 2)), verticalTop, composer, 6);
                             int intValue4 = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap localMap1 = composer.currentLocalMap();
                             Modifier e4 = ModifierChain.materialize(composer, emptyModifier);
@@ -393,7 +393,7 @@ public final class CategoryFormContent implements Function3 {
                                 }
                                 TextStyle captionStyle = ((TypographyStyles) composer.consume(TypographyLocal.LOCAL)).captionStyle;
                                 TextViews.text(str8, null, posColors2.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
-                                MeasurePolicy a4 = AlignmentHelpers.rowMeasurePolicy(new RoundedShape(10.0f, true, new AlignmentLambda((byte) 2)), verticalTop, composer, 6);
+                                AlignmentPair a4 = AlignmentHelpers.rowMeasurePolicy(new RoundedShape(10.0f, true, new AlignmentLambda((byte) 2)), verticalTop, composer, 6);
                                 int intValue5 = Long.hashCode(composer.compoundKeyHash);
                                 LocalValueMap localMap2 = composer.currentLocalMap();
                                 Modifier rowModifier = ModifierChain.materialize(composer, emptyModifier);

@@ -58,7 +58,7 @@ public final class CategoryRowContent implements cj1 {
             // index must lie within items, or get throws.
             ListEntry item = (ListEntry) this.items.get(index);
             composer.a0(467898319);
-            Modifier rowModifier = bl1.d(qj4.d(yp2.b, 1.0F), sq.e, 2.0F, composer, 0);
+            bq2 rowModifier = bl1.d(qj4.d(yp2.b, 1.0F), sq.e, 2.0F, composer, 0);
             MutableState display = this.displayMode;
             // Sub-entries are indented further in category mode
             bq2 paddedModifier = r36.n(rowModifier, Intrinsics.areEqual((String) display.getValue(), "category") && item.parentId.length() > 0 ? 28.0F : 14.0F, 4.0F,

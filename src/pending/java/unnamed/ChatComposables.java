@@ -627,7 +627,7 @@ public abstract class ChatComposables {
 				backRef = closeRef;
 			}
 			IconButtons.iconButton(backIcon, backLabel, (Action) (FunctionReferenceImpl) backRef, null, false, 0.0f, composer, 0, 56);
-			LayoutWeightElement defaultText = new LayoutWeightElement(1.0f, true);
+			Weight defaultText = new Weight(1.0f, true);
 			MeasurePolicy spaceMode = LayoutFactory.column(crossAxis, chatColumn, composer, 0);
 			int i5 = Long.hashCode(composer.compositionId);
 			CompositionContext columnContext = composer.currentCompositionContext();
@@ -1283,7 +1283,7 @@ public abstract class ChatComposables {
 					composer.updateRememberedValue(sendValue);
 				}
 				Modifier sendClickable = Clickable.clickable(sendModifier, false, sendLabel, sendFeedback, (Action) sendValue, 9);
-				MeasurePolicy sendAlignment = LayoutHelper.boxPolicy(center, false);
+				BoxPolicy sendAlignment = LayoutHelper.boxPolicy(center, false);
 				int i7 = Long.hashCode(composer.compositionId);
 				CompositionContext sendContext = composer.currentCompositionContext();
 				Modifier sendContent = ReportExporter.applyWithGroup(composer, sendClickable);

@@ -622,9 +622,9 @@ public abstract class ChatComposablesKt {
                 composer.j0(rememberedChecking);
             }
             MutableState checkingState = (MutableState) rememberedChecking;
-            Modifier base = yp2.b;
-            Modifier cardModifier = r36.k(BorderModifier.card(qj4.d(base, 1.0F), BorderStyle.medium, 3.0F, composer, 0), 16.0F);
-            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            yp2 base = yp2.b;
+            bq2 cardModifier = r36.k(BorderModifier.card(qj4.d(base, 1.0F), BorderStyle.medium, 3.0F, composer, 0), 16.0F);
+            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             lb3 columnLocals = composer.m();
             bq2 columnNodeModifier = y56.d(composer, cardModifier);
@@ -937,7 +937,7 @@ public abstract class ChatComposablesKt {
             // The query state is restored through u56.s with an empty key array. Its initial value
             // comes from the IconFactory built on first composition.
             MutableState searchQuery = (MutableState) u56.s(saveKeys, (li1) rememberedInit, composer, 48);
-            Modifier contentModifier = r36.l(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 8.0F);
+            bq2 contentModifier = r36.l(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 8.0F);
             uh columnSpacing = new uh(14.0F, true, new ry((byte) 2));
             sp startAlignment = ko1.v;
             qb0 columnPolicy = ob0.a(columnSpacing, startAlignment, composer, 6);

@@ -124,7 +124,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                     // are 48 in size when flag is set and 64 otherwise.
                     if (((OperatorUi) mutableValueHolder.getValue()).loading) {
                         composer.startGroup(-1448809249);
-                        MeasurePolicy alignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.START_FIXED, composer, 6);
+                        AlignmentPair alignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.START_FIXED, composer, 6);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         EmptyModifier emptyModifier = EmptyModifier.Empty;

@@ -85,7 +85,7 @@ public final class ComposeLambdaWrapper implements aj1 {
                 SettingsUi.renderSettingsScreen(open, state, lifecycleOwner, appVersion, viewModel, changed, $changed2);
                 break;
             case 4:
-                Modifier state2 = (Modifier)first;
+                bq2 state2 = (bq2)first;
                 State value = (State)second;
                 Function2 content2 = (Function2)third;
                 Function2 lambda = (Function2)fourth;
@@ -225,7 +225,7 @@ public final class ComposeLambdaWrapper implements aj1 {
     /**
      * Kind 2. The leading Action goes into fifth, which case 2 reads as counts.
      */
-    public ComposeLambdaWrapper(Function0 fifth, Modifier first, SegmentSource second, TitleSource third, Function2 fourth, int v) {
+    public ComposeLambdaWrapper(Function0 fifth, bq2 first, SegmentSource second, TitleSource third, Function2 fourth, int v) {
         this.kind = (byte) 2;
 
         this.fifth = fifth;
@@ -243,7 +243,7 @@ public final class ComposeLambdaWrapper implements aj1 {
     /**
      * Kind 4. The arguments map to the fields in order.
      */
-    public ComposeLambdaWrapper(Modifier first, State second, Function2 third, Function2 fourth, Function0 fifth) {
+    public ComposeLambdaWrapper(bq2 first, State second, Function2 third, Function2 fourth, Function0 fifth) {
         this.kind = (byte) 4;
 
         this.first = first;

@@ -423,9 +423,9 @@ public final class ComposeScreenBlock implements Function2 {
                 Action action = (Action) arg4;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
-                Alignment.Vertical top = ShapePolicy.TOP;
-                Alignment.Vertical centerVertically = ShapePolicy.CENTER_VERTICALLY;
-                Alignment.Horizontal start = ShapePolicy.START;
+                Alignment2 top = ShapePolicy.TOP;
+                Alignment2 centerVertically = ShapePolicy.CENTER_VERTICALLY;
+                HorizontalAlignment start = ShapePolicy.START;
                 if (comp.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The query is read once per run, but later fields are read from labelState
                     // again each time they are used.
@@ -516,7 +516,7 @@ public final class ComposeScreenBlock implements Function2 {
                             // The click sits on the bordered card, and the 14 by 10 padding is
                             // applied outside the click area.
                             Modifier rowModifier = PaddingModifier.paddingHV(ClickableHelper.clickable(cardModifier, false, null, role, (Action) onSelect, 11), 14.0f, 10.0f);
-                            MeasurePolicy rowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), centerVertically, comp, 54);
+                            AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), centerVertically, comp, 54);
                             int rowHash = Long.hashCode(comp.compoundKeyHash);
                             LocalValueMap rowContext = comp.getCurrentCompositionLocalMap();
                             Modifier rowApplied = ReportExporter.applyWithGroup(comp, rowModifier);
@@ -612,7 +612,7 @@ public final class ComposeScreenBlock implements Function2 {
                     ScreenComponents.Caption(StringResolver.resolve(R.string.labels_size, comp), null, comp, 0, 2);
                     // Size chips scroll horizontally, so a long option list does not wrap.
                     Modifier scrolled = ScrollModifiers.horizontalScroll(empty, ScrollModifiers.rememberScrollState(comp), true, false);
-                    MeasurePolicy sizeRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), top, comp, 6);
+                    AlignmentPair sizeRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), top, comp, 6);
                     int sizeRowHash = Long.hashCode(comp.compoundKeyHash);
                     LocalValueMap sizeRowContext = comp.getCurrentCompositionLocalMap();
                     Modifier sizeRowModifier = ReportExporter.applyWithGroup(comp, scrolled);
@@ -649,7 +649,7 @@ public final class ComposeScreenBlock implements Function2 {
                     comp.end(false);
                     // Closes the scrolling size row that opened before the loop.
                     comp.end(true);
-                    MeasurePolicy dimensionRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), top, comp, 6);
+                    AlignmentPair dimensionRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), top, comp, 6);
                     int dimensionRowHash = Long.hashCode(comp.compoundKeyHash);
                     LocalValueMap dimensionRowContext = comp.getCurrentCompositionLocalMap();
                     Modifier dimensionRowModifier = ReportExporter.applyWithGroup(comp, empty);
@@ -717,7 +717,7 @@ public final class ComposeScreenBlock implements Function2 {
                         comp.updateRememberedValue(onBarcode);
                     }
                     ToggleRows.checkbox(barcodeLabel, null, showBarcode, false, (Function1) onBarcode, comp, 48, 8);
-                    MeasurePolicy copiesRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), centerVertically, comp, 54);
+                    AlignmentPair copiesRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), centerVertically, comp, 54);
                     int copiesRowHash = Long.hashCode(comp.compoundKeyHash);
                     LocalValueMap copiesRowContext = comp.getCurrentCompositionLocalMap();
                     Modifier copiesRowModifier = ReportExporter.applyWithGroup(comp, empty);

@@ -48,7 +48,7 @@ public abstract class DashboardKt {
         Function2 composeSetter4 = ComposeNodeKeys.setMeasurePolicy;
         Alignment m = ShapePolicy.boxAlignment;
         Integer iWrapInt = -1;
-        Alignment.Vertical m2 = ShapePolicy.rowAlignment;
+        Alignment2 m2 = ShapePolicy.rowAlignment;
         Integer iWrapInt0 = 0;
         composer0.b0(-336732480);
         Integer iWrapInt2 = 6;
@@ -425,7 +425,7 @@ public abstract class DashboardKt {
             if (_boolean4) {
                 composer0.a0(645548354);
                 ComponentExecutor r12 = new ComponentExecutor((byte) 2);
-                MeasurePolicy alignmentPairRememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r12), m2, composer0, 6);
+                AlignmentPair alignmentPairRememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r12), m2, composer0, 6);
                 int hashCode2 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc2 = composer0.m();
                 bq2 rowModifier = ReportExporter.materialize(composer0, eh0);
@@ -492,7 +492,7 @@ public abstract class DashboardKt {
                 composer0.q(true);
 
                 ComponentExecutor r1222 = new ComponentExecutor((byte) 2);
-                MeasurePolicy alignmentPairRememberAlignmentPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, r1222), m2, composer0, 6);
+                AlignmentPair alignmentPairRememberAlignmentPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, r1222), m2, composer0, 6);
                 int hashCode5 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc5 = composer0.m();
                 bq2 bq5 = ReportExporter.materialize(composer0, eh0);
@@ -522,7 +522,7 @@ public abstract class DashboardKt {
                 composer0.q(true);
 
                 ComponentExecutor r1223 = new ComponentExecutor((byte) 2);
-                MeasurePolicy alignmentPairRememberAlignmentPair3 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r1223), m2, composer0, 6);
+                AlignmentPair alignmentPairRememberAlignmentPair3 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r1223), m2, composer0, 6);
                 int hashCode6 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc6 = composer0.m();
                 bq2 bq7 = ReportExporter.materialize(composer0, eh0);
@@ -584,7 +584,7 @@ public abstract class DashboardKt {
                 composer0.q(true);
 
                 ComponentExecutor r1224 = new ComponentExecutor((byte) 2);
-                MeasurePolicy alignmentPairRememberAlignmentPair4 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r1224), m2, composer0, 6);
+                AlignmentPair alignmentPairRememberAlignmentPair4 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r1224), m2, composer0, 6);
                 int hashCode9 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc9 = composer0.m();
                 bq2 bq10 = ReportExporter.materialize(composer0, eh0);
@@ -680,7 +680,7 @@ public abstract class DashboardKt {
                 while (it10.hasNext()) {
                     List list0 = (List) it10.next();
                     ComponentExecutor r13 = new ComponentExecutor((byte) 2);
-                    MeasurePolicy alignmentPairRememberAlignmentPair5 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, r13), m2, composer0, 6);
+                    AlignmentPair alignmentPairRememberAlignmentPair5 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, r13), m2, composer0, 6);
                     int hashCode13 = Long.hashCode(composer0.T);
                     lb3 ch5Vchc13 = composer0.m();
                     bq2 bq14 = ReportExporter.materialize(composer0, eh0);
@@ -904,9 +904,9 @@ public abstract class DashboardKt {
             bq2 headerBlock = ModifierFactory.height(fillColumn, compact ? 340.0F : 300.0F);
             ShimmerBox.placeholder(headerBlock, composer, 0);
 
-            Alignment.Vertical fillAlignment = ShapePolicy.rowAlignment;
+            Alignment2 fillAlignment = ShapePolicy.rowAlignment;
             RoundedShape rowShape = new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2));
-            MeasurePolicy rowMeasure = AlignmentHelpers.rememberAlignmentPair(rowShape, fillAlignment, composer, 6);
+            AlignmentPair rowMeasure = AlignmentHelpers.rememberAlignmentPair(rowShape, fillAlignment, composer, 6);
 
             compositeHash = Long.hashCode(composer.T);
             locals = composer.m();
@@ -955,10 +955,10 @@ public abstract class DashboardKt {
         int mod = changed | (composer.g(text) ? 4 : 2);
 
         if (composer.S(mod & 1, (mod & 3) != 2)) {
-            Modifier flexible = ModifierFactory.fillWidth(EmptyModifier.instance, 1.0F);
+            bq2 flexible = ModifierFactory.fillWidth(EmptyModifier.instance, 1.0F);
             ProvidableCompositionLocal themeLocal = ThemeLocal.colors;
-            Modifier surface = ContentRenderer.background(flexible, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.square);
-            Modifier padded = PaddingModifier.padding(surface, 16.0F);
+            bq2 surface = ContentRenderer.background(flexible, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.square);
+            bq2 padded = PaddingModifier.padding(surface, 16.0F);
             TypographyStyles typography = (TypographyStyles) composer.k(TypographyLocal.styles);
             androidx.compose.ui.text.TextStyle baseStyle = typography.sectionTitle;
             PosColors2 colors = (PosColors2) composer.k(themeLocal);
@@ -981,7 +981,7 @@ public abstract class DashboardKt {
 
         if (composer.S(i1 & 1, (i1 & 147) != 146)) {
             ProvidableCompositionLocal themeLocal = ThemeLocal.colors;
-            Modifier modifierL = PaddingModifier.paddingSymmetric(ContentRenderer.background(modifier, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.rounded), 14.0F, 12.0F);
+            bq2 modifierL = PaddingModifier.paddingSymmetric(ContentRenderer.background(modifier, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.rounded), 14.0F, 12.0F);
 
             ComponentExecutor r1 = new ComponentExecutor((byte) 2);
             RoundedShape rsRoundedShape = new RoundedShape(4.0F, true, r1);
@@ -1121,7 +1121,7 @@ public abstract class DashboardKt {
             NodeUpdater.update(composer, ComposeNodeKeys.applyHash);
             NodeUpdater.set(ComposeNodeKeys.setModifier, composer, bq);
 
-            MeasurePolicy rememberAlignment = AlignmentHelpers.rememberAlignmentPair(RowArrangements.start, ShapePolicy.rowCenterAlignment, composer, 48);
+            AlignmentPair rememberAlignment = AlignmentHelpers.rememberAlignmentPair(RowArrangements.start, ShapePolicy.rowCenterAlignment, composer, 48);
 
             int rowHash = Long.hashCode(composer.T);
             lb3 rowCompositionContext = composer.m();

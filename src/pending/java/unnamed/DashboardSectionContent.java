@@ -74,8 +74,8 @@ public final class DashboardSectionContent implements Function2 {
 
                         while (activeIterator.hasNext()) {
                             JsonObject item = activeIterator.next();
-                            Alignment.Vertical alignment = ShapePolicy.rowAlignment;
-                            MeasurePolicy align = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), alignment, c, 54);
+                            Alignment2 alignment = ShapePolicy.rowAlignment;
+                            AlignmentPair align = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), alignment, c, 54);
 
                             int id = Long.hashCode(c.compositeKeyHash);
                             CompositionContext ctx = c.currentLocals();
@@ -232,8 +232,8 @@ public final class DashboardSectionContent implements Function2 {
 
                         while (itrStock.hasNext()) {
                             JsonObject stockItem = itrStock.next();
-                            Alignment.Vertical align2 = ShapePolicy.rowAlignment;
-                            MeasurePolicy alignPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), align2, stage2, 54);
+                            Alignment2 align2 = ShapePolicy.rowAlignment;
+                            AlignmentPair alignPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), align2, stage2, 54);
 
                             int rowHash = Long.hashCode(stage2.compositeKeyHash);
                             CompositionContext rowCtx2 = stage2.currentLocals();

@@ -58,7 +58,7 @@ public abstract class HomeComponentsKt {
      * selectedRoute or secondaryRoute, so a caller can highlight an open sheet without changing
      * the active tab.
      */
-    public static final void navigationBar(String selectedRoute, String secondaryRoute, Function1 onSelect, Modifier modifier, wj1 composer, int changed) {
+    public static final void navigationBar(String selectedRoute, String secondaryRoute, Function1 onSelect, bq2 modifier, wj1 composer, int changed) {
         Function2 setModifier = b86.m;
         Function1 applyHash = b86.q;
         Function2 setHash = b86.p;
@@ -270,7 +270,7 @@ public abstract class HomeComponentsKt {
             if (isDestructive) {
                 composer.a0(-1740499056);
                 Alignment topEnd = ko1.l;
-                Modifier badge = qj4.m(ns.a.a(empty2, topEnd), 20.0F);
+                bq2 badge = qj4.m(ns.a.a(empty2, topEnd), 20.0F);
                 ProvidableCompositionLocal paletteLocal = LocalColors.palette;
                 long surface = ((ColorPalette) composer.k(paletteLocal)).surface;
                 RoundedCornerShape circle = f44.a;

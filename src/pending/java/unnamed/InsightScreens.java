@@ -413,9 +413,9 @@ public abstract class InsightScreens {
         int action = changed | (composer.i(table) ? 4 : 2) | (composer.g(rows) ? 32 : 16);
         if (composer.S(action & 1, (action & 0x13) != 18)) {
             Context context = (Context) composer.k(j9.b);
-            Modifier fillWidth = qj4.d(yp2.b, 1.0F);
+            bq2 fillWidth = qj4.d(yp2.b, 1.0F);
             ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
-            Modifier boxModifier = r36.k(gr2.d(fillWidth, ((AppColors) composer.k(colorsLocal)).headerBackground, BorderStyle.cardShape),
+            bq2 boxModifier = r36.k(gr2.d(fillWidth, ((AppColors) composer.k(colorsLocal)).headerBackground, BorderStyle.cardShape),
                     14.0F);
             qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);

@@ -138,8 +138,8 @@ public abstract class IntroScreenKt {
             // Until the settings flow emits, a fresh Settings() is the current value, so the theme
             // highlight starts from its defaults.
             MutableState settingsState = s16.d(model.settings, new Settings(), composer, 0);
-            Modifier fillMaxSize = qj4.c;
-            MeasurePolicy boxPolicy = js.c(ko1.j, false);
+            ya1 fillMaxSize = qj4.c;
+            zm2 boxPolicy = js.c(ko1.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
             lb3 boxLocals = composer.m();
             bq2 boxModifier = y56.d(composer, fillMaxSize);

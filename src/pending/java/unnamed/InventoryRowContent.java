@@ -103,9 +103,9 @@ public final class InventoryRowContent implements Function3 {
 						onClick = new ItemCallback(onAction, item, (byte) 13);
 						composer.updateRememberedValue(onClick);
 					}
-					Modifier contentPadding = PaddingModifier.padding(ClickModifier.clickable(card, false, null, indication, (Function0) onClick, 11), 14.0F);
-					Alignment.Vertical centerAlign = ShapePolicy.CENTER_FIXED;
-					MeasurePolicy rowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), centerAlign, composer, 54);
+					UiModifier contentPadding = PaddingModifier.padding(ClickModifier.clickable(card, false, null, indication, (Function0) onClick, 11), 14.0F);
+					Alignment2 centerAlign = ShapePolicy.CENTER_FIXED;
+					AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), centerAlign, composer, 54);
 					int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalValueMap rowLocals = composer.currentLocals();
 					UiModifier rowModifier = ReportExporter.applyWithGroup(composer, contentPadding);
@@ -270,7 +270,7 @@ public final class InventoryRowContent implements Function3 {
 					NodeUpdater.set(setModifier, composer, columnModifier);
 					// The title row holds the title, which takes the spare width through weight 1,
 					// and the status chip.
-					MeasurePolicy titleRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.CENTER_FIXED, composer, 54);
+					AlignmentPair titleRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.CENTER_FIXED, composer, 54);
 					int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalValueMap titleLocals = composer.currentLocals();
 					UiModifier titleRowModifier = ReportExporter.applyWithGroup(composer, preferredSize);
@@ -306,7 +306,7 @@ public final class InventoryRowContent implements Function3 {
 					TextStyle captionStyle = ((TypographyStyles) composer.consume(typography)).caption;
 					TextComponent.text(details, null, textStyles.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 24960, 110586);
 					// The amount row shows the total and, when due, the outstanding amount.
-					MeasurePolicy amountRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.START_FIXED, composer, 6);
+					AlignmentPair amountRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.START_FIXED, composer, 6);
 					int amountKeyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalValueMap amountLocals = composer.currentLocals();
 					UiModifier amountRowModifier = ReportExporter.applyWithGroup(composer, preferredSize);

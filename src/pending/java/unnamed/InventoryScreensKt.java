@@ -953,7 +953,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(effectCallback);
             }
             Launchers.LaunchEffect(false, null, (Callback1) effectCallback, composer, 0, 3);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -1088,7 +1088,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(effectCallback);
             }
             Launchers.LaunchEffect(false, null, (Callback1) effectCallback, composer, 0, 3);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();

@@ -120,8 +120,8 @@ public final class InvoiceListContent implements Function2 {
                }
 
                Modifier rowPadded = PaddingKt.paddingSymmetric(Clickables.clickable(rowModifier, idle, null, null, (Action)onClick, 14), 10.0F, 10.0F);
-               Alignment.Vertical centerVertical = ShapePolicy.CENTER_VERTICAL;
-               MeasurePolicy rowPolicy = AlignmentHelpers.rememberAlignmentPair(new SpacedAlignment(10.0F, true, new AlignmentLambda((byte)2)), centerVertical, composer, 54);
+               Alignment2 centerVertical = ShapePolicy.CENTER_VERTICAL;
+               AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(new SpacedAlignment(10.0F, true, new AlignmentLambda((byte)2)), centerVertical, composer, 54);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValues locals = composer.currentLocals();
                Modifier rowMaterialized = Modifiers.materialize(composer, rowPadded);

@@ -80,10 +80,10 @@ public final class LinearGradientShader extends ShaderBrush {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Brush)) {
+        if (!(obj instanceof LinearGradientShader)) {
             return false;
         }
-        Brush linearGradientShader = (Brush) obj;
+        LinearGradientShader linearGradientShader = (LinearGradientShader) obj;
         return this.colors.equals(linearGradientShader.colors) && Objects2.equal(this.stops, linearGradientShader.stops) && PackedFloats.equalsPacked(this.start, linearGradientShader.start) && PackedFloats.equalsPacked(this.end, linearGradientShader.end) && true;
     }
 

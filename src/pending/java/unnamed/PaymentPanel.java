@@ -198,8 +198,8 @@ public final class PaymentPanel implements Function3 {
         Function2 setKeyHash = Updater.setKeyHash;
         Function2 setLocals = Updater.setLocals;
         Function2 setMeasurePolicy = Updater.setMeasurePolicy;
-        Alignment.Vertical centerVertically = ShapePolicy.centerVertically;
-        Alignment.Vertical top = ShapePolicy.top;
+        VerticalAlignment centerVertically = ShapePolicy.centerVertically;
+        VerticalAlignment top = ShapePolicy.top;
         // Dereferencing scope makes a null scope throw at once. The scope is not used otherwise.
         scope.getClass();
         // The low bit and the 0x11 mask of changed decide whether this body must run. When the
@@ -468,7 +468,7 @@ public final class PaymentPanel implements Function3 {
                         String methodName = StringResolver.string(method != null ? method.labelRes : R.string.pos_m_cash, composer);
                         // Weight 1 lets the method name take the free width, which pushes the
                         // amount and the remove button to the end of the row.
-                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        FlexibleWeight weight = new FlexibleWeight(1.0F, true);
                         ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
                         TextStyle tenderStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyLarge;
                         TextComponent.draw(methodName, weight, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, tenderStyle, composer, 0, 0,

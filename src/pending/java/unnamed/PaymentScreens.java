@@ -66,7 +66,7 @@ public abstract class PaymentScreens {
             FlexibleWeight columnScope = BorderModifier.rememberHaptics(composer);
             RoundedCornerShape shapeA = f44.a(20.0F);
             State resultColor = hj4.a(selected ? pos.selectedContainer : pos.container, null, "method", composer, 384, 10);
-            Modifier modifierC = gr2.d(BorderModifier.card(qj4.h(BorderModifier.pressScale(modifier, nestedScrollDispatcher, 0.95F),
+            bq2 modifierC = gr2.d(BorderModifier.card(qj4.h(BorderModifier.pressScale(modifier, nestedScrollDispatcher, 0.95F),
                     92.0F, 0.0F, 2), shapeA, 3.0F, composer, 0), ab0.unbox(resultColor.getValue()), p46.a);
             yp2 emptyModifier = yp2.b;
             bq2 modifierC2 = modifierC.c(selected ? g26.a(emptyModifier, 1.5F, pos.selectedBorder, shapeA) : emptyModifier);

@@ -805,7 +805,7 @@ public abstract class PosComposables {
                 composer.j0(remembered);
             }
             MutableState expanded = (MutableState) remembered;
-            MeasurePolicy boxPolicy = js.c(ko1.j, false);
+            zm2 boxPolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
             bq2 materialized = y56.d(composer, yp2.b);
@@ -3036,7 +3036,7 @@ public abstract class PosComposables {
         composer.b0(-1288224542);
         int dirty = changed | (composer.h(wide) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Modifier base = yp2.b;
+            yp2 base = yp2.b;
             Object empty = xe0.a;
             wk1 nodeFactory = aa2.X;
             if (wide) {

@@ -109,7 +109,7 @@ public final class PosScreenContent implements bj1 {
                 // only V runs.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     ImageVector icon = EmptyStateIcons.getContainerColor();
-                    Modifier iconSize = ModifierFactory.size(companion, 20.0f);
+                    bq2 iconSize = ModifierFactory.size(companion, 20.0f);
                     ProvidableCompositionLocal colorsLocal = ThemeLocal.colors;
                     SurfaceComponent.draw(432, 0, ((PosColors2) composer.k(colorsLocal)).surface, composer, icon, iconSize, null);
                     // Each if/else below calls a0 with its own constant on both paths and then

@@ -435,9 +435,9 @@ public final class PosScreenLambda implements Function3 {
                     // Fades faster than the animation runs. At 0.5 the alpha is 0.3, and from
                     // about 0.714 onward it is clamped to 0.
                     float fillFraction = 1.0f - ((Number)primaryAnim.current()).floatValue() * 1.4f;
-                    Modifier scaled = DirectBootUtils.alpha(empty, fillFraction < 0.0f ? 0.0f : fillFraction);
-                    Alignment.Vertical alignment = ShapePolicy.centerVertically;
-                    MeasurePolicy pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
+                    UiModifier scaled = DirectBootUtils.alpha(empty, fillFraction < 0.0f ? 0.0f : fillFraction);
+                    Alignment2 alignment = ShapePolicy.centerVertically;
+                    AlignmentPair pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier chained = ModifierChain.materialize(composer, scaled);
@@ -466,7 +466,7 @@ public final class PosScreenLambda implements Function3 {
                         composer.updateRememberedValue(drawAction);
                     }
                     UiHelpers2.logo(DrawModifierHelper.layer(empty, (Callback1)drawAction), 56.0f, composer, 48, 0);
-                    MeasurePolicy pair2 = AlignmentHelpers.rowPolicy(start, ShapePolicy.top, composer, 0);
+                    AlignmentPair pair2 = AlignmentHelpers.rowPolicy(start, ShapePolicy.top, composer, 0);
                     int hashCode1 = Long.hashCode(composer.compoundHash);
                     LocalsMap locals1 = composer.currentLocals();
                     UiModifier chained2 = ModifierChain.materialize(composer, empty);
@@ -547,8 +547,8 @@ public final class PosScreenLambda implements Function3 {
                         composer.updateRememberedValue(loadAction);
                     }
                     Effects.launch((Callback2)loadAction, composer, key);
-                    Modifier padded = PaddingModifier.padding(ModifierFactory.fillWidth(empty, 1.0f), 8.0f);
-                    MeasurePolicy layout = LayoutHelper.boxPolicy(ShapePolicy.center, false);
+                    UiModifier padded = PaddingModifier.padding(ModifierFactory.fillWidth(empty, 1.0f), 8.0f);
+                    BoxPolicy layout = LayoutHelper.boxPolicy(ShapePolicy.center, false);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier chained3 = ModifierChain.materialize(composer, padded);
@@ -671,9 +671,9 @@ public final class PosScreenLambda implements Function3 {
                         onClick = new ClickLambda(search, alert, (byte)15);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier clickable = PaddingModifier.padding(ClickModifiers.clickable(base, false, null, spacing, (Function0)onClick, 11), 14.0f);
-                    Alignment.Vertical alignment = ShapePolicy.centerVertically;
-                    MeasurePolicy pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
+                    UiModifier clickable = PaddingModifier.padding(ClickModifiers.clickable(base, false, null, spacing, (Function0)onClick, 11), 14.0f);
+                    Alignment2 alignment = ShapePolicy.centerVertically;
+                    AlignmentPair pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier chained = ModifierChain.materialize(composer, clickable);
@@ -692,7 +692,7 @@ public final class PosScreenLambda implements Function3 {
                     NodeUpdater.set(NodeKeys.modifier, composer, chained);
                     // Format arguments in order: the low count, then the empty count.
                     String alertText = StringResolver.format(R.string.inv_alert, new Object[]{(int)alert.lowCount, (int)alert.emptyCount}, composer);
-                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+                    FlexibleWeight weight = new FlexibleWeight(1.0f, true);
                     ProvidableCompositionLocal typographyKey = TypographyLocal.styles;
                     TextStyle style = ((TypographyStyles)composer.consume(typographyKey)).body;
                     TextComponent.text(alertText, weight, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0x1FFF8);
@@ -935,7 +935,7 @@ public final class PosScreenLambda implements Function3 {
                 int changed = (Integer) changedObj;
                 composeScope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                    MeasurePolicy pair = AlignmentHelpers.rowPolicy(start, ShapePolicy.centerVertically, composer, 48);
+                    AlignmentPair pair = AlignmentHelpers.rowPolicy(start, ShapePolicy.centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
                     EmptyModifier emptyModifier = EmptyModifier.Empty;

@@ -195,7 +195,7 @@ public abstract class PosSerialKt {
             NodeUpdater.set(setLocalMap, composer, columnLocalMap);
             InlineHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            bq2 fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.typography;
             TextStyle titleStyle = ((TypographySet) composer.k(typographyLocal)).titleStyle;
             ProvidableCompositionLocal colorsLocal = AppColorLocals.colors;

@@ -70,7 +70,7 @@ public final class ProductEditorContent implements Function3 {
         // from the last pass are kept unchanged.
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
             // Photo row: preview on the left, camera/gallery buttons on the right
-            MeasurePolicy photoRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.centerVertically, composer, 54);
+            AlignmentPair photoRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.centerVertically, composer, 54);
             int photoRowHash = Long.hashCode(composer.keyHash);
             CompositionLocals photoRowLocals = composer.currentLocals();
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -113,8 +113,8 @@ public final class ProductEditorContent implements Function3 {
             StringBuilderHelper.updateKeyHash(buttonColumnHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdates.set(setModifier, composer, buttonColumnModifier);
             RoundedShape buttonSpacing = new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2));
-            Alignment.Vertical top = ShapePolicy.top;
-            MeasurePolicy buttonRowPolicy = AlignmentHelpers.rememberAlignmentPair(buttonSpacing, top, composer, 6);
+            VerticalAlignment top = ShapePolicy.top;
+            AlignmentPair buttonRowPolicy = AlignmentHelpers.rememberAlignmentPair(buttonSpacing, top, composer, 6);
             int buttonRowHash = Long.hashCode(composer.keyHash);
             CompositionLocals buttonRowLocals = composer.currentLocals();
             UiModifier buttonRowModifier = ReportExporter.applyWithGroup(composer, base);
@@ -203,7 +203,7 @@ public final class ProductEditorContent implements Function3 {
             // equally. Otherwise they are stacked, each filling the width.
             if (expanded) {
                 composer.startGroup(1314612904);
-                MeasurePolicy sectionRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
+                AlignmentPair sectionRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
                 int sectionRowHash = Long.hashCode(composer.keyHash);
                 CompositionLocals sectionRowLocals = composer.currentLocals();
                 UiModifier sectionRowModifier = ReportExporter.applyWithGroup(composer, base);
@@ -268,8 +268,8 @@ public final class ProductEditorContent implements Function3 {
             // Only the type dropdown receives isTypeLocked; the category, subcategory, brand and
             // unit dropdowns always pass false in that position.
             FieldComponents.dropdownField(typeLabel, options, type, (ValueCallback) typeChange, ModifierFactory.fillWidth(base, 1.0F), product.isTypeLocked(), null, composer, 24576, 192);
-            Alignment.Vertical bottom = ShapePolicy.bottom;
-            MeasurePolicy categoryRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
+            VerticalAlignment bottom = ShapePolicy.bottom;
+            AlignmentPair categoryRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
             int categoryRowHash = Long.hashCode(composer.keyHash);
             CompositionLocals categoryRowLocals = composer.currentLocals();
             UiModifier categoryRowModifier = ReportExporter.applyWithGroup(composer, base);
@@ -315,7 +315,7 @@ public final class ProductEditorContent implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(2099473230);
-                MeasurePolicy subcategoryRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
+                AlignmentPair subcategoryRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
                 int subcategoryRowHash = Long.hashCode(composer.keyHash);
                 CompositionLocals subcategoryRowLocals = composer.currentLocals();
                 UiModifier subcategoryRowModifier = ReportExporter.applyWithGroup(composer, base);
@@ -356,7 +356,7 @@ public final class ProductEditorContent implements Function3 {
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
-            MeasurePolicy brandRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
+            AlignmentPair brandRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
             int brandRowHash = Long.hashCode(composer.keyHash);
             CompositionLocals brandRowLocals = composer.currentLocals();
             UiModifier brandRowModifier = ReportExporter.applyWithGroup(composer, base);
@@ -394,7 +394,7 @@ public final class ProductEditorContent implements Function3 {
             // hidesStockFields. When it is true, only an empty group is emitted.
             if (!product.hidesStockFields()) {
                 composer.startGroup(2100427658);
-                MeasurePolicy unitRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
+                AlignmentPair unitRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
                 int unitRowHash = Long.hashCode(composer.keyHash);
                 CompositionLocals unitRowLocals = composer.currentLocals();
                 UiModifier unitRowModifier = ReportExporter.applyWithGroup(composer, base);

@@ -171,7 +171,7 @@ public abstract class PurchaseUiKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState pickerOpen = (MutableState) remembered;
-            MeasurePolicy column = ColumnPolicies.columnPolicy(new RoundedShape(8.0F, true, new SpacingAlign((byte) 2)),
+            ColumnMeasure column = ColumnPolicies.columnPolicy(new RoundedShape(8.0F, true, new SpacingAlign((byte) 2)),
                     Alignments.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
@@ -1099,7 +1099,7 @@ public abstract class PurchaseUiKt {
                             composer.updateRememberedValue(rememberedOpen);
                         }
                         ClickAction openPicker = (ClickAction) rememberedOpen;
-                        Modifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                        UiModifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                         boolean isOnline = (Boolean) online.getValue();
                         TextLabel.button(serialsText, openPicker, buttonModifier, ButtonStyle.Secondary, null,
                                 isOnline, false, false, composer, 3456, 208);

@@ -751,9 +751,9 @@ public abstract class PushSettingsScreens {
                 composer.updateRememberedValue(editingSlot);
             }
             MutableState editing = (MutableState) editingSlot;
-            Modifier base = BaseModifier.INSTANCE;
-            Modifier sectionModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
-            MeasurePolicy sectionPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new IndexedFunction((byte) 2)), Alignments.start, composer, 6);
+            BaseModifier base = BaseModifier.INSTANCE;
+            UiModifier sectionModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
+            ColumnPolicy sectionPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new IndexedFunction((byte) 2)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ComposeHelpers.materializeModifier(composer, sectionModifier);

@@ -246,7 +246,7 @@ public abstract class SalesComposables {
             t46.e($composer, b86.q);
             t46.g(b86.m, $composer, materialized);
             String label = r16.e(labelRes, $composer);
-            LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
+            qa2 labelWeight = new qa2(1.0F, true);
             ProvidableCompositionLocal typography = l65.a;
             TextStyle labelStyle = ((Typography) $composer.k(typography)).getBodyMedium();
             kz4.b(label, labelWeight, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131064);
@@ -428,7 +428,7 @@ public abstract class SalesComposables {
                 // full weekday name, unpadded day, short month, four-digit year.
                 dayLabel = date.format(DateTimeFormatter.ofPattern("EEEE, d MMM yyyy", Locale.getDefault()));
             }
-            LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
+            qa2 labelWeight = new qa2(1.0F, true);
             ProvidableCompositionLocal typography = l65.a;
             TextStyle labelStyle = ((Typography) $composer.k(typography)).getTitleSmall();
             kz4.b(dayLabel, labelWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131064);
@@ -643,7 +643,7 @@ public abstract class SalesComposables {
             // example the Turkish dotless i.
             String shortId = mq4.g0(10, item.id).toUpperCase(Locale.ROOT);
             r44 rowScope = r44.a;
-            Modifier idWeight = rowScope.a(base, 1.0F);
+            bq2 idWeight = rowScope.a(base, 1.0F);
             ProvidableCompositionLocal typography = l65.a;
             TextStyle idStyle = ((Typography) $composer.k(typography)).getTitleSmall();
             kz4.b(shortId, idWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, idStyle, $composer, 0, 0, 131064);
@@ -1348,7 +1348,7 @@ public abstract class SalesComposables {
                 // Example with formatQuantity giving "2": an empty unit gives "2x", and unit "kg"
                 // gives "2 kg".
                 String quantityLabel = CurrencyFormat.formatQuantity(line.quantity).concat(line.unit.length() == 0 ? "x" : " ".concat(line.unit));
-                Modifier quantityModifier = r36.l(gr2.d(base, colors.s, sq.f), 8.0F, 4.0F);
+                bq2 quantityModifier = r36.l(gr2.d(base, colors.s, sq.f), 8.0F, 4.0F);
                 ProvidableCompositionLocal lineTypography = l65.a;
                 TextStyle quantityStyle = ((Typography) $composer.k(lineTypography)).getLabelLarge();
                 kz4.b(quantityLabel, quantityModifier, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, quantityStyle, $composer, 0, 0, 131064);
@@ -1509,7 +1509,7 @@ public abstract class SalesComposables {
             j23.v(totalRowHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, totalRowMaterialized);
             String totalLabel = r16.e(R.string.sales_total, $composer);
-            LayoutWeightElement totalWeight = new LayoutWeightElement(1.0F, true);
+            qa2 totalWeight = new qa2(1.0F, true);
             ProvidableCompositionLocal totalTypography = l65.a;
             TextStyle totalLabelStyle = ((Typography) $composer.k(totalTypography)).getTitleMedium();
             kz4.b(totalLabel, totalWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, totalLabelStyle, $composer, 0, 0, 131064);
@@ -1559,7 +1559,7 @@ public abstract class SalesComposables {
                 t46.g(setModifier, $composer, paymentMaterialized);
                 UpdateUiKt.IconCircle(SaleLabels.methodIcon(payment.method), SaleLabels.methodColor(payment.method, $composer), 32.0F, $composer, 384, 0);
                 String methodLabel = SaleLabels.methodLabel(payment.method, $composer);
-                LayoutWeightElement methodWeight = new LayoutWeightElement(1.0F, true);
+                qa2 methodWeight = new qa2(1.0F, true);
                 ProvidableCompositionLocal paymentTypography = l65.a;
                 TextStyle methodStyle = ((Typography) $composer.k(paymentTypography)).getBodyMedium();
                 kz4.b(methodLabel, methodWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, methodStyle, $composer, 0, 0, 131064);

@@ -51,8 +51,8 @@ public final class SalesDashboard implements Callback2 {
         Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
-        Alignment.Vertical top = ShapePolicy.top;
-        Alignment.Horizontal start = ShapePolicy.start;
+        Alignment2 top = ShapePolicy.top;
+        HorizontalAlign start = ShapePolicy.start;
         // Bit 0 of flags, and whether the low two bits equal 2, decide if this pass can be
         // skipped. Skipping jumps past the whole group and keeps the previous output.
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -82,8 +82,8 @@ public final class SalesDashboard implements Callback2 {
             NodeUpdater.set(setModifier, composer, cardMaterialized);
 
             // metric selector row
-            Modifier chipRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
-            MeasurePolicy chipRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
+            UiModifier chipRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
+            AlignmentPair chipRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
             int chipRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap chipRowLocals = composer.currentLocals();
             UiModifier chipRowMaterialized = ModifierChain.materialize(composer, chipRowModifier);
@@ -163,7 +163,7 @@ public final class SalesDashboard implements Callback2 {
             TextComponent.drawText(metricLabel, null, mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
 
             // value row
-            MeasurePolicy valueRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.centerVertically, composer, 54);
+            AlignmentPair valueRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.centerVertically, composer, 54);
             int valueRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap valueRowLocals = composer.currentLocals();
             UiModifier valueRowMaterialized = ModifierChain.materialize(composer, empty);
@@ -261,8 +261,8 @@ public final class SalesDashboard implements Callback2 {
             }
 
             // transactions / average row
-            Modifier totalsRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
-            MeasurePolicy totalsRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
+            UiModifier totalsRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
+            AlignmentPair totalsRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
             int totalsRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap totalsRowLocals = composer.currentLocals();
             UiModifier totalsRowMaterialized = ModifierChain.materialize(composer, totalsRowModifier);
@@ -288,8 +288,8 @@ public final class SalesDashboard implements Callback2 {
             composer.endGroup(true);
 
             // items / new customers row
-            Modifier countsRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
-            MeasurePolicy countsRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
+            UiModifier countsRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
+            AlignmentPair countsRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
             int countsRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap countsRowLocals = composer.currentLocals();
             UiModifier countsRowMaterialized = ModifierChain.materialize(composer, countsRowModifier);

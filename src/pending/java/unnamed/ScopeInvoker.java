@@ -16,7 +16,7 @@ public final class ScopeInvoker implements Function2 {
 
     public final int changed;
 
-    public ScopeInvoker(Modifier modifier, Slots slots, Function2 block, int changed, byte kind) {
+    public ScopeInvoker(bq2 modifier, Slots slots, Function2 block, int changed, byte kind) {
         this.kind = kind;
         this.scope = modifier;
         this.slots = slots;

@@ -123,8 +123,8 @@ public abstract class ScreenComponents {
             }
             // End padding is 5 in compact mode, where only the avatar shows, and 12 otherwise.
             Modifier padded = PaddingModifier.padding(ClickableModifier.clickable(borderedModifier, colorState, null, false, null, spacing, (Action) actionObj, 12), 5.0F, 5.0F, compact ? 5.0F : 12.0F, 5.0F);
-            Alignment.Vertical alignment = ShapePolicy.CENTER_FIXED;
-            MeasurePolicy alignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), alignment, composer, 54);
+            Alignment2 alignment = ShapePolicy.CENTER_FIXED;
+            AlignmentPair alignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), alignment, composer, 54);
             int innerHash = Long.hashCode(composer.T);
             LocalValueMap innerContext = composer.m();
             Modifier innerGrouped = ReportExporter.applyWithGroup(composer, padded);
@@ -348,8 +348,8 @@ public abstract class ScreenComponents {
             Function2 modifierKey = NodeKeys.SET_MODIFIER;
             NodeUpdater.set(modifierKey, composer, grouped);
             Modifier paddedModifier = PaddingModifier.symmetric(ModifierFactory.fillWidth(EmptyModifier.Empty, 1.0F), 16.0F, 10.0F);
-            Alignment.Vertical alignment = ShapePolicy.CENTER_FIXED;
-            MeasurePolicy alignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), alignment, composer, 54);
+            Alignment2 alignment = ShapePolicy.CENTER_FIXED;
+            AlignmentPair alignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), alignment, composer, 54);
             int innerHash = Long.hashCode(composer.T);
             LocalValueMap innerContext = composer.m();
             Modifier innerGrouped = ReportExporter.applyWithGroup(composer, paddedModifier);

@@ -135,7 +135,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
             ChipPanels.chipRow((ClickAction)third, (ChipItem)first, (Function2)second, (UiComposer)arg1, KeyFactory.key(385));
             return unit;
          case 3: {
-            Modifier modifier = (Modifier)first;
+            UiModifier modifier = (UiModifier)first;
             MutableState state = (MutableState)second;
             Function2 content = (Function2)third;
             UiComposer composer = (UiComposer)arg1;
@@ -197,7 +197,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          case 8:
             ((Integer)arg2).intValue();
-            AnimationDefaults.animate((Modifier)first, (AnimationSettings)second, (Function2)third, (UiComposer)arg1, KeyFactory.key(385));
+            AnimationDefaults.animate((UiModifier)first, (AnimationSettings)second, (Function2)third, (UiComposer)arg1, KeyFactory.key(385));
             return unit;
          // Reads one chart value. Rows are searched for the first whose "name" equals
          // names[nameIndex], and valueKeys[keyIndex] is the field returned. Example: names =
@@ -269,7 +269,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          case 13:
             ((Integer)arg2).intValue();
-            BorderModifiers.bordered((Modifier)first, (Function3)second, (Function2)third, (UiComposer)arg1, KeyFactory.key(24577));
+            BorderModifiers.bordered((UiModifier)first, (Function3)second, (Function2)third, (UiComposer)arg1, KeyFactory.key(24577));
             return unit;
          case 14: {
             JsonObject record = ((InventoryDoc)first).json;

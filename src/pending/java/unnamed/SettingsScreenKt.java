@@ -932,7 +932,7 @@ public abstract class SettingsScreenKt {
             }
             Modifier clickable = PaddingModifier.l(ClickModifiers.j(background, interactions, null, false, null, role,
                     (Action) onClickHolder, 12), 10.0F, 12.0F);
-            Alignment.Vertical centerVertically = Alignments.t;
+            VerticalAlignment centerVertically = Alignments.t;
             RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);

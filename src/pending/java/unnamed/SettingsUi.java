@@ -1228,7 +1228,7 @@ public abstract class SettingsUi {
                 j23.v(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 t46.g(setModifier, composer, rowMaterialized);
                 String label = r16.e(labelRes, composer);
-                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                qa2 weight = new qa2(1.0F, true);
                 ProvidableCompositionLocal typographyLocal = l65.a;
                 TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                 ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;

@@ -203,9 +203,9 @@ public abstract class ShiftScreenKt {
                composer.q(false);
             } else {
                composer.a0(-1386562915);
-               Modifier fillWidth = qj4.d(modifier, 1.0F);
+               bq2 fillWidth = qj4.d(modifier, 1.0F);
                ProvidableCompositionLocal colorsLocal = ThemeLocal.colors;
-               Modifier noticeModifier = r36.k(gr2.d(fillWidth, ((PosColors2) composer.k(colorsLocal)).noticeBackground, BorderStyle.noticeShape), 14.0F);
+               bq2 noticeModifier = r36.k(gr2.d(fillWidth, ((PosColors2) composer.k(colorsLocal)).noticeBackground, BorderStyle.noticeShape), 14.0F);
                TextStyle noticeStyle = ((Typography) composer.k(l65.a)).getBodyMedium();
                kz4.b(cashierName, noticeModifier, ((PosColors2) composer.k(colorsLocal)).noticeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 131064);
                composer.q(false);
@@ -556,8 +556,8 @@ public abstract class ShiftScreenKt {
       int $dirty = $changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
       if (composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
          ProvidableCompositionLocal colorsLocal = ThemeLocal.colors;
-         Modifier rowModifier = r36.l(gr2.d(modifier, ((PosColors2) composer.k(colorsLocal)).cardBackground, BorderStyle.cardShape), 14.0F, 12.0F);
-         MeasurePolicy columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+         bq2 rowModifier = r36.l(gr2.d(modifier, ((PosColors2) composer.k(colorsLocal)).cardBackground, BorderStyle.cardShape), 14.0F, 12.0F);
+         qb0 columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          lb3 locals = composer.m();
          bq2 materialized = y56.d(composer, rowModifier);

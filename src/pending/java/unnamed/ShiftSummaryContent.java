@@ -80,8 +80,8 @@ public final class ShiftSummaryContent implements Function3 {
             // two outcomes stay apart.
             if (!isOpening) {
                 composer.beginGroup(861322946);
-                Modifier expectedRowModifier = ModifierFactory.fillWidth(modifier, 1.0F);
-                Alignment.Vertical rowAlignment = ShapePolicy.START_FIXED;
+                bq2 expectedRowModifier = ModifierFactory.fillWidth(modifier, 1.0F);
+                Alignment2 rowAlignment = ShapePolicy.START_FIXED;
                 ShapePolicy rowArrangement = Alignment3.spaced;
                 RowMeasurePolicy expectedPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 6);
                 int expectedKeyHash = Long.hashCode(composer.keyHash);

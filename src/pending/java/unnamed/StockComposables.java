@@ -123,7 +123,7 @@ public abstract class StockComposables {
          Integer keyHashValue = keyHash;
          t46.g(b86.p, composer, keyHashValue);
          t46.e(composer, b86.q);
-         LayoutWeightElement weight = j23.f(composer, materialized, b86.m, 1.0F, true);
+         qa2 weight = j23.f(composer, materialized, b86.m, 1.0F, true);
          ProvidableCompositionLocal typographyLocal = l65.a;
          TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
          kz4.b(label, weight, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, flags & 0xe, 0, 131064);

@@ -74,8 +74,8 @@ public final class SwitchedComposable implements bj1 {
                     // Unboxing throws NullPointerException if changedArg is null. A non-Integer
                     // throws ClassCastException.
                     int changed = (Integer) changedArg;
-                    Alignment.Vertical start = ko1.s;
-                    Alignment.Horizontal top = ko1.v;
+                    Alignment3 start = ko1.s;
+                    Alignment2 top = ko1.v;
                     // getClass() throws NullPointerException when scopeArg is null, so a null
                     // scope fails here before anything is emitted.
                     scope.getClass();
@@ -360,7 +360,7 @@ public final class SwitchedComposable implements bj1 {
                                 ScrollModifiers.rememberState(composer), true, true), 16.0F, 4.0F);
                         RoundedShape spacing = new RoundedShape(16.0F, true, new ry((byte) 2));
                         Alignment2 top = ko1.v;
-                        MeasurePolicy columnPolicy = ob0.a(spacing, top, composer, 6);
+                        qb0 columnPolicy = ob0.a(spacing, top, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
                         ComposeNode columnLocals = composer.m();
                         bq2 columnMaterialized = ModifierChain.materialize(composer, columnModifier);

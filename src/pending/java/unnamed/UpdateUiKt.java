@@ -603,7 +603,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void outlinedTextField(String value, Function1 onValueChange, String label, Modifier modifier,
+    public static final void outlinedTextField(String value, Function1 onValueChange, String label, UiModifier modifier,
             String placeholder, String error, String helper, ImageVector icon, boolean password,
             TextOptions options, boolean singleLine, TextTransformation transformation, Function3 trailing,
             Action onDone, UiComposer composer, int changed, int changed1, int defaultMask) {
@@ -992,9 +992,9 @@ public abstract class UpdateUiKt {
             NodeUpdater.reset(composer, resetBlock);
             Function2 setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            Modifier iconBoxSize = Modifier2.size(base, 72.0F);
+            UiModifier iconBoxSize = Modifier2.size(base, 72.0F);
             ProvidableCompositionLocal colorsKey = ThemeLocal.colors;
-            Modifier iconBox = Background.background(iconBoxSize,
+            UiModifier iconBox = Background.background(iconBoxSize,
                     ((PosColors2) composer.consume(colorsKey)).accentContainer, RoundShapes.circle);
             BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1932,7 +1932,7 @@ public abstract class UpdateUiKt {
         Function2 setKeyHash = NodeKeys.compositeKeyHash;
         Function2 setLocalMap = NodeKeys.localMap;
         Function2 setMeasurePolicy = NodeKeys.measurePolicy;
-        Alignment.Vertical top = Alignments.top;
+        VerticalAlignment top = Alignments.top;
         onKey.getClass();
         composer.startRestartGroup(-1839362718);
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onKey) ? 256 : 128)
@@ -2073,7 +2073,7 @@ public abstract class UpdateUiKt {
                     }
                     UiModifier clickable = ClickableFactory.clickable(keyModifier, pressSource, null, false, null, role,
                             (Action) clickLambda, 12);
-                    MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+                    BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap boxLocalMap = composer.currentLocalMap();
                     UiModifier boxMaterialized = ModifierChain.materialize(composer, clickable);
