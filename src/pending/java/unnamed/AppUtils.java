@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -81,7 +82,7 @@ public abstract class AppUtils {
 
             composer.r();
 
-            ut2 state = m06.d(onResult, composer);
+            MutableState state = m06.d(onResult, composer);
 
             {
                 // The effect block is rebuilt when viewModel, the changedOrCount bits (value 4) or
@@ -90,7 +91,7 @@ public abstract class AppUtils {
                 flag |= composer.g(state);
 
                 Object effect = composer.P();
-                uw5 empty = xe0.a;
+                Object empty = xe0.a;
 
                 if (flag || effect == empty) {
                     FileCleanupJob block = new FileCleanupJob(changedOrCount, viewModel, state, null, (byte) 0);
@@ -158,7 +159,7 @@ public abstract class AppUtils {
             }
 
             Object state = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
 
             // Remembered once, starting false; its current value is passed on as force.
             if (state == empty) {
@@ -166,7 +167,7 @@ public abstract class AppUtils {
                 composer.j0(state);
             }
 
-            ut2 themeState = (ut2) state;
+            MutableState themeState = (MutableState) state;
             boolean force = (Boolean) themeState.getValue();
 
             // Slot 0x70 holding 0x20 means description changed, so the lambda is rebuilt.
@@ -415,7 +416,7 @@ public abstract class AppUtils {
         InputViewModel viewModel = (InputViewModel) k56.j(hx3.a(InputViewModel.class), owner, null, factory, creationExtras, composer);
 
         Object scope = composer.P();
-        uw5 empty = xe0.a;
+        Object empty = xe0.a;
 
         if (scope == empty) {
             scope = i16.j(composer);
@@ -424,7 +425,7 @@ public abstract class AppUtils {
 
         CoroutineScope coroutineScope = (CoroutineScope) scope;
 
-        ut2 state = m06.d(onResult, composer);
+        MutableState state = m06.d(onResult, composer);
 
         boolean dependenciesChanged = composer.g(viewModel);
         Object action = composer.P();
@@ -445,14 +446,14 @@ public abstract class AppUtils {
         Context context = (Context) composer.k(j9.b);
 
         Object scope = composer.P();
-        uw5 empty = xe0.a;
+        Object empty = xe0.a;
         if (scope == empty) {
             scope = i16.j(composer);
             composer.j0(scope);
         }
         CoroutineScope coroutineScope = (CoroutineScope) scope;
 
-        ut2 state = m06.d(onResult, composer);
+        MutableState state = m06.d(onResult, composer);
 
         Object cameraFileSlot = composer.P();
         // One File slot is remembered for the whole lifetime and shared by the camera callback and

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -44,9 +48,9 @@ public abstract class CartHelpers2 {
             ComposeNodeUtils.set(ComposeNodeKeys.SET_HASH, $composer, Integer.valueOf(hash));
             ComposeNodeUtils.updateCompositeKey($composer, ComposeNodeKeys.SET_HASH_BLOCK);
             ComposeNodeUtils.set(ComposeNodeKeys.SET_MODIFIER, $composer, materialized);
-            LocalKey typographyKey = LocalTypography.KEY;
+            ProvidableCompositionLocal typographyKey = LocalTypography.KEY;
             TextStyle labelStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
-            LocalKey colorsKey = LocalColors.KEY;
+            ProvidableCompositionLocal colorsKey = LocalColors.KEY;
             TextComposable.text(label, null, ((ColorPalette) $composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, $composer, $dirty & 14, 24960, 110586);
             TextStyle valueStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyLarge;
             TextComposable.text(value, null, ((ColorPalette) $composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, valueStyle, $composer, ($dirty >> 3) & 14, 24576, 114682);
@@ -94,9 +98,9 @@ public abstract class CartHelpers2 {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             FlexibleWeight titleWeight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            LocalKey typographyKey = LocalTypography.KEY;
+            ProvidableCompositionLocal typographyKey = LocalTypography.KEY;
             TextStyle titleStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyMedium;
-            LocalKey colorsKey = LocalColors.KEY;
+            ProvidableCompositionLocal colorsKey = LocalColors.KEY;
             TextComposable.text(title, titleWeight, ((ColorPalette) $composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, $dirty & 14, 0, 131064);
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
@@ -121,17 +125,17 @@ public abstract class CartHelpers2 {
      * connection and non-cached data.
      */
     public static final void showCatalogItemDetail(final CatalogState state, final CatalogFilters filters, final String role, final Action onBack, final Action onEdit, final ItemCallback onPrintLabel, Composer1 $composer, final int $changed) {
-        ComposeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
-        ComposeSetterBlock setHashBlock = ComposeNodeKeys.SET_HASH_BLOCK;
-        ComposeSetter setHash = ComposeNodeKeys.SET_HASH;
-        ComposeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
-        ComposeSetter setPolicy = ComposeNodeKeys.SET_POLICY;
+        Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+        Function1 setHashBlock = ComposeNodeKeys.SET_HASH_BLOCK;
+        Function2 setHash = ComposeNodeKeys.SET_HASH;
+        Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+        Function2 setPolicy = ComposeNodeKeys.SET_POLICY;
         $composer.startRestartGroup(1650699534);
         int $dirty = ($changed | ($composer.changedInstance(state) ? 4 : 2) | ($composer.changedInstance(filters) ? 32 : 16) | ($composer.changed(role) ? 256 : 128) | ($composer.changedInstance(onBack) ? 2048 : 1024) | ($composer.changedInstance(onEdit) ? 16384 : 8192) | ($composer.changedInstance(onPrintLabel) ? 131072 : 65536));
         if ($composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
-            ReadOnlyValue uiStateValue = LayoutApplier.collectAsState(state.uiState, $composer);
-            ReadOnlyValue itemStateValue = LayoutApplier.collectAsState(filters.itemState, $composer);
-            ReadOnlyValue onlineValue = LayoutApplier.collectAsState(state.connectivity.online, $composer);
+            State uiStateValue = LayoutApplier.collectAsState(state.uiState, $composer);
+            State itemStateValue = LayoutApplier.collectAsState(filters.itemState, $composer);
+            State onlineValue = LayoutApplier.collectAsState(state.connectivity.online, $composer);
             ColorPalette colorPalette = (ColorPalette) $composer.consume(LocalColors.KEY);
             final ProductForm productForm = ((EditorUiState) uiStateValue.getValue()).form;
             FillModifier fillMaxSize = ModifierHelper.FILL_MAX_SIZE;
@@ -143,7 +147,7 @@ public abstract class CartHelpers2 {
             UiModifier screenModifier = ModifierChain.materialize($composer, backgroundModifier);
             $composer.startDefaults();
             boolean inserting = $composer.inserting;
-            NodeFactory nodeFactory = ComposeLambdas.NODE_CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLambdas.NODE_CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -180,7 +184,7 @@ public abstract class CartHelpers2 {
             $composer.endGroup(false);
             WeightedRow row = WeightedRow.INSTANCE;
             UiModifier titleWeight = row.weight(empty, 1.0f);
-            LocalKey typographyKey = LocalTypography.KEY;
+            ProvidableCompositionLocal typographyKey = LocalTypography.KEY;
             TextStyle titleStyle = ((ThemeTypography) $composer.consume(typographyKey)).titleLarge;
             TextComposable.text(title, titleWeight, colorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 24960, 110584);
             $composer.endGroup(true);
@@ -411,7 +415,7 @@ public abstract class CartHelpers2 {
                 boolean printCallbackChanged = ($dirty & 458752) == 131072;
                 boolean printInvalid = $composer.changedInstance(productForm) | printCallbackChanged;
                 Object printAction = $composer.rememberedValue();
-                EmptyMarker emptyMarker = ComposerEmpty.VALUE;
+                Object emptyMarker = ComposerEmpty.VALUE;
                 if (printInvalid || printAction == emptyMarker) {
                     printAction = new PrintLabelAction(onPrintLabel, productForm, (byte) 5);
                     $composer.updateRememberedValue(printAction);

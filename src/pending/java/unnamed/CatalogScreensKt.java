@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -37,11 +41,11 @@ public abstract class CatalogScreensKt {
             Action0 add, Action1 find, Action0 apply, Action0 overrideResult, Action0 dismissRequest, String cursor,
             boolean storageFull, UiComposer composer, int i) {
         HorizontalBias start = Alignments.start;
-        ComposeSetter setModifier = ComposeNodeKeys.setModifier;
-        ComposeSetterBlock applyKeyHash = ComposeNodeKeys.applyKeyHash;
-        ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-        ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-        ComposeSetter setPolicy = ComposeNodeKeys.setPolicy;
+        Function2 setModifier = ComposeNodeKeys.setModifier;
+        Function1 applyKeyHash = ComposeNodeKeys.applyKeyHash;
+        Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
+        Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
+        Function2 setPolicy = ComposeNodeKeys.setPolicy;
         composer.startRestartGroup(-1764177902);
         int dirty;
         // Each parameter owns a 3-bit slot in i, starting at bit 1 in declaration order: state at
@@ -90,7 +94,7 @@ public abstract class CatalogScreensKt {
         // Bit 0 in flags asks for the body to run regardless.
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (extraFlags & 3) != 2)) {
             ColorPalette colorPalette = (ColorPalette) composer.consume(LocalColors.current);
-            ReadOnlyValue composeState = StringStateFactory.rememberState(vm.state.flow, composer);
+            State composeState = StringStateFactory.rememberState(vm.state.flow, composer);
             // vm's slot reads 32 when it is known to have changed. Every remembered lambda that
             // captures vm rebuilds on that value, or when the caller left the slot unknown and the
             // instance differs.
@@ -101,7 +105,7 @@ public abstract class CatalogScreensKt {
             // and conditional ones must stay inside their own replaceable group. The EMPTY marker
             // means the slot was never filled.
             Object searchFactory = composer.rememberedValue();
-            EmptyMarker2 empty = ColorTokens2.EMPTY;
+            Object empty = ColorTokens2.EMPTY;
             if (vmChanged != 0 || searchFactory == empty) {
                 searchFactory = new ClickLambdaB(vm, (byte) 0);
                 composer.updateRememberedValue(searchFactory);
@@ -122,7 +126,7 @@ public abstract class CatalogScreensKt {
                 nearEndFactory = SnapshotStateHelpers.derivedStateOf(new ItemLambda(listState, state, (byte) 19));
                 composer.updateRememberedValue(nearEndFactory);
             }
-            ReadOnlyValue readOnlyValue = (ReadOnlyValue) nearEndFactory;
+            State readOnlyValue = (State) nearEndFactory;
             Boolean nearEnd = (Boolean) readOnlyValue.getValue();
             // Throws NullPointerException if the derived value is null.
             nearEnd.getClass();
@@ -221,7 +225,7 @@ public abstract class CatalogScreensKt {
             StringBuilderHelper.setCompositeKeyHash(titleHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, titleMaterialized);
             String title = StringResolver.resolve(R.string.nav_catalog, composer);
-            CompositionKey typography = LocalTypography.current;
+            ProvidableCompositionLocal typography = LocalTypography.current;
             TextStyle titleStyle = ((ThemeTypography) composer.consume(typography)).bodyStyle;
             Texts.text(title, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle,
                     composer, 0, 24576, 114682);
@@ -491,12 +495,12 @@ public abstract class CatalogScreensKt {
      */
     public static final void CatalogScreen(int changed, CatalogViewModel viewModel, Action0 back, UiComposer composer,
             SalesViewModel salesViewModel, String perms) {
-        BoxAlignment topStart = Alignments.topStart;
-        ComposeSetter setModifier = ComposeNodeKeys.setModifier;
-        ComposeSetterBlock applyKeyHash = ComposeNodeKeys.applyKeyHash;
-        ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-        ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-        ComposeSetter setPolicy = ComposeNodeKeys.setPolicy;
+        Alignment topStart = Alignments.topStart;
+        Function2 setModifier = ComposeNodeKeys.setModifier;
+        Function1 applyKeyHash = ComposeNodeKeys.applyKeyHash;
+        Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
+        Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
+        Function2 setPolicy = ComposeNodeKeys.setPolicy;
         // Throws NullPointerException when back is null.
         back.getClass();
         composer.startRestartGroup(346534499);
@@ -546,9 +550,9 @@ public abstract class CatalogScreensKt {
             Object[] objArr = new Object[0];
             // The empty key array means the stack is created once and then only restored, never
             // reset by a key change.
-            StateSaver saver = StateSavers.of(new SaverFactory((byte) 3), new ComposeSetterBlock((byte) 4));
+            StateSaver saver = StateSavers.of(new SaverFactory((byte) 3), new Function1((byte) 4));
             Object initialFactory = composer.rememberedValue();
-            EmptyMarker2 empty = ColorTokens2.EMPTY;
+            Object empty = ColorTokens2.EMPTY;
             if (initialFactory == empty) {
                 initialFactory = new DefaultProviderFactory((byte) 3);
                 composer.updateRememberedValue(initialFactory);
@@ -558,7 +562,7 @@ public abstract class CatalogScreensKt {
             String str = (String) FileSlicer.first(screenStack);
             EventTracker eventTracker = (EventTracker) composer.consume(ReturnsScreen.primaryStyle);
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-            MutableBoolState receiptState = StringStateFactory.rememberState(scopeViewModel.stateFlow, composer);
+            MutableState receiptState = StringStateFactory.rememberState(scopeViewModel.stateFlow, composer);
             boolean isTabletWidth = SalesUiHelpers.isTabletWidth(composer);
             // (defaultedFlags & 0x70) == 32 means back's slot reads changed.
             boolean backChanged = composer.changed(screenStack) | (defaultedFlags & 0x70) == 32
@@ -633,10 +637,10 @@ public abstract class CatalogScreensKt {
             }
             // Keyed on the route string, so the scope update reruns on every route change.
             CartSupport.launchEffect((Function2) scopeTask, composer, str);
-            ComposableSlot listPane = ComposeUtils2.rememberTrackingState(-1652617478,
+            Function2 listPane = ComposeUtils2.rememberTrackingState(-1652617478,
                     new ContentLambda(scopeViewModel, perms, back, navigate, selectedId, str, receiptState), composer);
             scopeSalesViewModel = salesViewModel3;
-            ComposableSlot screenContent = ComposeUtils2.rememberTrackingState(1336543231,
+            Function2 screenContent = ComposeUtils2.rememberTrackingState(1336543231,
                     new ScreenContentLambda(str, scopeViewModel, perms, route, scopeSalesViewModel, navigate, listPane,
                             receiptState),
                     composer);
@@ -769,11 +773,11 @@ public abstract class CatalogScreensKt {
      */
     public static final void CatalogItemRow(CatalogRow product, String groupName, boolean selected, Action0 onClick,
             UiComposer composer, int i) {
-        ComposeSetter setModifier = ComposeNodeKeys.setModifier;
-        ComposeSetterBlock applyKeyHash = ComposeNodeKeys.applyKeyHash;
-        ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-        ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-        ComposeSetter setPolicy = ComposeNodeKeys.setPolicy;
+        Function2 setModifier = ComposeNodeKeys.setModifier;
+        Function1 applyKeyHash = ComposeNodeKeys.applyKeyHash;
+        Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
+        Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
+        Function2 setPolicy = ComposeNodeKeys.setPolicy;
         composer.startRestartGroup(-447953366);
         // Slot order is product, groupName, selected, onClick, and the same 0x493/1170 skip test
         // applies.
@@ -840,7 +844,7 @@ public abstract class CatalogScreensKt {
                 }
             }
             String strJoinToString = FileSlicer.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
-            CompositionKey typography = LocalTypography.current;
+            ProvidableCompositionLocal typography = LocalTypography.current;
             TextStyle textStyle2 = ((ThemeTypography) composer.consume(typography)).labelStyle;
             Texts.text(strJoinToString, null, colorPalette.mutedTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, textStyle2, composer, 0, 24960, 110586);

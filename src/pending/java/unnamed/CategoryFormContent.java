@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -53,11 +54,11 @@ public final class CategoryFormContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker2 emptyMarker = ColorTokens2.EMPTY;
+        Object emptyMarker = ColorTokens2.EMPTY;
         CompositionScope nodeFactory = UiNodeFactories.CONSTRUCTOR;
         PosColors2 posColors2 = this.colors;
         ProductForm productForm = this.form;
-        ReadOnlyValue uiState = this.uiState;
+        State uiState = this.uiState;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (kind) {
             case 0: {

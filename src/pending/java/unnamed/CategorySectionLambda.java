@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
@@ -8,9 +10,9 @@ public final class CategorySectionLambda implements bj1 {
   public final byte kind;
   public final ProductForm formState;
   public final ProductChangeCallback viewModel;
-  public final ut2 uiStateFlow;
+  public final MutableState uiStateFlow;
 
-  public CategorySectionLambda(ProductForm formState, ProductChangeCallback viewModel, ut2 uiStateFlow, byte kind) {
+  public CategorySectionLambda(ProductForm formState, ProductChangeCallback viewModel, MutableState uiStateFlow, byte kind) {
     this.kind = kind;
     this.formState = formState;
     this.viewModel = viewModel;
@@ -24,11 +26,11 @@ public final class CategorySectionLambda implements bj1 {
     Unit unit = c85.a;
 
     boolean enabled = true;
-    uw5 emptyMarker = xe0.a;
+    Object emptyMarker = xe0.a;
 
     String errorText = null;
 
-    ao4 uiState = this.uiStateFlow;
+    State uiState = this.uiStateFlow;
     ProductChangeCallback viewModel = this.viewModel;
     ProductForm formState = this.formState;
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -84,7 +87,7 @@ public abstract class ChatComposablesKt {
             // short-circuits. Otherwise composer.i decides.
             int closeInvalid = viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1;
             Object closeAction = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             // The action is rebuilt when `viewModel` is flagged or nothing has been stored yet
             // (`empty`). Otherwise the stored object is reused.
             if (closeInvalid != 0 || closeAction == empty) {
@@ -222,7 +225,7 @@ public abstract class ChatComposablesKt {
                         t46.g(setLocals, composer, bulletLocals);
                         ComposeOutlines.setKeyHash(bulletKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         t46.g(setModifier, composer, bulletNodeModifier);
-                        k31 typographyLocal = l65.a;
+                        ProvidableCompositionLocal typographyLocal = l65.a;
                         TextStyle bulletStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
                         // The bullet glyph has a fixed width, and the item text takes the
                         // remaining row width through weight 1.
@@ -322,7 +325,7 @@ public abstract class ChatComposablesKt {
             // call composer.g again.
             int clearInvalid = stateBits == 4 ? 1 : 0;
             Object clearAction = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (clearInvalid != 0 || clearAction == empty) {
                 clearAction = new ClickLambda(state, (byte) 22);
                 composer.j0(clearAction);
@@ -376,7 +379,7 @@ public abstract class ChatComposablesKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             PosColors colors = (PosColors) composer.k(ThemeKt.localPos);
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             // The interaction source is shared by the press-scale modifier and the click handler,
             // so pressing shrinks the card to 0.98.
             MutableInteractionSource interactions = (MutableInteractionSource) (remembered == empty ? ComposeOutlines.rememberInteractionSource(composer) : remembered);
@@ -435,7 +438,7 @@ public abstract class ChatComposablesKt {
             String agentName = row.agentName;
             String preview = row.preview;
             int unread = row.unread;
-            k31 typographyLocal = l65.a;
+            ProvidableCompositionLocal typographyLocal = l65.a;
             TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
             kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
             // Preview and agent name are omitted when empty rather than drawn as blank lines.
@@ -513,7 +516,7 @@ public abstract class ChatComposablesKt {
                 // Same-day timestamps show only the time, older ones the date
                 timeText = j12.c(time.atZoneSameInstant(zone).toLocalDate(), LocalDate.now(zone)) ? CurrencyFormat.formatTime(createdAt) : CurrencyFormat.formatDate(createdAt);
             }
-            k31 metaTypography = l65.a;
+            ProvidableCompositionLocal metaTypography = l65.a;
             TextStyle timeStyle = ((Typography) composer.k(metaTypography)).getLabelSmall();
             kz4.b(timeText, null, colors.textSubtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131066);
             // The badge appears only for a positive unread count. Zero and negative counts show
@@ -598,7 +601,7 @@ public abstract class ChatComposablesKt {
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             PosColors colors = (PosColors) composer.k(ThemeKt.localPos);
             Object rememberedScope = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             // The coroutine scope, the error holder and the checking flag are each created once on
             // first composition and then reused on every recomposition.
             if (rememberedScope == empty) {
@@ -612,13 +615,13 @@ public abstract class ChatComposablesKt {
                 rememberedError = m06.c(null);
                 composer.j0(rememberedError);
             }
-            ut2 errorState = (ut2) rememberedError;
+            MutableState errorState = (MutableState) rememberedError;
             Object rememberedChecking = composer.P();
             if (rememberedChecking == empty) {
                 rememberedChecking = m06.c(Boolean.FALSE);
                 composer.j0(rememberedChecking);
             }
-            ut2 checkingState = (ut2) rememberedChecking;
+            MutableState checkingState = (MutableState) rememberedChecking;
             yp2 base = yp2.b;
             bq2 cardModifier = r36.k(BorderModifier.card(qj4.d(base, 1.0F), BorderStyle.medium, 3.0F, composer, 0), 16.0F);
             qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
@@ -665,8 +668,8 @@ public abstract class ChatComposablesKt {
             boolean lookupInvalid = composer.i(coroutineScope) | codeChanged | (dirty & 0xe) == 4;
             Object rememberedLookup = composer.P();
             Object lookup;
-            ut2 errorHolder;
-            ut2 checkingHolder;
+            MutableState errorHolder;
+            MutableState checkingHolder;
             if (!lookupInvalid && rememberedLookup != empty) {
                 lookup = rememberedLookup;
                 errorHolder = errorState;
@@ -720,7 +723,7 @@ public abstract class ChatComposablesKt {
             if (balance != null) {
                 composer.a0(-557643288);
                 String balanceText = r16.f(R.string.pos_gift_balance, new Object[]{state.formatMoney(balance)}, composer);
-                k31 typographyLocal = l65.a;
+                ProvidableCompositionLocal typographyLocal = l65.a;
                 TextStyle balanceStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                 kz4.b(balanceText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, balanceStyle, composer, 0, 0, 131066);
                 // The shortfall warning needs both a short balance and no partial payment. Balance
@@ -787,7 +790,7 @@ public abstract class ChatComposablesKt {
             int viewModelBits = dirty & 0xe;
             int typeInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
             Object typeValue = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (typeInvalid != 0 || typeValue == empty) {
                 SearchFunction typeQuery = new SearchFunction(1, viewModel, SupportViewModel.class, "typeQuery", "typeQuery(Ljava/lang/String;)V", 0, (byte) 5);
                 composer.j0(typeQuery);
@@ -889,7 +892,7 @@ public abstract class ChatComposablesKt {
                     t46.g(setModifier, composer, itemNodeModifier);
                     String title = helpArticle.title;
                     String summary = helpArticle.summary;
-                    k31 typographyLocal = l65.a;
+                    ProvidableCompositionLocal typographyLocal = l65.a;
                     TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                     kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110586);
                     // A card with an empty summary shows only its title, limited to 2 lines.
@@ -926,14 +929,14 @@ public abstract class ChatComposablesKt {
             PosColors colors = (PosColors) composer.k(ThemeKt.localPos);
             Object[] saveKeys = new Object[0];
             Object rememberedInit = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (rememberedInit == empty) {
                 rememberedInit = new IconFactory((byte) 26);
                 composer.j0(rememberedInit);
             }
             // The query state is restored through u56.s with an empty key array. Its initial value
             // comes from the IconFactory built on first composition.
-            ut2 searchQuery = (ut2) u56.s(saveKeys, (li1) rememberedInit, composer, 48);
+            MutableState searchQuery = (MutableState) u56.s(saveKeys, (li1) rememberedInit, composer, 48);
             bq2 contentModifier = r36.l(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 8.0F);
             uh columnSpacing = new uh(14.0F, true, new ry((byte) 2));
             sp startAlignment = ko1.v;
@@ -978,7 +981,7 @@ public abstract class ChatComposablesKt {
             ComposeOutlines.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, headerNodeModifier);
             String title = r16.e(R.string.chat_home_title, composer);
-            k31 typographyLocal = l65.a;
+            ProvidableCompositionLocal typographyLocal = l65.a;
             TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getHeadlineSmall();
             kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             // The body text switches between the online and offline strings using the `online`
@@ -1112,7 +1115,7 @@ public abstract class ChatComposablesKt {
             int viewModelBits = dirty & 0xe;
             int newInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
             Object newAction = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (newInvalid != 0 || newAction == empty) {
                 ViewModelFunction newConversation = new ViewModelFunction(0, viewModel, SupportViewModel.class, "newConversation", "newConversation()V", 0, (byte) 10);
                 composer.j0(newConversation);
@@ -1225,14 +1228,14 @@ public abstract class ChatComposablesKt {
                 resolvedViewModel = (SupportViewModel) k56.j(hx3.a(SupportViewModel.class), owner, null, ownerScope, extras, composer);
             }
             composer.r();
-            ut2 uiState = s16.f(resolvedViewModel.uiState, composer);
-            ut2 threadState = s16.f(resolvedViewModel.thread, composer);
-            ut2 draftState = s16.f(resolvedViewModel.draft, composer);
-            ao4 onlineOverride = s16.f(resolvedViewModel.onlineOverride, composer);
+            MutableState uiState = s16.f(resolvedViewModel.uiState, composer);
+            MutableState threadState = s16.f(resolvedViewModel.thread, composer);
+            MutableState draftState = s16.f(resolvedViewModel.draft, composer);
+            State onlineOverride = s16.f(resolvedViewModel.onlineOverride, composer);
             ToastHost toastHost = (ToastHost) composer.k(ToastHostKt.localToastHost);
             Context context = (Context) composer.k(j9.b);
             Object rememberedHolder = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (rememberedHolder == empty) {
                 // One SnapshotHolder is created per route and provided to the attachment content
                 // through `attachmentLocal`.
@@ -1368,7 +1371,7 @@ public abstract class ChatComposablesKt {
                     isSelected = 0;
                 }
                 Object remembered = composer.P();
-                uw5 empty = xe0.a;
+                Object empty = xe0.a;
                 if (remembered == empty) {
                     remembered = ComposeOutlines.rememberInteractionSource(composer);
                 }
@@ -1465,7 +1468,7 @@ public abstract class ChatComposablesKt {
             PosUi posUi = state.posUi;
             PosColors colors = (PosColors) composer.k(ThemeKt.localPos);
             Object rememberedScope = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (rememberedScope == empty) {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
@@ -1478,20 +1481,20 @@ public abstract class ChatComposablesKt {
                 rememberedCode = m06.c("");
                 composer.j0(rememberedCode);
             }
-            ut2 codeState = (ut2) rememberedCode;
+            MutableState codeState = (MutableState) rememberedCode;
             Object rememberedError = composer.P();
             String errorText = null;
             if (rememberedError == empty) {
                 rememberedError = m06.c(null);
                 composer.j0(rememberedError);
             }
-            ut2 errorState = (ut2) rememberedError;
+            MutableState errorState = (MutableState) rememberedError;
             Object rememberedApplying = composer.P();
             if (rememberedApplying == empty) {
                 rememberedApplying = m06.c(Boolean.FALSE);
                 composer.j0(rememberedApplying);
             }
-            ao4 applyingState = (ut2) rememberedApplying;
+            State applyingState = (MutableState) rememberedApplying;
             // A missing quote or a null quote hint both become "", so the checks below can use
             // `length()`.
             Quote quote = posUi.quote;
@@ -1506,7 +1509,7 @@ public abstract class ChatComposablesKt {
                 hint = "";
             }
             String title = r16.e(R.string.pos_voucher_title, composer);
-            k31 typographyLocal = l65.a;
+            ProvidableCompositionLocal typographyLocal = l65.a;
             TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getLabelLarge();
             kz4.b(title, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             yp2 base = yp2.b;
@@ -1534,12 +1537,12 @@ public abstract class ChatComposablesKt {
                 // It writes into the same code, applying and error holders used below.
                 boolean applyInvalid = composer.i(posUi) | composer.i(coroutineScope) | (dirty & 0xe) == 4;
                 Object rememberedApply = composer.P();
-                ut2 errorHolder;
+                MutableState errorHolder;
                 if (!applyInvalid && rememberedApply != empty) {
                     errorHolder = errorState;
                 } else {
-                    ut2 codeHolder;
-                    ao4 applyingHolder;
+                    MutableState codeHolder;
+                    State applyingHolder;
                     CodeLookupAction apply = new CodeLookupAction(posUi, coroutineScope, codeHolder = codeState, applyingHolder = applyingState, state, errorHolder = errorState, (byte) 6);
                     codeState = codeHolder;
                     applyingState = applyingHolder;
@@ -1573,7 +1576,7 @@ public abstract class ChatComposablesKt {
                     composer.j0(doneAction);
                 }
                 li1 onDone = (li1) doneAction;
-                ao4 codeValueState = codeState;
+                State codeValueState = codeState;
                 PosComponents.PosTextField(code, onCodeChange, codeLabel, fieldWeight, null, errorText, null, null, false, null, false, null, null, onDone, composer, 48, 0, 8144);
                 String applyLabel = r16.e(R.string.pos_voucher_apply, composer);
                 boolean clickInvalid = composer.g(onApply);
@@ -1813,7 +1816,7 @@ public abstract class ChatComposablesKt {
             Object result = e32.f(new CoroutineTask3(lifecycle, block, null, (byte) 14), continuation);
             // The suspension marker must be handed back unchanged so the caller suspends. Any
             // other result is replaced by c85.a below.
-            if (result == kl0.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

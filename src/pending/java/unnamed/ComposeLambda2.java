@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.material3.Typography;
@@ -208,7 +211,7 @@ public final class ComposeLambda2 implements aj1 {
          }
          case 8: {
             Context context = (Context) this.first;
-            ut2 state = (ut2) this.second;
+            MutableState state = (MutableState) this.second;
             wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -262,7 +265,7 @@ public final class ComposeLambda2 implements aj1 {
 
                // getValue runs on every call, while the holder is rebuilt only when source
                // changed.
-               au0.a(menu, (sw4) ((ao4) dataState).getValue(), composer, 0);
+               au0.a(menu, (sw4) ((State) dataState).getValue(), composer, 0);
             } else {
                composer.V();
             }
@@ -279,7 +282,7 @@ public final class ComposeLambda2 implements aj1 {
          }
          case 13: {
             DevicesViewModel viewModel = (DevicesViewModel) this.first;
-            ao4 uiState = (ao4) this.second;
+            State uiState = (State) this.second;
             wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -331,7 +334,7 @@ public final class ComposeLambda2 implements aj1 {
          }
          case 16: {
             OvertimeRepository repository = (OvertimeRepository) this.first;
-            ao4 registerState = (ao4) this.second;
+            State registerState = (State) this.second;
             wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -344,7 +347,7 @@ public final class ComposeLambda2 implements aj1 {
          }
          case 17: {
             wi1 onSelected = (wi1) this.first;
-            ut2 visible = (ut2) this.second;
+            MutableState visible = (MutableState) this.second;
             LocalDate start = (LocalDate) p1;
             LocalDate end = (LocalDate) p2;
             // A null date throws here, before anything changes, so visible keeps its value.
@@ -367,7 +370,7 @@ public final class ComposeLambda2 implements aj1 {
          }
          case 19: {
             StockTakeSummary summary = (StockTakeSummary) this.first;
-            ao4 takeState = (ut2) this.second;
+            State takeState = (MutableState) this.second;
             wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -657,7 +660,7 @@ public final class ComposeLambda2 implements aj1 {
 
                // The details, unlike the title, pass through m0 and then j0 before joining.
                String details = ta0.S(ta0.j0(ta0.m0(detailList)), " \u00b7 ", null, null, null, 62);
-               k31 typography = l65.a;
+               ProvidableCompositionLocal typography = l65.a;
                TextStyle detailStyle = ((Typography) composer.k(typography)).getBodySmall();
                kz4.b(details, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, detailStyle, composer, 0, 24960,
                      110586);

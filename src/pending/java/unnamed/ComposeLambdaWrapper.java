@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -70,7 +71,7 @@ public final class ComposeLambdaWrapper implements aj1 {
                 bq2 modifier = (bq2)first;
                 SegmentSource segments = (SegmentSource)second;
                 TitleSource title = (TitleSource)third;
-                ComposableContent colors = (ComposableContent)fourth;
+                Function2 colors = (Function2)fourth;
                 int $changed3 = GroupKeys.key(1572865);
                 MainDispatcher.render($changed3, colors, counts, changed, segments, modifier, title);
                 break;
@@ -85,9 +86,9 @@ public final class ComposeLambdaWrapper implements aj1 {
                 break;
             case 4:
                 bq2 state2 = (bq2)first;
-                ValueState value = (ValueState)second;
-                ComposableContent content2 = (ComposableContent)third;
-                ContentSlot lambda = (ContentSlot)fourth;
+                State value = (State)second;
+                Function2 content2 = (Function2)third;
+                Function2 lambda = (Function2)fourth;
                 Action previousDayColor = (Action)fifth;
                 if (!changed.S(i & 1, (i & 3) != 2)) {
                     changed.V();
@@ -181,7 +182,7 @@ public final class ComposeLambdaWrapper implements aj1 {
                 wi1 firstOfMonth = (wi1)second;
                 String yearMonth = (String)fifth;
                 EventEntry event = (EventEntry)third;
-                ValueState state3 = (ValueState)fourth;
+                State state3 = (State)fourth;
                 if (changed.S(i & 1, (i & 3) != 2)) {
                     boolean changedInstance2 = changed.i(localizer) | changed.g(firstOfMonth) | changed.g(yearMonth) | changed.i(event);
                     Object rememberedValue4 = changed.P();
@@ -224,7 +225,7 @@ public final class ComposeLambdaWrapper implements aj1 {
     /**
      * Kind 2. The leading Action goes into fifth, which case 2 reads as counts.
      */
-    public ComposeLambdaWrapper(Function0 fifth, bq2 first, SegmentSource second, TitleSource third, ComposableContent fourth, int v) {
+    public ComposeLambdaWrapper(Function0 fifth, bq2 first, SegmentSource second, TitleSource third, Function2 fourth, int v) {
         this.kind = (byte) 2;
 
         this.fifth = fifth;
@@ -242,7 +243,7 @@ public final class ComposeLambdaWrapper implements aj1 {
     /**
      * Kind 4. The arguments map to the fields in order.
      */
-    public ComposeLambdaWrapper(bq2 first, ValueState second, ComposableContent third, ContentSlot fourth, Function0 fifth) {
+    public ComposeLambdaWrapper(bq2 first, State second, Function2 third, Function2 fourth, Function0 fifth) {
         this.kind = (byte) 4;
 
         this.first = first;

@@ -5,6 +5,7 @@
  * regex matches and view parents.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
@@ -30,10 +31,10 @@ public abstract class ComposeUtils2 {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // onDone is held in a state object that is passed to both the effect and the click
             // callback.
-            ut2 currentOnDone = m06.d(onDone, composer);
+            MutableState currentOnDone = m06.d(onDone, composer);
             boolean dark = ((ThemeMode) composer.k(LocalColors.themeMode)).dark;
             Object firstValue = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (firstValue == empty) {
                 firstValue = o21.a(0.0F);
                 composer.j0(firstValue);

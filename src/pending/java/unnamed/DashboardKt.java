@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.serialization.json.JsonObject;
@@ -40,12 +41,12 @@ public abstract class DashboardKt {
      * charted and which current/previous pair is shown.
      */
     public static final void Dashboard(JsonObject JsonObject0, boolean zBoolean0, wj1 composer0, int i) {
-        ComposeSetter composeSetter = ComposeNodeKeys.setModifier;
+        Function2 composeSetter = ComposeNodeKeys.setModifier;
         CursorMapper cursorMapper = ComposeNodeKeys.applyHash;
-        ComposeSetter composeSetter2 = ComposeNodeKeys.setHash;
-        ComposeSetter composeSetter3 = ComposeNodeKeys.setLocals;
-        ComposeSetter composeSetter4 = ComposeNodeKeys.setMeasurePolicy;
-        ShapeAlignment m = ShapePolicy.boxAlignment;
+        Function2 composeSetter2 = ComposeNodeKeys.setHash;
+        Function2 composeSetter3 = ComposeNodeKeys.setLocals;
+        Function2 composeSetter4 = ComposeNodeKeys.setMeasurePolicy;
+        Alignment m = ShapePolicy.boxAlignment;
         Integer iWrapInt = -1;
         Alignment2 m2 = ShapePolicy.rowAlignment;
         Integer iWrapInt0 = 0;
@@ -63,7 +64,7 @@ public abstract class DashboardKt {
 
             Object[] objArrayWrapArray = new Object[0];
             Object object = composer0.P();
-            EmptyMarker2 uu = ColorTokens2.empty;
+            Object uu = ColorTokens2.empty;
             if (object == uu) {
                 object = new StateAction((byte) 14);
                 composer0.j0(object);
@@ -806,7 +807,7 @@ public abstract class DashboardKt {
             Object object = composer.P();
 
             Object viewModelEffect;
-            EmptyMarker2 uu = ColorTokens2.empty;
+            Object uu = ColorTokens2.empty;
             // The effect object is rebuilt when i(...) reports the view model as changed, or when
             // P() returns the empty marker. The same rule applies to the refresh action below.
             if (!_boolean && object != uu) {
@@ -955,7 +956,7 @@ public abstract class DashboardKt {
 
         if (composer.S(mod & 1, (mod & 3) != 2)) {
             bq2 flexible = ModifierFactory.fillWidth(EmptyModifier.instance, 1.0F);
-            CompositionKey themeLocal = ThemeLocal.colors;
+            ProvidableCompositionLocal themeLocal = ThemeLocal.colors;
             bq2 surface = ContentRenderer.background(flexible, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.square);
             bq2 padded = PaddingModifier.padding(surface, 16.0F);
             TypographyStyles typography = (TypographyStyles) composer.k(TypographyLocal.styles);
@@ -979,7 +980,7 @@ public abstract class DashboardKt {
         int i1 = i | (composer.g(text) ? 4 : 2) | (composer.g(text1) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
 
         if (composer.S(i1 & 1, (i1 & 147) != 146)) {
-            CompositionKey themeLocal = ThemeLocal.colors;
+            ProvidableCompositionLocal themeLocal = ThemeLocal.colors;
             bq2 modifierL = PaddingModifier.paddingSymmetric(ContentRenderer.background(modifier, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.rounded), 14.0F, 12.0F);
 
             ComponentExecutor r1 = new ComponentExecutor((byte) 2);
@@ -999,17 +1000,17 @@ public abstract class DashboardKt {
                 composer.m0();
             }
 
-            ComposeSetter composeSetter4 = ComposeNodeKeys.setMeasurePolicy;
+            Function2 composeSetter4 = ComposeNodeKeys.setMeasurePolicy;
             NodeUpdater.set(composeSetter4, composer, measurePolicyA);
-            ComposeSetter composeSetter3 = ComposeNodeKeys.setLocals;
+            Function2 composeSetter3 = ComposeNodeKeys.setLocals;
             NodeUpdater.set(composeSetter3, composer, ch5Vchc);
-            ComposeSetter composeSetter2 = ComposeNodeKeys.setHash;
+            Function2 composeSetter2 = ComposeNodeKeys.setHash;
             NodeUpdater.set(composeSetter2, composer, hashCode);
             NodeUpdater.update(composer, ComposeNodeKeys.applyHash);
-            ComposeSetter composeSetter = ComposeNodeKeys.setModifier;
+            Function2 composeSetter = ComposeNodeKeys.setModifier;
             NodeUpdater.set(composeSetter, composer, bq);
 
-            CompositionKey typographyLocal = TypographyLocal.styles;
+            ProvidableCompositionLocal typographyLocal = TypographyLocal.styles;
             androidx.compose.ui.text.TextStyle textStyleSpec = ((TypographyStyles) composer.k(typographyLocal)).sectionTitle;
 
             TextComponent.text(text, null, ((PosColors2) composer.k(themeLocal)).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyleSpec, composer, i1 & 14, 24576, 114682);
@@ -1175,10 +1176,10 @@ public abstract class DashboardKt {
             BarChartKt.sparkline(mapped, color, rowModifier, composer, ramp | 384);
             composer.q(true);
 
-            CompositionKey typographyLocal = TypographyLocal.styles;
+            ProvidableCompositionLocal typographyLocal = TypographyLocal.styles;
             androidx.compose.ui.text.TextStyle valueStyle = ((TypographyStyles) composer.k(typographyLocal)).cardLabel;
 
-            CompositionKey themeLocal = ThemeLocal.colors;
+            ProvidableCompositionLocal themeLocal = ThemeLocal.colors;
             TextComponent.text(text, null, ((PosColors2) composer.k(themeLocal)).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, valueStyle, composer, dirty & 14, 24576, 114682);
 
             androidx.compose.ui.text.TextStyle labelStyle;
@@ -1331,7 +1332,7 @@ public abstract class DashboardKt {
      */
     public static final MutableValueHolder runEffectWithKeys(Object obj, Object obj1, Object obj2, aj1 function2, wj1 composer, int i) {
         Object object = composer.P();
-        EmptyMarker2 empty = ColorTokens2.empty;
+        Object empty = ColorTokens2.empty;
 
         if (object == empty) {
             object = ModelHolder.create(obj);

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /** Reads the current value of the wrapped state on every access. */
 public final class DynamicValueHolder implements ValueHolder {
 
-	public final MutableBoolState state;
+	public final MutableState state;
 
-	public DynamicValueHolder(MutableBoolState state) {
+	public DynamicValueHolder(MutableState state) {
 		this.state = state;
     }
 

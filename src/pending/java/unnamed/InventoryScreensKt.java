@@ -6,6 +6,8 @@ import kotlinx.serialization.json.JsonObject;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import android.content.Context;
 
 import com.garsarix.android.R;
@@ -318,7 +320,7 @@ public abstract class InventoryScreensKt {
             // so the reference is built anyway.
             int searchChanged = modelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
             Object searchRef = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (searchChanged != 0 || searchRef == empty) {
                 MethodRef1 ref = new MethodRef1(1, model, ListModel.class, "search", "search(Ljava/lang/String;)V", 0,
                         (byte) 20);
@@ -563,7 +565,7 @@ public abstract class InventoryScreensKt {
             ComposeHelpers.setCompositeHash(rowKeyHash, composer, setHash, composer, applyHash);
             Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, rowMaterialized, setModifier,
                     -1713813163, tabs);
-            EmptyMarker empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = ComposerCompanion.EMPTY;
@@ -789,7 +791,7 @@ public abstract class InventoryScreensKt {
             Object[] stackInputs = new Object[0];
             StateSaver stackSaver = Savers.listSaver(new SaveLambda((byte) 6), new RestoreLambda((byte) 28));
             Object stackInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (stackInit == empty) {
                 stackInit = new Producer((byte) 20);
                 composer.updateRememberedValue(stackInit);
@@ -937,7 +939,7 @@ public abstract class InventoryScreensKt {
             int launcherChanged = viewModelBits != 4
                     && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object launcherCallback = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (launcherChanged != 0 || launcherCallback == empty) {
                 launcherCallback = new LauncherCallback(viewModel, (byte) 2);
                 composer.updateRememberedValue(launcherCallback);
@@ -1072,7 +1074,7 @@ public abstract class InventoryScreensKt {
             int launcherChanged = viewModelBits != 4
                     && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object launcherCallback = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (launcherChanged != 0 || launcherCallback == empty) {
                 launcherCallback = new LauncherCallback(viewModel, (byte) 0);
                 composer.updateRememberedValue(launcherCallback);
@@ -1257,7 +1259,7 @@ public abstract class InventoryScreensKt {
             MutableValueHolder online = StateHelpers.collectAsState(viewModel.network.online, composer);
             // The dialog flag starts false and is remembered across recompositions of this screen.
             Object dialogState = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (dialogState == empty) {
                 dialogState = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogState);

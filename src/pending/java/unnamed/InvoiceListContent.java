@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -32,7 +34,7 @@ public final class InvoiceListContent implements Function2 {
     * Builds the type 0 invoice list body. The generic fields hold the values in the order of this
     * constructor.
     */
-   public InvoiceListContent(JsonObject first, CoroutineScope second, Context third, InvoiceService fourth, EventTracker fifth, String text, MutableBoolState sixth) {
+   public InvoiceListContent(JsonObject first, CoroutineScope second, Context third, InvoiceService fourth, EventTracker fifth, String text, MutableState sixth) {
       this.type = 0;
       this.first = first;
       this.second = second;
@@ -69,7 +71,7 @@ public final class InvoiceListContent implements Function2 {
          Context context = (Context)this.third;
          InvoiceService service = (InvoiceService)this.fourth;
          EventTracker tracker = (EventTracker)this.fifth;
-         MutableBoolState downloadingId = (MutableBoolState)this.sixth;
+         MutableState downloadingId = (MutableState)this.sixth;
          Composer composer = (Composer)o;
          int changed = (Integer)o1;
          // When (changed & 3) == 2 and the composer allows skipping, the body is skipped and the
@@ -127,7 +129,7 @@ public final class InvoiceListContent implements Function2 {
                // Both paths must be followed by the same updaters.
                composer.startReusableNode();
                boolean inserting = composer.inserting;
-               NodeFactory factory = NodeConstructors.LAYOUT_NODE;
+               Function0 factory = NodeConstructors.LAYOUT_NODE;
                if (inserting) {
                   composer.createNode(factory);
                } else {
@@ -149,7 +151,7 @@ public final class InvoiceListContent implements Function2 {
                Updaters.set(setModifier, composer, rowMaterialized);
 
                ImageVector icon = AppIcons.invoice();
-               CompositionKey colorsKey = ThemeLocal.KEY;
+               ProvidableCompositionLocal colorsKey = ThemeLocal.KEY;
                Components.icon(icon, ((PosColors2)composer.consume(colorsKey)).iconTint, 36.0F, composer, 384, 0);
 
                // Left column: invoice number and date or download state.
@@ -172,7 +174,7 @@ public final class InvoiceListContent implements Function2 {
                NodeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, reconcile);
                Updaters.set(setModifier, composer, columnMaterialized);
                String invoiceNo = JsonUtils.getString("invoice_no", invoice);
-               CompositionKey typographyKey = TypographyLocal.KEY;
+               ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
                TextStyle titleStyle = ((AppTypography)composer.consume(typographyKey)).titleSmall;
                MobileButtonKt.text(invoiceNo, null, ((PosColors2)composer.consume(colorsKey)).textTitle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                        composer, 0, 0, 131066);

@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
  * other methods decide beyond-bounds scrolling from orientation and reverseLayout.
  */
 public final class LazyListMeasurePolicy extends ModifierNode implements LayoutNodeModifier {
-    public static final NodeFactory FACTORY = new NodeFactory();
+    public static final Function0 FACTORY = new Function0();
     public Orientation orientation;
     public StateKey stateKey;
     public boolean reverseLayout;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
@@ -35,13 +38,13 @@ public abstract class NotificationComposablesKt {
         // The body may be skipped only when all three "unchanged" bits are set, since 2 | 16 | 128
         // = 146 under the 0x93 mask. Any "changed" bit forces it to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LocalKey localColors = ColorTokens.localColors;
+            ProvidableCompositionLocal localColors = ColorTokens.localColors;
             ColorPalette colors = (ColorPalette) composer.consume(localColors);
             // The ColorState is kept in a composition slot so press feedback outlives
             // recompositions. It is created only on the first pass, when the slot still holds the
             // empty marker.
             Object remembered = composer.nextSlot();
-            EmptyMarker2 empty = ColorTokens2.empty;
+            Object empty = ColorTokens2.empty;
             ColorState colorState = (ColorState) (remembered == empty ? StringBuilderHelper.newColorState(composer) : remembered);
             int length = detail.length();
             // Keeps only the notification's change bits, so later checks can tell whether the
@@ -247,7 +250,7 @@ public abstract class NotificationComposablesKt {
             // the action row, so the nested node closes must stay in order.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNodeFactory;
+            Function0 nodeFactory = NodeFactories.layoutNodeFactory;
             // Creates a new layout node on first composition and reuses the existing one
             // afterwards. Either way, the policy, locals, key hash and modifier are then written
             // into it.
@@ -256,16 +259,16 @@ public abstract class NotificationComposablesKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeNodeUtils.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
             KeyHashUpdater applyKeyHash = ComposeNodeKeys.applyKeyHash;
             ComposeNodeUtils.update(composer, applyKeyHash);
-            ComposeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUtils.set(setModifier, composer, materialized);
             SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 2));
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -381,7 +384,7 @@ public abstract class NotificationComposablesKt {
                 // than from a resource.
                 title = JsonUtils.getString("name", payload);
             }
-            LocalKey localTypography = MarkdownHooks.localTypography;
+            ProvidableCompositionLocal localTypography = MarkdownHooks.localTypography;
             TextStyle titleStyle = TextStyleSpec.copy(((TypographyStyles) composer.consume(localTypography)).titleSmall, 0L, 0L, dark ? FontWeights.bold : FontWeights.medium, null, 0L, 0L, null, 16777211);
             long titleColor;
             if (dark) {
@@ -497,11 +500,11 @@ public abstract class NotificationComposablesKt {
      * text bars.
      */
     public static final void renderPlaceholderShimmer(int changed, UiComposer composer) {
-        ComposeSetter setModifier = ComposeNodeKeys.setModifier;
+        Function2 setModifier = ComposeNodeKeys.setModifier;
         KeyHashUpdater applyKeyHash = ComposeNodeKeys.applyKeyHash;
-        ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-        ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-        ComposeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+        Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
+        Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
+        Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
         HorizontalAlignment startAlignment = Alignments.start;
         composer.startRestartGroup(2107327441);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -513,7 +516,7 @@ public abstract class NotificationComposablesKt {
             UiModifier materialized = ModifierChain.materialize(composer, listModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNodeFactory;
+            Function0 nodeFactory = NodeFactories.layoutNodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -571,7 +574,7 @@ public abstract class NotificationComposablesKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeSetter(changed, (byte) 20);
+            restartScope.block = new Function2(changed, (byte) 20);
         }
     }
 
@@ -598,7 +601,7 @@ public abstract class NotificationComposablesKt {
                 resolvedViewModel = (NotificationViewModel) ViewModelLoader.get(ViewModelClasses.of(NotificationViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
-            UiStateHolder uiStateHolder = StateCollectors.collect(resolvedViewModel.uiState, composer);
+            State uiStateHolder = StateCollectors.collect(resolvedViewModel.uiState, composer);
             EventTracker events = (EventTracker) composer.consume(ReturnsScreen.localEvents);
             Pair header = ((NotificationUiState) uiStateHolder.getValue()).header;
             String title;
@@ -615,7 +618,7 @@ public abstract class NotificationComposablesKt {
             // the view model changes. It is keyed on the header, so a new header relaunches it.
             boolean invalid = composer.changedValue(header) | composer.changedValue(title) | composer.changedValue(events) | composer.changed(resolvedViewModel);
             Object effect = composer.nextSlot();
-            EmptyMarker2 empty = ColorTokens2.empty;
+            Object empty = ColorTokens2.empty;
             if (invalid || effect == empty) {
                 SuspendTaskContinuation task = new SuspendTaskContinuation(header, title, events, resolvedViewModel, null, (byte) 4);
                 composer.updateValue(task);

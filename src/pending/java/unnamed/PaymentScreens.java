@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -58,11 +61,11 @@ public abstract class PaymentScreens {
         if (composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
             PosColors pos = (PosColors) composer.k(ThemeLocal.colors);
             Object objP = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             MutableInteractionSource nestedScrollDispatcher = (MutableInteractionSource) (objP == empty ? j23.g(composer) : objP);
             FlexibleWeight columnScope = BorderModifier.rememberHaptics(composer);
             RoundedCornerShape shapeA = f44.a(20.0F);
-            ao4 resultColor = hj4.a(selected ? pos.selectedContainer : pos.container, null, "method", composer, 384, 10);
+            State resultColor = hj4.a(selected ? pos.selectedContainer : pos.container, null, "method", composer, 384, 10);
             bq2 modifierC = gr2.d(BorderModifier.card(qj4.h(BorderModifier.pressScale(modifier, nestedScrollDispatcher, 0.95F),
                     92.0F, 0.0F, 2), shapeA, 3.0F, composer, 0), ab0.unbox(resultColor.getValue()), p46.a);
             yp2 emptyModifier = yp2.b;
@@ -134,7 +137,7 @@ public abstract class PaymentScreens {
             Catalog config = state.catalog;
             boolean error = state.online;
             Object objP = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (objP == empty) {
                 // Start with the last used method if it is still offered, else cash.
                 String paymentMethod = state.preferences.paymentMethod;
@@ -161,43 +164,43 @@ public abstract class PaymentScreens {
                 objP = m06.c(paymentMethod == null ? "cash" : paymentMethod);
                 composer.j0(objP);
             }
-            ut2 method = (ut2) objP;
+            MutableState method = (MutableState) objP;
             Object objP2 = composer.P();
             if (objP2 == empty) {
                 objP2 = m06.c("");
                 composer.j0(objP2);
             }
-            ut2 cashReceived = (ut2) objP2;
+            MutableState cashReceived = (MutableState) objP2;
             Object objP3 = composer.P();
             if (objP3 == empty) {
                 objP3 = m06.c(Boolean.FALSE);
                 composer.j0(objP3);
             }
-            ut2 isSplit = (ut2) objP3;
+            MutableState isSplit = (MutableState) objP3;
             Object objP4 = composer.P();
             if (objP4 == empty) {
                 objP4 = m06.c(d51.i);
                 composer.j0(objP4);
             }
-            ut2 splitMethods = (ut2) objP4;
+            MutableState splitMethods = (MutableState) objP4;
             Object objP5 = composer.P();
             if (objP5 == empty) {
                 objP5 = m06.c("");
                 composer.j0(objP5);
             }
-            ut2 splitCash = (ut2) objP5;
+            MutableState splitCash = (MutableState) objP5;
             Object objP6 = composer.P();
             if (objP6 == empty) {
                 objP6 = m06.c("");
                 composer.j0(objP6);
             }
-            ut2 splitCardAuth = (ut2) objP6;
+            MutableState splitCardAuth = (MutableState) objP6;
             Object objP7 = composer.P();
             if (objP7 == empty) {
                 objP7 = m06.c("");
                 composer.j0(objP7);
             }
-            ut2 giftCardNumber = (ut2) objP7;
+            MutableState giftCardNumber = (MutableState) objP7;
             Loyalty bonusProduct;
             if (config != null) {
                 bonusProduct = config.loyalty;
@@ -289,19 +292,19 @@ public abstract class PaymentScreens {
                 objP8 = m06.c("");
                 composer.j0(objP8);
             }
-            ut2 splitQris = (ut2) objP8;
+            MutableState splitQris = (MutableState) objP8;
             Object objP9 = composer.P();
             if (objP9 == empty) {
                 objP9 = m06.c(null);
                 composer.j0(objP9);
             }
-            ut2 giftBalance = (ut2) objP9;
+            MutableState giftBalance = (MutableState) objP9;
             Object objP10 = composer.P();
             if (objP10 == empty) {
                 objP10 = m06.c(e51.i);
                 composer.j0(objP10);
             }
-            ut2 splitVisibility = (ut2) objP10;
+            MutableState splitVisibility = (MutableState) objP10;
             // The gift card method is appended after the default methods only when the catalog
             // enables gift cards and state.online is true. Otherwise the default list is used as
             // is.
@@ -325,7 +328,7 @@ public abstract class PaymentScreens {
                 objP11 = m06.c(Boolean.FALSE);
                 composer.j0(objP11);
             }
-            ut2 qrisConfirmed = (ut2) objP11;
+            MutableState qrisConfirmed = (MutableState) objP11;
             // The wait for QRIS applies only to a single, non-split QRIS payment that has not been
             // confirmed by hand. It also requires state.online to be true and QRIS not to be
             // marked unavailable. In that case qrisReady needs a payment whose status is exactly
@@ -414,14 +417,14 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final String stringValue(ut2 holder) {
+    public static final String stringValue(MutableState holder) {
         return (String) holder.getValue();
     }
 
     /**
      * Unboxes directly, so the holder must contain a non-null Boolean.
      */
-    public static final boolean booleanValue(ut2 holder) {
+    public static final boolean booleanValue(MutableState holder) {
         return (Boolean) holder.getValue();
     }
 
@@ -440,14 +443,14 @@ public abstract class PaymentScreens {
             QrisPayment payment = state.qrisPayment;
             PosColors pos = (PosColors) composer.k(ThemeLocal.colors);
             Object objP = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (objP == empty) {
                 // now starts at the time of the first pass. QrisTicker receives this holder, is
                 // rebuilt when the payment changes, and is keyed on the payment id.
                 objP = m06.c(System.currentTimeMillis());
                 composer.j0(objP);
             }
-            ao4 now = (ut2) objP;
+            State now = (MutableState) objP;
             String str = payment != null ? payment.id : null;
             boolean paymentChanged = composer.i(payment);
             Object objP2 = composer.P();
@@ -480,7 +483,7 @@ public abstract class PaymentScreens {
             if (payment == null) {
                 composer.a0(620720770);
                 String strE = r16.e(R.string.pos_qris_intro, composer);
-                k31 tokens = l65.a;
+                ProvidableCompositionLocal tokens = l65.a;
                 TextStyle textStyleSpecK = ((Typography) composer.k(tokens)).getBodyMedium();
                 kz4.b(strE, null, pos.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpecK,
                         composer, 0, 0, 131066);
@@ -538,7 +541,7 @@ public abstract class PaymentScreens {
                         composer.q(false);
                     }
                     String strC = actions.formatMoney(payment.amount);
-                    k31 tokens2 = l65.a;
+                    ProvidableCompositionLocal tokens2 = l65.a;
                     PosComposables.amount(strC, ((Typography) composer.k(tokens2)).getHeadlineSmall(), pos.textPrimary, null, composer, 0);
                     // Time left until the QR code expires, shown as m:ss.
                     Object[] args = new Object[1];
@@ -615,7 +618,7 @@ public abstract class PaymentScreens {
             PosColors pos = (PosColors) composer.k(ThemeLocal.colors);
             FlexibleWeight columnScope = BorderModifier.rememberHaptics(composer);
             Object objP2 = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (objP2 == empty) {
                 objP2 = o21.a(0.0F);
                 composer.j0(objP2);
@@ -652,7 +655,7 @@ public abstract class PaymentScreens {
                 objP7 = m06.c(Boolean.FALSE);
                 composer.j0(objP7);
             }
-            ut2 posterVisible = (ut2) objP7;
+            MutableState posterVisible = (MutableState) objP7;
             int $dirtyState = $dirty2 & 0x70;
             Object objP8 = composer.P();
             // Keyed on s, so each new receipt gets a fresh FlowBuffer(3) and printFailed reset to
@@ -667,7 +670,7 @@ public abstract class PaymentScreens {
                 objP9 = m06.c(Boolean.FALSE);
                 composer.j0(objP9);
             }
-            ut2 printFailed = (ut2) objP9;
+            MutableState printFailed = (MutableState) objP9;
             Boolean boolBooleanValue = (Boolean) printFailed.getValue();
             int $dirtyActions = $dirty2 & 0xe;
             boolean zI = composer.g(printFailed) | composer.g(arch) | $dirtyActions == 4;
@@ -818,7 +821,7 @@ public abstract class PaymentScreens {
             j23.v(screenNumber2, composer, setHash, composer, reuse);
             t46.g(setModifier, composer, modifierD7);
             String strE4 = r16.e(R.string.pos_paid_title, composer);
-            k31 localTypography = l65.a;
+            ProvidableCompositionLocal localTypography = l65.a;
             TextStyle textStyleSpecE = ((Typography) composer.k(localTypography)).getHeadlineMedium();
             kz4.b(strE4, null, pos.textPrimary, 0L, null, null, 0L, new hw4(3), 0L, 0, false, 0, 0, null, textStyleSpecE,
                     composer, 0, 0, 130042);
@@ -983,9 +986,9 @@ public abstract class PaymentScreens {
             t46.g(b86.p, composer, integer);
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, modifierD2);
-            k31 labelM = l65.a;
+            ProvidableCompositionLocal labelM = l65.a;
             TextStyle style = ((Typography) composer.k(labelM)).getBodyMedium();
-            k31 color = ThemeLocal.colors;
+            ProvidableCompositionLocal color = ThemeLocal.colors;
             kz4.b(label, null, ((PosColors) composer.k(color)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, $dirty & 0xe, 0, 131066);
             TextStyle amountStyle = ((Typography) composer.k(labelM)).getTitleSmall();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -22,9 +24,9 @@ public final class PinEntryContent implements Function2 {
     public final PosColors2 palette;
     public final Object viewModel;
     public final Object callbacks;
-    public final ReadOnlyValue pinState;
+    public final State pinState;
 
-    public PinEntryContent(boolean compact, boolean expanded, PosColors2 palette, Object viewModel, Object callbacks, ReadOnlyValue pinState, byte mode) {
+    public PinEntryContent(boolean compact, boolean expanded, PosColors2 palette, Object viewModel, Object callbacks, State pinState, byte mode) {
         this.mode = mode;
         this.compact = compact;
         this.expanded = expanded;
@@ -36,7 +38,7 @@ public final class PinEntryContent implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        CompositionKey localKey;
+        ProvidableCompositionLocal localKey;
         boolean changed;
         switch (this.mode) {
             case 0: {
@@ -72,7 +74,7 @@ public final class PinEntryContent implements Function2 {
             // are set again on every pass.
             composer.startNode();
         if (composer.inserting) {
-                    composer.createNode(ColorScheme.Restart);
+                    composer.createNode(ComposeNodeCompanion.Restart);
                 } else{
             composer.useNode();
         }

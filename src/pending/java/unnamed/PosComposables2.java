@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -60,7 +63,7 @@ public abstract class PosComposables2 {
             // policy, locals, key hash and modifier are applied to it in that order.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ColorScheme.nodeFactory;
+            Function0 nodeFactory = ComposeNodeCompanion.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -174,17 +177,17 @@ public abstract class PosComposables2 {
             // or view model rebuilds the start block.
             boolean sessionChanged = (dirtyAfterDefaults & 0xe) == 4 | composer.changedInstance(viewModel);
             Object startBlock = composer.rememberedValue();
-            EmptyValue emptyValue = RememberDefaults.EMPTY;
+            Object emptyValue = RememberDefaults.EMPTY;
             if (sessionChanged || startBlock == emptyValue) {
                 startBlock = new TaskContinuation(viewModel, posSession, null, (byte) 11);
                 composer.updateRememberedValue(startBlock);
             }
             // This effect is keyed on shop id and operator id, so it restarts when either changes.
             // With no operator, the operator key is null.
-            Effects.launchWithKeys(shopId, operatorId, (EffectBlock) startBlock, composer);
+            Effects.launchWithKeys(shopId, operatorId, (Function2) startBlock, composer);
             MutableValueHolder uiState = LayoutApplier.collectAsState(viewModel.uiState, composer);
-            ReadOnlyValue settingsState = LayoutApplier.collectAsState(viewModel.settingsState, composer);
-            ReadOnlyValue queueState = LayoutApplier.collectAsState(viewModel.queueState, composer);
+            State settingsState = LayoutApplier.collectAsState(viewModel.settingsState, composer);
+            State queueState = LayoutApplier.collectAsState(viewModel.queueState, composer);
             boolean expanded = SalesUiHelpers.isExpanded(composer);
             Object connectionHolder = composer.rememberedValue();
             if (connectionHolder == emptyValue) {
@@ -208,7 +211,7 @@ public abstract class PosComposables2 {
                 initBlock = new InitEffect(viewModel, null, (byte) 0);
                 composer.updateRememberedValue(initBlock);
             }
-            EffectBlock initEffect = (EffectBlock) initBlock;
+            Function2 initEffect = (Function2) initBlock;
             Unit unit = UnitValue.INSTANCE;
             // This effect is keyed on a constant unit value, not on the view model.
             Effects.launch(initEffect, composer, unit);
@@ -221,7 +224,7 @@ public abstract class PosComposables2 {
             }
             // The current connection state is the key, so a connection change relaunches this
             // block.
-            Effects.launch((EffectBlock) connectionBlock, composer, connectionState);
+            Effects.launch((Function2) connectionBlock, composer, connectionState);
             String timeZone = posSession.outlet.timeZone;
             boolean catalogChanged = composer.changed(((PosUi) uiState.getValue()).catalog);
             Object tierIds = composer.rememberedValue();
@@ -421,7 +424,7 @@ public abstract class PosComposables2 {
                 taskBlock = new PosTaskCoroutine(viewModel, eventTracker, context, actionsState, null, (byte) 19);
                 composer.updateRememberedValue(taskBlock);
             }
-            Effects.launch((EffectBlock) taskBlock, composer, unit);
+            Effects.launch((Function2) taskBlock, composer, unit);
             Boolean readyKey = ready;
             // Ready is used as the effect key, so every change from false to true or back
             // relaunches this block.
@@ -431,7 +434,7 @@ public abstract class PosComposables2 {
                 readyBlock = new FileCleanupJob(ready, viewModel, flagState, null, (byte) 2);
                 composer.updateRememberedValue(readyBlock);
             }
-            Effects.launch((EffectBlock) readyBlock, composer, readyKey);
+            Effects.launch((Function2) readyBlock, composer, readyKey);
             Object listStateHolder = composer.rememberedValue();
             if (listStateHolder == emptyValue) {
                 // The list state is created once and provided to the body, so scroll position
@@ -468,7 +471,7 @@ public abstract class PosComposables2 {
             Modifier boxModifier = ReportExporter.materialize(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ColorScheme.nodeFactory;
+            Function0 nodeFactory = ComposeNodeCompanion.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -502,9 +505,9 @@ public abstract class PosComposables2 {
             StringBuilderHelper.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, columnModifier);
             String title = StringResolver.getString(R.string.pos_gate_title, composer);
-            CompositionKey typographyKey = TypographyLocal.typography;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
             TextStyle titleStyle = ((TypographyStyles) composer.consume(typographyKey)).titleStyle;
-            CompositionKey colorsKey = ThemeLocal.colors;
+            ProvidableCompositionLocal colorsKey = ThemeLocal.colors;
             TextComponent.text(title, null, ((PosColors2) composer.consume(colorsKey)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String body = StringResolver.getString(R.string.pos_gate_body, composer);
             TextStyle bodyStyle = ((TypographyStyles) composer.consume(typographyKey)).bodyStyle;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -25,7 +27,7 @@ import kotlin.text.Regex;
  */
 public abstract class PosSerialKt {
     // Adds the serial to the selection, or removes it when an equal (normalized) serial is already selected.
-    public static final void removeSerialFromSelection(MutableBoolState selected, MutableBoolState error, String serial) {
+    public static final void removeSerialFromSelection(MutableState selected, MutableState error, String serial) {
         // Every comparison uses normalized text, so copies of one serial that differ only in
         // formatting count as the same entry.
         String norm = CatalogSerials.normalize(serial);
@@ -162,7 +164,7 @@ public abstract class PosSerialKt {
             UiNodes.companion.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            NodeFactory factory = LayoutNodes.factory;
+            Function0 factory = LayoutNodes.factory;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -194,9 +196,9 @@ public abstract class PosSerialKt {
             InlineHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             bq2 fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            LocalKey typographyLocal = TypographyLocals.typography;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.typography;
             TextStyle titleStyle = ((TypographySet) composer.k(typographyLocal)).titleStyle;
-            LocalKey colorsLocal = AppColorLocals.colors;
+            ProvidableCompositionLocal colorsLocal = AppColorLocals.colors;
             Texts.text(title, fillWidth, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
             // A variant's price wins over the product's price.
             String price = actions.formatPrice(variant != null ? variant.price : product.price);
@@ -244,7 +246,7 @@ public abstract class PosSerialKt {
             int variantBits = changed & 0x380;
             int keyInvalid = productChanged | (variantBits != 256 && !composer.g(variant) ? 0 : 1);
             Object rememberedKey = composer.P();
-            EmptyMarker empty = Composer2.EMPTY;
+            Object empty = Composer2.EMPTY;
             // The line key is recomputed only when the product or variant changed, or when nothing
             // is remembered yet.
             if (keyInvalid != 0 || rememberedKey == empty) {
@@ -286,28 +288,28 @@ public abstract class PosSerialKt {
                 rememberedSelected = SnapshotHolder.mutableStateOf(initialSerials);
                 composer.j0(rememberedSelected);
             }
-            MutableBoolState selected = (MutableBoolState) rememberedSelected;
+            MutableState selected = (MutableState) rememberedSelected;
             boolean queryKeyChanged = composer.g(lineKey);
             Object rememberedQuery = composer.P();
             if (queryKeyChanged || rememberedQuery == empty) {
                 rememberedQuery = SnapshotHolder.mutableStateOf("");
                 composer.j0(rememberedQuery);
             }
-            MutableBoolState query = (MutableBoolState) rememberedQuery;
+            MutableState query = (MutableState) rememberedQuery;
             boolean errorKeyChanged = composer.g(lineKey);
             Object rememberedError = composer.P();
             if (errorKeyChanged || rememberedError == empty) {
                 rememberedError = SnapshotHolder.mutableStateOf(null);
                 composer.j0(rememberedError);
             }
-            MutableBoolState error = (MutableBoolState) rememberedError;
+            MutableState error = (MutableState) rememberedError;
             boolean markedKeyChanged = composer.g(lineKey);
             Object rememberedMarked = composer.P();
             if (markedKeyChanged || rememberedMarked == empty) {
                 rememberedMarked = SnapshotHolder.mutableStateOf(EmptySets.INSTANCE);
                 composer.j0(rememberedMarked);
             }
-            MutableBoolState marked = (MutableBoolState) rememberedMarked;
+            MutableState marked = (MutableState) rememberedMarked;
             LinkedHashSet usedKeys = state.usedSerialKeys();
             boolean initialKeyChanged = composer.g(lineKey);
             Object rememberedInitialSet = composer.P();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
@@ -23,16 +24,16 @@ public final class ProductItemContent implements bj1 {
     public final CartActions actions;
     public final boolean complete;
     public final List groups;
-    public final ut2 noteState;
+    public final MutableState noteState;
     public final String note;
     public final CatalogProduct product;
-    public final ut2 quantityState;
+    public final MutableState quantityState;
     public final ArrayList reasons;
-    public final ut2 selectionState;
+    public final MutableState selectionState;
     public final long unitPrice;
     public final CatalogVariant variant;
 
-    public ProductItemContent(CartActions actions, CatalogProduct product, CatalogVariant variant, long unitPrice, List groups, String note, boolean complete, ArrayList reasons, ut2 selectionState, ut2 noteState, ut2 quantityState) {
+    public ProductItemContent(CartActions actions, CatalogProduct product, CatalogVariant variant, long unitPrice, List groups, String note, boolean complete, ArrayList reasons, MutableState selectionState, MutableState noteState, MutableState quantityState) {
         this.actions = actions;
         this.product = product;
         this.variant = variant;
@@ -133,8 +134,8 @@ public final class ProductItemContent implements bj1 {
             // slots aligned on each pass.
             boolean changed = composer.h(this.complete) | composer.g(this.actions) | composer.i(this.product) | composer.i(this.variant) | composer.i(this.reasons) | composer.g(this.note);
             Object cachedSubmit = composer.P();
-            ut2 mutableValueHolder2 = this.noteState;
-            uw5 emptyMarker2 = xe0.a;
+            MutableState mutableValueHolder2 = this.noteState;
+            Object emptyMarker2 = xe0.a;
             // The submit action is rebuilt only when a captured input changed or the slot is still
             // empty (xe0.a).
             if (changed || cachedSubmit == emptyMarker2) {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.SheetState;
@@ -237,7 +240,7 @@ public abstract class SalesComposables {
             t46.g(b86.m, $composer, materialized);
             String label = r16.e(labelRes, $composer);
             qa2 labelWeight = new qa2(1.0F, true);
-            k31 typography = l65.a;
+            ProvidableCompositionLocal typography = l65.a;
             TextStyle labelStyle = ((Typography) $composer.k(typography)).getBodyMedium();
             kz4.b(label, labelWeight, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131064);
             TextStyle valueStyle = ((Typography) $composer.k(typography)).getBodyMedium();
@@ -260,7 +263,7 @@ public abstract class SalesComposables {
         int $dirty = ($composer.g(ratio) ? 4 : 2) | $changed | ($composer.f(color) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             Object pathRemembered = $composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (pathRemembered == empty) {
                 ob created = rb.a();
                 pathRemembered = created;
@@ -276,7 +279,7 @@ public abstract class SalesComposables {
                 fraction = yl4.b(new oy1(ratio, (byte) 22));
                 $composer.j0(fraction);
             }
-            ao4 animated = le.b(((Number) ((ao4) fraction).getValue()).floatValue(), e06.g(uq2.DefaultEffects, $composer), null, $composer, 0, 28);
+            State animated = le.b(((Number) ((State) fraction).getValue()).floatValue(), e06.g(uq2.DefaultEffects, $composer), null, $composer, 0, 28);
             int ratioBits = $dirty & 0xe;
             int ratioChanged = ratioBits != 4 ? 0 : 1;
             Object semanticsRemembered = $composer.P();
@@ -419,7 +422,7 @@ public abstract class SalesComposables {
                 dayLabel = date.format(DateTimeFormatter.ofPattern("EEEE, d MMM yyyy", Locale.getDefault()));
             }
             qa2 labelWeight = new qa2(1.0F, true);
-            k31 typography = l65.a;
+            ProvidableCompositionLocal typography = l65.a;
             TextStyle labelStyle = ((Typography) $composer.k(typography)).getTitleSmall();
             kz4.b(dayLabel, labelWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131064);
             String totalLabel = CurrencyFormat.formatMoney(dayTotal, currency);
@@ -543,7 +546,7 @@ public abstract class SalesComposables {
             j23.v(textHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, textMaterialized);
             String title = r16.e(R.string.sales_offline_title, $composer);
-            k31 typography = l65.a;
+            ProvidableCompositionLocal typography = l65.a;
             TextStyle titleStyle = ((Typography) $composer.k(typography)).getTitleMedium();
             kz4.b(title, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131066);
             // The body text gets the number of pending entries as its one format argument.
@@ -634,7 +637,7 @@ public abstract class SalesComposables {
             String shortId = mq4.g0(10, item.id).toUpperCase(Locale.ROOT);
             r44 rowScope = r44.a;
             bq2 idWeight = rowScope.a(base, 1.0F);
-            k31 typography = l65.a;
+            ProvidableCompositionLocal typography = l65.a;
             TextStyle idStyle = ((Typography) $composer.k(typography)).getTitleSmall();
             kz4.b(shortId, idWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, idStyle, $composer, 0, 0, 131064);
             // The chip shows the attempt count as its text, in the Danger tone.
@@ -693,7 +696,7 @@ public abstract class SalesComposables {
             // change. i(vm) is called only when the vm slot is not 256.
             int retryChanged = (itemBits != 4 ? 0 : 1) | (vmBits != 256 && !$composer.i(vm) ? 0 : 1);
             Object retryRemembered = $composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (retryChanged != 0 || retryRemembered == empty) {
                 // Retry and discard both use f64 with the same vm and item and differ only in the
                 // final byte, 0 or 1.
@@ -929,7 +932,7 @@ public abstract class SalesComposables {
                     t46.g(setLocals, $composer, serialsLocals);
                     j23.v(serialsHash, $composer, setHash, $composer, setHashBlock);
                     t46.g(setModifier, $composer, serialsMaterialized);
-                    k31 typography = l65.a;
+                    ProvidableCompositionLocal typography = l65.a;
                     TextStyle nameStyle = ((Typography) $composer.k(typography)).getTitleSmall();
                     long nameColor = colors.l;
                     Object[] countArgs = new Object[2];
@@ -977,7 +980,7 @@ public abstract class SalesComposables {
                     t46.g(setLocals, $composer, textLocals);
                     j23.v(textHash, $composer, setHash, $composer, setHashBlock);
                     t46.g(setModifier, $composer, textMaterialized);
-                    k31 typography = l65.a;
+                    ProvidableCompositionLocal typography = l65.a;
                     TextStyle nameStyle = ((Typography) $composer.k(typography)).getTitleSmall();
                     long nameColor = colors.l;
                     Object[] leftArgs = new Object[2];
@@ -997,7 +1000,7 @@ public abstract class SalesComposables {
                     // built, so without this key a tap could act on an older quantity.
                     boolean minusChanged = vmChanged | (saleBits == 4 || ($dirty & 8) != 0 && $composer.i(sale)) | $composer.i(line) | $composer.c(quantity);
                     Object minusRemembered = $composer.P();
-                    uw5 empty = xe0.a;
+                    Object empty = xe0.a;
                     Object minusAction;
                     if (!minusChanged && minusRemembered != empty) {
                         minusAction = minusRemembered;
@@ -1095,7 +1098,7 @@ public abstract class SalesComposables {
             // The formatter is rebuilt when ui changes, because iz2 captures ui.
             int uiChanged = ($dirty & 0x70) != 32 && (($dirty & 0x40) == 0 || !$composer.i(ui)) ? 0 : 1;
             Object formatterRemembered = $composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (uiChanged != 0 || formatterRemembered == empty) {
                 formatterRemembered = new iz2(ui, (byte) 24);
                 $composer.j0(formatterRemembered);
@@ -1112,21 +1115,21 @@ public abstract class SalesComposables {
                 actionInit = new wg3((byte) 28);
                 $composer.j0(actionInit);
             }
-            ut2 pendingAction = (ut2) u56.s(actionKeys, (li1) actionInit, $composer, 48);
+            MutableState pendingAction = (MutableState) u56.s(actionKeys, (li1) actionInit, $composer, 48);
             Object[] reasonKeys = {saleId};
             Object reasonInit = $composer.P();
             if (reasonInit == empty) {
                 reasonInit = new wg3((byte) 29);
                 $composer.j0(reasonInit);
             }
-            ut2 reasonField = (ut2) u56.s(reasonKeys, (li1) reasonInit, $composer, 48);
+            MutableState reasonField = (MutableState) u56.s(reasonKeys, (li1) reasonInit, $composer, 48);
             Object[] pinKeys = {saleId};
             Object pinInit = $composer.P();
             if (pinInit == empty) {
                 pinInit = new x54((byte) 0);
                 $composer.j0(pinInit);
             }
-            ut2 pinField = (ut2) u56.s(pinKeys, (li1) pinInit, $composer, 48);
+            MutableState pinField = (MutableState) u56.s(pinKeys, (li1) pinInit, $composer, 48);
             String shareTitle = r16.e(R.string.sales_share_title, $composer);
             // Both discounts are added together. Example: line discounts 500 and order discount
             // 1000 give 1500, and that row appears only when the sum is positive.
@@ -1176,21 +1179,21 @@ public abstract class SalesComposables {
                 amountInit = new x54((byte) 1);
                 $composer.j0(amountInit);
             }
-            ut2 settleAmount = (ut2) u56.s(amountKeys, (li1) amountInit, $composer, 48);
+            MutableState settleAmount = (MutableState) u56.s(amountKeys, (li1) amountInit, $composer, 48);
             Object[] methodKeys = {saleId};
             Object methodInit = $composer.P();
             if (methodInit == empty) {
                 methodInit = new x54((byte) 2);
                 $composer.j0(methodInit);
             }
-            ut2 settleMethod = (ut2) u56.s(methodKeys, (li1) methodInit, $composer, 48);
+            MutableState settleMethod = (MutableState) u56.s(methodKeys, (li1) methodInit, $composer, 48);
             Object[] noteKeys = {saleId};
             Object noteInit = $composer.P();
             if (noteInit == empty) {
                 noteInit = new x54((byte) 3);
                 $composer.j0(noteInit);
             }
-            ut2 settleNote = (ut2) u56.s(noteKeys, (li1) noteInit, $composer, 48);
+            MutableState settleNote = (MutableState) u56.s(noteKeys, (li1) noteInit, $composer, 48);
             long statusColor = SaleLabels.statusColor(status, $composer);
             bq2 scrollModifier = y46.e(modifier, y46.c($composer));
             qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, $composer, 6);
@@ -1243,7 +1246,7 @@ public abstract class SalesComposables {
             j23.v(titleHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, titleMaterialized);
             String number = sale.number;
-            k31 typography = l65.a;
+            ProvidableCompositionLocal typography = l65.a;
             TextStyle numberStyle = ((Typography) $composer.k(typography)).getTitleLarge();
             kz4.b(number, null, colors.l, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, numberStyle, $composer, 0, 24960, 110586);
             String createdAt = sale.createdAt;
@@ -1339,7 +1342,7 @@ public abstract class SalesComposables {
                 // gives "2 kg".
                 String quantityLabel = CurrencyFormat.formatQuantity(line.quantity).concat(line.unit.length() == 0 ? "x" : " ".concat(line.unit));
                 bq2 quantityModifier = r36.l(gr2.d(base, colors.s, sq.f), 8.0F, 4.0F);
-                k31 lineTypography = l65.a;
+                ProvidableCompositionLocal lineTypography = l65.a;
                 TextStyle quantityStyle = ((Typography) $composer.k(lineTypography)).getLabelLarge();
                 kz4.b(quantityLabel, quantityModifier, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, quantityStyle, $composer, 0, 0, 131064);
                 qa2 lineWeight = new qa2(1.0F, true);
@@ -1391,7 +1394,7 @@ public abstract class SalesComposables {
                     suffix = "  (-" + formatMoney.invoke(lineDiscount) + ")";
                 }
                 String priceText = unitPrice + suffix;
-                k31 detailTypography = l65.a;
+                ProvidableCompositionLocal detailTypography = l65.a;
                 TextStyle priceStyle = ((Typography) $composer.k(detailTypography)).getBodySmall();
                 kz4.b(priceText, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, priceStyle, $composer, 0, 0, 131066);
                 if (!line.serials.isEmpty()) {
@@ -1500,7 +1503,7 @@ public abstract class SalesComposables {
             t46.g(setModifier, $composer, totalRowMaterialized);
             String totalLabel = r16.e(R.string.sales_total, $composer);
             qa2 totalWeight = new qa2(1.0F, true);
-            k31 totalTypography = l65.a;
+            ProvidableCompositionLocal totalTypography = l65.a;
             TextStyle totalLabelStyle = ((Typography) $composer.k(totalTypography)).getTitleMedium();
             kz4.b(totalLabel, totalWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, totalLabelStyle, $composer, 0, 0, 131064);
             String totalValue = (String) formatMoney.invoke(sale.total);
@@ -1550,7 +1553,7 @@ public abstract class SalesComposables {
                 UpdateUiKt.IconCircle(SaleLabels.methodIcon(payment.method), SaleLabels.methodColor(payment.method, $composer), 32.0F, $composer, 384, 0);
                 String methodLabel = SaleLabels.methodLabel(payment.method, $composer);
                 qa2 methodWeight = new qa2(1.0F, true);
-                k31 paymentTypography = l65.a;
+                ProvidableCompositionLocal paymentTypography = l65.a;
                 TextStyle methodStyle = ((Typography) $composer.k(paymentTypography)).getBodyMedium();
                 kz4.b(methodLabel, methodWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, methodStyle, $composer, 0, 0, 131064);
                 String paymentAmount = (String) formatMoney.invoke(payment.amount);
@@ -1750,7 +1753,7 @@ public abstract class SalesComposables {
                 }
                 li1 onSettle = (li1) settleRemembered;
                 String settleTitle = r16.e(R.string.sales_settle_title, $composer);
-                k31 settleTypography = l65.a;
+                ProvidableCompositionLocal settleTypography = l65.a;
                 TextStyle settleTitleStyle = ((Typography) $composer.k(settleTypography)).getTitleMedium();
                 kz4.b(settleTitle, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, settleTitleStyle, $composer, 0, 0, 131066);
                 Object[] dueArgs = new Object[1];
@@ -1952,7 +1955,7 @@ public abstract class SalesComposables {
                     // void texts.
                     String formTitle = r16.e(j12.c(value, "refund") ? R.string.sales_refund_title : R.string.sales_void_title,
                             $composer);
-                    k31 formTypography = l65.a;
+                    ProvidableCompositionLocal formTypography = l65.a;
                     TextStyle formTitleStyle = ((Typography) $composer.k(formTypography)).getTitleMedium();
                     kz4.b(formTitle, null, colors.u, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, formTitleStyle, $composer, 0, 0, 131066);
                     String formHint = r16.e(j12.c(value, "refund") ? R.string.sales_refund_hint : R.string.sales_void_hint,
@@ -2109,15 +2112,15 @@ public abstract class SalesComposables {
     /**
      * The field must hold a String or null. Any other value throws ClassCastException here.
      */
-    public static final String readAmountField(ut2 field) {
+    public static final String readAmountField(MutableState field) {
         return (String) field.getValue();
     }
 
-    public static final String readMethodField(ut2 field) {
+    public static final String readMethodField(MutableState field) {
         return (String) field.getValue();
     }
 
-    public static final String readNoteField(ut2 field) {
+    public static final String readNoteField(MutableState field) {
         return (String) field.getValue();
     }
 
@@ -2133,7 +2136,7 @@ public abstract class SalesComposables {
         if ($composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
             pq colors = (pq) $composer.k(l05.c);
             Object interactionRemembered = $composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             MutableInteractionSource interaction = (MutableInteractionSource) (interactionRemembered == empty ? j23.g($composer) : interactionRemembered);
             $composer.a0(-1624983936);
             String customer = sale.customer;
@@ -2212,7 +2215,7 @@ public abstract class SalesComposables {
                 }
             }
             String subtitle = ta0.S(nonEmptyParts, " \u00b7 ", null, null, null, 62);
-            k31 typography = l65.a;
+            ProvidableCompositionLocal typography = l65.a;
             TextStyle subtitleStyle = ((Typography) $composer.k(typography)).getBodySmall();
             kz4.b(subtitle, null, colors.m, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer, 0, 24960, 110586);
             $composer.q(true);
@@ -2270,12 +2273,12 @@ public abstract class SalesComposables {
             int uiBits = $dirty & 0xe;
             int uiChanged = uiBits != 4 && (($dirty & 8) == 0 || !$composer.i(ui)) ? 0 : 1;
             Object stateInit = $composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (uiChanged != 0 || stateInit == empty) {
                 stateInit = new oy1(ui, (byte) 29);
                 $composer.j0(stateInit);
             }
-            ut2 listState = (ut2) u56.s(noInputs, (li1) stateInit, $composer, 0);
+            MutableState listState = (MutableState) u56.s(noInputs, (li1) stateInit, $composer, 0);
             // Groups are rebuilt only when ui.sales or zone reports a change. Otherwise the
             // remembered list is reused as is.
             boolean groupsChanged = $composer.g(ui.sales) | $composer.g(zone);
@@ -2379,14 +2382,14 @@ public abstract class SalesComposables {
                 $dirtyNoVm = $dirty & ~0x70;
             }
             $composer.r();
-            ao4 uiState = s16.f(resolvedVm.state, $composer);
+            State uiState = s16.f(resolvedVm.state, $composer);
             boolean wide = SaleLabels.isWideScreen($composer);
             p25 snackbar = (p25) $composer.k(o25.a);
             SaleTarget target = entry.target;
             String targetId = target != null ? target.saleId : null;
             boolean openChanged = $composer.i(resolvedVm) | ($dirtyNoVm & 0xe) == 4;
             Object openRemembered = $composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (openChanged || openRemembered == empty) {
                 openRemembered = new tn(resolvedVm, entry, null, (byte) 18);
                 $composer.j0(openRemembered);
@@ -2545,7 +2548,7 @@ public abstract class SalesComposables {
                 if (selectedSale != null) {
                     $composer.a0(-2108981978);
                     SheetState sheetState = rp2.f(6, 2, $composer);
-                    k31 colorsLocal = l05.c;
+                    ProvidableCompositionLocal colorsLocal = l05.c;
                     long containerColor = ((pq) $composer.k(colorsLocal)).c;
                     long contentColor = ((pq) $composer.k(colorsLocal)).l;
                     RoundedCornerShape sheetShape = sq.a;

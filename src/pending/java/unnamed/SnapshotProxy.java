@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 
 /**
@@ -6,7 +7,7 @@ import kotlin.Pair;
  */
 public final class SnapshotProxy implements Pair {
     public final SnapshotSource source;
-    public final MutableBoolState stateHolder;
+    public final MutableState stateHolder;
     public final IndexCollector cache;
 
     public SnapshotProxy(SnapshotSource source) {

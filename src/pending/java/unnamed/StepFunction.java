@@ -112,7 +112,7 @@ public final class StepFunction implements Function1
                 return textRenderer.draw(line_index, 0, lineEnd,textRenderer.paint, measure);
             case 3:
                 RegistryBinding registryBinding = (RegistryBinding) this.first;
-                EmptyMarker marker = (EmptyMarker) obj;
+                Object marker = (Object) obj;
                 // The value is bound to the registry before the Binder is returned.
                 registryBinding.registry.bind(this.second);
                 return new Binder(registryBinding, this.second, (byte) 3);
@@ -292,7 +292,7 @@ public final class StepFunction implements Function1
                 CartActions cartActions2 = (CartActions) this.second;
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 ItemComposer itemComposer = new ItemComposer(posUi.lines, cartActions2, posUi, (byte) 1);
-                KeyMapper keyMapper = new KeyMapper(new NodeUpdateKey((byte) 26),posUi.lines, (byte) 13);
+                KeyMapper keyMapper = new KeyMapper(new Function2((byte) 26),posUi.lines, (byte) 13);
                 ItemKey itemKey = new ItemKey(posUi.lines, (byte) 6);
                 composeScope2.itemsIndexed(posUi.lines.size(), keyMapper, itemKey,new ContentCallback(2039820996, true, itemComposer));
                 return Unit.INSTANCE;
@@ -444,7 +444,7 @@ public final class StepFunction implements Function1
             case 26:
                 Toggler toggler = (Toggler)this.first;
                 Attachment attachment = (Attachment)this.second;
-                EmptyMarker emptyMarker = (EmptyMarker) obj;
+                Object emptyMarker = (Object) obj;
                 toggler.attach(attachment);
                 return new Binder(toggler, attachment, (byte) 5);
             case 27:

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -34,7 +36,7 @@ public final class SwitchedComposable implements bj1 {
      * This always builds variant 3, so draft, onChange and state must match the casts in that
      * branch.
      */
-    public SwitchedComposable(boolean flag, ProductDraft draft, ProductChangeCallback onChange, MutableBoolState state) {
+    public SwitchedComposable(boolean flag, ProductDraft draft, ProductChangeCallback onChange, MutableState state) {
         this.variant = 3;
         this.flag = flag;
         this.first = draft;
@@ -49,7 +51,7 @@ public final class SwitchedComposable implements bj1 {
         // Read only by the tax-type picker in variant 3.
         float weight = 1.0F;
         ComposableFunction nodeFactory = aa2.X;
-        EmptyMarker2 empty = ColorTokens2.empty;
+        Object empty = ColorTokens2.empty;
         boolean flag = this.flag;
         Unit unit = c85.a;
         Modifier2 modifier = Modifier2.Empty;
@@ -59,14 +61,14 @@ public final class SwitchedComposable implements bj1 {
         switch (variant) {
             case 0:
                 {
-                    ComposeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
-                    ComposeSetterBlock keyHashBlock = ComposeNodeKeys.keyHashBlock;
-                    ComposeSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
-                    ComposeSetter localsSetter = ComposeNodeKeys.localsSetter;
-                    ComposeSetter policySetter = ComposeNodeKeys.policySetter;
+                    Function2 modifierSetter = ComposeNodeKeys.modifierSetter;
+                    Function1 keyHashBlock = ComposeNodeKeys.keyHashBlock;
+                    Function2 keyHashSetter = ComposeNodeKeys.keyHashSetter;
+                    Function2 localsSetter = ComposeNodeKeys.localsSetter;
+                    Function2 policySetter = ComposeNodeKeys.policySetter;
                     SimpleEntry entry = (SimpleEntry) first;
                     BusinessState business = (BusinessState) second;
-                    ReadOnlyValue state = (MutableBoolState) third;
+                    State state = (MutableState) third;
                     LayoutScope scope = (LayoutScope) scopeArg;
                     wj1 composer = (wj1) composerArg;
                     // Unboxing throws NullPointerException if changedArg is null. A non-Integer
@@ -322,7 +324,7 @@ public final class SwitchedComposable implements bj1 {
                 {
                     Function2Holder header = (Function2Holder) first;
                     InsightHandler handler = (InsightHandler) second;
-                    ReadOnlyValue state = (MutableBoolState) third;
+                    State state = (MutableState) third;
                     LayoutScope scope = (LayoutScope) scopeArg;
                     wj1 composer = (wj1) composerArg;
                     int changed = (Integer) changedArg;
@@ -340,16 +342,16 @@ public final class SwitchedComposable implements bj1 {
                         } else {
                             composer.m0();
                         }
-                        ComposeSetter policySetter = ComposeNodeKeys.policySetter;
+                        Function2 policySetter = ComposeNodeKeys.policySetter;
                         ComposeNodeUtils.set(policySetter, composer, boxPolicy);
-                        ComposeSetter localsSetter = ComposeNodeKeys.localsSetter;
+                        Function2 localsSetter = ComposeNodeKeys.localsSetter;
                         ComposeNodeUtils.set(localsSetter, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        ComposeSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
+                        Function2 keyHashSetter = ComposeNodeKeys.keyHashSetter;
                         ComposeNodeUtils.set(keyHashSetter, composer, boxedKeyHash);
-                        ComposeSetterBlock keyHashBlock = ComposeNodeKeys.keyHashBlock;
+                        Function1 keyHashBlock = ComposeNodeKeys.keyHashBlock;
                         ComposeNodeUtils.init(composer, keyHashBlock);
-                        ComposeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
+                        Function2 modifierSetter = ComposeNodeKeys.modifierSetter;
                         ComposeNodeUtils.set(modifierSetter, composer, materialized);
                         // This variant allows widths up to 1280, where variant 0 stops at 1000.
                         // Padding is 16 horizontal and 4 vertical.
@@ -511,7 +513,7 @@ public final class SwitchedComposable implements bj1 {
                 {
                     ProductDraft draft = (ProductDraft) first;
                     ProductChangeCallback onChange = (ProductChangeCallback) second;
-                    ReadOnlyValue state = (MutableBoolState) third;
+                    State state = (MutableState) third;
                     ComposeScope scope = (ComposeScope) scopeArg;
                     wj1 composer = (wj1) composerArg;
                     int changed = (Integer) changedArg;
@@ -666,7 +668,7 @@ public final class SwitchedComposable implements bj1 {
                 {
                     InvoiceDraft invoice = (InvoiceDraft) first;
                     StateHolder2 holder = (StateHolder2) second;
-                    MutableBoolState state = (MutableBoolState) third;
+                    MutableState state = (MutableState) third;
                     ComposeScope scope = (ComposeScope) scopeArg;
                     wj1 composer = (wj1) composerArg;
                     int changed = (Integer) changedArg;
@@ -747,16 +749,16 @@ public final class SwitchedComposable implements bj1 {
                         } else {
                             composer.m0();
                         }
-                        ComposeSetter policySetter = ComposeNodeKeys.policySetter;
+                        Function2 policySetter = ComposeNodeKeys.policySetter;
                         ComposeNodeUtils.set(policySetter, composer, boxPolicy);
-                        ComposeSetter localsSetter = ComposeNodeKeys.localsSetter;
+                        Function2 localsSetter = ComposeNodeKeys.localsSetter;
                         ComposeNodeUtils.set(localsSetter, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        ComposeSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
+                        Function2 keyHashSetter = ComposeNodeKeys.keyHashSetter;
                         ComposeNodeUtils.set(keyHashSetter, composer, boxedKeyHash);
-                        ComposeSetterBlock keyHashBlock = ComposeNodeKeys.keyHashBlock;
+                        Function1 keyHashBlock = ComposeNodeKeys.keyHashBlock;
                         ComposeNodeUtils.init(composer, keyHashBlock);
-                        ComposeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
+                        Function2 modifierSetter = ComposeNodeKeys.modifierSetter;
                         ComposeNodeUtils.set(modifierSetter, composer, materialized);
                         // The search bar shares the top box's 16 vertical padding with the header
                         // and row below, so they line up.
@@ -824,7 +826,7 @@ public final class SwitchedComposable implements bj1 {
      * model is stored as second. The branch that variant selects must cast it to the type it
      * expects.
      */
-    public SwitchedComposable(Object first, ScreenModel model, boolean flag, MutableBoolState state, byte variant) {
+    public SwitchedComposable(Object first, ScreenModel model, boolean flag, MutableState state, byte variant) {
         this.variant = variant;
         this.first = first;
         this.second = model;

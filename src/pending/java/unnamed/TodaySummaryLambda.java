@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
@@ -37,7 +38,7 @@ public final class TodaySummaryLambda implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             EmptyModifier modifier = EmptyModifier.Empty;
             Modifier cardModifier = ShapeModifiers.clip(ModifierFactory.fillMaxWidth(modifier, 1.0f), BorderStyle.cardShape);
-            CompositionLocalKey colorsLocal = ThemeLocal.colors;
+            ProvidableCompositionLocal colorsLocal = ThemeLocal.colors;
             List gradientColors = ((PosColors2) composer.consume(colorsLocal)).gradientColors;
             Modifier headerModifier = PaddingModifier.padding(BackgroundModifiers.background(cardModifier, GradientBrush.linear(gradientColors, null, 0L, 9187343241974906880L), null, 6), 22.0f);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new RoundedShape(6.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.columnAlignment, composer, 6);
@@ -47,7 +48,7 @@ public final class TodaySummaryLambda implements Function3 {
             ComposeNodeDefaults.instance.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            CompositionScope nodeFactory = ColorScheme.nodeFactory;
+            CompositionScope nodeFactory = ComposeNodeCompanion.nodeFactory;
             // The node is created on the first composition and reused after that. Its updates must
             // follow in this order: measure policy, locals, key hash, modifier.
             if (inserting) {

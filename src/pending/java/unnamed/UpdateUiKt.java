@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.SolidColor;
@@ -199,7 +202,7 @@ public abstract class UpdateUiKt {
             }
             PosColors2 colors = (PosColors2) composer.consume(ThemeLocal.colors);
             Object remembered = composer.rememberedValue();
-            EmptyMarker2 empty = ColorTokens2.EMPTY;
+            Object empty = ColorTokens2.EMPTY;
             MutableInteractionSource pressSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.interactionSource(composer)
                     : remembered);
             Feedback feedback = BorderModifier.rememberFeedback(composer);
@@ -334,7 +337,7 @@ public abstract class UpdateUiKt {
             }
             PosColors2 colors = (PosColors2) composer.consume(ThemeLocal.colors);
             Object remembered = composer.rememberedValue();
-            EmptyMarker2 empty = ColorTokens2.EMPTY;
+            Object empty = ColorTokens2.EMPTY;
             MutableInteractionSource pressSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.interactionSource(composer)
                     : remembered);
             Feedback feedback = BorderModifier.rememberFeedback(composer);
@@ -569,7 +572,7 @@ public abstract class UpdateUiKt {
             FormatSettings settings = Settings2.current();
             boolean callbackChanged = (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
-            EmptyMarker2 empty = ColorTokens2.EMPTY;
+            Object empty = ColorTokens2.EMPTY;
             if (callbackChanged || remembered == empty) {
                 remembered = new ComparatorEntry(onValueChange, (byte) 4);
                 composer.updateRememberedValue(remembered);
@@ -749,7 +752,7 @@ public abstract class UpdateUiKt {
             }
             PosColors2 colors = (PosColors2) composer.consume(ThemeLocal.colors);
             Object remembered = composer.rememberedValue();
-            EmptyMarker2 empty = ColorTokens2.EMPTY;
+            Object empty = ColorTokens2.EMPTY;
             MutableInteractionSource pressSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.interactionSource(composer)
                     : remembered);
             Object lastDone = composer.rememberedValue();
@@ -765,20 +768,20 @@ public abstract class UpdateUiKt {
                 composer.updateRememberedValue(doneAction);
             }
             Action debouncedDone = (Action) doneAction;
-            MutableValue focused = BorderSupport.collectIsFocused(pressSource, composer, 6);
+            MutableState focused = BorderSupport.collectIsFocused(pressSource, composer, 6);
             Object visibleState = composer.rememberedValue();
             if (visibleState == empty) {
                 visibleState = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(visibleState);
             }
-            MutableValue passwordVisible = (MutableValue) visibleState;
+            MutableState passwordVisible = (MutableState) visibleState;
             Object fieldState = composer.rememberedValue();
             if (fieldState == empty) {
                 int length = value.length();
                 fieldState = StateFactory.mutableStateOf(new FieldValue(MiscUtils.packRange(length, length), 4, value));
                 composer.updateRememberedValue(fieldState);
             }
-            MutableValue fieldValue = (MutableValue) fieldState;
+            MutableState fieldValue = (MutableState) fieldState;
             String currentText = ((FieldValue) fieldValue.getValue()).annotated.text;
             boolean valueChanged = (dirty & 0xe) == 4;
             Object syncEffect = composer.rememberedValue();
@@ -811,7 +814,7 @@ public abstract class UpdateUiKt {
             NodeUpdater.set(NodeKeys.compositeKeyHash, composer, keyHashValue);
             NodeUpdater.reset(composer, NodeKeys.resetBlock);
             NodeUpdater.set(NodeKeys.modifier, composer, materialized);
-            CompositionKey typographyKey = TypographyLocal.typography;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
             TextStyle labelStyle = ((TypographyStyles) composer.consume(typographyKey)).labelLarge;
             long labelColor = colors.textPrimary;
             UiModifier fieldModifier = base;
@@ -972,25 +975,25 @@ public abstract class UpdateUiKt {
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeFactories.nodeFactory;
+            Function0 nodeFactory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            KeyedLambda setMeasurePolicy = NodeKeys.measurePolicy;
+            Function2 setMeasurePolicy = NodeKeys.measurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            KeyedLambda setLocalMap = NodeKeys.localMap;
+            Function2 setLocalMap = NodeKeys.localMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            KeyedLambda setKeyHash = NodeKeys.compositeKeyHash;
+            Function2 setKeyHash = NodeKeys.compositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             CursorMapper resetBlock = NodeKeys.resetBlock;
             NodeUpdater.reset(composer, resetBlock);
-            KeyedLambda setModifier = NodeKeys.modifier;
+            Function2 setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
             UiModifier iconBoxSize = Modifier2.size(base, 72.0F);
-            CompositionKey colorsKey = ThemeLocal.colors;
+            ProvidableCompositionLocal colorsKey = ThemeLocal.colors;
             UiModifier iconBox = Background.background(iconBoxSize,
                     ((PosColors2) composer.consume(colorsKey)).accentContainer, RoundShapes.circle);
             BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
@@ -1011,7 +1014,7 @@ public abstract class UpdateUiKt {
             IconComponent.Icon(dirty & 0xe | 0x1b0, 0, ((PosColors2) composer.consume(colorsKey)).accent, composer,
                     icon, iconSize, null);
             composer.endGroup(true);
-            CompositionKey typographyKey = TypographyLocal.typography;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
             TextStyle labelStyle = ((TypographyStyles) composer.consume(typographyKey)).titleSmall;
             TextComponent.Text(label, null, ((PosColors2) composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0,
@@ -1058,25 +1061,25 @@ public abstract class UpdateUiKt {
             composer.endDefaults();
             UpdateChecker checker = actualViewModel.checker;
             StateFlow statusFlow = checker.checking;
-            MutableValue status = FlowStateHelper.collectAsState(statusFlow, statusFlow.getValue(), composer, 0, 0);
+            MutableState status = FlowStateHelper.collectAsState(statusFlow, statusFlow.getValue(), composer, 0, 0);
             StateFlow requiredFlow = checker.updateAvailable;
-            ReadOnlyValue required = FlowStateHelper.collectAsState(requiredFlow, requiredFlow.getValue(), composer, 0,
+            State required = FlowStateHelper.collectAsState(requiredFlow, requiredFlow.getValue(), composer, 0,
                     0);
             StateFlow dismissedFlow = checker.downloadingFlow;
-            ReadOnlyValue dismissed = FlowStateHelper.collectAsState(dismissedFlow, dismissedFlow.getValue(), composer,
+            State dismissed = FlowStateHelper.collectAsState(dismissedFlow, dismissedFlow.getValue(), composer,
                     0, 0);
             StateFlow minimumFlow = checker.minimumVersion;
-            ReadOnlyValue minimumVersion = FlowStateHelper.collectAsState(minimumFlow, minimumFlow.getValue(), composer,
+            State minimumVersion = FlowStateHelper.collectAsState(minimumFlow, minimumFlow.getValue(), composer,
                     0, 0);
             StateFlow latestFlow = checker.latestVersion;
-            ReadOnlyValue latestVersion = FlowStateHelper.collectAsState(latestFlow, latestFlow.getValue(), composer, 0,
+            State latestVersion = FlowStateHelper.collectAsState(latestFlow, latestFlow.getValue(), composer, 0,
                     0);
             StateFlow permissionFlow = checker.installPermission;
-            ReadOnlyValue installPermission = FlowStateHelper.collectAsState(permissionFlow, permissionFlow.getValue(),
+            State installPermission = FlowStateHelper.collectAsState(permissionFlow, permissionFlow.getValue(),
                     composer, 0, 0);
             Context context = (Context) composer.consume(ContextLocal.local);
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker2 empty = ColorTokens2.EMPTY;
+            Object empty = ColorTokens2.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -1087,7 +1090,7 @@ public abstract class UpdateUiKt {
                 rememberedFailure = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFailure);
             }
-            ReadOnlyValue launchFailed = (MutableValue) rememberedFailure;
+            State launchFailed = (MutableState) rememberedFailure;
             boolean checkerChanged = composer.changedInstance(checker);
             Object checkEffect = composer.rememberedValue();
             if (checkerChanged || checkEffect == empty) {
@@ -1172,22 +1175,22 @@ public abstract class UpdateUiKt {
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeFactories.nodeFactory;
+            Function0 nodeFactory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            KeyedLambda setMeasurePolicy = NodeKeys.measurePolicy;
+            Function2 setMeasurePolicy = NodeKeys.measurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            KeyedLambda setLocalMap = NodeKeys.localMap;
+            Function2 setLocalMap = NodeKeys.localMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            KeyedLambda setKeyHash = NodeKeys.compositeKeyHash;
+            Function2 setKeyHash = NodeKeys.compositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             CursorMapper resetBlock = NodeKeys.resetBlock;
             NodeUpdater.reset(composer, resetBlock);
-            KeyedLambda setModifier = NodeKeys.modifier;
+            Function2 setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.Empty;
             UiModifier card = PaddingModifier.padding(BorderModifier.border(
@@ -1379,7 +1382,7 @@ public abstract class UpdateUiKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new KeyedLambda(changed, (byte) 4);
+            scope.block = new Function2(changed, (byte) 4);
         }
     }
 
@@ -1419,7 +1422,7 @@ public abstract class UpdateUiKt {
             PosColors2 colors = (PosColors2) composer.consume(ThemeLocal.colors);
             Feedback feedback = BorderModifier.rememberFeedback(composer);
             Object rememberedProgress = composer.rememberedValue();
-            EmptyMarker2 empty = ColorTokens2.EMPTY;
+            Object empty = ColorTokens2.EMPTY;
             if (rememberedProgress == empty) {
                 rememberedProgress = AnimatableFactory.create(0.0F);
                 composer.updateRememberedValue(rememberedProgress);
@@ -1836,22 +1839,22 @@ public abstract class UpdateUiKt {
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeFactories.nodeFactory;
+            Function0 nodeFactory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            KeyedLambda setMeasurePolicy = NodeKeys.measurePolicy;
+            Function2 setMeasurePolicy = NodeKeys.measurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            KeyedLambda setLocalMap = NodeKeys.localMap;
+            Function2 setLocalMap = NodeKeys.localMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            KeyedLambda setKeyHash = NodeKeys.compositeKeyHash;
+            Function2 setKeyHash = NodeKeys.compositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             CursorMapper resetBlock = NodeKeys.resetBlock;
             NodeUpdater.reset(composer, resetBlock);
-            KeyedLambda setModifier = NodeKeys.modifier;
+            Function2 setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             UiModifier textColumn = rowScope.weight(base, 1.0F);
@@ -1924,11 +1927,11 @@ public abstract class UpdateUiKt {
 
     public static final void pinEntryPad(String value, Function1 onKey, UiModifier modifier, boolean error,
             float keySize, UiComposer composer, int changed) {
-        KeyedLambda setModifier = NodeKeys.modifier;
+        Function2 setModifier = NodeKeys.modifier;
         CursorMapper resetBlock = NodeKeys.resetBlock;
-        KeyedLambda setKeyHash = NodeKeys.compositeKeyHash;
-        KeyedLambda setLocalMap = NodeKeys.localMap;
-        KeyedLambda setMeasurePolicy = NodeKeys.measurePolicy;
+        Function2 setKeyHash = NodeKeys.compositeKeyHash;
+        Function2 setLocalMap = NodeKeys.localMap;
+        Function2 setMeasurePolicy = NodeKeys.measurePolicy;
         VerticalAlignment top = Alignments.top;
         onKey.getClass();
         composer.startRestartGroup(-1839362718);
@@ -1949,7 +1952,7 @@ public abstract class UpdateUiKt {
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeFactories.nodeFactory;
+            Function0 nodeFactory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2051,7 +2054,7 @@ public abstract class UpdateUiKt {
                 while (iterator.hasNext()) {
                     String key = (String) iterator.next();
                     Object rememberedSource = composer.rememberedValue();
-                    EmptyMarker2 empty = ColorTokens2.EMPTY;
+                    Object empty = ColorTokens2.EMPTY;
                     if (rememberedSource == empty) {
                         rememberedSource = ComposeHelpers.interactionSource(composer);
                     }
@@ -2174,9 +2177,9 @@ public abstract class UpdateUiKt {
             composer.endDefaults();
             UpdateChecker checker = actualViewModel.checker;
             StateFlow statusFlow = checker.checking;
-            ReadOnlyValue status = FlowStateHelper.collectAsState(statusFlow, statusFlow.getValue(), composer, 0, 0);
+            State status = FlowStateHelper.collectAsState(statusFlow, statusFlow.getValue(), composer, 0, 0);
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker2 empty = ColorTokens2.EMPTY;
+            Object empty = ColorTokens2.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -2194,22 +2197,22 @@ public abstract class UpdateUiKt {
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeFactories.nodeFactory;
+            Function0 nodeFactory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            KeyedLambda setMeasurePolicy = NodeKeys.measurePolicy;
+            Function2 setMeasurePolicy = NodeKeys.measurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            KeyedLambda setLocalMap = NodeKeys.localMap;
+            Function2 setLocalMap = NodeKeys.localMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            KeyedLambda setKeyHash = NodeKeys.compositeKeyHash;
+            Function2 setKeyHash = NodeKeys.compositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             CursorMapper resetBlock = NodeKeys.resetBlock;
             NodeUpdater.reset(composer, resetBlock);
-            KeyedLambda setModifier = NodeKeys.modifier;
+            Function2 setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.Empty;
             UiModifier card = PaddingModifier.padding(
@@ -2231,9 +2234,9 @@ public abstract class UpdateUiKt {
             ComposeHelpers.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer, resetBlock);
             NodeUpdater.set(setModifier, composer, cardMaterialized);
             String versionLabel = StringResolver.getString(R.string.settings_about_version, composer);
-            CompositionKey typographyKey = TypographyLocal.typography;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
             TextStyle versionLabelStyle = ((TypographyStyles) composer.consume(typographyKey)).labelSmall;
-            CompositionKey colorsKey = ThemeLocal.colors;
+            ProvidableCompositionLocal colorsKey = ThemeLocal.colors;
             TextComponent.Text(versionLabel, null, ((PosColors2) composer.consume(colorsKey)).textSecondary, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, versionLabelStyle, composer, 0, 0, 131066);
             TextStyle versionStyle = ((TypographyStyles) composer.consume(typographyKey)).titleLarge;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A composable lambda (RestartableLambda) under the name TrackingState the callers use. */
+public class TrackingState extends ContentCallback {
+    public TrackingState(int key, boolean tracked, Object block) { super(key, tracked, block); }
+}
