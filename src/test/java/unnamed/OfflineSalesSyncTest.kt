@@ -4,16 +4,11 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import com.garsarix.android.stubs.BackendStub
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
-import mockwebserver3.Dispatcher
-import mockwebserver3.MockResponse
-import mockwebserver3.MockWebServer
-import mockwebserver3.RecordedRequest
-import okhttp3.Headers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,66 +16,50 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Offline sales go to the user's PowerSync queue and reach /sync/upload once the backend answers. */
+/** Offline sales go to the user's PowerSync queue and reach the backend stand-in's /sync/upload once it answers. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineSalesSyncTest {
-    private val server = MockWebServer()
-    @Volatile private var online = false
-    private val attempts = mutableListOf<JsonObject>()
-    private val accepted = mutableListOf<JsonObject>()
+    private val backend = BackendStub().start()
 
-    private fun sync(): OfflineSalesSync {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val upload = JsonUtils.json.parseToJsonElement(request.body!!.utf8()).jsonObject
-                synchronized(attempts) { attempts += upload }
-                if (!online) return MockResponse(503, Headers.headersOf(), """{"code":"unavailable"}""")
-                val sale = JsonUtils.obj("body", upload)
-                if (JsonUtils.getLong("total", sale) < 0) {
-                    return MockResponse(200, Headers.headersOf(), """{"status":"rejected","error":"negative total","code":"invalid_total"}""")
-                }
-                synchronized(accepted) { accepted += upload }
-                return MockResponse(200, Headers.headersOf(), """{"ok":true}""")
-            }
-        }
-        server.start()
-        System.setProperty("pos.api.baseUrl", server.url("/").toString())
+    private fun sale(ref: String, productId: String) = JsonUtils.json.parseToJsonElement(
+        """{"client_ref":"$ref","items":[{"product_id":"$productId","qty":2}],"paid":3600000,"terminal_token":"old"}""").jsonObject
+
+    /** A paired terminal with u1 signed in and the register open. */
+    private suspend fun sync(): OfflineSalesSync {
+        System.setProperty("pos.api.baseUrl", backend.baseUrl)
         val context = ApplicationProvider.getApplicationContext<Context>()
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
         val api = ApiClient(CookieStore(PreferenceStore(context.getSharedPreferences("t", 0))))
-        api.accessToken = "tok"
-        api.deviceToken = "dev-1"
+        api.deviceToken = JsonUtils.str("device_token",
+            api.request("POST", "/device/terminal/pair", JsonUtils.objectOf("code" to backend.pairingCode("term1"))))
+        api.accessToken = JsonUtils.str("access_token",
+            api.request("POST", "/auth/native/login", JsonUtils.objectOf("user_id" to "u1", "pin" to "1111")))
+        api.request("POST", "/register/open", JsonUtils.objectOf("opening_balance" to 0))
         return OfflineSalesSync(context, api)
-    }
-
-    private suspend fun waitFor(check: () -> Boolean) = withTimeout(20_000) {
-        while (!check()) delay(50)
     }
 
     @After
     fun tearDown() {
         System.clearProperty("pos.api.baseUrl")
-        server.close()
+        backend.close()
     }
 
     @Test
     fun saleQueuedWhileTheBackendIsDownIsUploadedByTheNextSweep() = runBlocking {
         val sync = sync()
-        sync.openUser("u1", server.url("/").toString(), "tok")
+        sync.openUser("u1", backend.baseUrl, "tok")
+        backend.available = false
 
-        sync.saveOfflineSale("tx-1", JsonUtils.objectOf("total" to 5000, "terminal_token" to "old"))
-        waitFor { synchronized(attempts) { attempts.size } >= 1 }
+        sync.saveOfflineSale("tx-1", sale("tx-1", "p1"))
+        assertEquals(1L, sync.countPendingAcrossDatabases())
 
-        // The 503 left the sale in the queue.
-        assertEquals(listOf("""{"total":5000,"terminal_token":"old"}"""), sync.pendingSaleBodies())
-
-        online = true
+        backend.available = true
         assertTrue(sync.sweepStaleUserDatabases())
 
-        val sent = accepted.single()
-        assertEquals("offline_sales", JsonUtils.getString("table", sent))
-        assertEquals("tx-1", JsonUtils.getString("id", sent))
-        assertEquals("""{"total":5000,"terminal_token":"dev-1"}""", JsonUtils.obj("body", sent).toString())
+        val sent = backend.data.sales.single()
+        assertEquals("tx-1", sent.clientRef)
+        assertTrue(sent.offline)
+        assertEquals(38.0, backend.stock("s1", "p1", ""), 0.0)
         assertTrue(sync.pendingSaleBodies().isEmpty())
         assertEquals(0L, sync.status.value.pendingCount)
     }
@@ -88,37 +67,35 @@ class OfflineSalesSyncTest {
     @Test
     fun saleRejectedByTheBackendLeavesTheQueueForFailedSales() = runBlocking {
         val sync = sync()
-        online = true
-        sync.openUser("u2", server.url("/").toString(), "tok")
+        sync.openUser("u2", backend.baseUrl, "tok")
 
-        sync.saveOfflineSale("tx-2", JsonUtils.objectOf("total" to -1))
-        waitFor { sync.status.value.failedCount == 1L }
+        sync.saveOfflineSale("tx-2", sale("tx-2", "p9"))
+        withTimeout(20_000) { while (sync.status.value.failedCount != 1L) delay(50) }
 
-        assertTrue(accepted.isEmpty())
+        assertTrue(backend.data.sales.isEmpty())
         assertTrue(sync.pendingSaleBodies().isEmpty())
         val failed = sync.queryAll("SELECT client_ref, error, status, code FROM failed_sales") { c ->
             listOf(c.getString(0), c.getString(1), c.getLong(2).toString(), c.getString(3))
         }
-        assertEquals(listOf(listOf("tx-2", "negative total", "200", "invalid_total")), failed)
+        assertEquals(listOf(listOf("tx-2", "product_not_found", "200", "product_not_found")), failed)
     }
 
     @Test
     fun anotherUsersQueueIsCountedAndUploadedInTheirNameBySweep() = runBlocking {
         val sync = sync()
+        backend.available = false
         // Each store, operator and device gets its own database, named as the binding names it.
         sync.openUser("s1-u3-d1", "s1", "d1")
-        sync.saveOfflineSale("tx-3", JsonUtils.objectOf("total" to 700))
-        waitFor { synchronized(attempts) { attempts.size } >= 1 }
+        sync.saveOfflineSale("tx-3", sale("tx-3", "p1"))
 
         // Opening the next user's database closes u3's with its sale still queued.
         sync.openUser("s1-u4-d1", "s1", "d1")
         assertEquals(1L, sync.countPendingAcrossDatabases())
 
-        online = true
+        backend.available = true
         assertTrue(sync.sweepStaleUserDatabases())
 
-        val sent = accepted.single()
-        assertEquals("""{"total":700,"cashier_user_id":"u3","terminal_token":"dev-1"}""", JsonUtils.obj("body", sent).toString())
+        assertEquals("u3", backend.data.sales.single().cashierId)
         assertEquals(0L, sync.countPendingAcrossDatabases())
     }
 }

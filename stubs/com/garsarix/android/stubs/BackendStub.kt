@@ -110,6 +110,9 @@ class BackendStub internal constructor(internal val data: BackendData) : AutoClo
         server.close()
     }
 
+    /** While false, every request is answered 503, as a backend that is down. */
+    @Volatile var available = true
+
     /** Stock the backend holds for a product (variant "" for none) in a store. */
     fun stock(storeId: String, productId: String, variantId: String): Double = synchronized(data) { data.stockOf(storeId, productId, variantId) }
 
@@ -141,6 +144,7 @@ class BackendStub internal constructor(internal val data: BackendData) : AutoClo
     }
 
     private fun respond(request: RecordedRequest): MockResponse {
+        if (!available) return json(503, obj("code" to "unavailable", "error" to "backend unavailable"))
         val url = request.url
         val text = request.body?.utf8().orEmpty()
         val isJson = request.headers["Content-Type"].orEmpty().startsWith("application/json")
