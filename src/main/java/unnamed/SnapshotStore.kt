@@ -48,4 +48,6 @@ class SnapshotStore(context: Context, val apiClient: ApiClient, val settings: Sn
             return if (cached != null) ApiResponse(cached, true) else throw e
         }
     }
+
+    suspend fun load(path: String, key: String): ApiResponse = loadSnapshot(path, key)
 }

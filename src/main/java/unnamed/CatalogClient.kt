@@ -4,6 +4,11 @@ import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
+import unnamed.JsonUtils.getBoolean as booleanField
+import unnamed.JsonUtils.objectArray
+import unnamed.JsonUtils.objectField
+import unnamed.JsonUtils.stringField
+import unnamed.Store2 as CatalogItem
 
 class CatalogClient(
     val client: ApiClient
