@@ -12,4 +12,8 @@ public final class SharedHelpers {
     public static int addLong(long p0, int p1, int p2) {
         return unnamed.StringUtils.hashLong(p0, p1, p2);
     }
+
+    public static String appendTail(StringBuilder builder, String label, Object value, String suffix) {
+        return builder.append(label).append(value).append(suffix).toString();
+    }
 }

@@ -1,5 +1,79 @@
 package unnamed;
 
-/** Updater (ComposeNodeUtils) under the name StringBuilderHelper the callers use. */
+/**
+ * Updater (ComposeNodeUtils) under the name StringBuilderHelper the callers use, plus the steps of a
+ * data class toString: a builder started with two fields, then two fields or one number at a time.
+ */
 public abstract class StringBuilderHelper extends ComposeNodeUtils {
+
+    public static StringBuilder newBuilder(Object prefix, Object first, Object separator, Object second, Object suffix) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(prefix).append(first).append(separator).append(second).append(suffix);
+        return builder;
+    }
+
+    public static StringBuilder builderOf(Object prefix, Object first, Object separator, Object second, Object suffix) {
+        return newBuilder(prefix, first, separator, second, suffix);
+    }
+
+    public static StringBuilder startBuilder(Object prefix, Object first, Object separator, Object second, Object suffix) {
+        return newBuilder(prefix, first, separator, second, suffix);
+    }
+
+    public static StringBuilder startLabeled(Object prefix, Object first, Object separator, Object second, Object suffix) {
+        return newBuilder(prefix, first, separator, second, suffix);
+    }
+
+    public static StringBuilder start(Object prefix, Object first, Object separator, Object second, Object suffix) {
+        return newBuilder(prefix, first, separator, second, suffix);
+    }
+
+    public static void appendAll(StringBuilder builder, Object first, Object separator, Object second, Object suffix) {
+        builder.append(first).append(separator).append(second).append(suffix);
+    }
+
+    public static void appendFields(StringBuilder builder, Object first, Object separator, Object second, Object suffix) {
+        appendAll(builder, first, separator, second, suffix);
+    }
+
+    public static void appendLabeled(StringBuilder builder, Object first, Object separator, Object second, Object suffix) {
+        appendAll(builder, first, separator, second, suffix);
+    }
+
+    public static void appendParts(StringBuilder builder, Object first, Object separator, Object second, Object suffix) {
+        appendAll(builder, first, separator, second, suffix);
+    }
+
+    public static void appendPairs(StringBuilder builder, Object first, Object separator, Object second, Object suffix) {
+        appendAll(builder, first, separator, second, suffix);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object first, Object separator, Object second, Object suffix) {
+        appendAll(builder, first, separator, second, suffix);
+        return builder.toString();
+    }
+
+    public static void appendLong(StringBuilder builder, String label, long value, String nextLabel) {
+        builder.append(label).append(value).append(nextLabel);
+    }
+
+    public static void appendLongField(StringBuilder builder, String label, long value, String nextLabel) {
+        appendLong(builder, label, value, nextLabel);
+    }
+
+    public static void appendLabeledLong(StringBuilder builder, String label, long value, String nextLabel) {
+        appendLong(builder, label, value, nextLabel);
+    }
+
+    public static String finishLong(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finish(StringBuilder builder, Object last, String suffix) {
+        return builder.append(last).append(suffix).toString();
+    }
+
+    public static String concat(StringBuilder builder, Object first, Object separator, Object second, Object suffix) {
+        return appendAndBuild(builder, first, separator, second, suffix);
+    }
 }

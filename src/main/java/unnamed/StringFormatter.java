@@ -33,6 +33,10 @@ public final class StringFormatter {
         return mixBoolean(hash, factor, value);
     }
 
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return mixBoolean(hash, factor, value);
+    }
+
     public static int mixObject(Object value, int hash, int factor) {
         return (hash + (value != null ? value.hashCode() : 0)) * factor;
     }
