@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CartHelpers;
+import kotlin.collections.CollectionsKt;
 import unnamed.ElementEncoder;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -104,7 +104,7 @@ public final class Receipt {
         this.paid = paid;
         this.change = change;
         this.method = (seen0 & 0x20000) == 0 ? "cash" : method;
-        this.payments = (seen0 & 0x40000) == 0 ? CartHelpers.EMPTY_PAYMENTS : payments;
+        this.payments = (seen0 & 0x40000) == 0 ? CollectionsKt.emptyList() : payments;
         this.note = (seen0 & 0x80000) == 0 ? "" : note;
         this.orderType = (seen0 & 0x100000) == 0 ? "" : orderType;
         this.table = (seen0 & 0x200000) == 0 ? "" : table;
@@ -161,7 +161,7 @@ public final class Receipt {
         // position, including 19 (note) and 22 (currency), leaves that argument as passed. For
         // example, mask 0x300 sets bits 8 and 9, so tax and discount become 0. einvoiceUrl is
         // always set to "".
-        this((mask & 0b1) != 0 ? "" : id, store, noRef, cashier, (mask & 0b10000) != 0 ? "" : customer, at, lines, subtotal, (mask & 0b100000000) != 0 ? 0L : tax, (mask & 0b1000000000) != 0 ? 0L : discount, (mask & 0b10000000000) != 0 ? 0L : shipping, (mask & 0b100000000000) != 0 ? 0L : service, (mask & 0b1000000000000) != 0 ? 0L : rounding, (mask & 0b10000000000000) != 0 ? "" : serviceLabel, total, paid, change, (131072 & mask) != 0 ? "cash" : method, (262144 & mask) != 0 ? CartHelpers.EMPTY_PAYMENTS : payments, note, (1048576 & mask) != 0 ? "" : orderType, (2097152 & mask) != 0 ? "" : table, currency, (8388608 & mask) != 0 ? false : offline, "");
+        this((mask & 0b1) != 0 ? "" : id, store, noRef, cashier, (mask & 0b10000) != 0 ? "" : customer, at, lines, subtotal, (mask & 0b100000000) != 0 ? 0L : tax, (mask & 0b1000000000) != 0 ? 0L : discount, (mask & 0b10000000000) != 0 ? 0L : shipping, (mask & 0b100000000000) != 0 ? 0L : service, (mask & 0b1000000000000) != 0 ? 0L : rounding, (mask & 0b10000000000000) != 0 ? "" : serviceLabel, total, paid, change, (131072 & mask) != 0 ? "cash" : method, (262144 & mask) != 0 ? CollectionsKt.emptyList() : payments, note, (1048576 & mask) != 0 ? "" : orderType, (2097152 & mask) != 0 ? "" : table, currency, (8388608 & mask) != 0 ? false : offline, "");
     }
 
     public String toString() {
@@ -267,9 +267,9 @@ public final class Receipt {
             if (output.shouldEncodeElementDefault(getDescriptor(), 17) || !Intrinsics.areEqual(self.method, "cash")) {
                 ((CompositeEncoder) output).encodeStringElement(getDescriptor(), 17, self.method);
             }
-            // payments is left out when it equals CartHelpers.EMPTY_PAYMENTS, which is the value
+            // payments is left out when it equals the empty list, which is the value
             // the deserializing constructor supplies when the property is absent.
-            if (output.shouldEncodeElementDefault(getDescriptor(), 18) || !Intrinsics.areEqual(self.payments, CartHelpers.EMPTY_PAYMENTS)) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 18) || !Intrinsics.areEqual(self.payments, CollectionsKt.emptyList())) {
                 ((CompositeEncoder) output).encodeSerializableElement(getDescriptor(), 18, (KSerializer) $childSerializers[18].getValue(), self.payments);
             }
             if (output.shouldEncodeElementDefault(getDescriptor(), 19) || !Intrinsics.areEqual(self.note, "")) {

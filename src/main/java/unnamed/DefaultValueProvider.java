@@ -31,26 +31,13 @@ import kotlin.collections.ArraysKt;
 public final class DefaultValueProvider implements Action {
     public final byte $id;
 
-    /**
-     * The marker constructor fixes id 12, the kotlin.Unit object descriptor.
-     */
-    public DefaultValueProvider(ProviderMarker marker) {
-        this.$id = 12;
-    }
-
     public DefaultValueProvider(byte id) {
         this.$id = id;
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.$id) {
-            case 0 -> {
-                return NeutralValue.INSTANCE;
-            }
-            case 1 -> {
-                return BlankValue.INSTANCE;
-            }
             case 2 -> {
                 // Ids 2 and 5 stand for a composition local that has no value, so asking for it
                 // throws.
@@ -59,12 +46,6 @@ public final class DefaultValueProvider implements Action {
             case 3 -> {
                 // Ids 3, 26 and 28 give null.
                 return null;
-            }
-            case 4 -> {
-                // Reading this static field makes the JVM initialize its class before the next
-                // field is read. The same applies to the companion reads below.
-                ModuleHandle handle = ModuleRegistry.handle;
-                return ModuleDefaults.value;
             }
             case 5 -> {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
@@ -85,12 +66,6 @@ public final class DefaultValueProvider implements Action {
                 // The scope is cancelled before it is returned, so callers get a cancelled scope.
                 CoroutineScopeFactory.cancel(scope, null);
                 return scope;
-            }
-            case 10 -> {
-                return NoneValue.INSTANCE;
-            }
-            case 11 -> {
-                return IdleValue.INSTANCE;
             }
             case 12 -> {
                 // Describes kotlin.Unit as an object with no element descriptors. A blank name or
@@ -118,18 +93,6 @@ public final class DefaultValueProvider implements Action {
 
                 return descriptor;
             }
-            case 13 -> {
-                HttpConfigBuilder builder = new HttpConfigBuilder();
-                return new HttpConfig(builder);
-            }
-            case 14 -> {
-                // Each call builds a new config from a default builder and wraps it.
-                HttpConfig config = new HttpConfig(new HttpConfigBuilder());
-                return new HttpConfigHolder(config);
-            }
-            case 15 -> {
-                return new OverscrollConfig();
-            }
             case 16 -> {
                 return Theme.forName("");
             }
@@ -138,9 +101,6 @@ public final class DefaultValueProvider implements Action {
             }
             case 18 -> {
                 return Theme.forName("idea");
-            }
-            case 19 -> {
-                return new FlowBuffer(0);
             }
             case 20 -> {
                 return Theme.forName("");
@@ -151,24 +111,12 @@ public final class DefaultValueProvider implements Action {
             case 22 -> {
                 return Theme.forName("");
             }
-            case 23 -> {
-                return new PathMeasurer(new PathMeasure());
-            }
-            case 24 -> {
-                // Six payment methods in display order. The first string of each record is its
-                // key.
-                return CollectionUtils.listOf(new ProfileRecord[]{new ProfileRecord("cash", R.string.pos_m_cash, (PaymentIcon) PosColors.cash.getValue()), new ProfileRecord("card", R.string.pos_m_card, (PaymentIcon) PosColors.card.getValue()), new ProfileRecord("bank_transfer", R.string.pos_m_bank, (PaymentIcon) PosColors.bankTransfer.getValue()), new ProfileRecord("qris", R.string.pos_m_qris, PosColors.qris()), new ProfileRecord("digital_wallet", R.string.pos_m_wallet, (PaymentIcon) PosColors.digitalWallet.getValue()), new ProfileRecord("cheque", R.string.pos_m_cheque, (PaymentIcon) PosColors.cheque.getValue())});
-            }
             case 25 -> {
                 PendingCompanion companion = Pending.Companion;
                 return new ArrayListSerializer(Pending.$serializer.INSTANCE);
             }
             case 26 -> {
                 return null;
-            }
-            case 27 -> {
-                DispatchHandle handle = DispatchRegistry.handle;
-                return Dispatchers2.value;
             }
             case 28 -> {
                 return null;

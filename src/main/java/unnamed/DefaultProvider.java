@@ -41,36 +41,12 @@ public final class DefaultProvider implements Action {
   }
 
   @Override
-  public final Object provide() {
+  public final Object invoke() {
     byte b = this.id;
     Unit a1 = Unit.INSTANCE;
     switch (b) {
-      case 0:
-        // The bound 2147418112 plus the offset 65536 equals 2^31. So a result below the bound
-        // lands in 65536..2147483647 without overflowing int.
-        return Integer.valueOf(IdSource.instance.nextId(2147418112) + 65536);
       case 1:
         return UUID.randomUUID().toString();
-      case 2:
-        ContentPadding padding = ContentPaddings.DEFAULT;
-        return ZeroPadding.INSTANCE;
-      case 3:
-        // Ids 3 to 7 report a missing composition local. The throw null after each is reached only
-        // if noProvidedFor returns, and it then throws NullPointerException.
-        Locals.noProvidedFor("LocalConfiguration");
-        throw null;
-      case 4:
-        Locals.noProvidedFor("LocalContext");
-        throw null;
-      case 5:
-        Locals.noProvidedFor("LocalImageVectorCache");
-        throw null;
-      case 6:
-        Locals.noProvidedFor("LocalResourceIdCache");
-        throw null;
-      case 7:
-        Locals.noProvidedFor("LocalView");
-        throw null;
       case 8:
         // Ids 8 and 9 return a UUID object, while id 1 returns its string form.
         return UUID.randomUUID();
@@ -78,30 +54,11 @@ public final class DefaultProvider implements Action {
         return UUID.randomUUID();
       case 10:
         return "DEFAULT_TEST_TAG";
-      case 11:
-        Object companion = ChoreographerDispatcher.Companion;
-        // The Choreographer must be obtained on the main thread
-        Choreographer intrinsicFrameDispatcher;
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-          intrinsicFrameDispatcher = Choreographer.getInstance();
-        } else {
-          MainDispatcher mainDispatcher = DispatcherHolder.dispatcher;
-          // Off the main thread, this thread blocks until runBlocking yields the main-thread
-          // Choreographer.
-          intrinsicFrameDispatcher = (Choreographer) BuildersKt.runBlocking(mainDispatcher, new BlockLambda(2, null, (byte) 0));
-        }
-        // An asynchronous handler's messages are not held back by the main looper's
-        // synchronization barriers.
-        Handler handlerCreateAsync = Handler.createAsync(Looper.getMainLooper());
-        ChoreographerDispatcher dispatcher = new ChoreographerDispatcher(intrinsicFrameDispatcher, handlerCreateAsync);
-        return CoroutineContextOps.attach(dispatcher, dispatcher.frameClock);
       case 12:
         return SolidBrush.of(ColorUtils.colorOf(1308617531));
       case 13:
         // Ids 13 and 16 return Unit, and id 15 returns null.
         return a1;
-      case 14:
-        return Theme.staticOf(Boolean.TRUE);
       case 15:
         return null;
       case 16:
