@@ -1,0 +1,8 @@
+package unnamed;
+
+/** RolePermissions.resolveAccess: allowed, allowed after a manager's approval, or refused. */
+public enum Decision {
+    Allow,
+    Request,
+    Deny
+}
