@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -22,15 +28,15 @@ public abstract class CartHelpers2 {
      * Draws the label above the value in a padded card. The block stored at the end re-invokes
      * this function with the same arguments.
      */
-    public static final void showTwoLineLabel(final String label, final String value, Modifier modifier, Composer1 $composer, final int $changed) {
+    public static final void showTwoLineLabel(final String label, final String value, UiModifier modifier, Composer1 $composer, final int $changed) {
         $composer.startRestartGroup(771118239);
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(value) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             Modifier padded = PaddingModifiers.padding(BorderModifiers.card(modifier, BorderStyle.LABEL, 4.0f, $composer, 0), 12.0f);
-            AlignmentPair policy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), AlignmentValues.TOP_FIXED, $composer, 6);
+            MeasurePolicy policy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), AlignmentValues.TOP_FIXED, $composer, 6);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ComposeNode context = $composer.compositionContext();
-            Modifier materialized = ModifierChain.materialize($composer, padded);
+            UiModifier materialized = ModifierChain.materialize($composer, padded);
             $composer.startDefaults();
             if ($composer.inserting) {
                 $composer.createNode(ComposeLambdas.NODE_CONSTRUCTOR);
@@ -42,11 +48,11 @@ public abstract class CartHelpers2 {
             ComposeNodeUtils.set(ComposeNodeKeys.SET_HASH, $composer, Integer.valueOf(hash));
             ComposeNodeUtils.updateCompositeKey($composer, ComposeNodeKeys.SET_HASH_BLOCK);
             ComposeNodeUtils.set(ComposeNodeKeys.SET_MODIFIER, $composer, materialized);
-            LocalKey typographyKey = LocalTypography.KEY;
-            TypeStyle labelStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
-            LocalKey colorsKey = LocalColors.KEY;
+            ProvidableCompositionLocal typographyKey = LocalTypography.KEY;
+            TextStyle labelStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
+            ProvidableCompositionLocal colorsKey = LocalColors.KEY;
             TextComposable.text(label, null, ((ColorPalette) $composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, $composer, $dirty & 14, 24960, 110586);
-            TypeStyle valueStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyLarge;
+            TextStyle valueStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyLarge;
             TextComposable.text(value, null, ((ColorPalette) $composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, valueStyle, $composer, ($dirty >> 3) & 14, 24576, 114682);
             $composer.endGroup(true);
         } else {
@@ -72,11 +78,11 @@ public abstract class CartHelpers2 {
                 }
                 return;
             }
-            Modifier k = PaddingModifiers.paddingSymmetricDefault(ModifierHelper.fillMaxWidth(Modifier2.EMPTY, 1.0f), 0.0f, 4.0f, 1);
+            UiModifier k = PaddingModifiers.paddingSymmetricDefault(ModifierHelper.fillMaxWidth(Modifier2.EMPTY, 1.0f), 0.0f, 4.0f, 1);
             RowAlignmentPair a = AlignmentHelpers.rowPolicy(Arrangements.ROW_START, AlignmentValues.START_FIXED, $composer, 6);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ComposeNode context = $composer.compositionContext();
-            Modifier k2 = ModifierChain.materialize($composer, k);
+            UiModifier k2 = ModifierChain.materialize($composer, k);
             $composer.startDefaults();
             if ($composer.inserting) {
                 $composer.createNode(ComposeLambdas.NODE_CONSTRUCTOR);
@@ -91,16 +97,16 @@ public abstract class CartHelpers2 {
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
-            FlexibleWeight titleWeight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            LocalKey typographyKey = LocalTypography.KEY;
-            TypeStyle titleStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyMedium;
-            LocalKey colorsKey = LocalColors.KEY;
+            LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ProvidableCompositionLocal typographyKey = LocalTypography.KEY;
+            TextStyle titleStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyMedium;
+            ProvidableCompositionLocal colorsKey = LocalColors.KEY;
             TextComposable.text(title, titleWeight, ((ColorPalette) $composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, $dirty & 14, 0, 131064);
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             FlexibleWeight subtitleWeight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            TypeStyle subtitleStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyMedium;
+            TextStyle subtitleStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyMedium;
             TextComposable.text(subtitle, subtitleWeight, ((ColorPalette) $composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, null, subtitleStyle, $composer, ($dirty >> 3) & 14, 0, 130040);
             $composer.endGroup(true);
         } else {
@@ -119,29 +125,29 @@ public abstract class CartHelpers2 {
      * connection and non-cached data.
      */
     public static final void showCatalogItemDetail(final CatalogState state, final CatalogFilters filters, final String role, final Action onBack, final Action onEdit, final ItemCallback onPrintLabel, Composer1 $composer, final int $changed) {
-        ComposeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
-        ComposeSetterBlock setHashBlock = ComposeNodeKeys.SET_HASH_BLOCK;
-        ComposeSetter setHash = ComposeNodeKeys.SET_HASH;
-        ComposeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
-        ComposeSetter setPolicy = ComposeNodeKeys.SET_POLICY;
+        Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+        Function1 setHashBlock = ComposeNodeKeys.SET_HASH_BLOCK;
+        Function2 setHash = ComposeNodeKeys.SET_HASH;
+        Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+        Function2 setPolicy = ComposeNodeKeys.SET_POLICY;
         $composer.startRestartGroup(1650699534);
         int $dirty = ($changed | ($composer.changedInstance(state) ? 4 : 2) | ($composer.changedInstance(filters) ? 32 : 16) | ($composer.changed(role) ? 256 : 128) | ($composer.changedInstance(onBack) ? 2048 : 1024) | ($composer.changedInstance(onEdit) ? 16384 : 8192) | ($composer.changedInstance(onPrintLabel) ? 131072 : 65536));
         if ($composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
-            ReadOnlyValue uiStateValue = LayoutApplier.collectAsState(state.uiState, $composer);
-            ReadOnlyValue itemStateValue = LayoutApplier.collectAsState(filters.itemState, $composer);
-            ReadOnlyValue onlineValue = LayoutApplier.collectAsState(state.connectivity.online, $composer);
+            State uiStateValue = LayoutApplier.collectAsState(state.uiState, $composer);
+            State itemStateValue = LayoutApplier.collectAsState(filters.itemState, $composer);
+            State onlineValue = LayoutApplier.collectAsState(state.connectivity.online, $composer);
             ColorPalette colorPalette = (ColorPalette) $composer.consume(LocalColors.KEY);
             final ProductForm productForm = ((EditorUiState) uiStateValue.getValue()).form;
-            FillModifier fillMaxSize = ModifierHelper.FILL_MAX_SIZE;
+            Modifier fillMaxSize = ModifierHelper.FILL_MAX_SIZE;
             Modifier backgroundModifier = BackgroundModifiers.background(fillMaxSize);
             Alignment.Horizontal topFixed = AlignmentValues.TOP_FIXED;
-            AlignmentPair screenPolicy = ImageLoader.columnPolicy(Arrangements.COLUMN_TOP, topFixed, $composer, 0);
+            MeasurePolicy screenPolicy = ImageLoader.columnPolicy(Arrangements.COLUMN_TOP, topFixed, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ComposeNode context = $composer.compositionContext();
-            Modifier screenModifier = ModifierChain.materialize($composer, backgroundModifier);
+            UiModifier screenModifier = ModifierChain.materialize($composer, backgroundModifier);
             $composer.startDefaults();
             boolean inserting = $composer.inserting;
-            NodeFactory nodeFactory = ComposeLambdas.NODE_CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLambdas.NODE_CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -152,12 +158,12 @@ public abstract class CartHelpers2 {
             Joiner.applyHash(hash, $composer, setHash, $composer, setHashBlock);
             ComposeNodeUtils.set(setModifier, $composer, screenModifier);
             Modifier2 empty = Modifier2.EMPTY;
-            Modifier toolbarPadding = PaddingModifiers.paddingSymmetric(ModifierHelper.fillMaxWidth(empty, 1.0f), 16.0f, 10.0f);
-            Alignment.Vertical centerFixed = AlignmentValues.CENTER_FIXED;
+            UiModifier toolbarPadding = PaddingModifiers.paddingSymmetric(ModifierHelper.fillMaxWidth(empty, 1.0f), 16.0f, 10.0f);
+            VerticalAlignment centerFixed = AlignmentValues.CENTER_FIXED;
             RowAlignmentPair toolbarPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(12.0f, true, new SpacingAlignment((byte) 2)), centerFixed, $composer, 54);
             int hash2 = Long.hashCode($composer.compoundKeyHash);
             ComposeNode context2 = $composer.compositionContext();
-            Modifier toolbarModifier = ModifierChain.materialize($composer, toolbarPadding);
+            UiModifier toolbarModifier = ModifierChain.materialize($composer, toolbarPadding);
             $composer.startDefaults();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -178,16 +184,16 @@ public abstract class CartHelpers2 {
             $composer.endGroup(false);
             WeightedRow row = WeightedRow.INSTANCE;
             Modifier titleWeight = row.weight(empty, 1.0f);
-            LocalKey typographyKey = LocalTypography.KEY;
-            TypeStyle titleStyle = ((ThemeTypography) $composer.consume(typographyKey)).titleLarge;
+            ProvidableCompositionLocal typographyKey = LocalTypography.KEY;
+            TextStyle titleStyle = ((ThemeTypography) $composer.consume(typographyKey)).titleLarge;
             TextComposable.text(title, titleWeight, colorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 24960, 110584);
             $composer.endGroup(true);
             if (((EditorUiState) uiStateValue.getValue()).loading) {
                 $composer.startReplaceGroup(1509822676);
-                MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(AlignmentValues.CENTER, false);
+                BoxPolicy boxPolicy = LayoutHelper.boxPolicy(AlignmentValues.CENTER, false);
                 int hash3 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context3 = $composer.compositionContext();
-                Modifier loadingModifier = ModifierChain.materialize($composer, fillMaxSize);
+                UiModifier loadingModifier = ModifierChain.materialize($composer, fillMaxSize);
                 $composer.startDefaults();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -203,18 +209,18 @@ public abstract class CartHelpers2 {
                 $composer.endGroup(false);
             } else if (((EditorUiState) uiStateValue.getValue()).errorRes != null) {
                 $composer.startReplaceGroup(1509827486);
-                ContainerColor errorIcon = NavIcons.error();
+                ImageVector errorIcon = NavIcons.error();
                 String failedText = StringResolver.string(R.string.cat_failed, $composer);
                 Integer errorRes = ((EditorUiState) uiStateValue.getValue()).errorRes;
                 TextLabel.errorState(errorIcon, failedText, StringResolver.string(errorRes, $composer), fillMaxSize, null, $composer, 3072, 16);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(1509838081);
-                Modifier scrollModifier = PaddingModifiers.paddingSymmetricDefault(ModifierUtils.verticalScroll(new FlexibleWeight(1.0f, true), ModifierUtils.rememberScroll($composer), true, true), 16.0f, 0.0f, 2);
-                AlignmentPair contentPolicy = ImageLoader.columnPolicy(new RoundedShape(14.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
+                Modifier scrollModifier = PaddingModifiers.paddingSymmetricDefault(ModifierUtils.verticalScroll(new LayoutWeightElement(1.0f, true), ModifierUtils.rememberScroll($composer), true, true), 16.0f, 0.0f, 2);
+                MeasurePolicy contentPolicy = ImageLoader.columnPolicy(new RoundedShape(14.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
                 int hash4 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context4 = $composer.compositionContext();
-                Modifier contentModifier = ModifierChain.materialize($composer, scrollModifier);
+                UiModifier contentModifier = ModifierChain.materialize($composer, scrollModifier);
                 $composer.startDefaults();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -235,11 +241,11 @@ public abstract class CartHelpers2 {
                     ProductComponents.offlineBanner(StringResolver.string(R.string.cat_offline_detail, $composer), null, $composer, 0);
                 }
                 $composer.endGroup(false);
-                Modifier cardPadding = PaddingModifiers.padding(BorderModifiers.card(ModifierHelper.fillMaxWidth(empty, 1.0f), BorderStyle.PANEL, 6.0f, $composer, 0), 14.0f);
+                UiModifier cardPadding = PaddingModifiers.padding(BorderModifiers.card(ModifierHelper.fillMaxWidth(empty, 1.0f), BorderStyle.PANEL, 6.0f, $composer, 0), 14.0f);
                 RowAlignmentPair cardPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(14.0f, true, new SpacingAlignment((byte) 2)), centerFixed, $composer, 54);
                 int hash5 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context5 = $composer.compositionContext();
-                Modifier cardModifier = ModifierChain.materialize($composer, cardPadding);
+                UiModifier cardModifier = ModifierChain.materialize($composer, cardPadding);
                 $composer.startDefaults();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -252,10 +258,10 @@ public abstract class CartHelpers2 {
                 ComposeNodeUtils.set(setModifier, $composer, cardModifier);
                 ProductComponents.productImage(productForm.image, null, 84.0f, $composer, 384, 2);
                 Modifier infoWeight = row.weight(empty, 1.0f);
-                AlignmentPair infoPolicy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
+                MeasurePolicy infoPolicy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
                 int hash6 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context6 = $composer.compositionContext();
-                Modifier infoModifier = ModifierChain.materialize($composer, infoWeight);
+                UiModifier infoModifier = ModifierChain.materialize($composer, infoWeight);
                 $composer.startDefaults();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -267,7 +273,7 @@ public abstract class CartHelpers2 {
                 Joiner.applyHash(hash6, $composer, setHash, $composer, setHashBlock);
                 ComposeNodeUtils.set(setModifier, $composer, infoModifier);
                 String productName = productForm.name;
-                TypeStyle nameStyle = ((ThemeTypography) $composer.consume(typographyKey)).titleMedium;
+                TextStyle nameStyle = ((ThemeTypography) $composer.consume(typographyKey)).titleMedium;
                 TextComposable.text(productName, null, colorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, $composer, 0, 0, 131066);
                 // Empty caption parts are dropped before joining, so no stray separator appears:
                 // "A" and "" give "A", while "A" and "B" give "A · B".
@@ -279,14 +285,14 @@ public abstract class CartHelpers2 {
                     }
                 }
                 String captionLine = FileSlicer.joinToString(visibleParts, " · ", null, null, null, 62);
-                TypeStyle captionStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
+                TextStyle captionStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
                 TextComposable.text(captionLine, null, colorPalette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 131066);
                 RoundedShape chipSpacing = new RoundedShape(6.0f, true, new SpacingAlignment((byte) 2));
-                Alignment.Vertical startFixed = AlignmentValues.START_FIXED;
+                VerticalAlignment startFixed = AlignmentValues.START_FIXED;
                 RowAlignmentPair chipsPolicy = AlignmentHelpers.rowPolicy(chipSpacing, startFixed, $composer, 6);
                 int hash7 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context7 = $composer.compositionContext();
-                Modifier chipsModifier = ModifierChain.materialize($composer, empty);
+                UiModifier chipsModifier = ModifierChain.materialize($composer, empty);
                 $composer.startDefaults();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -312,7 +318,7 @@ public abstract class CartHelpers2 {
                 RowAlignmentPair pricesPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new SpacingAlignment((byte) 2)), startFixed, $composer, 6);
                 int hash8 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context8 = $composer.compositionContext();
-                Modifier pricesModifier = ModifierChain.materialize($composer, empty);
+                UiModifier pricesModifier = ModifierChain.materialize($composer, empty);
                 $composer.startDefaults();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -397,7 +403,7 @@ public abstract class CartHelpers2 {
                 Permission editPermission = Permission.Edit;
                 if (RolePermissions.allows(role, "catalog", editPermission, 8)) {
                     $composer.startReplaceGroup(499490657);
-                    TextLabel.button(StringResolver.string(R.string.cat_edit, $composer), onEdit, ModifierHelper.fillMaxWidth(empty, 1.0f), null, (ContainerColor) NavIcons.EDIT.getValue(), canWrite, false, true, $composer, (($dirty >> 9) & 112) | 12583296, 72);
+                    TextLabel.button(StringResolver.string(R.string.cat_edit, $composer), onEdit, ModifierHelper.fillMaxWidth(empty, 1.0f), null, (ImageVector) NavIcons.EDIT.getValue(), canWrite, false, true, $composer, (($dirty >> 9) & 112) | 12583296, 72);
                 } else {
                     $composer.startReplaceGroup(-1695530041);
                 }
@@ -409,14 +415,14 @@ public abstract class CartHelpers2 {
                 boolean printCallbackChanged = ($dirty & 458752) == 131072;
                 boolean printInvalid = $composer.changedInstance(productForm) | printCallbackChanged;
                 Object printAction = $composer.rememberedValue();
-                EmptyMarker emptyMarker = ComposerEmpty.VALUE;
+                Object emptyMarker = ComposerEmpty.VALUE;
                 if (printInvalid || printAction == emptyMarker) {
                     printAction = new PrintLabelAction(onPrintLabel, productForm, (byte) 5);
                     $composer.updateRememberedValue(printAction);
                 }
                 Action printOnClick = (Action) printAction;
-                Modifier printModifier = ModifierHelper.fillMaxWidth(empty, 1.0f);
-                ContainerColor printIcon = (ContainerColor) NavIcons.PRINT.getValue();
+                UiModifier printModifier = ModifierHelper.fillMaxWidth(empty, 1.0f);
+                ImageVector printIcon = (ImageVector) NavIcons.PRINT.getValue();
                 TextLabel.button(printText, printOnClick, printModifier, ButtonTone.Secondary, printIcon, false, false, false, $composer, 3456, 224);
                 if (RolePermissions.allows(role, "catalog", editPermission, 8)) {
                     $composer.startReplaceGroup(499501786);
@@ -431,7 +437,7 @@ public abstract class CartHelpers2 {
                         $composer.updateRememberedValue(toggleAction);
                     }
                     Action action = (Action) toggleAction;
-                    Modifier toggleModifier = ModifierHelper.fillMaxWidth(empty, 1.0f);
+                    UiModifier toggleModifier = ModifierHelper.fillMaxWidth(empty, 1.0f);
                     // The toggle is also disabled while an item operation is busy.
                     boolean toggleEnabled = canWrite && !((ItemState) itemStateValue.getValue()).busy;
                     TextLabel.button(toggleText, action, toggleModifier, ButtonTone.Tertiary, null, toggleEnabled, false, false, $composer, 3456, 208);
@@ -462,7 +468,7 @@ public abstract class CartHelpers2 {
                 if (!canWrite && RolePermissions.allows(role, "catalog", editPermission, 8)) {
                     $composer.startReplaceGroup(-1694756405);
                     String offlineText = StringResolver.string(R.string.cat_offline_write, $composer);
-                    TypeStyle offlineStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
+                    TextStyle offlineStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
                     TextComposable.text(offlineText, null, colorPalette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, offlineStyle, $composer, 0, 0, 131066);
                 } else {
                     $composer.startReplaceGroup(-1694667993);

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -25,9 +30,9 @@ public abstract class CatalogFormHelpers {
         // 0x493 is 1024 + 128 + 16 + 2 + 1. The body is skipped only when the masked value equals
         // 1170, with every slot at its lower value and bit 0 clear.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            ut2 editorState = s16.f(viewModel.editorState, composer);
-            ao4 catalogState = s16.f(viewState.catalog, composer);
-            ao4 onlineState = s16.f(viewModel.network.online, composer);
+            MutableState editorState = s16.f(viewModel.editorState, composer);
+            State catalogState = s16.f(viewState.catalog, composer);
+            State onlineState = s16.f(viewModel.network.online, composer);
             ColorPalette colors = (ColorPalette) composer.k(LocalColors.Current);
             ProductDraft product = ((EditorUiState) editorState.getValue()).product;
             CatalogIndex catalog = ((CatalogScreenState) catalogState.getValue()).catalog;
@@ -36,12 +41,12 @@ public abstract class CatalogFormHelpers {
             // pendingPrompt starts as null and is remembered for the screen's lifetime. The dialog
             // at the end is shown only while it holds a value.
             Object rememberedPrompt = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (rememberedPrompt == empty) {
                 rememberedPrompt = m06.c(null);
                 composer.j0(rememberedPrompt);
             }
-            ut2 pendingPrompt = (ut2) rememberedPrompt;
+            MutableState pendingPrompt = (MutableState) rememberedPrompt;
             // A value of 4 here marks viewModel as changed; otherwise composer.i decides. Every
             // viewModel-bound callback below is rebuilt on this test.
             int viewModelBits = dirty & 0xe;
@@ -191,12 +196,12 @@ public abstract class CatalogFormHelpers {
                 composer.j0(rememberedTypes);
             }
             List typeOptions = (List) rememberedTypes;
-            Modifier rootModifier = uz1.l(uz1.q(qj4.c));
-            Alignment.Horizontal start = ko1.v;
-            MeasurePolicy columnPolicy = ob0.a(xh.c, start, composer, 0);
+            bq2 rootModifier = uz1.l(uz1.q(qj4.c));
+            sp start = ko1.v;
+            qb0 columnPolicy = ob0.a(xh.c, start, composer, 0);
             int current = Long.hashCode(composer.T);
             lb3 localMap = composer.m();
-            Modifier materialized = y56.d(composer, rootModifier);
+            bq2 materialized = y56.d(composer, rootModifier);
             composer.d0();
             boolean inserting = composer.S;
             wk1 constructor = aa2.X;
@@ -216,13 +221,13 @@ public abstract class CatalogFormHelpers {
             t46.e(composer, setBlock2);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            Modifier companion = yp2.b;
-            Modifier headerModifier = r36.l(qj4.d(companion, 1.0F), 16.0F, 10.0F);
-            Alignment.Vertical centerVertically = ko1.t;
-            MeasurePolicy headerPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+            yp2 companion = yp2.b;
+            bq2 headerModifier = r36.l(qj4.d(companion, 1.0F), 16.0F, 10.0F);
+            tp centerVertically = ko1.t;
+            p44 headerPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int current2 = Long.hashCode(composer.T);
             lb3 localMap2 = composer.m();
-            Modifier materialized2 = y56.d(composer, headerModifier);
+            bq2 materialized2 = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);
@@ -239,17 +244,17 @@ public abstract class CatalogFormHelpers {
             String strResolve2 = r16.e(product.isNew() ? R.string.cat_form_new : R.string.cat_form_edit, composer);
             r44 rowScope = r44.a;
             Modifier modifierWeight = rowScope.a(companion, 1.0F);
-            k31 compositionLocal = LocalTypography.Current;
-            f05 titleStyle = ((ThemeTypography) composer.k(compositionLocal)).titleStyle;
+            ProvidableCompositionLocal compositionLocal = LocalTypography.Current;
+            TextStyle titleStyle = ((ThemeTypography) composer.k(compositionLocal)).titleStyle;
             kz4.b(strResolve2, modifierWeight, colors.titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             composer.q(true);
             if (((EditorUiState) editorState.getValue()).loading) {
                 composer.a0(1345797241);
-                Modifier loadingModifier = qj4.d(new qa2(1.0F, true), 1.0F);
-                MeasurePolicy boxPolicy = js.c(ko1.n, false);
+                bq2 loadingModifier = qj4.d(new qa2(1.0F, true), 1.0F);
+                zm2 boxPolicy = js.c(ko1.n, false);
                 int current3 = Long.hashCode(composer.T);
                 lb3 localMap3 = composer.m();
-                Modifier materialized3 = y56.d(composer, loadingModifier);
+                bq2 materialized3 = y56.d(composer, loadingModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(constructor);
@@ -265,11 +270,11 @@ public abstract class CatalogFormHelpers {
                 composer.q(false);
             } else {
                 composer.a0(1345822771);
-                Modifier formModifier = r36.m(y46.d(new qa2(1.0F, true), y46.c(composer), true, true), 16.0F, 0.0F, 2);
-                MeasurePolicy formPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
+                bq2 formModifier = r36.m(y46.d(new qa2(1.0F, true), y46.c(composer), true, true), 16.0F, 0.0F, 2);
+                qb0 formPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
                 int current3 = Long.hashCode(composer.T);
                 lb3 localMap3 = composer.m();
-                Modifier materialized3 = y56.d(composer, formModifier);
+                bq2 materialized3 = y56.d(composer, formModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(constructor);
@@ -299,7 +304,7 @@ public abstract class CatalogFormHelpers {
                 // Stock and packs are hidden for services and for type "digital".
                 if (!product.isService() && !j12.c(type, "digital")) {
                     composer.a0(506698740);
-                    FormSection.section(r16.e(R.string.cat_sec_stock, composer), null, (hw1) NavIcons.stockIcon.getValue(), null, false, "stock",
+                    FormSection.section(r16.e(R.string.cat_sec_stock, composer), null, (ImageVector) NavIcons.stockIcon.getValue(), null, false, "stock",
                             n56.g(113957001, new StockSection(product, edit, editorState, (byte) 1), composer), composer, 1769472, 26);
                     composer.q(false);
                 } else {
@@ -309,7 +314,7 @@ public abstract class CatalogFormHelpers {
                 if (product.hasVariants()) {
                     composer.a0(506731308);
                     String variantsTitle = r16.e(R.string.cat_variants, composer);
-                    hw1 variantsIcon = NavIcons.variantsIcon();
+                    ImageVector variantsIcon = NavIcons.variantsIcon();
                     rd0 variantsContent = n56.g(-280446838, new VariantsSection(product, colors, edit, weighed, editorState), composer);
                     FormSection.section(variantsTitle, null, variantsIcon, null, false, "variants", variantsContent, composer, 1769472, 26);
                     composer.q(false);
@@ -337,7 +342,7 @@ public abstract class CatalogFormHelpers {
                 // tiersPermitted are set.
                 if (!product.isNew() && ((EditorUiState) editorState.getValue()).tiersEnabled && ((EditorUiState) editorState.getValue()).tiersPermitted) {
                     composer.a0(506958426);
-                    FormSection.section(r16.e(R.string.cat_sec_tiers, composer), null, (hw1) NavIcons.tiersIcon.getValue(),
+                    FormSection.section(r16.e(R.string.cat_sec_tiers, composer), null, (ImageVector) NavIcons.tiersIcon.getValue(),
                             r16.e(R.string.cat_tiers_hint, composer), !product.tiers.isEmpty(), hy4.j("tiers", productId),
                             n56.g(-1069254516, new ItemListSection(product, edit, colors, (byte) 1), composer), composer, 1572864, 2);
                     composer.q(false);
@@ -348,7 +353,7 @@ public abstract class CatalogFormHelpers {
                 // The outlets section needs more than one outlet.
                 if (((EditorUiState) editorState.getValue()).outlets.size() > 1) {
                     composer.a0(507020502);
-                    FormSection.section(r16.e(R.string.cat_sec_outlets, composer), null, (hw1) NavIcons.outletsIcon.getValue(),
+                    FormSection.section(r16.e(R.string.cat_sec_outlets, composer), null, (ImageVector) NavIcons.outletsIcon.getValue(),
                             r16.e(R.string.cat_outlets_hint, composer), !product.outlets.isEmpty(), hy4.j("outlets", productId),
                             n56.g(-1463658355, new SelectionSection(editorState, product, colors, edit), composer), composer, 1572864, 2);
                     composer.q(false);
@@ -360,7 +365,7 @@ public abstract class CatalogFormHelpers {
                 if (!product.isService()) {
                     composer.a0(507097975);
                     String galleryTitle = r16.e(R.string.cat_sec_gallery, composer);
-                    hw1 galleryIcon = NavIcons.galleryIcon();
+                    ImageVector galleryIcon = NavIcons.galleryIcon();
                     boolean hasImages = !product.images.isEmpty();
                     String galleryKey = hy4.j("gallery", productId);
                     GallerySection gallerySection = new GallerySection(product, edit, colors, galleryPicker, canWrite, editorState);
@@ -370,17 +375,17 @@ public abstract class CatalogFormHelpers {
                     composer.a0(-1458755637);
                     composer.q(false);
                 }
-                FormSection.section(r16.e(R.string.cat_sec_options, composer), null, (hw1) NavIcons.optionsIcon.getValue(), null, false, "options",
+                FormSection.section(r16.e(R.string.cat_sec_options, composer), null, (ImageVector) NavIcons.optionsIcon.getValue(), null, false, "options",
                         n56.g(-1430472528, new OptionsSection(product, edit, (byte) 0), composer), composer, 1769472, 26);
                 js.a(qj4.f(companion, 8.0F), composer, 6);
                 composer.q(true);
                 composer.q(false);
             }
-            Modifier footerModifier = r36.k(uz1.m(ModifierStyles.elevated(qj4.d(companion, 1.0F), f44.b(24.0F, 24.0F), 12.0F, composer, 0)), 16.0F);
-            MeasurePolicy footerPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
+            bq2 footerModifier = r36.k(uz1.m(ModifierStyles.elevated(qj4.d(companion, 1.0F), f44.b(24.0F, 24.0F), 12.0F, composer, 0)), 16.0F);
+            qb0 footerPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
             int current4 = Long.hashCode(composer.T);
             lb3 localMap4 = composer.m();
-            Modifier materialized4 = y56.d(composer, footerModifier);
+            bq2 materialized4 = y56.d(composer, footerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);
@@ -481,7 +486,7 @@ public abstract class CatalogFormHelpers {
             }
             if (message != null) {
                 composer.a0(-869351819);
-                f05 smallStyle = ((ThemeTypography) composer.k(compositionLocal)).smallStyle;
+                TextStyle smallStyle = ((ThemeTypography) composer.k(compositionLocal)).smallStyle;
                 kz4.b(message, null, colors.errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
             } else {
                 composer.a0(-869296081);
@@ -492,16 +497,16 @@ public abstract class CatalogFormHelpers {
             if (!canWrite && (!(Boolean) onlineState.getValue() || unwrapFormState(editorState).locked)) {
                 composer.a0(-869244621);
                 String offlineText = r16.e(R.string.cat_offline_write, composer);
-                f05 smallStyle = ((ThemeTypography) composer.k(compositionLocal)).smallStyle;
+                TextStyle smallStyle = ((ThemeTypography) composer.k(compositionLocal)).smallStyle;
                 kz4.b(offlineText, null, colors.hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
             } else {
                 composer.a0(-869156209);
             }
             composer.t();
-            MeasurePolicy buttonRowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+            p44 buttonRowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int current5 = Long.hashCode(u56.q(composer));
             lb3 localMap5 = composer.z();
-            Modifier materialized5 = y56.d(composer, companion);
+            bq2 materialized5 = y56.d(composer, companion);
             composer.d0();
             if (composer.D()) {
                 composer.l(constructor);
@@ -524,7 +529,7 @@ public abstract class CatalogFormHelpers {
                 composer.j0(saveRef);
             }
             li1 onSave = (li1) (KFunction) saveRef;
-            Modifier saveModifier = q44.b(rowScope, companion, 1.4F);
+            bq2 saveModifier = q44.b(rowScope, companion, 1.4F);
             boolean saveEnabled;
             if (canWrite) {
                 EditorUiState state = unwrapFormState(editorState);
@@ -588,7 +593,7 @@ public abstract class CatalogFormHelpers {
         }
     }
 
-    public static final EditorUiState unwrapFormState(ut2 state) {
+    public static final EditorUiState unwrapFormState(MutableState state) {
         return (EditorUiState) state.getValue();
     }
 
@@ -615,20 +620,20 @@ public abstract class CatalogFormHelpers {
         // with every slot at its lower value and bit 0 clear.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object objRememberedValue = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (objRememberedValue == empty) {
                 // Both inputs start empty and are remembered once; a different formErrorMessage
                 // does not reset them.
                 objRememberedValue = m06.c("");
                 composer.j0(objRememberedValue);
             }
-            ut2 firstInput = (ut2) objRememberedValue;
+            MutableState firstInput = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer.P();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = m06.c("");
                 composer.j0(objRememberedValue2);
             }
-            ut2 secondInput = (ut2) objRememberedValue2;
+            MutableState secondInput = (MutableState) objRememberedValue2;
             long background = ((ColorPalette) composer.k(LocalColors.Current)).background;
             // The same firstInput and secondInput go to the confirm content and to the body, so
             // the confirm lambda sees what was typed.
@@ -648,7 +653,7 @@ public abstract class CatalogFormHelpers {
         Float initialValue = f;
         Float targetValue = f2;
         Object objRememberedValue = composer.P();
-        uw5 empty = xe0.a;
+        Object empty = xe0.a;
         if (objRememberedValue == empty) {
             // animatedFloat is created once per slot from the first initial and target values, and
             // kept across recompositions.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
@@ -8,9 +10,9 @@ public final class CategorySectionLambda implements bj1 {
   public final byte kind;
   public final ProductForm formState;
   public final ProductChangeCallback viewModel;
-  public final ut2 uiStateFlow;
+  public final MutableState uiStateFlow;
 
-  public CategorySectionLambda(ProductForm formState, ProductChangeCallback viewModel, ut2 uiStateFlow, byte kind) {
+  public CategorySectionLambda(ProductForm formState, ProductChangeCallback viewModel, MutableState uiStateFlow, byte kind) {
     this.kind = kind;
     this.formState = formState;
     this.viewModel = viewModel;
@@ -24,18 +26,18 @@ public final class CategorySectionLambda implements bj1 {
     Unit unit = c85.a;
 
     boolean enabled = true;
-    uw5 emptyMarker = xe0.a;
+    Object emptyMarker = xe0.a;
 
     String errorText = null;
 
-    ao4 uiState = this.uiStateFlow;
+    State uiState = this.uiStateFlow;
     ProductChangeCallback viewModel = this.viewModel;
     ProductForm formState = this.formState;
 
     switch (kind) {
       case 0: {
 
-        Modifier modifier = (Modifier) receiver;
+        bq2 modifier = (bq2) receiver;
         wj1 composer = (wj1) parent;
         int bits = ((Integer) changedBits).intValue();
         modifier.getClass();
@@ -106,7 +108,7 @@ public final class CategorySectionLambda implements bj1 {
 
             wi1 onOpening = (wi1) cachedOpening;
             String openingLabel = r16.e(R.string.cat_opening_stock, composer);
-            Modifier empty = yp2.b;
+            yp2 empty = yp2.b;
 
             UpdateUiKt.simpleFormField(openingStock, onOpening, openingLabel, qj4.d(empty, 1.0f), null,
                 r16.e(R.string.cat_opening_hint, composer), null, null, composer, 3072, 208);
@@ -116,7 +118,7 @@ public final class CategorySectionLambda implements bj1 {
 
               String serials = formState.serials;
               String serialsLabel = r16.e(R.string.cat_serial_list, composer);
-              Modifier serialsModifier = qj4.d(empty, 1.0f);
+              bq2 serialsModifier = qj4.d(empty, 1.0f);
               String serialsCount = r16.f(R.string.cat_serial_count,
                   new Object[]{ProductFormatter.splitSerials(formState.serials).size()}, composer);
 

@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
@@ -318,7 +325,7 @@ public final class ComposableBranches implements Function3 {
                 if (composer9.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     HomeComponentsKt.viewEffect(0, composer9);
                     Modifier paddingSymmetric = PaddingModifier.paddingSymmetric(ModifierDecorations.decorate(ModifierFactory.fillFraction(Modifier2.Empty, 1.0f)), 20.0f, 4.0f);
-                    MeasurePolicy createLayout = LayoutFactory.createLayout(new RoundedShape(12.0f, true, new Preconditions((byte) 2)), Alignment.TOP_FIXED, composer9, 6);
+                    ColumnMeasurePolicy createLayout = LayoutFactory.createLayout(new RoundedShape(12.0f, true, new Preconditions((byte) 2)), Alignment.TOP_FIXED, composer9, 6);
                     // Long.hashCode folds the 64-bit key hash into an int by XOR-ing its high and
                     // low halves.
                     int hashCode = Long.hashCode(composer9.compositeKeyHash);
@@ -335,14 +342,14 @@ public final class ComposableBranches implements Function3 {
                     }
                     NodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer9, createLayout);
                     NodeUpdater.set(ComposeNodeKeys.SET_LOCAL_MAP, composer9, currentCompositionLocalScope);
-                    ComposeSetter composeSetter = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    Function2 composeSetter = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
                     NodeUpdater.set(composeSetter, composer9, Integer.valueOf(hashCode));
-                    ComposeSetterBlock composeSetterBlock = ComposeNodeKeys.RECONCILE_KEY_HASH;
+                    Function1 composeSetterBlock = ComposeNodeKeys.RECONCILE_KEY_HASH;
                     NodeUpdater.reconcile(composer9, composeSetterBlock);
-                    ComposeSetter composeSetter2 = ComposeNodeKeys.SET_MODIFIER;
+                    Function2 composeSetter2 = ComposeNodeKeys.SET_MODIFIER;
                     NodeUpdater.set(composeSetter2, composer9, materialize2);
                     ComposableFunction centerFixed = Alignment.CENTER_FIXED;
-                    MeasurePolicy rememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0f, true, new Preconditions((byte) 2)), centerFixed, composer9, 54);
+                    RowMeasurePolicy rememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0f, true, new Preconditions((byte) 2)), centerFixed, composer9, 54);
                     int hashCode2 = Long.hashCode(composer9.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope2 = composer9.currentCompositionLocalScope();
                     Modifier materialize3 = ModifierChain.materialize(composer9, Modifier2.Empty);
@@ -359,7 +366,7 @@ public final class ComposableBranches implements Function3 {
                     String str6 = receiptHeader.typeKey;
                     TextLabel.iconCircle(OwnScreen.containerFor(str6), OwnScreen.tintFor(str6), 44.0f, composer9, 384, 0);
                     Modifier flexibleWeight = new FlexibleWeight(1.0f, true);
-                    MeasurePolicy columnPolicy = LayoutFactory.createLayout(LinearLayouts.Center, Alignment.TOP_FIXED, composer9, 0);
+                    ColumnMeasurePolicy columnPolicy = LayoutFactory.createLayout(LinearLayouts.Center, Alignment.TOP_FIXED, composer9, 0);
                     int hashCode3 = Long.hashCode(composer9.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope3 = composer9.currentCompositionLocalScope();
                     Modifier materialize4 = ModifierChain.materialize(composer9, flexibleWeight);
@@ -430,7 +437,7 @@ public final class ComposableBranches implements Function3 {
                 Composer composer10 = (Composer) p2;
                 int intValue11 = ((Integer) p3).intValue();
                 if (composer10.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    ContainerColor containerColor = (ContainerColor) PosColors.containerColor.getValue();
+                    androidx.compose.ui.graphics.vector.ImageVector containerColor = (androidx.compose.ui.graphics.vector.ImageVector) PosColors.containerColor.getValue();
                     Modifier iconModifier = ModifierFactory.size(Modifier2.Empty, 20.0f);
                     SurfaceComponent.surface(432, 0, ((ColorPalette) composer10.consume(LocalColors.colors)).secondaryText, composer10, containerColor, iconModifier, null);
                     String categoryName;
@@ -452,7 +459,7 @@ public final class ComposableBranches implements Function3 {
                     Modifier nameModifier = ModifierFactory.widthRange(Modifier2.Empty, 0.0f, 140.0f, 1);
                     TextStyle titleStyle = ((ThemeTypography) composer10.consume(LocalTypography.typography)).titleStyle;
                     TextComponents.text(categoryName, nameModifier, ((ColorPalette) composer10.consume(LocalColors.colors)).secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer10, 48, 24960, 110584);
-                    ContainerColor arrowIcon = ChatComposablesKt.createKeyboardArrowDownIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector arrowIcon = ChatComposablesKt.createKeyboardArrowDownIcon();
                     Modifier arrowModifier = ModifierFactory.size(Modifier2.Empty, 20.0f);
                     SurfaceComponent.surface(432, 0, ((ColorPalette) composer10.consume(LocalColors.colors)).tertiaryText, composer10, arrowIcon, arrowModifier, null);
                 } else {
@@ -497,7 +504,7 @@ public final class ComposableBranches implements Function3 {
                         composer12.startReplaceableGroup(-1295701363);
                         composer12.endGroup(false);
                     }
-                    ContainerColor faceIcon = CartSupport.getFaceIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector faceIcon = CartSupport.getFaceIcon();
                     composer12.startReplaceableGroup(-873079129);
                     String str10 = sale.customerName;
                     // An empty customer name is replaced by the walk-in label.
@@ -516,7 +523,7 @@ public final class ComposableBranches implements Function3 {
                 Composer composer13 = (Composer) p2;
                 int intValue14 = ((Integer) p3).intValue();
                 if (composer13.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    ContainerColor refreshIcon = IconHelpers.getRefreshIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector refreshIcon = IconHelpers.getRefreshIcon();
                     String stringResource4 = Joiner.stringResource(R.string.sales_refresh, composer13);
                     // The refresh action is rebuilt only when a different view-model instance is
                     // captured.
@@ -547,7 +554,7 @@ public final class ComposableBranches implements Function3 {
                 if (composer14.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     ScreenComponents.Caption(Joiner.stringResource(R.string.shift_today, composer14), null, composer14, 0, 2);
                     TextLabel.verticalSpacer(10, 6, composer14);
-                    MeasurePolicy createLayout2 = LayoutFactory.createLayout(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.TOP_FIXED, composer14, 6);
+                    ColumnMeasurePolicy createLayout2 = LayoutFactory.createLayout(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.TOP_FIXED, composer14, 6);
                     int hashCode4 = Long.hashCode(composer14.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope4 = composer14.currentCompositionLocalScope();
                     Modifier materialize5 = ModifierChain.materialize(composer14, Modifier2.Empty);
@@ -559,13 +566,13 @@ public final class ComposableBranches implements Function3 {
                     }
                     NodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer14, createLayout2);
                     NodeUpdater.set(ComposeNodeKeys.SET_LOCAL_MAP, composer14, currentCompositionLocalScope4);
-                    ComposeSetter composeSetter3 = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    Function2 composeSetter3 = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
                     NodeUpdater.set(composeSetter3, composer14, Integer.valueOf(hashCode4));
-                    ComposeSetterBlock composeSetterBlock2 = ComposeNodeKeys.RECONCILE_KEY_HASH;
+                    Function1 composeSetterBlock2 = ComposeNodeKeys.RECONCILE_KEY_HASH;
                     NodeUpdater.reconcile(composer14, composeSetterBlock2);
-                    ComposeSetter composeSetter4 = ComposeNodeKeys.SET_MODIFIER;
+                    Function2 composeSetter4 = ComposeNodeKeys.SET_MODIFIER;
                     NodeUpdater.set(composeSetter4, composer14, materialize5);
-                    MeasurePolicy rememberAlignmentPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.START_FIXED, composer14, 6);
+                    RowMeasurePolicy rememberAlignmentPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.START_FIXED, composer14, 6);
                     int hashCode5 = Long.hashCode(composer14.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope5 = composer14.currentCompositionLocalScope();
                     Modifier materialize6 = ModifierChain.materialize(composer14, Modifier2.Empty);
@@ -595,7 +602,7 @@ public final class ComposableBranches implements Function3 {
                     // empty group with a different key keeps both branches distinct.
                     if (j3 != 0) {
                         composer14.startReplaceableGroup(193708054);
-                        MeasurePolicy rememberAlignmentPair3 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.START_FIXED, composer14, 6);
+                        RowMeasurePolicy rememberAlignmentPair3 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.START_FIXED, composer14, 6);
                         int hashCode6 = Long.hashCode(composer14.compositeKeyHash);
                         CompositionLocalMap currentCompositionLocalScope6 = composer14.currentCompositionLocalScope();
                         Modifier materialize7 = ModifierChain.materialize(composer14, Modifier2.Empty);
@@ -618,7 +625,7 @@ public final class ComposableBranches implements Function3 {
                         composer14.startReplaceableGroup(1710164009);
                         composer14.endGroup(false);
                     }
-                    MeasurePolicy rememberAlignmentPair4 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.START_FIXED, composer14, 6);
+                    RowMeasurePolicy rememberAlignmentPair4 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.START_FIXED, composer14, 6);
                     int hashCode7 = Long.hashCode(composer14.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope7 = composer14.currentCompositionLocalScope();
                     Modifier materialize8 = ModifierChain.materialize(composer14, Modifier2.Empty);
@@ -691,7 +698,7 @@ public final class ComposableBranches implements Function3 {
                     rememberedValue6 = Theme.mutableStateOf(new IntPair(0L));
                     composer15.updateRememberedValue(rememberedValue6);
                 }
-                MutableBoolState mutableBoolState = (MutableBoolState) rememberedValue6;
+                MutableState mutableBoolState = (MutableState) rememberedValue6;
                 boolean changed6 = composer15.changedInstance(selectionHandle3);
                 Object rememberedValue7 = composer15.rememberedValue();
                 // The click handler is rebuilt only when a different SelectionHandle instance is
@@ -761,13 +768,13 @@ public final class ComposableBranches implements Function3 {
                     }
                     NodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer16, columnPolicy2);
                     NodeUpdater.set(ComposeNodeKeys.SET_LOCAL_MAP, composer16, currentCompositionLocalScope8);
-                    ComposeSetter composeSetter5 = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    Function2 composeSetter5 = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
                     NodeUpdater.set(composeSetter5, composer16, Integer.valueOf(hashCode8));
-                    ComposeSetterBlock composeSetterBlock3 = ComposeNodeKeys.RECONCILE_KEY_HASH;
+                    Function1 composeSetterBlock3 = ComposeNodeKeys.RECONCILE_KEY_HASH;
                     NodeUpdater.reconcile(composer16, composeSetterBlock3);
-                    ComposeSetter composeSetter6 = ComposeNodeKeys.SET_MODIFIER;
+                    Function2 composeSetter6 = ComposeNodeKeys.SET_MODIFIER;
                     NodeUpdater.set(composeSetter6, composer16, materialize9);
-                    MeasurePolicy rememberAlignmentPair5 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0f, true, new Preconditions((byte) 2)), Alignment.CENTER_FIXED, composer16, 54);
+                    RowMeasurePolicy rememberAlignmentPair5 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0f, true, new Preconditions((byte) 2)), Alignment.CENTER_FIXED, composer16, 54);
                     int hashCode9 = Long.hashCode(composer16.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope9 = composer16.currentCompositionLocalScope();
                     Modifier materialize10 = ModifierChain.materialize(composer16, Modifier2.Empty);

@@ -5,7 +5,9 @@
  * regex matches and view parents.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import android.view.KeyEvent;
 import android.view.View;
@@ -29,10 +31,10 @@ public abstract class ComposeUtils2 {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // onDone is held in a state object that is passed to both the effect and the click
             // callback.
-            ut2 currentOnDone = m06.d(onDone, composer);
+            MutableState currentOnDone = m06.d(onDone, composer);
             boolean dark = ((ThemeMode) composer.k(LocalColors.themeMode)).dark;
             Object firstValue = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (firstValue == empty) {
                 firstValue = o21.a(0.0F);
                 composer.j0(firstValue);
@@ -58,9 +60,9 @@ public abstract class ComposeUtils2 {
                 effect = animation;
             }
             i16.c((aj1) effect, composer, c85.a);
-            Modifier background = gr2.d(qj4.c, ((ColorPalette) composer.k(LocalColors.colors)).background, p46.a);
+            bq2 background = gr2.d(qj4.c, ((ColorPalette) composer.k(LocalColors.colors)).background, p46.a);
             Object sourceValue = composer.P();
-            us2 interactionSource = (us2) (sourceValue == empty ? j23.g(composer) : sourceValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty ? j23.g(composer) : sourceValue);
             boolean callbackChanged = composer.g(currentOnDone);
             Object clickValue = composer.P();
             if (callbackChanged || clickValue == empty) {

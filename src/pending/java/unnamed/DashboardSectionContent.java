@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonObject;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -27,15 +31,15 @@ public final class DashboardSectionContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.sectionType) {
             case 0:
-                NodeUpdateKey modifierKey = NodeKeys.setModifier;
+                Function2 modifierKey = NodeKeys.setModifier;
                 CursorMapper hashBlock = NodeKeys.applyHash;
-                NodeUpdateKey hashKey = NodeKeys.setHash;
-                NodeUpdateKey contextKey = NodeKeys.setLocals;
-                NodeUpdateKey measureKey = NodeKeys.setMeasurePolicy;
+                Function2 hashKey = NodeKeys.setHash;
+                Function2 contextKey = NodeKeys.setLocals;
+                Function2 measureKey = NodeKeys.setMeasurePolicy;
                 Composer c = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 Arrangement arrangement = ShapePolicy.columnAlignment;
-                CompositionScope block = ColorScheme.nodeFactory;
+                CompositionScope block = ComposeNodeCompanion.nodeFactory;
                 EmptyModifier empty = EmptyModifier.Empty;
                 PosColors2 colors = this.colors;
                 JsonObject json = this.json;
@@ -70,8 +74,8 @@ public final class DashboardSectionContent implements Function2 {
 
                         while (activeIterator.hasNext()) {
                             JsonObject item = activeIterator.next();
-                            Alignment2 alignment = ShapePolicy.rowAlignment;
-                            AlignmentPair align = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), alignment, c, 54);
+                            Alignment.Vertical alignment = ShapePolicy.rowAlignment;
+                            MeasurePolicy align = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), alignment, c, 54);
 
                             int id = Long.hashCode(c.compositeKeyHash);
                             CompositionContext ctx = c.currentLocals();
@@ -165,21 +169,21 @@ public final class DashboardSectionContent implements Function2 {
 
                             String refKey = "no_ref";
                             String noRefVal = JsonUtils.getString(refKey, item);
-                            CompositionKey typographyKey = TypographyLocal.localTypography;
+                            ProvidableCompositionLocal typographyKey = TypographyLocal.localTypography;
                             TypographyStyles typographyRef = (TypographyStyles) c.consume(typographyKey);
-                            TextStyleSpec subStyle = typographyRef.subtitle;
+                            TextStyle subStyle = typographyRef.subtitle;
                             TextComponent.text(noRefVal, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 4, false, 1, 0, null, subStyle, c, 0, 24960, 110586);
 
                             String statusLabel = SalesUiHelpers.saleStatusLabel(JsonUtils.getString(statusKey, item), c);
                             typographyRef = (TypographyStyles) c.consume(typographyKey);
-                            TextStyleSpec bodyStyle = typographyRef.body;
+                            TextStyle bodyStyle = typographyRef.body;
                             TextComponent.text(statusLabel, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, bodyStyle, c, 0, 24576, 114682);
 
                             c.endGroup(true);
                             String timeKey = "time";
                             String timeVal = CurrencyFormat.formatTimeDefault(JsonUtils.getString(timeKey, item));
                             typographyRef = (TypographyStyles) c.consume(typographyKey);
-                            TextStyleSpec captionStyle = typographyRef.caption;
+                            TextStyle captionStyle = typographyRef.caption;
                             TextComponent.text(timeVal, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, c, 0, 0, 131066);
 
                             c.endGroup(true);
@@ -189,11 +193,11 @@ public final class DashboardSectionContent implements Function2 {
                 }
                 return unit;
             case 1:
-                NodeUpdateKey modKey2 = NodeKeys.setModifier;
+                Function2 modKey2 = NodeKeys.setModifier;
                 CursorMapper packId = NodeKeys.applyHash;
-                NodeUpdateKey packKey = NodeKeys.setHash;
-                NodeUpdateKey ctxKey2 = NodeKeys.setLocals;
-                NodeUpdateKey keySet2 = NodeKeys.setMeasurePolicy;
+                Function2 packKey = NodeKeys.setHash;
+                Function2 ctxKey2 = NodeKeys.setLocals;
+                Function2 keySet2 = NodeKeys.setMeasurePolicy;
                 Composer stage2 = (Composer) composer;
                 int changeFlags2 = (Integer) changed;
                 if (!stage2.shouldExecute(changeFlags2 & 1, (changeFlags2 & 3) != 2)) {
@@ -216,7 +220,7 @@ public final class DashboardSectionContent implements Function2 {
                         ComposeNodeDefaults.INSTANCE.getClass();
                         stage2.startNode();
                         if (stage2.inserting) {
-                            stage2.createNode(ColorScheme.nodeFactory);
+                            stage2.createNode(ComposeNodeCompanion.nodeFactory);
                         } else {
                             stage2.useNode();
                         }
@@ -228,8 +232,8 @@ public final class DashboardSectionContent implements Function2 {
 
                         while (itrStock.hasNext()) {
                             JsonObject stockItem = itrStock.next();
-                            Alignment2 align2 = ShapePolicy.rowAlignment;
-                            AlignmentPair alignPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), align2, stage2, 54);
+                            Alignment.Vertical align2 = ShapePolicy.rowAlignment;
+                            MeasurePolicy alignPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), align2, stage2, 54);
 
                             int rowHash = Long.hashCode(stage2.compositeKeyHash);
                             CompositionContext rowCtx2 = stage2.currentLocals();
@@ -238,7 +242,7 @@ public final class DashboardSectionContent implements Function2 {
                             ComposeNodeDefaults.INSTANCE.getClass();
                             stage2.startNode();
                             if (stage2.inserting) {
-                                stage2.createNode(ColorScheme.nodeFactory);
+                                stage2.createNode(ComposeNodeCompanion.nodeFactory);
                             } else {
                                 stage2.useNode();
                             }
@@ -316,10 +320,10 @@ public final class DashboardSectionContent implements Function2 {
                 } else {
                     String nameKey3 = "name";
                     String conName = JsonUtils.getString(nameKey3, this.json);
-                    CompositionKey typeKey = TypographyLocal.localTypography;
+                    ProvidableCompositionLocal typeKey = TypographyLocal.localTypography;
                     TypographyStyles typoStyle = (TypographyStyles) c4.consume(typeKey);
 
-                    TextStyleSpec conStyle = typoStyle.title;
+                    TextStyle conStyle = typoStyle.title;
                     TextComponent.text(conName, null, this.colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, conStyle, c4, 0, 0, 131066);
 
                     String typeKey2 = "type";
@@ -347,7 +351,7 @@ public final class DashboardSectionContent implements Function2 {
                         String serialLabel = StringResolver.formatString(R.string.pur_serial_line, serialArgs, c4);
 
                         typoStyle = (TypographyStyles) c4.consume(typeKey);
-                        TextStyleSpec serialStyle = typoStyle.body;
+                        TextStyle serialStyle = typoStyle.body;
                         TextComponent.text(serialLabel, null, this.colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, serialStyle, c4, 0, 0, 131066);
                     }
                     c4.endGroup(false);
@@ -361,10 +365,10 @@ public final class DashboardSectionContent implements Function2 {
                 } else {
                     String nameKey4 = "name";
                     String prodName = JsonUtils.getString(nameKey4, this.json);
-                    CompositionKey typeKey4 = TypographyLocal.localTypography;
+                    ProvidableCompositionLocal typeKey4 = TypographyLocal.localTypography;
                     TypographyStyles typoStyle4 = (TypographyStyles) c5.consume(typeKey4);
 
-                    TextStyleSpec prodStyle = typoStyle4.title;
+                    TextStyle prodStyle = typoStyle4.title;
                     TextComponent.text(prodName, null, this.colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, prodStyle, c5, 0, 0, 131066);
 
                     String qtyLabelRes = StringResolver.getString(R.string.pur_qty, c5);
@@ -388,7 +392,7 @@ public final class DashboardSectionContent implements Function2 {
                         String prodSerialLabel = StringResolver.formatString(R.string.pur_serial_line, args, c5);
 
                         typoStyle4 = (TypographyStyles) c5.consume(typeKey4);
-                        TextStyleSpec prodSerialStyle = typoStyle4.body;
+                        TextStyle prodSerialStyle = typoStyle4.body;
                         TextComponent.text(prodSerialLabel, null, this.colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, prodSerialStyle, c5, 0, 0, 131066);
                     }
                     c5.endGroup(false);

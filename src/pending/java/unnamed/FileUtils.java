@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 import java.io.File;
@@ -23,7 +24,7 @@ public abstract class FileUtils {
      * value, and the slot is set to its "changed" value (4, 32, 256, 0x800) or its "same" value
      * (2, 16, 128, 0x400).
      */
-    public static final void ContentScreen(Modifier modifier, ContentLayout contentLayout, ContentCallback content, wj1 composer, int flags) {
+    public static final void ContentScreen(bq2 modifier, ContentLayout contentLayout, ContentCallback content, wj1 composer, int flags) {
         int changed;
 
         composer.b0(-714464401);
@@ -56,7 +57,7 @@ public abstract class FileUtils {
             // then reused.
             if (boxedState == ColorTokens2.EMPTY) {
                 ShapePolicy shapePolicy = ShapePolicy.REFERENTIAL_EQUAL;
-                MutableBoolState newState = new MutableBoolState(null, shapePolicy);
+                MutableState newState = new MutableState(null, shapePolicy);
                 composer.j0(newState);
                 boxedState = newState;
             }
@@ -90,7 +91,7 @@ public abstract class FileUtils {
         boolean mutated = ((flags & 14) ^ 6) > 4 && composer.g(content) || (flags & 6) == 4;
 
         Object mutableState = composer.P();
-        EmptyMarker2 emptyMarker = ColorTokens2.EMPTY;
+        Object emptyMarker = ColorTokens2.EMPTY;
         if (mutated || mutableState == emptyMarker) {
             mutableState = new RememberedState(content);
             composer.j0(mutableState);

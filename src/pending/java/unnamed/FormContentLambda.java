@@ -14,7 +14,7 @@ public final class FormContentLambda implements aj1
     public final aj1 belowContent;
     public final boolean enabled;
     public final ay4 state;
-    public final wx4 style;
+    public final TextStyle style;
     public final wi1 onChange;
     public final rd0 config;
     public final aj1 containerContent;
@@ -22,7 +22,7 @@ public final class FormContentLambda implements aj1
     public final int changed;
     public final int defaults;
 
-    public FormContentLambda(final aj1 mainContent, final bj1 scopedContent, final aj1 startContent, final aj1 endContent, final aj1 beforeContent, final aj1 afterContent, final aj1 belowContent, final boolean enabled, final ay4 state, final wx4 style, final wi1 onChange, final rd0 config, final aj1 containerContent, final t63 padding, final int changed, final int defaults) {
+    public FormContentLambda(final aj1 mainContent, final bj1 scopedContent, final aj1 startContent, final aj1 endContent, final aj1 beforeContent, final aj1 afterContent, final aj1 belowContent, final boolean enabled, final ay4 state, final TextStyle style, final wi1 onChange, final rd0 config, final aj1 containerContent, final t63 padding, final int changed, final int defaults) {
         this.mainContent = mainContent;
         this.scopedContent = scopedContent;
         this.startContent = startContent;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.State
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberUpdatedState
@@ -142,8 +143,8 @@ fun outOfBoundsMessage(index: Int, size: Int, desc: String?): String? {
 fun ShowPanel(
     onBack: () -> Unit,
     modifier: Modifier,
-    state: State,
-    content: State2
+    state: State<Any?><Any?><Any?><Any?>,
+    content: State<Any?><Any?><Any?><Any?>
 ) {
     // PanelBody reads the latest onBack through one State that is updated on every recomposition.
     val currentOnBack = rememberUpdatedState(onBack)

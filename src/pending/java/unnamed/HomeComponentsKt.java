@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -51,11 +58,11 @@ public abstract class HomeComponentsKt {
      * the active tab.
      */
     public static final void navigationBar(String selectedRoute, String secondaryRoute, Function1 onSelect, Modifier modifier, wj1 composer, int changed) {
-        ComposeSetter setModifier = b86.m;
-        ComposeSetterBlock applyHash = b86.q;
-        ComposeSetter setHash = b86.p;
-        ComposeSetter setLocals = b86.n;
-        ComposeSetter setPolicy = b86.o;
+        Function2 setModifier = b86.m;
+        Function1 applyHash = b86.q;
+        Function2 setHash = b86.p;
+        Function2 setLocals = b86.n;
+        Function2 setPolicy = b86.o;
         composer.b0(1003072309);
         // Each parameter owns a three-bit slot (bits 1-3, 4-6, 7-9, 10-12). The code writes 4, 32,
         // 256 or 2048 when composer.g or composer.i returns true, and 2, 16, 128 or 1024
@@ -68,24 +75,24 @@ public abstract class HomeComponentsKt {
             ColorPalette palette = (ColorPalette) composer.k(LocalColors.palette);
             // The order of this list is the left-to-right order of the bar. The route strings must
             // match those that homeScreen uses for activeTab and for the sheet routes.
-            List list = ua0.s(new Triple[]{new Triple("dashboard", R.string.nav_dashboard, (hw1) NavIcons.dashboardIcon.getValue()),
+            List list = ua0.s(new Triple[]{new Triple("dashboard", R.string.nav_dashboard, (ImageVector) NavIcons.dashboardIcon.getValue()),
                     new Triple("reports", R.string.nav_reports, NavIcons.reportsIcon()), new Triple("search", R.string.own_search, NavIcons.searchIcon()),
-                    new Triple("business", R.string.nav_business, (hw1) NavIcons.businessIcon.getValue()),
+                    new Triple("business", R.string.nav_business, (ImageVector) NavIcons.businessIcon.getValue()),
                     new Triple("profile", R.string.own_profile, ProfileIcons.profile())});
             RoundedCornerShape navShape = f44.a(30.0F);
-            Modifier base = qj4.d(qj4.s(r36.n(uz1.m(modifier), 16.0F, 12.0F, 16.0F, 24.0F), 0.0F, 520.0F, 1), 1.0F);
+            bq2 base = qj4.d(qj4.s(r36.n(uz1.m(modifier), 16.0F, 12.0F, 16.0F, 24.0F), 0.0F, 520.0F, 1), 1.0F);
             boolean isDark = palette.isDark;
             long navBg = palette.muted;
             long navSel = palette.primary;
             // The shadow is dropped in dark mode. Light mode gets an 18 elevation.
             float elevation = isDark ? 0.0F : 18.0F;
             long black = ab0.b;
-            Modifier barModifier = r36.k(g26.a(gr2.d(gr2.d(ep5.d(base, elevation, navShape, ab0.b(0.18F, black), ab0.b(0.22F, black), 4), palette.background, navShape), palette.surface,
+            bq2 barModifier = r36.k(g26.a(gr2.d(gr2.d(ep5.d(base, elevation, navShape, ab0.b(0.18F, black), ab0.b(0.22F, black), 4), palette.background, navShape), palette.surface,
                     navShape), 1.0F, palette.outline, navShape), 6.0F);
-            MeasurePolicy rowPolicy = o44.a(xh.g, ko1.s, composer, 6);
+            p44 rowPolicy = o44.a(xh.g, ko1.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier rowModifier = y56.d(composer, barModifier);
+            bq2 rowModifier = y56.d(composer, barModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -103,25 +110,25 @@ public abstract class HomeComponentsKt {
                 Triple item = (Triple) iterator.next();
                 String route = (String) item.getFirst();
                 int labelRes = ((Number) item.getSecond()).intValue();
-                hw1 icon = (hw1) item.getThird();
+                ImageVector icon = (ImageVector) item.getThird();
                 // Either route can select a pill. This lets the reports or business pill stay lit
                 // while its sheet is open.
                 boolean nSelected = j12.c(route, selectedRoute) || j12.c(route, secondaryRoute);
                 Object remembered = composer.P();
-                uw5 empty = xe0.a;
+                Object empty = xe0.a;
                 if (remembered == empty) {
                     remembered = StringBuilderHelper.rememberInteractionSource(composer);
                 }
-                us2 tap = (us2) remembered;
+                MutableInteractionSource tap = (MutableInteractionSource) remembered;
                 Haptics haptics = PressFeedback.rememberHaptics(composer);
-                Modifier scaled = PressFeedback.pressScale(new qa2(1.0F, true), tap, 0.94F);
+                bq2 scaled = PressFeedback.pressScale(new qa2(1.0F, true), tap, 0.94F);
                 long pillColor;
                 if (nSelected) {
                     pillColor = palette.primaryContainer;
                 } else {
                     pillColor = ab0.f;
                 }
-                Modifier pill = gr2.d(scaled, pillColor, f44.a(24.0F));
+                bq2 pill = gr2.d(scaled, pillColor, f44.a(24.0F));
                 j34 role = new j34(4);
                 // 0x380 masks onSelect's slot, and 256 means onSelect was flagged as changed. A
                 // new click action is also built when haptics or the route differ, so the cached
@@ -132,12 +139,12 @@ public abstract class HomeComponentsKt {
                     onClick = new Action(haptics, onSelect, route, (byte) 20);
                     composer.j0(onClick);
                 }
-                Modifier itemModifier = r36.m(yn5.j(pill, tap, null, false, null, role, (Function0) onClick, 12), 0.0F, 8.0F, 1);
-                Alignment.Horizontal centerHorizontally = ko1.w;
-                MeasurePolicy columnPolicy = ob0.a(new uh(3.0F, true, new ry((byte) 2)), centerHorizontally, composer, 54);
+                bq2 itemModifier = r36.m(yn5.j(pill, tap, null, false, null, role, (Function0) onClick, 12), 0.0F, 8.0F, 1);
+                sp centerHorizontally = ko1.w;
+                qb0 columnPolicy = ob0.a(new uh(3.0F, true, new ry((byte) 2)), centerHorizontally, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.T);
                 lb3 itemLocals = composer.m();
-                Modifier columnModifier = y56.d(composer, itemModifier);
+                bq2 columnModifier = y56.d(composer, itemModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -153,7 +160,7 @@ public abstract class HomeComponentsKt {
                 hv1.a(432, 0, nSelected ? navSel : navBg, composer, icon, qj4.m(yp2.b, 22.0F), null);
                 // The label is capped at one line with a size of 11.
                 kz4.b(r16.e(labelRes, composer), null, nSelected ? navSel : navBg, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        f05.a(((j65) composer.k(l65.a)).o, 0L, r36.g(11), null, null, 0L, 0L, null, 16777213), composer, 0, 24960,
+                        f05.a(((Typography) composer.k(l65.a)).getLabelSmall(), 0L, r36.g(11), null, null, 0L, 0L, null, 16777213), composer, 0, 24960,
                         110586);
                 composer.q(true);
             }
@@ -172,7 +179,7 @@ public abstract class HomeComponentsKt {
      * A square tile with a tinted icon and a two-line caption underneath. When isDestructive is
      * set, a small outlined badge is drawn at the tile's top-end corner.
      */
-    public static final void menuRow(String label, hw1 icon, long tint, boolean isDestructive, Modifier modifier, Function0 onClick, wj1 composer, int changed) {
+    public static final void menuRow(String label, ImageVector icon, long tint, boolean isDestructive, bq2 modifier, Function0 onClick, wj1 composer, int changed) {
         composer.b0(-883812875);
         // Six slots here. The untouched value 74898 is 0x12492 (2+16+128+1024+8192+65536), and it
         // is checked against the 0x12493 mask on the next line.
@@ -180,10 +187,10 @@ public abstract class HomeComponentsKt {
                 | (composer.g(modifier) ? 16384 : 8192) | (composer.i(onClick) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
-            us2 pressed = (us2) (remembered == empty ? StringBuilderHelper.rememberInteractionSource(composer) : remembered);
+            Object empty = xe0.a;
+            MutableInteractionSource pressed = (MutableInteractionSource) (remembered == empty ? StringBuilderHelper.rememberInteractionSource(composer) : remembered);
             Haptics haptics = PressFeedback.rememberHaptics(composer);
-            Modifier scaled = PressFeedback.pressScale(modifier, pressed, 0.95F);
+            bq2 scaled = PressFeedback.pressScale(modifier, pressed, 0.95F);
             j34 role = new j34(0);
             // 0x70000 is onClick's slot, and 131072 marks it as changed. Together with a changed
             // haptics, that forces a new click handler.
@@ -193,12 +200,12 @@ public abstract class HomeComponentsKt {
                 clickHandler = new ResultList(haptics, onClick, (byte) 8);
                 composer.j0(clickHandler);
             }
-            Modifier clickable = r36.m(yn5.j(scaled, pressed, null, false, null, role, (Function0) clickHandler, 12), 0.0F, 4.0F, 1);
-            Alignment.Horizontal centerHorizontally = ko1.w;
-            MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), centerHorizontally, composer, 54);
+            bq2 clickable = r36.m(yn5.j(scaled, pressed, null, false, null, role, (Function0) clickHandler, 12), 0.0F, 4.0F, 1);
+            sp centerHorizontally = ko1.w;
+            qb0 columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier columnModifier = y56.d(composer, clickable);
+            bq2 columnModifier = y56.d(composer, clickable);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -208,22 +215,22 @@ public abstract class HomeComponentsKt {
             } else {
                 composer.m0();
             }
-            ComposeSetter setPolicy = b86.o;
+            Function2 setPolicy = b86.o;
             t46.g(setPolicy, composer, columnPolicy);
-            ComposeSetter setLocals = b86.n;
+            Function2 setLocals = b86.n;
             t46.g(setLocals, composer, locals);
             Integer hashKey = keyHash;
-            ComposeSetter setHash = b86.p;
+            Function2 setHash = b86.p;
             t46.g(setHash, composer, hashKey);
-            ComposeSetterBlock applyHash = b86.q;
+            Function1 applyHash = b86.q;
             t46.e(composer, applyHash);
-            ComposeSetter setModifier = b86.m;
+            Function2 setModifier = b86.m;
             t46.g(setModifier, composer, columnModifier);
-            MeasurePolicy boxPolicy = js.c(ko1.j, false);
+            zm2 boxPolicy = js.c(ko1.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
             lb3 boxLocals = composer.m();
-            Modifier empty2 = yp2.b;
-            Modifier boxModifier = y56.d(composer, empty2);
+            yp2 empty2 = yp2.b;
+            bq2 boxModifier = y56.d(composer, empty2);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -236,12 +243,12 @@ public abstract class HomeComponentsKt {
             t46.g(setModifier, composer, boxModifier);
             // The tile is 54 in size with corner radius 18. Its fill is built from tint with 0.14,
             // so it tracks the icon color.
-            Modifier tile = gr2.d(qj4.m(empty2, 54.0F), ab0.b(0.14F, tint), f44.a(18.0F));
-            Alignment center = ko1.n;
-            MeasurePolicy tilePolicy = js.c(center, false);
+            bq2 tile = gr2.d(qj4.m(empty2, 54.0F), ab0.b(0.14F, tint), f44.a(18.0F));
+            up center = ko1.n;
+            zm2 tilePolicy = js.c(center, false);
             int tileKeyHash = Long.hashCode(composer.T);
             lb3 tileLocals = composer.m();
-            Modifier tileModifier = y56.d(composer, tile);
+            bq2 tileModifier = y56.d(composer, tile);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -263,14 +270,14 @@ public abstract class HomeComponentsKt {
                 composer.a0(-1740499056);
                 Alignment topEnd = ko1.l;
                 Modifier badge = qj4.m(ns.a.a(empty2, topEnd), 20.0F);
-                k31 paletteLocal = LocalColors.palette;
+                ProvidableCompositionLocal paletteLocal = LocalColors.palette;
                 long surface = ((ColorPalette) composer.k(paletteLocal)).surface;
                 RoundedCornerShape circle = f44.a;
-                Modifier badgeModifier = g26.a(gr2.d(badge, surface, circle), 1.0F, ((ColorPalette) composer.k(paletteLocal)).outline, circle);
-                MeasurePolicy badgePolicy = js.c(center, false);
+                bq2 badgeModifier = g26.a(gr2.d(badge, surface, circle), 1.0F, ((ColorPalette) composer.k(paletteLocal)).outline, circle);
+                zm2 badgePolicy = js.c(center, false);
                 int badgeKeyHash = Long.hashCode(composer.T);
                 lb3 badgeLocals = composer.m();
-                Modifier badgeNodeModifier = y56.d(composer, badgeModifier);
+                bq2 badgeNodeModifier = y56.d(composer, badgeModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -281,8 +288,8 @@ public abstract class HomeComponentsKt {
                 t46.g(setLocals, composer, badgeLocals);
                 StringBuilderHelper.applyKeyHash(badgeKeyHash, composer, setHash, composer, applyHash);
                 t46.g(setModifier, composer, badgeNodeModifier);
-                hw1 badgeIcon = (hw1) NavIcons.badgeIcon.getValue();
-                Modifier badgeIconModifier = qj4.m(empty2, 11.0F);
+                ImageVector badgeIcon = (ImageVector) NavIcons.badgeIcon.getValue();
+                bq2 badgeIconModifier = qj4.m(empty2, 11.0F);
                 hv1.a(432, 0, ((ColorPalette) composer.k(paletteLocal)).muted, composer, badgeIcon, badgeIconModifier, null);
                 composer.q(true);
                 composer.q(false);
@@ -291,7 +298,7 @@ public abstract class HomeComponentsKt {
                 composer.q(false);
             }
             composer.q(true);
-            f05 style = f05.a(((j65) composer.k(l65.a)).n, 0L, r36.g(12), null, null, 0L, r36.g(15), null, 16646141);
+            TextStyle style = f05.a(((Typography) composer.k(l65.a)).getLabelMedium(), 0L, r36.g(12), null, null, 0L, r36.g(15), null, 16646141);
             // The caption is capped at two lines with size 12 and line height 15. dirty & 0xe
             // passes label's slot unchanged.
             kz4.b(label, null, ((ColorPalette) composer.k(LocalColors.palette)).onSurface, 0L, null, null, 0L, new hw4(3), 0L, 2, false, 2, 0, null, style, composer,
@@ -326,7 +333,7 @@ public abstract class HomeComponentsKt {
         }
         lw3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ComposeSetter(changed, (byte) 25);
+            restartScope.d = new Function2(changed, (byte) 25);
         }
     }
 
@@ -411,14 +418,14 @@ public abstract class HomeComponentsKt {
             // inputs, only by their own setters.
             Object[] tabInputs = new Object[0];
             Object tabInit = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (tabInit == empty) {
                 tabInit = new StateInit((byte) 17);
                 composer.j0(tabInit);
             }
             // currentTab is the selected bottom tab. openSheet holds the route of the open sheet,
             // and an empty string means no sheet is open.
-            ut2 currentTab = (ut2) u56.s(tabInputs, (li1) tabInit, composer, 48);
+            MutableState currentTab = (MutableState) u56.s(tabInputs, (li1) tabInit, composer, 48);
             Object stackHolder = composer.P();
             if (stackHolder == empty) {
                 stackHolder = new bm4();
@@ -431,9 +438,9 @@ public abstract class HomeComponentsKt {
                 sheetInit = new StateInit((byte) 16);
                 composer.j0(sheetInit);
             }
-            ut2 openSheet = (ut2) u56.s(sheetInputs, (li1) sheetInit, composer, 48);
+            MutableState openSheet = (MutableState) u56.s(sheetInputs, (li1) sheetInit, composer, 48);
             MutableStateFlow modulesFlow = model.modules;
-            ut2 modules = l06.c(modulesFlow, modulesFlow.getValue(), composer, 0, 0);
+            MutableState modules = l06.c(modulesFlow, modulesFlow.getValue(), composer, 0, 0);
             boolean modelChanged = composer.i(model);
             Object loadEffect = composer.P();
             if (modelChanged || loadEffect == empty) {
@@ -463,7 +470,7 @@ public abstract class HomeComponentsKt {
                 role = (String) currentTab.getValue();
             }
             MutableStateFlow remainingFlow = bindings.timer.remaining;
-            ut2 remaining = l06.c(remainingFlow, remainingFlow.getValue(), composer, 0, 0);
+            MutableState remaining = l06.c(remainingFlow, remainingFlow.getValue(), composer, 0, 0);
             boolean signedIn;
             // Signed in requires an active session with a non-null session object. Either one
             // missing counts as signed out.
@@ -505,11 +512,11 @@ public abstract class HomeComponentsKt {
                     : ki.F(new String[]{"profile_detail", "appearance", "plans", "update", "push", "about", "devices",
                     "support"}).contains(role) ? "profile"
                     : role.equals("notifications") ? "dashboard" : (String) currentTab.getValue();
-            Modifier background = gr2.d(qj4.c, ((ColorPalette) composer.k(LocalColors.palette)).background, p46.a);
-            MeasurePolicy boxPolicy = js.c(ko1.j, false);
+            bq2 background = gr2.d(qj4.c, ((ColorPalette) composer.k(LocalColors.palette)).background, p46.a);
+            zm2 boxPolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier boxModifier = y56.d(composer, background);
+            bq2 boxModifier = y56.d(composer, background);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -527,7 +534,7 @@ public abstract class HomeComponentsKt {
             // modules is handed on as state, not as its current value, so the content reads the
             // latest set itself.
             ZoneHolder content = new ZoneHolder(backStack, goBack, currentTab, navigator, sessionState, tabIndex, navigate, model, modules);
-            ao4 modulesState = modules;
+            State modulesState = modules;
             a66.a(bottomInset, n56.g(-1240112302, content, composer), composer, 56);
             if (showNavBar) {
                 composer.a0(-862410565);
@@ -542,7 +549,7 @@ public abstract class HomeComponentsKt {
                     composer.j0(selectHolder);
                 }
                 wi1 onSelect = (wi1) selectHolder;
-                Alignment bottomCenter = ko1.q;
+                up bottomCenter = ko1.q;
                 navigationBar(highlighted, sheetRoute, onSelect, ns.a.a(yp2.b, bottomCenter), composer, 0);
                 composer.q(false);
             } else {
@@ -668,11 +675,11 @@ public abstract class HomeComponentsKt {
             int greetingRes = 4 <= hour && hour < 11 ? R.string.home_morning
                     : 11 <= hour && hour < 15 ? R.string.home_afternoon
                     : 15 <= hour && hour < 18 ? R.string.home_evening : R.string.home_night;
-            Modifier column = uz1.q(qj4.c);
-            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            bq2 column = uz1.q(qj4.c);
+            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier columnModifier = y56.d(composer, column);
+            bq2 columnModifier = y56.d(composer, column);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -748,11 +755,11 @@ public abstract class HomeComponentsKt {
         }
         aj1 trailingContent;
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier column = uz1.q(qj4.c);
-            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            bq2 column = uz1.q(qj4.c);
+            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier columnModifier = y56.d(composer, column);
+            bq2 columnModifier = y56.d(composer, column);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -762,23 +769,23 @@ public abstract class HomeComponentsKt {
             } else {
                 composer.m0();
             }
-            ComposeSetter setPolicy = b86.o;
+            Function2 setPolicy = b86.o;
             t46.g(setPolicy, composer, columnPolicy);
-            ComposeSetter setLocals = b86.n;
+            Function2 setLocals = b86.n;
             t46.g(setLocals, composer, locals);
             Integer hashKey = keyHash;
-            ComposeSetter setHash = b86.p;
+            Function2 setHash = b86.p;
             t46.g(setHash, composer, hashKey);
-            ComposeSetterBlock applyHash = b86.q;
+            Function1 applyHash = b86.q;
             t46.e(composer, applyHash);
-            ComposeSetter setModifier = b86.m;
+            Function2 setModifier = b86.m;
             t46.g(setModifier, composer, columnModifier);
-            Modifier barModifier = r36.l(qj4.d(yp2.b, 1.0F), 16.0F, 10.0F);
-            Alignment.Vertical centerVertically = ko1.t;
-            MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+            bq2 barModifier = r36.l(qj4.d(yp2.b, 1.0F), 16.0F, 10.0F);
+            tp centerVertically = ko1.t;
+            p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             lb3 rowLocals = composer.m();
-            Modifier rowModifier = y56.d(composer, barModifier);
+            bq2 rowModifier = y56.d(composer, barModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -792,7 +799,7 @@ public abstract class HomeComponentsKt {
             // dirty << 3 & 0x380 moves onBack's slot (bits 4-6) to 7-9, so 32 becomes 256.
             ComponentsEntry.iconButton(NavIcons.backIcon(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, composer, dirty << 3 & 0x380, 56);
             qa2 weight = new qa2(1.0F, true);
-            f05 titleStyle = ((j65) composer.k(l65.a)).g;
+            TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleLarge();
             kz4.b(title, weight, ((ColorPalette) composer.k(LocalColors.palette)).onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe,
                     24960, 110584);
             // shifted & 0x70 moves center's slot (bits 10-12) to 4-6, so 2048 becomes 32. shifted
@@ -802,11 +809,11 @@ public abstract class HomeComponentsKt {
             trailingContent = TopBarSingletons.emptyTrailing;
             trailingContent.invoke(composer, trailingFlags);
             composer.q(true);
-            Modifier bodyModifier = qj4.d(new qa2(1.0F, true), 1.0F);
-            MeasurePolicy boxPolicy = js.c(ko1.j, false);
+            bq2 bodyModifier = qj4.d(new qa2(1.0F, true), 1.0F);
+            zm2 boxPolicy = js.c(ko1.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
             lb3 boxLocals = composer.m();
-            Modifier boxModifier = y56.d(composer, bodyModifier);
+            bq2 boxModifier = y56.d(composer, bodyModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -837,11 +844,11 @@ public abstract class HomeComponentsKt {
      * width from the screen and a threshold of 28, animates offset and pops through onBack.
      */
     public static final void breadcrumbs(List stack, String root, li1 onBack, rd0 content, wj1 composer, int changed) {
-        ComposeSetter setModifier = b86.m;
-        ComposeSetterBlock applyHash = b86.q;
-        ComposeSetter setHash = b86.p;
-        ComposeSetter setLocals = b86.n;
-        ComposeSetter setPolicy = b86.o;
+        Function2 setModifier = b86.m;
+        Function1 applyHash = b86.q;
+        Function2 setHash = b86.p;
+        Function2 setLocals = b86.n;
+        Function2 setPolicy = b86.o;
         Alignment topStart = ko1.j;
         composer.b0(1557820222);
         int dirty = changed | (composer.g(stack) ? 4 : 2) | (composer.g(root) ? 32 : 16);
@@ -852,7 +859,7 @@ public abstract class HomeComponentsKt {
             composer.q(false);
             float fr = density.B(28.0F);
             Object offsetHolder = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (offsetHolder == empty) {
                 offsetHolder = o21.a(0.0F);
                 composer.j0(offsetHolder);
@@ -926,11 +933,11 @@ public abstract class HomeComponentsKt {
                 gestureHolder = new BreadcrumbLayout(stack, fr, scope, offset, sw, pt);
                 composer.j0(gestureHolder);
             }
-            Modifier container = nt4.b(fill, gestureKey, (PointerInputEventHandler) gestureHolder);
-            MeasurePolicy boxPolicy = js.c(topStart, false);
+            bq2 container = nt4.b(fill, gestureKey, (PointerInputEventHandler) gestureHolder);
+            zm2 boxPolicy = js.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier boxModifier = y56.d(composer, container);
+            bq2 boxModifier = y56.d(composer, container);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -966,18 +973,18 @@ public abstract class HomeComponentsKt {
                     layerHolder = new BreadcrumbItem(isActive, offset, sw);
                     composer.j0(layerHolder);
                 }
-                Modifier layer = nq4.d(layerFill, (Function1) layerHolder);
-                Modifier shadow = yp2.b;
+                bq2 layer = nq4.d(layerFill, (Function1) layerHolder);
+                bq2 shadow = yp2.b;
                 // The shadow appears only on the active layer and only while it is pulled right of
                 // 0, so the edge shows over the layer beneath.
                 if (isActive && ((Number) offset.d()).floatValue() > 0.0F) {
                     shadow = ep5.d(shadow, 24.0F, null, 0L, 0L, 30);
                 }
-                Modifier layerModifier = gr2.d(layer.then(shadow), ((ColorPalette) composer.k(LocalColors.palette)).background, p46.a);
-                MeasurePolicy layerPolicy = js.c(topStart, false);
+                bq2 layerModifier = gr2.d(layer.c(shadow), ((ColorPalette) composer.k(LocalColors.palette)).background, p46.a);
+                zm2 layerPolicy = js.c(topStart, false);
                 int layerKeyHash = Long.hashCode(composer.T);
                 lb3 layerLocals = composer.m();
-                Modifier layerNodeModifier = y56.d(composer, layerModifier);
+                bq2 layerNodeModifier = y56.d(composer, layerModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
@@ -34,18 +39,18 @@ public abstract class InventoryDialogs {
         // | 128 = 146 under mask 0x93.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorPalette colorPalette = (ColorPalette) composer.consume(LocalColors.current);
-            MutableBoolState uiState = LayoutApplier.collectAsState(viewModel.uiState, composer);
-            MutableBoolState syncStatus = LayoutApplier.collectAsState(viewModel.syncStatus, composer);
-            MutableBoolState editable = LayoutApplier.collectAsState(viewModel.access.editable, composer);
+            MutableState uiState = LayoutApplier.collectAsState(viewModel.uiState, composer);
+            MutableState syncStatus = LayoutApplier.collectAsState(viewModel.syncStatus, composer);
+            MutableState editable = LayoutApplier.collectAsState(viewModel.access.editable, composer);
             // Remembered slots are read in a fixed order on every pass. Adding, removing or
             // reordering a rememberedValue call shifts which stored value each one receives.
             Object rememberedDiscard = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (rememberedDiscard == empty) {
                 rememberedDiscard = Theme.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDiscard);
             }
-            MutableBoolState discardVisible = (MutableBoolState) rememberedDiscard;
+            MutableState discardVisible = (MutableState) rememberedDiscard;
             Object rememberedIndex = composer.rememberedValue();
             if (rememberedIndex == empty) {
                 // -1 means no line is selected, so the line editor below stays hidden until an
@@ -62,39 +67,39 @@ public abstract class InventoryDialogs {
             boolean canPost = RolePermissions.isAllowed(role, "inventory.post", create, 8);
             // Issues are recomputed from stateFlow's current adjustments on every pass.
             List issues = InvoiceValidator.collectLineIssues(((StockState) viewModel.stateFlow.getValue()).adjustments);
-            Modifier columnModifier = ModifierOps.withInsets(ModifierOps.fillMax(ModifierFactory.base));
-            MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(Alignment3.top, Alignments.start, composer, 0);
+            UiModifier columnModifier = ModifierOps.withInsets(ModifierOps.fillMax(ModifierFactory.base));
+            ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(Alignment3.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeNode locals = composer.currentLocals();
-            Modifier modifier = ModifierChain.materialize(composer, columnModifier);
+            UiModifier modifier = ModifierChain.materialize(composer, columnModifier);
             ComposeDefaults.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
+            Function0 nodeFactory = UiNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setPolicy = ComposeNodeKeys.SET_POLICY;
+            Function2 setPolicy = ComposeNodeKeys.SET_POLICY;
             ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
-            ComposeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposeNodeUtils.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            ComposeSetter setHash = ComposeNodeKeys.SET_HASH;
+            Function2 setHash = ComposeNodeKeys.SET_HASH;
             ComposeNodeUtils.set(setHash, composer, hash);
-            ComposeSetterBlock setDefaults = ComposeNodeKeys.SET_DEFAULTS;
+            Function1 setDefaults = ComposeNodeKeys.SET_DEFAULTS;
             ComposeNodeUtils.apply(composer, setDefaults);
-            ComposeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeUtils.set(setModifier, composer, modifier);
             // dirty >> 3 & 0x70 moves onBack's slot (0x380) into the second-parameter slot,
             // matching header's second argument.
             StockComposables.header(StringResolver.string(R.string.inv_adjust_new, composer), onBack, null, null, null, composer, dirty >> 3 & 0x70, 28);
             FlexibleWeight flexibleElement = new FlexibleWeight(1.0F, true);
-            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
+            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeNode locals2 = composer.currentLocals();
-            Modifier modifier2 = ModifierChain.materialize(composer, flexibleElement);
+            UiModifier modifier2 = ModifierChain.materialize(composer, flexibleElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -189,7 +194,7 @@ public abstract class InventoryDialogs {
      * and propagateMinConstraints. Bit 2 of defaults means alignment was omitted and topStart is
      * used. Bit 4 means propagateMinConstraints was omitted and false is used.
      */
-    public static final void ShowSurfaceContainer(Modifier modifier, ContentAlignment alignment, boolean propagateMinConstraints, ContentCallback contentCallback, ComposerHandle composer, int changed, int defaults) {
+    public static final void ShowSurfaceContainer(UiModifier modifier, ContentAlignment alignment, boolean propagateMinConstraints, ContentCallback contentCallback, ComposerHandle composer, int changed, int defaults) {
         composer.startRestartGroup(380139498);
         int dirty;
         // Each parameter has its own bit slot in changed: modifier 0xe, alignment 0x70,
@@ -226,7 +231,7 @@ public abstract class InventoryDialogs {
             if (propagateDefault != 0) {
                 propagateMinConstraints = false;
             }
-            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(alignment, propagateMinConstraints);
+            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(alignment, propagateMinConstraints);
             // The measure block is rebuilt when the policy differs or the caller reported
             // contentCallback as changed (0x800 in its slot). Otherwise the remembered block is
             // reused.
@@ -264,11 +269,11 @@ public abstract class InventoryDialogs {
             Integer errorRes = state.errorRes;
             if (loading) {
                 composer.startReplaceGroup(1816293722);
-                Modifier baseModifier = ModifierFactory.base;
-                MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+                BaseModifier baseModifier = ModifierFactory.base;
+                BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 ComposeNode locals = composer.currentLocals();
-                Modifier modifier = ModifierChain.materialize(composer, baseModifier);
+                UiModifier modifier = ModifierChain.materialize(composer, baseModifier);
                 ComposeDefaults.defaults.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -314,16 +319,16 @@ public abstract class InventoryDialogs {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(role) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorPalette colorPalette = (ColorPalette) composer.consume(LocalColors.current);
-            MutableBoolState uiState = LayoutApplier.collectAsState(viewModel.uiState, composer);
-            MutableBoolState syncStatus = LayoutApplier.collectAsState(viewModel.syncStatus, composer);
-            MutableBoolState editable = LayoutApplier.collectAsState(viewModel.access.editable, composer);
+            MutableState uiState = LayoutApplier.collectAsState(viewModel.uiState, composer);
+            MutableState syncStatus = LayoutApplier.collectAsState(viewModel.syncStatus, composer);
+            MutableState editable = LayoutApplier.collectAsState(viewModel.access.editable, composer);
             Object rememberedDiscard = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (rememberedDiscard == empty) {
                 rememberedDiscard = Theme.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDiscard);
             }
-            MutableBoolState discardVisible = (MutableBoolState) rememberedDiscard;
+            MutableState discardVisible = (MutableState) rememberedDiscard;
             // Back is intercepted while the count is editable and no discard prompt is showing.
             boolean interceptBack = !((StockState) uiState.getValue()).isPosted() && !((StockState) uiState.getValue()).loading && !(Boolean) discardVisible.getValue();
             int viewModelBits = dirty & 0xe;
@@ -409,30 +414,30 @@ public abstract class InventoryDialogs {
             CountSummary summary = new CountSummary(overCount, underCount, matchCount, totalDifference);
             // An empty documentId marks a count that has not been saved yet.
             boolean isNew = ((StockState) uiState.getValue()).documentId.length() == 0;
-            Modifier columnModifier = ModifierOps.withInsets(ModifierOps.fillMax(ModifierFactory.base));
-            MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(Alignment3.top, Alignments.start, composer, 0);
+            UiModifier columnModifier = ModifierOps.withInsets(ModifierOps.fillMax(ModifierFactory.base));
+            ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(Alignment3.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeNode locals = composer.currentLocals();
-            Modifier modifier = ModifierChain.materialize(composer, columnModifier);
+            UiModifier modifier = ModifierChain.materialize(composer, columnModifier);
             ComposeDefaults.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
+            Function0 nodeFactory = UiNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setPolicy = ComposeNodeKeys.SET_POLICY;
+            Function2 setPolicy = ComposeNodeKeys.SET_POLICY;
             ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
-            ComposeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposeNodeUtils.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            ComposeSetter setHash = ComposeNodeKeys.SET_HASH;
+            Function2 setHash = ComposeNodeKeys.SET_HASH;
             ComposeNodeUtils.set(setHash, composer, hash);
-            ComposeSetterBlock setDefaults = ComposeNodeKeys.SET_DEFAULTS;
+            Function1 setDefaults = ComposeNodeKeys.SET_DEFAULTS;
             ComposeNodeUtils.apply(composer, setDefaults);
-            ComposeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeUtils.set(setModifier, composer, modifier);
             String title = StringResolver.string(R.string.inv_take_title, composer);
             String reference = ((StockState) uiState.getValue()).reference;
@@ -440,10 +445,10 @@ public abstract class InventoryDialogs {
             StockComposables.header(title, onBack, null, reference.length() > 0 ? reference : null, LambdaMemo.remember(2023953836, new TakeHeaderActions(isNew, uiState), composer), composer,
                     dirty >> 3 & 0x70 | 0x6000, 4);
             FlexibleWeight flexibleElement = new FlexibleWeight(1.0F, true);
-            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
+            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeNode locals2 = composer.currentLocals();
-            Modifier modifier2 = ModifierChain.materialize(composer, flexibleElement);
+            UiModifier modifier2 = ModifierChain.materialize(composer, flexibleElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -497,16 +502,16 @@ public abstract class InventoryDialogs {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(role) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorPalette colorPalette = (ColorPalette) composer.consume(LocalColors.current);
-            MutableBoolState uiState = LayoutApplier.collectAsState(viewModel.uiState, composer);
-            MutableBoolState syncStatus = LayoutApplier.collectAsState(viewModel.syncStatus, composer);
-            MutableBoolState editable = LayoutApplier.collectAsState(viewModel.access.editable, composer);
+            MutableState uiState = LayoutApplier.collectAsState(viewModel.uiState, composer);
+            MutableState syncStatus = LayoutApplier.collectAsState(viewModel.syncStatus, composer);
+            MutableState editable = LayoutApplier.collectAsState(viewModel.access.editable, composer);
             Object rememberedDiscard = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (rememberedDiscard == empty) {
                 rememberedDiscard = Theme.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDiscard);
             }
-            MutableBoolState discardVisible = (MutableBoolState) rememberedDiscard;
+            MutableState discardVisible = (MutableState) rememberedDiscard;
             Object rememberedIndex = composer.rememberedValue();
             if (rememberedIndex == empty) {
                 rememberedIndex = new FlowBuffer(-1);
@@ -526,37 +531,37 @@ public abstract class InventoryDialogs {
             for (Location location : (Iterable<Location>) locations) {
                 options.add(new PickerOption(location.id, location.name));
             }
-            Modifier columnModifier = ModifierOps.withInsets(ModifierOps.fillMax(ModifierFactory.base));
-            MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(Alignment3.top, Alignments.start, composer, 0);
+            UiModifier columnModifier = ModifierOps.withInsets(ModifierOps.fillMax(ModifierFactory.base));
+            ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(Alignment3.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeNode locals = composer.currentLocals();
-            Modifier modifier = ModifierChain.materialize(composer, columnModifier);
+            UiModifier modifier = ModifierChain.materialize(composer, columnModifier);
             ComposeDefaults.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
+            Function0 nodeFactory = UiNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setPolicy = ComposeNodeKeys.SET_POLICY;
+            Function2 setPolicy = ComposeNodeKeys.SET_POLICY;
             ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
-            ComposeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposeNodeUtils.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            ComposeSetter setHash = ComposeNodeKeys.SET_HASH;
+            Function2 setHash = ComposeNodeKeys.SET_HASH;
             ComposeNodeUtils.set(setHash, composer, hash);
-            ComposeSetterBlock setDefaults = ComposeNodeKeys.SET_DEFAULTS;
+            Function1 setDefaults = ComposeNodeKeys.SET_DEFAULTS;
             ComposeNodeUtils.apply(composer, setDefaults);
-            ComposeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeUtils.set(setModifier, composer, modifier);
             StockComposables.header(StringResolver.string(R.string.inv_transfer_new, composer), onBack, null, null, null, composer, dirty >> 3 & 0x70, 28);
             FlexibleWeight flexibleElement = new FlexibleWeight(1.0F, true);
-            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
+            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeNode locals2 = composer.currentLocals();
-            Modifier modifier2 = ModifierChain.materialize(composer, flexibleElement);
+            UiModifier modifier2 = ModifierChain.materialize(composer, flexibleElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

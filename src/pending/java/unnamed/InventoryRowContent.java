@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -46,8 +49,8 @@ public final class InventoryRowContent implements Function3 {
 	public final Object invoke(Object p1, Object p2, Object p3) {
 		byte kind = this.kind;
 		Unit unit = UnitResult.INSTANCE;
-		EmptyMarker empty = ComposerDefaults.EMPTY;
-		TextStyle2 nodeFactory = UiNode.FACTORY;
+		Object empty = ComposerDefaults.EMPTY;
+		TextStyle nodeFactory = UiNode.FACTORY;
 		UnaryFunction onAction = this.onAction;
 		PosColors2 textStyles = this.textStyles;
 		String label = this.label;
@@ -89,7 +92,7 @@ public final class InventoryRowContent implements Function3 {
 					} else {
 						level = ok;
 					}
-					Modifier card = BorderModifier.cardSurface(ModifierFactory.fillMaxWidth(preferredSize, 1.0F), BorderStyle.CARD_SHAPE, 4.0F, composer, 0);
+					UiModifier card = BorderModifier.cardSurface(ModifierFactory.fillMaxWidth(preferredSize, 1.0F), BorderStyle.CARD_SHAPE, 4.0F, composer, 0);
 					Spacing indication = new Spacing(0);
 					// The click callback is rebuilt when onAction or the item changes, so it never
 					// keeps an old item. The non-short-circuit | makes composer.changed(onAction)
@@ -101,11 +104,11 @@ public final class InventoryRowContent implements Function3 {
 						composer.updateRememberedValue(onClick);
 					}
 					Modifier contentPadding = PaddingModifier.padding(ClickModifier.clickable(card, false, null, indication, (Function0) onClick, 11), 14.0F);
-					Alignment2 centerAlign = ShapePolicy.CENTER_FIXED;
-					AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), centerAlign, composer, 54);
+					Alignment.Vertical centerAlign = ShapePolicy.CENTER_FIXED;
+					MeasurePolicy rowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), centerAlign, composer, 54);
 					int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalValueMap rowLocals = composer.currentLocals();
-					Modifier rowModifier = ReportExporter.applyWithGroup(composer, contentPadding);
+					UiModifier rowModifier = ReportExporter.applyWithGroup(composer, contentPadding);
 					ComposeNodeDefaults.COMPANION.getClass();
 					// A new node is created only while inserting. Otherwise the existing one is
 					// reused. The measure policy, locals, key hash and modifier are then set on
@@ -120,10 +123,10 @@ public final class InventoryRowContent implements Function3 {
 					NodeUpdater.set(setLocals, composer, rowLocals);
 					StringBuilderHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
 					FlexibleWeight infoWeight = StringBuilderHelper.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
-					MeasurePolicy infoPolicy = LayoutFactory.columnPolicy(new RoundedShape(2.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP_FIXED, composer, 6);
+					ColumnPolicy infoPolicy = LayoutFactory.columnPolicy(new RoundedShape(2.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP_FIXED, composer, 6);
 					int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalValueMap infoLocals = composer.currentLocals();
-					Modifier infoModifier = ReportExporter.applyWithGroup(composer, infoWeight);
+					UiModifier infoModifier = ReportExporter.applyWithGroup(composer, infoWeight);
 					// This opens the info column nested inside the row, and the endGroup(true)
 					// after the reserved text closes it.
 					composer.startNode();
@@ -137,7 +140,7 @@ public final class InventoryRowContent implements Function3 {
 					StringBuilderHelper.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
 					NodeUpdater.set(setModifier, composer, infoModifier);
 					String itemName = item.name;
-					TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.KEY)).title;
+					TextStyle titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.KEY)).title;
 					TextComponent.text(itemName, null, textStyles.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110586);
 					// The brand is only shown while no filter text is set.
 					Iterable parts = CollectionUtils.listOf(new String[]{item.sku, label.length() == 0 ? item.brand : ""});
@@ -150,8 +153,8 @@ public final class InventoryRowContent implements Function3 {
 						}
 					}
 					String details = IterableUtils.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
-					LocalKey typography = TypographyLocal.KEY;
-					TextStyleSpec captionStyle = ((TypographyStyles) composer.consume(typography)).caption;
+					ProvidableCompositionLocal typography = TypographyLocal.KEY;
+					TextStyle captionStyle = ((TypographyStyles) composer.consume(typography)).caption;
 					TextComponent.text(details, null, textStyles.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 24576, 114682);
 					if (level != ok) {
 						// Each branch opens a replace group with its own key, so toggling the
@@ -168,19 +171,19 @@ public final class InventoryRowContent implements Function3 {
 					if (reserved > 0.0) {
 						composer.startReplaceGroup(166873610);
 						String reservedText = StringResolver.format(R.string.inv_reserved, new Object[]{InvoiceValidator.formatDecimal(reserved)}, composer);
-						TextStyleSpec reservedStyle = ((TypographyStyles) composer.consume(typography)).caption;
+						TextStyle reservedStyle = ((TypographyStyles) composer.consume(typography)).caption;
 						TextComponent.text(reservedText, null, textStyles.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, reservedStyle, composer, 0, 0, 131066);
 					} else {
 						composer.startReplaceGroup(166977398);
 					}
 					composer.endGroup(false);
 					composer.endGroup(true);
-					Alignment.Horizontal endAlign = ShapePolicy.BOTTOM_FIXED;
-					MeasurePolicy qtyPolicy = LayoutFactory.columnPolicy(Alignment3.DEFAULT, endAlign, composer, 48);
+					HorizontalAlign endAlign = ShapePolicy.BOTTOM_FIXED;
+					ColumnPolicy qtyPolicy = LayoutFactory.columnPolicy(Alignment3.DEFAULT, endAlign, composer, 48);
 					int qtyKeyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalValueMap qtyLocals = composer.currentLocals();
 					// The quantity column is a sibling of the info column inside the same row.
-					Modifier qtyModifier = ReportExporter.applyWithGroup(composer, preferredSize);
+					UiModifier qtyModifier = ReportExporter.applyWithGroup(composer, preferredSize);
 					ComposeNodeDefaults.COMPANION.getClass();
 					composer.startNode();
 					if (composer.inserting) {
@@ -195,12 +198,12 @@ public final class InventoryRowContent implements Function3 {
 					String formatDecimal = InvoiceValidator.formatDecimal(qty);
 					// An empty formatted value is shown as "0".
 					String qtyText = formatDecimal.length() == 0 ? "0" : formatDecimal;
-					TextStyleSpec qtyStyle = ((TypographyStyles) composer.consume(typography)).headline;
+					TextStyle qtyStyle = ((TypographyStyles) composer.consume(typography)).headline;
 					TextComponent.text(qtyText, null, textStyles.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, qtyStyle, composer, 0, 0, 131066);
 					// The note is read before rendering, so a null note would throw here.
 					if (note.length() > 0) {
 						composer.startReplaceGroup(638594503);
-						TextStyleSpec noteStyle = ((TypographyStyles) composer.consume(typography)).caption;
+						TextStyle noteStyle = ((TypographyStyles) composer.consume(typography)).caption;
 						TextComponent.text(note, null, textStyles.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
 					} else {
 						composer.startReplaceGroup(638648319);
@@ -235,10 +238,10 @@ public final class InventoryRowContent implements Function3 {
 					dirty |= ((dirty & 8) == 0 ? composer.changed(row) : composer.changedInstance(row)) ? 4 : 2;
 				}
 				if (composer.shouldRender(dirty & 1, (dirty & 0x13) != 18)) {
-					Modifier fullWidth = ModifierFactory.fillMaxWidth(preferredSize, 1.0F);
+					UiModifier fullWidth = ModifierFactory.fillMaxWidth(preferredSize, 1.0F);
 					RoundedCornerShape shape = BorderStyle.CARD_SHAPE;
 					// The selected row gets an accent border.
-					Modifier card = BorderModifier.cardSurface(fullWidth, shape, 4.0F, composer, 0)
+					UiModifier card = BorderModifier.cardSurface(fullWidth, shape, 4.0F, composer, 0)
 							.then(row.id.equals(label) ? ContentRenderer.border(preferredSize, textStyles.accent, shape) : preferredSize);
 					Spacing indication = new Spacing(0);
 					// As in the stock row, the callback is rebuilt when onAction or the row
@@ -249,11 +252,11 @@ public final class InventoryRowContent implements Function3 {
 						onClick = new TaskRunnable(onAction, row, (byte) 11);
 						composer.updateRememberedValue(onClick);
 					}
-					Modifier contentPadding = PaddingModifier.padding(ClickModifier.clickable(card, false, null, indication, (Function0) onClick, 11), 14.0F);
-					MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(new RoundedShape(4.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP_FIXED, composer, 6);
+					UiModifier contentPadding = PaddingModifier.padding(ClickModifier.clickable(card, false, null, indication, (Function0) onClick, 11), 14.0F);
+					ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(new RoundedShape(4.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP_FIXED, composer, 6);
 					int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalValueMap columnLocals = composer.currentLocals();
-					Modifier columnModifier = ReportExporter.applyWithGroup(composer, contentPadding);
+					UiModifier columnModifier = ReportExporter.applyWithGroup(composer, contentPadding);
 					ComposeNodeDefaults.COMPANION.getClass();
 					composer.startNode();
 					if (composer.inserting) {
@@ -267,10 +270,10 @@ public final class InventoryRowContent implements Function3 {
 					NodeUpdater.set(setModifier, composer, columnModifier);
 					// The title row holds the title, which takes the spare width through weight 1,
 					// and the status chip.
-					AlignmentPair titleRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.CENTER_FIXED, composer, 54);
+					MeasurePolicy titleRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.CENTER_FIXED, composer, 54);
 					int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalValueMap titleLocals = composer.currentLocals();
-					Modifier titleRowModifier = ReportExporter.applyWithGroup(composer, preferredSize);
+					UiModifier titleRowModifier = ReportExporter.applyWithGroup(composer, preferredSize);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
@@ -283,7 +286,7 @@ public final class InventoryRowContent implements Function3 {
 					NodeUpdater.set(setModifier, composer, titleRowModifier);
 					String title = row.title;
 					FlexibleWeight titleWeight = new FlexibleWeight(1.0F, true);
-					TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.KEY)).title;
+					TextStyle titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.KEY)).title;
 					TextComponent.text(title, titleWeight, textStyles.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110584);
 					// The chip receives the raw status string.
 					StockComposables.renderStatusChip(statusLbl, composer, 0);
@@ -299,14 +302,14 @@ public final class InventoryRowContent implements Function3 {
 						}
 					}
 					String details = IterableUtils.joinToString(shownParts, " \u00b7 ", null, null, null, 62);
-					LocalKey typography = TypographyLocal.KEY;
-					TextStyleSpec captionStyle = ((TypographyStyles) composer.consume(typography)).caption;
+					ProvidableCompositionLocal typography = TypographyLocal.KEY;
+					TextStyle captionStyle = ((TypographyStyles) composer.consume(typography)).caption;
 					TextComponent.text(details, null, textStyles.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 24960, 110586);
 					// The amount row shows the total and, when due, the outstanding amount.
-					AlignmentPair amountRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.START_FIXED, composer, 6);
+					MeasurePolicy amountRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.START_FIXED, composer, 6);
 					int amountKeyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalValueMap amountLocals = composer.currentLocals();
-					Modifier amountRowModifier = ReportExporter.applyWithGroup(composer, preferredSize);
+					UiModifier amountRowModifier = ReportExporter.applyWithGroup(composer, preferredSize);
 					ComposeNodeDefaults.COMPANION.getClass();
 					composer.startNode();
 					if (composer.inserting) {
@@ -320,7 +323,7 @@ public final class InventoryRowContent implements Function3 {
 					NodeUpdater.set(setModifier, composer, amountRowModifier);
 					String totalText = CurrencyFormat.formatCurrencyFor(total, null);
 					FlexibleWeight totalWeight = new FlexibleWeight(1.0F, true);
-					TextStyleSpec totalStyle = ((TypographyStyles) composer.consume(typography)).title;
+					TextStyle totalStyle = ((TypographyStyles) composer.consume(typography)).title;
 					TextComponent.text(totalText, totalWeight, textStyles.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 131064);
 					// An outstanding amount is only shown for received purchases.
 					boolean received = statusLbl.equals("received");
@@ -331,7 +334,7 @@ public final class InventoryRowContent implements Function3 {
 						composer.startReplaceGroup(-869825149);
 						String dueText = StringResolver.format(R.string.pur_due,
 								new Object[]{CurrencyFormat.formatCurrencyFor(statusLbl.equals("received") ? Math.max(0L, total - paid - returned) : 0L, null)}, composer);
-						TextStyleSpec dueStyle = ((TypographyStyles) composer.consume(typography)).labelText;
+						TextStyle dueStyle = ((TypographyStyles) composer.consume(typography)).labelText;
 						TextComponent.text(dueText, null, textStyles.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dueStyle, composer, 0, 0, 131066);
 					} else {
 						composer.startReplaceGroup(-869723283);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.serialization.json.JsonObject;
 
 import androidx.compose.ui.Alignment;
@@ -44,7 +46,7 @@ public abstract class InventoryScreensKt {
             MutableValueHolder online = StateHelpers.collectAsState(viewModel.network.online, composer);
             InventoryDoc doc = ((InventoryState) state.getValue()).doc;
             Modifier rootModifier = InsetModifiers.insetsPadding(SizeModifiers.FILL_MAX_SIZE);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -138,7 +140,7 @@ public abstract class InventoryScreensKt {
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocal.palette);
             InventoryDoc doc = state.doc;
             boolean loading = state.loading;
-            Modifier base = ModifierCompanion.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             ComposeScope columnScope = ComposeScope.INSTANCE;
             Producer nodeFactory = LayoutNode.CONSTRUCTOR;
             // Loading takes precedence over the document, so a reload with a doc already present
@@ -167,7 +169,7 @@ public abstract class InventoryScreensKt {
                 composer.endGroup(false);
             } else if (doc == null) {
                 composer.startReplaceGroup(1486769953);
-                IconVector icon = AppIcons.error();
+                ImageVector icon = AppIcons.error();
                 String failed = ResourceStringMapper.string(R.string.stk_failed, composer);
                 Number errorRes = state.errorRes;
                 String detail;
@@ -188,7 +190,7 @@ public abstract class InventoryScreensKt {
                 composer.startReplaceGroup(1486774875);
                 Modifier columnModifier = Paddings.symmetric(Scrolling.scroll(columnScope.fillWeight(base, true),
                         Scrolling.rememberScrollState(composer), true, true), 16.0F, 0.0F, 2);
-                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                         new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext locals = composer.currentCompositionLocalMap();
@@ -281,7 +283,7 @@ public abstract class InventoryScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocal.palette);
             StateHolder listState = StateHelpers.collectAsState(model.state, composer);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -313,7 +315,7 @@ public abstract class InventoryScreensKt {
             // so the reference is built anyway.
             int searchChanged = modelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
             Object searchRef = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (searchChanged != 0 || searchRef == empty) {
                 MethodRef1 ref = new MethodRef1(1, model, ListModel.class, "search", "search(Ljava/lang/String;)V", 0,
                         (byte) 20);
@@ -322,10 +324,10 @@ public abstract class InventoryScreensKt {
             }
             Inputs.SearchBar(query, (Callback1) (FunctionReferenceImpl) searchRef,
                     ResourceStringMapper.string(searchHint, composer), null, null, composer, 0, 24);
-            Modifier base = ModifierCompanion.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = Scrolling.scroll(SizeModifiers.fillMaxWidth(base, 1.0F),
                     Scrolling.rememberScrollState(composer), true, false);
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), Alignments.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -494,8 +496,8 @@ public abstract class InventoryScreensKt {
                 canCreate = false;
             }
             int shifted = dirty >> 12;
-            Alignment.Horizontal start = Alignments.START;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+            HorizontalAlignment start = Alignments.START;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, modifier);
@@ -523,7 +525,7 @@ public abstract class InventoryScreensKt {
             UiKit.TopBar(ResourceStringMapper.string(R.string.nav_inventory, composer), onBack, null, null, null,
                     composer, shifted & 0x70, 28);
             Modifier contentModifier = Paddings.symmetric(new WeightModifier(1.0F, true), 16.0F, 0.0F, 2);
-            MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(
+            ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext contentLocals = composer.currentCompositionLocalMap();
@@ -538,10 +540,10 @@ public abstract class InventoryScreensKt {
             Updater.set(setLocals, composer, contentLocals);
             ComposeHelpers.setCompositeHash(contentKeyHash, composer, setHash, composer, applyHash);
             Updater.set(setModifier, composer, contentMaterialized);
-            Modifier base = ModifierCompanion.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = Scrolling.scroll(SizeModifiers.fillMaxWidth(base, 1.0F),
                     Scrolling.rememberScrollState(composer), true, false);
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), Alignments.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -558,7 +560,7 @@ public abstract class InventoryScreensKt {
             ComposeHelpers.setCompositeHash(rowKeyHash, composer, setHash, composer, applyHash);
             Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, rowMaterialized, setModifier,
                     -1713813163, tabs);
-            EmptyMarker empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = ComposerCompanion.EMPTY;
@@ -784,7 +786,7 @@ public abstract class InventoryScreensKt {
             Object[] stackInputs = new Object[0];
             StateSaver stackSaver = Savers.listSaver(new SaveLambda((byte) 6), new RestoreLambda((byte) 28));
             Object stackInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (stackInit == empty) {
                 stackInit = new Producer((byte) 20);
                 composer.updateRememberedValue(stackInit);
@@ -932,7 +934,7 @@ public abstract class InventoryScreensKt {
             int launcherChanged = viewModelBits != 4
                     && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object launcherCallback = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (launcherChanged != 0 || launcherCallback == empty) {
                 launcherCallback = new LauncherCallback(viewModel, (byte) 2);
                 composer.updateRememberedValue(launcherCallback);
@@ -1067,7 +1069,7 @@ public abstract class InventoryScreensKt {
             int launcherChanged = viewModelBits != 4
                     && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object launcherCallback = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (launcherChanged != 0 || launcherCallback == empty) {
                 launcherCallback = new LauncherCallback(viewModel, (byte) 0);
                 composer.updateRememberedValue(launcherCallback);
@@ -1120,7 +1122,7 @@ public abstract class InventoryScreensKt {
                     composer, 24576, 8);
             Modifier rowModifier = Scrolling.scroll(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                     Scrolling.rememberScrollState(composer), true, false);
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), Alignments.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1252,7 +1254,7 @@ public abstract class InventoryScreensKt {
             MutableValueHolder online = StateHelpers.collectAsState(viewModel.network.online, composer);
             // The dialog flag starts false and is remembered across recompositions of this screen.
             Object dialogState = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (dialogState == empty) {
                 dialogState = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogState);
@@ -1269,7 +1271,7 @@ public abstract class InventoryScreensKt {
             }
             Callback1 onSelect = (Callback1) selector;
             Modifier rootModifier = InsetModifiers.insetsPadding(SizeModifiers.FILL_MAX_SIZE);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();

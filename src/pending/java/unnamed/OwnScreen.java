@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -79,7 +86,7 @@ public abstract class OwnScreen {
             }
             composer.r();
             Context context = (Context) composer.k(j9.b);
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             // Each initializer is created only when the slot holds the empty marker, then stored
             // with j0. Later passes reuse the same instance.
             Object queryInit = composer.P();
@@ -87,30 +94,30 @@ public abstract class OwnScreen {
                 queryInit = new StateInitializer((byte) 21);
                 composer.j0(queryInit);
             }
-            ut2 queryState = (ut2) u56.s(new Object[0], (li1) queryInit, composer, 48);
+            MutableState queryState = (MutableState) u56.s(new Object[0], (li1) queryInit, composer, 48);
             Object filterInit = composer.P();
             if (filterInit == empty) {
                 filterInit = new StateInitializer((byte) 22);
                 composer.j0(filterInit);
             }
-            ut2 filterState = (ut2) u56.s(new Object[0], (li1) filterInit, composer, 48);
+            MutableState filterState = (MutableState) u56.s(new Object[0], (li1) filterInit, composer, 48);
             Object resultsInit = composer.P();
             if (resultsInit == empty) {
                 resultsInit = m06.c(d51.i);
                 composer.j0(resultsInit);
             }
-            ut2 resultsState = (ut2) resultsInit;
+            MutableState resultsState = (MutableState) resultsInit;
             Object selectedInit = composer.P();
             if (selectedInit == empty) {
                 // A null selection means no bottom sheet is shown.
                 selectedInit = m06.c(null);
                 composer.j0(selectedInit);
             }
-            ut2 selectedState = (ut2) selectedInit;
+            MutableState selectedState = (MutableState) selectedInit;
             StateFlow indexedAtFlow = viewModel.searchIndex.indexedAt;
             // The current flow value is the initial state, so the first pass already shows the
             // stored index time.
-            ao4 indexedAt = l06.c(indexedAtFlow, indexedAtFlow.getValue(), composer, 0, 0);
+            State indexedAt = l06.c(indexedAtFlow, indexedAtFlow.getValue(), composer, 0, 0);
             Object focusInit = composer.P();
             if (focusInit == empty) {
                 focusInit = new te1();
@@ -231,12 +238,12 @@ public abstract class OwnScreen {
                     filtered.add(item);
                 }
             }
-            Modifier rootModifier = uz1.q(qj4.c);
-            Alignment.Horizontal start = ko1.v;
-            MeasurePolicy columnPolicy = ob0.a(xh.c, start, composer, 0);
+            bq2 rootModifier = uz1.q(qj4.c);
+            sp start = ko1.v;
+            qb0 columnPolicy = ob0.a(xh.c, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier rootMaterialized = y56.d(composer, rootModifier);
+            bq2 rootMaterialized = y56.d(composer, rootModifier);
             composer.d0();
             wk1 nodeFactory = aa2.X;
             // A new node is inserted when composer.S is set and the existing one is reused
@@ -258,12 +265,12 @@ public abstract class OwnScreen {
             t46.e(composer, applyKey);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, rootMaterialized);
-            Modifier modifier = yp2.b;
-            Modifier headerModifier = r36.l(modifier, 16.0F, 10.0F);
-            MeasurePolicy headerPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
+            yp2 modifier = yp2.b;
+            bq2 headerModifier = r36.l(modifier, 16.0F, 10.0F);
+            qb0 headerPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
             int headerKey = Long.hashCode(composer.T);
             lb3 headerLocals = composer.m();
-            Modifier headerMaterialized = y56.d(composer, headerModifier);
+            bq2 headerMaterialized = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -275,9 +282,9 @@ public abstract class OwnScreen {
             j23.v(headerKey, composer, setKey, composer, applyKey);
             t46.g(setModifier, composer, headerMaterialized);
             String searchTitle = r16.e(R.string.own_search, composer);
-            k31 typographyLocal = l65.a;
-            f05 titleStyle = ((j65) composer.k(typographyLocal)).e;
-            k31 colorsLocal = l05.c;
+            ProvidableCompositionLocal typographyLocal = l65.a;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getHeadlineMedium();
+            ProvidableCompositionLocal colorsLocal = l05.c;
             kz4.b(searchTitle, null, ((pq) composer.k(colorsLocal)).l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String queryValue = (String) queryState.getValue();
             boolean queryChanged = composer.g(queryState);
@@ -307,10 +314,10 @@ public abstract class OwnScreen {
             } else {
                 indexLabel = td1.h(composer, -1522633138, R.string.own_index_building, composer, false);
             }
-            f05 labelStyle = ((j65) composer.k(typographyLocal)).l;
+            TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
             kz4.b(indexLabel, null, ((pq) composer.k(colorsLocal)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             composer.q(true);
-            Modifier listModifier = qj4.d(new qa2(1.0F, true), 1.0F);
+            bq2 listModifier = qj4.d(new qa2(1.0F, true), 1.0F);
             // Bottom padding is 24 plus the i field read from ei4.b. For example, with 16 the
             // result is 24 + 16 = 40.
             t63 listPadding = r36.b(16.0F, 0.0F, 16.0F, 24.0F + ((f01) composer.k(ei4.b)).i, 2);
@@ -360,7 +367,7 @@ public abstract class OwnScreen {
      * Staff and customer share the people icon. Any other kind, including "menu", gets the menu
      * icon. A null kind throws NullPointerException in the switch.
      */
-    public static final hw1 kindIcon(String kind) {
+    public static final ImageVector kindIcon(String kind) {
         switch (kind) {
             case "supplier":
                 return NavIcons.supplier();
@@ -369,9 +376,9 @@ public abstract class OwnScreen {
             case "sale":
                 return NavIcons.sale();
             case "staff":
-                return (hw1) NavIcons.people.getValue();
+                return (ImageVector) NavIcons.people.getValue();
             case "customer":
-                return (hw1) NavIcons.people.getValue();
+                return (ImageVector) NavIcons.people.getValue();
             default:
                 break;
         }

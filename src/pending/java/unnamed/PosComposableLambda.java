@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -43,12 +49,12 @@ public final class PosComposableLambda implements cj1 {
         wk1 nodeFactory = aa2.X;
         Object capturedTwo = this.capturedTwo;
         Object capturedOne = this.capturedOne;
-        Modifier modifier = yp2.b;
+        yp2 modifier = yp2.b;
         switch (kind) {
             case 0: {
                 // Content of the current setup stage, followed by an optional error message
                 SetupViewModel viewModel = (SetupViewModel) capturedOne;
-                ao4 uiState = (ut2) capturedTwo;
+                State uiState = (MutableState) capturedTwo;
                 Screen screen = (Screen) valueArg;
                 wj1 composer = (wj1) composerArg;
                 int changed = (Integer) changedArg;
@@ -61,10 +67,10 @@ public final class PosComposableLambda implements cj1 {
                 // 0x90, meaning 0x80 and 0x10 are set and bit 0 is clear. For example, 0x91 or
                 // 0xA0 still runs the body.
                 if (composer.S(changed & 1, (changed & 0x91) != 144)) {
-                    MeasurePolicy measurePolicy = ob0.a(new uh(20.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+                    qb0 measurePolicy = ob0.a(new uh(20.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     lb3 localMap = composer.m();
-                    Modifier materialized = y56.d(composer, modifier);
+                    bq2 materialized = y56.d(composer, modifier);
                     re0.d.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -159,11 +165,11 @@ public final class PosComposableLambda implements cj1 {
                 // This is skipped only when the masked bits equal 0x92 (0x80, 0x10 and 0x2 set,
                 // bit 0 clear).
                 if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                    Modifier weighted = scope.a(modifier, 1.0F);
-                    MeasurePolicy measurePolicy = ob0.a(topArrangement, ko1.v, composer, 0);
+                    bq2 weighted = scope.a(modifier, 1.0F);
+                    qb0 measurePolicy = ob0.a(topArrangement, ko1.v, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     lb3 localMap = composer.m();
-                    Modifier materialized = y56.d(composer, weighted);
+                    bq2 materialized = y56.d(composer, weighted);
                     re0.d.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -182,13 +188,13 @@ public final class PosComposableLambda implements cj1 {
                     // An empty batch number is shown as "-". batchNo itself must not be null,
                     // since length() is called on it.
                     String batchText = batchNo.length() == 0 ? "-" : batchNo;
-                    k31 typographyLocal = l65.a;
-                    f05 batchStyle = ((j65) composer.k(typographyLocal)).i;
-                    k31 colorsLocal = ThemeLocal.colors;
+                    ProvidableCompositionLocal typographyLocal = l65.a;
+                    TextStyle batchStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
+                    ProvidableCompositionLocal colorsLocal = ThemeLocal.colors;
                     kz4.b(batchText, null, ((PosColors2) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, batchStyle, composer, 0, 0, 131066);
                     String stockText = r16.f(R.string.pos_stock, new Object[]{CurrencyFormat.formatNumber(batch.qty)}, composer);
-                    f05 stockStyle = ((j65) composer.k(typographyLocal)).l;
+                    TextStyle stockStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                     kz4.b(stockText, null, ((PosColors2) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, stockStyle, composer, 0, 0, 131066);
                     // Closes the text column, so the badge and the expiry label are placed after
@@ -229,8 +235,8 @@ public final class PosComposableLambda implements cj1 {
                 CartLine line = (CartLine) valueArg;
                 wj1 composer = (wj1) composerArg;
                 int changed = (Integer) changedArg;
-                Alignment.Horizontal startAlignment = ko1.v;
-                Alignment.Vertical centerVertically = ko1.t;
+                sp startAlignment = ko1.v;
+                tp centerVertically = ko1.t;
                 // Same bit scheme as kind 0, except that with bit 0x40 set the line is checked
                 // with composer.i.
                 int dirty = (changed & 0x30) == 0
@@ -262,10 +268,10 @@ public final class PosComposableLambda implements cj1 {
                         // reads unitPrices entry 2.
                         Long storedPrice = (Long) ta0.P(index < 0 ? 0 : index, ui.pricing.unitPrices);
                         long price = storedPrice != null ? storedPrice.longValue() : line.unitPrice();
-                        MeasurePolicy rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+                        p44 rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         lb3 localMap = composer.m();
-                        Modifier materialized = y56.d(composer, modifier);
+                        bq2 materialized = y56.d(composer, modifier);
                         re0.d.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -280,10 +286,10 @@ public final class PosComposableLambda implements cj1 {
                         PosComposables.ProductAvatar(CartActions.avatarSource((CatalogProduct) actions.products.get(line.productId)),
                                 line.name, w46.a(qj4.m(modifier, 72.0F), f44.a(18.0F)), true, composer, 3072, 0);
                         qa2 weight = new qa2(1.0F, true);
-                        MeasurePolicy columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
+                        qb0 columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
                         lb3 columnLocalMap = composer.m();
-                        Modifier columnModifier = y56.d(composer, weight);
+                        bq2 columnModifier = y56.d(composer, weight);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -297,16 +303,16 @@ public final class PosComposableLambda implements cj1 {
                         // Locale.ROOT keeps the upper-casing independent of the device locale, for
                         // example the Turkish dotted i.
                         String label = r16.e(R.string.pos_last_scanned, composer).toUpperCase(Locale.ROOT);
-                        k31 typographyLocal = l65.a;
-                        f05 labelStyle = ((j65) composer.k(typographyLocal)).o;
+                        ProvidableCompositionLocal typographyLocal = l65.a;
+                        TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
                         kz4.b(label, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 0, 0, 131066);
-                        UnitTextColor.ClampedText(line.name, null, ((j65) composer.k(typographyLocal)).h, colors.textPrimary, 2, 0,
+                        UnitTextColor.ClampedText(line.name, null, ((Typography) composer.k(typographyLocal)).getTitleMedium(), colors.textPrimary, 2, 0,
                                 composer, 24576, 34);
                         // An empty pakName gives just the price. Otherwise the result is "<price>
                         // / <pakName>", such as "<price> / Box".
                         String detail = actions.formatPrice(price).concat(pakName.length() > 0 ? " / ".concat(pakName) : "");
-                        f05 detailStyle = ((j65) composer.k(typographyLocal)).i;
+                        TextStyle detailStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                         kz4.b(detail, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle,
                                 composer, 0, 0, 131066);
                         composer.q(true);
@@ -319,7 +325,7 @@ public final class PosComposableLambda implements cj1 {
                         // the empty marker.
                         boolean decreaseInvalid = actionsChanged | (lineBits == 32 || (dirty & 0x40) != 0 && composer.i(line));
                         Object decreaseCached = composer.P();
-                        uw5 empty = xe0.a;
+                        Object empty = xe0.a;
                         if (decreaseInvalid || decreaseCached == empty) {
                             // Bytes 8, 9 and 7 choose the action given to the stepper as its
                             // second, third and fourth arguments.
@@ -349,10 +355,10 @@ public final class PosComposableLambda implements cj1 {
                     }
                     // Group key for the hint shown when no cart line has been scanned yet.
                     composer.a0(65178570);
-                    MeasurePolicy rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+                    p44 rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     lb3 localMap = composer.m();
-                    Modifier materialized = y56.d(composer, modifier);
+                    bq2 materialized = y56.d(composer, modifier);
                     re0.d.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -366,10 +372,10 @@ public final class PosComposableLambda implements cj1 {
                     t46.g(modifierSetter, composer, materialized);
                     UpdateUiKt.IconCircle(dh3.a(), colors.iconTint, 56.0F, composer, 384, 0);
                     qa2 weight = new qa2(1.0F, true);
-                    MeasurePolicy columnPolicy = ob0.a(topArrangement, startAlignment, composer, 0);
+                    qb0 columnPolicy = ob0.a(topArrangement, startAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     lb3 columnLocalMap = composer.m();
-                    Modifier columnModifier = y56.d(composer, weight);
+                    bq2 columnModifier = y56.d(composer, weight);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -381,12 +387,12 @@ public final class PosComposableLambda implements cj1 {
                     j23.v(columnKeyHash, composer, hashSetter, composer, hashApplier);
                     t46.g(modifierSetter, composer, columnModifier);
                     String title = r16.e(R.string.pos_scan_first_title, composer);
-                    k31 typographyLocal = l65.a;
-                    f05 titleStyle = ((j65) composer.k(typographyLocal)).h;
+                    ProvidableCompositionLocal typographyLocal = l65.a;
+                    TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleMedium();
                     kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 131066);
                     String hint = r16.e(R.string.pos_scan_first, composer);
-                    f05 hintStyle = ((j65) composer.k(typographyLocal)).k;
+                    TextStyle hintStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
                     kz4.b(hint, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                             composer, 0, 0, 131066);
                     hy4.n(composer, true, true, false);

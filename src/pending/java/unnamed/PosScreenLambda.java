@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
@@ -83,13 +90,13 @@ public final class PosScreenLambda implements Function3 {
             CatalogProductCompanion companion = CatalogProduct.Companion;
             PosDialogs.showProductHeader(cart, product, name, price, composer, 64);
             String title = StringResolver.resolve(R.string.pos_pick_variant, composer);
-            TextStyleSpec style = ((TypographyStyles)composer.consume(TypographyLocal.styles)).body;
+            TextStyle style = ((TypographyStyles)composer.consume(TypographyLocal.styles)).body;
             TextComponent.text(title, null, ((PosColors2)composer.consume(ThemeLocal.colors)).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0x1FFFA);
             List variants = product.variants;
             // Remembered with no keys, so the same select callback is reused for as long as this
             // slot lives.
             Object selectFn = composer.rememberedValue();
-            EmptyMarker2 emptyMarker = ColorTokens2.EMPTY;
+            Object emptyMarker = ColorTokens2.EMPTY;
             if (selectFn == emptyMarker) {
                 selectFn = new ItemLambda((byte)11);
                 composer.updateRememberedValue(selectFn);
@@ -118,7 +125,7 @@ public final class PosScreenLambda implements Function3 {
      */
     private final Object showStockLevels(Object scope, Object composerObj, Object changedObj) {
         PosColors2 colors = (PosColors2) this.first;
-        ReadOnlyValue stock = (MutableValueHolder) this.second;
+        State stock = (MutableValueHolder) this.second;
         ProductForm form = (ProductForm) this.third;
         ComposeScope composeScope = (ComposeScope) scope;
         UiComposer composer = (UiComposer) composerObj;
@@ -130,11 +137,11 @@ public final class PosScreenLambda implements Function3 {
             EmptyModifier empty = EmptyModifier.Empty;
             if (!loaded) {
                 composer.startGroup(507232383);
-                Modifier padded = PaddingModifier.padding(ModifierFactory.fillWidth(empty, 1.0f), 8.0f);
-                MeasurePolicy layout = LayoutHelper.boxPolicy(ShapePolicy.center, false);
+                UiModifier padded = PaddingModifier.padding(ModifierFactory.fillWidth(empty, 1.0f), 8.0f);
+                BoxPolicy layout = LayoutHelper.boxPolicy(ShapePolicy.center, false);
                 int hashCode = Long.hashCode(composer.compoundHash);
                 LocalsMap locals = composer.currentLocals();
-                Modifier chained = ModifierChain.materialize(composer, padded);
+                UiModifier chained = ModifierChain.materialize(composer, padded);
                 ComposeNodeDefaults.instance.getClass();
                 // Emits a layout node. When inserting, a new node is created; otherwise the
                 // existing one is reused. Then its measure policy, locals, compound hash and
@@ -161,7 +168,7 @@ public final class PosScreenLambda implements Function3 {
                 if (((EditorUiState)stock.getValue()).levels.isEmpty()) {
                     composer.startGroup(-1455448588);
                     String noneText = StringResolver.resolve(R.string.cat_stock_none, composer);
-                    TextStyleSpec style = ((TypographyStyles)composer.consume(TypographyLocal.styles)).body;
+                    TextStyle style = ((TypographyStyles)composer.consume(TypographyLocal.styles)).body;
                     TextComponent.text(noneText, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0x1FFFA);
                 } else {
                     composer.startGroup(-1455362098);
@@ -174,7 +181,7 @@ public final class PosScreenLambda implements Function3 {
                 if (((EditorUiState)stock.getValue()).levels.size() > 1) {
                     composer.startGroup(1466923286);
                     String levelName = level.name;
-                    TextStyleSpec levelStyle = ((TypographyStyles)composer.consume(TypographyLocal.styles)).title;
+                    TextStyle levelStyle = ((TypographyStyles)composer.consume(TypographyLocal.styles)).title;
                     long levelColor = colors.text;
                     TextComponent.text(levelName, PaddingModifier.paddingEach(empty, 0.0f, 8.0f, 0.0f, 0.0f, 13), levelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, levelStyle, composer, 48, 0, 0x1FFF8);
                 } else {
@@ -269,9 +276,9 @@ public final class PosScreenLambda implements Function3 {
      * Kind 12: one removable chip per entered serial number.
      */
     private final Object showSerialNumbers(Object scope, Object composerObj, Object changedObj) {
-        ReadOnlyValue serials = (MutableValueHolder) this.first;
+        State serials = (MutableValueHolder) this.first;
         MutableValueHolder selected = (MutableValueHolder) this.second;
-        ReadOnlyValue knownSerials = (MutableValueHolder) this.third;
+        State knownSerials = (MutableValueHolder) this.third;
         ContentScope2 contentScope = (ContentScope2) scope;
         UiComposer composer = (UiComposer) composerObj;
         int changed = (Integer) changedObj;
@@ -393,7 +400,7 @@ public final class PosScreenLambda implements Function3 {
         HorizontalArrangement start = Arrangements.start;
         CompositionScope compositionScope = NodeFactories.layoutNode;
         EmptyModifier empty = EmptyModifier.Empty;
-        EmptyMarker2 emptyMarker = ColorTokens2.EMPTY;
+        Object emptyMarker = ColorTokens2.EMPTY;
         Unit unit = UnitResult.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -429,11 +436,11 @@ public final class PosScreenLambda implements Function3 {
                     // about 0.714 onward it is clamped to 0.
                     float fillFraction = 1.0f - ((Number)primaryAnim.current()).floatValue() * 1.4f;
                     Modifier scaled = DirectBootUtils.alpha(empty, fillFraction < 0.0f ? 0.0f : fillFraction);
-                    Alignment2 alignment = ShapePolicy.centerVertically;
-                    AlignmentPair pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
+                    Alignment.Vertical alignment = ShapePolicy.centerVertically;
+                    MeasurePolicy pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier chained = ModifierChain.materialize(composer, scaled);
+                    UiModifier chained = ModifierChain.materialize(composer, scaled);
                     ComposeNodeDefaults.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -441,16 +448,16 @@ public final class PosScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdateKey keyApplier = NodeKeys.measurePolicy;
+                    Function2 keyApplier = NodeKeys.measurePolicy;
                     NodeUpdater.set(keyApplier, composer, pair);
-                    NodeUpdateKey keyContext = NodeKeys.locals;
+                    Function2 keyContext = NodeKeys.locals;
                     NodeUpdater.set(keyContext, composer, locals);
                     Integer integer = hashCode;
-                    NodeUpdateKey keyHash = NodeKeys.compoundHash;
+                    Function2 keyHash = NodeKeys.compoundHash;
                     NodeUpdater.set(keyHash, composer, integer);
                     CursorMapper keyBlock = NodeKeys.hashUpdate;
                     NodeUpdater.setHash(composer, keyBlock);
-                    NodeUpdateKey keyModifier = NodeKeys.modifier;
+                    Function2 keyModifier = NodeKeys.modifier;
                     NodeUpdater.set(keyModifier, composer, chained);
                     boolean viewChanged = composer.changedInstance(secondaryAnim);
                     Object drawAction = composer.rememberedValue();
@@ -459,10 +466,10 @@ public final class PosScreenLambda implements Function3 {
                         composer.updateRememberedValue(drawAction);
                     }
                     UiHelpers2.logo(DrawModifierHelper.layer(empty, (Callback1)drawAction), 56.0f, composer, 48, 0);
-                    AlignmentPair pair2 = AlignmentHelpers.rowPolicy(start, ShapePolicy.top, composer, 0);
+                    MeasurePolicy pair2 = AlignmentHelpers.rowPolicy(start, ShapePolicy.top, composer, 0);
                     int hashCode1 = Long.hashCode(composer.compoundHash);
                     LocalsMap locals1 = composer.currentLocals();
-                    Modifier chained2 = ModifierChain.materialize(composer, empty);
+                    UiModifier chained2 = ModifierChain.materialize(composer, empty);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(compositionScope);
@@ -484,7 +491,7 @@ public final class PosScreenLambda implements Function3 {
                         char letterChar = "tillbox".charAt(letterIndex);
                         int nextBufferIndex = bufferIndex + 1;
                         // bufferIndex always equals letterIndex at this point.
-                        ReadOnlyValue pulse = FloatAnimations.animate(bufferIndex < buffer.size() ? 1.0f : 0.0f, DashboardKt.spring(0.6f, 1500.0f, null, 4), "l", composer, 3120, 20);
+                        State pulse = FloatAnimations.animate(bufferIndex < buffer.size() ? 1.0f : 0.0f, DashboardKt.spring(0.6f, 1500.0f, null, 4), "l", composer, 3120, 20);
                         String letter = String.valueOf(letterChar);
                         boolean changedPulse = composer.changed(pulse);
                         Object pulseAction = composer.rememberedValue();
@@ -492,9 +499,9 @@ public final class PosScreenLambda implements Function3 {
                             pulseAction = new LetterPulseLambda(pulse, (byte)2);
                             composer.updateRememberedValue(pulseAction);
                         }
-                        Modifier letterModifier = DrawModifierHelper.layer(empty, (Function1)pulseAction);
-                        FontFamilySpec family = ThemeLocal.fontFamily;
-                        FontWeightSpec weight = FontWeightSpec.heavy;
+                        UiModifier letterModifier = DrawModifierHelper.layer(empty, (Function1)pulseAction);
+                        FontFamily family = ThemeLocal.fontFamily;
+                        FontWeight weight = FontWeightSpec.heavy;
                         long fontSize = PaddingModifier.textUnit(40);
                         long letterSpacing = PaddingModifier.textUnit(-1);
                         TextComponent.text(letter, letterModifier, ((PosColors2)composer.consume(ThemeLocal.colors)).text, fontSize, weight, family, letterSpacing, null, 0L, 0, false, 0, 0, null, null, composer, 102260736, 0, 0x3FE28);
@@ -544,7 +551,7 @@ public final class PosScreenLambda implements Function3 {
                     MeasurePolicy layout = LayoutHelper.boxPolicy(ShapePolicy.center, false);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier chained3 = ModifierChain.materialize(composer, padded);
+                    UiModifier chained3 = ModifierChain.materialize(composer, padded);
                     ComposeNodeDefaults.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -599,11 +606,11 @@ public final class PosScreenLambda implements Function3 {
                     changed |= composer.changed(composeScope) ? 4 : 2;
                 }
                 if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
-                    Modifier headerModifier = PaddingModifier.paddingHorizontal(empty, 16.0f, 0.0f, 2);
-                    MeasurePolicy layout = LayoutHelper.boxPolicy(ShapePolicy.topStart, false);
+                    UiModifier headerModifier = PaddingModifier.paddingHorizontal(empty, 16.0f, 0.0f, 2);
+                    BoxPolicy layout = LayoutHelper.boxPolicy(ShapePolicy.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier chained = ModifierChain.materialize(composer, headerModifier);
+                    UiModifier chained = ModifierChain.materialize(composer, headerModifier);
                     ComposeNodeDefaults.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -656,7 +663,7 @@ public final class PosScreenLambda implements Function3 {
                 int changed = (Integer) changedObj;
                 stackScope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier base = ContentRenderer.background(ModifierFactory.fillWidth(empty, 1.0f), colors.warningBackground, BorderStyle.rounded);
+                    UiModifier base = ContentRenderer.background(ModifierFactory.fillWidth(empty, 1.0f), colors.warningBackground, BorderStyle.rounded);
                     Spacing spacing = new Spacing(0);
                     boolean inputsChanged = composer.changedInstance(search) | composer.changedInstance(alert);
                     Object onClick = composer.rememberedValue();
@@ -665,11 +672,11 @@ public final class PosScreenLambda implements Function3 {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier clickable = PaddingModifier.padding(ClickModifiers.clickable(base, false, null, spacing, (Function0)onClick, 11), 14.0f);
-                    Alignment2 alignment = ShapePolicy.centerVertically;
-                    AlignmentPair pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
+                    Alignment.Vertical alignment = ShapePolicy.centerVertically;
+                    MeasurePolicy pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier chained = ModifierChain.materialize(composer, clickable);
+                    UiModifier chained = ModifierChain.materialize(composer, clickable);
                     ComposeNodeDefaults.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -685,12 +692,12 @@ public final class PosScreenLambda implements Function3 {
                     NodeUpdater.set(NodeKeys.modifier, composer, chained);
                     // Format arguments in order: the low count, then the empty count.
                     String alertText = StringResolver.format(R.string.inv_alert, new Object[]{(int)alert.lowCount, (int)alert.emptyCount}, composer);
-                    FlexibleWeight weight = new FlexibleWeight(1.0f, true);
-                    CompositionKey typographyKey = TypographyLocal.styles;
-                    TextStyleSpec style = ((TypographyStyles)composer.consume(typographyKey)).body;
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+                    ProvidableCompositionLocal typographyKey = TypographyLocal.styles;
+                    TextStyle style = ((TypographyStyles)composer.consume(typographyKey)).body;
                     TextComponent.text(alertText, weight, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0x1FFF8);
                     String viewText = StringResolver.resolve(R.string.inv_alert_view, composer);
-                    TextStyleSpec viewStyle = ((TypographyStyles)composer.consume(typographyKey)).label;
+                    TextStyle viewStyle = ((TypographyStyles)composer.consume(typographyKey)).label;
                     TextComponent.text(viewText, null, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, viewStyle, composer, 0, 0, 0x1FFFA);
                     composer.end(true);
                 } else {
@@ -703,7 +710,7 @@ public final class PosScreenLambda implements Function3 {
             case 5: {
                 Iterable methods = (List) first;
                 CartActions cart = (CartActions) second;
-                ReadOnlyValue selected = (MutableValueHolder) third;
+                State selected = (MutableValueHolder) third;
                 ContentScope2 contentScope = (ContentScope2) scope;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
@@ -715,7 +722,7 @@ public final class PosScreenLambda implements Function3 {
                 if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18 ? true : disabled)) {
                     for (ProfileRecord method : (Iterable<ProfileRecord>)methods) {
                         boolean isSelected = Objects2.equal((String)selected.getValue(), method.id);
-                        Modifier modifier = contentScope.weight(empty, 1.0f);
+                        UiModifier modifier = contentScope.weight(empty, 1.0f);
                         boolean changedMethod = composer.changed(method) | composer.changed(cart);
                         Object onClick = composer.rememberedValue();
                         if (changedMethod || onClick == emptyMarker) {
@@ -852,8 +859,8 @@ public final class PosScreenLambda implements Function3 {
                         if (customers.isEmpty()) {
                             composer.startGroup(-1409109038);
                             String noneText = StringResolver.resolve(R.string.pos_customer_none, composer);
-                            Modifier noneModifier = ModifierFactory.fillWidth(EmptyModifier.Empty, 1.0f);
-                            TextStyleSpec style = ((TypographyStyles)composer.consume(TypographyLocal.styles)).body;
+                            UiModifier noneModifier = ModifierFactory.fillWidth(EmptyModifier.Empty, 1.0f);
+                            TextStyle style = ((TypographyStyles)composer.consume(TypographyLocal.styles)).body;
                             TextComponent.text(noneText, noneModifier, colors.textMuted, 0L, null, null, 0L, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 0x1FBF8);
                         } else {
                             composer.startGroup(-1408964888);
@@ -870,7 +877,7 @@ public final class PosScreenLambda implements Function3 {
             case 8: {
                 ModGroup group = (ModGroup) first;
                 CartActions cart = (CartActions) second;
-                ReadOnlyValue selected = (MutableValueHolder) third;
+                State selected = (MutableValueHolder) third;
                 ContentScope2 contentScope = (ContentScope2) scope;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
@@ -928,11 +935,11 @@ public final class PosScreenLambda implements Function3 {
                 int changed = (Integer) changedObj;
                 composeScope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                    AlignmentPair pair = AlignmentHelpers.rowPolicy(start, ShapePolicy.centerVertically, composer, 48);
+                    MeasurePolicy pair = AlignmentHelpers.rowPolicy(start, ShapePolicy.centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
                     EmptyModifier emptyModifier = EmptyModifier.Empty;
-                    Modifier chained = ModifierChain.materialize(composer, emptyModifier);
+                    UiModifier chained = ModifierChain.materialize(composer, emptyModifier);
                     ComposeNodeDefaults.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -978,14 +985,14 @@ public final class PosScreenLambda implements Function3 {
                         // Expected cash comes from the shift summary when present, otherwise from
                         // the session's starting cash.
                         String expected = FormatHelpers.formatMoney(summary != null ? summary.expectedCash : session.startingCash, null);
-                        TextStyleSpec amountStyle = ThemeAccess.typography(composer).headline;
+                        TextStyle amountStyle = ThemeAccess.typography(composer).headline;
                         TextComponent.text(expected, null, ThemeAccess.colors(composer).text, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, amountStyle, composer, 0, 0x6000, 0x1BFFA);
                         String expectedLabel = StringResolver.resolve(R.string.shift_expected, composer);
-                        TextStyleSpec expectedStyle = ThemeAccess.typography(composer).bodySmall;
+                        TextStyle expectedStyle = ThemeAccess.typography(composer).bodySmall;
                         TextComponent.text(expectedLabel, null, ThemeAccess.colors(composer).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, expectedStyle, composer, 0, 0, 0x1FFFA);
                         UpdateUiKt.spacer(8, 6, composer);
                         String openedLabel = StringResolver.format(R.string.shift_opened_at, new Object[]{FormatHelpers.formatTime(session.openedAt)}, composer);
-                        TextStyleSpec bodyStyle = ThemeAccess.typography(composer).body;
+                        TextStyle bodyStyle = ThemeAccess.typography(composer).body;
                         TextComponent.text(openedLabel, null, ThemeAccess.colors(composer).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 0x1FFFA);
                         composer.end(false);
                     } else {
@@ -993,7 +1000,7 @@ public final class PosScreenLambda implements Function3 {
                         // Same priority as the badge, minus the open-session case, which is
                         // handled above.
                         String bodyText = StringResolver.resolve(inUse ? R.string.err_register_in_use : countSession != null ? R.string.home_count_body : R.string.home_open_body, composer);
-                        TextStyleSpec bodyStyle = ThemeAccess.typography(composer).body;
+                        TextStyle bodyStyle = ThemeAccess.typography(composer).body;
                         TextComponent.text(bodyText, null, ThemeAccess.colors(composer).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 0x1FFFA);
                         composer.end(false);
                     }
@@ -1001,8 +1008,8 @@ public final class PosScreenLambda implements Function3 {
                     if (overtime && session == null) {
                         composer.startGroup(-670976265);
                         String overtimeText = StringResolver.resolve(R.string.shift_overtime, composer);
-                        Modifier overtimeModifier = PaddingModifier.paddingEach(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                        TextStyleSpec noteStyle = ThemeAccess.typography(composer).bodySmall;
+                        UiModifier overtimeModifier = PaddingModifier.paddingEach(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                        TextStyle noteStyle = ThemeAccess.typography(composer).bodySmall;
                         TextComponent.text(overtimeText, overtimeModifier, ThemeAccess.colors(composer).warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 0x1FFF8);
                     } else {
                         composer.startGroup(-670852296);

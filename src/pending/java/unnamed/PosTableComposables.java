@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -22,7 +27,7 @@ import kotlin.Triple;
 public abstract class PosTableComposables {
     public static final int DEFAULT_INDEX = 0;
 
-    public static final void showCategoryFilter(PosScreenState screen, Modifier modifier, wj1 composer, int i) {
+    public static final void showCategoryFilter(PosScreenState screen, bq2 modifier, wj1 composer, int i) {
         composer.b0(1149273006);
         int hash = (composer.g(screen) ? 4 : 2) | i;
         // 18 is 2 for screen plus 16. modifier is never checked in this method, so that 16 can
@@ -39,12 +44,12 @@ public abstract class PosTableComposables {
             // A null catalog and a null category list both fall back to d51.i.
             Iterable categoryList = categories == null ? d51.i : categories;
 
-            Modifier clipTo = y46.d(modifier, y46.c(composer), true, true);
+            bq2 clipTo = y46.d(modifier, y46.c(composer), true, true);
 
-            MeasurePolicy measurePolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            qb0 measurePolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             lb3 compositionLocalMap = composer.m();
-            Modifier modifierComposed = y56.d(composer, clipTo);
+            bq2 modifierComposed = y56.d(composer, clipTo);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -65,14 +70,14 @@ public abstract class PosTableComposables {
             int i2 = hash & 0xe;
             boolean isCompact = i2 == 4;
             Object saver = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (isCompact || saver == empty) {
                 saver = new ClickLambda(screen, (byte) 19);
                 composer.j0(saver);
             }
 
             li1 onClick = (li1) saver;
-            Modifier base = yp2.b;
+            yp2 base = yp2.b;
             TextLabel.chip(label, isSelected, onClick, qj4.d(base, 1.0F), composer, 3072, 0);
 
             composer.a0(-691834143);
@@ -105,12 +110,12 @@ public abstract class PosTableComposables {
         }
     }
 
-    public static final void showToggleSwitch(boolean z, Modifier modifier, boolean z2, h70 switchColors, wj1 composer, int i) {
+    public static final void showToggleSwitch(boolean z, bq2 modifier, boolean z2, h70 switchColors, wj1 composer, int i) {
         composer.b0(-1406741137);
         // Bits 0xd80 and 0x30000 are always set here. Only z and switchColors are actually
         // checked.
         int i3 = i | (composer.h(z) ? 4 : 2) | 0xd80 | (composer.g(switchColors) ? 16384 : 8192) | 0x30000;
-        Modifier modifier2;
+        bq2 modifier2;
         // 74898 is 0x12492, the sum 2 + 16 + 128 + 1024 + 8192 + 65536 of the "false" marker in
         // each two-bit argument slot. The second argument is false only when the masked flags
         // equal exactly that, with bit 0 clear.
@@ -123,7 +128,7 @@ public abstract class PosTableComposables {
                 composer.V();
                 modifier2 = modifier;
             } else {
-                Modifier b = yp2.b;
+                yp2 b = yp2.b;
                 z2 = true;
                 modifier2 = b;
             }
@@ -147,7 +152,7 @@ public abstract class PosTableComposables {
         }
     }
 
-    public static final void drawSwitch(boolean z, s25 toggleState, Modifier modifier, h70 switchColors, uq4 toggleDimensions, uq4 toggleDimensions2, wj1 composer, int i) {
+    public static final void drawSwitch(boolean z, s25 toggleState, bq2 modifier, h70 switchColors, uq4 toggleDimensions, uq4 toggleDimensions2, wj1 composer, int i) {
         composer.b0(-891330208);
         int hash;
         // Each argument is checked only when its two bits in i are zero. Otherwise the caller's
@@ -174,7 +179,7 @@ public abstract class PosTableComposables {
         }
         if (composer.S(hash & 1, (0x12493 & hash) != 74898)) {
             j45 rememberTransitionStateOf = d46.u(toggleState, null, composer, hash >> 3 & 0xe, 2);
-            n83 targetState = rememberTransitionStateOf.d;
+            State targetState = rememberTransitionStateOf.d;
             eb1 transitionSpec = e06.g(uq2.DefaultSpatial, composer);
 
             s25 current1 = (s25) rememberTransitionStateOf.c();
@@ -229,7 +234,7 @@ public abstract class PosTableComposables {
             composer.q(false);
 
             r55 animSpec = rm0.a;
-            h45 animatedColor = d46.q(rememberTransitionStateOf, initialCheck, targetCheck, checkSpec, animSpec, composer, 0);
+            State animatedColor = d46.q(rememberTransitionStateOf, initialCheck, targetCheck, checkSpec, animSpec, composer, 0);
 
             s25 current3 = (s25) rememberTransitionStateOf.c();
             composer.a0(1840054703);
@@ -274,17 +279,17 @@ public abstract class PosTableComposables {
             }
             composer.q(false);
 
-            h45 checkedIconTransition = d46.q(rememberTransitionStateOf, initialCenter, targetCenter, transitionSpec, animSpec, composer, 0);
+            State checkedIconTransition = d46.q(rememberTransitionStateOf, initialCenter, targetCenter, transitionSpec, animSpec, composer, 0);
 
             Object obj = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (obj == empty) {
                 obj = new g70();
                 composer.j0(obj);
             }
             g70 holder = (g70) obj;
 
-            ao4 animatedTrackColor = hj4.a(toggleState == state2 ? switchColors.b : switchColors.a, h70.a(toggleState, composer), null,
+            State animatedTrackColor = hj4.a(toggleState == state2 ? switchColors.b : switchColors.a, h70.a(toggleState, composer), null,
                     composer, 0, 12);
 
             long targetTrackColor;
@@ -321,7 +326,7 @@ public abstract class PosTableComposables {
                     targetTrackColor = switchColors.e;
                 }
             }
-            ao4 colorRes;
+            State colorRes;
             // Only the z-true path goes through hj4.a with h70.a(toggleState, composer). The false
             // path wraps the fixed colour with m06.d.
             if (z) {
@@ -368,7 +373,7 @@ public abstract class PosTableComposables {
                     targetThumbColor = switchColors.j;
                 }
             }
-            ao4 switchState;
+            State switchState;
             if (z) {
                 composer.a0(633231558);
                 switchState = hj4.a(targetThumbColor, h70.a(toggleState, composer), null, composer, 0, 12);
@@ -379,7 +384,7 @@ public abstract class PosTableComposables {
                 composer.q(false);
             }
 
-            Modifier modifierWithSize = qj4.u(modifier, 2).then(new pj4(20.0F, 20.0F, 20.0F, 20.0F, false));
+            bq2 modifierWithSize = qj4.u(modifier, 2).c(new pj4(20.0F, 20.0F, 20.0F, 20.0F, false));
             // The draw block is rebuilt when any of its seven inputs fails its check or the slot
             // is empty. holder is created only once and is not part of that check.
             boolean changed = composer.g(colorRes) | composer.g(switchState) | composer.i(toggleDimensions2)
@@ -419,13 +424,13 @@ public abstract class PosTableComposables {
         composer.b0(-1915186366);
         int flags = i | (composer.g(screen) ? 4 : 2);
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            Modifier sizeToIntRect = uz1.m(uz1.q(qj4.c));
-            Alignment.Horizontal alignment = ko1.v;
+            bq2 sizeToIntRect = uz1.m(uz1.q(qj4.c));
+            sp alignment = ko1.v;
 
-            MeasurePolicy measurePolicy = ob0.a(xh.c, alignment, composer, 0);
+            qb0 measurePolicy = ob0.a(xh.c, alignment, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             lb3 compositionLocalMap = composer.m();
-            Modifier modifierComposed = y56.d(composer, sizeToIntRect);
+            bq2 modifierComposed = y56.d(composer, sizeToIntRect);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -453,12 +458,12 @@ public abstract class PosTableComposables {
             int hash = flags & 0xe;
             PosComposables.screenHeader(screen, e, str2, composer, hash);
             PosComposables.screenBanner(screen, composer, hash);
-            Modifier tablePickerContainerModifier = r36.k(y46.d(new qa2(1.0F, true), y46.c(composer), true, true), 20.0F);
+            bq2 tablePickerContainerModifier = r36.k(y46.d(new qa2(1.0F, true), y46.c(composer), true, true), 20.0F);
 
-            MeasurePolicy columnMeasurePolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), alignment, composer, 6);
+            qb0 columnMeasurePolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), alignment, composer, 6);
             int columnCompoundKey = Long.hashCode(composer.T);
             lb3 columnCompositionLocalMap = composer.m();
-            Modifier columnModifierComposed = y56.d(composer, tablePickerContainerModifier);
+            bq2 columnModifierComposed = y56.d(composer, tablePickerContainerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -471,12 +476,12 @@ public abstract class PosTableComposables {
             t46.g(setModifier, composer, columnModifierComposed);
 
             String title = r16.e(R.string.pos_pick_table, composer);
-            f05 textStyleSpec = ((j65) composer.k(l65.a)).f;
+            TextStyle textStyleSpec = ((Typography) composer.k(l65.a)).getHeadlineSmall();
             kz4.b(title, null, ((ColorPalette) composer.k(LocalColors.colors)).labelColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, textStyleSpec, composer, 0, 0, 131066);
 
             Object obj = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             // The selection handler and the walk-in handler below are rebuilt when the screen bits
             // equal 4 or the slot is empty.
             if (hash == 4 || obj == empty) {
@@ -583,7 +588,7 @@ public abstract class PosTableComposables {
         }
     }
 
-    public static final void showTableCard(PosScreenState screen, PosTable table, Modifier actionModifier, Function0 action, wj1 composer, int i) {
+    public static final void showTableCard(PosScreenState screen, PosTable table, bq2 actionModifier, Function0 action, wj1 composer, int i) {
         composer.b0(1059145916);
         int modified = i | (composer.g(screen) ? 4 : 2) | (composer.g(table) ? 32 : 16)
                 | (composer.g(actionModifier) ? 256 : 128) | (composer.i(action) ? 2048 : 1024);
@@ -728,7 +733,7 @@ public abstract class PosTableComposables {
                 composer.j0(floor);
             }
 
-            ut2 selectedFloor = (ut2) floor;
+            MutableState selectedFloor = (MutableState) floor;
 
             // adaptivity
             float columnWidth;
@@ -745,10 +750,10 @@ public abstract class PosTableComposables {
                 composer.q(false);
             }
 
-            MeasurePolicy wrapperPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            qb0 wrapperPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int wrapperCompoundKey = Long.hashCode(composer.T);
             lb3 wrapperLocalMap = composer.m();
-            Modifier wrapperModifier = y56.d(composer, yp2.b);
+            bq2 wrapperModifier = y56.d(composer, yp2.b);
 
             re0.d.getClass();
             composer.d0();
@@ -800,7 +805,7 @@ public abstract class PosTableComposables {
         }
     }
 
-    public static final void animateSwitch(s25 toggleState, Function0 action, uq4 activeDims, uq4 inactiveDims, Modifier modifier, boolean isOn, h70 switchColors, wj1 composer, int i) {
+    public static final void animateSwitch(s25 toggleState, Function0 action, uq4 activeDims, uq4 inactiveDims, bq2 modifier, boolean isOn, h70 switchColors, wj1 composer, int i) {
         composer.b0(-406243761);
         int flags;
 
@@ -849,8 +854,8 @@ public abstract class PosTableComposables {
             }
             composer.r();
 
-            Modifier baseModifier = yp2.b;
-            Modifier backgroundModifier;
+            bq2 baseModifier = yp2.b;
+            bq2 backgroundModifier;
 
             // Without an action, neither the background modifier nor vo2.b is added, and modifier
             // is combined only with yp2.b.
@@ -874,7 +879,7 @@ public abstract class PosTableComposables {
                 baseModifier = vo2.b;
             }
 
-            Modifier finalModifier = r36.k(modifier.then(baseModifier).then(backgroundModifier), 2.0F);
+            bq2 finalModifier = r36.k(modifier.c(baseModifier).c(backgroundModifier), 2.0F);
 
             // Flags are remapped for drawSwitch: isOn's 0x30000 >> 15 becomes 0x6, toggleState's
             // 0x6 << 3 becomes 0x30, switchColors' 0x180000 >> 9 becomes 0xc00, activeDims' 0x180

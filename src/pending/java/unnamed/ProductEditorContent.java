@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -21,10 +24,10 @@ public final class ProductEditorContent implements Function3 {
     public final PosColors2 theme;
     public final PhotoPickerHandler photoLauncher;
     public final boolean enabled;
-    public final MutableBoolState uiState;
+    public final MutableState uiState;
     public final List categories;
     public final List subcategories;
-    public final MutableBoolState categoryState;
+    public final MutableState categoryState;
     public final List brands;
     public final List units;
     public final List typeOptions;
@@ -34,7 +37,7 @@ public final class ProductEditorContent implements Function3 {
      * all plain Lists, so passing them in declaration order would still compile but fill the wrong
      * dropdowns.
      */
-    public ProductEditorContent(boolean expanded, ProductForm product, ProductChangeCallback onUpdate, List typeOptions, List subcategories, List units, PosColors2 theme, PhotoPickerHandler photoLauncher, boolean enabled, MutableBoolState uiState, List categories, MutableBoolState categoryState, List brands) {
+    public ProductEditorContent(boolean expanded, ProductForm product, ProductChangeCallback onUpdate, List typeOptions, List subcategories, List units, PosColors2 theme, PhotoPickerHandler photoLauncher, boolean enabled, MutableState uiState, List categories, MutableState categoryState, List brands) {
         this.expanded = expanded;
         this.product = product;
         this.onUpdate = onUpdate;
@@ -67,11 +70,11 @@ public final class ProductEditorContent implements Function3 {
         // from the last pass are kept unchanged.
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
             // Photo row: preview on the left, camera/gallery buttons on the right
-            AlignmentPair photoRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.centerVertically, composer, 54);
+            MeasurePolicy photoRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.centerVertically, composer, 54);
             int photoRowHash = Long.hashCode(composer.keyHash);
             CompositionLocals photoRowLocals = composer.currentLocals();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier photoRowModifier = ReportExporter.applyWithGroup(composer, base);
+            UiModifier photoRowModifier = ReportExporter.applyWithGroup(composer, base);
             // Opens the photo row node. Every startNode in this method is paired with one
             // endGroup(true), closed in reverse order of opening. This row is closed last of the
             // three photo-block nodes.
@@ -95,10 +98,10 @@ public final class ProductEditorContent implements Function3 {
             // further down.
             String category = product.category;
             FieldComponents.photoBox(photo, null, 88.0F, composer, 384, 2);
-            MeasurePolicy buttonColumnPolicy = LayoutFactory.rememberColumnPolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.start, composer, 6);
+            ColumnPolicy buttonColumnPolicy = LayoutFactory.rememberColumnPolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.start, composer, 6);
             int buttonColumnHash = Long.hashCode(composer.keyHash);
             CompositionLocals buttonColumnLocals = composer.currentLocals();
-            Modifier buttonColumnModifier = ReportExporter.applyWithGroup(composer, base);
+            UiModifier buttonColumnModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -111,10 +114,10 @@ public final class ProductEditorContent implements Function3 {
             NodeUpdates.set(setModifier, composer, buttonColumnModifier);
             RoundedShape buttonSpacing = new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2));
             Alignment.Vertical top = ShapePolicy.top;
-            AlignmentPair buttonRowPolicy = AlignmentHelpers.rememberAlignmentPair(buttonSpacing, top, composer, 6);
+            MeasurePolicy buttonRowPolicy = AlignmentHelpers.rememberAlignmentPair(buttonSpacing, top, composer, 6);
             int buttonRowHash = Long.hashCode(composer.keyHash);
             CompositionLocals buttonRowLocals = composer.currentLocals();
-            Modifier buttonRowModifier = ReportExporter.applyWithGroup(composer, base);
+            UiModifier buttonRowModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -133,13 +136,13 @@ public final class ProductEditorContent implements Function3 {
             // still empty.
             boolean launcherChanged = composer.changedInstance(photoLauncher);
             Object cameraAction = composer.rememberedValue();
-            EmptySentinel empty = EmptyMarker2.EMPTY;
+            Object empty = EmptyMarker2.EMPTY;
             if (launcherChanged || cameraAction == empty) {
                 cameraAction = new PhotoPickAction(photoLauncher, (byte) 0);
                 composer.updateRememberedValue(cameraAction);
             }
             Action cameraClick = (Action) cameraAction;
-            MutableBoolState uiState = this.uiState;
+            MutableState uiState = this.uiState;
             boolean photoLoading = ((EditorUiState) uiState.getValue()).photoLoading;
             boolean enabled = this.enabled;
             // Both pick buttons are disabled while a photo is loading and whenever the whole
@@ -195,15 +198,15 @@ public final class ProductEditorContent implements Function3 {
             ContentCallback categoryList = ComposableLambdas.remember(2027548761, new CategoryListLambda(product, onUpdate, (byte) 1), composer);
             boolean expanded = this.expanded;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ReadableState state = uiState;
+            State state = uiState;
             // Expanded: both sections share one row, each with weight 1, so they split the width
             // equally. Otherwise they are stacked, each filling the width.
             if (expanded) {
                 composer.startGroup(1314612904);
-                AlignmentPair sectionRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
+                MeasurePolicy sectionRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
                 int sectionRowHash = Long.hashCode(composer.keyHash);
                 CompositionLocals sectionRowLocals = composer.currentLocals();
-                Modifier sectionRowModifier = ReportExporter.applyWithGroup(composer, base);
+                UiModifier sectionRowModifier = ReportExporter.applyWithGroup(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -266,10 +269,10 @@ public final class ProductEditorContent implements Function3 {
             // unit dropdowns always pass false in that position.
             FieldComponents.dropdownField(typeLabel, options, type, (ValueCallback) typeChange, ModifierFactory.fillWidth(base, 1.0F), product.isTypeLocked(), null, composer, 24576, 192);
             Alignment.Vertical bottom = ShapePolicy.bottom;
-            AlignmentPair categoryRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
+            MeasurePolicy categoryRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
             int categoryRowHash = Long.hashCode(composer.keyHash);
             CompositionLocals categoryRowLocals = composer.currentLocals();
-            Modifier categoryRowModifier = ReportExporter.applyWithGroup(composer, base);
+            UiModifier categoryRowModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -289,14 +292,14 @@ public final class ProductEditorContent implements Function3 {
                 composer.updateRememberedValue(categoryChange);
             }
             ValueCallback categoryCallback = (ValueCallback) categoryChange;
-            Modifier categoryModifier = rowScope.weight(base, 1.0F);
+            UiModifier categoryModifier = rowScope.weight(base, 1.0F);
             FieldComponents.dropdownField(categoryLabel, this.categories, currentCategory, categoryCallback, categoryModifier, false, null, composer, 0, 224);
-            ContainerColor addCategoryIcon = NavIcons.getAddIcon();
+            ImageVector addCategoryIcon = NavIcons.getAddIcon();
             String addCategoryLabel = StringResolver.resolve(R.string.cat_add_category, composer);
             // Created on first composition only and never rebuilt, even if a different
             // categoryState is passed later. The brand and unit add actions follow the same rule.
             Object addCategory = composer.rememberedValue();
-            MutableBoolState categoryState = this.categoryState;
+            MutableState categoryState = this.categoryState;
             if (addCategory == empty) {
                 addCategory = new AddItemAction(categoryState, (byte) 27);
                 composer.updateRememberedValue(addCategory);
@@ -312,10 +315,10 @@ public final class ProductEditorContent implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(2099473230);
-                AlignmentPair subcategoryRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
+                MeasurePolicy subcategoryRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
                 int subcategoryRowHash = Long.hashCode(composer.keyHash);
                 CompositionLocals subcategoryRowLocals = composer.currentLocals();
-                Modifier subcategoryRowModifier = ReportExporter.applyWithGroup(composer, base);
+                UiModifier subcategoryRowModifier = ReportExporter.applyWithGroup(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -335,7 +338,7 @@ public final class ProductEditorContent implements Function3 {
                     composer.updateRememberedValue(subcategoryChange);
                 }
                 FieldComponents.dropdownField(subcategoryLabel, subcategories, subcategory, (ValueCallback) subcategoryChange, rowScope.weight(base, 1.0F), false, null, composer, 0, 224);
-                ContainerColor addSubcategoryIcon = NavIcons.getAddIcon();
+                ImageVector addSubcategoryIcon = NavIcons.getAddIcon();
                 String addSubcategoryLabel = StringResolver.resolve(R.string.cat_add_category, composer);
                 // This action captures product, so it is also rebuilt whenever the product
                 // instance changes.
@@ -353,10 +356,10 @@ public final class ProductEditorContent implements Function3 {
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
-            AlignmentPair brandRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
+            MeasurePolicy brandRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
             int brandRowHash = Long.hashCode(composer.keyHash);
             CompositionLocals brandRowLocals = composer.currentLocals();
-            Modifier brandRowModifier = ReportExporter.applyWithGroup(composer, base);
+            UiModifier brandRowModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -376,9 +379,9 @@ public final class ProductEditorContent implements Function3 {
                 composer.updateRememberedValue(brandChange);
             }
             ValueCallback brandCallback = (ValueCallback) brandChange;
-            Modifier brandModifier = rowScope.weight(base, 1.0F);
+            UiModifier brandModifier = rowScope.weight(base, 1.0F);
             FieldComponents.dropdownField(brandLabel, this.brands, brand, brandCallback, brandModifier, false, null, composer, 0, 224);
-            ContainerColor addBrandIcon = NavIcons.getAddIcon();
+            ImageVector addBrandIcon = NavIcons.getAddIcon();
             String addBrandLabel = StringResolver.resolve(R.string.cat_add_brand, composer);
             Object addBrand = composer.rememberedValue();
             if (addBrand == empty) {
@@ -391,10 +394,10 @@ public final class ProductEditorContent implements Function3 {
             // hidesStockFields. When it is true, only an empty group is emitted.
             if (!product.hidesStockFields()) {
                 composer.startGroup(2100427658);
-                AlignmentPair unitRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
+                MeasurePolicy unitRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
                 int unitRowHash = Long.hashCode(composer.keyHash);
                 CompositionLocals unitRowLocals = composer.currentLocals();
-                Modifier unitRowModifier = ReportExporter.applyWithGroup(composer, base);
+                UiModifier unitRowModifier = ReportExporter.applyWithGroup(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -414,10 +417,10 @@ public final class ProductEditorContent implements Function3 {
                     composer.updateRememberedValue(unitChange);
                 }
                 ValueCallback unitCallback = (ValueCallback) unitChange;
-                Modifier unitModifier = rowScope.weight(base, 1.0F);
+                UiModifier unitModifier = rowScope.weight(base, 1.0F);
                 List units = this.units;
                 FieldComponents.dropdownField(unitLabel, units, unit, unitCallback, unitModifier, false, null, composer, 0, 224);
-                ContainerColor addUnitIcon = NavIcons.getAddIcon();
+                ImageVector addUnitIcon = NavIcons.getAddIcon();
                 String addUnitLabel = StringResolver.resolve(R.string.cat_add_unit, composer);
                 Object addUnit = composer.rememberedValue();
                 if (addUnit == empty) {
@@ -452,7 +455,7 @@ public final class ProductEditorContent implements Function3 {
                 }
                 ValueCallback stockAlertCallback = (ValueCallback) stockAlertChange;
                 String stockAlertLabel = StringResolver.resolve(R.string.cat_stock_alert, composer);
-                Modifier stockAlertModifier = ModifierFactory.fillWidth(base, 1.0F);
+                UiModifier stockAlertModifier = ModifierFactory.fillWidth(base, 1.0F);
                 String stockAlertError;
                 // The stock alert error appears only when showErrors is set and StockAlert is
                 // among invalidFields. Otherwise null is passed and no error text is shown.

@@ -114,7 +114,7 @@ public abstract class ProgressIndicatorKt {
             // progress instance.
             boolean invalid = (i & 14) == 4;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker2 empty = ColorTokens2.empty;
+            Object empty = ColorTokens2.empty;
             if (invalid || rememberedValue == empty) {
                 rememberedValue = new DeferredLambda(progress, (byte) 14);
                 composer.updateRememberedValue(rememberedValue);

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 import android.view.inputmethod.ExtractedText
 
@@ -350,7 +351,7 @@ fun PurchaseScreen(
             saved2Value = States.mutable(false)
             esquisse.updateRememberedValue(saved2Value)
         }
-        val saved2 = saved2Value as MutableValue
+        val saved2 = saved2Value as MutableState<Any?>
         // Editing requires being online, an unlocked draft and the purchase permission, which is
         // Create for a new draft and Edit otherwise.
         val peutModifier = en.value as Boolean && !(etat.value as PurchaseState).locked &&
@@ -641,7 +642,7 @@ fun PurchaseScreen(
  */
 fun purchaseFieldError(
     montrerErreurs: Boolean,
-    etat: MutableValue,
+    etat: MutableState<Any?>,
     erreur: InvoiceIssue,
     esquisse: Composer
 ): String? {
@@ -680,7 +681,7 @@ fun SupplierScreen(
             deleteOpenValue = States.mutable(false)
             esquisse.updateRememberedValue(deleteOpenValue)
         }
-        val deleteOpen = deleteOpenValue as MutableValue
+        val deleteOpen = deleteOpenValue as MutableState<Any?>
         // A supplier without an id has not been stored yet
         val nouveau = form.id.length == 0
         // Saving needs a connection plus Create permission for a new supplier or Edit permission
@@ -1001,7 +1002,7 @@ fun SupplierScreen(
  * null otherwise. Each path emits one group.
  */
 fun contactErrorText(
-    etat: MutableValue,
+    etat: MutableState<Any?>,
     champ: ContactField,
     resId: Int,
     esquisse: Composer

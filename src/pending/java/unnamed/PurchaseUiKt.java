@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -159,17 +165,17 @@ public abstract class PurchaseUiKt {
             // pickerOpen survives recomposition. It starts false and is handed to the card content
             // and to the picker's handlers.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Empty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (remembered == empty) {
                 remembered = Theme.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue pickerOpen = (MutableValue) remembered;
+            MutableState pickerOpen = (MutableState) remembered;
             MeasurePolicy column = ColumnPolicies.columnPolicy(new RoundedShape(8.0F, true, new SpacingAlign((byte) 2)),
                     Alignments.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
-            Modifier materialized = ModifierChain.materialize(composer, BaseModifier.INSTANCE);
+            UiModifier materialized = ModifierChain.materialize(composer, BaseModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
@@ -194,7 +200,7 @@ public abstract class PurchaseUiKt {
                 // ".
                 String rangeText = DateFormats.format(start.toString())
                         .concat(start.equals(end) ? "" : "  -  ".concat(DateFormats.format(end.toString())));
-                TextStyle2 caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
+                TextStyle caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
                 Bm_TextKt.Text(rangeText, null, ((ColorPalette) composer.consume(LocalColors.Current)).textMuted, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -207,7 +213,7 @@ public abstract class PurchaseUiKt {
             if ((Boolean) pickerOpen.getValue()) {
                 composer.startReplaceGroup(-1869452872);
                 Object rememberedDismiss = composer.rememberedValue();
-                MutableValue openState;
+                MutableState openState;
                 // The dismiss handler depends only on pickerOpen, so it is created once and
                 // reused.
                 if (rememberedDismiss == empty) {
@@ -261,12 +267,12 @@ public abstract class PurchaseUiKt {
         // Skips only when all four slots report "same" (1170 under mask 0x493).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Empty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (remembered == empty) {
                 remembered = Theme.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue expanded = (MutableValue) remembered;
+            MutableState expanded = (MutableState) remembered;
             Object rememberedSource = composer.rememberedValue();
             // The same interaction object feeds both the press-scale and the click modifier, so
             // both react to the same presses.
@@ -274,14 +280,14 @@ public abstract class PurchaseUiKt {
                     ? ComposeHelpers.rememberInteractionSource(composer)
                     : rememberedSource);
             ColorPalette colors = (ColorPalette) composer.consume(LocalColors.Current);
-            MeasurePolicy box = LayoutHelper.boxPolicy(Alignments.boxTopStart, false);
+            BoxMeasure box = LayoutHelper.boxPolicy(Alignments.boxTopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
-            Modifier root = BaseModifier.INSTANCE;
-            Modifier boxMaterialized = ModifierChain.materialize(composer, root);
+            BaseModifier root = BaseModifier.INSTANCE;
+            UiModifier boxMaterialized = ModifierChain.materialize(composer, root);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+            Function0 constructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -294,11 +300,11 @@ public abstract class PurchaseUiKt {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater initialize = ComposeNodeKeys.initialize;
+            Function1 initialize = ComposeNodeKeys.initialize;
             ComposeNodeUtils.reconcile(composer, initialize);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUtils.set(setModifier, composer, boxMaterialized);
-            Modifier fieldModifier = BorderModifiers.cardBackground(
+            UiModifier fieldModifier = BorderModifiers.cardBackground(
                     SizeModifiers.heightIn(BorderModifiers.pressScale(root, interaction, 0.96F), 40.0F, 0.0F, 2),
                     ShapeTokens.field, 2.0F, composer, 0);
             RoleSpec role = new RoleSpec(6);
@@ -307,14 +313,14 @@ public abstract class PurchaseUiKt {
                 rememberedOpen = new StateToggle(expanded, (byte) 22);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            Modifier clickableModifier = PaddingModifiers.paddingSides(ClickModifiers.clickable(fieldModifier,
+            UiModifier clickableModifier = PaddingModifiers.paddingSides(ClickModifiers.clickable(fieldModifier,
                     interaction, null, false, null, role, (ClickAction) rememberedOpen, 12), 16.0F, 8.0F, 12.0F, 8.0F);
             VerticalAlign centerVertically = Alignments.rowCenter;
             RowMeasure row = AlignmentHelpers.rowPolicy(new RoundedShape(6.0F, true, new SpacingAlign((byte) 2)),
                     centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.getCompositionLocals();
-            Modifier rowMaterialized = ModifierChain.materialize(composer, clickableModifier);
+            UiModifier rowMaterialized = ModifierChain.materialize(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -326,17 +332,17 @@ public abstract class PurchaseUiKt {
             ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, initialize);
             ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
             // The label's width is capped at 220.
-            Modifier textModifier = SizeModifiers.widthIn(root, 0.0F, 220.0F, 1);
-            TextStyle2 labelStyle = ((ThemeTypography) composer.consume(LocalTypography.Current)).label;
+            UiModifier textModifier = SizeModifiers.widthIn(root, 0.0F, 220.0F, 1);
+            TextStyle labelStyle = ((ThemeTypography) composer.consume(LocalTypography.Current)).label;
             Bm_TextKt.Text(label, textModifier, colors.text, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     labelStyle, composer, dirty & 0xe | 0x30, 24960, 110584);
-            VectorIcon arrow = IconSet.dropDown();
-            Modifier iconModifier = SizeModifiers.size(root, 14.0F);
+            ImageVector arrow = IconSet.dropDown();
+            UiModifier iconModifier = SizeModifiers.size(root, 14.0F);
             IconView.draw(432, 0, colors.textMuted, composer, arrow, iconModifier, null);
             composer.endGroup(true);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object rememberedClose = composer.rememberedValue();
-            MutableValue expandedState;
+            MutableState expandedState;
             if (rememberedClose == empty) {
                 // The close handler depends only on expanded, so it is created once.
                 rememberedClose = new StateToggle(expandedState = expanded, (byte) 23);
@@ -433,21 +439,21 @@ public abstract class PurchaseUiKt {
             StatusTone tone = received > ordered + 1e-09 ? StatusTone.Danger
                     : received >= ordered - 1e-09 ? StatusTone.Success
                     : received > 0.0 ? StatusTone.Warning : StatusTone.Neutral;
-            Modifier root = BaseModifier.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+            BaseModifier root = BaseModifier.INSTANCE;
+            UiModifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
             ShapeSpec cardShape = ShapeTokens.card;
-            Modifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(fullWidth, cardShape,
+            UiModifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(fullWidth, cardShape,
                     2.0F, composer, 0).then(selected ? Borders.highlight(root, colors.highlight, cardShape) : root),
                     12.0F);
             RoundedShape cardSpacing = new RoundedShape(10.0F, true, new SpacingAlign((byte) 2));
-            Alignment.Horizontal start = Alignments.columnStart;
-            MeasurePolicy cardColumn = ColumnPolicies.columnPolicy(cardSpacing, start, composer, 6);
+            HorizontalAlign start = Alignments.columnStart;
+            ColumnMeasure cardColumn = ColumnPolicies.columnPolicy(cardSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
-            Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+            UiModifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+            Function0 constructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -460,7 +466,7 @@ public abstract class PurchaseUiKt {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater initialize = ComposeNodeKeys.initialize;
+            Function1 initialize = ComposeNodeKeys.initialize;
             ComposeNodeUtils.reconcile(composer, initialize);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUtils.set(setModifier, composer, cardMaterialized);
@@ -469,7 +475,7 @@ public abstract class PurchaseUiKt {
                     centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.getCompositionLocals();
-            Modifier headerMaterialized = ModifierChain.materialize(composer, root);
+            UiModifier headerMaterialized = ModifierChain.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -481,11 +487,11 @@ public abstract class PurchaseUiKt {
             ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initialize);
             ComposeNodeUtils.set(setModifier, composer, headerMaterialized);
             RowWeights weights = RowWeights.INSTANCE;
-            Modifier nameModifier = weights.weight(root, 1.0F);
-            MeasurePolicy nameColumn = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
+            UiModifier nameModifier = weights.weight(root, 1.0F);
+            ColumnMeasure nameColumn = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
             int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap nameLocals = composer.getCompositionLocals();
-            Modifier nameMaterialized = ModifierChain.materialize(composer, nameModifier);
+            UiModifier nameMaterialized = ModifierChain.materialize(composer, nameModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -497,14 +503,14 @@ public abstract class PurchaseUiKt {
             ComposeHelpers.setCompositeKeyHash(nameKeyHash, composer, setKeyHash, composer, initialize);
             ComposeNodeUtils.set(setModifier, composer, nameMaterialized);
             String name = item.name;
-            LocalKey typography = LocalTypography.Current;
-            TextStyle2 titleStyle = ((ThemeTypography) composer.consume(typography)).title;
+            ProvidableCompositionLocal typography = LocalTypography.Current;
+            TextStyle titleStyle = ((ThemeTypography) composer.consume(typography)).title;
             Bm_TextKt.Text(name, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
             // The code caption is shown only when the code is non-empty.
             if (code.length() > 0) {
                 composer.startReplaceGroup(1183865206);
-                TextStyle2 caption = ((ThemeTypography) composer.consume(typography)).caption;
+                TextStyle caption = ((ThemeTypography) composer.consume(typography)).caption;
                 Bm_TextKt.Text(code, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         caption, composer, 0, 0, 131066);
             } else {
@@ -522,7 +528,7 @@ public abstract class PurchaseUiKt {
             // Serial-tracked items show a serial count and open serials through onOpenSerials
             // instead of offering a free quantity field.
             boolean serialTracked = item.serialTracked;
-            EmptyMarker empty = Empty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (serialTracked) {
                 composer.startReplaceGroup(408440423);
                 List serials = item.serials;
@@ -559,7 +565,7 @@ public abstract class PurchaseUiKt {
                     Alignments.rowTop, composer, 6);
             int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap fieldsLocals = composer.getCompositionLocals();
-            Modifier fieldsMaterialized = ModifierChain.materialize(composer, root);
+            UiModifier fieldsMaterialized = ModifierChain.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -593,7 +599,7 @@ public abstract class PurchaseUiKt {
             }
             Callback1 onExpiryChange = (Callback1) expiryHandler;
             String expiryLabel = StringRes.string(R.string.pur_expires, composer);
-            Modifier expiryModifier = weights.weight(root, 1.0F);
+            UiModifier expiryModifier = weights.weight(root, 1.0F);
             String expiryError;
             // The expiry error appears only once validated is set, and only when the expiry fails
             // isValidDate.
@@ -625,11 +631,11 @@ public abstract class PurchaseUiKt {
     public static final void ReceiveScreen(StateHolder2 holder, int selectedIndex, ClickAction onBack,
             UiComposer composer, int changed) {
         NodeSetter setModifier = ComposeNodeKeys.setModifier;
-        NodeUpdater initialize = ComposeNodeKeys.initialize;
+        Function1 initialize = ComposeNodeKeys.initialize;
         NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
         NodeSetter setLocals = ComposeNodeKeys.setLocals;
         NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-        Alignment.Horizontal start = Alignments.columnStart;
+        HorizontalAlign start = Alignments.columnStart;
         holder.getClass();
         onBack.getClass();
         composer.startRestartGroup(147999533);
@@ -637,16 +643,16 @@ public abstract class PurchaseUiKt {
                 | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorPalette colors = (ColorPalette) composer.consume(LocalColors.Current);
-            ObservedState state = FlowStates.collectAsState(holder.uiState, composer);
-            ObservedState submitting = FlowStates.collectAsState(holder.submitting, composer);
-            ObservedState online = FlowStates.collectAsState(holder.network.online, composer);
+            State state = FlowStates.collectAsState(holder.uiState, composer);
+            State submitting = FlowStates.collectAsState(holder.submitting, composer);
+            State online = FlowStates.collectAsState(holder.network.online, composer);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Empty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (remembered == empty) {
                 remembered = Theme.stateOf("");
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue scanText = (MutableValue) remembered;
+            MutableState scanText = (MutableState) remembered;
             Object rememberedPicker = composer.rememberedValue();
             if (rememberedPicker == empty) {
                 // Index of the line whose serial picker is open; -1 means none is open.
@@ -689,15 +695,15 @@ public abstract class PurchaseUiKt {
             while (receivedLines.hasNext()) {
                 receivedTotal += ((LineEntry) receivedLines.next()).received;
             }
-            Modifier screenModifier = InsetModifiers.navigationBarsPadding(
+            UiModifier screenModifier = InsetModifiers.navigationBarsPadding(
                     InsetModifiers.statusBarsPadding(SizeModifiers.FILL_SIZE));
-            MeasurePolicy column = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
+            ColumnMeasure column = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
-            Modifier materialized = ModifierChain.materialize(composer, screenModifier);
+            UiModifier materialized = ModifierChain.materialize(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+            Function0 constructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -724,11 +730,11 @@ public abstract class PurchaseUiKt {
                     null, composer, dirty >> 3 & 0x70, 20);
             if (((SaveRequestWrapper) state.getValue()).loading) {
                 composer.startReplaceGroup(291821055);
-                Modifier spinnerModifier = SizeModifiers.fillMaxWidth(new SizeFlex(1.0F, true), 1.0F);
-                MeasurePolicy box = LayoutHelper.boxPolicy(Alignments.boxCenter, false);
+                UiModifier spinnerModifier = SizeModifiers.fillMaxWidth(new SizeFlex(1.0F, true), 1.0F);
+                BoxMeasure box = LayoutHelper.boxPolicy(Alignments.boxCenter, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap boxLocals = composer.getCompositionLocals();
-                Modifier boxMaterialized = ModifierChain.materialize(composer, spinnerModifier);
+                UiModifier boxMaterialized = ModifierChain.materialize(composer, spinnerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -745,13 +751,13 @@ public abstract class PurchaseUiKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(291826717);
-                Modifier formModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(
+                UiModifier formModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(
                         new SizeFlex(1.0F, true), ScrollModifiers.rememberScroll(composer), true, true), 16.0F, 0.0F, 2);
-                MeasurePolicy formColumn = ColumnPolicies.columnPolicy(
+                ColumnMeasure formColumn = ColumnPolicies.columnPolicy(
                         new RoundedShape(12.0F, true, new SpacingAlign((byte) 2)), start, composer, 6);
                 int formKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap formLocals = composer.getCompositionLocals();
-                Modifier formMaterialized = ModifierChain.materialize(composer, formModifier);
+                UiModifier formMaterialized = ModifierChain.materialize(composer, formModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -779,11 +785,11 @@ public abstract class PurchaseUiKt {
                 composer.endGroup(false);
                 String scanValue = (String) scanText.getValue();
                 String scanLabel = StringRes.string(R.string.pur_scan_field, composer);
-                Modifier root = BaseModifier.INSTANCE;
-                Modifier scanModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                BaseModifier root = BaseModifier.INSTANCE;
+                UiModifier scanModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                 String scanHint = StringRes.string(R.string.pur_scan_hint, composer);
                 Object rememberedSetter = composer.rememberedValue();
-                MutableValue scanState;
+                MutableState scanState;
                 if (rememberedSetter == empty) {
                     rememberedSetter = new TextStateSetter(scanState = scanText, (byte) 3);
                     composer.updateRememberedValue(rememberedSetter);
@@ -868,7 +874,7 @@ public abstract class PurchaseUiKt {
                             messageId = R.string.pur_e_receive_nothing;
                         }
                         String message = StringRes.string(messageId, composer);
-                        TextStyle2 caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
+                        TextStyle caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
                         Bm_TextKt.Text(message, null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 caption, composer, 0, 0, 131066);
                     }
@@ -887,7 +893,7 @@ public abstract class PurchaseUiKt {
                     rememberedReceive = reference;
                 }
                 ProductChangeCallback onReceive = (ProductChangeCallback) rememberedReceive;
-                Modifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                UiModifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                 boolean busy = (Boolean) submitting.getValue();
                 TextLabel.button(submitLabel, (ClickAction) onReceive, buttonModifier, null, null, enabled, busy, true,
                         composer, 12583296, 24);
@@ -896,7 +902,7 @@ public abstract class PurchaseUiKt {
                 if (!enabled && Equality.areEqual(((SaveRequestWrapper) state.getValue()).status, "draft")) {
                     composer.startReplaceGroup(1818728938);
                     String offlineText = StringRes.string(R.string.stk_offline_save, composer);
-                    TextStyle2 caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
+                    TextStyle caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
                     Bm_TextKt.Text(offlineText, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, caption, composer, 0, 0, 131066);
                 } else {
@@ -925,11 +931,11 @@ public abstract class PurchaseUiKt {
     public static final void ReturnScreen(ReturnState returnState, ClickAction onBack, UiComposer composer,
             int changed) {
         NodeSetter setModifier = ComposeNodeKeys.setModifier;
-        NodeUpdater initialize = ComposeNodeKeys.initialize;
+        Function1 initialize = ComposeNodeKeys.initialize;
         NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
         NodeSetter setLocals = ComposeNodeKeys.setLocals;
         NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-        Alignment.Horizontal start = Alignments.columnStart;
+        HorizontalAlign start = Alignments.columnStart;
         onBack.getClass();
         composer.startRestartGroup(-611577513);
         int dirty = changed | (composer.changedInstance(returnState) ? 4 : 2)
@@ -937,26 +943,26 @@ public abstract class PurchaseUiKt {
         // Two slots. The body is skipped only when both report "same" (18 under mask 0x13).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorPalette colors = (ColorPalette) composer.consume(LocalColors.Current);
-            ObservedState state = FlowStates.collectAsState(returnState.uiState, composer);
-            ObservedState submitting = FlowStates.collectAsState(returnState.submitting, composer);
-            ObservedState online = FlowStates.collectAsState(returnState.network.online, composer);
+            State state = FlowStates.collectAsState(returnState.uiState, composer);
+            State submitting = FlowStates.collectAsState(returnState.submitting, composer);
+            State online = FlowStates.collectAsState(returnState.network.online, composer);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Empty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (remembered == empty) {
                 remembered = new FlowBuffer(-1);
                 composer.updateRememberedValue(remembered);
             }
             FlowBuffer pickerIndex = (FlowBuffer) remembered;
             SalesDocument document = ((ReturnUiState) state.getValue()).document;
-            Modifier screenModifier = InsetModifiers.navigationBarsPadding(
+            UiModifier screenModifier = InsetModifiers.navigationBarsPadding(
                     InsetModifiers.statusBarsPadding(SizeModifiers.FILL_SIZE));
-            MeasurePolicy column = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
+            ColumnMeasure column = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
-            Modifier materialized = ModifierChain.materialize(composer, screenModifier);
+            UiModifier materialized = ModifierChain.materialize(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+            Function0 constructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -972,13 +978,13 @@ public abstract class PurchaseUiKt {
             RenderStockComposables.renderBackHeader(title, onBack, null, subtitle, null, composer, backChanged, 20);
             if (!((ReturnUiState) state.getValue()).loading && document != null) {
                 composer.startReplaceGroup(-754221928);
-                Modifier formModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(
+                UiModifier formModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(
                         new SizeFlex(1.0F, true), ScrollModifiers.rememberScroll(composer), true, true), 16.0F, 0.0F, 2);
-                MeasurePolicy formColumn = ColumnPolicies.columnPolicy(
+                ColumnMeasure formColumn = ColumnPolicies.columnPolicy(
                         new RoundedShape(12.0F, true, new SpacingAlign((byte) 2)), start, composer, 6);
                 int formKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap formLocals = composer.getCompositionLocals();
-                Modifier formMaterialized = ModifierChain.materialize(composer, formModifier);
+                UiModifier formMaterialized = ModifierChain.materialize(composer, formModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -999,7 +1005,7 @@ public abstract class PurchaseUiKt {
                 if (((ReturnUiState) state.getValue()).lines.isEmpty()) {
                     composer.startReplaceGroup(1425274592);
                     String noneText = StringRes.string(R.string.pur_return_none, composer);
-                    TextStyle2 body = ((ThemeTypography) composer.consume(LocalTypography.Current)).body;
+                    TextStyle body = ((ThemeTypography) composer.consume(LocalTypography.Current)).body;
                     Bm_TextKt.Text(noneText, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, body, composer, 0, 0, 131066);
                 } else {
@@ -1009,7 +1015,7 @@ public abstract class PurchaseUiKt {
                 composer.startReplaceGroup(-1755134321);
                 Iterator lines = ((ReturnUiState) state.getValue()).lines.iterator();
                 int index = 0;
-                Modifier root;
+                BaseModifier root;
                 while (true) {
                     boolean hasNext = lines.hasNext();
                     root = BaseModifier.INSTANCE;
@@ -1023,13 +1029,13 @@ public abstract class PurchaseUiKt {
                         throw null;
                     }
                     ReturnLine2 returnLine = (ReturnLine2) next;
-                    Modifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(
+                    UiModifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(
                             SizeModifiers.fillMaxWidth(root, 1.0F), ShapeTokens.card, 2.0F, composer, 0), 12.0F);
-                    MeasurePolicy cardColumn = ColumnPolicies.columnPolicy(
+                    ColumnMeasure cardColumn = ColumnPolicies.columnPolicy(
                             new RoundedShape(10.0F, true, new SpacingAlign((byte) 2)), start, composer, 6);
                     int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap cardLocals = composer.getCompositionLocals();
-                    Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+                    UiModifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1043,13 +1049,13 @@ public abstract class PurchaseUiKt {
                     String lineName = returnLine.name;
                     Object[] maxArgs = new Object[1];
                     double maxQuantity = returnLine.maxQuantity;
-                    LocalKey typography = LocalTypography.Current;
-                    TextStyle2 titleStyle = ((ThemeTypography) composer.consume(typography)).title;
+                    ProvidableCompositionLocal typography = LocalTypography.Current;
+                    TextStyle titleStyle = ((ThemeTypography) composer.consume(typography)).title;
                     Bm_TextKt.Text(lineName, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 0, 0, 131066);
                     maxArgs[0] = TextUtil.joinWords(PurchaseFormat.formatQty(maxQuantity), " ", returnLine.unit);
                     String maxText = StringRes.format(R.string.pur_return_max, maxArgs, composer);
-                    TextStyle2 caption = ((ThemeTypography) composer.consume(typography)).caption;
+                    TextStyle caption = ((ThemeTypography) composer.consume(typography)).caption;
                     Bm_TextKt.Text(maxText, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, caption, composer, 0, 0, 131066);
                     String quantityText = returnLine.quantityText;
@@ -1144,7 +1150,7 @@ public abstract class PurchaseUiKt {
                             messageId = R.string.pur_e_return_nothing;
                         }
                         String message = StringRes.string(messageId, composer);
-                        TextStyle2 caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
+                        TextStyle caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
                         Bm_TextKt.Text(message, null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 caption, composer, 0, 0, 131066);
                     }
@@ -1153,7 +1159,7 @@ public abstract class PurchaseUiKt {
                 }
                 composer.endGroup(false);
                 String submitLabel = StringRes.string(R.string.pur_return_submit, composer);
-                Modifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                UiModifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                 // Submit requires the device to be online and at least one line to exist.
                 boolean enabled = (Boolean) online.getValue() && !((ReturnUiState) state.getValue()).lines.isEmpty();
                 boolean busy = (Boolean) submitting.getValue();
@@ -1171,7 +1177,7 @@ public abstract class PurchaseUiKt {
                 if (!(Boolean) online.getValue()) {
                     composer.startReplaceGroup(1426797312);
                     String offlineText = StringRes.string(R.string.stk_offline_save, composer);
-                    TextStyle2 caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
+                    TextStyle caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
                     Bm_TextKt.Text(offlineText, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, caption, composer, 0, 0, 131066);
                 } else {
@@ -1183,11 +1189,11 @@ public abstract class PurchaseUiKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-754228163);
-                Modifier spinnerModifier = SizeModifiers.fillMaxWidth(new SizeFlex(1.0F, true), 1.0F);
-                MeasurePolicy box = LayoutHelper.boxPolicy(Alignments.boxCenter, false);
+                UiModifier spinnerModifier = SizeModifiers.fillMaxWidth(new SizeFlex(1.0F, true), 1.0F);
+                BoxMeasure box = LayoutHelper.boxPolicy(Alignments.boxCenter, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap boxLocals = composer.getCompositionLocals();
-                Modifier boxMaterialized = ModifierChain.materialize(composer, spinnerModifier);
+                UiModifier boxMaterialized = ModifierChain.materialize(composer, spinnerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1256,7 +1262,7 @@ public abstract class PurchaseUiKt {
      * Card with a heading title, a trailing slot beside it, and content below. Bit 4 of defaults
      * means trailing defaults to DefaultSlots.emptyTrailing.
      */
-    public static final void TitledSection(String title, Modifier modifier, Function2 trailing, ContentCallback content,
+    public static final void TitledSection(String title, UiModifier modifier, Function2 trailing, ContentCallback content,
             UiComposer composer, int changed, int defaults) {
         title.getClass();
         composer.startRestartGroup(-256007608);
@@ -1273,22 +1279,22 @@ public abstract class PurchaseUiKt {
         } else {
             trailingSlot = trailing;
         }
-        Modifier usedModifier;
+        UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (trailingDefault != 0) {
                 trailingSlot = DefaultSlots.emptyTrailing;
             }
-            Modifier root = BaseModifier.INSTANCE;
-            Modifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(
+            BaseModifier root = BaseModifier.INSTANCE;
+            UiModifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(
                     SizeModifiers.fillMaxWidth(root, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            MeasurePolicy column = ColumnPolicies.columnPolicy(new RoundedShape(14.0F, true, new SpacingAlign((byte) 2)),
+            ColumnMeasure column = ColumnPolicies.columnPolicy(new RoundedShape(14.0F, true, new SpacingAlign((byte) 2)),
                     Alignments.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
-            Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+            UiModifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+            Function0 constructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1301,16 +1307,16 @@ public abstract class PurchaseUiKt {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater initialize = ComposeNodeKeys.initialize;
+            Function1 initialize = ComposeNodeKeys.initialize;
             ComposeNodeUtils.reconcile(composer, initialize);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUtils.set(setModifier, composer, cardMaterialized);
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+            UiModifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             VerticalAlign centerVertically = Alignments.rowCenter;
             RowMeasure row = AlignmentHelpers.rowPolicy(Alignment3.rowStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.getCompositionLocals();
-            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+            UiModifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1322,7 +1328,7 @@ public abstract class PurchaseUiKt {
             ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, initialize);
             SizeFlex titleModifier = ComposeHelpers.applyModifierWithWeight(composer, rowMaterialized, setModifier,
                     1.0F, true);
-            TextStyle2 heading = ((ThemeTypography) composer.consume(LocalTypography.Current)).heading;
+            TextStyle heading = ((ThemeTypography) composer.consume(LocalTypography.Current)).heading;
             Bm_TextKt.Text(title, titleModifier, ((ColorPalette) composer.consume(LocalColors.Current)).text, 0L, null,
                     null, 0L, null, 0L, 0, false, 1, 0, null, heading, composer, dirty & 0xe, 24576, 114680);
             // Shifts trailing's slot (0x380) down to the first slot position before passing it to

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -40,7 +43,7 @@ public final class RouteContent implements Function3 {
      * here is not sequential (navState goes to captured3, content to captured1). It must match the
      * casts at the top of that branch.
      */
-    public RouteContent(PosSession session, MutableBoolState navState, ContentCallback content, Operator operator, MutableBoolState tabState, Action onAction) {
+    public RouteContent(PosSession session, MutableState navState, ContentCallback content, Operator operator, MutableState tabState, Action onAction) {
         this.kind = (byte) 5;
         this.captured0 = session;
         this.captured3 = navState;
@@ -67,7 +70,7 @@ public final class RouteContent implements Function3 {
     /**
      * Kind 3: the slots are filled out of order so that they match the casts in case 3.
      */
-    public RouteContent(String title, FieldState fieldState, MutableBoolState valueState, Action onSearch, String subtitle, FieldController controller) {
+    public RouteContent(String title, FieldState fieldState, MutableState valueState, Action onSearch, String subtitle, FieldController controller) {
         this.kind = (byte) 3;
         this.captured0 = title;
         this.captured1 = fieldState;
@@ -80,7 +83,7 @@ public final class RouteContent implements Function3 {
     /**
      * Kind 2: weightInput goes to captured3 and weight to captured4, matching the casts in case 2.
      */
-    public RouteContent(CartActions actions, CatalogProduct product, CatalogVariant variant, Double weight, Function1 onWeight, MutableBoolState weightInput) {
+    public RouteContent(CartActions actions, CatalogProduct product, CatalogVariant variant, Double weight, Function1 onWeight, MutableState weightInput) {
         this.kind = (byte) 2;
         this.captured0 = actions;
         this.captured1 = product;
@@ -97,8 +100,8 @@ public final class RouteContent implements Function3 {
                 ArrayList list = (ArrayList) captured0;
                 ItemLayoutRegistry itemLayouts = (ItemLayoutRegistry) captured1;
                 FlowBuffer shiftState = (FlowBuffer) captured2;
-                MutableBoolState offset1State = (MutableBoolState) captured3;
-                MutableBoolState offset2State = (MutableBoolState) captured4;
+                MutableState offset1State = (MutableState) captured3;
+                MutableState offset2State = (MutableState) captured4;
                 Action content = (Action) captured5;
 
                 BoxScope $this$DetailDialog = (BoxScope) p1;
@@ -135,7 +138,7 @@ public final class RouteContent implements Function3 {
                                     ? DashboardKt.defaultSpec()
                                     : DashboardKt.createSpringSpec(0.78F, 400.0F, null, 4);
                             DefaultSpec defaultSpec = LayoutHelper.DEFAULT;
-                            ReadOnlyValue anim = LayoutHelper.animateRect(bubble, AnimationDefaults.rectConverter, enter, null, "coach", $composer, 24576, 8);
+                            State anim = LayoutHelper.animateRect(bubble, AnimationDefaults.rectConverter, enter, null, "coach", $composer, 24576, 8);
                             // True when the highlight's centre y is above half the overlay height,
                             // read from the low 32 bits of offset2State. For example, height 1000
                             // and centre 300 give true. This picks top alignment and is passed to
@@ -175,7 +178,7 @@ public final class RouteContent implements Function3 {
                             // target and its layout exist.
                             $composer.startReusableNode();
                             if ($composer.inserting) {
-                                $composer.createNode(ColorScheme.nodeFactory);
+                                $composer.createNode(ComposeNodeCompanion.nodeFactory);
                             } else {
                                 $composer.useNode();
                             }
@@ -244,7 +247,7 @@ public final class RouteContent implements Function3 {
                 CartActions actions = (CartActions) captured0;
                 List list2 = (List) captured1;
                 List list3 = (List) captured2;
-                MutableBoolState category1 = (MutableBoolState) captured3;
+                MutableState category1 = (MutableState) captured3;
                 Catalog category2 = (Catalog) captured4;
                 Map refreshDebouncer = (Map) captured5;
 
@@ -286,7 +289,7 @@ public final class RouteContent implements Function3 {
                 CatalogVariant variantState = (CatalogVariant) captured2;
                 Double weight = (Double) captured4;
                 Function1 weightInputDialog1 = (Function1) captured5;
-                MutableBoolState weightInput = (MutableBoolState) captured3;
+                MutableState weightInput = (MutableState) captured3;
 
                 ComposeScope $this$modal = (ComposeScope) p1;
                 Composer $composer = (Composer) p2;
@@ -302,7 +305,7 @@ public final class RouteContent implements Function3 {
                     CatalogProductCompanion companion = CatalogProduct.Companion;
                     PosDialogs.showProductHeader(actions2, productState, displayName, price, $composer, 64);
                     String resolveString = StringResolver.stringResource(R.string.pos_weigh_manual, $composer);
-                    TextStyleSpec typography = ((TypographyStyles) $composer.consume(TypographyLocal.typography)).body;
+                    TextStyle typography = ((TypographyStyles) $composer.consume(TypographyLocal.typography)).body;
                     TextComposable.Text(resolveString, null, ((PosColors2) $composer.consume(ThemeLocal.colors)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography,
                             $composer, 0, 0, 131066);
                     String value2 = (String) weightInput.getValue();
@@ -348,7 +351,7 @@ public final class RouteContent implements Function3 {
             case 3: {
                 String state = (String) captured0;
                 FieldState activeField = (FieldState) captured1;
-                MutableBoolState valueState = (MutableBoolState) captured3;
+                MutableState valueState = (MutableState) captured3;
                 Action onSearch = (Action) captured5;
                 String subtitle = (String) captured2;
                 FieldController onFieldFocus = (FieldController) captured4;
@@ -422,10 +425,10 @@ public final class RouteContent implements Function3 {
             }
             default: {
                 PosSession tabState = (PosSession) captured0;
-                MutableBoolState showBackdrop = (MutableBoolState) captured3;
+                MutableState showBackdrop = (MutableState) captured3;
                 ContentCallback showBackdrop1 = (ContentCallback) captured1;
                 Operator showNotifications = (Operator) captured2;
-                ReadOnlyValue state = (ReadOnlyValue) captured4;
+                State state = (State) captured4;
                 Action modifier = (Action) captured5;
 
                 // In this branch p1 is the tab id string, not a scope.

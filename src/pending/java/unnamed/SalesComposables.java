@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -213,11 +220,11 @@ public abstract class SalesComposables {
         // S is false only when both slots read unchanged and bit 0 is clear.
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             pq colors = (pq) $composer.k(l05.c);
-            Alignment.Vertical centerVertically = ko1.t;
-            MeasurePolicy rowPolicy = o44.a(xh.a, centerVertically, $composer, 48);
+            tp centerVertically = ko1.t;
+            p44 rowPolicy = o44.a(xh.a, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
             lb3 locals = $composer.m();
-            Modifier materialized = y56.d($composer, yp2.b);
+            bq2 materialized = y56.d($composer, yp2.b);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(aa2.X);
@@ -231,11 +238,11 @@ public abstract class SalesComposables {
             t46.e($composer, b86.q);
             t46.g(b86.m, $composer, materialized);
             String label = r16.e(labelRes, $composer);
-            qa2 labelWeight = new qa2(1.0F, true);
-            k31 typography = l65.a;
-            f05 labelStyle = ((j65) $composer.k(typography)).k;
+            LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
+            ProvidableCompositionLocal typography = l65.a;
+            TextStyle labelStyle = ((Typography) $composer.k(typography)).getBodyMedium();
             kz4.b(label, labelWeight, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131064);
-            f05 valueStyle = ((j65) $composer.k(typography)).k;
+            TextStyle valueStyle = ((Typography) $composer.k(typography)).getBodyMedium();
             // Shifting right by 3 and masking with 0xe moves value's slot (bits 4 to 6) to bits 1
             // to 3, which is the slot of kz4.b's first argument.
             kz4.b(value, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, $composer, $dirty >> 3 & 0xe, 0, 131066);
@@ -255,7 +262,7 @@ public abstract class SalesComposables {
         int $dirty = ($composer.g(ratio) ? 4 : 2) | $changed | ($composer.f(color) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             Object pathRemembered = $composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (pathRemembered == empty) {
                 ob created = rb.a();
                 pathRemembered = created;
@@ -271,7 +278,7 @@ public abstract class SalesComposables {
                 fraction = yl4.b(new oy1(ratio, (byte) 22));
                 $composer.j0(fraction);
             }
-            ao4 animated = le.b(((Number) ((ao4) fraction).getValue()).floatValue(), e06.g(uq2.DefaultEffects, $composer), null, $composer, 0, 28);
+            State animated = le.b(((Number) ((State) fraction).getValue()).floatValue(), e06.g(uq2.DefaultEffects, $composer), null, $composer, 0, 28);
             int ratioBits = $dirty & 0xe;
             int ratioChanged = ratioBits != 4 ? 0 : 1;
             Object semanticsRemembered = $composer.P();
@@ -280,7 +287,7 @@ public abstract class SalesComposables {
                 $composer.j0(semanticsRemembered);
             }
             wi1 semantics = (wi1) semanticsRemembered;
-            Modifier barModifier = qj4.m(ib4.a(yp2.b, semantics), 16.0F);
+            bq2 barModifier = qj4.m(ib4.a(yp2.b, semantics), 16.0F);
             // The single | keeps every $composer call running on each pass. With || the later
             // calls would be skipped whenever an earlier test was true, and the sequence of calls
             // would change from pass to pass. ratioBits == 4 and (0x70) == 32 mean the ratio and
@@ -306,7 +313,7 @@ public abstract class SalesComposables {
         $composer.b0(1265543830);
         if ($composer.S($changed & 1, $changed != 0)) {
             long lineColor = ab0.b(0.4F, ((pq) $composer.k(l05.c)).m);
-            Modifier lineModifier = qj4.f(qj4.d(yp2.b, 1.0F), 1.0F);
+            bq2 lineModifier = qj4.f(qj4.d(yp2.b, 1.0F), 1.0F);
             boolean colorChanged = $composer.f(lineColor);
             Object drawRemembered = $composer.P();
             if (colorChanged || drawRemembered == xe0.a) {
@@ -323,7 +330,7 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void SalesDaySection(DayGroup group, String locationId, String currency, ZoneId zone, Function1 onSelect, Modifier modifier, wj1 $composer, int $changed) {
+    public static final void SalesDaySection(DayGroup group, String locationId, String currency, ZoneId zone, Function1 onSelect, bq2 modifier, wj1 $composer, int $changed) {
         $composer.b0(978254602);
         // There are six slots: group 4/2, locationId 32/16, currency 256/128, zone 2048/1024,
         // onSelect 16384/8192 and modifier 131072/65536.
@@ -355,11 +362,11 @@ public abstract class SalesComposables {
                 countedIndex++;
                 dayTotal += ((ApprovalRequest) item).total;
             }
-            Modifier cardModifier = r36.k(bl1.d(qj4.d(modifier, 1.0F), null, 0.0F, $composer, 3), 8.0F);
-            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, $composer, 0);
+            bq2 cardModifier = r36.k(bl1.d(qj4.d(modifier, 1.0F), null, 0.0F, $composer, 3), 8.0F);
+            qb0 columnPolicy = ob0.a(xh.c, ko1.v, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
             lb3 locals = $composer.m();
-            Modifier materialized = y56.d($composer, cardModifier);
+            bq2 materialized = y56.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
             wk1 nodeFactory = aa2.X;
@@ -379,13 +386,13 @@ public abstract class SalesComposables {
             t46.e($composer, setHashBlock);
             qe0 setModifier = b86.m;
             t46.g(setModifier, $composer, materialized);
-            Modifier base = yp2.b;
-            Modifier headerModifier = r36.l(qj4.d(base, 1.0F), 10.0F, 8.0F);
-            Alignment.Vertical centerVertically = ko1.t;
-            MeasurePolicy headerPolicy = o44.a(xh.a, centerVertically, $composer, 48);
+            yp2 base = yp2.b;
+            bq2 headerModifier = r36.l(qj4.d(base, 1.0F), 10.0F, 8.0F);
+            tp centerVertically = ko1.t;
+            p44 headerPolicy = o44.a(xh.a, centerVertically, $composer, 48);
             int headerHash = Long.hashCode($composer.T);
             lb3 headerLocals = $composer.m();
-            Modifier headerMaterialized = y56.d($composer, headerModifier);
+            bq2 headerMaterialized = y56.d($composer, headerModifier);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -413,12 +420,12 @@ public abstract class SalesComposables {
                 // full weekday name, unpadded day, short month, four-digit year.
                 dayLabel = date.format(DateTimeFormatter.ofPattern("EEEE, d MMM yyyy", Locale.getDefault()));
             }
-            qa2 labelWeight = new qa2(1.0F, true);
-            k31 typography = l65.a;
-            f05 labelStyle = ((j65) $composer.k(typography)).i;
+            LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
+            ProvidableCompositionLocal typography = l65.a;
+            TextStyle labelStyle = ((Typography) $composer.k(typography)).getTitleSmall();
             kz4.b(dayLabel, labelWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131064);
             String totalLabel = CurrencyFormat.formatMoney(dayTotal, currency);
-            f05 totalStyle = ((j65) $composer.k(typography)).m;
+            TextStyle totalStyle = ((Typography) $composer.k(typography)).getLabelLarge();
             kz4.b(totalLabel, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, totalStyle, $composer, 0, 0, 131066);
             $composer.q(true);
             $composer.a0(-1772398891);
@@ -471,23 +478,23 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void OfflineSalesBanner(List items, String currency, Sale vm, Modifier modifier, wj1 $composer, int $changed) {
+    public static final void OfflineSalesBanner(List items, String currency, Sale vm, bq2 modifier, wj1 $composer, int $changed) {
         $composer.b0(-966971922);
         int $dirty = $changed | ($composer.g(items) ? 4 : 2) | ($composer.g(currency) ? 32 : 16) | ($composer.i(vm) ? 256 : 128) | ($composer.g(modifier) ? 2048 : 1024);
         // 1170 is 2+16+128+1024, so the banner skips only when items, currency, vm and modifier
         // all read unchanged.
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
             pq colors = (pq) $composer.k(l05.c);
-            Modifier fullWidth = qj4.d(modifier, 1.0F);
+            bq2 fullWidth = qj4.d(modifier, 1.0F);
             long background = colors.z;
             RoundedCornerShape shape = sq.c;
-            Modifier cardModifier = r36.k(g26.a(gr2.d(fullWidth, background, shape), 1.0F, ab0.b(0.35F, colors.y), shape), 16.0F);
+            bq2 cardModifier = r36.k(g26.a(gr2.d(fullWidth, background, shape), 1.0F, ab0.b(0.35F, colors.y), shape), 16.0F);
             uh spacing = new uh(12.0F, true, new ry((byte) 2));
-            Alignment.Horizontal start = ko1.v;
-            MeasurePolicy columnPolicy = ob0.a(spacing, start, $composer, 6);
+            sp start = ko1.v;
+            qb0 columnPolicy = ob0.a(spacing, start, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
             lb3 locals = $composer.m();
-            Modifier materialized = y56.d($composer, cardModifier);
+            bq2 materialized = y56.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
             wk1 nodeFactory = aa2.X;
@@ -507,10 +514,10 @@ public abstract class SalesComposables {
             t46.e($composer, setHashBlock);
             qe0 setModifier = b86.m;
             t46.g(setModifier, $composer, materialized);
-            MeasurePolicy headerPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), ko1.t, $composer, 54);
+            p44 headerPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), ko1.t, $composer, 54);
             int headerHash = Long.hashCode($composer.T);
             lb3 headerLocals = $composer.m();
-            Modifier headerMaterialized = y56.d($composer, yp2.b);
+            bq2 headerMaterialized = y56.d($composer, yp2.b);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -523,10 +530,10 @@ public abstract class SalesComposables {
             t46.g(setModifier, $composer, headerMaterialized);
             UpdateUiKt.IconCircle(y56.b(), colors.y, 0.0F, $composer, 0, 4);
             qa2 textWeight = new qa2(1.0F, true);
-            MeasurePolicy textPolicy = ob0.a(xh.c, start, $composer, 0);
+            qb0 textPolicy = ob0.a(xh.c, start, $composer, 0);
             int textHash = Long.hashCode($composer.T);
             lb3 textLocals = $composer.m();
-            Modifier textMaterialized = y56.d($composer, textWeight);
+            bq2 textMaterialized = y56.d($composer, textWeight);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -538,13 +545,13 @@ public abstract class SalesComposables {
             j23.v(textHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, textMaterialized);
             String title = r16.e(R.string.sales_offline_title, $composer);
-            k31 typography = l65.a;
-            f05 titleStyle = ((j65) $composer.k(typography)).h;
+            ProvidableCompositionLocal typography = l65.a;
+            TextStyle titleStyle = ((Typography) $composer.k(typography)).getTitleMedium();
             kz4.b(title, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131066);
             // The body text gets the number of pending entries as its one format argument.
             // Example: 3 entries pass 3.
             String body = r16.f(R.string.sales_offline_body, new Object[]{items.size()}, $composer);
-            f05 bodyStyle = ((j65) $composer.k(typography)).l;
+            TextStyle bodyStyle = ((Typography) $composer.k(typography)).getBodySmall();
             kz4.b(body, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131066);
             $composer.q(true);
             $composer.q(true);
@@ -584,12 +591,12 @@ public abstract class SalesComposables {
             }
             Long zero = 0L;
             long expectedTotal = ((Number) (parsed instanceof Result.Failure ? zero : parsed)).longValue();
-            Modifier base = yp2.b;
-            Modifier cardModifier = r36.k(bl1.d(qj4.d(base, 1.0F), sq.e, 2.0F, $composer, 0), 14.0F);
-            MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, $composer, 6);
+            yp2 base = yp2.b;
+            bq2 cardModifier = r36.k(bl1.d(qj4.d(base, 1.0F), sq.e, 2.0F, $composer, 0), 14.0F);
+            qb0 columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
             lb3 locals = $composer.m();
-            Modifier materialized = y56.d($composer, cardModifier);
+            bq2 materialized = y56.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
             wk1 nodeFactory = aa2.X;
@@ -609,11 +616,11 @@ public abstract class SalesComposables {
             t46.e($composer, setHashBlock);
             qe0 setModifier = b86.m;
             t46.g(setModifier, $composer, materialized);
-            Alignment.Vertical centerVertically = ko1.t;
-            MeasurePolicy headerPolicy = o44.a(xh.a, centerVertically, $composer, 48);
+            tp centerVertically = ko1.t;
+            p44 headerPolicy = o44.a(xh.a, centerVertically, $composer, 48);
             int headerHash = Long.hashCode($composer.T);
             lb3 headerLocals = $composer.m();
-            Modifier headerMaterialized = y56.d($composer, base);
+            bq2 headerMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -629,8 +636,8 @@ public abstract class SalesComposables {
             String shortId = mq4.g0(10, item.id).toUpperCase(Locale.ROOT);
             r44 rowScope = r44.a;
             Modifier idWeight = rowScope.a(base, 1.0F);
-            k31 typography = l65.a;
-            f05 idStyle = ((j65) $composer.k(typography)).i;
+            ProvidableCompositionLocal typography = l65.a;
+            TextStyle idStyle = ((Typography) $composer.k(typography)).getTitleSmall();
             kz4.b(shortId, idWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, idStyle, $composer, 0, 0, 131064);
             // The chip shows the attempt count as its text, in the Danger tone.
             UpdateUiKt.StatusChip(String.valueOf(item.attempts), Tone.Danger, null, $composer, 48, 4);
@@ -640,7 +647,7 @@ public abstract class SalesComposables {
             if (expectedTotal > 0L) {
                 $composer.a0(-278459476);
                 String totalText = r16.f(R.string.sales_offline_item, new Object[]{CurrencyFormat.formatMoney(expectedTotal, currency)}, $composer);
-                f05 totalStyle = ((j65) $composer.k(typography)).h;
+                TextStyle totalStyle = ((Typography) $composer.k(typography)).getTitleMedium();
                 kz4.b(totalText, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, totalStyle, $composer, 0, 0, 131066);
             } else {
                 $composer.a0(-278331663);
@@ -651,7 +658,7 @@ public abstract class SalesComposables {
             if (!mq4.J(saleError)) {
                 $composer.a0(-278226325);
                 String errorText = r16.f(R.string.sales_offline_error, new Object[]{saleError}, $composer);
-                f05 errorStyle = ((j65) $composer.k(typography)).l;
+                TextStyle errorStyle = ((Typography) $composer.k(typography)).getBodySmall();
                 kz4.b(errorText, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, $composer, 0, 0, 131066);
             } else {
                 $composer.a0(-278128303);
@@ -662,16 +669,16 @@ public abstract class SalesComposables {
             if (item.conflict.length() > 0) {
                 $composer.a0(-278085647);
                 String conflictLabel = r16.e(R.string.sales_failed_conflict, $composer);
-                f05 conflictStyle = ((j65) $composer.k(typography)).l;
+                TextStyle conflictStyle = ((Typography) $composer.k(typography)).getBodySmall();
                 kz4.b(conflictLabel, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, conflictStyle, $composer, 0, 0, 131066);
             } else {
                 $composer.a0(-277993391);
             }
             $composer.q(false);
-            MeasurePolicy actionsPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
+            p44 actionsPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
             int actionsHash = Long.hashCode($composer.T);
             lb3 actionsLocals = $composer.m();
-            Modifier actionsMaterialized = y56.d($composer, base);
+            bq2 actionsMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -688,7 +695,7 @@ public abstract class SalesComposables {
             // change. i(vm) is called only when the vm slot is not 256.
             int retryChanged = (itemBits != 4 ? 0 : 1) | (vmBits != 256 && !$composer.i(vm) ? 0 : 1);
             Object retryRemembered = $composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (retryChanged != 0 || retryRemembered == empty) {
                 // Retry and discard both use f64 with the same vm and item and differ only in the
                 // final byte, 0 or 1.
@@ -696,8 +703,8 @@ public abstract class SalesComposables {
                 $composer.j0(retryRemembered);
             }
             li1 onRetry = (li1) retryRemembered;
-            Modifier retryWeight = rowScope.a(base, 1.0F);
-            hw1 retryIcon = m56.b();
+            bq2 retryWeight = rowScope.a(base, 1.0F);
+            ImageVector retryIcon = m56.b();
             UpdateUiKt.ActionButton(retryLabel, onRetry, retryWeight, ButtonVariant.Secondary, retryIcon, false, false, false, $composer, 3072, 224);
             String discardLabel = r16.e(R.string.sales_discard_hold, $composer);
             int discardChanged = (vmBits != 256 && !$composer.i(vm) ? 0 : 1) | (itemBits != 4 ? 0 : 1);
@@ -718,20 +725,20 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void SectionHeader(hw1 icon, String value, wj1 $composer, int $changed) {
+    public static final void SectionHeader(ImageVector icon, String value, wj1 $composer, int $changed) {
         $composer.b0(-109226869);
         int $dirty = $changed | ($composer.g(icon) ? 4 : 2) | ($composer.g(value) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             pq colors = (pq) $composer.k(l05.c);
             long background = colors.j;
             RoundedCornerShape shape = sq.g;
-            Modifier base = yp2.b;
-            Modifier chipModifier = r36.l(gr2.d(base, background, shape), 12.0F, 7.0F);
-            Alignment.Vertical centerVertically = ko1.t;
-            MeasurePolicy rowPolicy = o44.a(new uh(6.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
+            yp2 base = yp2.b;
+            bq2 chipModifier = r36.l(gr2.d(base, background, shape), 12.0F, 7.0F);
+            tp centerVertically = ko1.t;
+            p44 rowPolicy = o44.a(new uh(6.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             lb3 locals = $composer.m();
-            Modifier materialized = y56.d($composer, chipModifier);
+            bq2 materialized = y56.d($composer, chipModifier);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(aa2.X);
@@ -744,9 +751,9 @@ public abstract class SalesComposables {
             t46.g(b86.p, $composer, boxedHash);
             t46.e($composer, b86.q);
             t46.g(b86.m, $composer, materialized);
-            Modifier iconModifier = qj4.m(base, 14.0F);
+            bq2 iconModifier = qj4.m(base, 14.0F);
             hv1.a($dirty & 0xe | 0x1b0, 0, colors.m, $composer, icon, iconModifier, null);
-            f05 valueStyle = ((j65) $composer.k(l65.a)).n;
+            TextStyle valueStyle = ((Typography) $composer.k(l65.a)).getLabelMedium();
             kz4.b(value, null, colors.l, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, valueStyle, $composer, $dirty >> 3 & 0xe, 24960,
                     110586);
             $composer.q(true);
@@ -759,7 +766,7 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void ModalContainer(boolean visible, Function0 onDismiss, Modifier modifier, uq3 light, h5 alignment, Function3 indicator, rd0 content, wj1 $composer, int $changed) {
+    public static final void ModalContainer(boolean visible, Function0 onDismiss, bq2 modifier, uq3 light, h5 alignment, Function3 indicator, rd0 content, wj1 $composer, int $changed) {
         // 54 is 2|4 in slot 0 and 16|32 in slot 1, and it is passed unchanged to both content and
         // indicator.
         Integer slotChanged = 54;
@@ -800,11 +807,11 @@ public abstract class SalesComposables {
             }
             $composer.r();
             float threshold = lq3.c;
-            Modifier boxModifier = modifier.then(new mq3(visible, onDismiss, state, threshold));
-            MeasurePolicy boxPolicy = js.c(contentAlignment, false);
+            bq2 boxModifier = modifier.c(new mq3(visible, onDismiss, state, threshold));
+            zm2 boxPolicy = js.c(contentAlignment, false);
             int keyHash = u56.p($composer);
             lb3 locals = $composer.m();
-            Modifier materialized = y56.d($composer, boxModifier);
+            bq2 materialized = y56.d($composer, boxModifier);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(aa2.X);
@@ -846,7 +853,7 @@ public abstract class SalesComposables {
         qe0 setHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setPolicy = b86.o;
-        Alignment.Horizontal start = ko1.v;
+        sp start = ko1.v;
         $composer.b0(575692889);
         int $dirty;
         // If the caller leaves the sale slot empty, bit 3 (value 8) of $changed picks i over g for
@@ -868,11 +875,11 @@ public abstract class SalesComposables {
         }
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
             pq colors = (pq) $composer.k(l05.c);
-            MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, $composer, 6);
+            qb0 columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
             lb3 locals = $composer.m();
-            Modifier base = yp2.b;
-            Modifier materialized = y56.d($composer, base);
+            yp2 base = yp2.b;
+            bq2 materialized = y56.d($composer, base);
             $composer.d0();
             boolean inserting = $composer.S;
             wk1 nodeFactory = aa2.X;
@@ -886,7 +893,7 @@ public abstract class SalesComposables {
             j23.v(keyHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, materialized);
             String title = r16.e(R.string.sales_return_title, $composer);
-            f05 titleStyle = ((j65) $composer.k(l65.a)).m;
+            TextStyle titleStyle = ((Typography) $composer.k(l65.a)).getLabelLarge();
             kz4.b(title, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131066);
             $composer.a0(117818090);
             for (ReturnLine3 line : (List<ReturnLine3>) ui.returnLines) {
@@ -909,11 +916,11 @@ public abstract class SalesComposables {
                     if (selectedSerials == null) {
                         selectedSerials = j51.i;
                     }
-                    Modifier serialsModifier = qj4.d(base, 1.0F);
-                    MeasurePolicy serialsPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), start, $composer, 6);
+                    bq2 serialsModifier = qj4.d(base, 1.0F);
+                    qb0 serialsPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), start, $composer, 6);
                     int serialsHash = Long.hashCode($composer.T);
                     lb3 serialsLocals = $composer.m();
-                    Modifier serialsMaterialized = y56.d($composer, serialsModifier);
+                    bq2 serialsMaterialized = y56.d($composer, serialsModifier);
                     $composer.d0();
                     if ($composer.S) {
                         $composer.l(nodeFactory);
@@ -924,8 +931,8 @@ public abstract class SalesComposables {
                     t46.g(setLocals, $composer, serialsLocals);
                     j23.v(serialsHash, $composer, setHash, $composer, setHashBlock);
                     t46.g(setModifier, $composer, serialsMaterialized);
-                    k31 typography = l65.a;
-                    f05 nameStyle = ((j65) $composer.k(typography)).i;
+                    ProvidableCompositionLocal typography = l65.a;
+                    TextStyle nameStyle = ((Typography) $composer.k(typography)).getTitleSmall();
                     long nameColor = colors.l;
                     Object[] countArgs = new Object[2];
                     EllipsizedTextKt.EllipsizedText(name, null, nameStyle, nameColor, 2, 0, $composer, 24576, 34);
@@ -934,7 +941,7 @@ public abstract class SalesComposables {
                     countArgs[0] = selectedSerials.size();
                     countArgs[1] = serials.size();
                     String countText = r16.f(R.string.sales_return_serials, countArgs, $composer);
-                    f05 countStyle = ((j65) $composer.k(typography)).l;
+                    TextStyle countStyle = ((Typography) $composer.k(typography)).getBodySmall();
                     kz4.b(countText, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, $composer, 0, 0, 131066);
                     d26.b(null, new uh(8.0F, true, new ry((byte) 2)), new uh(8.0F, true, new ry((byte) 2)), null, 0, 0,
                             n56.g(2059339126, new tc2(line, selectedSerials, vm, sale, (byte) 13), $composer), $composer, 1573296, 57);
@@ -943,11 +950,11 @@ public abstract class SalesComposables {
                 } else {
                     $composer.a0(-345189022);
                     $composer.q(false);
-                    Alignment.Vertical centerVertically = ko1.t;
-                    MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
+                    tp centerVertically = ko1.t;
+                    p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
                     int rowHash = Long.hashCode($composer.T);
                     lb3 rowLocals = $composer.m();
-                    Modifier rowMaterialized = y56.d($composer, base);
+                    bq2 rowMaterialized = y56.d($composer, base);
                     $composer.d0();
                     if ($composer.S) {
                         $composer.l(nodeFactory);
@@ -958,10 +965,10 @@ public abstract class SalesComposables {
                     t46.g(setLocals, $composer, rowLocals);
                     j23.v(rowHash, $composer, setHash, $composer, setHashBlock);
                     qa2 textWeight = j23.f($composer, rowMaterialized, setModifier, 1.0F, true);
-                    MeasurePolicy textPolicy = ob0.a(xh.c, start, $composer, 0);
+                    qb0 textPolicy = ob0.a(xh.c, start, $composer, 0);
                     int textHash = Long.hashCode($composer.T);
                     lb3 textLocals = $composer.m();
-                    Modifier textMaterialized = y56.d($composer, textWeight);
+                    bq2 textMaterialized = y56.d($composer, textWeight);
                     $composer.d0();
                     if ($composer.S) {
                         $composer.l(nodeFactory);
@@ -972,8 +979,8 @@ public abstract class SalesComposables {
                     t46.g(setLocals, $composer, textLocals);
                     j23.v(textHash, $composer, setHash, $composer, setHashBlock);
                     t46.g(setModifier, $composer, textMaterialized);
-                    k31 typography = l65.a;
-                    f05 nameStyle = ((j65) $composer.k(typography)).i;
+                    ProvidableCompositionLocal typography = l65.a;
+                    TextStyle nameStyle = ((Typography) $composer.k(typography)).getTitleSmall();
                     long nameColor = colors.l;
                     Object[] leftArgs = new Object[2];
                     EllipsizedTextKt.EllipsizedText(name, null, nameStyle, nameColor, 2, 0, $composer, 24576, 34);
@@ -982,7 +989,7 @@ public abstract class SalesComposables {
                     leftArgs[0] = CurrencyFormat.formatQuantity(returnable);
                     leftArgs[1] = CurrencyFormat.formatQuantity(line.quantity);
                     String leftText = r16.f(R.string.sales_return_left, leftArgs, $composer);
-                    f05 leftStyle = ((j65) $composer.k(typography)).l;
+                    TextStyle leftStyle = ((Typography) $composer.k(typography)).getBodySmall();
                     kz4.b(leftText, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, leftStyle, $composer, 0, 0, 131066);
                     $composer.q(true);
                     int vmBits = $dirty & 0x380;
@@ -992,7 +999,7 @@ public abstract class SalesComposables {
                     // built, so without this key a tap could act on an older quantity.
                     boolean minusChanged = vmChanged | (saleBits == 4 || ($dirty & 8) != 0 && $composer.i(sale)) | $composer.i(line) | $composer.c(quantity);
                     Object minusRemembered = $composer.P();
-                    uw5 empty = xe0.a;
+                    Object empty = xe0.a;
                     Object minusAction;
                     if (!minusChanged && minusRemembered != empty) {
                         minusAction = minusRemembered;
@@ -1001,7 +1008,7 @@ public abstract class SalesComposables {
                         $composer.j0(minusAction);
                     }
                     li1 onMinus = (li1) minusAction;
-                    Modifier minusModifier = qj4.m(base, 44.0F);
+                    bq2 minusModifier = qj4.m(base, 44.0F);
                     // Minus is enabled only above 0.0, and plus only while quantity < returnable.
                     // Example: with returnable 2.0 and quantity 2.0, plus is disabled. Fractional
                     // steps are compared as doubles.
@@ -1009,8 +1016,8 @@ public abstract class SalesComposables {
                     ButtonVariant secondary = ButtonVariant.Secondary;
                     UpdateUiKt.ActionButton("-", onMinus, minusModifier, secondary, null, canDecrease, false, false, $composer, 3462, 208);
                     String quantityText = CurrencyFormat.formatQuantity(quantity);
-                    Modifier quantityModifier = qj4.s(base, 32.0F, 0.0F, 2);
-                    f05 quantityStyle = ((j65) $composer.k(typography)).i;
+                    bq2 quantityModifier = qj4.s(base, 32.0F, 0.0F, 2);
+                    TextStyle quantityStyle = ((Typography) $composer.k(typography)).getTitleSmall();
                     kz4.b(quantityText, quantityModifier, colors.l, 0L, null, null, 0L, new hw4(3), 0L, 0, false, 0, 0, null, quantityStyle, $composer, 48, 0,
                             130040);
                     boolean vmChangedAgain = vmBits == 256 || ($dirty & 0x200) != 0 && $composer.i(vm);
@@ -1041,7 +1048,7 @@ public abstract class SalesComposables {
                         + r16.e(preview.closes ? R.string.sales_return_closes : R.string.sales_return_keeps, $composer);
                 $composer.q(false);
             }
-            f05 summaryStyle = ((j65) $composer.k(l65.a)).l;
+            TextStyle summaryStyle = ((Typography) $composer.k(l65.a)).getBodySmall();
             kz4.b(summary, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, $composer, 0, 0, 131066);
             $composer.q(true);
         } else {
@@ -1053,16 +1060,16 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void ReceiptDetail(ApprovalRequest sale, PosUiState ui, Sale vm, ZoneId zone, Modifier modifier, wj1 $composer, int $changed) {
-        Alignment.Vertical centerVertically = ko1.t;
+    public static final void ReceiptDetail(ApprovalRequest sale, PosUiState ui, Sale vm, ZoneId zone, bq2 modifier, wj1 $composer, int $changed) {
+        tp centerVertically = ko1.t;
         qe0 setModifier = b86.m;
         o00 setHashBlock = b86.q;
         qe0 setHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setPolicy = b86.o;
         ArrayList lines = sale.lines;
-        Alignment.Vertical top = ko1.s;
-        Alignment.Horizontal start = ko1.v;
+        tp top = ko1.s;
+        sp start = ko1.v;
         $composer.b0(57755536);
         int $dirty0;
         if (($changed & 6) == 0) {
@@ -1090,7 +1097,7 @@ public abstract class SalesComposables {
             // The formatter is rebuilt when ui changes, because iz2 captures ui.
             int uiChanged = ($dirty & 0x70) != 32 && (($dirty & 0x40) == 0 || !$composer.i(ui)) ? 0 : 1;
             Object formatterRemembered = $composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (uiChanged != 0 || formatterRemembered == empty) {
                 formatterRemembered = new iz2(ui, (byte) 24);
                 $composer.j0(formatterRemembered);
@@ -1107,21 +1114,21 @@ public abstract class SalesComposables {
                 actionInit = new wg3((byte) 28);
                 $composer.j0(actionInit);
             }
-            ut2 pendingAction = (ut2) u56.s(actionKeys, (li1) actionInit, $composer, 48);
+            MutableState pendingAction = (MutableState) u56.s(actionKeys, (li1) actionInit, $composer, 48);
             Object[] reasonKeys = {saleId};
             Object reasonInit = $composer.P();
             if (reasonInit == empty) {
                 reasonInit = new wg3((byte) 29);
                 $composer.j0(reasonInit);
             }
-            ut2 reasonField = (ut2) u56.s(reasonKeys, (li1) reasonInit, $composer, 48);
+            MutableState reasonField = (MutableState) u56.s(reasonKeys, (li1) reasonInit, $composer, 48);
             Object[] pinKeys = {saleId};
             Object pinInit = $composer.P();
             if (pinInit == empty) {
                 pinInit = new x54((byte) 0);
                 $composer.j0(pinInit);
             }
-            ut2 pinField = (ut2) u56.s(pinKeys, (li1) pinInit, $composer, 48);
+            MutableState pinField = (MutableState) u56.s(pinKeys, (li1) pinInit, $composer, 48);
             String shareTitle = r16.e(R.string.sales_share_title, $composer);
             // Both discounts are added together. Example: line discounts 500 and order discount
             // 1000 give 1500, and that row appears only when the sum is positive.
@@ -1171,27 +1178,27 @@ public abstract class SalesComposables {
                 amountInit = new x54((byte) 1);
                 $composer.j0(amountInit);
             }
-            ut2 settleAmount = (ut2) u56.s(amountKeys, (li1) amountInit, $composer, 48);
+            MutableState settleAmount = (MutableState) u56.s(amountKeys, (li1) amountInit, $composer, 48);
             Object[] methodKeys = {saleId};
             Object methodInit = $composer.P();
             if (methodInit == empty) {
                 methodInit = new x54((byte) 2);
                 $composer.j0(methodInit);
             }
-            ut2 settleMethod = (ut2) u56.s(methodKeys, (li1) methodInit, $composer, 48);
+            MutableState settleMethod = (MutableState) u56.s(methodKeys, (li1) methodInit, $composer, 48);
             Object[] noteKeys = {saleId};
             Object noteInit = $composer.P();
             if (noteInit == empty) {
                 noteInit = new x54((byte) 3);
                 $composer.j0(noteInit);
             }
-            ut2 settleNote = (ut2) u56.s(noteKeys, (li1) noteInit, $composer, 48);
+            MutableState settleNote = (MutableState) u56.s(noteKeys, (li1) noteInit, $composer, 48);
             long statusColor = SaleLabels.statusColor(status, $composer);
-            Modifier scrollModifier = y46.e(modifier, y46.c($composer));
-            MeasurePolicy columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, $composer, 6);
+            bq2 scrollModifier = y46.e(modifier, y46.c($composer));
+            qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, $composer, 6);
             int keyHash = Long.hashCode(u56.q($composer));
             lb3 locals = $composer.z();
-            Modifier materialized = y56.d($composer, scrollModifier);
+            bq2 materialized = y56.d($composer, scrollModifier);
             $composer.d0();
             boolean inserting = $composer.D();
             wk1 nodeFactory = aa2.X;
@@ -1204,11 +1211,11 @@ public abstract class SalesComposables {
             t46.g(setLocals, $composer, locals);
             j23.v(keyHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, materialized);
-            MeasurePolicy headerPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
+            p44 headerPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
             int headerHash = Long.hashCode(u56.q($composer));
             lb3 headerLocals = $composer.z();
-            Modifier base = yp2.b;
-            Modifier headerMaterialized = y56.d($composer, base);
+            yp2 base = yp2.b;
+            bq2 headerMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
@@ -1221,12 +1228,12 @@ public abstract class SalesComposables {
             t46.g(setModifier, $composer, headerMaterialized);
             UpdateUiKt.IconCircle(SaleLabels.statusIcon(status), statusColor, 52.0F, $composer, 384, 0);
             r44 rowScope = r44.a;
-            Modifier titleWeight = q44.b(rowScope, base, 1.0F);
+            bq2 titleWeight = q44.b(rowScope, base, 1.0F);
             sh arrangedTop = xh.c;
-            MeasurePolicy titlePolicy = ob0.a(arrangedTop, start, $composer, 0);
+            qb0 titlePolicy = ob0.a(arrangedTop, start, $composer, 0);
             int titleHash = Long.hashCode(u56.q($composer));
             lb3 titleLocals = $composer.z();
-            Modifier titleMaterialized = y56.d($composer, titleWeight);
+            bq2 titleMaterialized = y56.d($composer, titleWeight);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
@@ -1238,14 +1245,14 @@ public abstract class SalesComposables {
             j23.v(titleHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, titleMaterialized);
             String number = sale.number;
-            k31 typography = l65.a;
-            f05 numberStyle = ((j65) $composer.k(typography)).g;
+            ProvidableCompositionLocal typography = l65.a;
+            TextStyle numberStyle = ((Typography) $composer.k(typography)).getTitleLarge();
             kz4.b(number, null, colors.l, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, numberStyle, $composer, 0, 24960, 110586);
             String createdAt = sale.createdAt;
             String formattedDate = CurrencyFormat.formatDateTime(createdAt);
             // When formatDateTime returns an empty string, the raw createdAt is shown instead.
             String dateLabel = formattedDate.length() != 0 ? formattedDate : createdAt;
-            f05 dateStyle = ((j65) $composer.k(typography)).l;
+            TextStyle dateStyle = ((Typography) $composer.k(typography)).getBodySmall();
             kz4.b(dateLabel, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dateStyle, $composer, 0, 0, 131066);
             $composer.s();
             UpdateUiKt.StatusChip(SaleLabels.statusLabel(status, $composer), SaleLabels.statusTone(status), null, $composer, 0, 4);
@@ -1255,8 +1262,8 @@ public abstract class SalesComposables {
             if (sale.voidReason.length() > 0) {
                 $composer.a0(1937069573);
                 String voidText = r16.f(R.string.sales_void_reason, new Object[]{sale.voidReason}, $composer);
-                Modifier voidModifier = r36.k(gr2.d(qj4.e(base), colors.z, sq.e), 12.0F);
-                f05 voidStyle = ((j65) $composer.k(typography)).l;
+                bq2 voidModifier = r36.k(gr2.d(qj4.e(base), colors.z, sq.e), 12.0F);
+                TextStyle voidStyle = ((Typography) $composer.k(typography)).getBodySmall();
                 kz4.b(voidText, voidModifier, colors.y, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, voidStyle, $composer, 0, 0, 131064);
             } else {
                 $composer.a0(1937256968);
@@ -1265,7 +1272,7 @@ public abstract class SalesComposables {
             if (sale.note.length() > 0) {
                 $composer.a0(1937296896);
                 String noteText = td1.k(r16.e(R.string.sales_note, $composer), ": ", sale.note);
-                f05 noteStyle = ((j65) $composer.k(typography)).l;
+                TextStyle noteStyle = ((Typography) $composer.k(typography)).getBodySmall();
                 kz4.b(noteText, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, $composer, 0, 0, 131066);
             } else {
                 $composer.a0(1937396840);
@@ -1274,10 +1281,10 @@ public abstract class SalesComposables {
             // LoadingPlaceholder draws the thin full-width line that separates these sections.
             LoadingPlaceholder(0, $composer);
             rh arrangedStart = xh.a;
-            MeasurePolicy itemsHeaderPolicy = o44.a(arrangedStart, centerVertically, $composer, 48);
+            p44 itemsHeaderPolicy = o44.a(arrangedStart, centerVertically, $composer, 48);
             int itemsHeaderHash = Long.hashCode(u56.q($composer));
             lb3 itemsHeaderLocals = $composer.z();
-            Modifier itemsHeaderMaterialized = y56.d($composer, base);
+            bq2 itemsHeaderMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
@@ -1289,8 +1296,8 @@ public abstract class SalesComposables {
             j23.v(itemsHeaderHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, itemsHeaderMaterialized);
             String itemsTitle = r16.e(R.string.sales_items, $composer);
-            Modifier itemsTitleWeight = q44.b(rowScope, base, 1.0F);
-            f05 itemsTitleStyle = ((j65) $composer.k(typography)).m;
+            bq2 itemsTitleWeight = q44.b(rowScope, base, 1.0F);
+            TextStyle itemsTitleStyle = ((Typography) $composer.k(typography)).getLabelLarge();
             kz4.b(itemsTitle, itemsTitleWeight, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, itemsTitleStyle, $composer, 0, 0, 131064);
             int lineCount = lines.size();
             // getQuantityString picks the plural form from lineCount and formats with a copy of
@@ -1298,7 +1305,7 @@ public abstract class SalesComposables {
             Object[] countArgs = {lines.size()};
             String quantityString = ((Context) $composer.k(j9.b)).getResources()
                     .getQuantityString(R.plurals.sales_n_items, lineCount, Arrays.copyOf(countArgs, 1));
-            f05 countStyle = ((j65) $composer.k(typography)).n;
+            TextStyle countStyle = ((Typography) $composer.k(typography)).getLabelMedium();
             kz4.b(quantityString, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, $composer, 0, 0, 131066);
             $composer.s();
             $composer.a0(2002172607);
@@ -1316,10 +1323,10 @@ public abstract class SalesComposables {
                 Object lineItem = lines.get(lineIndex);
                 lineIndex++;
                 ReceiptLine line = (ReceiptLine) lineItem;
-                MeasurePolicy linePolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), top, $composer, 54);
+                p44 linePolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), top, $composer, 54);
                 int lineHash = Long.hashCode(u56.q($composer));
                 lb3 lineLocals = $composer.z();
-                Modifier lineMaterialized = y56.d($composer, base);
+                bq2 lineMaterialized = y56.d($composer, base);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
@@ -1334,14 +1341,14 @@ public abstract class SalesComposables {
                 // gives "2 kg".
                 String quantityLabel = CurrencyFormat.formatQuantity(line.quantity).concat(line.unit.length() == 0 ? "x" : " ".concat(line.unit));
                 Modifier quantityModifier = r36.l(gr2.d(base, colors.s, sq.f), 8.0F, 4.0F);
-                k31 lineTypography = l65.a;
-                f05 quantityStyle = ((j65) $composer.k(lineTypography)).m;
+                ProvidableCompositionLocal lineTypography = l65.a;
+                TextStyle quantityStyle = ((Typography) $composer.k(lineTypography)).getLabelLarge();
                 kz4.b(quantityLabel, quantityModifier, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, quantityStyle, $composer, 0, 0, 131064);
                 qa2 lineWeight = new qa2(1.0F, true);
-                MeasurePolicy lineTextPolicy = ob0.a(arrangedTop, start, $composer, 0);
+                qb0 lineTextPolicy = ob0.a(arrangedTop, start, $composer, 0);
                 int lineTextHash = Long.hashCode(u56.q($composer));
                 lb3 lineTextLocals = $composer.z();
-                Modifier lineTextMaterialized = y56.d($composer, lineWeight);
+                bq2 lineTextMaterialized = y56.d($composer, lineWeight);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
@@ -1353,7 +1360,7 @@ public abstract class SalesComposables {
                 j23.v(lineTextHash, $composer, setHash, $composer, setHashBlock);
                 t46.g(setModifier, $composer, lineTextMaterialized);
                 String lineName = line.name;
-                f05 lineNameStyle = ((j65) $composer.k(lineTypography)).i;
+                TextStyle lineNameStyle = ((Typography) $composer.k(lineTypography)).getTitleSmall();
                 kz4.b(lineName, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lineNameStyle, $composer, 0, 0, 131066);
                 $composer.a0(803286841);
                 ArrayList mods = line.mods;
@@ -1374,7 +1381,7 @@ public abstract class SalesComposables {
                         priceSuffix = "";
                     }
                     String modText = td1.w("+ ", modName, priceSuffix);
-                    f05 modStyle = ((j65) $composer.k(l65.a)).l;
+                    TextStyle modStyle = ((Typography) $composer.k(l65.a)).getBodySmall();
                     kz4.b(modText, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, modStyle, $composer, 0, 0, 131066);
                 }
                 $composer.t();
@@ -1386,14 +1393,14 @@ public abstract class SalesComposables {
                     suffix = "  (-" + formatMoney.invoke(lineDiscount) + ")";
                 }
                 String priceText = unitPrice + suffix;
-                k31 detailTypography = l65.a;
-                f05 priceStyle = ((j65) $composer.k(detailTypography)).l;
+                ProvidableCompositionLocal detailTypography = l65.a;
+                TextStyle priceStyle = ((Typography) $composer.k(detailTypography)).getBodySmall();
                 kz4.b(priceText, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, priceStyle, $composer, 0, 0, 131066);
                 if (!line.serials.isEmpty()) {
                     $composer.a0(-867585831);
                     String serialsText = r16.f(R.string.sales_serials, new Object[]{ta0.S(line.serials, ", ", null, null, null, 62)}, $composer);
-                    Modifier serialsModifier = qj4.e(base);
-                    f05 serialsStyle = ((j65) $composer.k(detailTypography)).l;
+                    bq2 serialsModifier = qj4.e(base);
+                    TextStyle serialsStyle = ((Typography) $composer.k(detailTypography)).getBodySmall();
                     kz4.b(serialsText, serialsModifier, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, serialsStyle, $composer, 48, 0, 131064);
                 } else {
                     $composer.a0(-867448408);
@@ -1403,8 +1410,8 @@ public abstract class SalesComposables {
                     $composer.a0(-867394003);
                     String returnedText = r16.f(R.string.sales_serials_returned,
                             new Object[]{ta0.S(line.returnedSerials, ", ", null, null, null, 62)}, $composer);
-                    Modifier returnedModifier = qj4.e(base);
-                    f05 returnedStyle = ((j65) $composer.k(detailTypography)).l;
+                    bq2 returnedModifier = qj4.e(base);
+                    TextStyle returnedStyle = ((Typography) $composer.k(detailTypography)).getBodySmall();
                     kz4.b(returnedText, returnedModifier, colors.y, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, returnedStyle, $composer, 48, 0, 131064);
                 } else {
                     $composer.a0(-867245048);
@@ -1412,16 +1419,16 @@ public abstract class SalesComposables {
                 $composer.t();
                 $composer.s();
                 String lineTotal = (String) formatMoney.invoke(line.lineTotal);
-                f05 lineTotalStyle = ((j65) $composer.k(detailTypography)).i;
+                TextStyle lineTotalStyle = ((Typography) $composer.k(detailTypography)).getTitleSmall();
                 kz4.b(lineTotal, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lineTotalStyle, $composer, 0, 0, 131066);
                 $composer.s();
             }
             $composer.t();
             LoadingPlaceholder(0, $composer);
-            MeasurePolicy totalsPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), start, $composer, 6);
+            qb0 totalsPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), start, $composer, 6);
             int totalsHash = Long.hashCode(u56.q($composer));
             lb3 totalsLocals = $composer.z();
-            Modifier totalsMaterialized = y56.d($composer, base);
+            bq2 totalsMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
@@ -1479,10 +1486,10 @@ public abstract class SalesComposables {
             }
             $composer.t();
             $composer.s();
-            MeasurePolicy totalRowPolicy = o44.a(arrangedStart, centerVertically, $composer, 48);
+            p44 totalRowPolicy = o44.a(arrangedStart, centerVertically, $composer, 48);
             int totalRowHash = Long.hashCode(u56.q($composer));
             lb3 totalRowLocals = $composer.z();
-            Modifier totalRowMaterialized = y56.d($composer, base);
+            bq2 totalRowMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
@@ -1494,19 +1501,19 @@ public abstract class SalesComposables {
             j23.v(totalRowHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, totalRowMaterialized);
             String totalLabel = r16.e(R.string.sales_total, $composer);
-            qa2 totalWeight = new qa2(1.0F, true);
-            k31 totalTypography = l65.a;
-            f05 totalLabelStyle = ((j65) $composer.k(totalTypography)).h;
+            LayoutWeightElement totalWeight = new LayoutWeightElement(1.0F, true);
+            ProvidableCompositionLocal totalTypography = l65.a;
+            TextStyle totalLabelStyle = ((Typography) $composer.k(totalTypography)).getTitleMedium();
             kz4.b(totalLabel, totalWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, totalLabelStyle, $composer, 0, 0, 131064);
             String totalValue = (String) formatMoney.invoke(sale.total);
-            f05 totalValueStyle = ((j65) $composer.k(totalTypography)).f;
+            TextStyle totalValueStyle = ((Typography) $composer.k(totalTypography)).getHeadlineSmall();
             kz4.b(totalValue, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, totalValueStyle, $composer, 0, 0, 131066);
             $composer.s();
-            Modifier paymentsModifier = r36.k(gr2.d(qj4.e(base), colors.j, sq.e), 14.0F);
-            MeasurePolicy paymentsPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, $composer, 6);
+            bq2 paymentsModifier = r36.k(gr2.d(qj4.e(base), colors.j, sq.e), 14.0F);
+            qb0 paymentsPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, $composer, 6);
             int paymentsHash = Long.hashCode(u56.q($composer));
             lb3 paymentsLocals = $composer.z();
-            Modifier paymentsMaterialized = y56.d($composer, paymentsModifier);
+            bq2 paymentsMaterialized = y56.d($composer, paymentsModifier);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
@@ -1518,7 +1525,7 @@ public abstract class SalesComposables {
             j23.v(paymentsHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, paymentsMaterialized);
             String paymentsTitle = r16.e(R.string.sales_payments, $composer);
-            f05 paymentsTitleStyle = ((j65) $composer.k(totalTypography)).m;
+            TextStyle paymentsTitleStyle = ((Typography) $composer.k(totalTypography)).getLabelLarge();
             kz4.b(paymentsTitle, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paymentsTitleStyle, $composer, 0, 0, 131066);
             $composer.a0(1706229241);
             ArrayList payments = sale.payments;
@@ -1528,10 +1535,10 @@ public abstract class SalesComposables {
                 Object paymentItem = payments.get(paymentIndex);
                 paymentIndex++;
                 SalePayment payment = (SalePayment) paymentItem;
-                MeasurePolicy paymentPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
+                p44 paymentPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
                 int paymentHash = Long.hashCode(u56.q($composer));
                 lb3 paymentLocals = $composer.z();
-                Modifier paymentMaterialized = y56.d($composer, base);
+                bq2 paymentMaterialized = y56.d($composer, base);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
@@ -1544,12 +1551,12 @@ public abstract class SalesComposables {
                 t46.g(setModifier, $composer, paymentMaterialized);
                 UpdateUiKt.IconCircle(SaleLabels.methodIcon(payment.method), SaleLabels.methodColor(payment.method, $composer), 32.0F, $composer, 384, 0);
                 String methodLabel = SaleLabels.methodLabel(payment.method, $composer);
-                qa2 methodWeight = new qa2(1.0F, true);
-                k31 paymentTypography = l65.a;
-                f05 methodStyle = ((j65) $composer.k(paymentTypography)).k;
+                LayoutWeightElement methodWeight = new LayoutWeightElement(1.0F, true);
+                ProvidableCompositionLocal paymentTypography = l65.a;
+                TextStyle methodStyle = ((Typography) $composer.k(paymentTypography)).getBodyMedium();
                 kz4.b(methodLabel, methodWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, methodStyle, $composer, 0, 0, 131064);
                 String paymentAmount = (String) formatMoney.invoke(payment.amount);
-                f05 amountStyle = ((j65) $composer.k(paymentTypography)).i;
+                TextStyle amountStyle = ((Typography) $composer.k(paymentTypography)).getTitleSmall();
                 kz4.b(paymentAmount, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, $composer, 0, 0, 131066);
                 $composer.s();
             }
@@ -1558,10 +1565,10 @@ public abstract class SalesComposables {
             ReceiptLabelRow(R.string.sales_paid, (String) formatMoney.invoke(sale.paid), $composer, 0);
             ReceiptLabelRow(R.string.sales_change, (String) formatMoney.invoke(sale.change), $composer, 0);
             $composer.s();
-            MeasurePolicy actionsPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), top, $composer, 6);
+            p44 actionsPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), top, $composer, 6);
             int actionsHash = Long.hashCode(u56.q($composer));
             lb3 actionsLocals = $composer.z();
-            Modifier actionsMaterialized = y56.d($composer, base);
+            bq2 actionsMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
@@ -1583,7 +1590,7 @@ public abstract class SalesComposables {
                 $composer.j0(printRemembered);
             }
             li1 onPrint = (li1) printRemembered;
-            Modifier printWeight = q44.b(rowScope, base, 1.0F);
+            bq2 printWeight = q44.b(rowScope, base, 1.0F);
             ButtonVariant secondary = ButtonVariant.Secondary;
             UpdateUiKt.ActionButton(printLabel, onPrint, printWeight, secondary, null, false, false, false, $composer, 3072, 240);
             String invoiceLabel = r16.e(R.string.sales_invoice_print, $composer);
@@ -1609,10 +1616,10 @@ public abstract class SalesComposables {
             $composer.s();
             if (!ui.settlements.isEmpty()) {
                 $composer.a0(2002293899);
-                MeasurePolicy historyPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), start, $composer, 6);
+                qb0 historyPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), start, $composer, 6);
                 int historyHash = Long.hashCode(u56.q($composer));
                 lb3 historyLocals = $composer.z();
-                Modifier historyMaterialized = y56.d($composer, base);
+                bq2 historyMaterialized = y56.d($composer, base);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
@@ -1624,7 +1631,7 @@ public abstract class SalesComposables {
                 j23.v(historyHash, $composer, setHash, $composer, setHashBlock);
                 t46.g(setModifier, $composer, historyMaterialized);
                 String historyTitle = r16.e(R.string.sales_settle_history, $composer);
-                f05 historyTitleStyle = ((j65) $composer.k(l65.a)).m;
+                TextStyle historyTitleStyle = ((Typography) $composer.k(l65.a)).getLabelLarge();
                 kz4.b(historyTitle, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, historyTitleStyle, $composer, 0, 0, 131066);
                 $composer.a0(586183824);
                 for (SettlementEntry settlement : (List<SettlementEntry>) ui.settlements) {
@@ -1655,7 +1662,7 @@ public abstract class SalesComposables {
                     // Each history line reads time · method · amount, joined with U+00B7.
                     String historyLine = new StringBuilder(settledAt).append(" \u00b7 ").append(methodName).append(" \u00b7 ").append(settledAmount)
                             .toString();
-                    f05 historyLineStyle = ((j65) $composer.k(l65.a)).l;
+                    TextStyle historyLineStyle = ((Typography) $composer.k(l65.a)).getBodySmall();
                     kz4.b(historyLine, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, historyLineStyle, $composer, 0, 0, 131066);
                 }
                 $composer.t();
@@ -1667,11 +1674,11 @@ public abstract class SalesComposables {
             }
             if (!cashSources.isEmpty()) {
                 $composer.a0(2002308113);
-                Modifier sourcesModifier = r36.k(gr2.d(qj4.e(base), colors.v, sq.c), 16.0F);
-                MeasurePolicy sourcesPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, $composer, 6);
+                bq2 sourcesModifier = r36.k(gr2.d(qj4.e(base), colors.v, sq.c), 16.0F);
+                qb0 sourcesPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, $composer, 6);
                 int sourcesHash = Long.hashCode(u56.q($composer));
                 lb3 sourcesLocals = $composer.z();
-                Modifier sourcesMaterialized = y56.d($composer, sourcesModifier);
+                bq2 sourcesMaterialized = y56.d($composer, sourcesModifier);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
@@ -1683,7 +1690,7 @@ public abstract class SalesComposables {
                 j23.v(sourcesHash, $composer, setHash, $composer, setHashBlock);
                 t46.g(setModifier, $composer, sourcesMaterialized);
                 String sourcesTitle = r16.e(R.string.cash_source_title, $composer);
-                f05 sourcesTitleStyle = ((j65) $composer.k(l65.a)).h;
+                TextStyle sourcesTitleStyle = ((Typography) $composer.k(l65.a)).getTitleMedium();
                 kz4.b(sourcesTitle, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sourcesTitleStyle, $composer, 0, 0, 131066);
                 if (errorRes == null) {
                     $composer.a0(-276846980);
@@ -1721,11 +1728,11 @@ public abstract class SalesComposables {
             // that permission is its only guard here.
             if (sale.canSettle() && Permissions.allows(role, "transactions.void", null, 12)) {
                 $composer.a0(2002325485);
-                Modifier settleModifier = r36.k(gr2.d(qj4.e(base), colors.s, sq.c), 16.0F);
-                MeasurePolicy settlePolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, $composer, 6);
+                bq2 settleModifier = r36.k(gr2.d(qj4.e(base), colors.s, sq.c), 16.0F);
+                qb0 settlePolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, $composer, 6);
                 int settleHash = Long.hashCode(u56.q($composer));
                 lb3 settleLocals = $composer.z();
-                Modifier settleMaterialized = y56.d($composer, settleModifier);
+                bq2 settleMaterialized = y56.d($composer, settleModifier);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
@@ -1745,15 +1752,15 @@ public abstract class SalesComposables {
                 }
                 li1 onSettle = (li1) settleRemembered;
                 String settleTitle = r16.e(R.string.sales_settle_title, $composer);
-                k31 settleTypography = l65.a;
-                f05 settleTitleStyle = ((j65) $composer.k(settleTypography)).h;
+                ProvidableCompositionLocal settleTypography = l65.a;
+                TextStyle settleTitleStyle = ((Typography) $composer.k(settleTypography)).getTitleMedium();
                 kz4.b(settleTitle, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, settleTitleStyle, $composer, 0, 0, 131066);
                 Object[] dueArgs = new Object[1];
                 // The due amount is never negative. Example: total 10000 and paid 4000 show 6000,
                 // while paid 12000 shows 0.
                 dueArgs[0] = formatMoney.invoke(Math.max(0L, sale.total - sale.paid));
                 String dueText = r16.f(R.string.sales_settle_due, dueArgs, $composer);
-                f05 dueStyle = ((j65) $composer.k(settleTypography)).l;
+                TextStyle dueStyle = ((Typography) $composer.k(settleTypography)).getBodySmall();
                 kz4.b(dueText, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dueStyle, $composer, 0, 0, 131066);
                 String amountValue = readAmountField(settleAmount);
                 boolean amountChanged = $composer.g(settleAmount);
@@ -1765,10 +1772,10 @@ public abstract class SalesComposables {
                 UpdateUiKt.InputField(amountValue, (wi1) amountRemembered, r16.e(R.string.sales_settle_amount_label, $composer), qj4.e(base), null, null,
                         r16.e(R.string.sales_settle_amount_hint, $composer), null, false, new a82(0, 9, 0, 123), false, null,
                         null, onSettle, $composer, 805309440, 0, 7600);
-                MeasurePolicy methodsPolicy = o44.a(new uh(6.0F, true, new ry((byte) 2)), top, $composer, 6);
+                p44 methodsPolicy = o44.a(new uh(6.0F, true, new ry((byte) 2)), top, $composer, 6);
                 int methodsHash = Long.hashCode(u56.q($composer));
                 lb3 methodsLocals = $composer.z();
-                Modifier methodsMaterialized = y56.d($composer, base);
+                bq2 methodsMaterialized = y56.d($composer, base);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
@@ -1864,7 +1871,7 @@ public abstract class SalesComposables {
                 if (value == null && (refundDecision == deny || voidDecision == deny)) {
                     $composer.a0(1944333834);
                     String deniedText = r16.e(R.string.sales_action_denied, $composer);
-                    f05 deniedStyle = ((j65) $composer.k(l65.a)).l;
+                    TextStyle deniedStyle = ((Typography) $composer.k(l65.a)).getBodySmall();
                     kz4.b(deniedText, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, deniedStyle, $composer, 0, 0, 131066);
                 } else {
                     $composer.a0(1944424168);
@@ -1872,10 +1879,10 @@ public abstract class SalesComposables {
                 $composer.t();
                 if (value == null) {
                     $composer.a0(2002387552);
-                    MeasurePolicy choicePolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), top, $composer, 6);
+                    p44 choicePolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), top, $composer, 6);
                     int choiceHash = Long.hashCode(u56.q($composer));
                     lb3 choiceLocals = $composer.z();
-                    Modifier choiceMaterialized = y56.d($composer, base);
+                    bq2 choiceMaterialized = y56.d($composer, base);
                     $composer.d0();
                     if ($composer.D()) {
                         $composer.l(nodeFactory);
@@ -1901,7 +1908,7 @@ public abstract class SalesComposables {
                         $composer.j0(refundRemembered);
                     }
                     li1 onRefund = (li1) refundRemembered;
-                    Modifier refundWeight = q44.b(rowScope, base, 1.0F);
+                    bq2 refundWeight = q44.b(rowScope, base, 1.0F);
                     boolean refundAllowed = refundDecision != deny;
                     UpdateUiKt.ActionButton(refundLabel, onRefund, refundWeight, ButtonVariant.Danger, null, refundAllowed, false, false, $composer, 3072, 208);
                     // Void is offered only for "completed". A partially refunded sale can only be
@@ -1917,7 +1924,7 @@ public abstract class SalesComposables {
                             $composer.j0(voidRemembered);
                         }
                         li1 onVoid = (li1) voidRemembered;
-                        Modifier voidWeight = q44.b(rowScope, base, 1.0F);
+                        bq2 voidWeight = q44.b(rowScope, base, 1.0F);
                         boolean voidAllowed = voidDecision != deny;
                         UpdateUiKt.ActionButton(voidLabel, onVoid, voidWeight, ButtonVariant.Warning, null, voidAllowed, false, false, $composer, 3072, 208);
                     } else {
@@ -1928,11 +1935,11 @@ public abstract class SalesComposables {
                     $composer.t();
                 } else {
                     $composer.a0(2002405014);
-                    Modifier formModifier = r36.k(gr2.d(qj4.e(base), colors.v, sq.c), 16.0F);
-                    MeasurePolicy formPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), start, $composer, 6);
+                    bq2 formModifier = r36.k(gr2.d(qj4.e(base), colors.v, sq.c), 16.0F);
+                    qb0 formPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), start, $composer, 6);
                     int formHash = Long.hashCode(u56.q($composer));
                     lb3 formLocals = $composer.z();
-                    Modifier formMaterialized = y56.d($composer, formModifier);
+                    bq2 formMaterialized = y56.d($composer, formModifier);
                     $composer.d0();
                     if ($composer.D()) {
                         $composer.l(nodeFactory);
@@ -1947,12 +1954,12 @@ public abstract class SalesComposables {
                     // void texts.
                     String formTitle = r16.e(j12.c(value, "refund") ? R.string.sales_refund_title : R.string.sales_void_title,
                             $composer);
-                    k31 formTypography = l65.a;
-                    f05 formTitleStyle = ((j65) $composer.k(formTypography)).h;
+                    ProvidableCompositionLocal formTypography = l65.a;
+                    TextStyle formTitleStyle = ((Typography) $composer.k(formTypography)).getTitleMedium();
                     kz4.b(formTitle, null, colors.u, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, formTitleStyle, $composer, 0, 0, 131066);
                     String formHint = r16.e(j12.c(value, "refund") ? R.string.sales_refund_hint : R.string.sales_void_hint,
                             $composer);
-                    f05 formHintStyle = ((j65) $composer.k(formTypography)).l;
+                    TextStyle formHintStyle = ((Typography) $composer.k(formTypography)).getBodySmall();
                     kz4.b(formHint, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, formHintStyle, $composer, 0, 0, 131066);
                     boolean showReturnLines;
                     // Return lines appear only for a refund once returnReady is set. While
@@ -2018,7 +2025,7 @@ public abstract class SalesComposables {
                             approvalRemembered = requestApproval;
                         }
                         li1 onRequestApproval = (li1) approvalRemembered;
-                        Modifier approvalModifier = qj4.e(base);
+                        bq2 approvalModifier = qj4.e(base);
                         // Requesting approval needs a reason that passes the mq4.J check and no
                         // request already pending.
                         boolean canRequest = !mq4.J((String) reasonField.getValue()) && !ui.approvalPending;
@@ -2030,7 +2037,7 @@ public abstract class SalesComposables {
                     if (ui.approvalToken.length() > 0) {
                         $composer.a0(-1353855950);
                         String grantedText = r16.e(R.string.approval_granted, $composer);
-                        f05 grantedStyle = ((j65) $composer.k(formTypography)).l;
+                        TextStyle grantedStyle = ((Typography) $composer.k(formTypography)).getBodySmall();
                         kz4.b(grantedText, null, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, grantedStyle, $composer, 0, 0,
                                 131066);
                     } else {
@@ -2081,7 +2088,7 @@ public abstract class SalesComposables {
                         $composer.j0(cancelRemembered);
                     }
                     li1 onCancel = (li1) cancelRemembered;
-                    Modifier cancelModifier = qj4.e(base);
+                    bq2 cancelModifier = qj4.e(base);
                     // Cancel is disabled while busy, so an action cannot be abandoned mid-request.
                     boolean canCancel = !ui.busy;
                     UpdateUiKt.ActionButton(cancelLabel, onCancel, cancelModifier, ButtonVariant.Ghost, null, canCancel, false, false, $composer, 3456, 208);
@@ -2104,15 +2111,15 @@ public abstract class SalesComposables {
     /**
      * The field must hold a String or null. Any other value throws ClassCastException here.
      */
-    public static final String readAmountField(ut2 field) {
+    public static final String readAmountField(MutableState field) {
         return (String) field.getValue();
     }
 
-    public static final String readMethodField(ut2 field) {
+    public static final String readMethodField(MutableState field) {
         return (String) field.getValue();
     }
 
-    public static final String readNoteField(ut2 field) {
+    public static final String readNoteField(MutableState field) {
         return (String) field.getValue();
     }
 
@@ -2128,8 +2135,8 @@ public abstract class SalesComposables {
         if ($composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
             pq colors = (pq) $composer.k(l05.c);
             Object interactionRemembered = $composer.P();
-            uw5 empty = xe0.a;
-            us2 interaction = (us2) (interactionRemembered == empty ? j23.g($composer) : interactionRemembered);
+            Object empty = xe0.a;
+            MutableInteractionSource interaction = (MutableInteractionSource) (interactionRemembered == empty ? j23.g($composer) : interactionRemembered);
             $composer.a0(-1624983936);
             String customer = sale.customer;
             String method = sale.method;
@@ -2140,15 +2147,15 @@ public abstract class SalesComposables {
                 customer = r16.e(R.string.sales_walk_in, $composer);
             }
             $composer.q(false);
-            Modifier base = yp2.b;
-            Modifier pressScale = bl1.f(qj4.d(base, 1.0F), interaction, 0.98F);
+            yp2 base = yp2.b;
+            bq2 pressScale = bl1.f(qj4.d(base, 1.0F), interaction, 0.98F);
             long background;
             if (selected) {
                 background = colors.s;
             } else {
                 background = ab0.f;
             }
-            Modifier withBackground = gr2.d(pressScale, background, sq.e);
+            bq2 withBackground = gr2.d(pressScale, background, sq.e);
             j34 buttonRole = new j34(0);
             // The click callback is rebuilt only when the onEdit slot reads 16384, meaning
             // changed.
@@ -2158,12 +2165,12 @@ public abstract class SalesComposables {
                 clickRemembered = new t10(onEdit, (byte) 16);
                 $composer.j0(clickRemembered);
             }
-            Modifier rowModifier = r36.l(yn5.j(withBackground, interaction, null, false, null, buttonRole, (Function0) clickRemembered, 12), 10.0F, 10.0F);
-            Alignment.Vertical centerVertically = ko1.t;
-            MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
+            bq2 rowModifier = r36.l(yn5.j(withBackground, interaction, null, false, null, buttonRole, (Function0) clickRemembered, 12), 10.0F, 10.0F);
+            tp centerVertically = ko1.t;
+            p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             lb3 locals = $composer.m();
-            Modifier materialized = y56.d($composer, rowModifier);
+            bq2 materialized = y56.d($composer, rowModifier);
             $composer.d0();
             boolean inserting = $composer.S;
             wk1 nodeFactory = aa2.X;
@@ -2178,10 +2185,10 @@ public abstract class SalesComposables {
             t46.g(setModifier, $composer, materialized);
             UpdateUiKt.IconCircle(SaleLabels.methodIcon(method), SaleLabels.methodColor(method, $composer), 0.0F, $composer, 0, 4);
             qa2 textWeight = new qa2(1.0F, true);
-            MeasurePolicy textPolicy = ob0.a(new uh(2.0F, true, new ry((byte) 2)), ko1.v, $composer, 6);
+            qb0 textPolicy = ob0.a(new uh(2.0F, true, new ry((byte) 2)), ko1.v, $composer, 6);
             int textHash = Long.hashCode($composer.T);
             lb3 textLocals = $composer.m();
-            Modifier textMaterialized = y56.d($composer, textWeight);
+            bq2 textMaterialized = y56.d($composer, textWeight);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -2192,7 +2199,7 @@ public abstract class SalesComposables {
             t46.g(setLocals, $composer, textLocals);
             j23.v(textHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, textMaterialized);
-            EllipsizedTextKt.EllipsizedText(sale.number, null, ((j65) $composer.k(l65.a)).i, colors.l, 0, 0, $composer, 0, 50);
+            EllipsizedTextKt.EllipsizedText(sale.number, null, ((Typography) $composer.k(l65.a)).getTitleSmall(), colors.l, 0, 0, $composer, 0, 50);
             String[] parts = new String[2];
             String createdAt = sale.createdAt;
             parts[0] = CurrencyFormat.formatTime(createdAt);
@@ -2207,15 +2214,15 @@ public abstract class SalesComposables {
                 }
             }
             String subtitle = ta0.S(nonEmptyParts, " \u00b7 ", null, null, null, 62);
-            k31 typography = l65.a;
-            f05 subtitleStyle = ((j65) $composer.k(typography)).l;
+            ProvidableCompositionLocal typography = l65.a;
+            TextStyle subtitleStyle = ((Typography) $composer.k(typography)).getBodySmall();
             kz4.b(subtitle, null, colors.m, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer, 0, 24960, 110586);
             $composer.q(true);
-            Alignment.Horizontal end = ko1.x;
-            MeasurePolicy amountPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), end, $composer, 54);
+            sp end = ko1.x;
+            qb0 amountPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), end, $composer, 54);
             int amountHash = Long.hashCode($composer.T);
             lb3 amountLocals = $composer.m();
-            Modifier amountMaterialized = y56.d($composer, base);
+            bq2 amountMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -2227,7 +2234,7 @@ public abstract class SalesComposables {
             j23.v(amountHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, amountMaterialized);
             String amount = CurrencyFormat.formatMoney(sale.total, currency);
-            f05 amountStyle = ((j65) $composer.k(typography)).i;
+            TextStyle amountStyle = ((Typography) $composer.k(typography)).getTitleSmall();
             // Only "completed" sales show the amount in colors.l. Every other status uses
             // colors.m.
             kz4.b(amount, null, status.equals("completed") ? colors.l : colors.m, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
@@ -2265,12 +2272,12 @@ public abstract class SalesComposables {
             int uiBits = $dirty & 0xe;
             int uiChanged = uiBits != 4 && (($dirty & 8) == 0 || !$composer.i(ui)) ? 0 : 1;
             Object stateInit = $composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (uiChanged != 0 || stateInit == empty) {
                 stateInit = new oy1(ui, (byte) 29);
                 $composer.j0(stateInit);
             }
-            ut2 listState = (ut2) u56.s(noInputs, (li1) stateInit, $composer, 0);
+            MutableState listState = (MutableState) u56.s(noInputs, (li1) stateInit, $composer, 0);
             // Groups are rebuilt only when ui.sales or zone reports a change. Otherwise the
             // remembered list is reused as is.
             boolean groupsChanged = $composer.g(ui.sales) | $composer.g(zone);
@@ -2342,7 +2349,7 @@ public abstract class SalesComposables {
         qe0 setHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setPolicy = b86.o;
-        Alignment topStart = ko1.j;
+        up topStart = ko1.j;
         StoreProfile store = entry.store;
         $composer.b0(-1576857707);
         // The vm slot is fixed at 16, so only entry is checked. The 0x13 test against 18 passes
@@ -2374,14 +2381,14 @@ public abstract class SalesComposables {
                 $dirtyNoVm = $dirty & ~0x70;
             }
             $composer.r();
-            ao4 uiState = s16.f(resolvedVm.state, $composer);
+            State uiState = s16.f(resolvedVm.state, $composer);
             boolean wide = SaleLabels.isWideScreen($composer);
             p25 snackbar = (p25) $composer.k(o25.a);
             SaleTarget target = entry.target;
             String targetId = target != null ? target.saleId : null;
             boolean openChanged = $composer.i(resolvedVm) | ($dirtyNoVm & 0xe) == 4;
             Object openRemembered = $composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (openChanged || openRemembered == empty) {
                 openRemembered = new tn(resolvedVm, entry, null, (byte) 18);
                 $composer.j0(openRemembered);
@@ -2445,11 +2452,11 @@ public abstract class SalesComposables {
             // list and put the selected sale in a sheet.
             if (wide) {
                 $composer.a0(-2109962012);
-                Modifier screenModifier = r36.l(qj4.c, 20.0F, 12.0F);
-                MeasurePolicy panesPolicy = o44.a(new uh(16.0F, true, new ry((byte) 2)), ko1.s, $composer, 6);
+                bq2 screenModifier = r36.l(qj4.c, 20.0F, 12.0F);
+                p44 panesPolicy = o44.a(new uh(16.0F, true, new ry((byte) 2)), ko1.s, $composer, 6);
                 int panesHash = Long.hashCode($composer.T);
                 lb3 panesLocals = $composer.m();
-                Modifier panesMaterialized = y56.d($composer, screenModifier);
+                bq2 panesMaterialized = y56.d($composer, screenModifier);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
@@ -2463,11 +2470,11 @@ public abstract class SalesComposables {
                 if (!(1.0F > 0.0)) {
                     dy1.a("invalid weight; must be greater than zero");
                 }
-                Modifier listPane = qj4.c(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                MeasurePolicy listPolicy = js.c(topStart, false);
+                bq2 listPane = qj4.c(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                zm2 listPolicy = js.c(topStart, false);
                 int listHash = Long.hashCode($composer.T);
                 lb3 listLocals = $composer.m();
-                Modifier listMaterialized = y56.d($composer, listPane);
+                bq2 listMaterialized = y56.d($composer, listPane);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
@@ -2485,12 +2492,12 @@ public abstract class SalesComposables {
                 if (!(1.1F > 0.0)) {
                     dy1.a("invalid weight; must be greater than zero");
                 }
-                Modifier detailPane = bl1.d(r36.o(qj4.c(new qa2(1.1F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.1F, true), 1.0F), 0.0F,
+                bq2 detailPane = bl1.d(r36.o(qj4.c(new qa2(1.1F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.1F, true), 1.0F), 0.0F,
                         8.0F, 0.0F, 12.0F, 5), sq.b, 10.0F, $composer, 0);
-                MeasurePolicy detailPolicy = js.c(topStart, false);
+                zm2 detailPolicy = js.c(topStart, false);
                 int detailHash = Long.hashCode($composer.T);
                 lb3 detailLocals = $composer.m();
-                Modifier detailMaterialized = y56.d($composer, detailPane);
+                bq2 detailMaterialized = y56.d($composer, detailPane);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
@@ -2518,11 +2525,11 @@ public abstract class SalesComposables {
                 usedVm = resolvedVm;
             } else {
                 $composer.a0(-2109100956);
-                Modifier screenModifier = r36.m(qj4.c, 20.0F, 0.0F, 2);
-                MeasurePolicy listPolicy = js.c(topStart, false);
+                bq2 screenModifier = r36.m(qj4.c, 20.0F, 0.0F, 2);
+                zm2 listPolicy = js.c(topStart, false);
                 int listHash = Long.hashCode($composer.T);
                 lb3 listLocals = $composer.m();
-                Modifier listMaterialized = y56.d($composer, screenModifier);
+                bq2 listMaterialized = y56.d($composer, screenModifier);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
@@ -2540,7 +2547,7 @@ public abstract class SalesComposables {
                 if (selectedSale != null) {
                     $composer.a0(-2108981978);
                     th4 sheetState = rp2.f(6, 2, $composer);
-                    k31 colorsLocal = l05.c;
+                    ProvidableCompositionLocal colorsLocal = l05.c;
                     long containerColor = ((pq) $composer.k(colorsLocal)).c;
                     long contentColor = ((pq) $composer.k(colorsLocal)).l;
                     RoundedCornerShape sheetShape = sq.a;
@@ -2577,16 +2584,16 @@ public abstract class SalesComposables {
         qe0 setHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setPolicy = b86.o;
-        Alignment.Horizontal start = ko1.v;
+        sp start = ko1.v;
         $composer.b0(228418);
         // With no parameters, the second argument to S is simply whether $changed is non-zero.
         if ($composer.S($changed & 1, $changed != 0)) {
-            Modifier base = yp2.b;
-            Modifier cardModifier = r36.k(bl1.d(qj4.d(base, 1.0F), null, 0.0F, $composer, 3), 16.0F);
-            MeasurePolicy columnPolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), start, $composer, 6);
+            yp2 base = yp2.b;
+            bq2 cardModifier = r36.k(bl1.d(qj4.d(base, 1.0F), null, 0.0F, $composer, 3), 16.0F);
+            qb0 columnPolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), start, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
             lb3 locals = $composer.m();
-            Modifier materialized = y56.d($composer, cardModifier);
+            bq2 materialized = y56.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
             wk1 nodeFactory = aa2.X;
@@ -2604,10 +2611,10 @@ public abstract class SalesComposables {
             // Three placeholder rows are drawn, each with an avatar, two text bars and a trailing
             // bar.
             for (int row = 0; row < 3; row++) {
-                MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), ko1.t, $composer, 54);
+                p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), ko1.t, $composer, 54);
                 int rowHash = Long.hashCode($composer.T);
                 lb3 rowLocals = $composer.m();
-                Modifier rowMaterialized = y56.d($composer, base);
+                bq2 rowMaterialized = y56.d($composer, base);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
@@ -2620,10 +2627,10 @@ public abstract class SalesComposables {
                 t46.g(setModifier, $composer, rowMaterialized);
                 UpdateUiKt.Skeleton(qj4.m(base, 40.0F), $composer, 6);
                 qa2 textWeight = new qa2(1.0F, true);
-                MeasurePolicy textPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, $composer, 6);
+                qb0 textPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, $composer, 6);
                 int textHash = Long.hashCode($composer.T);
                 lb3 textLocals = $composer.m();
-                Modifier textMaterialized = y56.d($composer, textWeight);
+                bq2 textMaterialized = y56.d($composer, textWeight);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
@@ -2656,13 +2663,13 @@ public abstract class SalesComposables {
         int $dirty = $changed | ($composer.g(input) ? 4 : 2) | ($composer.i(next) ? 32 : 16) | ($composer.g(placeholder) ? 256 : 128) | ($composer.g(nextLabel) ? 2048 : 1024);
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
             pq colors = (pq) $composer.k(l05.c);
-            Modifier base = yp2.b;
-            Modifier fieldModifier = r36.o(bl1.d(qj4.h(qj4.d(base, 1.0F), 54.0F, 0.0F, 2), sq.g, 3.0F, $composer, 0), 18.0F, 0.0F, 4.0F, 0.0F, 10);
-            Alignment.Vertical centerVertically = ko1.t;
-            MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
+            yp2 base = yp2.b;
+            bq2 fieldModifier = r36.o(bl1.d(qj4.h(qj4.d(base, 1.0F), 54.0F, 0.0F, 2), sq.g, 3.0F, $composer, 0), 18.0F, 0.0F, 4.0F, 0.0F, 10);
+            tp centerVertically = ko1.t;
+            p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             lb3 locals = $composer.m();
-            Modifier materialized = y56.d($composer, fieldModifier);
+            bq2 materialized = y56.d($composer, fieldModifier);
             $composer.d0();
             boolean inserting = $composer.S;
             wk1 nodeFactory = aa2.X;
@@ -2682,14 +2689,14 @@ public abstract class SalesComposables {
             t46.e($composer, setHashBlock);
             qe0 setModifier = b86.m;
             t46.g(setModifier, $composer, materialized);
-            hw1 searchIcon = qn5.I();
-            Modifier iconModifier = qj4.m(base, 20.0F);
+            ImageVector searchIcon = qn5.I();
+            bq2 iconModifier = qj4.m(base, 20.0F);
             hv1.a(432, 0, colors.m, $composer, searchIcon, iconModifier, null);
             qa2 inputWeight = new qa2(1.0F, true);
-            MeasurePolicy boxPolicy = js.c(ko1.j, false);
+            zm2 boxPolicy = js.c(ko1.j, false);
             int boxHash = Long.hashCode($composer.T);
             lb3 boxLocals = $composer.m();
-            Modifier boxMaterialized = y56.d($composer, inputWeight);
+            bq2 boxMaterialized = y56.d($composer, inputWeight);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -2704,7 +2711,7 @@ public abstract class SalesComposables {
             // when it is not, so the two never appear together.
             if (input.length() == 0) {
                 $composer.a0(-1699756391);
-                f05 placeholderStyle = ((j65) $composer.k(l65.a)).j;
+                TextStyle placeholderStyle = ((Typography) $composer.k(l65.a)).getBodyLarge();
                 kz4.b(placeholder, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, placeholderStyle, $composer, $dirty >> 6 & 0xe, 24576,
                         114682);
             } else {
@@ -2717,12 +2724,12 @@ public abstract class SalesComposables {
             // change. The clear callback below reads it, so the assignment must stay ahead of that
             // read under Java's definite-assignment rule.
             to.b(input, next, qj4.d(base, 1.0F), false,
-                    f05.a(((j65) $composer.k(l65.a)).j, colors.l, 0L, null, null, 0L, 0L, null, 16777214), null, null, true, 0, 0,
-                    null, null, new nm4(colors.o), null, $composer, $dirty & 0xe | 0x6000180 | (nextBits = $dirty & 0x70), 0, 48856);
+                    f05.a(((Typography) $composer.k(l65.a)).getBodyLarge(), colors.l, 0L, null, null, 0L, 0L, null, 16777214), null, null, true, 0, 0,
+                    null, null, SolidBrush.of(colors.o), null, $composer, $dirty & 0xe | 0x6000180 | (nextBits = $dirty & 0x70), 0, 48856);
             $composer.q(true);
             if (input.length() > 0) {
                 $composer.a0(500265201);
-                hw1 clearIcon = v46.c();
+                ImageVector clearIcon = v46.c();
                 int nextChanged = nextBits == 32 ? 1 : 0;
                 Object clearRemembered = $composer.P();
                 if (nextChanged != 0 || clearRemembered == xe0.a) {

@@ -8,15 +8,15 @@ public final class ScopeInvoker implements Function2 {
 
     public final byte kind;
 
-    public final Modifier scope;
+    public final bq2 scope;
 
     public final Slots slots;
 
-    public final Block block;
+    public final Function2 block;
 
     public final int changed;
 
-    public ScopeInvoker(Modifier modifier, Slots slots, Block block, int changed, byte kind) {
+    public ScopeInvoker(Modifier modifier, Slots slots, Function2 block, int changed, byte kind) {
         this.kind = kind;
         this.scope = modifier;
         this.slots = slots;
@@ -29,9 +29,9 @@ public final class ScopeInvoker implements Function2 {
         byte i = kind;
         Unit unit = c85.a;
         int updateChangedFlags = ChangedFlags.j(changed | 1);
-        Block block = this.block;
+        Function2 block = this.block;
         Slots slots = this.slots;
-        Modifier modifier = this.scope;
+        bq2 modifier = this.scope;
         wj1 composer = (wj1) obj;
         ((Integer) obj2).intValue();
         switch (i) {

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
@@ -58,7 +61,7 @@ public final class ShiftSummaryContent implements Function3 {
             // The setter is created only when the slot still holds the empty marker, so one
             // instance is reused on every later pass.
             Object countSetter = composer.storedValue();
-            EmptyMarker empty = ColorTokens2.empty;
+            Object empty = ColorTokens2.empty;
             if (countSetter == empty) {
                 countSetter = new StateSetter(countState, (byte) 17);
                 composer.storeValue(countSetter);
@@ -69,7 +72,7 @@ public final class ShiftSummaryContent implements Function3 {
             String countLabel = StringResolver.resolve(isOpening ? R.string.shift_opening_cash : R.string.shift_drawer_cash, composer);
             Action onAction = this.onAction;
             UpdateUiKt.labeledTextField(countValue, onCountChange, countLabel, null, null, null, null, onAction, composer, 48, 120);
-            Modifier modifier = yp2.instance;
+            yp2 modifier = yp2.instance;
             boolean requireNote = this.requireNote;
             MutableValueHolder noteState = this.noteState;
             MutableValueHolder noteRef;
@@ -79,16 +82,16 @@ public final class ShiftSummaryContent implements Function3 {
             if (!isOpening) {
                 composer.beginGroup(861322946);
                 Modifier expectedRowModifier = ModifierFactory.fillWidth(modifier, 1.0F);
-                Alignment2 rowAlignment = ShapePolicy.START_FIXED;
+                Alignment.Vertical rowAlignment = ShapePolicy.START_FIXED;
                 ShapePolicy rowArrangement = Alignment3.spaced;
-                MeasurePolicy expectedPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 6);
+                RowMeasurePolicy expectedPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 6);
                 int expectedKeyHash = Long.hashCode(composer.keyHash);
                 LocalValueMap expectedLocals = composer.localMap();
-                Modifier expectedModifier = ReportExporter.applyWithGroup(composer, expectedRowModifier);
+                bq2 expectedModifier = ReportExporter.applyWithGroup(composer, expectedRowModifier);
                 ComposeNodeDefaults.instance.getClass();
                 composer.beginNode();
                 boolean inserting = composer.isInserting;
-                NodeFactory nodeFactory = LayoutNodes.factory;
+                Function0 nodeFactory = LayoutNodes.factory;
                 // A node is created on first insertion; otherwise the existing node is reused and
                 // its setters below update it.
                 if (inserting) {
@@ -108,11 +111,11 @@ public final class ShiftSummaryContent implements Function3 {
                 NodeSetter setModifier = NodeSetters.setModifier;
                 NodeUpdater.set(setModifier, composer, expectedModifier);
                 String expectedLabel = StringResolver.resolve(R.string.shift_expected, composer);
-                TextStyleSpec expectedLabelStyle = ThemeValues.typography(composer).labelStyle;
+                TextStyle expectedLabelStyle = ThemeValues.typography(composer).labelStyle;
                 TextComponent.text(expectedLabel, null, ThemeValues.colors(composer).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, expectedLabelStyle, composer, 0, 0, 131066);
                 // The expected amount is formatted as currency.
                 String expectedText = CurrencyFormat.formatCurrencyFor(expected, null);
-                TextStyleSpec expectedValueStyle = ThemeValues.typography(composer).valueStyle;
+                TextStyle expectedValueStyle = ThemeValues.typography(composer).valueStyle;
                 TextComponent.text(expectedText, null, ThemeValues.colors(composer).valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, expectedValueStyle, composer, 0, 0, 131066);
                 composer.endGroup(true);
                 // A null amount hides the variance row, but an empty group with its own key is
@@ -120,11 +123,11 @@ public final class ShiftSummaryContent implements Function3 {
                 Long variance = this.expectedAmount;
                 if (variance != null) {
                     composer.beginGroup(997626773);
-                    Modifier varianceRowModifier = ModifierFactory.fillWidth(modifier, 1.0F);
-                    MeasurePolicy variancePolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 6);
+                    bq2 varianceRowModifier = ModifierFactory.fillWidth(modifier, 1.0F);
+                    RowMeasurePolicy variancePolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 6);
                     int varianceKeyHash = Long.hashCode(composer.keyHash);
                     LocalValueMap varianceLocals = composer.localMap();
-                    Modifier varianceModifier = ReportExporter.applyWithGroup(composer, varianceRowModifier);
+                    bq2 varianceModifier = ReportExporter.applyWithGroup(composer, varianceRowModifier);
                     composer.beginNode();
                     if (composer.isInserting) {
                         composer.createNode(nodeFactory);
@@ -136,11 +139,11 @@ public final class ShiftSummaryContent implements Function3 {
                     NodeKeys.updateKeyHash(varianceKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, varianceModifier);
                     String varianceLabel = StringResolver.resolve(R.string.shift_variance, composer);
-                    TextStyleSpec varianceLabelStyle = ThemeValues.typography(composer).labelStyle;
+                    TextStyle varianceLabelStyle = ThemeValues.typography(composer).labelStyle;
                     TextComponent.text(varianceLabel, null, ThemeValues.colors(composer).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, varianceLabelStyle, composer, 0, 0,
                             131066);
                     String varianceText = CurrencyFormat.formatCurrencyFor(variance, null);
-                    TextStyleSpec varianceValueStyle = ThemeValues.typography(composer).valueStyle;
+                    TextStyle varianceValueStyle = ThemeValues.typography(composer).valueStyle;
                     long varianceColor;
                     // Only a zero variance uses the success colour. Any shortfall or surplus, such
                     // as -5000 or 5000, uses the error colour.
@@ -193,8 +196,8 @@ public final class ShiftSummaryContent implements Function3 {
             boolean requireApproval = this.requireApproval;
             RegisterState approval = this.approval;
             MutableValueHolder pinState = this.pinState;
-            ValueState pinValueState;
-            ValueState noteValueState;
+            State pinValueState;
+            State noteValueState;
             if (hasOvertime) {
                 composer.beginGroup(862234842);
                 // The overtime reason reads and writes the same noteState as the closing note.
@@ -236,7 +239,7 @@ public final class ShiftSummaryContent implements Function3 {
                         composer.storeValue(approvalAction);
                     }
                     Action onApprovalRequest = (Action) approvalAction;
-                    Modifier approvalModifier = ModifierFactory.fillWidth(modifier, 1.0F);
+                    bq2 approvalModifier = ModifierFactory.fillWidth(modifier, 1.0F);
                     // The approval button is enabled only with a non-blank reason and no request
                     // waiting.
                     boolean approvalEnabled = !TextChecks.isBlank((String) noteRef.getValue()) && !approval.waiting;
@@ -253,7 +256,7 @@ public final class ShiftSummaryContent implements Function3 {
                 if (approval.grantedBy.length() > 0) {
                     composer.beginGroup(862965853);
                     String grantedText = StringResolver.resolve(R.string.approval_granted, composer);
-                    TextStyleSpec grantedStyle = ((TypographyStyles) composer.read(TypographyLocal.local)).labelStyle;
+                    TextStyle grantedStyle = ((TypographyStyles) composer.read(TypographyLocal.local)).labelStyle;
                     long grantedColor = ((PosColors2) composer.read(ThemeLocal.colors)).successColor;
                     noteValueState = noteRef;
                     TextComponent.text(grantedText, null, grantedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, grantedStyle, composer, 0, 0, 131066);
@@ -276,8 +279,8 @@ public final class ShiftSummaryContent implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.beginGroup(863102315);
-                Modifier errorModifier = PaddingModifier.pad(ModifierFactory.fillWidth(modifier, 1.0F), 0.0F, 2.0F, 1);
-                TextStyleSpec errorStyle = ((TypographyStyles) composer.read(TypographyLocal.local)).labelStyle;
+                bq2 errorModifier = PaddingModifier.pad(ModifierFactory.fillWidth(modifier, 1.0F), 0.0F, 2.0F, 1);
+                TextStyle errorStyle = ((TypographyStyles) composer.read(TypographyLocal.local)).labelStyle;
                 TextComponent.text(errorMessage, errorModifier, ((PosColors2) composer.read(ThemeLocal.colors)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0,
                         131064);
                 composer.endGroup(false);
@@ -315,7 +318,7 @@ public final class ShiftSummaryContent implements Function3 {
                 confirmLabelRes = R.string.shift_confirm_count;
             }
             String confirmLabel = StringResolver.resolve(confirmLabelRes, composer);
-            Modifier confirmModifier = ModifierFactory.fillWidth(modifier, 1.0F);
+            bq2 confirmModifier = ModifierFactory.fillWidth(modifier, 1.0F);
             // While submitting is true, the confirm button gets the submitting flag. With
             // overtime, a non-blank note is needed even when requireNote is false, because the
             // reason uses the same state.

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 import android.content.Context
 import android.graphics.BitmapFactory
@@ -91,8 +92,8 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
         val first = pair.i as Long?
         val second = pair.j as Int?
         (secondary as Function1<Any?, Any?>).invoke(first)
-        (tertiary as ut2).setValue(second)
-        (quaternary as ut2).setValue(false)
+        (tertiary as MutableState<Any?>).setValue(second)
+        (quaternary as MutableState<Any?>).setValue(false)
         return Unit
     }
 
@@ -292,7 +293,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                 } else {
                     d66.d(result)
                     try {
-                        val l = primary as ut2
+                        val l = primary as MutableState<Any?>
                         val flow = l06.h(q5(l, 17))
                         val collector = j30(k, secondary as fz4, tertiary as py4, quaternary as mw1, 1)
                         started = true
@@ -335,11 +336,11 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             4 -> {
-                val n = tertiary as ut2
+                val n = tertiary as MutableState<Any?>
                 val max: Any?
-                val k: ut2
+                val k: MutableState<Any?>
                 if (started) {
-                    k = scope as ut2
+                    k = scope as MutableState<Any?>
                     d66.d(result)
                     max = result
                 } else {
@@ -353,7 +354,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     k = n
                 }
                 k.setValue((max as Number).toLong())
-                (quaternary as ut2).setValue(false)
+                (quaternary as MutableState<Any?>).setValue(false)
                 // `k` is `n`, so this tests the value just written. A delay of 0 closes
                 // `secondary`.
                 if ((n.getValue() as Number).toLong() == 0L) {
@@ -371,7 +372,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                 } else {
                     d66.d(result)
                     // With no errors, nothing is emitted and no animation runs.
-                    if (((tertiary as ut2).getValue() as TextLabel).errorCount == 0) return Unit
+                    if (((tertiary as MutableState<Any?>).getValue() as TextLabel).errorCount == 0) return Unit
                     (secondary as ActionEventCollector).emit(FeedbackEvent.Error)
                     k = quaternary as je
                     // Shake offsets, ending at rest.
@@ -639,12 +640,12 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
             }
             13 -> return runLookupWithCount(result)
             else -> {
-                val query = secondary as ut2
-                val selected = tertiary as ut2
+                val query = secondary as MutableState<Any?>
+                val selected = tertiary as MutableState<Any?>
                 val value: Any?
-                val k: ut2
+                val k: MutableState<Any?>
                 if (started) {
-                    k = scope as ut2
+                    k = scope as MutableState<Any?>
                     d66.d(result)
                     value = result
                 } else {
@@ -659,7 +660,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     k = selected
                 }
                 k.setValue(value as Int?)
-                (quaternary as ut2).setValue(false)
+                (quaternary as MutableState<Any?>).setValue(false)
                 // When no id resolves, the query text is cleared.
                 if (selected.getValue() as Int? == null) {
                     query.setValue("")

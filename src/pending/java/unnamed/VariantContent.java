@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -49,13 +50,13 @@ public final class VariantContent implements Function2 {
                     // node.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ColorScheme.nodeConstructor);
+                        composer.createNode(ComposeNodeCompanion.nodeConstructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(NodeKeys.measurePolicy, composer, measurePolicy);
                     NodeUpdater.set(NodeKeys.context, composer, compositionContextM);
-                    NodeUpdateKey nodeUpdateKey = NodeKeys.compositeKeyHash;
+                    Function2 nodeUpdateKey = NodeKeys.compositeKeyHash;
                     // The key hash is written on insertion, and afterwards only when it differs
                     // from the remembered value.
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(iP))) {
@@ -82,13 +83,13 @@ public final class VariantContent implements Function2 {
                     Modifier modifierD2 = ReportExporter.materialize(composer2, modifierAligned2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
-                        composer2.createNode(ColorScheme.nodeConstructor);
+                        composer2.createNode(ComposeNodeCompanion.nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
                     NodeUpdater.set(NodeKeys.measurePolicy, composer2, measurePolicy2);
                     NodeUpdater.set(NodeKeys.context, composer2, compositionContextM2);
-                    NodeUpdateKey nodeUpdateKey2 = NodeKeys.compositeKeyHash;
+                    Function2 nodeUpdateKey2 = NodeKeys.compositeKeyHash;
                     if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), Integer.valueOf(iP2))) {
                         StringBuilderHelper.setKeyHash(iP2, composer2, iP2, nodeUpdateKey2);
                     }
@@ -115,13 +116,13 @@ public final class VariantContent implements Function2 {
                     Modifier modifierD3 = ReportExporter.materialize(composer3, weightElement);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
-                        composer3.createNode(ColorScheme.nodeConstructor);
+                        composer3.createNode(ComposeNodeCompanion.nodeConstructor);
                     } else {
                         composer3.useNode();
                     }
                     NodeUpdater.set(NodeKeys.measurePolicy, composer3, measurePolicy3);
                     NodeUpdater.set(NodeKeys.context, composer3, compositionContextM3);
-                    NodeUpdateKey nodeUpdateKey3 = NodeKeys.compositeKeyHash;
+                    Function2 nodeUpdateKey3 = NodeKeys.compositeKeyHash;
                     if (composer3.inserting || !Objects2.areEqual(composer3.rememberedValue(), Integer.valueOf(iP3))) {
                         StringBuilderHelper.setKeyHash(iP3, composer3, iP3, nodeUpdateKey3);
                     }
@@ -143,13 +144,13 @@ public final class VariantContent implements Function2 {
                     Modifier modifierD4 = ReportExporter.materialize(composer4, EmptyModifier.INSTANCE);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
-                        composer4.createNode(ColorScheme.nodeConstructor);
+                        composer4.createNode(ComposeNodeCompanion.nodeConstructor);
                     } else {
                         composer4.useNode();
                     }
                     NodeUpdater.set(NodeKeys.measurePolicy, composer4, measurePolicy4);
                     NodeUpdater.set(NodeKeys.context, composer4, compositionContextM4);
-                    NodeUpdateKey nodeUpdateKey4 = NodeKeys.compositeKeyHash;
+                    Function2 nodeUpdateKey4 = NodeKeys.compositeKeyHash;
                     if (composer4.inserting || !Objects2.areEqual(composer4.rememberedValue(), Integer.valueOf(iP4))) {
                         StringBuilderHelper.setKeyHash(iP4, composer4, iP4, nodeUpdateKey4);
                     }
@@ -172,13 +173,13 @@ public final class VariantContent implements Function2 {
                     Modifier modifierD5 = ReportExporter.materialize(composer5, modifierB);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
-                        composer5.createNode(ColorScheme.nodeConstructor);
+                        composer5.createNode(ComposeNodeCompanion.nodeConstructor);
                     } else {
                         composer5.useNode();
                     }
                     NodeUpdater.set(NodeKeys.measurePolicy, composer5, measurePolicy5);
                     NodeUpdater.set(NodeKeys.context, composer5, compositionContextM5);
-                    NodeUpdateKey nodeUpdateKey5 = NodeKeys.compositeKeyHash;
+                    Function2 nodeUpdateKey5 = NodeKeys.compositeKeyHash;
                     if (composer5.inserting || !Objects2.areEqual(composer5.rememberedValue(), Integer.valueOf(iP5))) {
                         StringBuilderHelper.setKeyHash(iP5, composer5, iP5, nodeUpdateKey5);
                     }

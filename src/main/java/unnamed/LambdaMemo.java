@@ -1,0 +1,5 @@
+package unnamed;
+
+/** rememberComposableLambda (ComposableLambdaFactory) under the name LambdaMemo the callers use. */
+public abstract class LambdaMemo extends ComposableLambdaFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** collectAsState (FlowStateHelper) under the name LayoutApplier the callers use. */
+public abstract class LayoutApplier extends FlowStateHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Updater (ComposeNodeUtils) under the name NodeHashes the callers use. */
+public abstract class NodeHashes extends ComposeNodeUtils {
+}

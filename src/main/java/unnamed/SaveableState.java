@@ -1,0 +1,5 @@
+package unnamed;
+
+/** rememberSaveable (Saveables) under the name SaveableState the callers use. */
+public abstract class SaveableState extends Saveables {
+}
