@@ -23,9 +23,9 @@ import java.security.SecureRandom
 import kotlinx.serialization.json.JsonObject
 import unnamed.named.TxContext
 
-internal class AuthRepository(
+class AuthRepository(
     private val context: Context,
-    private val apiClient: ApiClient,
+    val apiClient: ApiClient,
     private val preferenceStore: PreferenceStore,
     private val googleState: GoogleLoginState,
     private val tokenStore: SessionManager,

@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.named.ActivationUi
+import unnamed.named.SaleLine
 
 class SetupViewModel(private val repository: AuthRepository) : BaseViewModel() {
     private val state = MutableStateFlow(
@@ -117,6 +119,59 @@ class SetupViewModel(private val repository: AuthRepository) : BaseViewModel() {
             handleSetupResult(request())
             // Busy is cleared only after the result, including terminal loading, has been handled.
             state.update { it.copy(busy = false) }
+        }
+    }
+
+    // The names the setup screens call these under.
+    fun backToMode() = advanceMode()
+    fun back() = advanceMode()
+    fun setMode(mode: Mode) = selectTerminalType(mode)
+    fun code(input: String) = updateCode(input)
+
+    fun identity(input: String) = state.update { it.copy(identity = input, error = null) }
+
+    fun password(input: String) = state.update { it.copy(password = input, error = null) }
+
+    fun totp(input: String) = state.update { it.copy(totp = input, error = null) }
+
+    /** Signs in with identity and password, or answers the pending TOTP challenge with the code. */
+    fun login() {
+        val current = state.value
+        val challenge = current.challenge
+        launchStep {
+            handleSetupResult(
+                if (challenge != null) repository.verifyTotp(challenge, current.totp)
+                else repository.login(current.identity.trim(), current.password)
+            )
+        }
+    }
+
+    fun google() = launchStep { handleSetupResult(repository.startGoogleLogin()) }
+
+    /** Pairs this device with the 8-character code; the repository's state then leaves setup. */
+    fun pair() {
+        val code = state.value.code
+        launchStep { repository.pairTerminal(code) }
+    }
+
+    /** A scanned pairing QR fills the code and pairs at once when it is complete. */
+    fun scanned(result: String) {
+        updateCode(result)
+        if (state.value.code.length == 8) pair()
+    }
+
+    fun openTerminal(terminal: TerminalRow) = launchStep { repository.activateTerminal(terminal.id) }
+
+    /**
+     * Runs one setup request while busy, ignoring new ones meanwhile; a failed request shows its
+     * message instead of ending the screen.
+     */
+    private fun launchStep(request: suspend () -> Unit) {
+        if (state.value.busy) return
+        viewModelScope.launch {
+            state.update { it.copy(busy = true, error = null) }
+            val failure = runCatching { request() }.exceptionOrNull()
+            state.update { it.copy(busy = false, error = failure?.let(::getErrorMessageRes)) }
         }
     }
 }
