@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Map;
 
 /** The grants AuthRepository stored for the signed-in user as a Policy; null while none are known. */
-public final class PolicyProvider {
-    private PolicyProvider() {
+public class PolicyProvider {
+    protected PolicyProvider() {
     }
 
     public static Policy current() {

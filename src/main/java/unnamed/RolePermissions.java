@@ -72,6 +72,10 @@ public abstract class RolePermissions {
         return true;
     }
 
+    // The names other screens ask about cost visibility under.
+    public static boolean canSeeCost() { return isCostAllowed(); }
+    public static boolean canViewCost() { return isCostAllowed(); }
+
     public static final Decision resolveAccess(String roleName, String key, Policy policy) {
         if (policy != null) {
             if (policy.unrestricted) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PolicyProvider under the name the sales screens read the current grants with. */
+public class PolicyOverrides extends PolicyProvider {
+}
