@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Backs three composable lambdas, chosen by variant. Every constructor reuses the same untyped
  * slots for different types. Each constructor's slot assignments must match the casts in the

@@ -286,7 +286,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                         // refreshing or complete, launches the next load. At 100 of 100 nothing
                         // starts.
                         if (!state.isLoading && !state.isRefreshing && state.items.size() < state.totalCount && !state.isComplete) {
-                            CoroutineBuilders.launch(ViewModelScopes.a(viewModel), null, null, new StateContinuation(viewModel, state, null, (byte) 15), 3);
+                            u26.i(sc5.a(viewModel), null, null, new StateContinuation(viewModel, state, null, (byte) 15), 3);
                         }
                     }
                     return unit;
@@ -332,8 +332,8 @@ public final class BackgroundJob extends lt4 implements aj1 {
                     mx4 secondaryValue = (mx4) this.secondary;
                     // Two children are launched with the same start mode, sk0 variants 1 and 2.
                     // Only the second one's handle is returned.
-                    CoroutineBuilders.launch(scope, null, start, new sk0(primaryValue, secondaryValue, null, (byte) 1), 1);
-                    return CoroutineBuilders.launch(scope, null, start, new sk0(primaryValue, secondaryValue, null, (byte) 2), 1);
+                    u26.i(scope, null, start, new sk0(primaryValue, secondaryValue, null, (byte) 1), 1);
+                    return u26.i(scope, null, start, new sk0(primaryValue, secondaryValue, null, (byte) 2), 1);
                 }
                 case 7: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;

@@ -19,6 +19,9 @@ import java.util.List;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Result;
 
 /**
@@ -91,7 +94,7 @@ public abstract class BusinessScreensKt {
             }
             // The remembered load block is handed over together with the context id and zone id,
             // so the load is tied to that context and that zone.
-            CartSupport.launchedEffect(contextId, zoneId, (SuspendBlock) effect, composer);
+            CartSupport.launchedEffect(contextId, zoneId, (Function2) effect, composer);
             boolean wide = SalesUiHelpers.isWideScreen(composer);
             // The refreshing flag is read from the collected ui state. This read ties this
             // composition to state updates, so the spinner follows the model.
@@ -191,8 +194,8 @@ public abstract class BusinessScreensKt {
                     composer.startReplaceGroup(579578836);
                 }
                 composer.endGroup(false);
-                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-                MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+                Alignment3 centerVertically = Alignment.CENTER_VERTICALLY;
+                Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                         centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
@@ -294,7 +297,7 @@ public abstract class BusinessScreensKt {
                 List visible = ListOps.take(outlets, 8);
                 BarChart(visible, composer, 0);
                 Modifier labelsModifier = ModifierHelper.fillMaxWidth(modifier, 1.0F);
-                MeasurePolicy labelsPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 0);
+                Alignment2 labelsPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 0);
                 int labelsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap labelsLocals = composer.currentLocals();
                 Modifier labelsMaterialized = UiSupport.materialize(composer, labelsModifier);
@@ -320,7 +323,7 @@ public abstract class BusinessScreensKt {
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
-                MeasurePolicy legendPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
+                Alignment2 legendPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
                         top, composer, 6);
                 int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap legendLocals = composer.currentLocals();
@@ -529,7 +532,7 @@ public abstract class BusinessScreensKt {
             // the width.
             if (isTablet) {
                 composer.startReplaceGroup(72034464);
-                MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+                Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                         top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
@@ -559,7 +562,7 @@ public abstract class BusinessScreensKt {
                     Object element = pairs.get(position);
                     position++;
                     List pair = (List) element;
-                    MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+                    Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                             top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap rowLocals = composer.currentLocals();
@@ -586,7 +589,7 @@ public abstract class BusinessScreensKt {
             }
             if (isTablet) {
                 composer.startReplaceGroup(-2061612966);
-                MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
+                Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
                         top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
@@ -650,7 +653,7 @@ public abstract class BusinessScreensKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(72052048);
-                    MeasurePolicy listsPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
+                    Alignment2 listsPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
                             top, composer, 6);
                     int listsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap listsLocals = composer.currentLocals();
@@ -798,7 +801,7 @@ public abstract class BusinessScreensKt {
             // is still formatted.
             String firstName = TextUtils2.substringBefore(fullName == null ? "" : fullName, ' ');
             Alignment3 top = Alignment.TOP;
-            MeasurePolicy rowPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 48);
+            Alignment2 rowPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier rowModifier = UiSupport.materialize(composer, EmptyModifier.INSTANCE);
@@ -1018,7 +1021,7 @@ public abstract class BusinessScreensKt {
         int dirty = changed | (composer.changedLong(color) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Alignment3 centerVertically = Alignment.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
+            Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1085,7 +1088,7 @@ public abstract class BusinessScreensKt {
             NodeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, materialized);
             StatusLabel.skeletonBox(ModifierHelper.height(ModifierHelper.fillMaxWidth(modifier, 1.0F), 150.0F), composer, 6);
-            MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)), top,
+            Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)), top,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
@@ -1111,7 +1114,7 @@ public abstract class BusinessScreensKt {
             composer.endGroup(true);
             if (!isTablet) {
                 composer.startReplaceGroup(-1852299634);
-                MeasurePolicy secondRowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+                Alignment2 secondRowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                         top, composer, 6);
                 int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap secondLocals = composer.currentLocals();
@@ -1270,7 +1273,7 @@ public abstract class BusinessScreensKt {
                 effect = new AnimateInEffect(reduceMotion, progress, null, (byte) 0);
                 composer.updateRememberedValue(effect);
             }
-            SuspendBlock block = (SuspendBlock) effect;
+            Function2 block = (Function2) effect;
             int listBits = dirty & 0xe;
             // The animate-in effect is bound to the outlets list, so a new list plays the grow-in
             // again.
@@ -1382,7 +1385,7 @@ public abstract class BusinessScreensKt {
                 effect = new AnimateInEffect(reduceMotion, progress, null, (byte) 1);
                 composer.updateRememberedValue(effect);
             }
-            CartSupport.launchedEffectFor((SuspendBlock) effect, composer, payments);
+            CartSupport.launchedEffectFor((Function2) effect, composer, payments);
             Modifier barModifier = ClipModifiers.clip(
                     ModifierHelper.height(ModifierHelper.fillMaxWidth(modifier, 1.0F), 16.0F), CornerShapes.PILL);
             // The bar drawing is rebuilt when data is flagged changed, the total differs, the
@@ -1407,8 +1410,8 @@ public abstract class BusinessScreensKt {
                     throw null;
                 }
                 PaymentRow payment = (PaymentRow) element;
-                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-                MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(10.0F, true, new Preconditions((byte) 2)),
+                Alignment3 centerVertically = Alignment.CENTER_VERTICALLY;
+                Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(10.0F, true, new Preconditions((byte) 2)),
                         centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentLocals();
@@ -1430,7 +1433,7 @@ public abstract class BusinessScreensKt {
                 StatusLabel.iconCircle(SalesUiHelpers.paymentIcon(method),
                         ((Object) paletteList.get(index % paletteList.size())).value, 32.0F, composer, 384, 0);
                 String label = SalesUiHelpers.paymentLabel(payment.method, composer);
-                LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
+                FlexibleWeight labelWeight = new FlexibleWeight(1.0F, true);
                 ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
                 TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 TxText.text(label, labelWeight, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1523,8 +1526,8 @@ public abstract class BusinessScreensKt {
                     composer.startReplaceGroup(1491142909);
                 }
                 composer.endGroup(false);
-                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-                MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+                Alignment3 centerVertically = Alignment.CENTER_VERTICALLY;
+                Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                         centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
@@ -1613,7 +1616,7 @@ public abstract class BusinessScreensKt {
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             TxText.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
-            MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+            Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                     Alignment.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();

@@ -4,7 +4,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -24,6 +23,7 @@ import kotlin.Pair;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -148,7 +148,7 @@ public abstract class CatalogScreensKt {
             }
             // The effect restarts whenever nearEnd flips or the item count changes, so each page
             // that arrives can trigger one more load.
-            CartSupport.launchEffectWithKeys(nearEnd, itemCount, (SuspendBlock) loadMore, composer);
+            CartSupport.launchEffectWithKeys(nearEnd, itemCount, (Function2) loadMore, composer);
             boolean groupsChanged = composer.changed(catalogGroups);
             Object rememberedNames = composer.rememberedValue();
             // The id-to-name map is rebuilt only when catalogGroups compares unequal, not on every
@@ -190,7 +190,7 @@ public abstract class CatalogScreensKt {
             UiModifier headerModifier = PaddingModifiers.paddingEach(ModifierHelper.weightFill(emptyModifier, 1.0F), 0.0F,
                     10.0F, 0.0F, 0.0F, 13);
             VerticalBias centerVertically = Alignments.centerVertically;
-            MeasurePolicy headerPolicy = AlignmentHelpers.rememberAlignmentPair(
+            AlignmentPair headerPolicy = AlignmentHelpers.rememberAlignmentPair(
                     new RoundedShape(10.0F, true, new Preconditions((byte) 2)), centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode headerLocals = composer.currentCompositionLocalScope();
@@ -277,7 +277,7 @@ public abstract class CatalogScreensKt {
                     composer, 24576, 8);
             UiModifier chipsModifier = Interactions.scrollable(ModifierHelper.weightFill(emptyModifier, 1.0F),
                     Interactions.rememberScrollState(composer), true, false);
-            MeasurePolicy chipsPolicy = AlignmentHelpers.rememberAlignmentPair(
+            AlignmentPair chipsPolicy = AlignmentHelpers.rememberAlignmentPair(
                     new RoundedShape(8.0F, true, new Preconditions((byte) 2)), Alignments.top, composer, 6);
             int chipsHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode chipsLocals = composer.currentCompositionLocalScope();
@@ -588,7 +588,7 @@ public abstract class CatalogScreensKt {
                 loadTask = new AppTask(scopeViewModel, null, (byte) 4);
                 composer.updateRememberedValue(loadTask);
             }
-            SuspendBlock loadBlock = (SuspendBlock) loadTask;
+            Function2 loadBlock = (Function2) loadTask;
             Unit unitKey = UnitValue.INSTANCE;
             // Keyed on the constant unit value, so this effect starts once when the call enters
             // composition and does not restart on later passes.
@@ -600,7 +600,7 @@ public abstract class CatalogScreensKt {
                 eventsTask = new PosTaskCoroutine(scopeViewModel, screenStack, eventTracker, context, null, (byte) 3);
                 composer.updateRememberedValue(eventsTask);
             }
-            CartSupport.launchEffect((SuspendBlock) eventsTask, composer, unitKey);
+            CartSupport.launchEffect((Function2) eventsTask, composer, unitKey);
             boolean salesChanged = composer.changedInstance(salesViewModel3) | composer.changed(eventTracker)
                     | composer.changedInstance(context) | composer.changedInstance(scopeViewModel)
                     | composer.changed(screenStack) | composer.changed(receiptState);
@@ -610,7 +610,7 @@ public abstract class CatalogScreensKt {
                         receiptState, null);
                 composer.updateRememberedValue(salesTask);
             }
-            CartSupport.launchEffect((SuspendBlock) salesTask, composer, unitKey);
+            CartSupport.launchEffect((Function2) salesTask, composer, unitKey);
             boolean stackChanged = composer.changed(screenStack);
             Object navigateFactory = composer.rememberedValue();
             if (stackChanged || navigateFactory == empty) {
@@ -636,7 +636,7 @@ public abstract class CatalogScreensKt {
                 composer.updateRememberedValue(scopeTask);
             }
             // Keyed on the route string, so the scope update reruns on every route change.
-            CartSupport.launchEffect((SuspendBlock) scopeTask, composer, str);
+            CartSupport.launchEffect((Function2) scopeTask, composer, str);
             Function2 listPane = ComposeUtils2.rememberTrackingState(-1652617478,
                     new ContentLambda(scopeViewModel, perms, back, navigate, selectedId, str, receiptState), composer);
             scopeSalesViewModel = salesViewModel3;
@@ -651,9 +651,9 @@ public abstract class CatalogScreensKt {
                     || str.equals("form:new") || TextUtils2.startsWith(str, "form:", false))) {
                 // Two panes: the list on the left, the selected screen on the right
                 composer.startReplaceableGroup(-1488948945);
-                Modifier fillSize = ModifierHelper.fillSize;
-                Modifier rowModifier = ModifierExtensions.insetPadding(fillSize);
-                MeasurePolicy rowPolicy = AlignmentHelpers.rememberAlignmentPair(
+                FillModifier fillSize = ModifierHelper.fillSize;
+                UiModifier rowModifier = ModifierExtensions.insetPadding(fillSize);
+                AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(
                         new RoundedShape(16.0F, true, new Preconditions((byte) 2)), Alignments.top, composer, 6);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNode rowLocals = composer.currentCompositionLocalScope();
@@ -793,7 +793,7 @@ public abstract class CatalogScreensKt {
                             .then(selected ? Outline.border(modifier, colorPalette.highlightColor, shape) : modifier),
                     false, null, new Spacing(0), onClick, 11), 12.0F);
             VerticalBias centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = AlignmentHelpers.rememberAlignmentPair(
+            AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(
                     new RoundedShape(12.0F, true, new Preconditions((byte) 2)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode rowLocals = composer.currentCompositionLocalScope();
@@ -848,7 +848,7 @@ public abstract class CatalogScreensKt {
             TextStyle textStyle2 = ((ThemeTypography) composer.consume(typography)).labelStyle;
             Texts.text(strJoinToString, null, colorPalette.mutedTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, textStyle2, composer, 0, 24960, 110586);
-            MeasurePolicy badgesPolicy = AlignmentHelpers.rememberAlignmentPair(
+            AlignmentPair badgesPolicy = AlignmentHelpers.rememberAlignmentPair(
                     new RoundedShape(6.0F, true, new Preconditions((byte) 2)), Alignments.top, composer, 6);
             int badgesHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode badgesLocals = composer.currentCompositionLocalScope();

@@ -29,6 +29,9 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
 public final class ComposableLambda implements aj1 {
     public final byte kind;
@@ -199,7 +202,7 @@ public final class ComposableLambda implements aj1 {
                         updatedTopics = copy;
                     }
                 } while (!stateFlow.compareAndSet(current, QuietHoursState.copy(currentState, false, false, null, null, updatedTopics, null, false, false, 239)));
-                CoroutineBuilders.launch(ViewModelScopes.a(viewModel), null, null, new TopicToggleJob(viewModel, key, topic, enabled, previousTopics, null), 3);
+                u26.i(sc5.a(viewModel), null, null, new TopicToggleJob(viewModel, key, topic, enabled, previousTopics, null), 3);
                 return unit;
             }
             case 10: {
@@ -459,12 +462,12 @@ public final class ComposableLambda implements aj1 {
         if (selectedText != null && mappedRange != null && classifier != null) {
             final long rangeValue = mappedRange.a;
             final Object classifierContext = classifier.h;
-            final ju2 mutex = classifier.e;
+            final Mutex mutex = classifier.e;
             ow4 classification = null;
-            if (mutex.j(null)) {
+            if (mutex.tryLock(null)) {
                 final ow4 cached = (ow4) classifier.g.getValue();
                 classification = cached == null || !yz4.b(rangeValue, cached.b) || !j12.c(selectedText, cached.a) ? null : cached;
-                mutex.d(null);
+                mutex.unlock(null);
             }
             if (classification == null) {
                 addDefaultItems.invoke(builder);

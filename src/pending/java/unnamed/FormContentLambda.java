@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Holds every argument of one d26.d call so that call can be repeated with a new composer.
  */

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -57,7 +58,7 @@ public abstract class HomeComponentsKt {
      * selectedRoute or secondaryRoute, so a caller can highlight an open sheet without changing
      * the active tab.
      */
-    public static final void navigationBar(String selectedRoute, String secondaryRoute, Function1 onSelect, Modifier modifier, wj1 composer, int changed) {
+    public static final void navigationBar(String selectedRoute, String secondaryRoute, Function1 onSelect, bq2 modifier, wj1 composer, int changed) {
         Function2 setModifier = b86.m;
         Function1 applyHash = b86.q;
         Function2 setHash = b86.p;
@@ -269,7 +270,7 @@ public abstract class HomeComponentsKt {
             if (isDestructive) {
                 composer.a0(-1740499056);
                 Alignment topEnd = ko1.l;
-                Modifier badge = qj4.m(ns.a.a(empty2, topEnd), 20.0F);
+                bq2 badge = qj4.m(ns.a.a(empty2, topEnd), 20.0F);
                 ProvidableCompositionLocal paletteLocal = LocalColors.palette;
                 long surface = ((ColorPalette) composer.k(paletteLocal)).surface;
                 RoundedCornerShape circle = f44.a;
@@ -361,7 +362,7 @@ public abstract class HomeComponentsKt {
                 showBadge = false;
             }
             ColorPalette palette = (ColorPalette) composer.k(LocalColors.palette);
-            th4 sheetState = rp2.f(6, 2, composer);
+            SheetState sheetState = rp2.f(6, 2, composer);
             long surface = palette.surface;
             long onSurface = palette.onSurface;
             rp2.a(onViewAll, null, sheetState, 0.0F, false, sq.a, surface, onSurface, 0L, null, null, null,

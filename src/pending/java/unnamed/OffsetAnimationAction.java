@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class OffsetAnimationAction extends b92 implements wi1 {
     public final p61 node;
     public final State offsetState;

@@ -3,6 +3,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -340,7 +341,7 @@ public abstract class OwnScreen {
                 composer.q(false);
             } else {
                 composer.a0(1004468659);
-                th4 sheetState = rp2.f(6, 2, composer);
+                SheetState sheetState = rp2.f(6, 2, composer);
                 long containerColor = ((pq) composer.k(colorsLocal)).c;
                 RoundedCornerShape sheetShape = sq.a;
                 Object onDismiss = composer.P();

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Result;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -15,9 +16,9 @@ public final class PresenceSocketListener extends ce5 {
     public final ax3 snapshot;
     public final ChatConnection presenceState;
     public final hm channelHook;
-    public final cz continuation;
+    public final CancellableContinuation continuation;
 
-    public PresenceSocketListener(ax3 opened, ChatConnection connection, hm hook, cz pending) {
+    public PresenceSocketListener(ax3 opened, ChatConnection connection, hm hook, CancellableContinuation pending) {
         this.snapshot = opened;
         this.presenceState = connection;
         this.channelHook = hook;
@@ -28,10 +29,10 @@ public final class PresenceSocketListener extends ce5 {
     public final void a(tv3 socket, int code, String reason) {
         socket.getClass();
         reason.getClass();
-        cz pending = this.continuation;
+        CancellableContinuation pending = this.continuation;
         // a and c use the same guard and both resume with snapshot.i, which is true only if f ran
         // first.
-        if (pending.r() instanceof bx2) {
+        if (pending.isActive()) {
             pending.resumeWith(this.snapshot.i);
         }
     }
@@ -44,8 +45,8 @@ public final class PresenceSocketListener extends ce5 {
 
     @Override
     public final void c(tv3 socket, Throwable error, u14 response) {
-        cz pending = this.continuation;
-        if (pending.r() instanceof bx2) {
+        CancellableContinuation pending = this.continuation;
+        if (pending.isActive()) {
             pending.resumeWith(this.snapshot.i);
         }
     }
@@ -79,7 +80,7 @@ public final class PresenceSocketListener extends ce5 {
             staffOnlineFlow.setValue(isOnline);
         }
         // Every parsed message, presence included, is forwarded as a ChatEvent.
-        connection.eventChannel.p(new ChatEvent(payload, JsonUtils.getString("type", message), JsonUtils.getString("conversation_id", message)));
+        connection.eventChannel.tryEmit(new ChatEvent(payload, JsonUtils.getString("type", message), JsonUtils.getString("conversation_id", message)));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public final class PreviewContent implements aj1 {
     public final boolean enabled;
     public final boolean checked;

@@ -1,7 +1,9 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
+
 
 public abstract class ProgressIndicatorKt {
     public static final EasingCurve defaultColor = ProgressDefaults2.standard;

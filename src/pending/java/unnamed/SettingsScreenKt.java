@@ -3,12 +3,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.app.Activity;
 import android.content.Context;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -35,6 +35,9 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 
 public abstract class SettingsScreenKt {
@@ -929,7 +932,7 @@ public abstract class SettingsScreenKt {
             }
             Modifier clickable = PaddingModifier.l(ClickModifiers.j(background, interactions, null, false, null, role,
                     (Action) onClickHolder, 12), 10.0F, 12.0F);
-            Alignment.Vertical centerVertically = Alignments.t;
+            VerticalAlignment centerVertically = Alignments.t;
             RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
@@ -2333,7 +2336,7 @@ public abstract class SettingsScreenKt {
                 saveEffect = new SaveCoroutine(resolvedViewModel, tracker, savedMessage, null, (byte) 0);
                 composer.j0(saveEffect);
             }
-            Effects.c((SuspendBlock) saveEffect, composer, Unit.INSTANCE);
+            Effects.c((Function2) saveEffect, composer, Unit.INSTANCE);
             boolean wide = UiHelpers2.o(composer);
             Object[] inputs = new Object[0];
             boolean wideChanged = composer.h(wide);
@@ -2545,7 +2548,7 @@ public abstract class SettingsScreenKt {
                 composer.j0(coroutine);
                 saveEffect = coroutine;
             }
-            Effects.c((SuspendBlock) saveEffect, composer, Unit.INSTANCE);
+            Effects.c((Function2) saveEffect, composer, Unit.INSTANCE);
             Settings settings = (Settings) settingsState.getValue();
             if (settings == null) {
                 ScopeUpdate update = composer.u();

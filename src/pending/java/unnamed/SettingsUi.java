@@ -3,12 +3,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonObject;
@@ -1229,7 +1228,7 @@ public abstract class SettingsUi {
                 j23.v(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 t46.g(setModifier, composer, rowMaterialized);
                 String label = r16.e(labelRes, composer);
-                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                qa2 weight = new qa2(1.0F, true);
                 ProvidableCompositionLocal typographyLocal = l65.a;
                 TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                 ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;

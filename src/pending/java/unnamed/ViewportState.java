@@ -28,7 +28,7 @@ public final class ViewportState {
     public final jk0 changeHandler;
     public final jk0 actionHandler;
     public final jk0 fillHandler;
-    public final Brush brush;
+    public final ib brush;
     public long color;
     public iz4 inputSession;
     public hg text;
