@@ -52,4 +52,7 @@ public abstract class NavItems {
         // tile id -> route
         routeAliases = MapUtils.mapOfPairs(new Pair("sales", "transactions"), new Pair("cash", "pos"), new Pair("catalog", "catalog"), new Pair("purchase", "purchase"), new Pair("inventory", "inventory"), new Pair("dashboard", "dashboard"), new Pair("analytics", "reports"), new Pair("reports", "reports"));
     }
+
+    // The tab router reads the tile routes under this name.
+    public static final Map navItemRoutes = routeAliases;
 }
