@@ -13,7 +13,7 @@ public final class ActivationUi {
     public final String password;
     public final Screen step;
     public final String totp;
-    public final List terminals;
+    public final List<TerminalRow> terminals;
 
     /**
      * screen, mode and list must be non-null, because getClass throws on null. The string fields
