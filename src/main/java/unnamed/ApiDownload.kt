@@ -3,11 +3,7 @@ package unnamed
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.JsonObject
 import okhttp3.Request
-
-/** The settings UpdateChecker is given. */
-typealias UserPreferences = PreferenceStore
 
 /** Streams [url] into [file], reporting the share received (0..1) while the size is known. */
 suspend fun ApiClient.download(url: String, file: File, progress: (Float) -> Unit) = withContext(Dispatchers.IO) {
@@ -30,7 +26,3 @@ suspend fun ApiClient.download(url: String, file: File, progress: (Float) -> Uni
         }
     }
 }
-
-fun JsonObject.obj(key: String): JsonObject = JsonUtils.getObject(key, this)
-fun JsonObject.string(key: String): String = JsonUtils.getString(key, this)
-fun JsonObject.long(key: String): Long = JsonUtils.getLong(key, this)

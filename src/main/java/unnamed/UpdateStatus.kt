@@ -7,6 +7,9 @@ data class ApkInfo(@JvmField val version: String, @JvmField val url: String, @Jv
 
 typealias ReleaseDetails = ApkInfo
 
+/** The settings UpdateChecker is given. */
+typealias UserPreferences = PreferenceStore
+
 /** Where the in-app update stands; UpdateChecker's names for each status are its companion's members. */
 sealed class UpdateStatus {
     companion object {

@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+
+/** JsonUtils' readers in the receiver form the Kotlin callers use. */
+fun JsonObject.obj(key: String): JsonObject = JsonUtils.getObject(key, this)
+fun JsonObject.string(key: String): String = JsonUtils.getString(key, this)
+fun JsonObject.long(key: String): Long = JsonUtils.getLong(key, this)
