@@ -35,6 +35,7 @@ open class TypographyStyles(textScale: Float) {
     @JvmField val value = style(16f, 24f, FontWeight.SemiBold, textScale)
     @JvmField val valueSmall = style(14f, 20f, FontWeight.SemiBold, textScale)
 
+    @JvmField val f = headlineSmall
     @JvmField val g = titleLarge
     @JvmField val h = titleMedium
     @JvmField val i = titleSmall
@@ -45,6 +46,7 @@ open class TypographyStyles(textScale: Float) {
     @JvmField val n = labelMedium
     @JvmField val o = labelSmall
 
+    @JvmField val display = displaySmall
     @JvmField val headline = headlineSmall
     @JvmField val headlineStyle = headlineSmall
     @JvmField val heading = headlineSmall
@@ -62,6 +64,7 @@ open class TypographyStyles(textScale: Float) {
     @JvmField val label = labelLarge
     @JvmField val labelStyle = labelLarge
     @JvmField val labelText = labelLarge
+    @JvmField val cardLabel = labelMedium
     @JvmField val valueCompact = valueSmall
     @JvmField val valueStyle = value
     @JvmField val smallStyle = bodySmall
