@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobImpl;
 
-public final class NoRetryExceptionHandler extends JobImpl {
+public final class NoRetryExceptionHandler extends JobBase {
     @Override
     public final boolean handleJobException(Throwable cause) {
         // Returning false means this job never handles a child's exception itself.
@@ -12,5 +11,9 @@ public final class NoRetryExceptionHandler extends JobImpl {
 
     public NoRetryExceptionHandler(Job job) {
         super(job);
+    }
+
+    public static NoRetryExceptionHandler newJob() {
+        return new NoRetryExceptionHandler(null);
     }
 }

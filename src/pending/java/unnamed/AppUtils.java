@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -81,7 +82,7 @@ public abstract class AppUtils {
 
             composer.r();
 
-            ut2 state = m06.d(onResult, composer);
+            MutableState state = m06.d(onResult, composer);
 
             {
                 // The effect block is rebuilt when viewModel, the changedOrCount bits (value 4) or
@@ -90,7 +91,7 @@ public abstract class AppUtils {
                 flag |= composer.g(state);
 
                 Object effect = composer.P();
-                uw5 empty = xe0.a;
+                Object empty = xe0.a;
 
                 if (flag || effect == empty) {
                     FileCleanupJob block = new FileCleanupJob(changedOrCount, viewModel, state, null, (byte) 0);
@@ -112,7 +113,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ScreenScaffold(String title, Function1 description, String value, Modifier modifier, String placeholder, boolean enabled, wj1 composer, int changed, int changed1) {
+    public static final void ScreenScaffold(String title, Function1 description, String value, bq2 modifier, String placeholder, boolean enabled, wj1 composer, int changed, int changed1) {
         // title, description and value must not be null; placeholder and modifier may be.
         title.getClass();
         description.getClass();
@@ -158,7 +159,7 @@ public abstract class AppUtils {
             }
 
             Object state = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
 
             // Remembered once, starting false; its current value is passed on as force.
             if (state == empty) {
@@ -166,7 +167,7 @@ public abstract class AppUtils {
                 composer.j0(state);
             }
 
-            ut2 themeState = (ut2) state;
+            MutableState themeState = (MutableState) state;
             boolean force = (Boolean) themeState.getValue();
 
             // Slot 0x70 holding 0x20 means description changed, so the lambda is rebuilt.
@@ -197,15 +198,15 @@ public abstract class AppUtils {
                 composer.j0(modObj);
             }
 
-            Modifier filledModifier = r16.c(modifier, (Function1)modObj);
+            bq2 filledModifier = r16.c(modifier, (Function1)modObj);
 
-            MeasurePolicy measurePolicy = js.c(ko1.j, false);
+            zm2 measurePolicy = js.c(ko1.j, false);
 
             int compositeKeyHash = Long.hashCode(composer.T);
 
             lb3 composition = composer.m();
 
-            Modifier finalMod = y56.d(composer, filledModifier);
+            bq2 finalMod = y56.d(composer, filledModifier);
 
             re0.d.getClass();
 
@@ -415,7 +416,7 @@ public abstract class AppUtils {
         InputViewModel viewModel = (InputViewModel) k56.j(hx3.a(InputViewModel.class), owner, null, factory, creationExtras, composer);
 
         Object scope = composer.P();
-        uw5 empty = xe0.a;
+        Object empty = xe0.a;
 
         if (scope == empty) {
             scope = i16.j(composer);
@@ -424,7 +425,7 @@ public abstract class AppUtils {
 
         CoroutineScope coroutineScope = (CoroutineScope) scope;
 
-        ut2 state = m06.d(onResult, composer);
+        MutableState state = m06.d(onResult, composer);
 
         boolean dependenciesChanged = composer.g(viewModel);
         Object action = composer.P();
@@ -445,14 +446,14 @@ public abstract class AppUtils {
         Context context = (Context) composer.k(j9.b);
 
         Object scope = composer.P();
-        uw5 empty = xe0.a;
+        Object empty = xe0.a;
         if (scope == empty) {
             scope = i16.j(composer);
             composer.j0(scope);
         }
         CoroutineScope coroutineScope = (CoroutineScope) scope;
 
-        ut2 state = m06.d(onResult, composer);
+        MutableState state = m06.d(onResult, composer);
 
         Object cameraFileSlot = composer.P();
         // One File slot is remembered for the whole lifetime and shared by the camera callback and

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -31,7 +35,7 @@ public abstract class BarChartKt {
 	 * Draws a caption for the tapped category, a canvas of grouped bars, category labels and, for
 	 * more than one series, a legend.
 	 */
-	public static final void drawGroupedBars(final ArrayList labels, final ArrayList series, final Function1 formatter, final Modifier modifier, final float chartHeight, final UiComposer composer, final int changed) {
+	public static final void drawGroupedBars(final ArrayList labels, final ArrayList series, final Function1 formatter, final UiModifier modifier, final float chartHeight, final UiComposer composer, final int changed) {
 		NodeKey setModifier = ComposeNodeKeys.modifier;
 		KeyHashApplier keyHashApplier = ComposeNodeKeys.keyHashApplier;
 		NodeKey setKeyHash = ComposeNodeKeys.keyHash;
@@ -45,7 +49,7 @@ public abstract class BarChartKt {
 		// compared.
 		int dirty = changed | (composer.changed(labels) ? 4 : 2) | (composer.changed(series) ? 32 : 16) | (composer.changedInstance(formatter) ? 256 : 128) | 0xc00
 				| (composer.changedFloat(chartHeight) ? 16384 : 8192);
-		Modifier resultModifier;
+		UiModifier resultModifier;
 		// The body is skipped only when bit 0 is clear and every argument slot reads "unchanged".
 		// 9362 is 2|16|128|1024|8192, the unchanged pattern for five slots.
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -53,7 +57,7 @@ public abstract class BarChartKt {
 			int labelsDirty = dirty & 0xe;
 			int labelsChanged = labelsDirty != 4 ? 0 : 1;
 			Object rememberedState = composer.rememberedValue();
-			EmptyMarker empty = ComposerMarkers.empty;
+			Object empty = ComposerMarkers.empty;
 			String header = null;
 			// Selection is reset when labels change, so a stored index never refers to a position
 			// from an older label list.
@@ -61,7 +65,7 @@ public abstract class BarChartKt {
 				rememberedState = StateFactory.mutableState(null);
 				composer.updateRememberedValue(rememberedState);
 			}
-			MutableValueState selectedIndex = (MutableValueState) rememberedState;
+			MutableState selectedIndex = (MutableState) rememberedState;
 			ArrayList allValues = new ArrayList<>();
 			int seriesCount = series.size();
 			int seriesPos = 0;
@@ -105,15 +109,15 @@ public abstract class BarChartKt {
 			// when either changes.
 			float progress = animateProgress(new Pair(labels, allValues), composer, 0);
 			long gridColor = ColorValue.withAlpha(0.2F, colorPalette.mutedTextColor);
-			MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalValueMap locals = composer.currentLocalMap();
 			EmptyModifier emptyModifier = EmptyModifier.instance;
-			Modifier columnModifier = ModifierChain.materialize(composer, emptyModifier);
+			UiModifier columnModifier = ModifierChain.materialize(composer, emptyModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeConstructor constructor = NodeConstructors.layoutNode;
+			Function0 constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -147,9 +151,9 @@ public abstract class BarChartKt {
 			}
 			// A single space keeps the caption line in place when nothing is selected.
 			String headerText = header == null ? " " : header;
-			TextStyleSpec headerStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).captionStyle;
+			TextStyle headerStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).captionStyle;
 			TextComposable.text(headerText, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, headerStyle, composer, 0, 24960, 110586);
-			Modifier chartModifier = PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), chartHeight), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+			UiModifier chartModifier = PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), chartHeight), 0.0F, 6.0F, 0.0F, 0.0F, 13);
 			// The pointer handler is rebuilt when the selection state or labels change, so taps
 			// always write into the current state.
 			boolean handlerChanged = composer.changed(selectedIndex) | labelsDirty == 4;
@@ -158,7 +162,7 @@ public abstract class BarChartKt {
 				pointerHandler = new ChartPointerHandler(labels, selectedIndex, (byte) 0);
 				composer.updateRememberedValue(pointerHandler);
 			}
-			Modifier pointerModifier = PointerInputs.pointerInput(chartModifier, labels, (PointerInputEventHandler) pointerHandler);
+			UiModifier pointerModifier = PointerInputs.pointerInput(chartModifier, labels, (PointerInputEventHandler) pointerHandler);
 			// Every value the drawer captures appears here; adding a field to the drawer without
 			// adding it here would leave a stale drawer in place.
 			boolean drawerChanged = composer.changedLong(gridColor) | labelsDirty == 4 | composer.changedDouble(max) | composer.changedDouble(range) | (dirty & 0x70) == 32 | composer.changedFloat(progress) | composer.changed(selectedIndex)
@@ -174,11 +178,11 @@ public abstract class BarChartKt {
 			// middle and last labels.
 			if (labels.size() <= 8) {
 				composer.startReplaceGroup(-1319628842);
-				Modifier labelRowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-				MeasurePolicy labelRowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composer, 0);
+				UiModifier labelRowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+				RowMeasurePolicy labelRowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composer, 0);
 				int labelRowKeyHash = Long.hashCode(composer.compoundKeyHash);
 				LocalValueMap labelRowLocals = composer.currentLocalMap();
-				Modifier labelRowMaterialized = ModifierChain.materialize(composer, labelRowModifier);
+				UiModifier labelRowMaterialized = ModifierChain.materialize(composer, labelRowModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(constructor);
@@ -197,7 +201,7 @@ public abstract class BarChartKt {
 					labelPos++;
 					String labelText = (String) labelItem;
 					FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-					TextStyleSpec labelStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).smallStyle;
+					TextStyle labelStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).smallStyle;
 					TextComposable.text(labelText, weight, colorPalette.mutedTextColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960,
 							109560);
 				}
@@ -211,11 +215,11 @@ public abstract class BarChartKt {
 			// so the group structure stays stable.
 			if (series.size() > 1) {
 				composer.startReplaceGroup(-1319619511);
-				Modifier legendModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-				MeasurePolicy legendPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 2)), rowAlignment, composer, 6);
+				UiModifier legendModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+				RowMeasurePolicy legendPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 2)), rowAlignment, composer, 6);
 				int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
 				LocalValueMap legendLocals = composer.currentLocalMap();
-				Modifier legendMaterialized = ModifierChain.materialize(composer, legendModifier);
+				UiModifier legendMaterialized = ModifierChain.materialize(composer, legendModifier);
 				UiNodes.companion.getClass();
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -259,13 +263,13 @@ public abstract class BarChartKt {
 	 * One row per entry: an optional 1-based index, the label, the formatted value, and below them
 	 * a track whose fill is scaled to the largest absolute value.
 	 */
-	public static final void drawHorizontalBars(final ArrayList entries, final Function1 formatter, final Modifier modifier, long barColor, boolean showIndex, final UiComposer composer, final int changed, final int defaults) {
+	public static final void drawHorizontalBars(final ArrayList entries, final Function1 formatter, final UiModifier modifier, long barColor, boolean showIndex, final UiComposer composer, final int changed, final int defaults) {
 		NodeKey setModifier = ComposeNodeKeys.modifier;
 		KeyHashApplier keyHashApplier = ComposeNodeKeys.keyHashApplier;
 		NodeKey setKeyHash = ComposeNodeKeys.keyHash;
 		NodeKey setLocals = ComposeNodeKeys.locals;
 		NodeKey setMeasurePolicy = ComposeNodeKeys.measurePolicy;
-		Alignment.Horizontal columnAlignment = Alignments.start;
+		HorizontalAlign columnAlignment = Alignments.start;
 		formatter.getClass();
 		composer.startRestartGroup(-1230668944);
 		int dirtyBase = (composer.changed(entries) ? 4 : 2) | changed;
@@ -283,7 +287,7 @@ public abstract class BarChartKt {
 		} else if ((changed & 0x6000) == 0) {
 			dirty |= composer.changedBoolean(showIndex) ? 16384 : 8192;
 		}
-		Modifier resultModifier;
+		UiModifier resultModifier;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
 			composer.startDefaults();
 			EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -333,14 +337,14 @@ public abstract class BarChartKt {
 			}
 			// Progress restarts whenever the entries list changes.
 			float progress = animateProgress(entries, composer, effectiveDirty & 0xe);
-			MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 2)), columnAlignment, composer, 6);
+			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 2)), columnAlignment, composer, 6);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalValueMap locals = composer.currentLocalMap();
-			Modifier columnModifier = ModifierChain.materialize(composer, resultModifier);
+			UiModifier columnModifier = ModifierChain.materialize(composer, resultModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeConstructor constructor = NodeConstructors.layoutNode;
+			Function0 constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -367,10 +371,10 @@ public abstract class BarChartKt {
 				Pair entry = (Pair) item;
 				String label = (String) entry.getFirst();
 				double value = ((Number) entry.getSecond()).doubleValue();
-				MeasurePolicy itemPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), columnAlignment, composer, 6);
+				ColumnMeasurePolicy itemPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), columnAlignment, composer, 6);
 				int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
 				LocalValueMap itemLocals = composer.currentLocalMap();
-				Modifier itemModifier = ModifierChain.materialize(composer, emptyModifier);
+				UiModifier itemModifier = ModifierChain.materialize(composer, emptyModifier);
 				UiNodes.companion.getClass();
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -383,10 +387,10 @@ public abstract class BarChartKt {
 				ComposeHelpers.updateKeyHash(itemKeyHash, composer, setKeyHash, composer, keyHashApplier);
 				ComposeNodeUtils.set(setModifier, composer, itemModifier);
 				VerticalAlign centerVertically = Alignments.centerVertically;
-				MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
+				RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
 				int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 				LocalValueMap rowLocals = composer.currentLocalMap();
-				Modifier rowModifier = ModifierChain.materialize(composer, emptyModifier);
+				UiModifier rowModifier = ModifierChain.materialize(composer, emptyModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(constructor);
@@ -401,31 +405,31 @@ public abstract class BarChartKt {
 					composer.startReplaceGroup(-934893990);
 					// nextIndex is shown so numbering starts at 1.
 					String indexText = String.valueOf(nextIndex);
-					Modifier indexModifier = SizeModifiers.width(emptyModifier, 18.0F, 0.0F, 2);
-					TextStyleSpec indexStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).captionStyle;
+					UiModifier indexModifier = SizeModifiers.width(emptyModifier, 18.0F, 0.0F, 2);
+					TextStyle indexStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).captionStyle;
 					TextComposable.text(indexText, indexModifier, colorPalette.mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, indexStyle, composer, 48, 0, 131064);
 				} else {
 					composer.startReplaceGroup(-934796929);
 				}
 				composer.end(false);
 				FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-				CompositionLocalKey typographyKey = LocalTypography.typography;
-				TextStyleSpec labelStyle = ((ThemeTypography) composer.consume(typographyKey)).labelStyle;
+				ProvidableCompositionLocal typographyKey = LocalTypography.typography;
+				TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyKey)).labelStyle;
 				TextComposable.text(label, weight, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
 				String valueText = (String) formatter.invoke(value);
-				TextStyleSpec valueStyle = ((ThemeTypography) composer.consume(typographyKey)).valueStyle;
+				TextStyle valueStyle = ((ThemeTypography) composer.consume(typographyKey)).valueStyle;
 				TextComposable.text(valueText, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, valueStyle, composer, 0, 24576, 114682);
 				composer.end(true);
-				Modifier trackSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 8.0F);
+				UiModifier trackSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 8.0F);
 				ShapeSpec barShape = CornerShapes.barShape;
-				Modifier trackClip = ClipModifiers.clip(trackSize, barShape);
+				UiModifier trackClip = ClipModifiers.clip(trackSize, barShape);
 				long trackColor = colorPalette.trackColor;
 				RectShape rectangle = RectangleShapes.rectangle;
-				Modifier trackModifier = BackgroundModifiers.background(trackClip, trackColor, rectangle);
-				MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false);
+				UiModifier trackModifier = BackgroundModifiers.background(trackClip, trackColor, rectangle);
+				BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false);
 				int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
 				LocalValueMap boxLocals = composer.currentLocalMap();
-				Modifier boxModifier = ModifierChain.materialize(composer, trackModifier);
+				UiModifier boxModifier = ModifierChain.materialize(composer, trackModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(constructor);
@@ -460,11 +464,11 @@ public abstract class BarChartKt {
 	 * Draws a caption for the tapped cell, a grid of rowLabels by columnLabels cells read through
 	 * valueAt, and a row of column ticks.
 	 */
-	public static final void drawHeatmap(final ArrayList rowLabels, final ArrayList columnLabels, final Function2 valueAt, final Modifier modifier, final UiComposer composer, final int changed) {
+	public static final void drawHeatmap(final ArrayList rowLabels, final ArrayList columnLabels, final Function2 valueAt, final UiModifier modifier, final UiComposer composer, final int changed) {
 		valueAt.getClass();
 		composer.startRestartGroup(427387094);
 		int dirty = changed | (composer.changed(rowLabels) ? 4 : 2) | (composer.changed(columnLabels) ? 32 : 16) | (composer.changedInstance(valueAt) ? 256 : 128) | 0x6000;
-		Modifier resultModifier;
+		UiModifier resultModifier;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
 			ColorPalette colorPalette = (ColorPalette) composer.consume(AppLocals.colors);
 			// Scans every cell for the largest value. An empty row list leaves peak null. An empty
@@ -533,16 +537,16 @@ public abstract class BarChartKt {
 				rememberedState = StateFactory.mutableState(null);
 				composer.updateRememberedValue(rememberedState);
 			}
-			MutableValueState selectedCell = (MutableValueState) rememberedState;
-			MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), Alignments.start, composer, 6);
+			MutableState selectedCell = (MutableState) rememberedState;
+			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), Alignments.start, composer, 6);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalValueMap locals = composer.currentLocalMap();
 			EmptyModifier emptyModifier = EmptyModifier.instance;
-			Modifier columnModifier = ModifierChain.materialize(composer, emptyModifier);
+			UiModifier columnModifier = ModifierChain.materialize(composer, emptyModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeConstructor constructor = NodeConstructors.layoutNode;
+			Function0 constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -573,17 +577,17 @@ public abstract class BarChartKt {
 				String formattedValue = NumberFormats.format((Double) valueAt.invoke(rowIndex, columnIndex));
 				header = rowLabel + " " + columnLabel + "  \u00b7  " + formattedValue;
 			}
-			TextStyleSpec headerStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).captionStyle;
+			TextStyle headerStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).captionStyle;
 			TextComposable.text(header, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, headerStyle, composer, 0, 24576, 114682);
 			// The grid content gets the shared selection state and scaleMax. It must use the same
 			// scaleMax as the peak computed above.
 			ConstraintBoxes.boxWithConstraints(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, false, ComposableLambdas.remember(-820723294, new HeatmapGridContent(columnLabels, rowLabels, selectedCell, valueAt, scaleMax, colorPalette), composer), composer,
 					3078, 6);
-			Modifier axisModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 36.0F, 0.0F, 0.0F, 0.0F, 14);
-			MeasurePolicy axisPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
+			UiModifier axisModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 36.0F, 0.0F, 0.0F, 0.0F, 14);
+			RowMeasurePolicy axisPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
 			int axisKeyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalValueMap axisLocals = composer.currentLocalMap();
-			Modifier axisMaterialized = ModifierChain.materialize(composer, axisModifier);
+			UiModifier axisMaterialized = ModifierChain.materialize(composer, axisModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -607,7 +611,7 @@ public abstract class BarChartKt {
 			int shownCount = shownHours.size();
 			for (int shownPos = 0; shownPos < shownCount; shownPos++) {
 				String hourLabel = (String) columnLabels.get(((Number) shownHours.get(shownPos)).intValue());
-				TextStyleSpec hourStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).smallStyle;
+				TextStyle hourStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).smallStyle;
 				TextComposable.text(hourLabel, null, colorPalette.mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hourStyle, composer, 0, 0, 131066);
 			}
 			resultModifier = emptyModifier;
@@ -640,11 +644,11 @@ public abstract class BarChartKt {
 		// The body is skipped only when bit 0 is clear and both slots read unchanged (2|16 = 18).
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			VerticalAlign centerVertically = Alignments.centerVertically;
-			MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
+			RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalValueMap locals = composer.currentLocalMap();
 			EmptyModifier emptyModifier = EmptyModifier.instance;
-			Modifier rowModifier = ModifierChain.materialize(composer, emptyModifier);
+			UiModifier rowModifier = ModifierChain.materialize(composer, emptyModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -659,7 +663,7 @@ public abstract class BarChartKt {
 			ComposeNodeUtils.applyKeyHash(composer, ComposeNodeKeys.keyHashApplier);
 			ComposeNodeUtils.set(ComposeNodeKeys.modifier, composer, rowModifier);
 			BoxLayout.emptyBox(BackgroundModifiers.background(SizeModifiers.size(emptyModifier, 10.0F), color, CircleShapes.circle), composer, 0);
-			TextStyleSpec labelStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).smallStyle;
+			TextStyle labelStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).smallStyle;
 			TextComposable.text(label, null, ((ColorPalette) composer.consume(AppLocals.colors)).mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
 					dirty >> 3 & 0xe, 24576, 114682);
 			composer.end(true);
@@ -676,7 +680,7 @@ public abstract class BarChartKt {
 	 * Draws one proportional bar across all entries, then a row per entry with a swatch, label,
 	 * formatted value and share of the total.
 	 */
-	public static final void drawPercentageRows(final ArrayList entries, final Function1 formatter, final Modifier modifier, final UiComposer composer, final int changed) {
+	public static final void drawPercentageRows(final ArrayList entries, final Function1 formatter, final UiModifier modifier, final UiComposer composer, final int changed) {
 		NodeKey setModifier = ComposeNodeKeys.modifier;
 		KeyHashApplier keyHashApplier = ComposeNodeKeys.keyHashApplier;
 		NodeKey setKeyHash = ComposeNodeKeys.keyHash;
@@ -684,7 +688,7 @@ public abstract class BarChartKt {
 		NodeKey setMeasurePolicy = ComposeNodeKeys.measurePolicy;
 		composer.startRestartGroup(-1623434485);
 		int dirty = changed | (composer.changed(entries) ? 4 : 2) | 0x180;
-		Modifier resultModifier;
+		UiModifier resultModifier;
 		// The body is skipped only when bit 0 is clear and the three slots read unchanged
 		// (2|16|128 = 146).
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -706,15 +710,15 @@ public abstract class BarChartKt {
 			}
 			int entriesDirty = dirty & 0xe;
 			float progress = animateProgress(entries, composer, entriesDirty);
-			MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 2)), Alignments.start, composer, 6);
+			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 2)), Alignments.start, composer, 6);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalValueMap locals = composer.currentLocalMap();
 			EmptyModifier emptyModifier = EmptyModifier.instance;
-			Modifier columnModifier = ModifierChain.materialize(composer, emptyModifier);
+			UiModifier columnModifier = ModifierChain.materialize(composer, emptyModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeConstructor constructor = NodeConstructors.layoutNode;
+			Function0 constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -725,7 +729,7 @@ public abstract class BarChartKt {
 			ComposeNodeUtils.set(setKeyHash, composer, keyHash);
 			ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
 			ComposeNodeUtils.set(setModifier, composer, columnModifier);
-			Modifier barModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F), CornerShapes.barShape), colorPalette.trackColor, RectangleShapes.rectangle);
+			UiModifier barModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F), CornerShapes.barShape), colorPalette.trackColor, RectangleShapes.rectangle);
 			// The drawer is rebuilt when entries, total, progress or the palette list instance
 			// change.
 			boolean drawerChanged = entriesDirty == 4 | composer.changedDouble(total) | composer.changedFloat(progress) | composer.changedInstance(palette);
@@ -752,10 +756,10 @@ public abstract class BarChartKt {
 				String label = (String) entry.getFirst();
 				double value = ((Number) entry.getSecond()).doubleValue();
 				VerticalAlign centerVertically = Alignments.centerVertically;
-				MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
+				RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
 				int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 				LocalValueMap rowLocals = composer.currentLocalMap();
-				Modifier rowModifier = ModifierChain.materialize(composer, emptyModifier);
+				UiModifier rowModifier = ModifierChain.materialize(composer, emptyModifier);
 				UiNodes.companion.getClass();
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -770,20 +774,20 @@ public abstract class BarChartKt {
 				ComposeNodeUtils.set(setModifier, composer, rowModifier);
 				// Swatch colours cycle through the palette by row index, matching the segment
 				// order of the bar above.
-				BoxLayout.emptyBox(BackgroundModifiers.background(SizeModifiers.size(emptyModifier, 10.0F), ((ColorValue) palette.get(index % palette.size())).value, CircleShapes.circle), composer, 0);
+				BoxLayout.emptyBox(BackgroundModifiers.background(SizeModifiers.size(emptyModifier, 10.0F), ColorHolder.unbox((Object) palette.get(index % palette.size())), CircleShapes.circle), composer, 0);
 				FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-				CompositionLocalKey typographyKey = LocalTypography.typography;
-				TextStyleSpec labelStyle = ((ThemeTypography) composer.consume(typographyKey)).labelStyle;
+				ProvidableCompositionLocal typographyKey = LocalTypography.typography;
+				TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyKey)).labelStyle;
 				TextComposable.text(label, weight, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
 				String valueText = (String) formatter.invoke(value);
-				TextStyleSpec valueStyle = ((ThemeTypography) composer.consume(typographyKey)).valueStyle;
+				TextStyle valueStyle = ((ThemeTypography) composer.consume(typographyKey)).valueStyle;
 				TextComposable.text(valueText, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, valueStyle, composer, 0, 24576, 114682);
 				// Percentages use the raw value, so a negative entry shows a negative percentage
 				// while the total ignores it. Example: 30 and 10 give 75% and 25%. A total of 0
 				// shows "-".
 				String percentText = total > 0.0 ? Math.round(value / total * 100.0) + "%" : "-";
-				Modifier percentModifier = SizeModifiers.width(emptyModifier, 40.0F, 0.0F, 2);
-				TextStyleSpec percentStyle = ((ThemeTypography) composer.consume(typographyKey)).captionStyle;
+				UiModifier percentModifier = SizeModifiers.width(emptyModifier, 40.0F, 0.0F, 2);
+				TextStyle percentStyle = ((ThemeTypography) composer.consume(typographyKey)).captionStyle;
 				TextComposable.text(percentText, percentModifier, colorPalette.mutedTextColor, 0L, null, null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, null, percentStyle, composer, 48, 0, 130040);
 				composer.end(true);
 				index = nextIndex;
@@ -805,24 +809,24 @@ public abstract class BarChartKt {
 	 * Same layout as drawGroupedBars, but bars are stacked, labels always go through
 	 * drawAxisLabels, and no progress animation reaches the drawer.
 	 */
-	public static final void drawStackedBars(final ArrayList labels, final ArrayList series, final Function1 formatter, final Modifier modifier, final float chartHeight, final UiComposer composer, final int changed) {
+	public static final void drawStackedBars(final ArrayList labels, final ArrayList series, final Function1 formatter, final UiModifier modifier, final float chartHeight, final UiComposer composer, final int changed) {
 		formatter.getClass();
 		composer.startRestartGroup(141867984);
 		int dirty = changed | (composer.changed(labels) ? 4 : 2) | (composer.changed(series) ? 32 : 16) | (composer.changedInstance(formatter) ? 256 : 128) | 0xc00
 				| (composer.changedFloat(chartHeight) ? 16384 : 8192);
-		Modifier resultModifier;
+		UiModifier resultModifier;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
 			ColorPalette colorPalette = (ColorPalette) composer.consume(AppLocals.colors);
 			int labelsDirty = dirty & 0xe;
 			int labelsChanged = labelsDirty != 4 ? 0 : 1;
 			Object rememberedState = composer.rememberedValue();
-			EmptyMarker empty = ComposerMarkers.empty;
+			Object empty = ComposerMarkers.empty;
 			String header = null;
 			if (labelsChanged != 0 || rememberedState == empty) {
 				rememberedState = StateFactory.mutableState(null);
 				composer.updateRememberedValue(rememberedState);
 			}
-			MutableValueState selectedIndex = (MutableValueState) rememberedState;
+			MutableState selectedIndex = (MutableState) rememberedState;
 			ArrayList allValues = new ArrayList<>();
 			int seriesCount = series.size();
 			int seriesPos = 0;
@@ -848,15 +852,15 @@ public abstract class BarChartKt {
 			}
 			double range = positiveSpan != null ? positiveSpan.doubleValue() : 1.0;
 			long gridColor = ColorValue.withAlpha(0.2F, colorPalette.mutedTextColor);
-			MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalValueMap locals = composer.currentLocalMap();
 			EmptyModifier emptyModifier = EmptyModifier.instance;
-			Modifier columnModifier = ModifierChain.materialize(composer, emptyModifier);
+			UiModifier columnModifier = ModifierChain.materialize(composer, emptyModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeConstructor constructor = NodeConstructors.layoutNode;
+			Function0 constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -892,9 +896,9 @@ public abstract class BarChartKt {
 				composer.end(false);
 			}
 			String headerText = header == null ? " " : header;
-			TextStyleSpec headerStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).captionStyle;
+			TextStyle headerStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).captionStyle;
 			TextComposable.text(headerText, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, headerStyle, composer, 0, 24960, 110586);
-			Modifier chartModifier = PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), chartHeight), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+			UiModifier chartModifier = PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), chartHeight), 0.0F, 6.0F, 0.0F, 0.0F, 13);
 			// Two pointer handlers are chained on the same key, each remembered in its own slot.
 			// Both are rebuilt when labels or the selection state change.
 			boolean firstHandlerChanged = composer.changed(selectedIndex) | labelsDirty == 4;
@@ -903,14 +907,14 @@ public abstract class BarChartKt {
 				firstHandler = new ChartPointerHandler(labels, selectedIndex, (byte) 1);
 				composer.updateRememberedValue(firstHandler);
 			}
-			Modifier firstPointerModifier = PointerInputs.pointerInput(chartModifier, labels, (PointerInputEventHandler) firstHandler);
+			UiModifier firstPointerModifier = PointerInputs.pointerInput(chartModifier, labels, (PointerInputEventHandler) firstHandler);
 			boolean secondHandlerChanged = composer.changed(selectedIndex) | labelsDirty == 4;
 			Object secondHandler = composer.rememberedValue();
 			if (secondHandlerChanged || secondHandler == empty) {
 				secondHandler = new ChartPointerHandler(labels, selectedIndex, (byte) 2);
 				composer.updateRememberedValue(secondHandler);
 			}
-			Modifier pointerModifier = PointerInputs.pointerInput(firstPointerModifier, labels, (PointerInputEventHandler) secondHandler);
+			UiModifier pointerModifier = PointerInputs.pointerInput(firstPointerModifier, labels, (PointerInputEventHandler) secondHandler);
 			boolean drawerChanged = (dirty & 0x70) == 32 | (labelsDirty == 4 | composer.changedLong(gridColor) | composer.changedDouble(max) | composer.changedDouble(range) | composer.changedDouble(min) | composer.changed(colorPalette))
 					| composer.changed(selectedIndex);
 			Object drawer = composer.rememberedValue();
@@ -923,11 +927,11 @@ public abstract class BarChartKt {
 			drawAxisLabels(labels, composer, labelsDirty);
 			if (series.size() > 1) {
 				composer.startReplaceGroup(-1904564991);
-				Modifier legendModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-				MeasurePolicy legendPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 2)), Alignments.top, composer, 6);
+				UiModifier legendModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+				RowMeasurePolicy legendPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 2)), Alignments.top, composer, 6);
 				int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
 				LocalValueMap legendLocals = composer.currentLocalMap();
-				Modifier legendMaterialized = ModifierChain.materialize(composer, legendModifier);
+				UiModifier legendMaterialized = ModifierChain.materialize(composer, legendModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(constructor);
@@ -975,10 +979,10 @@ public abstract class BarChartKt {
 	/**
 	 * Draws a 112-unit progress ring for value with content centred on top of it.
 	 */
-	public static final void drawValueHeader(final float value, final long color, final Modifier modifier, final ContentSlot content, final UiComposer composer, final int changed) {
+	public static final void drawValueHeader(final float value, final long color, final UiModifier modifier, final Function2 content, final UiComposer composer, final int changed) {
 		composer.startRestartGroup(1542853807);
 		int dirty = changed | (composer.changedFloat(value) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16) | 0x6000;
-		Modifier resultModifier;
+		UiModifier resultModifier;
 		// The body is skipped only when bit 0 is clear and the six slots read unchanged (9362 +
 		// 65536 = 74898).
 		if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -987,15 +991,15 @@ public abstract class BarChartKt {
 			int valueDirty = dirty & 0xe;
 			float progress = animateProgress(boxedValue, composer, valueDirty);
 			EmptyModifier emptyModifier = EmptyModifier.instance;
-			Modifier boxSize = SizeModifiers.size(emptyModifier, 112.0F);
-			MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+			UiModifier boxSize = SizeModifiers.size(emptyModifier, 112.0F);
+			BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalValueMap locals = composer.currentLocalMap();
-			Modifier boxModifier = ModifierChain.materialize(composer, boxSize);
+			UiModifier boxModifier = ModifierChain.materialize(composer, boxSize);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeConstructor constructor = NodeConstructors.layoutNode;
+			Function0 constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -1012,7 +1016,7 @@ public abstract class BarChartKt {
 			ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
 			NodeKey setModifier = ComposeNodeKeys.modifier;
 			ComposeNodeUtils.set(setModifier, composer, boxModifier);
-			Modifier ringModifier = SizeModifiers.size(emptyModifier, 112.0F);
+			UiModifier ringModifier = SizeModifiers.size(emptyModifier, 112.0F);
 			// The ring painter is rebuilt when the colour, track colour, value or animated
 			// progress change.
 			boolean painterChanged = (dirty & 0x70) == 32 | composer.changedLong(trackColor) | valueDirty == 4 | composer.changedFloat(progress);
@@ -1023,11 +1027,11 @@ public abstract class BarChartKt {
 				painter = ringPainter;
 			}
 			CanvasComposable.canvas(ringModifier, (Callback1) painter, composer, 0);
-			Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-			MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+			HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
 			int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalValueMap columnLocals = composer.currentLocalMap();
-			Modifier columnModifier = ModifierChain.materialize(composer, emptyModifier);
+			UiModifier columnModifier = ModifierChain.materialize(composer, emptyModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -1053,7 +1057,7 @@ public abstract class BarChartKt {
 		}
 	}
 
-	public static final void drawRangeGuide(final ArrayList values, final long color, final Modifier modifier, final UiComposer composer, final int changed) {
+	public static final void drawRangeGuide(final ArrayList values, final long color, final UiModifier modifier, final UiComposer composer, final int changed) {
 		composer.startRestartGroup(711520107);
 		int dirtyBase;
 		if ((changed & 6) == 0) {
@@ -1138,7 +1142,7 @@ public abstract class BarChartKt {
 	 * Draws a caption for the tapped point, bars for primary and optional secondary values, axis
 	 * labels and, when secondaries exist, a two-entry legend.
 	 */
-	public static final void drawLabeledBars(final ArrayList points, final Function1 formatter, final Modifier modifier, final float chartHeight, long primaryColor, final String primaryLabel, final String secondaryLabel, final UiComposer composer, final int changed) {
+	public static final void drawLabeledBars(final ArrayList points, final Function1 formatter, final UiModifier modifier, final float chartHeight, long primaryColor, final String primaryLabel, final String secondaryLabel, final UiComposer composer, final int changed) {
 		NodeKey setModifier = ComposeNodeKeys.modifier;
 		KeyHashApplier keyHashApplier = ComposeNodeKeys.keyHashApplier;
 		NodeKey setKeyHash = ComposeNodeKeys.keyHash;
@@ -1148,7 +1152,7 @@ public abstract class BarChartKt {
 		composer.startRestartGroup(1893016678);
 		int dirty = changed | (composer.changed(points) ? 4 : 2) | (composer.changedInstance(formatter) ? 32 : 16) | 0x180 | (composer.changedFloat(chartHeight) ? 2048 : 1024) | 0x2000
 				| (composer.changed(primaryLabel) ? 131072 : 65536) | (composer.changed(secondaryLabel) ? 1048576 : 524288);
-		Modifier resultModifier;
+		UiModifier resultModifier;
 		// The body is skipped only when bit 0 is clear and all seven slots read "unchanged".
 		// 599186 is 2|16|128|1024|8192|65536|524288.
 		if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -1174,12 +1178,12 @@ public abstract class BarChartKt {
 			int pointsDirty = effectiveDirty & 0xe;
 			int pointsChanged = pointsDirty != 4 ? 0 : 1;
 			Object rememberedState = composer.rememberedValue();
-			EmptyMarker empty = ComposerMarkers.empty;
+			Object empty = ComposerMarkers.empty;
 			if (pointsChanged != 0 || rememberedState == empty) {
 				rememberedState = StateFactory.mutableState(null);
 				composer.updateRememberedValue(rememberedState);
 			}
-			MutableValueState selectedIndex = (MutableValueState) rememberedState;
+			MutableState selectedIndex = (MutableState) rememberedState;
 			ArrayList allValues = new ArrayList<>();
 			int pointCount = points.size();
 			int pointPos = 0;
@@ -1243,14 +1247,14 @@ public abstract class BarChartKt {
 				}
 				hasSecondary = false;
 			}
-			MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalValueMap locals = composer.currentLocalMap();
-			Modifier columnModifier = ModifierChain.materialize(composer, resultModifier);
+			UiModifier columnModifier = ModifierChain.materialize(composer, resultModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeConstructor constructor = NodeConstructors.layoutNode;
+			Function0 constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -1285,23 +1289,23 @@ public abstract class BarChartKt {
 			} else {
 				header = " ";
 			}
-			TextStyleSpec headerStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).captionStyle;
+			TextStyle headerStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).captionStyle;
 			TextComposable.text(header, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, headerStyle, composer, 0, 24960, 110586);
-			Modifier chartModifier = PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), chartHeight), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+			UiModifier chartModifier = PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), chartHeight), 0.0F, 6.0F, 0.0F, 0.0F, 13);
 			boolean firstHandlerChanged = pointsDirty == 4 | composer.changed(selectedIndex);
 			Object firstHandler = composer.rememberedValue();
 			if (firstHandlerChanged || firstHandler == empty) {
 				firstHandler = new ChartPointerHandler(points, selectedIndex, (byte) 3);
 				composer.updateRememberedValue(firstHandler);
 			}
-			Modifier firstPointerModifier = PointerInputs.pointerInput(chartModifier, points, (PointerInputEventHandler) firstHandler);
+			UiModifier firstPointerModifier = PointerInputs.pointerInput(chartModifier, points, (PointerInputEventHandler) firstHandler);
 			boolean secondHandlerChanged = composer.changed(selectedIndex) | pointsDirty == 4;
 			Object secondHandler = composer.rememberedValue();
 			if (secondHandlerChanged || secondHandler == empty) {
 				secondHandler = new ChartPointerHandler(points, selectedIndex, (byte) 4);
 				composer.updateRememberedValue(secondHandler);
 			}
-			Modifier pointerModifier = PointerInputs.pointerInput(firstPointerModifier, points, (PointerInputEventHandler) secondHandler);
+			UiModifier pointerModifier = PointerInputs.pointerInput(firstPointerModifier, points, (PointerInputEventHandler) secondHandler);
 			boolean drawerChanged = pointsDirty == 4 | composer.changedLong(gridColor) | composer.changedDouble(max) | composer.changedDouble(range) | composer.changedBoolean(hasSecondary) | composer.changed(colorPalette)
 					| composer.changedLong(primaryColor) | composer.changed(selectedIndex);
 			Object drawer = composer.rememberedValue();
@@ -1325,11 +1329,11 @@ public abstract class BarChartKt {
 			// empty group keeps the structure stable.
 			if (hasSecondary && primaryLabel.length() > 0) {
 				composer.startReplaceGroup(1112706889);
-				Modifier legendModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-				MeasurePolicy legendPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 2)), Alignments.top, composer, 6);
+				UiModifier legendModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+				RowMeasurePolicy legendPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 2)), Alignments.top, composer, 6);
 				int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
 				LocalValueMap legendLocals = composer.currentLocalMap();
-				Modifier legendMaterialized = ModifierChain.materialize(composer, legendModifier);
+				UiModifier legendMaterialized = ModifierChain.materialize(composer, legendModifier);
 				UiNodes.companion.getClass();
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -1405,11 +1409,11 @@ public abstract class BarChartKt {
 			if (labels.size() < 3) {
 				shownLabels = CollectionOps.toList(CollectionOps.distinctSet(CollectionUtils.listOf(new String[]{(String) CollectionOps.first(labels), (String) CollectionOps.last(labels)})));
 			}
-			Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-			MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
+			UiModifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+			RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalValueMap locals = composer.currentLocalMap();
-			Modifier materialized = ModifierChain.materialize(composer, rowModifier);
+			UiModifier materialized = ModifierChain.materialize(composer, rowModifier);
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -1425,7 +1429,7 @@ public abstract class BarChartKt {
 			Iterator labelIterator = ComposeHelpers.setModifierAndIterate(composer, materialized, ComposeNodeKeys.modifier, 1625429286, shownLabels);
 			while (labelIterator.hasNext()) {
 				String labelText = (String) labelIterator.next();
-				TextStyleSpec labelStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).smallStyle;
+				TextStyle labelStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).smallStyle;
 				TextComposable.text(labelText, null, ((ColorPalette) composer.consume(AppLocals.colors)).mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0,
 						24576, 114682);
 			}
@@ -1445,19 +1449,19 @@ public abstract class BarChartKt {
 	 * the accent.
 	 */
 	public static final List seriesColors(final UiComposer composer) {
-		ColorValue[] colors = new ColorValue[6];
+		Object[] colors = new Object[6];
 		ColorPalette colorPalette = (ColorPalette) composer.consume(AppLocals.colors);
 		long accent = colorPalette.accentColor;
-		colors[0] = new ColorValue(accent);
+		colors[0] = ColorHolder.box(accent);
 		long secondaryAccent = colorPalette.secondaryAccent;
-		colors[1] = new ColorValue(secondaryAccent);
+		colors[1] = ColorHolder.box(secondaryAccent);
 		long tertiaryAccent = colorPalette.tertiaryAccent;
-		colors[2] = new ColorValue(tertiaryAccent);
+		colors[2] = ColorHolder.box(tertiaryAccent);
 		long negative = colorPalette.negativeColor;
-		colors[3] = new ColorValue(negative);
-		colors[4] = new ColorValue(defaultColor);
+		colors[3] = ColorHolder.box(negative);
+		colors[4] = ColorHolder.box(defaultColor);
 		long muted = colorPalette.mutedTextColor;
-		colors[5] = new ColorValue(muted);
+		colors[5] = ColorHolder.box(muted);
 		return CollectionUtils.listOf(colors);
 	}
 
@@ -1480,7 +1484,7 @@ public abstract class BarChartKt {
 		final boolean reduceMotion = ((MotionSettings) composer.consume(AppLocals.motion)).reduceMotion;
 		boolean keyChanged = composer.changed(key);
 		Object rememberedAnimatable = composer.rememberedValue();
-		EmptyMarker empty = ComposerMarkers.empty;
+		Object empty = ComposerMarkers.empty;
 		// A changed key creates a new animatable, so progress restarts instead of continuing from
 		// its current value.
 		if (keyChanged || rememberedAnimatable == empty) {

@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
@@ -13,6 +19,9 @@ import java.util.List;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Result;
 
 /**
@@ -78,14 +87,14 @@ public abstract class BusinessScreensKt {
             // reads 4, meaning the entry changed.
             boolean effectInvalid = composer.changedInstance(resolvedViewModel) | ((dirtyFinal & 0xe) == 4);
             Object effect = composer.rememberedValue();
-            EmptySentinel empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             if (effectInvalid || effect == empty) {
                 effect = new LoadBusinessEffect(resolvedViewModel, entry, null, (byte) 1);
                 composer.updateRememberedValue(effect);
             }
             // The remembered load block is handed over together with the context id and zone id,
             // so the load is tied to that context and that zone.
-            CartSupport.launchedEffect(contextId, zoneId, (SuspendBlock) effect, composer);
+            CartSupport.launchedEffect(contextId, zoneId, (Function2) effect, composer);
             boolean wide = SalesUiHelpers.isWideScreen(composer);
             // The refreshing flag is read from the collected ui state. This read ties this
             // composition to state updates, so the spinner follows the model.
@@ -134,7 +143,7 @@ public abstract class BusinessScreensKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = ModifierChain.padding(
                     BorderModifiers.cardSurface(ModifierHelper.fillMaxWidth(modifier, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -142,7 +151,7 @@ public abstract class BusinessScreensKt {
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -154,7 +163,7 @@ public abstract class BusinessScreensKt {
             ComposeNodeUtils.reconcile(composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, materialized);
             String title = StringResolver.stringResource(R.string.business_cashiers, composer);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).titleMedium;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).getTitleMedium();
             TxText.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
             composer.startReplaceGroup(-1505838019);
@@ -207,7 +216,7 @@ public abstract class BusinessScreensKt {
                 // strings and the role is fixed to "staff".
                 AvatarBadge.avatar(new Operator("", row.name, "staff", ""), 40, composer, 48);
                 TextLabel.singleLine(row.name, new FlexibleWeight(1.0F, true),
-                        ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).bodyLarge, colors.textPrimary, 0, 0,
+                        ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).getBodyLarge(), colors.textPrimary, 0, 0,
                         composer, 0, 48);
                 // The badge shows the row's badgeText as given, in the accent tone for every
                 // cashier.
@@ -237,7 +246,7 @@ public abstract class BusinessScreensKt {
         NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
         NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
         Alignment3 top = Alignment.TOP;
-        androidx.compose.ui.Alignment.Horizontal start = Alignment.START;
+        HorizontalAlignment start = Alignment.START;
         composer.startRestartGroup(1585272793);
         // formatAmount is compared by instance. SalesSummary remembers it per currency, so it
         // stays the same object while the currency is unchanged and this section can skip.
@@ -247,7 +256,7 @@ public abstract class BusinessScreensKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = ModifierChain.padding(
                     BorderModifiers.cardSurface(ModifierHelper.fillMaxWidth(modifier, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
+            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
                     start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -255,7 +264,7 @@ public abstract class BusinessScreensKt {
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -266,8 +275,8 @@ public abstract class BusinessScreensKt {
             NodeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, materialized);
             String title = StringResolver.stringResource(R.string.business_outlets, composer);
-            CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             TxText.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
             ArrayList outlets = data.outlets;
@@ -276,7 +285,7 @@ public abstract class BusinessScreensKt {
             if (outlets.isEmpty()) {
                 composer.startReplaceGroup(-679416445);
                 String emptyText = StringResolver.stringResource(R.string.business_no_sales, composer);
-                TextStyle emptyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
+                TextStyle emptyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                 TxText.text(emptyText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         emptyStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -308,7 +317,7 @@ public abstract class BusinessScreensKt {
                 while (iterator.hasNext()) {
                     String name = ((OutletRow) iterator.next()).name;
                     FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-                    TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).labelSmall;
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).getLabelSmall();
                     TxText.text(name, weight, colors.textSecondary, 0L, null, null, 0L, new TextAlignment(3), 0L, 2, false,
                             1, 0, null, labelStyle, composer, 0, 24960, 109560);
                 }
@@ -375,7 +384,7 @@ public abstract class BusinessScreensKt {
                     // number.
                     Modifier rankModifier = ContentRenderer.background(ModifierHelper.size(modifier, 34.0F),
                             colors.accentContainer, CornerShapes.SMALL);
-                    MeasurePolicy rankPolicy = LayoutHelper.boxPolicy(Alignment.CENTER, false);
+                    BoxPolicy rankPolicy = LayoutHelper.boxPolicy(Alignment.CENTER, false);
                     int rankKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap rankLocals = composer.currentLocals();
                     Modifier rankMaterialized = UiSupport.materialize(composer, rankModifier);
@@ -390,13 +399,13 @@ public abstract class BusinessScreensKt {
                     NodeHelpers.setKeyHash(rankKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeNodeUtils.update(setModifier, composer, rankMaterialized);
                     String rankText = String.valueOf(rank);
-                    CompositionLocalKey rowTypography = TypographyLocal.TYPOGRAPHY;
-                    TextStyle rankStyle = ((Typography) composer.consume(rowTypography)).labelLarge;
+                    ProvidableCompositionLocal rowTypography = TypographyLocal.TYPOGRAPHY;
+                    TextStyle rankStyle = ((Typography) composer.consume(rowTypography)).getLabelLarge();
                     TxText.text(rankText, null, colors.onAccentContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, rankStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
                     FlexibleWeight infoWeight = new FlexibleWeight(1.0F, true);
-                    MeasurePolicy infoPolicy = LayoutFactory.column(Arrangements.TOP, start, composer, 0);
+                    ColumnPolicy infoPolicy = LayoutFactory.column(Arrangements.TOP, start, composer, 0);
                     int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap infoLocals = composer.currentLocals();
                     Modifier infoModifier = UiSupport.materialize(composer, infoWeight);
@@ -411,7 +420,7 @@ public abstract class BusinessScreensKt {
                     NodeHelpers.setKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeNodeUtils.update(setModifier, composer, infoModifier);
                     String name = outlet.name;
-                    TextStyle nameStyle = ((Typography) composer.consume(rowTypography)).bodyLarge;
+                    TextStyle nameStyle = ((Typography) composer.consume(rowTypography)).getBodyLarge();
                     long nameColor = colors.textPrimary;
                     Object[] metaArgs = new Object[2];
                     TextLabel.singleLine(name, null, nameStyle, nameColor, 0, 0, composer, 0, 50);
@@ -421,14 +430,14 @@ public abstract class BusinessScreensKt {
                     metaArgs[0] = String.valueOf(outlet.transactions);
                     metaArgs[1] = formatAmount.invoke(outlet.profit);
                     String meta = StringResolver.formattedString(R.string.business_outlet_meta, metaArgs, composer);
-                    TextStyle metaStyle = ((Typography) composer.consume(rowTypography)).bodyMedium;
+                    TextStyle metaStyle = ((Typography) composer.consume(rowTypography)).getBodyMedium();
                     TxText.text(meta, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             metaStyle, composer, 0, 24960, 110586);
                     composer.endGroup(true);
                     // The outlet's sales figure sits at the end of the row, outside the weighted
                     // info column, so it keeps its own width.
                     String salesText = (String) formatAmount.invoke(outlet.sales);
-                    TextStyle salesStyle = ((Typography) composer.consume(rowTypography)).bodyLarge;
+                    TextStyle salesStyle = ((Typography) composer.consume(rowTypography)).getBodyLarge();
                     TxText.text(salesText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                             salesStyle, composer, 0, 24576, 114682);
                     composer.endGroup(true);
@@ -496,7 +505,7 @@ public abstract class BusinessScreensKt {
                     new SectionLambda(data, formatAmount, (byte) 5), composer);
             ComposableLambda lowStockSection = ComposableLambdas.lambda(878913922, new DataLambda(data, (byte) 2), composer);
             ComposableLambda staffSection = ComposableLambdas.lambda(-2038266642, new DataLambda(data, (byte) 3), composer);
-            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
+            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -504,7 +513,7 @@ public abstract class BusinessScreensKt {
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -601,7 +610,7 @@ public abstract class BusinessScreensKt {
                 // takes 1.4 / 2.4 ≈ 58% of the row and the secondary ≈ 42%.
                 Modifier wideWeight = rowScope.weight(base, 1.4F);
                 androidx.compose.ui.Alignment topStart = Alignment.TOP_START;
-                MeasurePolicy widePolicy = LayoutHelper.boxPolicy(topStart, false);
+                BoxPolicy widePolicy = LayoutHelper.boxPolicy(topStart, false);
                 int wideKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap wideLocals = composer.currentLocals();
                 Modifier wideModifier = UiSupport.materialize(composer, wideWeight);
@@ -618,7 +627,7 @@ public abstract class BusinessScreensKt {
                 primarySection.invoke(composer, sectionFlags);
                 composer.endGroup(true);
                 Modifier narrowWeight = rowScope.weight(base, 1.0F);
-                MeasurePolicy narrowPolicy = LayoutHelper.boxPolicy(topStart, false);
+                BoxPolicy narrowPolicy = LayoutHelper.boxPolicy(topStart, false);
                 int narrowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap narrowLocals = composer.currentLocals();
                 Modifier narrowModifier = UiSupport.materialize(composer, narrowWeight);
@@ -664,7 +673,7 @@ public abstract class BusinessScreensKt {
                     if (!data.lowStock.isEmpty()) {
                         composer.startReplaceGroup(2046506351);
                         Modifier lowStockWeight = rowScope.weight(base, 1.0F);
-                        MeasurePolicy lowStockPolicy = LayoutHelper.boxPolicy(topStart, false);
+                        BoxPolicy lowStockPolicy = LayoutHelper.boxPolicy(topStart, false);
                         int lowStockKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap lowStockLocals = composer.currentLocals();
                         Modifier lowStockModifier = UiSupport.materialize(composer, lowStockWeight);
@@ -687,7 +696,7 @@ public abstract class BusinessScreensKt {
                     if (!cashiers.isEmpty()) {
                         composer.startReplaceGroup(2046509074);
                         Modifier staffWeight = rowScope.weight(base, 1.0F);
-                        MeasurePolicy staffPolicy = LayoutHelper.boxPolicy(topStart, false);
+                        BoxPolicy staffPolicy = LayoutHelper.boxPolicy(topStart, false);
                         int staffKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap staffLocals = composer.currentLocals();
                         Modifier staffModifier = UiSupport.materialize(composer, staffWeight);
@@ -756,7 +765,7 @@ public abstract class BusinessScreensKt {
             // every recomposition.
             boolean zoneChanged = composer.changed(context.zoneId);
             Object zone = composer.rememberedValue();
-            EmptySentinel empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             if (zoneChanged || zone == empty) {
                 // An unparsable zone id falls back to the device zone
                 Object parsed;
@@ -799,7 +808,7 @@ public abstract class BusinessScreensKt {
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -817,7 +826,7 @@ public abstract class BusinessScreensKt {
             // The text column gets weight 1, so the refresh button after it keeps its natural
             // width at the end of the row.
             FlexibleWeight textWeight = NodeHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
-            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
+            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap textLocals = composer.currentLocals();
@@ -834,20 +843,20 @@ public abstract class BusinessScreensKt {
             ComposeNodeUtils.update(setModifier, composer, textModifier);
             String greeting = NodeHelpers.concat(
                     StringResolver.formattedString(greetingRes, new Object[]{firstName}, composer), " \ud83d\udc4b");
-            CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
-            TextStyle greetingStyle = ((Typography) composer.consume(typographyKey)).headlineMedium;
-            CompositionLocalKey colorsKey = ThemeLocal.COLORS;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
+            TextStyle greetingStyle = ((Typography) composer.consume(typographyKey)).getHeadlineMedium();
+            ProvidableCompositionLocal colorsKey = ThemeLocal.COLORS;
             TxText.text(greeting, null, ((PosColors) composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, greetingStyle, composer, 0, 0, 131066);
             // The pattern prints the full weekday name, the day without padding and the short
             // month name. It uses the formatter's default locale, not the app's string resources.
             String subtitle = StringUtils.concat3(now.format(DateTimeFormatter.ofPattern("EEEE, d MMM")), " \u00b7 ",
                     StringResolver.stringResource(R.string.business_subtitle, composer));
-            TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             TxText.text(subtitle, null, ((PosColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
-            IconVector refreshIcon = ActionIcons.refresh();
+            ImageVector refreshIcon = ActionIcons.refresh();
             String refreshLabel = StringResolver.stringResource(R.string.business_refresh, composer);
             // The refresh callback is rebuilt when the viewModel slot reads 32 (changed) or the
             // instance differs. Otherwise the remembered one is reused.
@@ -899,7 +908,7 @@ public abstract class BusinessScreensKt {
                     24.0F, composer, 0);
             List gradient = ((PosColors) composer.consume(ThemeLocal.COLORS)).heroGradient;
             Modifier background = ContentRenderer.gradientBackground(surface,
-                    new GradientBrush(gradient, null, 0L, 9187343241974906880L), null, 6);
+                    GradientBrush.linear(gradient, null, 0L, 9187343241974906880L), null, 6);
             // The graphics-layer lambda takes none of the inputs, so it is remembered once with no
             // keys.
             Object layer = composer.rememberedValue();
@@ -908,14 +917,14 @@ public abstract class BusinessScreensKt {
                 composer.updateRememberedValue(layer);
             }
             Modifier padded = ModifierChain.padding(GraphicsModifiers.graphicsLayer(background, (Mapper) layer), 22.0F);
-            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignment.TOP_START, false);
+            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = UiSupport.materialize(composer, padded);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -931,7 +940,7 @@ public abstract class BusinessScreensKt {
             ComposeNodeUtils.reconcile(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeUtils.update(setModifier, composer, materialized);
-            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
+            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
@@ -965,8 +974,8 @@ public abstract class BusinessScreensKt {
                 periodRes = R.string.business_period_today;
             }
             String label = StringUtils.concat3(salesLabel, " \u00b7 ", StringResolver.stringResource(periodRes, composer));
-            CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
-            TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             // The label and the meta line use 85% white. The total itself is drawn in full white.
             long white = ColorBox.WHITE;
             TxText.text(label, null, ColorBox.withAlpha(0.85F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -977,10 +986,10 @@ public abstract class BusinessScreensKt {
             // displayMedium. For example, a 13-character amount gets the smaller style.
             if (totalText.length() > 12) {
                 composer.startReplaceGroup(1234684151);
-                totalStyle = ((Typography) composer.consume(typographyKey)).displayMedium;
+                totalStyle = ((Typography) composer.consume(typographyKey)).getDisplayMedium();
             } else {
                 composer.startReplaceGroup(1234685014);
-                totalStyle = ((Typography) composer.consume(typographyKey)).displayLarge;
+                totalStyle = ((Typography) composer.consume(typographyKey)).getDisplayLarge();
             }
             composer.endGroup(false);
             TxText.text(totalText, null, white, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, totalStyle, composer,
@@ -990,7 +999,7 @@ public abstract class BusinessScreensKt {
             String meta = StringResolver.formattedString(R.string.business_outlet_meta,
                     new Object[]{String.valueOf(data.totalTransactions()), MoneyFormat.format(data.totalProfit(), currency)},
                     composer);
-            TextStyle metaStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+            TextStyle metaStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             TxText.text(meta, null, ColorBox.withAlpha(0.85F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     metaStyle, composer, 384, 0, 131066);
             composer.endGroup(true);
@@ -1021,7 +1030,7 @@ public abstract class BusinessScreensKt {
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ColorScheme.NODE_FACTORY);
+                composer.createNode(ComposeNodeCompanion.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -1032,7 +1041,7 @@ public abstract class BusinessScreensKt {
             ComposeNodeUtils.update(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
             LayoutHelper.box(ContentRenderer.background(ModifierHelper.size(modifier, 10.0F), color, CircleShapes.CIRCLE),
                     composer, 0);
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).labelSmall;
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).getLabelSmall();
             TxText.text(label, null, ((PosColors) composer.consume(ThemeLocal.COLORS)).textSecondary, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.endGroup(true);
@@ -1059,7 +1068,7 @@ public abstract class BusinessScreensKt {
         composer.startRestartGroup(-563218131);
         int dirty = (composer.changedBoolean(isTablet) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
+            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1068,7 +1077,7 @@ public abstract class BusinessScreensKt {
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1152,14 +1161,14 @@ public abstract class BusinessScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier cardModifier = ModifierChain.padding(BorderModifiers.cardSurface(
                     ModifierHelper.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), CornerShapes.CARD, 10.0F, composer, 0), 8.0F);
-            MeasurePolicy columnPolicy = LayoutFactory.column(Arrangements.TOP, Alignment.START, composer, 0);
+            ColumnPolicy columnPolicy = LayoutFactory.column(Arrangements.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = UiSupport.materialize(composer, cardModifier);
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ColorScheme.NODE_FACTORY);
+                composer.createNode(ComposeNodeCompanion.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -1185,7 +1194,7 @@ public abstract class BusinessScreensKt {
      * Single KPI tile: an icon circle, a label from labelRes and a value. The parameter order is
      * unusual, with changed second and composer fourth, and callers must follow it.
      */
-    public static final void KpiTile(int labelRes, int changed, long color, Composer composer, IconVector icon,
+    public static final void KpiTile(int labelRes, int changed, long color, Composer composer, ImageVector icon,
             Modifier modifier, String value) {
         composer.startRestartGroup(1997111136);
         int dirty = changed | (composer.changed(icon) ? 4 : 2);
@@ -1196,10 +1205,10 @@ public abstract class BusinessScreensKt {
                 | (composer.changedInt(labelRes) ? 256 : 128) | (composer.changed(value) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            CompositionLocalKey colorsKey = ThemeLocal.COLORS;
+            ProvidableCompositionLocal colorsKey = ThemeLocal.COLORS;
             Modifier tileModifier = ModifierChain.padding(ContentRenderer.background(modifier,
                     ((PosColors) composer.consume(colorsKey)).surfaceVariant, CornerShapes.SMALL), 14.0F);
-            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(8.0F, true, new Preconditions((byte) 2)),
+            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(8.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1207,7 +1216,7 @@ public abstract class BusinessScreensKt {
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ColorScheme.NODE_FACTORY);
+                composer.createNode(ComposeNodeCompanion.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -1220,13 +1229,13 @@ public abstract class BusinessScreensKt {
             // icon circle takes them in the same positions.
             StatusLabel.iconCircle(icon, color, 32.0F, composer, dirtyAll & 0xe | 0x180 | dirtyAll & 0x70, 0);
             String label = StringResolver.stringResource(labelRes, composer);
-            CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
-            TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
             TxText.text(label, null, ((PosColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L,
                     0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
             // Shifting right by 9 moves the value's flag slot (bits 10–12) to bits 1–3, the
             // first-parameter slot of singleLine.
-            TextLabel.singleLine(value, null, ((Typography) composer.consume(typographyKey)).titleLarge,
+            TextLabel.singleLine(value, null, ((Typography) composer.consume(typographyKey)).getTitleLarge(),
                     ((PosColors) composer.consume(colorsKey)).textPrimary, 0, 0, composer, dirtyAll >> 9 & 0xe, 50);
             composer.endGroup(true);
         } else {
@@ -1249,7 +1258,7 @@ public abstract class BusinessScreensKt {
             PosColors colors = (PosColors) composer.consume(ThemeLocal.COLORS);
             boolean reduceMotion = ((ThemeSettings) composer.consume(ThemeLocal.SETTINGS)).reduceMotion;
             Object progressHolder = composer.rememberedValue();
-            EmptySentinel empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             // The progress animatable is created once per call site. Under reduced motion it
             // starts at 1, so bars show at full height. Otherwise it starts at 0 and the effect
             // drives it up.
@@ -1264,7 +1273,7 @@ public abstract class BusinessScreensKt {
                 effect = new AnimateInEffect(reduceMotion, progress, null, (byte) 0);
                 composer.updateRememberedValue(effect);
             }
-            SuspendBlock block = (SuspendBlock) effect;
+            Function2 block = (Function2) effect;
             int listBits = dirty & 0xe;
             // The animate-in effect is bound to the outlets list, so a new list plays the grow-in
             // again.
@@ -1339,7 +1348,7 @@ public abstract class BusinessScreensKt {
                 String message = StringResolver.stringResource(R.string.business_no_payments, composer);
                 Modifier messageModifier = ModifierChain.padding(ContentRenderer.background(
                         ModifierHelper.fillMaxWidth(modifier, 1.0F), colors.surfaceVariant, CornerShapes.SMALL), 14.0F);
-                TextStyle messageStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).bodyMedium;
+                TextStyle messageStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).getBodyMedium();
                 TxText.text(message, messageModifier, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, messageStyle, composer, 0, 0, 131064);
                 composer.endGroup(false);
@@ -1354,17 +1363,17 @@ public abstract class BusinessScreensKt {
             composer.endGroup(false);
             // Six colors in a fixed order. The bar drawing and the row icons share this list, so
             // row N and its segment of the bar get the same color.
-            ColorBox[] palette = new ColorBox[6];
-            palette[0] = new ColorBox(colors.primary);
-            palette[1] = new ColorBox(colors.success);
-            palette[2] = new ColorBox(colors.warning);
-            palette[3] = new ColorBox(colors.danger);
-            palette[4] = new ColorBox(BusinessScreensKt.accentColor);
-            palette[5] = new ColorBox(colors.textSecondary);
+            Object[] palette = new Object[6];
+            palette[0] = ColorHolder.box(colors.primary);
+            palette[1] = ColorHolder.box(colors.success);
+            palette[2] = ColorHolder.box(colors.warning);
+            palette[3] = ColorHolder.box(colors.danger);
+            palette[4] = ColorHolder.box(BusinessScreensKt.accentColor);
+            palette[5] = ColorHolder.box(colors.textSecondary);
             List paletteList = CollectionUtils.listOf(palette);
             boolean reduceMotion = ((ThemeSettings) composer.consume(ThemeLocal.SETTINGS)).reduceMotion;
             Object progressHolder = composer.rememberedValue();
-            EmptySentinel empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             if (progressHolder == empty) {
                 progressHolder = Animatables.create(reduceMotion ? 1.0F : 0.0F);
                 composer.updateRememberedValue(progressHolder);
@@ -1376,7 +1385,7 @@ public abstract class BusinessScreensKt {
                 effect = new AnimateInEffect(reduceMotion, progress, null, (byte) 1);
                 composer.updateRememberedValue(effect);
             }
-            CartSupport.launchedEffectFor((SuspendBlock) effect, composer, payments);
+            CartSupport.launchedEffectFor((Function2) effect, composer, payments);
             Modifier barModifier = ClipModifiers.clip(
                     ModifierHelper.height(ModifierHelper.fillMaxWidth(modifier, 1.0F), 16.0F), CornerShapes.PILL);
             // The bar drawing is rebuilt when data is flagged changed, the total differs, the
@@ -1410,7 +1419,7 @@ public abstract class BusinessScreensKt {
                 ComposeDefaults.NODE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(ColorScheme.NODE_FACTORY);
+                    composer.createNode(ComposeNodeCompanion.NODE_FACTORY);
                 } else {
                     composer.useNode();
                 }
@@ -1422,15 +1431,15 @@ public abstract class BusinessScreensKt {
                 String method = payment.method;
                 long amount = payment.amount;
                 StatusLabel.iconCircle(SalesUiHelpers.paymentIcon(method),
-                        ((ColorBox) paletteList.get(index % paletteList.size())).value, 32.0F, composer, 384, 0);
+                        ((Object) paletteList.get(index % paletteList.size())).value, 32.0F, composer, 384, 0);
                 String label = SalesUiHelpers.paymentLabel(payment.method, composer);
                 FlexibleWeight labelWeight = new FlexibleWeight(1.0F, true);
-                CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
-                TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
+                TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 TxText.text(label, labelWeight, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 0, 0, 131064);
                 String amountText = (String) formatAmount.invoke(amount);
-                TextStyle amountStyle = ((Typography) composer.consume(typographyKey)).bodyLarge;
+                TextStyle amountStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
                 TxText.text(amountText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         amountStyle, composer, 0, 24576, 114682);
                 // Integer division truncates each share. Three methods of 100 each out of 300 show
@@ -1438,7 +1447,7 @@ public abstract class BusinessScreensKt {
                 String percent = 100L * amount / total + "%";
                 // A minimum width of 40 keeps the percent column the same width across rows.
                 Modifier percentModifier = ModifierHelper.widthIn(modifier, 40.0F, 0.0F, 2);
-                TextStyle percentStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
+                TextStyle percentStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
                 TxText.text(percent, percentModifier, colors.textSecondary, 0L, null, null, 0L, new TextAlignment(6), 0L, 0,
                         false, 0, 0, null, percentStyle, composer, 48, 0, 130040);
                 composer.endGroup(true);
@@ -1470,7 +1479,7 @@ public abstract class BusinessScreensKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = ModifierChain.padding(
                     BorderModifiers.cardSurface(ModifierHelper.fillMaxWidth(modifier, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1478,7 +1487,7 @@ public abstract class BusinessScreensKt {
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1490,7 +1499,7 @@ public abstract class BusinessScreensKt {
             ComposeNodeUtils.reconcile(composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, materialized);
             String title = StringResolver.stringResource(R.string.business_low_stock, composer);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).titleMedium;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).getTitleMedium();
             TxText.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
             composer.startReplaceGroup(-1241437196);
@@ -1535,7 +1544,7 @@ public abstract class BusinessScreensKt {
                 ComposeNodeUtils.update(setKeyHash, composer, rowKeyHash);
                 ComposeNodeUtils.reconcile(composer, applyKeyHash);
                 ComposeNodeUtils.update(setModifier, composer, rowModifier);
-                IconVector icon = UiSupport.inventoryIcon();
+                ImageVector icon = UiSupport.inventoryIcon();
                 double quantity = item.quantity;
                 // Out-of-stock items are tinted as danger, the rest as warning
                 long tint;
@@ -1547,7 +1556,7 @@ public abstract class BusinessScreensKt {
                 }
                 StatusLabel.iconCircle(icon, tint, 36.0F, composer, 384, 0);
                 TextLabel.singleLine(item.name, new FlexibleWeight(1.0F, true),
-                        ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).bodyLarge, colors.textPrimary, 0, 0,
+                        ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).getBodyLarge(), colors.textPrimary, 0, 0,
                         composer, 0, 48);
                 // The badge tone follows the same rule as the icon tint, so both turn danger
                 // together.
@@ -1578,7 +1587,7 @@ public abstract class BusinessScreensKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = ModifierChain.padding(
                     BorderModifiers.cardSurface(ModifierHelper.fillMaxWidth(modifier, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
+            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1586,7 +1595,7 @@ public abstract class BusinessScreensKt {
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1603,8 +1612,8 @@ public abstract class BusinessScreensKt {
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeUtils.update(setModifier, composer, materialized);
             String title = StringResolver.stringResource(R.string.business_today, composer);
-            CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             TxText.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
             Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
@@ -1622,7 +1631,7 @@ public abstract class BusinessScreensKt {
             ComposeNodeUtils.update(setLocals, composer, rowLocals);
             NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, rowModifier);
-            IconVector receiptIcon = ReceiptIcons.receipt();
+            ImageVector receiptIcon = ReceiptIcons.receipt();
             // Both counts are animated, so the tiles count toward new values when data changes.
             String transactions = String.valueOf(CountAnimation.animate(data.transactionCount, composer));
             // Weight rule: a weight must be greater than zero and is capped at Float.MAX_VALUE.
@@ -1635,7 +1644,7 @@ public abstract class BusinessScreensKt {
             // 48 fills the color slot, telling KpiTile not to compare the static accent color.
             KpiTile(R.string.business_kpi_transactions, 48, BusinessScreensKt.accentColor, composer, receiptIcon,
                     transactionsWeight, transactions);
-            IconVector customersIcon = CartSupport.personAddIcon();
+            ImageVector customersIcon = CartSupport.personAddIcon();
             long primary = colors.primary;
             String customers = String.valueOf(CountAnimation.animate(data.newCustomerCount, composer));
             if (!(1.0F > 0.0)) {
@@ -1645,7 +1654,7 @@ public abstract class BusinessScreensKt {
                     new FlexibleWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), customers);
             composer.endGroup(true);
             String mixTitle = StringResolver.stringResource(R.string.business_payment_mix, composer);
-            TextStyle mixStyle = ((Typography) composer.consume(typographyKey)).labelLarge;
+            TextStyle mixStyle = ((Typography) composer.consume(typographyKey)).getLabelLarge();
             TxText.text(mixTitle, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, mixStyle,
                     composer, 0, 0, 131066);
             // 0x7e forwards the data and formatAmount flag slots (bits 1–6) and drops the force

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.content.res.TypedArray;
 
 import com.garsarix.android.core.sync.CatalogProduct;
@@ -19,14 +21,17 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CartSupport {
 
     /**
      * Cache filled on the first getFaceIcon call.
      */
-    public static ContainerColor faceIcon;
-    public static final EmptyMarker EMPTY_MARKER = new EmptyMarker();
+    public static ImageVector faceIcon;
+    public static final Object EMPTY_MARKER = new Object();
 
     /**
      * Stores a new CallbackHolder only when obj changed or nothing is stored yet. The holder is
@@ -56,7 +61,7 @@ public abstract class CartSupport {
      * Same rule as rememberCallbackHolder, but stores an EffectScope bound to the composer's
      * applyContext.
      */
-    public static final void rememberEffectScope(SuspendBlock suspendBlock, ComposerState composer, Object obj) {
+    public static final void rememberEffectScope(Function2 suspendBlock, ComposerState composer, Object obj) {
         CoroutineContext contextHolder = composer.applyContext;
         boolean changed = composer.changed(obj);
         Object remembered = composer.rememberedValue();
@@ -68,7 +73,7 @@ public abstract class CartSupport {
     /**
      * Two-key variant: a change in either key replaces the scope.
      */
-    public static final void rememberEffectScopeForTwoKeys(Object obj, Object obj2, SuspendBlock suspendBlock, ComposerState composer) {
+    public static final void rememberEffectScopeForTwoKeys(Object obj, Object obj2, Function2 suspendBlock, ComposerState composer) {
         CoroutineContext contextHolder = composer.applyContext;
         boolean changed = composer.changed(obj) | composer.changed(obj2);
         Object remembered = composer.rememberedValue();
@@ -80,7 +85,7 @@ public abstract class CartSupport {
     /**
      * Three-key variant: a change in any key replaces the scope.
      */
-    public static final void rememberEffectScopeForThreeKeys(String str, Object obj, List list, SuspendBlock suspendBlock, ComposerState composer) {
+    public static final void rememberEffectScopeForThreeKeys(String str, Object obj, List list, Function2 suspendBlock, ComposerState composer) {
         CoroutineContext contextHolder = composer.applyContext;
         boolean changed = composer.changed(str) | composer.changed(obj) | composer.changed(list);
         Object remembered = composer.rememberedValue();
@@ -339,15 +344,15 @@ public abstract class CartSupport {
         return new ContextScope(contextHolder);
     }
 
-    public static final ContainerColor getFaceIcon() {
+    public static final ImageVector getFaceIcon() {
         // The icon is built once and kept in faceIcon, and later calls reuse it.
-        ContainerColor cached = CartSupport.faceIcon;
+        ImageVector cached = CartSupport.faceIcon;
         if (cached != null) {
             return cached;
         }
         VectorIconBuilder builder = new VectorIconBuilder("Filled.Face", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.FILL_TYPE;
-        SolidFill fill = new SolidFill(ColorConstants.DEFAULT_COLOR);
+        SolidColor fill = SolidBrush.of(ColorConstants.DEFAULT_COLOR);
         VectorPathBuilder path = new VectorPathBuilder();
         // In a 24x24 viewport, this draws two eyes of radius 1.25 centred at (9, 13) and (15, 13).
         // Then comes the outer circle of radius 10 around (12, 12), then a second contour inside

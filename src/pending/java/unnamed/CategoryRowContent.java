@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -14,12 +20,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CategoryRowContent implements cj1 {
     public final List items;
-    public final ut2 displayMode;
+    public final MutableState displayMode;
     public final boolean enabled;
     public final PosColors2 colors;
-    public final ut2 onSelect;
+    public final MutableState onSelect;
 
-    public CategoryRowContent(List items, ut2 displayMode, boolean enabled, PosColors2 colors, ut2 onSelect) {
+    public CategoryRowContent(List items, MutableState displayMode, boolean enabled, PosColors2 colors, MutableState onSelect) {
         this.items = items;
         this.displayMode = displayMode;
         this.enabled = enabled;
@@ -52,16 +58,16 @@ public final class CategoryRowContent implements cj1 {
             // index must lie within items, or get throws.
             ListEntry item = (ListEntry) this.items.get(index);
             composer.a0(467898319);
-            Modifier rowModifier = bl1.d(qj4.d(yp2.b, 1.0F), sq.e, 2.0F, composer, 0);
-            ut2 display = this.displayMode;
+            bq2 rowModifier = bl1.d(qj4.d(yp2.b, 1.0F), sq.e, 2.0F, composer, 0);
+            MutableState display = this.displayMode;
             // Sub-entries are indented further in category mode
-            Modifier paddedModifier = r36.n(rowModifier, Intrinsics.areEqual((String) display.getValue(), "category") && item.parentId.length() > 0 ? 28.0F : 14.0F, 4.0F,
+            bq2 paddedModifier = r36.n(rowModifier, Intrinsics.areEqual((String) display.getValue(), "category") && item.parentId.length() > 0 ? 28.0F : 14.0F, 4.0F,
                     4.0F, 4.0F);
-            Alignment.Vertical verticalAlignment = ko1.t;
-            MeasurePolicy rowPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
+            tp verticalAlignment = ko1.t;
+            p44 rowPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             lb3 rowLocals = composer.m();
-            Modifier rowMaterialized = y56.d(composer, paddedModifier);
+            bq2 rowMaterialized = y56.d(composer, paddedModifier);
             composer.d0();
             boolean inserting = composer.S;
             wk1 nodeFactory = aa2.X;
@@ -81,10 +87,10 @@ public final class CategoryRowContent implements cj1 {
             t46.e(composer, keyHashUpdate);
             qe0 setModifier = b86.m;
             qa2 columnModifier = j23.f(composer, rowMaterialized, setModifier, 1.0F, true);
-            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             lb3 columnLocals = composer.m();
-            Modifier columnMaterialized = y56.d(composer, columnModifier);
+            bq2 columnMaterialized = y56.d(composer, columnModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -97,15 +103,15 @@ public final class CategoryRowContent implements cj1 {
             t46.g(setModifier, composer, columnMaterialized);
             String name = item.name;
             String detail = item.detail;
-            k31 typographyLocal = l65.a;
-            f05 titleStyle = ((j65) composer.k(typographyLocal)).j;
+            ProvidableCompositionLocal typographyLocal = l65.a;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getBodyLarge();
             PosColors2 palette = this.colors;
             kz4.b(name, null, palette.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
             // The detail line appears only in unit mode, and only when it differs from the name,
             // so the name never prints twice.
             if (j12.c((String) display.getValue(), "unit") && !detail.equals(item.name)) {
                 composer.a0(1979892050);
-                f05 detailStyle = ((j65) composer.k(typographyLocal)).l;
+                TextStyle detailStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                 kz4.b(detail, null, palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
             } else {
                 // The empty branch opens a group under its own key, so the two branches keep
@@ -114,7 +120,7 @@ public final class CategoryRowContent implements cj1 {
             }
             composer.q(false);
             composer.q(true);
-            hw1 deleteIcon = NavIcons.delete();
+            ImageVector deleteIcon = NavIcons.delete();
             String deleteLabel = r16.e(R.string.cat_delete, composer);
             // The delete handler is cached across recompositions and rebuilt only when display or
             // item changes or nothing is cached yet. A new onSelect on its own keeps the old

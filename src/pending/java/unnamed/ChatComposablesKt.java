@@ -1,5 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -35,7 +43,7 @@ import kotlin.Result;
 import kotlin.reflect.KFunction;
 
 public abstract class ChatComposablesKt {
-    public static hw1 keyboardArrowDownIcon;
+    public static ImageVector keyboardArrowDownIcon;
 
     public static final void MessageBubble(ChatMessage article, SupportViewModel viewModel, wj1 composer, int changed) {
         qe0 setModifier = b86.m;
@@ -43,7 +51,7 @@ public abstract class ChatComposablesKt {
         qe0 setKeyHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setPolicy = b86.o;
-        Alignment centerAlignment = ko1.n;
+        up centerAlignment = ko1.n;
         composer.b0(-1700258675);
         // Each parameter owns a three-bit slot starting at bit 1: `article` gets 4 or 2,
         // `viewModel` gets 32 or 16, and each is ORed onto the caller's `changed`.
@@ -52,13 +60,13 @@ public abstract class ChatComposablesKt {
         // when bit 0 is clear and both slots hold their lower value (2 and 16).
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             PosColors colors = (PosColors) composer.k(ThemeKt.localPos);
-            Modifier base = yp2.b;
-            Modifier headerModifier = r36.l(qj4.d(base, 1.0F), 16.0F, 10.0F);
-            Alignment.Vertical verticalCenter = ko1.t;
-            MeasurePolicy headerPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalCenter, composer, 54);
+            yp2 base = yp2.b;
+            bq2 headerModifier = r36.l(qj4.d(base, 1.0F), 16.0F, 10.0F);
+            tp verticalCenter = ko1.t;
+            p44 headerPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalCenter, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             lb3 headerLocals = composer.m();
-            Modifier headerNodeModifier = y56.d(composer, headerModifier);
+            bq2 headerNodeModifier = y56.d(composer, headerModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -72,14 +80,14 @@ public abstract class ChatComposablesKt {
             t46.g(setLocals, composer, headerLocals);
             ComposeOutlines.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, headerNodeModifier);
-            hw1 backIcon = NavIcons.back();
+            ImageVector backIcon = NavIcons.back();
             String backLabel = r16.e(R.string.ui_back, composer);
             int viewModelBits = dirty & 0x70;
             // The slot value 32 forces a rebuild without calling composer.i again, because `&&`
             // short-circuits. Otherwise composer.i decides.
             int closeInvalid = viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1;
             Object closeAction = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             // The action is rebuilt when `viewModel` is flagged or nothing has been stored yet
             // (`empty`). Otherwise the stored object is reused.
             if (closeInvalid != 0 || closeAction == empty) {
@@ -96,15 +104,15 @@ public abstract class ChatComposablesKt {
             String shownTitle = title.length() == 0 ? r16.e(R.string.chat_tab_help, composer) : title;
             composer.q(false);
             qa2 titleWeight = new qa2(1.0F, true);
-            f05 titleStyle = ((j65) composer.k(l65.a)).g;
+            TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleLarge();
             kz4.b(shownTitle, titleWeight, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110584);
             composer.q(true);
             ya1 fillMax = qj4.c;
-            Alignment topStart = ko1.j;
-            MeasurePolicy boxPolicy = js.c(topStart, false);
+            up topStart = ko1.j;
+            zm2 boxPolicy = js.c(topStart, false);
             int boxKeyHash = Long.hashCode(composer.T);
             lb3 boxLocals = composer.m();
-            Modifier boxNodeModifier = y56.d(composer, fillMax);
+            bq2 boxNodeModifier = y56.d(composer, fillMax);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -125,11 +133,11 @@ public abstract class ChatComposablesKt {
                 composer.q(false);
             } else if (error != null) {
                 composer.a0(502240525);
-                Modifier errorModifier = boxScope.a(base, centerAlignment);
-                MeasurePolicy errorPolicy = js.c(topStart, false);
+                bq2 errorModifier = boxScope.a(base, centerAlignment);
+                zm2 errorPolicy = js.c(topStart, false);
                 int errorKeyHash = Long.hashCode(composer.T);
                 lb3 errorLocals = composer.m();
-                Modifier errorNodeModifier = y56.d(composer, errorModifier);
+                bq2 errorNodeModifier = y56.d(composer, errorModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -154,11 +162,11 @@ public abstract class ChatComposablesKt {
                 composer.q(false);
             } else {
                 composer.a0(502245432);
-                Modifier contentModifier = r36.l(y46.d(fillMax, y46.c(composer), true, true), 16.0F, 8.0F);
-                MeasurePolicy contentPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+                bq2 contentModifier = r36.l(y46.d(fillMax, y46.c(composer), true, true), 16.0F, 8.0F);
+                qb0 contentPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                 int contentKeyHash = Long.hashCode(composer.T);
                 lb3 contentLocals = composer.m();
-                Modifier contentNodeModifier = y56.d(composer, contentModifier);
+                bq2 contentNodeModifier = y56.d(composer, contentModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -178,18 +186,18 @@ public abstract class ChatComposablesKt {
                         Heading heading = (Heading) block;
                         String headingText = heading.text;
                         int level = heading.level;
-                        f05 headingStyle;
+                        TextStyle headingStyle;
                         // Levels 1 and below, including 0 and negatives, share the largest style
                         // (f). Level 2 uses g, and 3 and above all use h.
                         if (level <= 1) {
                             composer.a0(-873964179);
-                            headingStyle = ((j65) composer.k(l65.a)).f;
+                            headingStyle = ((Typography) composer.k(l65.a)).getHeadlineSmall();
                         } else if (level == 2) {
                             composer.a0(-873962742);
-                            headingStyle = ((j65) composer.k(l65.a)).g;
+                            headingStyle = ((Typography) composer.k(l65.a)).getTitleLarge();
                         } else {
                             composer.a0(-873961973);
-                            headingStyle = ((j65) composer.k(l65.a)).h;
+                            headingStyle = ((Typography) composer.k(l65.a)).getTitleMedium();
                         }
                         composer.q(false);
                         kz4.b(headingText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
@@ -197,15 +205,15 @@ public abstract class ChatComposablesKt {
                     } else if (block instanceof Paragraph) {
                         composer.a0(-1322943388);
                         String paragraphText = ((Paragraph) block).text;
-                        f05 paragraphStyle = ((j65) composer.k(l65.a)).k;
+                        TextStyle paragraphStyle = ((Typography) composer.k(l65.a)).getBodyMedium();
                         kz4.b(paragraphText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paragraphStyle, composer, 0, 0, 131066);
                         composer.q(false);
                     } else if (block instanceof BulletItem) {
                         composer.a0(-873956074);
-                        MeasurePolicy bulletPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+                        p44 bulletPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                         int bulletKeyHash = Long.hashCode(composer.T);
                         lb3 bulletLocals = composer.m();
-                        Modifier bulletNodeModifier = y56.d(composer, base);
+                        bq2 bulletNodeModifier = y56.d(composer, base);
                         re0.d.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -217,15 +225,15 @@ public abstract class ChatComposablesKt {
                         t46.g(setLocals, composer, bulletLocals);
                         ComposeOutlines.setKeyHash(bulletKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         t46.g(setModifier, composer, bulletNodeModifier);
-                        k31 typographyLocal = l65.a;
-                        f05 bulletStyle = ((j65) composer.k(typographyLocal)).k;
+                        ProvidableCompositionLocal typographyLocal = l65.a;
+                        TextStyle bulletStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
                         // The bullet glyph has a fixed width, and the item text takes the
                         // remaining row width through weight 1.
                         kz4.b("\u2022", null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0,
                                 131066);
                         String bulletText = ((BulletItem) block).text;
                         qa2 bulletWeight = new qa2(1.0F, true);
-                        f05 bulletTextStyle = ((j65) composer.k(typographyLocal)).k;
+                        TextStyle bulletTextStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
                         kz4.b(bulletText, bulletWeight, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bulletTextStyle, composer, 0, 0, 131064);
                         composer.q(true);
                         composer.q(false);
@@ -243,15 +251,15 @@ public abstract class ChatComposablesKt {
                         String codeText = ((Code) block).text;
                         // Code blocks get a full-width muted background with 10 padding. Their
                         // style is the l style with ff1.k swapped in through f05.a.
-                        Modifier codeModifier = r36.k(gr2.d(qj4.d(base, 1.0F), colors.surfaceMuted, BorderStyle.small), 10.0F);
-                        f05 codeStyle = f05.a(((j65) composer.k(l65.a)).l, 0L, 0L, null, ff1.k, 0L, 0L, null, 16777183);
+                        bq2 codeModifier = r36.k(gr2.d(qj4.d(base, 1.0F), colors.surfaceMuted, BorderStyle.small), 10.0F);
+                        TextStyle codeStyle = f05.a(((Typography) composer.k(l65.a)).getBodySmall(), 0L, 0L, null, ff1.k, 0L, 0L, null, 16777183);
                         kz4.b(codeText, codeModifier, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 131064);
                         composer.q(false);
                     }
                 }
                 composer.q(false);
                 String moreLabel = r16.e(R.string.chat_article_more, composer);
-                f05 moreStyle = ((j65) composer.k(l65.a)).l;
+                TextStyle moreStyle = ((Typography) composer.k(l65.a)).getBodySmall();
                 kz4.b(moreLabel, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, moreStyle, composer, 0, 0, 131066);
                 String newLabel = r16.e(R.string.chat_new, composer);
                 int newInvalid = viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1;
@@ -287,14 +295,14 @@ public abstract class ChatComposablesKt {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             PosUi posUi = state.posUi;
             String label = r16.e(R.string.pos_channel, composer);
-            f05 labelStyle = ((j65) composer.k(l65.a)).m;
+            TextStyle labelStyle = ((Typography) composer.k(l65.a)).getLabelLarge();
             kz4.b(label, null, ((PosColors) composer.k(ThemeKt.localPos)).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                     131066);
-            Modifier rowModifier = y46.d(yp2.b, y46.c(composer), true, false);
-            MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+            bq2 rowModifier = y46.d(yp2.b, y46.c(composer), true, false);
+            p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier nodeModifier = y56.d(composer, rowModifier);
+            bq2 nodeModifier = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -317,7 +325,7 @@ public abstract class ChatComposablesKt {
             // call composer.g again.
             int clearInvalid = stateBits == 4 ? 1 : 0;
             Object clearAction = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (clearInvalid != 0 || clearAction == empty) {
                 clearAction = new ClickLambda(state, (byte) 22);
                 composer.j0(clearAction);
@@ -346,7 +354,7 @@ public abstract class ChatComposablesKt {
             if (channel.length() > 0) {
                 composer.a0(-1578467920);
                 String hint = r16.e(R.string.pos_channel_hint, composer);
-                f05 hintStyle = ((j65) composer.k(l65.a)).l;
+                TextStyle hintStyle = ((Typography) composer.k(l65.a)).getBodySmall();
                 kz4.b(hint, null, ((PosColors) composer.k(ThemeKt.localPos)).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                         131066);
             } else {
@@ -371,12 +379,12 @@ public abstract class ChatComposablesKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             PosColors colors = (PosColors) composer.k(ThemeKt.localPos);
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             // The interaction source is shared by the press-scale modifier and the click handler,
             // so pressing shrinks the card to 0.98.
-            us2 interactions = (us2) (remembered == empty ? ComposeOutlines.rememberInteractionSource(composer) : remembered);
-            Modifier base = yp2.b;
-            Modifier cardModifier = BorderModifier.card(BorderModifier.pressScale(qj4.d(base, 1.0F), interactions, 0.98F), BorderStyle.medium, 4.0F, composer, 0);
+            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == empty ? ComposeOutlines.rememberInteractionSource(composer) : remembered);
+            yp2 base = yp2.b;
+            bq2 cardModifier = BorderModifier.card(BorderModifier.pressScale(qj4.d(base, 1.0F), interactions, 0.98F), BorderStyle.medium, 4.0F, composer, 0);
             j34 role = new j34(0);
             // The click action captures `row` and `onOpen` only. `config` is not part of its
             // invalidation.
@@ -386,12 +394,12 @@ public abstract class ChatComposablesKt {
                 clickAction = new TaskRunnable(onOpen, row, (byte) 29);
                 composer.j0(clickAction);
             }
-            Modifier clickableModifier = r36.k(yn5.j(cardModifier, interactions, null, false, null, role, (Function0) clickAction, 12), 14.0F);
-            Alignment.Vertical verticalCenter = ko1.t;
-            MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalCenter, composer, 54);
+            bq2 clickableModifier = r36.k(yn5.j(cardModifier, interactions, null, false, null, role, (Function0) clickAction, 12), 14.0F);
+            tp verticalCenter = ko1.t;
+            p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalCenter, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             lb3 rowLocals = composer.m();
-            Modifier rowNodeModifier = y56.d(composer, clickableModifier);
+            bq2 rowNodeModifier = y56.d(composer, clickableModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -412,10 +420,10 @@ public abstract class ChatComposablesKt {
             t46.e(composer, applyKeyHash);
             qe0 setModifier = b86.m;
             qa2 textWeight = ComposeOutlines.setModifierThenWeight(composer, rowNodeModifier, setModifier, 1.0F, true);
-            MeasurePolicy textPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            qb0 textPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int textKeyHash = Long.hashCode(composer.T);
             lb3 textLocals = composer.m();
-            Modifier textNodeModifier = y56.d(composer, textWeight);
+            bq2 textNodeModifier = y56.d(composer, textWeight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -430,22 +438,22 @@ public abstract class ChatComposablesKt {
             String agentName = row.agentName;
             String preview = row.preview;
             int unread = row.unread;
-            k31 typographyLocal = l65.a;
-            f05 titleStyle = ((j65) composer.k(typographyLocal)).i;
+            ProvidableCompositionLocal typographyLocal = l65.a;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
             kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
             // Preview and agent name are omitted when empty rather than drawn as blank lines.
             if (preview.length() > 0) {
                 composer.a0(1381306369);
-                f05 previewStyle = ((j65) composer.k(typographyLocal)).l;
+                TextStyle previewStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                 kz4.b(preview, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, previewStyle, composer, 0, 24960, 110586);
             } else {
                 composer.a0(1381409196);
             }
             composer.q(false);
-            MeasurePolicy statusPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalCenter, composer, 54);
+            p44 statusPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalCenter, composer, 54);
             int statusKeyHash = Long.hashCode(composer.T);
             lb3 statusLocals = composer.m();
-            Modifier statusNodeModifier = y56.d(composer, base);
+            bq2 statusNodeModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -462,7 +470,7 @@ public abstract class ChatComposablesKt {
             composer.q(false);
             if (agentName.length() > 0) {
                 composer.a0(1308792002);
-                f05 agentStyle = ((j65) composer.k(typographyLocal)).o;
+                TextStyle agentStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
                 kz4.b(agentName, null, colors.textSubtle, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, agentStyle, composer, 0, 24960, 110586);
             } else {
                 composer.a0(1308897712);
@@ -470,11 +478,11 @@ public abstract class ChatComposablesKt {
             composer.q(false);
             composer.q(true);
             composer.q(true);
-            Alignment.Horizontal endAlignment = ko1.x;
-            MeasurePolicy metaPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), endAlignment, composer, 54);
+            sp endAlignment = ko1.x;
+            qb0 metaPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), endAlignment, composer, 54);
             int metaKeyHash = Long.hashCode(composer.T);
             lb3 metaLocals = composer.m();
-            Modifier metaNodeModifier = y56.d(composer, base);
+            bq2 metaNodeModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -508,16 +516,16 @@ public abstract class ChatComposablesKt {
                 // Same-day timestamps show only the time, older ones the date
                 timeText = j12.c(time.atZoneSameInstant(zone).toLocalDate(), LocalDate.now(zone)) ? CurrencyFormat.formatTime(createdAt) : CurrencyFormat.formatDate(createdAt);
             }
-            k31 metaTypography = l65.a;
-            f05 timeStyle = ((j65) composer.k(metaTypography)).o;
+            ProvidableCompositionLocal metaTypography = l65.a;
+            TextStyle timeStyle = ((Typography) composer.k(metaTypography)).getLabelSmall();
             kz4.b(timeText, null, colors.textSubtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131066);
             // The badge appears only for a positive unread count. Zero and negative counts show
             // nothing.
             if (unread > 0) {
                 composer.a0(627504546);
                 String unreadText = String.valueOf(unread);
-                Modifier badgeModifier = r36.l(gr2.d(base, colors.accent, f44.a), 7.0F, 2.0F);
-                f05 badgeStyle = ((j65) composer.k(metaTypography)).o;
+                bq2 badgeModifier = r36.l(gr2.d(base, colors.accent, f44.a), 7.0F, 2.0F);
+                TextStyle badgeStyle = ((Typography) composer.k(metaTypography)).getLabelSmall();
                 kz4.b(unreadText, badgeModifier, colors.onAccent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
             } else {
                 composer.a0(627659267);
@@ -540,12 +548,12 @@ public abstract class ChatComposablesKt {
         // other two-parameter screens.
         int dirty = changed | (composer.g(messageResId) ? 4 : 2) | (composer.i(onRetry) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier columnModifier = r36.k(qj4.d(yp2.b, 1.0F), 16.0F);
-            Alignment.Horizontal centerHorizontally = ko1.w;
-            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), centerHorizontally, composer, 54);
+            bq2 columnModifier = r36.k(qj4.d(yp2.b, 1.0F), 16.0F);
+            sp centerHorizontally = ko1.w;
+            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier nodeModifier = y56.d(composer, columnModifier);
+            bq2 nodeModifier = y56.d(composer, columnModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -561,7 +569,7 @@ public abstract class ChatComposablesKt {
             t46.g(b86.m, composer, nodeModifier);
             // A null message id falls back to the generic error string.
             String message = r16.e(messageResId != null ? messageResId.intValue() : R.string.err_generic, composer);
-            f05 messageStyle = ((j65) composer.k(l65.a)).k;
+            TextStyle messageStyle = ((Typography) composer.k(l65.a)).getBodyMedium();
             kz4.b(message, null, ((PosColors) composer.k(ThemeKt.localPos)).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
                     131066);
             PosComponents.PosButton(r16.e(R.string.chat_retry, composer), onRetry, null, ButtonVariant.Secondary, null, false, false, false, composer,
@@ -593,7 +601,7 @@ public abstract class ChatComposablesKt {
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             PosColors colors = (PosColors) composer.k(ThemeKt.localPos);
             Object rememberedScope = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             // The coroutine scope, the error holder and the checking flag are each created once on
             // first composition and then reused on every recomposition.
             if (rememberedScope == empty) {
@@ -607,19 +615,19 @@ public abstract class ChatComposablesKt {
                 rememberedError = m06.c(null);
                 composer.j0(rememberedError);
             }
-            ut2 errorState = (ut2) rememberedError;
+            MutableState errorState = (MutableState) rememberedError;
             Object rememberedChecking = composer.P();
             if (rememberedChecking == empty) {
                 rememberedChecking = m06.c(Boolean.FALSE);
                 composer.j0(rememberedChecking);
             }
-            ut2 checkingState = (ut2) rememberedChecking;
-            Modifier base = yp2.b;
-            Modifier cardModifier = r36.k(BorderModifier.card(qj4.d(base, 1.0F), BorderStyle.medium, 3.0F, composer, 0), 16.0F);
-            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            MutableState checkingState = (MutableState) rememberedChecking;
+            yp2 base = yp2.b;
+            bq2 cardModifier = r36.k(BorderModifier.card(qj4.d(base, 1.0F), BorderStyle.medium, 3.0F, composer, 0), 16.0F);
+            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             lb3 columnLocals = composer.m();
-            Modifier columnNodeModifier = y56.d(composer, cardModifier);
+            bq2 columnNodeModifier = y56.d(composer, cardModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -640,10 +648,10 @@ public abstract class ChatComposablesKt {
             t46.e(composer, applyKeyHash);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, columnNodeModifier);
-            MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.u, composer, 54);
+            p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.u, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             lb3 rowLocals = composer.m();
-            Modifier rowNodeModifier = y56.d(composer, base);
+            bq2 rowNodeModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -660,8 +668,8 @@ public abstract class ChatComposablesKt {
             boolean lookupInvalid = composer.i(coroutineScope) | codeChanged | (dirty & 0xe) == 4;
             Object rememberedLookup = composer.P();
             Object lookup;
-            ut2 errorHolder;
-            ut2 checkingHolder;
+            MutableState errorHolder;
+            MutableState checkingHolder;
             if (!lookupInvalid && rememberedLookup != empty) {
                 lookup = rememberedLookup;
                 errorHolder = errorState;
@@ -715,8 +723,8 @@ public abstract class ChatComposablesKt {
             if (balance != null) {
                 composer.a0(-557643288);
                 String balanceText = r16.f(R.string.pos_gift_balance, new Object[]{state.formatMoney(balance)}, composer);
-                k31 typographyLocal = l65.a;
-                f05 balanceStyle = ((j65) composer.k(typographyLocal)).i;
+                ProvidableCompositionLocal typographyLocal = l65.a;
+                TextStyle balanceStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                 kz4.b(balanceText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, balanceStyle, composer, 0, 0, 131066);
                 // The shortfall warning needs both a short balance and no partial payment. Balance
                 // 5000 with 7500 due shows it. The same numbers with `allowPartial` true, or
@@ -724,7 +732,7 @@ public abstract class ChatComposablesKt {
                 if (balance < amountDue && !allowPartial) {
                     composer.a0(-557475423);
                     String shortText = r16.e(R.string.pos_gift_short, composer);
-                    f05 shortStyle = ((j65) composer.k(typographyLocal)).l;
+                    TextStyle shortStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                     kz4.b(shortText, null, colors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, shortStyle, composer, 0, 0, 131066);
                 } else {
                     composer.a0(-557386050);
@@ -751,17 +759,17 @@ public abstract class ChatComposablesKt {
         qe0 setKeyHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setPolicy = b86.o;
-        Alignment.Horizontal startAlignment = ko1.v;
+        sp startAlignment = ko1.v;
         composer.b0(-960952015);
         // Slots: `viewModel` 4/2 and `uiState` 32/16, checked with the 0x13/18 rule.
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(uiState) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             PosColors colors = (PosColors) composer.k(ThemeKt.localPos);
-            Modifier contentModifier = r36.l(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 8.0F);
-            MeasurePolicy columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
+            bq2 contentModifier = r36.l(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 8.0F);
+            qb0 columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier nodeModifier = y56.d(composer, contentModifier);
+            bq2 nodeModifier = y56.d(composer, contentModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -782,7 +790,7 @@ public abstract class ChatComposablesKt {
             int viewModelBits = dirty & 0xe;
             int typeInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
             Object typeValue = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (typeInvalid != 0 || typeValue == empty) {
                 SearchFunction typeQuery = new SearchFunction(1, viewModel, SupportViewModel.class, "typeQuery", "typeQuery(Ljava/lang/String;)V", 0, (byte) 5);
                 composer.j0(typeQuery);
@@ -791,7 +799,7 @@ public abstract class ChatComposablesKt {
             wi1 onQueryChange = (wi1) (KFunction) typeValue;
             String searchLabel = r16.e(R.string.chat_search_label, composer);
             String placeholder = r16.e(R.string.chat_search_placeholder, composer);
-            hw1 searchIcon = NavIcons.search();
+            ImageVector searchIcon = NavIcons.search();
             int viewModelInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
             int stateBits = dirty & 0x70;
             // Submit and Go both capture `viewModel` and `uiState`, so either changing rebuilds
@@ -812,8 +820,8 @@ public abstract class ChatComposablesKt {
                 composer.j0(goAction);
             }
             li1 onSearch = (li1) goAction;
-            Modifier base = yp2.b;
-            Modifier goModifier = qj4.d(base, 1.0F);
+            yp2 base = yp2.b;
+            bq2 goModifier = qj4.d(base, 1.0F);
             boolean blankQuery = mq4.J(uiState.query);
             boolean searching = uiState.searching;
             // Go is disabled for a blank query and shows progress while `searching` is true.
@@ -843,19 +851,19 @@ public abstract class ChatComposablesKt {
             } else if (results == null) {
                 composer.a0(1730519329);
                 String hint = r16.e(R.string.chat_help_hint, composer);
-                f05 hintStyle = ((j65) composer.k(l65.a)).k;
+                TextStyle hintStyle = ((Typography) composer.k(l65.a)).getBodyMedium();
                 kz4.b(hint, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                 composer.q(false);
             } else if (results.isEmpty()) {
                 composer.a0(1025658754);
-                PosComponents.EmptyState((hw1) FontIcons.helpIcon.getValue(), r16.e(R.string.chat_help_none_title, composer),
+                PosComponents.EmptyState((ImageVector) FontIcons.helpIcon.getValue(), r16.e(R.string.chat_help_none_title, composer),
                         r16.e(R.string.chat_help_none_body, composer), null, n56.g(-47020868, new ComposeLambda(viewModel, (byte) 15), composer), composer,
                         24576, 8);
                 composer.q(false);
             } else {
                 composer.a0(1730940030);
                 for (HelpArticle helpArticle : (List<HelpArticle>) results) {
-                    Modifier cardModifier = BorderModifier.card(qj4.d(base, 1.0F), BorderStyle.medium, 4.0F, composer, 0);
+                    bq2 cardModifier = BorderModifier.card(qj4.d(base, 1.0F), BorderStyle.medium, 4.0F, composer, 0);
                     j34 role = new j34(0);
                     // Each article card's open action depends on `viewModel` and its own
                     // `helpArticle`, so one changed article does not rebuild the others.
@@ -865,11 +873,11 @@ public abstract class ChatComposablesKt {
                         openAction = new ArticleAction(viewModel, helpArticle, (byte) 1);
                         composer.j0(openAction);
                     }
-                    Modifier itemModifier = r36.k(yn5.k(cardModifier, false, null, role, (Function0) openAction, 11), 14.0F);
-                    MeasurePolicy itemPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
+                    bq2 itemModifier = r36.k(yn5.k(cardModifier, false, null, role, (Function0) openAction, 11), 14.0F);
+                    qb0 itemPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
                     int itemKeyHash = Long.hashCode(composer.T);
                     lb3 itemLocals = composer.m();
-                    Modifier itemNodeModifier = y56.d(composer, itemModifier);
+                    bq2 itemNodeModifier = y56.d(composer, itemModifier);
                     re0.d.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -884,14 +892,14 @@ public abstract class ChatComposablesKt {
                     t46.g(setModifier, composer, itemNodeModifier);
                     String title = helpArticle.title;
                     String summary = helpArticle.summary;
-                    k31 typographyLocal = l65.a;
-                    f05 titleStyle = ((j65) composer.k(typographyLocal)).i;
+                    ProvidableCompositionLocal typographyLocal = l65.a;
+                    TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                     kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110586);
                     // A card with an empty summary shows only its title, limited to 2 lines.
                     // Summaries are limited to 3 lines.
                     if (summary.length() > 0) {
                         composer.a0(1610761050);
-                        f05 summaryStyle = ((j65) composer.k(typographyLocal)).l;
+                        TextStyle summaryStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                         kz4.b(summary, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, summaryStyle, composer, 0, 24960,
                                 110586);
                     } else {
@@ -921,21 +929,21 @@ public abstract class ChatComposablesKt {
             PosColors colors = (PosColors) composer.k(ThemeKt.localPos);
             Object[] saveKeys = new Object[0];
             Object rememberedInit = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (rememberedInit == empty) {
                 rememberedInit = new IconFactory((byte) 26);
                 composer.j0(rememberedInit);
             }
             // The query state is restored through u56.s with an empty key array. Its initial value
             // comes from the IconFactory built on first composition.
-            ut2 searchQuery = (ut2) u56.s(saveKeys, (li1) rememberedInit, composer, 48);
-            Modifier contentModifier = r36.l(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 8.0F);
+            MutableState searchQuery = (MutableState) u56.s(saveKeys, (li1) rememberedInit, composer, 48);
+            bq2 contentModifier = r36.l(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 8.0F);
             uh columnSpacing = new uh(14.0F, true, new ry((byte) 2));
-            Alignment.Horizontal startAlignment = ko1.v;
-            MeasurePolicy columnPolicy = ob0.a(columnSpacing, startAlignment, composer, 6);
+            sp startAlignment = ko1.v;
+            qb0 columnPolicy = ob0.a(columnSpacing, startAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             lb3 columnLocals = composer.m();
-            Modifier columnNodeModifier = y56.d(composer, contentModifier);
+            bq2 columnNodeModifier = y56.d(composer, contentModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -956,12 +964,12 @@ public abstract class ChatComposablesKt {
             t46.e(composer, applyKeyHash);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, columnNodeModifier);
-            Modifier base = yp2.b;
-            Modifier headerModifier = r36.k(BorderModifier.card(qj4.d(base, 1.0F), BorderStyle.large, 10.0F, composer, 0), 18.0F);
-            MeasurePolicy headerPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
+            yp2 base = yp2.b;
+            bq2 headerModifier = r36.k(BorderModifier.card(qj4.d(base, 1.0F), BorderStyle.large, 10.0F, composer, 0), 18.0F);
+            qb0 headerPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
             int headerKeyHash = Long.hashCode(composer.T);
             lb3 headerLocals = composer.m();
-            Modifier headerNodeModifier = y56.d(composer, headerModifier);
+            bq2 headerNodeModifier = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -973,13 +981,13 @@ public abstract class ChatComposablesKt {
             ComposeOutlines.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, headerNodeModifier);
             String title = r16.e(R.string.chat_home_title, composer);
-            k31 typographyLocal = l65.a;
-            f05 titleStyle = ((j65) composer.k(typographyLocal)).f;
+            ProvidableCompositionLocal typographyLocal = l65.a;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getHeadlineSmall();
             kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             // The body text switches between the online and offline strings using the `online`
             // argument, not the config.
             String body = r16.e(online ? R.string.chat_home_body_online : R.string.chat_home_body_offline, composer);
-            f05 bodyStyle = ((j65) composer.k(typographyLocal)).k;
+            TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
             kz4.b(body, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             String newLabel = r16.e(R.string.chat_new, composer);
             int viewModelBits = dirty & 0xe;
@@ -990,7 +998,7 @@ public abstract class ChatComposablesKt {
                 composer.j0(newAction);
             }
             li1 onNew = (li1) (KFunction) newAction;
-            Modifier newModifier = qj4.d(base, 1.0F);
+            bq2 newModifier = qj4.d(base, 1.0F);
             boolean creating = uiState.creating;
             Integer error = uiState.error;
             List conversations = uiState.conversations;
@@ -1007,7 +1015,7 @@ public abstract class ChatComposablesKt {
             wi1 onQueryChange = (wi1) queryAction;
             String searchLabel = r16.e(R.string.chat_search_label, composer);
             String placeholder = r16.e(R.string.chat_search_placeholder, composer);
-            hw1 searchIcon = NavIcons.search();
+            ImageVector searchIcon = NavIcons.search();
             // Submit captures the `searchQuery` holder, not its current text, so it reads the
             // query at call time.
             boolean submitInvalid = (viewModelBits == 4 || composer.i(viewModel)) | composer.g(searchQuery);
@@ -1022,14 +1030,14 @@ public abstract class ChatComposablesKt {
             if (!config.enabled) {
                 composer.a0(1775669275);
                 String disabled = r16.e(R.string.chat_disabled, composer);
-                f05 disabledStyle = ((j65) composer.k(typographyLocal)).l;
+                TextStyle disabledStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                 kz4.b(disabled, null, colors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, disabledStyle, composer, 0, 0, 131066);
             } else {
                 composer.a0(1775755765);
             }
             composer.q(false);
             String lastLabel = r16.e(R.string.chat_last, composer);
-            f05 lastStyle = ((j65) composer.k(typographyLocal)).i;
+            TextStyle lastStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
             kz4.b(lastLabel, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lastStyle, composer, 0, 0, 131066);
             // Only one conversation is previewed on the home screen. A null result here means the
             // list gave nothing to show.
@@ -1054,7 +1062,7 @@ public abstract class ChatComposablesKt {
             } else if (latest == null) {
                 composer.a0(1776108731);
                 String noneHint = r16.e(R.string.chat_none_hint, composer);
-                f05 noneStyle = ((j65) composer.k(typographyLocal)).k;
+                TextStyle noneStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
                 kz4.b(noneHint, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noneStyle, composer, 0, 0, 131066);
                 composer.q(false);
             } else {
@@ -1085,11 +1093,11 @@ public abstract class ChatComposablesKt {
         // Slots: `viewModel` 4/2 and `uiState` 32/16, checked with the 0x13/18 rule.
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(uiState) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier contentModifier = r36.l(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 8.0F);
-            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            bq2 contentModifier = r36.l(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 8.0F);
+            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier nodeModifier = y56.d(composer, contentModifier);
+            bq2 nodeModifier = y56.d(composer, contentModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -1107,15 +1115,15 @@ public abstract class ChatComposablesKt {
             int viewModelBits = dirty & 0xe;
             int newInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
             Object newAction = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (newInvalid != 0 || newAction == empty) {
                 ViewModelFunction newConversation = new ViewModelFunction(0, viewModel, SupportViewModel.class, "newConversation", "newConversation()V", 0, (byte) 10);
                 composer.j0(newConversation);
                 newAction = newConversation;
             }
             li1 onNew = (li1) (KFunction) newAction;
-            Modifier base = yp2.b;
-            Modifier newModifier = qj4.d(base, 1.0F);
+            yp2 base = yp2.b;
+            bq2 newModifier = qj4.d(base, 1.0F);
             boolean creating = uiState.creating;
             Integer error = uiState.error;
             List conversations = uiState.conversations;
@@ -1140,7 +1148,7 @@ public abstract class ChatComposablesKt {
                 composer.q(false);
             } else if (conversations.isEmpty()) {
                 composer.a0(-800795250);
-                PosComponents.EmptyState((hw1) FontIcons.messagesIcon.getValue(), r16.e(R.string.chat_empty_title, composer), r16.e(R.string.chat_empty_body, composer),
+                PosComponents.EmptyState((ImageVector) FontIcons.messagesIcon.getValue(), r16.e(R.string.chat_empty_title, composer), r16.e(R.string.chat_empty_body, composer),
                         null, null, composer, 0, 24);
                 composer.q(false);
             } else {
@@ -1172,7 +1180,7 @@ public abstract class ChatComposablesKt {
                         moreAction = more;
                     }
                     li1 onMore = (li1) (KFunction) moreAction;
-                    Modifier moreModifier = qj4.d(base, 1.0F);
+                    bq2 moreModifier = qj4.d(base, 1.0F);
                     boolean loadingMore = uiState.loadingMore;
                     PosComponents.PosButton(moreLabel, onMore, moreModifier, ButtonVariant.Secondary, null, false, loadingMore, false, composer, 3456, 176);
                 } else {
@@ -1220,14 +1228,14 @@ public abstract class ChatComposablesKt {
                 resolvedViewModel = (SupportViewModel) k56.j(hx3.a(SupportViewModel.class), owner, null, ownerScope, extras, composer);
             }
             composer.r();
-            ut2 uiState = s16.f(resolvedViewModel.uiState, composer);
-            ut2 threadState = s16.f(resolvedViewModel.thread, composer);
-            ut2 draftState = s16.f(resolvedViewModel.draft, composer);
-            ao4 onlineOverride = s16.f(resolvedViewModel.onlineOverride, composer);
+            MutableState uiState = s16.f(resolvedViewModel.uiState, composer);
+            MutableState threadState = s16.f(resolvedViewModel.thread, composer);
+            MutableState draftState = s16.f(resolvedViewModel.draft, composer);
+            State onlineOverride = s16.f(resolvedViewModel.onlineOverride, composer);
             ToastHost toastHost = (ToastHost) composer.k(ToastHostKt.localToastHost);
             Context context = (Context) composer.k(j9.b);
             Object rememberedHolder = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (rememberedHolder == empty) {
                 // One SnapshotHolder is created per route and provided to the attachment content
                 // through `attachmentLocal`.
@@ -1315,28 +1323,28 @@ public abstract class ChatComposablesKt {
             // label id and an icon.
             Triple[] tabs = new Triple[3];
             Integer homeLabel = R.string.chat_tab_home;
-            hw1 homeIcon = (hw1) NavIcons.homeIcon.getValue();
+            ImageVector homeIcon = (ImageVector) NavIcons.homeIcon.getValue();
             SupportTab home = SupportTab.Home;
             tabs[0] = new Triple(home, homeLabel, homeIcon);
             Integer messagesLabel = R.string.chat_tab_messages;
-            hw1 messagesIcon = (hw1) FontIcons.messagesIcon.getValue();
+            ImageVector messagesIcon = (ImageVector) FontIcons.messagesIcon.getValue();
             SupportTab messages = SupportTab.Messages;
             tabs[1] = new Triple(messages, messagesLabel, messagesIcon);
             Integer helpLabel = R.string.chat_tab_help;
-            hw1 helpIcon = (hw1) FontIcons.helpIcon.getValue();
+            ImageVector helpIcon = (ImageVector) FontIcons.helpIcon.getValue();
             SupportTab help = SupportTab.Help;
             tabs[2] = new Triple(help, helpLabel, helpIcon);
             List tabList = ua0.s(tabs);
-            Modifier base = yp2.b;
-            Modifier fullWidth = qj4.d(base, 1.0F);
+            yp2 base = yp2.b;
+            bq2 fullWidth = qj4.d(base, 1.0F);
             long surface = colors.surface;
             long mutedColor = colors.textMuted;
             long selectedColor = colors.accentStrong;
-            Modifier barModifier = r36.l(uz1.m(gr2.d(fullWidth, surface, p46.a)), 12.0F, 6.0F);
-            MeasurePolicy barPolicy = o44.a(xh.f, ko1.s, composer, 6);
+            bq2 barModifier = r36.l(uz1.m(gr2.d(fullWidth, surface, p46.a)), 12.0F, 6.0F);
+            p44 barPolicy = o44.a(xh.f, ko1.s, composer, 6);
             int barKeyHash = Long.hashCode(composer.T);
             lb3 barLocals = composer.m();
-            Modifier barNodeModifier = y56.d(composer, barModifier);
+            bq2 barNodeModifier = y56.d(composer, barModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -1354,7 +1362,7 @@ public abstract class ChatComposablesKt {
                 Triple entry = (Triple) iterator.next();
                 SupportTab tab = (SupportTab) entry.getFirst();
                 int labelResId = ((Number) entry.getSecond()).intValue();
-                hw1 icon = (hw1) entry.getThird();
+                ImageVector icon = (ImageVector) entry.getThird();
                 int isSelected;
                 // Tabs are matched by enum identity with `selected`.
                 if (tab == selected) {
@@ -1363,14 +1371,14 @@ public abstract class ChatComposablesKt {
                     isSelected = 0;
                 }
                 Object remembered = composer.P();
-                uw5 empty = xe0.a;
+                Object empty = xe0.a;
                 if (remembered == empty) {
                     remembered = ComposeOutlines.rememberInteractionSource(composer);
                 }
-                us2 interactions = (us2) remembered;
+                MutableInteractionSource interactions = (MutableInteractionSource) remembered;
                 Haptics haptics = BorderModifier.rememberHaptics(composer);
                 // Each tab takes equal width through weight 1 and shrinks to 0.94 while pressed.
-                Modifier pressModifier = BorderModifier.pressScale(new qa2(1.0F, true), interactions, 0.94F);
+                bq2 pressModifier = BorderModifier.pressScale(new qa2(1.0F, true), interactions, 0.94F);
                 long background;
                 if (isSelected != 0) {
                     background = colors.accentContainer;
@@ -1378,7 +1386,7 @@ public abstract class ChatComposablesKt {
                     // Unselected tabs get the ab0.f background instead of the accent container.
                     background = ab0.f;
                 }
-                Modifier tabBackground = gr2.d(pressModifier, background, f44.a(18.0F));
+                bq2 tabBackground = gr2.d(pressModifier, background, f44.a(18.0F));
                 j34 role = new j34(4);
                 // A tab's click action is rebuilt when the haptics object, the `onSelect` slot
                 // (256) or the tab's ordinal changes.
@@ -1388,13 +1396,13 @@ public abstract class ChatComposablesKt {
                     clickAction = new TabClickAction(haptics, onSelect, tab, (byte) 3);
                     composer.j0(clickAction);
                 }
-                Modifier tabModifier = r36.m(yn5.j(tabBackground, interactions, null, false, null, role, (Function0) clickAction, 12), 0.0F, 8.0F, 1);
-                Alignment.Horizontal centerHorizontally = ko1.w;
+                bq2 tabModifier = r36.m(yn5.j(tabBackground, interactions, null, false, null, role, (Function0) clickAction, 12), 0.0F, 8.0F, 1);
+                sp centerHorizontally = ko1.w;
                 ry sizing = new ry((byte) 2);
-                MeasurePolicy tabPolicy = ob0.a(new uh(3.0F, true, sizing), centerHorizontally, composer, 54);
+                qb0 tabPolicy = ob0.a(new uh(3.0F, true, sizing), centerHorizontally, composer, 54);
                 int tabKeyHash = Long.hashCode(composer.T);
                 lb3 tabLocals = composer.m();
-                Modifier tabNodeModifier = y56.d(composer, tabModifier);
+                bq2 tabNodeModifier = y56.d(composer, tabModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -1406,10 +1414,10 @@ public abstract class ChatComposablesKt {
                 t46.g(setLocals, composer, tabLocals);
                 ComposeOutlines.setKeyHash(tabKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, tabNodeModifier);
-                MeasurePolicy iconPolicy = js.c(ko1.j, false);
+                zm2 iconPolicy = js.c(ko1.j, false);
                 int iconKeyHash = Long.hashCode(composer.T);
                 lb3 iconLocals = composer.m();
-                Modifier iconNodeModifier = y56.d(composer, base);
+                bq2 iconNodeModifier = y56.d(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1424,7 +1432,7 @@ public abstract class ChatComposablesKt {
                 // Unread dot on the messages tab
                 if (tab == messages && unreadCount > 0) {
                     composer.a0(1959948498);
-                    Alignment topEnd = ko1.l;
+                    up topEnd = ko1.l;
                     js.a(gr2.d(qj4.m(r36.o(ns.a.a(base, topEnd), 18.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F), colors.badge, f44.a), composer, 0);
                 } else {
                     composer.a0(628963162);
@@ -1433,7 +1441,7 @@ public abstract class ChatComposablesKt {
                 composer.q(true);
                 // Labels are limited to a single line.
                 kz4.b(r16.e(labelResId, composer), null, isSelected != 0 ? selectedColor : mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        ((j65) composer.k(l65.a)).o, composer, 0, 24576, 114682);
+                        ((Typography) composer.k(l65.a)).getLabelSmall(), composer, 0, 24576, 114682);
                 composer.q(true);
             }
             composer.q(false);
@@ -1460,7 +1468,7 @@ public abstract class ChatComposablesKt {
             PosUi posUi = state.posUi;
             PosColors colors = (PosColors) composer.k(ThemeKt.localPos);
             Object rememberedScope = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (rememberedScope == empty) {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
@@ -1473,20 +1481,20 @@ public abstract class ChatComposablesKt {
                 rememberedCode = m06.c("");
                 composer.j0(rememberedCode);
             }
-            ut2 codeState = (ut2) rememberedCode;
+            MutableState codeState = (MutableState) rememberedCode;
             Object rememberedError = composer.P();
             String errorText = null;
             if (rememberedError == empty) {
                 rememberedError = m06.c(null);
                 composer.j0(rememberedError);
             }
-            ut2 errorState = (ut2) rememberedError;
+            MutableState errorState = (MutableState) rememberedError;
             Object rememberedApplying = composer.P();
             if (rememberedApplying == empty) {
                 rememberedApplying = m06.c(Boolean.FALSE);
                 composer.j0(rememberedApplying);
             }
-            ao4 applyingState = (ut2) rememberedApplying;
+            State applyingState = (MutableState) rememberedApplying;
             // A missing quote or a null quote hint both become "", so the checks below can use
             // `length()`.
             Quote quote = posUi.quote;
@@ -1501,19 +1509,19 @@ public abstract class ChatComposablesKt {
                 hint = "";
             }
             String title = r16.e(R.string.pos_voucher_title, composer);
-            k31 typographyLocal = l65.a;
-            f05 titleStyle = ((j65) composer.k(typographyLocal)).m;
+            ProvidableCompositionLocal typographyLocal = l65.a;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getLabelLarge();
             kz4.b(title, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-            Modifier base = yp2.b;
+            yp2 base = yp2.b;
             wk1 nodeFactory = aa2.X;
             // With no promo applied, the code entry row is shown. With one applied, the promo
             // code, the remove button and a status line are shown instead.
             if (promo == null) {
                 composer.a0(-292742131);
-                MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.u, composer, 54);
+                p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.u, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 lb3 rowLocals = composer.m();
-                Modifier rowNodeModifier = y56.d(composer, base);
+                bq2 rowNodeModifier = y56.d(composer, base);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -1529,12 +1537,12 @@ public abstract class ChatComposablesKt {
                 // It writes into the same code, applying and error holders used below.
                 boolean applyInvalid = composer.i(posUi) | composer.i(coroutineScope) | (dirty & 0xe) == 4;
                 Object rememberedApply = composer.P();
-                ut2 errorHolder;
+                MutableState errorHolder;
                 if (!applyInvalid && rememberedApply != empty) {
                     errorHolder = errorState;
                 } else {
-                    ut2 codeHolder;
-                    ao4 applyingHolder;
+                    MutableState codeHolder;
+                    State applyingHolder;
                     CodeLookupAction apply = new CodeLookupAction(posUi, coroutineScope, codeHolder = codeState, applyingHolder = applyingState, state, errorHolder = errorState, (byte) 6);
                     codeState = codeHolder;
                     applyingState = applyingHolder;
@@ -1568,7 +1576,7 @@ public abstract class ChatComposablesKt {
                     composer.j0(doneAction);
                 }
                 li1 onDone = (li1) doneAction;
-                ao4 codeValueState = codeState;
+                State codeValueState = codeState;
                 PosComponents.PosTextField(code, onCodeChange, codeLabel, fieldWeight, null, errorText, null, null, false, null, false, null, null, onDone, composer, 48, 0, 8144);
                 String applyLabel = r16.e(R.string.pos_voucher_apply, composer);
                 boolean clickInvalid = composer.g(onApply);
@@ -1588,11 +1596,11 @@ public abstract class ChatComposablesKt {
             } else {
                 String promoName = promo.name;
                 composer.a0(-292718757);
-                Modifier columnModifier = qj4.d(base, 1.0F);
-                MeasurePolicy columnPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+                bq2 columnModifier = qj4.d(base, 1.0F);
+                qb0 columnPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.T);
                 lb3 columnLocals = composer.m();
-                Modifier columnNodeModifier = y56.d(composer, columnModifier);
+                bq2 columnNodeModifier = y56.d(composer, columnModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -1604,11 +1612,11 @@ public abstract class ChatComposablesKt {
                 t46.g(setLocals, composer, columnLocals);
                 ComposeOutlines.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, columnNodeModifier);
-                Modifier rowModifier = qj4.d(base, 1.0F);
-                MeasurePolicy rowPolicy = o44.a(xh.g, ko1.t, composer, 54);
+                bq2 rowModifier = qj4.d(base, 1.0F);
+                p44 rowPolicy = o44.a(xh.g, ko1.t, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 lb3 rowLocals = composer.m();
-                Modifier rowNodeModifier = y56.d(composer, rowModifier);
+                bq2 rowNodeModifier = y56.d(composer, rowModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1620,7 +1628,7 @@ public abstract class ChatComposablesKt {
                 ComposeOutlines.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, rowNodeModifier);
                 String promoCode = posUi.promoCode;
-                f05 codeStyle = ((j65) composer.k(typographyLocal)).i;
+                TextStyle codeStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                 kz4.b(promoCode, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 131066);
                 String removeLabel = r16.e(R.string.pos_voucher_remove, composer);
                 // The remove action is rebuilt only when the `state` slot holds 4.
@@ -1638,7 +1646,7 @@ public abstract class ChatComposablesKt {
                 if (j12.c(pricedInfo != null ? pricedInfo.promoName : null, promoName) && hint.length() == 0) {
                     composer.a0(1298984123);
                     String appliedText = r16.f(R.string.pos_voucher_applied, new Object[]{promoName}, composer);
-                    f05 appliedStyle = ((j65) composer.k(typographyLocal)).l;
+                    TextStyle appliedStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                     kz4.b(appliedText, null, colors.success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, appliedStyle, composer, 0, 0, 131066);
                     composer.q(false);
                 } else {
@@ -1647,7 +1655,7 @@ public abstract class ChatComposablesKt {
                     if (hint.length() > 0) {
                         composer.a0(1299136240);
                         String hintText = r16.e(voucherErrorMessage(hint), composer);
-                        f05 hintStyle = ((j65) composer.k(typographyLocal)).l;
+                        TextStyle hintStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                         kz4.b(hintText, null, colors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                     } else {
                         composer.a0(1299226574);
@@ -1760,14 +1768,14 @@ public abstract class ChatComposablesKt {
      * Built once and kept in the static `keyboardArrowDownIcon` field, so every later call returns
      * that same instance without rebuilding the path.
      */
-    public static final hw1 createKeyboardArrowDownIcon() {
-        hw1 icon = keyboardArrowDownIcon;
+    public static final ImageVector createKeyboardArrowDownIcon() {
+        ImageVector icon = keyboardArrowDownIcon;
         if (icon != null) {
             return icon;
         }
         gw1 builder = new gw1("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFill = ab5.a;
-        nm4 fill = new nm4(ab0.b);
+        SolidColor fill = SolidBrush.of(ab0.b);
         ArrayList path = new ArrayList<>(32);
         path.add(new k93(7.41F, 8.59F));
         path.add(new j93(12.0F, 13.17F));

@@ -1,10 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 
 import java.io.IOException;
 
 public abstract class ComposeHelpers {
     public static final int NONE = 0;
     public static final SharedLambda SHARED = new SharedLambda((byte) 20);
+
+    // The composite key hash of a layout node is set, then the node block runs (ComposeNodeUtils).
+    public static final void setCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Function2 setter, androidx.compose.runtime.Composer updater, kotlin.jvm.functions.Function1 block) { ComposeNodeUtils.applyKeyHash(keyHash, composer, setter, updater, block); }
+    public static final void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Function2 setter, androidx.compose.runtime.Composer updater, kotlin.jvm.functions.Function1 block) { ComposeNodeUtils.applyKeyHash(keyHash, composer, setter, updater, block); }
+    public static final void setKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Function2 setter, androidx.compose.runtime.Composer updater, kotlin.jvm.functions.Function1 block) { ComposeNodeUtils.applyKeyHash(keyHash, composer, setter, updater, block); }
+    public static final void setCompositeHash(int keyHash, androidx.compose.runtime.Composer composer, Function2 setter, androidx.compose.runtime.Composer updater, kotlin.jvm.functions.Function1 block) { ComposeNodeUtils.applyKeyHash(keyHash, composer, setter, updater, block); }
+    public static final androidx.compose.ui.Modifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
 
     public static final void provideValue(up3 providedValue, rd0 content, wj1 composer, int i) {
         composer.b0(-149765515);
@@ -19,7 +27,7 @@ public abstract class ComposeHelpers {
         } else {
             previousHolder = (ra5) remembered;
         }
-        sp3 local = providedValue.a;
+        CompositionLocal local = providedValue.a;
         ra5 holder = local.d(providedValue, previousHolder);
         boolean unchanged = holder.equals(previousHolder);
         if (!unchanged) {

@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonObject;
 
 import androidx.compose.ui.Alignment;
@@ -55,10 +62,10 @@ public final class ComposeLambda2 implements aj1 {
             // The second flag is false only when the low two bits of changed equal 2. For example,
             // changed 6 (binary 110) gives false and changed 5 gives true.
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               MeasurePolicy measurePolicy = o44.a(xh.a, ko1.s, composer, 0);
+               p44 measurePolicy = o44.a(xh.a, ko1.s, composer, 0);
                int keyHash = Long.hashCode(composer.T);
                lb3 locals = composer.m();
-               Modifier modifier = y56.d(composer, yp2.b);
+               bq2 modifier = y56.d(composer, yp2.b);
                re0.d.getClass();
                composer.d0();
                if (composer.S) {
@@ -109,7 +116,7 @@ public final class ComposeLambda2 implements aj1 {
             return c85.a;
          }
          case 3: {
-            Modifier modifier = (Modifier) this.first;
+            bq2 modifier = (bq2) this.first;
             aj1 content = (aj1) this.second;
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
@@ -177,7 +184,7 @@ public final class ComposeLambda2 implements aj1 {
             return c85.a;
          }
          case 6: {
-            MeasurePolicy measurePolicy = (MeasurePolicy) this.first;
+            zm2 measurePolicy = (zm2) this.first;
             rd0 content = (rd0) this.second;
             kr4 scope = (kr4) p1;
             nh0 constraints = (nh0) p2;
@@ -204,7 +211,7 @@ public final class ComposeLambda2 implements aj1 {
          }
          case 8: {
             Context context = (Context) this.first;
-            ut2 state = (ut2) this.second;
+            MutableState state = (MutableState) this.second;
             wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -258,7 +265,7 @@ public final class ComposeLambda2 implements aj1 {
 
                // getValue runs on every call, while the holder is rebuilt only when source
                // changed.
-               au0.a(menu, (sw4) ((ao4) dataState).getValue(), composer, 0);
+               au0.a(menu, (sw4) ((State) dataState).getValue(), composer, 0);
             } else {
                composer.V();
             }
@@ -275,7 +282,7 @@ public final class ComposeLambda2 implements aj1 {
          }
          case 13: {
             DevicesViewModel viewModel = (DevicesViewModel) this.first;
-            ao4 uiState = (ao4) this.second;
+            State uiState = (State) this.second;
             wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -296,7 +303,7 @@ public final class ComposeLambda2 implements aj1 {
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                String label = item.label;
-               f05 style = ((j65) composer.k(l65.a)).j;
+               TextStyle style = ((Typography) composer.k(l65.a)).getBodyLarge();
                kz4.b(label, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             } else {
                composer.V();
@@ -327,7 +334,7 @@ public final class ComposeLambda2 implements aj1 {
          }
          case 16: {
             OvertimeRepository repository = (OvertimeRepository) this.first;
-            ao4 registerState = (ao4) this.second;
+            State registerState = (State) this.second;
             wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -340,7 +347,7 @@ public final class ComposeLambda2 implements aj1 {
          }
          case 17: {
             wi1 onSelected = (wi1) this.first;
-            ut2 visible = (ut2) this.second;
+            MutableState visible = (MutableState) this.second;
             LocalDate start = (LocalDate) p1;
             LocalDate end = (LocalDate) p2;
             // A null date throws here, before anything changes, so visible keeps its value.
@@ -363,7 +370,7 @@ public final class ComposeLambda2 implements aj1 {
          }
          case 19: {
             StockTakeSummary summary = (StockTakeSummary) this.first;
-            ao4 takeState = (ut2) this.second;
+            State takeState = (MutableState) this.second;
             wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -461,7 +468,7 @@ public final class ComposeLambda2 implements aj1 {
             // positions has the same length as sizes and is filled in place by g.
             int[] positions = new int[sizes.length];
             // The direction is always Ltr here, whatever the surrounding layout uses.
-            arrangement.g(density, width, sizes, i92.Ltr, positions);
+            arrangement.g(density, width, sizes, LayoutDirection.Ltr, positions);
             return new py1(sizes, positions);
          }
          case 22: {
@@ -564,12 +571,12 @@ public final class ComposeLambda2 implements aj1 {
             wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               Modifier rowModifier = r36.o(qj4.d(yp2.b, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-               Alignment.Vertical verticalAlignment = ko1.t;
-               MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
+               bq2 rowModifier = r36.o(qj4.d(yp2.b, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+               tp verticalAlignment = ko1.t;
+               p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
                int rowKeyHash = Long.hashCode(composer.T);
                lb3 rowLocals = composer.m();
-               Modifier rowMaterialized = y56.d(composer, rowModifier);
+               bq2 rowMaterialized = y56.d(composer, rowModifier);
                re0.d.getClass();
                composer.d0();
                if (composer.S) {
@@ -589,11 +596,11 @@ public final class ComposeLambda2 implements aj1 {
                qe0 setModifier = b86.m;
                t46.g(setModifier, composer, rowMaterialized);
                // Round icon badge
-               Modifier badgeModifier = gr2.d(qj4.m(yp2.b, 32.0F), colors.iconBackground, sq.e);
-               MeasurePolicy badgePolicy = js.c(ko1.n, false);
+               bq2 badgeModifier = gr2.d(qj4.m(yp2.b, 32.0F), colors.iconBackground, sq.e);
+               zm2 badgePolicy = js.c(ko1.n, false);
                int badgeKeyHash = Long.hashCode(composer.T);
                lb3 badgeLocals = composer.m();
-               Modifier badgeMaterialized = y56.d(composer, badgeModifier);
+               bq2 badgeMaterialized = y56.d(composer, badgeModifier);
                composer.d0();
                if (composer.S) {
                   composer.l(aa2.X);
@@ -607,17 +614,17 @@ public final class ComposeLambda2 implements aj1 {
                // in the same order.
                j23.v(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                t46.g(setModifier, composer, badgeMaterialized);
-               hw1 icon = xh4.k();
-               Modifier iconModifier = qj4.m(yp2.b, 16.0F);
+               ImageVector icon = xh4.k();
+               bq2 iconModifier = qj4.m(yp2.b, 16.0F);
                hv1.a(432, 0, colors.textSecondary, composer, icon, iconModifier, null);
                // Matches the badge d0, so the column starts as a sibling of the badge.
                composer.q(true);
                // Text column filling the remaining width
                qa2 weight = new qa2(1.0F, true);
-               MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+               qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
                int columnKeyHash = Long.hashCode(composer.T);
                lb3 columnLocals = composer.m();
-               Modifier columnMaterialized = y56.d(composer, weight);
+               bq2 columnMaterialized = y56.d(composer, weight);
                composer.d0();
                if (composer.S) {
                   composer.l(aa2.X);
@@ -640,7 +647,7 @@ public final class ComposeLambda2 implements aj1 {
                }
 
                String title = ta0.S(titleList, " \u00b7 ", null, null, null, 62);
-               f05 titleStyle = ((j65) composer.k(l65.a)).i;
+               TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleSmall();
                kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960,
                      110586);
                Iterable detailParts = ua0.s(new String[]{binding.firstDetail, binding.secondDetail});
@@ -653,14 +660,14 @@ public final class ComposeLambda2 implements aj1 {
 
                // The details, unlike the title, pass through m0 and then j0 before joining.
                String details = ta0.S(ta0.j0(ta0.m0(detailList)), " \u00b7 ", null, null, null, 62);
-               k31 typography = l65.a;
-               f05 detailStyle = ((j65) composer.k(typography)).l;
+               ProvidableCompositionLocal typography = l65.a;
+               TextStyle detailStyle = ((Typography) composer.k(typography)).getBodySmall();
                kz4.b(details, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, detailStyle, composer, 0, 24960,
                      110586);
                // Matches the column d0. The q(true) call after the version text matches the row
                // d0.
                composer.q(true);
-               f05 versionStyle = ((j65) composer.k(typography)).l;
+               TextStyle versionStyle = ((Typography) composer.k(typography)).getBodySmall();
                kz4.b("v1.7.4", null, colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 6, 0,
                      131066);
                composer.q(true);
@@ -677,11 +684,11 @@ public final class ComposeLambda2 implements aj1 {
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // The clickable box is 44 while v16.a gets 40.
-               Modifier clickableModifier = yn5.k(qj4.m(yp2.b, 44.0F), false, null, null, onClick, 15);
-               MeasurePolicy boxPolicy = js.c(ko1.n, false);
+               bq2 clickableModifier = yn5.k(qj4.m(yp2.b, 44.0F), false, null, null, onClick, 15);
+               zm2 boxPolicy = js.c(ko1.n, false);
                int keyHash = Long.hashCode(composer.T);
                lb3 locals = composer.m();
-               Modifier materialized = y56.d(composer, clickableModifier);
+               bq2 materialized = y56.d(composer, clickableModifier);
                re0.d.getClass();
                composer.d0();
                if (composer.S) {

@@ -189,7 +189,7 @@ public final class DashboardContent implements Function2 {
                     // before the children are composed.
                     content.startNode();
                     if (content.inserting) {
-                        content.createNode(ColorScheme.nodeFactory);
+                        content.createNode(ComposeNodeCompanion.nodeFactory);
                     } else {
                         content.useNode();
                     }

@@ -85,7 +85,7 @@ public final class DefaultProvider implements Action {
         if (Looper.myLooper() == Looper.getMainLooper()) {
           intrinsicFrameDispatcher = Choreographer.getInstance();
         } else {
-          MainCoroutineDispatcher mainDispatcher = DispatcherHolder.dispatcher;
+          MainDispatcher mainDispatcher = DispatcherHolder.dispatcher;
           // Off the main thread, this thread blocks until runBlocking yields the main-thread
           // Choreographer.
           intrinsicFrameDispatcher = (Choreographer) BuildersKt.runBlocking(mainDispatcher, new BlockLambda(2, null, (byte) 0));
@@ -96,7 +96,7 @@ public final class DefaultProvider implements Action {
         ChoreographerDispatcher dispatcher = new ChoreographerDispatcher(intrinsicFrameDispatcher, handlerCreateAsync);
         return CoroutineContextOps.attach(dispatcher, dispatcher.frameClock);
       case 12:
-        return new SolidBrush(ColorUtils.colorOf(1308617531));
+        return SolidBrush.of(ColorUtils.colorOf(1308617531));
       case 13:
         // Ids 13 and 16 return Unit, and id 15 returns null.
         return a1;

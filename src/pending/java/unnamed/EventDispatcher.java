@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.os.Build;
 import android.view.View;
@@ -65,13 +66,13 @@ public final class EventDispatcher implements FlowCollector {
                     Object reloaded = ((BillingWatcher) this.target).status.reload(continuation);
                     // A suspended reload hands COROUTINE_SUSPENDED back so the caller suspends
                     // too; otherwise the unit value is returned.
-                    if (reloaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (reloaded == kl0.COROUTINE_SUSPENDED) {
                         billingResult = reloaded;
                     }
                 }
                 return billingResult;
             case 3:
-                ((wi1) ((ut2) this.target).getValue()).invoke(mq4.h0((String) value).toString());
+                ((wi1) ((MutableState) this.target).getValue()).invoke(mq4.h0((String) value).toString());
                 return c85.a;
             case 4:
                 AreaStoreChange areaStoreChange = (AreaStoreChange) value;
@@ -88,7 +89,7 @@ public final class EventDispatcher implements FlowCollector {
                 // No refresh is started while worker.n() is a cb1.
                 if (!(dataSource.worker.n() instanceof cb1)) {
                     Object refreshed = dataSource.refresh(true, continuation);
-                    if (refreshed == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (refreshed == kl0.COROUTINE_SUSPENDED) {
                         refreshResult = refreshed;
                     }
                 }
@@ -157,7 +158,7 @@ public final class EventDispatcher implements FlowCollector {
                                 return result;
                             } else {
                                 result = authRepository.refreshContext(continuation);
-                                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                                if (result == kl0.COROUTINE_SUSPENDED) {
                                     return result;
                                 }
                             }
@@ -206,7 +207,7 @@ public final class EventDispatcher implements FlowCollector {
                 // for that store do.
                 if (binding != null && storeChange.matchesStore(binding.storeId) && (storeChange.matchesArea("sales") || storeChange.matchesArea("register"))) {
                     Object overtimeRefreshed = overtimeRepository.refresh(false, continuation);
-                    if (overtimeRefreshed == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (overtimeRefreshed == kl0.COROUTINE_SUSPENDED) {
                         overtimeResult = overtimeRefreshed;
                     }
                 }
@@ -222,7 +223,7 @@ public final class EventDispatcher implements FlowCollector {
                 // installing.
                 if (j12.c(releaseEvent, "app_release") && !(updateChecker.installer.state.getValue() instanceof UpdateDownloading) && !(updateChecker.installer.state.getValue() instanceof UpdateInstalling)) {
                     Object checked = updateChecker.checkForUpdate(continuation);
-                    if (checked == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (checked == kl0.COROUTINE_SUSPENDED) {
                         updateResult = checked;
                     }
                 }

@@ -10,7 +10,12 @@
  * scroll state, so a column has the same width in every row.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -259,16 +264,16 @@ public abstract class InsightScreens {
                 found = iterator.next();
             } while (((ReportColumn) found).type != status);
             ReportColumn statusColumn = (ReportColumn) found;
-            Modifier modifier = yp2.b;
-            Modifier cardModifier = r36.k(BorderModifier.card(qj4.d(modifier, 1.0F), BorderStyle.cardShape, 4.0F, composer, 0), 14.0F);
-            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            yp2 modifier = yp2.b;
+            bq2 cardModifier = r36.k(BorderModifier.card(qj4.d(modifier, 1.0F), BorderStyle.cardShape, 4.0F, composer, 0), 14.0F);
+            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             // This sequence opens every layout node in this file: a hash from composer.T, locals
             // from m, a modifier from y56.d, then d0, then l(factory) when composer.S is true or
             // m0 otherwise, followed by the policy, locals, hash and modifier setters. Each
             // opening is matched by a later composer.q(true) in the same method.
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, cardModifier);
+            bq2 materialized = y56.d(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
             wk1 factory = aa2.X;
@@ -288,11 +293,11 @@ public abstract class InsightScreens {
             t46.e(composer, applyHash);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            Alignment.Vertical centerVertically = ko1.t;
-            MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+            tp centerVertically = ko1.t;
+            p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             lb3 locals1 = composer.m();
-            Modifier materialized1 = y56.d(composer, modifier);
+            bq2 materialized1 = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -307,7 +312,7 @@ public abstract class InsightScreens {
             JsonElement firstValue = ReportFormatter.lookup(first.key, data);
             boolean contextChanged = composer.i(context);
             Object cached = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             // The resolver is reused from the slot read by P. It is rebuilt and stored with j0
             // only when composer.i reports the context or the slot still holds the sentinel xe0.a.
             if (contextChanged || cached == empty) {
@@ -319,7 +324,7 @@ public abstract class InsightScreens {
             // line.
             String text = formatted.length() == 0 ? "-" : formatted;
             qa2 weight = new qa2(1.0F, true);
-            f05 style = ((j65) composer.k(l65.a)).i;
+            TextStyle style = ((Typography) composer.k(l65.a)).getTitleSmall();
             kz4.b(text, weight, ((AppColors) composer.k(ThemeLocals.colors)).textPrimary, 0L, null, null, 0L, null, 0L, 2, false,
                     2, 0, null, style, composer, 0, 24960, 110584);
             // statusText stays "" when there is no status column or its value is not a d62 with a
@@ -408,14 +413,14 @@ public abstract class InsightScreens {
         int action = changed | (composer.i(table) ? 4 : 2) | (composer.g(rows) ? 32 : 16);
         if (composer.S(action & 1, (action & 0x13) != 18)) {
             Context context = (Context) composer.k(j9.b);
-            Modifier fillWidth = qj4.d(yp2.b, 1.0F);
-            k31 colorsLocal = ThemeLocals.colors;
-            Modifier boxModifier = r36.k(gr2.d(fillWidth, ((AppColors) composer.k(colorsLocal)).headerBackground, BorderStyle.cardShape),
+            bq2 fillWidth = qj4.d(yp2.b, 1.0F);
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
+            bq2 boxModifier = r36.k(gr2.d(fillWidth, ((AppColors) composer.k(colorsLocal)).headerBackground, BorderStyle.cardShape),
                     14.0F);
-            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, boxModifier);
+            bq2 materialized = y56.d(composer, boxModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -429,7 +434,7 @@ public abstract class InsightScreens {
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, materialized);
             String title = r16.e(R.string.rep_totals, composer);
-            f05 style = ((j65) composer.k(l65.a)).i;
+            TextStyle style = ((Typography) composer.k(l65.a)).getTitleSmall();
             kz4.b(title, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 131066);
             Iterable columns = table.columns;
@@ -478,11 +483,11 @@ public abstract class InsightScreens {
         if (composer.S(action & 1, (action & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
             Context context = (Context) composer.k(j9.b);
-            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier modifier = yp2.b;
-            Modifier materialized = y56.d(composer, modifier);
+            yp2 modifier = yp2.b;
+            bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
             wk1 factory = aa2.X;
@@ -497,12 +502,12 @@ public abstract class InsightScreens {
             t46.g(setModifier, composer, materialized);
             // The same scrollState goes into y46.d here, in the header row of showRowCount, and in
             // showColumnTotals, so all three rows are driven by one shared state.
-            Modifier rowModifier = r36.m(y46.d(qj4.d(modifier, 1.0F), scrollState, true, false), 0.0F, 11.0F, 1);
-            Alignment.Vertical centerVertically = ko1.t;
-            MeasurePolicy rowPolicy = o44.a(xh.a, centerVertically, composer, 48);
+            bq2 rowModifier = r36.m(y46.d(qj4.d(modifier, 1.0F), scrollState, true, false), 0.0F, 11.0F, 1);
+            tp centerVertically = ko1.t;
+            p44 rowPolicy = o44.a(xh.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             lb3 locals1 = composer.m();
-            Modifier materialized1 = y56.d(composer, rowModifier);
+            bq2 materialized1 = y56.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -536,7 +541,7 @@ public abstract class InsightScreens {
                 String key = column.key;
                 ColumnType type = column.type;
                 JsonElement value = ReportFormatter.lookup(key, data);
-                uw5 empty = xe0.a;
+                Object empty = xe0.a;
                 ColumnType status = ColumnType.Status;
                 // A Status cell is always emitted as a box of the column's width, even when its
                 // text is empty. This keeps later cells in the same horizontal position as the
@@ -558,11 +563,11 @@ public abstract class InsightScreens {
                     if (statusKey == null) {
                         statusKey = "";
                     }
-                    Modifier cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
-                    MeasurePolicy boxPolicy = js.c(ko1.j, false);
+                    bq2 cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
+                    zm2 boxPolicy = js.c(ko1.j, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     lb3 locals2 = composer.m();
-                    Modifier materialized2 = y56.d(composer, cellModifier);
+                    bq2 materialized2 = y56.d(composer, cellModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(factory);
@@ -610,17 +615,17 @@ public abstract class InsightScreens {
                     if (text.length() == 0) {
                         text = "-";
                     }
-                    Modifier cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
-                    f05 style;
+                    bq2 cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
+                    TextStyle style;
                     // Only the first column gets typography style i and the plain textPrimary
                     // color. Every later column uses style k and the color from ab0.b(0.85F,
                     // textPrimary).
                     if (index == 0) {
                         composer.a0(2111015509);
-                        style = ((j65) composer.k(l65.a)).i;
+                        style = ((Typography) composer.k(l65.a)).getTitleSmall();
                     } else {
                         composer.a0(2111016277);
-                        style = ((j65) composer.k(l65.a)).k;
+                        style = ((Typography) composer.k(l65.a)).getBodyMedium();
                     }
                     composer.q(false);
                     long color;
@@ -664,11 +669,11 @@ public abstract class InsightScreens {
         int action = changed | (composer.i(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16);
         if (composer.S(action & 1, (action & 0x13) != 18)) {
             ReportDefinition definition = state.definition;
-            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier modifier = yp2.b;
-            Modifier materialized = y56.d(composer, modifier);
+            yp2 modifier = yp2.b;
+            bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -682,7 +687,7 @@ public abstract class InsightScreens {
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, materialized);
             boolean hasSpan = definition.hasSpan;
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             // The bar is skipped only when the definition has no span, no store, no filter fields,
             // and either no options or an empty options list in state. Example: hasOptions true
             // with state.options empty and nothing else set gives no bar.
@@ -770,12 +775,12 @@ public abstract class InsightScreens {
         }
         if (composer.S(action & 1, (action & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
-            Modifier modifier = yp2.b;
-            Modifier cardModifier = r36.k(BorderModifier.card(qj4.d(modifier, 1.0F), null, 0.0F, composer, 3), 16.0F);
-            MeasurePolicy rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), ko1.s, composer, 54);
+            yp2 modifier = yp2.b;
+            bq2 cardModifier = r36.k(BorderModifier.card(qj4.d(modifier, 1.0F), null, 0.0F, composer, 3), 16.0F);
+            p44 rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), ko1.s, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, cardModifier);
+            bq2 materialized = y56.d(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
             wk1 factory = aa2.X;
@@ -795,7 +800,7 @@ public abstract class InsightScreens {
             t46.e(composer, applyHash);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            Modifier barModifier = r36.o(qj4.m(modifier, 10.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            bq2 barModifier = r36.o(qj4.m(modifier, 10.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             // Chosen by ordinal: 2 gives colors.success, 3 gives colors.warning, and every other
             // ordinal gives colors.accent. Reordering the Tone constants would change which color
             // each tone produces.
@@ -812,10 +817,10 @@ public abstract class InsightScreens {
             }
             js.a(gr2.d(barModifier, barColor, f44.a), composer, 0);
             qa2 weight = new qa2(1.0F, true);
-            MeasurePolicy columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            qb0 columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
             lb3 locals1 = composer.m();
-            Modifier materialized1 = y56.d(composer, weight);
+            bq2 materialized1 = y56.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -826,13 +831,13 @@ public abstract class InsightScreens {
             t46.g(setLocals, composer, locals1);
             NodeHelpers.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
             t46.g(setModifier, composer, materialized1);
-            k31 typographyLocal = l65.a;
-            f05 titleStyle = ((j65) composer.k(typographyLocal)).i;
+            ProvidableCompositionLocal typographyLocal = l65.a;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
             // action & 0xe passes on the title's bits. action >> 3 & 0xe moves the detail's bits
             // into the same position, so detail bit 32 becomes 4.
             kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     action & 0xe, 0, 131066);
-            f05 detailStyle = ((j65) composer.k(typographyLocal)).l;
+            TextStyle detailStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
             kz4.b(detail, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer,
                     action >> 3 & 0xe, 0, 131066);
             composer.q(true);
@@ -872,10 +877,10 @@ public abstract class InsightScreens {
                 insights = allowed;
             }
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
-            MeasurePolicy columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            qb0 columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, yp2.b);
+            bq2 materialized = y56.d(composer, yp2.b);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -900,7 +905,7 @@ public abstract class InsightScreens {
                 // money. Each is invoked with the name of a key inside params.
                 boolean paramsChanged = composer.i(params);
                 Object cachedPercent = composer.P();
-                uw5 empty = xe0.a;
+                Object empty = xe0.a;
                 if (paramsChanged || cachedPercent == empty) {
                     cachedPercent = new FilterAction(params, (byte) 0);
                     composer.j0(cachedPercent);
@@ -1007,7 +1012,7 @@ public abstract class InsightScreens {
             // its single argument.
             showForecast(data, composer, action & 0xe);
             String note = r16.e(R.string.ins_engine_note, composer);
-            f05 noteStyle = ((j65) composer.k(l65.a)).l;
+            TextStyle noteStyle = ((Typography) composer.k(l65.a)).getBodySmall();
             kz4.b(note, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                     131066);
             composer.q(true);
@@ -1028,11 +1033,11 @@ public abstract class InsightScreens {
         composer.b0(1363459697);
         int action = (composer.g(definition) ? 4 : 2) | changed;
         if (composer.S(action & 1, (action & 3) != 2)) {
-            Modifier cardModifier = r36.k(BorderModifier.card(qj4.d(yp2.b, 1.0F), BorderStyle.lockedShape, 10.0F, composer, 0), 8.0F);
-            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            bq2 cardModifier = r36.k(BorderModifier.card(qj4.d(yp2.b, 1.0F), BorderStyle.lockedShape, 10.0F, composer, 0), 8.0F);
+            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, cardModifier);
+            bq2 materialized = y56.d(composer, cardModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -1045,7 +1050,7 @@ public abstract class InsightScreens {
             t46.g(b86.p, composer, integer);
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, materialized);
-            TextLabel.emptyState((hw1) NavIcons.searchLazy.getValue(), r16.e(R.string.rep_locked_title, composer),
+            TextLabel.emptyState((ImageVector) NavIcons.searchLazy.getValue(), r16.e(R.string.rep_locked_title, composer),
                     r16.f(R.string.rep_locked_body, new Object[]{r16.e(definition.titleRes, composer)}, composer), null, null,
                     composer, 0, 24);
             composer.q(true);
@@ -1082,11 +1087,11 @@ public abstract class InsightScreens {
                 Object entry = groups.get(position);
                 position++;
                 List group = (List) entry;
-                Modifier rowModifier = qj4.d(yp2.b, 1.0F);
-                MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+                bq2 rowModifier = qj4.d(yp2.b, 1.0F);
+                p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 lb3 locals = composer.m();
-                Modifier materialized = y56.d(composer, rowModifier);
+                bq2 materialized = y56.d(composer, rowModifier);
                 composer.d0();
                 boolean inserting = composer.S;
                 wk1 factory = aa2.X;
@@ -1105,10 +1110,10 @@ public abstract class InsightScreens {
                         dy1.a("invalid weight; must be greater than zero");
                     }
                     qa2 weight = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+                    qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
                     int hashCode1 = Long.hashCode(composer.T);
                     lb3 locals1 = composer.m();
-                    Modifier materialized1 = y56.d(composer, weight);
+                    bq2 materialized1 = y56.d(composer, weight);
                     composer.d0();
                     if (composer.S) {
                         composer.l(factory);
@@ -1120,8 +1125,8 @@ public abstract class InsightScreens {
                     NodeHelpers.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
                     t46.g(setModifier, composer, materialized1);
                     String label = r16.e(column.labelRes, composer);
-                    k31 typographyLocal = l65.a;
-                    f05 labelStyle = ((j65) composer.k(typographyLocal)).o;
+                    ProvidableCompositionLocal typographyLocal = l65.a;
+                    TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
                     kz4.b(label, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle,
                             composer, 0, 24960, 110586);
                     CharSequence sequence = (CharSequence) valueOf.invoke(column);
@@ -1131,7 +1136,7 @@ public abstract class InsightScreens {
                         sequence = "-";
                     }
                     String value = (String) sequence;
-                    f05 valueStyle = ((j65) composer.k(typographyLocal)).k;
+                    TextStyle valueStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
                     kz4.b(value, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, valueStyle,
                             composer, 0, 24960, 110586);
                     composer.q(true);
@@ -1201,14 +1206,14 @@ public abstract class InsightScreens {
                 flags = action & ~0x380;
             }
             composer.r();
-            ut2 state = s16.f(model.state, composer);
+            MutableState state = s16.f(model.state, composer);
             boolean modelChanged = composer.i(model);
             int definitionFlags = flags & 0xe;
             // The load effect object is rebuilt when composer.i reports the model, or when the
             // definition bits equal 4.
             boolean loadChanged = modelChanged | definitionFlags == 4;
             Object load = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (loadChanged || load == empty) {
                 load = new StateContinuation2(model, definition, null, (byte) 15);
                 composer.j0(load);
@@ -1231,17 +1236,17 @@ public abstract class InsightScreens {
                 cachedExporting = m06.c(Boolean.FALSE);
                 composer.j0(cachedExporting);
             }
-            ut2 exporting = (ut2) cachedExporting;
+            MutableState exporting = (MutableState) cachedExporting;
             b94 scrollState = y46.c(composer);
             JsonObject reportData = ((ReportState) state.getValue()).data;
             String savedMessage = r16.e(R.string.own_pdf_saved, composer);
-            Modifier screenModifier = uz1.q(qj4.c);
-            Alignment.Horizontal start = ko1.v;
+            bq2 screenModifier = uz1.q(qj4.c);
+            sp start = ko1.v;
             sh top = xh.c;
-            MeasurePolicy columnPolicy = ob0.a(top, start, composer, 0);
+            qb0 columnPolicy = ob0.a(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, screenModifier);
+            bq2 materialized = y56.d(composer, screenModifier);
             composer.d0();
             boolean inserting = composer.S;
             wk1 nodeFactory = aa2.X;
@@ -1261,12 +1266,12 @@ public abstract class InsightScreens {
             t46.e(composer, applyHash);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            Modifier headerModifier = r36.l(qj4.d(yp2.b, 1.0F), 16.0F, 10.0F);
-            Alignment.Vertical centerVertically = ko1.t;
-            MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+            bq2 headerModifier = r36.l(qj4.d(yp2.b, 1.0F), 16.0F, 10.0F);
+            tp centerVertically = ko1.t;
+            p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             lb3 locals1 = composer.m();
-            Modifier materialized1 = y56.d(composer, headerModifier);
+            bq2 materialized1 = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1279,10 +1284,10 @@ public abstract class InsightScreens {
             t46.g(setModifier, composer, materialized1);
             ReportIcons.iconButton(NavIcons.back(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, composer, 384, 56);
             qa2 weight = new qa2(1.0F, true);
-            MeasurePolicy titlePolicy = ob0.a(top, start, composer, 0);
+            qb0 titlePolicy = ob0.a(top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             lb3 locals2 = composer.m();
-            Modifier materialized2 = y56.d(composer, weight);
+            bq2 materialized2 = y56.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1294,13 +1299,13 @@ public abstract class InsightScreens {
             NodeHelpers.setKeyHash(hashCode2, composer, setHash, composer, applyHash);
             t46.g(setModifier, composer, materialized2);
             String title = r16.e(definition.titleRes, composer);
-            k31 typographyLocal = l65.a;
-            f05 titleStyle = ((j65) composer.k(typographyLocal)).g;
-            k31 colorsLocal = ThemeLocals.colors;
+            ProvidableCompositionLocal typographyLocal = l65.a;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleLarge();
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
             kz4.b(title, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 0, 24960, 110586);
             String subtitle = r16.e(definition.subtitleRes, composer);
-            f05 subtitleStyle = ((j65) composer.k(typographyLocal)).l;
+            TextStyle subtitleStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
             kz4.b(subtitle, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1,
                     0, null, subtitleStyle, composer, 0, 24960, 110586);
             composer.q(true);
@@ -1321,7 +1326,7 @@ public abstract class InsightScreens {
                     composer.j0(export);
                 }
                 li1 onExport = (li1) export;
-                hw1 icon = NavIcons.pdf();
+                ImageVector icon = NavIcons.pdf();
                 // The button's busy flag comes from the shared exporting state, which the export
                 // action receives as an argument.
                 boolean isExporting = (Boolean) exporting.getValue();
@@ -1365,13 +1370,13 @@ public abstract class InsightScreens {
      * reports category. It picks a selected definition, scrolls the tab list to it through an
      * effect, and shows the content inside a refresh container.
      */
-    public static final void showReportsTabs(boolean analytics, Modifier modifier, ReportApiHolder viewModel, wj1 composer,
+    public static final void showReportsTabs(boolean analytics, bq2 modifier, ReportApiHolder viewModel, wj1 composer,
             int changed) {
         composer.b0(1731332994);
         // 0xb0 sets bits 16, 32 and 128 on top of changed, so only the analytics flag and bit 1
         // affect whether S lets the body run.
         int action = changed | 0xb0;
-        Modifier resolvedModifier;
+        bq2 resolvedModifier;
         ReportApiHolder resolvedModel;
         if (composer.S(action & 1, (action & 0x93) != 146)) {
             composer.X();
@@ -1397,11 +1402,11 @@ public abstract class InsightScreens {
             composer.r();
             List definitions = analytics ? ReportCatalog.forCategory(ReportCategory.Analytics)
                     : ReportCatalog.forCategory(ReportCategory.Reports);
-            ut2 state = s16.f(model.state, composer);
+            MutableState state = s16.f(model.state, composer);
             Boolean effectKey = analytics;
             boolean loadChanged = composer.i(model) | composer.i(definitions);
             Object load = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (loadChanged || load == empty) {
                 load = new StateContinuation2(model, definitions, null, (byte) 16);
                 composer.j0(load);
@@ -1451,7 +1456,7 @@ public abstract class InsightScreens {
             resolvedModel = model;
             // The caller's modifier, or yp2.b when the model was fetched, is combined with qj4.c
             // through c before being passed to the container.
-            ReportChrome.refreshContainer(refreshing, (Function0) refresh, resolvedModifier.then(qj4.c), null, null, null,
+            ReportChrome.refreshContainer(refreshing, (Function0) refresh, resolvedModifier.c(qj4.c), null, null, null,
                     n56.g(-731305892, new ReportTabsContent(listState, state, selected, resolvedModel, scrollState, definitions,
                             wide), composer), composer, 1572864);
         } else {
@@ -1477,11 +1482,11 @@ public abstract class InsightScreens {
                 | (composer.e(rowCount) ? 256 : 128);
         if (composer.S(action & 1, (action & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
-            MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            qb0 columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier modifier = yp2.b;
-            Modifier materialized = y56.d(composer, modifier);
+            yp2 modifier = yp2.b;
+            bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
             wk1 factory = aa2.X;
@@ -1506,24 +1511,24 @@ public abstract class InsightScreens {
             if (titleRes != null) {
                 composer.a0(1528277280);
                 String title = r16.e(titleRes, composer);
-                f05 titleStyle = ((j65) composer.k(l65.a)).h;
+                TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleMedium();
                 kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                         0, 131066);
                 composer.q(false);
             } else {
                 composer.a0(1528370900);
                 String rows = r16.f(R.string.rep_rows, new Object[]{rowCount}, composer);
-                f05 rowsStyle = ((j65) composer.k(l65.a)).n;
+                TextStyle rowsStyle = ((Typography) composer.k(l65.a)).getLabelMedium();
                 kz4.b(rows, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, rowsStyle, composer, 0,
                         0, 131066);
                 composer.q(false);
             }
-            Modifier headerModifier = r36.m(y46.d(gr2.d(qj4.d(modifier, 1.0F), colors.headerBackground, BorderStyle.rowShape),
+            bq2 headerModifier = r36.m(y46.d(gr2.d(qj4.d(modifier, 1.0F), colors.headerBackground, BorderStyle.rowShape),
                     scrollState, true, false), 0.0F, 10.0F, 1);
-            MeasurePolicy rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
+            p44 rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             lb3 locals1 = composer.m();
-            Modifier materialized1 = y56.d(composer, headerModifier);
+            bq2 materialized1 = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -1545,8 +1550,8 @@ public abstract class InsightScreens {
                 ReportColumn column = (ReportColumn) pair.getFirst();
                 float width = ((f01) pair.getSecond()).i;
                 String label = r16.e(column.labelRes, composer);
-                Modifier cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
-                f05 labelStyle = f05.a(((j65) composer.k(l65.a)).n, 0L, 0L, fg1.o, null, 0L, 0L, null, 16777211);
+                bq2 cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
+                TextStyle labelStyle = f05.a(((Typography) composer.k(l65.a)).getLabelMedium(), 0L, 0L, fg1.o, null, 0L, 0L, null, 16777211);
                 long color = colors.textSecondary;
                 // Header labels use the same numeric alignment rule as data cells, so a money
                 // column's header sits on the same side as its values.
@@ -1574,14 +1579,14 @@ public abstract class InsightScreens {
         if (composer.S(action & 1, (action & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
             Context context = (Context) composer.k(j9.b);
-            Modifier modifier = yp2.b;
-            Modifier rowModifier = r36.m(y46.d(gr2.d(qj4.d(modifier, 1.0F), colors.headerBackground, BorderStyle.rowShape),
+            yp2 modifier = yp2.b;
+            bq2 rowModifier = r36.m(y46.d(gr2.d(qj4.d(modifier, 1.0F), colors.headerBackground, BorderStyle.rowShape),
                     scrollState, true, false), 0.0F, 12.0F, 1);
-            Alignment.Vertical centerVertically = ko1.t;
-            MeasurePolicy rowPolicy = o44.a(xh.a, centerVertically, composer, 48);
+            tp centerVertically = ko1.t;
+            p44 rowPolicy = o44.a(xh.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, rowModifier);
+            bq2 materialized = y56.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -1646,8 +1651,8 @@ public abstract class InsightScreens {
                     // in line with the header widths.
                     text = "";
                 }
-                Modifier cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
-                f05 style = ((j65) composer.k(l65.a)).i;
+                bq2 cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
+                TextStyle style = ((Typography) composer.k(l65.a)).getTitleSmall();
                 long color = colors.textPrimary;
                 int align = isNumeric(column.type) ? 6 : 5;
                 kz4.b(text, cellModifier, color, 0L, null, null, 0L, new hw4(align), 0L, 2, false, 1, 0, null, style, composer, 0,
@@ -1722,7 +1727,7 @@ public abstract class InsightScreens {
         qe0 setHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setPolicy = b86.o;
-        Alignment.Horizontal start = ko1.v;
+        sp start = ko1.v;
         composer.b0(1172332582);
         boolean cellsChanged = composer.g(cells);
         int perRow = 4;
@@ -1733,11 +1738,11 @@ public abstract class InsightScreens {
             if (!wide) {
                 perRow = 2;
             }
-            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
+            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier modifier = yp2.b;
-            Modifier materialized = y56.d(composer, modifier);
+            yp2 modifier = yp2.b;
+            bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
             wk1 factory = aa2.X;
@@ -1760,10 +1765,10 @@ public abstract class InsightScreens {
                 Object entry = rows.get(position);
                 position++;
                 List row = (List) entry;
-                MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+                p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                 int hashCode1 = Long.hashCode(composer.T);
                 lb3 locals1 = composer.m();
-                Modifier materialized1 = y56.d(composer, modifier);
+                bq2 materialized1 = y56.d(composer, modifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(factory);
@@ -1790,12 +1795,12 @@ public abstract class InsightScreens {
                     if (!(1.0F > 0.0)) {
                         dy1.a("invalid weight; must be greater than zero");
                     }
-                    Modifier cellModifier = r36.k(BorderModifier.card(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                    bq2 cellModifier = r36.k(BorderModifier.card(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                             null, 0.0F, composer, 3), 14.0F);
-                    MeasurePolicy cellPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), start, composer, 6);
+                    qb0 cellPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), start, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     lb3 locals2 = composer.m();
-                    Modifier materialized2 = y56.d(composer, cellModifier);
+                    bq2 materialized2 = y56.d(composer, cellModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(factory);
@@ -1807,19 +1812,19 @@ public abstract class InsightScreens {
                     NodeHelpers.setKeyHash(hashCode2, composer, setHash, composer, applyHash);
                     t46.g(setModifier, composer, materialized2);
                     String label = r16.e(cell.labelRes, composer);
-                    k31 typographyLocal = l65.a;
-                    f05 labelStyle = ((j65) composer.k(typographyLocal)).n;
-                    k31 colorsLocal = ThemeLocals.colors;
+                    ProvidableCompositionLocal typographyLocal = l65.a;
+                    TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getLabelMedium();
+                    ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
                     kz4.b(label, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false,
                             2, 0, null, labelStyle, composer, 0, 24576, 114682);
-                    f05 valueStyle;
+                    TextStyle valueStyle;
                     // long values use the smaller style
                     if (text.length() > 12) {
                         composer.a0(1592835379);
-                        valueStyle = ((j65) composer.k(typographyLocal)).h;
+                        valueStyle = ((Typography) composer.k(typographyLocal)).getTitleMedium();
                     } else {
                         composer.a0(1592836178);
-                        valueStyle = ((j65) composer.k(typographyLocal)).g;
+                        valueStyle = ((Typography) composer.k(typographyLocal)).getTitleLarge();
                     }
                     composer.q(false);
                     kz4.b(text, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1,

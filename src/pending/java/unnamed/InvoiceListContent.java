@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonObject;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -28,7 +34,7 @@ public final class InvoiceListContent implements Function2 {
     * Builds the type 0 invoice list body. The generic fields hold the values in the order of this
     * constructor.
     */
-   public InvoiceListContent(JsonObject first, CoroutineScope second, Context third, InvoiceService fourth, EventTracker fifth, String text, MutableBoolState sixth) {
+   public InvoiceListContent(JsonObject first, CoroutineScope second, Context third, InvoiceService fourth, EventTracker fifth, String text, MutableState sixth) {
       this.type = 0;
       this.first = first;
       this.second = second;
@@ -65,7 +71,7 @@ public final class InvoiceListContent implements Function2 {
          Context context = (Context)this.third;
          InvoiceService service = (InvoiceService)this.fourth;
          EventTracker tracker = (EventTracker)this.fifth;
-         MutableBoolState downloadingId = (MutableBoolState)this.sixth;
+         MutableState downloadingId = (MutableState)this.sixth;
          Composer composer = (Composer)o;
          int changed = (Integer)o1;
          // When (changed & 3) == 2 and the composer allows skipping, the body is skipped and the
@@ -73,14 +79,14 @@ public final class InvoiceListContent implements Function2 {
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             List list = JsonUtils.getArray("invoices", invoices);
             boolean empty = list.isEmpty();
-            Modifier modifier = BaseModifier.INSTANCE;
+            BaseModifier modifier = BaseModifier.INSTANCE;
             // Both branches open a group with a distinct key and share the single end at the next
             // step, so the slot layout stays balanced either way.
             if (empty) {
                composer.startReplaceableGroup(-813507999);
                String emptyText = StringResolver.resolve(R.string.rep_empty, composer);
                Modifier padded = PaddingKt.padding(modifier, 10.0F);
-               TextStyleSpec bodyStyle = ((AppTypography)composer.consume(TypographyLocal.KEY)).body;
+               TextStyle bodyStyle = ((AppTypography)composer.consume(TypographyLocal.KEY)).body;
                MobileButtonKt.text(emptyText, padded, ((PosColors2)composer.consume(ThemeLocal.KEY)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                        composer, 48, 0, 131064);
             } else {
@@ -123,7 +129,7 @@ public final class InvoiceListContent implements Function2 {
                // Both paths must be followed by the same updaters.
                composer.startReusableNode();
                boolean inserting = composer.inserting;
-               NodeFactory factory = NodeConstructors.LAYOUT_NODE;
+               Function0 factory = NodeConstructors.LAYOUT_NODE;
                if (inserting) {
                   composer.createNode(factory);
                } else {
@@ -144,15 +150,15 @@ public final class InvoiceListContent implements Function2 {
                NodeSetter setModifier = NodeUpdates.SET_MODIFIER;
                Updaters.set(setModifier, composer, rowMaterialized);
 
-               IconImage icon = AppIcons.invoice();
-               CompositionKey colorsKey = ThemeLocal.KEY;
+               ImageVector icon = AppIcons.invoice();
+               ProvidableCompositionLocal colorsKey = ThemeLocal.KEY;
                Components.icon(icon, ((PosColors2)composer.consume(colorsKey)).iconTint, 36.0F, composer, 384, 0);
 
                // Left column: invoice number and date or download state.
                WeightModifier weight = new WeightModifier(1.0F, true);
                HorizontalPosition start = ShapePolicy.START;
                VerticalArrangement top = Alignment3.TOP;
-               MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
+               ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValues columnLocals = composer.currentLocals();
                Modifier columnMaterialized = Modifiers.materialize(composer, weight);
@@ -168,8 +174,8 @@ public final class InvoiceListContent implements Function2 {
                NodeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, reconcile);
                Updaters.set(setModifier, composer, columnMaterialized);
                String invoiceNo = JsonUtils.getString("invoice_no", invoice);
-               CompositionKey typographyKey = TypographyLocal.KEY;
-               TextStyleSpec titleStyle = ((AppTypography)composer.consume(typographyKey)).titleSmall;
+               ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
+               TextStyle titleStyle = ((AppTypography)composer.consume(typographyKey)).titleSmall;
                MobileButtonKt.text(invoiceNo, null, ((PosColors2)composer.consume(colorsKey)).textTitle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                        composer, 0, 0, 131066);
                String subtitle;
@@ -185,14 +191,14 @@ public final class InvoiceListContent implements Function2 {
                   subtitle = Formats.formatDate(JsonUtils.getString("issued_at", invoice)).concat(" \u00b7 PDF");
                }
 
-               TextStyleSpec captionStyle = ((AppTypography)composer.consume(typographyKey)).caption;
+               TextStyle captionStyle = ((AppTypography)composer.consume(typographyKey)).caption;
                MobileButtonKt.text(subtitle, null, ((PosColors2)composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
                        composer, 0, 0, 131066);
                // Closes the left column's node group.
                composer.endReplaceableGroup(true);
 
                // Right column: amount and status badge.
-               MeasurePolicy endPolicy = ColumnPolicies.rememberColumnPolicy(top, ShapePolicy.END, composer, 48);
+               ColumnPolicy endPolicy = ColumnPolicies.rememberColumnPolicy(top, ShapePolicy.END, composer, 48);
                int endKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValues endLocals = composer.currentLocals();
                Modifier endMaterialized = Modifiers.materialize(composer, modifier);
@@ -209,7 +215,7 @@ public final class InvoiceListContent implements Function2 {
                Updaters.set(setModifier, composer, endMaterialized);
                // The amount is read from amount_minor and formatted as money.
                String amount = Formats.formatMoney(JsonUtils.getNumber("amount_minor", invoice), null);
-               TextStyleSpec amountStyle = ((AppTypography)composer.consume(typographyKey)).titleSmall;
+               TextStyle amountStyle = ((AppTypography)composer.consume(typographyKey)).titleSmall;
                MobileButtonKt.text(amount, null, ((PosColors2)composer.consume(colorsKey)).textTitle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, amountStyle,
                        composer, 0, 0, 131066);
                // Only an exact, case-sensitive "paid" gets the success tone. Every other status,

@@ -13,6 +13,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.Result;
 import kotlin.text.Regex;
 
@@ -20,7 +21,7 @@ import kotlin.text.Regex;
  * Coroutine body that posts a file plus text fields as multipart. It returns the JSON payload and
  * retries once after a token refresh on 401.
  */
-public final class MultipartUpload extends SuspendLambda implements Function2 {
+public final class MultipartUpload extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ApiClient config;
     public final String mediaType;
@@ -29,7 +30,7 @@ public final class MultipartUpload extends SuspendLambda implements Function2 {
     public final String fileName;
     public final File file;
 
-    public MultipartUpload(ApiClient config, String mediaType, String path, List parts, String fileName, File file, Continuation2 completion) {
+    public MultipartUpload(ApiClient config, String mediaType, String path, List parts, String fileName, File file, Continuation completion) {
         super(2, completion);
         this.config = config;
         this.mediaType = mediaType;
@@ -120,7 +121,7 @@ public final class MultipartUpload extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ApiClient config = this.config;
         String mediaType = this.mediaType;
         String path = this.path;
@@ -135,7 +136,7 @@ public final class MultipartUpload extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a new instance via create and runs that one.
-        return ((MultipartUpload) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MultipartUpload) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -36,10 +39,10 @@ public final class PosScreenLambda2 implements Function3 {
         // case 3 is built by case 2 as the body of its wrapping row.
         byte selector = this.kind;
         VerticalArrangement top = Arrangements.TOP;
-        NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Function0 nodeFactory = UiNodes.CONSTRUCTOR;
+        Object empty = ComposerDefaults.EMPTY;
         PosScreenState state = this.state;
-        Modifier modifier = ModifierCompanion.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0: {
@@ -71,12 +74,12 @@ public final class PosScreenLambda2 implements Function3 {
                 SlotComposer composer = (SlotComposer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    VectorIcon registerIcon = (VectorIcon) PosIcons.registerIcon.getValue();
+                    ImageVector registerIcon = (ImageVector) PosIcons.registerIcon.getValue();
                     Modifier iconModifier = ModifierHelper.size(modifier, 22.0F);
-                    CompositionLocalKey colorsLocal = LocalColors.palette;
+                    ProvidableCompositionLocal colorsLocal = LocalColors.palette;
                     SurfaceComponent.icon(432, 0, ((ColorPalette) composer.consume(colorsLocal)).accent, composer,
                             registerIcon, iconModifier, null);
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierChain.materialize(composer, modifier);
@@ -96,20 +99,20 @@ public final class PosScreenLambda2 implements Function3 {
                     ComposeNodeUtils.applyKeyHash(composer, ComposeNodeKeys.APPLY_KEY_HASH);
                     ComposeNodeUtils.set(ComposeNodeKeys.SET_MODIFIER, composer, columnModifier);
                     String todayLabel = StringResolver.get(R.string.pos_today_label, composer);
-                    CompositionLocalKey typographyLocal = LocalTypography.typography;
-                    TextStyle2 labelStyle = ((ThemeTypography) composer.consume(typographyLocal)).labelSmall;
+                    ProvidableCompositionLocal typographyLocal = LocalTypography.typography;
+                    TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyLocal)).labelSmall;
                     TextComposable.text(todayLabel, null, ((ColorPalette) composer.consume(colorsLocal)).textSecondary,
                             0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
                     RegisterInfo register = state.cart.register;
                     // With no register loaded, the total shown is the formatted value of 0.
                     String totalLabel = state.formatAmount(register != null ? register.total : 0L);
-                    TextStyle2 totalStyle = ((ThemeTypography) composer.consume(typographyLocal)).titleSmall;
+                    TextStyle totalStyle = ((ThemeTypography) composer.consume(typographyLocal)).titleSmall;
                     TextComposable.text(totalLabel, null, ((ColorPalette) composer.consume(colorsLocal)).textPrimary,
                             0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, totalStyle, composer, 0, 24576, 114682);
                     // Closes the column holding the label and total, so the chevron icon is placed
                     // after it rather than inside it.
                     composer.end(true);
-                    VectorIcon chevronIcon = ArrowIcons.keyboardArrowDown();
+                    ImageVector chevronIcon = ArrowIcons.keyboardArrowDown();
                     Modifier chevronModifier = ModifierHelper.size(modifier, 18.0F);
                     SurfaceComponent.icon(432, 0, ((ColorPalette) composer.consume(colorsLocal)).textSecondary,
                             composer, chevronIcon, chevronModifier, null);
@@ -160,7 +163,7 @@ public final class PosScreenLambda2 implements Function3 {
                     int showInlineSections = widthDp >= extraWidth ? 1 : 0;
                     Modifier columnModifier = PaddingModifiers.symmetric(ModifierHelper.fillMaxWidth(modifier, 1.0F),
                             16.0F, 12.0F);
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)), Alignments.START,
                             composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -184,7 +187,7 @@ public final class PosScreenLambda2 implements Function3 {
                     NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
                     ComposeNodeUtils.set(setModifier, composer, materializedColumn);
                     Modifier rowModifier = ModifierHelper.fillMaxWidth(modifier, 1.0F);
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(
                             new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)),
                             Alignments.CENTER_VERTICALLY, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -200,7 +203,7 @@ public final class PosScreenLambda2 implements Function3 {
                     ComposeNodeUtils.set(setLocals, composer, rowLocals);
                     ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeNodeUtils.set(setModifier, composer, materializedRow);
-                    ScreenComponents.LabelledButton((VectorIcon) NavIcons.home.getValue(),
+                    ScreenComponents.LabelledButton((ImageVector) NavIcons.home.getValue(),
                             StringResolver.get(R.string.pos_home, composer), posState.onHome, null, false, 48.0F,
                             composer, 196608, 24);
                     PosComposables.OrderSummaryHeader(posState, new FlexibleWeight(1.0F, true), composer, 0);
@@ -242,7 +245,7 @@ public final class PosScreenLambda2 implements Function3 {
                         composer.startReplaceGroup(1520525492);
                         if (scannerEnabled) {
                             composer.startReplaceGroup(741786736);
-                            VectorIcon scanIcon = PosIcons.scanIcon();
+                            ImageVector scanIcon = PosIcons.scanIcon();
                             String scanLabel = StringResolver.get(R.string.pos_scan, composer);
                             boolean stateChanged = composer.changed(posState);
                             Object onScan = composer.rememberedValue();
@@ -258,7 +261,7 @@ public final class PosScreenLambda2 implements Function3 {
                             composer.startReplaceGroup(1520630179);
                         }
                         composer.end(false);
-                        VectorIcon refreshIcon = IconHelpers.getRefreshIcon();
+                        ImageVector refreshIcon = IconHelpers.getRefreshIcon();
                         String refreshLabel = StringResolver.get(R.string.pos_refresh, composer);
                         boolean stateChanged = composer.changed(posState);
                         Object onRefresh = composer.rememberedValue();
@@ -342,9 +345,9 @@ public final class PosScreenLambda2 implements Function3 {
                 SlotComposer composer = (SlotComposer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    VectorIcon tableIcon = (VectorIcon) PosIcons.tableIcon.getValue();
+                    ImageVector tableIcon = (ImageVector) PosIcons.tableIcon.getValue();
                     Modifier iconModifier = ModifierHelper.size(modifier, 22.0F);
-                    CompositionLocalKey colorsLocal = LocalColors.palette;
+                    ProvidableCompositionLocal colorsLocal = LocalColors.palette;
                     SurfaceComponent.icon(432, 0, ((ColorPalette) composer.consume(colorsLocal)).accent, composer,
                             tableIcon, iconModifier, null);
                     String tableLabel;
@@ -357,7 +360,7 @@ public final class PosScreenLambda2 implements Function3 {
                     } else {
                         tableLabel = Joiner.groupString(composer, 2048353456, R.string.pos_no_table, composer, false);
                     }
-                    TextStyle2 labelStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).labelMedium;
+                    TextStyle labelStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).labelMedium;
                     TextComposable.text(tableLabel, null, ((ColorPalette) composer.consume(colorsLocal)).textPrimary,
                             0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
                 } else {
@@ -370,7 +373,7 @@ public final class PosScreenLambda2 implements Function3 {
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String body = StringResolver.get(R.string.pos_clear_body, composer);
-                    TextStyle2 bodyStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).bodyMedium;
+                    TextStyle bodyStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).bodyMedium;
                     TextComposable.text(body, null, ((ColorPalette) composer.consume(LocalColors.palette)).textSecondary,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     String clearLabel = StringResolver.get(R.string.pos_clear, composer);
@@ -404,7 +407,7 @@ public final class PosScreenLambda2 implements Function3 {
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String body = StringResolver.get(R.string.pos_discount_denied, composer);
-                    TextStyle2 bodyStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).bodyMedium;
+                    TextStyle bodyStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).bodyMedium;
                     TextComposable.text(body, null, ((ColorPalette) composer.consume(LocalColors.palette)).textSecondary,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // The remove-discount button appears only while a positive discount is
@@ -477,8 +480,8 @@ public final class PosScreenLambda2 implements Function3 {
                                 16.0F);
                         SpacedArrangement cardSpacing = new SpacedArrangement(10.0F, true,
                                 new SpacingAlignment((byte) 2));
-                        Alignment.Horizontal start = Alignments.START;
-                        MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(cardSpacing, start, composer, 6);
+                        HorizontalAlignment start = Alignments.START;
+                        ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(cardSpacing, start, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap cardLocals = composer.currentCompositionLocalMap();
                         Modifier materializedCard = ModifierChain.materialize(composer, cardModifier);
@@ -492,8 +495,8 @@ public final class PosScreenLambda2 implements Function3 {
                         ComposeNodeUtils.set(setLocals, composer, cardLocals);
                         ComposeHelpers.setKeyHash(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeUtils.set(setModifier, composer, materializedCard);
-                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                        MeasurePolicy headerPolicy = RowLayout.measurePolicy(
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        RowPolicy headerPolicy = RowLayout.measurePolicy(
                                 new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 2)), centerVertically,
                                 composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -513,7 +516,7 @@ public final class PosScreenLambda2 implements Function3 {
                                 ((ColorPalette) composer.consume(LocalColors.palette)).highlight, 44.0F, composer, 384,
                                 0);
                         FlexibleWeight textWeight = new FlexibleWeight(1.0F, true);
-                        MeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        ColumnPolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap textLocals = composer.currentCompositionLocalMap();
                         Modifier materializedText = ModifierChain.materialize(composer, textWeight);
@@ -568,9 +571,9 @@ public final class PosScreenLambda2 implements Function3 {
                             }
                         }
                         String summary = IterableUtils.joinToString(presentParts, " \u00b7 ", null, null, null, 62);
-                        CompositionLocalKey typographyLocal = LocalTypography.typography;
-                        TextStyle2 summaryStyle = ((ThemeTypography) composer.consume(typographyLocal)).titleSmall;
-                        CompositionLocalKey colorsLocal = LocalColors.palette;
+                        ProvidableCompositionLocal typographyLocal = LocalTypography.typography;
+                        TextStyle summaryStyle = ((ThemeTypography) composer.consume(typographyLocal)).titleSmall;
+                        ProvidableCompositionLocal colorsLocal = LocalColors.palette;
                         TextComposable.text(summary, null, ((ColorPalette) composer.consume(colorsLocal)).textPrimary,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0,
                                 131066);
@@ -585,7 +588,7 @@ public final class PosScreenLambda2 implements Function3 {
                         }
                         String details = Joiner.concat(time, " \u00b7 ",
                                 IterableUtils.joinToString(firstLines, ", ", null, null, (Function1) lineLabel, 30));
-                        TextStyle2 detailStyle = ((ThemeTypography) composer.consume(typographyLocal)).bodySmall;
+                        TextStyle detailStyle = ((ThemeTypography) composer.consume(typographyLocal)).bodySmall;
                         // The details text has its own arguments, unlike the summary, which is
                         // where the detail line's own layout limits are passed.
                         TextComposable.text(details, null, ((ColorPalette) composer.consume(colorsLocal)).textSecondary,
@@ -595,7 +598,7 @@ public final class PosScreenLambda2 implements Function3 {
                         // order.
                         composer.end(true);
                         composer.end(true);
-                        MeasurePolicy actionsPolicy = RowLayout.measurePolicy(
+                        RowPolicy actionsPolicy = RowLayout.measurePolicy(
                                 new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)), Alignments.TOP,
                                 composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);

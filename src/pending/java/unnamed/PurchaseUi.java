@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -51,7 +53,7 @@ public abstract class PurchaseUi {
             // Remembered values are read back in call order. These five read/update pairs must
             // keep their order and count, or each one would receive another one's holder.
             Object amountText = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (amountText == empty) {
                 // The amount is seeded from billCents only on the first composition. A later
                 // change of billCents does not reset what was typed.
@@ -135,7 +137,7 @@ public abstract class PurchaseUi {
             // The three holders are remembered once in this order: pay dialog flag, pending
             // confirm action (null means no dialog), send dialog flag.
             Object showPayValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (showPayValue == empty) {
                 showPayValue = Theme.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showPayValue);
@@ -156,17 +158,17 @@ public abstract class PurchaseUi {
             // True only while the connectivity flag is set and the document is absent or not
             // local-only. The same value is passed to every action button below.
             boolean offline = (Boolean) queueInfo$delegate.getValue() && (doc == null || !doc.localOnly);
-            Modifier rootModifier = UpdateUiKt.screenRoot(SizeModifiers.fullSize);
-            Alignment.Horizontal start = Alignments.start;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
+            UiModifier rootModifier = UpdateUiKt.screenRoot(SizeModifiers.fullSize);
+            HorizontalAlignment start = Alignments.start;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             // The node is created on the first composition and reused afterwards. The setters that
             // follow then apply the policy, locals, key hash and modifier to that node.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactory.constructor;
+            Function0 constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -179,7 +181,7 @@ public abstract class PurchaseUi {
             Integer keyHashValue = keyHash;
             NodeSetter keyHashSetter = NodeSetters.keyHash;
             NodeUpdates.set(keyHashSetter, composer, keyHashValue);
-            NodeUpdater keyHashUpdater = NodeSetters.keyHashUpdater;
+            Function1 keyHashUpdater = NodeSetters.keyHashUpdater;
             NodeUpdates.update(composer, keyHashUpdater);
             NodeSetter modifierSetter = NodeSetters.modifier;
             NodeUpdates.set(modifierSetter, composer, materialized);
@@ -211,11 +213,11 @@ public abstract class PurchaseUi {
             // still held.
             if (((PurchaseDetailState) purchaseDetail$delegate.getValue()).loading) {
                 composer.startReplaceGroup(-156839245);
-                Modifier boxModifier = SizeModifiers.fillWidth(new FlexibleWeight(1.0F, true), 1.0F);
-                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                UiModifier boxModifier = SizeModifiers.fillWidth(new FlexibleWeight(1.0F, true), 1.0F);
+                BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKey);
                 LocalMap boxLocals = composer.currentLocalMap();
-                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -234,11 +236,11 @@ public abstract class PurchaseUi {
                 ArrayList payments = doc.payments;
                 String status = doc.status;
                 composer.startReplaceGroup(-156821738);
-                Modifier bodyModifier = Paddings.symmetric(Scrolling.scroll(new FlexibleWeight(1.0F, true), Scrolling.rememberScrollState(composer), true, true), 16.0F, 0.0F, 2);
-                MeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
+                UiModifier bodyModifier = Paddings.symmetric(Scrolling.scroll(new FlexibleWeight(1.0F, true), Scrolling.rememberScrollState(composer), true, true), 16.0F, 0.0F, 2);
+                ColumnPolicy bodyPolicy = ColumnLayout.measurePolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
                 int bodyKeyHash = Long.hashCode(composer.compoundKey);
                 LocalMap bodyLocals = composer.currentLocalMap();
-                Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
+                UiModifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -261,7 +263,7 @@ public abstract class PurchaseUi {
                 }
                 StockComposables.card(null, ComposeUtils2.composableLambda(795997428, new SectionLambda(doc, colors, purchaseDetail$delegate, (byte) 2), composer), composer, 48);
                 String itemsTitle = StringResolver.string(R.string.pur_items, composer);
-                TextStyling itemsStyle = ((TypeScale) composer.consume(TypographyLocal.current)).sectionTitle;
+                TextStyle itemsStyle = ((TypeScale) composer.consume(TypographyLocal.current)).sectionTitle;
                 Texts.text(itemsTitle, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, itemsStyle, composer, 0, 0, 131066);
                 composer.startReplaceGroup(1815641541);
                 // Rows come from doc.lines.items, which is cast unchecked to a list of
@@ -274,7 +276,7 @@ public abstract class PurchaseUi {
                 if (!payments.isEmpty()) {
                     composer.startReplaceGroup(452013151);
                     String paymentsTitle = StringResolver.string(R.string.pur_payments, composer);
-                    TextStyling paymentsStyle = ((TypeScale) composer.consume(TypographyLocal.current)).sectionTitle;
+                    TextStyle paymentsStyle = ((TypeScale) composer.consume(TypographyLocal.current)).sectionTitle;
                     Texts.text(paymentsTitle, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paymentsStyle, composer, 0, 0, 131066);
                     // The size is read once before the loop. Payments and returns each render a
                     // header and cards only when their list is non-empty.
@@ -294,7 +296,7 @@ public abstract class PurchaseUi {
                 if (!returns.isEmpty()) {
                     composer.startReplaceGroup(452664430);
                     String returnsTitle = StringResolver.string(R.string.pur_returns, composer);
-                    TextStyling returnsStyle = ((TypeScale) composer.consume(TypographyLocal.current)).sectionTitle;
+                    TextStyle returnsStyle = ((TypeScale) composer.consume(TypographyLocal.current)).sectionTitle;
                     Texts.text(returnsTitle, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, returnsStyle, composer, 0, 0, 131066);
                     int size = returns.size();
                     int index = 0;
@@ -360,8 +362,8 @@ public abstract class PurchaseUi {
                             composer.updateRememberedValue(openPay);
                         }
                         Action onOpenPay = (Action) openPay;
-                        Modifier payModifier = SizeModifiers.fillWidth(base, 1.0F);
-                        IconImage payIcon = AppIcons.payIcon();
+                        UiModifier payModifier = SizeModifiers.fillWidth(base, 1.0F);
+                        ImageVector payIcon = AppIcons.payIcon();
                         Controls.button(payLabel, onOpenPay, payModifier, null, payIcon, offline, false, true, composer, 12583344, 72);
                     } else {
                         composer.startReplaceGroup(454231170);
@@ -378,8 +380,8 @@ public abstract class PurchaseUi {
                         composer.updateRememberedValue(openSend);
                     }
                     Action onOpenSend = (Action) openSend;
-                    Modifier sendModifier = SizeModifiers.fillWidth(base, 1.0F);
-                    IconImage sendIcon = AppIcons.sendIcon();
+                    UiModifier sendModifier = SizeModifiers.fillWidth(base, 1.0F);
+                    ImageVector sendIcon = AppIcons.sendIcon();
                     Controls.button(sendLabel, onOpenSend, sendModifier, secondary, sendIcon, offline, false, false, composer, 3504, 192);
                     composer.end(false);
                 } else {
@@ -409,7 +411,7 @@ public abstract class PurchaseUi {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-156834369);
-                IconImage icon = AppIcons.statusIcon();
+                ImageVector icon = AppIcons.statusIcon();
                 String failedTitle = StringResolver.string(R.string.stk_failed, composer);
                 Number errorRes = ((PurchaseDetailState) purchaseDetail$delegate.getValue()).errorRes;
                 String message;
@@ -600,7 +602,7 @@ public abstract class PurchaseUi {
             // created by the init lambda on the very first composition.
             StateSaver saver = Savers.listSaver(new SaveLambda((byte) 6), new RestoreLambda((byte) 28));
             Object initStack = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (initStack == empty) {
                 initStack = new InitLambda((byte) 19);
                 composer.updateRememberedValue(initStack);
@@ -723,7 +725,7 @@ public abstract class PurchaseUi {
      * Tabbed list of purchase orders and suppliers. activeTab "orders" selects orders; any other
      * value selects suppliers.
      */
-    public static final void PurchaseTabs(String role, ScreenSpec screen, String activeTab, Function1 onTab, Modifier modifier, Function0 onBack, String searchQuery, Function1 onOrderOpen, Function0 onNew,
+    public static final void PurchaseTabs(String role, ScreenSpec screen, String activeTab, Function1 onTab, UiModifier modifier, Function0 onBack, String searchQuery, Function1 onOrderOpen, Function0 onNew,
             ValueAction onSupOpen, UiComposer composer, int flags) {
         Integer allLabel = R.string.stk_all;
         composer.startRestartGroup(955163582);
@@ -775,14 +777,14 @@ public abstract class PurchaseUi {
             // suppliers tab.
             boolean orders = Equality.equal(activeTab, "orders");
             int shifted = dirty >> 12;
-            Alignment.Horizontal start = Alignments.start;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
+            HorizontalAlignment start = Alignments.start;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactory.constructor;
+            Function0 constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -795,7 +797,7 @@ public abstract class PurchaseUi {
             Integer keyHashValue = keyHash;
             NodeSetter keyHashSetter = NodeSetters.keyHash;
             NodeUpdates.set(keyHashSetter, composer, keyHashValue);
-            NodeUpdater keyHashUpdater = NodeSetters.keyHashUpdater;
+            Function1 keyHashUpdater = NodeSetters.keyHashUpdater;
             NodeUpdates.update(composer, keyHashUpdater);
             NodeSetter modifierSetter = NodeSetters.modifier;
             NodeUpdates.set(modifierSetter, composer, materialized);
@@ -808,11 +810,11 @@ public abstract class PurchaseUi {
             }
             // The count shows the total of whichever tab is active.
             StockComposables.topBar(title, onBack, null, StringResolver.formattedString(R.string.pur_count, new Object[]{listState.total}, composer), null, composer, shifted & 0x70, 20);
-            Modifier bodyModifier = Paddings.symmetric(new FlexibleWeight(1.0F, true), 16.0F, 0.0F, 2);
-            MeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
+            UiModifier bodyModifier = Paddings.symmetric(new FlexibleWeight(1.0F, true), 16.0F, 0.0F, 2);
+            ColumnPolicy bodyPolicy = ColumnLayout.measurePolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compoundKey);
             LocalMap bodyLocals = composer.currentLocalMap();
-            Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
+            UiModifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -824,12 +826,12 @@ public abstract class PurchaseUi {
             MiscHelpers.applyKeyHash(bodyKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
             NodeUpdates.set(modifierSetter, composer, bodyMaterialized);
             RoundedShape tabSpacing = new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2));
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy tabsPolicy = RowLayout.measurePolicy(tabSpacing, centerVertically, composer, 6);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy tabsPolicy = RowLayout.measurePolicy(tabSpacing, centerVertically, composer, 6);
             int tabsKeyHash = Long.hashCode(composer.compoundKey);
             LocalMap tabsLocals = composer.currentLocalMap();
             EmptyModifier base = EmptyModifier.Empty;
-            Modifier tabsMaterialized = ModifierMaterializer.materialize(composer, base);
+            UiModifier tabsMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -846,7 +848,7 @@ public abstract class PurchaseUi {
             // rebuilt only then.
             int ordersTabChanged = tabBits == 2048 ? 1 : 0;
             Object selectOrders = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (ordersTabChanged != 0 || selectOrders == empty) {
                 selectOrders = new TabLambda(onTab, (byte) 8);
                 composer.updateRememberedValue(selectOrders);
@@ -875,11 +877,11 @@ public abstract class PurchaseUi {
                 composer.updateRememberedValue(onSearch);
             }
             Banners.searchField(query, (ValueAction) onSearch, StringResolver.string(orders ? R.string.pur_search : R.string.pur_sup_search, composer), null, null, composer, 0, 24);
-            Modifier chipsModifier = Scrolling.scroll(SizeModifiers.fillWidth(base, 1.0F), Scrolling.rememberScrollState(composer), true, false);
-            MeasurePolicy chipsPolicy = RowLayout.measurePolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), centerVertically, composer, 6);
+            UiModifier chipsModifier = Scrolling.scroll(SizeModifiers.fillWidth(base, 1.0F), Scrolling.rememberScrollState(composer), true, false);
+            RowPolicy chipsPolicy = RowLayout.measurePolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), centerVertically, composer, 6);
             int chipsKeyHash = Long.hashCode(composer.compoundKey);
             LocalMap chipsLocals = composer.currentLocalMap();
-            Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
+            UiModifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1156,12 +1158,12 @@ public abstract class PurchaseUi {
                 }
             } catch (DispatchFailure failure) {
                 Throwable cause;
-                coroutine.settle(new CompletedExceptionally(cause = failure.wrapped, false));
+                coroutine.settle(new FailedResult(cause = failure.wrapped, false));
                 throw cause;
             } catch (Throwable e) {
                 // Any other throwable becomes a failed result and goes through completion like a
                 // normal value.
-                result = new CompletedExceptionally(e, false);
+                result = new FailedResult(e, false);
             }
             SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
             // A suspended block, or a coroutine still waiting for its children, returns the
@@ -1170,20 +1172,20 @@ public abstract class PurchaseUi {
                 Object completion = coroutine.makeCompleting(result);
                 if (completion != CompletionStates.WAITING_CHILDREN) {
                     coroutine.finishUndispatched();
-                    if (completion instanceof CompletedExceptionally) {
+                    if (completion instanceof FailedResult) {
                         if (!throwTimeout) {
-                            Throwable cause = ((CompletedExceptionally) completion).cause;
+                            Throwable cause = ((FailedResult) completion).cause;
                             // A timeout raised for this very coroutine hands back the block's own result
                             if (cause instanceof ScopeCancellationException && ((ScopeCancellationException) cause).coroutine == coroutine) {
-                                if (result instanceof CompletedExceptionally) {
-                                    throw ((CompletedExceptionally) result).cause;
+                                if (result instanceof FailedResult) {
+                                    throw ((FailedResult) result).cause;
                                 }
                                 return result;
                             }
                         }
                         // Every other failure is rethrown, including a timeout when throwTimeout
                         // is set.
-                        throw ((CompletedExceptionally) completion).cause;
+                        throw ((FailedResult) completion).cause;
                     }
                     result = CompletionStates.unbox(completion);
                     return result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -55,14 +58,14 @@ public final class ReportContentLambda implements Function3 {
                 // below is not run and the previous output is kept.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     HomeComponentsKt.prepareTiles(0, composer);
-                    Alignment.Horizontal alignment = Alignments.START;
+                    HorizontalAlignment alignment = Alignments.START;
                     // The outer column fills the width and scrolls vertically, so any number of
                     // sections fits.
-                    Modifier scrollModifier = ImageSource.padding(ScrollModifiers.verticalScroll(InsetModifiers.applyInsets(ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f)), ScrollModifiers.rememberScrollState(composer), true, true), 20.0f, 4.0f);
-                    MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(new RoundedShape(18.0f, true, new ComponentExecutor((byte) 2)), alignment, composer, 6);
+                    UiModifier scrollModifier = ImageSource.padding(ScrollModifiers.verticalScroll(InsetModifiers.applyInsets(ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f)), ScrollModifiers.rememberScrollState(composer), true, true), 20.0f, 4.0f);
+                    ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(new RoundedShape(18.0f, true, new ComponentExecutor((byte) 2)), alignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ReportExporter.materialize(composer, scrollModifier);
+                    UiModifier materialized = ReportExporter.materialize(composer, scrollModifier);
                     UiNodeSpec.INSTANCE.getClass();
                     // The node opens here and closes at the matching endGroup(true). Every start
                     // must keep its close on all paths, or later groups get misattributed.
@@ -88,7 +91,7 @@ public final class ReportContentLambda implements Function3 {
                     // With no sections and showEmpty false, the screen shows just the title.
                     if (sections.isEmpty() && this.enabled) {
                         composer.startReplaceGroup(-1063406482);
-                        UpdateUiKt.emptyState((ContainerColor) NavIcons.emptyIcon.getValue(), StringResolver.resolve(R.string.own_biz_empty_title, composer), StringResolver.resolve(R.string.own_biz_empty_body, composer), null, null, composer, 0, 24);
+                        UpdateUiKt.emptyState((ImageVector) NavIcons.emptyIcon.getValue(), StringResolver.resolve(R.string.own_biz_empty_title, composer), StringResolver.resolve(R.string.own_biz_empty_body, composer), null, null, composer, 0, 24);
                     } else {
                         // This branch opens an empty group under a different key so both outcomes
                         // close with the same endGroup below.
@@ -105,10 +108,10 @@ public final class ReportContentLambda implements Function3 {
                         List reports = (List) section.second;
                         // Each section is its own column node holding the section name and its
                         // tile rows.
-                        MeasurePolicy sectionPolicy = LayoutFactory.columnPolicy(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), alignment, composer, 6);
+                        ColumnPolicy sectionPolicy = LayoutFactory.columnPolicy(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), alignment, composer, 6);
                         int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap sectionLocalMap = composer.currentLocalMap();
-                        Modifier sectionModifier = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
+                        UiModifier sectionModifier = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
                         UiNodeSpec.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -127,10 +130,10 @@ public final class ReportContentLambda implements Function3 {
                         Iterator rowIterator = ListChunks.chunked(reports, 4).iterator();
                         while (rowIterator.hasNext()) {
                             List row = (List) rowIterator.next();
-                            MeasurePolicy rowPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), Alignments.TOP, composer, 6);
+                            RowPolicy rowPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), Alignments.TOP, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap rowLocalMap = composer.currentLocalMap();
-                            Modifier rowModifier = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
+                            UiModifier rowModifier = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
                             UiNodeSpec.INSTANCE.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -176,7 +179,7 @@ public final class ReportContentLambda implements Function3 {
                                 boolean locked = requiredKey != null && allowedKeys != null && !allowedKeys.contains(requiredKey);
                                 String label = StringResolver.resolve(report.titleRes, composer);
                                 String id = report.id;
-                                ContainerColor icon;
+                                ImageVector icon;
                                 // Reports without a dedicated icon fall through to the default one.
                                 iconLookup:
                                 {
@@ -186,7 +189,7 @@ public final class ReportContentLambda implements Function3 {
                                     switch (id.hashCode()) {
                                         case -2133182462:
                                             if (id.equals("acct_pnl")) {
-                                                icon = (ContainerColor) NavIcons.reportIcon.getValue();
+                                                icon = (ImageVector) NavIcons.reportIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
@@ -198,7 +201,7 @@ public final class ReportContentLambda implements Function3 {
                                                 if (ListIconCache.listIcon == null) {
                                                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                                     int fillType = PathFillTypes.DEFAULT;
-                                                    SolidBrush brush = new SolidBrush(ColorHolder.DEFAULT);
+                                                    SolidColor brush = SolidBrush.of(ColorHolder.DEFAULT);
                                                     PathCommands path = new PathCommands();
                                                     // On a 24 by 24 grid, this draws three 2-unit
                                                     // squares at x 3 to 5 and three bars at x 7 to 21,
@@ -260,25 +263,25 @@ public final class ReportContentLambda implements Function3 {
                                             break;
                                         case -1635652944:
                                             if (id.equals("acct_balance")) {
-                                                icon = (ContainerColor) NavIcons.reportIcon.getValue();
+                                                icon = (ImageVector) NavIcons.reportIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
                                         case -1412120216:
                                             if (id.equals("acct_dashboard")) {
-                                                icon = (ContainerColor) NavIcons.dashboardIcon.getValue();
+                                                icon = (ImageVector) NavIcons.dashboardIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
                                         case -1396607932:
                                             if (id.equals("hrm_staff")) {
-                                                icon = (ContainerColor) NavIcons.peopleIcon.getValue();
+                                                icon = (ImageVector) NavIcons.peopleIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
                                         case -1285132310:
                                             if (id.equals("acct_trial")) {
-                                                icon = (ContainerColor) NavIcons.reportIcon.getValue();
+                                                icon = (ImageVector) NavIcons.reportIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
@@ -320,13 +323,13 @@ public final class ReportContentLambda implements Function3 {
                                             break;
                                         case 109757152:
                                             if (id.equals("staff")) {
-                                                icon = (ContainerColor) NavIcons.peopleIcon.getValue();
+                                                icon = (ImageVector) NavIcons.peopleIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
                                         case 111150:
                                             if (id.equals("pnl")) {
-                                                icon = (ContainerColor) NavIcons.reportIcon.getValue();
+                                                icon = (ImageVector) NavIcons.reportIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
@@ -344,7 +347,7 @@ public final class ReportContentLambda implements Function3 {
                                             break;
                                         case 530115961:
                                             if (id.equals("overview")) {
-                                                icon = (ContainerColor) NavIcons.dashboardIcon.getValue();
+                                                icon = (ImageVector) NavIcons.dashboardIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
@@ -356,7 +359,7 @@ public final class ReportContentLambda implements Function3 {
                                             break;
                                         case 545409528:
                                             if (id.equals("hrm_dashboard")) {
-                                                icon = (ContainerColor) NavIcons.dashboardIcon.getValue();
+                                                icon = (ImageVector) NavIcons.dashboardIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
@@ -374,7 +377,7 @@ public final class ReportContentLambda implements Function3 {
                                                 if (ListIconCache.listIcon == null) {
                                                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                                     int fillType = PathFillTypes.DEFAULT;
-                                                    SolidBrush brush = new SolidBrush(ColorHolder.DEFAULT);
+                                                    SolidColor brush = SolidBrush.of(ColorHolder.DEFAULT);
                                                     PathCommands path = new PathCommands();
                                                     path.moveTo(3.0f, 13.0f);
                                                     path.horizontalBy(2.0f);
@@ -427,7 +430,7 @@ public final class ReportContentLambda implements Function3 {
                                             break;
                                         case 735422572:
                                             if (id.equals("hrm_candidates")) {
-                                                icon = (ContainerColor) NavIcons.peopleIcon.getValue();
+                                                icon = (ImageVector) NavIcons.peopleIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
@@ -451,7 +454,7 @@ public final class ReportContentLambda implements Function3 {
                                             break;
                                         case 1611562069:
                                             if (id.equals("customers")) {
-                                                icon = (ContainerColor) NavIcons.peopleIcon.getValue();
+                                                icon = (ImageVector) NavIcons.peopleIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
@@ -465,7 +468,7 @@ public final class ReportContentLambda implements Function3 {
                                 List tileColors = HomeComponentsKt.TILE_COLORS;
                                 // The slot wraps with a modulo, so any non-negative index picks a
                                 // colour even when it exceeds the palette size.
-                                long tileColor = ((ColorHolder) tileColors.get(colorIndex % tileColors.size())).value;
+                                long tileColor = ColorHolder.unbox(tileColors.get(colorIndex % tileColors.size()));
                                 if (!(1.0F > 0.0)) {
                                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                                 }
@@ -528,10 +531,10 @@ public final class ReportContentLambda implements Function3 {
                     // or more, an empty group under another key keeps the structure balanced.
                     if (((ProductForm) this.target).photos.size() < 8) {
                         composer.startReplaceGroup(1108644843);
-                        MeasurePolicy rowPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), Alignments.TOP, composer, 6);
+                        RowPolicy rowPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), Alignments.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
+                        UiModifier materialized = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
                         UiNodeSpec.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -622,10 +625,10 @@ public final class ReportContentLambda implements Function3 {
                     composer.endGroup(false);
                     // Date and due date share one row. Each has weight 1, so they split the width
                     // evenly.
-                    MeasurePolicy rowPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), Alignments.TOP, composer, 6);
+                    RowPolicy rowPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), Alignments.TOP, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
+                    UiModifier materialized = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
                     UiNodeSpec.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {

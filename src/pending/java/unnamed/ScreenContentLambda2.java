@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonObject;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -101,9 +105,9 @@ public final class ScreenContentLambda2 implements BinaryFn {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       byte selector = this.kind;
-      Modifier root = ModifierRoot.INSTANCE;
+      ModifierRoot root = ModifierRoot.INSTANCE;
       ComposableFunction nodeFactory = NodeFactories.LAYOUT_NODE;
-      EmptyMarker empty = ColorTokens.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       Unit unit = UnitValue.INSTANCE;
       Object second = this.secondArg;
       Object third = this.thirdArg;
@@ -120,7 +124,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
          case 1:
             ((LocalDate)arg1).getClass();
             ((LocalDate)arg2).getClass();
-            ((MutableBoolState)third).setValue(false);
+            ((MutableState)third).setValue(false);
             ((NotificationViewModel)first)
                .setDateRange(
                   FilterParams.copyWith((FilterParams)second, null, null, (LocalDate)arg1, (LocalDate)arg2, null, 19)
@@ -128,12 +132,12 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          case 2:
             ((Integer)arg2).intValue();
-            ChipPanels.chipRow((ClickAction)third, (ChipItem)first, (ComposableSlot)second, (UiComposer)arg1, KeyFactory.key(385));
+            ChipPanels.chipRow((ClickAction)third, (ChipItem)first, (Function2)second, (UiComposer)arg1, KeyFactory.key(385));
             return unit;
          case 3: {
-            Modifier modifier = (Modifier)first;
-            MutableBoolState state = (MutableBoolState)second;
-            ComposableSlot content = (ComposableSlot)third;
+            UiModifier modifier = (UiModifier)first;
+            MutableState state = (MutableState)second;
+            Function2 content = (Function2)third;
             UiComposer composer = (UiComposer)arg1;
             int flags = (Integer)arg2;
             // Low flag bits decide whether this pass must run. When it need not, the group is
@@ -147,11 +151,11 @@ public final class ScreenContentLambda2 implements BinaryFn {
                   composer.updateRemembered(onClick);
                }
 
-               Modifier clickable = ClickModifiers.onClick(modifier, (Function1)onClick);
-               MeasurePolicy policy = LayoutHelper.measurePolicy(Alignments.TOP_START, true);
+               UiModifier clickable = ClickModifiers.onClick(modifier, (Function1)onClick);
+               BoxPolicy policy = LayoutHelper.measurePolicy(Alignments.TOP_START, true);
                int hash = Long.hashCode(composer.currentKey);
                LocalsMap locals = composer.compositionContext();
-               Modifier composed = ModifierChain.composed(composer, clickable);
+               UiModifier composed = ModifierChain.composed(composer, clickable);
                ComposeDefaults.node.getClass();
                // Creates a node on the first composition and reuses the existing one on later
                // ones. The setters below must then run in this fixed order.
@@ -181,7 +185,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          case 5:
             ((Integer)arg2).intValue();
-            BarChartKt.drawPercentageRows((ArrayList)first, (Function1)second, (Modifier)third, (UiComposer)arg1, KeyFactory.key(49));
+            BarChartKt.drawPercentageRows((ArrayList)first, (Function1)second, (UiModifier)third, (UiComposer)arg1, KeyFactory.key(49));
             return unit;
          case 6:
             ((Integer)arg2).intValue();
@@ -189,11 +193,11 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          case 7:
             ((Integer)arg2).intValue();
-            DensityLocal.provide((LocalScope)first, (DensityState)second, (ComposableSlot)third, (UiComposer)arg1, KeyFactory.key(1));
+            DensityLocal.provide((LocalScope)first, (DensityState)second, (Function2)third, (UiComposer)arg1, KeyFactory.key(1));
             return unit;
          case 8:
             ((Integer)arg2).intValue();
-            AnimationDefaults.animate((Modifier)first, (AnimationSettings)second, (ComposableSlot)third, (UiComposer)arg1, KeyFactory.key(385));
+            AnimationDefaults.animate((UiModifier)first, (AnimationSettings)second, (Function2)third, (UiComposer)arg1, KeyFactory.key(385));
             return unit;
          // Reads one chart value. Rows are searched for the first whose "name" equals
          // names[nameIndex], and valueKeys[keyIndex] is the field returned. Example: names =
@@ -265,12 +269,12 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          case 13:
             ((Integer)arg2).intValue();
-            BorderModifiers.bordered((Modifier)first, (Function3)second, (ComposableSlot)third, (UiComposer)arg1, KeyFactory.key(24577));
+            BorderModifiers.bordered((UiModifier)first, (Function3)second, (Function2)third, (UiComposer)arg1, KeyFactory.key(24577));
             return unit;
          case 14: {
             JsonObject record = ((InventoryDoc)first).json;
             ColorPalette palette = (ColorPalette)second;
-            ReadOnlyValue storesState = (MutableBoolState)third;
+            State storesState = (MutableState)third;
             UiComposer composer = (UiComposer)arg1;
             int flags = (Integer)arg2;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -310,7 +314,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
                if (JsonFields.getString("note", record).length() > 0) {
                   composer.startReplaceGroup(993219094);
                   String note = JsonFields.getString("note", record);
-                  TextAppearance bodyStyle = ((ThemeTypography)composer.consume(LocalTypography.INSTANCE)).body;
+                  TextStyle bodyStyle = ((ThemeTypography)composer.consume(LocalTypography.INSTANCE)).body;
                   TextComposable.text(
                      note,
                      null,
@@ -390,7 +394,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
                if (JsonFields.getString("note", record).length() > 0) {
                   composer.startReplaceGroup(1940857554);
                   String note = JsonFields.getString("note", record);
-                  TextAppearance bodyStyle = ((ThemeTypography)composer.consume(LocalTypography.INSTANCE)).body;
+                  TextStyle bodyStyle = ((ThemeTypography)composer.consume(LocalTypography.INSTANCE)).body;
                   TextComposable.text(
                      note,
                      null,
@@ -424,25 +428,25 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          }
          case 16: {
-            ComposeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
-            ComposeSetterBlock setBlock = ComposeNodeKeys.SET_BLOCK;
-            ComposeSetter setHash = ComposeNodeKeys.SET_HASH;
-            ComposeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
-            ComposeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function1 setBlock = ComposeNodeKeys.SET_BLOCK;
+            Function2 setHash = ComposeNodeKeys.SET_HASH;
+            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ColorPalette palette = (ColorPalette)first;
             LabelSearchViewModel viewModel = (LabelSearchViewModel)second;
-            ReadOnlyValue state = (ReadOnlyValue)third;
+            State state = (State)third;
             UiComposer composer = (UiComposer)arg1;
             int flags = (Integer)arg2;
             PointAlignment center = Alignments.CENTER;
             // Preview card. It shows a hint when no label is selected, a spinner while the preview
             // is null, and otherwise the rendered dots with size text and print controls.
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               Modifier cardModifier = PaddingModifiers.padding(BorderModifiers.borderWith(ModifierHelper.fillWeight(root, 1.0F), BorderStyles.SURFACE, 6.0F, composer, 0), 16.0F);
-               MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new RoundedShape(12.0F, true, new ArrangementAlignment((byte)2)), Alignments.TOP_FIXED, composer, 6);
+               UiModifier cardModifier = PaddingModifiers.padding(BorderModifiers.borderWith(ModifierHelper.fillWeight(root, 1.0F), BorderStyles.SURFACE, 6.0F, composer, 0), 16.0F);
+               ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new RoundedShape(12.0F, true, new ArrangementAlignment((byte)2)), Alignments.TOP_FIXED, composer, 6);
                int hash = Long.hashCode(composer.currentKey);
                LocalsMap locals = composer.compositionContext();
-               Modifier composed = ModifierChain.composed(composer, cardModifier);
+               UiModifier composed = ModifierChain.composed(composer, cardModifier);
                ComposeDefaults.node.getClass();
                composer.beginNode();
                if (composer.inserting) {
@@ -462,7 +466,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
                if (((LabelSearchState)state.getValue()).selected == null) {
                   composer.startReplaceGroup(-927945861);
                   String hintText = LocaleHolder.resolve(R.string.labels_pick_first, composer);
-                  TextAppearance hintStyle = ((ThemeTypography)composer.consume(LocalTypography.INSTANCE)).hint;
+                  TextStyle hintStyle = ((ThemeTypography)composer.consume(LocalTypography.INSTANCE)).hint;
                   TextComposable.text(
                      hintText,
                      null,
@@ -487,11 +491,11 @@ public final class ScreenContentLambda2 implements BinaryFn {
                   composer.endGroup(false);
                } else if (preview == null) {
                   composer.startReplaceGroup(524259658);
-                  Modifier loadingModifier = ModifierHelper.requiredHeight(ModifierHelper.fillWeight(root, 1.0F), 120.0F);
-                  MeasurePolicy boxPolicy = LayoutHelper.measurePolicy(center, false);
+                  UiModifier loadingModifier = ModifierHelper.requiredHeight(ModifierHelper.fillWeight(root, 1.0F), 120.0F);
+                  BoxPolicy boxPolicy = LayoutHelper.measurePolicy(center, false);
                   int boxHash = Long.hashCode(composer.currentKey);
                   LocalsMap boxLocals = composer.compositionContext();
-                  Modifier boxComposed = ModifierChain.composed(composer, loadingModifier);
+                  UiModifier boxComposed = ModifierChain.composed(composer, loadingModifier);
                   composer.beginNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -539,14 +543,14 @@ public final class ScreenContentLambda2 implements BinaryFn {
 
                   FileObserver2 image = (FileObserver2)remembered;
                   // The frame fills the width but is capped at 480.
-                  Modifier frameModifier = ModifierHelper.sizeRange(ModifierHelper.fillWeight(root, 1.0F), 0.0F, 480.0F, 1);
+                  UiModifier frameModifier = ModifierHelper.sizeRange(ModifierHelper.fillWeight(root, 1.0F), 0.0F, 480.0F, 1);
                   long transparent = ColorValues.TRANSPARENT;
                   ShapeSpec rectangle = BasicShapes.RECTANGLE;
-                  Modifier framed = BorderStrokes.border(BackgroundModifiers.background(frameModifier, transparent, rectangle), 1.0F, palette.borderColor, rectangle);
-                  MeasurePolicy framePolicy = LayoutHelper.measurePolicy(Alignments.TOP_START, false);
+                  UiModifier framed = BorderStrokes.border(BackgroundModifiers.background(frameModifier, transparent, rectangle), 1.0F, palette.borderColor, rectangle);
+                  BoxPolicy framePolicy = LayoutHelper.measurePolicy(Alignments.TOP_START, false);
                   int frameHash = Long.hashCode(composer.currentKey);
                   LocalsMap frameLocals = composer.compositionContext();
-                  Modifier frameComposed = ModifierChain.composed(composer, framed);
+                  UiModifier frameComposed = ModifierChain.composed(composer, framed);
                   ComposeDefaults.node.getClass();
                   composer.beginNode();
                   if (composer.inserting) {
@@ -562,7 +566,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
                   String description = LocaleHolder.resolve(R.string.labels_preview, composer);
                   // The aspect ratio comes from float division, so 384 by 240 gives 1.6 and the
                   // image keeps the label's proportions.
-                  Modifier imageModifier = AspectModifiers.aspectRatio(ModifierHelper.fillWeight(root, 1.0F), (float)width / height);
+                  UiModifier imageModifier = AspectModifiers.aspectRatio(ModifierHelper.fillWeight(root, 1.0F), (float)width / height);
                   boolean imageChanged = composer.changed(image);
                   Object painter = composer.rememberedValue();
                   // The painter follows the remembered image, so a new bitmap always gets a new
@@ -577,7 +581,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
                   // Otherwise an empty group keeps the structure balanced.
                   if (preview.cursor < width) {
                      composer.startReplaceGroup(1107471647);
-                     Modifier overlayModifier = Spinners.Default.modifier();
+                     UiModifier overlayModifier = Spinners.Default.modifier();
                      boolean previewInstanceChanged = composer.changedInstance(preview);
                      Object overlay = composer.rememberedValue();
                      // The overlay is rebuilt when the preview instance changes, not only when it
@@ -598,7 +602,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
                   composer.endGroup(true);
                   // Formats the width, height and pageCount of the current state into one line.
                   String sizeText = LocaleHolder.resolveFormat(R.string.labels_actual, new Object[]{width, height, ((LabelSearchState)state.getValue()).pageCount}, composer);
-                  TextAppearance bodyStyle = ((ThemeTypography)composer.consume(LocalTypography.INSTANCE)).body;
+                  TextStyle bodyStyle = ((ThemeTypography)composer.consume(LocalTypography.INSTANCE)).body;
                   TextComposable.text(sizeText, null, palette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                   CardComponent.card(null, new RoundedShape(8.0F, true, new ArrangementAlignment((byte)2)), new RoundedShape(8.0F, true, new ArrangementAlignment((byte)2)), null, 0, 0, LambdaMemo.remember(1389192225, new ComposableBranches(preview, (byte)9), composer), composer, 1573296, 57);
                   composer.endGroup(false);
@@ -609,7 +613,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
                if (!((LabelSearchState)state.getValue()).printerConnected) {
                   composer.startReplaceGroup(-926366628);
                   String noPrinterText = LocaleHolder.resolve(R.string.labels_no_printer, composer);
-                  TextAppearance bodyStyle = ((ThemeTypography)composer.consume(LocalTypography.INSTANCE)).body;
+                  TextStyle bodyStyle = ((ThemeTypography)composer.consume(LocalTypography.INSTANCE)).body;
                   TextComposable.text(
                      noPrinterText,
                      null,
@@ -647,7 +651,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
                }
 
                ProductChangeCallback onPrint = (ProductChangeCallback)printAction;
-               Modifier buttonModifier = ModifierHelper.fillWeight(root, 1.0F);
+               UiModifier buttonModifier = ModifierHelper.fillWeight(root, 1.0F);
                TilePainter printerIcon = (TilePainter)NavIcons.printer.getValue();
                PreviewResult printable;
                List issues;
@@ -713,8 +717,8 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          case 27: {
             BinaryFn onAdd = (BinaryFn)first;
-            MutableBoolState nameState = (MutableBoolState)second;
-            MutableBoolState unitState = (MutableBoolState)third;
+            MutableState nameState = (MutableState)second;
+            MutableState unitState = (MutableState)third;
             UiComposer composer = (UiComposer)arg1;
             int flags = (Integer)arg2;
             // The add button is enabled only for a non-blank name.
@@ -738,15 +742,15 @@ public final class ScreenContentLambda2 implements BinaryFn {
          }
          case 28: {
             FormField field = (FormField)first;
-            MutableBoolState nameState = (MutableBoolState)second;
-            MutableBoolState unitState = (MutableBoolState)third;
+            MutableState nameState = (MutableState)second;
+            MutableState unitState = (MutableState)third;
             UiComposer composer = (UiComposer)arg1;
             int flags = (Integer)arg2;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new RoundedShape(10.0F, true, new ArrangementAlignment((byte)2)), Alignments.TOP_FIXED, composer, 6);
+               ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new RoundedShape(10.0F, true, new ArrangementAlignment((byte)2)), Alignments.TOP_FIXED, composer, 6);
                int hash = Long.hashCode(composer.currentKey);
                LocalsMap locals = composer.compositionContext();
-               Modifier composed = ModifierChain.composed(composer, root);
+               UiModifier composed = ModifierChain.composed(composer, root);
                ComposeDefaults.node.getClass();
                composer.beginNode();
                if (composer.inserting) {

@@ -1,8 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.app.Activity;
 import android.content.Context;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -29,6 +35,9 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 
 public abstract class SettingsScreenKt {
@@ -44,8 +53,8 @@ public abstract class SettingsScreenKt {
         NodeSetter setHash = ComposeNodeCompanion.p;
         NodeSetter setLocals = ComposeNodeCompanion.n;
         NodeSetter setPolicy = ComposeNodeCompanion.o;
-        Alignment.Vertical centerVertically = Alignments.t;
-        Alignment.Horizontal start = Alignments.v;
+        VerticalAlignment centerVertically = Alignments.t;
+        HorizontalAlignment start = Alignments.v;
         composer.b0(1242180794);
         int dirty;
         if ((changed & 6) == 0) {
@@ -62,7 +71,7 @@ public abstract class SettingsScreenKt {
         // The flag is false only when every slot holds its low value, 2 + 16 + 128 = 146, and bit
         // 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            CompositionLocalKey colorsLocal = ThemeLocal.c;
+            ProvidableCompositionLocal colorsLocal = ThemeLocal.c;
             PosColors2 colors = (PosColors2) composer.k(colorsLocal);
             // Entries other than PosSession give a null session. The info rows and the
             // device-settings button then never appear.
@@ -71,9 +80,9 @@ public abstract class SettingsScreenKt {
             Modifier header = BorderModifier.d(ModifierFactory.d(base, 1.0F), BorderStyle.b, 10.0F, composer, 0);
             List gradientColors = ((PosColors2) composer.k(colorsLocal)).t;
             Modifier headerPadded = PaddingModifier.k(
-                    ContentRenderer.c(header, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L), null, 6),
+                    ContentRenderer.c(header, GradientBrush.linear(gradientColors, null, 0L, 9187343241974906880L), null, 6),
                     22.0F);
-            MeasurePolicy headerPolicy = SizeUtils.a(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
+            ColumnPolicy headerPolicy = SizeUtils.a(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
                     Alignments.w, composer, 54);
             int headerHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerLocals = composer.m();
@@ -81,7 +90,7 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            NodeConstructor constructor = LayoutNodes.X;
+            Function0 constructor = LayoutNodes.X;
             // Every layout node in this file is emitted in the same order: d0, then l or m0
             // depending on S, then the policy, locals, hash and modifier setters. The node's
             // children follow, and q(true) closes it. Keep that order when adding nodes.
@@ -97,7 +106,7 @@ public abstract class SettingsScreenKt {
             Modifier logoSize = ModifierFactory.m(base, 72.0F);
             long white = ColorHolder.c;
             Modifier logoBackground = ContentRenderer.d(logoSize, white, BorderStyle.c);
-            MeasurePolicy logoPolicy = BoxLayout.c(Alignments.n, false);
+            BoxPolicy logoPolicy = BoxLayout.c(Alignments.n, false);
             int logoHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap logoLocals = composer.m();
             Modifier logoModifier = ReportExporter.d(composer, logoBackground);
@@ -114,11 +123,11 @@ public abstract class SettingsScreenKt {
             BrandLogo.b(null, 44.0F, composer, 48, 1);
             composer.q(true);
             String brand = ResourceResolver.e(R.string.app_brand, composer);
-            CompositionLocalKey typographyLocal = TypographyLocal.a;
+            ProvidableCompositionLocal typographyLocal = TypographyLocal.a;
             TextComponent.b(brand, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((TypographyStyles) composer.k(typographyLocal)).f, composer, 384, 0, 131066);
             String version = TextUtils2.k(ResourceResolver.e(R.string.settings_about_version, composer), " ", viewModel.g);
-            TextStyleSpec versionStyle = ((TypographyStyles) composer.k(typographyLocal)).k;
+            TextStyle versionStyle = ((TypographyStyles) composer.k(typographyLocal)).k;
             TextComponent.b(version, null, ColorHolder.b(0.85F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     versionStyle, composer, 384, 0, 131066);
             ViewModelStoreOwner owner = ViewOwnerLocals.a(composer);
@@ -133,7 +142,7 @@ public abstract class SettingsScreenKt {
             UpdateChecker updateChecker = ((UpdateViewModel) ViewModelFactory.j(ClassRefs.a(UpdateViewModel.class), owner,
                     null, extras, factory, composer)).b;
             Object scopeHolder = composer.P();
-            EmptyValue emptyValue = ComposerCompanion.a;
+            Object emptyValue = ComposerCompanion.a;
             if (scopeHolder == emptyValue) {
                 scopeHolder = Effects.j(composer);
                 composer.j0(scopeHolder);
@@ -215,7 +224,7 @@ public abstract class SettingsScreenKt {
                 composer.a0(-265065892);
                 Modifier cardBorder = PaddingModifier.k(BorderModifier.d(ModifierFactory.d(base, 1.0F), null, 0.0F, composer, 3),
                         6.0F);
-                MeasurePolicy cardPolicy = SizeUtils.a(top, start, composer, 0);
+                ColumnPolicy cardPolicy = SizeUtils.a(top, start, composer, 0);
                 int cardHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap cardLocals = composer.m();
                 Modifier cardModifier = ReportExporter.d(composer, cardBorder);
@@ -243,7 +252,7 @@ public abstract class SettingsScreenKt {
                         throw null;
                     }
                     Triple row = (Triple) element;
-                    IconVector icon = (IconVector) row.getFirst();
+                    ImageVector icon = (ImageVector) row.getFirst();
                     int labelRes = ((Number) row.getSecond()).intValue();
                     String value = (String) row.getThird();
                     // Every row except the first gets a MapUtils.c call before it.
@@ -255,7 +264,7 @@ public abstract class SettingsScreenKt {
                     }
                     composer.q(false);
                     Modifier rowPadding = PaddingModifier.l(ModifierFactory.d(base, 1.0F), 10.0F, 10.0F);
-                    MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)),
+                    RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)),
                             centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap rowLocals = composer.m();
@@ -273,7 +282,7 @@ public abstract class SettingsScreenKt {
                     Updater.g(setModifier, composer, rowModifier);
                     UpdateUiKt.l(icon, colors.o, 36.0F, composer, 384, 0);
                     FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-                    MeasurePolicy textPolicy = SizeUtils.a(top, start, composer, 0);
+                    ColumnPolicy textPolicy = SizeUtils.a(top, start, composer, 0);
                     int textHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap textLocals = composer.m();
                     Modifier textModifier = ReportExporter.d(composer, weight);
@@ -288,11 +297,11 @@ public abstract class SettingsScreenKt {
                     FlipperManager.v(textHash, composer, setHash, composer, setCompositeHash);
                     Updater.g(setModifier, composer, textModifier);
                     String label = ResourceResolver.e(labelRes, composer);
-                    CompositionLocalKey typography = TypographyLocal.a;
-                    TextStyleSpec labelStyle = ((TypographyStyles) composer.k(typography)).n;
+                    ProvidableCompositionLocal typography = TypographyLocal.a;
+                    TextStyle labelStyle = ((TypographyStyles) composer.k(typography)).n;
                     TextComponent.b(label, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composer, 0, 0, 131066);
-                    TextStyleSpec valueStyle = ((TypographyStyles) composer.k(typography)).i;
+                    TextStyle valueStyle = ((TypographyStyles) composer.k(typography)).i;
                     TextComponent.b(value, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, valueStyle,
                             composer, 0, 24576, 114682);
                     composer.q(true);
@@ -307,7 +316,7 @@ public abstract class SettingsScreenKt {
             Context context = (Context) composer.k(ComposeLocals.b);
             Modifier legalBorder = PaddingModifier.k(BorderModifier.d(ModifierFactory.d(base, 1.0F), null, 0.0F, composer, 3),
                     6.0F);
-            MeasurePolicy legalPolicy = SizeUtils.a(top, start, composer, 0);
+            ColumnPolicy legalPolicy = SizeUtils.a(top, start, composer, 0);
             int legalHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap legalLocals = composer.m();
             Modifier legalModifier = ReportExporter.d(composer, legalBorder);
@@ -363,7 +372,7 @@ public abstract class SettingsScreenKt {
                 }
                 Modifier linkPadding = PaddingModifier.l(ClickModifiers.k(fillWidth, false, null, null, (Action) onLink, 15),
                         10.0F, 12.0F);
-                MeasurePolicy linkPolicy = RowPolicies.a(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)),
+                RowPolicy linkPolicy = RowPolicies.a(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)),
                         centerVertically, composer, 54);
                 int linkHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap linkLocals = composer.m();
@@ -382,10 +391,10 @@ public abstract class SettingsScreenKt {
                 UpdateUiKt.l(InfoIcons.b(), colors.m, 36.0F, composer, 384, 0);
                 String title = ResourceResolver.e(titleRes, composer);
                 FlexibleWeight titleWeight = new FlexibleWeight(1.0F, true);
-                TextStyleSpec titleStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).i;
+                TextStyle titleStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).i;
                 TextComponent.b(title, titleWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 131064);
-                IconVector chevron = ChevronIcons.c();
+                ImageVector chevron = ChevronIcons.c();
                 SurfaceComponent.a(48, 4, colors.m, composer, chevron, null, null);
                 composer.q(true);
                 linkIndex = nextIndex;
@@ -397,7 +406,7 @@ public abstract class SettingsScreenKt {
                 composer.a0(-265008639);
                 String deviceSettings = ResourceResolver.e(R.string.settings_about_device_settings, composer);
                 Modifier buttonWidth = ModifierFactory.d(base, 1.0F);
-                IconVector terminalIcon = TerminalIcons.c();
+                ImageVector terminalIcon = TerminalIcons.c();
                 UpdateUiKt.b(deviceSettings, onOpenDeviceSettings, buttonWidth, ButtonVariant.Secondary, terminalIcon, false,
                         false, true, composer, dirty >> 3 & 0x70 | 0xc00d80, 96);
             } else {
@@ -445,10 +454,10 @@ public abstract class SettingsScreenKt {
             // parameter.
             PinSettings(entry, composer, dirty >> 6 & 0xe);
             String themeTitle = ResourceResolver.e(R.string.settings_theme, composer);
-            TextStyleSpec themeTitleStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).h;
+            TextStyle themeTitleStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).h;
             TextComponent.b(themeTitle, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, themeTitleStyle,
                     composer, 0, 0, 131066);
-            MeasurePolicy themeRowPolicy = RowPolicies.a(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
+            RowPolicy themeRowPolicy = RowPolicies.a(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
                     Alignments.s, composer, 6);
             int themeRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap themeRowLocals = composer.m();
@@ -457,7 +466,7 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            NodeConstructor constructor = LayoutNodes.X;
+            Function0 constructor = LayoutNodes.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -476,7 +485,7 @@ public abstract class SettingsScreenKt {
             Integer darkRes = R.string.settings_theme_dark;
             themes[2] = new Pair(ThemeMode.Dark, darkRes);
             Iterator themeIterator = CollectionUtils.s(themes).iterator();
-            EmptyValue emptyValue;
+            Object emptyValue;
             while (true) {
                 boolean hasNext = themeIterator.hasNext();
                 emptyValue = ComposerCompanion.a;
@@ -514,7 +523,7 @@ public abstract class SettingsScreenKt {
             }
             String currentTag = (String) tagHolder;
             String languageTitle = ResourceResolver.e(R.string.settings_language, composer);
-            TextStyleSpec languageTitleStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).h;
+            TextStyle languageTitleStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).h;
             TextComponent.b(languageTitle, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     languageTitleStyle, composer, 0, 0, 131066);
             // Built-in entries come first. The empty tag is labelled with the system-theme string.
@@ -555,8 +564,8 @@ public abstract class SettingsScreenKt {
             Modifier sizeBorder = PaddingModifier.k(BorderModifier.d(ModifierFactory.d(base, 1.0F), null, 0.0F, composer, 3),
                     18.0F);
             RoundedShape sizeSpacing = new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2));
-            Alignment.Horizontal start = Alignments.v;
-            MeasurePolicy sizePolicy = SizeUtils.a(sizeSpacing, start, composer, 6);
+            HorizontalAlignment start = Alignments.v;
+            ColumnPolicy sizePolicy = SizeUtils.a(sizeSpacing, start, composer, 6);
             int sizeHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap sizeLocals = composer.m();
             Modifier sizeModifier = ReportExporter.d(composer, sizeBorder);
@@ -571,8 +580,8 @@ public abstract class SettingsScreenKt {
             Updater.g(setLocals, composer, sizeLocals);
             FlipperManager.v(sizeHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, sizeModifier);
-            Alignment.Vertical centerVertically = Alignments.t;
-            MeasurePolicy headerPolicy = RowPolicies.a(Arrangements.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignments.t;
+            RowPolicy headerPolicy = RowPolicies.a(Arrangements.a, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerLocals = composer.m();
             Modifier headerModifier = ReportExporter.d(composer, base);
@@ -586,7 +595,7 @@ public abstract class SettingsScreenKt {
             Updater.g(setLocals, composer, headerLocals);
             FlipperManager.v(headerHash, composer, setHash, composer, setCompositeHash);
             FlexibleWeight weight = FlipperManager.f(composer, headerModifier, setModifier, 1.0F, true);
-            MeasurePolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
+            ColumnPolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap textLocals = composer.m();
             Modifier textModifier = ReportExporter.d(composer, weight);
@@ -601,12 +610,12 @@ public abstract class SettingsScreenKt {
             FlipperManager.v(textHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, textModifier);
             String sizeTitle = ResourceResolver.e(R.string.settings_text_size, composer);
-            CompositionLocalKey typography = TypographyLocal.a;
-            TextStyleSpec sizeTitleStyle = ((TypographyStyles) composer.k(typography)).h;
+            ProvidableCompositionLocal typography = TypographyLocal.a;
+            TextStyle sizeTitleStyle = ((TypographyStyles) composer.k(typography)).h;
             TextComponent.b(sizeTitle, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sizeTitleStyle,
                     composer, 0, 0, 131066);
             String sizeHint = ResourceResolver.e(R.string.settings_text_size_hint, composer);
-            TextStyleSpec sizeHintStyle = ((TypographyStyles) composer.k(typography)).l;
+            TextStyle sizeHintStyle = ((TypographyStyles) composer.k(typography)).l;
             TextComponent.b(sizeHint, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sizeHintStyle,
                     composer, 0, 0, 131066);
             composer.q(true);
@@ -618,7 +627,7 @@ public abstract class SettingsScreenKt {
                     BorderStyle.e), 14.0F);
             // Sizes are divided by the saved scale. Example: saved 1.1 with the slider at 1.25
             // gives about 18.2 for the 16 size and 27.3 for the 24 line height.
-            TextStyleSpec sampleStyle = TextStyleSpec.a(((TypographyStyles) composer.k(typography)).j, 0L,
+            TextStyle sampleStyle = TextStyleSpec.a(((TypographyStyles) composer.k(typography)).j, 0L,
                     PaddingModifier.i(scale.h() * 16.0F / savedScale, 4294967296L), null, null, 0L,
                     PaddingModifier.i(scale.h() * 24.0F / savedScale, 4294967296L), null, 16646141);
             TextComponent.b(sample, sampleModifier, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -675,7 +684,7 @@ public abstract class SettingsScreenKt {
             CursorMapper theme = (CursorMapper) composer.k(ThemeLocal.e);
             Context context = (Context) composer.k(ComposeLocals.b);
             Object scopeHolder = composer.P();
-            EmptyValue emptyValue = ComposerCompanion.a;
+            Object emptyValue = ComposerCompanion.a;
             if (scopeHolder == emptyValue) {
                 scopeHolder = Effects.j(composer);
                 composer.j0(scopeHolder);
@@ -711,15 +720,15 @@ public abstract class SettingsScreenKt {
             Modifier cardBorder = PaddingModifier.k(BorderModifier.d(ModifierFactory.d(base, 1.0F), null, 0.0F, composer, 3),
                     18.0F);
             RoundedShape cardSpacing = new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2));
-            Alignment.Horizontal start = Alignments.v;
-            MeasurePolicy cardPolicy = SizeUtils.a(cardSpacing, start, composer, 6);
+            HorizontalAlignment start = Alignments.v;
+            ColumnPolicy cardPolicy = SizeUtils.a(cardSpacing, start, composer, 6);
             int cardHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap cardLocals = composer.m();
             Modifier cardModifier = ReportExporter.d(composer, cardBorder);
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            NodeConstructor constructor = LayoutNodes.X;
+            Function0 constructor = LayoutNodes.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -736,8 +745,8 @@ public abstract class SettingsScreenKt {
             Updater.e(composer, setCompositeHash);
             NodeSetter setModifier = ComposeNodeCompanion.m;
             Updater.g(setModifier, composer, cardModifier);
-            Alignment.Vertical centerVertically = Alignments.t;
-            MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
+            VerticalAlignment centerVertically = Alignments.t;
+            RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
@@ -753,7 +762,7 @@ public abstract class SettingsScreenKt {
             FlipperManager.v(rowHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, rowModifier);
             Modifier iconBackground = ContentRenderer.d(ModifierFactory.m(base, 56.0F), colors.k, BorderStyle.e);
-            MeasurePolicy iconPolicy = BoxLayout.c(Alignments.n, false);
+            BoxPolicy iconPolicy = BoxLayout.c(Alignments.n, false);
             int iconHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap iconLocals = composer.m();
             Modifier iconModifier = ReportExporter.d(composer, iconBackground);
@@ -770,7 +779,7 @@ public abstract class SettingsScreenKt {
             BrandLogo.b(null, 36.0F, composer, 48, 1);
             composer.q(true);
             FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-            MeasurePolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
+            ColumnPolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap textLocals = composer.m();
             Modifier textModifier = ReportExporter.d(composer, weight);
@@ -789,12 +798,12 @@ public abstract class SettingsScreenKt {
             // the empty name.
             String title = brandName.length() == 0 ? ResourceResolver.e(R.string.app_brand, composer) : brandName;
             composer.q(false);
-            CompositionLocalKey typography = TypographyLocal.a;
-            TextStyleSpec titleStyle = ((TypographyStyles) composer.k(typography)).h;
+            ProvidableCompositionLocal typography = TypographyLocal.a;
+            TextStyle titleStyle = ((TypographyStyles) composer.k(typography)).h;
             TextComponent.b(title, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer,
                     0, 24576, 114682);
             String hint = ResourceResolver.e(R.string.settings_brand_hint, composer);
-            TextStyleSpec hintStyle = ((TypographyStyles) composer.k(typography)).l;
+            TextStyle hintStyle = ((TypographyStyles) composer.k(typography)).l;
             TextComponent.b(hint, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
                     0, 131066);
             composer.q(true);
@@ -817,7 +826,7 @@ public abstract class SettingsScreenKt {
             }
             Action onClick = (Action) onPin;
             Modifier buttonWidth = ModifierFactory.d(base, 1.0F);
-            IconVector pinIcon = (IconVector) PinIcons.z.getValue();
+            ImageVector pinIcon = (ImageVector) PinIcons.z.getValue();
             UpdateUiKt.b(pinLabel, onClick, buttonWidth, ButtonVariant.Secondary, pinIcon, false, false, false, composer, 3456,
                     224);
             composer.q(true);
@@ -840,7 +849,7 @@ public abstract class SettingsScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier border = PaddingModifier.k(
                     BorderModifier.d(ModifierFactory.d(EmptyModifier.b, 1.0F), null, 0.0F, composer, 3), 6.0F);
-            MeasurePolicy policy = SizeUtils.a(Arrangements.c, Alignments.v, composer, 0);
+            ColumnPolicy policy = SizeUtils.a(Arrangements.c, Alignments.v, composer, 0);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
             Modifier modifier = ReportExporter.d(composer, border);
@@ -908,8 +917,8 @@ public abstract class SettingsScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             PosColors2 colors = (PosColors2) composer.k(ThemeLocal.c);
             Object remembered = composer.P();
-            EmptyValue emptyValue = ComposerCompanion.a;
-            InteractionState interactions = (InteractionState) (remembered == emptyValue ? FlipperManager.g(composer)
+            Object emptyValue = ComposerCompanion.a;
+            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == emptyValue ? FlipperManager.g(composer)
                     : remembered);
             Modifier background = ContentRenderer.d(BorderModifier.f(ModifierFactory.d(EmptyModifier.b, 1.0F), interactions,
                     0.98F), selected ? colors.s : ColorHolder.f, BorderStyle.e);
@@ -923,8 +932,8 @@ public abstract class SettingsScreenKt {
             }
             Modifier clickable = PaddingModifier.l(ClickModifiers.j(background, interactions, null, false, null, role,
                     (Action) onClickHolder, 12), 10.0F, 12.0F);
-            Alignment.Vertical centerVertically = Alignments.t;
-            MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
+            VerticalAlignment centerVertically = Alignments.t;
+            RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
@@ -932,7 +941,7 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            NodeConstructor constructor = LayoutNodes.X;
+            Function0 constructor = LayoutNodes.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -951,7 +960,7 @@ public abstract class SettingsScreenKt {
             Updater.g(setModifier, composer, rowModifier);
             UpdateUiKt.l(tab.k, tab.l, 0.0F, composer, 0, 4);
             FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-            MeasurePolicy textPolicy = SizeUtils.a(Arrangements.c, Alignments.v, composer, 0);
+            ColumnPolicy textPolicy = SizeUtils.a(Arrangements.c, Alignments.v, composer, 0);
             int textHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap textLocals = composer.m();
             Modifier textModifier = ReportExporter.d(composer, weight);
@@ -966,16 +975,16 @@ public abstract class SettingsScreenKt {
             FlipperManager.v(textHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, textModifier);
             String title = ResourceResolver.e(tab.i, composer);
-            CompositionLocalKey typography = TypographyLocal.a;
-            TextStyleSpec titleStyle = ((TypographyStyles) composer.k(typography)).h;
+            ProvidableCompositionLocal typography = TypographyLocal.a;
+            TextStyle titleStyle = ((TypographyStyles) composer.k(typography)).h;
             TextComponent.b(title, null, selected ? colors.q : colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
             String subtitle = ResourceResolver.e(tab.j, composer);
-            TextStyleSpec subtitleStyle = ((TypographyStyles) composer.k(typography)).l;
+            TextStyle subtitleStyle = ((TypographyStyles) composer.k(typography)).l;
             TextComponent.b(subtitle, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 0, 0, 131066);
             composer.q(true);
-            IconVector chevron = ChevronIcons.c();
+            ImageVector chevron = ChevronIcons.c();
             SurfaceComponent.a(48, 4, colors.m, composer, chevron, null, null);
             composer.q(true);
         } else {
@@ -1021,7 +1030,7 @@ public abstract class SettingsScreenKt {
         // 8192 + 65536 + 524288 = 599186, and bit 0 is clear.
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
             Modifier scrollable = ScrollModifiers.d(modifier, ScrollModifiers.c(composer), true, true);
-            MeasurePolicy pagePolicy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
+            ColumnPolicy pagePolicy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
                     Alignments.v, composer, 6);
             int pageHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap pageLocals = composer.m();
@@ -1029,7 +1038,7 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            NodeConstructor constructor = LayoutNodes.X;
+            Function0 constructor = LayoutNodes.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -1046,8 +1055,8 @@ public abstract class SettingsScreenKt {
             Updater.e(composer, setCompositeHash);
             NodeSetter setModifier = ComposeNodeCompanion.m;
             Updater.g(setModifier, composer, pageModifier);
-            Alignment.Vertical centerVertically = Alignments.t;
-            MeasurePolicy headerPolicy = RowPolicies.a(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)),
+            VerticalAlignment centerVertically = Alignments.t;
+            RowPolicy headerPolicy = RowPolicies.a(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerLocals = composer.m();
@@ -1075,7 +1084,7 @@ public abstract class SettingsScreenKt {
             composer.q(false);
             String title = ResourceResolver.e(tab.i, composer);
             FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-            TextStyleSpec titleStyle;
+            TextStyle titleStyle;
             if (onBack != null) {
                 composer.a0(-199676467);
                 titleStyle = Dimensions.e(composer).f;
@@ -1121,7 +1130,7 @@ public abstract class SettingsScreenKt {
                         String note = ResourceResolver.e(R.string.settings_devices_note, composer);
                         Modifier noteModifier = PaddingModifier.k(ContentRenderer.d(ModifierFactory.d(base, 1.0F),
                                 Dimensions.d(composer).s, BorderStyle.e), 14.0F);
-                        TextStyleSpec noteStyle = Dimensions.e(composer).l;
+                        TextStyle noteStyle = Dimensions.e(composer).l;
                         TextComponent.b(note, noteModifier, Dimensions.d(composer).q, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, noteStyle, composer, 0, 0, 131064);
                         SectionContainer(ComposeUtils2.g(1884165935, new SettingsContent(settings, viewModel, (byte) 3),
@@ -1170,8 +1179,8 @@ public abstract class SettingsScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             PosColors2 colors = (PosColors2) composer.k(ThemeLocal.c);
             Object remembered = composer.P();
-            EmptyValue emptyValue = ComposerCompanion.a;
-            InteractionState interactions = (InteractionState) (remembered == emptyValue ? FlipperManager.g(composer)
+            Object emptyValue = ComposerCompanion.a;
+            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == emptyValue ? FlipperManager.g(composer)
                     : remembered);
             BorderModifierSpec indication = BorderModifier.h(composer);
             long labelColor;
@@ -1192,7 +1201,7 @@ public abstract class SettingsScreenKt {
                 background = BorderModifier.d(base, BorderStyle.e, 2.0F, composer, 0);
                 composer.q(false);
             }
-            Modifier combined = sized.then(background);
+            Modifier combined = sized.c(background);
             SemanticRole role = new SemanticRole(3);
             boolean clickChanged = composer.i(indication) | (dirty & 0x1c00) == 2048;
             Object onClickHolder = composer.P();
@@ -1202,7 +1211,7 @@ public abstract class SettingsScreenKt {
             }
             Modifier clickable = PaddingModifier.l(ClickModifiers.j(combined, interactions, null, false, null, role,
                     (Action) onClickHolder, 12), 14.0F, 10.0F);
-            MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
+            RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
                     Alignments.t, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
@@ -1224,7 +1233,7 @@ public abstract class SettingsScreenKt {
             if (badge.length() > 0) {
                 composer.a0(1761592265);
                 Modifier badgeWidth = ModifierFactory.q(base, 26.0F);
-                TextStyleSpec badgeStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).o;
+                TextStyle badgeStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).o;
                 TextComponent.b(badge, badgeWidth, selected ? colors.b : colors.m, 0L, null, null, 0L, null, 0L, 0, false, 1,
                         0, null, badgeStyle, composer, dirty & 0xe | 0x30, 24576, 114680);
             } else {
@@ -1232,7 +1241,7 @@ public abstract class SettingsScreenKt {
             }
             composer.q(false);
             FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-            TextStyleSpec labelStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).m;
+            TextStyle labelStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).m;
             long lineHeight = TextUnits.c;
             TextComponent.b(label, weight, labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyleSpec.a(labelStyle, 0L, 0L, null, FontWeights.i, 0L, lineHeight, null, 16646111), composer,
@@ -1247,7 +1256,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void IconLabel(IconVector icon, String text, long color, ComposerImpl composer, int changed) {
+    public static final void IconLabel(ImageVector icon, String text, long color, ComposerImpl composer, int changed) {
         composer.b0(1046591998);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(text) ? 32 : 16) | (composer.f(color) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1255,8 +1264,8 @@ public abstract class SettingsScreenKt {
             ShapeSpec pill = BorderStyle.g;
             EmptyModifier base = EmptyModifier.b;
             Modifier background = PaddingModifier.l(ContentRenderer.d(base, tint, pill), 12.0F, 7.0F);
-            Alignment.Vertical centerVertically = Alignments.t;
-            MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)),
+            VerticalAlignment centerVertically = Alignments.t;
+            RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
@@ -1276,7 +1285,7 @@ public abstract class SettingsScreenKt {
             Updater.g(ComposeNodeCompanion.m, composer, rowModifier);
             SurfaceComponent.a(dirty & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0, color, composer, icon,
                     ModifierFactory.m(base, 14.0F), null);
-            TextStyleSpec textStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).n;
+            TextStyle textStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).n;
             TextComponent.b(text, null, ((PosColors2) composer.k(ThemeLocal.c)).l, 0L, null, null, 0L, null, 0L, 0, false, 1,
                     0, null, textStyle, composer, dirty >> 3 & 0xe, 24576, 114682);
             composer.q(true);
@@ -1331,15 +1340,15 @@ public abstract class SettingsScreenKt {
             Modifier cardBorder = PaddingModifier.k(BorderModifier.d(ModifierFactory.d(base, 1.0F), BorderStyle.b, 10.0F,
                     composer, 0), 16.0F);
             RoundedShape cardSpacing = new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2));
-            Alignment.Horizontal start = Alignments.v;
-            MeasurePolicy cardPolicy = SizeUtils.a(cardSpacing, start, composer, 6);
+            HorizontalAlignment start = Alignments.v;
+            ColumnPolicy cardPolicy = SizeUtils.a(cardSpacing, start, composer, 6);
             int cardHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap cardLocals = composer.m();
             Modifier cardModifier = ReportExporter.d(composer, cardBorder);
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            NodeConstructor constructor = LayoutNodes.X;
+            Function0 constructor = LayoutNodes.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -1356,8 +1365,8 @@ public abstract class SettingsScreenKt {
             Updater.e(composer, setCompositeHash);
             NodeSetter setModifier = ComposeNodeCompanion.m;
             Updater.g(setModifier, composer, cardModifier);
-            Alignment.Vertical centerVertically = Alignments.t;
-            MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
+            VerticalAlignment centerVertically = Alignments.t;
+            RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
@@ -1374,7 +1383,7 @@ public abstract class SettingsScreenKt {
             Updater.g(setModifier, composer, rowModifier);
             CoordinateHelpers.a(operator, 56, composer, 48);
             FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-            MeasurePolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
+            ColumnPolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap textLocals = composer.m();
             Modifier textModifier = ReportExporter.d(composer, weight);
@@ -1389,12 +1398,12 @@ public abstract class SettingsScreenKt {
             FlipperManager.v(textHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, textModifier);
             String name = operator.b;
-            CompositionLocalKey typography = TypographyLocal.a;
-            TextStyleSpec nameStyle = ((TypographyStyles) composer.k(typography)).g;
+            ProvidableCompositionLocal typography = TypographyLocal.a;
+            TextStyle nameStyle = ((TypographyStyles) composer.k(typography)).g;
             TextComponent.b(name, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0,
                     24576, 114682);
             String role = CoordinateHelpers.l(operator.c, composer);
-            TextStyleSpec roleStyle = ((TypographyStyles) composer.k(typography)).k;
+            TextStyle roleStyle = ((TypographyStyles) composer.k(typography)).k;
             TextComponent.b(role, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, roleStyle, composer, 0,
                     0, 131066);
             composer.q(true);
@@ -1437,7 +1446,7 @@ public abstract class SettingsScreenKt {
                 // composer.j0 further down.
                 int contentsChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object remembered = composer.P();
-                EmptyValue emptyValue = ComposerCompanion.a;
+                Object emptyValue = ComposerCompanion.a;
                 if (contentsChanged != 0 || remembered == emptyValue) {
                     // The hint map is built from just two pairs: margin 0 and level M. The GS1,
                     // compact, charset, version and mask lookups below find none of their keys and
@@ -2253,7 +2262,7 @@ public abstract class SettingsScreenKt {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Modifier border = PaddingModifier.k(
                     BorderModifier.d(ModifierFactory.d(EmptyModifier.b, 1.0F), null, 0.0F, composer, 3), 6.0F);
-            MeasurePolicy policy = SizeUtils.a(Arrangements.c, Alignments.v, composer, 0);
+            ColumnPolicy policy = SizeUtils.a(Arrangements.c, Alignments.v, composer, 0);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
             Modifier modifier = ReportExporter.d(composer, border);
@@ -2287,7 +2296,7 @@ public abstract class SettingsScreenKt {
         NodeSetter setHash = ComposeNodeCompanion.p;
         NodeSetter setLocals = ComposeNodeCompanion.n;
         NodeSetter setPolicy = ComposeNodeCompanion.o;
-        Alignment.Horizontal start = Alignments.v;
+        HorizontalAlignment start = Alignments.v;
         composer.b0(1744260499);
         // | 0x10 fixes the viewModel slot at 16, so only onOpenDeviceSettings and bit 0 decide the
         // flag below.
@@ -2315,19 +2324,19 @@ public abstract class SettingsScreenKt {
                 dirtyResolved = dirty & ~0x70;
             }
             composer.r();
-            LiveDataState settingsState = StateCollector.f(resolvedViewModel.d, composer);
+            State settingsState = StateCollector.f(resolvedViewModel.d, composer);
             MutableValueHolder entryState = StateCollector.f(resolvedViewModel.e, composer);
             EventTracker tracker = (EventTracker) composer.k(ReturnsScreen.a);
             String savedMessage = ResourceResolver.e(R.string.settings_saved, composer);
             boolean saveChanged = composer.i(resolvedViewModel) | composer.g(tracker) | composer.g(savedMessage);
             Object saveEffect = composer.P();
-            EmptyValue emptyValue = ComposerCompanion.a;
+            Object emptyValue = ComposerCompanion.a;
             Object selectedTabEntry = null;
             if (saveChanged || saveEffect == emptyValue) {
                 saveEffect = new SaveCoroutine(resolvedViewModel, tracker, savedMessage, null, (byte) 0);
                 composer.j0(saveEffect);
             }
-            Effects.c((SuspendBlock) saveEffect, composer, Unit.INSTANCE);
+            Effects.c((Function2) saveEffect, composer, Unit.INSTANCE);
             boolean wide = UiHelpers2.o(composer);
             Object[] inputs = new Object[0];
             boolean wideChanged = composer.h(wide);
@@ -2363,13 +2372,13 @@ public abstract class SettingsScreenKt {
             NavigationTopBar.a(canGoBack, (Action) onBackHolder, composer, 0, 0);
             Settings settings = (Settings) settingsState.getValue();
             EmptyModifier base = EmptyModifier.b;
-            NodeConstructor constructor = LayoutNodes.X;
+            Function0 constructor = LayoutNodes.X;
             // Until settings load, three placeholder blocks (40, 96, 300 high) are shown and the
             // method returns with restart tag 0.
             if (settings == null) {
                 composer.a0(-1544099153);
                 Modifier padded = PaddingModifier.k(ModifierFactory.c, 20.0F);
-                MeasurePolicy policy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), start,
+                ColumnPolicy policy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), start,
                         composer, 6);
                 int hash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.m();
@@ -2403,7 +2412,7 @@ public abstract class SettingsScreenKt {
                 composer.a0(-1543751488);
                 FillModifier fillMax = ModifierFactory.c;
                 Modifier padded = PaddingModifier.l(fillMax, 20.0F, 12.0F);
-                MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(16.0F, true, new ComponentExecutor((byte) 2)),
+                RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(16.0F, true, new ComponentExecutor((byte) 2)),
                         Alignments.s, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.m();
@@ -2421,7 +2430,7 @@ public abstract class SettingsScreenKt {
                 Updater.g(setModifier, composer, rowModifier);
                 Modifier sidebar = ScrollModifiers.d(ModifierFactory.c(ModifierFactory.q(base, 340.0F), 1.0F),
                         ScrollModifiers.c(composer), true, true);
-                MeasurePolicy sidebarPolicy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
+                ColumnPolicy sidebarPolicy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
                         start, composer, 6);
                 int sidebarHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap sidebarLocals = composer.m();
@@ -2448,7 +2457,7 @@ public abstract class SettingsScreenKt {
                 composer.q(true);
                 Modifier contentPanel = BorderModifier.d(PaddingModifier.o(ModifierFactory.c(new FlexibleWeight(1.0F, true),
                         1.0F), 0.0F, 8.0F, 0.0F, 12.0F, 5), BorderStyle.b, 10.0F, composer, 0);
-                MeasurePolicy boxPolicy = BoxLayout.c(Alignments.j, false);
+                BoxPolicy boxPolicy = BoxLayout.c(Alignments.j, false);
                 int boxHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap boxLocals = composer.m();
                 Modifier boxModifier = ReportExporter.d(composer, contentPanel);
@@ -2528,8 +2537,8 @@ public abstract class SettingsScreenKt {
                 dirtyResolved = dirty & ~0x380;
             }
             composer.r();
-            LiveDataState settingsState = StateCollector.f(resolvedViewModel.d, composer);
-            LiveDataState entryState = StateCollector.f(resolvedViewModel.e, composer);
+            State settingsState = StateCollector.f(resolvedViewModel.d, composer);
+            State entryState = StateCollector.f(resolvedViewModel.e, composer);
             EventTracker tracker = (EventTracker) composer.k(ReturnsScreen.a);
             String savedMessage = ResourceResolver.e(R.string.settings_saved, composer);
             boolean saveChanged = composer.i(resolvedViewModel) | composer.g(tracker) | composer.g(savedMessage);
@@ -2539,7 +2548,7 @@ public abstract class SettingsScreenKt {
                 composer.j0(coroutine);
                 saveEffect = coroutine;
             }
-            Effects.c((SuspendBlock) saveEffect, composer, Unit.INSTANCE);
+            Effects.c((Function2) saveEffect, composer, Unit.INSTANCE);
             Settings settings = (Settings) settingsState.getValue();
             if (settings == null) {
                 ScopeUpdate update = composer.u();
@@ -2551,7 +2560,7 @@ public abstract class SettingsScreenKt {
             }
             Modifier scrollable = PaddingModifier.l(ScrollModifiers.d(ModifierFactory.c, ScrollModifiers.c(composer), true,
                     true), 16.0F, 4.0F);
-            MeasurePolicy policy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.v,
+            ColumnPolicy policy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.v,
                     composer, 6);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
@@ -2610,8 +2619,8 @@ public abstract class SettingsScreenKt {
                 | (composer.g(weight) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.P();
-            EmptyValue emptyValue = ComposerCompanion.a;
-            InteractionState interactions = (InteractionState) (remembered == emptyValue ? FlipperManager.g(composer)
+            Object emptyValue = ComposerCompanion.a;
+            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == emptyValue ? FlipperManager.g(composer)
                     : remembered);
             Map palettes = ThemeMap.a;
             ThemePalette palette = ThemeMap.c(((CursorMapper) composer.k(ThemeLocal.e)).b.a);
@@ -2667,15 +2676,15 @@ public abstract class SettingsScreenKt {
             Modifier clickable = PaddingModifier.k(ClickModifiers.j(outlined, interactions, null, false, null, role,
                     (Action) onClickHolder, 12), 10.0F);
             RoundedShape spacing = new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2));
-            Alignment.Horizontal start = Alignments.v;
-            MeasurePolicy policy = SizeUtils.a(spacing, start, composer, 6);
+            HorizontalAlignment start = Alignments.v;
+            ColumnPolicy policy = SizeUtils.a(spacing, start, composer, 6);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
             Modifier modifier = ReportExporter.d(composer, clickable);
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            NodeConstructor constructor = LayoutNodes.X;
+            Function0 constructor = LayoutNodes.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -2695,7 +2704,7 @@ public abstract class SettingsScreenKt {
             EmptyModifier base = EmptyModifier.b;
             Modifier previewBox = PaddingModifier.k(ContentRenderer.d(ModifierFactory.f(ModifierFactory.d(base, 1.0F), 86.0F),
                     preview.b, CornerShapes.a(16.0F)), 8.0F);
-            MeasurePolicy previewPolicy = SizeUtils.a(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)), start,
+            ColumnPolicy previewPolicy = SizeUtils.a(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)), start,
                     composer, 6);
             int previewHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap previewLocals = composer.m();
@@ -2712,7 +2721,7 @@ public abstract class SettingsScreenKt {
             Updater.g(setModifier, composer, previewModifier);
             BoxLayout.a(ContentRenderer.d(ModifierFactory.f(ModifierFactory.d(base, 0.6F), 8.0F),
                     ColorHolder.b(0.8F, preview.l), CornerShapes.a), composer, 0);
-            MeasurePolicy cardsPolicy = RowPolicies.a(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)),
+            RowPolicy cardsPolicy = RowPolicies.a(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)),
                     Alignments.s, composer, 6);
             int cardsHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap cardsLocals = composer.m();
@@ -2739,7 +2748,7 @@ public abstract class SettingsScreenKt {
             composer.q(true);
             String label = ResourceResolver.e(labelRes, composer);
             Modifier labelPadding = PaddingModifier.m(base, 4.0F, 0.0F, 2);
-            TextStyleSpec labelStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).m;
+            TextStyle labelStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).m;
             long labelColor;
             if (selected) {
                 composer.a0(-1793867860);

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
@@ -32,7 +36,7 @@ public final class SwitchedComposable implements bj1 {
      * This always builds variant 3, so draft, onChange and state must match the casts in that
      * branch.
      */
-    public SwitchedComposable(boolean flag, ProductDraft draft, ProductChangeCallback onChange, MutableBoolState state) {
+    public SwitchedComposable(boolean flag, ProductDraft draft, ProductChangeCallback onChange, MutableState state) {
         this.variant = 3;
         this.flag = flag;
         this.first = draft;
@@ -47,7 +51,7 @@ public final class SwitchedComposable implements bj1 {
         // Read only by the tax-type picker in variant 3.
         float weight = 1.0F;
         ComposableFunction nodeFactory = aa2.X;
-        EmptyMarker2 empty = ColorTokens2.empty;
+        Object empty = ColorTokens2.empty;
         boolean flag = this.flag;
         Unit unit = c85.a;
         Modifier2 modifier = Modifier2.Empty;
@@ -57,14 +61,14 @@ public final class SwitchedComposable implements bj1 {
         switch (variant) {
             case 0:
                 {
-                    ComposeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
-                    ComposeSetterBlock keyHashBlock = ComposeNodeKeys.keyHashBlock;
-                    ComposeSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
-                    ComposeSetter localsSetter = ComposeNodeKeys.localsSetter;
-                    ComposeSetter policySetter = ComposeNodeKeys.policySetter;
+                    Function2 modifierSetter = ComposeNodeKeys.modifierSetter;
+                    Function1 keyHashBlock = ComposeNodeKeys.keyHashBlock;
+                    Function2 keyHashSetter = ComposeNodeKeys.keyHashSetter;
+                    Function2 localsSetter = ComposeNodeKeys.localsSetter;
+                    Function2 policySetter = ComposeNodeKeys.policySetter;
                     SimpleEntry entry = (SimpleEntry) first;
                     BusinessState business = (BusinessState) second;
-                    ReadOnlyValue state = (MutableBoolState) third;
+                    State state = (MutableState) third;
                     LayoutScope scope = (LayoutScope) scopeArg;
                     wj1 composer = (wj1) composerArg;
                     // Unboxing throws NullPointerException if changedArg is null. A non-Integer
@@ -80,12 +84,12 @@ public final class SwitchedComposable implements bj1 {
                     // false, while 17 and 0 give true. The same test guards variants 1 to 4.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         SizeSource fillSize = ModifierHelper.fillSize;
-                        MeasurePolicy boxPolicy = LayoutHelper.measurePolicy(ko1.k, false);
+                        zm2 boxPolicy = LayoutHelper.measurePolicy(ko1.k, false);
                         // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For
                         // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composer.T);
                         ComposeNode locals = composer.m();
-                        Modifier materialized = ModifierChain.materialize(composer, fillSize);
+                        bq2 materialized = ModifierChain.materialize(composer, fillSize);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -101,13 +105,13 @@ public final class SwitchedComposable implements bj1 {
                         ComposeNodeUtils.set(modifierSetter, composer, materialized);
                         // The column is limited to widths 0 to 1000, fills the box and scrolls
                         // vertically, with 20 horizontal and 4 vertical padding.
-                        Modifier columnModifier = PaddingModifiers.paddingHV(ScrollModifiers.scroll(
+                        bq2 columnModifier = PaddingModifiers.paddingHV(ScrollModifiers.scroll(
                                 ModifierHelper.widthRange(modifier, 0.0F, 1000.0F, 1).c(fillSize),
                                 ScrollModifiers.rememberState(composer), true, true), 20.0F, 4.0F);
-                        MeasurePolicy columnPolicy = ob0.a(new RoundedShape(16.0F, true, new ry((byte) 2)), top, composer, 6);
+                        qb0 columnPolicy = ob0.a(new RoundedShape(16.0F, true, new ry((byte) 2)), top, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
                         ComposeNode columnLocals = composer.m();
-                        Modifier columnMaterialized = ModifierChain.materialize(composer, columnModifier);
+                        bq2 columnMaterialized = ModifierChain.materialize(composer, columnModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -123,11 +127,11 @@ public final class SwitchedComposable implements bj1 {
                         // outlet, no chips are emitted and the period row follows directly.
                         if (((BusinessUiState) state.getValue()).outlets.size() > 1) {
                             composer.a0(433675409);
-                            Modifier outletsModifier = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberState(composer), true, false);
+                            bq2 outletsModifier = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberState(composer), true, false);
                             RowMeasure outletsPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ry((byte) 2)), start, composer, 6);
                             int outletsKeyHash = Long.hashCode(composer.T);
                             ComposeNode outletsLocals = composer.m();
-                            Modifier outletsMaterialized = ModifierChain.materialize(composer, outletsModifier);
+                            bq2 outletsMaterialized = ModifierChain.materialize(composer, outletsModifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -184,7 +188,7 @@ public final class SwitchedComposable implements bj1 {
                         RowMeasure periodPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ry((byte) 2)), start, composer, 6);
                         int periodKeyHash = Long.hashCode(composer.T);
                         ComposeNode periodLocals = composer.m();
-                        Modifier periodMaterialized = ModifierChain.materialize(composer, modifier);
+                        bq2 periodMaterialized = ModifierChain.materialize(composer, modifier);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -251,10 +255,10 @@ public final class SwitchedComposable implements bj1 {
                                 composer.q(false);
                             } else if (((BusinessUiState) state.getValue()).errorRes != null) {
                                 composer.a0(433713193);
-                                MeasurePolicy errorPolicy = ob0.a(new RoundedShape(10.0F, true, new ry((byte) 2)), top, composer, 6);
+                                qb0 errorPolicy = ob0.a(new RoundedShape(10.0F, true, new ry((byte) 2)), top, composer, 6);
                                 int errorKeyHash = Long.hashCode(composer.T);
                                 ComposeNode errorLocals = composer.m();
-                                Modifier errorMaterialized = ModifierChain.materialize(composer, modifier);
+                                bq2 errorMaterialized = ModifierChain.materialize(composer, modifier);
                                 composer.d0();
                                 if (composer.S) {
                                     composer.l(nodeFactory);
@@ -279,7 +283,7 @@ public final class SwitchedComposable implements bj1 {
                                     composer.j0(retryClick);
                                 }
                                 ClickAction onRetry = (ClickAction) retryClick;
-                                IconVector retryIcon = PurPosTopBars.retryIcon();
+                                ImageVector retryIcon = PurPosTopBars.retryIcon();
                                 TextLabel.primaryButton(retryLabel, onRetry, null, ButtonVariant.Secondary, retryIcon, false, false, false, composer, 3072, 228);
                                 composer.q(true);
                                 composer.q(false);
@@ -320,17 +324,17 @@ public final class SwitchedComposable implements bj1 {
                 {
                     Function2Holder header = (Function2Holder) first;
                     InsightHandler handler = (InsightHandler) second;
-                    ReadOnlyValue state = (MutableBoolState) third;
+                    State state = (MutableState) third;
                     LayoutScope scope = (LayoutScope) scopeArg;
                     wj1 composer = (wj1) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         SizeSource fillSize = ModifierHelper.fillSize;
-                        MeasurePolicy boxPolicy = LayoutHelper.measurePolicy(ko1.k, false);
+                        zm2 boxPolicy = LayoutHelper.measurePolicy(ko1.k, false);
                         int keyHash = Long.hashCode(composer.T);
                         ComposeNode locals = composer.m();
-                        Modifier materialized = ModifierChain.materialize(composer, fillSize);
+                        bq2 materialized = ModifierChain.materialize(composer, fillSize);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -338,28 +342,28 @@ public final class SwitchedComposable implements bj1 {
                         } else {
                             composer.m0();
                         }
-                        ComposeSetter policySetter = ComposeNodeKeys.policySetter;
+                        Function2 policySetter = ComposeNodeKeys.policySetter;
                         ComposeNodeUtils.set(policySetter, composer, boxPolicy);
-                        ComposeSetter localsSetter = ComposeNodeKeys.localsSetter;
+                        Function2 localsSetter = ComposeNodeKeys.localsSetter;
                         ComposeNodeUtils.set(localsSetter, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        ComposeSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
+                        Function2 keyHashSetter = ComposeNodeKeys.keyHashSetter;
                         ComposeNodeUtils.set(keyHashSetter, composer, boxedKeyHash);
-                        ComposeSetterBlock keyHashBlock = ComposeNodeKeys.keyHashBlock;
+                        Function1 keyHashBlock = ComposeNodeKeys.keyHashBlock;
                         ComposeNodeUtils.init(composer, keyHashBlock);
-                        ComposeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
+                        Function2 modifierSetter = ComposeNodeKeys.modifierSetter;
                         ComposeNodeUtils.set(modifierSetter, composer, materialized);
                         // This variant allows widths up to 1280, where variant 0 stops at 1000.
                         // Padding is 16 horizontal and 4 vertical.
-                        Modifier columnModifier = PaddingModifiers.paddingHV(ScrollModifiers.scroll(
+                        bq2 columnModifier = PaddingModifiers.paddingHV(ScrollModifiers.scroll(
                                 ModifierHelper.widthRange(modifier, 0.0F, 1280.0F, 1).c(fillSize),
                                 ScrollModifiers.rememberState(composer), true, true), 16.0F, 4.0F);
                         RoundedShape spacing = new RoundedShape(16.0F, true, new ry((byte) 2));
                         Alignment2 top = ko1.v;
-                        MeasurePolicy columnPolicy = ob0.a(spacing, top, composer, 6);
+                        qb0 columnPolicy = ob0.a(spacing, top, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
                         ComposeNode columnLocals = composer.m();
-                        Modifier columnMaterialized = ModifierChain.materialize(composer, columnModifier);
+                        bq2 columnMaterialized = ModifierChain.materialize(composer, columnModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -401,10 +405,10 @@ public final class SwitchedComposable implements bj1 {
                             composer.q(false);
                         } else if (((InsightState) state.getValue()).errorRes != null) {
                             composer.a0(1963444074);
-                            MeasurePolicy errorPolicy = ob0.a(new RoundedShape(10.0F, true, new ry((byte) 2)), top, composer, 6);
+                            qb0 errorPolicy = ob0.a(new RoundedShape(10.0F, true, new ry((byte) 2)), top, composer, 6);
                             int errorKeyHash = Long.hashCode(composer.T);
                             ComposeNode errorLocals = composer.m();
-                            Modifier errorMaterialized = ModifierChain.materialize(composer, modifier);
+                            bq2 errorMaterialized = ModifierChain.materialize(composer, modifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -493,8 +497,8 @@ public final class SwitchedComposable implements bj1 {
                                 TextLabel.selectableChip(label, false, (ClickAction) onClick, null, composer, 48, 8);
                             } else {
                                 composer.a0(1288963911);
-                                Modifier labelModifier = PaddingModifiers.paddingHV(BorderModifiers.border(modifier, ThemeColors.border, 2.0F, composer, 0), 16.0F, 10.0F);
-                                TextStyle2 style = ((ThemeTypography) composer.k(LocalTypography.current)).bodyStyle;
+                                bq2 labelModifier = PaddingModifiers.paddingHV(BorderModifiers.border(modifier, ThemeColors.border, 2.0F, composer, 0), 16.0F, 10.0F);
+                                TextStyle style = ((ThemeTypography) composer.k(LocalTypography.current)).bodyStyle;
                                 TextComposable.text(label, labelModifier, palette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                         131064);
                             }
@@ -509,7 +513,7 @@ public final class SwitchedComposable implements bj1 {
                 {
                     ProductDraft draft = (ProductDraft) first;
                     ProductChangeCallback onChange = (ProductChangeCallback) second;
-                    ReadOnlyValue state = (MutableBoolState) third;
+                    State state = (MutableState) third;
                     ComposeScope scope = (ComposeScope) scopeArg;
                     wj1 composer = (wj1) composerArg;
                     int changed = (Integer) changedArg;
@@ -540,7 +544,7 @@ public final class SwitchedComposable implements bj1 {
                                 composer.j0(onPrice);
                             }
                             wi1 priceHandler = (wi1) onPrice;
-                            Modifier priceModifier = ModifierHelper.fillWidth(modifier, 1.0F);
+                            bq2 priceModifier = ModifierHelper.fillWidth(modifier, 1.0F);
                             String priceError;
                             // The price error shows only when showErrors is true and errorFields
                             // contains Price. Before the first validation, fields stay unmarked
@@ -592,7 +596,7 @@ public final class SwitchedComposable implements bj1 {
                         RowMeasure taxPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         ComposeNode locals = composer.m();
-                        Modifier materialized = ModifierChain.materialize(composer, modifier);
+                        bq2 materialized = ModifierChain.materialize(composer, modifier);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -664,7 +668,7 @@ public final class SwitchedComposable implements bj1 {
                 {
                     InvoiceDraft invoice = (InvoiceDraft) first;
                     StateHolder2 holder = (StateHolder2) second;
-                    MutableBoolState state = (MutableBoolState) third;
+                    MutableState state = (MutableState) third;
                     ComposeScope scope = (ComposeScope) scopeArg;
                     wj1 composer = (wj1) composerArg;
                     int changed = (Integer) changedArg;
@@ -733,11 +737,11 @@ public final class SwitchedComposable implements bj1 {
                     // 4, 4 & 0x13 = 0 and the test is true. Changed 18 skips the fill-in above,
                     // and 18 & 0x13 = 18 gives false.
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier boxModifier = PaddingModifiers.paddingVertical(modifier, 16.0F, 0.0F, 2);
-                        MeasurePolicy boxPolicy = LayoutHelper.measurePolicy(ko1.j, false);
+                        bq2 boxModifier = PaddingModifiers.paddingVertical(modifier, 16.0F, 0.0F, 2);
+                        zm2 boxPolicy = LayoutHelper.measurePolicy(ko1.j, false);
                         int keyHash = Long.hashCode(composer.T);
                         ComposeNode locals = composer.m();
-                        Modifier materialized = ModifierChain.materialize(composer, boxModifier);
+                        bq2 materialized = ModifierChain.materialize(composer, boxModifier);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -745,16 +749,16 @@ public final class SwitchedComposable implements bj1 {
                         } else {
                             composer.m0();
                         }
-                        ComposeSetter policySetter = ComposeNodeKeys.policySetter;
+                        Function2 policySetter = ComposeNodeKeys.policySetter;
                         ComposeNodeUtils.set(policySetter, composer, boxPolicy);
-                        ComposeSetter localsSetter = ComposeNodeKeys.localsSetter;
+                        Function2 localsSetter = ComposeNodeKeys.localsSetter;
                         ComposeNodeUtils.set(localsSetter, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        ComposeSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
+                        Function2 keyHashSetter = ComposeNodeKeys.keyHashSetter;
                         ComposeNodeUtils.set(keyHashSetter, composer, boxedKeyHash);
-                        ComposeSetterBlock keyHashBlock = ComposeNodeKeys.keyHashBlock;
+                        Function1 keyHashBlock = ComposeNodeKeys.keyHashBlock;
                         ComposeNodeUtils.init(composer, keyHashBlock);
-                        ComposeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
+                        Function2 modifierSetter = ComposeNodeKeys.modifierSetter;
                         ComposeNodeUtils.set(modifierSetter, composer, materialized);
                         // The search bar shares the top box's 16 vertical padding with the header
                         // and row below, so they line up.
@@ -777,11 +781,11 @@ public final class SwitchedComposable implements bj1 {
                                 composer.a0(-470471883);
                                 composer.q(false);
                             }
-                            Modifier rowModifier = PaddingModifiers.paddingVertical(modifier, 16.0F, 0.0F, 2);
+                            bq2 rowModifier = PaddingModifiers.paddingVertical(modifier, 16.0F, 0.0F, 2);
                             RowMeasure rowPolicy = AlignmentHelpers.rememberAlignmentPair(Arrangements.start, ko1.s, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.T);
                             ComposeNode rowLocals = composer.m();
-                            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                            bq2 rowMaterialized = ModifierChain.materialize(composer, rowModifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -822,7 +826,7 @@ public final class SwitchedComposable implements bj1 {
      * model is stored as second. The branch that variant selects must cast it to the type it
      * expects.
      */
-    public SwitchedComposable(Object first, ScreenModel model, boolean flag, MutableBoolState state, byte variant) {
+    public SwitchedComposable(Object first, ScreenModel model, boolean flag, MutableState state, byte variant) {
         this.variant = variant;
         this.first = first;
         this.second = model;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 import android.content.Context
 import android.graphics.BitmapFactory
@@ -10,6 +11,8 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.Locale
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One coroutine body class shared by several blocks: `id` picks the block in `invokeSuspend`, and
@@ -34,7 +37,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
     @JvmField var primary: Any? = null
     @JvmField var scope: Any? = null
 
-    constructor(o1: Any?, o2: Any?, o3: Any?, o4: Any?, o5: Any?, completion: gj0?, id: Byte) : super(2, completion) {
+    constructor(o1: Any?, o2: Any?, o3: Any?, o4: Any?, o5: Any?, completion: Continuation<*>?, id: Byte) : super(2, completion) {
         this.id = id
         scope = o1
         primary = o2
@@ -43,14 +46,14 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
         quaternary = o5
     }
 
-    constructor(o1: Any?, o2: Any?, o3: Any?, completion: gj0?, id: Byte) : super(2, completion) {
+    constructor(o1: Any?, o2: Any?, o3: Any?, completion: Continuation<*>?, id: Byte) : super(2, completion) {
         this.id = id
         secondary = o1
         tertiary = o2
         quaternary = o3
     }
 
-    constructor(o1: Any?, o2: Any?, o3: Any?, o4: Any?, completion: gj0?, id: Byte) : super(2, completion) {
+    constructor(o1: Any?, o2: Any?, o3: Any?, o4: Any?, completion: Continuation<*>?, id: Byte) : super(2, completion) {
         this.id = id
         primary = o1
         secondary = o2
@@ -62,7 +65,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
      * This constructor always builds block 10. `secondary` and `primary` are filled in later, just
      * before that block suspends.
      */
-    constructor(repo: Repo, sale: Sale, completion: gj0?) : super(2, completion) {
+    constructor(repo: Repo, sale: Sale, completion: Continuation<*>?) : super(2, completion) {
         id = 10
         tertiary = repo
         quaternary = sale
@@ -91,8 +94,8 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
         val first = pair.i as Long?
         val second = pair.j as Int?
         (secondary as Function1<Any?, Any?>).invoke(first)
-        (tertiary as ut2).setValue(second)
-        (quaternary as ut2).setValue(false)
+        (tertiary as MutableState<Any?>).setValue(second)
+        (quaternary as MutableState<Any?>).setValue(false)
         return Unit
     }
 
@@ -101,7 +104,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
      * argument from `scope` get `value` stored there. The others keep the captured `scope` or
      * leave it null.
      */
-    override fun create(value: Any?, completion: gj0): gj0 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val o = quaternary
         val n = tertiary
         return when (id.toInt()) {
@@ -124,7 +127,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val continuation = create(scope, completion as gj0) as TaskContinuation2
+        val continuation = create(scope, completion as Continuation<*>) as TaskContinuation2
         if (id.toInt() == 0) {
             // This block never completes normally.
             continuation.invokeSuspend(Unit)
@@ -155,7 +158,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     val finder = py1(l.i)
                     val session = we2(l.i, xa(quaternary as qe2), finder)
                     if (zq4.a) {
-                        CoroutineBuilders.launch(k, null, null, h7(n, finder, null, 1), 3)
+                        u26.i(k, null, null, h7(n, finder, null, 1), 3)
                     }
                     (secondary as Function1<Any?, Any?>?)?.invoke(session)
                     n.c = session
@@ -292,7 +295,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                 } else {
                     d66.d(result)
                     try {
-                        val l = primary as ut2
+                        val l = primary as MutableState<Any?>
                         val flow = l06.h(q5(l, 17))
                         val collector = j30(k, secondary as fz4, tertiary as py4, quaternary as mw1, 1)
                         started = true
@@ -335,11 +338,11 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             4 -> {
-                val n = tertiary as ut2
+                val n = tertiary as MutableState<Any?>
                 val max: Any?
-                val k: ut2
+                val k: MutableState<Any?>
                 if (started) {
-                    k = scope as ut2
+                    k = scope as MutableState<Any?>
                     d66.d(result)
                     max = result
                 } else {
@@ -353,7 +356,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     k = n
                 }
                 k.setValue((max as Number).toLong())
-                (quaternary as ut2).setValue(false)
+                (quaternary as MutableState<Any?>).setValue(false)
                 // `k` is `n`, so this tests the value just written. A delay of 0 closes
                 // `secondary`.
                 if ((n.getValue() as Number).toLong() == 0L) {
@@ -371,7 +374,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                 } else {
                     d66.d(result)
                     // With no errors, nothing is emitted and no animation runs.
-                    if (((tertiary as ut2).getValue() as TextLabel).errorCount == 0) return Unit
+                    if (((tertiary as MutableState<Any?>).getValue() as TextLabel).errorCount == 0) return Unit
                     (secondary as ActionEventCollector).emit(FeedbackEvent.Error)
                     k = quaternary as je
                     // Shake offsets, ending at rest.
@@ -639,12 +642,12 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
             }
             13 -> return runLookupWithCount(result)
             else -> {
-                val query = secondary as ut2
-                val selected = tertiary as ut2
+                val query = secondary as MutableState<Any?>
+                val selected = tertiary as MutableState<Any?>
                 val value: Any?
-                val k: ut2
+                val k: MutableState<Any?>
                 if (started) {
-                    k = scope as ut2
+                    k = scope as MutableState<Any?>
                     d66.d(result)
                     value = result
                 } else {
@@ -659,7 +662,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     k = selected
                 }
                 k.setValue(value as Int?)
-                (quaternary as ut2).setValue(false)
+                (quaternary as MutableState<Any?>).setValue(false)
                 // When no id resolves, the query text is cleared.
                 if (selected.getValue() as Int? == null) {
                     query.setValue("")

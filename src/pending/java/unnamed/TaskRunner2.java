@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.unit.LayoutDirection;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaRecorder;
@@ -62,7 +65,7 @@ public final class TaskRunner2 implements Action {
      * onHidden goes to second, scope to third and animationHelper to fourth, which is the layout
      * case 10 reads back.
      */
-    public TaskRunner2(th4 sheetState, CoroutineScope scope, AnimationHelper2 animationHelper, Function0 onHidden) {
+    public TaskRunner2(SheetState sheetState, CoroutineScope scope, AnimationHelper2 animationHelper, Function0 onHidden) {
         this.kind = 10;
         this.first = sheetState;
         this.third = scope;
@@ -77,14 +80,14 @@ public final class TaskRunner2 implements Action {
         switch (this.kind) {
             case 0: {
                 ActionHandler actionHandler = (ActionHandler) this.first;
-                actionHandler.handle((Action) this.second, (ActionContext) this.third, (i92) this.fourth);
+                actionHandler.handle((Action) this.second, (ActionContext) this.third, (LayoutDirection) this.fourth);
                 return c85.a;
             }
             case 1: {
                 NavStack navStack = (NavStack) this.first;
                 Action action = (Action) this.second;
                 FormNavigator formNavigator = (FormNavigator) this.third;
-                ReadOnlyValue formState = (ReadOnlyValue) this.fourth;
+                State formState = (State) this.fourth;
                 // Read before popping, so route is the screen being left.
                 String route = (String) IterableUtils.last(navStack);
                 // The last entry is never popped. With one entry left the fallback action runs
@@ -211,7 +214,7 @@ public final class TaskRunner2 implements Action {
             }
             case 6: {
                 BluetoothSession bluetoothSession = (BluetoothSession) this.first;
-                ReadOnlyValue bluetoothState = (ReadOnlyValue) this.second;
+                State bluetoothState = (State) this.second;
                 Context context = (Context) this.third;
                 PermissionRequester permissionRequester = (PermissionRequester) this.fourth;
                 int sdk;
@@ -233,7 +236,7 @@ public final class TaskRunner2 implements Action {
             case 7: {
                 SessionInfo sessionInfo = (SessionInfo) this.first;
                 wi1 navigate = (wi1) this.second;
-                ReadOnlyValue registerState = (ReadOnlyValue) this.third;
+                State registerState = (State) this.third;
                 MutableValueHolder dialogHolder = (MutableValueHolder) this.fourth;
                 // With a session the POS tile opens. Without one, the dialog shows "reconcile"
                 // when a sale is still open, else "open".
@@ -263,7 +266,7 @@ public final class TaskRunner2 implements Action {
                 return c85.a;
             }
             case 9: {
-                th4 sheetState = (th4) this.first;
+                SheetState sheetState = (SheetState) this.first;
                 // The second, third and fourth slots go to fields e, f and c in that order.
                 sheetState.e = (ToneCurve) this.second;
                 sheetState.f = (ToneCurve) this.third;
@@ -271,7 +274,7 @@ public final class TaskRunner2 implements Action {
                 return c85.a;
             }
             case 10: {
-                th4 sheetState = (th4) this.first;
+                SheetState sheetState = (SheetState) this.first;
                 CoroutineScope scope = (CoroutineScope) this.third;
                 AnimationHelper2 animationHelper = (AnimationHelper2) this.fourth;
                 Action onHidden = (Action) this.second;
@@ -288,7 +291,7 @@ public final class TaskRunner2 implements Action {
                 }
                 // Otherwise one sheet task runs, and onHidden is handed to the launched job
                 // through a SheetCallback instead of being run here.
-                CoroutineBuilders.launch(scope, null, null, new SheetSuspend(sheetState, null, (byte) 1), 3).K(new SheetCallback(onHidden, (byte) 5));
+                CoroutineBuilders.launch(scope, null, null, new SheetSuspend(sheetState, null, (byte) 1), 3).invokeOnCompletion(new SheetCallback(onHidden, (byte) 5));
                 return c85.a;
             }
             case 11: {
@@ -331,7 +334,7 @@ public final class TaskRunner2 implements Action {
                 CategoryContext categoryContext = (CategoryContext) this.first;
                 ProductForm productForm = (ProductForm) this.second;
                 FormNavigator formNavigator = (FormNavigator) this.third;
-                ReadOnlyValue formState = (ReadOnlyValue) this.fourth;
+                State formState = (State) this.fourth;
                 String productId = productForm.id;
                 boolean active = productForm.active;
                 PosActionRunner posActionRunner = new PosActionRunner(formNavigator, productForm, formState, (byte) 27);
@@ -345,7 +348,7 @@ public final class TaskRunner2 implements Action {
                 SalesReturnViewModel salesReturnViewModel = (SalesReturnViewModel) this.first;
                 String mode = (String) this.second;
                 ApprovalRequest approvalRequest = (ApprovalRequest) this.third;
-                ReadOnlyValue reasonValue = (MutableValueHolder) this.fourth;
+                State reasonValue = (MutableValueHolder) this.fourth;
                 // Only "void" maps to void; every other mode is a refund.
                 String returnType = !mode.equals("void") ? "refund" : "void";
                 String reason = (String) reasonValue.getValue();
@@ -586,7 +589,7 @@ public final class TaskRunner2 implements Action {
                 CartActions cartActions = (CartActions) this.first;
                 CatalogProduct catalogProduct = (CatalogProduct) this.second;
                 CatalogVariant catalogVariant = (CatalogVariant) this.third;
-                ReadOnlyValue selectedMods = (MutableValueHolder) this.fourth;
+                State selectedMods = (MutableValueHolder) this.fourth;
                 // The mods selected at the moment of the tap are added; onAdd then receives null.
                 cartActions.cart.addToCart(catalogProduct, catalogVariant, (List) selectedMods.getValue());
                 cartActions.onAdd.invoke(null);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Updater (ComposeNodeUtils) under the name CompositeHashes the callers use. */
+public abstract class CompositeHashes extends ComposeNodeUtils {
+}

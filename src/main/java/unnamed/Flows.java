@@ -1,0 +1,5 @@
+package unnamed;
+
+/** collectAsState (FlowStateHelper) under the name Flows the callers use. */
+public abstract class Flows extends FlowStateHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** collectAsState (FlowStateHelper) under the name l06 the callers use. */
+public abstract class l06 extends FlowStateHelper {
+}
