@@ -58,12 +58,13 @@ open class ColorPalette(@JvmField val dark: Boolean, palette: ThemePalette) {
     @JvmField val track = surfaceMuted
     @JvmField val subtle = surfaceMuted
     @JvmField val j = surfaceMuted
+    @JvmField val k = surfaceMuted
 
     @JvmField val divider = border
     @JvmField val outline = border
     @JvmField val borderColor = border
     @JvmField val e = border
-    @JvmField val k = border
+    @JvmField val g = border
 
     @JvmField val text = textPrimary
     @JvmField val textColor = textPrimary
@@ -131,7 +132,6 @@ open class ColorPalette(@JvmField val dark: Boolean, palette: ThemePalette) {
     @JvmField val avatarEnd = info
     @JvmField val infoTone = info
     @JvmField val reservedColor = info
-    @JvmField val g = info
 
     @JvmField val successColor = success
     @JvmField val successTone = success
