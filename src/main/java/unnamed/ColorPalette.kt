@@ -21,7 +21,7 @@ open class ColorPalette(@JvmField val dark: Boolean, palette: ThemePalette) {
     @JvmField val textSecondary: Long = argb(if (dark) 0xFFB9BFC8 else 0xFF474F59)
     @JvmField val textMuted: Long = argb(if (dark) 0xFF8E959F else 0xFF69717C)
     @JvmField val accent: Long = argb(if (dark) palette.accentDark else palette.accentLight)
-    @JvmField val onAccent: Long = argb(if (dark) 0xFF0F1216 else 0xFFFFFFFF)
+    @JvmField val onAccent: Long = argb(0xFFFFFFFF)
     @JvmField val accentContainer: Long = Color(accent.toULong()).copy(alpha = if (dark) 0.24f else 0.12f)
         .compositeOver(Color(surface.toULong())).value.toLong()
     @JvmField val success: Long = argb(if (dark) 0xFF5CC97A else 0xFF1E7A39)
