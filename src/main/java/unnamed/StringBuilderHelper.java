@@ -76,4 +76,32 @@ public abstract class StringBuilderHelper extends ComposeNodeUtils {
     public static String concat(StringBuilder builder, Object first, Object separator, Object second, Object suffix) {
         return appendAndBuild(builder, first, separator, second, suffix);
     }
+
+    public static StringBuilder q(Object prefix, Object first, Object separator, Object second, Object suffix) {
+        return newBuilder(prefix, first, separator, second, suffix);
+    }
+
+    public static void appendField(StringBuilder builder, String label, long value, String nextLabel) {
+        appendLong(builder, label, value, nextLabel);
+    }
+
+    public static String finishWithLong(long value, String suffix, StringBuilder builder) {
+        return finishLong(value, suffix, builder);
+    }
+
+    public static String endWith(long value, String suffix, StringBuilder builder) {
+        return finishLong(value, suffix, builder);
+    }
+
+    public static String buildWith(StringBuilder builder, Object last, String suffix) {
+        return finish(builder, last, suffix);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String joinNumbers(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
 }
