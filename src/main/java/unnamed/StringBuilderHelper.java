@@ -104,4 +104,8 @@ public abstract class StringBuilderHelper extends ComposeNodeUtils {
     public static String joinNumbers(int first, int second, String prefix, String separator) {
         return prefix + first + separator + second;
     }
+
+    public static int mixStringHash(int hash, int factor, Object value) {
+        return StringFormatter.mixString(hash, factor, value);
+    }
 }
