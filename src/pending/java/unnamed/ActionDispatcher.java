@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 
@@ -48,7 +49,7 @@ public final class ActionDispatcher implements UnaryFunction {
             case 2: {
                 LocalValueMap v = (LocalValueMap) p0;
                 int sharedValue = SharedInts.VALUE;
-                LocalKey contextKey = AndroidLocals.CONTEXT;
+                ProvidableCompositionLocal contextKey = AndroidLocals.CONTEXT;
                 v.getClass();
                 Context context = (Context) CatalogUiHelpers.getLocalOrDefault(v, contextKey);
                 ScreenDensity density = (ScreenDensity) CatalogUiHelpers.getLocalOrDefault(v, UiLocals.DENSITY);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +29,7 @@ public final class ActionFunction implements BiCallback {
      * Builds variant 2, which invoke handles in its default branch. The mask argument is not
      * stored.
      */
-    public ActionFunction(EntryModel model, String name, Modifier modifier, Function1 content, Function1 header, HandlerSet handlers, LongBinaryOp theme, ContentCallback options, int mask, int flags) {
+    public ActionFunction(EntryModel model, String name, UiModifier modifier, Function1 content, Function1 header, HandlerSet handlers, LongBinaryOp theme, ContentCallback options, int mask, int flags) {
         this.variant = (byte) 2;
         this.source = model;
         this.name = name;
@@ -59,7 +61,7 @@ public final class ActionFunction implements BiCallback {
             case 0:
                 Action action = (Action) sourceRef;
                 ContentCallback contentCallback = (ContentCallback) optionsRef;
-                Modifier modifier = (Modifier) modifierRef;
+                UiModifier modifier = (UiModifier) modifierRef;
                 BiCallback content = (BiCallback) contentRef;
                 ShapeSpec shape = (ShapeSpec) headerRef;
                 ColorSpec colors = (ColorSpec) callbacksRef;
@@ -78,7 +80,7 @@ public final class ActionFunction implements BiCallback {
                 RouteController controller = (RouteController) contentRef;
                 UnaryCallback onSelect = (UnaryCallback) headerRef;
                 RouteOptions routeOptions = (RouteOptions) callbacksRef;
-                ReadOnlyValue readOnlyValue = (ReadOnlyValue) themeRef;
+                State readOnlyValue = (State) themeRef;
                 ComposeWriter writer2 = (ComposeWriter) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The low two bits of the incoming Integer go to shouldExecute. When it returns
@@ -95,7 +97,7 @@ public final class ActionFunction implements BiCallback {
             default:
                 EntryModel model = (EntryModel) sourceRef;
                 String str = (String) nameRef;
-                Modifier modifier2 = (Modifier) modifierRef;
+                UiModifier modifier2 = (UiModifier) modifierRef;
                 UnaryCallback content2 = (UnaryCallback) contentRef;
                 UnaryCallback header2 = (UnaryCallback) headerRef;
                 HandlerSet handlers = (HandlerSet) callbacksRef;
@@ -113,7 +115,7 @@ public final class ActionFunction implements BiCallback {
      * For variant 0 the first ContentCallback goes in options and the second in name, reversed
      * from their parameter names.
      */
-    public ActionFunction(Function0 action, ContentCallback contentCallback, Modifier modifier, Function2 content, ShapeSpec shape, ColorSpec colors, SizeSpec size, ContentCallback contentCallback2, int flags) {
+    public ActionFunction(Function0 action, ContentCallback contentCallback, UiModifier modifier, Function2 content, ShapeSpec shape, ColorSpec colors, SizeSpec size, ContentCallback contentCallback2, int flags) {
         this.variant = (byte) 0;
         this.source = action;
         this.options = contentCallback;

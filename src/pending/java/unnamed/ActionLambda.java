@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlinx.serialization.json.JsonObject;
 
 import android.content.Context;
@@ -26,7 +29,7 @@ public final class ActionLambda implements wi1 {
      * This constructor is for opcode 5. Callbacks go in third, settings in fourth and uiState in
      * fifth, which is where case 5 reads them.
      */
-    public ActionLambda(JsonObject current, ut2 uiState, lz3 actions, pz3 callbacks, b94 settings) {
+    public ActionLambda(JsonObject current, MutableState uiState, lz3 actions, pz3 callbacks, b94 settings) {
         this.opcode = (byte) 5;
         this.first = current;
         this.second = actions;
@@ -55,7 +58,7 @@ public final class ActionLambda implements wi1 {
                 zc0 registry = (zc0) secondValue;
                 String key = (String) fourthValue;
                 r3 contract = (r3) thirdValue;
-                ut2 callbackState = (ut2) fifthValue;
+                MutableState callbackState = (MutableState) fifthValue;
                 dz0 effectScope = (dz0) arg;
                 launcherHolder.a = registry.c(key, contract, new c4(callbackState, (byte) 0));
                 return new d4(launcherHolder, (byte) 0);
@@ -82,7 +85,7 @@ public final class ActionLambda implements wi1 {
                 li1 dismissHandler = (li1) secondValue;
                 kf3 properties = (kf3) thirdValue;
                 String tag = (String) fourthValue;
-                i92 direction = (i92) fifthValue;
+                LayoutDirection direction = (LayoutDirection) fifthValue;
                 dz0 popupScope = (dz0) arg;
                 popup.x.addView(popup, popup.y);
                 popup.o(dismissHandler, properties, tag, direction);
@@ -133,7 +136,7 @@ public final class ActionLambda implements wi1 {
                 JsonObject current = (JsonObject) firstValue;
                 lz3 actions = (lz3) secondValue;
                 b94 settings = (b94) fourthValue;
-                ut2 uiState = (ut2) fifthValue;
+                MutableState uiState = (MutableState) fifthValue;
                 pz3 callbacks = (pz3) thirdValue;
                 td2 sectionScope = (td2) arg;
                 sectionScope.getClass();
@@ -164,7 +167,7 @@ public final class ActionLambda implements wi1 {
                 zy2 offsetMapping = (zy2) secondValue;
                 zy4 cursorValue = (zy4) fourthValue;
                 ve2 fieldState = (ve2) thirdValue;
-                nm4 brush = (nm4) fifthValue;
+                SolidColor brush = (SolidColor) fifthValue;
                 ca2 drawScope = (ca2) arg;
                 drawScope.a();
                 kz canvasScope = drawScope.i;
@@ -251,7 +254,7 @@ public final class ActionLambda implements wi1 {
                 m95 handler = (m95) secondValue;
                 CoroutineScope scope = (CoroutineScope) fourthValue;
                 Context context = (Context) thirdValue;
-                ut2 observerState = (ut2) fifthValue;
+                MutableState observerState = (MutableState) fifthValue;
                 ((dz0) arg).getClass();
                 sc0 observer = new sc0(handler, scope, context, observerState);
                 lifecycleOwner.i().a(observer);
@@ -259,7 +262,7 @@ public final class ActionLambda implements wi1 {
         }
     }
 
-    public ActionLambda(hf3 popup, li1 dismissHandler, kf3 properties, String tag, i92 direction) {
+    public ActionLambda(hf3 popup, li1 dismissHandler, kf3 properties, String tag, LayoutDirection direction) {
         this.opcode = (byte) 2;
         this.first = popup;
         this.second = dismissHandler;

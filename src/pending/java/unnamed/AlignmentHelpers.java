@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Alignment;
@@ -6,7 +9,7 @@ import androidx.compose.ui.Alignment;
 public abstract class AlignmentHelpers {
    public static final AlignmentPair DefaultAlignmentPair = new AlignmentPair(Alignment3.START, ShapePolicy.START_FIXED);
 
-   public static final AlignmentPair rememberAlignmentPair(Alignment.Horizontal horizontal, Alignment2 vertical, Composer $composer, int $changed) {
+   public static final AlignmentPair rememberAlignmentPair(Arrangement.Horizontal horizontal, Alignment2 vertical, Composer $composer, int $changed) {
       // The default pair is returned as a shared constant without using a slot. Each branch has
       // its own group key, so switching branches drops the other branch's remembered value.
       if (horizontal.equals(Alignment3.START) && Intrinsics.areEqual(vertical, ShapePolicy.START_FIXED)) {
@@ -31,4 +34,10 @@ public abstract class AlignmentHelpers {
          return pair;
       }
    }
+
+   public static final LayoutRef row(Arrangement.Horizontal horizontal, Alignment.Vertical vertical, Composer composer, int changed) { return RowPolicies.rowMeasurePolicy(horizontal, vertical, composer, changed); }
+
+   public static final LayoutRef rowPolicy(Arrangement.Horizontal horizontal, Alignment.Vertical vertical, Composer composer, int changed) { return RowPolicies.rowMeasurePolicy(horizontal, vertical, composer, changed); }
+
+   public static final LayoutRef rowMeasurePolicy(Arrangement.Horizontal horizontal, Alignment.Vertical vertical, Composer composer, int changed) { return RowPolicies.rowMeasurePolicy(horizontal, vertical, composer, changed); }
 }

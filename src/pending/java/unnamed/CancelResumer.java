@@ -22,10 +22,10 @@ public final class CancelResumer extends JobCompletionNode {
     @Override
     public final void handleCancellation(Throwable cause) {
         Object obj = getJob().currentState();
-        boolean z = obj instanceof CompletedExceptionally;
+        boolean z = obj instanceof FailedState;
         Resumable resumable = this.continuation;
         if (z) {
-            resumable.resumeWith(ResultKt.createFailure(((CompletedExceptionally) obj).cause));
+            resumable.resumeWith(ResultUtils.toFailure(((FailedState) obj).cause));
         } else {
             resumable.resumeWith(StateUnboxing.unbox(obj));
         }

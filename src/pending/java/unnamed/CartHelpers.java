@@ -20,6 +20,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Result;
 
@@ -152,7 +153,7 @@ public abstract class CartHelpers {
         return h1.c(productCode, "pos.discount", jb3.a());
     }
 
-    public static final Object sendDiscount(xe3 discountOverrides, String lineId, ContinuationImpl continuation) {
+    public static final Object sendDiscount(xe3 discountOverrides, String lineId, Continuation continuation) {
         Object result = discountOverrides.d(lineId, new xx4((byte) 16), continuation);
         // The suspension marker is passed through so the caller suspends. Otherwise the unit value
         // is returned.

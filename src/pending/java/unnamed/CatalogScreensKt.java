@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -17,6 +23,7 @@ import kotlin.Pair;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -30,15 +37,15 @@ public abstract class CatalogScreensKt {
      * search, status and group chips, the New button, then one of skeleton, error, empty or list,
      * with an optional progress overlay. i carries the per-parameter change bits described below.
      */
-    public static final void CatalogContent(CatalogUiState state, CatalogViewModel vm, String perms, Modifier modifier,
+    public static final void CatalogContent(CatalogUiState state, CatalogViewModel vm, String perms, UiModifier modifier,
             Action0 add, Action1 find, Action0 apply, Action0 overrideResult, Action0 dismissRequest, String cursor,
             boolean storageFull, UiComposer composer, int i) {
         HorizontalBias start = Alignments.start;
-        ComposeSetter setModifier = ComposeNodeKeys.setModifier;
-        ComposeSetterBlock applyKeyHash = ComposeNodeKeys.applyKeyHash;
-        ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-        ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-        ComposeSetter setPolicy = ComposeNodeKeys.setPolicy;
+        Function2 setModifier = ComposeNodeKeys.setModifier;
+        Function1 applyKeyHash = ComposeNodeKeys.applyKeyHash;
+        Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
+        Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
+        Function2 setPolicy = ComposeNodeKeys.setPolicy;
         composer.startRestartGroup(-1764177902);
         int dirty;
         // Each parameter owns a 3-bit slot in i, starting at bit 1 in declaration order: state at
@@ -87,7 +94,7 @@ public abstract class CatalogScreensKt {
         // Bit 0 in flags asks for the body to run regardless.
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (extraFlags & 3) != 2)) {
             ColorPalette colorPalette = (ColorPalette) composer.consume(LocalColors.current);
-            ReadOnlyValue composeState = StringStateFactory.rememberState(vm.state.flow, composer);
+            State composeState = StringStateFactory.rememberState(vm.state.flow, composer);
             // vm's slot reads 32 when it is known to have changed. Every remembered lambda that
             // captures vm rebuilds on that value, or when the caller left the slot unknown and the
             // instance differs.
@@ -98,7 +105,7 @@ public abstract class CatalogScreensKt {
             // and conditional ones must stay inside their own replaceable group. The EMPTY marker
             // means the slot was never filled.
             Object searchFactory = composer.rememberedValue();
-            EmptyMarker2 empty = ColorTokens2.EMPTY;
+            Object empty = ColorTokens2.EMPTY;
             if (vmChanged != 0 || searchFactory == empty) {
                 searchFactory = new ClickLambdaB(vm, (byte) 0);
                 composer.updateRememberedValue(searchFactory);
@@ -119,7 +126,7 @@ public abstract class CatalogScreensKt {
                 nearEndFactory = SnapshotStateHelpers.derivedStateOf(new ItemLambda(listState, state, (byte) 19));
                 composer.updateRememberedValue(nearEndFactory);
             }
-            ReadOnlyValue readOnlyValue = (ReadOnlyValue) nearEndFactory;
+            State readOnlyValue = (State) nearEndFactory;
             Boolean nearEnd = (Boolean) readOnlyValue.getValue();
             // Throws NullPointerException if the derived value is null.
             nearEnd.getClass();
@@ -141,7 +148,7 @@ public abstract class CatalogScreensKt {
             }
             // The effect restarts whenever nearEnd flips or the item count changes, so each page
             // that arrives can trigger one more load.
-            CartSupport.launchEffectWithKeys(nearEnd, itemCount, (SuspendBlock) loadMore, composer);
+            CartSupport.launchEffectWithKeys(nearEnd, itemCount, (Function2) loadMore, composer);
             boolean groupsChanged = composer.changed(catalogGroups);
             Object rememberedNames = composer.rememberedValue();
             // The id-to-name map is rebuilt only when catalogGroups compares unequal, not on every
@@ -160,12 +167,12 @@ public abstract class CatalogScreensKt {
                 rememberedNames = names;
             }
             Map map = (Map) rememberedNames;
-            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = ImageLoader.columnPolicy(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+            UiModifier paddedModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
+            ColumnPolicy columnPolicy = ImageLoader.columnPolicy(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                     start, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode columnLocals = composer.currentCompositionLocalScope();
-            Modifier columnMaterialized = ModifierChain.materialize(composer, paddedModifier);
+            UiModifier columnMaterialized = ModifierChain.materialize(composer, paddedModifier);
             ComposeNodeDefaults.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -180,14 +187,14 @@ public abstract class CatalogScreensKt {
             StringBuilderHelper.setCompositeKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, columnMaterialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier headerModifier = PaddingModifiers.paddingEach(ModifierHelper.weightFill(emptyModifier, 1.0F), 0.0F,
+            UiModifier headerModifier = PaddingModifiers.paddingEach(ModifierHelper.weightFill(emptyModifier, 1.0F), 0.0F,
                     10.0F, 0.0F, 0.0F, 13);
             VerticalBias centerVertically = Alignments.centerVertically;
             AlignmentPair headerPolicy = AlignmentHelpers.rememberAlignmentPair(
                     new RoundedShape(10.0F, true, new Preconditions((byte) 2)), centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode headerLocals = composer.currentCompositionLocalScope();
-            Modifier headerMaterialized = ModifierChain.materialize(composer, headerModifier);
+            UiModifier headerMaterialized = ModifierChain.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -203,10 +210,10 @@ public abstract class CatalogScreensKt {
             IconButtons.iconButton(NavIcons.backIcon(), StringResolver.resolve(R.string.ui_back, composer), add, null, false,
                     0.0F, composer, flags >> 6 & 0x380, 56);
             FlexibleWeight titleWeight = new FlexibleWeight(1.0F, true);
-            MeasurePolicy titlePolicy = ImageLoader.columnPolicy(Alignment3.top, start, composer, 0);
+            ColumnPolicy titlePolicy = ImageLoader.columnPolicy(Alignment3.top, start, composer, 0);
             int titleHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode titleLocals = composer.currentCompositionLocalScope();
-            Modifier titleMaterialized = ModifierChain.materialize(composer, titleWeight);
+            UiModifier titleMaterialized = ModifierChain.materialize(composer, titleWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -218,18 +225,18 @@ public abstract class CatalogScreensKt {
             StringBuilderHelper.setCompositeKeyHash(titleHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, titleMaterialized);
             String title = StringResolver.resolve(R.string.nav_catalog, composer);
-            CompositionKey typography = LocalTypography.current;
-            TextStyle2 titleStyle = ((ThemeTypography) composer.consume(typography)).bodyStyle;
+            ProvidableCompositionLocal typography = LocalTypography.current;
+            TextStyle titleStyle = ((ThemeTypography) composer.consume(typography)).bodyStyle;
             Texts.text(title, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle,
                     composer, 0, 24576, 114682);
             String countText = StringResolver.resolveFormat(R.string.cat_count, new Object[]{state.count}, composer);
-            TextStyle2 countStyle = ((ThemeTypography) composer.consume(typography)).labelStyle;
+            TextStyle countStyle = ((ThemeTypography) composer.consume(typography)).labelStyle;
             Texts.text(countText, null, colorPalette.mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer, 0, 0, 131066);
             // Closes the title column node. Each startReusableNode needs exactly one
             // endReplaceableGroup(true), so adding or removing a node means balancing these calls.
             composer.endReplaceableGroup(true);
-            ContainerColor labelIcon = (ContainerColor) NavIcons.labelIcon.getValue();
+            ImageVector labelIcon = (ImageVector) NavIcons.labelIcon.getValue();
             String labelsText = StringResolver.resolve(R.string.cat_labels, composer);
             // Shifting by 15 moves overrideResult from bits 22-24 to 7-9, matching its place as
             // toolbarButton's third argument. 0x30000 sets both low bits of the slot holding the
@@ -244,7 +251,7 @@ public abstract class CatalogScreensKt {
                 composer.startReplaceableGroup(1043690838);
                 // Shifting by 18 moves dismissRequest from bits 25-27 to 7-9, its place as the
                 // third argument.
-                TextLabel.toolbarButton((ContainerColor) NavIcons.manageIcon.getValue(),
+                TextLabel.toolbarButton((ImageVector) NavIcons.manageIcon.getValue(),
                         StringResolver.resolve(R.string.cat_manage, composer), dismissRequest, null, 0L, true, false, null,
                         composer, flags >> 18 & 0x380 | 0x30000, 216);
             } else {
@@ -268,13 +275,13 @@ public abstract class CatalogScreensKt {
                     ComposeUtils2.rememberTrackingState(-1192698904, new SearchLambda(searchAction, colorPalette, (byte) 0),
                             composer),
                     composer, 24576, 8);
-            Modifier chipsModifier = Interactions.scrollable(ModifierHelper.weightFill(emptyModifier, 1.0F),
+            UiModifier chipsModifier = Interactions.scrollable(ModifierHelper.weightFill(emptyModifier, 1.0F),
                     Interactions.rememberScrollState(composer), true, false);
             AlignmentPair chipsPolicy = AlignmentHelpers.rememberAlignmentPair(
                     new RoundedShape(8.0F, true, new Preconditions((byte) 2)), Alignments.top, composer, 6);
             int chipsHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode chipsLocals = composer.currentCompositionLocalScope();
-            Modifier chipsMaterialized = ModifierChain.materialize(composer, chipsModifier);
+            UiModifier chipsMaterialized = ModifierChain.materialize(composer, chipsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -365,11 +372,11 @@ public abstract class CatalogScreensKt {
                 composer.startReplaceableGroup(-1713064538);
             }
             composer.endReplaceableGroup(false);
-            Modifier listArea = ModifierHelper.weightFill(new FlexibleWeight(1.0F, true), 1.0F);
-            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
+            UiModifier listArea = ModifierHelper.weightFill(new FlexibleWeight(1.0F, true), 1.0F);
+            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode boxLocals = composer.currentCompositionLocalScope();
-            Modifier boxMaterialized = ModifierChain.materialize(composer, listArea);
+            UiModifier boxMaterialized = ModifierChain.materialize(composer, listArea);
             ComposeNodeDefaults.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -385,11 +392,11 @@ public abstract class CatalogScreensKt {
             // list when there are no items, so a failed load with items still shows them.
             if (state.showSkeleton && items.isEmpty()) {
                 composer.startReplaceableGroup(592384529);
-                MeasurePolicy skeletonPolicy = ImageLoader.columnPolicy(
+                ColumnPolicy skeletonPolicy = ImageLoader.columnPolicy(
                         new RoundedShape(10.0F, true, new Preconditions((byte) 2)), start, composer, 6);
                 int skeletonHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNode skeletonLocals = composer.currentCompositionLocalScope();
-                Modifier skeletonMaterialized = ModifierChain.materialize(composer, emptyModifier);
+                UiModifier skeletonMaterialized = ModifierChain.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -445,10 +452,10 @@ public abstract class CatalogScreensKt {
             if (state.showProgress) {
                 composer.startReplaceableGroup(592419238);
                 FillModifier overlay = ModifierHelper.fillSize;
-                MeasurePolicy centerPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+                BoxPolicy centerPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
                 int overlayHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNode overlayLocals = composer.currentCompositionLocalScope();
-                Modifier overlayMaterialized = ModifierChain.materialize(composer, overlay);
+                UiModifier overlayMaterialized = ModifierChain.materialize(composer, overlay);
                 ComposeNodeDefaults.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -489,11 +496,11 @@ public abstract class CatalogScreensKt {
     public static final void CatalogScreen(int changed, CatalogViewModel viewModel, Action0 back, UiComposer composer,
             SalesViewModel salesViewModel, String perms) {
         Alignment topStart = Alignments.topStart;
-        ComposeSetter setModifier = ComposeNodeKeys.setModifier;
-        ComposeSetterBlock applyKeyHash = ComposeNodeKeys.applyKeyHash;
-        ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-        ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-        ComposeSetter setPolicy = ComposeNodeKeys.setPolicy;
+        Function2 setModifier = ComposeNodeKeys.setModifier;
+        Function1 applyKeyHash = ComposeNodeKeys.applyKeyHash;
+        Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
+        Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
+        Function2 setPolicy = ComposeNodeKeys.setPolicy;
         // Throws NullPointerException when back is null.
         back.getClass();
         composer.startRestartGroup(346534499);
@@ -543,9 +550,9 @@ public abstract class CatalogScreensKt {
             Object[] objArr = new Object[0];
             // The empty key array means the stack is created once and then only restored, never
             // reset by a key change.
-            StateSaver saver = StateSavers.of(new SaverFactory((byte) 3), new ComposeSetterBlock((byte) 4));
+            StateSaver saver = StateSavers.of(new SaverFactory((byte) 3), new Function1((byte) 4));
             Object initialFactory = composer.rememberedValue();
-            EmptyMarker2 empty = ColorTokens2.EMPTY;
+            Object empty = ColorTokens2.EMPTY;
             if (initialFactory == empty) {
                 initialFactory = new DefaultProviderFactory((byte) 3);
                 composer.updateRememberedValue(initialFactory);
@@ -555,7 +562,7 @@ public abstract class CatalogScreensKt {
             String str = (String) FileSlicer.first(screenStack);
             EventTracker eventTracker = (EventTracker) composer.consume(ReturnsScreen.primaryStyle);
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-            MutableBoolState receiptState = StringStateFactory.rememberState(scopeViewModel.stateFlow, composer);
+            MutableState receiptState = StringStateFactory.rememberState(scopeViewModel.stateFlow, composer);
             boolean isTabletWidth = SalesUiHelpers.isTabletWidth(composer);
             // (defaultedFlags & 0x70) == 32 means back's slot reads changed.
             boolean backChanged = composer.changed(screenStack) | (defaultedFlags & 0x70) == 32
@@ -581,7 +588,7 @@ public abstract class CatalogScreensKt {
                 loadTask = new AppTask(scopeViewModel, null, (byte) 4);
                 composer.updateRememberedValue(loadTask);
             }
-            SuspendBlock loadBlock = (SuspendBlock) loadTask;
+            Function2 loadBlock = (Function2) loadTask;
             Unit unitKey = UnitValue.INSTANCE;
             // Keyed on the constant unit value, so this effect starts once when the call enters
             // composition and does not restart on later passes.
@@ -593,7 +600,7 @@ public abstract class CatalogScreensKt {
                 eventsTask = new PosTaskCoroutine(scopeViewModel, screenStack, eventTracker, context, null, (byte) 3);
                 composer.updateRememberedValue(eventsTask);
             }
-            CartSupport.launchEffect((SuspendBlock) eventsTask, composer, unitKey);
+            CartSupport.launchEffect((Function2) eventsTask, composer, unitKey);
             boolean salesChanged = composer.changedInstance(salesViewModel3) | composer.changed(eventTracker)
                     | composer.changedInstance(context) | composer.changedInstance(scopeViewModel)
                     | composer.changed(screenStack) | composer.changed(receiptState);
@@ -603,7 +610,7 @@ public abstract class CatalogScreensKt {
                         receiptState, null);
                 composer.updateRememberedValue(salesTask);
             }
-            CartSupport.launchEffect((SuspendBlock) salesTask, composer, unitKey);
+            CartSupport.launchEffect((Function2) salesTask, composer, unitKey);
             boolean stackChanged = composer.changed(screenStack);
             Object navigateFactory = composer.rememberedValue();
             if (stackChanged || navigateFactory == empty) {
@@ -629,11 +636,11 @@ public abstract class CatalogScreensKt {
                 composer.updateRememberedValue(scopeTask);
             }
             // Keyed on the route string, so the scope update reruns on every route change.
-            CartSupport.launchEffect((SuspendBlock) scopeTask, composer, str);
-            ComposableSlot listPane = ComposeUtils2.rememberTrackingState(-1652617478,
+            CartSupport.launchEffect((Function2) scopeTask, composer, str);
+            Function2 listPane = ComposeUtils2.rememberTrackingState(-1652617478,
                     new ContentLambda(scopeViewModel, perms, back, navigate, selectedId, str, receiptState), composer);
             scopeSalesViewModel = salesViewModel3;
-            ComposableSlot screenContent = ComposeUtils2.rememberTrackingState(1336543231,
+            Function2 screenContent = ComposeUtils2.rememberTrackingState(1336543231,
                     new ScreenContentLambda(str, scopeViewModel, perms, route, scopeSalesViewModel, navigate, listPane,
                             receiptState),
                     composer);
@@ -645,12 +652,12 @@ public abstract class CatalogScreensKt {
                 // Two panes: the list on the left, the selected screen on the right
                 composer.startReplaceableGroup(-1488948945);
                 FillModifier fillSize = ModifierHelper.fillSize;
-                Modifier rowModifier = ModifierExtensions.insetPadding(fillSize);
+                UiModifier rowModifier = ModifierExtensions.insetPadding(fillSize);
                 AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(
                         new RoundedShape(16.0F, true, new Preconditions((byte) 2)), Alignments.top, composer, 6);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNode rowLocals = composer.currentCompositionLocalScope();
-                Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                UiModifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
                 ComposeNodeDefaults.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -667,12 +674,12 @@ public abstract class CatalogScreensKt {
                 if (!(1.0F > 0.0)) {
                     Requirements.illegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier listPaneModifier = ModifierHelper.fillHeight(
+                UiModifier listPaneModifier = ModifierHelper.fillHeight(
                         new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                MeasurePolicy listPanePolicy = LayoutHelper.boxPolicy(topStart, false);
+                BoxPolicy listPanePolicy = LayoutHelper.boxPolicy(topStart, false);
                 int listPaneHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNode listPaneLocals = composer.currentCompositionLocalScope();
-                Modifier listPaneMaterialized = ModifierChain.materialize(composer, listPaneModifier);
+                UiModifier listPaneMaterialized = ModifierChain.materialize(composer, listPaneModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -689,14 +696,14 @@ public abstract class CatalogScreensKt {
                 if (!(1.3F > 0.0)) {
                     Requirements.illegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier detailPaneModifier = BorderModifiers.surface(PaddingModifiers.paddingEach(
+                UiModifier detailPaneModifier = BorderModifiers.surface(PaddingModifiers.paddingEach(
                         ModifierHelper.fillHeight(
                                 new FlexibleWeight(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : paneWeight, true), 1.0F),
                         0.0F, 8.0F, 16.0F, 12.0F, 1), CornerShapes.large, 10.0F, composer, 0);
-                MeasurePolicy detailPanePolicy = LayoutHelper.boxPolicy(topStart, false);
+                BoxPolicy detailPanePolicy = LayoutHelper.boxPolicy(topStart, false);
                 int detailPaneHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNode detailPaneLocals = composer.currentCompositionLocalScope();
-                Modifier detailPaneMaterialized = ModifierChain.materialize(composer, detailPaneModifier);
+                UiModifier detailPaneMaterialized = ModifierChain.materialize(composer, detailPaneModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -723,16 +730,16 @@ public abstract class CatalogScreensKt {
                 StringFormatter.finishGroup(composer, true, true, false);
             } else {
                 composer.startReplaceableGroup(-1987674611);
-                Modifier fillSize = ModifierHelper.fillSize;
+                UiModifier fillSize = ModifierHelper.fillSize;
                 boolean isList = str.equals("list");
-                Modifier emptyModifier = EmptyModifier.INSTANCE;
+                UiModifier emptyModifier = EmptyModifier.INSTANCE;
                 // In single-pane mode only the list route gets inset padding; other screens fill
                 // the box edge to edge.
-                Modifier boxModifier = fillSize.then(isList ? ModifierExtensions.insetPadding(emptyModifier) : emptyModifier);
-                MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(topStart, false);
+                UiModifier boxModifier = fillSize.then(isList ? ModifierExtensions.insetPadding(emptyModifier) : emptyModifier);
+                BoxPolicy boxPolicy = LayoutHelper.boxPolicy(topStart, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNode boxLocals = composer.currentCompositionLocalScope();
-                Modifier boxMaterialized = ModifierChain.materialize(composer, boxModifier);
+                UiModifier boxMaterialized = ModifierChain.materialize(composer, boxModifier);
                 ComposeNodeDefaults.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -766,11 +773,11 @@ public abstract class CatalogScreensKt {
      */
     public static final void CatalogItemRow(CatalogRow product, String groupName, boolean selected, Action0 onClick,
             UiComposer composer, int i) {
-        ComposeSetter setModifier = ComposeNodeKeys.setModifier;
-        ComposeSetterBlock applyKeyHash = ComposeNodeKeys.applyKeyHash;
-        ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-        ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-        ComposeSetter setPolicy = ComposeNodeKeys.setPolicy;
+        Function2 setModifier = ComposeNodeKeys.setModifier;
+        Function1 applyKeyHash = ComposeNodeKeys.applyKeyHash;
+        Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
+        Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
+        Function2 setPolicy = ComposeNodeKeys.setPolicy;
         composer.startRestartGroup(-447953366);
         // Slot order is product, groupName, selected, onClick, and the same 0x493/1170 skip test
         // applies.
@@ -779,9 +786,9 @@ public abstract class CatalogScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorPalette colorPalette = (ColorPalette) composer.consume(LocalColors.current);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier fullWidth = ModifierHelper.weightFill(modifier, 1.0F);
+            UiModifier fullWidth = ModifierHelper.weightFill(modifier, 1.0F);
             RoundedCornerShape shape = CornerShapes.small;
-            Modifier rowModifier = PaddingModifiers.paddingAll(ClickModifiers.clickable(
+            UiModifier rowModifier = PaddingModifiers.paddingAll(ClickModifiers.clickable(
                     BorderModifiers.surface(fullWidth, shape, 4.0F, composer, 0)
                             .then(selected ? Outline.border(modifier, colorPalette.highlightColor, shape) : modifier),
                     false, null, new Spacing(0), onClick, 11), 12.0F);
@@ -790,7 +797,7 @@ public abstract class CatalogScreensKt {
                     new RoundedShape(12.0F, true, new Preconditions((byte) 2)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode rowLocals = composer.currentCompositionLocalScope();
-            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+            UiModifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
             ComposeNodeDefaults.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -808,11 +815,11 @@ public abstract class CatalogScreensKt {
             String type = product.type;
             CatalogWidgets.avatar(imageUrl, null, 0.0F, composer, 0, 6);
             FlexibleWeight textWeight = new FlexibleWeight(1.0F, true);
-            MeasurePolicy textPolicy = ImageLoader.columnPolicy(new RoundedShape(2.0F, true, new Preconditions((byte) 2)),
+            ColumnPolicy textPolicy = ImageLoader.columnPolicy(new RoundedShape(2.0F, true, new Preconditions((byte) 2)),
                     Alignments.start, composer, 6);
             int textHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode textLocals = composer.currentCompositionLocalScope();
-            Modifier textMaterialized = ModifierChain.materialize(composer, textWeight);
+            UiModifier textMaterialized = ModifierChain.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -824,7 +831,7 @@ public abstract class CatalogScreensKt {
             StringBuilderHelper.setCompositeKeyHash(textHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, textMaterialized);
             String name = product.name;
-            TextStyle2 nameStyle = ((ThemeTypography) composer.consume(LocalTypography.current)).captionStyle;
+            TextStyle nameStyle = ((ThemeTypography) composer.consume(LocalTypography.current)).captionStyle;
             Texts.text(name, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle,
                     composer, 0, 24960, 110586);
             // Empty parts are dropped before joining: "A1" with group "Drinks" gives "A1 ·
@@ -837,15 +844,15 @@ public abstract class CatalogScreensKt {
                 }
             }
             String strJoinToString = FileSlicer.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
-            CompositionKey typography = LocalTypography.current;
-            TextStyle2 textStyle2 = ((ThemeTypography) composer.consume(typography)).labelStyle;
+            ProvidableCompositionLocal typography = LocalTypography.current;
+            TextStyle textStyle2 = ((ThemeTypography) composer.consume(typography)).labelStyle;
             Texts.text(strJoinToString, null, colorPalette.mutedTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, textStyle2, composer, 0, 24960, 110586);
             AlignmentPair badgesPolicy = AlignmentHelpers.rememberAlignmentPair(
                     new RoundedShape(6.0F, true, new Preconditions((byte) 2)), Alignments.top, composer, 6);
             int badgesHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode badgesLocals = composer.currentCompositionLocalScope();
-            Modifier badgesMaterialized = ModifierChain.materialize(composer, modifier);
+            UiModifier badgesMaterialized = ModifierChain.materialize(composer, modifier);
             ComposeNodeDefaults.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -878,7 +885,7 @@ public abstract class CatalogScreensKt {
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
             String price = CurrencyFormat.format(product.price, null);
-            TextStyle2 priceStyle = ((ThemeTypography) composer.consume(typography)).captionStyle;
+            TextStyle priceStyle = ((ThemeTypography) composer.consume(typography)).captionStyle;
             Texts.text(price, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, priceStyle,
                     composer, 0, 24576, 114682);
             composer.endReplaceableGroup(true);

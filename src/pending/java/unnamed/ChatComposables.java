@@ -1,9 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
 
 import com.garsarix.android.R;
@@ -39,11 +44,11 @@ public abstract class ChatComposables {
 	 * when its data is present.
 	 */
 	public static final void MessageBubble(final ThreadMessage message, final Conversation conversation, final SupportViewModel viewModel, final boolean showDetails, final BubbleGroup group, final boolean showExtra, final boolean showRead, Composer composer, int changed) {
-		final NodeUpdateKey modifierKey = NodeKeys.modifierKey;
+		final Function2 modifierKey = NodeKeys.modifierKey;
 		final CursorMapper blockSetter = NodeKeys.blockKey;
-		final NodeUpdateKey hashKey = NodeKeys.hashKey;
-		final NodeUpdateKey compositionKey = NodeKeys.compositionKey;
-		final NodeUpdateKey policyKey = NodeKeys.policyKey;
+		final Function2 hashKey = NodeKeys.hashKey;
+		final Function2 compositionKey = NodeKeys.compositionKey;
+		final Function2 policyKey = NodeKeys.policyKey;
 		Arrangement startAlignment = ShapePolicy.TOP_FIXED;
 		composer.startRestartGroup(-936210812);
 		// Each argument owns a slot in flags. The lower value (2, 16, 128, ...) marks it
@@ -68,7 +73,7 @@ public abstract class ChatComposables {
 			if (isSystemType || message.role.equals("system")) {
 				composer.startReplaceableGroup(861533090);
 				Modifier systemModifier = PaddingModifier.symmetric(ModifierFactory.fillMaxWidth(empty, 1.0f), 24.0f, 4.0f);
-				TextStyleSpec systemStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelSmall;
+				TextStyle systemStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelSmall;
 				TextComponent.text(title, systemModifier, colors.textSecondary, 0L, null, null, 0L, new DefaultTextSpec(3), 0L, 0, false, 0, 0, null, systemStyle, composer, 48, 0, 130040);
 				composer.endGroup(false);
 				scopeUpdate = composer.endRestartGroup();
@@ -120,7 +125,7 @@ public abstract class ChatComposables {
 			ComposeNodeDefaults.instance.getClass();
 			composer.startNode();
 			boolean inserting = composer.inserting;
-			NodeFactory nodeFactory = ColorScheme.NODE_FACTORY;
+			Function0 nodeFactory = ComposeNodeCompanion.NODE_FACTORY;
 			// A new layout node is created only while inserting; otherwise the existing node is
 			// reused. The setters below always apply policy, composition context, hash and
 			// modifier in this order.
@@ -138,7 +143,7 @@ public abstract class ChatComposables {
 			if (!isMine && group.isFirst && senderName.length() > 0) {
 				composer.startReplaceableGroup(396827652);
 				Modifier namePadding = PaddingModifier.symmetricDefault(empty, 6.0f, 0.0f, 2);
-				TextStyleSpec nameStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).caption;
+				TextStyle nameStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).caption;
 				TextComponent.text(senderName, namePadding, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 131064);
 			} else {
 				composer.startReplaceableGroup(396923752);
@@ -190,7 +195,7 @@ public abstract class ChatComposables {
 				}
 				if (title.length() > 0) {
 					composer.startReplaceableGroup(-1893415929);
-					TextStyleSpec bodyStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).body;
+					TextStyle bodyStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).body;
 					// White text sits on the filled own bubble; other bubbles use the theme's
 					// primary text color.
 					TextComponent.text(title, null, isMine ? ColorHolder.white : colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -267,14 +272,14 @@ public abstract class ChatComposables {
 					NodeUpdater.set(modifierKey, composer, optionLabelModifier);
 					String optionTitle = opt.title;
 					String optionDescription = opt.description;
-					LocalKey typographyKey = TypographyLocal.typography;
-					TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(typographyKey)).subtitle;
+					ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
+					TextStyle titleStyle = ((TypographyStyles) composer.consume(typographyKey)).subtitle;
 					TextComponent.text(optionTitle, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110586);
 					// The description line is emitted only when it is non-empty, so options
 					// without one stay one block shorter.
 					if (optionDescription.length() > 0) {
 						composer.startReplaceableGroup(-1086996482);
-						TextStyleSpec descriptionStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
+						TextStyle descriptionStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
 						TextComponent.text(optionDescription, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 24960, 110586);
 					} else {
 						composer.startReplaceableGroup(-1086893655);
@@ -311,7 +316,7 @@ public abstract class ChatComposables {
 				// even for a message sent at 0. A null conversation always gives Sent.
 				String status = StringResolver.string((readAt > 0L && readAt >= sentAt ? read : ReadState.Sent) == read ? R.string.chat_read : R.string.chat_sent, composer);
 				Modifier statusPadding = PaddingModifier.symmetricDefault(empty, 6.0f, 0.0f, 2);
-				TextStyleSpec statusStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).caption;
+				TextStyle statusStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).caption;
 				TextComponent.text(status, statusPadding, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 131064);
 				composer.endGroup(false);
 			} else {
@@ -360,7 +365,7 @@ public abstract class ChatComposables {
 			// filtered list is also rebuilt when threadId itself differs from the remembered one.
 			boolean changedThread = (flags & 7168) == 2048 | composer.changed(threadId);
 			Object pendingRef = composer.rememberedValue();
-			EmptyMarker emptyMarker = ComposerUnit.EMPTY;
+			Object emptyMarker = ComposerUnit.EMPTY;
 			if (changedThread || pendingRef == emptyMarker) {
 				ArrayList pending = new ArrayList<>();
 				pendingRef = pending;
@@ -564,7 +569,7 @@ public abstract class ChatComposables {
 				draft = SnapshotState.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(draft);
 			}
-			final MutableBoolState showMenu = (MutableBoolState) draft;
+			final MutableState showMenu = (MutableState) draft;
 			Modifier modifier2 = WindowInsetsModifier.topInsetPadding(ModifierFactory.fillMaxWidth(modifier, 1.0f));
 			Arrangement chatColumn = ShapePolicy.TOP_FIXED;
 			ColumnArrangement crossAxis = Alignment3.TOP;
@@ -575,27 +580,27 @@ public abstract class ChatComposables {
 			ComposeNodeDefaults.instance.getClass();
 			composer.startNode();
 			boolean inserting = composer.inserting;
-			NodeFactory nodeFactory = ColorScheme.NODE_FACTORY;
+			Function0 nodeFactory = ComposeNodeCompanion.NODE_FACTORY;
 			if (inserting) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			NodeUpdateKey policyKey = NodeKeys.policyKey;
+			Function2 policyKey = NodeKeys.policyKey;
 			NodeUpdater.set(policyKey, composer, gen);
-			NodeUpdateKey compositionKey = NodeKeys.compositionKey;
+			Function2 compositionKey = NodeKeys.compositionKey;
 			NodeUpdater.set(compositionKey, composer, compositionContext);
 			Integer hashValue = i2;
-			NodeUpdateKey hashKey = NodeKeys.hashKey;
+			Function2 hashKey = NodeKeys.hashKey;
 			NodeUpdater.set(hashKey, composer, hashValue);
 			CursorMapper blockSetter = NodeKeys.blockKey;
 			NodeUpdater.update(composer, blockSetter);
-			NodeUpdateKey modifierKey = NodeKeys.modifierKey;
+			Function2 modifierKey = NodeKeys.modifierKey;
 			NodeUpdater.set(modifierKey, composer, threadModifier);
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			Modifier barPadding = PaddingModifier.symmetric(ModifierFactory.fillMaxWidth(base, 1.0f), 16.0f, 10.0f);
-			Alignment.Vertical centerVertical = ShapePolicy.CENTER_VERTICAL;
-			MeasurePolicy barShape = ShapeHolder.row(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
+			VerticalAlignment centerVertical = ShapePolicy.CENTER_VERTICAL;
+			RowMeasurePolicy barShape = ShapeHolder.row(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
 			int i4 = Long.hashCode(composer.compositionId);
 			CompositionContext barContext = composer.currentCompositionContext();
 			Modifier barModifier = ReportExporter.applyWithGroup(composer, barPadding);
@@ -609,7 +614,7 @@ public abstract class ChatComposables {
 			NodeUpdater.set(compositionKey, composer, barContext);
 			StringBuilderHelper.setCompositeHash(i4, composer, hashKey, composer, blockSetter);
 			NodeUpdater.set(modifierKey, composer, barModifier);
-			IconImage backIcon = BackIcon.get();
+			ImageVector backIcon = BackIcon.get();
 			String backLabel = StringResolver.string(R.string.ui_back, composer);
 			int viewModelFlags = flags & 0xe;
 			// The back action is a bound reference to closeThread, rebuilt only when viewModel
@@ -646,8 +651,8 @@ public abstract class ChatComposables {
 			} else {
 				title = TextHelpers.stringGroup(composer, 817979499, R.string.chat_untitled, composer, false);
 			}
-			LocalKey typographyKey = TypographyLocal.typography;
-			TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(typographyKey)).title;
+			ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
+			TextStyle titleStyle = ((TypographyStyles) composer.consume(typographyKey)).title;
 			TextComponent.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
 			if (conversation != null) {
 				composer.startReplaceableGroup(-412242672);
@@ -659,7 +664,7 @@ public abstract class ChatComposables {
 			composer.endGroup(false);
 			composer.endGroup(true);
 			Arrangement2 topStart = ShapePolicy.TOP_START;
-			MeasurePolicy alignment = LayoutHelper.boxPolicy(topStart, false);
+			BoxPolicy alignment = LayoutHelper.boxPolicy(topStart, false);
 			int i6 = Long.hashCode(composer.compositionId);
 			CompositionContext boxContext = composer.currentCompositionContext();
 			Modifier boxModifier = ReportExporter.applyWithGroup(composer, base);
@@ -673,7 +678,7 @@ public abstract class ChatComposables {
 			NodeUpdater.set(compositionKey, composer, boxContext);
 			StringBuilderHelper.setCompositeHash(i6, composer, hashKey, composer, blockSetter);
 			NodeUpdater.set(modifierKey, composer, boxModifier);
-			IconImage menuIcon = (IconImage) IconSet.menu.getValue();
+			ImageVector menuIcon = (ImageVector) IconSet.menu.getValue();
 			String menuLabel = StringResolver.string(R.string.chat_menu, composer);
 			Object openMenuRef = composer.rememberedValue();
 			if (openMenuRef == emptyMarker) {
@@ -696,14 +701,14 @@ public abstract class ChatComposables {
 				composer.startReplaceableGroup(-2030854968);
 				String offlineText = StringResolver.string(R.string.chat_offline, composer);
 				Modifier offlineModifier = PaddingModifier.symmetric(ContentRenderer.background(ModifierFactory.fillMaxWidth(base, 1.0f), colors.warningContainer, OfflineDefaults.rectangle), 16.0f, 8.0f);
-				TextStyleSpec offlineStyle = ((TypographyStyles) composer.consume(typographyKey)).labelSmall;
+				TextStyle offlineStyle = ((TypographyStyles) composer.consume(typographyKey)).labelSmall;
 				TextComponent.text(offlineText, offlineModifier, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, offlineStyle, composer, 0, 0, 131064);
 			} else {
 				composer.startReplaceableGroup(-2030675261);
 			}
 			composer.endGroup(false);
 			Modifier listWeight = ModifierFactory.fillMaxWidth(new Weight(1.0f, true), 1.0f);
-			MeasurePolicy listAlignment = LayoutHelper.boxPolicy(topStart, false);
+			BoxPolicy listAlignment = LayoutHelper.boxPolicy(topStart, false);
 			int i7 = Long.hashCode(composer.compositionId);
 			CompositionContext listContext = composer.currentCompositionContext();
 			Modifier listModifier = ReportExporter.applyWithGroup(composer, listWeight);
@@ -744,7 +749,7 @@ public abstract class ChatComposables {
 				StringBuilderHelper.setCompositeHash(i8, composer, hashKey, composer, blockSetter);
 				NodeUpdater.set(modifierKey, composer, errorModifier);
 				String errorText = StringResolver.string(error, composer);
-				TextStyleSpec errorStyle = ((TypographyStyles) composer.consume(typographyKey)).body;
+				TextStyle errorStyle = ((TypographyStyles) composer.consume(typographyKey)).body;
 				TextComponent.text(errorText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
 				String retryLabel = StringResolver.string(R.string.chat_retry, composer);
 				// The retry lambda is rebuilt when viewModel or thread changed; 4 and 256 are
@@ -804,7 +809,7 @@ public abstract class ChatComposables {
 				StringBuilderHelper.setCompositeHash(i9, composer, hashKey, composer, blockSetter);
 				NodeUpdater.set(modifierKey, composer, hintContentModifier);
 				String hintText = StringResolver.string(R.string.chat_resolved_hint, composer);
-				TextStyleSpec hintStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
+				TextStyle hintStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
 				TextComponent.text(hintText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
 				boolean isRated = thread.ratingClosed;
 				int changedCloseRate = viewModelFlags != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -867,42 +872,42 @@ public abstract class ChatComposables {
 			// these calls. Reordering them or making one conditional would hand one slot's value
 			// to another.
 			Object remember9 = composer.rememberedValue();
-			EmptyMarker emptyMarker = ComposerUnit.EMPTY;
+			Object emptyMarker = ComposerUnit.EMPTY;
 			if (remember9 == emptyMarker) {
 				remember9 = new DefaultProviderFactory((byte) 6);
 				composer.updateRememberedValue(remember9);
 			}
-			MutableBoolState draft = (MutableBoolState) MapUtils.rememberSaved(keys, (Action) remember9, composer, 48);
+			MutableState draft = (MutableState) MapUtils.rememberSaved(keys, (Action) remember9, composer, 48);
 			Object remember10 = composer.rememberedValue();
 			if (remember10 == emptyMarker) {
 				remember10 = SnapshotState.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(remember10);
 			}
-			final MutableBoolState attachMenuOpen = (MutableBoolState) remember10;
+			final MutableState attachMenuOpen = (MutableState) remember10;
 			Object remember11 = composer.rememberedValue();
 			if (remember11 == emptyMarker) {
 				remember11 = SnapshotState.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(remember11);
 			}
-			final MutableBoolState showPermissionDialog = (MutableBoolState) remember11;
+			final MutableState showPermissionDialog = (MutableState) remember11;
 			Object remember12 = composer.rememberedValue();
 			if (remember12 == emptyMarker) {
 				remember12 = SnapshotState.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(remember12);
 			}
-			MutableBoolState recording = (MutableBoolState) remember12;
+			MutableState recording = (MutableState) remember12;
 			Object remember13 = composer.rememberedValue();
 			if (remember13 == emptyMarker) {
 				remember13 = SnapshotState.mutableStateOf(null);
 				composer.updateRememberedValue(remember13);
 			}
-			final MutableBoolState recordedClip = (MutableBoolState) remember13;
+			final MutableState recordedClip = (MutableState) remember13;
 			Object remember14 = composer.rememberedValue();
 			if (remember14 == emptyMarker) {
 				remember14 = SnapshotState.mutableStateOf(0L);
 				composer.updateRememberedValue(remember14);
 			}
-			MutableBoolState elapsed = (MutableBoolState) remember14;
+			MutableState elapsed = (MutableState) remember14;
 			Object remember15 = composer.rememberedValue();
 			if (remember15 == emptyMarker) {
 				remember15 = new MutableHolder();
@@ -1003,37 +1008,37 @@ public abstract class ChatComposables {
 			}
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			Modifier bubbleColor3 = PaddingModifier.symmetric(WindowInsetsModifier.bottomInsetPadding(ModifierFactory.fillMaxWidth(base, 1.0f)), 12.0f, 8.0f);
-			Alignment.Vertical barAlignment = ShapePolicy.BOTTOM;
-			MeasurePolicy barModifier = ShapeHolder.row(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), barAlignment, composer, 54);
+			VerticalAlignment barAlignment = ShapePolicy.BOTTOM;
+			RowMeasurePolicy barModifier = ShapeHolder.row(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), barAlignment, composer, 54);
 			int i2 = Long.hashCode(composer.compositionId);
 			CompositionContext barContext = composer.currentCompositionContext();
 			Modifier decorated = ReportExporter.applyWithGroup(composer, bubbleColor3);
 			ComposeNodeDefaults.instance.getClass();
 			composer.startNode();
 			boolean inserting = composer.inserting;
-			NodeFactory nodeFactory = ColorScheme.NODE_FACTORY;
+			Function0 nodeFactory = ComposeNodeCompanion.NODE_FACTORY;
 			if (inserting) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			NodeUpdateKey keySetter2 = NodeKeys.policyKey;
+			Function2 keySetter2 = NodeKeys.policyKey;
 			NodeUpdater.set(keySetter2, composer, barModifier);
-			NodeUpdateKey textValue2 = NodeKeys.compositionKey;
+			Function2 textValue2 = NodeKeys.compositionKey;
 			NodeUpdater.set(textValue2, composer, barContext);
 			Integer hashValue = i2;
-			NodeUpdateKey stateValue2 = NodeKeys.hashKey;
+			Function2 stateValue2 = NodeKeys.hashKey;
 			NodeUpdater.set(stateValue2, composer, hashValue);
 			CursorMapper blockSetter = NodeKeys.blockKey;
 			NodeUpdater.update(composer, blockSetter);
-			NodeUpdateKey resetAction2 = NodeKeys.modifierKey;
+			Function2 resetAction2 = NodeKeys.modifierKey;
 			NodeUpdater.set(resetAction2, composer, decorated);
 			boolean recordingNow = (Boolean) recording.getValue();
 			RowScope rowScope = RowScope.INSTANCE;
 			// The text row shows only when not recording and no recorded clip is waiting.
 			if (!recordingNow && (Pair) recordedClip.getValue() == null) {
 				composer.startReplaceableGroup(155945178);
-				MeasurePolicy attachBox = LayoutHelper.boxPolicy(ShapePolicy.TOP_START, false);
+				BoxPolicy attachBox = LayoutHelper.boxPolicy(ShapePolicy.TOP_START, false);
 				int attachHash = Long.hashCode(composer.compositionId);
 				CompositionContext attachContext = composer.currentCompositionContext();
 				Modifier attachBoxModifier = ReportExporter.applyWithGroup(composer, base);
@@ -1058,7 +1063,7 @@ public abstract class ChatComposables {
 					composer.updateRememberedValue(plusValue);
 				}
 				Modifier plusModifier = Clickable.clickable(plusBorder, false, plusLabel, plusFeedback, (Action) plusValue, 9);
-				MeasurePolicy plusAlignment = LayoutHelper.boxPolicy(center, false);
+				BoxPolicy plusAlignment = LayoutHelper.boxPolicy(center, false);
 				int i3 = Long.hashCode(composer.compositionId);
 				CompositionContext plusContext = composer.currentCompositionContext();
 				Modifier plusContent = ReportExporter.applyWithGroup(composer, plusModifier);
@@ -1072,7 +1077,7 @@ public abstract class ChatComposables {
 				NodeUpdater.set(textValue2, composer, plusContext);
 				StringBuilderHelper.setCompositeHash(i3, composer, stateValue2, composer, blockSetter);
 				NodeUpdater.set(resetAction2, composer, plusContent);
-				IconImage attachIcon = (IconImage) IconSet.attach.getValue();
+				ImageVector attachIcon = (ImageVector) IconSet.attach.getValue();
 				String attachIconLabel = StringResolver.string(R.string.chat_attach, composer);
 				Modifier attachIconSize = ModifierFactory.size(base, 20.0f);
 				long iconColor = colors.textPrimary;
@@ -1089,7 +1094,7 @@ public abstract class ChatComposables {
 				composer.endGroup(true);
 				Modifier mirrorShape = Modifier2.bordered(ModifierFactory.heightIn(rowScope.weight(base, 1.0f), 44.0f, 0.0f, 2), ShapeHolder2.rounded(22.0f), 2.0f, composer, 0);
 				Modifier mirrorPadding = PaddingModifier.symmetric(mirrorShape, 16.0f, 10.0f);
-				MeasurePolicy mirrorAlignment = LayoutHelper.boxPolicy(ShapePolicy.CENTER_START, false);
+				BoxPolicy mirrorAlignment = LayoutHelper.boxPolicy(ShapePolicy.CENTER_START, false);
 				int i4 = Long.hashCode(composer.compositionId);
 				CompositionContext mirrorContext = composer.currentCompositionContext();
 				Modifier mirrorContent = ReportExporter.applyWithGroup(composer, mirrorPadding);
@@ -1108,7 +1113,7 @@ public abstract class ChatComposables {
 				if (((String) draft.getValue()).length() == 0) {
 					composer.startReplaceableGroup(997054347);
 					String placeholder = StringResolver.string(R.string.chat_placeholder, composer);
-					TextStyleSpec placeholderStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).body;
+					TextStyle placeholderStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).body;
 					TextComponent.text(placeholder, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 0, 0, 131066);
 				} else {
 					composer.startReplaceableGroup(997142759);
@@ -1123,7 +1128,7 @@ public abstract class ChatComposables {
 					composer.updateRememberedValue(draftRef);
 				}
 				Modifier fieldModifier = StringResolver.withHandler(fieldWidth, (Function1) draftRef);
-				TextStyleSpec fieldStyle = TextStyleSpec.copy(((TypographyStyles) composer.consume(TypographyLocal.typography)).body, colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
+				TextStyle fieldStyle = TextStyleSpec.copy(((TypographyStyles) composer.consume(TypographyLocal.typography)).body, colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
 				StreamEncoderColor cursorBrush = new StreamEncoderColor(mirrorAtionTimerDisposable);
 				Shape3 keyboardOptions = new Shape3(3, 0, 0, 126);
 				boolean changed14 = composer.changed(draft) | (viewModelBits == 4 || (flags & 8) != 0 && composer.changedInstance(viewModel));
@@ -1147,7 +1152,7 @@ public abstract class ChatComposables {
 						composer.updateRememberedValue(recordRef);
 					}
 					Modifier recordClick = Clickable.clickable(recordBackground, false, recordLabel, recordFeedback, (Action) recordRef, 9);
-					MeasurePolicy recordAlignment = LayoutHelper.boxPolicy(center, false);
+					BoxPolicy recordAlignment = LayoutHelper.boxPolicy(center, false);
 					int recordHash = Long.hashCode(composer.compositionId);
 					CompositionContext recordContext = composer.currentCompositionContext();
 					Modifier recordContent = ReportExporter.applyWithGroup(composer, recordClick);
@@ -1161,7 +1166,7 @@ public abstract class ChatComposables {
 					NodeUpdater.set(textValue2, composer, recordContext);
 					StringBuilderHelper.setCompositeHash(recordHash, composer, stateValue2, composer, blockSetter);
 					NodeUpdater.set(resetAction2, composer, recordContent);
-					IconImage micIcon = (IconImage) IconSet.mic.getValue();
+					ImageVector micIcon = (ImageVector) IconSet.mic.getValue();
 					String micLabel = StringResolver.string(R.string.chat_record, composer);
 					Modifier micSize = ModifierFactory.size(base, 20.0f);
 					SurfaceComponent.icon(384, 0, colors.onPrimary, composer, micIcon, micSize, micLabel);
@@ -1179,7 +1184,7 @@ public abstract class ChatComposables {
 						composer.updateRememberedValue(sendAction);
 					}
 					Modifier sendClick = Clickable.clickable(sendBackground, false, sendLabel, sendFeedback, (Action) sendAction, 9);
-					MeasurePolicy sendAlignment = LayoutHelper.boxPolicy(center, false);
+					BoxPolicy sendAlignment = LayoutHelper.boxPolicy(center, false);
 					int sendHash = Long.hashCode(composer.compositionId);
 					CompositionContext sendContext = composer.currentCompositionContext();
 					Modifier sendContent = ReportExporter.applyWithGroup(composer, sendClick);
@@ -1193,7 +1198,7 @@ public abstract class ChatComposables {
 					NodeUpdater.set(textValue2, composer, sendContext);
 					StringBuilderHelper.setCompositeHash(sendHash, composer, stateValue2, composer, blockSetter);
 					NodeUpdater.set(resetAction2, composer, sendContent);
-					IconImage sendIcon = (IconImage) IconSet.send.getValue();
+					ImageVector sendIcon = (ImageVector) IconSet.send.getValue();
 					String sendIconLabel = StringResolver.string(R.string.chat_send, composer);
 					Modifier sendIconSize = ModifierFactory.size(base, 20.0f);
 					SurfaceComponent.icon(384, 0, colors.onPrimary, composer, sendIcon, sendIconSize, sendIconLabel);
@@ -1216,7 +1221,7 @@ public abstract class ChatComposables {
 					composer.updateRememberedValue(cancelValue);
 				}
 				Modifier cancelClickable = Clickable.clickable(cancelModifier, false, cancelLabel, cancelFeedback, (Action) cancelValue, 9);
-				MeasurePolicy cancelAlignment = LayoutHelper.boxPolicy(center, false);
+				BoxPolicy cancelAlignment = LayoutHelper.boxPolicy(center, false);
 				int i5 = Long.hashCode(composer.compositionId);
 				CompositionContext cancelContext = composer.currentCompositionContext();
 				Modifier cancelContent = ReportExporter.applyWithGroup(composer, cancelClickable);
@@ -1230,14 +1235,14 @@ public abstract class ChatComposables {
 				NodeUpdater.set(textValue2, composer, cancelContext);
 				StringBuilderHelper.setCompositeHash(i5, composer, stateValue2, composer, blockSetter);
 				NodeUpdater.set(resetAction2, composer, cancelContent);
-				IconImage closeIcon = CloseIcon.get();
+				ImageVector closeIcon = CloseIcon.get();
 				String closeLabel = StringResolver.string(R.string.ui_cancel, composer);
 				Modifier closeSize = ModifierFactory.size(base, 20.0f);
 				SurfaceComponent.icon(384, 0, colors.error, composer, closeIcon, closeSize, closeLabel);
 				composer.endGroup(true);
 				Modifier timerModifier = PaddingModifier.symmetricDefault(Modifier2.bordered(ModifierFactory.heightIn(rowScope.weight(base, 1.0f), 44.0f, 0.0f, 2), BorderStyle.roundedLarge, 2.0f, composer, 0), 14.0f, 0.0f, 2);
-				Alignment.Vertical centerVertical = ShapePolicy.CENTER_VERTICAL;
-				MeasurePolicy timerLayout = ShapeHolder.row(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
+				VerticalAlignment centerVertical = ShapePolicy.CENTER_VERTICAL;
+				RowMeasurePolicy timerLayout = ShapeHolder.row(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
 				int i6 = Long.hashCode(composer.compositionId);
 				CompositionContext timerContext = composer.currentCompositionContext();
 				Modifier timerContent = ReportExporter.applyWithGroup(composer, timerModifier);
@@ -1262,7 +1267,7 @@ public abstract class ChatComposables {
 					elapsedMs = ((Number) elapsed.getValue()).longValue();
 				}
 				String elapsedText = ChatMessageUtils.formatDuration(elapsedMs);
-				TextStyleSpec timerStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).label;
+				TextStyle timerStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).label;
 				TextComponent.text(elapsedText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, timerStyle, composer, 0, 0, 131066);
 				levels.getClass();
 				// Only the newest 28 level samples are drawn in the waveform.
@@ -1278,7 +1283,7 @@ public abstract class ChatComposables {
 					composer.updateRememberedValue(sendValue);
 				}
 				Modifier sendClickable = Clickable.clickable(sendModifier, false, sendLabel, sendFeedback, (Action) sendValue, 9);
-				MeasurePolicy sendAlignment = LayoutHelper.boxPolicy(center, false);
+				BoxPolicy sendAlignment = LayoutHelper.boxPolicy(center, false);
 				int i7 = Long.hashCode(composer.compositionId);
 				CompositionContext sendContext = composer.currentCompositionContext();
 				Modifier sendContent = ReportExporter.applyWithGroup(composer, sendClickable);
@@ -1292,7 +1297,7 @@ public abstract class ChatComposables {
 				NodeUpdater.set(textValue2, composer, sendContext);
 				StringBuilderHelper.setCompositeHash(i7, composer, stateValue2, composer, blockSetter);
 				NodeUpdater.set(resetAction2, composer, sendContent);
-				IconImage sendIcon = (IconImage) IconSet.send.getValue();
+				ImageVector sendIcon = (ImageVector) IconSet.send.getValue();
 				String sendIconLabel = StringResolver.string(R.string.chat_send, composer);
 				Modifier sendIconSize = ModifierFactory.size(base, 20.0f);
 				SurfaceComponent.icon(384, 0, colors.onPrimary, composer, sendIcon, sendIconSize, sendIconLabel);
@@ -1315,7 +1320,7 @@ public abstract class ChatComposables {
 	 * note or retry and discard links when sending failed.
 	 */
 	public static final void PendingMessage(final Pending pending, final SupportViewModel viewModel, final BubbleGroup group, Composer composer, int changed) {
-		Alignment.Vertical centerVertical = ShapePolicy.CENTER_VERTICAL;
+		VerticalAlignment centerVertical = ShapePolicy.CENTER_VERTICAL;
 		composer.startRestartGroup(550355039);
 		int flags = changed | (composer.changedInstance(pending) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changed(group) ? 256 : 128);
 		// 147 = 1+2+16+128 for three slots, and the body is skipped only when the masked flags
@@ -1336,22 +1341,22 @@ public abstract class ChatComposables {
 			ComposeNodeDefaults.instance.getClass();
 			composer.startNode();
 			boolean inserting = composer.inserting;
-			NodeFactory nodeFactory = ColorScheme.NODE_FACTORY;
+			Function0 nodeFactory = ComposeNodeCompanion.NODE_FACTORY;
 			if (inserting) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			NodeUpdateKey policyKey = NodeKeys.policyKey;
+			Function2 policyKey = NodeKeys.policyKey;
 			NodeUpdater.set(policyKey, composer, layout3);
-			NodeUpdateKey compositionKey = NodeKeys.compositionKey;
+			Function2 compositionKey = NodeKeys.compositionKey;
 			NodeUpdater.set(compositionKey, composer, context2);
 			Integer hashValue = i2;
-			NodeUpdateKey hashKey = NodeKeys.hashKey;
+			Function2 hashKey = NodeKeys.hashKey;
 			NodeUpdater.set(hashKey, composer, hashValue);
 			CursorMapper blockSetter = NodeKeys.blockKey;
 			NodeUpdater.update(composer, blockSetter);
-			NodeUpdateKey modifierKey = NodeKeys.modifierKey;
+			Function2 modifierKey = NodeKeys.modifierKey;
 			NodeUpdater.set(modifierKey, composer, modifier4);
 			Modifier bubbleWidth = ModifierFactory.widthIn(labelAlignment2, 0.0f, 300.0f, 1);
 			boolean failed = pending.failed;
@@ -1376,7 +1381,7 @@ public abstract class ChatComposables {
 			// The file row shows only when the pending entry has a file.
 			if (pending.file.length() > 0) {
 				composer.startReplaceableGroup(-1072460707);
-				MeasurePolicy fileShape = ShapeHolder.row(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
+				RowMeasurePolicy fileShape = ShapeHolder.row(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
 				int i4 = Long.hashCode(composer.compositionId);
 				CompositionContext context6 = composer.currentCompositionContext();
 				Modifier modifier7 = ReportExporter.applyWithGroup(composer, labelAlignment2);
@@ -1392,7 +1397,7 @@ public abstract class ChatComposables {
 				NodeUpdater.set(modifierKey, composer, modifier7);
 				// "audio", "image" and "video" pick their own icons. Any other or missing type
 				// falls back to the document icon.
-				IconImage icon = Objects2.areEqual(contentType, "audio") ? (IconImage) IconSet.mic.getValue() : Objects2.areEqual(contentType, "image") ? (IconImage) IconSet.image.getValue() : Objects2.areEqual(contentType, "video") ? (IconImage) IconSet.video.getValue() : (IconImage) IconSet.document.getValue();
+				ImageVector icon = Objects2.areEqual(contentType, "audio") ? (ImageVector) IconSet.mic.getValue() : Objects2.areEqual(contentType, "image") ? (ImageVector) IconSet.image.getValue() : Objects2.areEqual(contentType, "video") ? (ImageVector) IconSet.video.getValue() : (ImageVector) IconSet.document.getValue();
 				Modifier modifier8 = ModifierFactory.size(labelAlignment2, 18.0f);
 				long messageColor3;
 				if (failed) {
@@ -1404,10 +1409,10 @@ public abstract class ChatComposables {
 				// Audio shows its formatted duration instead of the file name.
 				String label = Objects2.areEqual(contentType, "audio") ? ChatMessageUtils.formatDuration(pending.duration) : pending.fileName;
 				Modifier modifier9 = ModifierFactory.widthIn(labelAlignment2, 0.0f, 200.0f, 1);
-				TextStyleSpec labelStyle = Theme.typography(composer).label;
+				TextStyle labelStyle = Theme.typography(composer).label;
 				TextComponent.text(label, modifier9, failed ? textBlock3.error : ColorHolder.white, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 48, 24960, 110584);
 				String sizeText = AttachmentViews.formatSize(pending.fileSize);
-				TextStyleSpec sizeStyle = Theme.typography(composer).caption;
+				TextStyle sizeStyle = Theme.typography(composer).caption;
 				TextComponent.text(sizeText, null, failed ? textBlock3.error : ColorHolder.withAlpha(0.8f, ColorHolder.white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 131066);
 				composer.endGroup(true);
 				composer.endGroup(false);
@@ -1418,7 +1423,7 @@ public abstract class ChatComposables {
 			if (pending.text.length() > 0) {
 				composer.startReplaceableGroup(1114221502);
 				String caption = pending.text;
-				TextStyleSpec captionStyle = Theme.typography(composer).body;
+				TextStyle captionStyle = Theme.typography(composer).body;
 				TextComponent.text(caption, null, failed ? textBlock3.error : ColorHolder.white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
 			} else {
 				composer.startReplaceableGroup(1114307031);
@@ -1426,7 +1431,7 @@ public abstract class ChatComposables {
 			composer.endGroup(false);
 			composer.endGroup(true);
 			Modifier listAlignment = PaddingModifier.symmetricDefault(labelAlignment2, 6.0f, 0.0f, 2);
-			MeasurePolicy alignment = ShapeHolder.row(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
+			RowMeasurePolicy alignment = ShapeHolder.row(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
 			int layout = Long.hashCode(composer.compositionId);
 			CompositionContext context4 = composer.currentCompositionContext();
 			Modifier modifier5b = ReportExporter.applyWithGroup(composer, listAlignment);
@@ -1444,7 +1449,7 @@ public abstract class ChatComposables {
 			if (failed) {
 				composer.startReplaceableGroup(1591202913);
 				String failedText = StringResolver.string(R.string.chat_failed, composer);
-				TextStyleSpec failedStyle = Theme.typography(composer).caption;
+				TextStyle failedStyle = Theme.typography(composer).caption;
 				TextComponent.text(failedText, null, textBlock3.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, failedStyle, composer, 0, 0, 131066);
 				String retryLabel = StringResolver.string(R.string.chat_retry, composer);
 				Spacing retryRole = new Spacing(0);
@@ -1456,13 +1461,13 @@ public abstract class ChatComposables {
 				int pendingBits = flags & 0xe;
 				int changedPending = changedViewModel | (pendingBits != 4 && !composer.changedInstance(pending) ? 0 : 1);
 				Object sendValue2 = composer.rememberedValue();
-				EmptyMarker emptyMarker = ComposerUnit.EMPTY;
+				Object emptyMarker = ComposerUnit.EMPTY;
 				if (changedPending != 0 || sendValue2 == emptyMarker) {
 					sendValue2 = new PendingActionLambda(viewModel, pending, (byte) 0);
 					composer.updateRememberedValue(sendValue2);
 				}
 				Modifier retryModifier = Clickable.clickable(labelAlignment2, false, null, retryRole, (Action) sendValue2, 11);
-				TextStyleSpec retryStyle = Theme.typography(composer).labelSmall;
+				TextStyle retryStyle = Theme.typography(composer).labelSmall;
 				TextComponent.text(retryLabel, retryModifier, textBlock3.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, retryStyle, composer, 0, 0, 131064);
 				String discardLabel = StringResolver.string(R.string.chat_discard, composer);
 				Spacing discardRole = new Spacing(0);
@@ -1474,13 +1479,13 @@ public abstract class ChatComposables {
 					composer.updateRememberedValue(discardValue);
 				}
 				Modifier discardModifier = Clickable.clickable(labelAlignment2, false, null, discardRole, (Action) discardValue, 11);
-				TextStyleSpec discardStyle = Theme.typography(composer).labelSmall;
+				TextStyle discardStyle = Theme.typography(composer).labelSmall;
 				TextComponent.text(discardLabel, discardModifier, textBlock3.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, discardStyle, composer, 0, 0, 131064);
 				composer.endGroup(false);
 			} else {
 				composer.startReplaceableGroup(1591649995);
 				String waitingText = StringResolver.string(R.string.chat_waiting_send, composer);
-				TextStyleSpec waitingStyle = Theme.typography(composer).caption;
+				TextStyle waitingStyle = Theme.typography(composer).caption;
 				TextComponent.text(waitingText, null, textBlock3.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, waitingStyle, composer, 0, 0, 131066);
 				composer.endGroup(false);
 			}
@@ -1511,7 +1516,7 @@ public abstract class ChatComposables {
 			int remoteRating = conversation.rating;
 			boolean changedId = composer.changed(id2);
 			Object localRating = composer.rememberedValue();
-			EmptyMarker emptyMarker = ComposerUnit.EMPTY;
+			Object emptyMarker = ComposerUnit.EMPTY;
 			// The local rating is reseeded from the server value only when the conversation id
 			// changes, so a star picked in another conversation does not carry over. A later
 			// change of the server rating under the same id does not reset it.
@@ -1519,7 +1524,7 @@ public abstract class ChatComposables {
 				localRating = SnapshotState.mutableStateOf(remoteRating);
 				composer.updateRememberedValue(localRating);
 			}
-			MutableBoolState state3 = (MutableBoolState) localRating;
+			MutableState state3 = (MutableState) localRating;
 			boolean changedConversation = composer.changed(conversation.id);
 			Object reasonDraft1 = composer.rememberedValue();
 			// The comment draft follows the same rule: it is cleared to empty only when the
@@ -1528,7 +1533,7 @@ public abstract class ChatComposables {
 				reasonDraft1 = SnapshotState.mutableStateOf("");
 				composer.updateRememberedValue(reasonDraft1);
 			}
-			MutableBoolState reasonState = (MutableBoolState) reasonDraft1;
+			MutableState reasonState = (MutableState) reasonDraft1;
 			EmptyModifier modifier5 = EmptyModifier.INSTANCE;
 			Modifier modifier32 = PaddingModifier.all(Modifier2.bordered(ModifierFactory.fillMaxWidth(modifier5, 1.0f), null, 0.0f, composer, 3), 14.0f);
 			MeasurePolicy scope = LayoutFactory.column(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP_FIXED, composer, 6);
@@ -1538,28 +1543,28 @@ public abstract class ChatComposables {
 			ComposeNodeDefaults.instance.getClass();
 			composer.startNode();
 			boolean inserting = composer.inserting;
-			NodeFactory nodeFactory = ColorScheme.NODE_FACTORY;
+			Function0 nodeFactory = ComposeNodeCompanion.NODE_FACTORY;
 			if (inserting) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			NodeUpdateKey policyKey = NodeKeys.policyKey;
+			Function2 policyKey = NodeKeys.policyKey;
 			NodeUpdater.set(policyKey, composer, scope);
-			NodeUpdateKey compositionKey = NodeKeys.compositionKey;
+			Function2 compositionKey = NodeKeys.compositionKey;
 			NodeUpdater.set(compositionKey, composer, context);
 			Integer hashValue = localRating2;
-			NodeUpdateKey hashKey = NodeKeys.hashKey;
+			Function2 hashKey = NodeKeys.hashKey;
 			NodeUpdater.set(hashKey, composer, hashValue);
 			CursorMapper blockSetter = NodeKeys.blockKey;
 			NodeUpdater.update(composer, blockSetter);
-			NodeUpdateKey modifierKey = NodeKeys.modifierKey;
+			Function2 modifierKey = NodeKeys.modifierKey;
 			NodeUpdater.set(modifierKey, composer, effectiveState);
 			// The heading switches to the thanks text once the server holds any rating above 0.
 			String heading = StringResolver.string(remoteRating > 0 ? R.string.chat_rating_thanks : R.string.chat_rating_title, composer);
-			TextStyleSpec headingStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).subtitle;
+			TextStyle headingStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).subtitle;
 			TextComponent.text(heading, null, snapshotTolerance.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
-			MeasurePolicy modeSelector = ShapeHolder.row(new RoundedShape(6.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP, composer, 6);
+			RowMeasurePolicy modeSelector = ShapeHolder.row(new RoundedShape(6.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP, composer, 6);
 			int zIndex = Long.hashCode(composer.compositionId);
 			CompositionContext mapOwner = composer.currentCompositionContext();
 			Modifier drawerScope = ReportExporter.applyWithGroup(composer, modifier5);
@@ -1583,7 +1588,7 @@ public abstract class ChatComposables {
 				}
 				Object[] args = new Object[1];
 				int propertyId = progression.nextInt();
-				IconImage drawerHandle = StarIcon.get();
+				ImageVector drawerHandle = StarIcon.get();
 				args[0] = propertyId;
 				String propertyValue = StringResolver.format(R.string.chat_rating_star, args, composer);
 				Modifier drawerToggle = ModifierFactory.size(modifier5, 32.0f);
@@ -1641,7 +1646,7 @@ public abstract class ChatComposables {
 				// is non-empty.
 				if (draftReason.length() > 0) {
 					composer.startReplaceableGroup(1090249771);
-					TextStyleSpec reasonStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).bodySmall;
+					TextStyle reasonStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).bodySmall;
 					TextComponent.text(draftReason, null, snapshotTolerance.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, reasonStyle, composer, 0, 0, 131066);
 				} else {
 					composer.startReplaceableGroup(1090315119);
@@ -1675,7 +1680,7 @@ public abstract class ChatComposables {
 			Modifier paddingModifier = PaddingModifier.symmetric(Modifier2.bordered(PaddingModifier.symmetric(modifier5, 14.0f, 4.0f), bubbleShape(false, true), 2.0f, composer, 0), 14.0f, 12.0f);
 			boolean semanticsState = composer.changed(summary);
 			Object imageQuality = composer.rememberedValue();
-			EmptyMarker emptyMarker = ComposerUnit.EMPTY;
+			Object emptyMarker = ComposerUnit.EMPTY;
 			if (semanticsState || imageQuality == emptyMarker) {
 				imageQuality = new StringEntry(summary, (byte) 3);
 				composer.updateRememberedValue(imageQuality);
@@ -1684,14 +1689,14 @@ public abstract class ChatComposables {
 			// text.
 			Modifier bubbleModifier = Graphics.semantics(paddingModifier, false, (Function1) imageQuality);
 			ComponentExecutor barModifier = new ComponentExecutor((byte) 2);
-			MeasurePolicy barShape = ShapeHolder.row(new RoundedShape(5.0f, true, barModifier), ShapePolicy.TOP, composer, 6);
+			RowMeasurePolicy barShape = ShapeHolder.row(new RoundedShape(5.0f, true, barModifier), ShapePolicy.TOP, composer, 6);
 			int state2 = Long.hashCode(composer.compositionId);
 			CompositionContext imageCacheKey = composer.currentCompositionContext();
 			Modifier barLayout = ReportExporter.applyWithGroup(composer, bubbleModifier);
 			ComposeNodeDefaults.instance.getClass();
 			composer.startNode();
 			if (composer.inserting) {
-				composer.createNode(ColorScheme.NODE_FACTORY);
+				composer.createNode(ComposeNodeCompanion.NODE_FACTORY);
 			} else {
 				composer.useNode();
 			}

@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonObject;
 
 import androidx.compose.ui.Modifier;
@@ -23,6 +29,9 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
 public final class ComposableLambda implements aj1 {
     public final byte kind;
@@ -41,7 +50,7 @@ public final class ComposableLambda implements aj1 {
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     final String label = item.label;
-                    final f05 style = ((j65) composer.k(l65.a)).g;
+                    final TextStyle style = ((Typography) composer.k(l65.a)).getTitleLarge();
                     kz4.b(label, null, colors.normal, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.V();
@@ -76,12 +85,12 @@ public final class ComposableLambda implements aj1 {
                 return unit;
             }
             case 23: {
-                ShiftScreenKt.DetailBlock((ShiftSummary) first, (Modifier) second, (wj1) composable, i56.j(1));
+                ShiftScreenKt.DetailBlock((ShiftSummary) first, (bq2) second, (wj1) composable, i56.j(1));
                 return unit;
             }
             case 22: {
                 final OvertimeRepository repository = (OvertimeRepository) first;
-                final ao4 registerState = (ut2) second;
+                final State registerState = (MutableState) second;
                 final wj1 composer = (wj1) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -98,8 +107,8 @@ public final class ComposableLambda implements aj1 {
                 return unit;
             }
             case 21: {
-                final ut2 target = (ut2) second;
-                final ao4 registerState = (ut2) first;
+                final MutableState target = (MutableState) second;
+                final State registerState = (MutableState) first;
                 final wj1 composer = (wj1) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -129,7 +138,7 @@ public final class ComposableLambda implements aj1 {
                 return unit;
             }
             case 17: {
-                SalesComposables.SectionHeader((ContainerColor) first, (String) second, (wj1) composable, i56.j(1));
+                SalesComposables.SectionHeader((ImageVector) first, (String) second, (wj1) composable, i56.j(1));
                 return unit;
             }
             default: {
@@ -193,7 +202,7 @@ public final class ComposableLambda implements aj1 {
                         updatedTopics = copy;
                     }
                 } while (!stateFlow.compareAndSet(current, QuietHoursState.copy(currentState, false, false, null, null, updatedTopics, null, false, false, 239)));
-                CoroutineBuilders.launch(ViewModelScopes.a(viewModel), null, null, new TopicToggleJob(viewModel, key, topic, enabled, previousTopics, null), 3);
+                u26.i(sc5.a(viewModel), null, null, new TopicToggleJob(viewModel, key, topic, enabled, previousTopics, null), 3);
                 return unit;
             }
             case 10: {
@@ -227,13 +236,13 @@ public final class ComposableLambda implements aj1 {
                         index++;
                         final ReturnItem item = (ReturnItem) element;
                         final String itemLine = StringUtils.concat(item.name, "", PurchaseFormat.formatNumber(item.quantity));
-                        final f05 style = ((j65) composer.k(l65.a)).l;
+                        final TextStyle style = ((Typography) composer.k(l65.a)).getBodySmall();
                         kz4.b(itemLine, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     }
                     composer.q(false);
                     if (note.length() > 0) {
                         composer.a0(-2126381505);
-                        final f05 style = ((j65) composer.k(l65.a)).l;
+                        final TextStyle style = ((Typography) composer.k(l65.a)).getBodySmall();
                         kz4.b(note, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     } else {
                         composer.a0(-2126325767);
@@ -276,7 +285,7 @@ public final class ComposableLambda implements aj1 {
                             }
                         }
                         final String detailLine = ta0.S(nonEmptyDetails, "", null, null, null, 62);
-                        final f05 style = ((j65) composer.k(l65.a)).l;
+                        final TextStyle style = ((Typography) composer.k(l65.a)).getBodySmall();
                         kz4.b(detailLine, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     } else {
                         composer.a0(1999017585);
@@ -296,8 +305,8 @@ public final class ComposableLambda implements aj1 {
                     final String productName = line.productName;
                     final String expiryDate = line.expiryDate;
                     final String batchNumber = line.batchNumber;
-                    final k31 typographyLocal = l65.a;
-                    final f05 nameStyle = ((j65) composer.k(typographyLocal)).i;
+                    final ProvidableCompositionLocal typographyLocal = l65.a;
+                    final TextStyle nameStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                     kz4.b(productName, null, colors.normal, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
                     final String quantity = StringUtils.concat(PurchaseFormat.formatNumber(PurchaseFormat.quantityOf(line)), " ", line.unit);
                     final Long unitCost = PurchaseFormat.parseAmount(line.unitCost, TxContexts.current().currency);
@@ -308,7 +317,7 @@ public final class ComposableLambda implements aj1 {
                         composer.a0(-2106726866);
                         final String batchLine = r16.f(R.string.pur_batch_line,
                                 new Object[]{batchNumber.length() == 0 ? "-" : batchNumber, expiryDate.length() == 0 ? "-" : expiryDate}, composer);
-                        final f05 detailStyle = ((j65) composer.k(typographyLocal)).l;
+                        final TextStyle detailStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                         kz4.b(batchLine, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                     } else {
                         composer.a0(-2106591365);
@@ -318,7 +327,7 @@ public final class ComposableLambda implements aj1 {
                         composer.a0(-2106535069);
                         final String serialLine = r16.f(R.string.pur_serial_line,
                                 new Object[]{ta0.S(line.serialNumbers, ", ", null, null, null, 62)}, composer);
-                        final f05 detailStyle = ((j65) composer.k(typographyLocal)).l;
+                        final TextStyle detailStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                         kz4.b(serialLine, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                     } else {
                         composer.a0(-2106419749);
@@ -344,7 +353,7 @@ public final class ComposableLambda implements aj1 {
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     final String name = category.name;
-                    final f05 style = ((j65) composer.k(l65.a)).m;
+                    final TextStyle style = ((Typography) composer.k(l65.a)).getLabelLarge();
                     long color;
                     if (j12.c(selectedCategory != null ? selectedCategory.categoryId : null, category.categoryId)) {
                         composer.a0(-1796682034);
@@ -380,7 +389,7 @@ public final class ComposableLambda implements aj1 {
             }
             case 0: {
                 final JsonObject profile = (JsonObject) first;
-                final ao4 linkedAccounts = (ut2) second;
+                final State linkedAccounts = (MutableState) second;
                 final wj1 composer = (wj1) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -449,16 +458,16 @@ public final class ComposableLambda implements aj1 {
         }
         final sd3 classifier = selection.j;
         final ho3 addDefaultItems = new ho3(selection, menuScope, context, (byte) 8);
-        final k31 classifierLocal = td3.a;
+        final ProvidableCompositionLocal classifierLocal = td3.a;
         if (selectedText != null && mappedRange != null && classifier != null) {
             final long rangeValue = mappedRange.a;
             final Object classifierContext = classifier.h;
-            final ju2 mutex = classifier.e;
+            final Mutex mutex = classifier.e;
             ow4 classification = null;
-            if (mutex.j(null)) {
+            if (mutex.tryLock(null)) {
                 final ow4 cached = (ow4) classifier.g.getValue();
                 classification = cached == null || !yz4.b(rangeValue, cached.b) || !j12.c(selectedText, cached.a) ? null : cached;
-                mutex.d(null);
+                mutex.unlock(null);
             }
             if (classification == null) {
                 addDefaultItems.invoke(builder);
@@ -497,7 +506,7 @@ public final class ComposableLambda implements aj1 {
         return unit;
     }
 
-    public ComposableLambda(ut2 first, ut2 second) {
+    public ComposableLambda(MutableState first, MutableState second) {
         super();
         this.kind = 21;
         this.second = first;

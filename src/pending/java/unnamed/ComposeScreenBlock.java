@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -129,7 +134,7 @@ public final class ComposeScreenBlock implements Function2 {
         byte kind = this.kind;
         final EmptyModifier empty = EmptyModifier.Empty;
         final CompositionScope nodeFactory = UiNodeFactory.Constructor;
-        final EmptyMarker2 emptyMarker = ColorTokens2.EMPTY;
+        final Object emptyMarker = ColorTokens2.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object arg4 = this.arg4;
         Object arg3 = this.arg3;
@@ -140,8 +145,8 @@ public final class ComposeScreenBlock implements Function2 {
             {
                 HazeState hazeState = (HazeState) arg1;
                 ContentCallback content = (ContentCallback) arg3;
-                ReadOnlyValue dimen = (MutableValueHolder) arg2;
-                ReadOnlyValue dimen1 = (MutableValueHolder) arg4;
+                State dimen = (MutableValueHolder) arg2;
+                State dimen1 = (MutableValueHolder) arg4;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
                 Integer zero = 0;
@@ -151,7 +156,7 @@ public final class ComposeScreenBlock implements Function2 {
                 if (comp.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier base = ModifierFactory.Default;
                     Modifier bg = ContentRenderer.background(base, ((PosColors2) comp.consume(ThemeLocal.Colors)).background, ShapeDefaults.Default);
-                    Alignment alignment = ShapePolicy.TOP_START;
+                    BoxAlignment alignment = ShapePolicy.TOP_START;
                     MeasurePolicy measurePolicy = LayoutHelper.box(alignment, false);
                     // Hash and local map are read before the node starts, so they describe the
                     // position of this box, not its children.
@@ -168,16 +173,16 @@ public final class ComposeScreenBlock implements Function2 {
                     } else {
                         comp.useNode();
                     }
-                    NodeUpdateKey measureKey = NodeKeys.MeasurePolicy;
+                    Function2 measureKey = NodeKeys.MeasurePolicy;
                     NodeUpdater.set(measureKey, comp, measurePolicy);
-                    NodeUpdateKey contextKey = NodeKeys.CompositionContext;
+                    Function2 contextKey = NodeKeys.CompositionContext;
                     NodeUpdater.set(contextKey, comp, context);
                     Integer hashValue = hash;
-                    NodeUpdateKey hashKey = NodeKeys.CompositeHash;
+                    Function2 hashKey = NodeKeys.CompositeHash;
                     NodeUpdater.set(hashKey, comp, hashValue);
                     CursorMapper initBlock = NodeKeys.Init;
                     NodeUpdater.init(comp, initBlock);
-                    NodeUpdateKey modifierKey = NodeKeys.Modifier;
+                    Function2 modifierKey = NodeKeys.Modifier;
                     NodeUpdater.set(modifierKey, comp, modifier1);
                     base.getClass();
                     // The inner box wraps only the haze source. Its content is therefore what the
@@ -328,7 +333,7 @@ public final class ComposeScreenBlock implements Function2 {
             case 4:
             {
                 ScannerController controller = (ScannerController) arg1;
-                ReadOnlyValue state = (ReadOnlyValue) arg3;
+                State state = (State) arg3;
                 Context context = (Context) arg2;
                 ScanLauncher launcher = (ScanLauncher) arg4;
                 Composer comp = (Composer) composer;
@@ -373,7 +378,7 @@ public final class ComposeScreenBlock implements Function2 {
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
                 if (comp.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextStyleSpec spec = ((TypographyStyles) comp.consume(TypographyLocal.Typography)).labelLarge;
+                    TextStyle spec = ((TypographyStyles) comp.consume(TypographyLocal.Typography)).labelLarge;
                     // areEqual also treats two null values as equal, in which case the accent
                     // color is used.
                     long textColor = Objects2.areEqual(current, tab)
@@ -407,20 +412,20 @@ public final class ComposeScreenBlock implements Function2 {
             }
             case 7:
             {
-                NodeUpdateKey modifierKey = NodeKeys.Modifier;
+                Function2 modifierKey = NodeKeys.Modifier;
                 CursorMapper initBlock = NodeKeys.Init;
-                NodeUpdateKey hashKey = NodeKeys.CompositeHash;
-                NodeUpdateKey contextKey = NodeKeys.CompositionContext;
-                NodeUpdateKey measureKey = NodeKeys.MeasurePolicy;
+                Function2 hashKey = NodeKeys.CompositeHash;
+                Function2 contextKey = NodeKeys.CompositionContext;
+                Function2 measureKey = NodeKeys.MeasurePolicy;
                 LabelSearchViewModel viewModel = (LabelSearchViewModel) arg1;
                 PosColors2 colors = (PosColors2) arg3;
-                ReadOnlyValue labelState = (ReadOnlyValue) arg2;
+                State labelState = (State) arg2;
                 Action action = (Action) arg4;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
                 Alignment2 top = ShapePolicy.TOP;
                 Alignment2 centerVertically = ShapePolicy.CENTER_VERTICALLY;
-                Alignment.Horizontal start = ShapePolicy.START;
+                HorizontalAlignment start = ShapePolicy.START;
                 if (comp.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The query is read once per run, but later fields are read from labelState
                     // again each time they are used.
@@ -442,7 +447,7 @@ public final class ComposeScreenBlock implements Function2 {
                         comp.startReplaceGroup(2122742388);
                         Integer errorRes = ((LabelSearchState) labelState.getValue()).errorRes;
                         String text = StringResolver.resolve(errorRes.intValue(), comp);
-                        TextStyleSpec errorStyle = ((TypographyStyles) comp.consume(TypographyLocal.Typography)).bodySmall;
+                        TextStyle errorStyle = ((TypographyStyles) comp.consume(TypographyLocal.Typography)).bodySmall;
                         TextComponent.drawText(text, null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, errorStyle, comp, 0, 0, 131066);
                     } else {
@@ -462,7 +467,7 @@ public final class ComposeScreenBlock implements Function2 {
                         comp.end(false);
                     } else if (showResults) {
                         comp.startReplaceGroup(1315411243);
-                        MeasurePolicy listPolicy = LayoutFactory.rememberClipPolicy(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), start, comp, 6);
+                        ColumnPolicy listPolicy = LayoutFactory.rememberClipPolicy(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), start, comp, 6);
                         int listHash = Long.hashCode(comp.compoundKeyHash);
                         LocalValueMap listContext = comp.getCurrentCompositionLocalMap();
                         Modifier listModifier = ReportExporter.applyWithGroup(comp, empty);
@@ -528,7 +533,7 @@ public final class ComposeScreenBlock implements Function2 {
                             // The text column takes the remaining row width with weight 1, leaving
                             // the price its natural width at the end of the row.
                             FlexibleWeight textWeight = StringBuilderHelper.flexibleWeight(comp, rowApplied, modifierKey, 1.0f, true);
-                            MeasurePolicy textPolicy = LayoutFactory.rememberClipPolicy(Alignment3.Center, start, comp, 0);
+                            ColumnPolicy textPolicy = LayoutFactory.rememberClipPolicy(Alignment3.Center, start, comp, 0);
                             int textHash = Long.hashCode(comp.compoundKeyHash);
                             LocalValueMap textContext = comp.getCurrentCompositionLocalMap();
                             Modifier textModifier = ReportExporter.applyWithGroup(comp, textWeight);
@@ -543,21 +548,21 @@ public final class ComposeScreenBlock implements Function2 {
                             StringBuilderHelper.updateCompositeHash(textHash, comp, hashKey, comp, initBlock);
                             NodeUpdater.set(modifierKey, comp, textModifier);
                             String title = item.name;
-                            CompositionKey compositionKey = TypographyLocal.Typography;
-                            TextStyleSpec titleStyle = ((TypographyStyles) comp.consume(compositionKey)).titleSmall;
+                            ProvidableCompositionLocal compositionKey = TypographyLocal.Typography;
+                            TextStyle titleStyle = ((TypographyStyles) comp.consume(compositionKey)).titleSmall;
                             // Titles are limited to one line with the ellipsis overflow flag.
                             // Subtitles below are also limited to one line.
                             TextComponent.drawText(title, null, colors.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, comp, 0,
                                     24960, 110586);
                             String subtitle = item.code;
-                            TextStyleSpec subtitleStyle = ((TypographyStyles) comp.consume(compositionKey)).bodySmall;
+                            TextStyle subtitleStyle = ((TypographyStyles) comp.consume(compositionKey)).bodySmall;
                             TextComponent.drawText(subtitle, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, subtitleStyle, comp, 0,
                                     24576, 114682);
                             // Closes the text column. The next end(true) closes the row, after the
                             // price is drawn.
                             comp.end(true);
                             String str = CurrencyFormat.formatCurrencyFor(item.price, null);
-                            TextStyleSpec priceStyle = ((TypographyStyles) comp.consume(compositionKey)).titleSmall;
+                            TextStyle priceStyle = ((TypographyStyles) comp.consume(compositionKey)).titleSmall;
                             TextComponent.drawText(str, null, colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, priceStyle, comp, 0, 0,
                                     131066);
                             comp.end(true);
@@ -573,7 +578,7 @@ public final class ComposeScreenBlock implements Function2 {
                                 && ((LabelSearchState) labelState.getValue()).errorRes == null) {
                             comp.startReplaceGroup(-1056479430);
                             String noneText = StringResolver.resolve(R.string.labels_none, comp);
-                            TextStyleSpec noneStyle = ((TypographyStyles) comp.consume(TypographyLocal.Typography)).bodyMedium;
+                            TextStyle noneStyle = ((TypographyStyles) comp.consume(TypographyLocal.Typography)).bodyMedium;
                             TextComponent.drawText(noneText, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noneStyle, comp, 0, 0,
                                     131066);
                         } else {
@@ -589,7 +594,7 @@ public final class ComposeScreenBlock implements Function2 {
                     // The options panel is drawn on every run, independent of the search branches
                     // above. Its node opens here and is closed by the last end(true) in this case.
                     Modifier panelModifier = PaddingModifier.paddingAll(BorderModifier.border(ModifierFactory.fillMaxWidth(empty, 1.0f), BorderStyle.Panel, 6.0f, comp, 0), 16.0f);
-                    MeasurePolicy panelPolicy = LayoutFactory.rememberClipPolicy(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), start, comp, 6);
+                    ColumnPolicy panelPolicy = LayoutFactory.rememberClipPolicy(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), start, comp, 6);
                     int panelHash = Long.hashCode(comp.compoundKeyHash);
                     LocalValueMap panelContext = comp.getCurrentCompositionLocalMap();
                     Modifier panelApplied = ReportExporter.applyWithGroup(comp, panelModifier);
@@ -728,12 +733,12 @@ public final class ComposeScreenBlock implements Function2 {
                     NodeUpdater.set(modifierKey, comp, copiesRowModifier);
                     String resolve = StringResolver.resolve(R.string.labels_copies, comp);
                     Modifier copiesLabelModifier = instance.weight(empty, 1.0f);
-                    CompositionKey typographyKey = TypographyLocal.Typography;
-                    TextStyleSpec copiesLabelStyle = ((TypographyStyles) comp.consume(typographyKey)).titleSmall;
+                    ProvidableCompositionLocal typographyKey = TypographyLocal.Typography;
+                    TextStyle copiesLabelStyle = ((TypographyStyles) comp.consume(typographyKey)).titleSmall;
                     // The copies label takes weight 1, which pushes the minus button, the count
                     // and the plus button to the end of the row.
                     TextComponent.drawText(resolve, copiesLabelModifier, colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, copiesLabelStyle, comp, 0, 0, 131064);
-                    ContainerColor minusIcon = NavIcons.minusIcon();
+                    ImageVector minusIcon = NavIcons.minusIcon();
                     String lessLabel = StringResolver.resolve(R.string.labels_less, comp);
                     boolean lessChanged = comp.changedInstance(viewModel);
                     Object onLess = comp.rememberedValue();
@@ -746,9 +751,9 @@ public final class ComposeScreenBlock implements Function2 {
                     UpdateUiKt.iconTextButton(minusIcon, lessLabel, (Action) onLess, null, 0L, true, false, null, comp, 196608, 216);
                     // The count is shown exactly as stored in the options.
                     String copies = String.valueOf(((LabelSearchState) labelState.getValue()).options.copies);
-                    TextStyleSpec copiesStyle = ((TypographyStyles) comp.consume(typographyKey)).titleMedium;
+                    TextStyle copiesStyle = ((TypographyStyles) comp.consume(typographyKey)).titleMedium;
                     TextComponent.drawText(copies, null, colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, copiesStyle, comp, 0, 0, 131066);
-                    ContainerColor plusIcon = NavIcons.plusIcon();
+                    ImageVector plusIcon = NavIcons.plusIcon();
                     String moreLabel = StringResolver.resolve(R.string.labels_more, comp);
                     boolean moreChanged = comp.changedInstance(viewModel);
                     Object onMore = comp.rememberedValue();
@@ -772,7 +777,7 @@ public final class ComposeScreenBlock implements Function2 {
                 Action onClose = (Action) arg1;
                 Modifier modifier = (Modifier) arg3;
                 PanelState panelState = (PanelState) arg2;
-                State2 panelStyle = (State2) arg4;
+                State panelStyle = (State) arg4;
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
                 // Delegates on every call. The change flags read above are not used here.
@@ -852,7 +857,7 @@ public final class ComposeScreenBlock implements Function2 {
                     NodeUpdater.set(NodeKeys.CompositeHash, comp, hashValue);
                     NodeUpdater.init(comp, NodeKeys.Init);
                     NodeUpdater.set(NodeKeys.Modifier, comp, existingModifier);
-                    ContainerColor icon = ScrollModifiers.defaultContainer();
+                    ImageVector icon = ScrollModifiers.defaultContainer();
                     Modifier iconModifier = ModifierFactory.size(empty, 18.0f);
                     SurfaceComponent.Surface(384, 0, colors.onSurfaceVariant, comp, icon, iconModifier, description);
                     // Closes the centered box that holds the icon.

@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
 import kotlin.text.MatchResult;
 
 public final class CursorMapper implements wi1 {
@@ -174,7 +176,7 @@ public final class CursorMapper implements wi1 {
                 ad3 drawTarget = (ad3) obj;
                 return c85.a;
             case 26:
-                ContextElement element = (ContextElement) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Any element that is not an InterceptorElement yields null.
                 if (element instanceof ContinuationInterceptor) {
                     return (ContinuationInterceptor) element;

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.Alignment;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -101,8 +103,8 @@ public final class DispatchLambda implements UnaryFunction {
                 case 1:
                     {
                         UnaryFunction onTextChange = (UnaryFunction) second;
-                        MutableValue fieldValue = (MutableValue) first;
-                        MutableValue lastText = (MutableValue) third;
+                        MutableState fieldValue = (MutableState) first;
+                        MutableState lastText = (MutableState) third;
                         TextInputValue value = (TextInputValue) arg;
                         fieldValue.setValue(value);
                         // onTextChange fires only when the text differs from the last text seen.
@@ -133,11 +135,11 @@ public final class DispatchLambda implements UnaryFunction {
                     {
                         CoroutineScope scope = (CoroutineScope) first;
                         Context context = (Context) second;
-                        MutableValue state = (MutableValue) third;
+                        MutableState state = (MutableState) third;
                         Uri uri = (Uri) arg;
                         // A null uri launches nothing.
                         if (uri != null) {
-                            CoroutineBuilders.launch(scope, null, null, new SuspendBlock(context, uri, state, null, (byte) 10), 3);
+                            Coroutines.launch(scope, null, null, new SuspendBlock(context, uri, state, null, (byte) 10), 3);
                         }
                         return unit;
                     }
@@ -278,7 +280,7 @@ public final class DispatchLambda implements UnaryFunction {
                                 }
                             } else if (!TextRangeValue.isCollapsed(composition)) {
                                 long textColor = input.style.getColor();
-                                ColorValue boxed = new ColorValue(textColor);
+                                Object boxed = ColorHolder.box(textColor);
                                 // A color of 16L is treated as no color and falls back to
                                 // ColorValue.DEFAULT.
                                 if (textColor == 16L) {
@@ -337,7 +339,7 @@ public final class DispatchLambda implements UnaryFunction {
                             // Any throwable from getting the brush or painting jumps out of this
                             // block, so the clip is restored before it is rethrown.
                             failed: {
-                                BrushRef brush;
+                                Brush brush;
                                 try {
                                     brush = foreground.getBrush();
                                 } catch (Throwable caught) {
@@ -745,7 +747,7 @@ public final class DispatchLambda implements UnaryFunction {
                     {
                         LifecycleHost host = (LifecycleHost) first;
                         LifecycleEventHandler handler = (LifecycleEventHandler) second;
-                        MutableValue state = (MutableValue) third;
+                        MutableState state = (MutableState) third;
                         DisposableScope scope = (DisposableScope) arg;
                         StateObserver observer = new StateObserver(handler, state, (byte) 1);
                         host.getLifecycle().addObserver(observer);
@@ -781,7 +783,7 @@ public final class DispatchLambda implements UnaryFunction {
                         float target = (Float) arg;
                         // onDone is attached to the launched job's completion, not run at launch
                         // time.
-                        CoroutineBuilders.launch(scope, null, null, new SwipeAnimation(swipe, target, null, (byte) 2), 3)
+                        Coroutines.launch(scope, null, null, new SwipeAnimation(swipe, target, null, (byte) 2), 3)
                                 .invokeOnCompletion(new CompletionHandler(swipe, onDone, (byte) 1));
                         return unit;
                     }
@@ -866,7 +868,7 @@ public final class DispatchLambda implements UnaryFunction {
                     {
                         ValueProvider sizeProvider = (ValueProvider) first;
                         PaddingInsets padding = (PaddingInsets) second;
-                        Alignment alignment = (Alignment) third;
+                        AlignmentRef alignment = (AlignmentRef) third;
                         LayerDrawScope scope = (LayerDrawScope) arg;
                         long size = ((SizeBox) sizeProvider.get()).packed;
                         float width = Float.intBitsToFloat((int) (size >> 32));
@@ -915,8 +917,8 @@ public final class DispatchLambda implements UnaryFunction {
                 case 22:
                     {
                         SnapshotList backStack = (SnapshotList) first;
-                        MutableValue sheetRoute = (MutableValue) second;
-                        MutableValue currentRoute = (MutableValue) third;
+                        MutableState sheetRoute = (MutableState) second;
+                        MutableState currentRoute = (MutableState) third;
                         String route = (String) arg;
                         // "reports" and "business" open in the sheet and leave the back stack
                         // alone. Any other route replaces the current one and clears the back
@@ -941,14 +943,14 @@ public final class DispatchLambda implements UnaryFunction {
                         offset.element = moved < 0.0F ? 0.0F : moved;
                         // The change is consumed before the settle task is launched.
                         change.consume();
-                        CoroutineBuilders.launch(scope, null, null, new SettleTask(animation, offset, null, (byte) 1), 3);
+                        Coroutines.launch(scope, null, null, new SettleTask(animation, offset, null, (byte) 1), 3);
                         return unit;
                     }
                 case 24:
                     {
                         List lines = (List) first;
                         PosScreenState screen = (PosScreenState) second;
-                        MutableValue expanded = (MutableValue) third;
+                        MutableState expanded = (MutableState) third;
                         LazyListScopeRef list = (LazyListScopeRef) arg;
                         HeaderContent header = new HeaderContent(screen, expanded);
                         // Two fixed items (header, then section) precede one item per line.
@@ -1052,7 +1054,7 @@ public final class DispatchLambda implements UnaryFunction {
     /**
      * fieldValue goes to first and onTextChange to second, matching the casts in case 1.
      */
-    public DispatchLambda(UnaryFunction onTextChange, MutableValue fieldValue, MutableValue lastText) {
+    public DispatchLambda(UnaryFunction onTextChange, MutableState fieldValue, MutableState lastText) {
         kind = 1;
         this.second = onTextChange;
         first = fieldValue;

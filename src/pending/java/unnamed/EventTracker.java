@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 
 /**
@@ -7,11 +8,11 @@ import kotlin.Pair;
  */
 public final class EventTracker {
     public long eventCount;
-    public final MutableBoolState latestEvent;
-    public final MutableBoolState eventCountFlow;
+    public final MutableState latestEvent;
+    public final MutableState eventCountFlow;
 
     public EventTracker() {
-        MutableBoolState state = MutableStateFactory.create(null);
+        MutableState state = MutableStateFactory.create(null);
         this.latestEvent = state;
         long value = 0L;
 

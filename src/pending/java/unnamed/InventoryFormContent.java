@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -22,13 +28,13 @@ public final class InventoryFormContent implements Function2 {
     public final List validationErrors;
     public final boolean canPost;
     public final PosColors2 colors;
-    public final ut2 connected;
-    public final ut2 formState;
-    public final ut2 showItemPicker;
+    public final MutableState connected;
+    public final MutableState formState;
+    public final MutableState showItemPicker;
     public final k83 serialLineIndex;
-    public final ao4 saving;
+    public final State saving;
 
-    public InventoryFormContent(EditorViewModel viewModel, boolean online, List validationErrors, boolean canPost, PosColors2 colors, ut2 connected, ut2 formState, ut2 showItemPicker, k83 serialLineIndex, ut2 saving) {
+    public InventoryFormContent(EditorViewModel viewModel, boolean online, List validationErrors, boolean canPost, PosColors2 colors, MutableState connected, MutableState formState, MutableState showItemPicker, k83 serialLineIndex, MutableState saving) {
         super();
         this.viewModel = viewModel;
         this.online = online;
@@ -51,11 +57,11 @@ public final class InventoryFormContent implements Function2 {
         qe0 setMeasurePolicy = NodeKeys.setMeasurePolicy;
         wj1 composer = (wj1) composerArg;
         int changed = (Integer) changedArg;
-        Alignment.Vertical rowAlignment = ko1.s;
-        Alignment.Horizontal columnAlignment = ko1.v;
+        tp rowAlignment = ko1.s;
+        sp columnAlignment = ko1.v;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Modifier scrollModifier = r36.m(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), columnAlignment, composer, 6);
+            qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             lb3 columnLocals = composer.m();
             Modifier columnModifier = y56.d(composer, scrollModifier);
@@ -78,11 +84,11 @@ public final class InventoryFormContent implements Function2 {
                 composer.a0(2096985830);
             }
             composer.q(false);
-            ao4 form = this.formState;
+            State form = this.formState;
             int storeCount = ((AdjustmentFormState) form.getValue()).stores.size();
-            Modifier baseModifier = yp2.b;
+            yp2 baseModifier = yp2.b;
             EditorViewModel viewModel = this.viewModel;
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (storeCount > 1) {
                 composer.a0(-70901005);
                 String storeLabel = r16.e(R.string.inv_store, composer);
@@ -103,7 +109,7 @@ public final class InventoryFormContent implements Function2 {
                 composer.a0(2097212006);
             }
             composer.q(false);
-            MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), rowAlignment, composer, 6);
+            p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             lb3 rowLocals = composer.m();
             Modifier rowModifier = y56.d(composer, baseModifier);
@@ -192,7 +198,7 @@ public final class InventoryFormContent implements Function2 {
                 }
                 AdjustmentLine line = (AdjustmentLine) next;
                 Modifier cardModifier = r36.k(SurfaceModifiers.outlined(qj4.d(baseModifier, 1.0F), AppShapes.card, 2.0F, composer, 0), 12.0F);
-                MeasurePolicy cardPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), columnAlignment, composer, 6);
+                qb0 cardPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), columnAlignment, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.T);
                 lb3 cardLocals = composer.m();
                 Modifier cardMaterialized = y56.d(composer, cardModifier);
@@ -206,8 +212,8 @@ public final class InventoryFormContent implements Function2 {
                 t46.g(setCompositionLocals, composer, cardLocals);
                 OutlineHelpers.applyCompositeKeyHash(cardKeyHash, composer, setCompositeKeyHash, composer, compositeKeyHashUpdater);
                 t46.g(setModifier, composer, cardMaterialized);
-                Alignment.Vertical headerAlignment = ko1.t;
-                MeasurePolicy headerPolicy = o44.a(xh.a, headerAlignment, composer, 48);
+                tp headerAlignment = ko1.t;
+                p44 headerPolicy = o44.a(xh.a, headerAlignment, composer, 48);
                 int headerKeyHash = Long.hashCode(composer.T);
                 lb3 headerLocals = composer.m();
                 Modifier headerModifier = y56.d(composer, baseModifier);
@@ -225,7 +231,7 @@ public final class InventoryFormContent implements Function2 {
                 boolean tracksSerials = line.tracksSerials;
                 String type = line.type;
                 qa2 nameWeight = new qa2(1.0F, true);
-                f05 nameStyle = ((j65) composer.k(l65.a)).i;
+                TextStyle nameStyle = ((Typography) composer.k(l65.a)).getTitleSmall();
                 kz4.b(productName, nameWeight, palette.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
                 ImageVector removeIcon = xh4.e();
                 String removeLabel = r16.e(R.string.cat_remove, composer);
@@ -237,7 +243,7 @@ public final class InventoryFormContent implements Function2 {
                 }
                 AppComponents.iconButton(removeIcon, removeLabel, (Function0) onRemove, null, 0L, false, false, null, composer, 0, 248);
                 composer.q(true);
-                MeasurePolicy typePolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), rowAlignment, composer, 6);
+                p44 typePolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), rowAlignment, composer, 6);
                 int typeKeyHash = Long.hashCode(composer.T);
                 lb3 typeLocals = composer.m();
                 Modifier typeModifier = y56.d(composer, baseModifier);
@@ -341,7 +347,7 @@ public final class InventoryFormContent implements Function2 {
                         messageRes = R.string.inv_e_no_lines;
                     }
                     String message = r16.e(messageRes, composer);
-                    f05 errorStyle = ((j65) composer.k(l65.a)).l;
+                    TextStyle errorStyle = ((Typography) composer.k(l65.a)).getBodySmall();
                     kz4.b(message, null, palette.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
                 }
             } else {
@@ -350,7 +356,7 @@ public final class InventoryFormContent implements Function2 {
             composer.q(false);
             String saveDraftLabel = r16.e(R.string.inv_save_draft, composer);
             Modifier saveDraftModifier = qj4.d(baseModifier, 1.0F);
-            ao4 saving = this.saving;
+            State saving = this.saving;
             boolean isSaving = (Boolean) saving.getValue();
             boolean saveDraftChanged = composer.i(viewModel);
             Object onSaveDraft = composer.P();
@@ -378,7 +384,7 @@ public final class InventoryFormContent implements Function2 {
             if (!online) {
                 composer.a0(2100309867);
                 String offlineNote = r16.e(R.string.stk_offline_save, composer);
-                f05 noteStyle = ((j65) composer.k(l65.a)).l;
+                TextStyle noteStyle = ((Typography) composer.k(l65.a)).getBodySmall();
                 kz4.b(offlineNote, null, palette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
             } else {
                 composer.a0(2100397318);

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -12,6 +17,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 public abstract class NotificationComposablesKt {
 
@@ -30,13 +38,13 @@ public abstract class NotificationComposablesKt {
         // The body may be skipped only when all three "unchanged" bits are set, since 2 | 16 | 128
         // = 146 under the 0x93 mask. Any "changed" bit forces it to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LocalKey localColors = ColorTokens.localColors;
+            ProvidableCompositionLocal localColors = ColorTokens.localColors;
             ColorPalette colors = (ColorPalette) composer.consume(localColors);
             // The ColorState is kept in a composition slot so press feedback outlives
             // recompositions. It is created only on the first pass, when the slot still holds the
             // empty marker.
             Object remembered = composer.nextSlot();
-            EmptyMarker2 empty = ColorTokens2.empty;
+            Object empty = ColorTokens2.empty;
             ColorState colorState = (ColorState) (remembered == empty ? StringBuilderHelper.newColorState(composer) : remembered);
             int length = detail.length();
             // Keeps only the notification's change bits, so later checks can tell whether the
@@ -210,14 +218,14 @@ public abstract class NotificationComposablesKt {
             UiModifierRoot modifierRoot = UiModifierRoot.INSTANCE;
             // Scales the card slightly while pressed, driven by the same ColorState that the
             // clickable below receives.
-            Modifier scaledModifier = BorderModifiers.pressScale(ModifierHelper.fillMaxWidth(modifierRoot, 1.0F), colorState, 0.985F);
+            UiModifier scaledModifier = BorderModifiers.pressScale(ModifierHelper.fillMaxWidth(modifierRoot, 1.0F), colorState, 0.985F);
             long backgroundColor;
             if (dark) {
                 backgroundColor = ColorHolder.transparent;
             } else {
                 backgroundColor = ColorHolder.withAlpha(0.5F, colors.surfaceVariant);
             }
-            Modifier backgroundModifier = BackgroundModifiers.background(scaledModifier, backgroundColor, CardShapes.rounded);
+            UiModifier backgroundModifier = BackgroundModifiers.background(scaledModifier, backgroundColor, CardShapes.rounded);
             Spacing spacing = new Spacing(0);
             int viewModelDirty = dirty & 0x380;
             // The click handler is rebuilt when either the view model or the notification changed,
@@ -231,18 +239,18 @@ public abstract class NotificationComposablesKt {
                 onClick = new NotificationAction(viewModel, notification, (byte) 2);
                 composer.updateValue(onClick);
             }
-            Modifier cardModifier = PaddingModifiers.paddingSymmetric(ClickableHelper.clickable(backgroundModifier, colorState, null, false, null, spacing, (Function0) onClick, 12), 10.0F, 12.0F);
+            UiModifier cardModifier = PaddingModifiers.paddingSymmetric(ClickableHelper.clickable(backgroundModifier, colorState, null, false, null, spacing, (Function0) onClick, 12), 10.0F, 12.0F);
             SpacedArrangement columnArrangement = new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 2));
-            Alignment.Horizontal startAlignment = Alignments.start;
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
+            HorizontalAlignment startAlignment = Alignments.start;
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, cardModifier);
+            UiModifier materialized = ModifierChain.materialize(composer, cardModifier);
             // Opens the outer column node. It is closed by the final endReplaceGroup(true) after
             // the action row, so the nested node closes must stay in order.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNodeFactory;
+            Function0 nodeFactory = NodeFactories.layoutNodeFactory;
             // Creates a new layout node on first composition and reuses the existing one
             // afterwards. Either way, the policy, locals, key hash and modifier are then written
             // into it.
@@ -251,23 +259,23 @@ public abstract class NotificationComposablesKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeNodeUtils.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
             KeyHashUpdater applyKeyHash = ComposeNodeKeys.applyKeyHash;
             ComposeNodeUtils.update(composer, applyKeyHash);
-            ComposeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUtils.set(setModifier, composer, materialized);
             SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 2));
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = AlignmentHelpers.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = AlignmentHelpers.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositionId);
             LocalMap rowLocalMap = composer.currentLocalMap();
-            Modifier rowModifier = ModifierChain.materialize(composer, modifierRoot);
+            UiModifier rowModifier = ModifierChain.materialize(composer, modifierRoot);
             // The row holding the icon, the text column and the dot. It is closed by the second
             // endReplaceGroup(true).
             composer.startNode();
@@ -289,11 +297,11 @@ public abstract class NotificationComposablesKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 lets the text column take all the row width left over after the icon and
             // the dot.
-            Modifier textColumnModifier = rowScope.weight(modifierRoot, 1.0F);
-            MeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 2)), startAlignment, composer, 6);
+            UiModifier textColumnModifier = rowScope.weight(modifierRoot, 1.0F);
+            ColumnPolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 2)), startAlignment, composer, 6);
             int textColumnKeyHash = Long.hashCode(composer.compositionId);
             LocalMap textColumnLocalMap = composer.currentLocalMap();
-            Modifier textColumnMaterialized = ModifierChain.materialize(composer, textColumnModifier);
+            UiModifier textColumnMaterialized = ModifierChain.materialize(composer, textColumnModifier);
             // The text column is closed by the first endReplaceGroup(true), right after the
             // timestamp.
             composer.startNode();
@@ -376,8 +384,8 @@ public abstract class NotificationComposablesKt {
                 // than from a resource.
                 title = JsonUtils.getString("name", payload);
             }
-            LocalKey localTypography = MarkdownHooks.localTypography;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographyStyles) composer.consume(localTypography)).titleSmall, 0L, 0L, dark ? FontWeights.bold : FontWeights.medium, null, 0L, 0L, null, 16777211);
+            ProvidableCompositionLocal localTypography = MarkdownHooks.localTypography;
+            TextStyle titleStyle = TextStyleSpec.copy(((TypographyStyles) composer.consume(localTypography)).titleSmall, 0L, 0L, dark ? FontWeights.bold : FontWeights.medium, null, 0L, 0L, null, 16777211);
             long titleColor;
             if (dark) {
                 titleColor = colors.onSurfaceVariant;
@@ -387,7 +395,7 @@ public abstract class NotificationComposablesKt {
             TextComponent.text(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             if (detail.length() > 0) {
                 composer.startReplaceGroup(1346256125);
-                TextStyleSpec detailStyle = ((TypographyStyles) composer.consume(localTypography)).bodySmall;
+                TextStyle detailStyle = ((TypographyStyles) composer.consume(localTypography)).bodySmall;
                 TextComponent.text(detail, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(1346308019);
@@ -398,7 +406,7 @@ public abstract class NotificationComposablesKt {
             if (subtitle.length() > 0) {
                 composer.startReplaceGroup(1346357061);
                 String timestamp = Formatters.formatTimestamp(subtitle);
-                TextStyleSpec timestampStyle = ((TypographyStyles) composer.consume(localTypography)).labelSmall;
+                TextStyle timestampStyle = ((TypographyStyles) composer.consume(localTypography)).labelSmall;
                 TextComponent.text(timestamp, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, timestampStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(1346432019);
@@ -431,11 +439,11 @@ public abstract class NotificationComposablesKt {
             // replaces them.
             if (notification.action.equals("approve_cancel") && status.length() == 0 && notification.secondaryAction.length() > 0) {
                 composer.startReplaceGroup(1717351761);
-                Modifier actionsModifier = PaddingModifiers.paddingDefault(modifierRoot, 52.0F, 0.0F, 0.0F, 0.0F, 14);
-                MeasurePolicy actionsPolicy = AlignmentHelpers.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 6);
+                UiModifier actionsModifier = PaddingModifiers.paddingDefault(modifierRoot, 52.0F, 0.0F, 0.0F, 0.0F, 14);
+                RowPolicy actionsPolicy = AlignmentHelpers.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 6);
                 int actionsKeyHash = Long.hashCode(composer.compositionId);
                 LocalMap actionsLocalMap = composer.currentLocalMap();
-                Modifier actionsMaterialized = ModifierChain.materialize(composer, actionsModifier);
+                UiModifier actionsMaterialized = ModifierChain.materialize(composer, actionsModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -492,23 +500,23 @@ public abstract class NotificationComposablesKt {
      * text bars.
      */
     public static final void renderPlaceholderShimmer(int changed, UiComposer composer) {
-        ComposeSetter setModifier = ComposeNodeKeys.setModifier;
+        Function2 setModifier = ComposeNodeKeys.setModifier;
         KeyHashUpdater applyKeyHash = ComposeNodeKeys.applyKeyHash;
-        ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-        ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-        ComposeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-        Alignment.Horizontal startAlignment = Alignments.start;
+        Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
+        Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
+        Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+        HorizontalAlignment startAlignment = Alignments.start;
         composer.startRestartGroup(2107327441);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             UiModifierRoot modifierRoot = UiModifierRoot.INSTANCE;
-            Modifier listModifier = PaddingModifiers.padding(BorderModifiers.shimmer(ModifierHelper.fillMaxWidth(modifierRoot, 1.0F), null, 0.0F, composer, 3), 16.0F);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new AlignmentLambda((byte) 2)), startAlignment, composer, 6);
+            UiModifier listModifier = PaddingModifiers.padding(BorderModifiers.shimmer(ModifierHelper.fillMaxWidth(modifierRoot, 1.0F), null, 0.0F, composer, 3), 16.0F);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new AlignmentLambda((byte) 2)), startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, listModifier);
+            UiModifier materialized = ModifierChain.materialize(composer, listModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNodeFactory;
+            Function0 nodeFactory = NodeFactories.layoutNodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -522,10 +530,10 @@ public abstract class NotificationComposablesKt {
             // constant, so the slots line up on every pass.
             composer.startReplaceGroup(-567894307);
             for (int index = 0; index < 4; index++) {
-                MeasurePolicy rowPolicy = AlignmentHelpers.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 2)), Alignments.centerVertically, composer, 6);
+                RowPolicy rowPolicy = AlignmentHelpers.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 2)), Alignments.centerVertically, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositionId);
                 LocalMap rowLocalMap = composer.currentLocalMap();
-                Modifier rowModifier = ModifierChain.materialize(composer, modifierRoot);
+                UiModifier rowModifier = ModifierChain.materialize(composer, modifierRoot);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -538,10 +546,10 @@ public abstract class NotificationComposablesKt {
                 ComposeNodeUtils.set(setModifier, composer, rowModifier);
                 TextLabel.placeholder(ModifierHelper.size(modifierRoot, 40.0F), composer, 6);
                 FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-                MeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)), startAlignment, composer, 6);
+                ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)), startAlignment, composer, 6);
                 int textKeyHash = Long.hashCode(composer.compositionId);
                 LocalMap textLocalMap = composer.currentLocalMap();
-                Modifier textModifier = ModifierChain.materialize(composer, weight);
+                UiModifier textModifier = ModifierChain.materialize(composer, weight);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -566,7 +574,7 @@ public abstract class NotificationComposablesKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeSetter(changed, (byte) 20);
+            restartScope.block = new Function2(changed, (byte) 20);
         }
     }
 
@@ -593,7 +601,7 @@ public abstract class NotificationComposablesKt {
                 resolvedViewModel = (NotificationViewModel) ViewModelLoader.get(ViewModelClasses.of(NotificationViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
-            UiStateHolder uiStateHolder = StateCollectors.collect(resolvedViewModel.uiState, composer);
+            State uiStateHolder = StateCollectors.collect(resolvedViewModel.uiState, composer);
             EventTracker events = (EventTracker) composer.consume(ReturnsScreen.localEvents);
             Pair header = ((NotificationUiState) uiStateHolder.getValue()).header;
             String title;
@@ -610,13 +618,13 @@ public abstract class NotificationComposablesKt {
             // the view model changes. It is keyed on the header, so a new header relaunches it.
             boolean invalid = composer.changedValue(header) | composer.changedValue(title) | composer.changedValue(events) | composer.changed(resolvedViewModel);
             Object effect = composer.nextSlot();
-            EmptyMarker2 empty = ColorTokens2.empty;
+            Object empty = ColorTokens2.empty;
             if (invalid || effect == empty) {
                 SuspendTaskContinuation task = new SuspendTaskContinuation(header, title, events, resolvedViewModel, null, (byte) 4);
                 composer.updateValue(task);
                 effect = task;
             }
-            CartSupport.launchEffect((SuspendBlock) effect, composer, header);
+            CartSupport.launchEffect((Function2) effect, composer, header);
             Banner banner = ((NotificationUiState) uiStateHolder.getValue()).banner;
             // With a banner present, only the banner content is composed. This path closes the
             // restart group itself and returns, so it never reaches the shared close at the
@@ -657,7 +665,7 @@ public abstract class NotificationComposablesKt {
      * Returns UnitValue when done without suspending, or the COROUTINE_SUSPENDED marker so the
      * caller suspends. A stored failure is rethrown before anything else.
      */
-    public static final Object awaitReady(ReadyState state, Continuation3 continuation) {
+    public static final Object awaitReady(ReadyState state, Continuation continuation) {
         try {
             Throwable failure = state.failure();
             if (failure != null) {
@@ -672,7 +680,7 @@ public abstract class NotificationComposablesKt {
                 }
             }
             Object result = state.await(continuation);
-            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (result == CoroutineState.COROUTINE_SUSPENDED) {
                 return result;
             }
             return UnitValue.INSTANCE;

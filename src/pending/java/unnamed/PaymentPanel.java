@@ -10,7 +10,14 @@
  * path runs.
  */
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -83,25 +90,25 @@ public final class PaymentPanel implements Function3 {
      * Holds the selected method id as a String. It is compared with "cash", "qris" and "gift_card"
      * to choose which input section renders.
      */
-    public final BooleanState $paymentMethod;
-    public final BooleanState $splitEnabled;
+    public final State $paymentMethod;
+    public final State $splitEnabled;
     /**
      * Holds the List of CartItem tenders added in split mode. The list is read at render time for
      * the rows and captured by the toggle, add and remove actions.
      */
-    public final BooleanState $tenders;
+    public final State $tenders;
     /**
      * Holds the text of the split tender amount field. It is also captured by the split toggle and
      * the add tender action.
      */
-    public final BooleanState $tenderAmount;
-    public final BooleanState $giftCardCode;
+    public final State $tenderAmount;
+    public final State $giftCardCode;
     /**
      * Holds a Long balance for the gift card. It is shown by the gift card panel and captured by
      * the add tender action.
      */
-    public final BooleanState $giftCardBalance;
-    public final BooleanState $tenderStatus;
+    public final State $giftCardBalance;
+    public final State $tenderStatus;
     /**
      * Amount left after split tenders. It keys the add tender action, drives the amount
      * placeholder, and disables the Add button at zero or below.
@@ -115,21 +122,21 @@ public final class PaymentPanel implements Function3 {
      * Holds the text of the cash given field. A blank value leaves every quick cash chip
      * unselected.
      */
-    public final BooleanState $cashGiven;
+    public final State $cashGiven;
     /**
      * Read by both the entry pad and the approver PIN field, so the two always show the same
      * value.
      */
-    public final BooleanState $approverPin;
+    public final State $approverPin;
     /**
      * Used only as a capture of the entry action built for the entry pad.
      */
-    public final BooleanState $entryState;
+    public final State $entryState;
     /**
      * Holds the redeem points text. Changes go through an action that captures both the view model
      * and this holder.
      */
-    public final BooleanState $redeemInput;
+    public final State $redeemInput;
     /**
      * Formatted with the view model and shown in the change box for cash or split payments.
      */
@@ -138,10 +145,10 @@ public final class PaymentPanel implements Function3 {
     public PaymentPanel(PosUiState state, PosColors colors, PosViewModel viewModel, long amountDue, Action onPay,
             boolean showEntryPad, boolean showStatus, Loyalty loyalty, boolean redeemHasMin, long redeemPoints,
             boolean approvalOffline, boolean approvalRequired, boolean confirmEnabled, List paymentMethods,
-            BooleanState paymentMethod, BooleanState splitEnabled, BooleanState tenders, BooleanState tenderAmount,
-            BooleanState giftCardCode, BooleanState giftCardBalance, BooleanState tenderStatus, long remainingDue,
-            long selectedQuickCash, BooleanState cashGiven, BooleanState approverPin, BooleanState entryState,
-            BooleanState redeemInput, long changeAmount) {
+            State paymentMethod, State splitEnabled, State tenders, State tenderAmount,
+            State giftCardCode, State giftCardBalance, State tenderStatus, long remainingDue,
+            long selectedQuickCash, State cashGiven, State approverPin, State entryState,
+            State redeemInput, long changeAmount) {
         this.$state = state;
         this.$colors = colors;
         this.$viewModel = viewModel;
@@ -186,13 +193,13 @@ public final class PaymentPanel implements Function3 {
         int changed = (Integer) obj3;
         // Updater keys are looked up once and reused by every node emission below, so each node
         // sets the same four properties in the same order.
-        NodeUpdateKey setModifier = Updater.setModifier;
+        Function2 setModifier = Updater.setModifier;
         KeySetter keyHashSetter = Updater.keyHashSetter;
-        NodeUpdateKey setKeyHash = Updater.setKeyHash;
-        NodeUpdateKey setLocals = Updater.setLocals;
-        NodeUpdateKey setMeasurePolicy = Updater.setMeasurePolicy;
-        Alignment.Vertical centerVertically = ShapePolicy.centerVertically;
-        Alignment.Vertical top = ShapePolicy.top;
+        Function2 setKeyHash = Updater.setKeyHash;
+        Function2 setLocals = Updater.setLocals;
+        Function2 setMeasurePolicy = Updater.setMeasurePolicy;
+        VerticalAlignment centerVertically = ShapePolicy.centerVertically;
+        VerticalAlignment top = ShapePolicy.top;
         // Dereferencing scope makes a null scope throw at once. The scope is not used otherwise.
         scope.getClass();
         // The low bit and the 0x11 mask of changed decide whether this body must run. When the
@@ -202,19 +209,19 @@ public final class PaymentPanel implements Function3 {
             // Every modifier chain below starts from this empty modifier, so each section adds
             // only what it needs.
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(base), PosShapes.large);
+            UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(base), PosShapes.large);
             List gradientColors = ThemeProvider.gradients(composer).colors;
-            LinearGradientShader gradient = new LinearGradientShader(gradientColors, null, 0L, 9187343241974906880L);
+            Brush gradient = GradientBrush.linear(gradientColors, null, 0L, 9187343241974906880L);
             // Chain order matters here: fill width, then clip to the large shape, then paint the
             // theme gradient, then pad 20. Clipping before the background keeps the gradient
             // inside the rounded corners, and padding last puts the space inside the painted area.
-            Modifier cardModifier = PaddingModifier.padAll(ContentRenderer.brushBackground(clipped, gradient, null, 6), 20.0F);
-            Alignment.Horizontal centerHorizontally = ShapePolicy.centerHorizontally;
+            UiModifier cardModifier = PaddingModifier.padAll(ContentRenderer.brushBackground(clipped, gradient, null, 6), 20.0F);
+            HorizontalAlignment centerHorizontally = ShapePolicy.centerHorizontally;
             // The header column spaces its children 4 apart and centres them horizontally.
-            MeasurePolicy headerPolicy = LayoutFactory.columnPolicy(new RoundedShape(4.0F, true, new ComponentExecutor((byte) 2)), centerHorizontally, composer, 54);
+            ColumnPolicy headerPolicy = LayoutFactory.columnPolicy(new RoundedShape(4.0F, true, new ComponentExecutor((byte) 2)), centerHorizontally, composer, 54);
             int headerKey = Long.hashCode(StockComposables.compositeKey(composer));
             LocalValues headerLocals = composer.currentLocals();
-            Modifier headerModifier = ReportExporter.materialize(composer, cardModifier);
+            UiModifier headerModifier = ReportExporter.materialize(composer, cardModifier);
             ComposeNodeDefaults.companion.getClass();
             // Node emission pattern, repeated for every layout below. After startNode, exactly one
             // of createNode (first composition) or useNode (recomposition) runs. Measure policy,
@@ -222,7 +229,7 @@ public final class PaymentPanel implements Function3 {
             // endNode closes the node once the children are done.
             composer.startNode();
             boolean inserting = composer.inserting();
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -235,14 +242,14 @@ public final class PaymentPanel implements Function3 {
             // Header children in order: the total label in white at 85 percent alpha, the
             // formatted amount due in full white, then the summary line.
             String totalLabel = StringResolver.string(R.string.pos_total_due, composer);
-            TextStyleSpec labelStyle = ThemeProvider.typography(composer).titleMedium;
+            TextStyle labelStyle = ThemeProvider.typography(composer).titleMedium;
             long white = ColorHolder.white;
             long labelColor = ColorHolder.withAlpha(0.85F, white);
             TextComponent.draw(totalLabel, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 131066);
             PosViewModel viewModel = this.$viewModel;
             long amountDue = this.$amountDue;
             String amountText = viewModel.formatMoney(amountDue);
-            TextStyleSpec amountStyle = ThemeProvider.typography(composer).headlineLarge;
+            TextStyle amountStyle = ThemeProvider.typography(composer).headlineLarge;
             MoneyText.show(amountText, amountStyle, white, null, composer, 384);
             PosUiState state = this.$state;
             // customer, approvalPending and online are read once here and reused by later
@@ -256,7 +263,7 @@ public final class PaymentPanel implements Function3 {
             String summary = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{customer != null ? customer.name : null,
                     StringResolver.format(R.string.pos_items_count, new Object[]{CurrencyFormat.formatCount(state.itemCount())}, composer)}), " \u00b7 ", null, null, null,
                     62);
-            TextStyleSpec summaryStyle = ThemeProvider.typography(composer).bodyMedium;
+            TextStyle summaryStyle = ThemeProvider.typography(composer).bodyMedium;
             long summaryColor = ColorHolder.withAlpha(0.8F, white);
             TextComponent.draw(summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 384, 0, 131066);
             // Closes the header column. Everything after it is emitted as a sibling of the header.
@@ -267,7 +274,7 @@ public final class PaymentPanel implements Function3 {
             if (!online) {
                 composer.startGroup(-1777140406);
                 String offlineNote = StringResolver.string(R.string.pos_offline_pay_note, composer);
-                TextStyleSpec noteStyle = ThemeProvider.typography(composer).bodySmall;
+                TextStyle noteStyle = ThemeProvider.typography(composer).bodySmall;
                 TextComponent.draw(offlineNote, null, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
             } else {
                 composer.startGroup(-1777045267);
@@ -280,8 +287,8 @@ public final class PaymentPanel implements Function3 {
                 composer.startGroup(-1777018825);
             } else {
                 composer.startGroup(-1777018824);
-                Modifier errorModifier = PaddingModifier.padAll(ContentRenderer.colorBackground(SizeModifiers.fillMaxWidth(base), colors.errorContainer, PosShapes.small), 12.0F);
-                TextStyleSpec errorStyle = ThemeProvider.typography(composer).bodyMedium;
+                UiModifier errorModifier = PaddingModifier.padAll(ContentRenderer.colorBackground(SizeModifiers.fillMaxWidth(base), colors.errorContainer, PosShapes.small), 12.0F);
+                TextStyle errorStyle = ThemeProvider.typography(composer).bodyMedium;
                 TextComponent.draw(payError, errorModifier, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131064);
             }
             composer.endGroup();
@@ -291,8 +298,8 @@ public final class PaymentPanel implements Function3 {
             } else {
                 composer.startGroup(-1776845720);
                 String errorText = StringResolver.string(payErrorRes.intValue(), composer);
-                Modifier errorModifier = PaddingModifier.padAll(ContentRenderer.colorBackground(SizeModifiers.fillMaxWidth(base), colors.errorContainer, PosShapes.small), 12.0F);
-                TextStyleSpec errorStyle = ThemeProvider.typography(composer).bodyMedium;
+                UiModifier errorModifier = PaddingModifier.padAll(ContentRenderer.colorBackground(SizeModifiers.fillMaxWidth(base), colors.errorContainer, PosShapes.small), 12.0F);
+                TextStyle errorStyle = ThemeProvider.typography(composer).bodyMedium;
                 TextComponent.draw(errorText, errorModifier, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131064);
             }
             composer.endGroup();
@@ -300,28 +307,28 @@ public final class PaymentPanel implements Function3 {
             // vertically. The chip content receives the method list, the view model and the
             // selected method holder.
             String methodLabel = StringResolver.string(R.string.pos_payment_method, composer);
-            TextStyleSpec sectionStyle = ThemeProvider.typography(composer).labelLarge;
+            TextStyle sectionStyle = ThemeProvider.typography(composer).labelLarge;
             TextComponent.draw(methodLabel, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0, 131066);
-            Modifier methodsModifier = SizeModifiers.fillMaxWidth(base);
+            UiModifier methodsModifier = SizeModifiers.fillMaxWidth(base);
             RoundedShape horizontalSpacing = new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2));
             RoundedShape verticalSpacing = new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2));
             List paymentMethods = this.$paymentMethods;
-            BooleanState paymentMethod = this.$paymentMethod;
+            State paymentMethod = this.$paymentMethod;
             ComposableBlock methodChips = TrackingState.composableLambda(-838042630, new PaymentMethodChips(paymentMethods, viewModel, paymentMethod, (byte) 5), composer);
             CardComponent.flowRow(methodsModifier, horizontalSpacing, verticalSpacing, null, 3, 0, methodChips, composer, 1597878, 40);
             Catalog catalog = state.catalog;
-            BooleanState splitEnabled = this.$splitEnabled;
-            BooleanState tenders = this.$tenders;
-            BooleanState tenderAmount = this.$tenderAmount;
-            EmptyMarker2 empty = ColorTokens2.EMPTY;
+            State splitEnabled = this.$splitEnabled;
+            State tenders = this.$tenders;
+            State tenderAmount = this.$tenderAmount;
+            Object empty = ColorTokens2.EMPTY;
             // The split toggle appears only when a catalog is loaded and its splitPayments flag is
             // set. A null catalog hides it entirely.
             if (catalog != null && catalog.splitPayments) {
                 composer.startGroup(2020912914);
-                MeasurePolicy splitPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
+                RowPolicy splitPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
                 int splitKey = Long.hashCode(StockComposables.compositeKey(composer));
                 LocalValues splitLocals = composer.currentLocals();
-                Modifier splitModifier = ReportExporter.materialize(composer, base);
+                UiModifier splitModifier = ReportExporter.materialize(composer, base);
                 composer.startNode();
                 if (composer.inserting()) {
                     composer.createNode(nodeFactory);
@@ -352,8 +359,8 @@ public final class PaymentPanel implements Function3 {
             // The gift card panel appears whenever the selected id is gift_card, whether split is
             // on or not. It also receives the current split flag and the amount due.
             boolean giftCard = Objects2.areEqual((String) paymentMethod.getValue(), "gift_card");
-            BooleanState giftCardCode = this.$giftCardCode;
-            BooleanState giftCardBalance = this.$giftCardBalance;
+            State giftCardCode = this.$giftCardCode;
+            State giftCardBalance = this.$giftCardBalance;
             if (giftCard) {
                 composer.startGroup(2020920047);
                 String code = PaymentPanelHelpers.stringValue(giftCardCode);
@@ -380,7 +387,7 @@ public final class PaymentPanel implements Function3 {
             // sections are not rendered, whatever method is selected.
             boolean splitActive = PaymentPanelHelpers.booleanValue(splitEnabled);
             Action onPay = this.$onPay;
-            BooleanState approverPin = this.$approverPin;
+            State approverPin = this.$approverPin;
             ButtonStyle secondary = ButtonStyle.Secondary;
             ShapePolicy spaceBetween = ContentBlock.spaceBetween;
             if (splitActive) {
@@ -388,14 +395,14 @@ public final class PaymentPanel implements Function3 {
                 // The outlined tender list is emitted only when at least one tender exists. An
                 // empty list yields just an empty group.
                 boolean noTenders = ((List) tenders.getValue()).isEmpty();
-                BooleanState tenderStatus = this.$tenderStatus;
+                State tenderStatus = this.$tenderStatus;
                 if (!noTenders) {
                     composer.startGroup(2020926778);
-                    Modifier listModifier = BorderModifier.outlined(SizeModifiers.fillMaxWidth(base), PosShapes.medium, 3.0F, composer, 0);
-                    MeasurePolicy listPolicy = LayoutFactory.columnPolicy(ContentBlock.top, ShapePolicy.start, composer, 0);
+                    UiModifier listModifier = BorderModifier.outlined(SizeModifiers.fillMaxWidth(base), PosShapes.medium, 3.0F, composer, 0);
+                    ColumnPolicy listPolicy = LayoutFactory.columnPolicy(ContentBlock.top, ShapePolicy.start, composer, 0);
                     int listKey = Long.hashCode(StockComposables.compositeKey(composer));
                     LocalValues listLocals = composer.currentLocals();
-                    Modifier listMaterialized = ReportExporter.materialize(composer, listModifier);
+                    UiModifier listMaterialized = ReportExporter.materialize(composer, listModifier);
                     composer.startNode();
                     if (composer.inserting()) {
                         composer.createNode(nodeFactory);
@@ -419,9 +426,9 @@ public final class PaymentPanel implements Function3 {
                             throw null;
                         }
                         CartItem tender = (CartItem) next;
-                        Modifier rowBase = SizeModifiers.fillMaxWidth(base);
+                        UiModifier rowBase = SizeModifiers.fillMaxWidth(base);
                         List current = (List) tenders.getValue();
-                        Modifier divider;
+                        UiModifier divider;
                         // Every row except the last gets the divider background. With three
                         // tenders, indices 0 and 1 get it and index 2 keeps base.
                         if (index < CollectionUtils.lastIndex(current)) {
@@ -429,11 +436,11 @@ public final class PaymentPanel implements Function3 {
                         } else {
                             divider = base;
                         }
-                        Modifier rowModifier = PaddingModifier.padEach(rowBase.then(divider), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                        MeasurePolicy rowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), centerVertically, composer, 54);
+                        UiModifier rowModifier = PaddingModifier.padEach(rowBase.then(divider), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                        RowPolicy rowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), centerVertically, composer, 54);
                         int rowKey = Long.hashCode(StockComposables.compositeKey(composer));
                         LocalValues rowLocals = composer.currentLocals();
-                        Modifier rowMaterialized = ReportExporter.materialize(composer, rowModifier);
+                        UiModifier rowMaterialized = ReportExporter.materialize(composer, rowModifier);
                         ComposeNodeDefaults.companion.getClass();
                         composer.startNode();
                         if (composer.inserting()) {
@@ -462,16 +469,16 @@ public final class PaymentPanel implements Function3 {
                         // Weight 1 lets the method name take the free width, which pushes the
                         // amount and the remove button to the end of the row.
                         FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-                        LocalKey typographyKey = TypographyLocal.KEY;
-                        TextStyleSpec tenderStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyLarge;
+                        ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
+                        TextStyle tenderStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyLarge;
                         TextComponent.draw(methodName, weight, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, tenderStyle, composer, 0, 0,
                                 131064);
                         // tender.amount is read as a Number and formatted as a long.
                         String tenderText = viewModel.formatMoney(((Number) tender.amount).longValue());
-                        TextStyleSpec amountLineStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyLarge;
+                        TextStyle amountLineStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyLarge;
                         TextComponent.draw(tenderText, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, amountLineStyle, composer, 0, 0,
                                 131066);
-                        ContainerColor removeIcon = ColorProvider.containerColor();
+                        ImageVector removeIcon = ColorProvider.containerColor();
                         String removeLabel = StringResolver.string(R.string.pos_remove_line, composer);
                         // The remove callback is rebuilt whenever this row's index changes, so
                         // after a removal each remaining row's action carries its new position.
@@ -494,11 +501,11 @@ public final class PaymentPanel implements Function3 {
                 }
                 // Still due row: spaceBetween puts the label at the start and the remaining amount
                 // at the end.
-                Modifier dueModifier = SizeModifiers.fillMaxWidth(base);
-                MeasurePolicy duePolicy = AlignmentHelpers.rememberAlignmentPair(spaceBetween, top, composer, 6);
+                UiModifier dueModifier = SizeModifiers.fillMaxWidth(base);
+                RowPolicy duePolicy = AlignmentHelpers.rememberAlignmentPair(spaceBetween, top, composer, 6);
                 int dueKey = Long.hashCode(StockComposables.compositeKey(composer));
                 LocalValues dueLocals = composer.currentLocals();
-                Modifier dueMaterialized = ReportExporter.materialize(composer, dueModifier);
+                UiModifier dueMaterialized = ReportExporter.materialize(composer, dueModifier);
                 ComposeNodeDefaults.companion.getClass();
                 composer.startNode();
                 if (composer.inserting()) {
@@ -511,20 +518,20 @@ public final class PaymentPanel implements Function3 {
                 StringBuilderHelper.applyCompositeKey(dueKey, composer, setKeyHash, composer, keyHashSetter);
                 NodeUpdater.set(setModifier, composer, dueMaterialized);
                 String stillDue = StringResolver.string(R.string.pos_still_due, composer);
-                LocalKey typographyKey = TypographyLocal.KEY;
-                TextStyleSpec dueStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyMedium;
+                ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
+                TextStyle dueStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyMedium;
                 TextComponent.draw(stillDue, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dueStyle, composer, 0, 0, 131066);
                 long remainingDue = this.$remainingDue;
                 String remainingText = viewModel.formatMoney(remainingDue);
-                TextStyleSpec remainingStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyLarge;
+                TextStyle remainingStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyLarge;
                 TextComponent.draw(remainingText, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, remainingStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 // The add row aligns the amount field and the Add button along the bottom, 8
                 // apart.
-                MeasurePolicy tenderPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.bottom, composer, 54);
+                RowPolicy tenderPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.bottom, composer, 54);
                 int tenderKey = Long.hashCode(StockComposables.compositeKey(composer));
                 LocalValues tenderLocals = composer.currentLocals();
-                Modifier tenderMaterialized = ReportExporter.materialize(composer, base);
+                UiModifier tenderMaterialized = ReportExporter.materialize(composer, base);
                 composer.startNode();
                 if (composer.inserting()) {
                     composer.createNode(nodeFactory);
@@ -566,14 +573,14 @@ public final class PaymentPanel implements Function3 {
             } else if (Objects2.areEqual((String) paymentMethod.getValue(), "cash")) {
                 composer.startGroup(-1773364606);
                 String quickCash = StringResolver.string(R.string.pos_quick_cash, composer);
-                TextStyleSpec quickStyle = ThemeProvider.typography(composer).labelLarge;
+                TextStyle quickStyle = ThemeProvider.typography(composer).labelLarge;
                 TextComponent.draw(quickCash, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, quickStyle, composer, 0, 0, 131066);
                 // rememberScroll keeps the scroll position of the chip row across recompositions.
-                Modifier scrollModifier = ScrollModifiers.horizontalScroll(base, ScrollModifiers.rememberScroll(composer), true, false);
-                MeasurePolicy quickPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
+                UiModifier scrollModifier = ScrollModifiers.horizontalScroll(base, ScrollModifiers.rememberScroll(composer), true, false);
+                RowPolicy quickPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
                 int quickKey = Long.hashCode(StockComposables.compositeKey(composer));
                 LocalValues quickLocals = composer.currentLocals();
-                Modifier quickMaterialized = ReportExporter.materialize(composer, scrollModifier);
+                UiModifier quickMaterialized = ReportExporter.materialize(composer, scrollModifier);
                 composer.startNode();
                 if (composer.inserting()) {
                     composer.createNode(nodeFactory);
@@ -613,7 +620,7 @@ public final class PaymentPanel implements Function3 {
                     suggestions = EmptyList.INSTANCE;
                 }
                 Iterator suggestionIterator = suggestions.iterator();
-                BooleanState cashGiven = this.$cashGiven;
+                State cashGiven = this.$cashGiven;
                 while (suggestionIterator.hasNext()) {
                     long suggestion = ((Number) suggestionIterator.next()).longValue();
                     String suggestionText = viewModel.formatMoney(suggestion);
@@ -639,7 +646,7 @@ public final class PaymentPanel implements Function3 {
                     composer.updateRememberedValue(onCashChange);
                 }
                 String cashLabel = StringResolver.string(R.string.pos_cash_given, composer);
-                Modifier cashModifier = SizeModifiers.fillMaxWidth(base);
+                UiModifier cashModifier = SizeModifiers.fillMaxWidth(base);
                 String cashHint = AmountText.placeholder(amountDue);
                 // Submitting the cash field calls onPay directly, with no extra confirm step.
                 PosControls.compactField(cashValue, (ValueCallback) onCashChange, cashLabel, cashModifier, cashHint, null, null, onPay, composer, 3120, 96);
@@ -649,7 +656,7 @@ public final class PaymentPanel implements Function3 {
                     composer.startGroup(-1772711343);
                     String qrisNote = StringResolver.string(state.qrisUnavailable ? R.string.pos_qris_unavailable : R.string.pos_qris_manual_note,
                             composer);
-                    TextStyleSpec noteStyle = ThemeProvider.typography(composer).bodySmall;
+                    TextStyle noteStyle = ThemeProvider.typography(composer).bodySmall;
                     TextComponent.draw(qrisNote, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                             131066);
                     composer.endGroup();
@@ -657,7 +664,7 @@ public final class PaymentPanel implements Function3 {
                     if (!Objects2.areEqual((String) paymentMethod.getValue(), "gift_card")) {
                         composer.startGroup(-1772517872);
                         String nonCashNote = StringResolver.string(R.string.pos_noncash_note, composer);
-                        TextStyleSpec noteStyle = ThemeProvider.typography(composer).bodySmall;
+                        TextStyle noteStyle = ThemeProvider.typography(composer).bodySmall;
                         TextComponent.draw(nonCashNote, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                                 131066);
                     } else {
@@ -704,12 +711,12 @@ public final class PaymentPanel implements Function3 {
             if (loyalty != null && loyalty.enabled && customer != null && customer.loyaltyEnabled) {
                 composer.startGroup(-1772209081);
                 String redeemTitle = StringResolver.format(R.string.pos_redeem, new Object[]{customer.points}, composer);
-                TextStyleSpec redeemStyle = ((TypographyStyles) composer.currentValue(TypographyLocal.KEY)).labelLarge;
+                TextStyle redeemStyle = ((TypographyStyles) composer.currentValue(TypographyLocal.KEY)).labelLarge;
                 TextComponent.draw(redeemTitle, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, redeemStyle, composer, 0, 0, 131066);
-                ValueState redeemInput = this.$redeemInput;
+                State redeemInput = this.$redeemInput;
                 String redeemValue = (String) redeemInput.getValue();
                 String redeemLabel = StringResolver.string(R.string.pos_redeem_points, composer);
-                Modifier redeemModifier = SizeModifiers.fillMaxWidth(base);
+                UiModifier redeemModifier = SizeModifiers.fillMaxWidth(base);
                 KeyboardSpec redeemKeyboard = new KeyboardSpec(0, 3, 0, 123);
                 String minHint;
                 // Each branch opens its own group. Without a minimum, the hint argument is null.
@@ -750,7 +757,7 @@ public final class PaymentPanel implements Function3 {
             if (this.$approvalOffline) {
                 composer.startGroup(-1771556438);
                 String offlineApproval = StringResolver.string(R.string.pos_approval_offline, composer);
-                TextStyleSpec offlineStyle = ((TypographyStyles) composer.currentValue(TypographyLocal.KEY)).bodyMedium;
+                TextStyle offlineStyle = ((TypographyStyles) composer.currentValue(TypographyLocal.KEY)).bodyMedium;
                 TextComponent.draw(offlineApproval, null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, offlineStyle, composer, 0, 0, 131066);
             } else {
                 composer.startGroup(-1771461299);
@@ -763,7 +770,7 @@ public final class PaymentPanel implements Function3 {
                 composer.startGroup(-1771429183);
                 String pinValue = (String) approverPin.getValue();
                 String pinLabel = StringResolver.string(R.string.pos_approver_pin, composer);
-                Modifier pinModifier = SizeModifiers.fillMaxWidth(base);
+                UiModifier pinModifier = SizeModifiers.fillMaxWidth(base);
                 String pinHint = StringResolver.string(R.string.pos_approver_hint, composer);
                 KeyboardSpec pinKeyboard = new KeyboardSpec(0, 8, 0, 123);
                 Object onPinChange = composer.rememberedValue();
@@ -799,7 +806,7 @@ public final class PaymentPanel implements Function3 {
             if (state.approvalCode.length() > 0) {
                 composer.startGroup(-1770835347);
                 String grantedText = StringResolver.string(R.string.approval_granted, composer);
-                TextStyleSpec grantedStyle = ((TypographyStyles) composer.currentValue(TypographyLocal.KEY)).bodyMedium;
+                TextStyle grantedStyle = ((TypographyStyles) composer.currentValue(TypographyLocal.KEY)).bodyMedium;
                 TextComponent.draw(grantedText, null, colors.success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, grantedStyle, composer, 0, 0, 131066);
             } else {
                 composer.startGroup(-1770743091);
@@ -814,11 +821,11 @@ public final class PaymentPanel implements Function3 {
                 composer.startGroup(-1770689337);
                 // The change box fills the width on the success container colour with corners
                 // rounded 20, padded 18 and 14.
-                Modifier changeModifier = PaddingModifier.padSymmetric(ContentRenderer.colorBackground(SizeModifiers.fillMaxWidth(base), colors.successContainer, CornerShapes.rounded(20.0F)), 18.0F, 14.0F);
-                MeasurePolicy changePolicy = AlignmentHelpers.rememberAlignmentPair(spaceBetween, centerVertically, composer, 54);
+                UiModifier changeModifier = PaddingModifier.padSymmetric(ContentRenderer.colorBackground(SizeModifiers.fillMaxWidth(base), colors.successContainer, CornerShapes.rounded(20.0F)), 18.0F, 14.0F);
+                RowPolicy changePolicy = AlignmentHelpers.rememberAlignmentPair(spaceBetween, centerVertically, composer, 54);
                 int changeKey = Long.hashCode(StockComposables.compositeKey(composer));
                 LocalValues changeLocals = composer.currentLocals();
-                Modifier changeMaterialized = ReportExporter.materialize(composer, changeModifier);
+                UiModifier changeMaterialized = ReportExporter.materialize(composer, changeModifier);
                 ComposeNodeDefaults.companion.getClass();
                 composer.startNode();
                 if (composer.inserting()) {
@@ -831,8 +838,8 @@ public final class PaymentPanel implements Function3 {
                 StringBuilderHelper.applyCompositeKey(changeKey, composer, setKeyHash, composer, keyHashSetter);
                 NodeUpdater.set(setModifier, composer, changeMaterialized);
                 String changeLabel = StringResolver.string(R.string.pos_change, composer);
-                LocalKey typographyKey = TypographyLocal.KEY;
-                TextStyleSpec changeStyle = ((TypographyStyles) composer.currentValue(typographyKey)).titleMedium;
+                ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
+                TextStyle changeStyle = ((TypographyStyles) composer.currentValue(typographyKey)).titleMedium;
                 TextComponent.draw(changeLabel, null, colors.success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, changeStyle, composer, 0, 0, 131066);
                 MoneyText.show(viewModel.formatMoney(this.$changeAmount), ((TypographyStyles) composer.currentValue(typographyKey)).headlineSmall, colors.success, null, composer, 0);
                 composer.endNode();
@@ -841,7 +848,7 @@ public final class PaymentPanel implements Function3 {
             // The confirm button always renders last. Its enabled flag is confirmEnabled, and
             // state.paying is passed alongside it.
             String confirmLabel = StringResolver.string(R.string.pos_confirm_payment, composer);
-            Modifier confirmModifier = SizeModifiers.fillMaxWidth(base);
+            UiModifier confirmModifier = SizeModifiers.fillMaxWidth(base);
             boolean paying = state.paying;
             PosControls.button(confirmLabel, onPay, confirmModifier, null, null, this.$confirmEnabled, paying, true, composer, 12583296, 24);
         } else {

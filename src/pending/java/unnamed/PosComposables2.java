@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -51,7 +55,7 @@ public abstract class PosComposables2 {
         // 2|16|128 = 146, and 146 & 0x93 is 146, so the skip is allowed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier screenModifier = PaddingModifier.padding(BackgroundHelper.background(ModifierFactory.fillMaxSize), 24.0F);
-            MeasurePolicy boxPolicy = LayoutHelper.boxMeasurePolicy(Alignments.boxAlignment, false);
+            BoxMeasurePolicy boxPolicy = LayoutHelper.boxMeasurePolicy(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             Modifier boxModifier = ReportExporter.materialize(composer, screenModifier);
@@ -59,7 +63,7 @@ public abstract class PosComposables2 {
             // policy, locals, key hash and modifier are applied to it in that order.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ColorScheme.nodeFactory;
+            Function0 nodeFactory = ComposeNodeCompanion.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -79,7 +83,7 @@ public abstract class PosComposables2 {
             EmptyModifier emptyModifier = EmptyModifier.Empty;
             // The card fills the width up to 480 and has 24 of inner padding.
             Modifier cardModifier = PaddingModifier.padding(BorderModifier.surface(ModifierFactory.fillMaxWidth(ModifierFactory.widthIn(emptyModifier, 0.0F, 480.0F, 1), 1.0F), null, 0.0F, composer, 3), 24.0F);
-            MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.columnAlignment, composer, 6);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = ReportExporter.materialize(composer, cardModifier);
@@ -173,17 +177,17 @@ public abstract class PosComposables2 {
             // or view model rebuilds the start block.
             boolean sessionChanged = (dirtyAfterDefaults & 0xe) == 4 | composer.changedInstance(viewModel);
             Object startBlock = composer.rememberedValue();
-            EmptyValue emptyValue = RememberDefaults.EMPTY;
+            Object emptyValue = RememberDefaults.EMPTY;
             if (sessionChanged || startBlock == emptyValue) {
                 startBlock = new TaskContinuation(viewModel, posSession, null, (byte) 11);
                 composer.updateRememberedValue(startBlock);
             }
             // This effect is keyed on shop id and operator id, so it restarts when either changes.
             // With no operator, the operator key is null.
-            Effects.launchWithKeys(shopId, operatorId, (EffectBlock) startBlock, composer);
+            Effects.launchWithKeys(shopId, operatorId, (Function2) startBlock, composer);
             MutableValueHolder uiState = LayoutApplier.collectAsState(viewModel.uiState, composer);
-            ReadOnlyValue settingsState = LayoutApplier.collectAsState(viewModel.settingsState, composer);
-            ReadOnlyValue queueState = LayoutApplier.collectAsState(viewModel.queueState, composer);
+            State settingsState = LayoutApplier.collectAsState(viewModel.settingsState, composer);
+            State queueState = LayoutApplier.collectAsState(viewModel.queueState, composer);
             boolean expanded = SalesUiHelpers.isExpanded(composer);
             Object connectionHolder = composer.rememberedValue();
             if (connectionHolder == emptyValue) {
@@ -207,7 +211,7 @@ public abstract class PosComposables2 {
                 initBlock = new InitEffect(viewModel, null, (byte) 0);
                 composer.updateRememberedValue(initBlock);
             }
-            EffectBlock initEffect = (EffectBlock) initBlock;
+            Function2 initEffect = (Function2) initBlock;
             Unit unit = UnitValue.INSTANCE;
             // This effect is keyed on a constant unit value, not on the view model.
             Effects.launch(initEffect, composer, unit);
@@ -220,7 +224,7 @@ public abstract class PosComposables2 {
             }
             // The current connection state is the key, so a connection change relaunches this
             // block.
-            Effects.launch((EffectBlock) connectionBlock, composer, connectionState);
+            Effects.launch((Function2) connectionBlock, composer, connectionState);
             String timeZone = posSession.outlet.timeZone;
             boolean catalogChanged = composer.changed(((PosUi) uiState.getValue()).catalog);
             Object tierIds = composer.rememberedValue();
@@ -420,7 +424,7 @@ public abstract class PosComposables2 {
                 taskBlock = new PosTaskCoroutine(viewModel, eventTracker, context, actionsState, null, (byte) 19);
                 composer.updateRememberedValue(taskBlock);
             }
-            Effects.launch((EffectBlock) taskBlock, composer, unit);
+            Effects.launch((Function2) taskBlock, composer, unit);
             Boolean readyKey = ready;
             // Ready is used as the effect key, so every change from false to true or back
             // relaunches this block.
@@ -430,7 +434,7 @@ public abstract class PosComposables2 {
                 readyBlock = new FileCleanupJob(ready, viewModel, flagState, null, (byte) 2);
                 composer.updateRememberedValue(readyBlock);
             }
-            Effects.launch((EffectBlock) readyBlock, composer, readyKey);
+            Effects.launch((Function2) readyBlock, composer, readyKey);
             Object listStateHolder = composer.rememberedValue();
             if (listStateHolder == emptyValue) {
                 // The list state is created once and provided to the body, so scroll position
@@ -461,13 +465,13 @@ public abstract class PosComposables2 {
         // when both report unchanged: 2|16 = 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier screenModifier = PaddingModifier.padding(BackgroundHelper.background(ModifierFactory.fillMaxSize), 24.0F);
-            MeasurePolicy boxPolicy = LayoutHelper.boxMeasurePolicy(Alignments.boxAlignment, false);
+            BoxMeasurePolicy boxPolicy = LayoutHelper.boxMeasurePolicy(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             Modifier boxModifier = ReportExporter.materialize(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ColorScheme.nodeFactory;
+            Function0 nodeFactory = ComposeNodeCompanion.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -486,7 +490,7 @@ public abstract class PosComposables2 {
             NodeUpdater.set(setModifier, composer, boxModifier);
             EmptyModifier emptyModifier = EmptyModifier.Empty;
             Modifier cardModifier = PaddingModifier.padding(BorderModifier.surface(ModifierFactory.fillMaxWidth(ModifierFactory.widthIn(emptyModifier, 0.0F, 480.0F, 1), 1.0F), null, 0.0F, composer, 3), 24.0F);
-            MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.columnAlignment, composer, 6);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = ReportExporter.materialize(composer, cardModifier);
@@ -501,9 +505,9 @@ public abstract class PosComposables2 {
             StringBuilderHelper.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, columnModifier);
             String title = StringResolver.getString(R.string.pos_gate_title, composer);
-            CompositionKey typographyKey = TypographyLocal.typography;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
             TextStyle titleStyle = ((TypographyStyles) composer.consume(typographyKey)).titleStyle;
-            CompositionKey colorsKey = ThemeLocal.colors;
+            ProvidableCompositionLocal colorsKey = ThemeLocal.colors;
             TextComponent.text(title, null, ((PosColors2) composer.consume(colorsKey)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String body = StringResolver.getString(R.string.pos_gate_body, composer);
             TextStyle bodyStyle = ((TypographyStyles) composer.consume(typographyKey)).bodyStyle;

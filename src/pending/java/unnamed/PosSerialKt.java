@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
@@ -22,7 +27,7 @@ import kotlin.text.Regex;
  */
 public abstract class PosSerialKt {
     // Adds the serial to the selection, or removes it when an equal (normalized) serial is already selected.
-    public static final void removeSerialFromSelection(MutableBoolState selected, MutableBoolState error, String serial) {
+    public static final void removeSerialFromSelection(MutableState selected, MutableState error, String serial) {
         // Every comparison uses normalized text, so copies of one serial that differ only in
         // formatting count as the same entry.
         String norm = CatalogSerials.normalize(serial);
@@ -67,7 +72,7 @@ public abstract class PosSerialKt {
     /**
      * Filled lazily by getAddCircleIcon and null until the first call.
      */
-    public static ContainerColor addCircleIconCache;
+    public static ImageVector addCircleIconCache;
 
     public static final int DefaultIndex = 0;
 
@@ -75,8 +80,8 @@ public abstract class PosSerialKt {
      * Builds the filled add-circle vector on the first call and returns the cached instance
      * afterwards.
      */
-    public static final ContainerColor getAddCircleIcon() {
-        ContainerColor cached = addCircleIconCache;
+    public static final ImageVector getAddCircleIcon() {
+        ImageVector cached = addCircleIconCache;
         if (cached != null) {
             return cached;
         }
@@ -84,7 +89,7 @@ public abstract class PosSerialKt {
         // 24-unit square.
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AddCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.defaultFillType;
-        SolidBrush brush = new SolidBrush(ColorHolder.BLACK);
+        SolidColor brush = SolidBrush.of(ColorHolder.BLACK);
         d93 path = new d93();
         path.i(12.0f, 2.0f);
         path.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -151,15 +156,15 @@ public abstract class PosSerialKt {
                 title = InlineUtils.concat(title, " \u00b7 ", variant.name);
             }
             VerticalAlign centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignments((byte) 2)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignments((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+            bq2 rowModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNodes.companion.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            NodeFactory factory = LayoutNodes.factory;
+            Function0 factory = LayoutNodes.factory;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -176,10 +181,10 @@ public abstract class PosSerialKt {
             NodeUpdater.apply(composer, applyDeferred);
             NodeSetter setModifier = NodeSetters.setModifier;
             WeightedModifier columnModifier = InlineHelpers.setModifierThenWeight(composer, rowModifier, setModifier, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignments((byte) 2)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignments((byte) 2)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalMap columnLocalMap = composer.m();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            bq2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -190,14 +195,14 @@ public abstract class PosSerialKt {
             NodeUpdater.set(setLocalMap, composer, columnLocalMap);
             InlineHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            LocalKey typographyLocal = TypographyLocals.typography;
-            TextLook titleStyle = ((TypographySet) composer.k(typographyLocal)).titleStyle;
-            LocalKey colorsLocal = AppColorLocals.colors;
+            bq2 fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.typography;
+            TextStyle titleStyle = ((TypographySet) composer.k(typographyLocal)).titleStyle;
+            ProvidableCompositionLocal colorsLocal = AppColorLocals.colors;
             Texts.text(title, fillWidth, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
             // A variant's price wins over the product's price.
             String price = actions.formatPrice(variant != null ? variant.price : product.price);
-            TextLook priceStyle = ((TypographySet) composer.k(typographyLocal)).bodyStyle;
+            TextStyle priceStyle = ((TypographySet) composer.k(typographyLocal)).bodyStyle;
             Texts.text(price, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 131066);
             composer.q(true);
             composer.q(true);
@@ -241,7 +246,7 @@ public abstract class PosSerialKt {
             int variantBits = changed & 0x380;
             int keyInvalid = productChanged | (variantBits != 256 && !composer.g(variant) ? 0 : 1);
             Object rememberedKey = composer.P();
-            EmptyMarker empty = Composer2.EMPTY;
+            Object empty = Composer2.EMPTY;
             // The line key is recomputed only when the product or variant changed, or when nothing
             // is remembered yet.
             if (keyInvalid != 0 || rememberedKey == empty) {
@@ -283,28 +288,28 @@ public abstract class PosSerialKt {
                 rememberedSelected = SnapshotHolder.mutableStateOf(initialSerials);
                 composer.j0(rememberedSelected);
             }
-            MutableBoolState selected = (MutableBoolState) rememberedSelected;
+            MutableState selected = (MutableState) rememberedSelected;
             boolean queryKeyChanged = composer.g(lineKey);
             Object rememberedQuery = composer.P();
             if (queryKeyChanged || rememberedQuery == empty) {
                 rememberedQuery = SnapshotHolder.mutableStateOf("");
                 composer.j0(rememberedQuery);
             }
-            MutableBoolState query = (MutableBoolState) rememberedQuery;
+            MutableState query = (MutableState) rememberedQuery;
             boolean errorKeyChanged = composer.g(lineKey);
             Object rememberedError = composer.P();
             if (errorKeyChanged || rememberedError == empty) {
                 rememberedError = SnapshotHolder.mutableStateOf(null);
                 composer.j0(rememberedError);
             }
-            MutableBoolState error = (MutableBoolState) rememberedError;
+            MutableState error = (MutableState) rememberedError;
             boolean markedKeyChanged = composer.g(lineKey);
             Object rememberedMarked = composer.P();
             if (markedKeyChanged || rememberedMarked == empty) {
                 rememberedMarked = SnapshotHolder.mutableStateOf(EmptySets.INSTANCE);
                 composer.j0(rememberedMarked);
             }
-            MutableBoolState marked = (MutableBoolState) rememberedMarked;
+            MutableState marked = (MutableState) rememberedMarked;
             LinkedHashSet usedKeys = state.usedSerialKeys();
             boolean initialKeyChanged = composer.g(lineKey);
             Object rememberedInitialSet = composer.P();

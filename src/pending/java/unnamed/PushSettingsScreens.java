@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -28,7 +34,7 @@ public abstract class PushSettingsScreens {
     /**
      * Cache for getCheckCircleIcon, null until the first call.
      */
-    public static VectorIcon checkCircleIcon;
+    public static ImageVector checkCircleIcon;
 
     // One permission line: title and hint on the left, status label or action button on the right.
     public static final void permissionRow(int titleRes, int hintRes, boolean granted, Action onClick, UiComposer composer, int changed) {
@@ -42,15 +48,15 @@ public abstract class PushSettingsScreens {
         // unchanged and bit 0 is clear, that is, when dirty & 0x493 equals 1170 (2 + 16 + 128 +
         // 1024).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier rowModifier = Paddings.symmetric(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 10.0F, 8.0F);
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(12.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
+            UiModifier rowModifier = Paddings.symmetric(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 10.0F, 8.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            UiModifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodeFactories.constructor;
+            Function0 nodeFactory = LayoutNodeFactories.constructor;
             // A new node is created on the first pass and reused afterwards. The setters below
             // then update its policy, locals, key hash and modifier.
             if (inserting) {
@@ -70,10 +76,10 @@ public abstract class PushSettingsScreens {
             // The text column gets weight 1, so it takes the remaining width while the label or
             // button on the right keeps its natural size.
             WeightModifier weighted = LayoutHelpers.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
-            MeasurePolicy textPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnPolicy textPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap textLocals = composer.currentLocals();
-            Modifier textMaterialized = ComposeHelpers.materializeModifier(composer, weighted);
+            UiModifier textMaterialized = ComposeHelpers.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -85,12 +91,12 @@ public abstract class PushSettingsScreens {
             LayoutHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, updateKeyHash);
             Updaters.set(setModifier, composer, textMaterialized);
             String title = StringResolver.get(titleRes, composer);
-            LocalKey typographyKey = Typographies.local;
-            TextStyling titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
-            LocalKey paletteKey = Palettes.local;
+            ProvidableCompositionLocal typographyKey = Typographies.local;
+            TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
+            ProvidableCompositionLocal paletteKey = Palettes.local;
             TextComposable.text(title, null, ((ColorPalette) composer.consume(paletteKey)).foregroundPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String hint = StringResolver.get(hintRes, composer);
-            TextStyling hintStyle = ((TypeScale) composer.consume(typographyKey)).hintStyle;
+            TextStyle hintStyle = ((TypeScale) composer.consume(typographyKey)).hintStyle;
             TextComposable.text(hint, null, ((ColorPalette) composer.consume(paletteKey)).foregroundSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             // This closes the text column; the final endGroup(true) closes the row.
             composer.endGroup(true);
@@ -130,15 +136,15 @@ public abstract class PushSettingsScreens {
         // This uses the same scheme with three slots. The body is skipped only when dirty & 0x93
         // equals 146 (2 + 16 + 128).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier base = BaseModifier.INSTANCE;
-            Modifier itemModifier = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 10.0F, 8.0F);
-            MeasurePolicy columnPolicy = Columns.measurePolicy(new Spacing(8.0F, true, new IndexedFunction((byte) 2)), Alignments.start, composer, 6);
+            BaseModifier base = BaseModifier.INSTANCE;
+            UiModifier itemModifier = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 10.0F, 8.0F);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new IndexedFunction((byte) 2)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, itemModifier);
+            UiModifier materialized = ComposeHelpers.materializeModifier(composer, itemModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodeFactories.constructor;
+            Function0 nodeFactory = LayoutNodeFactories.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -154,11 +160,11 @@ public abstract class PushSettingsScreens {
             Updaters.runKeyHashUpdate(composer, updateKeyHash);
             NodeSetter setModifier = NodeSetters.setModifier;
             Updaters.set(setModifier, composer, materialized);
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(8.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
-            Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, base);
+            UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -171,7 +177,7 @@ public abstract class PushSettingsScreens {
             Updaters.set(setModifier, composer, rowMaterialized);
             String label = group.label;
             WeightModifier weight = new WeightModifier(1.0F, true);
-            TextStyling titleStyle = ((TypeScale) composer.consume(Typographies.local)).titleStyle;
+            TextStyle titleStyle = ((TypeScale) composer.consume(Typographies.local)).titleStyle;
             TextComposable.text(label, weight, ((ColorPalette) composer.consume(Palettes.local)).foregroundPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             // Both branches open a replace group under different keys and share one endGroup. This
             // keeps the slots balanced whether or not the label is shown.
@@ -185,7 +191,7 @@ public abstract class PushSettingsScreens {
             composer.endGroup(true);
             // The flow content is remembered under a fixed key and captures the group, the
             // selection and the toggle.
-            FlowLayouts.flowRow(null, new Spacing(8.0F, true, new IndexedFunction((byte) 2)), new Spacing(8.0F, true, new IndexedFunction((byte) 2)), null, 0, 0,
+            FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new IndexedFunction((byte) 2)), new SpacedArrangement(8.0F, true, new IndexedFunction((byte) 2)), null, 0, 0,
                     ComposableLambdas.rememberLambda(1022373411, new NoticeGroupContent(group, selected, onToggle, (byte) 11), composer), composer, 1573296, 57);
             composer.endGroup(true);
         } else {
@@ -203,12 +209,12 @@ public abstract class PushSettingsScreens {
         // With a single slot, the body is skipped only when message is marked unchanged (2) and
         // bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier bannerModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null, 0.0F, composer, 3), 14.0F);
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(10.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
+            UiModifier bannerModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null, 0.0F, composer, 3), 14.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, bannerModifier);
+            UiModifier materialized = ComposeHelpers.materializeModifier(composer, bannerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodeFactories.constructor);
@@ -222,7 +228,7 @@ public abstract class PushSettingsScreens {
             Updaters.set(NodeSetters.setModifier, composer, materialized);
             TextLabel.statusLabel(StringResolver.get(R.string.push_state_off, composer), StatusTone.Warning, null, composer, 48, 4);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            TextStyling bodyStyle = ((TypeScale) composer.consume(Typographies.local)).bodyStyle;
+            TextStyle bodyStyle = ((TypeScale) composer.consume(Typographies.local)).bodyStyle;
             // dirty & 0xe passes message's change flags on as the text's first-argument flags.
             TextComposable.text(message, weight, ((ColorPalette) composer.consume(Palettes.local)).foregroundPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty & 0xe, 0,
                     131064);
@@ -246,7 +252,7 @@ public abstract class PushSettingsScreens {
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
         NodeSetter setLocals = NodeSetters.setLocals;
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        Alignment.Horizontal start = Alignments.start;
+        HorizontalAlignment start = Alignments.start;
         composer.startRestartGroup(375605807);
         // The view model slot is always marked unchanged (2).
         int dirty = changed | 2;
@@ -271,15 +277,15 @@ public abstract class PushSettingsScreens {
                 model = (PushSettingsViewModel) ViewModels.get(ClassRefs.of(PushSettingsViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
-            StateValue state = Flows.collectAsState(model.state, composer);
-            LocalKey contextKey = AndroidLocals.context;
+            State state = Flows.collectAsState(model.state, composer);
+            ProvidableCompositionLocal contextKey = AndroidLocals.context;
             Context context = (Context) composer.consume(contextKey);
             MessageHost messageHost = (MessageHost) composer.consume(MessageHosts.local);
             // Each rememberedValue and changed call reads the next slot in order, so the sequence
             // of these calls must be the same on every pass. Adding, removing or moving one shifts
             // every slot after it.
             Object counterSlot = composer.rememberedValue();
-            EmptyMarker empty = RememberSlots.empty;
+            Object empty = RememberSlots.empty;
             if (counterSlot == empty) {
                 counterSlot = new CounterState(0);
                 composer.updateRememberedValue(counterSlot);
@@ -350,14 +356,14 @@ public abstract class PushSettingsScreens {
             // Because it is keyed on unit, the effect starts once when the screen enters
             // composition. A rebuilt lambda does not restart it while the screen stays.
             Effects.launched((PairAction) effectSlot, composer, Keys.unit);
-            Modifier screenModifier = Paddings.symmetric(Scrolling.verticalScroll(Sizes.fillWholeSize, Scrolling.rememberScrollState(composer), true, true), 20.0F, 4.0F);
-            MeasurePolicy screenPolicy = Columns.measurePolicy(new Spacing(14.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
+            UiModifier screenModifier = Paddings.symmetric(Scrolling.verticalScroll(Sizes.fillWholeSize, Scrolling.rememberScrollState(composer), true, true), 20.0F, 4.0F);
+            ColumnPolicy screenPolicy = Columns.measurePolicy(new SpacedArrangement(14.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
             int screenKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap screenLocals = composer.currentLocals();
-            Modifier screenMaterialized = ComposeHelpers.materializeModifier(composer, screenModifier);
+            UiModifier screenMaterialized = ComposeHelpers.materializeModifier(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodeFactories.constructor;
+            Function0 nodeFactory = LayoutNodeFactories.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -383,12 +389,12 @@ public abstract class PushSettingsScreens {
                 }
                 composer.endGroup(false);
             }
-            Modifier base = BaseModifier.INSTANCE;
-            Modifier accessModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
-            MeasurePolicy accessPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
+            BaseModifier base = BaseModifier.INSTANCE;
+            UiModifier accessModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
+            ColumnPolicy accessPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
             int accessKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap accessLocals = composer.currentLocals();
-            Modifier accessMaterialized = ComposeHelpers.materializeModifier(composer, accessModifier);
+            UiModifier accessMaterialized = ComposeHelpers.materializeModifier(composer, accessModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -399,8 +405,8 @@ public abstract class PushSettingsScreens {
             Updaters.set(setLocals, composer, accessLocals);
             LayoutHelpers.setKeyHash(accessKeyHash, composer, setKeyHash, composer, updateKeyHash);
             Updaters.set(setModifier, composer, accessMaterialized);
-            VectorIcon accessIcon = AccessIcons.icon();
-            LocalKey paletteKey = Palettes.local;
+            ImageVector accessIcon = AccessIcons.icon();
+            ProvidableCompositionLocal paletteKey = Palettes.local;
             SettingsWidgets.sectionHeader(accessIcon, ((ColorPalette) composer.consume(paletteKey)).accent, StringResolver.get(R.string.push_access_title, composer), StringResolver.get(R.string.push_access_hint, composer),
                     null, composer, 0, 16);
             TextLabel.verticalSpacer(6, 6, composer);
@@ -451,11 +457,11 @@ public abstract class PushSettingsScreens {
                 composer.endGroup(false);
             } else if (((PushSettingsState) state.getValue()).loadFailed) {
                 composer.startReplaceGroup(549199806);
-                Modifier failedModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
-                MeasurePolicy failedPolicy = Columns.measurePolicy(new Spacing(10.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
+                UiModifier failedModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
+                ColumnPolicy failedPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
                 int failedKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap failedLocals = composer.currentLocals();
-                Modifier failedMaterialized = ComposeHelpers.materializeModifier(composer, failedModifier);
+                UiModifier failedMaterialized = ComposeHelpers.materializeModifier(composer, failedModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -467,7 +473,7 @@ public abstract class PushSettingsScreens {
                 LayoutHelpers.setKeyHash(failedKeyHash, composer, setKeyHash, composer, updateKeyHash);
                 Updaters.set(setModifier, composer, failedMaterialized);
                 String failedText = StringResolver.get(R.string.notice_prefs_failed, composer);
-                TextStyling failedStyle = ((TypeScale) composer.consume(Typographies.local)).bodyStyle;
+                TextStyle failedStyle = ((TypeScale) composer.consume(Typographies.local)).bodyStyle;
                 TextComposable.text(failedText, null, ((ColorPalette) composer.consume(paletteKey)).foregroundPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, failedStyle, composer, 0, 0,
                         131066);
                 String retryLabel = StringResolver.get(R.string.ui_retry, composer);
@@ -484,7 +490,7 @@ public abstract class PushSettingsScreens {
             } else {
                 composer.startReplaceGroup(-154307071);
                 String hintText = StringResolver.get(R.string.notice_prefs_hint, composer);
-                TextStyling hintStyle = ((TypeScale) composer.consume(Typographies.local)).bodyStyle;
+                TextStyle hintStyle = ((TypeScale) composer.consume(Typographies.local)).bodyStyle;
                 TextComposable.text(hintText, null, ((ColorPalette) composer.consume(paletteKey)).foregroundSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                         131066);
                 if (!((PushSettingsState) state.getValue()).whatsappAvailable) {
@@ -508,11 +514,11 @@ public abstract class PushSettingsScreens {
                     }
                     // A category with no groups draws no card.
                     if (!list.isEmpty()) {
-                        Modifier cardModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
-                        MeasurePolicy cardPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
+                        UiModifier cardModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
+                        ColumnPolicy cardPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap cardLocals = composer.currentLocals();
-                        Modifier cardMaterialized = ComposeHelpers.materializeModifier(composer, cardModifier);
+                        UiModifier cardMaterialized = ComposeHelpers.materializeModifier(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -523,7 +529,7 @@ public abstract class PushSettingsScreens {
                         Updaters.set(setLocals, composer, cardLocals);
                         LayoutHelpers.setKeyHash(cardKeyHash, composer, setKeyHash, composer, updateKeyHash);
                         Updaters.set(setModifier, composer, cardMaterialized);
-                        VectorIcon categoryIcon = CategoryIcons.icon();
+                        ImageVector categoryIcon = CategoryIcons.icon();
                         long categoryTint = ((ColorPalette) composer.consume(Palettes.local)).categoryAccent;
                         int categoryRes;
                         // Any category string not listed here falls back to the announcements
@@ -609,11 +615,11 @@ public abstract class PushSettingsScreens {
                 quietHoursSection(quietHours, (ValueAction) quietSlot, composer, 0);
                 composer.endGroup(false);
             }
-            Modifier testModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
-            MeasurePolicy testPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
+            UiModifier testModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
+            ColumnPolicy testPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
             int testKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap testLocals = composer.currentLocals();
-            Modifier testMaterialized = ComposeHelpers.materializeModifier(composer, testModifier);
+            UiModifier testMaterialized = ComposeHelpers.materializeModifier(composer, testModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -647,12 +653,12 @@ public abstract class PushSettingsScreens {
                     composer.startReplaceGroup(1543946355);
                 }
                 composer.endGroup(false);
-                Modifier rowModifier = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 10.0F, 8.0F);
-                Alignment.Vertical centerVertically = Alignments.centerVertically;
-                MeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(12.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
+                UiModifier rowModifier = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 10.0F, 8.0F);
+                VerticalAlignment centerVertically = Alignments.centerVertically;
+                RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
-                Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+                UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -663,10 +669,10 @@ public abstract class PushSettingsScreens {
                 Updaters.set(setLocals, composer, rowLocals);
                 LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
                 WeightModifier weighted = LayoutHelpers.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-                MeasurePolicy textPolicy = Columns.measurePolicy(Arrangements.top, start, composer, 0);
+                ColumnPolicy textPolicy = Columns.measurePolicy(Arrangements.top, start, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap textLocals = composer.currentLocals();
-                Modifier textMaterialized = ComposeHelpers.materializeModifier(composer, weighted);
+                UiModifier textMaterialized = ComposeHelpers.materializeModifier(composer, weighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -680,13 +686,13 @@ public abstract class PushSettingsScreens {
                 int titleRes = type.titleRes;
                 String typeId = type.id;
                 String typeTitle = StringResolver.get(titleRes, composer);
-                LocalKey typographyKey = Typographies.local;
-                TextStyling titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
-                LocalKey rowPaletteKey = Palettes.local;
+                ProvidableCompositionLocal typographyKey = Typographies.local;
+                TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
+                ProvidableCompositionLocal rowPaletteKey = Palettes.local;
                 TextComposable.text(typeTitle, null, ((ColorPalette) composer.consume(rowPaletteKey)).foregroundPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                         131066);
                 String typeHint = StringResolver.get(type.hintRes, composer);
-                TextStyling typeHintStyle = ((TypeScale) composer.consume(typographyKey)).hintStyle;
+                TextStyle typeHintStyle = ((TypeScale) composer.consume(typographyKey)).hintStyle;
                 TextComposable.text(typeHint, null, ((ColorPalette) composer.consume(rowPaletteKey)).foregroundSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typeHintStyle, composer, 0, 0,
                         131066);
                 composer.endGroup(true);
@@ -739,21 +745,21 @@ public abstract class PushSettingsScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Holds which end of the range is being edited ("start" or the end), or null.
             Object editingSlot = composer.rememberedValue();
-            EmptyMarker empty = RememberSlots.empty;
+            Object empty = RememberSlots.empty;
             if (editingSlot == empty) {
                 editingSlot = States.mutableOf(null);
                 composer.updateRememberedValue(editingSlot);
             }
-            MutableValue editing = (MutableValue) editingSlot;
-            Modifier base = BaseModifier.INSTANCE;
-            Modifier sectionModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
-            MeasurePolicy sectionPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), Alignments.start, composer, 6);
+            MutableState editing = (MutableState) editingSlot;
+            BaseModifier base = BaseModifier.INSTANCE;
+            UiModifier sectionModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
+            ColumnPolicy sectionPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new IndexedFunction((byte) 2)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, sectionModifier);
+            UiModifier materialized = ComposeHelpers.materializeModifier(composer, sectionModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodeFactories.constructor;
+            Function0 nodeFactory = LayoutNodeFactories.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -790,11 +796,11 @@ public abstract class PushSettingsScreens {
             // depends only on editing.
             if (quietHours.enabled) {
                 composer.startReplaceGroup(143038185);
-                Modifier rowModifier = Paddings.symmetricDefaults(base, 10.0F, 0.0F, 2);
-                MeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(8.0F, true, new IndexedFunction((byte) 2)), Alignments.centerVertically, composer, 54);
+                UiModifier rowModifier = Paddings.symmetricDefaults(base, 10.0F, 0.0F, 2);
+                RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new IndexedFunction((byte) 2)), Alignments.centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
-                Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+                UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -901,8 +907,8 @@ public abstract class PushSettingsScreens {
      * The icon is built on the first call and cached. Nothing synchronizes this, so two first
      * calls on different threads may each build one.
      */
-    public static final VectorIcon getCheckCircleIcon() {
-        VectorIcon cached = PushSettingsScreens.checkCircleIcon;
+    public static final ImageVector getCheckCircleIcon() {
+        ImageVector cached = PushSettingsScreens.checkCircleIcon;
         if (cached != null) {
             return cached;
         }
@@ -910,7 +916,7 @@ public abstract class PushSettingsScreens {
         // mark path.
         VectorIconBuilder builder = new VectorIconBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(ColorConstants.black);
+        SolidColor fill = SolidBrush.of(ColorConstants.black);
         IconPathBuilder path = new IconPathBuilder();
         // (12, 2) is the top of the circle, and the curves below return to it.
         path.moveTo(12.0F, 2.0F);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -17,6 +18,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
 
 /**
  * Byte-tagged implementation shared by several interfaces; the tag selects the behaviour.
@@ -84,7 +90,7 @@ public final class RasterPrinterKind implements WindowMetricsProvider, OffsetCal
 
     @Override
     public long positionOffset(
-            PixelRect anchorBounds, long containerSize, LayoutDirectionKind layoutDirection, long menuSize) {
+            PixelRect anchorBounds, long containerSize, LayoutDirection layoutDirection, long menuSize) {
         int OFFSET = (int) (12 * 1);
         anchorBounds.getClass();
         layoutDirection.getClass();

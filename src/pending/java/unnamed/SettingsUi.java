@@ -1,5 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonObject;
 
 import androidx.compose.ui.Alignment;
@@ -44,12 +54,12 @@ public abstract class SettingsUi {
         // 0x13 covers bit 0 and the title and content slots. The body is skipped only when the
         // masked value is 18 (2 + 16, bit 0 clear). content's slot comes only from changed.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier base = yp2.b;
-            Modifier modifier = r36.k(CardModifiers.card(qj4.d(base, 1.0F), null, 0.0F, composer, 3), 8.0F);
-            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            yp2 base = yp2.b;
+            bq2 modifier = r36.k(CardModifiers.card(qj4.d(base, 1.0F), null, 0.0F, composer, 3), 8.0F);
+            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, modifier);
+            bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -64,8 +74,8 @@ public abstract class SettingsUi {
             t46.g(b86.m, composer, materialized);
             if (title != null) {
                 composer.a0(1024532411);
-                Modifier titleModifier = r36.l(base, 10.0F, 8.0F);
-                f05 titleStyle = ((j65) composer.k(l65.a)).h;
+                bq2 titleModifier = r36.l(base, 10.0F, 8.0F);
+                TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleMedium();
                 // dirty & 0xe passes title's slot on as the text's first argument.
                 kz4.b(title, titleModifier, ((AppColors) composer.k(ThemeLocals.colors)).textPrimary, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x30, 0, 131064);
@@ -99,7 +109,7 @@ public abstract class SettingsUi {
             Context context = (Context) composer.k(j9.b);
             p25 notifier = (p25) composer.k(o25.a);
             Object rememberedScope = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (rememberedScope == empty) {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
@@ -111,7 +121,7 @@ public abstract class SettingsUi {
                 typeInit = new StateInitializer((byte) 18);
                 composer.j0(typeInit);
             }
-            ut2 feedbackType = (ut2) u56.s(typeInputs, (li1) typeInit, composer, 48);
+            MutableState feedbackType = (MutableState) u56.s(typeInputs, (li1) typeInit, composer, 48);
             Object[] ratingInputs = new Object[0];
             Object ratingInit = composer.P();
             if (ratingInit == empty) {
@@ -125,20 +135,20 @@ public abstract class SettingsUi {
                 messageInit = new StateInitializer((byte) 20);
                 composer.j0(messageInit);
             }
-            ut2 message = (ut2) u56.s(messageInputs, (li1) messageInit, composer, 48);
+            MutableState message = (MutableState) u56.s(messageInputs, (li1) messageInit, composer, 48);
             Object sendingInit = composer.P();
             if (sendingInit == empty) {
                 // sending starts false and is handed to FeedbackSubmit and to the button.
                 sendingInit = m06.c(Boolean.FALSE);
                 composer.j0(sendingInit);
             }
-            ut2 sending = (ut2) sendingInit;
+            MutableState sending = (MutableState) sendingInit;
             String thanks = r16.e(R.string.own_feedback_thanks, composer);
-            Modifier modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
-            MeasurePolicy columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            bq2 modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
+            qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, modifier);
+            bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
             wk1 nodeFactory = aa2.X;
@@ -152,14 +162,14 @@ public abstract class SettingsUi {
             j23.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, materialized);
             String description = r16.e(R.string.own_feedback_desc, composer);
-            f05 descriptionStyle = ((j65) composer.k(l65.a)).k;
+            TextStyle descriptionStyle = ((Typography) composer.k(l65.a)).getBodyMedium();
             kz4.b(description, null, ((AppColors) composer.k(ThemeLocals.colors)).textSecondary, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
-            MeasurePolicy chipRowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+            p44 chipRowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int chipKeyHash = Long.hashCode(composer.T);
             lb3 chipLocals = composer.m();
-            Modifier base = yp2.b;
-            Modifier chipRowModifier = y56.d(composer, base);
+            yp2 base = yp2.b;
+            bq2 chipRowModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -192,11 +202,11 @@ public abstract class SettingsUi {
             }
             composer.q(false);
             composer.q(true);
-            Alignment.Vertical centerVertically = ko1.t;
-            MeasurePolicy starRowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+            tp centerVertically = ko1.t;
+            p44 starRowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int starKeyHash = Long.hashCode(composer.T);
             lb3 starLocals = composer.m();
-            Modifier starRowModifier = y56.d(composer, base);
+            bq2 starRowModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -225,8 +235,8 @@ public abstract class SettingsUi {
                     onClick = new RatingClick(star, rating, (byte) 3);
                     composer.j0(onClick);
                 }
-                Modifier starModifier = r36.k(yn5.k(base, false, null, null, (Function0) onClick, 15), 4.0F);
-                f05 starStyle = ((j65) composer.k(l65.a)).f;
+                bq2 starModifier = r36.k(yn5.k(base, false, null, null, (Function0) onClick, 15), 4.0F);
+                TextStyle starStyle = ((Typography) composer.k(l65.a)).getHeadlineSmall();
                 kz4.b(glyph, starModifier, ((AppColors) composer.k(ThemeLocals.colors)).accent, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, starStyle, composer, 0, 0, 131064);
             }
@@ -254,7 +264,7 @@ public abstract class SettingsUi {
             }
             wi1 messageSetter = (wi1) onMessageChange;
             String hint = r16.e(R.string.own_feedback_hint, composer);
-            Modifier fieldModifier = qj4.f(qj4.d(base, 1.0F), 160.0F);
+            bq2 fieldModifier = qj4.f(qj4.d(base, 1.0F), 160.0F);
             boolean submitChanged = composer.g(submitAction);
             Object onImeSend = composer.P();
             if (submitChanged || onImeSend == empty) {
@@ -302,11 +312,11 @@ public abstract class SettingsUi {
                 }
                 return;
             }
-            Modifier modifier = r36.l(qj4.d(yp2.b, 1.0F), 10.0F, 10.0F);
-            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            bq2 modifier = r36.l(qj4.d(yp2.b, 1.0F), 10.0F, 10.0F);
+            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, modifier);
+            bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -319,12 +329,12 @@ public abstract class SettingsUi {
             t46.g(b86.p, composer, keyHashBoxed);
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, materialized);
-            k31 typographyLocal = l65.a;
-            f05 labelStyle = ((j65) composer.k(typographyLocal)).n;
-            k31 colorsLocal = ThemeLocals.colors;
+            ProvidableCompositionLocal typographyLocal = l65.a;
+            TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getLabelMedium();
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
             kz4.b(label, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, dirty & 0xe, 0, 131066);
-            f05 valueStyle = ((j65) composer.k(typographyLocal)).i;
+            TextStyle valueStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
             // dirty >> 3 & 0xe moves value's slot from 16/32 down to 2/4. Example: 32 >> 3 = 4.
             kz4.b(value, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 0, 131066);
@@ -367,12 +377,12 @@ public abstract class SettingsUi {
         // bit 0 clear.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
-            Modifier base = yp2.b;
-            Modifier modifier = r36.k(CardModifiers.card(qj4.d(base, 1.0F), null, 0.0F, composer, 3), 6.0F);
-            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            yp2 base = yp2.b;
+            bq2 modifier = r36.k(CardModifiers.card(qj4.d(base, 1.0F), null, 0.0F, composer, 3), 6.0F);
+            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, modifier);
+            bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
             wk1 nodeFactory = aa2.X;
@@ -397,7 +407,7 @@ public abstract class SettingsUi {
                 }
                 Triple item = (Triple) next;
                 int titleRes = ((Number) item.getFirst()).intValue();
-                hw1 icon = (hw1) item.getSecond();
+                ImageVector icon = (ImageVector) item.getSecond();
                 String key = (String) item.getThird();
                 // A divider precedes every row except the first.
                 if (index > 0) {
@@ -408,12 +418,12 @@ public abstract class SettingsUi {
                 }
                 composer.q(false);
                 Object rememberedInteractions = composer.P();
-                uw5 empty = xe0.a;
+                Object empty = xe0.a;
                 if (rememberedInteractions == empty) {
                     rememberedInteractions = j23.g(composer);
                 }
-                us2 interactions = (us2) rememberedInteractions;
-                Modifier pressModifier = CardModifiers.pressScale(qj4.d(base, 1.0F), interactions, 0.98F);
+                MutableInteractionSource interactions = (MutableInteractionSource) rememberedInteractions;
+                bq2 pressModifier = CardModifiers.pressScale(qj4.d(base, 1.0F), interactions, 0.98F);
                 j34 buttonRole = new j34(0);
                 // (dirty & 0x70) == 32 marks a changed onItemClick. Together with the key, it
                 // decides whether ItemClick is rebuilt.
@@ -423,13 +433,13 @@ public abstract class SettingsUi {
                     onClick = new ItemClick(onItemClick, key, (byte) 3);
                     composer.j0(onClick);
                 }
-                Modifier rowModifier = r36.l(yn5.j(pressModifier, interactions, null, false, null, buttonRole, (Function0) onClick, 12),
+                bq2 rowModifier = r36.l(yn5.j(pressModifier, interactions, null, false, null, buttonRole, (Function0) onClick, 12),
                         10.0F, 12.0F);
-                Alignment.Vertical centerVertically = ko1.t;
-                MeasurePolicy rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+                tp centerVertically = ko1.t;
+                p44 rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 lb3 rowLocals = composer.m();
-                Modifier rowMaterialized = y56.d(composer, rowModifier);
+                bq2 rowMaterialized = y56.d(composer, rowModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -446,7 +456,7 @@ public abstract class SettingsUi {
                 ComponentsKt.iconCircle(icon, ab0.unbox(iconColors.get(index % iconColors.size())), 36.0F, composer, 384, 0);
                 String title = r16.e(titleRes, composer);
                 qa2 weight = new qa2(1.0F, true);
-                f05 titleStyle = ((j65) composer.k(l65.a)).h;
+                TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleMedium();
                 kz4.b(title, weight, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 131064);
                 Number badge = (Integer) badges.get(key);
@@ -461,7 +471,7 @@ public abstract class SettingsUi {
                     ComponentsKt.statusLabel(String.valueOf(badge.intValue()), StatusTone.Accent, null, composer, 48, 4);
                 }
                 composer.q(false);
-                hw1 chevron = z56.c();
+                ImageVector chevron = z56.c();
                 hv1.a(48, 4, colors.textSecondary, composer, chevron, null, null);
                 composer.q(true);
                 index = nextIndex;
@@ -487,18 +497,18 @@ public abstract class SettingsUi {
         qe0 setKeyHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setMeasurePolicy = b86.o;
-        Alignment.Horizontal horizontalAlignment = ko1.v;
+        sp horizontalAlignment = ko1.v;
         composer.b0(-830658921);
         int dirty = (composer.i(state) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             MutableStateFlow subscriptionFlow = state.subscription;
-            ao4 subscriptionState = l06.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
+            State subscriptionState = l06.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
             MutableStateFlow grantsFlow = state.grants;
-            ao4 grantsState = l06.c(grantsFlow, grantsFlow.getValue(), composer, 0, 0);
+            State grantsState = l06.c(grantsFlow, grantsFlow.getValue(), composer, 0, 0);
             Context context = (Context) composer.k(j9.b);
             p25 notifier = (p25) composer.k(o25.a);
             Object rememberedScope = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (rememberedScope == empty) {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
@@ -511,19 +521,19 @@ public abstract class SettingsUi {
                 rememberedBusy = m06.c("");
                 composer.j0(rememberedBusy);
             }
-            ut2 busyInvoice = (ut2) rememberedBusy;
+            MutableState busyInvoice = (MutableState) rememberedBusy;
             String pdfSaved = r16.e(R.string.own_pdf_saved, composer);
             JsonObject subscription = (JsonObject) subscriptionState.getValue();
-            Modifier base = yp2.b;
+            yp2 base = yp2.b;
             wk1 nodeFactory = aa2.X;
             if (subscription == null) {
                 // Loading placeholder
                 composer.a0(1442093171);
-                Modifier modifier = r36.k(base, 16.0F);
-                MeasurePolicy columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
+                bq2 modifier = r36.k(base, 16.0F);
+                qb0 columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 lb3 locals = composer.m();
-                Modifier materialized = y56.d(composer, modifier);
+                bq2 materialized = y56.d(composer, modifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -554,11 +564,11 @@ public abstract class SettingsUi {
             String currency = JsonFields.getString("default_currency", plan);
             // An empty default_currency falls back to the "IDR" price table.
             JsonObject prices = JsonFields.getObject(currency.length() == 0 ? "IDR" : currency, JsonFields.getObject("prices", plan));
-            Modifier modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
-            MeasurePolicy columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
+            bq2 modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
+            qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, modifier);
+            bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -569,13 +579,13 @@ public abstract class SettingsUi {
             t46.g(setLocals, composer, locals);
             j23.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, materialized);
-            Modifier cardBase = CardModifiers.card(qj4.d(base, 1.0F), sq.b, 10.0F, composer, 0);
+            bq2 cardBase = CardModifiers.card(qj4.d(base, 1.0F), sq.b, 10.0F, composer, 0);
             List gradient = ((AppColors) composer.k(ThemeLocals.colors)).gradient;
-            Modifier cardModifier = r36.k(gr2.c(cardBase, new wg2(gradient, null, 0L, 9187343241974906880L), null, 6), 20.0F);
-            MeasurePolicy cardPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
+            bq2 cardModifier = r36.k(gr2.c(cardBase, GradientBrush.linear(gradient, null, 0L, 9187343241974906880L), null, 6), 20.0F);
+            qb0 cardPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
             lb3 cardLocals = composer.m();
-            Modifier cardMaterialized = y56.d(composer, cardModifier);
+            bq2 cardMaterialized = y56.d(composer, cardModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -587,20 +597,20 @@ public abstract class SettingsUi {
             j23.v(cardKeyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, cardMaterialized);
             String currentPlan = r16.e(R.string.own_current_plan, composer);
-            k31 typographyLocal = l65.a;
-            f05 captionStyle = ((j65) composer.k(typographyLocal)).n;
+            ProvidableCompositionLocal typographyLocal = l65.a;
+            TextStyle captionStyle = ((Typography) composer.k(typographyLocal)).getLabelMedium();
             long white = ab0.c;
             kz4.b(currentPlan, null, ab0.b(0.8F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composer, 384, 0, 131066);
             String planName = JsonFields.getString("name", plan);
             // An empty plan name is shown as "-".
             kz4.b(planName.length() == 0 ? "-" : planName, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((j65) composer.k(typographyLocal)).d, composer, 384, 0, 131066);
+                    ((Typography) composer.k(typographyLocal)).getHeadlineLarge(), composer, 384, 0, 131066);
             // The description line is drawn only when the plan's description is non-empty.
             if (JsonFields.getString("description", plan).length() > 0) {
                 composer.a0(2035235542);
                 String planDescription = JsonFields.getString("description", plan);
-                f05 bodyStyle = ((j65) composer.k(typographyLocal)).k;
+                TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
                 kz4.b(planDescription, null, ab0.b(0.85F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 384, 0, 131066);
             } else {
@@ -619,7 +629,7 @@ public abstract class SettingsUi {
             List grants = null;
             priceArgs[0] = MoneyFormat.format(price, null);
             kz4.b(r16.f(priceRes, priceArgs, composer), null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((j65) composer.k(typographyLocal)).h, composer, 384, 0, 131066);
+                    ((Typography) composer.k(typographyLocal)).getTitleMedium(), composer, 384, 0, 131066);
             composer.q(true);
             renderOptionalLabel(r16.e(R.string.own_subscription, composer),
                     n56.g(397313987, new ComposeLambda2(subscription, subscriptionInfo, (byte) 29), composer), composer, 48);
@@ -667,8 +677,8 @@ public abstract class SettingsUi {
                 composer.j0(openPortal);
             }
             li1 onManage = (li1) openPortal;
-            Modifier buttonModifier = qj4.d(base, 1.0F);
-            hw1 portalIcon = AppIcons.portalIcon();
+            bq2 buttonModifier = qj4.d(base, 1.0F);
+            ImageVector portalIcon = AppIcons.portalIcon();
             ComponentsKt.primaryButton(manageLabel, onManage, buttonModifier, ButtonStyle.Primary, portalIcon, false, false,
                     true, composer, 12586368, 96);
             js.a(qj4.f(base, 16.0F + ((f01) composer.k(ei4.b)).i), composer, 0);
@@ -691,7 +701,7 @@ public abstract class SettingsUi {
         int dirty = changed | (composer.g(operator) ? 4 : 2) | (composer.i(state) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             MutableStateFlow profileFlow = state.profile;
-            ao4 profileState = l06.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
+            State profileState = l06.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
             Context context = (Context) composer.k(j9.b);
             JsonObject profile = (JsonObject) profileState.getValue();
             e51 emptyMap = e51.i;
@@ -700,11 +710,11 @@ public abstract class SettingsUi {
             JsonObject user = profile != null ? JsonFields.getObject("user", profile) : new JsonObject(emptyMap);
             JsonObject profileAgain = (JsonObject) profileState.getValue();
             JsonObject tenant = profileAgain != null ? JsonFields.getObject("tenant", profileAgain) : new JsonObject(emptyMap);
-            Modifier modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
-            MeasurePolicy columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            bq2 modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
+            qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, modifier);
+            bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
             wk1 nodeFactory = aa2.X;
@@ -724,13 +734,13 @@ public abstract class SettingsUi {
             t46.e(composer, keyHashApplier);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            Modifier base = yp2.b;
-            Modifier headerModifier = r36.k(CardModifiers.card(qj4.d(base, 1.0F), sq.b, 10.0F, composer, 0), 20.0F);
-            Alignment.Horizontal centered = ko1.w;
-            MeasurePolicy headerPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), centered, composer, 54);
+            yp2 base = yp2.b;
+            bq2 headerModifier = r36.k(CardModifiers.card(qj4.d(base, 1.0F), sq.b, 10.0F, composer, 0), 20.0F);
+            sp centered = ko1.w;
+            qb0 headerPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), centered, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             lb3 headerLocals = composer.m();
-            Modifier headerMaterialized = y56.d(composer, headerModifier);
+            bq2 headerMaterialized = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -745,7 +755,7 @@ public abstract class SettingsUi {
             // the second.
             OperatorViews.avatar(operator, 88, composer, dirty & 0xe | 0x30);
             String name = operator.name;
-            f05 nameStyle = ((j65) composer.k(l65.a)).f;
+            TextStyle nameStyle = ((Typography) composer.k(l65.a)).getHeadlineSmall();
             kz4.b(name, null, ((AppColors) composer.k(ThemeLocals.colors)).textPrimary, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
             ComponentsKt.statusLabel(OperatorViews.roleLabel(operator.role, composer), StatusTone.Accent, null, composer, 48, 4);
@@ -762,8 +772,8 @@ public abstract class SettingsUi {
                 composer.j0(openPortal);
             }
             li1 onEdit = (li1) openPortal;
-            Modifier buttonModifier = qj4.d(base, 1.0F);
-            hw1 portalIcon = AppIcons.portalIcon();
+            bq2 buttonModifier = qj4.d(base, 1.0F);
+            ImageVector portalIcon = AppIcons.portalIcon();
             ComponentsKt.primaryButton(editLabel, onEdit, buttonModifier, ButtonStyle.Secondary, portalIcon, false, false,
                     true, composer, 12586368, 96);
             js.a(qj4.f(base, 16.0F + ((f01) composer.k(ei4.b)).i), composer, 0);
@@ -910,27 +920,27 @@ public abstract class SettingsUi {
             }
             composer.r();
             MutableStateFlow profileFlow = state.profile;
-            ao4 profileState = l06.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
-            ao4 chatState = l06.d(viewModel.uiState, composer);
+            State profileState = l06.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
+            State chatState = l06.d(viewModel.uiState, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object effect = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (viewModelChanged || effect == empty) {
                 effect = new ShowErrorEvent(viewModel, null, (byte) 1);
                 composer.j0(effect);
             }
             i16.c((aj1) effect, composer, c85.a);
             MutableStateFlow subscriptionFlow = state.subscription;
-            ao4 subscriptionState = l06.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
+            State subscriptionState = l06.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
-            Modifier modifier = r36.l(InsetsModifiers.applyInsets(uz1.q(qj4.c), InsetsModifiers.current(composer), true, true),
+            bq2 modifier = r36.l(InsetsModifiers.applyInsets(uz1.q(qj4.c), InsetsModifiers.current(composer), true, true),
                     16.0F, 10.0F);
             uh spacing = new uh(14.0F, true, new ry((byte) 2));
-            Alignment.Horizontal horizontalAlignment = ko1.v;
-            MeasurePolicy columnPolicy = ob0.a(spacing, horizontalAlignment, composer, 6);
+            sp horizontalAlignment = ko1.v;
+            qb0 columnPolicy = ob0.a(spacing, horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, modifier);
+            bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
             wk1 nodeFactory = aa2.X;
@@ -951,14 +961,14 @@ public abstract class SettingsUi {
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
             String title = r16.e(R.string.own_profile, composer);
-            k31 typographyLocal = l65.a;
-            f05 titleStyle = ((j65) composer.k(typographyLocal)).e;
+            ProvidableCompositionLocal typographyLocal = l65.a;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getHeadlineMedium();
             kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 131066);
             Object rememberedInteractions = composer.P();
-            us2 interactions = (us2) (rememberedInteractions == empty ? j23.g(composer) : rememberedInteractions);
-            Modifier base = yp2.b;
-            Modifier cardModifier = CardModifiers.card(CardModifiers.pressScale(qj4.d(base, 1.0F), interactions, 0.98F), sq.b,
+            MutableInteractionSource interactions = (MutableInteractionSource) (rememberedInteractions == empty ? j23.g(composer) : rememberedInteractions);
+            yp2 base = yp2.b;
+            bq2 cardModifier = CardModifiers.card(CardModifiers.pressScale(qj4.d(base, 1.0F), interactions, 0.98F), sq.b,
                     10.0F, composer, 0);
             j34 buttonRole = new j34(0);
             // A value of 2048 in bits 10-12 is onNavigate's changed state. The click wrapper is
@@ -969,12 +979,12 @@ public abstract class SettingsUi {
                 onProfileClick = new ClickWrapper(onNavigate, (byte) 7);
                 composer.j0(onProfileClick);
             }
-            Modifier clickableCard = r36.k(yn5.j(cardModifier, interactions, null, false, null, buttonRole,
+            bq2 clickableCard = r36.k(yn5.j(cardModifier, interactions, null, false, null, buttonRole,
                     (li1) onProfileClick, 12), 16.0F);
-            MeasurePolicy cardPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
+            qb0 cardPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
             lb3 cardLocals = composer.m();
-            Modifier cardMaterialized = y56.d(composer, clickableCard);
+            bq2 cardMaterialized = y56.d(composer, clickableCard);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -985,11 +995,11 @@ public abstract class SettingsUi {
             t46.g(setLocals, composer, cardLocals);
             j23.v(cardKeyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, cardMaterialized);
-            Alignment.Vertical centerVertically = ko1.t;
-            MeasurePolicy headerRowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+            tp centerVertically = ko1.t;
+            p44 headerRowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             lb3 headerLocals = composer.m();
-            Modifier headerMaterialized = y56.d(composer, base);
+            bq2 headerMaterialized = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1002,10 +1012,10 @@ public abstract class SettingsUi {
             t46.g(setModifier, composer, headerMaterialized);
             OperatorViews.avatar(operator, 60, composer, dirtyResolved & 0xe | 0x30);
             qa2 weight = new qa2(1.0F, true);
-            MeasurePolicy nameColumnPolicy = ob0.a(xh.c, horizontalAlignment, composer, 0);
+            qb0 nameColumnPolicy = ob0.a(xh.c, horizontalAlignment, composer, 0);
             int nameKeyHash = Long.hashCode(composer.T);
             lb3 nameLocals = composer.m();
-            Modifier nameMaterialized = y56.d(composer, weight);
+            bq2 nameMaterialized = y56.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1017,7 +1027,7 @@ public abstract class SettingsUi {
             j23.v(nameKeyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, nameMaterialized);
             String name = operator.name;
-            f05 nameStyle = ((j65) composer.k(typographyLocal)).g;
+            TextStyle nameStyle = ((Typography) composer.k(typographyLocal)).getTitleLarge();
             kz4.b(name, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0,
                     24960, 110586);
             JsonObject profile = (JsonObject) profileState.getValue();
@@ -1029,11 +1039,11 @@ public abstract class SettingsUi {
             }
             // Email is "" when the profile is missing.
             String emailText = email == null ? "" : email;
-            f05 emailStyle = ((j65) composer.k(typographyLocal)).k;
+            TextStyle emailStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
             kz4.b(emailText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, emailStyle,
                     composer, 0, 24960, 110586);
             composer.q(true);
-            hw1 chevron = z56.c();
+            ImageVector chevron = z56.c();
             hv1.a(48, 4, colors.textSecondary, composer, chevron, null, null);
             composer.q(true);
             JsonObject subscription = (JsonObject) subscriptionState.getValue();
@@ -1043,10 +1053,10 @@ public abstract class SettingsUi {
                 composer.q(false);
             } else {
                 composer.a0(793697016);
-                MeasurePolicy badgeRowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+                p44 badgeRowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                 int badgeKeyHash = Long.hashCode(composer.T);
                 lb3 badgeLocals = composer.m();
-                Modifier badgeMaterialized = y56.d(composer, base);
+                bq2 badgeMaterialized = y56.d(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1094,7 +1104,7 @@ public abstract class SettingsUi {
             entries.add(new Triple(Integer.valueOf(R.string.own_plans), AppIcons.plansIcon(), "plans"));
             entries.add(new Triple(Integer.valueOf(R.string.own_update), m56.b(), "update"));
             entries.add(new Triple(Integer.valueOf(R.string.own_notifications), r06.e(), "push"));
-            entries.add(new Triple(Integer.valueOf(R.string.chat_menu_support), (hw1) SupportIcon.icon.getValue(), "support"));
+            entries.add(new Triple(Integer.valueOf(R.string.chat_menu_support), (ImageVector) SupportIcon.icon.getValue(), "support"));
             entries.add(new Triple(Integer.valueOf(R.string.own_feedback), z06.f(), "feedback"));
             entries.add(new Triple(Integer.valueOf(R.string.settings_cat_about), i46.d(), "about"));
             ListBuilder builtEntries = ua0.e(entries);
@@ -1111,13 +1121,13 @@ public abstract class SettingsUi {
             if (onLock != null) {
                 composer.a0(-2014354490);
                 ComponentsKt.primaryButton(r16.e(R.string.operator_lock, composer), (li1) actions.onOperatorLock,
-                        qj4.d(base, 1.0F), secondary, (hw1) AppIcons.logoutIcon.getValue(), false, false, true, composer,
+                        qj4.d(base, 1.0F), secondary, (ImageVector) AppIcons.logoutIcon.getValue(), false, false, true, composer,
                         12586368, 96);
                 composer.q(false);
             } else {
                 composer.a0(-2014349491);
                 ComponentsKt.primaryButton(r16.e(R.string.personal_sign_out, composer), (li1) actions.onSignOut,
-                        qj4.d(base, 1.0F), secondary, (hw1) AppIcons.logoutIcon.getValue(), false, false, true, composer,
+                        qj4.d(base, 1.0F), secondary, (ImageVector) AppIcons.logoutIcon.getValue(), false, false, true, composer,
                         12586368, 96);
                 composer.q(false);
             }
@@ -1143,7 +1153,7 @@ public abstract class SettingsUi {
         qe0 setKeyHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setMeasurePolicy = b86.o;
-        Alignment.Horizontal horizontalAlignment = ko1.v;
+        sp horizontalAlignment = ko1.v;
         composer.b0(994488630);
         int dirty = changed | (composer.i(usage) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -1151,11 +1161,11 @@ public abstract class SettingsUi {
                     new Triple(R.string.own_usage_products, "products", "max_products"),
                     new Triple(R.string.own_usage_staff, "staff", "max_staff"),
                     new Triple(R.string.own_usage_terminals, "terminals", "max_terminals")});
-            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
+            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier base = yp2.b;
-            Modifier materialized = y56.d(composer, base);
+            yp2 base = yp2.b;
+            bq2 materialized = y56.d(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             wk1 nodeFactory = aa2.X;
@@ -1189,10 +1199,10 @@ public abstract class SettingsUi {
                     // Storage usage is in bytes, its limit in gigabytes
                     limit *= 1073741824L;
                 }
-                MeasurePolicy metricPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
+                qb0 metricPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
                 int metricKeyHash = Long.hashCode(composer.T);
                 lb3 metricLocals = composer.m();
-                Modifier metricMaterialized = y56.d(composer, base);
+                bq2 metricMaterialized = y56.d(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1203,10 +1213,10 @@ public abstract class SettingsUi {
                 t46.g(setLocals, composer, metricLocals);
                 j23.v(metricKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 t46.g(setModifier, composer, metricMaterialized);
-                MeasurePolicy rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
+                p44 rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.T);
                 lb3 rowLocals = composer.m();
-                Modifier rowMaterialized = y56.d(composer, base);
+                bq2 rowMaterialized = y56.d(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1219,14 +1229,14 @@ public abstract class SettingsUi {
                 t46.g(setModifier, composer, rowMaterialized);
                 String label = r16.e(labelRes, composer);
                 qa2 weight = new qa2(1.0F, true);
-                k31 typographyLocal = l65.a;
-                f05 labelStyle = ((j65) composer.k(typographyLocal)).l;
-                k31 colorsLocal = ThemeLocals.colors;
+                ProvidableCompositionLocal typographyLocal = l65.a;
+                TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+                ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
                 kz4.b(label, weight, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
                 boolean storageChanged = composer.h(isStorage);
                 Object rememberedFormatter = composer.P();
-                uw5 empty = xe0.a;
+                Object empty = xe0.a;
                 // The formatter depends only on isStorage. A new one is made when storageChanged
                 // is true or the slot still holds empty.
                 if (storageChanged || rememberedFormatter == empty) {
@@ -1253,7 +1263,7 @@ public abstract class SettingsUi {
                     valueText = r16.f(R.string.own_usage_unlimited, args, composer);
                     composer.q(false);
                 }
-                f05 valueStyle = ((j65) composer.k(typographyLocal)).n;
+                TextStyle valueStyle = ((Typography) composer.k(typographyLocal)).getLabelMedium();
                 kz4.b(valueText, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
                 composer.q(true);
@@ -1270,7 +1280,7 @@ public abstract class SettingsUi {
                         composer.j0(rememberedProgress);
                     }
                     li1 progress = (li1) rememberedProgress;
-                    Modifier barModifier = qj4.f(qj4.d(base, 1.0F), 6.0F);
+                    bq2 barModifier = qj4.f(qj4.d(base, 1.0F), 6.0F);
                     long barColor;
                     if (used >= limit) {
                         composer.a0(1166636575);
@@ -1369,7 +1379,7 @@ public abstract class SettingsUi {
      * Replaces every unset field of style with a concrete default. It resolves text direction
      * against the given layout direction. Both platform styles are passed through as they are.
      */
-    public static final f05 mergeTextStyle(f05 style, i92 direction) {
+    public static final TextStyle mergeTextStyle(TextStyle style, LayoutDirection direction) {
         Object defaultStyle = f05.d;
         an4 span = style.a;
         bz4 defaultColor = bn4.d;
@@ -1380,8 +1390,8 @@ public abstract class SettingsUi {
         // The 0xff00000000 bits hold the unit type of a packed size. Zero there means no size was
         // set, so the default applies. Letter spacing and line height below use the same test.
         long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? bn4.a : fontSize;
-        fg1 fontWeight = span.c;
-        fg1 resolvedFontWeight = fontWeight == null ? fg1.m : fontWeight;
+        FontWeight fontWeight = span.c;
+        FontWeight resolvedFontWeight = fontWeight == null ? fg1.m : fontWeight;
         bg1 fontStyle = span.d;
         // A missing font style becomes 0 and a missing synthesis becomes 65535.
         int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
@@ -1389,8 +1399,8 @@ public abstract class SettingsUi {
         cg1 synthesis = span.e;
         int synthesisValue = synthesis != null ? synthesis.a : 65535;
         cg1 resolvedSynthesis = new cg1(synthesisValue);
-        ff1 fontFamily = span.f;
-        ff1 resolvedFontFamily = fontFamily == null ? ff1.i : fontFamily;
+        FontFamily fontFamily = span.f;
+        FontFamily resolvedFontFamily = fontFamily == null ? ff1.i : fontFamily;
         String featureSettings = span.g;
         String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
         long letterSpacing = span.h;

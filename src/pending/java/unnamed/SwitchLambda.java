@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
@@ -157,7 +162,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 ChatViewModel chatViewModel = (ChatViewModel) this.capture1;
-                MutableBoolState mutableBoolState = (MutableBoolState) this.capture2;
+                MutableState mutableBoolState = (MutableState) this.capture2;
                 String typed = (String) obj;
                 typed.getClass();
                 // Input is cut to 4000 characters before it is stored. The stored value is read
@@ -201,7 +206,7 @@ public final class SwitchLambda implements Function1 {
                 if (((Boolean) obj).booleanValue()) {
                     clickAction.invoke();
                 } else {
-                    ((MutableBoolState) this.capture2).setValue(Boolean.TRUE);
+                    ((MutableState) this.capture2).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -210,7 +215,7 @@ public final class SwitchLambda implements Function1 {
                 // above it.
                 DrawScope2.drawRect(drawScope2, ColorHolder.withAlpha(0.68f, ((ColorPalette) this.capture1).scrimColor), 0L, 0L, 0.0f, null, 0, 126);
                 float B = drawScope2.toPx(24.0f);
-                ReadOnlyValue readOnlyValue = (ReadOnlyValue) this.capture2;
+                State readOnlyValue = (State) this.capture2;
                 // The corner radius is the smaller of 24 dp and half the rect's shorter side. A
                 // 100 × 30 px rect at density 2 gets min(48, 15) = 15, giving fully rounded ends.
                 float min = Math.min(B, Math.min(((RectSource) readOnlyValue.getValue()).right - ((RectSource) readOnlyValue.getValue()).left, ((RectSource) readOnlyValue.getValue()).bottom - ((RectSource) readOnlyValue.getValue()).top) / 2.0f);
@@ -336,7 +341,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 22:
                 DeviceConnector deviceConnector = (DeviceConnector) this.capture1;
-                ReadOnlyValue readOnlyValue2 = (ReadOnlyValue) this.capture2;
+                State readOnlyValue2 = (State) this.capture2;
                 // Reconnects only when the flag is true and the current device kind is exactly
                 // "bluetooth".
                 if (((Boolean) obj).booleanValue() && Intrinsics.areEqual(((DeviceStatus) readOnlyValue2.getValue()).descriptor.kind, "bluetooth")) {
@@ -354,7 +359,7 @@ public final class SwitchLambda implements Function1 {
                 AsyncFontLoader asyncLoader = fontResolver.asyncLoader;
                 PlatformFontLoader platformLoader = fontResolver.platformLoader;
                 FallbackResolver fallback = fontResolver.fallback;
-                FontFamilyBase family = fontRequest.family;
+                FontFamily family = fontRequest.family;
                 Object resolved;
                 // Only list-based families go through weight matching. Every other family leaves
                 // resolved null and is handled by platform typeface creation below.
@@ -362,7 +367,7 @@ public final class SwitchLambda implements Function1 {
                     resolved = null;
                 } else {
                     List fontEntries = ((FontListFamily) family).fonts;
-                    FontWeightValue requestedWeight = fontRequest.weight;
+                    FontWeight requestedWeight = fontRequest.weight;
                     int requestedStyle = fontRequest.style;
                     // Exact weight and style first
                     ArrayList matches = new ArrayList<>(fontEntries.size());
@@ -396,13 +401,13 @@ public final class SwitchLambda implements Function1 {
                         if (lightCompare < 0) {
                             // Light request: nearest lighter weight, else nearest heavier
                             int candidates = fontEntries.size();
-                            FontWeightValue lower = null;
-                            FontWeightValue upper = null;
+                            FontWeight lower = null;
+                            FontWeight upper = null;
                             // Below the target the loop keeps the heaviest weight, above it the
                             // lightest, and an exact match sets both and stops. Example: target
                             // 300 with weights 100, 400, 500 gives lower 100 and upper 400.
                             for (int n = 0; n < candidates; n++) {
-                                FontWeightValue candidate = ((FontEntry) fontEntries.get(n)).weight;
+                                FontWeight candidate = ((FontEntry) fontEntries.get(n)).weight;
                                 int candidateValue = candidate.value;
                                 if (Intrinsics.compare(candidateValue, target) < 0) {
                                     if (lower == null || Intrinsics.compare(candidateValue, lower.value) > 0) {
@@ -434,14 +439,14 @@ public final class SwitchLambda implements Function1 {
                                 }
                             }
                         } else {
-                            FontWeightValue boldLimit = FontWeightValue.BOLD_LIMIT;
+                            FontWeight boldLimit = FontWeightValue.BOLD_LIMIT;
                             if (requestedWeight.compareWeight(boldLimit) > 0) {
                                 // Bold request: nearest heavier weight, else nearest lighter
                                 int candidates = fontEntries.size();
-                                FontWeightValue lower = null;
-                                FontWeightValue upper = null;
+                                FontWeight lower = null;
+                                FontWeight upper = null;
                                 for (int n = 0; n < candidates; n++) {
-                                    FontWeightValue candidate = ((FontEntry) fontEntries.get(n)).weight;
+                                    FontWeight candidate = ((FontEntry) fontEntries.get(n)).weight;
                                     int candidateValue = candidate.value;
                                     if (Intrinsics.compare(candidateValue, target) < 0) {
                                         if (lower == null || Intrinsics.compare(candidateValue, lower.value) > 0) {
@@ -474,10 +479,10 @@ public final class SwitchLambda implements Function1 {
                             } else {
                                 // Medium request: search up to the bold limit first, then above it
                                 int candidates = fontEntries.size();
-                                FontWeightValue lower = null;
-                                FontWeightValue upper = null;
+                                FontWeight lower = null;
+                                FontWeight upper = null;
                                 for (int n = 0; n < candidates; n++) {
-                                    FontWeightValue candidate = ((FontEntry) fontEntries.get(n)).weight;
+                                    FontWeight candidate = ((FontEntry) fontEntries.get(n)).weight;
                                     // This pass only looks at weights up to the bold limit and
                                     // prefers the heavier neighbour.
                                     if (Intrinsics.compare(candidate.value, boldLimit.value) <= 0) {
@@ -513,12 +518,12 @@ public final class SwitchLambda implements Function1 {
                                 // limit. If both passes find nothing, matches stays empty and the
                                 // fallback is used.
                                 if (matches.isEmpty()) {
-                                    FontWeightValue upperLimit = FontWeightValue.BOLD_LIMIT;
+                                    FontWeight upperLimit = FontWeightValue.BOLD_LIMIT;
                                     int heavyCandidates = fontEntries.size();
-                                    FontWeightValue lowerHeavy = null;
-                                    FontWeightValue upperHeavy = null;
+                                    FontWeight lowerHeavy = null;
+                                    FontWeight upperHeavy = null;
                                     for (int n = 0; n < heavyCandidates; n++) {
-                                        FontWeightValue candidate = ((FontEntry) fontEntries.get(n)).weight;
+                                        FontWeight candidate = ((FontEntry) fontEntries.get(n)).weight;
                                         if (upperLimit == null || Intrinsics.compare(candidate.value, upperLimit.value) >= 0) {
                                             int candidateValue = candidate.value;
                                             if (Intrinsics.compare(candidateValue, target) < 0) {
@@ -621,9 +626,9 @@ public final class SwitchLambda implements Function1 {
                     }
                 }
                 if (resolved == null) {
-                    FontFamilyBase requestFamily = fontRequest.family;
+                    FontFamily requestFamily = fontRequest.family;
                     int fallbackStyle = fontRequest.style;
-                    FontWeightValue fallbackWeight = fontRequest.weight;
+                    FontWeight fallbackWeight = fontRequest.weight;
                     ImmediateResult platformResult;
                     platform: {
                         Typeface typeface;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Composer.Empty (ComposerEmpty) under the name ComposerDefaults the callers use. */
+public abstract class ComposerDefaults extends ComposerEmpty {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Composer.Empty (ComposerEmpty) under the name ComposerUnit the callers use. */
+public abstract class ComposerUnit extends ComposerEmpty {
+}

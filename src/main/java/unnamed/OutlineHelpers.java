@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Updater (ComposeNodeUtils) under the name OutlineHelpers the callers use. */
+public abstract class OutlineHelpers extends ComposeNodeUtils {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** collectAsState (FlowStateHelper) under the name StateHelpers the callers use. */
+public abstract class StateHelpers extends FlowStateHelper {
+}
