@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CartHelpers2 {
     /**

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpers {
     public static final int NONE = 0;

@@ -25,6 +25,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.IntProgression;
 import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dashboard composables, plus helpers for work scheduling, multipart parts and animation specs.

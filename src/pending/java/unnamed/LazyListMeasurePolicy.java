@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Modifier node for a lazy list. measure places the single child at its own measured size. The

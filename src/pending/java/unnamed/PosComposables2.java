@@ -28,6 +28,7 @@ import kotlin.collections.MapsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the point-of-sale screen, its load-error and gate cards, and the guided-tour

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Triple;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single composable body whose behaviour is chosen by kind. Each kind reads first, second and

@@ -20,6 +20,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.text.Regex;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Point-of-sale helpers and composables for choosing serial numbers on a cart line and describing

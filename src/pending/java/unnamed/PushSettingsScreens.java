@@ -24,6 +24,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.app.NotificationManagerCompat;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Push notification settings screen and its rows. Each function drives the composer directly:

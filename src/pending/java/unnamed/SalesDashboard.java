@@ -10,6 +10,7 @@ import com.garsarix.android.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the sales dashboard card. Each startNode or startGroup below is closed by an

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Triple;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of thirty screen blocks chosen by kind. The three stored fields change meaning per

@@ -42,6 +42,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 
 public abstract class SettingsUi {
     /**

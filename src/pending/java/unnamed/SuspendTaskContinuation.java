@@ -43,6 +43,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Result;
+import kotlin.collections.IntIterator;
 
 /**
  * One coroutine body class holding ten tasks, picked by label (0 to 9). create and invokeSuspend

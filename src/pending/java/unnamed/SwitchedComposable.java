@@ -11,6 +11,8 @@ import com.garsarix.android.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content shared by several screens; {@link #variant} picks which content is emitted.
