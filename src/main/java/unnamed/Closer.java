@@ -8,4 +8,8 @@ public final class Closer {
     public static void closeAfterError(java.io.Closeable p0, java.lang.Throwable p1) {
         kotlin.io.CloseableKt.closeFinally(p0, p1);
     }
+
+    public static void closeSuppressed(java.io.Closeable p0, java.lang.Throwable p1) {
+        kotlin.io.CloseableKt.closeFinally(p0, p1);
+    }
 }

@@ -229,4 +229,15 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.mutableListOf(p0);
     }
 
+    public static java.util.List asList(java.lang.Object[] p0) {
+        return kotlin.collections.ArraysKt.asList(p0);
+    }
+
+    public static java.util.List union(java.util.Set[] p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
+    }
+
+    public static java.util.List copyOf(java.util.Set p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
+    }
 }

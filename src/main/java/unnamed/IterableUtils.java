@@ -236,4 +236,16 @@ public final class IterableUtils {
     public static java.util.ArrayList Z(java.util.Collection p0, java.lang.Object p1) {
         return unnamed.CollectionUtils.plus(p0, p1);
     }
+
+    public static java.lang.Object N(java.util.List p0) {
+        return kotlin.collections.CollectionsKt.first(p0);
+    }
+
+    public static java.util.Set copyToSet(java.lang.Iterable p0) {
+        return kotlin.collections.CollectionsKt.toSet(p0);
+    }
+
+    public static java.util.ArrayList mergeLists(java.util.Collection p0, java.lang.Iterable p1) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
 }

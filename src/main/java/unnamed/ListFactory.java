@@ -37,4 +37,7 @@ public final class ListFactory {
         return kotlin.collections.CollectionsKt.toList(p0);
     }
 
+    public static boolean contains(int[] p0, int p1) {
+        return kotlin.collections.ArraysKt.contains(p0, p1);
+    }
 }

@@ -41,4 +41,15 @@ public final class MapUtils {
         return kotlin.collections.MapsKt.toMap(p0);
     }
 
+    public static java.util.Map mapOfPairs(kotlin.Pair... p0) {
+        return kotlin.collections.MapsKt.mapOf(p0);
+    }
+
+    public static java.util.Map h(kotlin.Pair[] p0) {
+        return kotlin.collections.MapsKt.mapOf(p0);
+    }
+
+    public static void putAll(java.util.Map p0, java.lang.Iterable p1) {
+        kotlin.collections.MapsKt.putAll(p0, p1);
+    }
 }

@@ -153,4 +153,12 @@ public final class TextUtils2 {
     public static java.lang.CharSequence trimmed(java.lang.CharSequence p0) {
         return kotlin.text.StringsKt.trim(p0);
     }
+
+    public static String slice(int count, String text) {
+        return StringsKt.drop(text, count);
+    }
+
+    public static StringBuilder q(String prefix, int value, String suffix) {
+        return StringUtils.builder(value, prefix, suffix);
+    }
 }

@@ -124,4 +124,8 @@ public final class ta0 {
     public static java.util.ArrayList a0(java.util.Collection p0, java.lang.Object p1) {
         return unnamed.CollectionUtils.plus(p0, p1);
     }
+
+    public static java.lang.Object M(java.lang.Iterable p0) {
+        return kotlin.collections.CollectionsKt.first(p0);
+    }
 }
