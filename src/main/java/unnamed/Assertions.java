@@ -12,4 +12,8 @@ public final class Assertions {
     public static void noWhenBranchMatched() {
         unnamed.ErrorReporter.noWhenBranchMatched();
     }
+
+    public static void fail(java.lang.String p0) {
+        unnamed.ErrorReporter.illegalState(p0);
+    }
 }

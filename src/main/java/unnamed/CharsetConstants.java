@@ -6,4 +6,6 @@ public final class CharsetConstants {
     }
 
     public static final java.nio.charset.Charset DEFAULT = kotlin.text.Charsets.UTF_8;
+
+    public static final java.nio.charset.Charset b = java.nio.charset.Charset.forName("Shift_JIS");
 }

@@ -8,4 +8,8 @@ public final class CollectionIterators {
     public static int checkRadix(int p0) {
         return kotlin.text.CharsKt.checkRadix(p0);
     }
+
+    public static boolean isBlankChar(char p0) {
+        return kotlin.text.CharsKt.isWhitespace(p0);
+    }
 }

@@ -52,4 +52,8 @@ public final class SetIntersections {
     public static java.util.Set remove(java.util.Set p0, java.lang.Object[] p1) {
         return kotlin.collections.SetsKt.minus(p0, p1);
     }
+
+    public static java.util.Set singleton(java.lang.Object p0) {
+        return kotlin.collections.SetsKt.setOf(p0);
+    }
 }

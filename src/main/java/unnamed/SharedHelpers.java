@@ -12,4 +12,8 @@ public final class SharedHelpers {
     public static int addLong(long p0, int p1, int p2) {
         return unnamed.StringUtils.hashLong(p0, p1, p2);
     }
+
+    public static java.lang.String appendTail(java.lang.StringBuilder p0, java.lang.String p1, java.lang.Object p2, java.lang.String p3) {
+        return p0.append(p1).append(p2).append(p3).toString();
+    }
 }

@@ -64,4 +64,8 @@ public final class StringExt {
     public static java.lang.String truncate(int p0, java.lang.String p1) {
         return unnamed.TextUtils2.take(p0, p1);
     }
+
+    public static java.lang.String trimText(java.lang.String p0) {
+        return kotlin.text.StringsKt.trim((java.lang.CharSequence) p0).toString();
+    }
 }

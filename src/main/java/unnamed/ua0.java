@@ -49,4 +49,7 @@ public final class ua0 {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    public static void g(kotlinx.coroutines.Job p0, java.lang.String p1, java.lang.Throwable p2) {
+        kotlinx.coroutines.JobKt.cancel(p0, p1, p2);
+    }
 }
