@@ -5,10 +5,6 @@ public abstract class StringBuilderHelper extends ComposeNodeUtils {
 
     // String building steps of data class toString and messages, under the names the callers use.
 
-    public static StringBuilder newBuilder(String prefix, Object first, String separator, Object second, String suffix) {
-        return StringUtils.newBuilder(prefix, first, separator, second, suffix);
-    }
-
     public static StringBuilder builderOf(String prefix, Object first, String separator, Object second, String suffix) {
         return StringUtils.newBuilder(prefix, first, separator, second, suffix);
     }
@@ -35,10 +31,6 @@ public abstract class StringBuilderHelper extends ComposeNodeUtils {
 
     public static void appendAll(StringBuilder sb, Object first, String separator, Object second, String suffix) {
         sb.append(first).append(separator).append(second).append(suffix);
-    }
-
-    public static void appendFields(StringBuilder sb, Object first, String separator, Object second, String suffix) {
-        appendAll(sb, first, separator, second, suffix);
     }
 
     public static void appendParts(StringBuilder sb, Object first, String separator, Object second, String suffix) {
@@ -128,4 +120,7 @@ public abstract class StringBuilderHelper extends ComposeNodeUtils {
     public static int mixStringHash(int hash, int factor, Object value) {
         return Hashing.mixString(hash, factor, value);
     }
+
+    public static void appendFields(StringBuilder builder, Object first, String separator, Object second, String suffix) { StringBuilders.appendFields(builder, first, separator, second, suffix); }
+    public static StringBuilder newBuilder(String prefix, Object first, String separator, Object second, String suffix) { return StringUtils.newBuilder(prefix, first, separator, second, suffix); }
 }

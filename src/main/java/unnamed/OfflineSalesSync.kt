@@ -1,8 +1,15 @@
 package unnamed
 
 import android.content.Context
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import com.garsarix.android.core.sync.FlushWorker
 import com.powersync.DatabaseDriverFactory
 import com.powersync.PowerSyncDatabase
+import com.powersync.PowerSyncException
 import com.powersync.db.SqlCursor
 import com.powersync.db.getDouble
 import kotlinx.coroutines.CoroutineScope
@@ -16,6 +23,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonObject
+import unnamed.JsonUtils.json
+import unnamed.JsonUtils.jsonObjectOf
+import unnamed.JsonUtils.objectField
+import unnamed.JsonUtils.stringField
+import unnamed.SalePayloads.databaseFileName
+import unnamed.SalePayloads.isRejectedOrConflict as isRejected
+import unnamed.SalePayloads.withCashierUserId
+import unnamed.SalePayloads.withTerminalToken
+import unnamed.SalePayloads.withoutRSuffix
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
@@ -79,6 +95,14 @@ class OfflineSalesSync(
             refreshPendingCount()
             db
         }
+
+    // The names BindingRegistrar calls: the store/operator/device database, the sweep and the
+    // count across every database on the device.
+    suspend fun openUserDatabase(name: String, storeId: String, deviceId: String) = openUser(name, storeId, deviceId)
+
+    suspend fun deleteFailedSale() = sweepStaleUserDatabases()
+
+    suspend fun pendingSaleCount() = countPendingAcrossDatabases()
 
     /**
      * Uploads the active database's queue, then opens every other per-user
@@ -224,7 +248,7 @@ class OfflineSalesSync(
             // API and I/O errors are expected when offline or rejected, so only other exceptions
             // are reported. Every exception ends the pass with false.
             if (e !is ApiException && e !is IOException) {
-                ErrorReporter.report("sync.upload", e)
+                CrashReporter.report("sync.upload", e)
             }
             return false
         }
@@ -403,6 +427,51 @@ class OfflineSalesSync(
     private suspend fun PowerSyncDatabase.countPendingChanges(): Long = runCatching {
         get("SELECT (SELECT count(*) FROM ps_crud) + (SELECT count(*) FROM failed_sales) AS n") { cursor -> cursor.getLong(0) ?: 0L }
     }.getOrDefault(0L)
+
+    /**
+     * Uploads this database's queue each time the queue (ps_crud) changes, while this database is
+     * the open one. A pass that stops early leaves the rest for the next change or the flush
+     * worker; passes never overlap with a sweep.
+     */
+    private suspend fun PowerSyncDatabase.uploadLoop() {
+        try {
+            onChange(setOf("ps_crud")).collect {
+                if (database !== this) return@collect
+                if (backend.accessToken.isNotEmpty()) {
+                    cleanupMutex.withLock { uploadCrudBatch(this, "") }
+                }
+                refreshPendingCount()
+            }
+        } catch (e: PowerSyncException) {
+            // The watch fails once this database is closed for the next user; that ends the loop.
+            if (!closed) throw e
+        }
+    }
+
+    /** Keeps the failed count of the header current while this database is the open one. */
+    private suspend fun PowerSyncDatabase.watchFailedSales() {
+        try {
+            onChange(setOf("failed_sales")).collect {
+                if (database === this) refreshPendingCount()
+            }
+        } catch (e: PowerSyncException) {
+            if (!closed) throw e
+        }
+    }
+
+    /**
+     * Queues FlushWorker as unique work under one fixed name with policy KEEP, constrained to a
+     * connected network.
+     */
+    private fun requestUpload(context: Context) {
+        WorkManager.getInstance(context).enqueueUniqueWork(
+            "garsarix-flush",
+            ExistingWorkPolicy.KEEP,
+            OneTimeWorkRequest.Builder(FlushWorker::class.java)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .build(),
+        )
+    }
 
     companion object {
         // A missing or unreadable column reads as 0.0.
