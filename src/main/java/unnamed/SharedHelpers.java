@@ -13,7 +13,7 @@ public final class SharedHelpers {
         return unnamed.StringUtils.hashLong(p0, p1, p2);
     }
 
-    public static java.lang.String appendTail(java.lang.StringBuilder p0, java.lang.String p1, java.lang.Object p2, java.lang.String p3) {
-        return p0.append(p1).append(p2).append(p3).toString();
+    public static String appendTail(StringBuilder builder, String label, Object value, String suffix) {
+        return builder.append(label).append(value).append(suffix).toString();
     }
 }

@@ -1,104 +1,116 @@
 package unnamed;
 
-/** Updater (ComposeNodeUtils) under the name StringBuilderHelper the callers use. */
+/**
+ * Updater (ComposeNodeUtils) under the name StringBuilderHelper the callers use, plus the steps of a
+ * data class toString: a builder started with two fields, then two fields or one number at a time.
+ */
 public abstract class StringBuilderHelper extends ComposeNodeUtils {
 
-    // String building steps of data class toString and messages, under the names the callers use.
-
-    public static StringBuilder builderOf(String prefix, Object first, String separator, Object second, String suffix) {
-        return StringUtils.newBuilder(prefix, first, separator, second, suffix);
+    public static StringBuilder newBuilder(Object prefix, Object first, Object separator, Object second, Object suffix) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(prefix).append(first).append(separator).append(second).append(suffix);
+        return builder;
     }
 
-    public static StringBuilder start(String prefix, Object first, String separator, Object second, String suffix) {
-        return StringUtils.newBuilder(prefix, first, separator, second, suffix);
+    public static StringBuilder builderOf(Object prefix, Object first, Object separator, Object second, Object suffix) {
+        return newBuilder(prefix, first, separator, second, suffix);
     }
 
-    public static StringBuilder startBuilder(String prefix, Object first, String separator, Object second, String suffix) {
-        return StringUtils.newBuilder(prefix, first, separator, second, suffix);
+    public static StringBuilder startBuilder(Object prefix, Object first, Object separator, Object second, Object suffix) {
+        return newBuilder(prefix, first, separator, second, suffix);
     }
 
-    public static StringBuilder startLabeled(String prefix, Object first, String separator, Object second, String suffix) {
-        return StringUtils.newBuilder(prefix, first, separator, second, suffix);
+    public static StringBuilder startLabeled(Object prefix, Object first, Object separator, Object second, Object suffix) {
+        return newBuilder(prefix, first, separator, second, suffix);
     }
 
-    public static StringBuilder begin(String prefix, Object first, String separator, Object second, String suffix) {
-        return StringUtils.newBuilder(prefix, first, separator, second, suffix);
+    public static StringBuilder start(Object prefix, Object first, Object separator, Object second, Object suffix) {
+        return newBuilder(prefix, first, separator, second, suffix);
+    }
+
+    public static void appendAll(StringBuilder builder, Object first, Object separator, Object second, Object suffix) {
+        builder.append(first).append(separator).append(second).append(suffix);
+    }
+
+    public static void appendFields(StringBuilder builder, Object first, Object separator, Object second, Object suffix) {
+        appendAll(builder, first, separator, second, suffix);
+    }
+
+    public static void appendLabeled(StringBuilder builder, Object first, Object separator, Object second, Object suffix) {
+        appendAll(builder, first, separator, second, suffix);
+    }
+
+    public static void appendParts(StringBuilder builder, Object first, Object separator, Object second, Object suffix) {
+        appendAll(builder, first, separator, second, suffix);
+    }
+
+    public static void appendPairs(StringBuilder builder, Object first, Object separator, Object second, Object suffix) {
+        appendAll(builder, first, separator, second, suffix);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object first, Object separator, Object second, Object suffix) {
+        appendAll(builder, first, separator, second, suffix);
+        return builder.toString();
+    }
+
+    public static void appendLong(StringBuilder builder, String label, long value, String nextLabel) {
+        builder.append(label).append(value).append(nextLabel);
+    }
+
+    public static void appendLongField(StringBuilder builder, String label, long value, String nextLabel) {
+        appendLong(builder, label, value, nextLabel);
+    }
+
+    public static void appendLabeledLong(StringBuilder builder, String label, long value, String nextLabel) {
+        appendLong(builder, label, value, nextLabel);
+    }
+
+    public static String finishLong(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finish(StringBuilder builder, Object last, String suffix) {
+        return builder.append(last).append(suffix).toString();
+    }
+
+    public static String concat(StringBuilder builder, Object first, Object separator, Object second, Object suffix) {
+        return appendAndBuild(builder, first, separator, second, suffix);
+    }
+
+    public static StringBuilder begin(Object prefix, Object first, Object separator, Object second, Object suffix) {
+        return newBuilder(prefix, first, separator, second, suffix);
     }
 
     public static StringBuilder q(Object first, Object second, Object third, Object fourth, Object fifth) {
         return j23.q(first, second, third, fourth, fifth);
     }
 
-    public static void appendAll(StringBuilder sb, Object first, String separator, Object second, String suffix) {
-        sb.append(first).append(separator).append(second).append(suffix);
+    public static void appendStrings(StringBuilder builder, Object first, Object separator, Object second, Object suffix) {
+        appendAll(builder, first, separator, second, suffix);
     }
 
-    public static void appendParts(StringBuilder sb, Object first, String separator, Object second, String suffix) {
-        appendAll(sb, first, separator, second, suffix);
+    public static void appendPair(StringBuilder builder, Object first, Object separator, Object second, Object suffix) {
+        appendAll(builder, first, separator, second, suffix);
     }
 
-    public static void appendPairs(StringBuilder sb, Object first, String separator, Object second, String suffix) {
-        appendAll(sb, first, separator, second, suffix);
+    public static void appendField(StringBuilder builder, String label, long value, String nextLabel) {
+        appendLong(builder, label, value, nextLabel);
     }
 
-    public static void appendLabeled(StringBuilder sb, Object first, String separator, Object second, String suffix) {
-        appendAll(sb, first, separator, second, suffix);
+    public static String end(StringBuilder builder, Object last, String suffix) {
+        return finish(builder, last, suffix);
     }
 
-    public static void appendStrings(StringBuilder sb, Object first, String separator, Object second, String suffix) {
-        appendAll(sb, first, separator, second, suffix);
+    public static String buildWith(StringBuilder builder, Object last, String suffix) {
+        return finish(builder, last, suffix);
     }
 
-    public static void appendPair(StringBuilder sb, Object first, String separator, Object second, String suffix) {
-        appendAll(sb, first, separator, second, suffix);
+    public static String endWith(long value, String suffix, StringBuilder builder) {
+        return finishLong(value, suffix, builder);
     }
 
-    public static void appendLong(StringBuilder sb, String label, long value, String next) {
-        sb.append(label).append(value).append(next);
-    }
-
-    public static void appendField(StringBuilder sb, String label, long value, String next) {
-        appendLong(sb, label, value, next);
-    }
-
-    public static void appendLongField(StringBuilder sb, String label, long value, String next) {
-        appendLong(sb, label, value, next);
-    }
-
-    public static void appendLabeledLong(StringBuilder sb, String label, long value, String next) {
-        appendLong(sb, label, value, next);
-    }
-
-    public static String appendAndBuild(StringBuilder sb, Object first, String separator, Object second, String suffix) {
-        return sb.append(first).append(separator).append(second).append(suffix).toString();
-    }
-
-    public static String concat(StringBuilder sb, Object first, String separator, Object second, String suffix) {
-        return appendAndBuild(sb, first, separator, second, suffix);
-    }
-
-    public static String finish(StringBuilder sb, Object value, String suffix) {
-        return j23.n(sb, value, suffix);
-    }
-
-    public static String end(StringBuilder sb, Object value, String suffix) {
-        return j23.n(sb, value, suffix);
-    }
-
-    public static String buildWith(StringBuilder sb, Object value, String suffix) {
-        return j23.n(sb, value, suffix);
-    }
-
-    public static String finishLong(long value, String suffix, StringBuilder sb) {
-        return sb.append(value).append(suffix).toString();
-    }
-
-    public static String endWith(long value, String suffix, StringBuilder sb) {
-        return finishLong(value, suffix, sb);
-    }
-
-    public static String finishWithLong(long value, String suffix, StringBuilder sb) {
-        return finishLong(value, suffix, sb);
+    public static String finishWithLong(long value, String suffix, StringBuilder builder) {
+        return finishLong(value, suffix, builder);
     }
 
     public static String concat(String first, String second) {
@@ -120,7 +132,4 @@ public abstract class StringBuilderHelper extends ComposeNodeUtils {
     public static int mixStringHash(int hash, int factor, Object value) {
         return Hashing.mixString(hash, factor, value);
     }
-
-    public static void appendFields(StringBuilder builder, Object first, String separator, Object second, String suffix) { StringBuilders.appendFields(builder, first, separator, second, suffix); }
-    public static StringBuilder newBuilder(String prefix, Object first, String separator, Object second, String suffix) { return StringUtils.newBuilder(prefix, first, separator, second, suffix); }
 }

@@ -33,15 +33,15 @@ public final class StringFormatter {
         return mixBoolean(hash, factor, value);
     }
 
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return mixBoolean(hash, factor, value);
+    }
+
     public static int mixObject(Object value, int hash, int factor) {
         return (hash + (value != null ? value.hashCode() : 0)) * factor;
     }
 
     public static int hashDouble(double value, int hash, int factor) {
         return (hash + Double.hashCode(value)) * factor;
-    }
-
-    public static int hashBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
     }
 }
