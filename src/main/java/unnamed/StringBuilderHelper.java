@@ -77,12 +77,40 @@ public abstract class StringBuilderHelper extends ComposeNodeUtils {
         return appendAndBuild(builder, first, separator, second, suffix);
     }
 
-    public static StringBuilder begin(Object prefix, Object first, Object separator, Object second, Object suffix) {
+    public static StringBuilder q(Object prefix, Object first, Object separator, Object second, Object suffix) {
         return newBuilder(prefix, first, separator, second, suffix);
     }
 
-    public static StringBuilder q(Object first, Object second, Object third, Object fourth, Object fifth) {
-        return j23.q(first, second, third, fourth, fifth);
+    public static void appendField(StringBuilder builder, String label, long value, String nextLabel) {
+        appendLong(builder, label, value, nextLabel);
+    }
+
+    public static String finishWithLong(long value, String suffix, StringBuilder builder) {
+        return finishLong(value, suffix, builder);
+    }
+
+    public static String endWith(long value, String suffix, StringBuilder builder) {
+        return finishLong(value, suffix, builder);
+    }
+
+    public static String buildWith(StringBuilder builder, Object last, String suffix) {
+        return finish(builder, last, suffix);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String joinNumbers(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    public static int mixStringHash(int hash, int factor, Object value) {
+        return StringFormatter.mixString(hash, factor, value);
+    }
+
+    public static StringBuilder begin(Object prefix, Object first, Object separator, Object second, Object suffix) {
+        return newBuilder(prefix, first, separator, second, suffix);
     }
 
     public static void appendStrings(StringBuilder builder, Object first, Object separator, Object second, Object suffix) {
@@ -93,43 +121,15 @@ public abstract class StringBuilderHelper extends ComposeNodeUtils {
         appendAll(builder, first, separator, second, suffix);
     }
 
-    public static void appendField(StringBuilder builder, String label, long value, String nextLabel) {
-        appendLong(builder, label, value, nextLabel);
-    }
-
     public static String end(StringBuilder builder, Object last, String suffix) {
         return finish(builder, last, suffix);
-    }
-
-    public static String buildWith(StringBuilder builder, Object last, String suffix) {
-        return finish(builder, last, suffix);
-    }
-
-    public static String endWith(long value, String suffix, StringBuilder builder) {
-        return finishLong(value, suffix, builder);
-    }
-
-    public static String finishWithLong(long value, String suffix, StringBuilder builder) {
-        return finishLong(value, suffix, builder);
-    }
-
-    public static String concat(String first, String second) {
-        return first + second;
     }
 
     public static String concatenate(String first, String second) {
         return first + second;
     }
 
-    public static String joinNumbers(int first, int second, String firstText, String secondText) {
-        return j23.i(first, second, firstText, secondText);
-    }
-
     public static int hashStep(float value, int hash, int factor) {
         return Hashing.hashFloat(value, hash, factor);
-    }
-
-    public static int mixStringHash(int hash, int factor, Object value) {
-        return Hashing.mixString(hash, factor, value);
     }
 }
