@@ -108,4 +108,28 @@ public abstract class StringBuilderHelper extends ComposeNodeUtils {
     public static int mixStringHash(int hash, int factor, Object value) {
         return StringFormatter.mixString(hash, factor, value);
     }
+
+    public static StringBuilder begin(Object prefix, Object first, Object separator, Object second, Object suffix) {
+        return newBuilder(prefix, first, separator, second, suffix);
+    }
+
+    public static void appendStrings(StringBuilder builder, Object first, Object separator, Object second, Object suffix) {
+        appendAll(builder, first, separator, second, suffix);
+    }
+
+    public static void appendPair(StringBuilder builder, Object first, Object separator, Object second, Object suffix) {
+        appendAll(builder, first, separator, second, suffix);
+    }
+
+    public static String end(StringBuilder builder, Object last, String suffix) {
+        return finish(builder, last, suffix);
+    }
+
+    public static String concatenate(String first, String second) {
+        return first + second;
+    }
+
+    public static int hashStep(float value, int hash, int factor) {
+        return Hashing.hashFloat(value, hash, factor);
+    }
 }
