@@ -18,7 +18,8 @@ import androidx.compose.ui.unit.dp
 /**
  * material3 ModalBottomSheet with Dp and Color values unboxed; [mask] is its default mask (bit 1 modifier,
  * 2 sheetState, 3 sheetMaxWidth, 5 shape, 6 containerColor, 7 contentColor, 9 scrimColor, 10 dragHandle;
- * the tonal elevation, window insets and properties always take their defaults).
+ * the tonal elevation, window insets and properties always take their defaults); the content gets its
+ * column scope as ComposeScope, the type the Java content lambdas cast it to.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -39,7 +40,7 @@ fun modalBottomSheet(
         contentColor = if (mask and 128 != 0) contentColorFor(container) else Color(contentColor.toULong()),
         scrimColor = if (mask and 512 != 0) BottomSheetDefaults.ScrimColor else Color(scrimColor.toULong()),
         dragHandle = if (mask and 1024 != 0) { { BottomSheetDefaults.DragHandle() } } else dragHandle,
-        content = content
+        content = { content(ComposeScope.INSTANCE) }
     )
 }
 

@@ -18,7 +18,8 @@ import androidx.compose.ui.window.PopupProperties
 /**
  * material3 DropdownMenu with the offset packed (x dp in the high word, y dp in the low word) and Dp and
  * Color values unboxed; [mask] is its default mask (bit 2 modifier, 3 offset, 4 scrollState, 5 properties,
- * 6 shape, 7 containerColor, 8 tonalElevation; the shadow elevation and border always take their defaults).
+ * 6 shape, 7 containerColor, 8 tonalElevation; the shadow elevation and border always take their defaults); the
+ * content gets its column scope as ComposeScope, the type the Java content lambdas cast it to.
  */
 @Composable
 fun dropdownMenu(
@@ -37,6 +38,6 @@ fun dropdownMenu(
         shape = if (mask and 64 != 0) MenuDefaults.shape else shape!!,
         containerColor = if (mask and 128 != 0) MenuDefaults.containerColor else Color(containerColor.toULong()),
         tonalElevation = if (mask and 256 != 0) MenuDefaults.TonalElevation else tonalElevation.dp,
-        content = content
+        content = { content(ComposeScope.INSTANCE) }
     )
 }
