@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.animation.EnterTransition;
+
+/** A Compose EnterTransition (sealed, so held) as the Java transition specs combine it. */
+public final class EnterSpec {
+    public final EnterTransition real;
+
+    public EnterSpec(EnterTransition real) {
+        this.real = real;
+    }
+
+    public EnterSpec plus(EnterSpec other) {
+        return new EnterSpec(real.plus(other.real));
+    }
+}
