@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -78,7 +80,7 @@ public final class ActionFunction implements BiCallback {
                 RouteController controller = (RouteController) contentRef;
                 UnaryCallback onSelect = (UnaryCallback) headerRef;
                 RouteOptions routeOptions = (RouteOptions) callbacksRef;
-                ReadOnlyValue readOnlyValue = (ReadOnlyValue) themeRef;
+                State readOnlyValue = (State) themeRef;
                 ComposeWriter writer2 = (ComposeWriter) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The low two bits of the incoming Integer go to shouldExecute. When it returns

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -84,7 +87,7 @@ public abstract class BusinessScreensKt {
             // reads 4, meaning the entry changed.
             boolean effectInvalid = composer.changedInstance(resolvedViewModel) | ((dirtyFinal & 0xe) == 4);
             Object effect = composer.rememberedValue();
-            EmptySentinel empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             if (effectInvalid || effect == empty) {
                 effect = new LoadBusinessEffect(resolvedViewModel, entry, null, (byte) 1);
                 composer.updateRememberedValue(effect);
@@ -148,7 +151,7 @@ public abstract class BusinessScreensKt {
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -261,7 +264,7 @@ public abstract class BusinessScreensKt {
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -272,7 +275,7 @@ public abstract class BusinessScreensKt {
             NodeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, materialized);
             String title = StringResolver.stringResource(R.string.business_outlets, composer);
-            CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             TxText.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
@@ -396,7 +399,7 @@ public abstract class BusinessScreensKt {
                     NodeHelpers.setKeyHash(rankKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeNodeUtils.update(setModifier, composer, rankMaterialized);
                     String rankText = String.valueOf(rank);
-                    CompositionLocalKey rowTypography = TypographyLocal.TYPOGRAPHY;
+                    ProvidableCompositionLocal rowTypography = TypographyLocal.TYPOGRAPHY;
                     TextStyle rankStyle = ((Typography) composer.consume(rowTypography)).getLabelLarge();
                     TxText.text(rankText, null, colors.onAccentContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, rankStyle, composer, 0, 0, 131066);
@@ -510,7 +513,7 @@ public abstract class BusinessScreensKt {
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -762,7 +765,7 @@ public abstract class BusinessScreensKt {
             // every recomposition.
             boolean zoneChanged = composer.changed(context.zoneId);
             Object zone = composer.rememberedValue();
-            EmptySentinel empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             if (zoneChanged || zone == empty) {
                 // An unparsable zone id falls back to the device zone
                 Object parsed;
@@ -805,7 +808,7 @@ public abstract class BusinessScreensKt {
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -840,9 +843,9 @@ public abstract class BusinessScreensKt {
             ComposeNodeUtils.update(setModifier, composer, textModifier);
             String greeting = NodeHelpers.concat(
                     StringResolver.formattedString(greetingRes, new Object[]{firstName}, composer), " \ud83d\udc4b");
-            CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
             TextStyle greetingStyle = ((Typography) composer.consume(typographyKey)).getHeadlineMedium();
-            CompositionLocalKey colorsKey = ThemeLocal.COLORS;
+            ProvidableCompositionLocal colorsKey = ThemeLocal.COLORS;
             TxText.text(greeting, null, ((PosColors) composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, greetingStyle, composer, 0, 0, 131066);
             // The pattern prints the full weekday name, the day without padding and the short
@@ -921,7 +924,7 @@ public abstract class BusinessScreensKt {
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -971,7 +974,7 @@ public abstract class BusinessScreensKt {
                 periodRes = R.string.business_period_today;
             }
             String label = StringUtils.concat3(salesLabel, " \u00b7 ", StringResolver.stringResource(periodRes, composer));
-            CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
             TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             // The label and the meta line use 85% white. The total itself is drawn in full white.
             long white = ColorBox.WHITE;
@@ -1027,7 +1030,7 @@ public abstract class BusinessScreensKt {
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ColorScheme.NODE_FACTORY);
+                composer.createNode(ComposeNodeCompanion.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -1074,7 +1077,7 @@ public abstract class BusinessScreensKt {
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1165,7 +1168,7 @@ public abstract class BusinessScreensKt {
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ColorScheme.NODE_FACTORY);
+                composer.createNode(ComposeNodeCompanion.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -1202,7 +1205,7 @@ public abstract class BusinessScreensKt {
                 | (composer.changedInt(labelRes) ? 256 : 128) | (composer.changed(value) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            CompositionLocalKey colorsKey = ThemeLocal.COLORS;
+            ProvidableCompositionLocal colorsKey = ThemeLocal.COLORS;
             Modifier tileModifier = ModifierChain.padding(ContentRenderer.background(modifier,
                     ((PosColors) composer.consume(colorsKey)).surfaceVariant, CornerShapes.SMALL), 14.0F);
             ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(8.0F, true, new Preconditions((byte) 2)),
@@ -1213,7 +1216,7 @@ public abstract class BusinessScreensKt {
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ColorScheme.NODE_FACTORY);
+                composer.createNode(ComposeNodeCompanion.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -1226,7 +1229,7 @@ public abstract class BusinessScreensKt {
             // icon circle takes them in the same positions.
             StatusLabel.iconCircle(icon, color, 32.0F, composer, dirtyAll & 0xe | 0x180 | dirtyAll & 0x70, 0);
             String label = StringResolver.stringResource(labelRes, composer);
-            CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
             TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
             TxText.text(label, null, ((PosColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L,
                     0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
@@ -1255,7 +1258,7 @@ public abstract class BusinessScreensKt {
             PosColors colors = (PosColors) composer.consume(ThemeLocal.COLORS);
             boolean reduceMotion = ((ThemeSettings) composer.consume(ThemeLocal.SETTINGS)).reduceMotion;
             Object progressHolder = composer.rememberedValue();
-            EmptySentinel empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             // The progress animatable is created once per call site. Under reduced motion it
             // starts at 1, so bars show at full height. Otherwise it starts at 0 and the effect
             // drives it up.
@@ -1370,7 +1373,7 @@ public abstract class BusinessScreensKt {
             List paletteList = CollectionUtils.listOf(palette);
             boolean reduceMotion = ((ThemeSettings) composer.consume(ThemeLocal.SETTINGS)).reduceMotion;
             Object progressHolder = composer.rememberedValue();
-            EmptySentinel empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             if (progressHolder == empty) {
                 progressHolder = Animatables.create(reduceMotion ? 1.0F : 0.0F);
                 composer.updateRememberedValue(progressHolder);
@@ -1416,7 +1419,7 @@ public abstract class BusinessScreensKt {
                 ComposeDefaults.NODE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(ColorScheme.NODE_FACTORY);
+                    composer.createNode(ComposeNodeCompanion.NODE_FACTORY);
                 } else {
                     composer.useNode();
                 }
@@ -1431,7 +1434,7 @@ public abstract class BusinessScreensKt {
                         ((Object) paletteList.get(index % paletteList.size())).value, 32.0F, composer, 384, 0);
                 String label = SalesUiHelpers.paymentLabel(payment.method, composer);
                 FlexibleWeight labelWeight = new FlexibleWeight(1.0F, true);
-                CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
+                ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
                 TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 TxText.text(label, labelWeight, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 0, 0, 131064);
@@ -1484,7 +1487,7 @@ public abstract class BusinessScreensKt {
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1592,7 +1595,7 @@ public abstract class BusinessScreensKt {
             ComposeDefaults.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ColorScheme.NODE_FACTORY;
+            Function0 factory = ComposeNodeCompanion.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1609,7 +1612,7 @@ public abstract class BusinessScreensKt {
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeUtils.update(setModifier, composer, materialized);
             String title = StringResolver.stringResource(R.string.business_today, composer);
-            CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             TxText.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -16,10 +17,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CartLineRow implements bj1 {
     public final byte kind;
-    public final MutableBoolState cartLineState;
+    public final MutableState cartLineState;
     public final PosScreenState productState;
 
-    public CartLineRow(MutableBoolState mutableBoolState, PosScreenState posScreenState) {
+    public CartLineRow(MutableState mutableBoolState, PosScreenState posScreenState) {
         this.kind = 1;
         this.cartLineState = mutableBoolState;
         this.productState = posScreenState;
@@ -28,9 +29,9 @@ public final class CartLineRow implements bj1 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = c85.a;
-        EmptyMarker emptyMarker = EmptyMarker2.INSTANCE;
+        Object emptyMarker = EmptyMarker2.INSTANCE;
         final PosScreenState posScreenState = this.productState;
-        final MutableBoolState mutableBoolState = this.cartLineState;
+        final MutableState mutableBoolState = this.cartLineState;
         switch (this.kind) {
             case 0:
                 xb2 columnScope = (xb2) obj;
@@ -128,7 +129,7 @@ public final class CartLineRow implements bj1 {
      * Constructor for kind 0. Its parameter order is the reverse of the kind-1 constructor, and
      * that order alone picks the branch.
      */
-    public CartLineRow(PosScreenState posScreenState, MutableBoolState mutableBoolState) {
+    public CartLineRow(PosScreenState posScreenState, MutableState mutableBoolState) {
         this.kind = 0;
         this.productState = posScreenState;
         this.cartLineState = mutableBoolState;

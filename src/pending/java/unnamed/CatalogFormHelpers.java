@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -27,9 +30,9 @@ public abstract class CatalogFormHelpers {
         // 0x493 is 1024 + 128 + 16 + 2 + 1. The body is skipped only when the masked value equals
         // 1170, with every slot at its lower value and bit 0 clear.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            ut2 editorState = s16.f(viewModel.editorState, composer);
-            ao4 catalogState = s16.f(viewState.catalog, composer);
-            ao4 onlineState = s16.f(viewModel.network.online, composer);
+            MutableState editorState = s16.f(viewModel.editorState, composer);
+            State catalogState = s16.f(viewState.catalog, composer);
+            State onlineState = s16.f(viewModel.network.online, composer);
             ColorPalette colors = (ColorPalette) composer.k(LocalColors.Current);
             ProductDraft product = ((EditorUiState) editorState.getValue()).product;
             CatalogIndex catalog = ((CatalogScreenState) catalogState.getValue()).catalog;
@@ -38,12 +41,12 @@ public abstract class CatalogFormHelpers {
             // pendingPrompt starts as null and is remembered for the screen's lifetime. The dialog
             // at the end is shown only while it holds a value.
             Object rememberedPrompt = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (rememberedPrompt == empty) {
                 rememberedPrompt = m06.c(null);
                 composer.j0(rememberedPrompt);
             }
-            ut2 pendingPrompt = (ut2) rememberedPrompt;
+            MutableState pendingPrompt = (MutableState) rememberedPrompt;
             // A value of 4 here marks viewModel as changed; otherwise composer.i decides. Every
             // viewModel-bound callback below is rebuilt on this test.
             int viewModelBits = dirty & 0xe;
@@ -241,7 +244,7 @@ public abstract class CatalogFormHelpers {
             String strResolve2 = r16.e(product.isNew() ? R.string.cat_form_new : R.string.cat_form_edit, composer);
             r44 rowScope = r44.a;
             bq2 modifierWeight = rowScope.a(companion, 1.0F);
-            k31 compositionLocal = LocalTypography.Current;
+            ProvidableCompositionLocal compositionLocal = LocalTypography.Current;
             TextStyle titleStyle = ((ThemeTypography) composer.k(compositionLocal)).titleStyle;
             kz4.b(strResolve2, modifierWeight, colors.titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             composer.q(true);
@@ -590,7 +593,7 @@ public abstract class CatalogFormHelpers {
         }
     }
 
-    public static final EditorUiState unwrapFormState(ut2 state) {
+    public static final EditorUiState unwrapFormState(MutableState state) {
         return (EditorUiState) state.getValue();
     }
 
@@ -617,20 +620,20 @@ public abstract class CatalogFormHelpers {
         // with every slot at its lower value and bit 0 clear.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object objRememberedValue = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (objRememberedValue == empty) {
                 // Both inputs start empty and are remembered once; a different formErrorMessage
                 // does not reset them.
                 objRememberedValue = m06.c("");
                 composer.j0(objRememberedValue);
             }
-            ut2 firstInput = (ut2) objRememberedValue;
+            MutableState firstInput = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer.P();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = m06.c("");
                 composer.j0(objRememberedValue2);
             }
-            ut2 secondInput = (ut2) objRememberedValue2;
+            MutableState secondInput = (MutableState) objRememberedValue2;
             long background = ((ColorPalette) composer.k(LocalColors.Current)).background;
             // The same firstInput and secondInput go to the confirm content and to the body, so
             // the confirm lambda sees what was typed.
@@ -650,7 +653,7 @@ public abstract class CatalogFormHelpers {
         Float initialValue = f;
         Float targetValue = f2;
         Object objRememberedValue = composer.P();
-        uw5 empty = xe0.a;
+        Object empty = xe0.a;
         if (objRememberedValue == empty) {
             // animatedFloat is created once per slot from the first initial and target values, and
             // kept across recompositions.

@@ -9,6 +9,9 @@
  * be re-run with the same arguments.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -16,6 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
 
 import com.garsarix.android.R;
@@ -33,12 +37,12 @@ public abstract class ChatAttachmentContent {
      * with the attachment id, so every bubble reading the same holder agrees on which attachment
      * is current.
      */
-    public static final k31 attachmentLocal;
+    public static final ProvidableCompositionLocal attachmentLocal;
 
     static {
         // Built once when the class loads, before any composable here can read attachmentLocal.
         DefaultProviderFactory factory = new DefaultProviderFactory((byte) 5);
-        attachmentLocal = new k31(factory, (byte) 1);
+        attachmentLocal = new ProvidableCompositionLocal(factory, (byte) 1);
     }
 
     /**
@@ -70,7 +74,7 @@ public abstract class ChatAttachmentContent {
             Context context = (Context) composer.k(j9.b);
             ScreenHost host = (ScreenHost) composer.k(ReturnsScreen.hostLocal);
             Object scopeValue = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             // Remembered-slot pattern: P() returns the object stored in the current slot, and the
             // xe0.a sentinel means nothing is stored yet. The value from i16.j is therefore
             // created once and saved with j0 for later compositions.
@@ -89,7 +93,7 @@ public abstract class ChatAttachmentContent {
                 loadingValue = m06.c(Boolean.FALSE);
                 composer.j0(loadingValue);
             }
-            ut2 loading = (ut2) loadingValue;
+            MutableState loading = (MutableState) loadingValue;
             long textColor;
             // Own messages sit on the primary color, so their text uses onPrimary. Other messages
             // sit on the surface and use onSurface.
@@ -190,7 +194,7 @@ public abstract class ChatAttachmentContent {
                 // state holds an e24 whose i field is either a d24, treated as failure, or the
                 // path string. A null state value leaves path null and failed false, which shows
                 // the loading placeholder.
-                ao4 pathState = k06.j(null, id, retryKey, (aj1) loaderValue, composer, 6);
+                State pathState = k06.j(null, id, retryKey, (aj1) loaderValue, composer, 6);
                 e24 result = (e24) pathState.getValue();
                 String path;
                 if (result != null) {
@@ -311,8 +315,8 @@ public abstract class ChatAttachmentContent {
                 t46.g(setModifier, composer, rowMaterialized);
                 // current is true only when the shared player's playingId equals this id. The
                 // pause icon and playback progress depend on it.
-                n83 playingId = player.playingId;
-                n83 isPlaying = player.isPlaying;
+                State playingId = player.playingId;
+                State isPlaying = player.isPlaying;
                 boolean current = j12.c((String) playingId.getValue(), id);
                 bq2 buttonModifier = gr2.d(qj4.m(base, 40.0F), isMine ? ab0.b(0.2F, colors.onPrimary) : colors.primaryContainer, f44.a);
                 j34 role = new j34(0);
@@ -454,7 +458,7 @@ public abstract class ChatAttachmentContent {
                 t46.g(setLocals, composer, columnLocals);
                 j23.v(columnHash, composer, keyHashSetter, composer, setCompositeKeyHash);
                 t46.g(setModifier, composer, columnMaterialized);
-                k31 typographyLocal = l65.a;
+                ProvidableCompositionLocal typographyLocal = l65.a;
                 kz4.b(name, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((Typography) composer.k(typographyLocal)).getLabelLarge(), composer, 0, 24960,
                         110586);
                 // The size line uses the secondary color under the name, with formatSize producing

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -6,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
 
 import com.garsarix.android.R;
@@ -41,11 +44,11 @@ public abstract class ChatComposables {
 	 * when its data is present.
 	 */
 	public static final void MessageBubble(final ThreadMessage message, final Conversation conversation, final SupportViewModel viewModel, final boolean showDetails, final BubbleGroup group, final boolean showExtra, final boolean showRead, Composer composer, int changed) {
-		final NodeUpdateKey modifierKey = NodeKeys.modifierKey;
+		final Function2 modifierKey = NodeKeys.modifierKey;
 		final CursorMapper blockSetter = NodeKeys.blockKey;
-		final NodeUpdateKey hashKey = NodeKeys.hashKey;
-		final NodeUpdateKey compositionKey = NodeKeys.compositionKey;
-		final NodeUpdateKey policyKey = NodeKeys.policyKey;
+		final Function2 hashKey = NodeKeys.hashKey;
+		final Function2 compositionKey = NodeKeys.compositionKey;
+		final Function2 policyKey = NodeKeys.policyKey;
 		Arrangement startAlignment = ShapePolicy.TOP_FIXED;
 		composer.startRestartGroup(-936210812);
 		// Each argument owns a slot in flags. The lower value (2, 16, 128, ...) marks it
@@ -122,7 +125,7 @@ public abstract class ChatComposables {
 			ComposeNodeDefaults.instance.getClass();
 			composer.startNode();
 			boolean inserting = composer.inserting;
-			NodeFactory nodeFactory = ColorScheme.NODE_FACTORY;
+			Function0 nodeFactory = ComposeNodeCompanion.NODE_FACTORY;
 			// A new layout node is created only while inserting; otherwise the existing node is
 			// reused. The setters below always apply policy, composition context, hash and
 			// modifier in this order.
@@ -269,7 +272,7 @@ public abstract class ChatComposables {
 					NodeUpdater.set(modifierKey, composer, optionLabelModifier);
 					String optionTitle = opt.title;
 					String optionDescription = opt.description;
-					LocalKey typographyKey = TypographyLocal.typography;
+					ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
 					TextStyle titleStyle = ((TypographyStyles) composer.consume(typographyKey)).subtitle;
 					TextComponent.text(optionTitle, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110586);
 					// The description line is emitted only when it is non-empty, so options
@@ -362,7 +365,7 @@ public abstract class ChatComposables {
 			// filtered list is also rebuilt when threadId itself differs from the remembered one.
 			boolean changedThread = (flags & 7168) == 2048 | composer.changed(threadId);
 			Object pendingRef = composer.rememberedValue();
-			EmptyMarker emptyMarker = ComposerUnit.EMPTY;
+			Object emptyMarker = ComposerUnit.EMPTY;
 			if (changedThread || pendingRef == emptyMarker) {
 				ArrayList pending = new ArrayList<>();
 				pendingRef = pending;
@@ -566,7 +569,7 @@ public abstract class ChatComposables {
 				draft = SnapshotState.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(draft);
 			}
-			final MutableBoolState showMenu = (MutableBoolState) draft;
+			final MutableState showMenu = (MutableState) draft;
 			Modifier modifier2 = WindowInsetsModifier.topInsetPadding(ModifierFactory.fillMaxWidth(modifier, 1.0f));
 			Arrangement chatColumn = ShapePolicy.TOP_FIXED;
 			ColumnArrangement crossAxis = Alignment3.TOP;
@@ -577,22 +580,22 @@ public abstract class ChatComposables {
 			ComposeNodeDefaults.instance.getClass();
 			composer.startNode();
 			boolean inserting = composer.inserting;
-			NodeFactory nodeFactory = ColorScheme.NODE_FACTORY;
+			Function0 nodeFactory = ComposeNodeCompanion.NODE_FACTORY;
 			if (inserting) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			NodeUpdateKey policyKey = NodeKeys.policyKey;
+			Function2 policyKey = NodeKeys.policyKey;
 			NodeUpdater.set(policyKey, composer, gen);
-			NodeUpdateKey compositionKey = NodeKeys.compositionKey;
+			Function2 compositionKey = NodeKeys.compositionKey;
 			NodeUpdater.set(compositionKey, composer, compositionContext);
 			Integer hashValue = i2;
-			NodeUpdateKey hashKey = NodeKeys.hashKey;
+			Function2 hashKey = NodeKeys.hashKey;
 			NodeUpdater.set(hashKey, composer, hashValue);
 			CursorMapper blockSetter = NodeKeys.blockKey;
 			NodeUpdater.update(composer, blockSetter);
-			NodeUpdateKey modifierKey = NodeKeys.modifierKey;
+			Function2 modifierKey = NodeKeys.modifierKey;
 			NodeUpdater.set(modifierKey, composer, threadModifier);
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			Modifier barPadding = PaddingModifier.symmetric(ModifierFactory.fillMaxWidth(base, 1.0f), 16.0f, 10.0f);
@@ -648,7 +651,7 @@ public abstract class ChatComposables {
 			} else {
 				title = TextHelpers.stringGroup(composer, 817979499, R.string.chat_untitled, composer, false);
 			}
-			LocalKey typographyKey = TypographyLocal.typography;
+			ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
 			TextStyle titleStyle = ((TypographyStyles) composer.consume(typographyKey)).title;
 			TextComponent.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
 			if (conversation != null) {
@@ -869,42 +872,42 @@ public abstract class ChatComposables {
 			// these calls. Reordering them or making one conditional would hand one slot's value
 			// to another.
 			Object remember9 = composer.rememberedValue();
-			EmptyMarker emptyMarker = ComposerUnit.EMPTY;
+			Object emptyMarker = ComposerUnit.EMPTY;
 			if (remember9 == emptyMarker) {
 				remember9 = new DefaultProviderFactory((byte) 6);
 				composer.updateRememberedValue(remember9);
 			}
-			MutableBoolState draft = (MutableBoolState) MapUtils.rememberSaved(keys, (Action) remember9, composer, 48);
+			MutableState draft = (MutableState) MapUtils.rememberSaved(keys, (Action) remember9, composer, 48);
 			Object remember10 = composer.rememberedValue();
 			if (remember10 == emptyMarker) {
 				remember10 = SnapshotState.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(remember10);
 			}
-			final MutableBoolState attachMenuOpen = (MutableBoolState) remember10;
+			final MutableState attachMenuOpen = (MutableState) remember10;
 			Object remember11 = composer.rememberedValue();
 			if (remember11 == emptyMarker) {
 				remember11 = SnapshotState.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(remember11);
 			}
-			final MutableBoolState showPermissionDialog = (MutableBoolState) remember11;
+			final MutableState showPermissionDialog = (MutableState) remember11;
 			Object remember12 = composer.rememberedValue();
 			if (remember12 == emptyMarker) {
 				remember12 = SnapshotState.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(remember12);
 			}
-			MutableBoolState recording = (MutableBoolState) remember12;
+			MutableState recording = (MutableState) remember12;
 			Object remember13 = composer.rememberedValue();
 			if (remember13 == emptyMarker) {
 				remember13 = SnapshotState.mutableStateOf(null);
 				composer.updateRememberedValue(remember13);
 			}
-			final MutableBoolState recordedClip = (MutableBoolState) remember13;
+			final MutableState recordedClip = (MutableState) remember13;
 			Object remember14 = composer.rememberedValue();
 			if (remember14 == emptyMarker) {
 				remember14 = SnapshotState.mutableStateOf(0L);
 				composer.updateRememberedValue(remember14);
 			}
-			MutableBoolState elapsed = (MutableBoolState) remember14;
+			MutableState elapsed = (MutableState) remember14;
 			Object remember15 = composer.rememberedValue();
 			if (remember15 == emptyMarker) {
 				remember15 = new MutableHolder();
@@ -1013,22 +1016,22 @@ public abstract class ChatComposables {
 			ComposeNodeDefaults.instance.getClass();
 			composer.startNode();
 			boolean inserting = composer.inserting;
-			NodeFactory nodeFactory = ColorScheme.NODE_FACTORY;
+			Function0 nodeFactory = ComposeNodeCompanion.NODE_FACTORY;
 			if (inserting) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			NodeUpdateKey keySetter2 = NodeKeys.policyKey;
+			Function2 keySetter2 = NodeKeys.policyKey;
 			NodeUpdater.set(keySetter2, composer, barModifier);
-			NodeUpdateKey textValue2 = NodeKeys.compositionKey;
+			Function2 textValue2 = NodeKeys.compositionKey;
 			NodeUpdater.set(textValue2, composer, barContext);
 			Integer hashValue = i2;
-			NodeUpdateKey stateValue2 = NodeKeys.hashKey;
+			Function2 stateValue2 = NodeKeys.hashKey;
 			NodeUpdater.set(stateValue2, composer, hashValue);
 			CursorMapper blockSetter = NodeKeys.blockKey;
 			NodeUpdater.update(composer, blockSetter);
-			NodeUpdateKey resetAction2 = NodeKeys.modifierKey;
+			Function2 resetAction2 = NodeKeys.modifierKey;
 			NodeUpdater.set(resetAction2, composer, decorated);
 			boolean recordingNow = (Boolean) recording.getValue();
 			RowScope rowScope = RowScope.INSTANCE;
@@ -1338,22 +1341,22 @@ public abstract class ChatComposables {
 			ComposeNodeDefaults.instance.getClass();
 			composer.startNode();
 			boolean inserting = composer.inserting;
-			NodeFactory nodeFactory = ColorScheme.NODE_FACTORY;
+			Function0 nodeFactory = ComposeNodeCompanion.NODE_FACTORY;
 			if (inserting) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			NodeUpdateKey policyKey = NodeKeys.policyKey;
+			Function2 policyKey = NodeKeys.policyKey;
 			NodeUpdater.set(policyKey, composer, layout3);
-			NodeUpdateKey compositionKey = NodeKeys.compositionKey;
+			Function2 compositionKey = NodeKeys.compositionKey;
 			NodeUpdater.set(compositionKey, composer, context2);
 			Integer hashValue = i2;
-			NodeUpdateKey hashKey = NodeKeys.hashKey;
+			Function2 hashKey = NodeKeys.hashKey;
 			NodeUpdater.set(hashKey, composer, hashValue);
 			CursorMapper blockSetter = NodeKeys.blockKey;
 			NodeUpdater.update(composer, blockSetter);
-			NodeUpdateKey modifierKey = NodeKeys.modifierKey;
+			Function2 modifierKey = NodeKeys.modifierKey;
 			NodeUpdater.set(modifierKey, composer, modifier4);
 			Modifier bubbleWidth = ModifierFactory.widthIn(labelAlignment2, 0.0f, 300.0f, 1);
 			boolean failed = pending.failed;
@@ -1458,7 +1461,7 @@ public abstract class ChatComposables {
 				int pendingBits = flags & 0xe;
 				int changedPending = changedViewModel | (pendingBits != 4 && !composer.changedInstance(pending) ? 0 : 1);
 				Object sendValue2 = composer.rememberedValue();
-				EmptyMarker emptyMarker = ComposerUnit.EMPTY;
+				Object emptyMarker = ComposerUnit.EMPTY;
 				if (changedPending != 0 || sendValue2 == emptyMarker) {
 					sendValue2 = new PendingActionLambda(viewModel, pending, (byte) 0);
 					composer.updateRememberedValue(sendValue2);
@@ -1513,7 +1516,7 @@ public abstract class ChatComposables {
 			int remoteRating = conversation.rating;
 			boolean changedId = composer.changed(id2);
 			Object localRating = composer.rememberedValue();
-			EmptyMarker emptyMarker = ComposerUnit.EMPTY;
+			Object emptyMarker = ComposerUnit.EMPTY;
 			// The local rating is reseeded from the server value only when the conversation id
 			// changes, so a star picked in another conversation does not carry over. A later
 			// change of the server rating under the same id does not reset it.
@@ -1521,7 +1524,7 @@ public abstract class ChatComposables {
 				localRating = SnapshotState.mutableStateOf(remoteRating);
 				composer.updateRememberedValue(localRating);
 			}
-			MutableBoolState state3 = (MutableBoolState) localRating;
+			MutableState state3 = (MutableState) localRating;
 			boolean changedConversation = composer.changed(conversation.id);
 			Object reasonDraft1 = composer.rememberedValue();
 			// The comment draft follows the same rule: it is cleared to empty only when the
@@ -1530,7 +1533,7 @@ public abstract class ChatComposables {
 				reasonDraft1 = SnapshotState.mutableStateOf("");
 				composer.updateRememberedValue(reasonDraft1);
 			}
-			MutableBoolState reasonState = (MutableBoolState) reasonDraft1;
+			MutableState reasonState = (MutableState) reasonDraft1;
 			EmptyModifier modifier5 = EmptyModifier.INSTANCE;
 			Modifier modifier32 = PaddingModifier.all(Modifier2.bordered(ModifierFactory.fillMaxWidth(modifier5, 1.0f), null, 0.0f, composer, 3), 14.0f);
 			MeasurePolicy scope = LayoutFactory.column(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP_FIXED, composer, 6);
@@ -1540,22 +1543,22 @@ public abstract class ChatComposables {
 			ComposeNodeDefaults.instance.getClass();
 			composer.startNode();
 			boolean inserting = composer.inserting;
-			NodeFactory nodeFactory = ColorScheme.NODE_FACTORY;
+			Function0 nodeFactory = ComposeNodeCompanion.NODE_FACTORY;
 			if (inserting) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			NodeUpdateKey policyKey = NodeKeys.policyKey;
+			Function2 policyKey = NodeKeys.policyKey;
 			NodeUpdater.set(policyKey, composer, scope);
-			NodeUpdateKey compositionKey = NodeKeys.compositionKey;
+			Function2 compositionKey = NodeKeys.compositionKey;
 			NodeUpdater.set(compositionKey, composer, context);
 			Integer hashValue = localRating2;
-			NodeUpdateKey hashKey = NodeKeys.hashKey;
+			Function2 hashKey = NodeKeys.hashKey;
 			NodeUpdater.set(hashKey, composer, hashValue);
 			CursorMapper blockSetter = NodeKeys.blockKey;
 			NodeUpdater.update(composer, blockSetter);
-			NodeUpdateKey modifierKey = NodeKeys.modifierKey;
+			Function2 modifierKey = NodeKeys.modifierKey;
 			NodeUpdater.set(modifierKey, composer, effectiveState);
 			// The heading switches to the thanks text once the server holds any rating above 0.
 			String heading = StringResolver.string(remoteRating > 0 ? R.string.chat_rating_thanks : R.string.chat_rating_title, composer);
@@ -1677,7 +1680,7 @@ public abstract class ChatComposables {
 			Modifier paddingModifier = PaddingModifier.symmetric(Modifier2.bordered(PaddingModifier.symmetric(modifier5, 14.0f, 4.0f), bubbleShape(false, true), 2.0f, composer, 0), 14.0f, 12.0f);
 			boolean semanticsState = composer.changed(summary);
 			Object imageQuality = composer.rememberedValue();
-			EmptyMarker emptyMarker = ComposerUnit.EMPTY;
+			Object emptyMarker = ComposerUnit.EMPTY;
 			if (semanticsState || imageQuality == emptyMarker) {
 				imageQuality = new StringEntry(summary, (byte) 3);
 				composer.updateRememberedValue(imageQuality);
@@ -1693,7 +1696,7 @@ public abstract class ChatComposables {
 			ComposeNodeDefaults.instance.getClass();
 			composer.startNode();
 			if (composer.inserting) {
-				composer.createNode(ColorScheme.NODE_FACTORY);
+				composer.createNode(ComposeNodeCompanion.NODE_FACTORY);
 			} else {
 				composer.useNode();
 			}

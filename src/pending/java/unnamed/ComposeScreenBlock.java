@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -132,7 +134,7 @@ public final class ComposeScreenBlock implements Function2 {
         byte kind = this.kind;
         final EmptyModifier empty = EmptyModifier.Empty;
         final CompositionScope nodeFactory = UiNodeFactory.Constructor;
-        final EmptyMarker2 emptyMarker = ColorTokens2.EMPTY;
+        final Object emptyMarker = ColorTokens2.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object arg4 = this.arg4;
         Object arg3 = this.arg3;
@@ -143,8 +145,8 @@ public final class ComposeScreenBlock implements Function2 {
             {
                 HazeState hazeState = (HazeState) arg1;
                 ContentCallback content = (ContentCallback) arg3;
-                ReadOnlyValue dimen = (MutableValueHolder) arg2;
-                ReadOnlyValue dimen1 = (MutableValueHolder) arg4;
+                State dimen = (MutableValueHolder) arg2;
+                State dimen1 = (MutableValueHolder) arg4;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
                 Integer zero = 0;
@@ -171,16 +173,16 @@ public final class ComposeScreenBlock implements Function2 {
                     } else {
                         comp.useNode();
                     }
-                    NodeUpdateKey measureKey = NodeKeys.MeasurePolicy;
+                    Function2 measureKey = NodeKeys.MeasurePolicy;
                     NodeUpdater.set(measureKey, comp, measurePolicy);
-                    NodeUpdateKey contextKey = NodeKeys.CompositionContext;
+                    Function2 contextKey = NodeKeys.CompositionContext;
                     NodeUpdater.set(contextKey, comp, context);
                     Integer hashValue = hash;
-                    NodeUpdateKey hashKey = NodeKeys.CompositeHash;
+                    Function2 hashKey = NodeKeys.CompositeHash;
                     NodeUpdater.set(hashKey, comp, hashValue);
                     CursorMapper initBlock = NodeKeys.Init;
                     NodeUpdater.init(comp, initBlock);
-                    NodeUpdateKey modifierKey = NodeKeys.Modifier;
+                    Function2 modifierKey = NodeKeys.Modifier;
                     NodeUpdater.set(modifierKey, comp, modifier1);
                     base.getClass();
                     // The inner box wraps only the haze source. Its content is therefore what the
@@ -331,7 +333,7 @@ public final class ComposeScreenBlock implements Function2 {
             case 4:
             {
                 ScannerController controller = (ScannerController) arg1;
-                ReadOnlyValue state = (ReadOnlyValue) arg3;
+                State state = (State) arg3;
                 Context context = (Context) arg2;
                 ScanLauncher launcher = (ScanLauncher) arg4;
                 Composer comp = (Composer) composer;
@@ -410,14 +412,14 @@ public final class ComposeScreenBlock implements Function2 {
             }
             case 7:
             {
-                NodeUpdateKey modifierKey = NodeKeys.Modifier;
+                Function2 modifierKey = NodeKeys.Modifier;
                 CursorMapper initBlock = NodeKeys.Init;
-                NodeUpdateKey hashKey = NodeKeys.CompositeHash;
-                NodeUpdateKey contextKey = NodeKeys.CompositionContext;
-                NodeUpdateKey measureKey = NodeKeys.MeasurePolicy;
+                Function2 hashKey = NodeKeys.CompositeHash;
+                Function2 contextKey = NodeKeys.CompositionContext;
+                Function2 measureKey = NodeKeys.MeasurePolicy;
                 LabelSearchViewModel viewModel = (LabelSearchViewModel) arg1;
                 PosColors2 colors = (PosColors2) arg3;
-                ReadOnlyValue labelState = (ReadOnlyValue) arg2;
+                State labelState = (State) arg2;
                 Action action = (Action) arg4;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
@@ -546,7 +548,7 @@ public final class ComposeScreenBlock implements Function2 {
                             StringBuilderHelper.updateCompositeHash(textHash, comp, hashKey, comp, initBlock);
                             NodeUpdater.set(modifierKey, comp, textModifier);
                             String title = item.name;
-                            CompositionKey compositionKey = TypographyLocal.Typography;
+                            ProvidableCompositionLocal compositionKey = TypographyLocal.Typography;
                             TextStyle titleStyle = ((TypographyStyles) comp.consume(compositionKey)).titleSmall;
                             // Titles are limited to one line with the ellipsis overflow flag.
                             // Subtitles below are also limited to one line.
@@ -731,7 +733,7 @@ public final class ComposeScreenBlock implements Function2 {
                     NodeUpdater.set(modifierKey, comp, copiesRowModifier);
                     String resolve = StringResolver.resolve(R.string.labels_copies, comp);
                     Modifier copiesLabelModifier = instance.weight(empty, 1.0f);
-                    CompositionKey typographyKey = TypographyLocal.Typography;
+                    ProvidableCompositionLocal typographyKey = TypographyLocal.Typography;
                     TextStyle copiesLabelStyle = ((TypographyStyles) comp.consume(typographyKey)).titleSmall;
                     // The copies label takes weight 1, which pushes the minus button, the count
                     // and the plus button to the end of the row.
@@ -775,7 +777,7 @@ public final class ComposeScreenBlock implements Function2 {
                 Action onClose = (Action) arg1;
                 Modifier modifier = (Modifier) arg3;
                 PanelState panelState = (PanelState) arg2;
-                State2 panelStyle = (State2) arg4;
+                State panelStyle = (State) arg4;
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
                 // Delegates on every call. The change flags read above are not used here.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 import java.io.File;
@@ -56,7 +57,7 @@ public abstract class FileUtils {
             // then reused.
             if (boxedState == ColorTokens2.EMPTY) {
                 ShapePolicy shapePolicy = ShapePolicy.REFERENTIAL_EQUAL;
-                MutableBoolState newState = new MutableBoolState(null, shapePolicy);
+                MutableState newState = new MutableState(null, shapePolicy);
                 composer.j0(newState);
                 boxedState = newState;
             }
@@ -90,7 +91,7 @@ public abstract class FileUtils {
         boolean mutated = ((flags & 14) ^ 6) > 4 && composer.g(content) || (flags & 6) == 4;
 
         Object mutableState = composer.P();
-        EmptyMarker2 emptyMarker = ColorTokens2.EMPTY;
+        Object emptyMarker = ColorTokens2.EMPTY;
         if (mutated || mutableState == emptyMarker) {
             mutableState = new RememberedState(content);
             composer.j0(mutableState);

@@ -10,6 +10,8 @@
  * scroll state, so a column has the same width in every row.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -310,7 +312,7 @@ public abstract class InsightScreens {
             JsonElement firstValue = ReportFormatter.lookup(first.key, data);
             boolean contextChanged = composer.i(context);
             Object cached = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             // The resolver is reused from the slot read by P. It is rebuilt and stored with j0
             // only when composer.i reports the context or the slot still holds the sentinel xe0.a.
             if (contextChanged || cached == empty) {
@@ -412,7 +414,7 @@ public abstract class InsightScreens {
         if (composer.S(action & 1, (action & 0x13) != 18)) {
             Context context = (Context) composer.k(j9.b);
             bq2 fillWidth = qj4.d(yp2.b, 1.0F);
-            k31 colorsLocal = ThemeLocals.colors;
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
             bq2 boxModifier = r36.k(gr2.d(fillWidth, ((AppColors) composer.k(colorsLocal)).headerBackground, BorderStyle.cardShape),
                     14.0F);
             qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
@@ -539,7 +541,7 @@ public abstract class InsightScreens {
                 String key = column.key;
                 ColumnType type = column.type;
                 JsonElement value = ReportFormatter.lookup(key, data);
-                uw5 empty = xe0.a;
+                Object empty = xe0.a;
                 ColumnType status = ColumnType.Status;
                 // A Status cell is always emitted as a box of the column's width, even when its
                 // text is empty. This keeps later cells in the same horizontal position as the
@@ -685,7 +687,7 @@ public abstract class InsightScreens {
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, materialized);
             boolean hasSpan = definition.hasSpan;
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             // The bar is skipped only when the definition has no span, no store, no filter fields,
             // and either no options or an empty options list in state. Example: hasOptions true
             // with state.options empty and nothing else set gives no bar.
@@ -829,7 +831,7 @@ public abstract class InsightScreens {
             t46.g(setLocals, composer, locals1);
             NodeHelpers.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
             t46.g(setModifier, composer, materialized1);
-            k31 typographyLocal = l65.a;
+            ProvidableCompositionLocal typographyLocal = l65.a;
             TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
             // action & 0xe passes on the title's bits. action >> 3 & 0xe moves the detail's bits
             // into the same position, so detail bit 32 becomes 4.
@@ -903,7 +905,7 @@ public abstract class InsightScreens {
                 // money. Each is invoked with the name of a key inside params.
                 boolean paramsChanged = composer.i(params);
                 Object cachedPercent = composer.P();
-                uw5 empty = xe0.a;
+                Object empty = xe0.a;
                 if (paramsChanged || cachedPercent == empty) {
                     cachedPercent = new FilterAction(params, (byte) 0);
                     composer.j0(cachedPercent);
@@ -1123,7 +1125,7 @@ public abstract class InsightScreens {
                     NodeHelpers.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
                     t46.g(setModifier, composer, materialized1);
                     String label = r16.e(column.labelRes, composer);
-                    k31 typographyLocal = l65.a;
+                    ProvidableCompositionLocal typographyLocal = l65.a;
                     TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
                     kz4.b(label, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle,
                             composer, 0, 24960, 110586);
@@ -1204,14 +1206,14 @@ public abstract class InsightScreens {
                 flags = action & ~0x380;
             }
             composer.r();
-            ut2 state = s16.f(model.state, composer);
+            MutableState state = s16.f(model.state, composer);
             boolean modelChanged = composer.i(model);
             int definitionFlags = flags & 0xe;
             // The load effect object is rebuilt when composer.i reports the model, or when the
             // definition bits equal 4.
             boolean loadChanged = modelChanged | definitionFlags == 4;
             Object load = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (loadChanged || load == empty) {
                 load = new StateContinuation2(model, definition, null, (byte) 15);
                 composer.j0(load);
@@ -1234,7 +1236,7 @@ public abstract class InsightScreens {
                 cachedExporting = m06.c(Boolean.FALSE);
                 composer.j0(cachedExporting);
             }
-            ut2 exporting = (ut2) cachedExporting;
+            MutableState exporting = (MutableState) cachedExporting;
             b94 scrollState = y46.c(composer);
             JsonObject reportData = ((ReportState) state.getValue()).data;
             String savedMessage = r16.e(R.string.own_pdf_saved, composer);
@@ -1297,9 +1299,9 @@ public abstract class InsightScreens {
             NodeHelpers.setKeyHash(hashCode2, composer, setHash, composer, applyHash);
             t46.g(setModifier, composer, materialized2);
             String title = r16.e(definition.titleRes, composer);
-            k31 typographyLocal = l65.a;
+            ProvidableCompositionLocal typographyLocal = l65.a;
             TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleLarge();
-            k31 colorsLocal = ThemeLocals.colors;
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
             kz4.b(title, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 0, 24960, 110586);
             String subtitle = r16.e(definition.subtitleRes, composer);
@@ -1400,11 +1402,11 @@ public abstract class InsightScreens {
             composer.r();
             List definitions = analytics ? ReportCatalog.forCategory(ReportCategory.Analytics)
                     : ReportCatalog.forCategory(ReportCategory.Reports);
-            ut2 state = s16.f(model.state, composer);
+            MutableState state = s16.f(model.state, composer);
             Boolean effectKey = analytics;
             boolean loadChanged = composer.i(model) | composer.i(definitions);
             Object load = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (loadChanged || load == empty) {
                 load = new StateContinuation2(model, definitions, null, (byte) 16);
                 composer.j0(load);
@@ -1810,9 +1812,9 @@ public abstract class InsightScreens {
                     NodeHelpers.setKeyHash(hashCode2, composer, setHash, composer, applyHash);
                     t46.g(setModifier, composer, materialized2);
                     String label = r16.e(cell.labelRes, composer);
-                    k31 typographyLocal = l65.a;
+                    ProvidableCompositionLocal typographyLocal = l65.a;
                     TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getLabelMedium();
-                    k31 colorsLocal = ThemeLocals.colors;
+                    ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
                     kz4.b(label, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false,
                             2, 0, null, labelStyle, composer, 0, 24576, 114682);
                     TextStyle valueStyle;

@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.garsarix.android.R;
 
 import java.util.ArrayList;
@@ -47,7 +49,7 @@ public final class InventoryRowContent implements Function3 {
 	public final Object invoke(Object p1, Object p2, Object p3) {
 		byte kind = this.kind;
 		Unit unit = UnitResult.INSTANCE;
-		EmptyMarker empty = ComposerDefaults.EMPTY;
+		Object empty = ComposerDefaults.EMPTY;
 		TextStyle nodeFactory = UiNode.FACTORY;
 		UnaryFunction onAction = this.onAction;
 		PosColors2 textStyles = this.textStyles;
@@ -151,7 +153,7 @@ public final class InventoryRowContent implements Function3 {
 						}
 					}
 					String details = IterableUtils.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
-					LocalKey typography = TypographyLocal.KEY;
+					ProvidableCompositionLocal typography = TypographyLocal.KEY;
 					TextStyle captionStyle = ((TypographyStyles) composer.consume(typography)).caption;
 					TextComponent.text(details, null, textStyles.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 24576, 114682);
 					if (level != ok) {
@@ -300,7 +302,7 @@ public final class InventoryRowContent implements Function3 {
 						}
 					}
 					String details = IterableUtils.joinToString(shownParts, " \u00b7 ", null, null, null, 62);
-					LocalKey typography = TypographyLocal.KEY;
+					ProvidableCompositionLocal typography = TypographyLocal.KEY;
 					TextStyle captionStyle = ((TypographyStyles) composer.consume(typography)).caption;
 					TextComponent.text(details, null, textStyles.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 24960, 110586);
 					// The amount row shows the total and, when due, the outstanding amount.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -254,7 +255,7 @@ public abstract class OnboardingScreensKt {
                 }
                 // Width animates to 28 for the current page and to 8 for the others. Height is
                 // fixed at 8.
-                ao4 width = le.a(current != 0 ? 28.0f : 8.0f, k06.l(0.6f, 0.0f, null, 6), composer, 432, 8);
+                State width = le.a(current != 0 ? 28.0f : 8.0f, k06.l(0.6f, 0.0f, null, 6), composer, 432, 8);
                 bq2 dot = qj4.q(qj4.f(base, 8.0f), ((f01) width.getValue()).i);
                 long color;
                 if (current != 0) {
@@ -287,7 +288,7 @@ public abstract class OnboardingScreensKt {
         int dirty = changed | (composer.i(onFinish) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (remembered == empty) {
                 // Created only on the first composition, so pagerState always receives the same
                 // instance.

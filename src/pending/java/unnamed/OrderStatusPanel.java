@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlinx.serialization.json.JsonObject;
 
@@ -15,13 +17,13 @@ import java.util.List;
 public final class OrderStatusPanel implements ItemCallback {
     public final String type;
     public final x32 callbacks;
-    public final MutableBoolState enabled;
+    public final MutableState enabled;
     public final wi1 handler;
     public final ColorPalette scope;
-    public final ReadOnlyValue isProcessing;
-    public final MutableBoolState showCancel;
+    public final State isProcessing;
+    public final MutableState showCancel;
 
-    public OrderStatusPanel(String type, x32 callbacks, MutableBoolState enabled, wi1 handler, ColorPalette scope, MutableBoolState isProcessing, MutableBoolState showCancel) {
+    public OrderStatusPanel(String type, x32 callbacks, MutableState enabled, wi1 handler, ColorPalette scope, MutableState isProcessing, MutableState showCancel) {
         this.type = type;
         this.callbacks = callbacks;
         this.enabled = enabled;
@@ -72,8 +74,8 @@ public final class OrderStatusPanel implements ItemCallback {
             yp2 modifierBase = yp2.b;
             String type = this.type;
             x32 callbacks = this.callbacks;
-            ReadOnlyValue isProcessing = this.isProcessing;
-            uw5 emptySlot = xe0.a;
+            State isProcessing = this.isProcessing;
+            Object emptySlot = xe0.a;
             // Dispatch appears only for drafts, and only with Edit permission on "inventory".
             if (equals && ModifierHelper.isAllowed(type, "inventory", editAction, 8)) {
                 composer.a0(528789792);
@@ -112,7 +114,7 @@ public final class OrderStatusPanel implements ItemCallback {
             }
             composer.q(false);
             boolean equals1 = status.equals("draft");
-            MutableBoolState showCancel = this.showCancel;
+            MutableState showCancel = this.showCancel;
             // Cancel is offered for draft or sent documents, and only with Edit permission on
             // "inventory".
             if (!equals1 && !status.equals("sent") || !ModifierHelper.isAllowed(type, "inventory", editAction, 8)) {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -84,7 +87,7 @@ public abstract class OwnScreen {
             }
             composer.r();
             Context context = (Context) composer.k(j9.b);
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             // Each initializer is created only when the slot holds the empty marker, then stored
             // with j0. Later passes reuse the same instance.
             Object queryInit = composer.P();
@@ -92,30 +95,30 @@ public abstract class OwnScreen {
                 queryInit = new StateInitializer((byte) 21);
                 composer.j0(queryInit);
             }
-            ut2 queryState = (ut2) u56.s(new Object[0], (li1) queryInit, composer, 48);
+            MutableState queryState = (MutableState) u56.s(new Object[0], (li1) queryInit, composer, 48);
             Object filterInit = composer.P();
             if (filterInit == empty) {
                 filterInit = new StateInitializer((byte) 22);
                 composer.j0(filterInit);
             }
-            ut2 filterState = (ut2) u56.s(new Object[0], (li1) filterInit, composer, 48);
+            MutableState filterState = (MutableState) u56.s(new Object[0], (li1) filterInit, composer, 48);
             Object resultsInit = composer.P();
             if (resultsInit == empty) {
                 resultsInit = m06.c(d51.i);
                 composer.j0(resultsInit);
             }
-            ut2 resultsState = (ut2) resultsInit;
+            MutableState resultsState = (MutableState) resultsInit;
             Object selectedInit = composer.P();
             if (selectedInit == empty) {
                 // A null selection means no bottom sheet is shown.
                 selectedInit = m06.c(null);
                 composer.j0(selectedInit);
             }
-            ut2 selectedState = (ut2) selectedInit;
+            MutableState selectedState = (MutableState) selectedInit;
             StateFlow indexedAtFlow = viewModel.searchIndex.indexedAt;
             // The current flow value is the initial state, so the first pass already shows the
             // stored index time.
-            ao4 indexedAt = l06.c(indexedAtFlow, indexedAtFlow.getValue(), composer, 0, 0);
+            State indexedAt = l06.c(indexedAtFlow, indexedAtFlow.getValue(), composer, 0, 0);
             Object focusInit = composer.P();
             if (focusInit == empty) {
                 focusInit = new te1();
@@ -280,9 +283,9 @@ public abstract class OwnScreen {
             j23.v(headerKey, composer, setKey, composer, applyKey);
             t46.g(setModifier, composer, headerMaterialized);
             String searchTitle = r16.e(R.string.own_search, composer);
-            k31 typographyLocal = l65.a;
+            ProvidableCompositionLocal typographyLocal = l65.a;
             TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getHeadlineMedium();
-            k31 colorsLocal = l05.c;
+            ProvidableCompositionLocal colorsLocal = l05.c;
             kz4.b(searchTitle, null, ((pq) composer.k(colorsLocal)).l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String queryValue = (String) queryState.getValue();
             boolean queryChanged = composer.g(queryState);

@@ -1,10 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.app.Activity;
 
 import com.garsarix.android.R;
@@ -92,7 +96,7 @@ public final class PosScreenLambda implements Function3 {
             // Remembered with no keys, so the same select callback is reused for as long as this
             // slot lives.
             Object selectFn = composer.rememberedValue();
-            EmptyMarker2 emptyMarker = ColorTokens2.EMPTY;
+            Object emptyMarker = ColorTokens2.EMPTY;
             if (selectFn == emptyMarker) {
                 selectFn = new ItemLambda((byte)11);
                 composer.updateRememberedValue(selectFn);
@@ -121,7 +125,7 @@ public final class PosScreenLambda implements Function3 {
      */
     private final Object showStockLevels(Object scope, Object composerObj, Object changedObj) {
         PosColors2 colors = (PosColors2) this.first;
-        ReadOnlyValue stock = (MutableValueHolder) this.second;
+        State stock = (MutableValueHolder) this.second;
         ProductForm form = (ProductForm) this.third;
         ComposeScope composeScope = (ComposeScope) scope;
         UiComposer composer = (UiComposer) composerObj;
@@ -272,9 +276,9 @@ public final class PosScreenLambda implements Function3 {
      * Kind 12: one removable chip per entered serial number.
      */
     private final Object showSerialNumbers(Object scope, Object composerObj, Object changedObj) {
-        ReadOnlyValue serials = (MutableValueHolder) this.first;
+        State serials = (MutableValueHolder) this.first;
         MutableValueHolder selected = (MutableValueHolder) this.second;
-        ReadOnlyValue knownSerials = (MutableValueHolder) this.third;
+        State knownSerials = (MutableValueHolder) this.third;
         ContentScope2 contentScope = (ContentScope2) scope;
         UiComposer composer = (UiComposer) composerObj;
         int changed = (Integer) changedObj;
@@ -396,7 +400,7 @@ public final class PosScreenLambda implements Function3 {
         HorizontalArrangement start = Arrangements.start;
         CompositionScope compositionScope = NodeFactories.layoutNode;
         EmptyModifier empty = EmptyModifier.Empty;
-        EmptyMarker2 emptyMarker = ColorTokens2.EMPTY;
+        Object emptyMarker = ColorTokens2.EMPTY;
         Unit unit = UnitResult.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -444,16 +448,16 @@ public final class PosScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdateKey keyApplier = NodeKeys.measurePolicy;
+                    Function2 keyApplier = NodeKeys.measurePolicy;
                     NodeUpdater.set(keyApplier, composer, pair);
-                    NodeUpdateKey keyContext = NodeKeys.locals;
+                    Function2 keyContext = NodeKeys.locals;
                     NodeUpdater.set(keyContext, composer, locals);
                     Integer integer = hashCode;
-                    NodeUpdateKey keyHash = NodeKeys.compoundHash;
+                    Function2 keyHash = NodeKeys.compoundHash;
                     NodeUpdater.set(keyHash, composer, integer);
                     CursorMapper keyBlock = NodeKeys.hashUpdate;
                     NodeUpdater.setHash(composer, keyBlock);
-                    NodeUpdateKey keyModifier = NodeKeys.modifier;
+                    Function2 keyModifier = NodeKeys.modifier;
                     NodeUpdater.set(keyModifier, composer, chained);
                     boolean viewChanged = composer.changedInstance(secondaryAnim);
                     Object drawAction = composer.rememberedValue();
@@ -487,7 +491,7 @@ public final class PosScreenLambda implements Function3 {
                         char letterChar = "tillbox".charAt(letterIndex);
                         int nextBufferIndex = bufferIndex + 1;
                         // bufferIndex always equals letterIndex at this point.
-                        ReadOnlyValue pulse = FloatAnimations.animate(bufferIndex < buffer.size() ? 1.0f : 0.0f, DashboardKt.spring(0.6f, 1500.0f, null, 4), "l", composer, 3120, 20);
+                        State pulse = FloatAnimations.animate(bufferIndex < buffer.size() ? 1.0f : 0.0f, DashboardKt.spring(0.6f, 1500.0f, null, 4), "l", composer, 3120, 20);
                         String letter = String.valueOf(letterChar);
                         boolean changedPulse = composer.changed(pulse);
                         Object pulseAction = composer.rememberedValue();
@@ -689,7 +693,7 @@ public final class PosScreenLambda implements Function3 {
                     // Format arguments in order: the low count, then the empty count.
                     String alertText = StringResolver.format(R.string.inv_alert, new Object[]{(int)alert.lowCount, (int)alert.emptyCount}, composer);
                     FlexibleWeight weight = new FlexibleWeight(1.0f, true);
-                    CompositionKey typographyKey = TypographyLocal.styles;
+                    ProvidableCompositionLocal typographyKey = TypographyLocal.styles;
                     TextStyle style = ((TypographyStyles)composer.consume(typographyKey)).body;
                     TextComponent.text(alertText, weight, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0x1FFF8);
                     String viewText = StringResolver.resolve(R.string.inv_alert_view, composer);
@@ -706,7 +710,7 @@ public final class PosScreenLambda implements Function3 {
             case 5: {
                 Iterable methods = (List) first;
                 CartActions cart = (CartActions) second;
-                ReadOnlyValue selected = (MutableValueHolder) third;
+                State selected = (MutableValueHolder) third;
                 ContentScope2 contentScope = (ContentScope2) scope;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
@@ -873,7 +877,7 @@ public final class PosScreenLambda implements Function3 {
             case 8: {
                 ModGroup group = (ModGroup) first;
                 CartActions cart = (CartActions) second;
-                ReadOnlyValue selected = (MutableValueHolder) third;
+                State selected = (MutableValueHolder) third;
                 ContentScope2 contentScope = (ContentScope2) scope;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
 
+
 public abstract class ProgressIndicatorKt {
     public static final EasingCurve defaultColor = ProgressDefaults2.standard;
 
@@ -115,7 +116,7 @@ public abstract class ProgressIndicatorKt {
             // progress instance.
             boolean invalid = (i & 14) == 4;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker2 empty = ColorTokens2.empty;
+            Object empty = ColorTokens2.empty;
             if (invalid || rememberedValue == empty) {
                 rememberedValue = new DeferredLambda(progress, (byte) 14);
                 composer.updateRememberedValue(rememberedValue);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -53,7 +56,7 @@ public abstract class PushSettingsScreens {
             UiModifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodeFactories.constructor;
+            Function0 nodeFactory = LayoutNodeFactories.constructor;
             // A new node is created on the first pass and reused afterwards. The setters below
             // then update its policy, locals, key hash and modifier.
             if (inserting) {
@@ -88,9 +91,9 @@ public abstract class PushSettingsScreens {
             LayoutHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, updateKeyHash);
             Updaters.set(setModifier, composer, textMaterialized);
             String title = StringResolver.get(titleRes, composer);
-            LocalKey typographyKey = Typographies.local;
+            ProvidableCompositionLocal typographyKey = Typographies.local;
             TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
-            LocalKey paletteKey = Palettes.local;
+            ProvidableCompositionLocal paletteKey = Palettes.local;
             TextComposable.text(title, null, ((ColorPalette) composer.consume(paletteKey)).foregroundPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String hint = StringResolver.get(hintRes, composer);
             TextStyle hintStyle = ((TypeScale) composer.consume(typographyKey)).hintStyle;
@@ -141,7 +144,7 @@ public abstract class PushSettingsScreens {
             UiModifier materialized = ComposeHelpers.materializeModifier(composer, itemModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodeFactories.constructor;
+            Function0 nodeFactory = LayoutNodeFactories.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -274,15 +277,15 @@ public abstract class PushSettingsScreens {
                 model = (PushSettingsViewModel) ViewModels.get(ClassRefs.of(PushSettingsViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
-            StateValue state = Flows.collectAsState(model.state, composer);
-            LocalKey contextKey = AndroidLocals.context;
+            State state = Flows.collectAsState(model.state, composer);
+            ProvidableCompositionLocal contextKey = AndroidLocals.context;
             Context context = (Context) composer.consume(contextKey);
             MessageHost messageHost = (MessageHost) composer.consume(MessageHosts.local);
             // Each rememberedValue and changed call reads the next slot in order, so the sequence
             // of these calls must be the same on every pass. Adding, removing or moving one shifts
             // every slot after it.
             Object counterSlot = composer.rememberedValue();
-            EmptyMarker empty = RememberSlots.empty;
+            Object empty = RememberSlots.empty;
             if (counterSlot == empty) {
                 counterSlot = new CounterState(0);
                 composer.updateRememberedValue(counterSlot);
@@ -360,7 +363,7 @@ public abstract class PushSettingsScreens {
             UiModifier screenMaterialized = ComposeHelpers.materializeModifier(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodeFactories.constructor;
+            Function0 nodeFactory = LayoutNodeFactories.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -403,7 +406,7 @@ public abstract class PushSettingsScreens {
             LayoutHelpers.setKeyHash(accessKeyHash, composer, setKeyHash, composer, updateKeyHash);
             Updaters.set(setModifier, composer, accessMaterialized);
             ImageVector accessIcon = AccessIcons.icon();
-            LocalKey paletteKey = Palettes.local;
+            ProvidableCompositionLocal paletteKey = Palettes.local;
             SettingsWidgets.sectionHeader(accessIcon, ((ColorPalette) composer.consume(paletteKey)).accent, StringResolver.get(R.string.push_access_title, composer), StringResolver.get(R.string.push_access_hint, composer),
                     null, composer, 0, 16);
             TextLabel.verticalSpacer(6, 6, composer);
@@ -683,9 +686,9 @@ public abstract class PushSettingsScreens {
                 int titleRes = type.titleRes;
                 String typeId = type.id;
                 String typeTitle = StringResolver.get(titleRes, composer);
-                LocalKey typographyKey = Typographies.local;
+                ProvidableCompositionLocal typographyKey = Typographies.local;
                 TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
-                LocalKey rowPaletteKey = Palettes.local;
+                ProvidableCompositionLocal rowPaletteKey = Palettes.local;
                 TextComposable.text(typeTitle, null, ((ColorPalette) composer.consume(rowPaletteKey)).foregroundPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                         131066);
                 String typeHint = StringResolver.get(type.hintRes, composer);
@@ -742,12 +745,12 @@ public abstract class PushSettingsScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Holds which end of the range is being edited ("start" or the end), or null.
             Object editingSlot = composer.rememberedValue();
-            EmptyMarker empty = RememberSlots.empty;
+            Object empty = RememberSlots.empty;
             if (editingSlot == empty) {
                 editingSlot = States.mutableOf(null);
                 composer.updateRememberedValue(editingSlot);
             }
-            MutableValue editing = (MutableValue) editingSlot;
+            MutableState editing = (MutableState) editingSlot;
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier sectionModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
             ColumnPolicy sectionPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new IndexedFunction((byte) 2)), Alignments.start, composer, 6);
@@ -756,7 +759,7 @@ public abstract class PushSettingsScreens {
             UiModifier materialized = ComposeHelpers.materializeModifier(composer, sectionModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodeFactories.constructor;
+            Function0 nodeFactory = LayoutNodeFactories.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

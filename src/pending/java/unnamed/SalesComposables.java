@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.SheetState;
@@ -208,13 +211,6 @@ public abstract class SalesComposables {
         }
     }
 
-    /**
-     * Only the exact, case-sensitive statuses "rejected" and "conflict" count.
-     */
-    public static final boolean isRejectedOrConflict(JsonObject payload) {
-        String status = JsonUtils.getString("status", payload);
-        return status.equals("rejected") || JsonUtils.getString("status", payload).equals("conflict");
-    }
 
     public static final void ReceiptLabelRow(int labelRes, String value, wj1 $composer, int $changed) {
         $composer.b0(920818877);
@@ -244,7 +240,7 @@ public abstract class SalesComposables {
             t46.g(b86.m, $composer, materialized);
             String label = r16.e(labelRes, $composer);
             qa2 labelWeight = new qa2(1.0F, true);
-            k31 typography = l65.a;
+            ProvidableCompositionLocal typography = l65.a;
             TextStyle labelStyle = ((Typography) $composer.k(typography)).getBodyMedium();
             kz4.b(label, labelWeight, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131064);
             TextStyle valueStyle = ((Typography) $composer.k(typography)).getBodyMedium();
@@ -267,7 +263,7 @@ public abstract class SalesComposables {
         int $dirty = ($composer.g(ratio) ? 4 : 2) | $changed | ($composer.f(color) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             Object pathRemembered = $composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (pathRemembered == empty) {
                 ob created = rb.a();
                 pathRemembered = created;
@@ -283,7 +279,7 @@ public abstract class SalesComposables {
                 fraction = yl4.b(new oy1(ratio, (byte) 22));
                 $composer.j0(fraction);
             }
-            ao4 animated = le.b(((Number) ((ao4) fraction).getValue()).floatValue(), e06.g(uq2.DefaultEffects, $composer), null, $composer, 0, 28);
+            State animated = le.b(((Number) ((State) fraction).getValue()).floatValue(), e06.g(uq2.DefaultEffects, $composer), null, $composer, 0, 28);
             int ratioBits = $dirty & 0xe;
             int ratioChanged = ratioBits != 4 ? 0 : 1;
             Object semanticsRemembered = $composer.P();
@@ -426,7 +422,7 @@ public abstract class SalesComposables {
                 dayLabel = date.format(DateTimeFormatter.ofPattern("EEEE, d MMM yyyy", Locale.getDefault()));
             }
             qa2 labelWeight = new qa2(1.0F, true);
-            k31 typography = l65.a;
+            ProvidableCompositionLocal typography = l65.a;
             TextStyle labelStyle = ((Typography) $composer.k(typography)).getTitleSmall();
             kz4.b(dayLabel, labelWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131064);
             String totalLabel = CurrencyFormat.formatMoney(dayTotal, currency);
@@ -550,7 +546,7 @@ public abstract class SalesComposables {
             j23.v(textHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, textMaterialized);
             String title = r16.e(R.string.sales_offline_title, $composer);
-            k31 typography = l65.a;
+            ProvidableCompositionLocal typography = l65.a;
             TextStyle titleStyle = ((Typography) $composer.k(typography)).getTitleMedium();
             kz4.b(title, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131066);
             // The body text gets the number of pending entries as its one format argument.
@@ -641,7 +637,7 @@ public abstract class SalesComposables {
             String shortId = mq4.g0(10, item.id).toUpperCase(Locale.ROOT);
             r44 rowScope = r44.a;
             bq2 idWeight = rowScope.a(base, 1.0F);
-            k31 typography = l65.a;
+            ProvidableCompositionLocal typography = l65.a;
             TextStyle idStyle = ((Typography) $composer.k(typography)).getTitleSmall();
             kz4.b(shortId, idWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, idStyle, $composer, 0, 0, 131064);
             // The chip shows the attempt count as its text, in the Danger tone.
@@ -700,7 +696,7 @@ public abstract class SalesComposables {
             // change. i(vm) is called only when the vm slot is not 256.
             int retryChanged = (itemBits != 4 ? 0 : 1) | (vmBits != 256 && !$composer.i(vm) ? 0 : 1);
             Object retryRemembered = $composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (retryChanged != 0 || retryRemembered == empty) {
                 // Retry and discard both use f64 with the same vm and item and differ only in the
                 // final byte, 0 or 1.
@@ -936,7 +932,7 @@ public abstract class SalesComposables {
                     t46.g(setLocals, $composer, serialsLocals);
                     j23.v(serialsHash, $composer, setHash, $composer, setHashBlock);
                     t46.g(setModifier, $composer, serialsMaterialized);
-                    k31 typography = l65.a;
+                    ProvidableCompositionLocal typography = l65.a;
                     TextStyle nameStyle = ((Typography) $composer.k(typography)).getTitleSmall();
                     long nameColor = colors.l;
                     Object[] countArgs = new Object[2];
@@ -984,7 +980,7 @@ public abstract class SalesComposables {
                     t46.g(setLocals, $composer, textLocals);
                     j23.v(textHash, $composer, setHash, $composer, setHashBlock);
                     t46.g(setModifier, $composer, textMaterialized);
-                    k31 typography = l65.a;
+                    ProvidableCompositionLocal typography = l65.a;
                     TextStyle nameStyle = ((Typography) $composer.k(typography)).getTitleSmall();
                     long nameColor = colors.l;
                     Object[] leftArgs = new Object[2];
@@ -1004,7 +1000,7 @@ public abstract class SalesComposables {
                     // built, so without this key a tap could act on an older quantity.
                     boolean minusChanged = vmChanged | (saleBits == 4 || ($dirty & 8) != 0 && $composer.i(sale)) | $composer.i(line) | $composer.c(quantity);
                     Object minusRemembered = $composer.P();
-                    uw5 empty = xe0.a;
+                    Object empty = xe0.a;
                     Object minusAction;
                     if (!minusChanged && minusRemembered != empty) {
                         minusAction = minusRemembered;
@@ -1102,7 +1098,7 @@ public abstract class SalesComposables {
             // The formatter is rebuilt when ui changes, because iz2 captures ui.
             int uiChanged = ($dirty & 0x70) != 32 && (($dirty & 0x40) == 0 || !$composer.i(ui)) ? 0 : 1;
             Object formatterRemembered = $composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (uiChanged != 0 || formatterRemembered == empty) {
                 formatterRemembered = new iz2(ui, (byte) 24);
                 $composer.j0(formatterRemembered);
@@ -1119,21 +1115,21 @@ public abstract class SalesComposables {
                 actionInit = new wg3((byte) 28);
                 $composer.j0(actionInit);
             }
-            ut2 pendingAction = (ut2) u56.s(actionKeys, (li1) actionInit, $composer, 48);
+            MutableState pendingAction = (MutableState) u56.s(actionKeys, (li1) actionInit, $composer, 48);
             Object[] reasonKeys = {saleId};
             Object reasonInit = $composer.P();
             if (reasonInit == empty) {
                 reasonInit = new wg3((byte) 29);
                 $composer.j0(reasonInit);
             }
-            ut2 reasonField = (ut2) u56.s(reasonKeys, (li1) reasonInit, $composer, 48);
+            MutableState reasonField = (MutableState) u56.s(reasonKeys, (li1) reasonInit, $composer, 48);
             Object[] pinKeys = {saleId};
             Object pinInit = $composer.P();
             if (pinInit == empty) {
                 pinInit = new x54((byte) 0);
                 $composer.j0(pinInit);
             }
-            ut2 pinField = (ut2) u56.s(pinKeys, (li1) pinInit, $composer, 48);
+            MutableState pinField = (MutableState) u56.s(pinKeys, (li1) pinInit, $composer, 48);
             String shareTitle = r16.e(R.string.sales_share_title, $composer);
             // Both discounts are added together. Example: line discounts 500 and order discount
             // 1000 give 1500, and that row appears only when the sum is positive.
@@ -1183,21 +1179,21 @@ public abstract class SalesComposables {
                 amountInit = new x54((byte) 1);
                 $composer.j0(amountInit);
             }
-            ut2 settleAmount = (ut2) u56.s(amountKeys, (li1) amountInit, $composer, 48);
+            MutableState settleAmount = (MutableState) u56.s(amountKeys, (li1) amountInit, $composer, 48);
             Object[] methodKeys = {saleId};
             Object methodInit = $composer.P();
             if (methodInit == empty) {
                 methodInit = new x54((byte) 2);
                 $composer.j0(methodInit);
             }
-            ut2 settleMethod = (ut2) u56.s(methodKeys, (li1) methodInit, $composer, 48);
+            MutableState settleMethod = (MutableState) u56.s(methodKeys, (li1) methodInit, $composer, 48);
             Object[] noteKeys = {saleId};
             Object noteInit = $composer.P();
             if (noteInit == empty) {
                 noteInit = new x54((byte) 3);
                 $composer.j0(noteInit);
             }
-            ut2 settleNote = (ut2) u56.s(noteKeys, (li1) noteInit, $composer, 48);
+            MutableState settleNote = (MutableState) u56.s(noteKeys, (li1) noteInit, $composer, 48);
             long statusColor = SaleLabels.statusColor(status, $composer);
             bq2 scrollModifier = y46.e(modifier, y46.c($composer));
             qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, $composer, 6);
@@ -1250,7 +1246,7 @@ public abstract class SalesComposables {
             j23.v(titleHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, titleMaterialized);
             String number = sale.number;
-            k31 typography = l65.a;
+            ProvidableCompositionLocal typography = l65.a;
             TextStyle numberStyle = ((Typography) $composer.k(typography)).getTitleLarge();
             kz4.b(number, null, colors.l, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, numberStyle, $composer, 0, 24960, 110586);
             String createdAt = sale.createdAt;
@@ -1346,7 +1342,7 @@ public abstract class SalesComposables {
                 // gives "2 kg".
                 String quantityLabel = CurrencyFormat.formatQuantity(line.quantity).concat(line.unit.length() == 0 ? "x" : " ".concat(line.unit));
                 bq2 quantityModifier = r36.l(gr2.d(base, colors.s, sq.f), 8.0F, 4.0F);
-                k31 lineTypography = l65.a;
+                ProvidableCompositionLocal lineTypography = l65.a;
                 TextStyle quantityStyle = ((Typography) $composer.k(lineTypography)).getLabelLarge();
                 kz4.b(quantityLabel, quantityModifier, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, quantityStyle, $composer, 0, 0, 131064);
                 qa2 lineWeight = new qa2(1.0F, true);
@@ -1398,7 +1394,7 @@ public abstract class SalesComposables {
                     suffix = "  (-" + formatMoney.invoke(lineDiscount) + ")";
                 }
                 String priceText = unitPrice + suffix;
-                k31 detailTypography = l65.a;
+                ProvidableCompositionLocal detailTypography = l65.a;
                 TextStyle priceStyle = ((Typography) $composer.k(detailTypography)).getBodySmall();
                 kz4.b(priceText, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, priceStyle, $composer, 0, 0, 131066);
                 if (!line.serials.isEmpty()) {
@@ -1507,7 +1503,7 @@ public abstract class SalesComposables {
             t46.g(setModifier, $composer, totalRowMaterialized);
             String totalLabel = r16.e(R.string.sales_total, $composer);
             qa2 totalWeight = new qa2(1.0F, true);
-            k31 totalTypography = l65.a;
+            ProvidableCompositionLocal totalTypography = l65.a;
             TextStyle totalLabelStyle = ((Typography) $composer.k(totalTypography)).getTitleMedium();
             kz4.b(totalLabel, totalWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, totalLabelStyle, $composer, 0, 0, 131064);
             String totalValue = (String) formatMoney.invoke(sale.total);
@@ -1557,7 +1553,7 @@ public abstract class SalesComposables {
                 UpdateUiKt.IconCircle(SaleLabels.methodIcon(payment.method), SaleLabels.methodColor(payment.method, $composer), 32.0F, $composer, 384, 0);
                 String methodLabel = SaleLabels.methodLabel(payment.method, $composer);
                 qa2 methodWeight = new qa2(1.0F, true);
-                k31 paymentTypography = l65.a;
+                ProvidableCompositionLocal paymentTypography = l65.a;
                 TextStyle methodStyle = ((Typography) $composer.k(paymentTypography)).getBodyMedium();
                 kz4.b(methodLabel, methodWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, methodStyle, $composer, 0, 0, 131064);
                 String paymentAmount = (String) formatMoney.invoke(payment.amount);
@@ -1757,7 +1753,7 @@ public abstract class SalesComposables {
                 }
                 li1 onSettle = (li1) settleRemembered;
                 String settleTitle = r16.e(R.string.sales_settle_title, $composer);
-                k31 settleTypography = l65.a;
+                ProvidableCompositionLocal settleTypography = l65.a;
                 TextStyle settleTitleStyle = ((Typography) $composer.k(settleTypography)).getTitleMedium();
                 kz4.b(settleTitle, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, settleTitleStyle, $composer, 0, 0, 131066);
                 Object[] dueArgs = new Object[1];
@@ -1959,7 +1955,7 @@ public abstract class SalesComposables {
                     // void texts.
                     String formTitle = r16.e(j12.c(value, "refund") ? R.string.sales_refund_title : R.string.sales_void_title,
                             $composer);
-                    k31 formTypography = l65.a;
+                    ProvidableCompositionLocal formTypography = l65.a;
                     TextStyle formTitleStyle = ((Typography) $composer.k(formTypography)).getTitleMedium();
                     kz4.b(formTitle, null, colors.u, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, formTitleStyle, $composer, 0, 0, 131066);
                     String formHint = r16.e(j12.c(value, "refund") ? R.string.sales_refund_hint : R.string.sales_void_hint,
@@ -2116,15 +2112,15 @@ public abstract class SalesComposables {
     /**
      * The field must hold a String or null. Any other value throws ClassCastException here.
      */
-    public static final String readAmountField(ut2 field) {
+    public static final String readAmountField(MutableState field) {
         return (String) field.getValue();
     }
 
-    public static final String readMethodField(ut2 field) {
+    public static final String readMethodField(MutableState field) {
         return (String) field.getValue();
     }
 
-    public static final String readNoteField(ut2 field) {
+    public static final String readNoteField(MutableState field) {
         return (String) field.getValue();
     }
 
@@ -2140,7 +2136,7 @@ public abstract class SalesComposables {
         if ($composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
             pq colors = (pq) $composer.k(l05.c);
             Object interactionRemembered = $composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             MutableInteractionSource interaction = (MutableInteractionSource) (interactionRemembered == empty ? j23.g($composer) : interactionRemembered);
             $composer.a0(-1624983936);
             String customer = sale.customer;
@@ -2219,7 +2215,7 @@ public abstract class SalesComposables {
                 }
             }
             String subtitle = ta0.S(nonEmptyParts, " \u00b7 ", null, null, null, 62);
-            k31 typography = l65.a;
+            ProvidableCompositionLocal typography = l65.a;
             TextStyle subtitleStyle = ((Typography) $composer.k(typography)).getBodySmall();
             kz4.b(subtitle, null, colors.m, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer, 0, 24960, 110586);
             $composer.q(true);
@@ -2277,12 +2273,12 @@ public abstract class SalesComposables {
             int uiBits = $dirty & 0xe;
             int uiChanged = uiBits != 4 && (($dirty & 8) == 0 || !$composer.i(ui)) ? 0 : 1;
             Object stateInit = $composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (uiChanged != 0 || stateInit == empty) {
                 stateInit = new oy1(ui, (byte) 29);
                 $composer.j0(stateInit);
             }
-            ut2 listState = (ut2) u56.s(noInputs, (li1) stateInit, $composer, 0);
+            MutableState listState = (MutableState) u56.s(noInputs, (li1) stateInit, $composer, 0);
             // Groups are rebuilt only when ui.sales or zone reports a change. Otherwise the
             // remembered list is reused as is.
             boolean groupsChanged = $composer.g(ui.sales) | $composer.g(zone);
@@ -2386,14 +2382,14 @@ public abstract class SalesComposables {
                 $dirtyNoVm = $dirty & ~0x70;
             }
             $composer.r();
-            ao4 uiState = s16.f(resolvedVm.state, $composer);
+            State uiState = s16.f(resolvedVm.state, $composer);
             boolean wide = SaleLabels.isWideScreen($composer);
             p25 snackbar = (p25) $composer.k(o25.a);
             SaleTarget target = entry.target;
             String targetId = target != null ? target.saleId : null;
             boolean openChanged = $composer.i(resolvedVm) | ($dirtyNoVm & 0xe) == 4;
             Object openRemembered = $composer.P();
-            uw5 empty = xe0.a;
+            Object empty = xe0.a;
             if (openChanged || openRemembered == empty) {
                 openRemembered = new tn(resolvedVm, entry, null, (byte) 18);
                 $composer.j0(openRemembered);
@@ -2552,7 +2548,7 @@ public abstract class SalesComposables {
                 if (selectedSale != null) {
                     $composer.a0(-2108981978);
                     SheetState sheetState = rp2.f(6, 2, $composer);
-                    k31 colorsLocal = l05.c;
+                    ProvidableCompositionLocal colorsLocal = l05.c;
                     long containerColor = ((pq) $composer.k(colorsLocal)).c;
                     long contentColor = ((pq) $composer.k(colorsLocal)).l;
                     RoundedCornerShape sheetShape = sq.a;
@@ -2791,20 +2787,7 @@ public abstract class SalesComposables {
         return low;
     }
 
-    // Strips the terminal database file prefix and suffix built from the location and terminal ids.
-    public static final String databaseFileName(String fileName, String locationId, String terminalId) {
-        // Both ids are sanitised before matching, so the file name must have been built from
-        // sanitised ids. Example: locationId "st 1" matches the prefix "tillbox-pos-st1-".
-        return mq4.S(mq4.R(fileName, "tillbox-pos-" + sanitizeForFileName(locationId) + "-"), "-" + sanitizeForFileName(terminalId) + ".db");
-    }
 
-    public static final String sanitizeForFileName(String value) {
-        // Everything except ASCII letters, digits and "-" is removed, including spaces, dots and
-        // accented letters. Example: "Store #1" gives "Store1", "Café" gives "Caf", and "" stays
-        // "".
-        Pattern pattern = Pattern.compile("[^A-Za-z0-9-]");
-        return pattern.matcher(value).replaceAll("");
-    }
 
     public static final void drawPointer(p21 drawScope, ob knobPath, xw3 rect, long color, float sweep, mi overscroll) {
         knobPath.f();
@@ -2845,57 +2828,6 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final JsonObject withCashierUserId(String cashierUserId, JsonObject payload) {
-        // The payload is copied, so the caller's map keeps terminal_token.
-        LinkedHashMap copy = new LinkedHashMap<>(payload);
-        Map result = copy;
-        result.remove("terminal_token");
-        int size = result.size();
-        // A copy with no keys becomes e51.i, and a copy with one key becomes
-        // Collections.singletonMap. Both are read-only, which is why the branch below copies into
-        // a new LinkedHashMap before it adds a key.
-        if (size != 0) {
-            if (size == 1) {
-                Map.Entry entry = (Map.Entry) copy.entrySet().iterator().next();
-                result = Collections.singletonMap(entry.getKey(), entry.getValue());
-            }
-        } else {
-            result = e51.i;
-        }
-        // cashier_user_id is added only when a non-empty id is given and the incoming payload's
-        // cashier_user_id reads as an empty string. An existing value is never overwritten.
-        // Example: {"terminal_token": "x", "total": 5} with id "u1" gives {"total": 5,
-        // "cashier_user_id": "u1"}. terminal_token is always dropped, and the new key goes last.
-        if (cashierUserId.length() > 0 && JsonUtils.getString("cashier_user_id", payload).length() == 0) {
-            JsonElement cashierValue = JsonUtils.primitive(cashierUserId);
-            if (result.isEmpty()) {
-                result = Collections.singletonMap("cashier_user_id", cashierValue);
-            } else {
-                LinkedHashMap extended = new LinkedHashMap<>(result);
-                extended.put("cashier_user_id", cashierValue);
-                result = extended;
-            }
-        }
-        return new JsonObject(result);
-    }
 
-    public static final JsonObject withTerminalToken(String token, JsonObject payload) {
-        JsonElement tokenValue = JsonUtils.primitive(token);
-        Map result;
-        // For an empty payload the result is a one-key read-only map. For any other payload the
-        // result is a LinkedHashMap copy. If terminal_token is already present, put replaces its
-        // value and keeps its position; otherwise the key goes last.
-        if (payload.isEmpty()) {
-            result = Collections.singletonMap("terminal_token", tokenValue);
-        } else {
-            AbstractMap copy = new LinkedHashMap<>(payload);
-            copy.put("terminal_token", tokenValue);
-            result = copy;
-        }
-        return new JsonObject(result);
-    }
 
-    public static final String withoutRSuffix(String sku) {
-        return mq4.c0(sku, "-r");
-    }
 }

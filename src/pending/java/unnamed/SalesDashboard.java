@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
@@ -43,11 +44,11 @@ public final class SalesDashboard implements Callback2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        NodeUpdateKey setModifier = NodeKeys.setModifier;
+        Function2 setModifier = NodeKeys.setModifier;
         CursorMapper hashKeyApply = NodeKeys.hashKeyApply;
-        NodeUpdateKey hashKeyUpdate = NodeKeys.hashKeyUpdate;
-        NodeUpdateKey setLocals = NodeKeys.setLocals;
-        NodeUpdateKey setMeasurePolicy = NodeKeys.setMeasurePolicy;
+        Function2 hashKeyUpdate = NodeKeys.hashKeyUpdate;
+        Function2 setLocals = NodeKeys.setLocals;
+        Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         Alignment2 top = ShapePolicy.top;
@@ -154,7 +155,7 @@ public final class SalesDashboard implements Callback2 {
             // The summary follows the holder's current metric, so its label changes with the chip
             // selection. The holder must contain a Metric here.
             String metricLabel = StringResolver.stringResource(((Metric) selected.getValue()).labelRes, composer);
-            LocalKey typography = TypographyLocal.LOCAL;
+            ProvidableCompositionLocal typography = TypographyLocal.LOCAL;
             TextStyle labelStyle = ((TypographyStyles) composer.consume(typography)).labelStyle;
             PosColors2 colors = this.colors;
             long mutedText = colors.mutedText;

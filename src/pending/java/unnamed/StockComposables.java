@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -121,7 +124,7 @@ public abstract class StockComposables {
          t46.g(b86.p, composer, keyHashValue);
          t46.e(composer, b86.q);
          qa2 weight = j23.f(composer, materialized, b86.m, 1.0F, true);
-         k31 typographyLocal = l65.a;
+         ProvidableCompositionLocal typographyLocal = l65.a;
          TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
          kz4.b(label, weight, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, flags & 0xe, 0, 131064);
          TextStyle valueStyle;
@@ -185,7 +188,7 @@ public abstract class StockComposables {
          composer.r();
          SurfaceColor colors = (SurfaceColor) composer.k(LocalColors.appColors);
          Object querySlot = composer.P();
-         uw5 empty = xe0.a;
+         Object empty = xe0.a;
          // Filled only while the slot still holds xe0.a, so a later query argument does not
          // overwrite text already typed.
          if (querySlot == empty) {
@@ -193,28 +196,28 @@ public abstract class StockComposables {
             composer.j0(querySlot);
          }
 
-         ut2 queryState = (ut2) querySlot;
+         MutableState queryState = (MutableState) querySlot;
          Object itemsSlot = composer.P();
          if (itemsSlot == empty) {
             itemsSlot = m06.c(d51.i);
             composer.j0(itemsSlot);
          }
 
-         ut2 items = (ut2) itemsSlot;
+         MutableState items = (MutableState) itemsSlot;
          Object loadingSlot = composer.P();
          if (loadingSlot == empty) {
             loadingSlot = m06.c(Boolean.FALSE);
             composer.j0(loadingSlot);
          }
 
-         ut2 isLoading = (ut2) loadingSlot;
+         MutableState isLoading = (MutableState) loadingSlot;
          Object errorSlot = composer.P();
          if (errorSlot == empty) {
             errorSlot = m06.c(null);
             composer.j0(errorSlot);
          }
 
-         ut2 error = (ut2) errorSlot;
+         MutableState error = (MutableState) errorSlot;
          String queryValue = (String) queryState.getValue();
          boolean modelChanged = composer.i(model);
          Object loadSlot = composer.P();
@@ -378,7 +381,7 @@ public abstract class StockComposables {
          t46.g(setLocals, composer, columnLocals);
          j23.v(columnKeyHash, composer, setKeyHash, composer, setNode);
          t46.g(setModifier, composer, columnMaterialized);
-         k31 typographyLocal = l65.a;
+         ProvidableCompositionLocal typographyLocal = l65.a;
          TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleLarge();
          kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, flags & 0xe, 24960, 110586);
          // With a null subtitle only the title is drawn. Both texts get the same line arguments.
@@ -453,7 +456,7 @@ public abstract class StockComposables {
             enabled = true;
          }
 
-         uw5 empty = xe0.a;
+         Object empty = xe0.a;
          if (callbackDefault != 0) {
             Object defaultSlot = composer.P();
             if (defaultSlot == empty) {
@@ -473,7 +476,7 @@ public abstract class StockComposables {
             composer.j0(inputSlot);
          }
 
-         ut2 inputState = (ut2) inputSlot;
+         MutableState inputState = (MutableState) inputSlot;
          Object errorSlot = composer.P();
          String errorText = null;
          if (errorSlot == empty) {
@@ -481,14 +484,14 @@ public abstract class StockComposables {
             composer.j0(errorSlot);
          }
 
-         ut2 errorState = (ut2) errorSlot;
+         MutableState errorState = (MutableState) errorSlot;
          Object scanningSlot = composer.P();
          if (scanningSlot == empty) {
             scanningSlot = m06.c(Boolean.FALSE);
             composer.j0(scanningSlot);
          }
 
-         ut2 scanningState = (ut2) scanningSlot;
+         MutableState scanningState = (MutableState) scanningSlot;
          // Scans are only listened for while enabled is true and the scanning flag holds true.
          boolean listenScans = enabled && (Boolean) scanningState.getValue();
          int listBits = flags & 0xe;
@@ -655,7 +658,7 @@ public abstract class StockComposables {
    }
 
    // Validates the entered serials and merges them into the current list.
-   public static final void handleSerialInput(wi1 onSerialsChange, List serialList, ut2 errorState, ut2 inputState, String input) {
+   public static final void handleSerialInput(wi1 onSerialsChange, List serialList, MutableState errorState, MutableState inputState, String input) {
       // If splitting yields nothing, the list, the input and the error all stay as they were.
       List entered = SerialInput.split(input);
       if (!entered.isEmpty()) {
@@ -704,20 +707,20 @@ public abstract class StockComposables {
       if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
          SurfaceColor colors = (SurfaceColor) composer.k(LocalColors.appColors);
          Object resultSlot = composer.P();
-         uw5 empty = xe0.a;
+         Object empty = xe0.a;
          if (resultSlot == empty) {
             resultSlot = m06.c(null);
             composer.j0(resultSlot);
          }
 
-         ut2 resultState = (ut2) resultSlot;
+         MutableState resultState = (MutableState) resultSlot;
          Object errorSlot = composer.P();
          if (errorSlot == empty) {
             errorSlot = m06.c(null);
             composer.j0(errorSlot);
          }
 
-         ut2 errorState = (ut2) errorSlot;
+         MutableState errorState = (MutableState) errorSlot;
          Object selectedSlot = composer.P();
          if (selectedSlot == empty) {
             // Seeded from serials once. Later serials arguments are ignored while this slot lives.
@@ -725,14 +728,14 @@ public abstract class StockComposables {
             composer.j0(selectedSlot);
          }
 
-         ut2 selectedState = (ut2) selectedSlot;
+         MutableState selectedState = (MutableState) selectedSlot;
          Object inputSlot = composer.P();
          if (inputSlot == empty) {
             inputSlot = m06.c("");
             composer.j0(inputSlot);
          }
 
-         ut2 inputState = (ut2) inputSlot;
+         MutableState inputState = (MutableState) inputSlot;
          // The load effect is rebuilt only when the onLoad group reads 2048.
          int loadChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
          Object loadSlot = composer.P();
@@ -938,7 +941,7 @@ public abstract class StockComposables {
       }
 
       if (composer.S(flags & 1, (flags & 0x2492493) != 38347922)) {
-         uw5 empty = xe0.a;
+         Object empty = xe0.a;
          if (confirmDefault != 0) {
             Object defaultSlot = composer.P();
             if (defaultSlot == empty) {
@@ -958,7 +961,7 @@ public abstract class StockComposables {
             composer.j0(loadMoreSlot);
          }
 
-         ao4 loadMore = (ao4) loadMoreSlot;
+         State loadMore = (State) loadMoreSlot;
          Boolean shouldLoad = (Boolean) loadMore.getValue();
          Integer rowCount = rowList.size();
          int stateBits = flags & 0xe;
@@ -1142,7 +1145,7 @@ public abstract class StockComposables {
          // reads 4.
          int decreaseChanged = (callbackBits == 32 ? 1 : 0) | (labelBits == 4 ? 1 : 0);
          Object decreaseSlot = composer.P();
-         uw5 empty = xe0.a;
+         Object empty = xe0.a;
          if (decreaseChanged != 0 || decreaseSlot == empty) {
             decreaseSlot = new FieldAction(onToggle, label, (byte) 4);
             composer.j0(decreaseSlot);
@@ -1440,7 +1443,7 @@ public abstract class StockComposables {
       x64 registry = (x64) composer.k(z64.a);
       Object slot = composer.P();
       Object value = null;
-      uw5 empty = xe0.a;
+      Object empty = xe0.a;
       if (slot == empty) {
          Object restored;
          Object saved;

@@ -1,0 +1,37 @@
+package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+
+/**
+ * Each track call publishes the event and a count that is one higher, so two events with the same
+ * text still give different counts.
+ */
+public final class EventTracker {
+    public long eventCount;
+    public final MutableState latestEvent;
+    public final MutableState eventCountFlow;
+
+    public EventTracker() {
+        MutableState state = MutableStateFactory.create(null);
+        this.latestEvent = state;
+        long value = 0L;
+
+        state = MutableStateFactory.create(Long.valueOf(value));
+        this.eventCountFlow = state;
+    }
+
+    public final void track(String text, Tone tone) {
+        text.getClass();
+        tone.getClass();
+
+        Pair result = new Pair(text, tone);
+        latestEvent.setValue(result);
+
+        long value = 1L;
+        // Counts events since construction; the count starts at 0.
+        eventCount = value + eventCount;
+
+        Long valueCount = Long.valueOf(eventCount);
+        eventCountFlow.setValue(valueCount);
+    }
+}

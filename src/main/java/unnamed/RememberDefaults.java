@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Composer.Empty (ComposerEmpty) under the name RememberDefaults the callers use. */
+public abstract class RememberDefaults extends ComposerEmpty {
+}
