@@ -6,4 +6,6 @@ public final class j40 {
     }
 
     public static final java.nio.charset.Charset a = kotlin.text.Charsets.UTF_8;
+
+    public static final java.nio.charset.Charset d = kotlin.text.Charsets.US_ASCII;
 }
