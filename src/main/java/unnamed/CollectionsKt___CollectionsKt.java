@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Names the app's code calls for CollectionsKt; each member is the one member it names. */
-public final class CollectionsKt___CollectionsKt {
-    private CollectionsKt___CollectionsKt() {
+public class CollectionsKt___CollectionsKt {
+    protected CollectionsKt___CollectionsKt() {
     }
 
     public static java.lang.Object firstOrNull(java.util.List p0) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Names the app's code calls for Hashing; each member is the one member it names. */
-public final class HashCodes {
-    private HashCodes() {
+public class HashCodes {
+    protected HashCodes() {
     }
 
     public static int combine(int p0, int p1, java.lang.Object p2) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Names the app's code calls for Intrinsics; each member is the one member it names. */
-public final class Objects2 {
-    private Objects2() {
+public class Objects2 {
+    protected Objects2() {
     }
 
     public static boolean areEqual(double p0, java.lang.Double p1) {

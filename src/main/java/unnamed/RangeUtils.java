@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Names the app's code calls for RangesKt; each member is the one member it names. */
-public final class RangeUtils {
-    private RangeUtils() {
+public class RangeUtils {
+    protected RangeUtils() {
     }
 
     public static double clamp(double p0, double p1, double p2) {
