@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Names the app's code calls for CollectionUtils, CollectionsKt; each member is the corresponding member it names. */
-public final class IterableUtils {
+public final class IterableUtils extends CollectionsKt___CollectionsKt {
     private IterableUtils() {
     }
 
@@ -61,14 +61,6 @@ public final class IterableUtils {
         return kotlin.collections.CollectionsKt.first(p0);
     }
 
-    public static java.lang.Object firstOrNull(java.util.List p0) {
-        return kotlin.collections.CollectionsKt.firstOrNull(p0);
-    }
-
-    public static java.lang.Object firstOrNull(java.lang.Iterable p0) {
-        return kotlin.collections.CollectionsKt.firstOrNull(p0);
-    }
-
     public static java.lang.Object getOrNull(int p0, java.util.List p1) {
         return unnamed.CollectionUtils.getOrNull(p0, p1);
     }
@@ -95,38 +87,6 @@ public final class IterableUtils {
 
     public static java.lang.Object lastOrNull(java.util.List p0) {
         return kotlin.collections.CollectionsKt.lastOrNull(p0);
-    }
-
-    public static java.util.List plus(java.util.Collection p0, java.lang.Object[] p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static java.util.List plus(java.lang.Iterable p0, java.lang.Iterable p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static java.util.List plus(java.lang.Iterable p0, java.lang.Object p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static java.util.List plus(java.util.Collection p0, java.lang.Object p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static java.util.List plus(java.util.Collection p0, kotlin.sequences.Sequence p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static java.util.List plus(java.lang.Iterable p0, java.lang.Object[] p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static java.util.List plus(java.lang.Iterable p0, kotlin.sequences.Sequence p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static java.util.List plus(java.util.Collection p0, java.lang.Iterable p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
     }
 
     public static java.util.List sorted(java.lang.Iterable p0) {
@@ -247,5 +207,13 @@ public final class IterableUtils {
 
     public static java.util.ArrayList mergeLists(java.util.Collection p0, java.lang.Iterable p1) {
         return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.lang.Object firstOrNull(java.util.List p0) {
+        return kotlin.collections.CollectionsKt.firstOrNull(p0);
+    }
+
+    public static java.lang.Object firstOrNull(java.lang.Iterable p0) {
+        return kotlin.collections.CollectionsKt.firstOrNull(p0);
     }
 }

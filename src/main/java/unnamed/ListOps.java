@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Names the app's code calls for CollectionUtils, CollectionsKt; each member is the corresponding member it names. */
-public final class ListOps {
+public final class ListOps extends CollectionsKt___CollectionsKt {
     private ListOps() {
     }
 
@@ -23,38 +23,6 @@ public final class ListOps {
 
     public static java.lang.Object headOrNull(java.lang.Iterable p0) {
         return kotlin.collections.CollectionsKt.firstOrNull(p0);
-    }
-
-    public static java.util.List plus(java.util.Collection p0, java.lang.Object[] p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static java.util.List plus(java.lang.Iterable p0, java.lang.Iterable p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static java.util.List plus(java.lang.Iterable p0, java.lang.Object p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static java.util.List plus(java.util.Collection p0, java.lang.Object p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static java.util.List plus(java.util.Collection p0, kotlin.sequences.Sequence p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static java.util.List plus(java.lang.Iterable p0, java.lang.Object[] p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static java.util.List plus(java.lang.Iterable p0, kotlin.sequences.Sequence p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static java.util.List plus(java.util.Collection p0, java.lang.Iterable p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
     }
 
     public static java.util.List take(java.lang.Iterable p0, int p1) {
