@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ObservableLong extends aq2 implements LongValueReceiver {
-    public wi1 listener;
+    public kotlin.jvm.functions.Function1 listener;
     public long value;
 
     @Override
