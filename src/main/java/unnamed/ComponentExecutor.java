@@ -1,13 +1,23 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 /**
- * Merged class: the Arrangement.spacedBy alignment lambdas by kind (see ArrangementAlignment), and the
- * outlined argument-check failures.
+ * Merged class: the Arrangement.spacedBy alignment lambdas by kind (see ArrangementAlignment), the linear
+ * easing (kind 14: the fraction unchanged), and the outlined argument-check failures.
  */
-public final class ComponentExecutor extends ArrangementAlignment {
+public final class ComponentExecutor extends ArrangementAlignment implements Easing {
 
     public ComponentExecutor(byte kind) {
         super(kind);
+    }
+
+    @Override
+    public float transform(float fraction) {
+        if (kind == 14) {
+            return fraction;
+        }
+        throw new IllegalArgumentException("kind " + kind);
     }
 
     public static void fail(String message) {

@@ -5,7 +5,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder as ComposePathBuilder
 
 /**
  * Builds the path nodes of a vector icon on Compose's PathBuilder. The horizontal and vertical line
- * forms under readable names (horizontalTo, horizontalBy...) are the relative ones.
+ * forms under the short readable names (horizontalTo, horizontalBy...) are the relative ones; the
+ * Compose names (horizontalLineTo, verticalLineTo...) keep their Compose meaning.
  */
 open class PathBuilder {
     private val builder = ComposePathBuilder()
@@ -36,8 +37,17 @@ open class PathBuilder {
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = k(dx1, dy1, dx2, dy2)
     fun horizontalTo(dx: Float) = f(dx)
     fun horizontalBy(dx: Float) = f(dx)
-    fun horizontalLineTo(dx: Float) = f(dx)
+    fun horizontalLineTo(x: Float) = e(x)
+    fun horizontalLineToRelative(dx: Float) = f(dx)
     fun verticalTo(dy: Float) = m(dy)
     fun verticalBy(dy: Float) = m(dy)
-    fun verticalLineTo(dy: Float) = m(dy)
+    fun verticalLineTo(y: Float) = l(y)
+    fun verticalLineToRelative(dy: Float) = m(dy)
+    fun lineToRelative(dx: Float, dy: Float) = h(dx, dy)
+    fun smoothCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = k(dx1, dy1, dx2, dy2)
+    fun arcToRelative(a: Float, b: Float, theta: Float, isMoreThanHalf: Boolean, isPositiveArc: Boolean, dx: Float, dy: Float) {
+        builder.arcToRelative(a, b, theta, isMoreThanHalf, isPositiveArc, dx, dy)
+    }
+    fun arcToRelative(a: Float, b: Float, isMoreThanHalf: Boolean, isPositiveArc: Boolean, dx: Float, dy: Float) =
+        arcToRelative(a, b, 0f, isMoreThanHalf, isPositiveArc, dx, dy)
 }

@@ -9,11 +9,15 @@ import kotlin.jvm.functions.Function1;
 /**
  * id selects a path drawing or a small value function. All path coordinates lie between 3 and 21.
  */
-public final class IconPathBuilder implements Function1 {
+public final class IconPathBuilder extends PathBuilder implements Function1 {
     public final byte id;
 
     public IconPathBuilder(byte b) {
         this.id = b;
+    }
+
+    public IconPathBuilder() {
+        this((byte) 0);
     }
 
     @Override // unnamed.Function1
@@ -323,11 +327,11 @@ public final class IconPathBuilder implements Function1 {
                         false, false, false, false, false, 0.0f, null, null, null, null, 66584575);
             case 25: {
                 // Cases 25, 26, 27 and the default case ignore their argument and return Unit.
-                PlacementContext placementContext = (PlacementContext) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementContext = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 return Unit.INSTANCE;
             }
             case 26: {
-                DrawingScope drawingScope = (DrawingScope) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawingScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 return Unit.INSTANCE;
             }
             case 27:
