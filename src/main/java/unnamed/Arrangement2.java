@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 
-public interface Arrangement2 {
+public interface Arrangement2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
     default float getSpacing() {
         return 0.0f;
     }

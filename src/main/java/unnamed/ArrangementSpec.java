@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
-/** Compose Arrangement.Horizontal, under the name the Java callers use; its values are real arrangements. */
-public interface ArrangementSpec extends Arrangement.Horizontal {
+/** Compose Alignment.Horizontal as a lazy list's horizontal alignment, under the name the Java callers use; its values are real alignments. */
+public interface ArrangementSpec extends Alignment.Horizontal {
 }
