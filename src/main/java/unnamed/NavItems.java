@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class NavItems {
     /**
@@ -30,17 +31,17 @@ public abstract class NavItems {
         NavTile inventoryTile = new NavTile("inventory", R.string.nav_inventory, R.string.tile_inventory_hint, NavIcons.inventoryIcon(), ColorUtils.fromArgb(4284475856L), ColorUtils.fromArgb(4279268713L));
         // This instance is kept in a field and also placed in mainTiles below, so both refer to
         // the same object.
-        notificationsTile = new NavTile("notifications", R.string.nav_info, R.string.tile_info_hint, (TileIcon) NavIcons.notificationsIcon.getValue(), ColorUtils.fromArgb(4294941798L), ColorUtils.fromArgb(4292890390L));
-        NavTile devicesTile = new NavTile("devices", R.string.nav_devices, R.string.tile_devices_hint, (TileIcon) NavIcons.devicesIcon.getValue(), ColorUtils.fromArgb(4286371069L), ColorUtils.fromArgb(4278224585L));
-        settingsTile = new NavTile("settings", R.string.nav_settings, R.string.tile_settings_hint, (TileIcon) NavIcons.settingsIcon.getValue(), ColorUtils.fromArgb(4288193203L), ColorUtils.fromArgb(4282864743L));
-        TileIcon extraIcon = (TileIcon) NavIcons.extraIcon.getValue();
+        notificationsTile = new NavTile("notifications", R.string.nav_info, R.string.tile_info_hint, (ImageVector) NavIcons.notificationsIcon.getValue(), ColorUtils.fromArgb(4294941798L), ColorUtils.fromArgb(4292890390L));
+        NavTile devicesTile = new NavTile("devices", R.string.nav_devices, R.string.tile_devices_hint, (ImageVector) NavIcons.devicesIcon.getValue(), ColorUtils.fromArgb(4286371069L), ColorUtils.fromArgb(4278224585L));
+        settingsTile = new NavTile("settings", R.string.nav_settings, R.string.tile_settings_hint, (ImageVector) NavIcons.settingsIcon.getValue(), ColorUtils.fromArgb(4288193203L), ColorUtils.fromArgb(4282864743L));
+        ImageVector extraIcon = (ImageVector) NavIcons.extraIcon.getValue();
         ColorUtils.fromArgb(4286220799L);
         ColorUtils.fromArgb(4282666215L);
         extraIcon.getClass();
         // Report tiles keep this fixed order: dashboard, analytics, reports.
         NavTile[] reportTileArray = new NavTile[3];
-        reportTileArray[0] = new NavTile("dashboard", R.string.nav_dashboard, R.string.tile_dashboard_hint, (TileIcon) NavIcons.dashboardIcon.getValue(), ColorUtils.fromArgb(4281258935L), ColorUtils.fromArgb(4279145348L));
-        reportTileArray[1] = new NavTile("analytics", R.string.nav_analytics, R.string.tile_analytics_hint, (TileIcon) NavIcons.analyticsIcon.getValue(), ColorUtils.fromArgb(4288973563L), ColorUtils.fromArgb(4285085935L));
+        reportTileArray[0] = new NavTile("dashboard", R.string.nav_dashboard, R.string.tile_dashboard_hint, (ImageVector) NavIcons.dashboardIcon.getValue(), ColorUtils.fromArgb(4281258935L), ColorUtils.fromArgb(4279145348L));
+        reportTileArray[1] = new NavTile("analytics", R.string.nav_analytics, R.string.tile_analytics_hint, (ImageVector) NavIcons.analyticsIcon.getValue(), ColorUtils.fromArgb(4288973563L), ColorUtils.fromArgb(4285085935L));
         reportTileArray[2] = new NavTile("reports", R.string.nav_reports, R.string.tile_reports_hint, NavIcons.reportsIcon(), ColorUtils.fromArgb(4294887499L), ColorUtils.fromArgb(4292634627L));
         // The array order sets the order of mainTiles and of the first part of allTiles.
         mainTiles = CollectionUtils.listOfAll(new NavTile[]{salesTile, cashTile, catalogTile, purchaseTile, inventoryTile, notificationsTile, devicesTile, settingsTile});
