@@ -1,3 +1,5 @@
+@file:JvmName("HomeComponents")
+
 /*
  * Builds a home screen for a cash register and sales app in Jetpack Compose. HomeScreen takes a
  * session, starts loading and observing through the injected OvertimeRepository, and lays out a
