@@ -239,6 +239,7 @@ fun Separator() {
  * toggleAttendance.
  */
 @Composable
+@JvmName("RegisterPanel")
 fun ShiftContent(state: RegisterState, viewModel: OvertimeRepository) {
     val recent = state.recentTransactions
     val countingShift = state.countingShift

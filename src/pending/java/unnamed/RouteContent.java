@@ -506,7 +506,7 @@ public final class RouteContent implements Function3 {
                                     destination.add(element);
                                 }
                             }
-                            HomeComponents.HomeScreen(tabState, selectedTab, selectedTabLambda, showBackdrop1, destination, null, $composer, 3072);
+                            HomeComponents.HomeScreen(tabState, selectedTab, selectedTabLambda, showBackdrop1, destination, null, $composer, 3072, 32);
                             $composer.end(false);
                             return Unit.INSTANCE;
                         }
