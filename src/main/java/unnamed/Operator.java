@@ -5,12 +5,15 @@ public final class Operator {
     public final String name;
     public final String role;
     public final String avatar;
+    // The owner's routes read the role under this name.
+    public final String screenData;
 
     public Operator(String id, String name, String role, String avatar) {
         this.id = id;
         this.name = name;
         this.role = role;
         this.avatar = avatar;
+        this.screenData = role;
     }
 
     @Override

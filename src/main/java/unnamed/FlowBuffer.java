@@ -1,0 +1,15 @@
+package unnamed;
+
+/** mutableIntStateOf (CounterState) under the name FlowBuffer, with the getter names its callers use. */
+public class FlowBuffer extends CounterState {
+    public FlowBuffer(int value) {
+        super(value);
+    }
+
+    public int intValue() { return getIntValue(); }
+    public int currentIndex() { return getIntValue(); }
+    public int currentValue() { return getIntValue(); }
+    public int getIndex() { return getIntValue(); }
+    public int remaining() { return getIntValue(); }
+    public int size() { return getIntValue(); }
+}
