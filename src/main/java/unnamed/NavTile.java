@@ -22,4 +22,7 @@ public final class NavTile {
         this.startColor = startColor;
         this.endColor = endColor;
     }
+
+    /** The home screen's tiles read the id as their key. */
+    public String getKey() { return id; }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The home screen's name for a navigation tile. */
+typealias ToolbarConfig = NavTile
