@@ -1,3 +1,5 @@
+@file:JvmName("HomeComponents")
+
 /*
  * Builds a home screen for a cash register and sales app in Jetpack Compose. HomeScreen takes a
  * session, starts loading and observing through the injected OvertimeRepository, and lays out a
@@ -237,6 +239,7 @@ fun Separator() {
  * toggleAttendance.
  */
 @Composable
+@JvmName("RegisterPanel")
 fun ShiftContent(state: RegisterState, viewModel: OvertimeRepository) {
     val recent = state.recentTransactions
     val countingShift = state.countingShift
