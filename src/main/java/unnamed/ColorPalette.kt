@@ -98,6 +98,7 @@ open class ColorPalette(@JvmField val dark: Boolean, palette: ThemePalette) {
     @JvmField val iconTint = textMuted
 
     @JvmField val accentColor = accent
+    @JvmField val primaryColor = accent
     @JvmField val primary = accent
     @JvmField val highlight = accent
     @JvmField val highlightColor = accent
@@ -127,6 +128,7 @@ open class ColorPalette(@JvmField val dark: Boolean, palette: ThemePalette) {
     @JvmField val onPrimaryContainer = accent
 
     @JvmField val accentAlt = info
+    @JvmField val secondaryColor = info
     @JvmField val secondaryAccent = info
     @JvmField val tertiaryAccent = warning
     @JvmField val avatarEnd = info

@@ -58,6 +58,7 @@ open class TypographyStyles(textScale: Float) {
     @JvmField val subtitle = titleSmall
     @JvmField val body = bodyMedium
     @JvmField val bodyStyle = bodyMedium
+    @JvmField val detailStyle = bodyMedium
     @JvmField val caption = bodySmall
     @JvmField val captionStyle = bodySmall
     @JvmField val small = bodySmall
