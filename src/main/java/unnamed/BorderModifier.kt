@@ -25,15 +25,15 @@ import androidx.compose.ui.unit.dp
 @OptIn(InternalComposeApi::class)
 object BorderModifier {
     /** Scales the element down to [scale] while [interactionSource] is pressed (at once with reduce motion). */
-    @JvmStatic fun pressScale(modifier: Modifier, interactionSource: InteractionSource, scale: Float): Modifier =
-        modifier.composed {
+    @JvmStatic fun pressScale(modifier: Modifier, interactionSource: InteractionSource, scale: Float): ModifierRef =
+        ModifierRef.of(modifier.composed {
             val pressed by interactionSource.collectIsPressedAsState()
             val reduceMotion = ThemeLocal.settings.current.reduceMotion
             val target = if (pressed) scale else 1f
             val animated by animateFloatAsState(target, label = "pressScale")
             val value = if (reduceMotion) target else animated
             graphicsLayer { scaleX = value; scaleY = value }
-        }
+        })
 
     @JvmStatic fun scaleOnPress(modifier: Modifier, interactionSource: InteractionSource, scale: Float) =
         pressScale(modifier, interactionSource, scale)
@@ -45,14 +45,14 @@ object BorderModifier {
      * A card surface: a shadow of [elevation] (none in dark mode, where the border carries the edge),
      * the palette's surface colour and a hairline border in the palette's border colour, in [shape].
      */
-    @JvmStatic fun card(modifier: Modifier, shape: Shape?, elevation: Float, composer: Composer, mask: Int): Modifier {
+    @JvmStatic fun card(modifier: Modifier, shape: Shape?, elevation: Float, composer: Composer, mask: Int): ModifierRef {
         val colors = composer.consume(ThemeLocal.colors)
         val actualShape = if (mask and 1 != 0 || shape == null) BorderStyle.card else shape
         val actualElevation = if (mask and 2 != 0) 4f else elevation
-        return modifier
+        return ModifierRef.of(modifier
             .shadow(if (colors.dark) 0.dp else actualElevation.dp, actualShape, clip = false)
             .background(Color(colors.surface.toULong()), actualShape)
-            .border(1.dp, Color(colors.border.toULong()), actualShape)
+            .border(1.dp, Color(colors.border.toULong()), actualShape))
     }
 
     @JvmStatic fun cardSurface(modifier: Modifier, shape: Shape?, elevation: Float, composer: Composer, mask: Int) =
@@ -74,21 +74,21 @@ object BorderModifier {
         card(modifier, shape, elevation, composer, mask)
 
     /** A hairline border of [width] in [color] (Compose's border). */
-    @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
-        modifier.border(width.dp, Color(color.toULong()), shape)
+    @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): ModifierRef =
+        ModifierRef.of(modifier.border(width.dp, Color(color.toULong()), shape))
 
     /** A two-colour diagonal gradient fill in [shape]; faded while not [enabled]. */
-    @JvmStatic fun gradient(modifier: Modifier, start: Long, end: Long, shape: Shape?, enabled: Boolean, composer: Composer, mask: Int): Modifier {
+    @JvmStatic fun gradient(modifier: Modifier, start: Long, end: Long, shape: Shape?, enabled: Boolean, composer: Composer, mask: Int): ModifierRef {
         val actualShape = if (mask and 4 != 0 || shape == null) StrokeShape.shape else shape
         val brush = Brush.linearGradient(listOf(Color(start.toULong()), Color(end.toULong())))
-        return modifier.background(brush, actualShape, if (enabled) 1f else 0.5f)
+        return ModifierRef.of(modifier.background(brush, actualShape, if (enabled) 1f else 0.5f))
     }
 
     /** The primary fill: the accent colour in [shape], the muted surface while not [enabled]. */
-    @JvmStatic fun primaryFill(modifier: Modifier, shape: Shape?, enabled: Boolean, composer: Composer, changed: Int, mask: Int): Modifier {
+    @JvmStatic fun primaryFill(modifier: Modifier, shape: Shape?, enabled: Boolean, composer: Composer, changed: Int, mask: Int): ModifierRef {
         val colors = composer.consume(ThemeLocal.colors)
         val actualShape = if (mask and 1 != 0 || shape == null) StrokeShape.shape else shape
-        return modifier.background(Color((if (enabled) colors.accent else colors.surfaceMuted).toULong()), actualShape)
+        return ModifierRef.of(modifier.background(Color((if (enabled) colors.accent else colors.surfaceMuted).toULong()), actualShape))
     }
 
     /** The haptic feedback for presses, following the haptics setting. */

@@ -7,17 +7,17 @@ import androidx.compose.ui.graphics.Shape;
 
 /** The design system's modifiers (BorderModifier) under the names BorderModifiers gives them. */
 public final class BorderModifiers {
-    public static Modifier card(Modifier modifier, Shape shape, float elevation, Composer composer, int mask) { return BorderModifier.card(modifier, shape, elevation, composer, mask); }
+    public static ModifierRef card(Modifier modifier, Shape shape, float elevation, Composer composer, int mask) { return BorderModifier.card(modifier, shape, elevation, composer, mask); }
 
-    public static Modifier cardBackground(Modifier modifier, Shape shape, float elevation, Composer composer, int mask) { return BorderModifier.card(modifier, shape, elevation, composer, mask); }
+    public static ModifierRef cardBackground(Modifier modifier, Shape shape, float elevation, Composer composer, int mask) { return BorderModifier.card(modifier, shape, elevation, composer, mask); }
 
-    public static Modifier cardBorder(Modifier modifier, Shape shape, float elevation, Composer composer, int mask) { return BorderModifier.card(modifier, shape, elevation, composer, mask); }
+    public static ModifierRef cardBorder(Modifier modifier, Shape shape, float elevation, Composer composer, int mask) { return BorderModifier.card(modifier, shape, elevation, composer, mask); }
 
-    public static Modifier cardSurface(Modifier modifier, Shape shape, float elevation, Composer composer, int mask) { return BorderModifier.card(modifier, shape, elevation, composer, mask); }
+    public static ModifierRef cardSurface(Modifier modifier, Shape shape, float elevation, Composer composer, int mask) { return BorderModifier.card(modifier, shape, elevation, composer, mask); }
 
-    public static Modifier surface(Modifier modifier, Shape shape, float elevation, Composer composer, int mask) { return BorderModifier.card(modifier, shape, elevation, composer, mask); }
+    public static ModifierRef surface(Modifier modifier, Shape shape, float elevation, Composer composer, int mask) { return BorderModifier.card(modifier, shape, elevation, composer, mask); }
 
-    public static Modifier pressScale(Modifier modifier, InteractionSource interactionSource, float scale) { return BorderModifier.pressScale(modifier, interactionSource, scale); }
+    public static ModifierRef pressScale(Modifier modifier, InteractionSource interactionSource, float scale) { return BorderModifier.pressScale(modifier, interactionSource, scale); }
 
     private BorderModifiers() {
     }

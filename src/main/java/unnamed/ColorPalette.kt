@@ -164,4 +164,7 @@ open class ColorPalette(@JvmField val dark: Boolean, palette: ThemePalette) {
     @JvmField val gradientColors = gradient
     @JvmField val heroGradient = gradient
     @JvmField val t = gradient
+
+    /** This palette as Compose colours (LocalAppColors). */
+    val composeColors: AppColorScheme by lazy { AppColorScheme(this) }
 }
