@@ -163,6 +163,7 @@ open class ColorPalette(@JvmField val dark: Boolean, palette: ThemePalette) {
 
     @JvmField val gradientColors = gradient
     @JvmField val heroGradient = gradient
+    @JvmField val colors = gradient
     @JvmField val t = gradient
 
     /** This palette as Compose colours (LocalAppColors). */

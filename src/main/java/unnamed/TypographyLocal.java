@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -15,7 +16,8 @@ public final class TypographyLocal {
     public static final ProvidableCompositionLocal<TypographyStyles> INSTANCE = typography;
     public static final ProvidableCompositionLocal<TypographyStyles> KEY = typography;
     public static final ProvidableCompositionLocal<TypographyStyles> LOCAL = typography;
-    public static final ProvidableCompositionLocal<TypographyStyles> TYPOGRAPHY = typography;
+    /** material3's text styles local (l65.a): the screens that read it under this name read material3 Typography. */
+    public static final ProvidableCompositionLocal<Typography> TYPOGRAPHY = l65.a;
     public static final ProvidableCompositionLocal<TypographyStyles> Typography = typography;
     public static final ProvidableCompositionLocal<TypographyStyles> a = typography;
     public static final ProvidableCompositionLocal<TypographyStyles> current = typography;
