@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
 /** A real Compose arrangement under the app's names for it: every member goes to the arrangement it holds. */
-class ArrangementRef(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, sh, ColumnArrangement, ArrangementSpec,
+class ArrangementRef(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, sh, ColumnArrangement,
     HorizontalArrangement {
 
     override val spacing: Dp

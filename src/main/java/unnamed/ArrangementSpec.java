@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-
-/** Compose Arrangement.Horizontal, under the name the Java callers use; its values are real arrangements. */
-public interface ArrangementSpec extends Arrangement.Horizontal {
+/** Compose Alignment.Horizontal (a list's horizontal alignment of its items), under the name the Java callers use; its values are real alignments. */
+public interface ArrangementSpec extends HorizontalAlign {
 }

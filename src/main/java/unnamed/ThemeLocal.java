@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * The theme's composition locals. The palette local is read under several names (one line each);
@@ -27,6 +28,9 @@ public final class ThemeLocal {
 
     public static final ProvidableCompositionLocal<ThemeSettings> SETTINGS = settings;
     public static final ProvidableCompositionLocal<ThemeSettings> motion = settings;
+
+    /** The app's font family: the platform default, as the text styles (TypographyStyles) use. */
+    public static final FontFamily fontFamily = FontFamily.Companion.getDefault();
 
     private ThemeLocal() {
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /** Compose BoxScopeInstance: align (a) and matchParentSize of the empty modifier (b). */
-public final class ns {
+public class ns {
     public static final ns a = new ns();
 
     public ModifierRef a(Modifier modifier, Alignment alignment) {
