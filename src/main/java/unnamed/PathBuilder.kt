@@ -4,8 +4,9 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.PathBuilder as ComposePathBuilder
 
 /**
- * Builds the path nodes of a vector icon on Compose's PathBuilder. The horizontal and vertical line
- * forms under readable names (horizontalTo, horizontalBy...) are the relative ones.
+ * Builds the path nodes of a vector icon on Compose's PathBuilder. horizontalLineTo and
+ * verticalLineTo are Compose's absolute forms; the short readable names (horizontalTo,
+ * horizontalBy, verticalTo, verticalBy) are the relative ones.
  */
 open class PathBuilder {
     private val builder = ComposePathBuilder()
@@ -36,8 +37,14 @@ open class PathBuilder {
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = k(dx1, dy1, dx2, dy2)
     fun horizontalTo(dx: Float) = f(dx)
     fun horizontalBy(dx: Float) = f(dx)
-    fun horizontalLineTo(dx: Float) = f(dx)
+    fun horizontalLineTo(x: Float) = e(x)
+    fun horizontalLineToRelative(dx: Float) = f(dx)
     fun verticalTo(dy: Float) = m(dy)
     fun verticalBy(dy: Float) = m(dy)
-    fun verticalLineTo(dy: Float) = m(dy)
+    fun verticalLineTo(y: Float) = l(y)
+    fun verticalLineToRelative(dy: Float) = m(dy)
+    /** A relative elliptical arc with no rotation (the form the icon drawings use). */
+    fun arcToRelative(a: Float, b: Float, isMoreThanHalf: Boolean, isPositiveArc: Boolean, dx1: Float, dy1: Float) {
+        builder.arcToRelative(a, b, 0f, isMoreThanHalf, isPositiveArc, dx1, dy1)
+    }
 }

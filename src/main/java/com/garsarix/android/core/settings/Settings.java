@@ -181,6 +181,8 @@ public final class Settings {
       this(ThemeMode.System, false, false, true, "grid", true, true, true, true, true, true, true, false, false, false, 1.0f, false, false, false, false, "", "", new PrinterConfig(), "", "", new LabelPrefs());
    }
 
+   public static Settings copy$default(Settings settings, ThemeMode theme, boolean reduceTransparency, boolean reduceMotion, boolean haptics, String productLayout, boolean showStock, boolean scanSound, boolean removeSound, boolean alertSound, boolean confirmClear, boolean scannerEnter, boolean cameraScanner, boolean customerDisplay, boolean captureOrders, boolean biometricUnlock, float textScale, PrinterConfig printer, String posStyle, String posStyleSeen, LabelPrefs label, int i) { return copy(settings, theme, reduceTransparency, reduceMotion, haptics, productLayout, showStock, scanSound, removeSound, alertSound, confirmClear, scannerEnter, cameraScanner, customerDisplay, captureOrders, biometricUnlock, textScale, printer, posStyle, posStyleSeen, label, i); }
+
    // A set mask bit keeps the current value; onboarding flags and EULA dates otherwise take fixed values.
    public static Settings copy(Settings settings, ThemeMode theme, boolean reduceTransparency, boolean reduceMotion, boolean haptics, String productLayout, boolean showStock, boolean scanSound, boolean removeSound, boolean alertSound, boolean confirmClear, boolean scannerEnter, boolean cameraScanner, boolean customerDisplay, boolean captureOrders, boolean biometricUnlock, float textScale, PrinterConfig printer, String posStyle, String posStyleSeen, LabelPrefs label, int i) {
       // A set bit ignores the passed argument and keeps the field from settings; a clear bit takes
