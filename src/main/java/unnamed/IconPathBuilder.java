@@ -9,11 +9,16 @@ import kotlin.jvm.functions.Function1;
 /**
  * id selects a path drawing or a small value function. All path coordinates lie between 3 and 21.
  */
-public final class IconPathBuilder implements Function1 {
+public class IconPathBuilder extends PathBuilder implements Function1 {
     public final byte id;
 
     public IconPathBuilder(byte b) {
         this.id = b;
+    }
+
+    /** The icon files that build their paths on an IconPathBuilder use it as a plain path builder: no drawing kind. */
+    public IconPathBuilder() {
+        this((byte) -1);
     }
 
     @Override // unnamed.Function1
