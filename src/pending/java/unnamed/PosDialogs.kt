@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("PosDialogs")
+
 package unnamed
 
 import androidx.compose.foundation.background
