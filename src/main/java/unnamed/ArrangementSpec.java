@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
-/** Compose Alignment.Horizontal as a lazy list's horizontal alignment, under the name the Java callers use; its values are real alignments. */
-public interface ArrangementSpec extends Alignment.Horizontal {
+/** Compose Alignment.Horizontal (a list's horizontal alignment of its items), under the name the Java callers use; its values are real alignments. */
+public interface ArrangementSpec extends HorizontalAlign {
 }

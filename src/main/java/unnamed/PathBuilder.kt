@@ -4,9 +4,9 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.PathBuilder as ComposePathBuilder
 
 /**
- * Builds the path nodes of a vector icon on Compose's PathBuilder. The horizontal and vertical line
- * forms under the short readable names (horizontalTo, horizontalBy...) are the relative ones; the
- * Compose names (horizontalLineTo, verticalLineTo...) keep their Compose meaning.
+ * Builds the path nodes of a vector icon on Compose's PathBuilder. horizontalLineTo and
+ * verticalLineTo are Compose's absolute forms; the short readable names (horizontalTo,
+ * horizontalBy, verticalTo, verticalBy) are the relative ones.
  */
 open class PathBuilder {
     private val builder = ComposePathBuilder()
@@ -31,10 +31,13 @@ open class PathBuilder {
     fun close() = b()
     fun moveTo(x: Float, y: Float) = i(x, y)
     fun lineTo(x: Float, y: Float) = g(x, y)
+    fun lineToRelative(dx: Float, dy: Float) = h(dx, dy)
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = c(x1, y1, x2, y2, x3, y3)
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = d(dx1, dy1, dx2, dy2, dx3, dy3)
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) = j(x1, y1, x2, y2)
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = k(dx1, dy1, dx2, dy2)
+    fun smoothCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) = j(x1, y1, x2, y2)
+    fun smoothCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = k(dx1, dy1, dx2, dy2)
     fun horizontalTo(dx: Float) = f(dx)
     fun horizontalBy(dx: Float) = f(dx)
     fun horizontalLineTo(x: Float) = e(x)
@@ -43,11 +46,8 @@ open class PathBuilder {
     fun verticalBy(dy: Float) = m(dy)
     fun verticalLineTo(y: Float) = l(y)
     fun verticalLineToRelative(dy: Float) = m(dy)
-    fun lineToRelative(dx: Float, dy: Float) = h(dx, dy)
-    fun smoothCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = k(dx1, dy1, dx2, dy2)
-    fun arcToRelative(a: Float, b: Float, theta: Float, isMoreThanHalf: Boolean, isPositiveArc: Boolean, dx: Float, dy: Float) {
-        builder.arcToRelative(a, b, theta, isMoreThanHalf, isPositiveArc, dx, dy)
+    /** A relative elliptical arc with no rotation (the form the icon drawings use). */
+    fun arcToRelative(a: Float, b: Float, isMoreThanHalf: Boolean, isPositiveArc: Boolean, dx1: Float, dy1: Float) {
+        builder.arcToRelative(a, b, 0f, isMoreThanHalf, isPositiveArc, dx1, dy1)
     }
-    fun arcToRelative(a: Float, b: Float, isMoreThanHalf: Boolean, isPositiveArc: Boolean, dx: Float, dy: Float) =
-        arcToRelative(a, b, 0f, isMoreThanHalf, isPositiveArc, dx, dy)
 }

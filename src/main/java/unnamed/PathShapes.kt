@@ -1,8 +1,8 @@
 package unnamed
 
-/** Closed shapes added to an icon path: a circle as two half arcs, a rectangle with rounded corners. */
+/** Closed subpaths the icon drawings add to a path: a circle and a rounded rectangle. */
 object PathShapes {
-    /** A circle of radius [r] around ([cx], [cy]), drawn clockwise from its leftmost point. */
+    /** A circle of radius [r] around ([cx], [cy]), as two half arcs. */
     @JvmStatic fun circle(path: PathBuilder, cx: Float, cy: Float, r: Float) {
         path.moveTo(cx - r, cy)
         path.arcToRelative(r, r, false, true, 2 * r, 0f)
@@ -10,12 +10,12 @@ object PathShapes {
         path.close()
     }
 
-    /** The rectangle at ([x], [y]) of [w] by [h] with corners of radius [r], drawn clockwise from its top edge. */
-    @JvmStatic fun roundedRect(path: PathBuilder, x: Float, y: Float, w: Float, h: Float, r: Float) {
+    /** A [width] by [height] rectangle from ([x], [y]) with corners of radius [r], drawn clockwise. */
+    @JvmStatic fun roundedRect(path: PathBuilder, x: Float, y: Float, width: Float, height: Float, r: Float) {
         path.moveTo(x + r, y)
-        path.horizontalLineTo(x + w - r)
+        path.horizontalLineTo(x + width - r)
         path.arcToRelative(r, r, false, true, r, r)
-        path.verticalLineTo(y + h - r)
+        path.verticalLineTo(y + height - r)
         path.arcToRelative(r, r, false, true, -r, r)
         path.horizontalLineTo(x + r)
         path.arcToRelative(r, r, false, true, -r, -r)

@@ -9,15 +9,16 @@ import kotlin.jvm.functions.Function1;
 /**
  * id selects a path drawing or a small value function. All path coordinates lie between 3 and 21.
  */
-public final class IconPathBuilder extends PathBuilder implements Function1 {
+public class IconPathBuilder extends PathBuilder implements Function1 {
     public final byte id;
 
     public IconPathBuilder(byte b) {
         this.id = b;
     }
 
+    /** The icon files that build their paths on an IconPathBuilder use it as a plain path builder: no drawing kind. */
     public IconPathBuilder() {
-        this((byte) 0);
+        this((byte) -1);
     }
 
     @Override // unnamed.Function1
@@ -327,11 +328,11 @@ public final class IconPathBuilder extends PathBuilder implements Function1 {
                         false, false, false, false, false, 0.0f, null, null, null, null, 66584575);
             case 25: {
                 // Cases 25, 26, 27 and the default case ignore their argument and return Unit.
-                androidx.compose.ui.layout.Placeable.PlacementScope placementContext = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
+                PlacementContext placementContext = (PlacementContext) obj;
                 return Unit.INSTANCE;
             }
             case 26: {
-                androidx.compose.ui.graphics.drawscope.DrawScope drawingScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+                DrawingScope drawingScope = (DrawingScope) obj;
                 return Unit.INSTANCE;
             }
             case 27:
