@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -15,9 +16,9 @@ public abstract class PosWidgets extends UpdateUiKt {
 
     public static void ChoiceChip(String text, boolean selected, Function0 onClick, Modifier modifier, UiComposer composer, int changed, int defaultMask) { selectableChip(text, selected, onClick, modifier, composer, changed, defaultMask); }
 
-    public static void IconAction(ContainerColor icon, String text, Function0 onClick, Modifier modifier, long color, boolean active, boolean enabled, ColorHolder overrideColor, UiComposer composer, int changed, int defaultMask) { iconTextButton(icon, text, onClick, modifier, color, active, enabled, overrideColor, composer, changed, defaultMask); }
+    public static void IconAction(ImageVector icon, String text, Function0 onClick, Modifier modifier, long color, boolean active, boolean enabled, ColorHolder overrideColor, UiComposer composer, int changed, int defaultMask) { iconTextButton(icon, text, onClick, modifier, color, active, enabled, overrideColor, composer, changed, defaultMask); }
 
-    public static void EmptyState(ContainerColor icon, String label, String value, Modifier modifier, Lambda2 actions, UiComposer composer, int changed, int defaultMask) { infoRow(icon, label, value, modifier, actions, composer, changed, defaultMask); }
+    public static void EmptyState(ImageVector icon, String label, String value, Modifier modifier, Lambda2 actions, UiComposer composer, int changed, int defaultMask) { infoRow(icon, label, value, modifier, actions, composer, changed, defaultMask); }
 
     public static void textButton(String text, Function0 onClick, Modifier modifier, int holdMillis, boolean loading, UiComposer composer, int changed, int defaultMask) { loadingIndicator(text, onClick, modifier, holdMillis, loading, composer, changed, defaultMask); }
 
