@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+
+/** A Compose SemanticsPropertyKey (final, so held) under the app's name for it. */
+class PrefKey(@JvmField val real: SemanticsPropertyKey<*>) {
+    constructor(name: String) : this(SemanticsPropertyKey<Any?>(name))
+
+    override fun toString(): String = real.toString()
+}
