@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.runtime.SnapshotMutationPolicy
+
+/** Compose SnapshotMutationPolicy, under the name the app's policies implement. */
+interface MutationPolicy : SnapshotMutationPolicy<Any?>
