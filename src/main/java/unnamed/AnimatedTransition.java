@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose AnimatedContentTransitionScope, under the name the transition specs cast it to. */
+public interface AnimatedTransition extends StateTransition {
+}
