@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The button variants (ButtonVariant) under the name ButtonStyle. */
-public final class ButtonStyle {
-    public static final ButtonVariant Primary = ButtonVariant.Primary;
-    public static final ButtonVariant Secondary = ButtonVariant.Secondary;
-    public static final ButtonVariant Ghost = ButtonVariant.Ghost;
-
-    private ButtonStyle() {
-    }
+/**
+ * The button variants (ButtonVariant) under the name ButtonStyle: the screens that hold a button's
+ * look in a ButtonStyle hold one of them (ButtonVariant is a ButtonStyle, and a Tone).
+ */
+public interface ButtonStyle extends Tone {
+    ButtonVariant Primary = ButtonVariant.Primary;
+    ButtonVariant Secondary = ButtonVariant.Secondary;
+    ButtonVariant Ghost = ButtonVariant.Ghost;
 }

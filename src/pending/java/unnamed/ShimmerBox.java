@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * The app's widgets (UpdateUiKt, through TextLabel) under the name ShimmerBox: the members are inherited; the
- * names ShimmerBox gives some of them are one-line aliases.
- */
-public abstract class ShimmerBox extends TextLabel {
-    public static void iconBadge(ContainerColor icon, long color, float size, UiComposer composer, int changed, int defaultMask) { iconCircle(icon, color, size, composer, changed, defaultMask); }
+/** The app's widgets (UpdateUiKt, and the names PosWidgets gives them) under the name ShimmerBox: the members are inherited. */
+public abstract class ShimmerBox extends UpdateUiKt {
 }

@@ -31,7 +31,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
-public abstract class UpdateUiKt {
+public abstract class UpdateUiKt extends PosWidgets {
     public static final UpdateDefaults defaults = new UpdateDefaults((byte) 0);
 
     public static final void statusLabel(String text, Tone tone, UiModifier modifier, UiComposer composer, int changed,
