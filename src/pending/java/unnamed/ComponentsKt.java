@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's widgets (UpdateUiKt, through PosWidgets) under the name ComponentsKt: the members are inherited.
+ * The app's widgets (UpdateUiKt, and the names PosWidgets gives them) under the name ComponentsKt: the members are inherited.
  */
-public abstract class ComponentsKt extends PosWidgets {
+public abstract class ComponentsKt extends UpdateUiKt {
 }

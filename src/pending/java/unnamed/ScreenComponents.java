@@ -500,6 +500,8 @@ public abstract class ScreenComponents {
         }
     }
 
+    public static final void iconButton(ImageVector container, String label, Action action, Modifier modifier, boolean enabled, float height, Composer composer, int changed, int defaults) { LabelledButton(container, label, action, modifier, enabled, height, composer, changed, defaults); }
+
     /**
      * Button rendered through LabelledContainer. defaults bits 8, 0x10 and 0x20 mark modifier,
      * enabled and height as omitted.
