@@ -21,13 +21,13 @@ class UpdateChecker(
     val state: StateFlow<CheckState> = _state.asStateFlow()
 
     private val _minimumVersion = MutableStateFlow("")
-    val minimumVersion: StateFlow<String> = _minimumVersion.asStateFlow()
+    @JvmField val minimumVersion: StateFlow<String> = _minimumVersion.asStateFlow()
 
     private val _updateAvailable = MutableStateFlow(false)
-    val updateAvailable: StateFlow<Boolean> = _updateAvailable.asStateFlow()
+    @JvmField val updateAvailable: StateFlow<Boolean> = _updateAvailable.asStateFlow()
 
     private val _latestVersion = MutableStateFlow("")
-    val latestVersion: StateFlow<String> = _latestVersion.asStateFlow()
+    @JvmField val latestVersion: StateFlow<String> = _latestVersion.asStateFlow()
 
     private val _downloadProgress = MutableStateFlow(false)
     val downloadProgress: StateFlow<Boolean> = _downloadProgress.asStateFlow()
@@ -35,7 +35,12 @@ class UpdateChecker(
     private val _installPermissionNeeded = MutableStateFlow(false)
     val installPermissionNeeded: StateFlow<Boolean> = _installPermissionNeeded.asStateFlow()
 
-    private var playUrl: String = ""
+    // The update section reads the status, the download flag and the install-permission flag under these names.
+    @JvmField val checking: StateFlow<CheckState> = state
+    @JvmField val downloadingFlow: StateFlow<Boolean> = downloadProgress
+    @JvmField val installPermission: StateFlow<Boolean> = installPermissionNeeded
+
+    @JvmField var playUrl: String = ""
     private var isChecking = false
     private var lastCheckTime = 0L
 
