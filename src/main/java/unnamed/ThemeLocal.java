@@ -28,6 +28,7 @@ public final class ThemeLocal {
 
     public static final ProvidableCompositionLocal<ThemeSettings> SETTINGS = settings;
     public static final ProvidableCompositionLocal<ThemeSettings> motion = settings;
+    public static final ProvidableCompositionLocal<ThemeSettings> screen = settings;
 
     /** The app's font family: the platform default, as the text styles (TypographyStyles) use. */
     public static final FontFamily fontFamily = FontFamily.Companion.getDefault();

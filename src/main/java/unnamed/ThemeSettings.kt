@@ -3,7 +3,7 @@ package unnamed
 /**
  * The accessibility and feel settings the app theme hands down to every screen (ThemeLocal.settings).
  * The value provided is a ThemeValues, the last link of the chain ThemeSettings, MotionPrefs,
- * RateLimiterState, ThemeFlags, MotionSettings (the names the screens cast it to).
+ * RateLimiterState, ThemeFlags, MotionSettings, ScreenInfo (the names the screens cast it to).
  */
 open class ThemeSettings(
     @JvmField val reduceTransparency: Boolean,

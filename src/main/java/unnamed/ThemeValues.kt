@@ -9,7 +9,7 @@ import androidx.compose.runtime.InternalComposeApi
  * palette and text styles from a composer.
  */
 class ThemeValues(reduceTransparency: Boolean, reduceMotion: Boolean, haptics: Boolean, textScale: Float) :
-    MotionSettings(reduceTransparency, reduceMotion, haptics, textScale) {
+    ScreenInfo(reduceTransparency, reduceMotion, haptics, textScale) {
     @OptIn(InternalComposeApi::class)
     companion object {
         @JvmStatic fun colors(composer: Composer): ColorPalette = composer.consume(ThemeLocal.colors)
