@@ -74,6 +74,8 @@ object NavIcons {
     @JvmField val plusLazy: Lazy<ImageVector> = lazy { IconRegistry.icon("Plus", IconPathBuilder(2.toByte())) }
     @JvmField val minusLazy: Lazy<ImageVector> = lazy { IconRegistry.icon("Minus", IconPathBuilder(20.toByte())) }
     @JvmField val closeLazy: Lazy<ImageVector> = lazy { IconRegistry.icon("Close", IconPathBuilder(0.toByte())) }
+    @JvmField val lockLazy: Lazy<ImageVector> = lazy { IconRegistry.icon("Lock", IconPathBuilder(7.toByte())) }
+    @JvmField val clockLazy: Lazy<ImageVector> = lazy { IconRegistry.icon("Clock", IconPathBuilder(15.toByte())) }
     @JvmField val deleteIcon: Lazy<ImageVector> = lazy { IconRegistry.icon("Backspace", IconPathBuilder(17.toByte())) }
 
     @JvmStatic fun back(): ImageVector = backLazy.value
