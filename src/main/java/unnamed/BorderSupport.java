@@ -7,13 +7,19 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-/** Compose collectIsFocusedAsState and Modifier.border, under the names the Java callers use. */
+/**
+ * Compose's collectIsFocusedAsState (the focus state it remembers and keeps in step with the
+ * interaction source's focus interactions) and the hairline border (BorderModifier.border).
+ */
 public final class BorderSupport {
     private BorderSupport() {
     }
 
-    /** The focused state the interaction source keeps (Compose's state is a mutable one). */
-    public static MutableState collectIsFocused(InteractionSource interactionSource, Composer composer, int changed) { return (MutableState) FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, changed); }
+    public static MutableState collectIsFocused(InteractionSource interactionSource, Composer composer, int changed) {
+        return (MutableState) FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, changed);
+    }
 
-    public static UiModifier border(Modifier modifier, float width, long color, Shape shape) { return ModifierRef.of(BorderModifier.border(modifier, width, color, shape)); }
+    public static ModifierRef border(Modifier modifier, float width, long color, Shape shape) {
+        return BorderModifier.border(modifier, width, color, shape);
+    }
 }

@@ -4,10 +4,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import kotlin.jvm.functions.Function1;
 
-/** Compose Modifier.onKeyEvent, under the name the Java callers use. */
+/** Compose Modifier.onKeyEvent (the handler sees each hardware key event; true consumes it) under the name KeyModifiers. */
 public final class KeyModifiers {
     private KeyModifiers() {
     }
 
-    public static UiModifier onKeyEvent(Modifier modifier, Function1 onKeyEvent) { return ModifierRef.of(KeyInputModifierKt.onKeyEvent(modifier, onKeyEvent)); }
+    public static ModifierRef onKeyEvent(Modifier modifier, Function1 onKeyEvent) {
+        return ModifierRef.of(KeyInputModifierKt.onKeyEvent(modifier, onKeyEvent));
+    }
 }

@@ -500,6 +500,8 @@ public abstract class ScreenComponents {
         }
     }
 
+    public static final void iconButton(ImageVector container, String label, Action action, Modifier modifier, boolean enabled, float height, Composer composer, int changed, int defaults) { LabelledButton(container, label, action, modifier, enabled, height, composer, changed, defaults); }
+
     /**
      * Button rendered through LabelledContainer. defaults bits 8, 0x10 and 0x20 mark modifier,
      * enabled and height as omitted.
@@ -573,6 +575,10 @@ public abstract class ScreenComponents {
             scope.block = new LabelledButtonRestart(container, label, action, resultModifier, enabled, height, changed, defaults);
         }
     }
+
+    public static final void sectionTitle(String text, Modifier modifier, Composer composer, int changed, int defaults) { SectionLabel(text, modifier, composer, changed, defaults); }
+
+    public static final void sectionHeader(String text, Modifier modifier, Composer composer, int changed, int defaults) { SectionLabel(text, modifier, composer, changed, defaults); }
 
     /**
      * Label text in the label style and primary text color. text must be non-null.
