@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 
 /**
@@ -8,11 +7,11 @@ import kotlin.Pair;
  */
 public final class EventTracker {
     public long eventCount;
-    public final MutableState latestEvent;
-    public final MutableState eventCountFlow;
+    public final MutableBoolState latestEvent;
+    public final MutableBoolState eventCountFlow;
 
     public EventTracker() {
-        MutableState state = MutableStateFactory.create(null);
+        MutableBoolState state = MutableStateFactory.create(null);
         this.latestEvent = state;
         long value = 0L;
 

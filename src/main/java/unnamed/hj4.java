@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
 
 /**
  * animateColorAsState as the Java composables call it: the target color, the animation spec, the label,
@@ -12,7 +11,7 @@ public final class hj4 {
     private hj4() {
     }
 
-    public static State a(long targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
-        return ColorAnimationsKt.animateColor(targetValue, animationSpec, label, defaults, composer, 0);
+    public static StateRef a(long targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
+        return new StateRef(ColorAnimationsKt.animateColor(targetValue, animationSpec, label, defaults, composer, 0));
     }
 }

@@ -80,7 +80,7 @@ public final class ActionFunction implements BiCallback {
                 RouteController controller = (RouteController) contentRef;
                 UnaryCallback onSelect = (UnaryCallback) headerRef;
                 RouteOptions routeOptions = (RouteOptions) callbacksRef;
-                State readOnlyValue = (State) themeRef;
+                ReadOnlyValue readOnlyValue = (ReadOnlyValue) themeRef;
                 ComposeWriter writer2 = (ComposeWriter) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The low two bits of the incoming Integer go to shouldExecute. When it returns

@@ -58,7 +58,7 @@ public final class ActionLambda implements wi1 {
                 zc0 registry = (zc0) secondValue;
                 String key = (String) fourthValue;
                 r3 contract = (r3) thirdValue;
-                MutableState callbackState = (MutableState) fifthValue;
+                ut2 callbackState = (ut2) fifthValue;
                 dz0 effectScope = (dz0) arg;
                 launcherHolder.a = registry.c(key, contract, new c4(callbackState, (byte) 0));
                 return new d4(launcherHolder, (byte) 0);
@@ -136,7 +136,7 @@ public final class ActionLambda implements wi1 {
                 JsonObject current = (JsonObject) firstValue;
                 lz3 actions = (lz3) secondValue;
                 b94 settings = (b94) fourthValue;
-                MutableState uiState = (MutableState) fifthValue;
+                ut2 uiState = (ut2) fifthValue;
                 pz3 callbacks = (pz3) thirdValue;
                 td2 sectionScope = (td2) arg;
                 sectionScope.getClass();
@@ -254,7 +254,7 @@ public final class ActionLambda implements wi1 {
                 m95 handler = (m95) secondValue;
                 CoroutineScope scope = (CoroutineScope) fourthValue;
                 Context context = (Context) thirdValue;
-                MutableState observerState = (MutableState) fifthValue;
+                ut2 observerState = (ut2) fifthValue;
                 ((dz0) arg).getClass();
                 sc0 observer = new sc0(handler, scope, context, observerState);
                 lifecycleOwner.i().a(observer);

@@ -82,7 +82,7 @@ public abstract class AppUtils {
 
             composer.r();
 
-            MutableState state = m06.d(onResult, composer);
+            ut2 state = m06.d(onResult, composer);
 
             {
                 // The effect block is rebuilt when viewModel, the changedOrCount bits (value 4) or
@@ -167,7 +167,7 @@ public abstract class AppUtils {
                 composer.j0(state);
             }
 
-            MutableState themeState = (MutableState) state;
+            ut2 themeState = (ut2) state;
             boolean force = (Boolean) themeState.getValue();
 
             // Slot 0x70 holding 0x20 means description changed, so the lambda is rebuilt.
@@ -425,7 +425,7 @@ public abstract class AppUtils {
 
         CoroutineScope coroutineScope = (CoroutineScope) scope;
 
-        MutableState state = m06.d(onResult, composer);
+        ut2 state = m06.d(onResult, composer);
 
         boolean dependenciesChanged = composer.g(viewModel);
         Object action = composer.P();
@@ -453,7 +453,7 @@ public abstract class AppUtils {
         }
         CoroutineScope coroutineScope = (CoroutineScope) scope;
 
-        MutableState state = m06.d(onResult, composer);
+        ut2 state = m06.d(onResult, composer);
 
         Object cameraFileSlot = composer.P();
         // One File slot is remembered for the whole lifetime and shared by the camera callback and

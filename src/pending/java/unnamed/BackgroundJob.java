@@ -106,7 +106,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
             case 2:
                 return new BackgroundJob((CatalogLoader) this.receiver, (String) secondary, (Catalog) primary, continuation);
             case 3:
-                return new BackgroundJob((PagedListState) this.receiver, (PagedListViewModel) primary, (State) secondary, continuation, (byte) 3);
+                return new BackgroundJob((PagedListState) this.receiver, (PagedListViewModel) primary, (ao4) secondary, continuation, (byte) 3);
             case 4: {
                 BackgroundJob job = new BackgroundJob((lk3) primary, (Long) secondary, continuation, (byte) 4);
                 job.receiver = scope;
@@ -138,7 +138,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                 return job;
             }
             case 10:
-                return new BackgroundJob((FeedUiState) this.receiver, (Action) primary, (State) secondary, continuation, (byte) 10);
+                return new BackgroundJob((FeedUiState) this.receiver, (Action) primary, (ao4) secondary, continuation, (byte) 10);
             default:
                 return new BackgroundJob((fx3) this.receiver, (i6) primary, (x15) secondary, continuation, (byte) 11);
         }
@@ -277,7 +277,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                 case 3: {
                     d66.d(result);
                     // Needs the flag to be true and the captured list to be non-empty.
-                    if (((Boolean) ((State) this.secondary).getValue()).booleanValue() && !((PagedListState) this.receiver).items.isEmpty()) {
+                    if (((Boolean) ((ao4) this.secondary).getValue()).booleanValue() && !((PagedListState) this.receiver).items.isEmpty()) {
                         PagedListViewModel viewModel = (PagedListViewModel) this.primary;
                         // The paging checks use the current uiState, not the captured state, so a
                         // load that started after capture blocks a second one.
@@ -575,7 +575,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                     d66.d(result);
                     // Runs the action only when the flag is true and the captured list is
                     // non-empty.
-                    if (((Boolean) ((State) this.secondary).getValue()).booleanValue() && !((FeedUiState) this.receiver).items.isEmpty()) {
+                    if (((Boolean) ((ao4) this.secondary).getValue()).booleanValue() && !((FeedUiState) this.receiver).items.isEmpty()) {
                         ((Function0) this.primary).invoke();
                     }
                     return unit;

@@ -65,7 +65,7 @@ public abstract class BarChartKt {
 				rememberedState = StateFactory.mutableState(null);
 				composer.updateRememberedValue(rememberedState);
 			}
-			MutableState selectedIndex = (MutableState) rememberedState;
+			MutableValueState selectedIndex = (MutableValueState) rememberedState;
 			ArrayList allValues = new ArrayList<>();
 			int seriesCount = series.size();
 			int seriesPos = 0;
@@ -537,7 +537,7 @@ public abstract class BarChartKt {
 				rememberedState = StateFactory.mutableState(null);
 				composer.updateRememberedValue(rememberedState);
 			}
-			MutableState selectedCell = (MutableState) rememberedState;
+			MutableValueState selectedCell = (MutableValueState) rememberedState;
 			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), Alignments.start, composer, 6);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalValueMap locals = composer.currentLocalMap();
@@ -826,7 +826,7 @@ public abstract class BarChartKt {
 				rememberedState = StateFactory.mutableState(null);
 				composer.updateRememberedValue(rememberedState);
 			}
-			MutableState selectedIndex = (MutableState) rememberedState;
+			MutableValueState selectedIndex = (MutableValueState) rememberedState;
 			ArrayList allValues = new ArrayList<>();
 			int seriesCount = series.size();
 			int seriesPos = 0;
@@ -1183,7 +1183,7 @@ public abstract class BarChartKt {
 				rememberedState = StateFactory.mutableState(null);
 				composer.updateRememberedValue(rememberedState);
 			}
-			MutableState selectedIndex = (MutableState) rememberedState;
+			MutableValueState selectedIndex = (MutableValueState) rememberedState;
 			ArrayList allValues = new ArrayList<>();
 			int pointCount = points.size();
 			int pointPos = 0;

@@ -134,9 +134,9 @@ public abstract class CartHelpers2 {
         $composer.startRestartGroup(1650699534);
         int $dirty = ($changed | ($composer.changedInstance(state) ? 4 : 2) | ($composer.changedInstance(filters) ? 32 : 16) | ($composer.changed(role) ? 256 : 128) | ($composer.changedInstance(onBack) ? 2048 : 1024) | ($composer.changedInstance(onEdit) ? 16384 : 8192) | ($composer.changedInstance(onPrintLabel) ? 131072 : 65536));
         if ($composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
-            State uiStateValue = LayoutApplier.collectAsState(state.uiState, $composer);
-            State itemStateValue = LayoutApplier.collectAsState(filters.itemState, $composer);
-            State onlineValue = LayoutApplier.collectAsState(state.connectivity.online, $composer);
+            ReadOnlyValue uiStateValue = LayoutApplier.collectAsState(state.uiState, $composer);
+            ReadOnlyValue itemStateValue = LayoutApplier.collectAsState(filters.itemState, $composer);
+            ReadOnlyValue onlineValue = LayoutApplier.collectAsState(state.connectivity.online, $composer);
             ColorPalette colorPalette = (ColorPalette) $composer.consume(LocalColors.KEY);
             final ProductForm productForm = ((EditorUiState) uiStateValue.getValue()).form;
             FillModifier fillMaxSize = ModifierHelper.FILL_MAX_SIZE;

@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CartLineRow implements bj1 {
     public final byte kind;
-    public final MutableState cartLineState;
+    public final MutableBoolState cartLineState;
     public final PosScreenState productState;
 
-    public CartLineRow(MutableState mutableBoolState, PosScreenState posScreenState) {
+    public CartLineRow(MutableBoolState mutableBoolState, PosScreenState posScreenState) {
         this.kind = 1;
         this.cartLineState = mutableBoolState;
         this.productState = posScreenState;
@@ -31,7 +31,7 @@ public final class CartLineRow implements bj1 {
         Unit unit = c85.a;
         Object emptyMarker = EmptyMarker2.INSTANCE;
         final PosScreenState posScreenState = this.productState;
-        final MutableState mutableBoolState = this.cartLineState;
+        final MutableBoolState mutableBoolState = this.cartLineState;
         switch (this.kind) {
             case 0:
                 xb2 columnScope = (xb2) obj;
@@ -129,7 +129,7 @@ public final class CartLineRow implements bj1 {
      * Constructor for kind 0. Its parameter order is the reverse of the kind-1 constructor, and
      * that order alone picks the branch.
      */
-    public CartLineRow(PosScreenState posScreenState, MutableState mutableBoolState) {
+    public CartLineRow(PosScreenState posScreenState, MutableBoolState mutableBoolState) {
         this.kind = 0;
         this.productState = posScreenState;
         this.cartLineState = mutableBoolState;

@@ -30,9 +30,9 @@ public abstract class CatalogFormHelpers {
         // 0x493 is 1024 + 128 + 16 + 2 + 1. The body is skipped only when the masked value equals
         // 1170, with every slot at its lower value and bit 0 clear.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            MutableState editorState = s16.f(viewModel.editorState, composer);
-            State catalogState = s16.f(viewState.catalog, composer);
-            State onlineState = s16.f(viewModel.network.online, composer);
+            ut2 editorState = s16.f(viewModel.editorState, composer);
+            ao4 catalogState = s16.f(viewState.catalog, composer);
+            ao4 onlineState = s16.f(viewModel.network.online, composer);
             ColorPalette colors = (ColorPalette) composer.k(LocalColors.Current);
             ProductDraft product = ((EditorUiState) editorState.getValue()).product;
             CatalogIndex catalog = ((CatalogScreenState) catalogState.getValue()).catalog;
@@ -46,7 +46,7 @@ public abstract class CatalogFormHelpers {
                 rememberedPrompt = m06.c(null);
                 composer.j0(rememberedPrompt);
             }
-            MutableState pendingPrompt = (MutableState) rememberedPrompt;
+            ut2 pendingPrompt = (ut2) rememberedPrompt;
             // A value of 4 here marks viewModel as changed; otherwise composer.i decides. Every
             // viewModel-bound callback below is rebuilt on this test.
             int viewModelBits = dirty & 0xe;
@@ -593,7 +593,7 @@ public abstract class CatalogFormHelpers {
         }
     }
 
-    public static final EditorUiState unwrapFormState(MutableState state) {
+    public static final EditorUiState unwrapFormState(ut2 state) {
         return (EditorUiState) state.getValue();
     }
 
@@ -627,13 +627,13 @@ public abstract class CatalogFormHelpers {
                 objRememberedValue = m06.c("");
                 composer.j0(objRememberedValue);
             }
-            MutableState firstInput = (MutableState) objRememberedValue;
+            ut2 firstInput = (ut2) objRememberedValue;
             Object objRememberedValue2 = composer.P();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = m06.c("");
                 composer.j0(objRememberedValue2);
             }
-            MutableState secondInput = (MutableState) objRememberedValue2;
+            ut2 secondInput = (ut2) objRememberedValue2;
             long background = ((ColorPalette) composer.k(LocalColors.Current)).background;
             // The same firstInput and secondInput go to the confirm content and to the body, so
             // the confirm lambda sees what was typed.

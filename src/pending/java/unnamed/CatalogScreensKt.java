@@ -95,7 +95,7 @@ public abstract class CatalogScreensKt {
         // Bit 0 in flags asks for the body to run regardless.
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (extraFlags & 3) != 2)) {
             ColorPalette colorPalette = (ColorPalette) composer.consume(LocalColors.current);
-            State composeState = StringStateFactory.rememberState(vm.state.flow, composer);
+            ReadOnlyValue composeState = StringStateFactory.rememberState(vm.state.flow, composer);
             // vm's slot reads 32 when it is known to have changed. Every remembered lambda that
             // captures vm rebuilds on that value, or when the caller left the slot unknown and the
             // instance differs.
@@ -127,7 +127,7 @@ public abstract class CatalogScreensKt {
                 nearEndFactory = SnapshotStateHelpers.derivedStateOf(new ItemLambda(listState, state, (byte) 19));
                 composer.updateRememberedValue(nearEndFactory);
             }
-            State readOnlyValue = (State) nearEndFactory;
+            ReadOnlyValue readOnlyValue = (ReadOnlyValue) nearEndFactory;
             Boolean nearEnd = (Boolean) readOnlyValue.getValue();
             // Throws NullPointerException if the derived value is null.
             nearEnd.getClass();
@@ -563,7 +563,7 @@ public abstract class CatalogScreensKt {
             String str = (String) FileSlicer.first(screenStack);
             EventTracker eventTracker = (EventTracker) composer.consume(ReturnsScreen.primaryStyle);
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-            MutableState receiptState = StringStateFactory.rememberState(scopeViewModel.stateFlow, composer);
+            MutableBoolState receiptState = StringStateFactory.rememberState(scopeViewModel.stateFlow, composer);
             boolean isTabletWidth = SalesUiHelpers.isTabletWidth(composer);
             // (defaultedFlags & 0x70) == 32 means back's slot reads changed.
             boolean backChanged = composer.changed(screenStack) | (defaultedFlags & 0x70) == 32

@@ -58,7 +58,7 @@ public final class CategoryFormContent implements Function3 {
         CompositionScope nodeFactory = UiNodeFactories.CONSTRUCTOR;
         PosColors2 posColors2 = this.colors;
         ProductForm productForm = this.form;
-        State uiState = this.uiState;
+        ReadOnlyValue uiState = this.uiState;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (kind) {
             case 0: {

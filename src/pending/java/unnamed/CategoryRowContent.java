@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CategoryRowContent implements cj1 {
     public final List items;
-    public final MutableState displayMode;
+    public final ut2 displayMode;
     public final boolean enabled;
     public final PosColors2 colors;
-    public final MutableState onSelect;
+    public final ut2 onSelect;
 
-    public CategoryRowContent(List items, MutableState displayMode, boolean enabled, PosColors2 colors, MutableState onSelect) {
+    public CategoryRowContent(List items, ut2 displayMode, boolean enabled, PosColors2 colors, ut2 onSelect) {
         this.items = items;
         this.displayMode = displayMode;
         this.enabled = enabled;
@@ -59,7 +59,7 @@ public final class CategoryRowContent implements cj1 {
             ListEntry item = (ListEntry) this.items.get(index);
             composer.a0(467898319);
             bq2 rowModifier = bl1.d(qj4.d(yp2.b, 1.0F), sq.e, 2.0F, composer, 0);
-            MutableState display = this.displayMode;
+            ut2 display = this.displayMode;
             // Sub-entries are indented further in category mode
             bq2 paddedModifier = r36.n(rowModifier, Intrinsics.areEqual((String) display.getValue(), "category") && item.parentId.length() > 0 ? 28.0F : 14.0F, 4.0F,
                     4.0F, 4.0F);

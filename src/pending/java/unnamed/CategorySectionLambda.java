@@ -10,9 +10,9 @@ public final class CategorySectionLambda implements bj1 {
   public final byte kind;
   public final ProductForm formState;
   public final ProductChangeCallback viewModel;
-  public final MutableState uiStateFlow;
+  public final ut2 uiStateFlow;
 
-  public CategorySectionLambda(ProductForm formState, ProductChangeCallback viewModel, MutableState uiStateFlow, byte kind) {
+  public CategorySectionLambda(ProductForm formState, ProductChangeCallback viewModel, ut2 uiStateFlow, byte kind) {
     this.kind = kind;
     this.formState = formState;
     this.viewModel = viewModel;
@@ -30,7 +30,7 @@ public final class CategorySectionLambda implements bj1 {
 
     String errorText = null;
 
-    State uiState = this.uiStateFlow;
+    ao4 uiState = this.uiStateFlow;
     ProductChangeCallback viewModel = this.viewModel;
     ProductForm formState = this.formState;
 

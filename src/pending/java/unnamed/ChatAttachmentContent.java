@@ -93,7 +93,7 @@ public abstract class ChatAttachmentContent {
                 loadingValue = m06.c(Boolean.FALSE);
                 composer.j0(loadingValue);
             }
-            MutableState loading = (MutableState) loadingValue;
+            ut2 loading = (ut2) loadingValue;
             long textColor;
             // Own messages sit on the primary color, so their text uses onPrimary. Other messages
             // sit on the surface and use onSurface.
@@ -194,7 +194,7 @@ public abstract class ChatAttachmentContent {
                 // state holds an e24 whose i field is either a d24, treated as failure, or the
                 // path string. A null state value leaves path null and failed false, which shows
                 // the loading placeholder.
-                State pathState = k06.j(null, id, retryKey, (aj1) loaderValue, composer, 6);
+                ao4 pathState = k06.j(null, id, retryKey, (aj1) loaderValue, composer, 6);
                 e24 result = (e24) pathState.getValue();
                 String path;
                 if (result != null) {
@@ -315,8 +315,8 @@ public abstract class ChatAttachmentContent {
                 t46.g(setModifier, composer, rowMaterialized);
                 // current is true only when the shared player's playingId equals this id. The
                 // pause icon and playback progress depend on it.
-                State playingId = player.playingId;
-                State isPlaying = player.isPlaying;
+                n83 playingId = player.playingId;
+                n83 isPlaying = player.isPlaying;
                 boolean current = j12.c((String) playingId.getValue(), id);
                 bq2 buttonModifier = gr2.d(qj4.m(base, 40.0F), isMine ? ab0.b(0.2F, colors.onPrimary) : colors.primaryContainer, f44.a);
                 j34 role = new j34(0);

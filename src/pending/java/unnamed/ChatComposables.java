@@ -570,7 +570,7 @@ public abstract class ChatComposables {
 				draft = SnapshotState.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(draft);
 			}
-			final MutableState showMenu = (MutableState) draft;
+			final MutableBoolState showMenu = (MutableBoolState) draft;
 			Modifier modifier2 = WindowInsetsModifier.topInsetPadding(ModifierFactory.fillMaxWidth(modifier, 1.0f));
 			Arrangement chatColumn = ShapePolicy.TOP_FIXED;
 			ColumnArrangement crossAxis = Alignment3.TOP;
@@ -878,37 +878,37 @@ public abstract class ChatComposables {
 				remember9 = new DefaultProviderFactory((byte) 6);
 				composer.updateRememberedValue(remember9);
 			}
-			MutableState draft = (MutableState) MapUtils.rememberSaved(keys, (Action) remember9, composer, 48);
+			MutableBoolState draft = (MutableBoolState) MapUtils.rememberSaved(keys, (Action) remember9, composer, 48);
 			Object remember10 = composer.rememberedValue();
 			if (remember10 == emptyMarker) {
 				remember10 = SnapshotState.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(remember10);
 			}
-			final MutableState attachMenuOpen = (MutableState) remember10;
+			final MutableBoolState attachMenuOpen = (MutableBoolState) remember10;
 			Object remember11 = composer.rememberedValue();
 			if (remember11 == emptyMarker) {
 				remember11 = SnapshotState.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(remember11);
 			}
-			final MutableState showPermissionDialog = (MutableState) remember11;
+			final MutableBoolState showPermissionDialog = (MutableBoolState) remember11;
 			Object remember12 = composer.rememberedValue();
 			if (remember12 == emptyMarker) {
 				remember12 = SnapshotState.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(remember12);
 			}
-			MutableState recording = (MutableState) remember12;
+			MutableBoolState recording = (MutableBoolState) remember12;
 			Object remember13 = composer.rememberedValue();
 			if (remember13 == emptyMarker) {
 				remember13 = SnapshotState.mutableStateOf(null);
 				composer.updateRememberedValue(remember13);
 			}
-			final MutableState recordedClip = (MutableState) remember13;
+			final MutableBoolState recordedClip = (MutableBoolState) remember13;
 			Object remember14 = composer.rememberedValue();
 			if (remember14 == emptyMarker) {
 				remember14 = SnapshotState.mutableStateOf(0L);
 				composer.updateRememberedValue(remember14);
 			}
-			MutableState elapsed = (MutableState) remember14;
+			MutableBoolState elapsed = (MutableBoolState) remember14;
 			Object remember15 = composer.rememberedValue();
 			if (remember15 == emptyMarker) {
 				remember15 = new MutableHolder();
@@ -1525,7 +1525,7 @@ public abstract class ChatComposables {
 				localRating = SnapshotState.mutableStateOf(remoteRating);
 				composer.updateRememberedValue(localRating);
 			}
-			MutableState state3 = (MutableState) localRating;
+			MutableBoolState state3 = (MutableBoolState) localRating;
 			boolean changedConversation = composer.changed(conversation.id);
 			Object reasonDraft1 = composer.rememberedValue();
 			// The comment draft follows the same rule: it is cleared to empty only when the
@@ -1534,7 +1534,7 @@ public abstract class ChatComposables {
 				reasonDraft1 = SnapshotState.mutableStateOf("");
 				composer.updateRememberedValue(reasonDraft1);
 			}
-			MutableState reasonState = (MutableState) reasonDraft1;
+			MutableBoolState reasonState = (MutableBoolState) reasonDraft1;
 			EmptyModifier modifier5 = EmptyModifier.INSTANCE;
 			Modifier modifier32 = PaddingModifier.all(Modifier2.bordered(ModifierFactory.fillMaxWidth(modifier5, 1.0f), null, 0.0f, composer, 3), 14.0f);
 			MeasurePolicy scope = LayoutFactory.column(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP_FIXED, composer, 6);

@@ -615,13 +615,13 @@ public abstract class ChatComposablesKt {
                 rememberedError = m06.c(null);
                 composer.j0(rememberedError);
             }
-            MutableState errorState = (MutableState) rememberedError;
+            ut2 errorState = (ut2) rememberedError;
             Object rememberedChecking = composer.P();
             if (rememberedChecking == empty) {
                 rememberedChecking = m06.c(Boolean.FALSE);
                 composer.j0(rememberedChecking);
             }
-            MutableState checkingState = (MutableState) rememberedChecking;
+            ut2 checkingState = (ut2) rememberedChecking;
             yp2 base = yp2.b;
             bq2 cardModifier = r36.k(BorderModifier.card(qj4.d(base, 1.0F), BorderStyle.medium, 3.0F, composer, 0), 16.0F);
             qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
@@ -668,8 +668,8 @@ public abstract class ChatComposablesKt {
             boolean lookupInvalid = composer.i(coroutineScope) | codeChanged | (dirty & 0xe) == 4;
             Object rememberedLookup = composer.P();
             Object lookup;
-            MutableState errorHolder;
-            MutableState checkingHolder;
+            ut2 errorHolder;
+            ut2 checkingHolder;
             if (!lookupInvalid && rememberedLookup != empty) {
                 lookup = rememberedLookup;
                 errorHolder = errorState;
@@ -936,7 +936,7 @@ public abstract class ChatComposablesKt {
             }
             // The query state is restored through u56.s with an empty key array. Its initial value
             // comes from the IconFactory built on first composition.
-            MutableState searchQuery = (MutableState) u56.s(saveKeys, (li1) rememberedInit, composer, 48);
+            ut2 searchQuery = (ut2) u56.s(saveKeys, (li1) rememberedInit, composer, 48);
             bq2 contentModifier = r36.l(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 8.0F);
             uh columnSpacing = new uh(14.0F, true, new ry((byte) 2));
             sp startAlignment = ko1.v;
@@ -1228,10 +1228,10 @@ public abstract class ChatComposablesKt {
                 resolvedViewModel = (SupportViewModel) k56.j(hx3.a(SupportViewModel.class), owner, null, ownerScope, extras, composer);
             }
             composer.r();
-            MutableState uiState = s16.f(resolvedViewModel.uiState, composer);
-            MutableState threadState = s16.f(resolvedViewModel.thread, composer);
-            MutableState draftState = s16.f(resolvedViewModel.draft, composer);
-            State onlineOverride = s16.f(resolvedViewModel.onlineOverride, composer);
+            ut2 uiState = s16.f(resolvedViewModel.uiState, composer);
+            ut2 threadState = s16.f(resolvedViewModel.thread, composer);
+            ut2 draftState = s16.f(resolvedViewModel.draft, composer);
+            ao4 onlineOverride = s16.f(resolvedViewModel.onlineOverride, composer);
             ToastHost toastHost = (ToastHost) composer.k(ToastHostKt.localToastHost);
             Context context = (Context) composer.k(j9.b);
             Object rememberedHolder = composer.P();
@@ -1481,20 +1481,20 @@ public abstract class ChatComposablesKt {
                 rememberedCode = m06.c("");
                 composer.j0(rememberedCode);
             }
-            MutableState codeState = (MutableState) rememberedCode;
+            ut2 codeState = (ut2) rememberedCode;
             Object rememberedError = composer.P();
             String errorText = null;
             if (rememberedError == empty) {
                 rememberedError = m06.c(null);
                 composer.j0(rememberedError);
             }
-            MutableState errorState = (MutableState) rememberedError;
+            ut2 errorState = (ut2) rememberedError;
             Object rememberedApplying = composer.P();
             if (rememberedApplying == empty) {
                 rememberedApplying = m06.c(Boolean.FALSE);
                 composer.j0(rememberedApplying);
             }
-            State applyingState = (MutableState) rememberedApplying;
+            ao4 applyingState = (ut2) rememberedApplying;
             // A missing quote or a null quote hint both become "", so the checks below can use
             // `length()`.
             Quote quote = posUi.quote;
@@ -1537,12 +1537,12 @@ public abstract class ChatComposablesKt {
                 // It writes into the same code, applying and error holders used below.
                 boolean applyInvalid = composer.i(posUi) | composer.i(coroutineScope) | (dirty & 0xe) == 4;
                 Object rememberedApply = composer.P();
-                MutableState errorHolder;
+                ut2 errorHolder;
                 if (!applyInvalid && rememberedApply != empty) {
                     errorHolder = errorState;
                 } else {
-                    MutableState codeHolder;
-                    State applyingHolder;
+                    ut2 codeHolder;
+                    ao4 applyingHolder;
                     CodeLookupAction apply = new CodeLookupAction(posUi, coroutineScope, codeHolder = codeState, applyingHolder = applyingState, state, errorHolder = errorState, (byte) 6);
                     codeState = codeHolder;
                     applyingState = applyingHolder;
@@ -1576,7 +1576,7 @@ public abstract class ChatComposablesKt {
                     composer.j0(doneAction);
                 }
                 li1 onDone = (li1) doneAction;
-                State codeValueState = codeState;
+                ao4 codeValueState = codeState;
                 PosComponents.PosTextField(code, onCodeChange, codeLabel, fieldWeight, null, errorText, null, null, false, null, false, null, null, onDone, composer, 48, 0, 8144);
                 String applyLabel = r16.e(R.string.pos_voucher_apply, composer);
                 boolean clickInvalid = composer.g(onApply);

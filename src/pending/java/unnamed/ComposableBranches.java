@@ -698,7 +698,7 @@ public final class ComposableBranches implements Function3 {
                     rememberedValue6 = Theme.mutableStateOf(new IntPair(0L));
                     composer15.updateRememberedValue(rememberedValue6);
                 }
-                MutableState mutableBoolState = (MutableState) rememberedValue6;
+                MutableBoolState mutableBoolState = (MutableBoolState) rememberedValue6;
                 boolean changed6 = composer15.changedInstance(selectionHandle3);
                 Object rememberedValue7 = composer15.rememberedValue();
                 // The click handler is rebuilt only when a different SelectionHandle instance is

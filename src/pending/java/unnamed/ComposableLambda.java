@@ -90,7 +90,7 @@ public final class ComposableLambda implements aj1 {
             }
             case 22: {
                 final OvertimeRepository repository = (OvertimeRepository) first;
-                final State registerState = (MutableState) second;
+                final ao4 registerState = (ut2) second;
                 final wj1 composer = (wj1) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -107,8 +107,8 @@ public final class ComposableLambda implements aj1 {
                 return unit;
             }
             case 21: {
-                final MutableState target = (MutableState) second;
-                final State registerState = (MutableState) first;
+                final ut2 target = (ut2) second;
+                final ao4 registerState = (ut2) first;
                 final wj1 composer = (wj1) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -389,7 +389,7 @@ public final class ComposableLambda implements aj1 {
             }
             case 0: {
                 final JsonObject profile = (JsonObject) first;
-                final State linkedAccounts = (MutableState) second;
+                final ao4 linkedAccounts = (ut2) second;
                 final wj1 composer = (wj1) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -506,7 +506,7 @@ public final class ComposableLambda implements aj1 {
         return unit;
     }
 
-    public ComposableLambda(MutableState first, MutableState second) {
+    public ComposableLambda(ut2 first, ut2 second) {
         super();
         this.kind = 21;
         this.second = first;

@@ -211,7 +211,7 @@ public final class ComposeLambda2 implements aj1 {
          }
          case 8: {
             Context context = (Context) this.first;
-            MutableState state = (MutableState) this.second;
+            ut2 state = (ut2) this.second;
             wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -265,7 +265,7 @@ public final class ComposeLambda2 implements aj1 {
 
                // getValue runs on every call, while the holder is rebuilt only when source
                // changed.
-               au0.a(menu, (sw4) ((State) dataState).getValue(), composer, 0);
+               au0.a(menu, (sw4) ((ao4) dataState).getValue(), composer, 0);
             } else {
                composer.V();
             }
@@ -282,7 +282,7 @@ public final class ComposeLambda2 implements aj1 {
          }
          case 13: {
             DevicesViewModel viewModel = (DevicesViewModel) this.first;
-            State uiState = (State) this.second;
+            ao4 uiState = (ao4) this.second;
             wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -334,7 +334,7 @@ public final class ComposeLambda2 implements aj1 {
          }
          case 16: {
             OvertimeRepository repository = (OvertimeRepository) this.first;
-            State registerState = (State) this.second;
+            ao4 registerState = (ao4) this.second;
             wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -347,7 +347,7 @@ public final class ComposeLambda2 implements aj1 {
          }
          case 17: {
             wi1 onSelected = (wi1) this.first;
-            MutableState visible = (MutableState) this.second;
+            ut2 visible = (ut2) this.second;
             LocalDate start = (LocalDate) p1;
             LocalDate end = (LocalDate) p2;
             // A null date throws here, before anything changes, so visible keeps its value.
@@ -370,7 +370,7 @@ public final class ComposeLambda2 implements aj1 {
          }
          case 19: {
             StockTakeSummary summary = (StockTakeSummary) this.first;
-            State takeState = (MutableState) this.second;
+            ao4 takeState = (ut2) this.second;
             wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -42,7 +42,7 @@ public final class ComposeLambda3 implements bj1 {
      * Kind 13 stores the view model in first and the state in second. Case 13 of invoke reads them
      * in that order.
      */
-    public ComposeLambda3(MutableState state, SalesReturnViewModel viewModel) {
+    public ComposeLambda3(ut2 state, SalesReturnViewModel viewModel) {
         this.kind = 13;
         this.first = viewModel;
         this.second = state;
@@ -63,7 +63,7 @@ public final class ComposeLambda3 implements bj1 {
             rememberedValue = yl4.b(targetProvider);
             composer.j0(rememberedValue);
         }
-        State target = (State) rememberedValue;
+        ao4 target = (ao4) rememberedValue;
         Object rememberedValue2 = composer.P();
         // The animatable starts from the target's value at creation time, with threshold db4.c.
         // Later changes to the target do not reach it through this line.
@@ -245,10 +245,10 @@ public final class ComposeLambda3 implements bj1 {
             rememberedValue2 = m06.c(null);
             composer.j0(rememberedValue2);
         }
-        MutableState pending = (MutableState) rememberedValue2;
+        ut2 pending = (ut2) rememberedValue2;
         // latest is refreshed from latestSource on every pass, so the handler can read the newest
         // value without being rebuilt for each change.
-        MutableState latest = m06.d(latestSource, composer);
+        ut2 latest = m06.d(latestSource, composer);
         boolean changed = composer.g(key);
         Object rememberedValue3 = composer.P();
         if (changed || rememberedValue3 == empty) {
@@ -281,7 +281,7 @@ public final class ComposeLambda3 implements bj1 {
         switch (this.kind) {
             case 0: {
                 SetupViewModel viewModel = (SetupViewModel) this.first;
-                State uiState = (MutableState) this.second;
+                ao4 uiState = (ut2) this.second;
                 t63 contentPadding = (t63) obj;
                 wj1 composer = (wj1) obj2;
                 int changedFlags = (Integer) obj3;
@@ -701,7 +701,7 @@ public final class ComposeLambda3 implements bj1 {
             }
             case 9: {
                 CartActions cart = (CartActions) this.first;
-                State failedEntries = (State) this.second;
+                ao4 failedEntries = (ao4) this.second;
                 rb0 scope = (rb0) obj;
                 wj1 composer = (wj1) obj2;
                 int changedFlags = (Integer) obj3;
@@ -841,7 +841,7 @@ public final class ComposeLambda3 implements bj1 {
             }
             case 10: {
                 ProductForm form = (ProductForm) this.first;
-                State catalogState = (State) this.second;
+                ao4 catalogState = (ao4) this.second;
                 rb0 scope = (rb0) obj;
                 wj1 composer = (wj1) obj2;
                 int changedFlags = (Integer) obj3;
@@ -897,7 +897,7 @@ public final class ComposeLambda3 implements bj1 {
             }
             case 11: {
                 ProductForm form = (ProductForm) this.first;
-                State editorState = (MutableState) this.second;
+                ao4 editorState = (ut2) this.second;
                 rb0 scope = (rb0) obj;
                 wj1 composer = (wj1) obj2;
                 int changedFlags = (Integer) obj3;
@@ -979,7 +979,7 @@ public final class ComposeLambda3 implements bj1 {
                 return c85.a;
             }
             case 13: {
-                State query = (MutableState) this.second;
+                ao4 query = (ut2) this.second;
                 SalesReturnViewModel viewModel = (SalesReturnViewModel) this.first;
                 xb2 scope = (xb2) obj;
                 wj1 composer = (wj1) obj2;

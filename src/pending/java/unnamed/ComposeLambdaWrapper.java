@@ -87,7 +87,7 @@ public final class ComposeLambdaWrapper implements aj1 {
                 break;
             case 4:
                 bq2 state2 = (bq2)first;
-                State value = (State)second;
+                ValueState value = (ValueState)second;
                 Function2 content2 = (Function2)third;
                 Function2 lambda = (Function2)fourth;
                 Action previousDayColor = (Action)fifth;
@@ -183,7 +183,7 @@ public final class ComposeLambdaWrapper implements aj1 {
                 wi1 firstOfMonth = (wi1)second;
                 String yearMonth = (String)fifth;
                 EventEntry event = (EventEntry)third;
-                State state3 = (State)fourth;
+                ValueState state3 = (ValueState)fourth;
                 if (changed.S(i & 1, (i & 3) != 2)) {
                     boolean changedInstance2 = changed.i(localizer) | changed.g(firstOfMonth) | changed.g(yearMonth) | changed.i(event);
                     Object rememberedValue4 = changed.P();

@@ -145,8 +145,8 @@ public final class ComposeScreenBlock implements Function2 {
             {
                 HazeState hazeState = (HazeState) arg1;
                 ContentCallback content = (ContentCallback) arg3;
-                State dimen = (MutableValueHolder) arg2;
-                State dimen1 = (MutableValueHolder) arg4;
+                ReadOnlyValue dimen = (MutableValueHolder) arg2;
+                ReadOnlyValue dimen1 = (MutableValueHolder) arg4;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
                 Integer zero = 0;
@@ -333,7 +333,7 @@ public final class ComposeScreenBlock implements Function2 {
             case 4:
             {
                 ScannerController controller = (ScannerController) arg1;
-                State state = (State) arg3;
+                ReadOnlyValue state = (ReadOnlyValue) arg3;
                 Context context = (Context) arg2;
                 ScanLauncher launcher = (ScanLauncher) arg4;
                 Composer comp = (Composer) composer;
@@ -419,7 +419,7 @@ public final class ComposeScreenBlock implements Function2 {
                 Function2 measureKey = NodeKeys.MeasurePolicy;
                 LabelSearchViewModel viewModel = (LabelSearchViewModel) arg1;
                 PosColors2 colors = (PosColors2) arg3;
-                State labelState = (State) arg2;
+                ReadOnlyValue labelState = (ReadOnlyValue) arg2;
                 Action action = (Action) arg4;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;

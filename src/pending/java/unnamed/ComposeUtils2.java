@@ -31,7 +31,7 @@ public abstract class ComposeUtils2 {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // onDone is held in a state object that is passed to both the effect and the click
             // callback.
-            MutableState currentOnDone = m06.d(onDone, composer);
+            ut2 currentOnDone = m06.d(onDone, composer);
             boolean dark = ((ThemeMode) composer.k(LocalColors.themeMode)).dark;
             Object firstValue = composer.P();
             Object empty = xe0.a;

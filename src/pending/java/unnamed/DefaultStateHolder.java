@@ -5,5 +5,5 @@ public abstract class DefaultStateHolder implements DefaultStateProvider {
     /**
      * Created once at class load; every user shares this same state instance.
      */
-    public static final MutableState DEFAULT_STATE = Theme.stateOf(new IntRecord(0));
+    public static final MutableBoolState DEFAULT_STATE = Theme.stateOf(new IntRecord(0));
 }

@@ -260,7 +260,7 @@ public abstract class DevicesScreenKt {
       composer.r();
       // The result handler, the printer pane and the scanner pane all capture uiState.
       // composer.g(uiState) decides whether the result handler is rebuilt.
-      MutableState uiState = s16.f(resolved.k, composer);
+      ut2 uiState = s16.f(resolved.k, composer);
       Context context = (Context) composer.k(j9.b);
       p25 messages = (p25) composer.k(o25.a);
       r3 contract = new r3((byte) 3);
@@ -700,7 +700,7 @@ public abstract class DevicesScreenKt {
         // savedAddress is the only entry of inputKeys passed to u56.s. The initializer tb(config)
         // is replaced whenever composer.i(config) is true. Typing goes through p5, which captures
         // addressInput.
-        MutableState addressInput = (MutableState) u56.s(inputKeys, (li1) initialInput, composer, 0);
+        ut2 addressInput = (ut2) u56.s(inputKeys, (li1) initialInput, composer, 0);
         String typedAddress = (String) addressInput.getValue();
         boolean inputChanged = composer.g(addressInput);
         Object onAddressChange = composer.P();

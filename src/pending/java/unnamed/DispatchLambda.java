@@ -103,8 +103,8 @@ public final class DispatchLambda implements UnaryFunction {
                 case 1:
                     {
                         UnaryFunction onTextChange = (UnaryFunction) second;
-                        MutableState fieldValue = (MutableState) first;
-                        MutableState lastText = (MutableState) third;
+                        MutableValue fieldValue = (MutableValue) first;
+                        MutableValue lastText = (MutableValue) third;
                         TextInputValue value = (TextInputValue) arg;
                         fieldValue.setValue(value);
                         // onTextChange fires only when the text differs from the last text seen.
@@ -135,7 +135,7 @@ public final class DispatchLambda implements UnaryFunction {
                     {
                         CoroutineScope scope = (CoroutineScope) first;
                         Context context = (Context) second;
-                        MutableState state = (MutableState) third;
+                        MutableValue state = (MutableValue) third;
                         Uri uri = (Uri) arg;
                         // A null uri launches nothing.
                         if (uri != null) {
@@ -747,7 +747,7 @@ public final class DispatchLambda implements UnaryFunction {
                     {
                         LifecycleHost host = (LifecycleHost) first;
                         LifecycleEventHandler handler = (LifecycleEventHandler) second;
-                        MutableState state = (MutableState) third;
+                        MutableValue state = (MutableValue) third;
                         DisposableScope scope = (DisposableScope) arg;
                         StateObserver observer = new StateObserver(handler, state, (byte) 1);
                         host.getLifecycle().addObserver(observer);
@@ -917,8 +917,8 @@ public final class DispatchLambda implements UnaryFunction {
                 case 22:
                     {
                         SnapshotList backStack = (SnapshotList) first;
-                        MutableState sheetRoute = (MutableState) second;
-                        MutableState currentRoute = (MutableState) third;
+                        MutableValue sheetRoute = (MutableValue) second;
+                        MutableValue currentRoute = (MutableValue) third;
                         String route = (String) arg;
                         // "reports" and "business" open in the sheet and leave the back stack
                         // alone. Any other route replaces the current one and clears the back
@@ -950,7 +950,7 @@ public final class DispatchLambda implements UnaryFunction {
                     {
                         List lines = (List) first;
                         PosScreenState screen = (PosScreenState) second;
-                        MutableState expanded = (MutableState) third;
+                        MutableValue expanded = (MutableValue) third;
                         LazyListScopeRef list = (LazyListScopeRef) arg;
                         HeaderContent header = new HeaderContent(screen, expanded);
                         // Two fixed items (header, then section) precede one item per line.
@@ -1054,7 +1054,7 @@ public final class DispatchLambda implements UnaryFunction {
     /**
      * fieldValue goes to first and onTextChange to second, matching the casts in case 1.
      */
-    public DispatchLambda(UnaryFunction onTextChange, MutableState fieldValue, MutableState lastText) {
+    public DispatchLambda(UnaryFunction onTextChange, MutableValue fieldValue, MutableValue lastText) {
         kind = 1;
         this.second = onTextChange;
         first = fieldValue;

@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState;
 /** Reads the current value of the wrapped state on every access. */
 public final class DynamicValueHolder implements ValueHolder {
 
-	public final MutableState state;
+	public final MutableBoolState state;
 
-	public DynamicValueHolder(MutableState state) {
+	public DynamicValueHolder(MutableBoolState state) {
 		this.state = state;
     }
 

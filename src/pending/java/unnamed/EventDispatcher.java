@@ -72,7 +72,7 @@ public final class EventDispatcher implements FlowCollector {
                 }
                 return billingResult;
             case 3:
-                ((wi1) ((MutableState) this.target).getValue()).invoke(mq4.h0((String) value).toString());
+                ((wi1) ((ut2) this.target).getValue()).invoke(mq4.h0((String) value).toString());
                 return c85.a;
             case 4:
                 AreaStoreChange areaStoreChange = (AreaStoreChange) value;

@@ -17,9 +17,9 @@ public final class GridDrawer implements wi1 {
     public final aj1 colorFunction;
     public final double maxValue;
     public final pq style;
-    public final MutableState selectedState;
+    public final ut2 selectedState;
 
-    public GridDrawer(float cellSize, ArrayList rows, ArrayList cols, aj1 colorFunction, double maxValue, pq style, MutableState selectedState) {
+    public GridDrawer(float cellSize, ArrayList rows, ArrayList cols, aj1 colorFunction, double maxValue, pq style, ut2 selectedState) {
         this.cellSize = cellSize;
         this.rows = rows;
         this.cols = cols;

@@ -427,7 +427,7 @@ public abstract class HomeComponentsKt {
             }
             // currentTab is the selected bottom tab. openSheet holds the route of the open sheet,
             // and an empty string means no sheet is open.
-            MutableState currentTab = (MutableState) u56.s(tabInputs, (li1) tabInit, composer, 48);
+            ut2 currentTab = (ut2) u56.s(tabInputs, (li1) tabInit, composer, 48);
             Object stackHolder = composer.P();
             if (stackHolder == empty) {
                 stackHolder = new bm4();
@@ -440,9 +440,9 @@ public abstract class HomeComponentsKt {
                 sheetInit = new StateInit((byte) 16);
                 composer.j0(sheetInit);
             }
-            MutableState openSheet = (MutableState) u56.s(sheetInputs, (li1) sheetInit, composer, 48);
+            ut2 openSheet = (ut2) u56.s(sheetInputs, (li1) sheetInit, composer, 48);
             MutableStateFlow modulesFlow = model.modules;
-            MutableState modules = l06.c(modulesFlow, modulesFlow.getValue(), composer, 0, 0);
+            ut2 modules = l06.c(modulesFlow, modulesFlow.getValue(), composer, 0, 0);
             boolean modelChanged = composer.i(model);
             Object loadEffect = composer.P();
             if (modelChanged || loadEffect == empty) {
@@ -472,7 +472,7 @@ public abstract class HomeComponentsKt {
                 role = (String) currentTab.getValue();
             }
             MutableStateFlow remainingFlow = bindings.timer.remaining;
-            MutableState remaining = l06.c(remainingFlow, remainingFlow.getValue(), composer, 0, 0);
+            ut2 remaining = l06.c(remainingFlow, remainingFlow.getValue(), composer, 0, 0);
             boolean signedIn;
             // Signed in requires an active session with a non-null session object. Either one
             // missing counts as signed out.
@@ -536,7 +536,7 @@ public abstract class HomeComponentsKt {
             // modules is handed on as state, not as its current value, so the content reads the
             // latest set itself.
             ZoneHolder content = new ZoneHolder(backStack, goBack, currentTab, navigator, sessionState, tabIndex, navigate, model, modules);
-            State modulesState = modules;
+            ao4 modulesState = modules;
             a66.a(bottomInset, n56.g(-1240112302, content, composer), composer, 56);
             if (showNavBar) {
                 composer.a0(-862410565);

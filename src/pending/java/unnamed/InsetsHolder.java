@@ -7,8 +7,8 @@ import androidx.compose.runtime.MutableState;
  */
 public final class InsetsHolder implements WindowInsetsSource {
     public final short type;
-    public final MutableState insetsState;
-    public final MutableState visibleState;
+    public final MutableBoolState insetsState;
+    public final MutableBoolState visibleState;
     public final String name;
 
     public InsetsHolder(int type, String name) {

@@ -1206,7 +1206,7 @@ public abstract class InsightScreens {
                 flags = action & ~0x380;
             }
             composer.r();
-            MutableState state = s16.f(model.state, composer);
+            ut2 state = s16.f(model.state, composer);
             boolean modelChanged = composer.i(model);
             int definitionFlags = flags & 0xe;
             // The load effect object is rebuilt when composer.i reports the model, or when the
@@ -1236,7 +1236,7 @@ public abstract class InsightScreens {
                 cachedExporting = m06.c(Boolean.FALSE);
                 composer.j0(cachedExporting);
             }
-            MutableState exporting = (MutableState) cachedExporting;
+            ut2 exporting = (ut2) cachedExporting;
             b94 scrollState = y46.c(composer);
             JsonObject reportData = ((ReportState) state.getValue()).data;
             String savedMessage = r16.e(R.string.own_pdf_saved, composer);
@@ -1402,7 +1402,7 @@ public abstract class InsightScreens {
             composer.r();
             List definitions = analytics ? ReportCatalog.forCategory(ReportCategory.Analytics)
                     : ReportCatalog.forCategory(ReportCategory.Reports);
-            MutableState state = s16.f(model.state, composer);
+            ut2 state = s16.f(model.state, composer);
             Boolean effectKey = analytics;
             boolean loadChanged = composer.i(model) | composer.i(definitions);
             Object load = composer.P();

@@ -137,7 +137,7 @@ public abstract class IntroScreenKt {
             composer.r();
             // Until the settings flow emits, a fresh Settings() is the current value, so the theme
             // highlight starts from its defaults.
-            MutableState settingsState = s16.d(model.settings, new Settings(), composer, 0);
+            ut2 settingsState = s16.d(model.settings, new Settings(), composer, 0);
             ya1 fillMaxSize = qj4.c;
             zm2 boxPolicy = js.c(ko1.j, false);
             int boxKeyHash = Long.hashCode(composer.T);

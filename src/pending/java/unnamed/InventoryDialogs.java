@@ -40,9 +40,9 @@ public abstract class InventoryDialogs {
         // | 128 = 146 under mask 0x93.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorPalette colorPalette = (ColorPalette) composer.consume(LocalColors.current);
-            MutableState uiState = LayoutApplier.collectAsState(viewModel.uiState, composer);
-            MutableState syncStatus = LayoutApplier.collectAsState(viewModel.syncStatus, composer);
-            MutableState editable = LayoutApplier.collectAsState(viewModel.access.editable, composer);
+            MutableBoolState uiState = LayoutApplier.collectAsState(viewModel.uiState, composer);
+            MutableBoolState syncStatus = LayoutApplier.collectAsState(viewModel.syncStatus, composer);
+            MutableBoolState editable = LayoutApplier.collectAsState(viewModel.access.editable, composer);
             // Remembered slots are read in a fixed order on every pass. Adding, removing or
             // reordering a rememberedValue call shifts which stored value each one receives.
             Object rememberedDiscard = composer.rememberedValue();
@@ -51,7 +51,7 @@ public abstract class InventoryDialogs {
                 rememberedDiscard = Theme.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDiscard);
             }
-            MutableState discardVisible = (MutableState) rememberedDiscard;
+            MutableBoolState discardVisible = (MutableBoolState) rememberedDiscard;
             Object rememberedIndex = composer.rememberedValue();
             if (rememberedIndex == empty) {
                 // -1 means no line is selected, so the line editor below stays hidden until an
@@ -320,16 +320,16 @@ public abstract class InventoryDialogs {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(role) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorPalette colorPalette = (ColorPalette) composer.consume(LocalColors.current);
-            MutableState uiState = LayoutApplier.collectAsState(viewModel.uiState, composer);
-            MutableState syncStatus = LayoutApplier.collectAsState(viewModel.syncStatus, composer);
-            MutableState editable = LayoutApplier.collectAsState(viewModel.access.editable, composer);
+            MutableBoolState uiState = LayoutApplier.collectAsState(viewModel.uiState, composer);
+            MutableBoolState syncStatus = LayoutApplier.collectAsState(viewModel.syncStatus, composer);
+            MutableBoolState editable = LayoutApplier.collectAsState(viewModel.access.editable, composer);
             Object rememberedDiscard = composer.rememberedValue();
             Object empty = ComposerMarkers.EMPTY;
             if (rememberedDiscard == empty) {
                 rememberedDiscard = Theme.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDiscard);
             }
-            MutableState discardVisible = (MutableState) rememberedDiscard;
+            MutableBoolState discardVisible = (MutableBoolState) rememberedDiscard;
             // Back is intercepted while the count is editable and no discard prompt is showing.
             boolean interceptBack = !((StockState) uiState.getValue()).isPosted() && !((StockState) uiState.getValue()).loading && !(Boolean) discardVisible.getValue();
             int viewModelBits = dirty & 0xe;
@@ -503,16 +503,16 @@ public abstract class InventoryDialogs {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(role) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorPalette colorPalette = (ColorPalette) composer.consume(LocalColors.current);
-            MutableState uiState = LayoutApplier.collectAsState(viewModel.uiState, composer);
-            MutableState syncStatus = LayoutApplier.collectAsState(viewModel.syncStatus, composer);
-            MutableState editable = LayoutApplier.collectAsState(viewModel.access.editable, composer);
+            MutableBoolState uiState = LayoutApplier.collectAsState(viewModel.uiState, composer);
+            MutableBoolState syncStatus = LayoutApplier.collectAsState(viewModel.syncStatus, composer);
+            MutableBoolState editable = LayoutApplier.collectAsState(viewModel.access.editable, composer);
             Object rememberedDiscard = composer.rememberedValue();
             Object empty = ComposerMarkers.EMPTY;
             if (rememberedDiscard == empty) {
                 rememberedDiscard = Theme.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDiscard);
             }
-            MutableState discardVisible = (MutableState) rememberedDiscard;
+            MutableBoolState discardVisible = (MutableBoolState) rememberedDiscard;
             Object rememberedIndex = composer.rememberedValue();
             if (rememberedIndex == empty) {
                 rememberedIndex = new FlowBuffer(-1);

@@ -28,13 +28,13 @@ public final class InventoryFormContent implements Function2 {
     public final List validationErrors;
     public final boolean canPost;
     public final PosColors2 colors;
-    public final MutableState connected;
-    public final MutableState formState;
-    public final MutableState showItemPicker;
+    public final ut2 connected;
+    public final ut2 formState;
+    public final ut2 showItemPicker;
     public final k83 serialLineIndex;
-    public final State saving;
+    public final ao4 saving;
 
-    public InventoryFormContent(EditorViewModel viewModel, boolean online, List validationErrors, boolean canPost, PosColors2 colors, MutableState connected, MutableState formState, MutableState showItemPicker, k83 serialLineIndex, MutableState saving) {
+    public InventoryFormContent(EditorViewModel viewModel, boolean online, List validationErrors, boolean canPost, PosColors2 colors, ut2 connected, ut2 formState, ut2 showItemPicker, k83 serialLineIndex, ut2 saving) {
         super();
         this.viewModel = viewModel;
         this.online = online;
@@ -84,7 +84,7 @@ public final class InventoryFormContent implements Function2 {
                 composer.a0(2096985830);
             }
             composer.q(false);
-            State form = this.formState;
+            ao4 form = this.formState;
             int storeCount = ((AdjustmentFormState) form.getValue()).stores.size();
             yp2 baseModifier = yp2.b;
             EditorViewModel viewModel = this.viewModel;
@@ -356,7 +356,7 @@ public final class InventoryFormContent implements Function2 {
             composer.q(false);
             String saveDraftLabel = r16.e(R.string.inv_save_draft, composer);
             Modifier saveDraftModifier = qj4.d(baseModifier, 1.0F);
-            State saving = this.saving;
+            ao4 saving = this.saving;
             boolean isSaving = (Boolean) saving.getValue();
             boolean saveDraftChanged = composer.i(viewModel);
             Object onSaveDraft = composer.P();

@@ -35,7 +35,7 @@ public final class InvoiceListContent implements Function2 {
     * Builds the type 0 invoice list body. The generic fields hold the values in the order of this
     * constructor.
     */
-   public InvoiceListContent(JsonObject first, CoroutineScope second, Context third, InvoiceService fourth, EventTracker fifth, String text, MutableState sixth) {
+   public InvoiceListContent(JsonObject first, CoroutineScope second, Context third, InvoiceService fourth, EventTracker fifth, String text, MutableBoolState sixth) {
       this.type = 0;
       this.first = first;
       this.second = second;
@@ -72,7 +72,7 @@ public final class InvoiceListContent implements Function2 {
          Context context = (Context)this.third;
          InvoiceService service = (InvoiceService)this.fourth;
          EventTracker tracker = (EventTracker)this.fifth;
-         MutableState downloadingId = (MutableState)this.sixth;
+         MutableBoolState downloadingId = (MutableBoolState)this.sixth;
          Composer composer = (Composer)o;
          int changed = (Integer)o1;
          // When (changed & 3) == 2 and the composer allows skipping, the body is skipped and the

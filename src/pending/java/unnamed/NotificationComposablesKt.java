@@ -601,7 +601,7 @@ public abstract class NotificationComposablesKt {
                 resolvedViewModel = (NotificationViewModel) ViewModelLoader.get(ViewModelClasses.of(NotificationViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
-            State uiStateHolder = StateCollectors.collect(resolvedViewModel.uiState, composer);
+            UiStateHolder uiStateHolder = StateCollectors.collect(resolvedViewModel.uiState, composer);
             EventTracker events = (EventTracker) composer.consume(ReturnsScreen.localEvents);
             Pair header = ((NotificationUiState) uiStateHolder.getValue()).header;
             String title;

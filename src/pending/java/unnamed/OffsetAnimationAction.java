@@ -4,14 +4,14 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public final class OffsetAnimationAction extends b92 implements wi1 {
     public final p61 node;
-    public final State offsetState;
+    public final ao4 offsetState;
     public final long startOffset;
     public final long endOffset;
     public final bd3 placeable;
     public final long delta;
     public final g61 layer;
 
-    public OffsetAnimationAction(p61 node, State offsetState, long offset, long startOffset, long endOffset, bd3 placeable, long delta, g61 layer) {
+    public OffsetAnimationAction(p61 node, d45 offsetState, long offset, long startOffset, long endOffset, bd3 placeable, long delta, g61 layer) {
         super(1);
         this.node = node;
         this.offsetState = offsetState;
@@ -28,7 +28,7 @@ public final class OffsetAnimationAction extends b92 implements wi1 {
         p61 node = this.node;
         jg4 animatedOffset = node.C;
         long alignOffset = 0L;
-        State offsetState = this.offsetState;
+        ao4 offsetState = this.offsetState;
         // A missing offset state counts as a zero offset.
         long offsetValue = offsetState != null ? ((h02) offsetState.getValue()).a : 0L;
         animatedOffset.b();

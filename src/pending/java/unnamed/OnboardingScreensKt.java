@@ -255,7 +255,7 @@ public abstract class OnboardingScreensKt {
                 }
                 // Width animates to 28 for the current page and to 8 for the others. Height is
                 // fixed at 8.
-                State width = le.a(current != 0 ? 28.0f : 8.0f, k06.l(0.6f, 0.0f, null, 6), composer, 432, 8);
+                ao4 width = le.a(current != 0 ? 28.0f : 8.0f, k06.l(0.6f, 0.0f, null, 6), composer, 432, 8);
                 bq2 dot = qj4.q(qj4.f(base, 8.0f), ((f01) width.getValue()).i);
                 long color;
                 if (current != 0) {

@@ -17,13 +17,13 @@ import java.util.List;
 public final class OrderStatusPanel implements ItemCallback {
     public final String type;
     public final x32 callbacks;
-    public final MutableState enabled;
+    public final MutableBoolState enabled;
     public final wi1 handler;
     public final ColorPalette scope;
-    public final State isProcessing;
-    public final MutableState showCancel;
+    public final ReadOnlyValue isProcessing;
+    public final MutableBoolState showCancel;
 
-    public OrderStatusPanel(String type, x32 callbacks, MutableState enabled, wi1 handler, ColorPalette scope, MutableState isProcessing, MutableState showCancel) {
+    public OrderStatusPanel(String type, x32 callbacks, MutableBoolState enabled, wi1 handler, ColorPalette scope, MutableBoolState isProcessing, MutableBoolState showCancel) {
         this.type = type;
         this.callbacks = callbacks;
         this.enabled = enabled;
@@ -74,7 +74,7 @@ public final class OrderStatusPanel implements ItemCallback {
             yp2 modifierBase = yp2.b;
             String type = this.type;
             x32 callbacks = this.callbacks;
-            State isProcessing = this.isProcessing;
+            ReadOnlyValue isProcessing = this.isProcessing;
             Object emptySlot = xe0.a;
             // Dispatch appears only for drafts, and only with Edit permission on "inventory".
             if (equals && ModifierHelper.isAllowed(type, "inventory", editAction, 8)) {
@@ -114,7 +114,7 @@ public final class OrderStatusPanel implements ItemCallback {
             }
             composer.q(false);
             boolean equals1 = status.equals("draft");
-            MutableState showCancel = this.showCancel;
+            MutableBoolState showCancel = this.showCancel;
             // Cancel is offered for draft or sent documents, and only with Edit permission on
             // "inventory".
             if (!equals1 && !status.equals("sent") || !ModifierHelper.isAllowed(type, "inventory", editAction, 8)) {

@@ -95,30 +95,30 @@ public abstract class OwnScreen {
                 queryInit = new StateInitializer((byte) 21);
                 composer.j0(queryInit);
             }
-            MutableState queryState = (MutableState) u56.s(new Object[0], (li1) queryInit, composer, 48);
+            ut2 queryState = (ut2) u56.s(new Object[0], (li1) queryInit, composer, 48);
             Object filterInit = composer.P();
             if (filterInit == empty) {
                 filterInit = new StateInitializer((byte) 22);
                 composer.j0(filterInit);
             }
-            MutableState filterState = (MutableState) u56.s(new Object[0], (li1) filterInit, composer, 48);
+            ut2 filterState = (ut2) u56.s(new Object[0], (li1) filterInit, composer, 48);
             Object resultsInit = composer.P();
             if (resultsInit == empty) {
                 resultsInit = m06.c(d51.i);
                 composer.j0(resultsInit);
             }
-            MutableState resultsState = (MutableState) resultsInit;
+            ut2 resultsState = (ut2) resultsInit;
             Object selectedInit = composer.P();
             if (selectedInit == empty) {
                 // A null selection means no bottom sheet is shown.
                 selectedInit = m06.c(null);
                 composer.j0(selectedInit);
             }
-            MutableState selectedState = (MutableState) selectedInit;
+            ut2 selectedState = (ut2) selectedInit;
             StateFlow indexedAtFlow = viewModel.searchIndex.indexedAt;
             // The current flow value is the initial state, so the first pass already shows the
             // stored index time.
-            State indexedAt = l06.c(indexedAtFlow, indexedAtFlow.getValue(), composer, 0, 0);
+            ao4 indexedAt = l06.c(indexedAtFlow, indexedAtFlow.getValue(), composer, 0, 0);
             Object focusInit = composer.P();
             if (focusInit == empty) {
                 focusInit = new te1();

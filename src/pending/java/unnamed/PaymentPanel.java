@@ -91,25 +91,25 @@ public final class PaymentPanel implements Function3 {
      * Holds the selected method id as a String. It is compared with "cash", "qris" and "gift_card"
      * to choose which input section renders.
      */
-    public final State $paymentMethod;
-    public final State $splitEnabled;
+    public final BooleanState $paymentMethod;
+    public final BooleanState $splitEnabled;
     /**
      * Holds the List of CartItem tenders added in split mode. The list is read at render time for
      * the rows and captured by the toggle, add and remove actions.
      */
-    public final State $tenders;
+    public final BooleanState $tenders;
     /**
      * Holds the text of the split tender amount field. It is also captured by the split toggle and
      * the add tender action.
      */
-    public final State $tenderAmount;
-    public final State $giftCardCode;
+    public final BooleanState $tenderAmount;
+    public final BooleanState $giftCardCode;
     /**
      * Holds a Long balance for the gift card. It is shown by the gift card panel and captured by
      * the add tender action.
      */
-    public final State $giftCardBalance;
-    public final State $tenderStatus;
+    public final BooleanState $giftCardBalance;
+    public final BooleanState $tenderStatus;
     /**
      * Amount left after split tenders. It keys the add tender action, drives the amount
      * placeholder, and disables the Add button at zero or below.
@@ -123,21 +123,21 @@ public final class PaymentPanel implements Function3 {
      * Holds the text of the cash given field. A blank value leaves every quick cash chip
      * unselected.
      */
-    public final State $cashGiven;
+    public final BooleanState $cashGiven;
     /**
      * Read by both the entry pad and the approver PIN field, so the two always show the same
      * value.
      */
-    public final State $approverPin;
+    public final BooleanState $approverPin;
     /**
      * Used only as a capture of the entry action built for the entry pad.
      */
-    public final State $entryState;
+    public final BooleanState $entryState;
     /**
      * Holds the redeem points text. Changes go through an action that captures both the view model
      * and this holder.
      */
-    public final State $redeemInput;
+    public final BooleanState $redeemInput;
     /**
      * Formatted with the view model and shown in the change box for cash or split payments.
      */
@@ -146,10 +146,10 @@ public final class PaymentPanel implements Function3 {
     public PaymentPanel(PosUiState state, PosColors colors, PosViewModel viewModel, long amountDue, Action onPay,
             boolean showEntryPad, boolean showStatus, Loyalty loyalty, boolean redeemHasMin, long redeemPoints,
             boolean approvalOffline, boolean approvalRequired, boolean confirmEnabled, List paymentMethods,
-            State paymentMethod, State splitEnabled, State tenders, State tenderAmount,
-            State giftCardCode, State giftCardBalance, State tenderStatus, long remainingDue,
-            long selectedQuickCash, State cashGiven, State approverPin, State entryState,
-            State redeemInput, long changeAmount) {
+            BooleanState paymentMethod, BooleanState splitEnabled, BooleanState tenders, BooleanState tenderAmount,
+            BooleanState giftCardCode, BooleanState giftCardBalance, BooleanState tenderStatus, long remainingDue,
+            long selectedQuickCash, BooleanState cashGiven, BooleanState approverPin, BooleanState entryState,
+            BooleanState redeemInput, long changeAmount) {
         this.$state = state;
         this.$colors = colors;
         this.$viewModel = viewModel;
@@ -314,13 +314,13 @@ public final class PaymentPanel implements Function3 {
             RoundedShape horizontalSpacing = new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2));
             RoundedShape verticalSpacing = new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2));
             List paymentMethods = this.$paymentMethods;
-            State paymentMethod = this.$paymentMethod;
+            BooleanState paymentMethod = this.$paymentMethod;
             ComposableBlock methodChips = TrackingState.composableLambda(-838042630, new PaymentMethodChips(paymentMethods, viewModel, paymentMethod, (byte) 5), composer);
             CardComponent.flowRow(methodsModifier, horizontalSpacing, verticalSpacing, null, 3, 0, methodChips, composer, 1597878, 40);
             Catalog catalog = state.catalog;
-            State splitEnabled = this.$splitEnabled;
-            State tenders = this.$tenders;
-            State tenderAmount = this.$tenderAmount;
+            BooleanState splitEnabled = this.$splitEnabled;
+            BooleanState tenders = this.$tenders;
+            BooleanState tenderAmount = this.$tenderAmount;
             Object empty = ColorTokens2.EMPTY;
             // The split toggle appears only when a catalog is loaded and its splitPayments flag is
             // set. A null catalog hides it entirely.
@@ -360,8 +360,8 @@ public final class PaymentPanel implements Function3 {
             // The gift card panel appears whenever the selected id is gift_card, whether split is
             // on or not. It also receives the current split flag and the amount due.
             boolean giftCard = Objects2.areEqual((String) paymentMethod.getValue(), "gift_card");
-            State giftCardCode = this.$giftCardCode;
-            State giftCardBalance = this.$giftCardBalance;
+            BooleanState giftCardCode = this.$giftCardCode;
+            BooleanState giftCardBalance = this.$giftCardBalance;
             if (giftCard) {
                 composer.startGroup(2020920047);
                 String code = PaymentPanelHelpers.stringValue(giftCardCode);
@@ -388,7 +388,7 @@ public final class PaymentPanel implements Function3 {
             // sections are not rendered, whatever method is selected.
             boolean splitActive = PaymentPanelHelpers.booleanValue(splitEnabled);
             Action onPay = this.$onPay;
-            State approverPin = this.$approverPin;
+            BooleanState approverPin = this.$approverPin;
             ButtonStyle secondary = ButtonStyle.Secondary;
             ShapePolicy spaceBetween = ContentBlock.spaceBetween;
             if (splitActive) {
@@ -396,7 +396,7 @@ public final class PaymentPanel implements Function3 {
                 // The outlined tender list is emitted only when at least one tender exists. An
                 // empty list yields just an empty group.
                 boolean noTenders = ((List) tenders.getValue()).isEmpty();
-                State tenderStatus = this.$tenderStatus;
+                BooleanState tenderStatus = this.$tenderStatus;
                 if (!noTenders) {
                     composer.startGroup(2020926778);
                     UiModifier listModifier = BorderModifier.outlined(SizeModifiers.fillMaxWidth(base), PosShapes.medium, 3.0F, composer, 0);
@@ -621,7 +621,7 @@ public final class PaymentPanel implements Function3 {
                     suggestions = EmptyList.INSTANCE;
                 }
                 Iterator suggestionIterator = suggestions.iterator();
-                State cashGiven = this.$cashGiven;
+                BooleanState cashGiven = this.$cashGiven;
                 while (suggestionIterator.hasNext()) {
                     long suggestion = ((Number) suggestionIterator.next()).longValue();
                     String suggestionText = viewModel.formatMoney(suggestion);
@@ -714,7 +714,7 @@ public final class PaymentPanel implements Function3 {
                 String redeemTitle = StringResolver.format(R.string.pos_redeem, new Object[]{customer.points}, composer);
                 TextStyle redeemStyle = ((TypographyStyles) composer.currentValue(TypographyLocal.KEY)).labelLarge;
                 TextComponent.draw(redeemTitle, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, redeemStyle, composer, 0, 0, 131066);
-                State redeemInput = this.$redeemInput;
+                ValueState redeemInput = this.$redeemInput;
                 String redeemValue = (String) redeemInput.getValue();
                 String redeemLabel = StringResolver.string(R.string.pos_redeem_points, composer);
                 UiModifier redeemModifier = SizeModifiers.fillMaxWidth(base);

@@ -65,7 +65,7 @@ public abstract class PaymentScreens {
             MutableInteractionSource nestedScrollDispatcher = (MutableInteractionSource) (objP == empty ? j23.g(composer) : objP);
             FlexibleWeight columnScope = BorderModifier.rememberHaptics(composer);
             RoundedCornerShape shapeA = f44.a(20.0F);
-            State resultColor = hj4.a(selected ? pos.selectedContainer : pos.container, null, "method", composer, 384, 10);
+            ao4 resultColor = hj4.a(selected ? pos.selectedContainer : pos.container, null, "method", composer, 384, 10);
             bq2 modifierC = gr2.d(BorderModifier.card(qj4.h(BorderModifier.pressScale(modifier, nestedScrollDispatcher, 0.95F),
                     92.0F, 0.0F, 2), shapeA, 3.0F, composer, 0), ab0.unbox(resultColor.getValue()), p46.a);
             yp2 emptyModifier = yp2.b;
@@ -164,43 +164,43 @@ public abstract class PaymentScreens {
                 objP = m06.c(paymentMethod == null ? "cash" : paymentMethod);
                 composer.j0(objP);
             }
-            MutableState method = (MutableState) objP;
+            ut2 method = (ut2) objP;
             Object objP2 = composer.P();
             if (objP2 == empty) {
                 objP2 = m06.c("");
                 composer.j0(objP2);
             }
-            MutableState cashReceived = (MutableState) objP2;
+            ut2 cashReceived = (ut2) objP2;
             Object objP3 = composer.P();
             if (objP3 == empty) {
                 objP3 = m06.c(Boolean.FALSE);
                 composer.j0(objP3);
             }
-            MutableState isSplit = (MutableState) objP3;
+            ut2 isSplit = (ut2) objP3;
             Object objP4 = composer.P();
             if (objP4 == empty) {
                 objP4 = m06.c(d51.i);
                 composer.j0(objP4);
             }
-            MutableState splitMethods = (MutableState) objP4;
+            ut2 splitMethods = (ut2) objP4;
             Object objP5 = composer.P();
             if (objP5 == empty) {
                 objP5 = m06.c("");
                 composer.j0(objP5);
             }
-            MutableState splitCash = (MutableState) objP5;
+            ut2 splitCash = (ut2) objP5;
             Object objP6 = composer.P();
             if (objP6 == empty) {
                 objP6 = m06.c("");
                 composer.j0(objP6);
             }
-            MutableState splitCardAuth = (MutableState) objP6;
+            ut2 splitCardAuth = (ut2) objP6;
             Object objP7 = composer.P();
             if (objP7 == empty) {
                 objP7 = m06.c("");
                 composer.j0(objP7);
             }
-            MutableState giftCardNumber = (MutableState) objP7;
+            ut2 giftCardNumber = (ut2) objP7;
             Loyalty bonusProduct;
             if (config != null) {
                 bonusProduct = config.loyalty;
@@ -292,19 +292,19 @@ public abstract class PaymentScreens {
                 objP8 = m06.c("");
                 composer.j0(objP8);
             }
-            MutableState splitQris = (MutableState) objP8;
+            ut2 splitQris = (ut2) objP8;
             Object objP9 = composer.P();
             if (objP9 == empty) {
                 objP9 = m06.c(null);
                 composer.j0(objP9);
             }
-            MutableState giftBalance = (MutableState) objP9;
+            ut2 giftBalance = (ut2) objP9;
             Object objP10 = composer.P();
             if (objP10 == empty) {
                 objP10 = m06.c(e51.i);
                 composer.j0(objP10);
             }
-            MutableState splitVisibility = (MutableState) objP10;
+            ut2 splitVisibility = (ut2) objP10;
             // The gift card method is appended after the default methods only when the catalog
             // enables gift cards and state.online is true. Otherwise the default list is used as
             // is.
@@ -328,7 +328,7 @@ public abstract class PaymentScreens {
                 objP11 = m06.c(Boolean.FALSE);
                 composer.j0(objP11);
             }
-            MutableState qrisConfirmed = (MutableState) objP11;
+            ut2 qrisConfirmed = (ut2) objP11;
             // The wait for QRIS applies only to a single, non-split QRIS payment that has not been
             // confirmed by hand. It also requires state.online to be true and QRIS not to be
             // marked unavailable. In that case qrisReady needs a payment whose status is exactly
@@ -417,14 +417,14 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final String stringValue(MutableState holder) {
+    public static final String stringValue(ut2 holder) {
         return (String) holder.getValue();
     }
 
     /**
      * Unboxes directly, so the holder must contain a non-null Boolean.
      */
-    public static final boolean booleanValue(MutableState holder) {
+    public static final boolean booleanValue(ut2 holder) {
         return (Boolean) holder.getValue();
     }
 
@@ -450,7 +450,7 @@ public abstract class PaymentScreens {
                 objP = m06.c(System.currentTimeMillis());
                 composer.j0(objP);
             }
-            State now = (MutableState) objP;
+            ao4 now = (ut2) objP;
             String str = payment != null ? payment.id : null;
             boolean paymentChanged = composer.i(payment);
             Object objP2 = composer.P();
@@ -655,7 +655,7 @@ public abstract class PaymentScreens {
                 objP7 = m06.c(Boolean.FALSE);
                 composer.j0(objP7);
             }
-            MutableState posterVisible = (MutableState) objP7;
+            ut2 posterVisible = (ut2) objP7;
             int $dirtyState = $dirty2 & 0x70;
             Object objP8 = composer.P();
             // Keyed on s, so each new receipt gets a fresh FlowBuffer(3) and printFailed reset to
@@ -670,7 +670,7 @@ public abstract class PaymentScreens {
                 objP9 = m06.c(Boolean.FALSE);
                 composer.j0(objP9);
             }
-            MutableState printFailed = (MutableState) objP9;
+            ut2 printFailed = (ut2) objP9;
             Boolean boolBooleanValue = (Boolean) printFailed.getValue();
             int $dirtyActions = $dirty2 & 0xe;
             boolean zI = composer.g(printFailed) | composer.g(arch) | $dirtyActions == 4;

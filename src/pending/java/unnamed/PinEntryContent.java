@@ -24,9 +24,9 @@ public final class PinEntryContent implements Function2 {
     public final PosColors2 palette;
     public final Object viewModel;
     public final Object callbacks;
-    public final State pinState;
+    public final ReadOnlyValue pinState;
 
-    public PinEntryContent(boolean compact, boolean expanded, PosColors2 palette, Object viewModel, Object callbacks, State pinState, byte mode) {
+    public PinEntryContent(boolean compact, boolean expanded, PosColors2 palette, Object viewModel, Object callbacks, ReadOnlyValue pinState, byte mode) {
         this.mode = mode;
         this.compact = compact;
         this.expanded = expanded;

@@ -8,10 +8,10 @@ public final class PopupPositioner implements wi1 {
     public final float margin;
     public final boolean alignEnd;
     public final float offset;
-    public final State anchorBounds;
+    public final ReadOnlyValue anchorBounds;
     public final MutableValueHolder popupBounds;
 
-    public PopupPositioner(float anchorWidth, float margin, boolean alignEnd, float offset, State anchorBounds, MutableValueHolder popupBounds) {
+    public PopupPositioner(float anchorWidth, float margin, boolean alignEnd, float offset, ReadOnlyValue anchorBounds, MutableValueHolder popupBounds) {
         this.anchorWidth = anchorWidth;
         this.margin = margin;
         this.alignEnd = alignEnd;
@@ -23,10 +23,10 @@ public final class PopupPositioner implements wi1 {
     @Override
     public final Object invoke(Object obj) {
         ((yv0) obj).getClass();
-        State anchorBounds = this.anchorBounds;
+        ReadOnlyValue anchorBounds = this.anchorBounds;
         float centerX = Float.intBitsToFloat((int) (((DispatchEvent) anchorBounds.getValue()).center() >> 32));
         float anchorWidth = this.anchorWidth;
-        State popupBounds = this.popupBounds;
+        ReadOnlyValue popupBounds = this.popupBounds;
         float available = (int) (((IntPair) popupBounds.getValue()).packedValue >> 32) - anchorWidth;
         float margin = this.margin;
         // The left edge is centerX minus half of anchorWidth, clamped to [margin, W - anchorWidth

@@ -271,8 +271,8 @@ public final class PosActionRunner implements Action {
                 searchViewModel.showMessage(R.string.inv_canceled, new CancelAction(searchViewModel, (byte) 4), new FetchTask(searchViewModel, str, null, (byte) 0));
                 return unit;
             case 14:
-                State readOnlyValue = (MutableValueHolder) captured1;
-                State readOnlyValue2 = (MutableValueHolder) captured2;
+                ReadOnlyValue readOnlyValue = (MutableValueHolder) captured1;
+                ReadOnlyValue readOnlyValue2 = (MutableValueHolder) captured2;
                 Action action2 = (Action) captured3;
                 ItemCallback itemCallback = (ItemCallback) readOnlyValue.getValue();
                 Function1 function12 = (Function1) readOnlyValue2.getValue();
@@ -499,7 +499,7 @@ public final class PosActionRunner implements Action {
             case 27:
                 CartDialog cartDialog = (CartDialog) captured1;
                 ProductForm productForm = (ProductForm) captured2;
-                State readOnlyValue3 = (State) captured3;
+                ReadOnlyValue readOnlyValue3 = (ReadOnlyValue) captured3;
                 CartDialog.show(cartDialog, productForm.id, ((CartState) readOnlyValue3.getValue()).filters.category, 4);
                 return unit;
             case 28:

@@ -54,7 +54,7 @@ public final class PosComposableLambda implements cj1 {
             case 0: {
                 // Content of the current setup stage, followed by an optional error message
                 SetupViewModel viewModel = (SetupViewModel) capturedOne;
-                State uiState = (MutableState) capturedTwo;
+                ao4 uiState = (ut2) capturedTwo;
                 Screen screen = (Screen) valueArg;
                 wj1 composer = (wj1) composerArg;
                 int changed = (Integer) changedArg;

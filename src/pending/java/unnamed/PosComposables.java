@@ -730,7 +730,7 @@ public abstract class PosComposables {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorPalette palette = (ColorPalette) composer.k(PosTheme.colors);
             qq feedback = bl1.h(composer);
-            State background = hj4.a(selected ? palette.selection : ab0.f, null, "seg", composer, 384, 10);
+            ao4 background = hj4.a(selected ? palette.selection : ab0.f, null, "seg", composer, 384, 10);
             m25.b(label, null, false,
                     n56.g(1387978886, new ToggleContent(label, feedback, onClick, background, icon, selected, palette),
                             composer),
@@ -804,7 +804,7 @@ public abstract class PosComposables {
                 remembered = m06.c(Boolean.FALSE);
                 composer.j0(remembered);
             }
-            MutableState expanded = (MutableState) remembered;
+            ut2 expanded = (ut2) remembered;
             zm2 boxPolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
@@ -1484,7 +1484,7 @@ public abstract class PosComposables {
             }
             ColorPalette palette = (ColorPalette) composer.k(PosTheme.colors);
             int hasQuantity = quantity > 0.0 ? 1 : 0;
-            State background = hj4.a(palette.accent, null, "addDot", composer, 384, 10);
+            ao4 background = hj4.a(palette.accent, null, "addDot", composer, 384, 10);
             Object remembered = composer.P();
             Object empty = xe0.a;
             if (remembered == empty) {
@@ -2024,7 +2024,7 @@ public abstract class PosComposables {
                 remembered = m06.c(Boolean.FALSE);
                 composer.j0(remembered);
             }
-            MutableState expanded = (MutableState) remembered;
+            ut2 expanded = (ut2) remembered;
             Iterator iterator = categories.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
@@ -3436,7 +3436,7 @@ public abstract class PosComposables {
             ColorPalette palette = (ColorPalette) composer.k(PosTheme.colors);
             qq feedback = bl1.h(composer);
             int outOfStock = StockLevels.levelOf(product) == 2 ? 1 : 0;
-            State background = hj4.a(quantity > 0.0 ? palette.selection : ab0.f, null, "row", composer, 384, 10);
+            ao4 background = hj4.a(quantity > 0.0 ? palette.selection : ab0.f, null, "row", composer, 384, 10);
             int stateBits = dirty & 0xe;
             int productBits = dirty & 0x70;
             String subtitle = productSubtitle(state, product, true, composer);

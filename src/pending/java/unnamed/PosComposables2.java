@@ -187,8 +187,8 @@ public abstract class PosComposables2 {
             // With no operator, the operator key is null.
             Effects.launchWithKeys(shopId, operatorId, (Function2) startBlock, composer);
             MutableValueHolder uiState = LayoutApplier.collectAsState(viewModel.uiState, composer);
-            State settingsState = LayoutApplier.collectAsState(viewModel.settingsState, composer);
-            State queueState = LayoutApplier.collectAsState(viewModel.queueState, composer);
+            ReadOnlyValue settingsState = LayoutApplier.collectAsState(viewModel.settingsState, composer);
+            ReadOnlyValue queueState = LayoutApplier.collectAsState(viewModel.queueState, composer);
             boolean expanded = SalesUiHelpers.isExpanded(composer);
             Object connectionHolder = composer.rememberedValue();
             if (connectionHolder == emptyValue) {

@@ -41,7 +41,7 @@ public final class PosScreenContent implements bj1 {
     /**
      * Always builds variant 3, the action buttons.
      */
-    public PosScreenContent(boolean visible, PosScreenState posScreenState, MutableState mutableBoolState) {
+    public PosScreenContent(boolean visible, PosScreenState posScreenState, MutableBoolState mutableBoolState) {
         this.$id = (byte) 3;
         this.$visible = visible;
         this.$report = posScreenState;
@@ -277,7 +277,7 @@ public final class PosScreenContent implements bj1 {
             }
             case 3: {
                 PosScreenState posScreenState = (PosScreenState) report;
-                MutableState mutableBoolState = (MutableState) onImport;
+                MutableBoolState mutableBoolState = (MutableBoolState) onImport;
                 ComposeScope scope = (ComposeScope) receiver;
                 wj1 composer = (wj1) composerArg;
                 int intValue = (Integer) flagsArg;
@@ -443,7 +443,7 @@ public final class PosScreenContent implements bj1 {
                     directionLambda = new DirectionLambda(animationEntry, (byte) 13);
                     composer.j0(directionLambda);
                 }
-                MutableState updated = Theme.rememberUpdated((wi1) directionLambda, composer);
+                MutableBoolState updated = Theme.rememberUpdated((wi1) directionLambda, composer);
                 Object binder = composer.P();
                 // Created only on first composition and never rebuilt. The other cached values
                 // here are also rebuilt when their inputs change.

@@ -126,7 +126,7 @@ public final class PosScreenLambda implements Function3 {
      */
     private final Object showStockLevels(Object scope, Object composerObj, Object changedObj) {
         PosColors2 colors = (PosColors2) this.first;
-        State stock = (MutableValueHolder) this.second;
+        ReadOnlyValue stock = (MutableValueHolder) this.second;
         ProductForm form = (ProductForm) this.third;
         ComposeScope composeScope = (ComposeScope) scope;
         UiComposer composer = (UiComposer) composerObj;
@@ -277,9 +277,9 @@ public final class PosScreenLambda implements Function3 {
      * Kind 12: one removable chip per entered serial number.
      */
     private final Object showSerialNumbers(Object scope, Object composerObj, Object changedObj) {
-        State serials = (MutableValueHolder) this.first;
+        ReadOnlyValue serials = (MutableValueHolder) this.first;
         MutableValueHolder selected = (MutableValueHolder) this.second;
-        State knownSerials = (MutableValueHolder) this.third;
+        ReadOnlyValue knownSerials = (MutableValueHolder) this.third;
         ContentScope2 contentScope = (ContentScope2) scope;
         UiComposer composer = (UiComposer) composerObj;
         int changed = (Integer) changedObj;
@@ -492,7 +492,7 @@ public final class PosScreenLambda implements Function3 {
                         char letterChar = "tillbox".charAt(letterIndex);
                         int nextBufferIndex = bufferIndex + 1;
                         // bufferIndex always equals letterIndex at this point.
-                        State pulse = FloatAnimations.animate(bufferIndex < buffer.size() ? 1.0f : 0.0f, DashboardKt.spring(0.6f, 1500.0f, null, 4), "l", composer, 3120, 20);
+                        ReadOnlyValue pulse = FloatAnimations.animate(bufferIndex < buffer.size() ? 1.0f : 0.0f, DashboardKt.spring(0.6f, 1500.0f, null, 4), "l", composer, 3120, 20);
                         String letter = String.valueOf(letterChar);
                         boolean changedPulse = composer.changed(pulse);
                         Object pulseAction = composer.rememberedValue();
@@ -711,7 +711,7 @@ public final class PosScreenLambda implements Function3 {
             case 5: {
                 Iterable methods = (List) first;
                 CartActions cart = (CartActions) second;
-                State selected = (MutableValueHolder) third;
+                ReadOnlyValue selected = (MutableValueHolder) third;
                 ContentScope2 contentScope = (ContentScope2) scope;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
@@ -878,7 +878,7 @@ public final class PosScreenLambda implements Function3 {
             case 8: {
                 ModGroup group = (ModGroup) first;
                 CartActions cart = (CartActions) second;
-                State selected = (MutableValueHolder) third;
+                ReadOnlyValue selected = (MutableValueHolder) third;
                 ContentScope2 contentScope = (ContentScope2) scope;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class PosSerialKt {
     // Adds the serial to the selection, or removes it when an equal (normalized) serial is already selected.
-    public static final void removeSerialFromSelection(MutableState selected, MutableState error, String serial) {
+    public static final void removeSerialFromSelection(MutableBoolState selected, MutableBoolState error, String serial) {
         // Every comparison uses normalized text, so copies of one serial that differ only in
         // formatting count as the same entry.
         String norm = CatalogSerials.normalize(serial);
@@ -289,28 +289,28 @@ public abstract class PosSerialKt {
                 rememberedSelected = SnapshotHolder.mutableStateOf(initialSerials);
                 composer.j0(rememberedSelected);
             }
-            MutableState selected = (MutableState) rememberedSelected;
+            MutableBoolState selected = (MutableBoolState) rememberedSelected;
             boolean queryKeyChanged = composer.g(lineKey);
             Object rememberedQuery = composer.P();
             if (queryKeyChanged || rememberedQuery == empty) {
                 rememberedQuery = SnapshotHolder.mutableStateOf("");
                 composer.j0(rememberedQuery);
             }
-            MutableState query = (MutableState) rememberedQuery;
+            MutableBoolState query = (MutableBoolState) rememberedQuery;
             boolean errorKeyChanged = composer.g(lineKey);
             Object rememberedError = composer.P();
             if (errorKeyChanged || rememberedError == empty) {
                 rememberedError = SnapshotHolder.mutableStateOf(null);
                 composer.j0(rememberedError);
             }
-            MutableState error = (MutableState) rememberedError;
+            MutableBoolState error = (MutableBoolState) rememberedError;
             boolean markedKeyChanged = composer.g(lineKey);
             Object rememberedMarked = composer.P();
             if (markedKeyChanged || rememberedMarked == empty) {
                 rememberedMarked = SnapshotHolder.mutableStateOf(EmptySets.INSTANCE);
                 composer.j0(rememberedMarked);
             }
-            MutableState marked = (MutableState) rememberedMarked;
+            MutableBoolState marked = (MutableBoolState) rememberedMarked;
             LinkedHashSet usedKeys = state.usedSerialKeys();
             boolean initialKeyChanged = composer.g(lineKey);
             Object rememberedInitialSet = composer.P();

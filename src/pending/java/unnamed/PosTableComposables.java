@@ -178,7 +178,7 @@ public abstract class PosTableComposables {
         }
         if (composer.S(hash & 1, (0x12493 & hash) != 74898)) {
             j45 rememberTransitionStateOf = d46.u(toggleState, null, composer, hash >> 3 & 0xe, 2);
-            State targetState = rememberTransitionStateOf.d;
+            n83 targetState = rememberTransitionStateOf.d;
             eb1 transitionSpec = e06.g(uq2.DefaultSpatial, composer);
 
             s25 current1 = (s25) rememberTransitionStateOf.c();
@@ -233,7 +233,7 @@ public abstract class PosTableComposables {
             composer.q(false);
 
             r55 animSpec = rm0.a;
-            State animatedColor = d46.q(rememberTransitionStateOf, initialCheck, targetCheck, checkSpec, animSpec, composer, 0);
+            h45 animatedColor = d46.q(rememberTransitionStateOf, initialCheck, targetCheck, checkSpec, animSpec, composer, 0);
 
             s25 current3 = (s25) rememberTransitionStateOf.c();
             composer.a0(1840054703);
@@ -278,7 +278,7 @@ public abstract class PosTableComposables {
             }
             composer.q(false);
 
-            State checkedIconTransition = d46.q(rememberTransitionStateOf, initialCenter, targetCenter, transitionSpec, animSpec, composer, 0);
+            h45 checkedIconTransition = d46.q(rememberTransitionStateOf, initialCenter, targetCenter, transitionSpec, animSpec, composer, 0);
 
             Object obj = composer.P();
             Object empty = xe0.a;
@@ -288,7 +288,7 @@ public abstract class PosTableComposables {
             }
             g70 holder = (g70) obj;
 
-            State animatedTrackColor = hj4.a(toggleState == state2 ? switchColors.b : switchColors.a, h70.a(toggleState, composer), null,
+            ao4 animatedTrackColor = hj4.a(toggleState == state2 ? switchColors.b : switchColors.a, h70.a(toggleState, composer), null,
                     composer, 0, 12);
 
             long targetTrackColor;
@@ -325,7 +325,7 @@ public abstract class PosTableComposables {
                     targetTrackColor = switchColors.e;
                 }
             }
-            State colorRes;
+            ao4 colorRes;
             // Only the z-true path goes through hj4.a with h70.a(toggleState, composer). The false
             // path wraps the fixed colour with m06.d.
             if (z) {
@@ -372,7 +372,7 @@ public abstract class PosTableComposables {
                     targetThumbColor = switchColors.j;
                 }
             }
-            State switchState;
+            ao4 switchState;
             if (z) {
                 composer.a0(633231558);
                 switchState = hj4.a(targetThumbColor, h70.a(toggleState, composer), null, composer, 0, 12);
@@ -732,7 +732,7 @@ public abstract class PosTableComposables {
                 composer.j0(floor);
             }
 
-            MutableState selectedFloor = (MutableState) floor;
+            ut2 selectedFloor = (ut2) floor;
 
             // adaptivity
             float columnWidth;

@@ -24,10 +24,10 @@ public final class ProductEditorContent implements Function3 {
     public final PosColors2 theme;
     public final PhotoPickerHandler photoLauncher;
     public final boolean enabled;
-    public final MutableState uiState;
+    public final MutableBoolState uiState;
     public final List categories;
     public final List subcategories;
-    public final MutableState categoryState;
+    public final MutableBoolState categoryState;
     public final List brands;
     public final List units;
     public final List typeOptions;
@@ -37,7 +37,7 @@ public final class ProductEditorContent implements Function3 {
      * all plain Lists, so passing them in declaration order would still compile but fill the wrong
      * dropdowns.
      */
-    public ProductEditorContent(boolean expanded, ProductForm product, ProductChangeCallback onUpdate, List typeOptions, List subcategories, List units, PosColors2 theme, PhotoPickerHandler photoLauncher, boolean enabled, MutableState uiState, List categories, MutableState categoryState, List brands) {
+    public ProductEditorContent(boolean expanded, ProductForm product, ProductChangeCallback onUpdate, List typeOptions, List subcategories, List units, PosColors2 theme, PhotoPickerHandler photoLauncher, boolean enabled, MutableBoolState uiState, List categories, MutableBoolState categoryState, List brands) {
         this.expanded = expanded;
         this.product = product;
         this.onUpdate = onUpdate;
@@ -142,7 +142,7 @@ public final class ProductEditorContent implements Function3 {
                 composer.updateRememberedValue(cameraAction);
             }
             Action cameraClick = (Action) cameraAction;
-            MutableState uiState = this.uiState;
+            MutableBoolState uiState = this.uiState;
             boolean photoLoading = ((EditorUiState) uiState.getValue()).photoLoading;
             boolean enabled = this.enabled;
             // Both pick buttons are disabled while a photo is loading and whenever the whole
@@ -198,7 +198,7 @@ public final class ProductEditorContent implements Function3 {
             ContentCallback categoryList = ComposableLambdas.remember(2027548761, new CategoryListLambda(product, onUpdate, (byte) 1), composer);
             boolean expanded = this.expanded;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            State state = uiState;
+            ReadableState state = uiState;
             // Expanded: both sections share one row, each with weight 1, so they split the width
             // equally. Otherwise they are stacked, each filling the width.
             if (expanded) {
@@ -299,7 +299,7 @@ public final class ProductEditorContent implements Function3 {
             // Created on first composition only and never rebuilt, even if a different
             // categoryState is passed later. The brand and unit add actions follow the same rule.
             Object addCategory = composer.rememberedValue();
-            MutableState categoryState = this.categoryState;
+            MutableBoolState categoryState = this.categoryState;
             if (addCategory == empty) {
                 addCategory = new AddItemAction(categoryState, (byte) 27);
                 composer.updateRememberedValue(addCategory);

@@ -24,16 +24,16 @@ public final class ProductItemContent implements bj1 {
     public final CartActions actions;
     public final boolean complete;
     public final List groups;
-    public final MutableState noteState;
+    public final ut2 noteState;
     public final String note;
     public final CatalogProduct product;
-    public final MutableState quantityState;
+    public final ut2 quantityState;
     public final ArrayList reasons;
-    public final MutableState selectionState;
+    public final ut2 selectionState;
     public final long unitPrice;
     public final CatalogVariant variant;
 
-    public ProductItemContent(CartActions actions, CatalogProduct product, CatalogVariant variant, long unitPrice, List groups, String note, boolean complete, ArrayList reasons, MutableState selectionState, MutableState noteState, MutableState quantityState) {
+    public ProductItemContent(CartActions actions, CatalogProduct product, CatalogVariant variant, long unitPrice, List groups, String note, boolean complete, ArrayList reasons, ut2 selectionState, ut2 noteState, ut2 quantityState) {
         this.actions = actions;
         this.product = product;
         this.variant = variant;
@@ -134,7 +134,7 @@ public final class ProductItemContent implements bj1 {
             // slots aligned on each pass.
             boolean changed = composer.h(this.complete) | composer.g(this.actions) | composer.i(this.product) | composer.i(this.variant) | composer.i(this.reasons) | composer.g(this.note);
             Object cachedSubmit = composer.P();
-            MutableState mutableValueHolder2 = this.noteState;
+            ut2 mutableValueHolder2 = this.noteState;
             Object emptyMarker2 = xe0.a;
             // The submit action is rebuilt only when a captured input changed or the slot is still
             // empty (xe0.a).

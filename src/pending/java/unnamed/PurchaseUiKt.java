@@ -172,7 +172,7 @@ public abstract class PurchaseUiKt {
                 remembered = Theme.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState pickerOpen = (MutableState) remembered;
+            MutableValue pickerOpen = (MutableValue) remembered;
             ColumnMeasure column = ColumnPolicies.columnPolicy(new RoundedShape(8.0F, true, new SpacingAlign((byte) 2)),
                     Alignments.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -215,7 +215,7 @@ public abstract class PurchaseUiKt {
             if ((Boolean) pickerOpen.getValue()) {
                 composer.startReplaceGroup(-1869452872);
                 Object rememberedDismiss = composer.rememberedValue();
-                MutableState openState;
+                MutableValue openState;
                 // The dismiss handler depends only on pickerOpen, so it is created once and
                 // reused.
                 if (rememberedDismiss == empty) {
@@ -274,7 +274,7 @@ public abstract class PurchaseUiKt {
                 remembered = Theme.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState expanded = (MutableState) remembered;
+            MutableValue expanded = (MutableValue) remembered;
             Object rememberedSource = composer.rememberedValue();
             // The same interaction object feeds both the press-scale and the click modifier, so
             // both react to the same presses.
@@ -344,7 +344,7 @@ public abstract class PurchaseUiKt {
             composer.endGroup(true);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object rememberedClose = composer.rememberedValue();
-            MutableState expandedState;
+            MutableValue expandedState;
             if (rememberedClose == empty) {
                 // The close handler depends only on expanded, so it is created once.
                 rememberedClose = new StateToggle(expandedState = expanded, (byte) 23);
@@ -645,16 +645,16 @@ public abstract class PurchaseUiKt {
                 | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorPalette colors = (ColorPalette) composer.consume(LocalColors.Current);
-            State state = FlowStates.collectAsState(holder.uiState, composer);
-            State submitting = FlowStates.collectAsState(holder.submitting, composer);
-            State online = FlowStates.collectAsState(holder.network.online, composer);
+            ObservedState state = FlowStates.collectAsState(holder.uiState, composer);
+            ObservedState submitting = FlowStates.collectAsState(holder.submitting, composer);
+            ObservedState online = FlowStates.collectAsState(holder.network.online, composer);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.VALUE;
             if (remembered == empty) {
                 remembered = Theme.stateOf("");
                 composer.updateRememberedValue(remembered);
             }
-            MutableState scanText = (MutableState) remembered;
+            MutableValue scanText = (MutableValue) remembered;
             Object rememberedPicker = composer.rememberedValue();
             if (rememberedPicker == empty) {
                 // Index of the line whose serial picker is open; -1 means none is open.
@@ -791,7 +791,7 @@ public abstract class PurchaseUiKt {
                 UiModifier scanModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                 String scanHint = StringRes.string(R.string.pur_scan_hint, composer);
                 Object rememberedSetter = composer.rememberedValue();
-                MutableState scanState;
+                MutableValue scanState;
                 if (rememberedSetter == empty) {
                     rememberedSetter = new TextStateSetter(scanState = scanText, (byte) 3);
                     composer.updateRememberedValue(rememberedSetter);
@@ -945,9 +945,9 @@ public abstract class PurchaseUiKt {
         // Two slots. The body is skipped only when both report "same" (18 under mask 0x13).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorPalette colors = (ColorPalette) composer.consume(LocalColors.Current);
-            State state = FlowStates.collectAsState(returnState.uiState, composer);
-            State submitting = FlowStates.collectAsState(returnState.submitting, composer);
-            State online = FlowStates.collectAsState(returnState.network.online, composer);
+            ObservedState state = FlowStates.collectAsState(returnState.uiState, composer);
+            ObservedState submitting = FlowStates.collectAsState(returnState.submitting, composer);
+            ObservedState online = FlowStates.collectAsState(returnState.network.online, composer);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.VALUE;
             if (remembered == empty) {

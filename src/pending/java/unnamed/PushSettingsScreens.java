@@ -751,7 +751,7 @@ public abstract class PushSettingsScreens {
                 editingSlot = States.mutableOf(null);
                 composer.updateRememberedValue(editingSlot);
             }
-            MutableState editing = (MutableState) editingSlot;
+            MutableValue editing = (MutableValue) editingSlot;
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier sectionModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
             ColumnPolicy sectionPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new IndexedFunction((byte) 2)), Alignments.start, composer, 6);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 /**
  * Reads source on every call, so changes show up without caching.
  */
-public final class ReadOnlyStateAdapter implements g65, State {
+public final class ReadOnlyStateAdapter implements g65, ao4 {
     public final SuspendOwner source;
 
     public ReadOnlyStateAdapter(SuspendOwner source) {

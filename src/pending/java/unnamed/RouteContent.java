@@ -43,7 +43,7 @@ public final class RouteContent implements Function3 {
      * here is not sequential (navState goes to captured3, content to captured1). It must match the
      * casts at the top of that branch.
      */
-    public RouteContent(PosSession session, MutableState navState, ContentCallback content, Operator operator, MutableState tabState, Action onAction) {
+    public RouteContent(PosSession session, MutableBoolState navState, ContentCallback content, Operator operator, MutableBoolState tabState, Action onAction) {
         this.kind = (byte) 5;
         this.captured0 = session;
         this.captured3 = navState;
@@ -70,7 +70,7 @@ public final class RouteContent implements Function3 {
     /**
      * Kind 3: the slots are filled out of order so that they match the casts in case 3.
      */
-    public RouteContent(String title, FieldState fieldState, MutableState valueState, Action onSearch, String subtitle, FieldController controller) {
+    public RouteContent(String title, FieldState fieldState, MutableBoolState valueState, Action onSearch, String subtitle, FieldController controller) {
         this.kind = (byte) 3;
         this.captured0 = title;
         this.captured1 = fieldState;
@@ -83,7 +83,7 @@ public final class RouteContent implements Function3 {
     /**
      * Kind 2: weightInput goes to captured3 and weight to captured4, matching the casts in case 2.
      */
-    public RouteContent(CartActions actions, CatalogProduct product, CatalogVariant variant, Double weight, Function1 onWeight, MutableState weightInput) {
+    public RouteContent(CartActions actions, CatalogProduct product, CatalogVariant variant, Double weight, Function1 onWeight, MutableBoolState weightInput) {
         this.kind = (byte) 2;
         this.captured0 = actions;
         this.captured1 = product;
@@ -100,8 +100,8 @@ public final class RouteContent implements Function3 {
                 ArrayList list = (ArrayList) captured0;
                 ItemLayoutRegistry itemLayouts = (ItemLayoutRegistry) captured1;
                 FlowBuffer shiftState = (FlowBuffer) captured2;
-                MutableState offset1State = (MutableState) captured3;
-                MutableState offset2State = (MutableState) captured4;
+                MutableBoolState offset1State = (MutableBoolState) captured3;
+                MutableBoolState offset2State = (MutableBoolState) captured4;
                 Action content = (Action) captured5;
 
                 BoxScope $this$DetailDialog = (BoxScope) p1;
@@ -138,7 +138,7 @@ public final class RouteContent implements Function3 {
                                     ? DashboardKt.defaultSpec()
                                     : DashboardKt.createSpringSpec(0.78F, 400.0F, null, 4);
                             DefaultSpec defaultSpec = LayoutHelper.DEFAULT;
-                            State anim = LayoutHelper.animateRect(bubble, AnimationDefaults.rectConverter, enter, null, "coach", $composer, 24576, 8);
+                            ReadOnlyValue anim = LayoutHelper.animateRect(bubble, AnimationDefaults.rectConverter, enter, null, "coach", $composer, 24576, 8);
                             // True when the highlight's centre y is above half the overlay height,
                             // read from the low 32 bits of offset2State. For example, height 1000
                             // and centre 300 give true. This picks top alignment and is passed to
@@ -247,7 +247,7 @@ public final class RouteContent implements Function3 {
                 CartActions actions = (CartActions) captured0;
                 List list2 = (List) captured1;
                 List list3 = (List) captured2;
-                MutableState category1 = (MutableState) captured3;
+                MutableBoolState category1 = (MutableBoolState) captured3;
                 Catalog category2 = (Catalog) captured4;
                 Map refreshDebouncer = (Map) captured5;
 
@@ -289,7 +289,7 @@ public final class RouteContent implements Function3 {
                 CatalogVariant variantState = (CatalogVariant) captured2;
                 Double weight = (Double) captured4;
                 Function1 weightInputDialog1 = (Function1) captured5;
-                MutableState weightInput = (MutableState) captured3;
+                MutableBoolState weightInput = (MutableBoolState) captured3;
 
                 ComposeScope $this$modal = (ComposeScope) p1;
                 Composer $composer = (Composer) p2;
@@ -351,7 +351,7 @@ public final class RouteContent implements Function3 {
             case 3: {
                 String state = (String) captured0;
                 FieldState activeField = (FieldState) captured1;
-                MutableState valueState = (MutableState) captured3;
+                MutableBoolState valueState = (MutableBoolState) captured3;
                 Action onSearch = (Action) captured5;
                 String subtitle = (String) captured2;
                 FieldController onFieldFocus = (FieldController) captured4;
@@ -425,10 +425,10 @@ public final class RouteContent implements Function3 {
             }
             default: {
                 PosSession tabState = (PosSession) captured0;
-                MutableState showBackdrop = (MutableState) captured3;
+                MutableBoolState showBackdrop = (MutableBoolState) captured3;
                 ContentCallback showBackdrop1 = (ContentCallback) captured1;
                 Operator showNotifications = (Operator) captured2;
-                State state = (State) captured4;
+                ReadOnlyValue state = (ReadOnlyValue) captured4;
                 Action modifier = (Action) captured5;
 
                 // In this branch p1 is the tab id string, not a scope.

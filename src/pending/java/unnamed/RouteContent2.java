@@ -22,9 +22,9 @@ public final class RouteContent2 implements Function3 {
     public final ProfileState profileState;
     public final Action onNavigate;
     public final CartState cartState;
-    public final State inventoryState;
+    public final ReadOnlyValue inventoryState;
 
-    public RouteContent2(Operator operator, HomeActions homeActions, int i, Function1 function1, MutableValueHolder mutableValueHolder, ProfileState profileState, Action action, CartState cartState, State readOnlyValue) {
+    public RouteContent2(Operator operator, HomeActions homeActions, int i, Function1 function1, MutableValueHolder mutableValueHolder, ProfileState profileState, Action action, CartState cartState, ReadOnlyValue readOnlyValue) {
         this.navigator = operator;
         this.actions = homeActions;
         this.stateKey = i;

@@ -687,7 +687,7 @@ public abstract class ScreenComponents {
             value = Theme.stateOf(ZonedDateTime.now(zoneId));
             composer.j0(value);
         }
-        State nowState = (MutableValueHolder) value;
+        ReadOnlyValue nowState = (MutableValueHolder) value;
         boolean zoneChanged = composer.i(zoneId);
         Object effect = composer.P();
         // A new effect is stored on the first run or when i reports a different zoneId. The effect

@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements Function2 {
             case 2: {
                 Purchase purchase = (Purchase) this.first;
                 ColorPalette colors = (ColorPalette) this.second;
-                StateHolder storeState = (MutableState) this.third;
+                StateHolder storeState = (MutableBoolState) this.third;
                 Composer composer2 = (Composer) obj;
                 int flags = (Integer) obj2;
                 // The body runs unless the two low flag bits equal 2 and the composer allows
@@ -296,8 +296,8 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 11: {
                 List actions = (List) this.first;
-                MutableState onNavigate = (MutableState) this.second;
-                StateHolder registerState = (MutableState) this.third;
+                MutableBoolState onNavigate = (MutableBoolState) this.second;
+                StateHolder registerState = (MutableBoolState) this.third;
                 Composer composer2 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -125,7 +125,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
          case 1:
             ((LocalDate)arg1).getClass();
             ((LocalDate)arg2).getClass();
-            ((MutableState)third).setValue(false);
+            ((MutableBoolState)third).setValue(false);
             ((NotificationViewModel)first)
                .setDateRange(
                   FilterParams.copyWith((FilterParams)second, null, null, (LocalDate)arg1, (LocalDate)arg2, null, 19)
@@ -137,7 +137,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          case 3: {
             UiModifier modifier = (UiModifier)first;
-            MutableState state = (MutableState)second;
+            MutableBoolState state = (MutableBoolState)second;
             Function2 content = (Function2)third;
             UiComposer composer = (UiComposer)arg1;
             int flags = (Integer)arg2;
@@ -275,7 +275,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
          case 14: {
             JsonObject record = ((InventoryDoc)first).json;
             ColorPalette palette = (ColorPalette)second;
-            State storesState = (MutableState)third;
+            ReadOnlyValue storesState = (MutableBoolState)third;
             UiComposer composer = (UiComposer)arg1;
             int flags = (Integer)arg2;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -436,7 +436,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
             Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ColorPalette palette = (ColorPalette)first;
             LabelSearchViewModel viewModel = (LabelSearchViewModel)second;
-            State state = (State)third;
+            ReadOnlyValue state = (ReadOnlyValue)third;
             UiComposer composer = (UiComposer)arg1;
             int flags = (Integer)arg2;
             PointAlignment center = Alignments.CENTER;
@@ -718,8 +718,8 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          case 27: {
             BinaryFn onAdd = (BinaryFn)first;
-            MutableState nameState = (MutableState)second;
-            MutableState unitState = (MutableState)third;
+            MutableBoolState nameState = (MutableBoolState)second;
+            MutableBoolState unitState = (MutableBoolState)third;
             UiComposer composer = (UiComposer)arg1;
             int flags = (Integer)arg2;
             // The add button is enabled only for a non-blank name.
@@ -743,8 +743,8 @@ public final class ScreenContentLambda2 implements BinaryFn {
          }
          case 28: {
             FormField field = (FormField)first;
-            MutableState nameState = (MutableState)second;
-            MutableState unitState = (MutableState)third;
+            MutableBoolState nameState = (MutableBoolState)second;
+            MutableBoolState unitState = (MutableBoolState)third;
             UiComposer composer = (UiComposer)arg1;
             int flags = (Integer)arg2;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -2325,7 +2325,7 @@ public abstract class SettingsScreenKt {
                 dirtyResolved = dirty & ~0x70;
             }
             composer.r();
-            State settingsState = StateCollector.f(resolvedViewModel.d, composer);
+            LiveDataState settingsState = StateCollector.f(resolvedViewModel.d, composer);
             MutableValueHolder entryState = StateCollector.f(resolvedViewModel.e, composer);
             EventTracker tracker = (EventTracker) composer.k(ReturnsScreen.a);
             String savedMessage = ResourceResolver.e(R.string.settings_saved, composer);
@@ -2538,8 +2538,8 @@ public abstract class SettingsScreenKt {
                 dirtyResolved = dirty & ~0x380;
             }
             composer.r();
-            State settingsState = StateCollector.f(resolvedViewModel.d, composer);
-            State entryState = StateCollector.f(resolvedViewModel.e, composer);
+            LiveDataState settingsState = StateCollector.f(resolvedViewModel.d, composer);
+            LiveDataState entryState = StateCollector.f(resolvedViewModel.e, composer);
             EventTracker tracker = (EventTracker) composer.k(ReturnsScreen.a);
             String savedMessage = ResourceResolver.e(R.string.settings_saved, composer);
             boolean saveChanged = composer.i(resolvedViewModel) | composer.g(tracker) | composer.g(savedMessage);

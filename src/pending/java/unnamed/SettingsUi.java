@@ -122,7 +122,7 @@ public abstract class SettingsUi {
                 typeInit = new StateInitializer((byte) 18);
                 composer.j0(typeInit);
             }
-            MutableState feedbackType = (MutableState) u56.s(typeInputs, (li1) typeInit, composer, 48);
+            ut2 feedbackType = (ut2) u56.s(typeInputs, (li1) typeInit, composer, 48);
             Object[] ratingInputs = new Object[0];
             Object ratingInit = composer.P();
             if (ratingInit == empty) {
@@ -136,14 +136,14 @@ public abstract class SettingsUi {
                 messageInit = new StateInitializer((byte) 20);
                 composer.j0(messageInit);
             }
-            MutableState message = (MutableState) u56.s(messageInputs, (li1) messageInit, composer, 48);
+            ut2 message = (ut2) u56.s(messageInputs, (li1) messageInit, composer, 48);
             Object sendingInit = composer.P();
             if (sendingInit == empty) {
                 // sending starts false and is handed to FeedbackSubmit and to the button.
                 sendingInit = m06.c(Boolean.FALSE);
                 composer.j0(sendingInit);
             }
-            MutableState sending = (MutableState) sendingInit;
+            ut2 sending = (ut2) sendingInit;
             String thanks = r16.e(R.string.own_feedback_thanks, composer);
             bq2 modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
             qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
@@ -503,9 +503,9 @@ public abstract class SettingsUi {
         int dirty = (composer.i(state) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             MutableStateFlow subscriptionFlow = state.subscription;
-            State subscriptionState = l06.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
+            ao4 subscriptionState = l06.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
             MutableStateFlow grantsFlow = state.grants;
-            State grantsState = l06.c(grantsFlow, grantsFlow.getValue(), composer, 0, 0);
+            ao4 grantsState = l06.c(grantsFlow, grantsFlow.getValue(), composer, 0, 0);
             Context context = (Context) composer.k(j9.b);
             p25 notifier = (p25) composer.k(o25.a);
             Object rememberedScope = composer.P();
@@ -522,7 +522,7 @@ public abstract class SettingsUi {
                 rememberedBusy = m06.c("");
                 composer.j0(rememberedBusy);
             }
-            MutableState busyInvoice = (MutableState) rememberedBusy;
+            ut2 busyInvoice = (ut2) rememberedBusy;
             String pdfSaved = r16.e(R.string.own_pdf_saved, composer);
             JsonObject subscription = (JsonObject) subscriptionState.getValue();
             yp2 base = yp2.b;
@@ -702,7 +702,7 @@ public abstract class SettingsUi {
         int dirty = changed | (composer.g(operator) ? 4 : 2) | (composer.i(state) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             MutableStateFlow profileFlow = state.profile;
-            State profileState = l06.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
+            ao4 profileState = l06.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
             Context context = (Context) composer.k(j9.b);
             JsonObject profile = (JsonObject) profileState.getValue();
             e51 emptyMap = e51.i;
@@ -921,8 +921,8 @@ public abstract class SettingsUi {
             }
             composer.r();
             MutableStateFlow profileFlow = state.profile;
-            State profileState = l06.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
-            State chatState = l06.d(viewModel.uiState, composer);
+            ao4 profileState = l06.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
+            ao4 chatState = l06.d(viewModel.uiState, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object effect = composer.P();
             Object empty = xe0.a;
@@ -932,7 +932,7 @@ public abstract class SettingsUi {
             }
             i16.c((aj1) effect, composer, c85.a);
             MutableStateFlow subscriptionFlow = state.subscription;
-            State subscriptionState = l06.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
+            ao4 subscriptionState = l06.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
             bq2 modifier = r36.l(InsetsModifiers.applyInsets(uz1.q(qj4.c), InsetsModifiers.current(composer), true, true),
                     16.0F, 10.0F);

@@ -83,8 +83,8 @@ public abstract class ShiftScreenKt {
 
          // operatorId is null when the session has no operator.
          i16.d(header, operatorId, (aj1) validation, composer);
-         MutableState registerState = s16.f(viewModel.uiState, composer);
-         State queueState = s16.f(viewModel.syncState, composer);
+         ut2 registerState = s16.f(viewModel.uiState, composer);
+         ao4 queueState = s16.f(viewModel.syncState, composer);
          EventTracker tracker = (EventTracker) composer.k(ReturnsScreen.primaryStyle);
          Context context = (Context) composer.k(j9.b);
          // The effect is rebuilt when viewModel, tracker or context changes. Both branches set
@@ -107,7 +107,7 @@ public abstract class ShiftScreenKt {
             composer.j0(errorInit);
          }
 
-         MutableState error = (MutableState) u56.s(inputs, (li1) errorInit, composer, 48);
+         ut2 error = (ut2) u56.s(inputs, (li1) errorInit, composer, 48);
          boolean isTablet = SalesUiHelpers.isTablet(composer);
          // Each condition adds one string resource id, in this order: cart, held orders, payment,
          // queued sync, failed sync. Several can be present at once.
@@ -401,21 +401,21 @@ public abstract class ShiftScreenKt {
             composer.j0(noteValue);
          }
 
-         MutableState noteInput = (MutableState) noteValue;
+         ut2 noteInput = (ut2) noteValue;
          Object cashValue = composer.P();
          if (cashValue == empty) {
             cashValue = m06.c(isOpening ? AmountText.format(state.defaultOpeningCash) : "");
             composer.j0(cashValue);
          }
 
-         MutableState cashInput = (MutableState) cashValue;
+         ut2 cashInput = (ut2) cashValue;
          Object approvalValue = composer.P();
          if (approvalValue == empty) {
             approvalValue = m06.c("");
             composer.j0(approvalValue);
          }
 
-         MutableState approvalInput = (MutableState) approvalValue;
+         ut2 approvalInput = (ut2) approvalValue;
          // countedCash may be null. diff is then null as well, and no difference is flagged.
          Long countedCash = AmountText.parse((String) cashInput.getValue());
          ShiftSummary summary = state.summary;
@@ -510,7 +510,7 @@ public abstract class ShiftScreenKt {
             composer.j0(dialogInit);
          }
 
-         MutableState dialogState = (MutableState) u56.s(inputs, (li1) dialogInit, composer, 48);
+         ut2 dialogState = (ut2) u56.s(inputs, (li1) dialogInit, composer, 48);
          // First pending item that has no resolution yet.
          Iterator iterator = state.pendingItems.iterator();
          Object item;

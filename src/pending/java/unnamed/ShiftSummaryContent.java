@@ -196,8 +196,8 @@ public final class ShiftSummaryContent implements Function3 {
             boolean requireApproval = this.requireApproval;
             RegisterState approval = this.approval;
             MutableValueHolder pinState = this.pinState;
-            State pinValueState;
-            State noteValueState;
+            ValueState pinValueState;
+            ValueState noteValueState;
             if (hasOvertime) {
                 composer.beginGroup(862234842);
                 // The overtime reason reads and writes the same noteState as the closing note.

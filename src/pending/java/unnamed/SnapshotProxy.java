@@ -7,7 +7,7 @@ import kotlin.Pair;
  */
 public final class SnapshotProxy implements Pair {
     public final SnapshotSource source;
-    public final MutableState stateHolder;
+    public final MutableBoolState stateHolder;
     public final IndexCollector cache;
 
     public SnapshotProxy(SnapshotSource source) {

@@ -13,11 +13,11 @@ public final class StatusRefundTask implements li1 {
     public final byte kind;
     public final SalesReturnViewModel owner;
     public final ApprovalRequest snapshot;
-    public final MutableState amountInput;
-    public final MutableState noteInput;
-    public final MutableState referenceInput;
+    public final ut2 amountInput;
+    public final ut2 noteInput;
+    public final ut2 referenceInput;
 
-    public StatusRefundTask(SalesReturnViewModel owner, ApprovalRequest snapshot, MutableState amountInput, MutableState noteInput, MutableState referenceInput, byte kind) {
+    public StatusRefundTask(SalesReturnViewModel owner, ApprovalRequest snapshot, ut2 amountInput, ut2 noteInput, ut2 referenceInput, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.snapshot = snapshot;
@@ -30,9 +30,9 @@ public final class StatusRefundTask implements li1 {
     public final Object b() {
         long amount;
         Unit done = c85.a;
-        MutableState reference = this.referenceInput;
-        MutableState note = this.noteInput;
-        MutableState amountState = this.amountInput;
+        ut2 reference = this.referenceInput;
+        ut2 note = this.noteInput;
+        ut2 amountState = this.amountInput;
         switch (this.kind) {
             case 0:
                 // A blank amount means the whole outstanding balance.

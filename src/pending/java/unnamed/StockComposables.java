@@ -196,28 +196,28 @@ public abstract class StockComposables {
             composer.j0(querySlot);
          }
 
-         MutableState queryState = (MutableState) querySlot;
+         ut2 queryState = (ut2) querySlot;
          Object itemsSlot = composer.P();
          if (itemsSlot == empty) {
             itemsSlot = m06.c(d51.i);
             composer.j0(itemsSlot);
          }
 
-         MutableState items = (MutableState) itemsSlot;
+         ut2 items = (ut2) itemsSlot;
          Object loadingSlot = composer.P();
          if (loadingSlot == empty) {
             loadingSlot = m06.c(Boolean.FALSE);
             composer.j0(loadingSlot);
          }
 
-         MutableState isLoading = (MutableState) loadingSlot;
+         ut2 isLoading = (ut2) loadingSlot;
          Object errorSlot = composer.P();
          if (errorSlot == empty) {
             errorSlot = m06.c(null);
             composer.j0(errorSlot);
          }
 
-         MutableState error = (MutableState) errorSlot;
+         ut2 error = (ut2) errorSlot;
          String queryValue = (String) queryState.getValue();
          boolean modelChanged = composer.i(model);
          Object loadSlot = composer.P();
@@ -476,7 +476,7 @@ public abstract class StockComposables {
             composer.j0(inputSlot);
          }
 
-         MutableState inputState = (MutableState) inputSlot;
+         ut2 inputState = (ut2) inputSlot;
          Object errorSlot = composer.P();
          String errorText = null;
          if (errorSlot == empty) {
@@ -484,14 +484,14 @@ public abstract class StockComposables {
             composer.j0(errorSlot);
          }
 
-         MutableState errorState = (MutableState) errorSlot;
+         ut2 errorState = (ut2) errorSlot;
          Object scanningSlot = composer.P();
          if (scanningSlot == empty) {
             scanningSlot = m06.c(Boolean.FALSE);
             composer.j0(scanningSlot);
          }
 
-         MutableState scanningState = (MutableState) scanningSlot;
+         ut2 scanningState = (ut2) scanningSlot;
          // Scans are only listened for while enabled is true and the scanning flag holds true.
          boolean listenScans = enabled && (Boolean) scanningState.getValue();
          int listBits = flags & 0xe;
@@ -658,7 +658,7 @@ public abstract class StockComposables {
    }
 
    // Validates the entered serials and merges them into the current list.
-   public static final void handleSerialInput(wi1 onSerialsChange, List serialList, MutableState errorState, MutableState inputState, String input) {
+   public static final void handleSerialInput(wi1 onSerialsChange, List serialList, ut2 errorState, ut2 inputState, String input) {
       // If splitting yields nothing, the list, the input and the error all stay as they were.
       List entered = SerialInput.split(input);
       if (!entered.isEmpty()) {
@@ -713,14 +713,14 @@ public abstract class StockComposables {
             composer.j0(resultSlot);
          }
 
-         MutableState resultState = (MutableState) resultSlot;
+         ut2 resultState = (ut2) resultSlot;
          Object errorSlot = composer.P();
          if (errorSlot == empty) {
             errorSlot = m06.c(null);
             composer.j0(errorSlot);
          }
 
-         MutableState errorState = (MutableState) errorSlot;
+         ut2 errorState = (ut2) errorSlot;
          Object selectedSlot = composer.P();
          if (selectedSlot == empty) {
             // Seeded from serials once. Later serials arguments are ignored while this slot lives.
@@ -728,14 +728,14 @@ public abstract class StockComposables {
             composer.j0(selectedSlot);
          }
 
-         MutableState selectedState = (MutableState) selectedSlot;
+         ut2 selectedState = (ut2) selectedSlot;
          Object inputSlot = composer.P();
          if (inputSlot == empty) {
             inputSlot = m06.c("");
             composer.j0(inputSlot);
          }
 
-         MutableState inputState = (MutableState) inputSlot;
+         ut2 inputState = (ut2) inputSlot;
          // The load effect is rebuilt only when the onLoad group reads 2048.
          int loadChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
          Object loadSlot = composer.P();
@@ -961,7 +961,7 @@ public abstract class StockComposables {
             composer.j0(loadMoreSlot);
          }
 
-         State loadMore = (State) loadMoreSlot;
+         ao4 loadMore = (ao4) loadMoreSlot;
          Boolean shouldLoad = (Boolean) loadMore.getValue();
          Integer rowCount = rowList.size();
          int stateBits = flags & 0xe;

@@ -92,7 +92,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 String key = (String) this.firstArg;
                 FormSaver saver = (FormSaver) this.receiver;
                 String path = (String) this.secondArg;
-                State stateRv = (State) this.thirdArg;
+                ReadOnlyValue stateRv = (ReadOnlyValue) this.thirdArg;
                 return new SuspendTaskContinuation(key, saver, path, stateRv, continuation);
             }
 
@@ -115,9 +115,9 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
 
             case 5: {
                 PosScreenState posState = (PosScreenState) this.receiver;
-                MutableState cashPayVisible = (MutableState) this.firstArg;
-                MutableState payMethods = (MutableState) this.secondArg;
-                MutableState selectedPay = (MutableState) this.thirdArg;
+                MutableBoolState cashPayVisible = (MutableBoolState) this.firstArg;
+                MutableBoolState payMethods = (MutableBoolState) this.secondArg;
+                MutableBoolState selectedPay = (MutableBoolState) this.thirdArg;
                 return new SuspendTaskContinuation(posState, cashPayVisible, payMethods, selectedPay, continuation, (byte) 5);
             }
 
@@ -125,7 +125,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 String code = (String) this.firstArg;
                 String saleId = (String) this.secondArg;
                 ReturnsViewModel vm = (ReturnsViewModel) this.receiver;
-                MutableState state = (MutableState) this.thirdArg;
+                MutableBoolState state = (MutableBoolState) this.thirdArg;
                 return new SuspendTaskContinuation(code, saleId, vm, state, continuation);
             }
 
@@ -140,7 +140,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 8: {
                 Context ctx = (Context) this.firstArg;
                 UpdateChecker checker = (UpdateChecker) this.secondArg;
-                MutableState dialogOpen = (MutableState) this.thirdArg;
+                MutableBoolState dialogOpen = (MutableBoolState) this.thirdArg;
                 SuspendTaskContinuation task = new SuspendTaskContinuation(ctx, checker, dialogOpen, continuation, (byte) 8);
                 task.receiver = value;
                 return task;
@@ -427,7 +427,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     // "form:new" saves without a key; otherwise a non-empty key is passed on
                     String path = (String) this.secondArg;
                     FormSaver saver = (FormSaver) this.receiver;
-                    State formState = (State) this.thirdArg;
+                    ReadOnlyValue formState = (ReadOnlyValue) this.thirdArg;
                     ResultUtils.throwIfFailed(result);
                     // The key is checked before the path. For any other key, an empty path saves
                     // nothing.
@@ -483,9 +483,9 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     // With the flag set, select the first method other than cash (cash if none);
                     // otherwise select the stored method
                     PosScreenState posState = (PosScreenState) this.receiver;
-                    MutableState cashPayVisible = (MutableState) this.firstArg;
-                    MutableState payMethods = (MutableState) this.secondArg;
-                    MutableState selectedPay = (MutableState) this.thirdArg;
+                    MutableBoolState cashPayVisible = (MutableBoolState) this.firstArg;
+                    MutableBoolState payMethods = (MutableBoolState) this.secondArg;
+                    MutableBoolState selectedPay = (MutableBoolState) this.thirdArg;
                     ResultUtils.throwIfFailed(result);
                     PosController ctrl = posState.controller;
                     String cashMethod;
@@ -524,7 +524,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     String code = (String) this.firstArg;
                     String saleId = (String) this.secondArg;
                     ReturnsViewModel outer = (ReturnsViewModel) this.receiver;
-                    MutableState sale = (MutableState) this.thirdArg;
+                    MutableBoolState sale = (MutableBoolState) this.thirdArg;
                     // Only codes starting with "return:" and naming the sale currently shown are
                     // handled. Any other code does nothing.
                     if (StringPrefixes.startsWith(code, "return:", false)) {
@@ -675,7 +675,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 case 8: {
                     // Open the configured update link, or the store page of this package
                     UpdateChecker checker = (UpdateChecker) this.secondArg;
-                    MutableState dialogOpen = (MutableState) this.thirdArg;
+                    MutableBoolState dialogOpen = (MutableBoolState) this.thirdArg;
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultUtils.throwIfFailed(result);
                     Context ctx = (Context) this.firstArg;

@@ -162,7 +162,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 ChatViewModel chatViewModel = (ChatViewModel) this.capture1;
-                MutableState mutableBoolState = (MutableState) this.capture2;
+                MutableBoolState mutableBoolState = (MutableBoolState) this.capture2;
                 String typed = (String) obj;
                 typed.getClass();
                 // Input is cut to 4000 characters before it is stored. The stored value is read
@@ -206,7 +206,7 @@ public final class SwitchLambda implements Function1 {
                 if (((Boolean) obj).booleanValue()) {
                     clickAction.invoke();
                 } else {
-                    ((MutableState) this.capture2).setValue(Boolean.TRUE);
+                    ((MutableBoolState) this.capture2).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -215,7 +215,7 @@ public final class SwitchLambda implements Function1 {
                 // above it.
                 DrawScope2.drawRect(drawScope2, ColorHolder.withAlpha(0.68f, ((ColorPalette) this.capture1).scrimColor), 0L, 0L, 0.0f, null, 0, 126);
                 float B = drawScope2.toPx(24.0f);
-                State readOnlyValue = (State) this.capture2;
+                ReadOnlyValue readOnlyValue = (ReadOnlyValue) this.capture2;
                 // The corner radius is the smaller of 24 dp and half the rect's shorter side. A
                 // 100 × 30 px rect at density 2 gets min(48, 15) = 15, giving fully rounded ends.
                 float min = Math.min(B, Math.min(((RectSource) readOnlyValue.getValue()).right - ((RectSource) readOnlyValue.getValue()).left, ((RectSource) readOnlyValue.getValue()).bottom - ((RectSource) readOnlyValue.getValue()).top) / 2.0f);
@@ -341,7 +341,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 22:
                 DeviceConnector deviceConnector = (DeviceConnector) this.capture1;
-                State readOnlyValue2 = (State) this.capture2;
+                ReadOnlyValue readOnlyValue2 = (ReadOnlyValue) this.capture2;
                 // Reconnects only when the flag is true and the current device kind is exactly
                 // "bluetooth".
                 if (((Boolean) obj).booleanValue() && Intrinsics.areEqual(((DeviceStatus) readOnlyValue2.getValue()).descriptor.kind, "bluetooth")) {

@@ -182,13 +182,13 @@ public final class SwitchLambda2 implements Function2 {
                     StateFlow settingsFlow = themeState.settings;
                     // Each flow is collected starting from its current value, so the first
                     // composition already has real data.
-                    State settingsState = AnimationEndScope.collectAsState(settingsFlow,
+                    ReadOnlyValue settingsState = AnimationEndScope.collectAsState(settingsFlow,
                             settingsFlow.getValue(), composer, 0, 0);
                     StateFlow tokensFlow = themeState.tokens;
                     ValueHolder tokensState = AnimationEndScope.collectAsState(tokensFlow, tokensFlow.getValue(),
                             composer, 0, 0);
                     StateFlow configFlow = themeState.config;
-                    State configState = AnimationEndScope.collectAsState(configFlow, configFlow.getValue(),
+                    ReadOnlyValue configState = AnimationEndScope.collectAsState(configFlow, configFlow.getValue(),
                             composer, 0, 0);
                     ThemeMode theme = ((Settings) settingsState.getValue()).theme;
                     Settings settings = (Settings) settingsState.getValue();
@@ -209,7 +209,7 @@ public final class SwitchLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                State value = (State) this.target;
+                ReadOnlyValue value = (ReadOnlyValue) this.target;
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -321,14 +321,14 @@ public final class SwitchLambda2 implements Function2 {
                         throw null;
                     }
                     // A default Settings instance is used until the store emits.
-                    State settingsState = LayoutApplier.collectState(dependencies.store, new Settings(),
+                    ReadOnlyValue settingsState = LayoutApplier.collectState(dependencies.store, new Settings(),
                             composer, 0);
                     SessionProvider tenant = activity.tenant;
                     if (tenant == null) {
                         Objects2.fail("tenant");
                         throw null;
                     }
-                    State sessionState = LayoutApplier.collectSession(tenant.sessions, composer);
+                    ReadOnlyValue sessionState = LayoutApplier.collectSession(tenant.sessions, composer);
                     ThemeMode theme = ((Settings) settingsState.getValue()).theme;
                     Settings settings = (Settings) settingsState.getValue();
                     boolean reduceTransparency = settings.reduceTransparency;

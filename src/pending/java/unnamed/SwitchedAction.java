@@ -10,9 +10,9 @@ public final class SwitchedAction implements li1 {
 
     public final byte mode;
     public final SupportViewModel viewModel;
-    public final MutableState flag;
+    public final ut2 flag;
 
-    public SwitchedAction(SupportViewModel viewModel, MutableState flag, byte mode) {
+    public SwitchedAction(SupportViewModel viewModel, ut2 flag, byte mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.flag = flag;
@@ -21,7 +21,7 @@ public final class SwitchedAction implements li1 {
     @Override
     public final Object b() {
         Unit unit = c85.a;
-        MutableState flag = this.flag;
+        ut2 flag = this.flag;
         SupportViewModel viewModel = this.viewModel;
         switch (this.mode) {
             // Modes 0 and 1 reset the flag to false first. Mode 1 launches the thread task only

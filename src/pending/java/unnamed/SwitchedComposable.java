@@ -38,7 +38,7 @@ public final class SwitchedComposable implements bj1 {
      * This always builds variant 3, so draft, onChange and state must match the casts in that
      * branch.
      */
-    public SwitchedComposable(boolean flag, ProductDraft draft, ProductChangeCallback onChange, MutableState state) {
+    public SwitchedComposable(boolean flag, ProductDraft draft, ProductChangeCallback onChange, MutableBoolState state) {
         this.variant = 3;
         this.flag = flag;
         this.first = draft;
@@ -70,7 +70,7 @@ public final class SwitchedComposable implements bj1 {
                     Function2 policySetter = ComposeNodeKeys.policySetter;
                     SimpleEntry entry = (SimpleEntry) first;
                     BusinessState business = (BusinessState) second;
-                    State state = (MutableState) third;
+                    ReadOnlyValue state = (MutableBoolState) third;
                     LayoutScope scope = (LayoutScope) scopeArg;
                     wj1 composer = (wj1) composerArg;
                     // Unboxing throws NullPointerException if changedArg is null. A non-Integer
@@ -326,7 +326,7 @@ public final class SwitchedComposable implements bj1 {
                 {
                     Function2Holder header = (Function2Holder) first;
                     InsightHandler handler = (InsightHandler) second;
-                    State state = (MutableState) third;
+                    ReadOnlyValue state = (MutableBoolState) third;
                     LayoutScope scope = (LayoutScope) scopeArg;
                     wj1 composer = (wj1) composerArg;
                     int changed = (Integer) changedArg;
@@ -515,7 +515,7 @@ public final class SwitchedComposable implements bj1 {
                 {
                     ProductDraft draft = (ProductDraft) first;
                     ProductChangeCallback onChange = (ProductChangeCallback) second;
-                    State state = (MutableState) third;
+                    ReadOnlyValue state = (MutableBoolState) third;
                     ComposeScope scope = (ComposeScope) scopeArg;
                     wj1 composer = (wj1) composerArg;
                     int changed = (Integer) changedArg;
@@ -670,7 +670,7 @@ public final class SwitchedComposable implements bj1 {
                 {
                     InvoiceDraft invoice = (InvoiceDraft) first;
                     StateHolder2 holder = (StateHolder2) second;
-                    MutableState state = (MutableState) third;
+                    MutableBoolState state = (MutableBoolState) third;
                     ComposeScope scope = (ComposeScope) scopeArg;
                     wj1 composer = (wj1) composerArg;
                     int changed = (Integer) changedArg;
@@ -828,7 +828,7 @@ public final class SwitchedComposable implements bj1 {
      * model is stored as second. The branch that variant selects must cast it to the type it
      * expects.
      */
-    public SwitchedComposable(Object first, ScreenModel model, boolean flag, MutableState state, byte variant) {
+    public SwitchedComposable(Object first, ScreenModel model, boolean flag, MutableBoolState state, byte variant) {
         this.variant = variant;
         this.first = first;
         this.second = model;

@@ -41,7 +41,7 @@ public final class TaskRunnable implements Action {
         switch (this.taskId) {
             case 0: {
                 ProductUnit unit = (ProductUnit) this.target;
-                MutableState idHolder = (MutableState) this.payload;
+                MutableValue idHolder = (MutableValue) this.payload;
                 idHolder.setValue(unit.id);
                 result = UnitResult.INSTANCE;
                 break;
@@ -97,14 +97,14 @@ public final class TaskRunnable implements Action {
             }
             case 7: {
                 ProductForm form = (ProductForm) this.target;
-                MutableState categoryChanged = (MutableState) this.payload;
+                MutableValue categoryChanged = (MutableValue) this.payload;
                 categoryChanged.setValue(new Adding("category", form.categoryId));
                 result = UnitResult.INSTANCE;
                 break;
             }
             case 8: {
                 PurchaseSupplierViewModel controller = (PurchaseSupplierViewModel) this.target;
-                MutableState confirmation = (MutableState) this.payload;
+                MutableValue confirmation = (MutableValue) this.payload;
                 // The confirmation is closed first, and the supplier id is read from the state at
                 // this moment and handed to the delete task.
                 confirmation.setValue(false);
@@ -117,7 +117,7 @@ public final class TaskRunnable implements Action {
             }
             case 9: {
                 StateHolder2 controller = (StateHolder2) this.target;
-                MutableState inputState = (MutableState) this.payload;
+                MutableValue inputState = (MutableValue) this.payload;
                 // The current text is submitted before the field is cleared; in the reverse order,
                 // "" would be submitted.
                 controller.submit((String) inputState.getValue());
@@ -331,7 +331,7 @@ public final class TaskRunnable implements Action {
             }
             case 25: {
                 Action onEvent = (Action) this.target;
-                MutableState state = (MutableState) this.payload;
+                MutableValue state = (MutableValue) this.payload;
                 // The flag is reset before the action runs, so the action sees the cleared state.
                 state.setValue(false);
                 onEvent.invoke();

@@ -87,7 +87,7 @@ public final class TaskRunner2 implements Action {
                 NavStack navStack = (NavStack) this.first;
                 Action action = (Action) this.second;
                 FormNavigator formNavigator = (FormNavigator) this.third;
-                State formState = (State) this.fourth;
+                ReadOnlyValue formState = (ReadOnlyValue) this.fourth;
                 // Read before popping, so route is the screen being left.
                 String route = (String) IterableUtils.last(navStack);
                 // The last entry is never popped. With one entry left the fallback action runs
@@ -214,7 +214,7 @@ public final class TaskRunner2 implements Action {
             }
             case 6: {
                 BluetoothSession bluetoothSession = (BluetoothSession) this.first;
-                State bluetoothState = (State) this.second;
+                ReadOnlyValue bluetoothState = (ReadOnlyValue) this.second;
                 Context context = (Context) this.third;
                 PermissionRequester permissionRequester = (PermissionRequester) this.fourth;
                 int sdk;
@@ -236,7 +236,7 @@ public final class TaskRunner2 implements Action {
             case 7: {
                 SessionInfo sessionInfo = (SessionInfo) this.first;
                 wi1 navigate = (wi1) this.second;
-                State registerState = (State) this.third;
+                ReadOnlyValue registerState = (ReadOnlyValue) this.third;
                 MutableValueHolder dialogHolder = (MutableValueHolder) this.fourth;
                 // With a session the POS tile opens. Without one, the dialog shows "reconcile"
                 // when a sale is still open, else "open".
@@ -334,7 +334,7 @@ public final class TaskRunner2 implements Action {
                 CategoryContext categoryContext = (CategoryContext) this.first;
                 ProductForm productForm = (ProductForm) this.second;
                 FormNavigator formNavigator = (FormNavigator) this.third;
-                State formState = (State) this.fourth;
+                ReadOnlyValue formState = (ReadOnlyValue) this.fourth;
                 String productId = productForm.id;
                 boolean active = productForm.active;
                 PosActionRunner posActionRunner = new PosActionRunner(formNavigator, productForm, formState, (byte) 27);
@@ -348,7 +348,7 @@ public final class TaskRunner2 implements Action {
                 SalesReturnViewModel salesReturnViewModel = (SalesReturnViewModel) this.first;
                 String mode = (String) this.second;
                 ApprovalRequest approvalRequest = (ApprovalRequest) this.third;
-                State reasonValue = (MutableValueHolder) this.fourth;
+                ReadOnlyValue reasonValue = (MutableValueHolder) this.fourth;
                 // Only "void" maps to void; every other mode is a refund.
                 String returnType = !mode.equals("void") ? "refund" : "void";
                 String reason = (String) reasonValue.getValue();
@@ -589,7 +589,7 @@ public final class TaskRunner2 implements Action {
                 CartActions cartActions = (CartActions) this.first;
                 CatalogProduct catalogProduct = (CatalogProduct) this.second;
                 CatalogVariant catalogVariant = (CatalogVariant) this.third;
-                State selectedMods = (MutableValueHolder) this.fourth;
+                ReadOnlyValue selectedMods = (MutableValueHolder) this.fourth;
                 // The mods selected at the moment of the tap are added; onAdd then receives null.
                 cartActions.cart.addToCart(catalogProduct, catalogVariant, (List) selectedMods.getValue());
                 cartActions.onAdd.invoke(null);

@@ -198,7 +198,7 @@ public final class TopicOperationManager implements g03 {
      * recurses up the parent chain.
      */
     public boolean isComplete() {
-        if (((State) this.first).getValue() == this.third) {
+        if (((ao4) this.first).getValue() == this.third) {
             TopicOperationManager topicOperationManager = (TopicOperationManager) this.second;
             if (!(topicOperationManager != null && topicOperationManager.isComplete())) {
                 return false;

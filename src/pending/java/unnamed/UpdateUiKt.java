@@ -769,20 +769,20 @@ public abstract class UpdateUiKt {
                 composer.updateRememberedValue(doneAction);
             }
             Action debouncedDone = (Action) doneAction;
-            MutableState focused = BorderSupport.collectIsFocused(pressSource, composer, 6);
+            MutableValue focused = BorderSupport.collectIsFocused(pressSource, composer, 6);
             Object visibleState = composer.rememberedValue();
             if (visibleState == empty) {
                 visibleState = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(visibleState);
             }
-            MutableState passwordVisible = (MutableState) visibleState;
+            MutableValue passwordVisible = (MutableValue) visibleState;
             Object fieldState = composer.rememberedValue();
             if (fieldState == empty) {
                 int length = value.length();
                 fieldState = StateFactory.mutableStateOf(new FieldValue(MiscUtils.packRange(length, length), 4, value));
                 composer.updateRememberedValue(fieldState);
             }
-            MutableState fieldValue = (MutableState) fieldState;
+            MutableValue fieldValue = (MutableValue) fieldState;
             String currentText = ((FieldValue) fieldValue.getValue()).annotated.text;
             boolean valueChanged = (dirty & 0xe) == 4;
             Object syncEffect = composer.rememberedValue();
@@ -1062,21 +1062,21 @@ public abstract class UpdateUiKt {
             composer.endDefaults();
             UpdateChecker checker = actualViewModel.checker;
             StateFlow statusFlow = checker.checking;
-            MutableState status = FlowStateHelper.collectAsState(statusFlow, statusFlow.getValue(), composer, 0, 0);
+            MutableValue status = FlowStateHelper.collectAsState(statusFlow, statusFlow.getValue(), composer, 0, 0);
             StateFlow requiredFlow = checker.updateAvailable;
-            State required = FlowStateHelper.collectAsState(requiredFlow, requiredFlow.getValue(), composer, 0,
+            ReadOnlyValue required = FlowStateHelper.collectAsState(requiredFlow, requiredFlow.getValue(), composer, 0,
                     0);
             StateFlow dismissedFlow = checker.downloadingFlow;
-            State dismissed = FlowStateHelper.collectAsState(dismissedFlow, dismissedFlow.getValue(), composer,
+            ReadOnlyValue dismissed = FlowStateHelper.collectAsState(dismissedFlow, dismissedFlow.getValue(), composer,
                     0, 0);
             StateFlow minimumFlow = checker.minimumVersion;
-            State minimumVersion = FlowStateHelper.collectAsState(minimumFlow, minimumFlow.getValue(), composer,
+            ReadOnlyValue minimumVersion = FlowStateHelper.collectAsState(minimumFlow, minimumFlow.getValue(), composer,
                     0, 0);
             StateFlow latestFlow = checker.latestVersion;
-            State latestVersion = FlowStateHelper.collectAsState(latestFlow, latestFlow.getValue(), composer, 0,
+            ReadOnlyValue latestVersion = FlowStateHelper.collectAsState(latestFlow, latestFlow.getValue(), composer, 0,
                     0);
             StateFlow permissionFlow = checker.installPermission;
-            State installPermission = FlowStateHelper.collectAsState(permissionFlow, permissionFlow.getValue(),
+            ReadOnlyValue installPermission = FlowStateHelper.collectAsState(permissionFlow, permissionFlow.getValue(),
                     composer, 0, 0);
             Context context = (Context) composer.consume(ContextLocal.local);
             Object rememberedScope = composer.rememberedValue();
@@ -1091,7 +1091,7 @@ public abstract class UpdateUiKt {
                 rememberedFailure = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFailure);
             }
-            State launchFailed = (MutableState) rememberedFailure;
+            ReadOnlyValue launchFailed = (MutableValue) rememberedFailure;
             boolean checkerChanged = composer.changedInstance(checker);
             Object checkEffect = composer.rememberedValue();
             if (checkerChanged || checkEffect == empty) {
@@ -2178,7 +2178,7 @@ public abstract class UpdateUiKt {
             composer.endDefaults();
             UpdateChecker checker = actualViewModel.checker;
             StateFlow statusFlow = checker.checking;
-            State status = FlowStateHelper.collectAsState(statusFlow, statusFlow.getValue(), composer, 0, 0);
+            ReadOnlyValue status = FlowStateHelper.collectAsState(statusFlow, statusFlow.getValue(), composer, 0, 0);
             Object rememberedScope = composer.rememberedValue();
             Object empty = ColorTokens2.EMPTY;
             if (rememberedScope == empty) {

@@ -10,20 +10,20 @@ public final class ViewportState {
     public final km4 controller;
     public h92 session;
     public final py1 editState;
-    public final State enabledState;
-    public final State heightState;
-    public final State sizeState;
-    public final State modeState;
-    public final State toolbarVisible;
-    public final State startVisible;
-    public final State endVisible;
-    public final State cursorVisible;
+    public final n83 enabledState;
+    public final n83 heightState;
+    public final n83 sizeState;
+    public final n83 modeState;
+    public final n83 toolbarVisible;
+    public final n83 startVisible;
+    public final n83 endVisible;
+    public final n83 cursorVisible;
     public boolean stale;
     public pw0 delegate;
-    public final State touchMode;
+    public final n83 touchMode;
     public final x72 actionRunner;
-    public final State pendingState;
-    public final State trackedState;
+    public final n83 pendingState;
+    public final n83 trackedState;
     public wi1 callback;
     public final jk0 changeHandler;
     public final jk0 actionHandler;
@@ -32,8 +32,8 @@ public final class ViewportState {
     public long color;
     public iz4 inputSession;
     public hg text;
-    public final State dragOffset;
-    public final State swipeOffset;
+    public final n83 dragOffset;
+    public final n83 swipeOffset;
 
     public ViewportState(pw0 delegate, lw3 scope, km4 controller) {
         hg emptyText;
