@@ -103,7 +103,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public boolean changed(double value) { boolean r = real.changed(value); sync(); return r; }
     @Override public boolean changedInstance(Object value) { boolean r = real.changedInstance(value); sync(); return r; }
     @Override public void collectParameterInformation() { real.collectParameterInformation(); }
-    @Override public <T> T consume(CompositionLocal<T> key) { T v = real.consume(key); sync(); return v; }
+    @Override public <T> T consume(CompositionLocal<T> key) { T v = real.consume((CompositionLocal<T>) CompositionKey.unwrap(key)); sync(); return v; }
     @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); sync(); }
     @Override public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); sync(); }
     @Override public void disableReusing() { real.disableReusing(); }

@@ -1,11 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** The theme's locals under the names PosTheme gives them: the palette and the settings flags. */
 public final class PosTheme {
-    public static final ProvidableCompositionLocal<ColorPalette> colors = ThemeLocal.colors;
-    public static final ProvidableCompositionLocal<ThemeSettings> flags = ThemeLocal.settings;
+    public static final LocalKey<ColorPalette> colors = ThemeLocal.colors;
+    public static final LocalKey<ThemeSettings> flags = ThemeLocal.settings;
 
     private PosTheme() {
     }

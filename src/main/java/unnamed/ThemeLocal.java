@@ -1,32 +1,30 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * The theme's composition locals. The palette local is read under several names (one line each);
  * without a theme above, it gives the light palette of the default theme palette.
  */
 public final class ThemeLocal {
-    public static final ProvidableCompositionLocal<ColorPalette> colors =
-            CompositionLocalKt.staticCompositionLocalOf(() -> buildColors(false, ThemePalette.Default));
+    public static final LocalKey<ColorPalette> colors =
+            new LocalKey<>(() -> buildColors(false, ThemePalette.Default), (byte) 1);
 
-    public static final ProvidableCompositionLocal<ColorPalette> COLORS = colors;
-    public static final ProvidableCompositionLocal<ColorPalette> Colors = colors;
-    public static final ProvidableCompositionLocal<ColorPalette> INSTANCE = colors;
-    public static final ProvidableCompositionLocal<ColorPalette> KEY = colors;
-    public static final ProvidableCompositionLocal<ColorPalette> LOCAL_COLORS = colors;
-    public static final ProvidableCompositionLocal<ColorPalette> c = colors;
-    public static final ProvidableCompositionLocal<ColorPalette> current = colors;
-    public static final ProvidableCompositionLocal<ColorPalette> localColors = colors;
-    public static final ProvidableCompositionLocal<ColorPalette> palette = colors;
+    public static final LocalKey<ColorPalette> COLORS = colors;
+    public static final LocalKey<ColorPalette> Colors = colors;
+    public static final LocalKey<ColorPalette> INSTANCE = colors;
+    public static final LocalKey<ColorPalette> KEY = colors;
+    public static final LocalKey<ColorPalette> LOCAL_COLORS = colors;
+    public static final LocalKey<ColorPalette> c = colors;
+    public static final LocalKey<ColorPalette> current = colors;
+    public static final LocalKey<ColorPalette> localColors = colors;
+    public static final LocalKey<ColorPalette> palette = colors;
 
     /** The accessibility and feel settings; without a theme above, the settings' defaults. */
-    public static final ProvidableCompositionLocal<ThemeSettings> settings =
-            CompositionLocalKt.staticCompositionLocalOf(() -> new ThemeValues(false, false, true, 1.0F));
+    public static final LocalKey<ThemeSettings> settings =
+            new LocalKey<>(() -> new ThemeValues(false, false, true, 1.0F), (byte) 1);
 
-    public static final ProvidableCompositionLocal<ThemeSettings> SETTINGS = settings;
-    public static final ProvidableCompositionLocal<ThemeSettings> motion = settings;
+    public static final LocalKey<ThemeSettings> SETTINGS = settings;
+    public static final LocalKey<ThemeSettings> motion = settings;
 
     private ThemeLocal() {
     }

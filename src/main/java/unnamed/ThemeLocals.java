@@ -1,10 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** The palette local (ThemeLocal.colors) under the name ThemeLocals. */
 public final class ThemeLocals {
-    public static final ProvidableCompositionLocal<ColorPalette> colors = ThemeLocal.colors;
+    public static final LocalKey<ColorPalette> colors = ThemeLocal.colors;
 
     private ThemeLocals() {
     }

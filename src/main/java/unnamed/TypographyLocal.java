@@ -1,27 +1,25 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * The app's text styles local, read under several names (one line each); without a theme above, it
  * gives the styles at the normal text scale.
  */
 public final class TypographyLocal {
-    public static final ProvidableCompositionLocal<TypographyStyles> typography =
-            CompositionLocalKt.staticCompositionLocalOf(() -> new ThemeTypography(1.0F));
+    public static final LocalKey<TypographyStyles> typography =
+            new LocalKey<>(() -> new ThemeTypography(1.0F), (byte) 1);
 
-    public static final ProvidableCompositionLocal<TypographyStyles> CURRENT = typography;
-    public static final ProvidableCompositionLocal<TypographyStyles> INSTANCE = typography;
-    public static final ProvidableCompositionLocal<TypographyStyles> KEY = typography;
-    public static final ProvidableCompositionLocal<TypographyStyles> LOCAL = typography;
-    public static final ProvidableCompositionLocal<TypographyStyles> TYPOGRAPHY = typography;
-    public static final ProvidableCompositionLocal<TypographyStyles> Typography = typography;
-    public static final ProvidableCompositionLocal<TypographyStyles> a = typography;
-    public static final ProvidableCompositionLocal<TypographyStyles> current = typography;
-    public static final ProvidableCompositionLocal<TypographyStyles> local = typography;
-    public static final ProvidableCompositionLocal<TypographyStyles> localTypography = typography;
-    public static final ProvidableCompositionLocal<TypographyStyles> styles = typography;
+    public static final LocalKey<TypographyStyles> CURRENT = typography;
+    public static final LocalKey<TypographyStyles> INSTANCE = typography;
+    public static final LocalKey<TypographyStyles> KEY = typography;
+    public static final LocalKey<TypographyStyles> LOCAL = typography;
+    public static final LocalKey<TypographyStyles> TYPOGRAPHY = typography;
+    public static final LocalKey<TypographyStyles> Typography = typography;
+    public static final LocalKey<TypographyStyles> a = typography;
+    public static final LocalKey<TypographyStyles> current = typography;
+    public static final LocalKey<TypographyStyles> local = typography;
+    public static final LocalKey<TypographyStyles> localTypography = typography;
+    public static final LocalKey<TypographyStyles> styles = typography;
 
     private TypographyLocal() {
     }

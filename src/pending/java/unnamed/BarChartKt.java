@@ -413,7 +413,7 @@ public abstract class BarChartKt {
 				}
 				composer.end(false);
 				FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-				ProvidableCompositionLocal typographyKey = LocalTypography.typography;
+				CompositionLocalKey typographyKey = LocalTypography.typography;
 				TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyKey)).labelStyle;
 				TextComposable.text(label, weight, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
 				String valueText = (String) formatter.invoke(value);
@@ -776,7 +776,7 @@ public abstract class BarChartKt {
 				// order of the bar above.
 				BoxLayout.emptyBox(BackgroundModifiers.background(SizeModifiers.size(emptyModifier, 10.0F), ColorHolder.unbox((Object) palette.get(index % palette.size())), CircleShapes.circle), composer, 0);
 				FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-				ProvidableCompositionLocal typographyKey = LocalTypography.typography;
+				CompositionLocalKey typographyKey = LocalTypography.typography;
 				TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyKey)).labelStyle;
 				TextComposable.text(label, weight, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
 				String valueText = (String) formatter.invoke(value);

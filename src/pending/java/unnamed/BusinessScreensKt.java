@@ -275,7 +275,7 @@ public abstract class BusinessScreensKt {
             NodeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, materialized);
             String title = StringResolver.stringResource(R.string.business_outlets, composer);
-            ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
+            CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             TxText.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
@@ -399,7 +399,7 @@ public abstract class BusinessScreensKt {
                     NodeHelpers.setKeyHash(rankKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeNodeUtils.update(setModifier, composer, rankMaterialized);
                     String rankText = String.valueOf(rank);
-                    ProvidableCompositionLocal rowTypography = TypographyLocal.TYPOGRAPHY;
+                    CompositionLocalKey rowTypography = TypographyLocal.TYPOGRAPHY;
                     TextStyle rankStyle = ((Typography) composer.consume(rowTypography)).getLabelLarge();
                     TxText.text(rankText, null, colors.onAccentContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, rankStyle, composer, 0, 0, 131066);
@@ -843,9 +843,9 @@ public abstract class BusinessScreensKt {
             ComposeNodeUtils.update(setModifier, composer, textModifier);
             String greeting = NodeHelpers.concat(
                     StringResolver.formattedString(greetingRes, new Object[]{firstName}, composer), " \ud83d\udc4b");
-            ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
+            CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
             TextStyle greetingStyle = ((Typography) composer.consume(typographyKey)).getHeadlineMedium();
-            ProvidableCompositionLocal colorsKey = ThemeLocal.COLORS;
+            CompositionLocalKey colorsKey = ThemeLocal.COLORS;
             TxText.text(greeting, null, ((PosColors) composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, greetingStyle, composer, 0, 0, 131066);
             // The pattern prints the full weekday name, the day without padding and the short
@@ -974,7 +974,7 @@ public abstract class BusinessScreensKt {
                 periodRes = R.string.business_period_today;
             }
             String label = StringUtils.concat3(salesLabel, " \u00b7 ", StringResolver.stringResource(periodRes, composer));
-            ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
+            CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
             TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             // The label and the meta line use 85% white. The total itself is drawn in full white.
             long white = ColorBox.WHITE;
@@ -1205,7 +1205,7 @@ public abstract class BusinessScreensKt {
                 | (composer.changedInt(labelRes) ? 256 : 128) | (composer.changed(value) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            ProvidableCompositionLocal colorsKey = ThemeLocal.COLORS;
+            CompositionLocalKey colorsKey = ThemeLocal.COLORS;
             Modifier tileModifier = ModifierChain.padding(ContentRenderer.background(modifier,
                     ((PosColors) composer.consume(colorsKey)).surfaceVariant, CornerShapes.SMALL), 14.0F);
             ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(8.0F, true, new Preconditions((byte) 2)),
@@ -1229,7 +1229,7 @@ public abstract class BusinessScreensKt {
             // icon circle takes them in the same positions.
             StatusLabel.iconCircle(icon, color, 32.0F, composer, dirtyAll & 0xe | 0x180 | dirtyAll & 0x70, 0);
             String label = StringResolver.stringResource(labelRes, composer);
-            ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
+            CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
             TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
             TxText.text(label, null, ((PosColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L,
                     0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
@@ -1434,7 +1434,7 @@ public abstract class BusinessScreensKt {
                         ((Object) paletteList.get(index % paletteList.size())).value, 32.0F, composer, 384, 0);
                 String label = SalesUiHelpers.paymentLabel(payment.method, composer);
                 FlexibleWeight labelWeight = new FlexibleWeight(1.0F, true);
-                ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
+                CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
                 TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 TxText.text(label, labelWeight, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 0, 0, 131064);
@@ -1612,7 +1612,7 @@ public abstract class BusinessScreensKt {
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeUtils.update(setModifier, composer, materialized);
             String title = StringResolver.stringResource(R.string.business_today, composer);
-            ProvidableCompositionLocal typographyKey = TypographyLocal.TYPOGRAPHY;
+            CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             TxText.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);

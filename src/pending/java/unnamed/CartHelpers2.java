@@ -49,9 +49,9 @@ public abstract class CartHelpers2 {
             ComposeNodeUtils.set(ComposeNodeKeys.SET_HASH, $composer, Integer.valueOf(hash));
             ComposeNodeUtils.updateCompositeKey($composer, ComposeNodeKeys.SET_HASH_BLOCK);
             ComposeNodeUtils.set(ComposeNodeKeys.SET_MODIFIER, $composer, materialized);
-            ProvidableCompositionLocal typographyKey = LocalTypography.KEY;
+            LocalKey typographyKey = LocalTypography.KEY;
             TextStyle labelStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
-            ProvidableCompositionLocal colorsKey = LocalColors.KEY;
+            LocalKey colorsKey = LocalColors.KEY;
             TextComposable.text(label, null, ((ColorPalette) $composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, $composer, $dirty & 14, 24960, 110586);
             TextStyle valueStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyLarge;
             TextComposable.text(value, null, ((ColorPalette) $composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, valueStyle, $composer, ($dirty >> 3) & 14, 24576, 114682);
@@ -99,9 +99,9 @@ public abstract class CartHelpers2 {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             FlexibleWeight titleWeight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ProvidableCompositionLocal typographyKey = LocalTypography.KEY;
+            LocalKey typographyKey = LocalTypography.KEY;
             TextStyle titleStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyMedium;
-            ProvidableCompositionLocal colorsKey = LocalColors.KEY;
+            LocalKey colorsKey = LocalColors.KEY;
             TextComposable.text(title, titleWeight, ((ColorPalette) $composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, $dirty & 14, 0, 131064);
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
@@ -185,7 +185,7 @@ public abstract class CartHelpers2 {
             $composer.endGroup(false);
             WeightedRow row = WeightedRow.INSTANCE;
             UiModifier titleWeight = row.weight(empty, 1.0f);
-            ProvidableCompositionLocal typographyKey = LocalTypography.KEY;
+            LocalKey typographyKey = LocalTypography.KEY;
             TextStyle titleStyle = ((ThemeTypography) $composer.consume(typographyKey)).titleLarge;
             TextComposable.text(title, titleWeight, colorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 24960, 110584);
             $composer.endGroup(true);

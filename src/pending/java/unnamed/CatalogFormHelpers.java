@@ -244,7 +244,7 @@ public abstract class CatalogFormHelpers {
             String strResolve2 = r16.e(product.isNew() ? R.string.cat_form_new : R.string.cat_form_edit, composer);
             r44 rowScope = r44.a;
             bq2 modifierWeight = rowScope.a(companion, 1.0F);
-            ProvidableCompositionLocal compositionLocal = LocalTypography.Current;
+            k31 compositionLocal = LocalTypography.Current;
             TextStyle titleStyle = ((ThemeTypography) composer.k(compositionLocal)).titleStyle;
             kz4.b(strResolve2, modifierWeight, colors.titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             composer.q(true);

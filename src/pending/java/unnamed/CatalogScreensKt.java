@@ -226,7 +226,7 @@ public abstract class CatalogScreensKt {
             StringBuilderHelper.setCompositeKeyHash(titleHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, titleMaterialized);
             String title = StringResolver.resolve(R.string.nav_catalog, composer);
-            ProvidableCompositionLocal typography = LocalTypography.current;
+            CompositionKey typography = LocalTypography.current;
             TextStyle titleStyle = ((ThemeTypography) composer.consume(typography)).bodyStyle;
             Texts.text(title, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle,
                     composer, 0, 24576, 114682);
@@ -845,7 +845,7 @@ public abstract class CatalogScreensKt {
                 }
             }
             String strJoinToString = FileSlicer.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
-            ProvidableCompositionLocal typography = LocalTypography.current;
+            CompositionKey typography = LocalTypography.current;
             TextStyle textStyle2 = ((ThemeTypography) composer.consume(typography)).labelStyle;
             Texts.text(strJoinToString, null, colorPalette.mutedTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, textStyle2, composer, 0, 24960, 110586);

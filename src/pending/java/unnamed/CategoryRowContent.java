@@ -103,7 +103,7 @@ public final class CategoryRowContent implements cj1 {
             t46.g(setModifier, composer, columnMaterialized);
             String name = item.name;
             String detail = item.detail;
-            ProvidableCompositionLocal typographyLocal = l65.a;
+            k31 typographyLocal = l65.a;
             TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getBodyLarge();
             PosColors2 palette = this.colors;
             kz4.b(name, null, palette.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);

@@ -37,12 +37,12 @@ public abstract class ChatAttachmentContent {
      * with the attachment id, so every bubble reading the same holder agrees on which attachment
      * is current.
      */
-    public static final ProvidableCompositionLocal attachmentLocal;
+    public static final k31 attachmentLocal;
 
     static {
         // Built once when the class loads, before any composable here can read attachmentLocal.
         DefaultProviderFactory factory = new DefaultProviderFactory((byte) 5);
-        attachmentLocal = new ProvidableCompositionLocal(factory, (byte) 1);
+        attachmentLocal = new k31(factory, (byte) 1);
     }
 
     /**
@@ -458,7 +458,7 @@ public abstract class ChatAttachmentContent {
                 t46.g(setLocals, composer, columnLocals);
                 j23.v(columnHash, composer, keyHashSetter, composer, setCompositeKeyHash);
                 t46.g(setModifier, composer, columnMaterialized);
-                ProvidableCompositionLocal typographyLocal = l65.a;
+                k31 typographyLocal = l65.a;
                 kz4.b(name, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((Typography) composer.k(typographyLocal)).getLabelLarge(), composer, 0, 24960,
                         110586);
                 // The size line uses the secondary color under the name, with formatSize producing

@@ -273,7 +273,7 @@ public abstract class ChatComposables {
 					NodeUpdater.set(modifierKey, composer, optionLabelModifier);
 					String optionTitle = opt.title;
 					String optionDescription = opt.description;
-					ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
+					LocalKey typographyKey = TypographyLocal.typography;
 					TextStyle titleStyle = ((TypographyStyles) composer.consume(typographyKey)).subtitle;
 					TextComponent.text(optionTitle, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110586);
 					// The description line is emitted only when it is non-empty, so options
@@ -652,7 +652,7 @@ public abstract class ChatComposables {
 			} else {
 				title = TextHelpers.stringGroup(composer, 817979499, R.string.chat_untitled, composer, false);
 			}
-			ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
+			LocalKey typographyKey = TypographyLocal.typography;
 			TextStyle titleStyle = ((TypographyStyles) composer.consume(typographyKey)).title;
 			TextComponent.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
 			if (conversation != null) {

@@ -225,7 +225,7 @@ public abstract class ChatComposablesKt {
                         t46.g(setLocals, composer, bulletLocals);
                         ComposeOutlines.setKeyHash(bulletKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         t46.g(setModifier, composer, bulletNodeModifier);
-                        ProvidableCompositionLocal typographyLocal = l65.a;
+                        k31 typographyLocal = l65.a;
                         TextStyle bulletStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
                         // The bullet glyph has a fixed width, and the item text takes the
                         // remaining row width through weight 1.
@@ -438,7 +438,7 @@ public abstract class ChatComposablesKt {
             String agentName = row.agentName;
             String preview = row.preview;
             int unread = row.unread;
-            ProvidableCompositionLocal typographyLocal = l65.a;
+            k31 typographyLocal = l65.a;
             TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
             kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
             // Preview and agent name are omitted when empty rather than drawn as blank lines.
@@ -516,7 +516,7 @@ public abstract class ChatComposablesKt {
                 // Same-day timestamps show only the time, older ones the date
                 timeText = j12.c(time.atZoneSameInstant(zone).toLocalDate(), LocalDate.now(zone)) ? CurrencyFormat.formatTime(createdAt) : CurrencyFormat.formatDate(createdAt);
             }
-            ProvidableCompositionLocal metaTypography = l65.a;
+            k31 metaTypography = l65.a;
             TextStyle timeStyle = ((Typography) composer.k(metaTypography)).getLabelSmall();
             kz4.b(timeText, null, colors.textSubtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131066);
             // The badge appears only for a positive unread count. Zero and negative counts show
@@ -723,7 +723,7 @@ public abstract class ChatComposablesKt {
             if (balance != null) {
                 composer.a0(-557643288);
                 String balanceText = r16.f(R.string.pos_gift_balance, new Object[]{state.formatMoney(balance)}, composer);
-                ProvidableCompositionLocal typographyLocal = l65.a;
+                k31 typographyLocal = l65.a;
                 TextStyle balanceStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                 kz4.b(balanceText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, balanceStyle, composer, 0, 0, 131066);
                 // The shortfall warning needs both a short balance and no partial payment. Balance
@@ -892,7 +892,7 @@ public abstract class ChatComposablesKt {
                     t46.g(setModifier, composer, itemNodeModifier);
                     String title = helpArticle.title;
                     String summary = helpArticle.summary;
-                    ProvidableCompositionLocal typographyLocal = l65.a;
+                    k31 typographyLocal = l65.a;
                     TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                     kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110586);
                     // A card with an empty summary shows only its title, limited to 2 lines.
@@ -981,7 +981,7 @@ public abstract class ChatComposablesKt {
             ComposeOutlines.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, headerNodeModifier);
             String title = r16.e(R.string.chat_home_title, composer);
-            ProvidableCompositionLocal typographyLocal = l65.a;
+            k31 typographyLocal = l65.a;
             TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getHeadlineSmall();
             kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             // The body text switches between the online and offline strings using the `online`
@@ -1509,7 +1509,7 @@ public abstract class ChatComposablesKt {
                 hint = "";
             }
             String title = r16.e(R.string.pos_voucher_title, composer);
-            ProvidableCompositionLocal typographyLocal = l65.a;
+            k31 typographyLocal = l65.a;
             TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getLabelLarge();
             kz4.b(title, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             yp2 base = yp2.b;

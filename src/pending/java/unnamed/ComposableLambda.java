@@ -305,7 +305,7 @@ public final class ComposableLambda implements aj1 {
                     final String productName = line.productName;
                     final String expiryDate = line.expiryDate;
                     final String batchNumber = line.batchNumber;
-                    final ProvidableCompositionLocal typographyLocal = l65.a;
+                    final k31 typographyLocal = l65.a;
                     final TextStyle nameStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                     kz4.b(productName, null, colors.normal, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
                     final String quantity = StringUtils.concat(PurchaseFormat.formatNumber(PurchaseFormat.quantityOf(line)), " ", line.unit);
@@ -458,7 +458,7 @@ public final class ComposableLambda implements aj1 {
         }
         final sd3 classifier = selection.j;
         final ho3 addDefaultItems = new ho3(selection, menuScope, context, (byte) 8);
-        final ProvidableCompositionLocal classifierLocal = td3.a;
+        final k31 classifierLocal = td3.a;
         if (selectedText != null && mappedRange != null && classifier != null) {
             final long rangeValue = mappedRange.a;
             final Object classifierContext = classifier.h;

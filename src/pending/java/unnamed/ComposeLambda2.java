@@ -660,7 +660,7 @@ public final class ComposeLambda2 implements aj1 {
 
                // The details, unlike the title, pass through m0 and then j0 before joining.
                String details = ta0.S(ta0.j0(ta0.m0(detailList)), " \u00b7 ", null, null, null, 62);
-               ProvidableCompositionLocal typography = l65.a;
+               k31 typography = l65.a;
                TextStyle detailStyle = ((Typography) composer.k(typography)).getBodySmall();
                kz4.b(details, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, detailStyle, composer, 0, 24960,
                      110586);

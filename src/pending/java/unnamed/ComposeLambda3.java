@@ -712,9 +712,9 @@ public final class ComposeLambda3 implements bj1 {
                     summaryArgs[0] = queue.pending;
                     summaryArgs[1] = queue.total;
                     String summary = r16.f(R.string.pos_queue_summary, summaryArgs, composer);
-                    ProvidableCompositionLocal typographyLocal = l65.a;
+                    k31 typographyLocal = l65.a;
                     TextStyle summaryStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
-                    ProvidableCompositionLocal colorsLocal = ThemeLocal.current;
+                    k31 colorsLocal = ThemeLocal.current;
                     kz4.b(summary, null, ((PosColors2) composer.k(colorsLocal)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer,
                             0, 0, 131066);
                     // The offline banner is added only when status.online is false. Both branches
@@ -765,9 +765,9 @@ public final class ComposeLambda3 implements bj1 {
                         t46.g(setModifier, composer, columnMaterialized);
                         String shortId = mq4.f0(8, entry.serial).toUpperCase(Locale.ROOT);
                         shortId.getClass();
-                        ProvidableCompositionLocal typography = l65.a;
+                        k31 typography = l65.a;
                         TextStyle idStyle = ((Typography) composer.k(typography)).getTitleSmall();
-                        ProvidableCompositionLocal colors = ThemeLocal.current;
+                        k31 colors = ThemeLocal.current;
                         kz4.b(shortId, null, ((PosColors2) composer.k(colors)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, idStyle,
                                 composer, 0, 0, 131066);
                         String statusText = PosSerialKt.serialStatusText(entry, composer);

@@ -548,7 +548,7 @@ public final class ComposeScreenBlock implements Function2 {
                             StringBuilderHelper.updateCompositeHash(textHash, comp, hashKey, comp, initBlock);
                             NodeUpdater.set(modifierKey, comp, textModifier);
                             String title = item.name;
-                            ProvidableCompositionLocal compositionKey = TypographyLocal.Typography;
+                            CompositionKey compositionKey = TypographyLocal.Typography;
                             TextStyle titleStyle = ((TypographyStyles) comp.consume(compositionKey)).titleSmall;
                             // Titles are limited to one line with the ellipsis overflow flag.
                             // Subtitles below are also limited to one line.
@@ -733,7 +733,7 @@ public final class ComposeScreenBlock implements Function2 {
                     NodeUpdater.set(modifierKey, comp, copiesRowModifier);
                     String resolve = StringResolver.resolve(R.string.labels_copies, comp);
                     Modifier copiesLabelModifier = instance.weight(empty, 1.0f);
-                    ProvidableCompositionLocal typographyKey = TypographyLocal.Typography;
+                    CompositionKey typographyKey = TypographyLocal.Typography;
                     TextStyle copiesLabelStyle = ((TypographyStyles) comp.consume(typographyKey)).titleSmall;
                     // The copies label takes weight 1, which pushes the minus button, the count
                     // and the plus button to the end of the row.

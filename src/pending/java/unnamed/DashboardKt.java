@@ -957,7 +957,7 @@ public abstract class DashboardKt {
 
         if (composer.S(mod & 1, (mod & 3) != 2)) {
             bq2 flexible = ModifierFactory.fillWidth(EmptyModifier.instance, 1.0F);
-            ProvidableCompositionLocal themeLocal = ThemeLocal.colors;
+            CompositionKey themeLocal = ThemeLocal.colors;
             bq2 surface = ContentRenderer.background(flexible, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.square);
             bq2 padded = PaddingModifier.padding(surface, 16.0F);
             TypographyStyles typography = (TypographyStyles) composer.k(TypographyLocal.styles);
@@ -981,7 +981,7 @@ public abstract class DashboardKt {
         int i1 = i | (composer.g(text) ? 4 : 2) | (composer.g(text1) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
 
         if (composer.S(i1 & 1, (i1 & 147) != 146)) {
-            ProvidableCompositionLocal themeLocal = ThemeLocal.colors;
+            CompositionKey themeLocal = ThemeLocal.colors;
             bq2 modifierL = PaddingModifier.paddingSymmetric(ContentRenderer.background(modifier, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.rounded), 14.0F, 12.0F);
 
             ComponentExecutor r1 = new ComponentExecutor((byte) 2);
@@ -1011,7 +1011,7 @@ public abstract class DashboardKt {
             Function2 composeSetter = ComposeNodeKeys.setModifier;
             NodeUpdater.set(composeSetter, composer, bq);
 
-            ProvidableCompositionLocal typographyLocal = TypographyLocal.styles;
+            CompositionKey typographyLocal = TypographyLocal.styles;
             androidx.compose.ui.text.TextStyle textStyleSpec = ((TypographyStyles) composer.k(typographyLocal)).sectionTitle;
 
             TextComponent.text(text, null, ((PosColors2) composer.k(themeLocal)).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyleSpec, composer, i1 & 14, 24576, 114682);
@@ -1177,10 +1177,10 @@ public abstract class DashboardKt {
             BarChartKt.sparkline(mapped, color, rowModifier, composer, ramp | 384);
             composer.q(true);
 
-            ProvidableCompositionLocal typographyLocal = TypographyLocal.styles;
+            CompositionKey typographyLocal = TypographyLocal.styles;
             androidx.compose.ui.text.TextStyle valueStyle = ((TypographyStyles) composer.k(typographyLocal)).cardLabel;
 
-            ProvidableCompositionLocal themeLocal = ThemeLocal.colors;
+            CompositionKey themeLocal = ThemeLocal.colors;
             TextComponent.text(text, null, ((PosColors2) composer.k(themeLocal)).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, valueStyle, composer, dirty & 14, 24576, 114682);
 
             androidx.compose.ui.text.TextStyle labelStyle;

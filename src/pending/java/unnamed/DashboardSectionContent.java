@@ -169,7 +169,7 @@ public final class DashboardSectionContent implements Function2 {
 
                             String refKey = "no_ref";
                             String noRefVal = JsonUtils.getString(refKey, item);
-                            ProvidableCompositionLocal typographyKey = TypographyLocal.localTypography;
+                            CompositionKey typographyKey = TypographyLocal.localTypography;
                             TypographyStyles typographyRef = (TypographyStyles) c.consume(typographyKey);
                             TextStyle subStyle = typographyRef.subtitle;
                             TextComponent.text(noRefVal, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 4, false, 1, 0, null, subStyle, c, 0, 24960, 110586);
@@ -320,7 +320,7 @@ public final class DashboardSectionContent implements Function2 {
                 } else {
                     String nameKey3 = "name";
                     String conName = JsonUtils.getString(nameKey3, this.json);
-                    ProvidableCompositionLocal typeKey = TypographyLocal.localTypography;
+                    CompositionKey typeKey = TypographyLocal.localTypography;
                     TypographyStyles typoStyle = (TypographyStyles) c4.consume(typeKey);
 
                     TextStyle conStyle = typoStyle.title;
@@ -365,7 +365,7 @@ public final class DashboardSectionContent implements Function2 {
                 } else {
                     String nameKey4 = "name";
                     String prodName = JsonUtils.getString(nameKey4, this.json);
-                    ProvidableCompositionLocal typeKey4 = TypographyLocal.localTypography;
+                    CompositionKey typeKey4 = TypographyLocal.localTypography;
                     TypographyStyles typoStyle4 = (TypographyStyles) c5.consume(typeKey4);
 
                     TextStyle prodStyle = typoStyle4.title;

@@ -159,7 +159,7 @@ public abstract class DevicesScreenKt {
       // Uses the address as the title when mq4.J(displayName) holds. The address line below is
       // still drawn, so such a row shows the address twice.
       String title = mq4.J(displayName) ? address : displayName;
-      ProvidableCompositionLocal typographyLocal = l65.a;
+      k31 typographyLocal = l65.a;
       TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
       long titleColor = colors.l;
       long accent = colors.o;
@@ -855,7 +855,7 @@ public abstract class DevicesScreenKt {
         j23.v(paperHash, composer, setHash, composer, applyHash);
         t46.g(setModifier, composer, paperMaterialized);
         String paperLabel = r16.e(R.string.devices_paper, composer);
-        ProvidableCompositionLocal typographyLocal = l65.a;
+        k31 typographyLocal = l65.a;
         TextStyle paperStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
         long labelColor = colors.l;
         kz4.b(paperLabel, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paperStyle, composer, 0, 0, 131066);

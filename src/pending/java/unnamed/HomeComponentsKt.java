@@ -272,7 +272,7 @@ public abstract class HomeComponentsKt {
                 composer.a0(-1740499056);
                 Alignment topEnd = ko1.l;
                 bq2 badge = qj4.m(ns.a.a(empty2, topEnd), 20.0F);
-                ProvidableCompositionLocal paletteLocal = LocalColors.palette;
+                k31 paletteLocal = LocalColors.palette;
                 long surface = ((ColorPalette) composer.k(paletteLocal)).surface;
                 RoundedCornerShape circle = f44.a;
                 bq2 badgeModifier = g26.a(gr2.d(badge, surface, circle), 1.0F, ((ColorPalette) composer.k(paletteLocal)).outline, circle);

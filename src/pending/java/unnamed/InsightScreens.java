@@ -414,7 +414,7 @@ public abstract class InsightScreens {
         if (composer.S(action & 1, (action & 0x13) != 18)) {
             Context context = (Context) composer.k(j9.b);
             bq2 fillWidth = qj4.d(yp2.b, 1.0F);
-            ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
+            k31 colorsLocal = ThemeLocals.colors;
             bq2 boxModifier = r36.k(gr2.d(fillWidth, ((AppColors) composer.k(colorsLocal)).headerBackground, BorderStyle.cardShape),
                     14.0F);
             qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
@@ -831,7 +831,7 @@ public abstract class InsightScreens {
             t46.g(setLocals, composer, locals1);
             NodeHelpers.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
             t46.g(setModifier, composer, materialized1);
-            ProvidableCompositionLocal typographyLocal = l65.a;
+            k31 typographyLocal = l65.a;
             TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
             // action & 0xe passes on the title's bits. action >> 3 & 0xe moves the detail's bits
             // into the same position, so detail bit 32 becomes 4.
@@ -1125,7 +1125,7 @@ public abstract class InsightScreens {
                     NodeHelpers.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
                     t46.g(setModifier, composer, materialized1);
                     String label = r16.e(column.labelRes, composer);
-                    ProvidableCompositionLocal typographyLocal = l65.a;
+                    k31 typographyLocal = l65.a;
                     TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
                     kz4.b(label, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle,
                             composer, 0, 24960, 110586);
@@ -1299,9 +1299,9 @@ public abstract class InsightScreens {
             NodeHelpers.setKeyHash(hashCode2, composer, setHash, composer, applyHash);
             t46.g(setModifier, composer, materialized2);
             String title = r16.e(definition.titleRes, composer);
-            ProvidableCompositionLocal typographyLocal = l65.a;
+            k31 typographyLocal = l65.a;
             TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleLarge();
-            ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
+            k31 colorsLocal = ThemeLocals.colors;
             kz4.b(title, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 0, 24960, 110586);
             String subtitle = r16.e(definition.subtitleRes, composer);
@@ -1812,9 +1812,9 @@ public abstract class InsightScreens {
                     NodeHelpers.setKeyHash(hashCode2, composer, setHash, composer, applyHash);
                     t46.g(setModifier, composer, materialized2);
                     String label = r16.e(cell.labelRes, composer);
-                    ProvidableCompositionLocal typographyLocal = l65.a;
+                    k31 typographyLocal = l65.a;
                     TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getLabelMedium();
-                    ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
+                    k31 colorsLocal = ThemeLocals.colors;
                     kz4.b(label, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false,
                             2, 0, null, labelStyle, composer, 0, 24576, 114682);
                     TextStyle valueStyle;

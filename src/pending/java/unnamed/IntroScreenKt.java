@@ -59,7 +59,7 @@ public abstract class IntroScreenKt {
             }
             wi1 onToggle = (wi1) remembered;
             // switch colors: enabled ones from the app palette, disabled ones from the theme tokens
-            ProvidableCompositionLocal localColors = ThemeLocal.localColors;
+            k31 localColors = ThemeLocal.localColors;
             long checkedTrack = ((PosColors2) composer.k(localColors)).accent;
             long checkedThumb = ab0.c;
             long uncheckedTrack = ((PosColors2) composer.k(localColors)).surfaceMuted;
@@ -70,7 +70,7 @@ public abstract class IntroScreenKt {
             long uncheckedIcon = hb0.c(z56.x, composer);
             long disabledCheckedThumbBase = hb0.c(z56.a, composer);
             long disabledCheckedThumbFaded = ab0.b(z56.b, disabledCheckedThumbBase);
-            ProvidableCompositionLocal localScheme = hb0.a;
+            k31 localScheme = hb0.a;
             // Each disabled color is its token faded by a token alpha and then combined with the
             // scheme's p color. The checked and disabled-checked borders are both transparent.
             long disabledCheckedThumb = e56.m(disabledCheckedThumbFaded, ((fb0) composer.k(localScheme)).p);
@@ -203,9 +203,9 @@ public abstract class IntroScreenKt {
             t46.g(setModifier, composer, contentNodeModifier);
             l26.b(null, 30.0F, composer, 48, 1);
             String title = r16.e(R.string.intro_pz_title, composer);
-            ProvidableCompositionLocal localTypography = l65.a;
+            k31 localTypography = l65.a;
             TextStyle titleStyle = ((Typography) composer.k(localTypography)).getDisplaySmall();
-            ProvidableCompositionLocal localColors = ThemeLocal.localColors;
+            k31 localColors = ThemeLocal.localColors;
             kz4.b(title, null, ((PosColors2) composer.k(localColors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String body = r16.e(R.string.intro_pz_body, composer);
             TextStyle bodyStyle = ((Typography) composer.k(localTypography)).getBodyLarge();
@@ -527,9 +527,9 @@ public abstract class IntroScreenKt {
             j23.v(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, textNodeModifier);
             String title = r16.e(titleRes, composer);
-            ProvidableCompositionLocal localTypography = l65.a;
+            k31 localTypography = l65.a;
             TextStyle titleStyle = ((Typography) composer.k(localTypography)).getTitleSmall();
-            ProvidableCompositionLocal localColors = ThemeLocal.localColors;
+            k31 localColors = ThemeLocal.localColors;
             kz4.b(title, null, ((PosColors2) composer.k(localColors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String subtitle = r16.e(subtitleRes, composer);
             TextStyle subtitleStyle = ((Typography) composer.k(localTypography)).getBodySmall();

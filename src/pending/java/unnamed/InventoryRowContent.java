@@ -153,7 +153,7 @@ public final class InventoryRowContent implements Function3 {
 						}
 					}
 					String details = IterableUtils.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
-					ProvidableCompositionLocal typography = TypographyLocal.KEY;
+					LocalKey typography = TypographyLocal.KEY;
 					TextStyle captionStyle = ((TypographyStyles) composer.consume(typography)).caption;
 					TextComponent.text(details, null, textStyles.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 24576, 114682);
 					if (level != ok) {
@@ -302,7 +302,7 @@ public final class InventoryRowContent implements Function3 {
 						}
 					}
 					String details = IterableUtils.joinToString(shownParts, " \u00b7 ", null, null, null, 62);
-					ProvidableCompositionLocal typography = TypographyLocal.KEY;
+					LocalKey typography = TypographyLocal.KEY;
 					TextStyle captionStyle = ((TypographyStyles) composer.consume(typography)).caption;
 					TextComponent.text(details, null, textStyles.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 24960, 110586);
 					// The amount row shows the total and, when due, the outstanding amount.

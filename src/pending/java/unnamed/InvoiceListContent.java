@@ -152,7 +152,7 @@ public final class InvoiceListContent implements Function2 {
                Updaters.set(setModifier, composer, rowMaterialized);
 
                ImageVector icon = AppIcons.invoice();
-               ProvidableCompositionLocal colorsKey = ThemeLocal.KEY;
+               CompositionKey colorsKey = ThemeLocal.KEY;
                Components.icon(icon, ((PosColors2)composer.consume(colorsKey)).iconTint, 36.0F, composer, 384, 0);
 
                // Left column: invoice number and date or download state.
@@ -175,7 +175,7 @@ public final class InvoiceListContent implements Function2 {
                NodeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, reconcile);
                Updaters.set(setModifier, composer, columnMaterialized);
                String invoiceNo = JsonUtils.getString("invoice_no", invoice);
-               ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
+               CompositionKey typographyKey = TypographyLocal.KEY;
                TextStyle titleStyle = ((AppTypography)composer.consume(typographyKey)).titleSmall;
                MobileButtonKt.text(invoiceNo, null, ((PosColors2)composer.consume(colorsKey)).textTitle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                        composer, 0, 0, 131066);

@@ -2,11 +2,11 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class JsonDefaults {
-    public static final ProvidableCompositionLocal jsonFormat;
+    public static final CompositionKey jsonFormat;
 
     static {
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider((byte) 1);
         // Composition key whose default value comes from a DefaultValueProvider.
-        jsonFormat = new ProvidableCompositionLocal(defaultValueProvider, (byte) 1);
+        jsonFormat = new CompositionKey(defaultValueProvider, (byte) 1);
     }
 }

@@ -38,7 +38,7 @@ public abstract class NotificationComposablesKt {
         // The body may be skipped only when all three "unchanged" bits are set, since 2 | 16 | 128
         // = 146 under the 0x93 mask. Any "changed" bit forces it to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ProvidableCompositionLocal localColors = ColorTokens.localColors;
+            LocalKey localColors = ColorTokens.localColors;
             ColorPalette colors = (ColorPalette) composer.consume(localColors);
             // The ColorState is kept in a composition slot so press feedback outlives
             // recompositions. It is created only on the first pass, when the slot still holds the
@@ -384,7 +384,7 @@ public abstract class NotificationComposablesKt {
                 // than from a resource.
                 title = JsonUtils.getString("name", payload);
             }
-            ProvidableCompositionLocal localTypography = MarkdownHooks.localTypography;
+            LocalKey localTypography = MarkdownHooks.localTypography;
             TextStyle titleStyle = TextStyleSpec.copy(((TypographyStyles) composer.consume(localTypography)).titleSmall, 0L, 0L, dark ? FontWeights.bold : FontWeights.medium, null, 0L, 0L, null, 16777211);
             long titleColor;
             if (dark) {

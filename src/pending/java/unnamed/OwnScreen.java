@@ -283,9 +283,9 @@ public abstract class OwnScreen {
             j23.v(headerKey, composer, setKey, composer, applyKey);
             t46.g(setModifier, composer, headerMaterialized);
             String searchTitle = r16.e(R.string.own_search, composer);
-            ProvidableCompositionLocal typographyLocal = l65.a;
+            k31 typographyLocal = l65.a;
             TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getHeadlineMedium();
-            ProvidableCompositionLocal colorsLocal = l05.c;
+            k31 colorsLocal = l05.c;
             kz4.b(searchTitle, null, ((pq) composer.k(colorsLocal)).l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String queryValue = (String) queryState.getValue();
             boolean queryChanged = composer.g(queryState);

@@ -470,7 +470,7 @@ public final class PaymentPanel implements Function3 {
                         // Weight 1 lets the method name take the free width, which pushes the
                         // amount and the remove button to the end of the row.
                         FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-                        ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
+                        LocalKey typographyKey = TypographyLocal.KEY;
                         TextStyle tenderStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyLarge;
                         TextComponent.draw(methodName, weight, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, tenderStyle, composer, 0, 0,
                                 131064);
@@ -519,7 +519,7 @@ public final class PaymentPanel implements Function3 {
                 StringBuilderHelper.applyCompositeKey(dueKey, composer, setKeyHash, composer, keyHashSetter);
                 NodeUpdater.set(setModifier, composer, dueMaterialized);
                 String stillDue = StringResolver.string(R.string.pos_still_due, composer);
-                ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
+                LocalKey typographyKey = TypographyLocal.KEY;
                 TextStyle dueStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyMedium;
                 TextComponent.draw(stillDue, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dueStyle, composer, 0, 0, 131066);
                 long remainingDue = this.$remainingDue;
@@ -839,7 +839,7 @@ public final class PaymentPanel implements Function3 {
                 StringBuilderHelper.applyCompositeKey(changeKey, composer, setKeyHash, composer, keyHashSetter);
                 NodeUpdater.set(setModifier, composer, changeMaterialized);
                 String changeLabel = StringResolver.string(R.string.pos_change, composer);
-                ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
+                LocalKey typographyKey = TypographyLocal.KEY;
                 TextStyle changeStyle = ((TypographyStyles) composer.currentValue(typographyKey)).titleMedium;
                 TextComponent.draw(changeLabel, null, colors.success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, changeStyle, composer, 0, 0, 131066);
                 MoneyText.show(viewModel.formatMoney(this.$changeAmount), ((TypographyStyles) composer.currentValue(typographyKey)).headlineSmall, colors.success, null, composer, 0);

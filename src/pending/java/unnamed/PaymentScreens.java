@@ -483,7 +483,7 @@ public abstract class PaymentScreens {
             if (payment == null) {
                 composer.a0(620720770);
                 String strE = r16.e(R.string.pos_qris_intro, composer);
-                ProvidableCompositionLocal tokens = l65.a;
+                k31 tokens = l65.a;
                 TextStyle textStyleSpecK = ((Typography) composer.k(tokens)).getBodyMedium();
                 kz4.b(strE, null, pos.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpecK,
                         composer, 0, 0, 131066);
@@ -541,7 +541,7 @@ public abstract class PaymentScreens {
                         composer.q(false);
                     }
                     String strC = actions.formatMoney(payment.amount);
-                    ProvidableCompositionLocal tokens2 = l65.a;
+                    k31 tokens2 = l65.a;
                     PosComposables.amount(strC, ((Typography) composer.k(tokens2)).getHeadlineSmall(), pos.textPrimary, null, composer, 0);
                     // Time left until the QR code expires, shown as m:ss.
                     Object[] args = new Object[1];
@@ -821,7 +821,7 @@ public abstract class PaymentScreens {
             j23.v(screenNumber2, composer, setHash, composer, reuse);
             t46.g(setModifier, composer, modifierD7);
             String strE4 = r16.e(R.string.pos_paid_title, composer);
-            ProvidableCompositionLocal localTypography = l65.a;
+            k31 localTypography = l65.a;
             TextStyle textStyleSpecE = ((Typography) composer.k(localTypography)).getHeadlineMedium();
             kz4.b(strE4, null, pos.textPrimary, 0L, null, null, 0L, new hw4(3), 0L, 0, false, 0, 0, null, textStyleSpecE,
                     composer, 0, 0, 130042);
@@ -986,9 +986,9 @@ public abstract class PaymentScreens {
             t46.g(b86.p, composer, integer);
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, modifierD2);
-            ProvidableCompositionLocal labelM = l65.a;
+            k31 labelM = l65.a;
             TextStyle style = ((Typography) composer.k(labelM)).getBodyMedium();
-            ProvidableCompositionLocal color = ThemeLocal.colors;
+            k31 color = ThemeLocal.colors;
             kz4.b(label, null, ((PosColors) composer.k(color)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, $dirty & 0xe, 0, 131066);
             TextStyle amountStyle = ((Typography) composer.k(labelM)).getTitleSmall();

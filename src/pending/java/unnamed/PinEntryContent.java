@@ -38,7 +38,7 @@ public final class PinEntryContent implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        ProvidableCompositionLocal localKey;
+        CompositionKey localKey;
         boolean changed;
         switch (this.mode) {
             case 0: {

@@ -188,9 +188,9 @@ public final class PosComposableLambda implements cj1 {
                     // An empty batch number is shown as "-". batchNo itself must not be null,
                     // since length() is called on it.
                     String batchText = batchNo.length() == 0 ? "-" : batchNo;
-                    ProvidableCompositionLocal typographyLocal = l65.a;
+                    k31 typographyLocal = l65.a;
                     TextStyle batchStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
-                    ProvidableCompositionLocal colorsLocal = ThemeLocal.colors;
+                    k31 colorsLocal = ThemeLocal.colors;
                     kz4.b(batchText, null, ((PosColors2) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, batchStyle, composer, 0, 0, 131066);
                     String stockText = r16.f(R.string.pos_stock, new Object[]{CurrencyFormat.formatNumber(batch.qty)}, composer);
@@ -303,7 +303,7 @@ public final class PosComposableLambda implements cj1 {
                         // Locale.ROOT keeps the upper-casing independent of the device locale, for
                         // example the Turkish dotted i.
                         String label = r16.e(R.string.pos_last_scanned, composer).toUpperCase(Locale.ROOT);
-                        ProvidableCompositionLocal typographyLocal = l65.a;
+                        k31 typographyLocal = l65.a;
                         TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
                         kz4.b(label, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 0, 0, 131066);
@@ -387,7 +387,7 @@ public final class PosComposableLambda implements cj1 {
                     j23.v(columnKeyHash, composer, hashSetter, composer, hashApplier);
                     t46.g(modifierSetter, composer, columnModifier);
                     String title = r16.e(R.string.pos_scan_first_title, composer);
-                    ProvidableCompositionLocal typographyLocal = l65.a;
+                    k31 typographyLocal = l65.a;
                     TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleMedium();
                     kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 131066);

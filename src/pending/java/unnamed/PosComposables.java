@@ -2353,7 +2353,7 @@ public abstract class PosComposables {
             String modeText = r16.e(modeLabel(state.mode), composer);
             qa2 weight = new qa2(1.0F, false);
             TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleLarge();
-            ProvidableCompositionLocal colorsLocal = PosTheme.colors;
+            k31 colorsLocal = PosTheme.colors;
             kz4.b(modeText, weight, ((ColorPalette) composer.k(colorsLocal)).text, 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, titleStyle, composer, 0, 24960, 110584);
             ImageVector styleIcon = x56.o();
@@ -2800,9 +2800,9 @@ public abstract class PosComposables {
             t46.g(setLocals, composer, textLocals);
             j23.v(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, textMaterialized);
-            ProvidableCompositionLocal typographyLocal = l65.a;
+            k31 typographyLocal = l65.a;
             TextStyle topStyle = ((Typography) composer.k(typographyLocal)).getTitleLarge();
-            ProvidableCompositionLocal colorsLocal = PosTheme.colors;
+            k31 colorsLocal = PosTheme.colors;
             // dirty >> 3 & 0xe and, below, dirty >> 6 & 0xe move top's and bottom's slots into the
             // first slot, where kz4.b takes the text.
             kz4.b(top, null, ((ColorPalette) composer.k(colorsLocal)).text, 0L, null, null, 0L, null, 0L, 2, false, 1,
@@ -3502,7 +3502,7 @@ public abstract class PosComposables {
             j23.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, columnMaterialized);
             String name = product.name;
-            ProvidableCompositionLocal typographyLocal = l65.a;
+            k31 typographyLocal = l65.a;
             m25.d(name, null, ((Typography) composer.k(typographyLocal)).getTitleSmall(), palette.text, 2, 0, composer, 24576, 34);
             if (subtitle.length() > 0 && !compact) {
                 composer.a0(1121291346);

@@ -506,9 +506,9 @@ public abstract class PosComposables2 {
             StringBuilderHelper.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, columnModifier);
             String title = StringResolver.getString(R.string.pos_gate_title, composer);
-            ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
+            CompositionKey typographyKey = TypographyLocal.typography;
             TextStyle titleStyle = ((TypographyStyles) composer.consume(typographyKey)).titleStyle;
-            ProvidableCompositionLocal colorsKey = ThemeLocal.colors;
+            CompositionKey colorsKey = ThemeLocal.colors;
             TextComponent.text(title, null, ((PosColors2) composer.consume(colorsKey)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String body = StringResolver.getString(R.string.pos_gate_body, composer);
             TextStyle bodyStyle = ((TypographyStyles) composer.consume(typographyKey)).bodyStyle;

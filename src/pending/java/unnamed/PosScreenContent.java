@@ -110,7 +110,7 @@ public final class PosScreenContent implements bj1 {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     ImageVector icon = EmptyStateIcons.getContainerColor();
                     bq2 iconSize = ModifierFactory.size(companion, 20.0f);
-                    ProvidableCompositionLocal colorsLocal = ThemeLocal.colors;
+                    k31 colorsLocal = ThemeLocal.colors;
                     SurfaceComponent.draw(432, 0, ((PosColors2) composer.k(colorsLocal)).surface, composer, icon, iconSize, null);
                     // Each if/else below calls a0 with its own constant on both paths and then
                     // shares one q(false). This keeps the calls paired whichever branch runs, so

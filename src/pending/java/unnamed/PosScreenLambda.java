@@ -694,7 +694,7 @@ public final class PosScreenLambda implements Function3 {
                     // Format arguments in order: the low count, then the empty count.
                     String alertText = StringResolver.format(R.string.inv_alert, new Object[]{(int)alert.lowCount, (int)alert.emptyCount}, composer);
                     FlexibleWeight weight = new FlexibleWeight(1.0f, true);
-                    ProvidableCompositionLocal typographyKey = TypographyLocal.styles;
+                    CompositionKey typographyKey = TypographyLocal.styles;
                     TextStyle style = ((TypographyStyles)composer.consume(typographyKey)).body;
                     TextComponent.text(alertText, weight, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0x1FFF8);
                     String viewText = StringResolver.resolve(R.string.inv_alert_view, composer);

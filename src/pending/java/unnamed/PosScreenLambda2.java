@@ -77,7 +77,7 @@ public final class PosScreenLambda2 implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ImageVector registerIcon = (ImageVector) PosIcons.registerIcon.getValue();
                     Modifier iconModifier = ModifierHelper.size(modifier, 22.0F);
-                    ProvidableCompositionLocal colorsLocal = LocalColors.palette;
+                    CompositionLocalKey colorsLocal = LocalColors.palette;
                     SurfaceComponent.icon(432, 0, ((ColorPalette) composer.consume(colorsLocal)).accent, composer,
                             registerIcon, iconModifier, null);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
@@ -100,7 +100,7 @@ public final class PosScreenLambda2 implements Function3 {
                     ComposeNodeUtils.applyKeyHash(composer, ComposeNodeKeys.APPLY_KEY_HASH);
                     ComposeNodeUtils.set(ComposeNodeKeys.SET_MODIFIER, composer, columnModifier);
                     String todayLabel = StringResolver.get(R.string.pos_today_label, composer);
-                    ProvidableCompositionLocal typographyLocal = LocalTypography.typography;
+                    CompositionLocalKey typographyLocal = LocalTypography.typography;
                     TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyLocal)).labelSmall;
                     TextComposable.text(todayLabel, null, ((ColorPalette) composer.consume(colorsLocal)).textSecondary,
                             0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
@@ -348,7 +348,7 @@ public final class PosScreenLambda2 implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ImageVector tableIcon = (ImageVector) PosIcons.tableIcon.getValue();
                     Modifier iconModifier = ModifierHelper.size(modifier, 22.0F);
-                    ProvidableCompositionLocal colorsLocal = LocalColors.palette;
+                    CompositionLocalKey colorsLocal = LocalColors.palette;
                     SurfaceComponent.icon(432, 0, ((ColorPalette) composer.consume(colorsLocal)).accent, composer,
                             tableIcon, iconModifier, null);
                     String tableLabel;
@@ -572,9 +572,9 @@ public final class PosScreenLambda2 implements Function3 {
                             }
                         }
                         String summary = IterableUtils.joinToString(presentParts, " \u00b7 ", null, null, null, 62);
-                        ProvidableCompositionLocal typographyLocal = LocalTypography.typography;
+                        CompositionLocalKey typographyLocal = LocalTypography.typography;
                         TextStyle summaryStyle = ((ThemeTypography) composer.consume(typographyLocal)).titleSmall;
-                        ProvidableCompositionLocal colorsLocal = LocalColors.palette;
+                        CompositionLocalKey colorsLocal = LocalColors.palette;
                         TextComposable.text(summary, null, ((ColorPalette) composer.consume(colorsLocal)).textPrimary,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0,
                                 131066);

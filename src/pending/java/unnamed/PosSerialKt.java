@@ -197,9 +197,9 @@ public abstract class PosSerialKt {
             InlineHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             bq2 fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ProvidableCompositionLocal typographyLocal = TypographyLocals.typography;
+            LocalKey typographyLocal = TypographyLocals.typography;
             TextStyle titleStyle = ((TypographySet) composer.k(typographyLocal)).titleStyle;
-            ProvidableCompositionLocal colorsLocal = AppColorLocals.colors;
+            LocalKey colorsLocal = AppColorLocals.colors;
             Texts.text(title, fillWidth, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
             // A variant's price wins over the product's price.
             String price = actions.formatPrice(variant != null ? variant.price : product.price);

@@ -505,7 +505,7 @@ public abstract class PurchaseUiKt {
             ComposeHelpers.setCompositeKeyHash(nameKeyHash, composer, setKeyHash, composer, initialize);
             ComposeNodeUtils.set(setModifier, composer, nameMaterialized);
             String name = item.name;
-            ProvidableCompositionLocal typography = LocalTypography.Current;
+            LocalKey typography = LocalTypography.Current;
             TextStyle titleStyle = ((ThemeTypography) composer.consume(typography)).title;
             Bm_TextKt.Text(name, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
@@ -1051,7 +1051,7 @@ public abstract class PurchaseUiKt {
                     String lineName = returnLine.name;
                     Object[] maxArgs = new Object[1];
                     double maxQuantity = returnLine.maxQuantity;
-                    ProvidableCompositionLocal typography = LocalTypography.Current;
+                    LocalKey typography = LocalTypography.Current;
                     TextStyle titleStyle = ((ThemeTypography) composer.consume(typography)).title;
                     Bm_TextKt.Text(lineName, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 0, 0, 131066);

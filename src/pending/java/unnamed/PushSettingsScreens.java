@@ -92,9 +92,9 @@ public abstract class PushSettingsScreens {
             LayoutHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, updateKeyHash);
             Updaters.set(setModifier, composer, textMaterialized);
             String title = StringResolver.get(titleRes, composer);
-            ProvidableCompositionLocal typographyKey = Typographies.local;
+            LocalKey typographyKey = Typographies.local;
             TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
-            ProvidableCompositionLocal paletteKey = Palettes.local;
+            LocalKey paletteKey = Palettes.local;
             TextComposable.text(title, null, ((ColorPalette) composer.consume(paletteKey)).foregroundPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String hint = StringResolver.get(hintRes, composer);
             TextStyle hintStyle = ((TypeScale) composer.consume(typographyKey)).hintStyle;
@@ -407,7 +407,7 @@ public abstract class PushSettingsScreens {
             LayoutHelpers.setKeyHash(accessKeyHash, composer, setKeyHash, composer, updateKeyHash);
             Updaters.set(setModifier, composer, accessMaterialized);
             ImageVector accessIcon = AccessIcons.icon();
-            ProvidableCompositionLocal paletteKey = Palettes.local;
+            LocalKey paletteKey = Palettes.local;
             SettingsWidgets.sectionHeader(accessIcon, ((ColorPalette) composer.consume(paletteKey)).accent, StringResolver.get(R.string.push_access_title, composer), StringResolver.get(R.string.push_access_hint, composer),
                     null, composer, 0, 16);
             TextLabel.verticalSpacer(6, 6, composer);
@@ -687,9 +687,9 @@ public abstract class PushSettingsScreens {
                 int titleRes = type.titleRes;
                 String typeId = type.id;
                 String typeTitle = StringResolver.get(titleRes, composer);
-                ProvidableCompositionLocal typographyKey = Typographies.local;
+                LocalKey typographyKey = Typographies.local;
                 TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
-                ProvidableCompositionLocal rowPaletteKey = Palettes.local;
+                LocalKey rowPaletteKey = Palettes.local;
                 TextComposable.text(typeTitle, null, ((ColorPalette) composer.consume(rowPaletteKey)).foregroundPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                         131066);
                 String typeHint = StringResolver.get(type.hintRes, composer);

@@ -13,13 +13,13 @@ import androidx.compose.ui.Modifier;
  * player through secondaryStyle.
  */
 public abstract class ReturnsScreen {
-    public static final ProvidableCompositionLocal primaryStyle;
-    public static final ProvidableCompositionLocal secondaryStyle;
+    public static final CompositionKey primaryStyle;
+    public static final CompositionKey secondaryStyle;
     static {
         StyleProvider factory = new StyleProvider((byte)9);
-        primaryStyle = new ProvidableCompositionLocal(factory, (byte)1);
+        primaryStyle = new CompositionKey(factory, (byte)1);
         StyleProvider factoryItalic = new StyleProvider((byte)10);
-        secondaryStyle = new ProvidableCompositionLocal(factoryItalic, (byte)1);
+        secondaryStyle = new CompositionKey(factoryItalic, (byte)1);
     }
     public static final void ReturnsScreenContent(EventTracker tracker, Composer composer, int changedFlags) {
         composer.startRestartGroup(1672108869);

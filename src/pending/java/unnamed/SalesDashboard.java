@@ -156,7 +156,7 @@ public final class SalesDashboard implements Callback2 {
             // The summary follows the holder's current metric, so its label changes with the chip
             // selection. The holder must contain a Metric here.
             String metricLabel = StringResolver.stringResource(((Metric) selected.getValue()).labelRes, composer);
-            ProvidableCompositionLocal typography = TypographyLocal.LOCAL;
+            LocalKey typography = TypographyLocal.LOCAL;
             TextStyle labelStyle = ((TypographyStyles) composer.consume(typography)).labelStyle;
             PosColors2 colors = this.colors;
             long mutedText = colors.mutedText;

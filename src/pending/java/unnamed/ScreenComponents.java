@@ -26,16 +26,16 @@ import kotlin.Pair;
  * at the end.
  */
 public abstract class ScreenComponents {
-    public static final ProvidableCompositionLocal bodyStyleSmall;
-    public static final ProvidableCompositionLocal bodyStyleLarge;
+    public static final CompositionKey bodyStyleSmall;
+    public static final CompositionKey bodyStyleLarge;
 
     static {
         // Both keys pass the byte argument 1 and differ only by the factory they wrap.
         // ScreenTopBar provides bodyStyleSmall as TRUE to its trailing content.
         IconFactory scheme = new IconFactory((byte) 11);
-        bodyStyleSmall = new ProvidableCompositionLocal(scheme, (byte) 1);
+        bodyStyleSmall = new CompositionKey(scheme, (byte) 1);
         IconFactory scheme2 = new IconFactory((byte) 12);
-        bodyStyleLarge = new ProvidableCompositionLocal(scheme2, (byte) 1);
+        bodyStyleLarge = new CompositionKey(scheme2, (byte) 1);
     }
 
     /**
@@ -163,9 +163,9 @@ public abstract class ScreenComponents {
                 NodeUpdater.set(modifierKey, composer, boxModifier);
                 // Title width is capped at 140.
                 Modifier sizedModifier = ModifierFactory.maxWidth(modifier, 0.0F, 140.0F, 1);
-                ProvidableCompositionLocal typographyKey = TypographyLocal.CURRENT;
+                CompositionKey typographyKey = TypographyLocal.CURRENT;
                 TextStyle titleStyle = ((TypographyStyles) composer.k(typographyKey)).label;
-                ProvidableCompositionLocal colorKey = ThemeLocal.COLORS;
+                CompositionKey colorKey = ThemeLocal.COLORS;
                 TextComponent.text(title, sizedModifier, ((PosColors2) composer.k(colorKey)).primaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, titleFlags | 0x30,
                         24960, 110584);
                 TextStyle subtitleStyle = ((TypographyStyles) composer.k(typographyKey)).caption;
@@ -250,7 +250,7 @@ public abstract class ScreenComponents {
             // Clipping before the background keeps the gradient inside the circle.
             Modifier bgModifier = ContentRenderer.clip(ModifierFactory.size(emptyModifier, size), Shape2.ROUND);
             Object[] colors = new Object[2];
-            ProvidableCompositionLocal colorKey = ThemeLocal.COLORS;
+            CompositionKey colorKey = ThemeLocal.COLORS;
             long primary = ((PosColors2) composer.k(colorKey)).avatarStart;
             colors[0] = ColorHolder.box(primary);
             long secondary = ((PosColors2) composer.k(colorKey)).avatarEnd;
@@ -384,9 +384,9 @@ public abstract class ScreenComponents {
             StringBuilderHelper.updateKeyHash(boxHash, composer, hashKey, composer, setBlock);
             NodeUpdater.set(modifierKey, composer, weightedGroup);
             String title = StringResolver.resolve(tile.titleRes, composer);
-            ProvidableCompositionLocal typographyKey = TypographyLocal.CURRENT;
+            CompositionKey typographyKey = TypographyLocal.CURRENT;
             TextStyle titleStyle = ((TypographyStyles) composer.k(typographyKey)).heading;
-            ProvidableCompositionLocal colorKey = ThemeLocal.COLORS;
+            CompositionKey colorKey = ThemeLocal.COLORS;
             TextComponent.text(title, null, ((PosColors2) composer.k(colorKey)).primaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960,
                     110586);
             String subtitle = StringResolver.resolve(tile.subtitleRes, composer);

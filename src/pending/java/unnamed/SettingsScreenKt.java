@@ -72,7 +72,7 @@ public abstract class SettingsScreenKt {
         // The flag is false only when every slot holds its low value, 2 + 16 + 128 = 146, and bit
         // 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            ProvidableCompositionLocal colorsLocal = ThemeLocal.c;
+            CompositionLocalKey colorsLocal = ThemeLocal.c;
             PosColors2 colors = (PosColors2) composer.k(colorsLocal);
             // Entries other than PosSession give a null session. The info rows and the
             // device-settings button then never appear.
@@ -124,7 +124,7 @@ public abstract class SettingsScreenKt {
             BrandLogo.b(null, 44.0F, composer, 48, 1);
             composer.q(true);
             String brand = ResourceResolver.e(R.string.app_brand, composer);
-            ProvidableCompositionLocal typographyLocal = TypographyLocal.a;
+            CompositionLocalKey typographyLocal = TypographyLocal.a;
             TextComponent.b(brand, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((TypographyStyles) composer.k(typographyLocal)).f, composer, 384, 0, 131066);
             String version = TextUtils2.k(ResourceResolver.e(R.string.settings_about_version, composer), " ", viewModel.g);
@@ -298,7 +298,7 @@ public abstract class SettingsScreenKt {
                     FlipperManager.v(textHash, composer, setHash, composer, setCompositeHash);
                     Updater.g(setModifier, composer, textModifier);
                     String label = ResourceResolver.e(labelRes, composer);
-                    ProvidableCompositionLocal typography = TypographyLocal.a;
+                    CompositionLocalKey typography = TypographyLocal.a;
                     TextStyle labelStyle = ((TypographyStyles) composer.k(typography)).n;
                     TextComponent.b(label, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composer, 0, 0, 131066);
@@ -611,7 +611,7 @@ public abstract class SettingsScreenKt {
             FlipperManager.v(textHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, textModifier);
             String sizeTitle = ResourceResolver.e(R.string.settings_text_size, composer);
-            ProvidableCompositionLocal typography = TypographyLocal.a;
+            CompositionLocalKey typography = TypographyLocal.a;
             TextStyle sizeTitleStyle = ((TypographyStyles) composer.k(typography)).h;
             TextComponent.b(sizeTitle, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sizeTitleStyle,
                     composer, 0, 0, 131066);
@@ -799,7 +799,7 @@ public abstract class SettingsScreenKt {
             // the empty name.
             String title = brandName.length() == 0 ? ResourceResolver.e(R.string.app_brand, composer) : brandName;
             composer.q(false);
-            ProvidableCompositionLocal typography = TypographyLocal.a;
+            CompositionLocalKey typography = TypographyLocal.a;
             TextStyle titleStyle = ((TypographyStyles) composer.k(typography)).h;
             TextComponent.b(title, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer,
                     0, 24576, 114682);
@@ -976,7 +976,7 @@ public abstract class SettingsScreenKt {
             FlipperManager.v(textHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, textModifier);
             String title = ResourceResolver.e(tab.i, composer);
-            ProvidableCompositionLocal typography = TypographyLocal.a;
+            CompositionLocalKey typography = TypographyLocal.a;
             TextStyle titleStyle = ((TypographyStyles) composer.k(typography)).h;
             TextComponent.b(title, null, selected ? colors.q : colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
@@ -1399,7 +1399,7 @@ public abstract class SettingsScreenKt {
             FlipperManager.v(textHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, textModifier);
             String name = operator.b;
-            ProvidableCompositionLocal typography = TypographyLocal.a;
+            CompositionLocalKey typography = TypographyLocal.a;
             TextStyle nameStyle = ((TypographyStyles) composer.k(typography)).g;
             TextComponent.b(name, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0,
                     24576, 114682);

@@ -330,9 +330,9 @@ public abstract class SettingsUi {
             t46.g(b86.p, composer, keyHashBoxed);
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, materialized);
-            ProvidableCompositionLocal typographyLocal = l65.a;
+            k31 typographyLocal = l65.a;
             TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getLabelMedium();
-            ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
+            k31 colorsLocal = ThemeLocals.colors;
             kz4.b(label, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, dirty & 0xe, 0, 131066);
             TextStyle valueStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
@@ -598,7 +598,7 @@ public abstract class SettingsUi {
             j23.v(cardKeyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, cardMaterialized);
             String currentPlan = r16.e(R.string.own_current_plan, composer);
-            ProvidableCompositionLocal typographyLocal = l65.a;
+            k31 typographyLocal = l65.a;
             TextStyle captionStyle = ((Typography) composer.k(typographyLocal)).getLabelMedium();
             long white = ab0.c;
             kz4.b(currentPlan, null, ab0.b(0.8F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
@@ -962,7 +962,7 @@ public abstract class SettingsUi {
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
             String title = r16.e(R.string.own_profile, composer);
-            ProvidableCompositionLocal typographyLocal = l65.a;
+            k31 typographyLocal = l65.a;
             TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getHeadlineMedium();
             kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 131066);
@@ -1230,9 +1230,9 @@ public abstract class SettingsUi {
                 t46.g(setModifier, composer, rowMaterialized);
                 String label = r16.e(labelRes, composer);
                 qa2 weight = new qa2(1.0F, true);
-                ProvidableCompositionLocal typographyLocal = l65.a;
+                k31 typographyLocal = l65.a;
                 TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
-                ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
+                k31 colorsLocal = ThemeLocals.colors;
                 kz4.b(label, weight, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
                 boolean storageChanged = composer.h(isStorage);

@@ -204,7 +204,7 @@ public abstract class ShiftScreenKt {
             } else {
                composer.a0(-1386562915);
                bq2 fillWidth = qj4.d(modifier, 1.0F);
-               ProvidableCompositionLocal colorsLocal = ThemeLocal.colors;
+               k31 colorsLocal = ThemeLocal.colors;
                bq2 noticeModifier = r36.k(gr2.d(fillWidth, ((PosColors2) composer.k(colorsLocal)).noticeBackground, BorderStyle.noticeShape), 14.0F);
                TextStyle noticeStyle = ((Typography) composer.k(l65.a)).getBodyMedium();
                kz4.b(cashierName, noticeModifier, ((PosColors2) composer.k(colorsLocal)).noticeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 131064);
@@ -555,7 +555,7 @@ public abstract class ShiftScreenKt {
       composer.b0(1016246366);
       int $dirty = $changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
       if (composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
-         ProvidableCompositionLocal colorsLocal = ThemeLocal.colors;
+         k31 colorsLocal = ThemeLocal.colors;
          bq2 rowModifier = r36.l(gr2.d(modifier, ((PosColors2) composer.k(colorsLocal)).cardBackground, BorderStyle.cardShape), 14.0F, 12.0F);
          qb0 columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
          int keyHash = Long.hashCode(composer.T);
@@ -575,7 +575,7 @@ public abstract class ShiftScreenKt {
          t46.g(b86.p, composer, keyHashBoxed);
          t46.e(composer, b86.q);
          t46.g(b86.m, composer, materialized);
-         ProvidableCompositionLocal typographyLocal = l65.a;
+         k31 typographyLocal = l65.a;
          TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
          kz4.b(label, null, ((PosColors2) composer.k(colorsLocal)).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, $dirty & 0xe, 0, 131066);
          TextStyle valueStyle = ((Typography) composer.k(typographyLocal)).getTitleMedium();

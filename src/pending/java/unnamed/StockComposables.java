@@ -124,7 +124,7 @@ public abstract class StockComposables {
          t46.g(b86.p, composer, keyHashValue);
          t46.e(composer, b86.q);
          qa2 weight = j23.f(composer, materialized, b86.m, 1.0F, true);
-         ProvidableCompositionLocal typographyLocal = l65.a;
+         k31 typographyLocal = l65.a;
          TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
          kz4.b(label, weight, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, flags & 0xe, 0, 131064);
          TextStyle valueStyle;
@@ -381,7 +381,7 @@ public abstract class StockComposables {
          t46.g(setLocals, composer, columnLocals);
          j23.v(columnKeyHash, composer, setKeyHash, composer, setNode);
          t46.g(setModifier, composer, columnMaterialized);
-         ProvidableCompositionLocal typographyLocal = l65.a;
+         k31 typographyLocal = l65.a;
          TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleLarge();
          kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, flags & 0xe, 24960, 110586);
          // With a null subtitle only the title is drawn. Both texts get the same line arguments.

@@ -38,7 +38,7 @@ public final class TodaySummaryLambda implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             EmptyModifier modifier = EmptyModifier.Empty;
             Modifier cardModifier = ShapeModifiers.clip(ModifierFactory.fillMaxWidth(modifier, 1.0f), BorderStyle.cardShape);
-            ProvidableCompositionLocal colorsLocal = ThemeLocal.colors;
+            CompositionLocalKey colorsLocal = ThemeLocal.colors;
             List gradientColors = ((PosColors2) composer.consume(colorsLocal)).gradientColors;
             Modifier headerModifier = PaddingModifier.padding(BackgroundModifiers.background(cardModifier, GradientBrush.linear(gradientColors, null, 0L, 9187343241974906880L), null, 6), 22.0f);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new RoundedShape(6.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.columnAlignment, composer, 6);

@@ -815,7 +815,7 @@ public abstract class UpdateUiKt {
             NodeUpdater.set(NodeKeys.compositeKeyHash, composer, keyHashValue);
             NodeUpdater.reset(composer, NodeKeys.resetBlock);
             NodeUpdater.set(NodeKeys.modifier, composer, materialized);
-            ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
+            CompositionKey typographyKey = TypographyLocal.typography;
             TextStyle labelStyle = ((TypographyStyles) composer.consume(typographyKey)).labelLarge;
             long labelColor = colors.textPrimary;
             UiModifier fieldModifier = base;
@@ -994,7 +994,7 @@ public abstract class UpdateUiKt {
             Function2 setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
             UiModifier iconBoxSize = Modifier2.size(base, 72.0F);
-            ProvidableCompositionLocal colorsKey = ThemeLocal.colors;
+            CompositionKey colorsKey = ThemeLocal.colors;
             UiModifier iconBox = Background.background(iconBoxSize,
                     ((PosColors2) composer.consume(colorsKey)).accentContainer, RoundShapes.circle);
             BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
@@ -1015,7 +1015,7 @@ public abstract class UpdateUiKt {
             IconComponent.Icon(dirty & 0xe | 0x1b0, 0, ((PosColors2) composer.consume(colorsKey)).accent, composer,
                     icon, iconSize, null);
             composer.endGroup(true);
-            ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
+            CompositionKey typographyKey = TypographyLocal.typography;
             TextStyle labelStyle = ((TypographyStyles) composer.consume(typographyKey)).titleSmall;
             TextComponent.Text(label, null, ((PosColors2) composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0,
@@ -2235,9 +2235,9 @@ public abstract class UpdateUiKt {
             ComposeHelpers.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer, resetBlock);
             NodeUpdater.set(setModifier, composer, cardMaterialized);
             String versionLabel = StringResolver.getString(R.string.settings_about_version, composer);
-            ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
+            CompositionKey typographyKey = TypographyLocal.typography;
             TextStyle versionLabelStyle = ((TypographyStyles) composer.consume(typographyKey)).labelSmall;
-            ProvidableCompositionLocal colorsKey = ThemeLocal.colors;
+            CompositionKey colorsKey = ThemeLocal.colors;
             TextComponent.Text(versionLabel, null, ((PosColors2) composer.consume(colorsKey)).textSecondary, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, versionLabelStyle, composer, 0, 0, 131066);
             TextStyle versionStyle = ((TypographyStyles) composer.consume(typographyKey)).titleLarge;
