@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A real Compose snapshot state under the app's MutableState names (ut2, MutableBoolState,
+ * A real Compose snapshot state under the app's MutableState names (MutableValueHolder, ut2, MutableBoolState,
  * MutableValue, MutableValueState, n83) and State names: every read and write goes to the state it
  * holds, so the composition observes it as that state. It saves with rememberSaveable as the real
  * state does.
