@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * ComposeUiNode.Companion (also named b86, NodeKeys, NodeSetters, ComposeNodeKeys, ComposeNodeDefaults,
@@ -113,18 +112,18 @@ public abstract class ComposeNodeCompanion {
     public static final HashSetter SET_DEFAULTS = ApplyOnDeactivatedNodeAssertion;
     public static final HashSetter applyDeferred = ApplyOnDeactivatedNodeAssertion;
 
-    public static final Function0 X = ComposeUiNode.Companion.getConstructor();
-    public static final Function0 NODE_FACTORY = X;
-    public static final Function0 nodeFactory = X;
-    public static final Function0 nodeConstructor = X;
-    public static final Function0 Restart = X;
-    public static final Function0 layoutNode = X;
-    public static final Function0 LAYOUT_NODE = X;
-    public static final Function0 layoutNodeFactory = X;
-    public static final Function0 CREATE = X;
-    public static final Function0 constructor = X;
-    public static final Function0 CONSTRUCTOR = X;
-    public static final Function0 NODE_CONSTRUCTOR = X;
+    public static final NodeConstructor X = LayoutNodes.X;
+    public static final NodeConstructor NODE_FACTORY = X;
+    public static final NodeConstructor nodeFactory = X;
+    public static final NodeConstructor nodeConstructor = X;
+    public static final NodeConstructor Restart = X;
+    public static final NodeConstructor layoutNode = X;
+    public static final NodeConstructor LAYOUT_NODE = X;
+    public static final NodeConstructor layoutNodeFactory = X;
+    public static final NodeConstructor CREATE = X;
+    public static final NodeConstructor constructor = X;
+    public static final NodeConstructor CONSTRUCTOR = X;
+    public static final NodeConstructor NODE_CONSTRUCTOR = X;
 
     public static final ComposeUiNode.Companion instance = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion INSTANCE = instance;

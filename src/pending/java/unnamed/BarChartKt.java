@@ -117,7 +117,7 @@ public abstract class BarChartKt {
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			Function0 constructor = NodeConstructors.layoutNode;
+			NodeConstructor constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -344,7 +344,7 @@ public abstract class BarChartKt {
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			Function0 constructor = NodeConstructors.layoutNode;
+			NodeConstructor constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -546,7 +546,7 @@ public abstract class BarChartKt {
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			Function0 constructor = NodeConstructors.layoutNode;
+			NodeConstructor constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -718,7 +718,7 @@ public abstract class BarChartKt {
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			Function0 constructor = NodeConstructors.layoutNode;
+			NodeConstructor constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -860,7 +860,7 @@ public abstract class BarChartKt {
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			Function0 constructor = NodeConstructors.layoutNode;
+			NodeConstructor constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -999,7 +999,7 @@ public abstract class BarChartKt {
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			Function0 constructor = NodeConstructors.layoutNode;
+			NodeConstructor constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -1254,7 +1254,7 @@ public abstract class BarChartKt {
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			Function0 constructor = NodeConstructors.layoutNode;
+			NodeConstructor constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {

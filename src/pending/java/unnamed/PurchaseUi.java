@@ -168,7 +168,7 @@ public abstract class PurchaseUi {
             // follow then apply the policy, locals, key hash and modifier to that node.
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = NodeFactory.constructor;
+            NodeConstructor constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -784,7 +784,7 @@ public abstract class PurchaseUi {
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = NodeFactory.constructor;
+            NodeConstructor constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

@@ -91,7 +91,7 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 constructor = LayoutNodes.X;
+            NodeConstructor constructor = LayoutNodes.X;
             // Every layout node in this file is emitted in the same order: d0, then l or m0
             // depending on S, then the policy, locals, hash and modifier setters. The node's
             // children follow, and q(true) closes it. Keep that order when adding nodes.
@@ -467,7 +467,7 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 constructor = LayoutNodes.X;
+            NodeConstructor constructor = LayoutNodes.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -729,7 +729,7 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 constructor = LayoutNodes.X;
+            NodeConstructor constructor = LayoutNodes.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -942,7 +942,7 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 constructor = LayoutNodes.X;
+            NodeConstructor constructor = LayoutNodes.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -1039,7 +1039,7 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 constructor = LayoutNodes.X;
+            NodeConstructor constructor = LayoutNodes.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -1349,7 +1349,7 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 constructor = LayoutNodes.X;
+            NodeConstructor constructor = LayoutNodes.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -2373,7 +2373,7 @@ public abstract class SettingsScreenKt {
             NavigationTopBar.a(canGoBack, (Action) onBackHolder, composer, 0, 0);
             Settings settings = (Settings) settingsState.getValue();
             EmptyModifier base = EmptyModifier.b;
-            Function0 constructor = LayoutNodes.X;
+            NodeConstructor constructor = LayoutNodes.X;
             // Until settings load, three placeholder blocks (40, 96, 300 high) are shown and the
             // method returns with restart tag 0.
             if (settings == null) {
@@ -2685,7 +2685,7 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 constructor = LayoutNodes.X;
+            NodeConstructor constructor = LayoutNodes.X;
             if (inserting) {
                 composer.l(constructor);
             } else {

@@ -976,7 +976,7 @@ public abstract class UpdateUiKt {
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 nodeFactory = NodeFactories.nodeFactory;
+            NodeConstructor nodeFactory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1176,7 +1176,7 @@ public abstract class UpdateUiKt {
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 nodeFactory = NodeFactories.nodeFactory;
+            NodeConstructor nodeFactory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1840,7 +1840,7 @@ public abstract class UpdateUiKt {
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 nodeFactory = NodeFactories.nodeFactory;
+            NodeConstructor nodeFactory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1953,7 +1953,7 @@ public abstract class UpdateUiKt {
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 nodeFactory = NodeFactories.nodeFactory;
+            NodeConstructor nodeFactory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2198,7 +2198,7 @@ public abstract class UpdateUiKt {
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 nodeFactory = NodeFactories.nodeFactory;
+            NodeConstructor nodeFactory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
