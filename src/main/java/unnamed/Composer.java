@@ -48,8 +48,12 @@ public class Composer implements androidx.compose.runtime.Composer {
     public long currentKey;
     public long compositionId;
 
+    /** The context the composer's effects run in (getApplyCoroutineContext). */
+    public final CoroutineContext applyContext;
+
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
+        this.applyContext = real.getApplyCoroutineContext();
         sync();
     }
 
