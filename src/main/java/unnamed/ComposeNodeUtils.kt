@@ -56,5 +56,6 @@ abstract class ComposeNodeUtils {
         @JvmStatic fun setValue(keyHash: Int, composer: Composer, setter: Function2<*, *, *>, updater: Composer, block: Function1<*, *>) = applyKeyHash(keyHash, composer, setter, updater, block)
         @JvmStatic fun updateKey(keyHash: Int, composer: Composer, setter: Function2<*, *, *>, updater: Composer, block: Function1<*, *>) = applyKeyHash(keyHash, composer, setter, updater, block)
         @JvmStatic fun setHash(keyHash: Int, composer: Composer, setter: Function2<*, *, *>, updater: Composer, block: Function1<*, *>) = applyKeyHash(keyHash, composer, setter, updater, block)
+        @JvmStatic fun update(keyHash: Int, composer: Composer, setter: Function2<*, *, *>, updater: Composer, block: Function1<*, *>) = applyKeyHash(keyHash, composer, setter, updater, block)
     }
 }

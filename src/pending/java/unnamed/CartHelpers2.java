@@ -126,11 +126,11 @@ public abstract class CartHelpers2 {
      * connection and non-cached data.
      */
     public static final void showCatalogItemDetail(final CatalogState state, final CatalogFilters filters, final String role, final Action onBack, final Action onEdit, final ItemCallback onPrintLabel, Composer1 $composer, final int $changed) {
-        Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
-        Function1 setHashBlock = ComposeNodeKeys.SET_HASH_BLOCK;
-        Function2 setHash = ComposeNodeKeys.SET_HASH;
-        Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
-        Function2 setPolicy = ComposeNodeKeys.SET_POLICY;
+        ComposeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+        ComposeSetterBlock setHashBlock = ComposeNodeKeys.SET_HASH_BLOCK;
+        ComposeSetter setHash = ComposeNodeKeys.SET_HASH;
+        ComposeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+        ComposeSetter setPolicy = ComposeNodeKeys.SET_POLICY;
         $composer.startRestartGroup(1650699534);
         int $dirty = ($changed | ($composer.changedInstance(state) ? 4 : 2) | ($composer.changedInstance(filters) ? 32 : 16) | ($composer.changed(role) ? 256 : 128) | ($composer.changedInstance(onBack) ? 2048 : 1024) | ($composer.changedInstance(onEdit) ? 16384 : 8192) | ($composer.changedInstance(onPrintLabel) ? 131072 : 65536));
         if ($composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {

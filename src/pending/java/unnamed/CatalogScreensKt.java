@@ -42,11 +42,11 @@ public abstract class CatalogScreensKt {
             Action0 add, Action1 find, Action0 apply, Action0 overrideResult, Action0 dismissRequest, String cursor,
             boolean storageFull, UiComposer composer, int i) {
         HorizontalBias start = Alignments.start;
-        Function2 setModifier = ComposeNodeKeys.setModifier;
-        Function1 applyKeyHash = ComposeNodeKeys.applyKeyHash;
-        Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
-        Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
-        Function2 setPolicy = ComposeNodeKeys.setPolicy;
+        ComposeSetter setModifier = ComposeNodeKeys.setModifier;
+        ComposeSetterBlock applyKeyHash = ComposeNodeKeys.applyKeyHash;
+        ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+        ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+        ComposeSetter setPolicy = ComposeNodeKeys.setPolicy;
         composer.startRestartGroup(-1764177902);
         int dirty;
         // Each parameter owns a 3-bit slot in i, starting at bit 1 in declaration order: state at
@@ -497,11 +497,11 @@ public abstract class CatalogScreensKt {
     public static final void CatalogScreen(int changed, CatalogViewModel viewModel, Action0 back, UiComposer composer,
             SalesViewModel salesViewModel, String perms) {
         Alignment topStart = Alignments.topStart;
-        Function2 setModifier = ComposeNodeKeys.setModifier;
-        Function1 applyKeyHash = ComposeNodeKeys.applyKeyHash;
-        Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
-        Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
-        Function2 setPolicy = ComposeNodeKeys.setPolicy;
+        ComposeSetter setModifier = ComposeNodeKeys.setModifier;
+        ComposeSetterBlock applyKeyHash = ComposeNodeKeys.applyKeyHash;
+        ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+        ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+        ComposeSetter setPolicy = ComposeNodeKeys.setPolicy;
         // Throws NullPointerException when back is null.
         back.getClass();
         composer.startRestartGroup(346534499);
@@ -774,11 +774,11 @@ public abstract class CatalogScreensKt {
      */
     public static final void CatalogItemRow(CatalogRow product, String groupName, boolean selected, Action0 onClick,
             UiComposer composer, int i) {
-        Function2 setModifier = ComposeNodeKeys.setModifier;
-        Function1 applyKeyHash = ComposeNodeKeys.applyKeyHash;
-        Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
-        Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
-        Function2 setPolicy = ComposeNodeKeys.setPolicy;
+        ComposeSetter setModifier = ComposeNodeKeys.setModifier;
+        ComposeSetterBlock applyKeyHash = ComposeNodeKeys.applyKeyHash;
+        ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+        ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+        ComposeSetter setPolicy = ComposeNodeKeys.setPolicy;
         composer.startRestartGroup(-447953366);
         // Slot order is product, groupName, selected, onClick, and the same 0x493/1170 skip test
         // applies.

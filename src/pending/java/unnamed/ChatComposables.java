@@ -45,11 +45,11 @@ public abstract class ChatComposables {
 	 * when its data is present.
 	 */
 	public static final void MessageBubble(final ThreadMessage message, final Conversation conversation, final SupportViewModel viewModel, final boolean showDetails, final BubbleGroup group, final boolean showExtra, final boolean showRead, Composer composer, int changed) {
-		final Function2 modifierKey = NodeKeys.modifierKey;
+		final NodeUpdateKey modifierKey = NodeKeys.modifierKey;
 		final CursorMapper blockSetter = NodeKeys.blockKey;
-		final Function2 hashKey = NodeKeys.hashKey;
-		final Function2 compositionKey = NodeKeys.compositionKey;
-		final Function2 policyKey = NodeKeys.policyKey;
+		final NodeUpdateKey hashKey = NodeKeys.hashKey;
+		final NodeUpdateKey compositionKey = NodeKeys.compositionKey;
+		final NodeUpdateKey policyKey = NodeKeys.policyKey;
 		Arrangement startAlignment = ShapePolicy.TOP_FIXED;
 		composer.startRestartGroup(-936210812);
 		// Each argument owns a slot in flags. The lower value (2, 16, 128, ...) marks it
@@ -587,16 +587,16 @@ public abstract class ChatComposables {
 			} else {
 				composer.useNode();
 			}
-			Function2 policyKey = NodeKeys.policyKey;
+			NodeUpdateKey policyKey = NodeKeys.policyKey;
 			NodeUpdater.set(policyKey, composer, gen);
-			Function2 compositionKey = NodeKeys.compositionKey;
+			NodeUpdateKey compositionKey = NodeKeys.compositionKey;
 			NodeUpdater.set(compositionKey, composer, compositionContext);
 			Integer hashValue = i2;
-			Function2 hashKey = NodeKeys.hashKey;
+			NodeUpdateKey hashKey = NodeKeys.hashKey;
 			NodeUpdater.set(hashKey, composer, hashValue);
 			CursorMapper blockSetter = NodeKeys.blockKey;
 			NodeUpdater.update(composer, blockSetter);
-			Function2 modifierKey = NodeKeys.modifierKey;
+			NodeUpdateKey modifierKey = NodeKeys.modifierKey;
 			NodeUpdater.set(modifierKey, composer, threadModifier);
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			Modifier barPadding = PaddingModifier.symmetric(ModifierFactory.fillMaxWidth(base, 1.0f), 16.0f, 10.0f);
@@ -1023,16 +1023,16 @@ public abstract class ChatComposables {
 			} else {
 				composer.useNode();
 			}
-			Function2 keySetter2 = NodeKeys.policyKey;
+			NodeUpdateKey keySetter2 = NodeKeys.policyKey;
 			NodeUpdater.set(keySetter2, composer, barModifier);
-			Function2 textValue2 = NodeKeys.compositionKey;
+			NodeUpdateKey textValue2 = NodeKeys.compositionKey;
 			NodeUpdater.set(textValue2, composer, barContext);
 			Integer hashValue = i2;
-			Function2 stateValue2 = NodeKeys.hashKey;
+			NodeUpdateKey stateValue2 = NodeKeys.hashKey;
 			NodeUpdater.set(stateValue2, composer, hashValue);
 			CursorMapper blockSetter = NodeKeys.blockKey;
 			NodeUpdater.update(composer, blockSetter);
-			Function2 resetAction2 = NodeKeys.modifierKey;
+			NodeUpdateKey resetAction2 = NodeKeys.modifierKey;
 			NodeUpdater.set(resetAction2, composer, decorated);
 			boolean recordingNow = (Boolean) recording.getValue();
 			RowScope rowScope = RowScope.INSTANCE;
@@ -1348,16 +1348,16 @@ public abstract class ChatComposables {
 			} else {
 				composer.useNode();
 			}
-			Function2 policyKey = NodeKeys.policyKey;
+			NodeUpdateKey policyKey = NodeKeys.policyKey;
 			NodeUpdater.set(policyKey, composer, layout3);
-			Function2 compositionKey = NodeKeys.compositionKey;
+			NodeUpdateKey compositionKey = NodeKeys.compositionKey;
 			NodeUpdater.set(compositionKey, composer, context2);
 			Integer hashValue = i2;
-			Function2 hashKey = NodeKeys.hashKey;
+			NodeUpdateKey hashKey = NodeKeys.hashKey;
 			NodeUpdater.set(hashKey, composer, hashValue);
 			CursorMapper blockSetter = NodeKeys.blockKey;
 			NodeUpdater.update(composer, blockSetter);
-			Function2 modifierKey = NodeKeys.modifierKey;
+			NodeUpdateKey modifierKey = NodeKeys.modifierKey;
 			NodeUpdater.set(modifierKey, composer, modifier4);
 			Modifier bubbleWidth = ModifierFactory.widthIn(labelAlignment2, 0.0f, 300.0f, 1);
 			boolean failed = pending.failed;
@@ -1550,16 +1550,16 @@ public abstract class ChatComposables {
 			} else {
 				composer.useNode();
 			}
-			Function2 policyKey = NodeKeys.policyKey;
+			NodeUpdateKey policyKey = NodeKeys.policyKey;
 			NodeUpdater.set(policyKey, composer, scope);
-			Function2 compositionKey = NodeKeys.compositionKey;
+			NodeUpdateKey compositionKey = NodeKeys.compositionKey;
 			NodeUpdater.set(compositionKey, composer, context);
 			Integer hashValue = localRating2;
-			Function2 hashKey = NodeKeys.hashKey;
+			NodeUpdateKey hashKey = NodeKeys.hashKey;
 			NodeUpdater.set(hashKey, composer, hashValue);
 			CursorMapper blockSetter = NodeKeys.blockKey;
 			NodeUpdater.update(composer, blockSetter);
-			Function2 modifierKey = NodeKeys.modifierKey;
+			NodeUpdateKey modifierKey = NodeKeys.modifierKey;
 			NodeUpdater.set(modifierKey, composer, effectiveState);
 			// The heading switches to the thanks text once the server holds any rating above 0.
 			String heading = StringResolver.string(remoteRating > 0 ? R.string.chat_rating_thanks : R.string.chat_rating_title, composer);

@@ -342,11 +342,11 @@ public final class ComposableBranches implements Function3 {
                     }
                     NodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer9, createLayout);
                     NodeUpdater.set(ComposeNodeKeys.SET_LOCAL_MAP, composer9, currentCompositionLocalScope);
-                    Function2 composeSetter = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    ComposeSetter composeSetter = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
                     NodeUpdater.set(composeSetter, composer9, Integer.valueOf(hashCode));
-                    Function1 composeSetterBlock = ComposeNodeKeys.RECONCILE_KEY_HASH;
+                    ComposeSetterBlock composeSetterBlock = ComposeNodeKeys.RECONCILE_KEY_HASH;
                     NodeUpdater.reconcile(composer9, composeSetterBlock);
-                    Function2 composeSetter2 = ComposeNodeKeys.SET_MODIFIER;
+                    ComposeSetter composeSetter2 = ComposeNodeKeys.SET_MODIFIER;
                     NodeUpdater.set(composeSetter2, composer9, materialize2);
                     ComposableFunction centerFixed = Alignment.CENTER_FIXED;
                     RowMeasurePolicy rememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0f, true, new Preconditions((byte) 2)), centerFixed, composer9, 54);
@@ -566,11 +566,11 @@ public final class ComposableBranches implements Function3 {
                     }
                     NodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer14, createLayout2);
                     NodeUpdater.set(ComposeNodeKeys.SET_LOCAL_MAP, composer14, currentCompositionLocalScope4);
-                    Function2 composeSetter3 = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    ComposeSetter composeSetter3 = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
                     NodeUpdater.set(composeSetter3, composer14, Integer.valueOf(hashCode4));
-                    Function1 composeSetterBlock2 = ComposeNodeKeys.RECONCILE_KEY_HASH;
+                    ComposeSetterBlock composeSetterBlock2 = ComposeNodeKeys.RECONCILE_KEY_HASH;
                     NodeUpdater.reconcile(composer14, composeSetterBlock2);
-                    Function2 composeSetter4 = ComposeNodeKeys.SET_MODIFIER;
+                    ComposeSetter composeSetter4 = ComposeNodeKeys.SET_MODIFIER;
                     NodeUpdater.set(composeSetter4, composer14, materialize5);
                     RowMeasurePolicy rememberAlignmentPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.START_FIXED, composer14, 6);
                     int hashCode5 = Long.hashCode(composer14.compositeKeyHash);
@@ -768,11 +768,11 @@ public final class ComposableBranches implements Function3 {
                     }
                     NodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer16, columnPolicy2);
                     NodeUpdater.set(ComposeNodeKeys.SET_LOCAL_MAP, composer16, currentCompositionLocalScope8);
-                    Function2 composeSetter5 = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    ComposeSetter composeSetter5 = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
                     NodeUpdater.set(composeSetter5, composer16, Integer.valueOf(hashCode8));
-                    Function1 composeSetterBlock3 = ComposeNodeKeys.RECONCILE_KEY_HASH;
+                    ComposeSetterBlock composeSetterBlock3 = ComposeNodeKeys.RECONCILE_KEY_HASH;
                     NodeUpdater.reconcile(composer16, composeSetterBlock3);
-                    Function2 composeSetter6 = ComposeNodeKeys.SET_MODIFIER;
+                    ComposeSetter composeSetter6 = ComposeNodeKeys.SET_MODIFIER;
                     NodeUpdater.set(composeSetter6, composer16, materialize9);
                     RowMeasurePolicy rememberAlignmentPair5 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0f, true, new Preconditions((byte) 2)), Alignment.CENTER_FIXED, composer16, 54);
                     int hashCode9 = Long.hashCode(composer16.compositeKeyHash);

@@ -173,16 +173,16 @@ public final class ComposeScreenBlock implements Function2 {
                     } else {
                         comp.useNode();
                     }
-                    Function2 measureKey = NodeKeys.MeasurePolicy;
+                    NodeUpdateKey measureKey = NodeKeys.MeasurePolicy;
                     NodeUpdater.set(measureKey, comp, measurePolicy);
-                    Function2 contextKey = NodeKeys.CompositionContext;
+                    NodeUpdateKey contextKey = NodeKeys.CompositionContext;
                     NodeUpdater.set(contextKey, comp, context);
                     Integer hashValue = hash;
-                    Function2 hashKey = NodeKeys.CompositeHash;
+                    NodeUpdateKey hashKey = NodeKeys.CompositeHash;
                     NodeUpdater.set(hashKey, comp, hashValue);
                     CursorMapper initBlock = NodeKeys.Init;
                     NodeUpdater.init(comp, initBlock);
-                    Function2 modifierKey = NodeKeys.Modifier;
+                    NodeUpdateKey modifierKey = NodeKeys.Modifier;
                     NodeUpdater.set(modifierKey, comp, modifier1);
                     base.getClass();
                     // The inner box wraps only the haze source. Its content is therefore what the
@@ -412,11 +412,11 @@ public final class ComposeScreenBlock implements Function2 {
             }
             case 7:
             {
-                Function2 modifierKey = NodeKeys.Modifier;
+                NodeUpdateKey modifierKey = NodeKeys.Modifier;
                 CursorMapper initBlock = NodeKeys.Init;
-                Function2 hashKey = NodeKeys.CompositeHash;
-                Function2 contextKey = NodeKeys.CompositionContext;
-                Function2 measureKey = NodeKeys.MeasurePolicy;
+                NodeUpdateKey hashKey = NodeKeys.CompositeHash;
+                NodeUpdateKey contextKey = NodeKeys.CompositionContext;
+                NodeUpdateKey measureKey = NodeKeys.MeasurePolicy;
                 LabelSearchViewModel viewModel = (LabelSearchViewModel) arg1;
                 PosColors2 colors = (PosColors2) arg3;
                 ReadOnlyValue labelState = (ReadOnlyValue) arg2;

@@ -42,11 +42,11 @@ public abstract class DashboardKt {
      * charted and which current/previous pair is shown.
      */
     public static final void Dashboard(JsonObject JsonObject0, boolean zBoolean0, wj1 composer0, int i) {
-        Function2 composeSetter = ComposeNodeKeys.setModifier;
+        ComposeSetter composeSetter = ComposeNodeKeys.setModifier;
         CursorMapper cursorMapper = ComposeNodeKeys.applyHash;
-        Function2 composeSetter2 = ComposeNodeKeys.setHash;
-        Function2 composeSetter3 = ComposeNodeKeys.setLocals;
-        Function2 composeSetter4 = ComposeNodeKeys.setMeasurePolicy;
+        ComposeSetter composeSetter2 = ComposeNodeKeys.setHash;
+        ComposeSetter composeSetter3 = ComposeNodeKeys.setLocals;
+        ComposeSetter composeSetter4 = ComposeNodeKeys.setMeasurePolicy;
         Alignment m = ShapePolicy.boxAlignment;
         Integer iWrapInt = -1;
         Alignment2 m2 = ShapePolicy.rowAlignment;
@@ -1001,14 +1001,14 @@ public abstract class DashboardKt {
                 composer.m0();
             }
 
-            Function2 composeSetter4 = ComposeNodeKeys.setMeasurePolicy;
+            ComposeSetter composeSetter4 = ComposeNodeKeys.setMeasurePolicy;
             NodeUpdater.set(composeSetter4, composer, measurePolicyA);
-            Function2 composeSetter3 = ComposeNodeKeys.setLocals;
+            ComposeSetter composeSetter3 = ComposeNodeKeys.setLocals;
             NodeUpdater.set(composeSetter3, composer, ch5Vchc);
-            Function2 composeSetter2 = ComposeNodeKeys.setHash;
+            ComposeSetter composeSetter2 = ComposeNodeKeys.setHash;
             NodeUpdater.set(composeSetter2, composer, hashCode);
             NodeUpdater.update(composer, ComposeNodeKeys.applyHash);
-            Function2 composeSetter = ComposeNodeKeys.setModifier;
+            ComposeSetter composeSetter = ComposeNodeKeys.setModifier;
             NodeUpdater.set(composeSetter, composer, bq);
 
             CompositionKey typographyLocal = TypographyLocal.styles;

@@ -31,11 +31,11 @@ public final class DashboardSectionContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.sectionType) {
             case 0:
-                Function2 modifierKey = NodeKeys.setModifier;
+                NodeUpdateKey modifierKey = NodeKeys.setModifier;
                 CursorMapper hashBlock = NodeKeys.applyHash;
-                Function2 hashKey = NodeKeys.setHash;
-                Function2 contextKey = NodeKeys.setLocals;
-                Function2 measureKey = NodeKeys.setMeasurePolicy;
+                NodeUpdateKey hashKey = NodeKeys.setHash;
+                NodeUpdateKey contextKey = NodeKeys.setLocals;
+                NodeUpdateKey measureKey = NodeKeys.setMeasurePolicy;
                 Composer c = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 Arrangement arrangement = ShapePolicy.columnAlignment;
@@ -193,11 +193,11 @@ public final class DashboardSectionContent implements Function2 {
                 }
                 return unit;
             case 1:
-                Function2 modKey2 = NodeKeys.setModifier;
+                NodeUpdateKey modKey2 = NodeKeys.setModifier;
                 CursorMapper packId = NodeKeys.applyHash;
-                Function2 packKey = NodeKeys.setHash;
-                Function2 ctxKey2 = NodeKeys.setLocals;
-                Function2 keySet2 = NodeKeys.setMeasurePolicy;
+                NodeUpdateKey packKey = NodeKeys.setHash;
+                NodeUpdateKey ctxKey2 = NodeKeys.setLocals;
+                NodeUpdateKey keySet2 = NodeKeys.setMeasurePolicy;
                 Composer stage2 = (Composer) composer;
                 int changeFlags2 = (Integer) changed;
                 if (!stage2.shouldExecute(changeFlags2 & 1, (changeFlags2 & 3) != 2)) {

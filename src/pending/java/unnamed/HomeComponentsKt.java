@@ -60,11 +60,11 @@ public abstract class HomeComponentsKt {
      * the active tab.
      */
     public static final void navigationBar(String selectedRoute, String secondaryRoute, Function1 onSelect, bq2 modifier, wj1 composer, int changed) {
-        Function2 setModifier = b86.m;
-        Function1 applyHash = b86.q;
-        Function2 setHash = b86.p;
-        Function2 setLocals = b86.n;
-        Function2 setPolicy = b86.o;
+        ComposeSetter setModifier = b86.m;
+        ComposeSetterBlock applyHash = b86.q;
+        ComposeSetter setHash = b86.p;
+        ComposeSetter setLocals = b86.n;
+        ComposeSetter setPolicy = b86.o;
         composer.b0(1003072309);
         // Each parameter owns a three-bit slot (bits 1-3, 4-6, 7-9, 10-12). The code writes 4, 32,
         // 256 or 2048 when composer.g or composer.i returns true, and 2, 16, 128 or 1024
@@ -217,16 +217,16 @@ public abstract class HomeComponentsKt {
             } else {
                 composer.m0();
             }
-            Function2 setPolicy = b86.o;
+            ComposeSetter setPolicy = b86.o;
             t46.g(setPolicy, composer, columnPolicy);
-            Function2 setLocals = b86.n;
+            ComposeSetter setLocals = b86.n;
             t46.g(setLocals, composer, locals);
             Integer hashKey = keyHash;
-            Function2 setHash = b86.p;
+            ComposeSetter setHash = b86.p;
             t46.g(setHash, composer, hashKey);
-            Function1 applyHash = b86.q;
+            ComposeSetterBlock applyHash = b86.q;
             t46.e(composer, applyHash);
-            Function2 setModifier = b86.m;
+            ComposeSetter setModifier = b86.m;
             t46.g(setModifier, composer, columnModifier);
             zm2 boxPolicy = js.c(ko1.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -771,16 +771,16 @@ public abstract class HomeComponentsKt {
             } else {
                 composer.m0();
             }
-            Function2 setPolicy = b86.o;
+            ComposeSetter setPolicy = b86.o;
             t46.g(setPolicy, composer, columnPolicy);
-            Function2 setLocals = b86.n;
+            ComposeSetter setLocals = b86.n;
             t46.g(setLocals, composer, locals);
             Integer hashKey = keyHash;
-            Function2 setHash = b86.p;
+            ComposeSetter setHash = b86.p;
             t46.g(setHash, composer, hashKey);
-            Function1 applyHash = b86.q;
+            ComposeSetterBlock applyHash = b86.q;
             t46.e(composer, applyHash);
-            Function2 setModifier = b86.m;
+            ComposeSetter setModifier = b86.m;
             t46.g(setModifier, composer, columnModifier);
             bq2 barModifier = r36.l(qj4.d(yp2.b, 1.0F), 16.0F, 10.0F);
             tp centerVertically = ko1.t;
@@ -846,11 +846,11 @@ public abstract class HomeComponentsKt {
      * width from the screen and a threshold of 28, animates offset and pops through onBack.
      */
     public static final void breadcrumbs(List stack, String root, li1 onBack, rd0 content, wj1 composer, int changed) {
-        Function2 setModifier = b86.m;
-        Function1 applyHash = b86.q;
-        Function2 setHash = b86.p;
-        Function2 setLocals = b86.n;
-        Function2 setPolicy = b86.o;
+        ComposeSetter setModifier = b86.m;
+        ComposeSetterBlock applyHash = b86.q;
+        ComposeSetter setHash = b86.p;
+        ComposeSetter setLocals = b86.n;
+        ComposeSetter setPolicy = b86.o;
         Alignment topStart = ko1.j;
         composer.b0(1557820222);
         int dirty = changed | (composer.g(stack) ? 4 : 2) | (composer.g(root) ? 32 : 16);

@@ -82,16 +82,16 @@ public abstract class InventoryDialogs {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeNodeKeys.SET_POLICY;
+            ComposeSetter setPolicy = ComposeNodeKeys.SET_POLICY;
             ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+            ComposeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposeNodeUtils.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            Function2 setHash = ComposeNodeKeys.SET_HASH;
+            ComposeSetter setHash = ComposeNodeKeys.SET_HASH;
             ComposeNodeUtils.set(setHash, composer, hash);
-            Function1 setDefaults = ComposeNodeKeys.SET_DEFAULTS;
+            ComposeSetterBlock setDefaults = ComposeNodeKeys.SET_DEFAULTS;
             ComposeNodeUtils.apply(composer, setDefaults);
-            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+            ComposeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeUtils.set(setModifier, composer, modifier);
             // dirty >> 3 & 0x70 moves onBack's slot (0x380) into the second-parameter slot,
             // matching header's second argument.
@@ -429,16 +429,16 @@ public abstract class InventoryDialogs {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeNodeKeys.SET_POLICY;
+            ComposeSetter setPolicy = ComposeNodeKeys.SET_POLICY;
             ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+            ComposeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposeNodeUtils.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            Function2 setHash = ComposeNodeKeys.SET_HASH;
+            ComposeSetter setHash = ComposeNodeKeys.SET_HASH;
             ComposeNodeUtils.set(setHash, composer, hash);
-            Function1 setDefaults = ComposeNodeKeys.SET_DEFAULTS;
+            ComposeSetterBlock setDefaults = ComposeNodeKeys.SET_DEFAULTS;
             ComposeNodeUtils.apply(composer, setDefaults);
-            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+            ComposeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeUtils.set(setModifier, composer, modifier);
             String title = StringResolver.string(R.string.inv_take_title, composer);
             String reference = ((StockState) uiState.getValue()).reference;
@@ -546,16 +546,16 @@ public abstract class InventoryDialogs {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeNodeKeys.SET_POLICY;
+            ComposeSetter setPolicy = ComposeNodeKeys.SET_POLICY;
             ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+            ComposeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposeNodeUtils.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            Function2 setHash = ComposeNodeKeys.SET_HASH;
+            ComposeSetter setHash = ComposeNodeKeys.SET_HASH;
             ComposeNodeUtils.set(setHash, composer, hash);
-            Function1 setDefaults = ComposeNodeKeys.SET_DEFAULTS;
+            ComposeSetterBlock setDefaults = ComposeNodeKeys.SET_DEFAULTS;
             ComposeNodeUtils.apply(composer, setDefaults);
-            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+            ComposeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeUtils.set(setModifier, composer, modifier);
             StockComposables.header(StringResolver.string(R.string.inv_transfer_new, composer), onBack, null, null, null, composer, dirty >> 3 & 0x70, 28);
             FlexibleWeight flexibleElement = new FlexibleWeight(1.0F, true);

@@ -259,16 +259,16 @@ public abstract class NotificationComposablesKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
+            ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeNodeUtils.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
+            ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
             KeyHashUpdater applyKeyHash = ComposeNodeKeys.applyKeyHash;
             ComposeNodeUtils.update(composer, applyKeyHash);
-            Function2 setModifier = ComposeNodeKeys.setModifier;
+            ComposeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUtils.set(setModifier, composer, materialized);
             SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 2));
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -500,11 +500,11 @@ public abstract class NotificationComposablesKt {
      * text bars.
      */
     public static final void renderPlaceholderShimmer(int changed, UiComposer composer) {
-        Function2 setModifier = ComposeNodeKeys.setModifier;
+        ComposeSetter setModifier = ComposeNodeKeys.setModifier;
         KeyHashUpdater applyKeyHash = ComposeNodeKeys.applyKeyHash;
-        Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
-        Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
-        Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+        ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+        ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+        ComposeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
         HorizontalAlignment startAlignment = Alignments.start;
         composer.startRestartGroup(2107327441);
         if (composer.shouldExecute(changed & 1, changed != 0)) {

@@ -194,11 +194,11 @@ public final class PaymentPanel implements Function3 {
         int changed = (Integer) obj3;
         // Updater keys are looked up once and reused by every node emission below, so each node
         // sets the same four properties in the same order.
-        Function2 setModifier = Updater.setModifier;
+        NodeUpdateKey setModifier = Updater.setModifier;
         KeySetter keyHashSetter = Updater.keyHashSetter;
-        Function2 setKeyHash = Updater.setKeyHash;
-        Function2 setLocals = Updater.setLocals;
-        Function2 setMeasurePolicy = Updater.setMeasurePolicy;
+        NodeUpdateKey setKeyHash = Updater.setKeyHash;
+        NodeUpdateKey setLocals = Updater.setLocals;
+        NodeUpdateKey setMeasurePolicy = Updater.setMeasurePolicy;
         VerticalAlignment centerVertically = ShapePolicy.centerVertically;
         VerticalAlignment top = ShapePolicy.top;
         // Dereferencing scope makes a null scope throw at once. The scope is not used otherwise.

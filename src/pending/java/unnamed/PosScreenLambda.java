@@ -449,16 +449,16 @@ public final class PosScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 keyApplier = NodeKeys.measurePolicy;
+                    NodeUpdateKey keyApplier = NodeKeys.measurePolicy;
                     NodeUpdater.set(keyApplier, composer, pair);
-                    Function2 keyContext = NodeKeys.locals;
+                    NodeUpdateKey keyContext = NodeKeys.locals;
                     NodeUpdater.set(keyContext, composer, locals);
                     Integer integer = hashCode;
-                    Function2 keyHash = NodeKeys.compoundHash;
+                    NodeUpdateKey keyHash = NodeKeys.compoundHash;
                     NodeUpdater.set(keyHash, composer, integer);
                     CursorMapper keyBlock = NodeKeys.hashUpdate;
                     NodeUpdater.setHash(composer, keyBlock);
-                    Function2 keyModifier = NodeKeys.modifier;
+                    NodeUpdateKey keyModifier = NodeKeys.modifier;
                     NodeUpdater.set(keyModifier, composer, chained);
                     boolean viewChanged = composer.changedInstance(secondaryAnim);
                     Object drawAction = composer.rememberedValue();

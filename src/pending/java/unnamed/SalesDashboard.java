@@ -45,11 +45,11 @@ public final class SalesDashboard implements Callback2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Function2 setModifier = NodeKeys.setModifier;
+        NodeUpdateKey setModifier = NodeKeys.setModifier;
         CursorMapper hashKeyApply = NodeKeys.hashKeyApply;
-        Function2 hashKeyUpdate = NodeKeys.hashKeyUpdate;
-        Function2 setLocals = NodeKeys.setLocals;
-        Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
+        NodeUpdateKey hashKeyUpdate = NodeKeys.hashKeyUpdate;
+        NodeUpdateKey setLocals = NodeKeys.setLocals;
+        NodeUpdateKey setMeasurePolicy = NodeKeys.setMeasurePolicy;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         Alignment2 top = ShapePolicy.top;

@@ -100,16 +100,16 @@ public abstract class ScreenComponents {
             } else {
                 composer.m0();
             }
-            Function2 policyKey = NodeKeys.SET_POLICY;
+            NodeUpdateKey policyKey = NodeKeys.SET_POLICY;
             NodeUpdater.set(policyKey, composer, measurePolicy);
-            Function2 contextKey = NodeKeys.SET_LOCALS;
+            NodeUpdateKey contextKey = NodeKeys.SET_LOCALS;
             NodeUpdater.set(contextKey, composer, context);
             Integer hashValue = hash;
-            Function2 hashKey = NodeKeys.SET_HASH;
+            NodeUpdateKey hashKey = NodeKeys.SET_HASH;
             NodeUpdater.set(hashKey, composer, hashValue);
             CursorMapper setBlock = NodeKeys.HASH_BLOCK;
             NodeUpdater.apply(composer, setBlock);
-            Function2 modifierKey = NodeKeys.SET_MODIFIER;
+            NodeUpdateKey modifierKey = NodeKeys.SET_MODIFIER;
             NodeUpdater.set(modifierKey, composer, grouped);
             // Minimum height is 44, with a pill border of width 2.
             Modifier borderedModifier = BorderModifier.bordered(ModifierFactory.minHeight(BorderModifier.scaleOnPress(modifier, colorState, 0.96F), 44.0F, 0.0F, 2), BorderStyle.PILL, 2.0F, composer, 0);
@@ -336,16 +336,16 @@ public abstract class ScreenComponents {
             } else {
                 composer.m0();
             }
-            Function2 policyKey = NodeKeys.SET_POLICY;
+            NodeUpdateKey policyKey = NodeKeys.SET_POLICY;
             NodeUpdater.set(policyKey, composer, boxPolicy);
-            Function2 contextKey = NodeKeys.SET_LOCALS;
+            NodeUpdateKey contextKey = NodeKeys.SET_LOCALS;
             NodeUpdater.set(contextKey, composer, context);
             Integer hashValue = hash;
-            Function2 hashKey = NodeKeys.SET_HASH;
+            NodeUpdateKey hashKey = NodeKeys.SET_HASH;
             NodeUpdater.set(hashKey, composer, hashValue);
             CursorMapper setBlock = NodeKeys.HASH_BLOCK;
             NodeUpdater.apply(composer, setBlock);
-            Function2 modifierKey = NodeKeys.SET_MODIFIER;
+            NodeUpdateKey modifierKey = NodeKeys.SET_MODIFIER;
             NodeUpdater.set(modifierKey, composer, grouped);
             Modifier paddedModifier = PaddingModifier.symmetric(ModifierFactory.fillWidth(EmptyModifier.Empty, 1.0F), 16.0F, 10.0F);
             Alignment2 alignment = ShapePolicy.CENTER_FIXED;

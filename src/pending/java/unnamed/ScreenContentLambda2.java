@@ -429,11 +429,11 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          }
          case 16: {
-            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
-            Function1 setBlock = ComposeNodeKeys.SET_BLOCK;
-            Function2 setHash = ComposeNodeKeys.SET_HASH;
-            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
-            Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            ComposeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            ComposeSetterBlock setBlock = ComposeNodeKeys.SET_BLOCK;
+            ComposeSetter setHash = ComposeNodeKeys.SET_HASH;
+            ComposeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            ComposeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ColorPalette palette = (ColorPalette)first;
             LabelSearchViewModel viewModel = (LabelSearchViewModel)second;
             ReadOnlyValue state = (ReadOnlyValue)third;

@@ -268,7 +268,7 @@ public final class SwitchLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Function2 key = (Function2) this.target;
+                NodeUpdateKey key = (NodeUpdateKey) this.target;
                 Receiver receiver = (Receiver) o;
                 Integer index = (Integer) o1;
                 // Negative results are clamped, so -5 gives 0 and 12 gives 12.

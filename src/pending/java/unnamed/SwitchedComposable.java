@@ -63,11 +63,11 @@ public final class SwitchedComposable implements bj1 {
         switch (variant) {
             case 0:
                 {
-                    Function2 modifierSetter = ComposeNodeKeys.modifierSetter;
-                    Function1 keyHashBlock = ComposeNodeKeys.keyHashBlock;
-                    Function2 keyHashSetter = ComposeNodeKeys.keyHashSetter;
-                    Function2 localsSetter = ComposeNodeKeys.localsSetter;
-                    Function2 policySetter = ComposeNodeKeys.policySetter;
+                    ComposeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
+                    ComposeSetterBlock keyHashBlock = ComposeNodeKeys.keyHashBlock;
+                    ComposeSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
+                    ComposeSetter localsSetter = ComposeNodeKeys.localsSetter;
+                    ComposeSetter policySetter = ComposeNodeKeys.policySetter;
                     SimpleEntry entry = (SimpleEntry) first;
                     BusinessState business = (BusinessState) second;
                     ReadOnlyValue state = (MutableBoolState) third;
@@ -344,16 +344,16 @@ public final class SwitchedComposable implements bj1 {
                         } else {
                             composer.m0();
                         }
-                        Function2 policySetter = ComposeNodeKeys.policySetter;
+                        ComposeSetter policySetter = ComposeNodeKeys.policySetter;
                         ComposeNodeUtils.set(policySetter, composer, boxPolicy);
-                        Function2 localsSetter = ComposeNodeKeys.localsSetter;
+                        ComposeSetter localsSetter = ComposeNodeKeys.localsSetter;
                         ComposeNodeUtils.set(localsSetter, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        Function2 keyHashSetter = ComposeNodeKeys.keyHashSetter;
+                        ComposeSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
                         ComposeNodeUtils.set(keyHashSetter, composer, boxedKeyHash);
-                        Function1 keyHashBlock = ComposeNodeKeys.keyHashBlock;
+                        ComposeSetterBlock keyHashBlock = ComposeNodeKeys.keyHashBlock;
                         ComposeNodeUtils.init(composer, keyHashBlock);
-                        Function2 modifierSetter = ComposeNodeKeys.modifierSetter;
+                        ComposeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
                         ComposeNodeUtils.set(modifierSetter, composer, materialized);
                         // This variant allows widths up to 1280, where variant 0 stops at 1000.
                         // Padding is 16 horizontal and 4 vertical.
@@ -751,16 +751,16 @@ public final class SwitchedComposable implements bj1 {
                         } else {
                             composer.m0();
                         }
-                        Function2 policySetter = ComposeNodeKeys.policySetter;
+                        ComposeSetter policySetter = ComposeNodeKeys.policySetter;
                         ComposeNodeUtils.set(policySetter, composer, boxPolicy);
-                        Function2 localsSetter = ComposeNodeKeys.localsSetter;
+                        ComposeSetter localsSetter = ComposeNodeKeys.localsSetter;
                         ComposeNodeUtils.set(localsSetter, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        Function2 keyHashSetter = ComposeNodeKeys.keyHashSetter;
+                        ComposeSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
                         ComposeNodeUtils.set(keyHashSetter, composer, boxedKeyHash);
-                        Function1 keyHashBlock = ComposeNodeKeys.keyHashBlock;
+                        ComposeSetterBlock keyHashBlock = ComposeNodeKeys.keyHashBlock;
                         ComposeNodeUtils.init(composer, keyHashBlock);
-                        Function2 modifierSetter = ComposeNodeKeys.modifierSetter;
+                        ComposeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
                         ComposeNodeUtils.set(modifierSetter, composer, materialized);
                         // The search bar shares the top box's 16 vertical padding with the header
                         // and row below, so they line up.

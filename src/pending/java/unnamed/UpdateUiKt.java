@@ -982,16 +982,16 @@ public abstract class UpdateUiKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeKeys.measurePolicy;
+            KeyedLambda setMeasurePolicy = NodeKeys.measurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = NodeKeys.localMap;
+            KeyedLambda setLocalMap = NodeKeys.localMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeKeys.compositeKeyHash;
+            KeyedLambda setKeyHash = NodeKeys.compositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             CursorMapper resetBlock = NodeKeys.resetBlock;
             NodeUpdater.reset(composer, resetBlock);
-            Function2 setModifier = NodeKeys.modifier;
+            KeyedLambda setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
             UiModifier iconBoxSize = Modifier2.size(base, 72.0F);
             CompositionKey colorsKey = ThemeLocal.colors;
@@ -1182,16 +1182,16 @@ public abstract class UpdateUiKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeKeys.measurePolicy;
+            KeyedLambda setMeasurePolicy = NodeKeys.measurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocalMap = NodeKeys.localMap;
+            KeyedLambda setLocalMap = NodeKeys.localMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeKeys.compositeKeyHash;
+            KeyedLambda setKeyHash = NodeKeys.compositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             CursorMapper resetBlock = NodeKeys.resetBlock;
             NodeUpdater.reset(composer, resetBlock);
-            Function2 setModifier = NodeKeys.modifier;
+            KeyedLambda setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.Empty;
             UiModifier card = PaddingModifier.padding(BorderModifier.border(
@@ -1846,16 +1846,16 @@ public abstract class UpdateUiKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeKeys.measurePolicy;
+            KeyedLambda setMeasurePolicy = NodeKeys.measurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocalMap = NodeKeys.localMap;
+            KeyedLambda setLocalMap = NodeKeys.localMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeKeys.compositeKeyHash;
+            KeyedLambda setKeyHash = NodeKeys.compositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             CursorMapper resetBlock = NodeKeys.resetBlock;
             NodeUpdater.reset(composer, resetBlock);
-            Function2 setModifier = NodeKeys.modifier;
+            KeyedLambda setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             UiModifier textColumn = rowScope.weight(base, 1.0F);
@@ -1928,11 +1928,11 @@ public abstract class UpdateUiKt {
 
     public static final void pinEntryPad(String value, Function1 onKey, UiModifier modifier, boolean error,
             float keySize, UiComposer composer, int changed) {
-        Function2 setModifier = NodeKeys.modifier;
+        KeyedLambda setModifier = NodeKeys.modifier;
         CursorMapper resetBlock = NodeKeys.resetBlock;
-        Function2 setKeyHash = NodeKeys.compositeKeyHash;
-        Function2 setLocalMap = NodeKeys.localMap;
-        Function2 setMeasurePolicy = NodeKeys.measurePolicy;
+        KeyedLambda setKeyHash = NodeKeys.compositeKeyHash;
+        KeyedLambda setLocalMap = NodeKeys.localMap;
+        KeyedLambda setMeasurePolicy = NodeKeys.measurePolicy;
         VerticalAlignment top = Alignments.top;
         onKey.getClass();
         composer.startRestartGroup(-1839362718);
@@ -2204,16 +2204,16 @@ public abstract class UpdateUiKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeKeys.measurePolicy;
+            KeyedLambda setMeasurePolicy = NodeKeys.measurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = NodeKeys.localMap;
+            KeyedLambda setLocalMap = NodeKeys.localMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeKeys.compositeKeyHash;
+            KeyedLambda setKeyHash = NodeKeys.compositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             CursorMapper resetBlock = NodeKeys.resetBlock;
             NodeUpdater.reset(composer, resetBlock);
-            Function2 setModifier = NodeKeys.modifier;
+            KeyedLambda setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.Empty;
             UiModifier card = PaddingModifier.padding(

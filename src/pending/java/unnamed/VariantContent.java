@@ -56,7 +56,7 @@ public final class VariantContent implements Function2 {
                     }
                     NodeUpdater.set(NodeKeys.measurePolicy, composer, measurePolicy);
                     NodeUpdater.set(NodeKeys.context, composer, compositionContextM);
-                    Function2 nodeUpdateKey = NodeKeys.compositeKeyHash;
+                    NodeUpdateKey nodeUpdateKey = NodeKeys.compositeKeyHash;
                     // The key hash is written on insertion, and afterwards only when it differs
                     // from the remembered value.
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(iP))) {
@@ -89,7 +89,7 @@ public final class VariantContent implements Function2 {
                     }
                     NodeUpdater.set(NodeKeys.measurePolicy, composer2, measurePolicy2);
                     NodeUpdater.set(NodeKeys.context, composer2, compositionContextM2);
-                    Function2 nodeUpdateKey2 = NodeKeys.compositeKeyHash;
+                    NodeUpdateKey nodeUpdateKey2 = NodeKeys.compositeKeyHash;
                     if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), Integer.valueOf(iP2))) {
                         StringBuilderHelper.setKeyHash(iP2, composer2, iP2, nodeUpdateKey2);
                     }
@@ -122,7 +122,7 @@ public final class VariantContent implements Function2 {
                     }
                     NodeUpdater.set(NodeKeys.measurePolicy, composer3, measurePolicy3);
                     NodeUpdater.set(NodeKeys.context, composer3, compositionContextM3);
-                    Function2 nodeUpdateKey3 = NodeKeys.compositeKeyHash;
+                    NodeUpdateKey nodeUpdateKey3 = NodeKeys.compositeKeyHash;
                     if (composer3.inserting || !Objects2.areEqual(composer3.rememberedValue(), Integer.valueOf(iP3))) {
                         StringBuilderHelper.setKeyHash(iP3, composer3, iP3, nodeUpdateKey3);
                     }
@@ -150,7 +150,7 @@ public final class VariantContent implements Function2 {
                     }
                     NodeUpdater.set(NodeKeys.measurePolicy, composer4, measurePolicy4);
                     NodeUpdater.set(NodeKeys.context, composer4, compositionContextM4);
-                    Function2 nodeUpdateKey4 = NodeKeys.compositeKeyHash;
+                    NodeUpdateKey nodeUpdateKey4 = NodeKeys.compositeKeyHash;
                     if (composer4.inserting || !Objects2.areEqual(composer4.rememberedValue(), Integer.valueOf(iP4))) {
                         StringBuilderHelper.setKeyHash(iP4, composer4, iP4, nodeUpdateKey4);
                     }
@@ -179,7 +179,7 @@ public final class VariantContent implements Function2 {
                     }
                     NodeUpdater.set(NodeKeys.measurePolicy, composer5, measurePolicy5);
                     NodeUpdater.set(NodeKeys.context, composer5, compositionContextM5);
-                    Function2 nodeUpdateKey5 = NodeKeys.compositeKeyHash;
+                    NodeUpdateKey nodeUpdateKey5 = NodeKeys.compositeKeyHash;
                     if (composer5.inserting || !Objects2.areEqual(composer5.rememberedValue(), Integer.valueOf(iP5))) {
                         StringBuilderHelper.setKeyHash(iP5, composer5, iP5, nodeUpdateKey5);
                     }
