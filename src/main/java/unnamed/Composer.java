@@ -186,6 +186,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     public boolean S(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
     public void V() { skipToGroupEnd(); }
     public void X() { startDefaults(); }
+    /** Opens a group (kind 0) under the key: movable under its object key when one is given. */
+    public void W(int key, int kind, Object objectKey, Object data) { if (objectKey != null) startMovableGroup(key, objectKey); else startReplaceableGroup(key); }
     public void a0(int key) { startReplaceGroup(key); }
     public wj1 b0(int key) { return startRestartGroup(key); }
     public boolean c(double value) { return changed(value); }
