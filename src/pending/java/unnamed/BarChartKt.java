@@ -65,7 +65,7 @@ public abstract class BarChartKt {
 				rememberedState = StateFactory.mutableState(null);
 				composer.updateRememberedValue(rememberedState);
 			}
-			MutableState selectedIndex = (MutableState) rememberedState;
+			MutableValueState selectedIndex = (MutableValueState) rememberedState;
 			ArrayList allValues = new ArrayList<>();
 			int seriesCount = series.size();
 			int seriesPos = 0;
@@ -117,7 +117,7 @@ public abstract class BarChartKt {
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			Function0 constructor = NodeConstructors.layoutNode;
+			NodeConstructor constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -344,7 +344,7 @@ public abstract class BarChartKt {
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			Function0 constructor = NodeConstructors.layoutNode;
+			NodeConstructor constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -413,7 +413,7 @@ public abstract class BarChartKt {
 				}
 				composer.end(false);
 				FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-				ProvidableCompositionLocal typographyKey = LocalTypography.typography;
+				CompositionLocalKey typographyKey = LocalTypography.typography;
 				TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyKey)).labelStyle;
 				TextComposable.text(label, weight, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
 				String valueText = (String) formatter.invoke(value);
@@ -537,7 +537,7 @@ public abstract class BarChartKt {
 				rememberedState = StateFactory.mutableState(null);
 				composer.updateRememberedValue(rememberedState);
 			}
-			MutableState selectedCell = (MutableState) rememberedState;
+			MutableValueState selectedCell = (MutableValueState) rememberedState;
 			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), Alignments.start, composer, 6);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalValueMap locals = composer.currentLocalMap();
@@ -546,7 +546,7 @@ public abstract class BarChartKt {
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			Function0 constructor = NodeConstructors.layoutNode;
+			NodeConstructor constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -718,7 +718,7 @@ public abstract class BarChartKt {
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			Function0 constructor = NodeConstructors.layoutNode;
+			NodeConstructor constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -776,7 +776,7 @@ public abstract class BarChartKt {
 				// order of the bar above.
 				BoxLayout.emptyBox(BackgroundModifiers.background(SizeModifiers.size(emptyModifier, 10.0F), ColorHolder.unbox((Object) palette.get(index % palette.size())), CircleShapes.circle), composer, 0);
 				FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-				ProvidableCompositionLocal typographyKey = LocalTypography.typography;
+				CompositionLocalKey typographyKey = LocalTypography.typography;
 				TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyKey)).labelStyle;
 				TextComposable.text(label, weight, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
 				String valueText = (String) formatter.invoke(value);
@@ -826,7 +826,7 @@ public abstract class BarChartKt {
 				rememberedState = StateFactory.mutableState(null);
 				composer.updateRememberedValue(rememberedState);
 			}
-			MutableState selectedIndex = (MutableState) rememberedState;
+			MutableValueState selectedIndex = (MutableValueState) rememberedState;
 			ArrayList allValues = new ArrayList<>();
 			int seriesCount = series.size();
 			int seriesPos = 0;
@@ -860,7 +860,7 @@ public abstract class BarChartKt {
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			Function0 constructor = NodeConstructors.layoutNode;
+			NodeConstructor constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -999,7 +999,7 @@ public abstract class BarChartKt {
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			Function0 constructor = NodeConstructors.layoutNode;
+			NodeConstructor constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -1183,7 +1183,7 @@ public abstract class BarChartKt {
 				rememberedState = StateFactory.mutableState(null);
 				composer.updateRememberedValue(rememberedState);
 			}
-			MutableState selectedIndex = (MutableState) rememberedState;
+			MutableValueState selectedIndex = (MutableValueState) rememberedState;
 			ArrayList allValues = new ArrayList<>();
 			int pointCount = points.size();
 			int pointPos = 0;
@@ -1254,7 +1254,7 @@ public abstract class BarChartKt {
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			Function0 constructor = NodeConstructors.layoutNode;
+			NodeConstructor constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {

@@ -42,11 +42,11 @@ public abstract class CatalogScreensKt {
             Action0 add, Action1 find, Action0 apply, Action0 overrideResult, Action0 dismissRequest, String cursor,
             boolean storageFull, UiComposer composer, int i) {
         HorizontalBias start = Alignments.start;
-        Function2 setModifier = ComposeNodeKeys.setModifier;
-        Function1 applyKeyHash = ComposeNodeKeys.applyKeyHash;
-        Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
-        Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
-        Function2 setPolicy = ComposeNodeKeys.setPolicy;
+        ComposeSetter setModifier = ComposeNodeKeys.setModifier;
+        ComposeSetterBlock applyKeyHash = ComposeNodeKeys.applyKeyHash;
+        ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+        ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+        ComposeSetter setPolicy = ComposeNodeKeys.setPolicy;
         composer.startRestartGroup(-1764177902);
         int dirty;
         // Each parameter owns a 3-bit slot in i, starting at bit 1 in declaration order: state at
@@ -95,7 +95,7 @@ public abstract class CatalogScreensKt {
         // Bit 0 in flags asks for the body to run regardless.
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (extraFlags & 3) != 2)) {
             ColorPalette colorPalette = (ColorPalette) composer.consume(LocalColors.current);
-            State composeState = StringStateFactory.rememberState(vm.state.flow, composer);
+            ReadOnlyValue composeState = StringStateFactory.rememberState(vm.state.flow, composer);
             // vm's slot reads 32 when it is known to have changed. Every remembered lambda that
             // captures vm rebuilds on that value, or when the caller left the slot unknown and the
             // instance differs.
@@ -127,7 +127,7 @@ public abstract class CatalogScreensKt {
                 nearEndFactory = SnapshotStateHelpers.derivedStateOf(new ItemLambda(listState, state, (byte) 19));
                 composer.updateRememberedValue(nearEndFactory);
             }
-            State readOnlyValue = (State) nearEndFactory;
+            ReadOnlyValue readOnlyValue = (ReadOnlyValue) nearEndFactory;
             Boolean nearEnd = (Boolean) readOnlyValue.getValue();
             // Throws NullPointerException if the derived value is null.
             nearEnd.getClass();
@@ -226,7 +226,7 @@ public abstract class CatalogScreensKt {
             StringBuilderHelper.setCompositeKeyHash(titleHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, titleMaterialized);
             String title = StringResolver.resolve(R.string.nav_catalog, composer);
-            ProvidableCompositionLocal typography = LocalTypography.current;
+            CompositionKey typography = LocalTypography.current;
             TextStyle titleStyle = ((ThemeTypography) composer.consume(typography)).bodyStyle;
             Texts.text(title, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle,
                     composer, 0, 24576, 114682);
@@ -497,11 +497,11 @@ public abstract class CatalogScreensKt {
     public static final void CatalogScreen(int changed, CatalogViewModel viewModel, Action0 back, UiComposer composer,
             SalesViewModel salesViewModel, String perms) {
         Alignment topStart = Alignments.topStart;
-        Function2 setModifier = ComposeNodeKeys.setModifier;
-        Function1 applyKeyHash = ComposeNodeKeys.applyKeyHash;
-        Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
-        Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
-        Function2 setPolicy = ComposeNodeKeys.setPolicy;
+        ComposeSetter setModifier = ComposeNodeKeys.setModifier;
+        ComposeSetterBlock applyKeyHash = ComposeNodeKeys.applyKeyHash;
+        ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+        ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+        ComposeSetter setPolicy = ComposeNodeKeys.setPolicy;
         // Throws NullPointerException when back is null.
         back.getClass();
         composer.startRestartGroup(346534499);
@@ -563,7 +563,7 @@ public abstract class CatalogScreensKt {
             String str = (String) FileSlicer.first(screenStack);
             EventTracker eventTracker = (EventTracker) composer.consume(ReturnsScreen.primaryStyle);
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-            MutableState receiptState = StringStateFactory.rememberState(scopeViewModel.stateFlow, composer);
+            MutableBoolState receiptState = StringStateFactory.rememberState(scopeViewModel.stateFlow, composer);
             boolean isTabletWidth = SalesUiHelpers.isTabletWidth(composer);
             // (defaultedFlags & 0x70) == 32 means back's slot reads changed.
             boolean backChanged = composer.changed(screenStack) | (defaultedFlags & 0x70) == 32
@@ -774,11 +774,11 @@ public abstract class CatalogScreensKt {
      */
     public static final void CatalogItemRow(CatalogRow product, String groupName, boolean selected, Action0 onClick,
             UiComposer composer, int i) {
-        Function2 setModifier = ComposeNodeKeys.setModifier;
-        Function1 applyKeyHash = ComposeNodeKeys.applyKeyHash;
-        Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
-        Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
-        Function2 setPolicy = ComposeNodeKeys.setPolicy;
+        ComposeSetter setModifier = ComposeNodeKeys.setModifier;
+        ComposeSetterBlock applyKeyHash = ComposeNodeKeys.applyKeyHash;
+        ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+        ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+        ComposeSetter setPolicy = ComposeNodeKeys.setPolicy;
         composer.startRestartGroup(-447953366);
         // Slot order is product, groupName, selected, onClick, and the same 0x493/1170 skip test
         // applies.
@@ -845,7 +845,7 @@ public abstract class CatalogScreensKt {
                 }
             }
             String strJoinToString = FileSlicer.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
-            ProvidableCompositionLocal typography = LocalTypography.current;
+            CompositionKey typography = LocalTypography.current;
             TextStyle textStyle2 = ((ThemeTypography) composer.consume(typography)).labelStyle;
             Texts.text(strJoinToString, null, colorPalette.mutedTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, textStyle2, composer, 0, 24960, 110586);

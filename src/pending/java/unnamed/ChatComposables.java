@@ -45,11 +45,11 @@ public abstract class ChatComposables {
 	 * when its data is present.
 	 */
 	public static final void MessageBubble(final ThreadMessage message, final Conversation conversation, final SupportViewModel viewModel, final boolean showDetails, final BubbleGroup group, final boolean showExtra, final boolean showRead, Composer composer, int changed) {
-		final Function2 modifierKey = NodeKeys.modifierKey;
+		final NodeUpdateKey modifierKey = NodeKeys.modifierKey;
 		final CursorMapper blockSetter = NodeKeys.blockKey;
-		final Function2 hashKey = NodeKeys.hashKey;
-		final Function2 compositionKey = NodeKeys.compositionKey;
-		final Function2 policyKey = NodeKeys.policyKey;
+		final NodeUpdateKey hashKey = NodeKeys.hashKey;
+		final NodeUpdateKey compositionKey = NodeKeys.compositionKey;
+		final NodeUpdateKey policyKey = NodeKeys.policyKey;
 		Arrangement startAlignment = ShapePolicy.TOP_FIXED;
 		composer.startRestartGroup(-936210812);
 		// Each argument owns a slot in flags. The lower value (2, 16, 128, ...) marks it
@@ -273,7 +273,7 @@ public abstract class ChatComposables {
 					NodeUpdater.set(modifierKey, composer, optionLabelModifier);
 					String optionTitle = opt.title;
 					String optionDescription = opt.description;
-					ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
+					LocalKey typographyKey = TypographyLocal.typography;
 					TextStyle titleStyle = ((TypographyStyles) composer.consume(typographyKey)).subtitle;
 					TextComponent.text(optionTitle, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110586);
 					// The description line is emitted only when it is non-empty, so options
@@ -570,7 +570,7 @@ public abstract class ChatComposables {
 				draft = SnapshotState.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(draft);
 			}
-			final MutableState showMenu = (MutableState) draft;
+			final MutableBoolState showMenu = (MutableBoolState) draft;
 			Modifier modifier2 = WindowInsetsModifier.topInsetPadding(ModifierFactory.fillMaxWidth(modifier, 1.0f));
 			Arrangement chatColumn = ShapePolicy.TOP_FIXED;
 			ColumnArrangement crossAxis = Alignment3.TOP;
@@ -587,16 +587,16 @@ public abstract class ChatComposables {
 			} else {
 				composer.useNode();
 			}
-			Function2 policyKey = NodeKeys.policyKey;
+			NodeUpdateKey policyKey = NodeKeys.policyKey;
 			NodeUpdater.set(policyKey, composer, gen);
-			Function2 compositionKey = NodeKeys.compositionKey;
+			NodeUpdateKey compositionKey = NodeKeys.compositionKey;
 			NodeUpdater.set(compositionKey, composer, compositionContext);
 			Integer hashValue = i2;
-			Function2 hashKey = NodeKeys.hashKey;
+			NodeUpdateKey hashKey = NodeKeys.hashKey;
 			NodeUpdater.set(hashKey, composer, hashValue);
 			CursorMapper blockSetter = NodeKeys.blockKey;
 			NodeUpdater.update(composer, blockSetter);
-			Function2 modifierKey = NodeKeys.modifierKey;
+			NodeUpdateKey modifierKey = NodeKeys.modifierKey;
 			NodeUpdater.set(modifierKey, composer, threadModifier);
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			Modifier barPadding = PaddingModifier.symmetric(ModifierFactory.fillMaxWidth(base, 1.0f), 16.0f, 10.0f);
@@ -652,7 +652,7 @@ public abstract class ChatComposables {
 			} else {
 				title = TextHelpers.stringGroup(composer, 817979499, R.string.chat_untitled, composer, false);
 			}
-			ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
+			LocalKey typographyKey = TypographyLocal.typography;
 			TextStyle titleStyle = ((TypographyStyles) composer.consume(typographyKey)).title;
 			TextComponent.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
 			if (conversation != null) {
@@ -878,37 +878,37 @@ public abstract class ChatComposables {
 				remember9 = new DefaultProviderFactory((byte) 6);
 				composer.updateRememberedValue(remember9);
 			}
-			MutableState draft = (MutableState) MapUtils.rememberSaved(keys, (Action) remember9, composer, 48);
+			MutableBoolState draft = (MutableBoolState) MapUtils.rememberSaved(keys, (Action) remember9, composer, 48);
 			Object remember10 = composer.rememberedValue();
 			if (remember10 == emptyMarker) {
 				remember10 = SnapshotState.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(remember10);
 			}
-			final MutableState attachMenuOpen = (MutableState) remember10;
+			final MutableBoolState attachMenuOpen = (MutableBoolState) remember10;
 			Object remember11 = composer.rememberedValue();
 			if (remember11 == emptyMarker) {
 				remember11 = SnapshotState.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(remember11);
 			}
-			final MutableState showPermissionDialog = (MutableState) remember11;
+			final MutableBoolState showPermissionDialog = (MutableBoolState) remember11;
 			Object remember12 = composer.rememberedValue();
 			if (remember12 == emptyMarker) {
 				remember12 = SnapshotState.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(remember12);
 			}
-			MutableState recording = (MutableState) remember12;
+			MutableBoolState recording = (MutableBoolState) remember12;
 			Object remember13 = composer.rememberedValue();
 			if (remember13 == emptyMarker) {
 				remember13 = SnapshotState.mutableStateOf(null);
 				composer.updateRememberedValue(remember13);
 			}
-			final MutableState recordedClip = (MutableState) remember13;
+			final MutableBoolState recordedClip = (MutableBoolState) remember13;
 			Object remember14 = composer.rememberedValue();
 			if (remember14 == emptyMarker) {
 				remember14 = SnapshotState.mutableStateOf(0L);
 				composer.updateRememberedValue(remember14);
 			}
-			MutableState elapsed = (MutableState) remember14;
+			MutableBoolState elapsed = (MutableBoolState) remember14;
 			Object remember15 = composer.rememberedValue();
 			if (remember15 == emptyMarker) {
 				remember15 = new MutableHolder();
@@ -1023,16 +1023,16 @@ public abstract class ChatComposables {
 			} else {
 				composer.useNode();
 			}
-			Function2 keySetter2 = NodeKeys.policyKey;
+			NodeUpdateKey keySetter2 = NodeKeys.policyKey;
 			NodeUpdater.set(keySetter2, composer, barModifier);
-			Function2 textValue2 = NodeKeys.compositionKey;
+			NodeUpdateKey textValue2 = NodeKeys.compositionKey;
 			NodeUpdater.set(textValue2, composer, barContext);
 			Integer hashValue = i2;
-			Function2 stateValue2 = NodeKeys.hashKey;
+			NodeUpdateKey stateValue2 = NodeKeys.hashKey;
 			NodeUpdater.set(stateValue2, composer, hashValue);
 			CursorMapper blockSetter = NodeKeys.blockKey;
 			NodeUpdater.update(composer, blockSetter);
-			Function2 resetAction2 = NodeKeys.modifierKey;
+			NodeUpdateKey resetAction2 = NodeKeys.modifierKey;
 			NodeUpdater.set(resetAction2, composer, decorated);
 			boolean recordingNow = (Boolean) recording.getValue();
 			RowScope rowScope = RowScope.INSTANCE;
@@ -1348,16 +1348,16 @@ public abstract class ChatComposables {
 			} else {
 				composer.useNode();
 			}
-			Function2 policyKey = NodeKeys.policyKey;
+			NodeUpdateKey policyKey = NodeKeys.policyKey;
 			NodeUpdater.set(policyKey, composer, layout3);
-			Function2 compositionKey = NodeKeys.compositionKey;
+			NodeUpdateKey compositionKey = NodeKeys.compositionKey;
 			NodeUpdater.set(compositionKey, composer, context2);
 			Integer hashValue = i2;
-			Function2 hashKey = NodeKeys.hashKey;
+			NodeUpdateKey hashKey = NodeKeys.hashKey;
 			NodeUpdater.set(hashKey, composer, hashValue);
 			CursorMapper blockSetter = NodeKeys.blockKey;
 			NodeUpdater.update(composer, blockSetter);
-			Function2 modifierKey = NodeKeys.modifierKey;
+			NodeUpdateKey modifierKey = NodeKeys.modifierKey;
 			NodeUpdater.set(modifierKey, composer, modifier4);
 			Modifier bubbleWidth = ModifierFactory.widthIn(labelAlignment2, 0.0f, 300.0f, 1);
 			boolean failed = pending.failed;
@@ -1525,7 +1525,7 @@ public abstract class ChatComposables {
 				localRating = SnapshotState.mutableStateOf(remoteRating);
 				composer.updateRememberedValue(localRating);
 			}
-			MutableState state3 = (MutableState) localRating;
+			MutableBoolState state3 = (MutableBoolState) localRating;
 			boolean changedConversation = composer.changed(conversation.id);
 			Object reasonDraft1 = composer.rememberedValue();
 			// The comment draft follows the same rule: it is cleared to empty only when the
@@ -1534,7 +1534,7 @@ public abstract class ChatComposables {
 				reasonDraft1 = SnapshotState.mutableStateOf("");
 				composer.updateRememberedValue(reasonDraft1);
 			}
-			MutableState reasonState = (MutableState) reasonDraft1;
+			MutableBoolState reasonState = (MutableBoolState) reasonDraft1;
 			EmptyModifier modifier5 = EmptyModifier.INSTANCE;
 			Modifier modifier32 = PaddingModifier.all(Modifier2.bordered(ModifierFactory.fillMaxWidth(modifier5, 1.0f), null, 0.0f, composer, 3), 14.0f);
 			MeasurePolicy scope = LayoutFactory.column(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP_FIXED, composer, 6);
@@ -1550,16 +1550,16 @@ public abstract class ChatComposables {
 			} else {
 				composer.useNode();
 			}
-			Function2 policyKey = NodeKeys.policyKey;
+			NodeUpdateKey policyKey = NodeKeys.policyKey;
 			NodeUpdater.set(policyKey, composer, scope);
-			Function2 compositionKey = NodeKeys.compositionKey;
+			NodeUpdateKey compositionKey = NodeKeys.compositionKey;
 			NodeUpdater.set(compositionKey, composer, context);
 			Integer hashValue = localRating2;
-			Function2 hashKey = NodeKeys.hashKey;
+			NodeUpdateKey hashKey = NodeKeys.hashKey;
 			NodeUpdater.set(hashKey, composer, hashValue);
 			CursorMapper blockSetter = NodeKeys.blockKey;
 			NodeUpdater.update(composer, blockSetter);
-			Function2 modifierKey = NodeKeys.modifierKey;
+			NodeUpdateKey modifierKey = NodeKeys.modifierKey;
 			NodeUpdater.set(modifierKey, composer, effectiveState);
 			// The heading switches to the thanks text once the server holds any rating above 0.
 			String heading = StringResolver.string(remoteRating > 0 ? R.string.chat_rating_thanks : R.string.chat_rating_title, composer);

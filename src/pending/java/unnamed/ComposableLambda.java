@@ -90,7 +90,7 @@ public final class ComposableLambda implements aj1 {
             }
             case 22: {
                 final OvertimeRepository repository = (OvertimeRepository) first;
-                final State registerState = (MutableState) second;
+                final ao4 registerState = (ut2) second;
                 final wj1 composer = (wj1) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -107,8 +107,8 @@ public final class ComposableLambda implements aj1 {
                 return unit;
             }
             case 21: {
-                final MutableState target = (MutableState) second;
-                final State registerState = (MutableState) first;
+                final ut2 target = (ut2) second;
+                final ao4 registerState = (ut2) first;
                 final wj1 composer = (wj1) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -305,7 +305,7 @@ public final class ComposableLambda implements aj1 {
                     final String productName = line.productName;
                     final String expiryDate = line.expiryDate;
                     final String batchNumber = line.batchNumber;
-                    final ProvidableCompositionLocal typographyLocal = l65.a;
+                    final k31 typographyLocal = l65.a;
                     final TextStyle nameStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                     kz4.b(productName, null, colors.normal, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
                     final String quantity = StringUtils.concat(PurchaseFormat.formatNumber(PurchaseFormat.quantityOf(line)), " ", line.unit);
@@ -389,7 +389,7 @@ public final class ComposableLambda implements aj1 {
             }
             case 0: {
                 final JsonObject profile = (JsonObject) first;
-                final State linkedAccounts = (MutableState) second;
+                final ao4 linkedAccounts = (ut2) second;
                 final wj1 composer = (wj1) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -458,7 +458,7 @@ public final class ComposableLambda implements aj1 {
         }
         final sd3 classifier = selection.j;
         final ho3 addDefaultItems = new ho3(selection, menuScope, context, (byte) 8);
-        final ProvidableCompositionLocal classifierLocal = td3.a;
+        final k31 classifierLocal = td3.a;
         if (selectedText != null && mappedRange != null && classifier != null) {
             final long rangeValue = mappedRange.a;
             final Object classifierContext = classifier.h;
@@ -506,7 +506,7 @@ public final class ComposableLambda implements aj1 {
         return unit;
     }
 
-    public ComposableLambda(MutableState first, MutableState second) {
+    public ComposableLambda(ut2 first, ut2 second) {
         super();
         this.kind = 21;
         this.second = first;

@@ -31,11 +31,11 @@ public final class DashboardSectionContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.sectionType) {
             case 0:
-                Function2 modifierKey = NodeKeys.setModifier;
+                NodeUpdateKey modifierKey = NodeKeys.setModifier;
                 CursorMapper hashBlock = NodeKeys.applyHash;
-                Function2 hashKey = NodeKeys.setHash;
-                Function2 contextKey = NodeKeys.setLocals;
-                Function2 measureKey = NodeKeys.setMeasurePolicy;
+                NodeUpdateKey hashKey = NodeKeys.setHash;
+                NodeUpdateKey contextKey = NodeKeys.setLocals;
+                NodeUpdateKey measureKey = NodeKeys.setMeasurePolicy;
                 Composer c = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 Arrangement arrangement = ShapePolicy.columnAlignment;
@@ -169,7 +169,7 @@ public final class DashboardSectionContent implements Function2 {
 
                             String refKey = "no_ref";
                             String noRefVal = JsonUtils.getString(refKey, item);
-                            ProvidableCompositionLocal typographyKey = TypographyLocal.localTypography;
+                            CompositionKey typographyKey = TypographyLocal.localTypography;
                             TypographyStyles typographyRef = (TypographyStyles) c.consume(typographyKey);
                             TextStyle subStyle = typographyRef.subtitle;
                             TextComponent.text(noRefVal, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 4, false, 1, 0, null, subStyle, c, 0, 24960, 110586);
@@ -193,11 +193,11 @@ public final class DashboardSectionContent implements Function2 {
                 }
                 return unit;
             case 1:
-                Function2 modKey2 = NodeKeys.setModifier;
+                NodeUpdateKey modKey2 = NodeKeys.setModifier;
                 CursorMapper packId = NodeKeys.applyHash;
-                Function2 packKey = NodeKeys.setHash;
-                Function2 ctxKey2 = NodeKeys.setLocals;
-                Function2 keySet2 = NodeKeys.setMeasurePolicy;
+                NodeUpdateKey packKey = NodeKeys.setHash;
+                NodeUpdateKey ctxKey2 = NodeKeys.setLocals;
+                NodeUpdateKey keySet2 = NodeKeys.setMeasurePolicy;
                 Composer stage2 = (Composer) composer;
                 int changeFlags2 = (Integer) changed;
                 if (!stage2.shouldExecute(changeFlags2 & 1, (changeFlags2 & 3) != 2)) {
@@ -320,7 +320,7 @@ public final class DashboardSectionContent implements Function2 {
                 } else {
                     String nameKey3 = "name";
                     String conName = JsonUtils.getString(nameKey3, this.json);
-                    ProvidableCompositionLocal typeKey = TypographyLocal.localTypography;
+                    CompositionKey typeKey = TypographyLocal.localTypography;
                     TypographyStyles typoStyle = (TypographyStyles) c4.consume(typeKey);
 
                     TextStyle conStyle = typoStyle.title;
@@ -365,7 +365,7 @@ public final class DashboardSectionContent implements Function2 {
                 } else {
                     String nameKey4 = "name";
                     String prodName = JsonUtils.getString(nameKey4, this.json);
-                    ProvidableCompositionLocal typeKey4 = TypographyLocal.localTypography;
+                    CompositionKey typeKey4 = TypographyLocal.localTypography;
                     TypographyStyles typoStyle4 = (TypographyStyles) c5.consume(typeKey4);
 
                     TextStyle prodStyle = typoStyle4.title;

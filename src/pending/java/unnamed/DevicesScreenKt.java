@@ -159,7 +159,7 @@ public abstract class DevicesScreenKt {
       // Uses the address as the title when mq4.J(displayName) holds. The address line below is
       // still drawn, so such a row shows the address twice.
       String title = mq4.J(displayName) ? address : displayName;
-      ProvidableCompositionLocal typographyLocal = l65.a;
+      k31 typographyLocal = l65.a;
       TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
       long titleColor = colors.l;
       long accent = colors.o;
@@ -260,7 +260,7 @@ public abstract class DevicesScreenKt {
       composer.r();
       // The result handler, the printer pane and the scanner pane all capture uiState.
       // composer.g(uiState) decides whether the result handler is rebuilt.
-      MutableState uiState = s16.f(resolved.k, composer);
+      ut2 uiState = s16.f(resolved.k, composer);
       Context context = (Context) composer.k(j9.b);
       p25 messages = (p25) composer.k(o25.a);
       r3 contract = new r3((byte) 3);
@@ -700,7 +700,7 @@ public abstract class DevicesScreenKt {
         // savedAddress is the only entry of inputKeys passed to u56.s. The initializer tb(config)
         // is replaced whenever composer.i(config) is true. Typing goes through p5, which captures
         // addressInput.
-        MutableState addressInput = (MutableState) u56.s(inputKeys, (li1) initialInput, composer, 0);
+        ut2 addressInput = (ut2) u56.s(inputKeys, (li1) initialInput, composer, 0);
         String typedAddress = (String) addressInput.getValue();
         boolean inputChanged = composer.g(addressInput);
         Object onAddressChange = composer.P();
@@ -855,7 +855,7 @@ public abstract class DevicesScreenKt {
         j23.v(paperHash, composer, setHash, composer, applyHash);
         t46.g(setModifier, composer, paperMaterialized);
         String paperLabel = r16.e(R.string.devices_paper, composer);
-        ProvidableCompositionLocal typographyLocal = l65.a;
+        k31 typographyLocal = l65.a;
         TextStyle paperStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
         long labelColor = colors.l;
         kz4.b(paperLabel, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paperStyle, composer, 0, 0, 131066);

@@ -38,7 +38,7 @@ public abstract class NotificationComposablesKt {
         // The body may be skipped only when all three "unchanged" bits are set, since 2 | 16 | 128
         // = 146 under the 0x93 mask. Any "changed" bit forces it to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ProvidableCompositionLocal localColors = ColorTokens.localColors;
+            LocalKey localColors = ColorTokens.localColors;
             ColorPalette colors = (ColorPalette) composer.consume(localColors);
             // The ColorState is kept in a composition slot so press feedback outlives
             // recompositions. It is created only on the first pass, when the slot still holds the
@@ -259,16 +259,16 @@ public abstract class NotificationComposablesKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
+            ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeNodeUtils.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
+            ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeUtils.set(setKeyHash, composer, keyHashValue);
             KeyHashUpdater applyKeyHash = ComposeNodeKeys.applyKeyHash;
             ComposeNodeUtils.update(composer, applyKeyHash);
-            Function2 setModifier = ComposeNodeKeys.setModifier;
+            ComposeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUtils.set(setModifier, composer, materialized);
             SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 2));
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -384,7 +384,7 @@ public abstract class NotificationComposablesKt {
                 // than from a resource.
                 title = JsonUtils.getString("name", payload);
             }
-            ProvidableCompositionLocal localTypography = MarkdownHooks.localTypography;
+            LocalKey localTypography = MarkdownHooks.localTypography;
             TextStyle titleStyle = TextStyleSpec.copy(((TypographyStyles) composer.consume(localTypography)).titleSmall, 0L, 0L, dark ? FontWeights.bold : FontWeights.medium, null, 0L, 0L, null, 16777211);
             long titleColor;
             if (dark) {
@@ -500,11 +500,11 @@ public abstract class NotificationComposablesKt {
      * text bars.
      */
     public static final void renderPlaceholderShimmer(int changed, UiComposer composer) {
-        Function2 setModifier = ComposeNodeKeys.setModifier;
+        ComposeSetter setModifier = ComposeNodeKeys.setModifier;
         KeyHashUpdater applyKeyHash = ComposeNodeKeys.applyKeyHash;
-        Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
-        Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
-        Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+        ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+        ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+        ComposeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
         HorizontalAlignment startAlignment = Alignments.start;
         composer.startRestartGroup(2107327441);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -601,7 +601,7 @@ public abstract class NotificationComposablesKt {
                 resolvedViewModel = (NotificationViewModel) ViewModelLoader.get(ViewModelClasses.of(NotificationViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
-            State uiStateHolder = StateCollectors.collect(resolvedViewModel.uiState, composer);
+            UiStateHolder uiStateHolder = StateCollectors.collect(resolvedViewModel.uiState, composer);
             EventTracker events = (EventTracker) composer.consume(ReturnsScreen.localEvents);
             Pair header = ((NotificationUiState) uiStateHolder.getValue()).header;
             String title;

@@ -730,7 +730,7 @@ public abstract class PosComposables {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorPalette palette = (ColorPalette) composer.k(PosTheme.colors);
             qq feedback = bl1.h(composer);
-            State background = hj4.a(selected ? palette.selection : ab0.f, null, "seg", composer, 384, 10);
+            ao4 background = hj4.a(selected ? palette.selection : ab0.f, null, "seg", composer, 384, 10);
             m25.b(label, null, false,
                     n56.g(1387978886, new ToggleContent(label, feedback, onClick, background, icon, selected, palette),
                             composer),
@@ -804,7 +804,7 @@ public abstract class PosComposables {
                 remembered = m06.c(Boolean.FALSE);
                 composer.j0(remembered);
             }
-            MutableState expanded = (MutableState) remembered;
+            ut2 expanded = (ut2) remembered;
             zm2 boxPolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
@@ -1484,7 +1484,7 @@ public abstract class PosComposables {
             }
             ColorPalette palette = (ColorPalette) composer.k(PosTheme.colors);
             int hasQuantity = quantity > 0.0 ? 1 : 0;
-            State background = hj4.a(palette.accent, null, "addDot", composer, 384, 10);
+            ao4 background = hj4.a(palette.accent, null, "addDot", composer, 384, 10);
             Object remembered = composer.P();
             Object empty = xe0.a;
             if (remembered == empty) {
@@ -2024,7 +2024,7 @@ public abstract class PosComposables {
                 remembered = m06.c(Boolean.FALSE);
                 composer.j0(remembered);
             }
-            MutableState expanded = (MutableState) remembered;
+            ut2 expanded = (ut2) remembered;
             Iterator iterator = categories.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
@@ -2353,7 +2353,7 @@ public abstract class PosComposables {
             String modeText = r16.e(modeLabel(state.mode), composer);
             qa2 weight = new qa2(1.0F, false);
             TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleLarge();
-            ProvidableCompositionLocal colorsLocal = PosTheme.colors;
+            k31 colorsLocal = PosTheme.colors;
             kz4.b(modeText, weight, ((ColorPalette) composer.k(colorsLocal)).text, 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, titleStyle, composer, 0, 24960, 110584);
             ImageVector styleIcon = x56.o();
@@ -2800,9 +2800,9 @@ public abstract class PosComposables {
             t46.g(setLocals, composer, textLocals);
             j23.v(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, textMaterialized);
-            ProvidableCompositionLocal typographyLocal = l65.a;
+            k31 typographyLocal = l65.a;
             TextStyle topStyle = ((Typography) composer.k(typographyLocal)).getTitleLarge();
-            ProvidableCompositionLocal colorsLocal = PosTheme.colors;
+            k31 colorsLocal = PosTheme.colors;
             // dirty >> 3 & 0xe and, below, dirty >> 6 & 0xe move top's and bottom's slots into the
             // first slot, where kz4.b takes the text.
             kz4.b(top, null, ((ColorPalette) composer.k(colorsLocal)).text, 0L, null, null, 0L, null, 0L, 2, false, 1,
@@ -3436,7 +3436,7 @@ public abstract class PosComposables {
             ColorPalette palette = (ColorPalette) composer.k(PosTheme.colors);
             qq feedback = bl1.h(composer);
             int outOfStock = StockLevels.levelOf(product) == 2 ? 1 : 0;
-            State background = hj4.a(quantity > 0.0 ? palette.selection : ab0.f, null, "row", composer, 384, 10);
+            ao4 background = hj4.a(quantity > 0.0 ? palette.selection : ab0.f, null, "row", composer, 384, 10);
             int stateBits = dirty & 0xe;
             int productBits = dirty & 0x70;
             String subtitle = productSubtitle(state, product, true, composer);
@@ -3502,7 +3502,7 @@ public abstract class PosComposables {
             j23.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, columnMaterialized);
             String name = product.name;
-            ProvidableCompositionLocal typographyLocal = l65.a;
+            k31 typographyLocal = l65.a;
             m25.d(name, null, ((Typography) composer.k(typographyLocal)).getTitleSmall(), palette.text, 2, 0, composer, 24576, 34);
             if (subtitle.length() > 0 && !compact) {
                 composer.a0(1121291346);

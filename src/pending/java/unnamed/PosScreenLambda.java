@@ -126,7 +126,7 @@ public final class PosScreenLambda implements Function3 {
      */
     private final Object showStockLevels(Object scope, Object composerObj, Object changedObj) {
         PosColors2 colors = (PosColors2) this.first;
-        State stock = (MutableValueHolder) this.second;
+        ReadOnlyValue stock = (MutableValueHolder) this.second;
         ProductForm form = (ProductForm) this.third;
         ComposeScope composeScope = (ComposeScope) scope;
         UiComposer composer = (UiComposer) composerObj;
@@ -277,9 +277,9 @@ public final class PosScreenLambda implements Function3 {
      * Kind 12: one removable chip per entered serial number.
      */
     private final Object showSerialNumbers(Object scope, Object composerObj, Object changedObj) {
-        State serials = (MutableValueHolder) this.first;
+        ReadOnlyValue serials = (MutableValueHolder) this.first;
         MutableValueHolder selected = (MutableValueHolder) this.second;
-        State knownSerials = (MutableValueHolder) this.third;
+        ReadOnlyValue knownSerials = (MutableValueHolder) this.third;
         ContentScope2 contentScope = (ContentScope2) scope;
         UiComposer composer = (UiComposer) composerObj;
         int changed = (Integer) changedObj;
@@ -449,16 +449,16 @@ public final class PosScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 keyApplier = NodeKeys.measurePolicy;
+                    NodeUpdateKey keyApplier = NodeKeys.measurePolicy;
                     NodeUpdater.set(keyApplier, composer, pair);
-                    Function2 keyContext = NodeKeys.locals;
+                    NodeUpdateKey keyContext = NodeKeys.locals;
                     NodeUpdater.set(keyContext, composer, locals);
                     Integer integer = hashCode;
-                    Function2 keyHash = NodeKeys.compoundHash;
+                    NodeUpdateKey keyHash = NodeKeys.compoundHash;
                     NodeUpdater.set(keyHash, composer, integer);
                     CursorMapper keyBlock = NodeKeys.hashUpdate;
                     NodeUpdater.setHash(composer, keyBlock);
-                    Function2 keyModifier = NodeKeys.modifier;
+                    NodeUpdateKey keyModifier = NodeKeys.modifier;
                     NodeUpdater.set(keyModifier, composer, chained);
                     boolean viewChanged = composer.changedInstance(secondaryAnim);
                     Object drawAction = composer.rememberedValue();
@@ -492,7 +492,7 @@ public final class PosScreenLambda implements Function3 {
                         char letterChar = "tillbox".charAt(letterIndex);
                         int nextBufferIndex = bufferIndex + 1;
                         // bufferIndex always equals letterIndex at this point.
-                        State pulse = FloatAnimations.animate(bufferIndex < buffer.size() ? 1.0f : 0.0f, DashboardKt.spring(0.6f, 1500.0f, null, 4), "l", composer, 3120, 20);
+                        ReadOnlyValue pulse = FloatAnimations.animate(bufferIndex < buffer.size() ? 1.0f : 0.0f, DashboardKt.spring(0.6f, 1500.0f, null, 4), "l", composer, 3120, 20);
                         String letter = String.valueOf(letterChar);
                         boolean changedPulse = composer.changed(pulse);
                         Object pulseAction = composer.rememberedValue();
@@ -694,7 +694,7 @@ public final class PosScreenLambda implements Function3 {
                     // Format arguments in order: the low count, then the empty count.
                     String alertText = StringResolver.format(R.string.inv_alert, new Object[]{(int)alert.lowCount, (int)alert.emptyCount}, composer);
                     FlexibleWeight weight = new FlexibleWeight(1.0f, true);
-                    ProvidableCompositionLocal typographyKey = TypographyLocal.styles;
+                    CompositionKey typographyKey = TypographyLocal.styles;
                     TextStyle style = ((TypographyStyles)composer.consume(typographyKey)).body;
                     TextComponent.text(alertText, weight, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0x1FFF8);
                     String viewText = StringResolver.resolve(R.string.inv_alert_view, composer);
@@ -711,7 +711,7 @@ public final class PosScreenLambda implements Function3 {
             case 5: {
                 Iterable methods = (List) first;
                 CartActions cart = (CartActions) second;
-                State selected = (MutableValueHolder) third;
+                ReadOnlyValue selected = (MutableValueHolder) third;
                 ContentScope2 contentScope = (ContentScope2) scope;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
@@ -878,7 +878,7 @@ public final class PosScreenLambda implements Function3 {
             case 8: {
                 ModGroup group = (ModGroup) first;
                 CartActions cart = (CartActions) second;
-                State selected = (MutableValueHolder) third;
+                ReadOnlyValue selected = (MutableValueHolder) third;
                 ContentScope2 contentScope = (ContentScope2) scope;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;

@@ -72,7 +72,7 @@ public abstract class SettingsScreenKt {
         // The flag is false only when every slot holds its low value, 2 + 16 + 128 = 146, and bit
         // 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            ProvidableCompositionLocal colorsLocal = ThemeLocal.c;
+            CompositionLocalKey colorsLocal = ThemeLocal.c;
             PosColors2 colors = (PosColors2) composer.k(colorsLocal);
             // Entries other than PosSession give a null session. The info rows and the
             // device-settings button then never appear.
@@ -91,7 +91,7 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 constructor = LayoutNodes.X;
+            NodeConstructor constructor = LayoutNodes.X;
             // Every layout node in this file is emitted in the same order: d0, then l or m0
             // depending on S, then the policy, locals, hash and modifier setters. The node's
             // children follow, and q(true) closes it. Keep that order when adding nodes.
@@ -124,7 +124,7 @@ public abstract class SettingsScreenKt {
             BrandLogo.b(null, 44.0F, composer, 48, 1);
             composer.q(true);
             String brand = ResourceResolver.e(R.string.app_brand, composer);
-            ProvidableCompositionLocal typographyLocal = TypographyLocal.a;
+            CompositionLocalKey typographyLocal = TypographyLocal.a;
             TextComponent.b(brand, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((TypographyStyles) composer.k(typographyLocal)).f, composer, 384, 0, 131066);
             String version = TextUtils2.k(ResourceResolver.e(R.string.settings_about_version, composer), " ", viewModel.g);
@@ -298,7 +298,7 @@ public abstract class SettingsScreenKt {
                     FlipperManager.v(textHash, composer, setHash, composer, setCompositeHash);
                     Updater.g(setModifier, composer, textModifier);
                     String label = ResourceResolver.e(labelRes, composer);
-                    ProvidableCompositionLocal typography = TypographyLocal.a;
+                    CompositionLocalKey typography = TypographyLocal.a;
                     TextStyle labelStyle = ((TypographyStyles) composer.k(typography)).n;
                     TextComponent.b(label, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composer, 0, 0, 131066);
@@ -467,7 +467,7 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 constructor = LayoutNodes.X;
+            NodeConstructor constructor = LayoutNodes.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -611,7 +611,7 @@ public abstract class SettingsScreenKt {
             FlipperManager.v(textHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, textModifier);
             String sizeTitle = ResourceResolver.e(R.string.settings_text_size, composer);
-            ProvidableCompositionLocal typography = TypographyLocal.a;
+            CompositionLocalKey typography = TypographyLocal.a;
             TextStyle sizeTitleStyle = ((TypographyStyles) composer.k(typography)).h;
             TextComponent.b(sizeTitle, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sizeTitleStyle,
                     composer, 0, 0, 131066);
@@ -729,7 +729,7 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 constructor = LayoutNodes.X;
+            NodeConstructor constructor = LayoutNodes.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -799,7 +799,7 @@ public abstract class SettingsScreenKt {
             // the empty name.
             String title = brandName.length() == 0 ? ResourceResolver.e(R.string.app_brand, composer) : brandName;
             composer.q(false);
-            ProvidableCompositionLocal typography = TypographyLocal.a;
+            CompositionLocalKey typography = TypographyLocal.a;
             TextStyle titleStyle = ((TypographyStyles) composer.k(typography)).h;
             TextComponent.b(title, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer,
                     0, 24576, 114682);
@@ -942,7 +942,7 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 constructor = LayoutNodes.X;
+            NodeConstructor constructor = LayoutNodes.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -976,7 +976,7 @@ public abstract class SettingsScreenKt {
             FlipperManager.v(textHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, textModifier);
             String title = ResourceResolver.e(tab.i, composer);
-            ProvidableCompositionLocal typography = TypographyLocal.a;
+            CompositionLocalKey typography = TypographyLocal.a;
             TextStyle titleStyle = ((TypographyStyles) composer.k(typography)).h;
             TextComponent.b(title, null, selected ? colors.q : colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
@@ -1039,7 +1039,7 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 constructor = LayoutNodes.X;
+            NodeConstructor constructor = LayoutNodes.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -1349,7 +1349,7 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 constructor = LayoutNodes.X;
+            NodeConstructor constructor = LayoutNodes.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -1399,7 +1399,7 @@ public abstract class SettingsScreenKt {
             FlipperManager.v(textHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, textModifier);
             String name = operator.b;
-            ProvidableCompositionLocal typography = TypographyLocal.a;
+            CompositionLocalKey typography = TypographyLocal.a;
             TextStyle nameStyle = ((TypographyStyles) composer.k(typography)).g;
             TextComponent.b(name, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0,
                     24576, 114682);
@@ -2325,7 +2325,7 @@ public abstract class SettingsScreenKt {
                 dirtyResolved = dirty & ~0x70;
             }
             composer.r();
-            State settingsState = StateCollector.f(resolvedViewModel.d, composer);
+            LiveDataState settingsState = StateCollector.f(resolvedViewModel.d, composer);
             MutableValueHolder entryState = StateCollector.f(resolvedViewModel.e, composer);
             EventTracker tracker = (EventTracker) composer.k(ReturnsScreen.a);
             String savedMessage = ResourceResolver.e(R.string.settings_saved, composer);
@@ -2373,7 +2373,7 @@ public abstract class SettingsScreenKt {
             NavigationTopBar.a(canGoBack, (Action) onBackHolder, composer, 0, 0);
             Settings settings = (Settings) settingsState.getValue();
             EmptyModifier base = EmptyModifier.b;
-            Function0 constructor = LayoutNodes.X;
+            NodeConstructor constructor = LayoutNodes.X;
             // Until settings load, three placeholder blocks (40, 96, 300 high) are shown and the
             // method returns with restart tag 0.
             if (settings == null) {
@@ -2538,8 +2538,8 @@ public abstract class SettingsScreenKt {
                 dirtyResolved = dirty & ~0x380;
             }
             composer.r();
-            State settingsState = StateCollector.f(resolvedViewModel.d, composer);
-            State entryState = StateCollector.f(resolvedViewModel.e, composer);
+            LiveDataState settingsState = StateCollector.f(resolvedViewModel.d, composer);
+            LiveDataState entryState = StateCollector.f(resolvedViewModel.e, composer);
             EventTracker tracker = (EventTracker) composer.k(ReturnsScreen.a);
             String savedMessage = ResourceResolver.e(R.string.settings_saved, composer);
             boolean saveChanged = composer.i(resolvedViewModel) | composer.g(tracker) | composer.g(savedMessage);
@@ -2685,7 +2685,7 @@ public abstract class SettingsScreenKt {
             ComposeNode.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 constructor = LayoutNodes.X;
+            NodeConstructor constructor = LayoutNodes.X;
             if (inserting) {
                 composer.l(constructor);
             } else {

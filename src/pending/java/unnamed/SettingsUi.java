@@ -122,7 +122,7 @@ public abstract class SettingsUi {
                 typeInit = new StateInitializer((byte) 18);
                 composer.j0(typeInit);
             }
-            MutableState feedbackType = (MutableState) u56.s(typeInputs, (li1) typeInit, composer, 48);
+            ut2 feedbackType = (ut2) u56.s(typeInputs, (li1) typeInit, composer, 48);
             Object[] ratingInputs = new Object[0];
             Object ratingInit = composer.P();
             if (ratingInit == empty) {
@@ -136,14 +136,14 @@ public abstract class SettingsUi {
                 messageInit = new StateInitializer((byte) 20);
                 composer.j0(messageInit);
             }
-            MutableState message = (MutableState) u56.s(messageInputs, (li1) messageInit, composer, 48);
+            ut2 message = (ut2) u56.s(messageInputs, (li1) messageInit, composer, 48);
             Object sendingInit = composer.P();
             if (sendingInit == empty) {
                 // sending starts false and is handed to FeedbackSubmit and to the button.
                 sendingInit = m06.c(Boolean.FALSE);
                 composer.j0(sendingInit);
             }
-            MutableState sending = (MutableState) sendingInit;
+            ut2 sending = (ut2) sendingInit;
             String thanks = r16.e(R.string.own_feedback_thanks, composer);
             bq2 modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
             qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
@@ -330,9 +330,9 @@ public abstract class SettingsUi {
             t46.g(b86.p, composer, keyHashBoxed);
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, materialized);
-            ProvidableCompositionLocal typographyLocal = l65.a;
+            k31 typographyLocal = l65.a;
             TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getLabelMedium();
-            ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
+            k31 colorsLocal = ThemeLocals.colors;
             kz4.b(label, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, dirty & 0xe, 0, 131066);
             TextStyle valueStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
@@ -503,9 +503,9 @@ public abstract class SettingsUi {
         int dirty = (composer.i(state) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             MutableStateFlow subscriptionFlow = state.subscription;
-            State subscriptionState = l06.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
+            ao4 subscriptionState = l06.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
             MutableStateFlow grantsFlow = state.grants;
-            State grantsState = l06.c(grantsFlow, grantsFlow.getValue(), composer, 0, 0);
+            ao4 grantsState = l06.c(grantsFlow, grantsFlow.getValue(), composer, 0, 0);
             Context context = (Context) composer.k(j9.b);
             p25 notifier = (p25) composer.k(o25.a);
             Object rememberedScope = composer.P();
@@ -522,7 +522,7 @@ public abstract class SettingsUi {
                 rememberedBusy = m06.c("");
                 composer.j0(rememberedBusy);
             }
-            MutableState busyInvoice = (MutableState) rememberedBusy;
+            ut2 busyInvoice = (ut2) rememberedBusy;
             String pdfSaved = r16.e(R.string.own_pdf_saved, composer);
             JsonObject subscription = (JsonObject) subscriptionState.getValue();
             yp2 base = yp2.b;
@@ -598,7 +598,7 @@ public abstract class SettingsUi {
             j23.v(cardKeyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, cardMaterialized);
             String currentPlan = r16.e(R.string.own_current_plan, composer);
-            ProvidableCompositionLocal typographyLocal = l65.a;
+            k31 typographyLocal = l65.a;
             TextStyle captionStyle = ((Typography) composer.k(typographyLocal)).getLabelMedium();
             long white = ab0.c;
             kz4.b(currentPlan, null, ab0.b(0.8F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
@@ -702,7 +702,7 @@ public abstract class SettingsUi {
         int dirty = changed | (composer.g(operator) ? 4 : 2) | (composer.i(state) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             MutableStateFlow profileFlow = state.profile;
-            State profileState = l06.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
+            ao4 profileState = l06.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
             Context context = (Context) composer.k(j9.b);
             JsonObject profile = (JsonObject) profileState.getValue();
             e51 emptyMap = e51.i;
@@ -921,8 +921,8 @@ public abstract class SettingsUi {
             }
             composer.r();
             MutableStateFlow profileFlow = state.profile;
-            State profileState = l06.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
-            State chatState = l06.d(viewModel.uiState, composer);
+            ao4 profileState = l06.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
+            ao4 chatState = l06.d(viewModel.uiState, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object effect = composer.P();
             Object empty = xe0.a;
@@ -932,7 +932,7 @@ public abstract class SettingsUi {
             }
             i16.c((aj1) effect, composer, c85.a);
             MutableStateFlow subscriptionFlow = state.subscription;
-            State subscriptionState = l06.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
+            ao4 subscriptionState = l06.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
             bq2 modifier = r36.l(InsetsModifiers.applyInsets(uz1.q(qj4.c), InsetsModifiers.current(composer), true, true),
                     16.0F, 10.0F);
@@ -962,7 +962,7 @@ public abstract class SettingsUi {
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
             String title = r16.e(R.string.own_profile, composer);
-            ProvidableCompositionLocal typographyLocal = l65.a;
+            k31 typographyLocal = l65.a;
             TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getHeadlineMedium();
             kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 131066);
@@ -1230,9 +1230,9 @@ public abstract class SettingsUi {
                 t46.g(setModifier, composer, rowMaterialized);
                 String label = r16.e(labelRes, composer);
                 qa2 weight = new qa2(1.0F, true);
-                ProvidableCompositionLocal typographyLocal = l65.a;
+                k31 typographyLocal = l65.a;
                 TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
-                ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
+                k31 colorsLocal = ThemeLocals.colors;
                 kz4.b(label, weight, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
                 boolean storageChanged = composer.h(isStorage);
