@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /** The app's name for Function1. */
-public interface Action1 extends Function1 {
+public interface Action1 extends wi1 {
 }

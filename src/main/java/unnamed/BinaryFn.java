@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /** The app's name for Function2. */
-public interface BinaryFn extends Function2 {
+public interface BinaryFn extends aj1 {
 }

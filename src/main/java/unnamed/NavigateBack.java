@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /** The app's name for Function0. */
-public interface NavigateBack extends Function0 {
+public interface NavigateBack extends li1 {
 }

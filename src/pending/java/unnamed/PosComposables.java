@@ -496,7 +496,7 @@ public abstract class PosComposables {
      * A 44-unit button with the label in palette.text and typography g. FeedbackClick is rebuilt
      * when onClick's slot reads 32 or composer.i(feedback) reports a change.
      */
-    public static final void TextActionButton(String label, li1 onClick, wj1 composer, int changed) {
+    public static final void TextActionButton(String label, Function0 onClick, wj1 composer, int changed) {
         composer.b0(-740414340);
         int dirty;
         if ((changed & 6) == 0) {

@@ -429,7 +429,7 @@ public final class RouteContent implements Function3 {
                 ContentCallback showBackdrop1 = (ContentCallback) captured1;
                 Operator showNotifications = (Operator) captured2;
                 State state = (State) captured4;
-                Action modifier = (Action) captured5;
+                NavigateBack modifier = (NavigateBack) captured5;
 
                 // In this branch p1 is the tab id string, not a scope.
                 String activeTab = (String) p1;
@@ -463,7 +463,7 @@ public final class RouteContent implements Function3 {
                                 isActive = new NavigateLambda(showBackdrop, (byte) 11);
                                 $composer.updateRememberedValue(isActive);
                             }
-                            ChatComposablesKt.ChatRoute("cashier", (Action) isActive, null, $composer, 6);
+                            ChatComposablesKt.ChatRoute("cashier", (li1) isActive, null, $composer, 6);
                             $composer.end(false);
                             return Unit.INSTANCE;
                         }
