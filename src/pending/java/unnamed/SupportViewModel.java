@@ -26,8 +26,8 @@ public final class SupportViewModel extends BaseViewModel {
     public final StateFlow chatFlow;
     public final StateFlow statusFlow;
     public final StateFlow mediaFlow;
-    public TaskHandle messagesJob;
-    public TaskHandle helpJob;
+    public Job messagesJob;
+    public Job helpJob;
     public TaskHandle pollJob;
     public final AudioRecorder recorder;
     public final JsonObjectBuilder audioSink;

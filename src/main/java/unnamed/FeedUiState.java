@@ -86,7 +86,7 @@ public final class FeedUiState {
         Integer failed = this.failed;
         // A null failed adds 0 to the hash.
         int mixed = Hashing.mixString(Hashing.mixString((mixBoolean + (failed == null ? 0 : failed.hashCode())) * 31, 31, this.search), 31, this.filter);
-        return this.extra.i.hashCode() + mixed;
+        return this.extra.hashCode() + mixed;
     }
 
     @Override
