@@ -1097,7 +1097,7 @@ public abstract class CatalogFormHelpers {
             if (jsonElement != null) {
                 JsonArray jsonArray = j52.h(jsonElement);
                 ArrayList arrayList = new ArrayList<>(ua0.i(jsonArray, 10));
-                for (JsonElement element : (List<JsonElement>) jsonArray.i) {
+                for (JsonElement element : (List<JsonElement>) jsonArray) {
                     arrayList.add(j52.j(element).b());
                 }
                 result = ta0.n0(arrayList);

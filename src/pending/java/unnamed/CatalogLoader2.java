@@ -90,11 +90,11 @@ public final class CatalogLoader2 extends lt4 implements aj1 {
   JsonObject catalogJson = this.catalogJson;
   JsonObject qtyTiers = JsonUtils.getObject("qty_tiers", catalogJson);
   List tiers = new ArrayList();
-  for (Map.Entry entry : (Set<Map.Entry>) qtyTiers.i.entrySet()) {
+  for (Map.Entry entry : (Set<Map.Entry>) qtyTiers.entrySet()) {
    String productId = (String) entry.getKey();
    JsonArray tierArray = JsonFactory.toJsonArray((JsonElement) entry.getValue());
    ArrayList productTiers = new ArrayList(CollectionUtils.sizeOrDefault(tierArray, 10));
-   Iterator it = tierArray.i.iterator();
+   Iterator it = tierArray.iterator();
    while (it.hasNext()) {
     JsonElement element = (JsonElement) it.next();
     SerializersModule module = JsonUtils.json.getSerializersModule();
@@ -105,11 +105,11 @@ public final class CatalogLoader2 extends lt4 implements aj1 {
    ListUtils.addAll(tiers, productTiers);
   }
   ArrayList batches = new ArrayList();
-  Iterator batchGroups = JsonUtils.getObject("batches", catalogJson).i.values().iterator();
+  Iterator batchGroups = JsonUtils.getObject("batches", catalogJson).values().iterator();
   while (batchGroups.hasNext()) {
    JsonArray batchArray = JsonFactory.toJsonArray((JsonElement) batchGroups.next());
    ArrayList groupBatches = new ArrayList(CollectionUtils.sizeOrDefault(batchArray, 10));
-   Iterator it = batchArray.i.iterator();
+   Iterator it = batchArray.iterator();
    while (it.hasNext()) {
     SerializersModule module = JsonUtils.json.getSerializersModule();
     groupBatches.add((CatalogBatch) JsonUtils.json.decodeFromJsonElement(CatalogBatch.Companion.serializer(), (JsonElement) it.next()));

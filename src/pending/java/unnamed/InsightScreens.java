@@ -83,7 +83,7 @@ public abstract class InsightScreens {
             JsonObject forecast = JsonUtils.getObject("forecast", data);
             // An empty forecast object opens and closes an a0/q pair with no card, so both sides
             // of this branch make the same kind of calls.
-            boolean empty = forecast.i.isEmpty();
+            boolean empty = forecast.isEmpty();
             Tone tone = Tone.Accent;
             if (!empty) {
                 composer.a0(1329031277);
@@ -145,7 +145,7 @@ public abstract class InsightScreens {
             // card is drawn and the method returns without reaching the recommendation or note
             // code.
             JsonObject summary = JsonUtils.getObject("summary", JsonUtils.getObject("ai", data));
-            if (summary.i.isEmpty()) {
+            if (summary.isEmpty()) {
                 composer.a0(1329949156);
                 showInsightCard(r16.e(R.string.ins_ai_seam_title, composer), r16.e(R.string.ins_ai_seam_detail, composer), tone,
                         composer, 384);
@@ -181,7 +181,7 @@ public abstract class InsightScreens {
                 // Each element becomes text only if it is a d62 whose b() is non-null. Anything
                 // else turns into "" and is skipped, so blank or non-string entries never produce
                 // a card. Each non-empty entry produces a Success-toned card titled ins_ai_reco.
-                for (JsonElement element : (List<JsonElement>) array.i) {
+                for (JsonElement element : (List<JsonElement>) array) {
                     JsonPrimitive primitive;
                     if (element instanceof JsonPrimitive) {
                         primitive = (JsonPrimitive) element;

@@ -58,7 +58,7 @@ public final class StockStatusTransform extends mj1 implements wi1 {
     }
 
     Map updated;
-    if (row.i.isEmpty()) {
+    if (row.isEmpty()) {
       // Empty row becomes a map containing only the new entries.
       updated = MapUtils.toMap(entries);
     } else {
