@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * Chart composables. Each one opens a restart group, emits its layout nodes, and registers a
@@ -473,20 +474,20 @@ public abstract class BarChartKt {
 			ColorPalette colorPalette = (ColorPalette) composer.consume(AppLocals.colors);
 			// Scans every cell for the largest value. An empty row list leaves peak null. An empty
 			// column list makes every row peak 0.
-			IntRangeIterator rows = (IntRangeIterator) CollectionUtils.indices(rowLabels).iterator();
+			IntProgressionIterator rows = (IntProgressionIterator) CollectionUtils.indices(rowLabels).iterator();
 			Double peak;
-			if (!rows.hasNextValue) {
+			if (!rows.hasNext()) {
 				peak = null;
 			} else {
 				int firstRow = rows.nextInt();
-				IntRangeIterator firstRowColumns = (IntRangeIterator) CollectionUtils.indices(columnLabels).iterator();
+				IntProgressionIterator firstRowColumns = (IntProgressionIterator) CollectionUtils.indices(columnLabels).iterator();
 				Double firstRowPeak;
-				if (!firstRowColumns.hasNextValue) {
+				if (!firstRowColumns.hasNext()) {
 					firstRowPeak = null;
 				} else {
 					int firstColumn = firstRowColumns.nextInt();
 					double firstRowMax = ((Number) valueAt.invoke(firstRow, firstColumn)).doubleValue();
-					while (firstRowColumns.hasNextValue) {
+					while (firstRowColumns.hasNext()) {
 						int column = firstRowColumns.nextInt();
 						firstRowMax = Math.max(firstRowMax,
 								((Number) valueAt.invoke(Integer.valueOf(firstRow), Integer.valueOf(column))).doubleValue());
@@ -499,16 +500,16 @@ public abstract class BarChartKt {
 				} else {
 					overallMax = 0.0;
 				}
-				while (rows.hasNextValue) {
+				while (rows.hasNext()) {
 					int row = rows.nextInt();
-					IntRangeIterator columns = (IntRangeIterator) CollectionUtils.indices(columnLabels).iterator();
+					IntProgressionIterator columns = (IntProgressionIterator) CollectionUtils.indices(columnLabels).iterator();
 					Double rowPeak;
-					if (!columns.hasNextValue) {
+					if (!columns.hasNext()) {
 						rowPeak = null;
 					} else {
 						int startColumn = columns.nextInt();
 						double rowMax = ((Number) valueAt.invoke(row, startColumn)).doubleValue();
-						while (columns.hasNextValue) {
+						while (columns.hasNext()) {
 							int nextColumn = columns.nextInt();
 							rowMax = Math.max(rowMax,
 									((Number) valueAt.invoke(Integer.valueOf(row), Integer.valueOf(nextColumn)))

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * Composable UI for the support chat: message bubbles, the thread screen, the input bar, pending
@@ -1583,8 +1584,8 @@ public abstract class ChatComposables {
 			// Star values start at 1, so the server value 0 can stand for "not rated yet".
 			Iterator iterator = new IntStepRange(1, 5, 1).iterator();
 			while (true) {
-				IntStepIterator progression = (IntStepIterator) iterator;
-				if (!progression.hasMore) {
+				IntProgressionIterator progression = (IntProgressionIterator) iterator;
+				if (!progression.hasNext()) {
 					break;
 				}
 				Object[] args = new Object[1];
@@ -1710,8 +1711,8 @@ public abstract class ChatComposables {
 			composer.startReplaceableGroup(1447563488);
 			Iterator iterator = new IntStepRange(0, 2, 1).iterator();
 			while (true) {
-				IntStepIterator dotShape = (IntStepIterator) iterator;
-				if (!dotShape.hasMore) {
+				IntProgressionIterator dotShape = (IntProgressionIterator) iterator;
+				if (!dotShape.hasNext()) {
 					break;
 				}
 				int i5 = dotShape.nextInt();

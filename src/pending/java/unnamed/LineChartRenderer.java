@@ -7,6 +7,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * Draws the grid, an optional annotation curve, the smoothed data line with its fill, and the
@@ -69,8 +70,8 @@ public final class LineChartRenderer implements Function1 {
       Iterator iterator = indices.iterator();
 
       while(true) {
-         RangeIterator rangeIterator = (RangeIterator)iterator;
-         if (!rangeIterator.hasNext) {
+         IntProgressionIterator rangeIterator = (IntProgressionIterator)iterator;
+         if (!rangeIterator.hasNext()) {
             break;
          }
 
@@ -99,8 +100,8 @@ public final class LineChartRenderer implements Function1 {
          Iterator annotatedIterator = annotatedRange.iterator();
 
          while(true) {
-            RangeIterator rangeIterator = (RangeIterator)annotatedIterator;
-            if (!rangeIterator.hasNext) {
+            IntProgressionIterator rangeIterator = (IntProgressionIterator)annotatedIterator;
+            if (!rangeIterator.hasNext()) {
                break;
             }
 
