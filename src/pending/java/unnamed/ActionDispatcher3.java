@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ActionDispatcher3 implements Action {
     public final byte variant;
-    public final aj1 callback;
+    public final Function2 callback;
     public final MutableValueHolder firstState;
     public final MutableValueHolder secondState;
 
-    public ActionDispatcher3(aj1 callback, MutableValueHolder firstState, MutableValueHolder secondState, byte b2) {
+    public ActionDispatcher3(Function2 callback, MutableValueHolder firstState, MutableValueHolder secondState, byte b2) {
         this.variant = b2;
         this.callback = callback;
         this.firstState = firstState;

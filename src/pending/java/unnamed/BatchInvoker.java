@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BatchInvoker implements aj1 {
     public final /* synthetic */ ArrayList items;
-    public final /* synthetic */ wi1 listener;
+    public final /* synthetic */ Function1 listener;
     public final /* synthetic */ bq2 modifier;
     public final /* synthetic */ float weight;
     public final /* synthetic */ long color;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ObservableLong extends aq2 implements LongValueReceiver {
-    public wi1 listener;
+    public Function1 listener;
     public long value;
 
     @Override

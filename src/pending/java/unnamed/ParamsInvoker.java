@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 public final class ParamsInvoker implements Function2 {
   public final String tag;
-  public final wi1 action;
+  public final Function1 action;
   public final bq2 modifierStyle;
   public final boolean enabled;
   public final TextStyle layout;
@@ -19,9 +19,9 @@ public final class ParamsInvoker implements Function2 {
   public final int maxLines;
   public final boolean multiline;
   public final hd5 keyboard;
-  public final wi1 onChange;
+  public final Function1 onChange;
   public final SolidColor colors;
-  public final bj1 modifier;
+  public final Function3 modifier;
   public final int flags;
   public final int extraFlags;
   public final char separator;

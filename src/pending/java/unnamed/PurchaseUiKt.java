@@ -258,7 +258,7 @@ public abstract class PurchaseUiKt {
      * Dropdown field showing label. Tapping it opens a menu whose content receives options,
      * selected and onSelect. expanded starts false.
      */
-    public static final void SummaryCard(String label, ArrayList options, String selected, Callback1 onSelect,
+    public static final void SummaryCard(String label, ArrayList options, String selected, Function1 onSelect,
             UiComposer composer, int changed) {
         label.getClass();
         selected.getClass();
@@ -1271,7 +1271,7 @@ public abstract class PurchaseUiKt {
         int base = (composer.changed(title) ? 4 : 2) | changed;
         int dirty = base | 0x30;
         int trailingDefault = defaults & 4;
-        Callback2 trailingSlot;
+        Function2 trailingSlot;
         if (trailingDefault != 0) {
             dirty = base | 0x1b0;
             trailingSlot = trailing;

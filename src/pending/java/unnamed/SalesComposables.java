@@ -779,7 +779,7 @@ public abstract class SalesComposables {
         int $dirty = (($changed & 0x180) == 0 ? $dirty0 | ($composer.g(modifier) ? 256 : 128) : $dirty0) | 0x36400;
         uq3 state;
         h5 contentAlignment;
-        bj1 indicatorContent;
+        Function3 indicatorContent;
         // 599186 is 2+16+128+1024+8192+65536+524288. The content slot is never filled here, so bit
         // 19 (524288) can only come from $changed. Without it the comparison never matches, and
         // the second argument is true.

@@ -315,7 +315,7 @@ public abstract class StockComposables {
       }
 
       int actionsDefault = defaults & 0x10;
-      bj1 actionContent;
+      Function3 actionContent;
       if (actionsDefault != 0) {
          flags |= 0x6000;
          actionContent = actions;
@@ -450,7 +450,7 @@ public abstract class StockComposables {
 
       bq2 usedModifier;
       boolean usedEnabled;
-      wi1 scanClick;
+      Function1 scanClick;
       if (composer.S(flags & 1, (0x12493 & flags) != 74898)) {
          if (enabledDefault != 0) {
             enabled = true;
@@ -931,7 +931,7 @@ public abstract class StockComposables {
          | (composer.g(subtitle) ? 16384 : 8192) | (composer.g(modifier) ? 1048576 : 524288);
       int confirmDefault = defaults & 0x80;
       int flags;
-      wi1 confirmSize;
+      Function1 confirmSize;
       if (confirmDefault != 0) {
          flags = dirty | 0xc00000;
          confirmSize = onConfirmSize;

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * One Function1 whose behavior is picked by opcode, with argument as the only captured value. Any
  * opcode outside 0–28 falls through to the ProductForm branch.
  */
-public final class StringEntry implements Function1 {
+public final class StringEntry implements wi1 {
     public final byte opcode;
     public final String argument;
 
