@@ -22,6 +22,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import kotlin.Pair;
 import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of 30 two-argument bodies, chosen by kind. The casts of first, second, p1 and p2 must
@@ -151,7 +152,7 @@ public final class ComposeLambda2 implements aj1 {
             return c85.a;
          }
          case 5: {
-            jl0 scope = (jl0) this.first;
+            CoroutineScope scope = (CoroutineScope) this.first;
             ScheduledTask task = (ScheduledTask) this.second;
             wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
