@@ -1,6 +1,6 @@
 package unnamed;
 
-/** mutableIntStateOf (CounterState) under the name FlowBuffer, with the getter names its callers use. */
+/** mutableIntStateOf (CounterState) under the name FlowBuffer, with the getter and setter names its callers use. */
 public class FlowBuffer extends CounterState {
     public FlowBuffer(int value) {
         super(value);
@@ -12,4 +12,6 @@ public class FlowBuffer extends CounterState {
     public int getIndex() { return getIntValue(); }
     public int remaining() { return getIntValue(); }
     public int size() { return getIntValue(); }
+    public int get() { return getIntValue(); }
+    public void set(int value) { setIntValue(value); }
 }

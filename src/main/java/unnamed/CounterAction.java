@@ -1,11 +1,11 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class CounterAction implements Action {
+public final class CounterAction implements ClickAction {
     public final byte kind;
-    public final Counter counter;
+    public final FlowBuffer counter;
 
-    public CounterAction(Counter counter, byte kind) {
+    public CounterAction(FlowBuffer counter, byte kind) {
         this.kind = kind;
         this.counter = counter;
     }
@@ -16,7 +16,7 @@ public final class CounterAction implements Action {
         // is always returned.
         byte i = this.kind;
         Unit unit = UnitValue.INSTANCE;
-        Counter counter = this.counter;
+        FlowBuffer counter = this.counter;
         switch (i) {
             case 0:
                 counter.set(-1);
