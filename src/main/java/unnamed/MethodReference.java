@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction;
  * receiver and method. Invoking it calls the method it names (owner, name and JVM signature) on
  * its bound receiver, through kotlin-reflect, with as many arguments as its arity.
  */
-public class MethodReference extends FunctionReferenceImpl implements NavigateBack, ClickAction, Action1, Function2 {
+public class MethodReference extends FunctionReferenceImpl implements NavigateBack, ClickAction, Action1, ProductChangeCallback, Function2 {
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
