@@ -463,7 +463,7 @@ public final class RouteContent implements Function3 {
                                 isActive = new NavigateLambda(showBackdrop, (byte) 11);
                                 $composer.updateRememberedValue(isActive);
                             }
-                            ChatComposablesKt.ChatRoute("cashier", (Action) isActive, null, $composer, 6);
+                            ChatComposablesKt.ChatRoute("cashier", (li1) isActive, null, $composer, 6);
                             $composer.end(false);
                             return Unit.INSTANCE;
                         }
