@@ -47,10 +47,10 @@ public final class ReceiptPrinter3 {
         // codes and the barcode are skipped, and printHeader prints the shop name in place of the
         // logo.
         this.escPosEnabled = TextWrapper.lineWidthFor(profile.paperSize) != 40;
-        this.moneyFormat = FormatSettings.of(profile.formatStyle, receipt.currencyCode);
+        this.moneyFormat = FormatSettings.of(profile.formatStyle, receipt.currency);
         // The order number is the numeric suffix of the receipt number ("...-0042" gives "42").
         Pattern pattern = Pattern.compile("-(\\d+)$");
-        String number = receipt.number;
+        String number = receipt.noRef;
         Matcher matcher = pattern.matcher(number);
         MatchResult match = MatcherUtils.findMatch(matcher, 0, number);
         String digits;
@@ -133,7 +133,7 @@ public final class ReceiptPrinter3 {
     }
 
     public final void printDateTime() {
-        String dateTime = this.receipt.dateTime;
+        String dateTime = this.receipt.at;
         if (this.features.isEnabled("h_time")) {
             FormatSettings formatSettings = this.moneyFormat;
             String dateText = CurrencyFormat.formatDate(formatSettings, dateTime);
@@ -151,7 +151,7 @@ public final class ReceiptPrinter3 {
         }
     }
 
-    public final void printKeyValues(AvailabilityResult... pairs) {
+    public final void printKeyValues(Pair... pairs) {
         // Row builders return null for hidden rows, and those rows are skipped here.
         Iterator it = ArrayHelpers.filterNotNull(pairs).iterator();
         while (it.hasNext()) {
@@ -167,8 +167,8 @@ public final class ReceiptPrinter3 {
     public final void printFooter(String footer) {
         try {
             Receipt receipt = this.receipt;
-            String number = receipt.number;
-            String eInvoiceCode = receipt.eInvoiceCode;
+            String number = receipt.noRef;
+            String eInvoiceCode = receipt.einvoiceUrl;
             writeDivider(this);
             writeText(footer, false, false);
             LinkedHashMap labels = this.labels;
@@ -277,7 +277,7 @@ public final class ReceiptPrinter3 {
     public final String buildTableInfo() {
         String tableText;
         Receipt receipt = this.receipt;
-        String orderLabel = receipt.orderLabel;
+        String orderLabel = receipt.orderType;
         String table = receipt.table;
         if (table.length() > 0) {
             String tableLabel = (String) this.labels.get("table");
@@ -344,7 +344,7 @@ public final class ReceiptPrinter3 {
             if (label == null) {
                 label = "reference";
             }
-            return new Pair(label, this.receipt.number);
+            return new Pair(label, this.receipt.noRef);
         }
         return null;
     }
@@ -398,7 +398,7 @@ public final class ReceiptPrinter3 {
         Receipt receipt = this.receipt;
         // When the printer cannot print the logo, the shop name stands in for it.
         if (layoutOptions.isEnabled("h_name") || (!this.escPosEnabled && layoutOptions.isEnabled("h_logo"))) {
-            writeText(receipt.shopName, true, true);
+            writeText(receipt.store, true, true);
         }
         if (layoutOptions.isEnabled("h_address")) {
             writeText(shop.address, false, false);
@@ -454,9 +454,9 @@ public final class ReceiptPrinter3 {
         FormatSettings formatSettings = this.moneyFormat;
         Integer widest = null;
         if (it.hasNext()) {
-            widest = Integer.valueOf(CurrencyFormat.formatCurrency(((ReceiptLine) it.next()).amount, formatSettings).length());
+            widest = Integer.valueOf(CurrencyFormat.formatCurrency(((ReceiptLine) it.next()).total, formatSettings).length());
             while (it.hasNext()) {
-                Integer candidate = Integer.valueOf(CurrencyFormat.formatCurrency(((ReceiptLine) it.next()).amount, formatSettings).length());
+                Integer candidate = Integer.valueOf(CurrencyFormat.formatCurrency(((ReceiptLine) it.next()).total, formatSettings).length());
                 if (widest.compareTo(candidate) < 0) {
                     widest = candidate;
                 }
@@ -503,12 +503,12 @@ public final class ReceiptPrinter3 {
                     this.buffer.printText((String) wrapped.next());
                 }
                 // The empty label pushes the amount to the right on its own row.
-                writeKeyValue(this, "", CurrencyFormat.formatCurrency(line.amount, formatSettings));
+                writeKeyValue(this, "", CurrencyFormat.formatCurrency(line.total, formatSettings));
             } else if (dotted) {
                 Regex escPosConstants3 = ReceiptPrinter.combiningMarks;
                 // The name and amount are joined by dot leaders across the width left after the
                 // quantity column. Continuation lines are indented by that column width.
-                ArrayList wrapped = TextWrapper.wrapWithSuffix(name, CurrencyFormat.formatCurrency(line.amount, formatSettings), this.lineWidth - computeColumnWidth(), '.');
+                ArrayList wrapped = TextWrapper.wrapWithSuffix(name, CurrencyFormat.formatCurrency(line.total, formatSettings), this.lineWidth - computeColumnWidth(), '.');
                 String firstLine = (String) IterableUtils.first(wrapped);
                 ReceiptPrinter printer = this.buffer;
                 printer.printText(TextUtils2.padEnd(computeColumnWidth(), lineLabel(line)) + firstLine);
@@ -525,7 +525,7 @@ public final class ReceiptPrinter3 {
                 }
                 String firstLine = (String) IterableUtils.first(nameLines);
                 ReceiptPrinter printer = this.buffer;
-                printer.printText(TextUtils2.padEnd(computeColumnWidth(), lineLabel(line)) + TextUtils2.padEnd(nameWidth, firstLine) + " " + TextUtils2.padStart(CurrencyFormat.formatCurrency(line.amount, formatSettings), amountWidth, ' '));
+                printer.printText(TextUtils2.padEnd(computeColumnWidth(), lineLabel(line)) + TextUtils2.padEnd(nameWidth, firstLine) + " " + TextUtils2.padStart(CurrencyFormat.formatCurrency(line.total, formatSettings), amountWidth, ' '));
                 Iterator rest = IterableUtils.drop(nameLines, 1).iterator();
                 while (rest.hasNext()) {
                     printer.printText(indent + ((String) rest.next()));
@@ -545,7 +545,7 @@ public final class ReceiptPrinter3 {
             printSerialNumbers(line, detailIndent);
             if (this.features.isEnabled("b_unit_price")) {
                 Regex escPosConstants6 = ReceiptPrinter.combiningMarks;
-                Iterator priceLines = TextWrapper.wrapLines(this.lineWidth - detailIndent, "@ ".concat(CurrencyFormat.formatCurrency(line.unitPrice, formatSettings))).iterator();
+                Iterator priceLines = TextWrapper.wrapLines(this.lineWidth - detailIndent, "@ ".concat(CurrencyFormat.formatCurrency(line.price, formatSettings))).iterator();
                 while (priceLines.hasNext()) {
                     this.buffer.printText(StringPrefixes.repeat(detailIndent, " ") + ((String) priceLines.next()));
                 }
@@ -607,10 +607,10 @@ public final class ReceiptPrinter3 {
     }
 
     public final void printSerialNumbers(ReceiptLine line, int indent) {
-        if (!line.serialNumbers.isEmpty()) {
+        if (!line.serials.isEmpty()) {
             Regex escPosConstants = ReceiptPrinter.combiningMarks;
             // Nothing prints for a line with no serial numbers.
-            String text = "SN: ".concat(IterableUtils.joinToString(line.serialNumbers, ", ", null, null, null, 62));
+            String text = "SN: ".concat(IterableUtils.joinToString(line.serials, ", ", null, null, null, 62));
             Iterator it = TextWrapper.wrapLines((this.lineWidth - indent) - 2, text).iterator();
             while (it.hasNext()) {
                 this.buffer.printText(StringPrefixes.repeat(indent + 2, " ") + ((String) it.next()));
@@ -629,7 +629,7 @@ public final class ReceiptPrinter3 {
         long subtotal = receipt.subtotal;
         FormatSettings formatSettings = this.moneyFormat;
         writeKeyValue(this, subtotalLabel, CurrencyFormat.formatCurrency(subtotal, formatSettings));
-        long charge = receipt.charge;
+        long charge = receipt.tax;
         // Charge, discount, shipping, service and rounding rows appear only when the value is
         // nonzero. Subtotal, total and received always print.
         if (charge != 0) {
@@ -651,7 +651,7 @@ public final class ReceiptPrinter3 {
             }
             writeKeyValue(this, shippingLabel, CurrencyFormat.formatCurrency(shipping, formatSettings));
         }
-        long serviceCharge = receipt.serviceCharge;
+        long serviceCharge = receipt.service;
         if (serviceCharge != 0) {
             String serviceLabel = receipt.serviceLabel;
             if (serviceLabel.length() == 0) {
@@ -683,7 +683,7 @@ public final class ReceiptPrinter3 {
         printer.setCharacterSize(1, 1);
         printer.setBold(false);
         writeDivider(this);
-        String paymentMethod = receipt.paymentMethod;
+        String paymentMethod = receipt.method;
         List payments = receipt.payments;
         String methodText;
         // More than one payment prints the m_split label instead of any method.
@@ -712,7 +712,7 @@ public final class ReceiptPrinter3 {
             writeKeyValue(this, methodHeading, methodText);
         }
         long total = receipt.total;
-        long received = receipt.received;
+        long received = receipt.paid;
         long change = receipt.change;
         String receivedLabel = (String) labels.get("received");
         if (receivedLabel == null) {

@@ -410,14 +410,14 @@ public abstract class CurrencyFormat {
         } catch (Throwable e) {
             p = new FailureResult(e);
         }
-        if (Result.exceptionOrNull(p) != null) {
+        if (ResultHelper.exceptionOrNull(p) != null) {
             try {
                 p = Instant.parse(str);
             } catch (Throwable e) {
                 p = new FailureResult(e);
             }
         }
-        if (Result.exceptionOrNull(p) != null) {
+        if (ResultHelper.exceptionOrNull(p) != null) {
             try {
                 p = LocalDateTime.parse(str).toInstant(ZoneOffset.UTC);
             } catch (Throwable e) {
