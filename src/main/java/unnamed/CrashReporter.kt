@@ -52,6 +52,9 @@ object CrashReporter {
      * then writes the report to disk. Failures are ignored.
      */
     @JvmStatic
+    fun log(kind: String, where: String, message: String, stack: String) = submit(kind, where, message, stack)
+
+    @JvmStatic
     fun submit(kind: String, where: String, message: String, stack: String) {
         // With no context set, the report is dropped and counts against no limit.
         val ctx: Context = appContext ?: return

@@ -23,6 +23,11 @@ public final class FormatSettings {
     public final String quantityFormat;
     /** The time zone's short name printed after a time, e.g. "WIB". */
     public final String timeSuffix;
+    /** The names the settings carry in the receipt renderer's payload. */
+    public final String currencyFormat;
+    public final String numberFormat;
+    public final String roundingMode;
+    public final boolean autoFormatNumber;
 
     public FormatSettings(String currency, String symbolPosition, String numberStyle, String rounding, String dateFormat, String timezone, boolean formatInput) {
         this.currency = currency;
@@ -34,6 +39,10 @@ public final class FormatSettings {
         this.formatInput = formatInput;
         this.quantityFormat = numberStyle;
         this.timeSuffix = zoneId().getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
+        this.currencyFormat = symbolPosition;
+        this.numberFormat = numberStyle;
+        this.roundingMode = rounding;
+        this.autoFormatNumber = formatInput;
     }
 
     public final ZoneId zoneId() {

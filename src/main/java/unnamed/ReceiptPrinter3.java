@@ -22,7 +22,7 @@ import kotlin.text.MatchResult;
 public final class ReceiptPrinter3 {
     public final Receipt receipt;
     public final PrinterProfile template;
-    public final LinkedHashMap labels;
+    public final LinkedHashMap<String, String> labels;
     public final byte[] logo;
     public final ReceiptPrinter buffer;
     public final LayoutOptions features;

@@ -102,7 +102,7 @@ internal class ReceiptPrinter2(
      * a printer interface are listed.
      */
     fun listDevices(kind: String): Any = when (kind) {
-        "usb" -> usbPrinter.getUsbManager().deviceList.values
+        "usb" -> usbPrinter.usbManager.deviceList.values
             .filter { UsbPermissionRequester.hasPrinterInterface(it) }
             .map { DeviceInfo("usb", "${it.vendorId}:${it.productId}", it.productName ?: it.deviceName) }
         "bluetooth" -> {
@@ -164,7 +164,7 @@ internal class ReceiptPrinter2(
                 // "host" uses port 9100 and "host:9101" uses 9101. A non-numeric port throws
                 // inside runCatching and comes back as a failure.
                 Socket(address.substringBefore(':'), address.substringAfter(':', "9100").toInt()).use { socket ->
-                    socket.getOutputStream().apply {
+                    socket.getOutputStream().run {
                         write(data)
                         flush()
                     }
@@ -251,7 +251,7 @@ internal class ReceiptPrinter2(
         val profile = printerProfile(widthMm)
         val language = session.language
         val table = receipt.table
-        val issuedAt = receipt.date
+        val issuedAt = receipt.at
         val fields = profile.fields
         val store = profile.store
         val format = ReceiptFormat.resolve(profile.formatSettings, receipt.currency)
@@ -271,7 +271,7 @@ internal class ReceiptPrinter2(
                 put("customer", receipt.customer)
                 put("table", table)
                 put("order_type", receipt.orderType)
-                put("sale_id", receipt.saleId)
+                put("sale_id", receipt.id)
                 val note = receipt.note
                 put(
                     "note",
@@ -280,11 +280,11 @@ internal class ReceiptPrinter2(
                         .joinToString(" \u00b7 ")
                 )
                 put("quote", false)
-                put("lines", JsonArray(receipt.items.map { line ->
+                put("lines", JsonArray(receipt.lines.map { line ->
                     buildJsonObject {
                         val unit = line.unit
                         put("name", line.name)
-                        val qty = line.qty
+                        val qty = line.quantity
                         // Whole quantities go out as integers (2.0 becomes 2) and fractions stay
                         // as doubles (1.5). The 1E15 bound keeps toLong exact.
                         put("qty", if (qty % 1.0 == 0.0 && Math.abs(qty) < 1E15) qty.toLong() as Number else qty)
@@ -408,7 +408,7 @@ internal class ReceiptPrinter2(
         for ((key, id) in receiptLabelIds) labels[key] = resources.getString(id)
         val table = receipt.table
         val discount = receipt.discount
-        val lines = receipt.items
+        val lines = receipt.lines
         val note = receipt.note
         val composer = TextReceiptComposer(receipt, profile, labels, logo)
         val fields = composer.fields
@@ -485,7 +485,7 @@ internal class ReceiptPrinter2(
                 }
                 // Counts quantities, not lines: quantities 2 and 1.5 give 3.5 items.
                 var itemCount = 0.0
-                for (line in lines) itemCount += line.qty
+                for (line in lines) itemCount += line.quantity
                 val countText = formatQuantity(itemCount, format.numberFormat)
                 escPos.line(countText + " " + (composer.labels["items"] ?: "items"))
                 composer.totals()
@@ -578,32 +578,32 @@ internal class ReceiptPrinter2(
         val date = Instant.now().toString()
         val lines = listOf(
             ReceiptLine(
-                name = context.getString(R.string.print_sample_item_a),
-                qty = 2.0,
-                price = 1_800_000L,
-                total = 3_600_000L,
+                context.getString(R.string.print_sample_item_a),
+                2.0,
+                1_800_000L,
+                3_600_000L, null, 0x80,
             ),
             ReceiptLine(
-                name = context.getString(R.string.print_sample_item_b),
-                qty = 1.0,
-                price = 2_200_000L,
-                total = 2_200_000L,
+                context.getString(R.string.print_sample_item_b),
+                1.0,
+                2_200_000L,
+                2_200_000L, null, 0x80,
             ),
         )
         val ok = context.getString(R.string.devices_test_ok)
         val currency = session.formatSettings.currency
         return Receipt(
-            store = shopName,
-            noRef = "TEST-0001",
-            cashier = title,
-            date = date,
-            items = lines,
-            subtotal = 5_800_000L,
-            total = 5_800_000L,
-            paid = 6_000_000L,
-            change = 200_000L,
-            note = ok,
-            currency = currency,
+            "", shopName,
+            "TEST-0001",
+            title, "",
+            date,
+            lines,
+            5_800_000L, 0L, 0L, 0L, 0L, 0L, "",
+            5_800_000L,
+            6_000_000L,
+            200_000L, "cash", emptyList(),
+            ok, "", "",
+            currency, false, "",
         )
     }
 

@@ -43,7 +43,7 @@ public final class Receipt {
     public final String customer;
     public final String at;
 
-    public final List lines;
+    public final List<ReceiptLine> lines;
     public final long subtotal;
     public final long tax;
     public final long discount;
@@ -55,7 +55,7 @@ public final class Receipt {
     public final long paid;
     public final long change;
     public final String method;
-    public final List payments;
+    public final List<ReceiptPayment> payments;
     public final String note;
     public final String orderType;
     public final String table;

@@ -46,8 +46,8 @@ public final class ReceiptLine {
     public final long price;
     public final long total;
     public final long discount;
-    public final List modifiers;
-    public final List serials;
+    public final List<ReceiptMod> modifiers;
+    public final List<String> serials;
 
     /**
      * name, unit and serials are checked with getClass(), so a null one throws
