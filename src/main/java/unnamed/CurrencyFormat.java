@@ -426,4 +426,16 @@ public abstract class CurrencyFormat {
         }
         return (Instant) (p instanceof FailureResult ? null : p);
     }
+
+    // The names the screens call these by: amounts in a currency (null: the current one), counts
+    // and quantities in the current number style, and ISO texts in the current settings.
+    public static String formatMoney(long minorUnits, String currency) { return formatCurrencyFor(minorUnits, currency); }
+    public static String format(long minorUnits, String currency) { return formatCurrencyFor(minorUnits, currency); }
+    public static String format(Double value) { return formatDouble(value); }
+    public static String formatQuantity(double quantity) { return formatDouble(quantity); }
+    public static String formatNumber(double value) { return formatDouble(value); }
+    public static String formatCount(double count) { return formatDouble(count); }
+    public static String formatDate(String iso) { return formatDateDefault(iso); }
+    public static String formatTime(String iso) { return formatTimeDefault(iso); }
+    public static String formatDateTime(String iso) { return formatDateTimeDefault(iso); }
 }

@@ -28,6 +28,9 @@ public final class FormatSettings {
     public final String numberFormat;
     public final String roundingMode;
     public final boolean autoFormatNumber;
+    /** The names screens read them by. */
+    public final String currencyCode;
+    public final String localeTag;
 
     public FormatSettings(String currency, String symbolPosition, String numberStyle, String rounding, String dateFormat, String timezone, boolean formatInput) {
         this.currency = currency;
@@ -43,11 +46,15 @@ public final class FormatSettings {
         this.numberFormat = numberStyle;
         this.roundingMode = rounding;
         this.autoFormatNumber = formatInput;
+        this.currencyCode = currency;
+        this.localeTag = numberStyle;
     }
 
     public final ZoneId zoneId() {
         return this.timezone.length() == 0 ? ZoneId.systemDefault() : ZoneId.of(this.timezone);
     }
+
+    public final ZoneId getZone() { return zoneId(); }
 
     /** The same settings for another currency. */
     public static FormatSettings withCurrency(FormatSettings settings, String currency) {

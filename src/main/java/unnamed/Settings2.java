@@ -17,4 +17,8 @@ public final class Settings2 {
     public static FormatSettings current() {
         return settings;
     }
+
+    public static FormatSettings get() { return settings; }
+
+    public static FormatSettings instance() { return settings; }
 }
