@@ -1,13 +1,14 @@
 package unnamed;
 
-import androidx.work.impl.utils.NetworkRequestCompat;
-
-/** WorkManager's NetworkRequestCompat: the network request a job's constraints need, or none. */
+/**
+ * WorkManager's NetworkRequestCompat: the android.net.NetworkRequest a job's constraints need
+ * (request), or null for none.
+ */
 public final class NetworkRequestWrapper {
     public static final String TAG = WorkLogger.createTag("NetworkRequestCompat");
-    public final NetworkRequestCompat compat;
+    public final Object request;
 
     public NetworkRequestWrapper(Object request) {
-        this.compat = new NetworkRequestCompat(request);
+        this.request = request;
     }
 }
