@@ -200,7 +200,7 @@ public final class RasterPrinterKind implements WindowMetricsProvider, OffsetCal
             len = Math.min(MAX_LINES_PER_JOB, bmp.height - lineStart);
 
 
-            out.write(new byte[] { });
+            out.write(new byte[] { 29, 118, 48, 0, (byte) (bytesPerRow % 256), (byte) (bytesPerRow / 256), (byte) (len % 256), (byte) (len / 256) });
 
             out.write(bmp.data, lineStart * bytesPerRow, len * bytesPerRow);
 
