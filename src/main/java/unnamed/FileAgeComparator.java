@@ -15,9 +15,6 @@ public final class FileAgeComparator implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        switch (this.kind) {
-            default:
-                return Long.compare(((File) a).lastModified(), ((File) b).lastModified());
-        }
+        return Long.compare(((File) a).lastModified(), ((File) b).lastModified());
     }
 }

@@ -12,9 +12,6 @@ public final class ItemTransform implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
-        switch (this.kind) {
-            default:
-                return (CharSequence) item;
-        }
+        return (CharSequence) item;
     }
 }
