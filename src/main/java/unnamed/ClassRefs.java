@@ -13,8 +13,8 @@ public final class ClassRefs {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(p0);
     }
 
-    public static kotlin.reflect.KClass of(java.lang.Class p0) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(p0);
+    public static ClassRef of(java.lang.Class p0) {
+        return new ClassRef(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(p0));
     }
 
     public static kotlin.reflect.KClass a(java.lang.Class p0) {

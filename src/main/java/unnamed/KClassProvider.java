@@ -5,7 +5,7 @@ public final class KClassProvider {
     private KClassProvider() {
     }
 
-    public static kotlin.reflect.KClass classOf(java.lang.Class p0) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(p0);
+    public static ClassRef classOf(java.lang.Class p0) {
+        return new ClassRef(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(p0));
     }
 }

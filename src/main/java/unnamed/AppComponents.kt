@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import dagger.internal.DoubleCheck
 import dagger.internal.Provider
 
-private val Context.settingsDataStore by preferencesDataStore(name = "settings")
+private val Context.sessionDataStore by preferencesDataStore(name = "session")
 
 /**
  * The app's singleton component (Hilt's SingletonC), made once by PosApplication from the
@@ -19,14 +19,20 @@ class AppComponents(@JvmField val applicationContextModule: ApplicationContextMo
 
     private val context: Context get() = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)
 
+    // The cookies and the saved binding share the app's preferences.
+    @JvmField val preferenceStoreProvider: Provider<PreferenceStore> = DoubleCheck.provider(Provider {
+        PreferenceStore(context.getSharedPreferences("garsarix", 0))
+    })
     @JvmField val apiClientProvider: Provider<ApiClient> = DoubleCheck.provider(Provider {
-        ApiClient(CookieStore(PreferenceStore(context.getSharedPreferences("garsarix_cookies", 0))))
+        ApiClient(CookieStore(preferenceStoreProvider.get()))
     })
     @JvmField val googleLoginStateProvider: Provider<GoogleLoginState> = DoubleCheck.provider(Provider { GoogleLoginState() })
     @JvmField val barcodeScannerProvider: Provider<BarcodeScanner> = DoubleCheck.provider(Provider { BarcodeScanner() })
-    @JvmField val settingsStoreProvider: Provider<SettingsStore> = DoubleCheck.provider(Provider { SettingsStore(context.settingsDataStore) })
-    @JvmField val appDependenciesProvider: Provider<SettingsStore> = settingsStoreProvider
-    @JvmField val notificationSocketClientProvider: Provider<NotificationSocketClient> = DoubleCheck.provider(Provider {
-        NotificationSocketClient(apiClientProvider.get())
+    @JvmField val authRepositoryProvider: Provider<AuthRepository> = DoubleCheck.provider(Provider {
+        val api = apiClientProvider.get()
+        AuthRepository(
+            context, api, preferenceStoreProvider.get(), googleLoginStateProvider.get(),
+            SessionManager(context, api), SessionStore(context.sessionDataStore), EventBus(),
+        )
     })
 }
