@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * OkHttpClient.Builder as the app's code fills it, by field: the real builder and the read timeout
+ * (ms) that HttpConfig applies to it.
+ */
+public final class HttpConfigBuilder {
+    public final OkHttpClient.Builder builder = new OkHttpClient.Builder();
+    public int timeout = builder.getReadTimeout$okhttp();
+
+    /** The real builder with the read timeout applied. */
+    public OkHttpClient.Builder apply() {
+        return builder.readTimeout(timeout, TimeUnit.MILLISECONDS);
+    }
+}
