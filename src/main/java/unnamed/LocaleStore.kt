@@ -22,6 +22,9 @@ object LocaleStore {
     val cache: ConcurrentHashMap<Any, Any> = ConcurrentHashMap<Any, Any>()
 
     @JvmField
+    val formatCheckCache: ConcurrentHashMap<Any, Any> = cache
+
+    @JvmField
     val localeCodePattern: Regex = Regex("^[a-z]{2,3}(-[A-Za-z0-9]{2,8})?$")
 
     @JvmField
@@ -131,6 +134,9 @@ object LocaleStore {
      * Maps each argument position of a format string to its conversion character,
      * or returns null when the string holds a stray '%'.
      */
+    @JvmStatic
+    fun formatSignature(pattern: String): HashMap<Int, Char>? = getArgumentTypes(pattern)
+
     @JvmStatic
     fun getArgumentTypes(pattern: String): HashMap<Int, Char>? {
         // Valid specifiers are stripped first, so any '%' left over is stray. For example, "100%"

@@ -54,7 +54,7 @@ public final class LocalizedResources extends Resources {
             }
 
             String original = defaultValue.toString();
-            Map translations = (Map)LocaleStore.catalog.languages.get(language);
+            Map translations = (Map)LocaleStore.localeData.locales.get(language);
             String result = null;
             if (translations != null) {
                String translated = (String)translations.get(resourceName);
