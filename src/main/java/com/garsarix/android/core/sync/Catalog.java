@@ -778,5 +778,5 @@ public final class Catalog {
      * Created once when the Catalog class is initialized and shared by all callers.
      */
     public static final CatalogSerializers Companion = new CatalogSerializers();
-    public static final KSerializer serializer() { return Companion.serializer(); }
+    public static final KSerializer<Catalog> serializer() { return Companion.serializer(); }
 }

@@ -144,6 +144,8 @@ class CatalogLoader(
         val out = LinkedHashMap<String, JsonElement>(j)
         out["products"] = JsonArray(listOrEmpty("products", j) + listOrEmpty("products", y))
         for (k in listOf("qty_tiers", "units", "barcodes", "batches", "product_modifiers", "serials")) {
+            // A map neither page has stays out, since the catalog reads batches as a list.
+            if (k !in j && k !in y) continue
             val a = j[k] as? JsonObject ?: JsonObject(emptyMap())
             val b = y[k] as? JsonObject ?: JsonObject(emptyMap())
             out[k] = JsonObject(a + b)
@@ -344,7 +346,7 @@ class CatalogLoader(
             ) { c ->
                 Pair(
                     c.getString("product_id"),
-                    ProductBarcode(c.getStringOptional("variant_id"), c.getStringOptional("unit_id"), c.getString("code"))
+                    ProductBarcode(c.getString("code"), c.getStringOptional("variant_id"), c.getStringOptional("unit_id"))
                 )
             }
         }.getOrNull()
@@ -438,13 +440,13 @@ class CatalogLoader(
         // Write updated fields to catalog and return:
         return catalog.copy(
             products = finalProductsList,
-            tiers = if (catalog.qtyTiersEnabled) tiers else emptyList(),
+            tiers = if (catalog.qtyPricing) tiers else emptyList(),
             priceGroups = finalGroups ?: catalog.priceGroups,
             serials = serials?.groupBy({ it.first }, { it.second }) ?: catalog.serials,
             serialsTruncated = if (serials != null) emptyList() else catalog.serialsTruncated,
             units = unitsNull?.groupBy({ it.first }, { it.second }) ?: catalog.units,
             barcodes = barcodes?.groupBy({ it.first }, { it.second }) ?: catalog.barcodes,
-            promotions = if (catalog.promotionsEnabled) promotions else emptyList(),
+            promotions = if (catalog.promotionsOn) promotions else emptyList(),
             tables = if (tables.isEmpty()) catalog.tables else tables,
             modifierGroups = modifiers?.first ?: catalog.modifierGroups,
             productModifiers = modifiers?.second ?: catalog.productModifiers,
