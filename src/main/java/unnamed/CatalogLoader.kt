@@ -463,6 +463,12 @@ class CatalogLoader(
             source = "powersync"
         )
     }
+
+    /** The readers below in the static form the Java catalog builder calls. */
+    companion object {
+        @JvmStatic fun getBoolean(key: String, obj: JsonObject) = readBoolean(key, obj)
+        @JvmStatic fun getDouble(key: String, obj: JsonObject) = readDouble(key, obj)
+    }
 }
 
 /** Reads a JSON array of strings stored in a column; null when absent or malformed. */

@@ -6,6 +6,8 @@ import com.garsarix.android.core.sync.Catalog
 import com.garsarix.android.core.sync.CatalogProduct
 import com.garsarix.android.stubs.BackendStub
 import com.garsarix.android.stubs.Product
+import com.garsarix.android.domain.cart.Tier
+import kotlinx.serialization.json.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,9 +23,11 @@ class CatalogLoaderTest {
     private val backend = BackendStub().start()
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
+    private lateinit var api: ApiClient
+
     private suspend fun loader(): CatalogLoader {
         System.setProperty("pos.api.baseUrl", backend.baseUrl)
-        val api = ApiClient(CookieStore(PreferenceStore(context.getSharedPreferences("t", 0))))
+        api = ApiClient(CookieStore(PreferenceStore(context.getSharedPreferences("t", 0))))
         api.deviceToken = JsonUtils.str("device_token",
             api.request("POST", "/device/terminal/pair", JsonUtils.objectOf("code" to backend.pairingCode("term1"))))
         api.accessToken = JsonUtils.str("access_token",
@@ -58,5 +62,27 @@ class CatalogLoaderTest {
         val cached = loader.getCatalog(storeId, refresh = true)
         assertEquals(catalog.products, cached.products)
         assertNotNull(loader.loadCatalog(storeId))
+    }
+
+    @Test
+    fun apiCatalogKeysTiersByProductTakesTaxFromSettingsAndReusesCachedPartsOnlyWhenAsked() = runBlocking {
+        val loader = loader()
+        val json = api.get("/pos/catalog?store_id=s1") as JsonObject
+        val settings = JsonUtils.getObject("settings", api.get("/settings/tenant"))
+        fun build(system: JsonObject?, reuse: Boolean, cached: Catalog?) = CatalogLoader2(loader, system, json, "s1", reuse, cached,
+            JsonFields.array("categories", json), reuse, null, reuse, JsonFields.array("tables", json), reuse, null, null)
+            .invokeSuspend(Unit) as Catalog
+
+        val built = build(settings, false, null)
+        val tier = built.tiers.single() as Tier
+        assertEquals("p2" to 450000L, tier.productId to tier.unitPrice)
+        assertEquals(backend.data.tenant.taxRate, built.tax.rate, 0.0)
+        assertTrue(built.splitBill)
+        assertEquals(backend.data.categories.size, built.categories.size)
+
+        val reused = build(null, true, Catalog("s1"))
+        assertTrue(reused.categories.isEmpty() && reused.tables.isEmpty())
+        assertEquals(0.0, reused.tax.rate, 0.0)
+        assertEquals(backend.data.categories.size, build(null, false, Catalog("s1")).categories.size)
     }
 }

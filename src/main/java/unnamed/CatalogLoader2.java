@@ -90,26 +90,26 @@ public final class CatalogLoader2 extends lt4 implements aj1 {
   JsonObject catalogJson = this.catalogJson;
   JsonObject qtyTiers = JsonUtils.getObject("qty_tiers", catalogJson);
   List tiers = new ArrayList();
-  for (Map.Entry entry : (Set<Map.Entry>) qtyTiers.i.entrySet()) {
+  for (Map.Entry entry : (Set<Map.Entry>) (Set) qtyTiers.entrySet()) {
    String productId = (String) entry.getKey();
    JsonArray tierArray = JsonFactory.toJsonArray((JsonElement) entry.getValue());
    ArrayList productTiers = new ArrayList(CollectionUtils.sizeOrDefault(tierArray, 10));
-   Iterator it = tierArray.i.iterator();
+   Iterator it = tierArray.iterator();
    while (it.hasNext()) {
     JsonElement element = (JsonElement) it.next();
     SerializersModule module = JsonUtils.json.getSerializersModule();
     Tier tier = (Tier) JsonUtils.json.decodeFromJsonElement(Tier.Companion.serializer(), element);
     // Tiers are keyed by product in the payload; the key becomes the tier's product.
-    productTiers.add(new Tier(productId, tier.variantId, tier.minQty, tier.price));
+    productTiers.add(new Tier(productId, tier.variantId, tier.minQty, tier.unitPrice));
    }
    ListUtils.addAll(tiers, productTiers);
   }
   ArrayList batches = new ArrayList();
-  Iterator batchGroups = JsonUtils.getObject("batches", catalogJson).i.values().iterator();
+  Iterator batchGroups = JsonUtils.getObject("batches", catalogJson).values().iterator();
   while (batchGroups.hasNext()) {
    JsonArray batchArray = JsonFactory.toJsonArray((JsonElement) batchGroups.next());
    ArrayList groupBatches = new ArrayList(CollectionUtils.sizeOrDefault(batchArray, 10));
-   Iterator it = batchArray.i.iterator();
+   Iterator it = batchArray.iterator();
    while (it.hasNext()) {
     SerializersModule module = JsonUtils.json.getSerializersModule();
     groupBatches.add((CatalogBatch) JsonUtils.json.decodeFromJsonElement(CatalogBatch.Companion.serializer(), (JsonElement) it.next()));
@@ -213,7 +213,7 @@ public final class CatalogLoader2 extends lt4 implements aj1 {
   if (productModifiers == null) {
    productModifiers = emptyMap;
   }
-  TaxRule taxRule = (system == null && cached != null) ? cached.tax : new TaxRule(CatalogLoader.getBoolean("collect_tax", systemSettings), CatalogLoader.getDouble("", systemSettings), JsonUtils.getString("", systemSettings).equals("inclusive"), JsonUtils.getString("rounding_mode", systemSettings), CatalogLoader.getDouble("service_tax_rate", systemSettings));
+  TaxRule taxRule = (system == null && cached != null) ? cached.tax : new TaxRule(CatalogLoader.getBoolean("collect_tax", systemSettings), CatalogLoader.getDouble("tax_rate", systemSettings), JsonUtils.getString("tax_type", systemSettings).equals("inclusive"), JsonUtils.getString("rounding_mode", systemSettings), CatalogLoader.getDouble("service_tax_rate", systemSettings));
   boolean splitBill = (system == null && cached != null) ? cached.splitBill : CatalogLoader.getBoolean("splitbill", posSettings);
   CashierRules cashierRules;
   if (system == null && cached != null) {
