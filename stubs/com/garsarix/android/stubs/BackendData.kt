@@ -250,6 +250,7 @@ internal class BackendData {
     val notifications = mutableListOf<Notification>()
     val qris = mutableListOf<QrisCharge>()
     val kitchenOrders = mutableListOf<KitchenOrder>()
+    val captures = mutableListOf<CapturedOrder>()
     val purchases = mutableListOf<Purchase>()
     val stockDocs = mutableListOf<StockDoc>()
     val movements = mutableListOf<Movement>()
@@ -285,6 +286,12 @@ internal class BackendData {
     /** The current pairing code of a terminal, as its owner reads it from the web portal. */
     fun pairingCode(terminalId: String) = terminal(terminalId)?.pairingCode ?: ""
 }
+
+/** A delivery-app order the terminal read from a notification and uploaded. */
+internal class CapturedOrder(
+    val id: String, val storeId: String, val pkg: String, val key: String, val ref: String, val total: Long,
+    val text: String, val capturedAt: Instant,
+)
 
 /** A kitchen ticket as sent, with its id. */
 internal class KitchenOrder(val id: String, val body: Body, val createdAt: Instant)

@@ -1,7 +1,7 @@
 /*
  * Stand-in, not app code: the selling paths of the backend stand-in (BackendStub.kt), which stands in
  * for the app's server at https://api.pos.example: POS catalog, channels, tables, kitchen, QRIS,
- * approvals, registers and shifts, tenant settings, notifications and the live feed.
+ * approvals, registers and shifts, tenant settings, captured delivery-app orders, notifications and the live feed.
  */
 package com.garsarix.android.stubs
 
@@ -144,6 +144,20 @@ internal fun BackendStub.posRoute(c: Call): Reply? {
             data.kitchenOrders += order
             changed(storeId, "kitchen", "tables")
             ok("order" to obj("id" to order.id, "table_id" to table?.id, "items" to items.size, "created_at" to order.createdAt.toString()))
+        }
+        "POST pos/captures" -> {
+            val storeId = c.storeId()
+            val orders = c.body.list("orders")
+            if (orders.isEmpty() || orders.any { it.str("key").isEmpty() }) fail(422, "capture_invalid")
+            // A key already taken is answered as accepted again, so a resent queue adds nothing twice.
+            val fresh = orders.filter { o -> data.captures.none { it.storeId == storeId && it.key == o.str("key") } }
+                .distinctBy { it.str("key") }
+            fresh.forEach { o ->
+                data.captures += CapturedOrder(data.nextId("co"), storeId, o.str("package"), o.str("key"), o.str("ref"),
+                    o.long("total"), o.str("text"), Instant.ofEpochMilli(o.long("captured_at")))
+            }
+            if (fresh.isNotEmpty()) changed(storeId, "captures")
+            ok("accepted" to orders.size, "new" to fresh.size)
         }
         "POST pos/qris" -> {
             c.user
