@@ -2,12 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
+import dagger.internal.Provider;
 
 import com.garsarix.android.core.capture.CaptureWorker;
 import com.garsarix.android.core.sync.FlushWorker;
 
-public final class AppWorkerFactory extends AnimationDefaults {
+public final class AppWorkerFactory extends WorkerFactory {
     public final ProviderMap providers;
 
     public AppWorkerFactory(ProviderMap providers) {
@@ -15,7 +18,7 @@ public final class AppWorkerFactory extends AnimationDefaults {
     }
 
     @Override
-    public final BaseWorker createWorker(Context appContext, String workerClassName, WorkerParameters params) {
+    public final ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters params) {
         Provider<WorkerConfig> provider = providers.get(workerClassName);
         // Null means no worker is built for this class name.
         if (provider == null) return null;
