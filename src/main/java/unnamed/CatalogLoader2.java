@@ -90,7 +90,7 @@ public final class CatalogLoader2 extends lt4 implements aj1 {
   JsonObject catalogJson = this.catalogJson;
   JsonObject qtyTiers = JsonUtils.getObject("qty_tiers", catalogJson);
   List tiers = new ArrayList();
-  for (Map.Entry entry : (Set<Map.Entry>) qtyTiers.entrySet()) {
+  for (Map.Entry entry : (Set<Map.Entry>) (Set) qtyTiers.entrySet()) {
    String productId = (String) entry.getKey();
    JsonArray tierArray = JsonFactory.toJsonArray((JsonElement) entry.getValue());
    ArrayList productTiers = new ArrayList(CollectionUtils.sizeOrDefault(tierArray, 10));
@@ -100,7 +100,7 @@ public final class CatalogLoader2 extends lt4 implements aj1 {
     SerializersModule module = JsonUtils.json.getSerializersModule();
     Tier tier = (Tier) JsonUtils.json.decodeFromJsonElement(Tier.Companion.serializer(), element);
     // Tiers are keyed by product in the payload; the key becomes the tier's product.
-    productTiers.add(new Tier(productId, tier.variantId, tier.minQty, tier.price));
+    productTiers.add(new Tier(productId, tier.variantId, tier.minQty, tier.unitPrice));
    }
    ListUtils.addAll(tiers, productTiers);
   }
@@ -213,7 +213,7 @@ public final class CatalogLoader2 extends lt4 implements aj1 {
   if (productModifiers == null) {
    productModifiers = emptyMap;
   }
-  TaxRule taxRule = (system == null && cached != null) ? cached.tax : new TaxRule(CatalogLoader.getBoolean("collect_tax", systemSettings), CatalogLoader.getDouble("", systemSettings), JsonUtils.getString("", systemSettings).equals("inclusive"), JsonUtils.getString("rounding_mode", systemSettings), CatalogLoader.getDouble("service_tax_rate", systemSettings));
+  TaxRule taxRule = (system == null && cached != null) ? cached.tax : new TaxRule(CatalogLoader.getBoolean("collect_tax", systemSettings), CatalogLoader.getDouble("tax_rate", systemSettings), JsonUtils.getString("tax_type", systemSettings).equals("inclusive"), JsonUtils.getString("rounding_mode", systemSettings), CatalogLoader.getDouble("service_tax_rate", systemSettings));
   boolean splitBill = (system == null && cached != null) ? cached.splitBill : CatalogLoader.getBoolean("splitbill", posSettings);
   CashierRules cashierRules;
   if (system == null && cached != null) {
