@@ -138,15 +138,13 @@ class SetupViewModel(private val repository: AuthRepository) : BaseViewModel() {
     fun login() {
         val current = state.value
         val challenge = current.challenge
-        launchStep {
-            handleSetupResult(
-                if (challenge != null) repository.verifyTotp(challenge, current.totp)
-                else repository.login(current.identity.trim(), current.password)
-            )
+        onAction {
+            if (challenge != null) repository.verifyTotp(challenge, current.totp)
+            else repository.login(current.identity.trim(), current.password)
         }
     }
 
-    fun google() = launchStep { handleSetupResult(repository.startGoogleLogin()) }
+    fun google() = onAction { repository.startGoogleLogin() }
 
     /** Pairs this device with the 8-character code; the repository's state then leaves setup. */
     fun pair() {
@@ -163,15 +161,15 @@ class SetupViewModel(private val repository: AuthRepository) : BaseViewModel() {
     fun openTerminal(terminal: TerminalRow) = launchStep { repository.activateTerminal(terminal.id) }
 
     /**
-     * Runs one setup request while busy, ignoring new ones meanwhile; a failed request shows its
-     * message instead of ending the screen.
+     * Runs one setup request that gives no sign-in result (pairing, terminal activation) while busy,
+     * as onAction does for sign-in requests: new ones are ignored meanwhile.
      */
     private fun launchStep(request: suspend () -> Unit) {
         if (state.value.busy) return
         viewModelScope.launch {
             state.update { it.copy(busy = true, error = null) }
-            val failure = runCatching { request() }.exceptionOrNull()
-            state.update { it.copy(busy = false, error = failure?.let(::getErrorMessageRes)) }
+            request()
+            state.update { it.copy(busy = false) }
         }
     }
 }

@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.text.TextStyle
+
+/** The app's text styles (TypographyStyles) under the name ThemeTypography: the class of the value provided. */
+class ThemeTypography(textScale: Float) : TypographyStyles(textScale) {
+    /** The current theme's styles, as the Kotlin screens read them (ThemeTypography.bodyMedium). */
+    companion object {
+        private val current: TypographyStyles
+            @Composable @ReadOnlyComposable get() = TypographyLocal.typography.current
+
+        val displaySmall: TextStyle @Composable @ReadOnlyComposable get() = current.displaySmall
+        val titleLarge: TextStyle @Composable @ReadOnlyComposable get() = current.titleLarge
+        val titleMedium: TextStyle @Composable @ReadOnlyComposable get() = current.titleMedium
+        val bodyLarge: TextStyle @Composable @ReadOnlyComposable get() = current.bodyLarge
+        val bodyMedium: TextStyle @Composable @ReadOnlyComposable get() = current.bodyMedium
+        val bodySmall: TextStyle @Composable @ReadOnlyComposable get() = current.bodySmall
+        val labelLarge: TextStyle @Composable @ReadOnlyComposable get() = current.labelLarge
+        val labelMedium: TextStyle @Composable @ReadOnlyComposable get() = current.labelMedium
+    }
+}
