@@ -423,3 +423,16 @@ fun ModeCard(icon: ImageVector, title: Int, body: Int, onClick: () -> Unit) {
         )
     }
 }
+
+// The names the Java setup column calls the steps and the message under (Java passes the message's
+// changed flags before the composer).
+@Composable fun WelcomeStep(viewModel: SetupViewModel) = WelcomeScreen(viewModel)
+@Composable fun ServerStep(viewModel: SetupViewModel) = ModeSelector(viewModel)
+@Composable fun ActivationStep(uiState: DashboardUiState, viewModel: SetupViewModel) = PairContent(uiState, viewModel)
+@Composable fun LoginStep(uiState: DashboardUiState, viewModel: SetupViewModel) = LoginContent(uiState, viewModel)
+@Composable fun SyncStep(uiState: DashboardUiState, viewModel: SetupViewModel) = TerminalList(uiState, viewModel)
+private val setupMessage: @Composable (Int) -> Unit = { SetupMessage(it) }
+fun ErrorMessage(message: Int, changed: Int, composer: androidx.compose.runtime.Composer) {
+    (setupMessage as androidx.compose.runtime.internal.ComposableLambda).invoke(message, composer, changed)
+}
+fun ResourceText(message: Int, changed: Int, composer: androidx.compose.runtime.Composer) = ErrorMessage(message, changed, composer)
