@@ -132,7 +132,8 @@ class SetupViewModel(private val repository: AuthRepository) : BaseViewModel() {
 
     fun password(input: String) = state.update { it.copy(password = input, error = null) }
 
-    fun totp(input: String) = state.update { it.copy(totp = input, error = null) }
+    /** Keeps at most 6 digits of the typed code. */
+    fun totp(input: String) = state.update { it.copy(totp = input.filter(Char::isDigit).take(6), error = null) }
 
     /** Signs in with identity and password, or answers the pending TOTP challenge with the code. */
     fun login() {

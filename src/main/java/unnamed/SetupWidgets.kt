@@ -46,10 +46,10 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.MultiFormatReader
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.common.HybridBinarizer
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions
+import com.google.mlkit.vision.barcode.BarcodeScanning
+import com.google.mlkit.vision.barcode.common.Barcode
+import com.google.mlkit.vision.common.InputImage
 
 /** The app's shapes (BorderStyle) under the names the setup and dialog screens read. */
 object AppShapes {
@@ -225,22 +225,18 @@ fun SetupNotice(text: String, tone: NoticeTone) {
 }
 
 /**
- * A launcher that takes a photo with the camera app and reads the QR code in it; [onResult] gets
- * the code's text. A photo without a readable code gives nothing.
+ * A launcher that takes a photo with the camera app and reads the QR code in it with the ML Kit
+ * barcode scanner; [onResult] gets the code's text. A photo without a readable code gives nothing.
  */
 @Composable
 fun rememberScanLauncher(onResult: (String) -> Unit): () -> Unit {
     val current = rememberUpdatedState(onResult)
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap: Bitmap? ->
-        bitmap?.let(::readQrCode)?.let { current.value(it) }
+        if (bitmap != null) {
+            val options = BarcodeScannerOptions.Builder().setBarcodeFormats(Barcode.FORMAT_QR_CODE).build()
+            BarcodeScanning.getClient(options).process(InputImage.fromBitmap(bitmap, 0))
+                .addOnSuccessListener { codes -> codes.firstNotNullOfOrNull { it.rawValue }?.let { current.value(it) } }
+        }
     }
     return { launcher.launch(null) }
-}
-
-/** The text of the code in [bitmap] (ZXing), or null when it holds none. */
-fun readQrCode(bitmap: Bitmap): String? {
-    val pixels = IntArray(bitmap.width * bitmap.height)
-    bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-    val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
-    return runCatching { MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(source))).text }.getOrNull()
 }

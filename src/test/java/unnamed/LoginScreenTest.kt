@@ -11,6 +11,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
 import com.garsarix.android.R
@@ -117,10 +118,47 @@ class LoginScreenTest {
         assertEquals("", viewModel.uiState.value.password)
         val verify = rule.onNodeWithText(text(R.string.login_verify))
         verify.assertIsNotEnabled()
-        rule.onNode(hasSetTextAction()).performTextInput(backend.totpCode("u2"))
+        // Only digits are kept, 6 at most.
+        rule.onNode(hasSetTextAction()).performTextInput(backend.totpCode("u2").chunked(3).joinToString(" ") + "9")
         verify.assertIsEnabled().performClick()
 
         awaitState { (repository.uiStateFlow.value as? PersonalSession)?.operator != null }
         assertEquals("Dedi Manager", (repository.uiStateFlow.value as PersonalSession).operator!!.name)
+    }
+
+    @Test
+    fun onlyAnOwnerOrManagerActivatesThisDeviceFromTheTerminalList() {
+        val repository = repository()
+        val viewModel = SetupViewModel(repository)
+        rule.setContent { LoginScreen(viewModel) }
+        rule.onNodeWithText(text(R.string.mode_terminal)).performClick()
+        rule.runOnUiThread { viewModel.setScreen(Screen.Login) }
+        showing(R.string.login_owner_title)
+
+        val identity = rule.onNode(hasText(text(R.string.login_identity)) and hasSetTextAction())
+        val password = rule.onNode(hasText(text(R.string.login_password)) and hasSetTextAction())
+        val signIn = rule.onNode(hasText(text(R.string.login_submit)) and !hasSetTextAction())
+        identity.performTextInput("rina@sinar.example")
+        password.performTextInput("staff-pass")
+        signIn.performClick()
+        awaitState { !viewModel.uiState.value.busy }
+        assertEquals(R.string.err_owner_only, viewModel.uiState.value.error)
+        assertEquals(Screen.Login, viewModel.uiState.value.step)
+
+        identity.performTextReplacement("owner@sinar.example")
+        password.performTextReplacement("owner-pass")
+        signIn.performClick()
+        awaitState { viewModel.uiState.value.step == Screen.Terminals }
+        showing(R.string.terminals_title)
+        rule.onNodeWithText("T01 \u00b7 Sinar Pusat").assertExists()
+        // The disabled terminal gives its reason and takes no click.
+        showing(R.string.terminals_reason_disabled)
+        showing(R.string.terminals_unavailable)
+        rule.onNode(hasText("Kasir 2")).assertIsNotEnabled()
+
+        rule.onNode(hasText("Kasir 1")).performClick()
+        awaitState { repository.uiStateFlow.value is PosSession }
+        assertEquals("term1", (repository.uiStateFlow.value as PosSession).binding.terminalId)
+        awaitState { !viewModel.uiState.value.busy }
     }
 }

@@ -224,7 +224,11 @@ class BackendStub internal constructor(internal val data: BackendData) : AutoClo
 
     /** Starts a session: the access token in the body, the refresh token as a cookie. */
     private fun signIn(u: User, deviceId: String, vararg extra: Pair<String, Any?>): Reply {
-        val access = token()
+        // A JWT-shaped token whose payload carries the user and role claims, as the app reads the role from it.
+        val claims = obj("sub" to u.id, "role" to u.role, "exp" to Instant.now().epochSecond + data.accessTtlSeconds).toString()
+        val access = listOf("""{"alg":"HS256","typ":"JWT"}""", claims).joinToString(".") {
+            Base64.getUrlEncoder().withoutPadding().encodeToString(it.toByteArray())
+        } + "." + token(32)
         data.sessions[access] = Session(access, u.id, deviceId, Instant.now().plusSeconds(data.accessTtlSeconds))
         val refresh = token(32)
         data.refreshTokens[refresh] = u.id to deviceId
@@ -359,7 +363,9 @@ class BackendStub internal constructor(internal val data: BackendData) : AutoClo
                 obj("id" to t.id, "name" to t.name, "code" to t.code, "store_id" to s.id, "store_name" to s.name,
                     "store_code" to s.code, "register_id" to t.registerId, "register_code" to data.register(t.registerId)?.code,
                     "status" to if (t.enabled) "active" else "disabled", "disabled" to !t.enabled,
-                    "assigned" to t.registerId.isNotEmpty(), "paired" to data.devices.any { it.terminalId == t.id && it.active })
+                    "assigned" to t.registerId.isNotEmpty(), "paired" to data.devices.any { it.terminalId == t.id && it.active },
+                    // No terminal is assigned to one user here: a terminal at a register is shared by its operators.
+                    "enabled" to t.enabled, "assigned_user_id" to "", "shared_operator" to t.registerId.isNotEmpty())
             })
         }
         "POST device/terminal/pair" -> {
