@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertIsEnabled
@@ -61,6 +63,17 @@ class LoginScreenTest {
         rule.waitForIdle()
     }
 
+    /** The window drawn into a PNG (in shot.dir, else target/) to look at. */
+    private fun shot(name: String) {
+        rule.waitForIdle()
+        val decor = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        val out = File(System.getProperty("shot.dir", "target"), name)
+        out.parentFile?.mkdirs()
+        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
     private fun text(id: Int) = context.getString(id)
 
     private fun showing(id: Int) = rule.onNodeWithText(text(id)).assertExists()
@@ -70,10 +83,11 @@ class LoginScreenTest {
         val repository = repository()
         val viewModel = SetupViewModel(repository)
         viewModel.setScreen(Screen.Welcome)
-        rule.setContent { LoginScreen(viewModel) }
+        rule.setContent { provide(ThemeMode.Light, ThemeValues(false, false, true, 1f), null) { LoginScreen(viewModel) } }
 
         showing(R.string.welcome_title)
         showing(R.string.welcome_point_2)
+        shot("setup-welcome.png")
         rule.onNodeWithText(text(R.string.welcome_start)).performClick()
 
         showing(R.string.mode_title)
@@ -91,6 +105,7 @@ class LoginScreenTest {
         val code = backend.pairingCode("term1")
         rule.onNode(hasSetTextAction()).performTextInput(code.lowercase().chunked(4).joinToString("-"))
         assertEquals(code, viewModel.uiState.value.code)
+        shot("setup-pair.png")
         submit.assertIsEnabled().performClick()
 
         awaitState { repository.uiStateFlow.value is PosSession }
@@ -102,7 +117,7 @@ class LoginScreenTest {
     fun personalSignInAsksForTheTotpCodeThenLoadsTheUser() {
         val repository = repository()
         val viewModel = SetupViewModel(repository)
-        rule.setContent { LoginScreen(viewModel) }
+        rule.setContent { provide(ThemeMode.Light, ThemeValues(false, false, true, 1f), null) { LoginScreen(viewModel) } }
 
         rule.onNodeWithText(text(R.string.mode_personal)).performClick()
         showing(R.string.login_personal_title)
@@ -130,7 +145,7 @@ class LoginScreenTest {
     fun onlyAnOwnerOrManagerActivatesThisDeviceFromTheTerminalList() {
         val repository = repository()
         val viewModel = SetupViewModel(repository)
-        rule.setContent { LoginScreen(viewModel) }
+        rule.setContent { provide(ThemeMode.Light, ThemeValues(false, false, true, 1f), null) { LoginScreen(viewModel) } }
         rule.onNodeWithText(text(R.string.mode_terminal)).performClick()
         rule.runOnUiThread { viewModel.setScreen(Screen.Login) }
         showing(R.string.login_owner_title)
@@ -154,6 +169,7 @@ class LoginScreenTest {
         // The disabled terminal gives its reason and takes no click.
         showing(R.string.terminals_reason_disabled)
         showing(R.string.terminals_unavailable)
+        shot("setup-terminals.png")
         rule.onNode(hasText("Kasir 2")).assertIsNotEnabled()
 
         rule.onNode(hasText("Kasir 1")).performClick()
