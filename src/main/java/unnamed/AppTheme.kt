@@ -57,10 +57,10 @@ object AppTheme {
 
 /** The app's shapes (BorderStyle) under the names the Kotlin composables read; the sheet rounds its top corners only. */
 object AppShapes {
-    val card = BorderStyle.card
-    val message = BorderStyle.medium
-    val sheet = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp)
-    val dot = CircleShape
+    @JvmField val card: Shape = BorderStyle.card
+    @JvmField val message: Shape = BorderStyle.medium
+    @JvmField val sheet: Shape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp)
+    @JvmField val dot: Shape = CircleShape
 }
 
 /**

@@ -20,6 +20,7 @@ class ThemeTypography(textScale: Float) : AppTypography(textScale) {
         val bodyLarge: TextStyle @Composable @ReadOnlyComposable get() = current.bodyLarge
         val bodyMedium: TextStyle @Composable @ReadOnlyComposable get() = current.bodyMedium
         val bodySmall: TextStyle @Composable @ReadOnlyComposable get() = current.bodySmall
+        val labelLarge: TextStyle @Composable @ReadOnlyComposable get() = current.labelLarge
         val labelMedium: TextStyle @Composable @ReadOnlyComposable get() = current.labelMedium
     }
 }
