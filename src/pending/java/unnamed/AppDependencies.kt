@@ -18,7 +18,7 @@ open class AppDependencies(private val dataStore: DataStore<Preferences>) {
 
     @JvmField val store: Flow<Settings> = dataStore.data.map { prefs ->
         val stored = prefs[settingsKey]
-        (if (stored == null) null else runCatching { JsonUtils.json.decodeFromString(Settings.Companion.serializer(), stored) }.getOrNull()) ?: Settings()
+        (if (stored == null) null else runCatching { JsonUtils.json.decodeFromString(Settings.Companion.serializer(), stored) as Settings }.getOrNull()) ?: Settings()
     }
 
     val settings: Flow<Settings> get() = store
