@@ -35,4 +35,8 @@ class AppComponents(@JvmField val applicationContextModule: ApplicationContextMo
             SessionManager(context, api), SessionStore(context.sessionDataStore), EventBus(),
         )
     })
+    @JvmField val updateCheckerProvider: Provider<UpdateChecker> = DoubleCheck.provider(Provider {
+        UpdateChecker(context, apiClientProvider.get(), preferenceStoreProvider.get())
+    })
+    @JvmField val captureDependencyProvider: Provider<CaptureDependency> = DoubleCheck.provider(Provider { CaptureDependency(context) })
 }
