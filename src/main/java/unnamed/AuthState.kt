@@ -3,7 +3,7 @@ package unnamed
 import com.garsarix.android.core.auth.Binding
 
 /** Who is using the app: nobody yet, a bound terminal (with or without an operator) or a personal login. */
-sealed interface AuthState
+sealed interface AuthState : SettingsEntry
 
 /** The saved session is still being checked. */
 object AuthRestoring : AuthState
