@@ -6,6 +6,8 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.internal.DoubleCheck
 import dagger.internal.Provider
+import com.garsarix.android.core.capture.CaptureWorker
+import com.garsarix.android.core.sync.FlushWorker
 
 private val Context.sessionDataStore by preferencesDataStore(name = "session")
 
@@ -39,4 +41,15 @@ class AppComponents(@JvmField val applicationContextModule: ApplicationContextMo
         UpdateChecker(context, apiClientProvider.get(), preferenceStoreProvider.get())
     })
     @JvmField val captureDependencyProvider: Provider<CaptureDependency> = DoubleCheck.provider(Provider { CaptureDependency(context) })
+
+    // The workers' dependencies, under the names AppWorkerFactory reads them by.
+    @JvmField val sharedDependency: Provider<ApiClient> = apiClientProvider
+    @JvmField val captureDependency: Provider<CaptureDependency> = captureDependencyProvider
+    @JvmField val flushDependency: Provider<OfflineSalesSync> = DoubleCheck.provider(Provider { OfflineSalesSync(context, apiClientProvider.get()) })
+
+    /** The factory WorkManager builds the app's workers with (PosApplication hands it on). */
+    @JvmField val workerFactory = AppWorkerFactory(ProviderMap().apply {
+        put(CaptureWorker::class.java.name, WorkerConfig.Source(this@AppComponents, 0))
+        put(FlushWorker::class.java.name, WorkerConfig.Source(this@AppComponents, 1))
+    })
 }

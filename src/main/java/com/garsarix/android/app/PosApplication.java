@@ -2,22 +2,32 @@ package com.garsarix.android.app;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import unnamed.AppComponents;
+import unnamed.AppWorkerFactory;
 import unnamed.ComponentProvider;
 
 /**
  * The app's Application (named in the manifest): it holds the singleton component, made once
  * from the application context, from which the activity, its retained component and the
- * services take their dependencies.
+ * services take their dependencies. WorkManager builds the app's workers with the component's
+ * worker factory.
  */
-public final class PosApplication extends Application implements ComponentProvider {
+public final class PosApplication extends Application implements ComponentProvider, Configuration.Provider {
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(() -> new AppComponents(new ApplicationContextModule(this)));
 
     @Override
     public Object generatedComponent() {
         return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        AppWorkerFactory factory = ((AppComponents) generatedComponent()).workerFactory;
+        return new Configuration.Builder().setWorkerFactory(factory).build();
     }
 }
