@@ -21,6 +21,7 @@ public final class ThemeLocal {
     public static final ProvidableCompositionLocal<ColorPalette> current = colors;
     public static final ProvidableCompositionLocal<ColorPalette> localColors = colors;
     public static final ProvidableCompositionLocal<ColorPalette> palette = colors;
+    public static final ProvidableCompositionLocal<ColorPalette> darkMode = colors;
 
     /** The accessibility and feel settings; without a theme above, the settings' defaults. */
     public static final ProvidableCompositionLocal<ThemeSettings> settings =
