@@ -48,8 +48,12 @@ public class Composer implements androidx.compose.runtime.Composer {
     public long currentKey;
     public long compositionId;
 
+    /** The context the composer's effects run in (getApplyCoroutineContext). */
+    public final CoroutineContext applyContext;
+
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
+        this.applyContext = real.getApplyCoroutineContext();
         sync();
     }
 
@@ -103,7 +107,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public boolean changed(double value) { boolean r = real.changed(value); sync(); return r; }
     @Override public boolean changedInstance(Object value) { boolean r = real.changedInstance(value); sync(); return r; }
     @Override public void collectParameterInformation() { real.collectParameterInformation(); }
-    @Override public <T> T consume(CompositionLocal<T> key) { T v = real.consume(key); sync(); return v; }
+    @Override public <T> T consume(CompositionLocal<T> key) { T v = real.consume((CompositionLocal<T>) CompositionKey.unwrap(key)); sync(); return v; }
     @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); sync(); }
     @Override public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); sync(); }
     @Override public void disableReusing() { real.disableReusing(); }
@@ -182,6 +186,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     public boolean S(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
     public void V() { skipToGroupEnd(); }
     public void X() { startDefaults(); }
+    /** Opens a group (kind 0) under the key: movable under its object key when one is given. */
+    public void W(int key, int kind, Object objectKey, Object data) { if (objectKey != null) startMovableGroup(key, objectKey); else startReplaceableGroup(key); }
     public void a0(int key) { startReplaceGroup(key); }
     public wj1 b0(int key) { return startRestartGroup(key); }
     public boolean c(double value) { return changed(value); }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** material3 LocalTypography (TypographyKt), under the name l65. */
+/** material3's LocalTypography under the name l65 the callers use. */
 public final class l65 {
-    public static final ProvidableCompositionLocal<Typography> a = TypographyKt.getLocalTypography();
+    public static final k31 a = new k31<>(TypographyKt.getLocalTypography());
 
     private l65() {
     }

@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * Chart composables. Each one opens a restart group, emits its layout nodes, and registers a
@@ -65,7 +66,7 @@ public abstract class BarChartKt {
 				rememberedState = StateFactory.mutableState(null);
 				composer.updateRememberedValue(rememberedState);
 			}
-			MutableState selectedIndex = (MutableState) rememberedState;
+			MutableValueState selectedIndex = (MutableValueState) rememberedState;
 			ArrayList allValues = new ArrayList<>();
 			int seriesCount = series.size();
 			int seriesPos = 0;
@@ -117,7 +118,7 @@ public abstract class BarChartKt {
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			Function0 constructor = NodeConstructors.layoutNode;
+			NodeConstructor constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -344,7 +345,7 @@ public abstract class BarChartKt {
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			Function0 constructor = NodeConstructors.layoutNode;
+			NodeConstructor constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -413,7 +414,7 @@ public abstract class BarChartKt {
 				}
 				composer.end(false);
 				FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-				ProvidableCompositionLocal typographyKey = LocalTypography.typography;
+				CompositionLocalKey typographyKey = LocalTypography.typography;
 				TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyKey)).labelStyle;
 				TextComposable.text(label, weight, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
 				String valueText = (String) formatter.invoke(value);
@@ -473,20 +474,20 @@ public abstract class BarChartKt {
 			ColorPalette colorPalette = (ColorPalette) composer.consume(AppLocals.colors);
 			// Scans every cell for the largest value. An empty row list leaves peak null. An empty
 			// column list makes every row peak 0.
-			IntRangeIterator rows = (IntRangeIterator) CollectionUtils.indices(rowLabels).iterator();
+			IntProgressionIterator rows = (IntProgressionIterator) CollectionUtils.indices(rowLabels).iterator();
 			Double peak;
-			if (!rows.hasNextValue) {
+			if (!rows.hasNext()) {
 				peak = null;
 			} else {
 				int firstRow = rows.nextInt();
-				IntRangeIterator firstRowColumns = (IntRangeIterator) CollectionUtils.indices(columnLabels).iterator();
+				IntProgressionIterator firstRowColumns = (IntProgressionIterator) CollectionUtils.indices(columnLabels).iterator();
 				Double firstRowPeak;
-				if (!firstRowColumns.hasNextValue) {
+				if (!firstRowColumns.hasNext()) {
 					firstRowPeak = null;
 				} else {
 					int firstColumn = firstRowColumns.nextInt();
 					double firstRowMax = ((Number) valueAt.invoke(firstRow, firstColumn)).doubleValue();
-					while (firstRowColumns.hasNextValue) {
+					while (firstRowColumns.hasNext()) {
 						int column = firstRowColumns.nextInt();
 						firstRowMax = Math.max(firstRowMax,
 								((Number) valueAt.invoke(Integer.valueOf(firstRow), Integer.valueOf(column))).doubleValue());
@@ -499,16 +500,16 @@ public abstract class BarChartKt {
 				} else {
 					overallMax = 0.0;
 				}
-				while (rows.hasNextValue) {
+				while (rows.hasNext()) {
 					int row = rows.nextInt();
-					IntRangeIterator columns = (IntRangeIterator) CollectionUtils.indices(columnLabels).iterator();
+					IntProgressionIterator columns = (IntProgressionIterator) CollectionUtils.indices(columnLabels).iterator();
 					Double rowPeak;
-					if (!columns.hasNextValue) {
+					if (!columns.hasNext()) {
 						rowPeak = null;
 					} else {
 						int startColumn = columns.nextInt();
 						double rowMax = ((Number) valueAt.invoke(row, startColumn)).doubleValue();
-						while (columns.hasNextValue) {
+						while (columns.hasNext()) {
 							int nextColumn = columns.nextInt();
 							rowMax = Math.max(rowMax,
 									((Number) valueAt.invoke(Integer.valueOf(row), Integer.valueOf(nextColumn)))
@@ -537,7 +538,7 @@ public abstract class BarChartKt {
 				rememberedState = StateFactory.mutableState(null);
 				composer.updateRememberedValue(rememberedState);
 			}
-			MutableState selectedCell = (MutableState) rememberedState;
+			MutableValueState selectedCell = (MutableValueState) rememberedState;
 			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), Alignments.start, composer, 6);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalValueMap locals = composer.currentLocalMap();
@@ -546,7 +547,7 @@ public abstract class BarChartKt {
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			Function0 constructor = NodeConstructors.layoutNode;
+			NodeConstructor constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -718,7 +719,7 @@ public abstract class BarChartKt {
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			Function0 constructor = NodeConstructors.layoutNode;
+			NodeConstructor constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -776,7 +777,7 @@ public abstract class BarChartKt {
 				// order of the bar above.
 				BoxLayout.emptyBox(BackgroundModifiers.background(SizeModifiers.size(emptyModifier, 10.0F), ColorHolder.unbox((Object) palette.get(index % palette.size())), CircleShapes.circle), composer, 0);
 				FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-				ProvidableCompositionLocal typographyKey = LocalTypography.typography;
+				CompositionLocalKey typographyKey = LocalTypography.typography;
 				TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyKey)).labelStyle;
 				TextComposable.text(label, weight, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
 				String valueText = (String) formatter.invoke(value);
@@ -826,7 +827,7 @@ public abstract class BarChartKt {
 				rememberedState = StateFactory.mutableState(null);
 				composer.updateRememberedValue(rememberedState);
 			}
-			MutableState selectedIndex = (MutableState) rememberedState;
+			MutableValueState selectedIndex = (MutableValueState) rememberedState;
 			ArrayList allValues = new ArrayList<>();
 			int seriesCount = series.size();
 			int seriesPos = 0;
@@ -860,7 +861,7 @@ public abstract class BarChartKt {
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			Function0 constructor = NodeConstructors.layoutNode;
+			NodeConstructor constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -999,7 +1000,7 @@ public abstract class BarChartKt {
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			Function0 constructor = NodeConstructors.layoutNode;
+			NodeConstructor constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -1183,7 +1184,7 @@ public abstract class BarChartKt {
 				rememberedState = StateFactory.mutableState(null);
 				composer.updateRememberedValue(rememberedState);
 			}
-			MutableState selectedIndex = (MutableState) rememberedState;
+			MutableValueState selectedIndex = (MutableValueState) rememberedState;
 			ArrayList allValues = new ArrayList<>();
 			int pointCount = points.size();
 			int pointPos = 0;
@@ -1254,7 +1255,7 @@ public abstract class BarChartKt {
 			UiNodes.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			Function0 constructor = NodeConstructors.layoutNode;
+			NodeConstructor constructor = NodeConstructors.layoutNode;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {

@@ -49,9 +49,9 @@ public abstract class CartHelpers2 {
             ComposeNodeUtils.set(ComposeNodeKeys.SET_HASH, $composer, Integer.valueOf(hash));
             ComposeNodeUtils.updateCompositeKey($composer, ComposeNodeKeys.SET_HASH_BLOCK);
             ComposeNodeUtils.set(ComposeNodeKeys.SET_MODIFIER, $composer, materialized);
-            ProvidableCompositionLocal typographyKey = LocalTypography.KEY;
+            LocalKey typographyKey = LocalTypography.KEY;
             TextStyle labelStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
-            ProvidableCompositionLocal colorsKey = LocalColors.KEY;
+            LocalKey colorsKey = LocalColors.KEY;
             TextComposable.text(label, null, ((ColorPalette) $composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, $composer, $dirty & 14, 24960, 110586);
             TextStyle valueStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyLarge;
             TextComposable.text(value, null, ((ColorPalette) $composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, valueStyle, $composer, ($dirty >> 3) & 14, 24576, 114682);
@@ -99,9 +99,9 @@ public abstract class CartHelpers2 {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             FlexibleWeight titleWeight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ProvidableCompositionLocal typographyKey = LocalTypography.KEY;
+            LocalKey typographyKey = LocalTypography.KEY;
             TextStyle titleStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyMedium;
-            ProvidableCompositionLocal colorsKey = LocalColors.KEY;
+            LocalKey colorsKey = LocalColors.KEY;
             TextComposable.text(title, titleWeight, ((ColorPalette) $composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, $dirty & 14, 0, 131064);
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
@@ -126,17 +126,17 @@ public abstract class CartHelpers2 {
      * connection and non-cached data.
      */
     public static final void showCatalogItemDetail(final CatalogState state, final CatalogFilters filters, final String role, final Action onBack, final Action onEdit, final ItemCallback onPrintLabel, Composer1 $composer, final int $changed) {
-        Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
-        Function1 setHashBlock = ComposeNodeKeys.SET_HASH_BLOCK;
-        Function2 setHash = ComposeNodeKeys.SET_HASH;
-        Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
-        Function2 setPolicy = ComposeNodeKeys.SET_POLICY;
+        ComposeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+        ComposeSetterBlock setHashBlock = ComposeNodeKeys.SET_HASH_BLOCK;
+        ComposeSetter setHash = ComposeNodeKeys.SET_HASH;
+        ComposeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+        ComposeSetter setPolicy = ComposeNodeKeys.SET_POLICY;
         $composer.startRestartGroup(1650699534);
         int $dirty = ($changed | ($composer.changedInstance(state) ? 4 : 2) | ($composer.changedInstance(filters) ? 32 : 16) | ($composer.changed(role) ? 256 : 128) | ($composer.changedInstance(onBack) ? 2048 : 1024) | ($composer.changedInstance(onEdit) ? 16384 : 8192) | ($composer.changedInstance(onPrintLabel) ? 131072 : 65536));
         if ($composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
-            State uiStateValue = LayoutApplier.collectAsState(state.uiState, $composer);
-            State itemStateValue = LayoutApplier.collectAsState(filters.itemState, $composer);
-            State onlineValue = LayoutApplier.collectAsState(state.connectivity.online, $composer);
+            ReadOnlyValue uiStateValue = LayoutApplier.collectAsState(state.uiState, $composer);
+            ReadOnlyValue itemStateValue = LayoutApplier.collectAsState(filters.itemState, $composer);
+            ReadOnlyValue onlineValue = LayoutApplier.collectAsState(state.connectivity.online, $composer);
             ColorPalette colorPalette = (ColorPalette) $composer.consume(LocalColors.KEY);
             final ProductForm productForm = ((EditorUiState) uiStateValue.getValue()).form;
             FillModifier fillMaxSize = ModifierHelper.FILL_MAX_SIZE;
@@ -185,7 +185,7 @@ public abstract class CartHelpers2 {
             $composer.endGroup(false);
             WeightedRow row = WeightedRow.INSTANCE;
             UiModifier titleWeight = row.weight(empty, 1.0f);
-            ProvidableCompositionLocal typographyKey = LocalTypography.KEY;
+            LocalKey typographyKey = LocalTypography.KEY;
             TextStyle titleStyle = ((ThemeTypography) $composer.consume(typographyKey)).titleLarge;
             TextComposable.text(title, titleWeight, colorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 24960, 110584);
             $composer.endGroup(true);

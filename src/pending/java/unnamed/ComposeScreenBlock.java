@@ -145,8 +145,8 @@ public final class ComposeScreenBlock implements Function2 {
             {
                 HazeState hazeState = (HazeState) arg1;
                 ContentCallback content = (ContentCallback) arg3;
-                State dimen = (MutableValueHolder) arg2;
-                State dimen1 = (MutableValueHolder) arg4;
+                ReadOnlyValue dimen = (MutableValueHolder) arg2;
+                ReadOnlyValue dimen1 = (MutableValueHolder) arg4;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
                 Integer zero = 0;
@@ -173,16 +173,16 @@ public final class ComposeScreenBlock implements Function2 {
                     } else {
                         comp.useNode();
                     }
-                    Function2 measureKey = NodeKeys.MeasurePolicy;
+                    NodeUpdateKey measureKey = NodeKeys.MeasurePolicy;
                     NodeUpdater.set(measureKey, comp, measurePolicy);
-                    Function2 contextKey = NodeKeys.CompositionContext;
+                    NodeUpdateKey contextKey = NodeKeys.CompositionContext;
                     NodeUpdater.set(contextKey, comp, context);
                     Integer hashValue = hash;
-                    Function2 hashKey = NodeKeys.CompositeHash;
+                    NodeUpdateKey hashKey = NodeKeys.CompositeHash;
                     NodeUpdater.set(hashKey, comp, hashValue);
                     CursorMapper initBlock = NodeKeys.Init;
                     NodeUpdater.init(comp, initBlock);
-                    Function2 modifierKey = NodeKeys.Modifier;
+                    NodeUpdateKey modifierKey = NodeKeys.Modifier;
                     NodeUpdater.set(modifierKey, comp, modifier1);
                     base.getClass();
                     // The inner box wraps only the haze source. Its content is therefore what the
@@ -333,7 +333,7 @@ public final class ComposeScreenBlock implements Function2 {
             case 4:
             {
                 ScannerController controller = (ScannerController) arg1;
-                State state = (State) arg3;
+                ReadOnlyValue state = (ReadOnlyValue) arg3;
                 Context context = (Context) arg2;
                 ScanLauncher launcher = (ScanLauncher) arg4;
                 Composer comp = (Composer) composer;
@@ -412,14 +412,14 @@ public final class ComposeScreenBlock implements Function2 {
             }
             case 7:
             {
-                Function2 modifierKey = NodeKeys.Modifier;
+                NodeUpdateKey modifierKey = NodeKeys.Modifier;
                 CursorMapper initBlock = NodeKeys.Init;
-                Function2 hashKey = NodeKeys.CompositeHash;
-                Function2 contextKey = NodeKeys.CompositionContext;
-                Function2 measureKey = NodeKeys.MeasurePolicy;
+                NodeUpdateKey hashKey = NodeKeys.CompositeHash;
+                NodeUpdateKey contextKey = NodeKeys.CompositionContext;
+                NodeUpdateKey measureKey = NodeKeys.MeasurePolicy;
                 LabelSearchViewModel viewModel = (LabelSearchViewModel) arg1;
                 PosColors2 colors = (PosColors2) arg3;
-                State labelState = (State) arg2;
+                ReadOnlyValue labelState = (ReadOnlyValue) arg2;
                 Action action = (Action) arg4;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
@@ -548,7 +548,7 @@ public final class ComposeScreenBlock implements Function2 {
                             StringBuilderHelper.updateCompositeHash(textHash, comp, hashKey, comp, initBlock);
                             NodeUpdater.set(modifierKey, comp, textModifier);
                             String title = item.name;
-                            ProvidableCompositionLocal compositionKey = TypographyLocal.Typography;
+                            CompositionKey compositionKey = TypographyLocal.Typography;
                             TextStyle titleStyle = ((TypographyStyles) comp.consume(compositionKey)).titleSmall;
                             // Titles are limited to one line with the ellipsis overflow flag.
                             // Subtitles below are also limited to one line.
@@ -733,7 +733,7 @@ public final class ComposeScreenBlock implements Function2 {
                     NodeUpdater.set(modifierKey, comp, copiesRowModifier);
                     String resolve = StringResolver.resolve(R.string.labels_copies, comp);
                     Modifier copiesLabelModifier = instance.weight(empty, 1.0f);
-                    ProvidableCompositionLocal typographyKey = TypographyLocal.Typography;
+                    CompositionKey typographyKey = TypographyLocal.Typography;
                     TextStyle copiesLabelStyle = ((TypographyStyles) comp.consume(typographyKey)).titleSmall;
                     // The copies label takes weight 1, which pushes the minus button, the count
                     // and the plus button to the end of the row.

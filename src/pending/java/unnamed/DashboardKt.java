@@ -42,11 +42,11 @@ public abstract class DashboardKt {
      * charted and which current/previous pair is shown.
      */
     public static final void Dashboard(JsonObject JsonObject0, boolean zBoolean0, wj1 composer0, int i) {
-        Function2 composeSetter = ComposeNodeKeys.setModifier;
+        ComposeSetter composeSetter = ComposeNodeKeys.setModifier;
         CursorMapper cursorMapper = ComposeNodeKeys.applyHash;
-        Function2 composeSetter2 = ComposeNodeKeys.setHash;
-        Function2 composeSetter3 = ComposeNodeKeys.setLocals;
-        Function2 composeSetter4 = ComposeNodeKeys.setMeasurePolicy;
+        ComposeSetter composeSetter2 = ComposeNodeKeys.setHash;
+        ComposeSetter composeSetter3 = ComposeNodeKeys.setLocals;
+        ComposeSetter composeSetter4 = ComposeNodeKeys.setMeasurePolicy;
         Alignment m = ShapePolicy.boxAlignment;
         Integer iWrapInt = -1;
         Alignment2 m2 = ShapePolicy.rowAlignment;
@@ -957,7 +957,7 @@ public abstract class DashboardKt {
 
         if (composer.S(mod & 1, (mod & 3) != 2)) {
             bq2 flexible = ModifierFactory.fillWidth(EmptyModifier.instance, 1.0F);
-            ProvidableCompositionLocal themeLocal = ThemeLocal.colors;
+            CompositionKey themeLocal = ThemeLocal.colors;
             bq2 surface = ContentRenderer.background(flexible, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.square);
             bq2 padded = PaddingModifier.padding(surface, 16.0F);
             TypographyStyles typography = (TypographyStyles) composer.k(TypographyLocal.styles);
@@ -981,7 +981,7 @@ public abstract class DashboardKt {
         int i1 = i | (composer.g(text) ? 4 : 2) | (composer.g(text1) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
 
         if (composer.S(i1 & 1, (i1 & 147) != 146)) {
-            ProvidableCompositionLocal themeLocal = ThemeLocal.colors;
+            CompositionKey themeLocal = ThemeLocal.colors;
             bq2 modifierL = PaddingModifier.paddingSymmetric(ContentRenderer.background(modifier, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.rounded), 14.0F, 12.0F);
 
             ComponentExecutor r1 = new ComponentExecutor((byte) 2);
@@ -1001,17 +1001,17 @@ public abstract class DashboardKt {
                 composer.m0();
             }
 
-            Function2 composeSetter4 = ComposeNodeKeys.setMeasurePolicy;
+            ComposeSetter composeSetter4 = ComposeNodeKeys.setMeasurePolicy;
             NodeUpdater.set(composeSetter4, composer, measurePolicyA);
-            Function2 composeSetter3 = ComposeNodeKeys.setLocals;
+            ComposeSetter composeSetter3 = ComposeNodeKeys.setLocals;
             NodeUpdater.set(composeSetter3, composer, ch5Vchc);
-            Function2 composeSetter2 = ComposeNodeKeys.setHash;
+            ComposeSetter composeSetter2 = ComposeNodeKeys.setHash;
             NodeUpdater.set(composeSetter2, composer, hashCode);
             NodeUpdater.update(composer, ComposeNodeKeys.applyHash);
-            Function2 composeSetter = ComposeNodeKeys.setModifier;
+            ComposeSetter composeSetter = ComposeNodeKeys.setModifier;
             NodeUpdater.set(composeSetter, composer, bq);
 
-            ProvidableCompositionLocal typographyLocal = TypographyLocal.styles;
+            CompositionKey typographyLocal = TypographyLocal.styles;
             androidx.compose.ui.text.TextStyle textStyleSpec = ((TypographyStyles) composer.k(typographyLocal)).sectionTitle;
 
             TextComponent.text(text, null, ((PosColors2) composer.k(themeLocal)).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyleSpec, composer, i1 & 14, 24576, 114682);
@@ -1177,10 +1177,10 @@ public abstract class DashboardKt {
             BarChartKt.sparkline(mapped, color, rowModifier, composer, ramp | 384);
             composer.q(true);
 
-            ProvidableCompositionLocal typographyLocal = TypographyLocal.styles;
+            CompositionKey typographyLocal = TypographyLocal.styles;
             androidx.compose.ui.text.TextStyle valueStyle = ((TypographyStyles) composer.k(typographyLocal)).cardLabel;
 
-            ProvidableCompositionLocal themeLocal = ThemeLocal.colors;
+            CompositionKey themeLocal = ThemeLocal.colors;
             TextComponent.text(text, null, ((PosColors2) composer.k(themeLocal)).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, valueStyle, composer, dirty & 14, 24576, 114682);
 
             androidx.compose.ui.text.TextStyle labelStyle;

@@ -60,11 +60,11 @@ public abstract class HomeComponentsKt {
      * the active tab.
      */
     public static final void navigationBar(String selectedRoute, String secondaryRoute, Function1 onSelect, bq2 modifier, wj1 composer, int changed) {
-        Function2 setModifier = b86.m;
-        Function1 applyHash = b86.q;
-        Function2 setHash = b86.p;
-        Function2 setLocals = b86.n;
-        Function2 setPolicy = b86.o;
+        ComposeSetter setModifier = b86.m;
+        ComposeSetterBlock applyHash = b86.q;
+        ComposeSetter setHash = b86.p;
+        ComposeSetter setLocals = b86.n;
+        ComposeSetter setPolicy = b86.o;
         composer.b0(1003072309);
         // Each parameter owns a three-bit slot (bits 1-3, 4-6, 7-9, 10-12). The code writes 4, 32,
         // 256 or 2048 when composer.g or composer.i returns true, and 2, 16, 128 or 1024
@@ -217,16 +217,16 @@ public abstract class HomeComponentsKt {
             } else {
                 composer.m0();
             }
-            Function2 setPolicy = b86.o;
+            ComposeSetter setPolicy = b86.o;
             t46.g(setPolicy, composer, columnPolicy);
-            Function2 setLocals = b86.n;
+            ComposeSetter setLocals = b86.n;
             t46.g(setLocals, composer, locals);
             Integer hashKey = keyHash;
-            Function2 setHash = b86.p;
+            ComposeSetter setHash = b86.p;
             t46.g(setHash, composer, hashKey);
-            Function1 applyHash = b86.q;
+            ComposeSetterBlock applyHash = b86.q;
             t46.e(composer, applyHash);
-            Function2 setModifier = b86.m;
+            ComposeSetter setModifier = b86.m;
             t46.g(setModifier, composer, columnModifier);
             zm2 boxPolicy = js.c(ko1.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -272,7 +272,7 @@ public abstract class HomeComponentsKt {
                 composer.a0(-1740499056);
                 Alignment topEnd = ko1.l;
                 bq2 badge = qj4.m(ns.a.a(empty2, topEnd), 20.0F);
-                ProvidableCompositionLocal paletteLocal = LocalColors.palette;
+                k31 paletteLocal = LocalColors.palette;
                 long surface = ((ColorPalette) composer.k(paletteLocal)).surface;
                 RoundedCornerShape circle = f44.a;
                 bq2 badgeModifier = g26.a(gr2.d(badge, surface, circle), 1.0F, ((ColorPalette) composer.k(paletteLocal)).outline, circle);
@@ -427,7 +427,7 @@ public abstract class HomeComponentsKt {
             }
             // currentTab is the selected bottom tab. openSheet holds the route of the open sheet,
             // and an empty string means no sheet is open.
-            MutableState currentTab = (MutableState) u56.s(tabInputs, (li1) tabInit, composer, 48);
+            ut2 currentTab = (ut2) u56.s(tabInputs, (li1) tabInit, composer, 48);
             Object stackHolder = composer.P();
             if (stackHolder == empty) {
                 stackHolder = new bm4();
@@ -440,9 +440,9 @@ public abstract class HomeComponentsKt {
                 sheetInit = new StateInit((byte) 16);
                 composer.j0(sheetInit);
             }
-            MutableState openSheet = (MutableState) u56.s(sheetInputs, (li1) sheetInit, composer, 48);
+            ut2 openSheet = (ut2) u56.s(sheetInputs, (li1) sheetInit, composer, 48);
             MutableStateFlow modulesFlow = model.modules;
-            MutableState modules = l06.c(modulesFlow, modulesFlow.getValue(), composer, 0, 0);
+            ut2 modules = l06.c(modulesFlow, modulesFlow.getValue(), composer, 0, 0);
             boolean modelChanged = composer.i(model);
             Object loadEffect = composer.P();
             if (modelChanged || loadEffect == empty) {
@@ -472,7 +472,7 @@ public abstract class HomeComponentsKt {
                 role = (String) currentTab.getValue();
             }
             MutableStateFlow remainingFlow = bindings.timer.remaining;
-            MutableState remaining = l06.c(remainingFlow, remainingFlow.getValue(), composer, 0, 0);
+            ut2 remaining = l06.c(remainingFlow, remainingFlow.getValue(), composer, 0, 0);
             boolean signedIn;
             // Signed in requires an active session with a non-null session object. Either one
             // missing counts as signed out.
@@ -536,7 +536,7 @@ public abstract class HomeComponentsKt {
             // modules is handed on as state, not as its current value, so the content reads the
             // latest set itself.
             ZoneHolder content = new ZoneHolder(backStack, goBack, currentTab, navigator, sessionState, tabIndex, navigate, model, modules);
-            State modulesState = modules;
+            ao4 modulesState = modules;
             a66.a(bottomInset, n56.g(-1240112302, content, composer), composer, 56);
             if (showNavBar) {
                 composer.a0(-862410565);
@@ -771,16 +771,16 @@ public abstract class HomeComponentsKt {
             } else {
                 composer.m0();
             }
-            Function2 setPolicy = b86.o;
+            ComposeSetter setPolicy = b86.o;
             t46.g(setPolicy, composer, columnPolicy);
-            Function2 setLocals = b86.n;
+            ComposeSetter setLocals = b86.n;
             t46.g(setLocals, composer, locals);
             Integer hashKey = keyHash;
-            Function2 setHash = b86.p;
+            ComposeSetter setHash = b86.p;
             t46.g(setHash, composer, hashKey);
-            Function1 applyHash = b86.q;
+            ComposeSetterBlock applyHash = b86.q;
             t46.e(composer, applyHash);
-            Function2 setModifier = b86.m;
+            ComposeSetter setModifier = b86.m;
             t46.g(setModifier, composer, columnModifier);
             bq2 barModifier = r36.l(qj4.d(yp2.b, 1.0F), 16.0F, 10.0F);
             tp centerVertically = ko1.t;
@@ -846,11 +846,11 @@ public abstract class HomeComponentsKt {
      * width from the screen and a threshold of 28, animates offset and pops through onBack.
      */
     public static final void breadcrumbs(List stack, String root, li1 onBack, rd0 content, wj1 composer, int changed) {
-        Function2 setModifier = b86.m;
-        Function1 applyHash = b86.q;
-        Function2 setHash = b86.p;
-        Function2 setLocals = b86.n;
-        Function2 setPolicy = b86.o;
+        ComposeSetter setModifier = b86.m;
+        ComposeSetterBlock applyHash = b86.q;
+        ComposeSetter setHash = b86.p;
+        ComposeSetter setLocals = b86.n;
+        ComposeSetter setPolicy = b86.o;
         Alignment topStart = ko1.j;
         composer.b0(1557820222);
         int dirty = changed | (composer.g(stack) ? 4 : 2) | (composer.g(root) ? 32 : 16);

@@ -83,7 +83,7 @@ public abstract class InsightScreens {
             JsonObject forecast = JsonUtils.getObject("forecast", data);
             // An empty forecast object opens and closes an a0/q pair with no card, so both sides
             // of this branch make the same kind of calls.
-            boolean empty = forecast.i.isEmpty();
+            boolean empty = forecast.isEmpty();
             Tone tone = Tone.Accent;
             if (!empty) {
                 composer.a0(1329031277);
@@ -145,7 +145,7 @@ public abstract class InsightScreens {
             // card is drawn and the method returns without reaching the recommendation or note
             // code.
             JsonObject summary = JsonUtils.getObject("summary", JsonUtils.getObject("ai", data));
-            if (summary.i.isEmpty()) {
+            if (summary.isEmpty()) {
                 composer.a0(1329949156);
                 showInsightCard(r16.e(R.string.ins_ai_seam_title, composer), r16.e(R.string.ins_ai_seam_detail, composer), tone,
                         composer, 384);
@@ -181,7 +181,7 @@ public abstract class InsightScreens {
                 // Each element becomes text only if it is a d62 whose b() is non-null. Anything
                 // else turns into "" and is skipped, so blank or non-string entries never produce
                 // a card. Each non-empty entry produces a Success-toned card titled ins_ai_reco.
-                for (JsonElement element : (List<JsonElement>) array.i) {
+                for (JsonElement element : (List<JsonElement>) array) {
                     JsonPrimitive primitive;
                     if (element instanceof JsonPrimitive) {
                         primitive = (JsonPrimitive) element;
@@ -414,7 +414,7 @@ public abstract class InsightScreens {
         if (composer.S(action & 1, (action & 0x13) != 18)) {
             Context context = (Context) composer.k(j9.b);
             bq2 fillWidth = qj4.d(yp2.b, 1.0F);
-            ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
+            k31 colorsLocal = ThemeLocals.colors;
             bq2 boxModifier = r36.k(gr2.d(fillWidth, ((AppColors) composer.k(colorsLocal)).headerBackground, BorderStyle.cardShape),
                     14.0F);
             qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
@@ -831,7 +831,7 @@ public abstract class InsightScreens {
             t46.g(setLocals, composer, locals1);
             NodeHelpers.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
             t46.g(setModifier, composer, materialized1);
-            ProvidableCompositionLocal typographyLocal = l65.a;
+            k31 typographyLocal = l65.a;
             TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
             // action & 0xe passes on the title's bits. action >> 3 & 0xe moves the detail's bits
             // into the same position, so detail bit 32 becomes 4.
@@ -1125,7 +1125,7 @@ public abstract class InsightScreens {
                     NodeHelpers.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
                     t46.g(setModifier, composer, materialized1);
                     String label = r16.e(column.labelRes, composer);
-                    ProvidableCompositionLocal typographyLocal = l65.a;
+                    k31 typographyLocal = l65.a;
                     TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
                     kz4.b(label, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle,
                             composer, 0, 24960, 110586);
@@ -1206,7 +1206,7 @@ public abstract class InsightScreens {
                 flags = action & ~0x380;
             }
             composer.r();
-            MutableState state = s16.f(model.state, composer);
+            ut2 state = s16.f(model.state, composer);
             boolean modelChanged = composer.i(model);
             int definitionFlags = flags & 0xe;
             // The load effect object is rebuilt when composer.i reports the model, or when the
@@ -1236,7 +1236,7 @@ public abstract class InsightScreens {
                 cachedExporting = m06.c(Boolean.FALSE);
                 composer.j0(cachedExporting);
             }
-            MutableState exporting = (MutableState) cachedExporting;
+            ut2 exporting = (ut2) cachedExporting;
             b94 scrollState = y46.c(composer);
             JsonObject reportData = ((ReportState) state.getValue()).data;
             String savedMessage = r16.e(R.string.own_pdf_saved, composer);
@@ -1299,9 +1299,9 @@ public abstract class InsightScreens {
             NodeHelpers.setKeyHash(hashCode2, composer, setHash, composer, applyHash);
             t46.g(setModifier, composer, materialized2);
             String title = r16.e(definition.titleRes, composer);
-            ProvidableCompositionLocal typographyLocal = l65.a;
+            k31 typographyLocal = l65.a;
             TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleLarge();
-            ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
+            k31 colorsLocal = ThemeLocals.colors;
             kz4.b(title, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 0, 24960, 110586);
             String subtitle = r16.e(definition.subtitleRes, composer);
@@ -1402,7 +1402,7 @@ public abstract class InsightScreens {
             composer.r();
             List definitions = analytics ? ReportCatalog.forCategory(ReportCategory.Analytics)
                     : ReportCatalog.forCategory(ReportCategory.Reports);
-            MutableState state = s16.f(model.state, composer);
+            ut2 state = s16.f(model.state, composer);
             Boolean effectKey = analytics;
             boolean loadChanged = composer.i(model) | composer.i(definitions);
             Object load = composer.P();
@@ -1812,9 +1812,9 @@ public abstract class InsightScreens {
                     NodeHelpers.setKeyHash(hashCode2, composer, setHash, composer, applyHash);
                     t46.g(setModifier, composer, materialized2);
                     String label = r16.e(cell.labelRes, composer);
-                    ProvidableCompositionLocal typographyLocal = l65.a;
+                    k31 typographyLocal = l65.a;
                     TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getLabelMedium();
-                    ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
+                    k31 colorsLocal = ThemeLocals.colors;
                     kz4.b(label, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false,
                             2, 0, null, labelStyle, composer, 0, 24576, 114682);
                     TextStyle valueStyle;

@@ -40,9 +40,9 @@ public abstract class InventoryDialogs {
         // | 128 = 146 under mask 0x93.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorPalette colorPalette = (ColorPalette) composer.consume(LocalColors.current);
-            MutableState uiState = LayoutApplier.collectAsState(viewModel.uiState, composer);
-            MutableState syncStatus = LayoutApplier.collectAsState(viewModel.syncStatus, composer);
-            MutableState editable = LayoutApplier.collectAsState(viewModel.access.editable, composer);
+            MutableBoolState uiState = LayoutApplier.collectAsState(viewModel.uiState, composer);
+            MutableBoolState syncStatus = LayoutApplier.collectAsState(viewModel.syncStatus, composer);
+            MutableBoolState editable = LayoutApplier.collectAsState(viewModel.access.editable, composer);
             // Remembered slots are read in a fixed order on every pass. Adding, removing or
             // reordering a rememberedValue call shifts which stored value each one receives.
             Object rememberedDiscard = composer.rememberedValue();
@@ -51,7 +51,7 @@ public abstract class InventoryDialogs {
                 rememberedDiscard = Theme.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDiscard);
             }
-            MutableState discardVisible = (MutableState) rememberedDiscard;
+            MutableBoolState discardVisible = (MutableBoolState) rememberedDiscard;
             Object rememberedIndex = composer.rememberedValue();
             if (rememberedIndex == empty) {
                 // -1 means no line is selected, so the line editor below stays hidden until an
@@ -82,16 +82,16 @@ public abstract class InventoryDialogs {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeNodeKeys.SET_POLICY;
+            ComposeSetter setPolicy = ComposeNodeKeys.SET_POLICY;
             ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+            ComposeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposeNodeUtils.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            Function2 setHash = ComposeNodeKeys.SET_HASH;
+            ComposeSetter setHash = ComposeNodeKeys.SET_HASH;
             ComposeNodeUtils.set(setHash, composer, hash);
-            Function1 setDefaults = ComposeNodeKeys.SET_DEFAULTS;
+            ComposeSetterBlock setDefaults = ComposeNodeKeys.SET_DEFAULTS;
             ComposeNodeUtils.apply(composer, setDefaults);
-            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+            ComposeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeUtils.set(setModifier, composer, modifier);
             // dirty >> 3 & 0x70 moves onBack's slot (0x380) into the second-parameter slot,
             // matching header's second argument.
@@ -320,16 +320,16 @@ public abstract class InventoryDialogs {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(role) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorPalette colorPalette = (ColorPalette) composer.consume(LocalColors.current);
-            MutableState uiState = LayoutApplier.collectAsState(viewModel.uiState, composer);
-            MutableState syncStatus = LayoutApplier.collectAsState(viewModel.syncStatus, composer);
-            MutableState editable = LayoutApplier.collectAsState(viewModel.access.editable, composer);
+            MutableBoolState uiState = LayoutApplier.collectAsState(viewModel.uiState, composer);
+            MutableBoolState syncStatus = LayoutApplier.collectAsState(viewModel.syncStatus, composer);
+            MutableBoolState editable = LayoutApplier.collectAsState(viewModel.access.editable, composer);
             Object rememberedDiscard = composer.rememberedValue();
             Object empty = ComposerMarkers.EMPTY;
             if (rememberedDiscard == empty) {
                 rememberedDiscard = Theme.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDiscard);
             }
-            MutableState discardVisible = (MutableState) rememberedDiscard;
+            MutableBoolState discardVisible = (MutableBoolState) rememberedDiscard;
             // Back is intercepted while the count is editable and no discard prompt is showing.
             boolean interceptBack = !((StockState) uiState.getValue()).isPosted() && !((StockState) uiState.getValue()).loading && !(Boolean) discardVisible.getValue();
             int viewModelBits = dirty & 0xe;
@@ -429,16 +429,16 @@ public abstract class InventoryDialogs {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeNodeKeys.SET_POLICY;
+            ComposeSetter setPolicy = ComposeNodeKeys.SET_POLICY;
             ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+            ComposeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposeNodeUtils.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            Function2 setHash = ComposeNodeKeys.SET_HASH;
+            ComposeSetter setHash = ComposeNodeKeys.SET_HASH;
             ComposeNodeUtils.set(setHash, composer, hash);
-            Function1 setDefaults = ComposeNodeKeys.SET_DEFAULTS;
+            ComposeSetterBlock setDefaults = ComposeNodeKeys.SET_DEFAULTS;
             ComposeNodeUtils.apply(composer, setDefaults);
-            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+            ComposeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeUtils.set(setModifier, composer, modifier);
             String title = StringResolver.string(R.string.inv_take_title, composer);
             String reference = ((StockState) uiState.getValue()).reference;
@@ -503,16 +503,16 @@ public abstract class InventoryDialogs {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(role) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorPalette colorPalette = (ColorPalette) composer.consume(LocalColors.current);
-            MutableState uiState = LayoutApplier.collectAsState(viewModel.uiState, composer);
-            MutableState syncStatus = LayoutApplier.collectAsState(viewModel.syncStatus, composer);
-            MutableState editable = LayoutApplier.collectAsState(viewModel.access.editable, composer);
+            MutableBoolState uiState = LayoutApplier.collectAsState(viewModel.uiState, composer);
+            MutableBoolState syncStatus = LayoutApplier.collectAsState(viewModel.syncStatus, composer);
+            MutableBoolState editable = LayoutApplier.collectAsState(viewModel.access.editable, composer);
             Object rememberedDiscard = composer.rememberedValue();
             Object empty = ComposerMarkers.EMPTY;
             if (rememberedDiscard == empty) {
                 rememberedDiscard = Theme.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDiscard);
             }
-            MutableState discardVisible = (MutableState) rememberedDiscard;
+            MutableBoolState discardVisible = (MutableBoolState) rememberedDiscard;
             Object rememberedIndex = composer.rememberedValue();
             if (rememberedIndex == empty) {
                 rememberedIndex = new FlowBuffer(-1);
@@ -546,16 +546,16 @@ public abstract class InventoryDialogs {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeNodeKeys.SET_POLICY;
+            ComposeSetter setPolicy = ComposeNodeKeys.SET_POLICY;
             ComposeNodeUtils.set(setPolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+            ComposeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposeNodeUtils.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            Function2 setHash = ComposeNodeKeys.SET_HASH;
+            ComposeSetter setHash = ComposeNodeKeys.SET_HASH;
             ComposeNodeUtils.set(setHash, composer, hash);
-            Function1 setDefaults = ComposeNodeKeys.SET_DEFAULTS;
+            ComposeSetterBlock setDefaults = ComposeNodeKeys.SET_DEFAULTS;
             ComposeNodeUtils.apply(composer, setDefaults);
-            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+            ComposeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeUtils.set(setModifier, composer, modifier);
             StockComposables.header(StringResolver.string(R.string.inv_transfer_new, composer), onBack, null, null, null, composer, dirty >> 3 & 0x70, 28);
             FlexibleWeight flexibleElement = new FlexibleWeight(1.0F, true);

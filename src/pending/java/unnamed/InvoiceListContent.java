@@ -35,7 +35,7 @@ public final class InvoiceListContent implements Function2 {
     * Builds the type 0 invoice list body. The generic fields hold the values in the order of this
     * constructor.
     */
-   public InvoiceListContent(JsonObject first, CoroutineScope second, Context third, InvoiceService fourth, EventTracker fifth, String text, MutableState sixth) {
+   public InvoiceListContent(JsonObject first, CoroutineScope second, Context third, InvoiceService fourth, EventTracker fifth, String text, MutableBoolState sixth) {
       this.type = 0;
       this.first = first;
       this.second = second;
@@ -72,7 +72,7 @@ public final class InvoiceListContent implements Function2 {
          Context context = (Context)this.third;
          InvoiceService service = (InvoiceService)this.fourth;
          EventTracker tracker = (EventTracker)this.fifth;
-         MutableState downloadingId = (MutableState)this.sixth;
+         MutableBoolState downloadingId = (MutableBoolState)this.sixth;
          Composer composer = (Composer)o;
          int changed = (Integer)o1;
          // When (changed & 3) == 2 and the composer allows skipping, the body is skipped and the
@@ -152,7 +152,7 @@ public final class InvoiceListContent implements Function2 {
                Updaters.set(setModifier, composer, rowMaterialized);
 
                ImageVector icon = AppIcons.invoice();
-               ProvidableCompositionLocal colorsKey = ThemeLocal.KEY;
+               CompositionKey colorsKey = ThemeLocal.KEY;
                Components.icon(icon, ((PosColors2)composer.consume(colorsKey)).iconTint, 36.0F, composer, 384, 0);
 
                // Left column: invoice number and date or download state.
@@ -175,7 +175,7 @@ public final class InvoiceListContent implements Function2 {
                NodeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, reconcile);
                Updaters.set(setModifier, composer, columnMaterialized);
                String invoiceNo = JsonUtils.getString("invoice_no", invoice);
-               ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
+               CompositionKey typographyKey = TypographyLocal.KEY;
                TextStyle titleStyle = ((AppTypography)composer.consume(typographyKey)).titleSmall;
                MobileButtonKt.text(invoiceNo, null, ((PosColors2)composer.consume(colorsKey)).textTitle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                        composer, 0, 0, 131066);

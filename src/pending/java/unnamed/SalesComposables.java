@@ -240,7 +240,7 @@ public abstract class SalesComposables {
             t46.g(b86.m, $composer, materialized);
             String label = r16.e(labelRes, $composer);
             qa2 labelWeight = new qa2(1.0F, true);
-            ProvidableCompositionLocal typography = l65.a;
+            k31 typography = l65.a;
             TextStyle labelStyle = ((Typography) $composer.k(typography)).getBodyMedium();
             kz4.b(label, labelWeight, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131064);
             TextStyle valueStyle = ((Typography) $composer.k(typography)).getBodyMedium();
@@ -279,7 +279,7 @@ public abstract class SalesComposables {
                 fraction = yl4.b(new oy1(ratio, (byte) 22));
                 $composer.j0(fraction);
             }
-            State animated = le.b(((Number) ((State) fraction).getValue()).floatValue(), e06.g(uq2.DefaultEffects, $composer), null, $composer, 0, 28);
+            ao4 animated = le.b(((Number) ((ao4) fraction).getValue()).floatValue(), e06.g(uq2.DefaultEffects, $composer), null, $composer, 0, 28);
             int ratioBits = $dirty & 0xe;
             int ratioChanged = ratioBits != 4 ? 0 : 1;
             Object semanticsRemembered = $composer.P();
@@ -422,7 +422,7 @@ public abstract class SalesComposables {
                 dayLabel = date.format(DateTimeFormatter.ofPattern("EEEE, d MMM yyyy", Locale.getDefault()));
             }
             qa2 labelWeight = new qa2(1.0F, true);
-            ProvidableCompositionLocal typography = l65.a;
+            k31 typography = l65.a;
             TextStyle labelStyle = ((Typography) $composer.k(typography)).getTitleSmall();
             kz4.b(dayLabel, labelWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131064);
             String totalLabel = CurrencyFormat.formatMoney(dayTotal, currency);
@@ -546,7 +546,7 @@ public abstract class SalesComposables {
             j23.v(textHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, textMaterialized);
             String title = r16.e(R.string.sales_offline_title, $composer);
-            ProvidableCompositionLocal typography = l65.a;
+            k31 typography = l65.a;
             TextStyle titleStyle = ((Typography) $composer.k(typography)).getTitleMedium();
             kz4.b(title, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131066);
             // The body text gets the number of pending entries as its one format argument.
@@ -637,7 +637,7 @@ public abstract class SalesComposables {
             String shortId = mq4.g0(10, item.id).toUpperCase(Locale.ROOT);
             r44 rowScope = r44.a;
             bq2 idWeight = rowScope.a(base, 1.0F);
-            ProvidableCompositionLocal typography = l65.a;
+            k31 typography = l65.a;
             TextStyle idStyle = ((Typography) $composer.k(typography)).getTitleSmall();
             kz4.b(shortId, idWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, idStyle, $composer, 0, 0, 131064);
             // The chip shows the attempt count as its text, in the Danger tone.
@@ -779,7 +779,7 @@ public abstract class SalesComposables {
         int $dirty = (($changed & 0x180) == 0 ? $dirty0 | ($composer.g(modifier) ? 256 : 128) : $dirty0) | 0x36400;
         uq3 state;
         h5 contentAlignment;
-        bj1 indicatorContent;
+        Function3 indicatorContent;
         // 599186 is 2+16+128+1024+8192+65536+524288. The content slot is never filled here, so bit
         // 19 (524288) can only come from $changed. Without it the comparison never matches, and
         // the second argument is true.
@@ -932,7 +932,7 @@ public abstract class SalesComposables {
                     t46.g(setLocals, $composer, serialsLocals);
                     j23.v(serialsHash, $composer, setHash, $composer, setHashBlock);
                     t46.g(setModifier, $composer, serialsMaterialized);
-                    ProvidableCompositionLocal typography = l65.a;
+                    k31 typography = l65.a;
                     TextStyle nameStyle = ((Typography) $composer.k(typography)).getTitleSmall();
                     long nameColor = colors.l;
                     Object[] countArgs = new Object[2];
@@ -980,7 +980,7 @@ public abstract class SalesComposables {
                     t46.g(setLocals, $composer, textLocals);
                     j23.v(textHash, $composer, setHash, $composer, setHashBlock);
                     t46.g(setModifier, $composer, textMaterialized);
-                    ProvidableCompositionLocal typography = l65.a;
+                    k31 typography = l65.a;
                     TextStyle nameStyle = ((Typography) $composer.k(typography)).getTitleSmall();
                     long nameColor = colors.l;
                     Object[] leftArgs = new Object[2];
@@ -1115,21 +1115,21 @@ public abstract class SalesComposables {
                 actionInit = new wg3((byte) 28);
                 $composer.j0(actionInit);
             }
-            MutableState pendingAction = (MutableState) u56.s(actionKeys, (li1) actionInit, $composer, 48);
+            ut2 pendingAction = (ut2) u56.s(actionKeys, (li1) actionInit, $composer, 48);
             Object[] reasonKeys = {saleId};
             Object reasonInit = $composer.P();
             if (reasonInit == empty) {
                 reasonInit = new wg3((byte) 29);
                 $composer.j0(reasonInit);
             }
-            MutableState reasonField = (MutableState) u56.s(reasonKeys, (li1) reasonInit, $composer, 48);
+            ut2 reasonField = (ut2) u56.s(reasonKeys, (li1) reasonInit, $composer, 48);
             Object[] pinKeys = {saleId};
             Object pinInit = $composer.P();
             if (pinInit == empty) {
                 pinInit = new x54((byte) 0);
                 $composer.j0(pinInit);
             }
-            MutableState pinField = (MutableState) u56.s(pinKeys, (li1) pinInit, $composer, 48);
+            ut2 pinField = (ut2) u56.s(pinKeys, (li1) pinInit, $composer, 48);
             String shareTitle = r16.e(R.string.sales_share_title, $composer);
             // Both discounts are added together. Example: line discounts 500 and order discount
             // 1000 give 1500, and that row appears only when the sum is positive.
@@ -1179,21 +1179,21 @@ public abstract class SalesComposables {
                 amountInit = new x54((byte) 1);
                 $composer.j0(amountInit);
             }
-            MutableState settleAmount = (MutableState) u56.s(amountKeys, (li1) amountInit, $composer, 48);
+            ut2 settleAmount = (ut2) u56.s(amountKeys, (li1) amountInit, $composer, 48);
             Object[] methodKeys = {saleId};
             Object methodInit = $composer.P();
             if (methodInit == empty) {
                 methodInit = new x54((byte) 2);
                 $composer.j0(methodInit);
             }
-            MutableState settleMethod = (MutableState) u56.s(methodKeys, (li1) methodInit, $composer, 48);
+            ut2 settleMethod = (ut2) u56.s(methodKeys, (li1) methodInit, $composer, 48);
             Object[] noteKeys = {saleId};
             Object noteInit = $composer.P();
             if (noteInit == empty) {
                 noteInit = new x54((byte) 3);
                 $composer.j0(noteInit);
             }
-            MutableState settleNote = (MutableState) u56.s(noteKeys, (li1) noteInit, $composer, 48);
+            ut2 settleNote = (ut2) u56.s(noteKeys, (li1) noteInit, $composer, 48);
             long statusColor = SaleLabels.statusColor(status, $composer);
             bq2 scrollModifier = y46.e(modifier, y46.c($composer));
             qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, $composer, 6);
@@ -1246,7 +1246,7 @@ public abstract class SalesComposables {
             j23.v(titleHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, titleMaterialized);
             String number = sale.number;
-            ProvidableCompositionLocal typography = l65.a;
+            k31 typography = l65.a;
             TextStyle numberStyle = ((Typography) $composer.k(typography)).getTitleLarge();
             kz4.b(number, null, colors.l, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, numberStyle, $composer, 0, 24960, 110586);
             String createdAt = sale.createdAt;
@@ -1342,7 +1342,7 @@ public abstract class SalesComposables {
                 // gives "2 kg".
                 String quantityLabel = CurrencyFormat.formatQuantity(line.quantity).concat(line.unit.length() == 0 ? "x" : " ".concat(line.unit));
                 bq2 quantityModifier = r36.l(gr2.d(base, colors.s, sq.f), 8.0F, 4.0F);
-                ProvidableCompositionLocal lineTypography = l65.a;
+                k31 lineTypography = l65.a;
                 TextStyle quantityStyle = ((Typography) $composer.k(lineTypography)).getLabelLarge();
                 kz4.b(quantityLabel, quantityModifier, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, quantityStyle, $composer, 0, 0, 131064);
                 qa2 lineWeight = new qa2(1.0F, true);
@@ -1394,7 +1394,7 @@ public abstract class SalesComposables {
                     suffix = "  (-" + formatMoney.invoke(lineDiscount) + ")";
                 }
                 String priceText = unitPrice + suffix;
-                ProvidableCompositionLocal detailTypography = l65.a;
+                k31 detailTypography = l65.a;
                 TextStyle priceStyle = ((Typography) $composer.k(detailTypography)).getBodySmall();
                 kz4.b(priceText, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, priceStyle, $composer, 0, 0, 131066);
                 if (!line.serials.isEmpty()) {
@@ -1503,7 +1503,7 @@ public abstract class SalesComposables {
             t46.g(setModifier, $composer, totalRowMaterialized);
             String totalLabel = r16.e(R.string.sales_total, $composer);
             qa2 totalWeight = new qa2(1.0F, true);
-            ProvidableCompositionLocal totalTypography = l65.a;
+            k31 totalTypography = l65.a;
             TextStyle totalLabelStyle = ((Typography) $composer.k(totalTypography)).getTitleMedium();
             kz4.b(totalLabel, totalWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, totalLabelStyle, $composer, 0, 0, 131064);
             String totalValue = (String) formatMoney.invoke(sale.total);
@@ -1553,7 +1553,7 @@ public abstract class SalesComposables {
                 UpdateUiKt.IconCircle(SaleLabels.methodIcon(payment.method), SaleLabels.methodColor(payment.method, $composer), 32.0F, $composer, 384, 0);
                 String methodLabel = SaleLabels.methodLabel(payment.method, $composer);
                 qa2 methodWeight = new qa2(1.0F, true);
-                ProvidableCompositionLocal paymentTypography = l65.a;
+                k31 paymentTypography = l65.a;
                 TextStyle methodStyle = ((Typography) $composer.k(paymentTypography)).getBodyMedium();
                 kz4.b(methodLabel, methodWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, methodStyle, $composer, 0, 0, 131064);
                 String paymentAmount = (String) formatMoney.invoke(payment.amount);
@@ -1753,7 +1753,7 @@ public abstract class SalesComposables {
                 }
                 li1 onSettle = (li1) settleRemembered;
                 String settleTitle = r16.e(R.string.sales_settle_title, $composer);
-                ProvidableCompositionLocal settleTypography = l65.a;
+                k31 settleTypography = l65.a;
                 TextStyle settleTitleStyle = ((Typography) $composer.k(settleTypography)).getTitleMedium();
                 kz4.b(settleTitle, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, settleTitleStyle, $composer, 0, 0, 131066);
                 Object[] dueArgs = new Object[1];
@@ -1955,7 +1955,7 @@ public abstract class SalesComposables {
                     // void texts.
                     String formTitle = r16.e(j12.c(value, "refund") ? R.string.sales_refund_title : R.string.sales_void_title,
                             $composer);
-                    ProvidableCompositionLocal formTypography = l65.a;
+                    k31 formTypography = l65.a;
                     TextStyle formTitleStyle = ((Typography) $composer.k(formTypography)).getTitleMedium();
                     kz4.b(formTitle, null, colors.u, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, formTitleStyle, $composer, 0, 0, 131066);
                     String formHint = r16.e(j12.c(value, "refund") ? R.string.sales_refund_hint : R.string.sales_void_hint,
@@ -2112,15 +2112,15 @@ public abstract class SalesComposables {
     /**
      * The field must hold a String or null. Any other value throws ClassCastException here.
      */
-    public static final String readAmountField(MutableState field) {
+    public static final String readAmountField(ut2 field) {
         return (String) field.getValue();
     }
 
-    public static final String readMethodField(MutableState field) {
+    public static final String readMethodField(ut2 field) {
         return (String) field.getValue();
     }
 
-    public static final String readNoteField(MutableState field) {
+    public static final String readNoteField(ut2 field) {
         return (String) field.getValue();
     }
 
@@ -2215,7 +2215,7 @@ public abstract class SalesComposables {
                 }
             }
             String subtitle = ta0.S(nonEmptyParts, " \u00b7 ", null, null, null, 62);
-            ProvidableCompositionLocal typography = l65.a;
+            k31 typography = l65.a;
             TextStyle subtitleStyle = ((Typography) $composer.k(typography)).getBodySmall();
             kz4.b(subtitle, null, colors.m, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer, 0, 24960, 110586);
             $composer.q(true);
@@ -2278,7 +2278,7 @@ public abstract class SalesComposables {
                 stateInit = new oy1(ui, (byte) 29);
                 $composer.j0(stateInit);
             }
-            MutableState listState = (MutableState) u56.s(noInputs, (li1) stateInit, $composer, 0);
+            ut2 listState = (ut2) u56.s(noInputs, (li1) stateInit, $composer, 0);
             // Groups are rebuilt only when ui.sales or zone reports a change. Otherwise the
             // remembered list is reused as is.
             boolean groupsChanged = $composer.g(ui.sales) | $composer.g(zone);
@@ -2382,7 +2382,7 @@ public abstract class SalesComposables {
                 $dirtyNoVm = $dirty & ~0x70;
             }
             $composer.r();
-            State uiState = s16.f(resolvedVm.state, $composer);
+            ao4 uiState = s16.f(resolvedVm.state, $composer);
             boolean wide = SaleLabels.isWideScreen($composer);
             p25 snackbar = (p25) $composer.k(o25.a);
             SaleTarget target = entry.target;
@@ -2548,7 +2548,7 @@ public abstract class SalesComposables {
                 if (selectedSale != null) {
                     $composer.a0(-2108981978);
                     SheetState sheetState = rp2.f(6, 2, $composer);
-                    ProvidableCompositionLocal colorsLocal = l05.c;
+                    k31 colorsLocal = l05.c;
                     long containerColor = ((pq) $composer.k(colorsLocal)).c;
                     long contentColor = ((pq) $composer.k(colorsLocal)).l;
                     RoundedCornerShape sheetShape = sq.a;

@@ -26,16 +26,16 @@ import kotlin.Pair;
  * at the end.
  */
 public abstract class ScreenComponents {
-    public static final ProvidableCompositionLocal bodyStyleSmall;
-    public static final ProvidableCompositionLocal bodyStyleLarge;
+    public static final CompositionKey bodyStyleSmall;
+    public static final CompositionKey bodyStyleLarge;
 
     static {
         // Both keys pass the byte argument 1 and differ only by the factory they wrap.
         // ScreenTopBar provides bodyStyleSmall as TRUE to its trailing content.
         IconFactory scheme = new IconFactory((byte) 11);
-        bodyStyleSmall = new ProvidableCompositionLocal(scheme, (byte) 1);
+        bodyStyleSmall = new CompositionKey(scheme, (byte) 1);
         IconFactory scheme2 = new IconFactory((byte) 12);
-        bodyStyleLarge = new ProvidableCompositionLocal(scheme2, (byte) 1);
+        bodyStyleLarge = new CompositionKey(scheme2, (byte) 1);
     }
 
     /**
@@ -100,16 +100,16 @@ public abstract class ScreenComponents {
             } else {
                 composer.m0();
             }
-            Function2 policyKey = NodeKeys.SET_POLICY;
+            NodeUpdateKey policyKey = NodeKeys.SET_POLICY;
             NodeUpdater.set(policyKey, composer, measurePolicy);
-            Function2 contextKey = NodeKeys.SET_LOCALS;
+            NodeUpdateKey contextKey = NodeKeys.SET_LOCALS;
             NodeUpdater.set(contextKey, composer, context);
             Integer hashValue = hash;
-            Function2 hashKey = NodeKeys.SET_HASH;
+            NodeUpdateKey hashKey = NodeKeys.SET_HASH;
             NodeUpdater.set(hashKey, composer, hashValue);
             CursorMapper setBlock = NodeKeys.HASH_BLOCK;
             NodeUpdater.apply(composer, setBlock);
-            Function2 modifierKey = NodeKeys.SET_MODIFIER;
+            NodeUpdateKey modifierKey = NodeKeys.SET_MODIFIER;
             NodeUpdater.set(modifierKey, composer, grouped);
             // Minimum height is 44, with a pill border of width 2.
             Modifier borderedModifier = BorderModifier.bordered(ModifierFactory.minHeight(BorderModifier.scaleOnPress(modifier, colorState, 0.96F), 44.0F, 0.0F, 2), BorderStyle.PILL, 2.0F, composer, 0);
@@ -163,9 +163,9 @@ public abstract class ScreenComponents {
                 NodeUpdater.set(modifierKey, composer, boxModifier);
                 // Title width is capped at 140.
                 Modifier sizedModifier = ModifierFactory.maxWidth(modifier, 0.0F, 140.0F, 1);
-                ProvidableCompositionLocal typographyKey = TypographyLocal.CURRENT;
+                CompositionKey typographyKey = TypographyLocal.CURRENT;
                 TextStyle titleStyle = ((TypographyStyles) composer.k(typographyKey)).label;
-                ProvidableCompositionLocal colorKey = ThemeLocal.COLORS;
+                CompositionKey colorKey = ThemeLocal.COLORS;
                 TextComponent.text(title, sizedModifier, ((PosColors2) composer.k(colorKey)).primaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, titleFlags | 0x30,
                         24960, 110584);
                 TextStyle subtitleStyle = ((TypographyStyles) composer.k(typographyKey)).caption;
@@ -250,7 +250,7 @@ public abstract class ScreenComponents {
             // Clipping before the background keeps the gradient inside the circle.
             Modifier bgModifier = ContentRenderer.clip(ModifierFactory.size(emptyModifier, size), Shape2.ROUND);
             Object[] colors = new Object[2];
-            ProvidableCompositionLocal colorKey = ThemeLocal.COLORS;
+            CompositionKey colorKey = ThemeLocal.COLORS;
             long primary = ((PosColors2) composer.k(colorKey)).avatarStart;
             colors[0] = ColorHolder.box(primary);
             long secondary = ((PosColors2) composer.k(colorKey)).avatarEnd;
@@ -336,16 +336,16 @@ public abstract class ScreenComponents {
             } else {
                 composer.m0();
             }
-            Function2 policyKey = NodeKeys.SET_POLICY;
+            NodeUpdateKey policyKey = NodeKeys.SET_POLICY;
             NodeUpdater.set(policyKey, composer, boxPolicy);
-            Function2 contextKey = NodeKeys.SET_LOCALS;
+            NodeUpdateKey contextKey = NodeKeys.SET_LOCALS;
             NodeUpdater.set(contextKey, composer, context);
             Integer hashValue = hash;
-            Function2 hashKey = NodeKeys.SET_HASH;
+            NodeUpdateKey hashKey = NodeKeys.SET_HASH;
             NodeUpdater.set(hashKey, composer, hashValue);
             CursorMapper setBlock = NodeKeys.HASH_BLOCK;
             NodeUpdater.apply(composer, setBlock);
-            Function2 modifierKey = NodeKeys.SET_MODIFIER;
+            NodeUpdateKey modifierKey = NodeKeys.SET_MODIFIER;
             NodeUpdater.set(modifierKey, composer, grouped);
             Modifier paddedModifier = PaddingModifier.symmetric(ModifierFactory.fillWidth(EmptyModifier.Empty, 1.0F), 16.0F, 10.0F);
             Alignment2 alignment = ShapePolicy.CENTER_FIXED;
@@ -384,9 +384,9 @@ public abstract class ScreenComponents {
             StringBuilderHelper.updateKeyHash(boxHash, composer, hashKey, composer, setBlock);
             NodeUpdater.set(modifierKey, composer, weightedGroup);
             String title = StringResolver.resolve(tile.titleRes, composer);
-            ProvidableCompositionLocal typographyKey = TypographyLocal.CURRENT;
+            CompositionKey typographyKey = TypographyLocal.CURRENT;
             TextStyle titleStyle = ((TypographyStyles) composer.k(typographyKey)).heading;
-            ProvidableCompositionLocal colorKey = ThemeLocal.COLORS;
+            CompositionKey colorKey = ThemeLocal.COLORS;
             TextComponent.text(title, null, ((PosColors2) composer.k(colorKey)).primaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960,
                     110586);
             String subtitle = StringResolver.resolve(tile.subtitleRes, composer);
@@ -693,7 +693,7 @@ public abstract class ScreenComponents {
             value = Theme.stateOf(ZonedDateTime.now(zoneId));
             composer.j0(value);
         }
-        State nowState = (MutableValueHolder) value;
+        ReadOnlyValue nowState = (MutableValueHolder) value;
         boolean zoneChanged = composer.i(zoneId);
         Object effect = composer.P();
         // A new effect is stored on the first run or when i reports a different zoneId. The effect

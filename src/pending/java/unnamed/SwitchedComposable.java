@@ -38,7 +38,7 @@ public final class SwitchedComposable implements bj1 {
      * This always builds variant 3, so draft, onChange and state must match the casts in that
      * branch.
      */
-    public SwitchedComposable(boolean flag, ProductDraft draft, ProductChangeCallback onChange, MutableState state) {
+    public SwitchedComposable(boolean flag, ProductDraft draft, ProductChangeCallback onChange, MutableBoolState state) {
         this.variant = 3;
         this.flag = flag;
         this.first = draft;
@@ -63,14 +63,14 @@ public final class SwitchedComposable implements bj1 {
         switch (variant) {
             case 0:
                 {
-                    Function2 modifierSetter = ComposeNodeKeys.modifierSetter;
-                    Function1 keyHashBlock = ComposeNodeKeys.keyHashBlock;
-                    Function2 keyHashSetter = ComposeNodeKeys.keyHashSetter;
-                    Function2 localsSetter = ComposeNodeKeys.localsSetter;
-                    Function2 policySetter = ComposeNodeKeys.policySetter;
+                    ComposeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
+                    ComposeSetterBlock keyHashBlock = ComposeNodeKeys.keyHashBlock;
+                    ComposeSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
+                    ComposeSetter localsSetter = ComposeNodeKeys.localsSetter;
+                    ComposeSetter policySetter = ComposeNodeKeys.policySetter;
                     SimpleEntry entry = (SimpleEntry) first;
                     BusinessState business = (BusinessState) second;
-                    State state = (MutableState) third;
+                    ReadOnlyValue state = (MutableBoolState) third;
                     LayoutScope scope = (LayoutScope) scopeArg;
                     wj1 composer = (wj1) composerArg;
                     // Unboxing throws NullPointerException if changedArg is null. A non-Integer
@@ -326,7 +326,7 @@ public final class SwitchedComposable implements bj1 {
                 {
                     Function2Holder header = (Function2Holder) first;
                     InsightHandler handler = (InsightHandler) second;
-                    State state = (MutableState) third;
+                    ReadOnlyValue state = (MutableBoolState) third;
                     LayoutScope scope = (LayoutScope) scopeArg;
                     wj1 composer = (wj1) composerArg;
                     int changed = (Integer) changedArg;
@@ -344,16 +344,16 @@ public final class SwitchedComposable implements bj1 {
                         } else {
                             composer.m0();
                         }
-                        Function2 policySetter = ComposeNodeKeys.policySetter;
+                        ComposeSetter policySetter = ComposeNodeKeys.policySetter;
                         ComposeNodeUtils.set(policySetter, composer, boxPolicy);
-                        Function2 localsSetter = ComposeNodeKeys.localsSetter;
+                        ComposeSetter localsSetter = ComposeNodeKeys.localsSetter;
                         ComposeNodeUtils.set(localsSetter, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        Function2 keyHashSetter = ComposeNodeKeys.keyHashSetter;
+                        ComposeSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
                         ComposeNodeUtils.set(keyHashSetter, composer, boxedKeyHash);
-                        Function1 keyHashBlock = ComposeNodeKeys.keyHashBlock;
+                        ComposeSetterBlock keyHashBlock = ComposeNodeKeys.keyHashBlock;
                         ComposeNodeUtils.init(composer, keyHashBlock);
-                        Function2 modifierSetter = ComposeNodeKeys.modifierSetter;
+                        ComposeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
                         ComposeNodeUtils.set(modifierSetter, composer, materialized);
                         // This variant allows widths up to 1280, where variant 0 stops at 1000.
                         // Padding is 16 horizontal and 4 vertical.
@@ -515,7 +515,7 @@ public final class SwitchedComposable implements bj1 {
                 {
                     ProductDraft draft = (ProductDraft) first;
                     ProductChangeCallback onChange = (ProductChangeCallback) second;
-                    State state = (MutableState) third;
+                    ReadOnlyValue state = (MutableBoolState) third;
                     ComposeScope scope = (ComposeScope) scopeArg;
                     wj1 composer = (wj1) composerArg;
                     int changed = (Integer) changedArg;
@@ -670,7 +670,7 @@ public final class SwitchedComposable implements bj1 {
                 {
                     InvoiceDraft invoice = (InvoiceDraft) first;
                     StateHolder2 holder = (StateHolder2) second;
-                    MutableState state = (MutableState) third;
+                    MutableBoolState state = (MutableBoolState) third;
                     ComposeScope scope = (ComposeScope) scopeArg;
                     wj1 composer = (wj1) composerArg;
                     int changed = (Integer) changedArg;
@@ -751,16 +751,16 @@ public final class SwitchedComposable implements bj1 {
                         } else {
                             composer.m0();
                         }
-                        Function2 policySetter = ComposeNodeKeys.policySetter;
+                        ComposeSetter policySetter = ComposeNodeKeys.policySetter;
                         ComposeNodeUtils.set(policySetter, composer, boxPolicy);
-                        Function2 localsSetter = ComposeNodeKeys.localsSetter;
+                        ComposeSetter localsSetter = ComposeNodeKeys.localsSetter;
                         ComposeNodeUtils.set(localsSetter, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        Function2 keyHashSetter = ComposeNodeKeys.keyHashSetter;
+                        ComposeSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
                         ComposeNodeUtils.set(keyHashSetter, composer, boxedKeyHash);
-                        Function1 keyHashBlock = ComposeNodeKeys.keyHashBlock;
+                        ComposeSetterBlock keyHashBlock = ComposeNodeKeys.keyHashBlock;
                         ComposeNodeUtils.init(composer, keyHashBlock);
-                        Function2 modifierSetter = ComposeNodeKeys.modifierSetter;
+                        ComposeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
                         ComposeNodeUtils.set(modifierSetter, composer, materialized);
                         // The search bar shares the top box's 16 vertical padding with the header
                         // and row below, so they line up.
@@ -828,7 +828,7 @@ public final class SwitchedComposable implements bj1 {
      * model is stored as second. The branch that variant selects must cast it to the type it
      * expects.
      */
-    public SwitchedComposable(Object first, ScreenModel model, boolean flag, MutableState state, byte variant) {
+    public SwitchedComposable(Object first, ScreenModel model, boolean flag, MutableBoolState state, byte variant) {
         this.variant = variant;
         this.first = first;
         this.second = model;

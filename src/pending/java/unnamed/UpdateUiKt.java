@@ -769,20 +769,20 @@ public abstract class UpdateUiKt extends PosWidgets {
                 composer.updateRememberedValue(doneAction);
             }
             Action debouncedDone = (Action) doneAction;
-            MutableState focused = BorderSupport.collectIsFocused(pressSource, composer, 6);
+            MutableValue focused = BorderSupport.collectIsFocused(pressSource, composer, 6);
             Object visibleState = composer.rememberedValue();
             if (visibleState == empty) {
                 visibleState = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(visibleState);
             }
-            MutableState passwordVisible = (MutableState) visibleState;
+            MutableValue passwordVisible = (MutableValue) visibleState;
             Object fieldState = composer.rememberedValue();
             if (fieldState == empty) {
                 int length = value.length();
                 fieldState = StateFactory.mutableStateOf(new FieldValue(MiscUtils.packRange(length, length), 4, value));
                 composer.updateRememberedValue(fieldState);
             }
-            MutableState fieldValue = (MutableState) fieldState;
+            MutableValue fieldValue = (MutableValue) fieldState;
             String currentText = ((FieldValue) fieldValue.getValue()).annotated.text;
             boolean valueChanged = (dirty & 0xe) == 4;
             Object syncEffect = composer.rememberedValue();
@@ -815,7 +815,7 @@ public abstract class UpdateUiKt extends PosWidgets {
             NodeUpdater.set(NodeKeys.compositeKeyHash, composer, keyHashValue);
             NodeUpdater.reset(composer, NodeKeys.resetBlock);
             NodeUpdater.set(NodeKeys.modifier, composer, materialized);
-            ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
+            CompositionKey typographyKey = TypographyLocal.typography;
             TextStyle labelStyle = ((TypographyStyles) composer.consume(typographyKey)).labelLarge;
             long labelColor = colors.textPrimary;
             UiModifier fieldModifier = base;
@@ -976,25 +976,25 @@ public abstract class UpdateUiKt extends PosWidgets {
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 nodeFactory = NodeFactories.nodeFactory;
+            NodeConstructor nodeFactory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeKeys.measurePolicy;
+            KeyedLambda setMeasurePolicy = NodeKeys.measurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = NodeKeys.localMap;
+            KeyedLambda setLocalMap = NodeKeys.localMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeKeys.compositeKeyHash;
+            KeyedLambda setKeyHash = NodeKeys.compositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             CursorMapper resetBlock = NodeKeys.resetBlock;
             NodeUpdater.reset(composer, resetBlock);
-            Function2 setModifier = NodeKeys.modifier;
+            KeyedLambda setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
             UiModifier iconBoxSize = Modifier2.size(base, 72.0F);
-            ProvidableCompositionLocal colorsKey = ThemeLocal.colors;
+            CompositionKey colorsKey = ThemeLocal.colors;
             UiModifier iconBox = Background.background(iconBoxSize,
                     ((PosColors2) composer.consume(colorsKey)).accentContainer, RoundShapes.circle);
             BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
@@ -1015,7 +1015,7 @@ public abstract class UpdateUiKt extends PosWidgets {
             IconComponent.Icon(dirty & 0xe | 0x1b0, 0, ((PosColors2) composer.consume(colorsKey)).accent, composer,
                     icon, iconSize, null);
             composer.endGroup(true);
-            ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
+            CompositionKey typographyKey = TypographyLocal.typography;
             TextStyle labelStyle = ((TypographyStyles) composer.consume(typographyKey)).titleSmall;
             TextComponent.Text(label, null, ((PosColors2) composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0,
@@ -1062,21 +1062,21 @@ public abstract class UpdateUiKt extends PosWidgets {
             composer.endDefaults();
             UpdateChecker checker = actualViewModel.checker;
             StateFlow statusFlow = checker.checking;
-            MutableState status = FlowStateHelper.collectAsState(statusFlow, statusFlow.getValue(), composer, 0, 0);
+            MutableValue status = FlowStateHelper.collectAsState(statusFlow, statusFlow.getValue(), composer, 0, 0);
             StateFlow requiredFlow = checker.updateAvailable;
-            State required = FlowStateHelper.collectAsState(requiredFlow, requiredFlow.getValue(), composer, 0,
+            ReadOnlyValue required = FlowStateHelper.collectAsState(requiredFlow, requiredFlow.getValue(), composer, 0,
                     0);
             StateFlow dismissedFlow = checker.downloadingFlow;
-            State dismissed = FlowStateHelper.collectAsState(dismissedFlow, dismissedFlow.getValue(), composer,
+            ReadOnlyValue dismissed = FlowStateHelper.collectAsState(dismissedFlow, dismissedFlow.getValue(), composer,
                     0, 0);
             StateFlow minimumFlow = checker.minimumVersion;
-            State minimumVersion = FlowStateHelper.collectAsState(minimumFlow, minimumFlow.getValue(), composer,
+            ReadOnlyValue minimumVersion = FlowStateHelper.collectAsState(minimumFlow, minimumFlow.getValue(), composer,
                     0, 0);
             StateFlow latestFlow = checker.latestVersion;
-            State latestVersion = FlowStateHelper.collectAsState(latestFlow, latestFlow.getValue(), composer, 0,
+            ReadOnlyValue latestVersion = FlowStateHelper.collectAsState(latestFlow, latestFlow.getValue(), composer, 0,
                     0);
             StateFlow permissionFlow = checker.installPermission;
-            State installPermission = FlowStateHelper.collectAsState(permissionFlow, permissionFlow.getValue(),
+            ReadOnlyValue installPermission = FlowStateHelper.collectAsState(permissionFlow, permissionFlow.getValue(),
                     composer, 0, 0);
             Context context = (Context) composer.consume(ContextLocal.local);
             Object rememberedScope = composer.rememberedValue();
@@ -1091,7 +1091,7 @@ public abstract class UpdateUiKt extends PosWidgets {
                 rememberedFailure = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFailure);
             }
-            State launchFailed = (MutableState) rememberedFailure;
+            ReadOnlyValue launchFailed = (MutableValue) rememberedFailure;
             boolean checkerChanged = composer.changedInstance(checker);
             Object checkEffect = composer.rememberedValue();
             if (checkerChanged || checkEffect == empty) {
@@ -1176,22 +1176,22 @@ public abstract class UpdateUiKt extends PosWidgets {
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 nodeFactory = NodeFactories.nodeFactory;
+            NodeConstructor nodeFactory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeKeys.measurePolicy;
+            KeyedLambda setMeasurePolicy = NodeKeys.measurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocalMap = NodeKeys.localMap;
+            KeyedLambda setLocalMap = NodeKeys.localMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeKeys.compositeKeyHash;
+            KeyedLambda setKeyHash = NodeKeys.compositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             CursorMapper resetBlock = NodeKeys.resetBlock;
             NodeUpdater.reset(composer, resetBlock);
-            Function2 setModifier = NodeKeys.modifier;
+            KeyedLambda setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.Empty;
             UiModifier card = PaddingModifier.padding(BorderModifier.border(
@@ -1840,22 +1840,22 @@ public abstract class UpdateUiKt extends PosWidgets {
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 nodeFactory = NodeFactories.nodeFactory;
+            NodeConstructor nodeFactory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeKeys.measurePolicy;
+            KeyedLambda setMeasurePolicy = NodeKeys.measurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocalMap = NodeKeys.localMap;
+            KeyedLambda setLocalMap = NodeKeys.localMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeKeys.compositeKeyHash;
+            KeyedLambda setKeyHash = NodeKeys.compositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             CursorMapper resetBlock = NodeKeys.resetBlock;
             NodeUpdater.reset(composer, resetBlock);
-            Function2 setModifier = NodeKeys.modifier;
+            KeyedLambda setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             UiModifier textColumn = rowScope.weight(base, 1.0F);
@@ -1928,11 +1928,11 @@ public abstract class UpdateUiKt extends PosWidgets {
 
     public static final void pinEntryPad(String value, Function1 onKey, UiModifier modifier, boolean error,
             float keySize, UiComposer composer, int changed) {
-        Function2 setModifier = NodeKeys.modifier;
+        KeyedLambda setModifier = NodeKeys.modifier;
         CursorMapper resetBlock = NodeKeys.resetBlock;
-        Function2 setKeyHash = NodeKeys.compositeKeyHash;
-        Function2 setLocalMap = NodeKeys.localMap;
-        Function2 setMeasurePolicy = NodeKeys.measurePolicy;
+        KeyedLambda setKeyHash = NodeKeys.compositeKeyHash;
+        KeyedLambda setLocalMap = NodeKeys.localMap;
+        KeyedLambda setMeasurePolicy = NodeKeys.measurePolicy;
         VerticalAlignment top = Alignments.top;
         onKey.getClass();
         composer.startRestartGroup(-1839362718);
@@ -1953,7 +1953,7 @@ public abstract class UpdateUiKt extends PosWidgets {
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 nodeFactory = NodeFactories.nodeFactory;
+            NodeConstructor nodeFactory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2178,7 +2178,7 @@ public abstract class UpdateUiKt extends PosWidgets {
             composer.endDefaults();
             UpdateChecker checker = actualViewModel.checker;
             StateFlow statusFlow = checker.checking;
-            State status = FlowStateHelper.collectAsState(statusFlow, statusFlow.getValue(), composer, 0, 0);
+            ReadOnlyValue status = FlowStateHelper.collectAsState(statusFlow, statusFlow.getValue(), composer, 0, 0);
             Object rememberedScope = composer.rememberedValue();
             Object empty = ColorTokens2.EMPTY;
             if (rememberedScope == empty) {
@@ -2198,22 +2198,22 @@ public abstract class UpdateUiKt extends PosWidgets {
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 nodeFactory = NodeFactories.nodeFactory;
+            NodeConstructor nodeFactory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeKeys.measurePolicy;
+            KeyedLambda setMeasurePolicy = NodeKeys.measurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = NodeKeys.localMap;
+            KeyedLambda setLocalMap = NodeKeys.localMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeKeys.compositeKeyHash;
+            KeyedLambda setKeyHash = NodeKeys.compositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             CursorMapper resetBlock = NodeKeys.resetBlock;
             NodeUpdater.reset(composer, resetBlock);
-            Function2 setModifier = NodeKeys.modifier;
+            KeyedLambda setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.Empty;
             UiModifier card = PaddingModifier.padding(
@@ -2235,9 +2235,9 @@ public abstract class UpdateUiKt extends PosWidgets {
             ComposeHelpers.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer, resetBlock);
             NodeUpdater.set(setModifier, composer, cardMaterialized);
             String versionLabel = StringResolver.getString(R.string.settings_about_version, composer);
-            ProvidableCompositionLocal typographyKey = TypographyLocal.typography;
+            CompositionKey typographyKey = TypographyLocal.typography;
             TextStyle versionLabelStyle = ((TypographyStyles) composer.consume(typographyKey)).labelSmall;
-            ProvidableCompositionLocal colorsKey = ThemeLocal.colors;
+            CompositionKey colorsKey = ThemeLocal.colors;
             TextComponent.Text(versionLabel, null, ((PosColors2) composer.consume(colorsKey)).textSecondary, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, versionLabelStyle, composer, 0, 0, 131066);
             TextStyle versionStyle = ((TypographyStyles) composer.consume(typographyKey)).titleLarge;

@@ -1,0 +1,42 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.preferencesDataStore
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import dagger.internal.DoubleCheck
+import dagger.internal.Provider
+
+private val Context.sessionDataStore by preferencesDataStore(name = "session")
+
+/**
+ * The app's singleton component (Hilt's SingletonC), made once by PosApplication from the
+ * application context: each provider hands out one instance for the whole process. The activity
+ * (ContextListener), its retained component and the services take their dependencies from here.
+ */
+class AppComponents(@JvmField val applicationContextModule: ApplicationContextModule) {
+    @JvmField val root: AppComponents = this
+
+    private val context: Context get() = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)
+
+    // The cookies and the saved binding share the app's preferences.
+    @JvmField val preferenceStoreProvider: Provider<PreferenceStore> = DoubleCheck.provider(Provider {
+        PreferenceStore(context.getSharedPreferences("garsarix", 0))
+    })
+    @JvmField val apiClientProvider: Provider<ApiClient> = DoubleCheck.provider(Provider {
+        ApiClient(CookieStore(preferenceStoreProvider.get()))
+    })
+    @JvmField val googleLoginStateProvider: Provider<GoogleLoginState> = DoubleCheck.provider(Provider { GoogleLoginState() })
+    @JvmField val barcodeScannerProvider: Provider<BarcodeScanner> = DoubleCheck.provider(Provider { BarcodeScanner() })
+    @JvmField val authRepositoryProvider: Provider<AuthRepository> = DoubleCheck.provider(Provider {
+        val api = apiClientProvider.get()
+        AuthRepository(
+            context, api, preferenceStoreProvider.get(), googleLoginStateProvider.get(),
+            SessionManager(context, api), SessionStore(context.sessionDataStore), EventBus(),
+        )
+    })
+    @JvmField val updateCheckerProvider: Provider<UpdateChecker> = DoubleCheck.provider(Provider {
+        UpdateChecker(context, apiClientProvider.get(), preferenceStoreProvider.get())
+    })
+    @JvmField val captureDependencyProvider: Provider<CaptureDependency> = DoubleCheck.provider(Provider { CaptureDependency(context) })
+}
