@@ -19,6 +19,7 @@ public final class ThemeLocal {
     public static final LocalKey<ColorPalette> current = colors;
     public static final LocalKey<ColorPalette> localColors = colors;
     public static final LocalKey<ColorPalette> palette = colors;
+    public static final LocalKey<ColorPalette> darkMode = colors;
 
     /** The accessibility and feel settings; without a theme above, the settings' defaults. */
     public static final LocalKey<ThemeSettings> settings =
