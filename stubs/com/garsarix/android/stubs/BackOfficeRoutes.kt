@@ -217,7 +217,7 @@ private fun BackendStub.stockRows(c: Call): List<Map<String, Any?>> {
                     "name" to (if (v == null) p.name else "${p.name} ${v.name}"), "code" to (v?.code ?: p.code), "unit" to p.unit,
                     "qty" to qty, "reserved" to 0, "stock_alert" to p.stockAlert, "avg_cost" to cost, "value" to (cost * qty).roundToLong(),
                     "has_serial" to p.hasSerial,
-                    "status" to when { qty <= 0 -> "out"; p.stockAlert > 0 && qty <= p.stockAlert -> "low"; else -> "ok" })
+                    "status" to when { qty <= 0 -> "out"; p.stockAlert > 0 && qty <= p.stockAlert -> "low"; else -> "in" })
             }
         }
     }.filter { r ->

@@ -19,7 +19,7 @@ import kotlin.collections.MapsKt;
 import kotlin.Result;
 
 public abstract class ReportFormatter {
-    public static final Map<String, Pair<Integer, StatusTone>> statusLabels = MapsKt.mapOf(new Pair[]{new Pair("", new Pair(Integer.valueOf(R.string.st_in), StatusTone.Success)), new Pair("", new Pair(Integer.valueOf(R.string.st_low), StatusTone.Warning)), new Pair("out", new Pair(Integer.valueOf(R.string.st_out), StatusTone.Danger)), new Pair("fast", new Pair(Integer.valueOf(R.string.st_fast), StatusTone.Success)), new Pair("normal", new Pair(Integer.valueOf(R.string.st_normal), StatusTone.Neutral)), new Pair("slow", new Pair(Integer.valueOf(R.string.st_slow), StatusTone.Warning)), new Pair("dead", new Pair(Integer.valueOf(R.string.st_dead), StatusTone.Danger)), new Pair("open", new Pair(Integer.valueOf(R.string.st_open), StatusTone.Success)), new Pair("closed", new Pair(Integer.valueOf(R.string.st_closed), StatusTone.Neutral))});
+    public static final Map<String, Pair<Integer, StatusTone>> statusLabels = MapsKt.mapOf(new Pair[]{new Pair("in", new Pair(Integer.valueOf(R.string.st_in), StatusTone.Success)), new Pair("low", new Pair(Integer.valueOf(R.string.st_low), StatusTone.Warning)), new Pair("out", new Pair(Integer.valueOf(R.string.st_out), StatusTone.Danger)), new Pair("fast", new Pair(Integer.valueOf(R.string.st_fast), StatusTone.Success)), new Pair("normal", new Pair(Integer.valueOf(R.string.st_normal), StatusTone.Neutral)), new Pair("slow", new Pair(Integer.valueOf(R.string.st_slow), StatusTone.Warning)), new Pair("dead", new Pair(Integer.valueOf(R.string.st_dead), StatusTone.Danger)), new Pair("open", new Pair(Integer.valueOf(R.string.st_open), StatusTone.Success)), new Pair("closed", new Pair(Integer.valueOf(R.string.st_closed), StatusTone.Neutral))});
     public static final Map<String, Integer> groupLabels = MapsKt.mapOf(new Pair[]{new Pair("expenses", Integer.valueOf(R.string.grp_expenses)), new Pair("purchases", Integer.valueOf(R.string.grp_purchases))});
     public static final DateTimeFormatter dayMonthFormatter;
 
@@ -95,7 +95,7 @@ public abstract class ReportFormatter {
                 return groupLabel;
             case 8:
                 Pair<Integer, StatusTone> pair = statusLabels.get(text);
-                Integer statusLabelRes = pair != null ? pair.first : null;
+                Integer statusLabelRes = pair != null ? pair.getFirst() : null;
                 if (statusLabelRes == null) {
                     return text;
                 }

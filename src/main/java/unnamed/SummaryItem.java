@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SummaryItem {
+public class SummaryItem {
     public final String text;
     public final int decimals;
     public final ColumnType currency;

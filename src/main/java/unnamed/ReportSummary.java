@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A ranking chart of the report's "rows" by the field valueKey, under the title titleRes. */
+public class ReportSummary {
+    public final int titleRes;
+    public final String valueKey;
+
+    public ReportSummary(int titleRes, String valueKey) {
+        this.titleRes = titleRes;
+        this.valueKey = valueKey;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Other name of ReportMetric. */
+public class ShortSummaryItem extends ReportMetric {
+    public ShortSummaryItem(String key, int labelRes) { super(key, labelRes); }
+}
