@@ -25,23 +25,59 @@ class ReportCatalogTest {
         backend.close()
     }
 
-    @Test
-    fun inventoryReportRowsCarryStockStatusLabelsAndValuesTheStockImplies() = runBlocking {
+    private suspend fun api(): ApiClient {
         System.setProperty("pos.api.baseUrl", backend.baseUrl)
         val api = ApiClient(CookieStore(PreferenceStore(context.getSharedPreferences("t", 0))))
         api.deviceToken = JsonUtils.str("device_token",
             api.request("POST", "/device/terminal/pair", JsonUtils.objectOf("code" to backend.pairingCode("term1"))))
         api.accessToken = JsonUtils.str("access_token",
             api.request("POST", "/auth/native/login", JsonUtils.objectOf("user_id" to "u1", "pin" to "1111")))
+        return api
+    }
+
+    private fun report(id: String) = (ReportCatalog.primaryReports + ReportCatalog.allReports).map { it as ReportDefinition }.single { it.id == id }
+
+    private fun cells(table: ReportTable, row: kotlinx.serialization.json.JsonObject) = table.columns.map { c -> c as ReportColumn
+        c.key to ReportFormatter.formatValue(c.type, ReportFormatter.lookupNode(c.key, row), label) }.toMap()
+
+    @Test
+    fun salesShowInTheZReportByMethodAndUnsoldStockCountsAsDeadInTheTurnoverReport() = runBlocking {
+        val api = api()
+        api.request("POST", "/register/open", JsonUtils.objectOf("opening_balance" to 0))
+        val cash = api.request("POST", "/sales", JsonUtils.objectOf("client_ref" to "r1", "items" to listOf(mapOf("product_id" to "p1", "qty" to 2)),
+            "payment_method" to "cash", "paid" to 5000000))
+        api.request("POST", "/sales", JsonUtils.objectOf("client_ref" to "r2", "items" to listOf(mapOf("product_id" to "p1", "qty" to 1)),
+            "payment_method" to "qris", "paid" to 1800000))
+
+        val z = report("z")
+        val zTable = z.tables.single() as ReportTable
+        val byMethod = JsonUtils.getList(zTable.rowsKey, api.get(z.endpoint)).map { cells(zTable, it) }.associateBy { it["method"] }
+        val cashRow = byMethod.getValue(context.getString(R.string.rc_m_cash))
+        assertEquals("1", cashRow["transactions"])
+        assertEquals(ReportFormatter.formatRounded(JsonUtils.getObject("sale", cash).let { JsonUtils.getLong("total", it) }.toDouble()), cashRow["total"])
+        assertEquals(setOf(context.getString(R.string.rc_m_cash), context.getString(R.string.rc_m_qris)), byMethod.keys)
+
+        val ito = report("ito")
+        val itoJson = api.get(ito.endpoint + "?store=s1")
+        val widgets = ito.kpis.map { it as SummaryItem }.associate { it.text to ReportFormatter.formatValue(it.currency, ReportFormatter.lookupNode(it.text, itoJson), label) }
+        val itoTable = ito.tables.single() as ReportTable
+        val rows = JsonUtils.getList(itoTable.rowsKey, itoJson).map { cells(itoTable, it) }
+        assertEquals(rows.count { it["movement"] == context.getString(R.string.st_dead) }.toString(), widgets["dead_stock"])
+        assertEquals(context.getString(R.string.st_dead), rows.single { it["name"] == "Roti Tawar" }["movement"])
+        assertEquals(ReportFormatter.formatRounded(3 * 700000.0), rows.single { it["name"] == "Kopi Susu" }["cogs"])
+    }
+
+    @Test
+    fun inventoryReportRowsCarryStockStatusLabelsAndValuesTheStockImplies() = runBlocking {
+        val api = api()
         backend.data.stock["s1|p3|"] = 4.0
         backend.data.stock["s1|p4|"] = 0.0
 
-        val inventory = ReportCatalog.allReports.map { it as ReportDefinition }.single { it.id == "inventory" }
+        val inventory = report("inventory")
         val table = inventory.tables.single() as ReportTable
         val json = api.get(inventory.endpoint + "?store=s1")
         val rows = JsonUtils.getList(table.rowsKey, json).associateBy { JsonUtils.str("code", it) }
-        fun cells(code: String) = table.columns.map { c -> c as ReportColumn
-            c.key to ReportFormatter.formatValue(c.type, ReportFormatter.lookupNode(c.key, rows.getValue(code)), label) }.toMap()
+        fun cells(code: String) = cells(table, rows.getValue(code))
 
         val roti = cells("ROTI-01")
         assertEquals(context.getString(R.string.st_low), roti["status"])

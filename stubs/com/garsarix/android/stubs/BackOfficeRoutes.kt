@@ -439,11 +439,13 @@ internal fun BackendStub.reportRoute(c: Call): Reply? {
         })
         "zreport" -> ok("summary" to obj("transactions" to kept.size, "gross" to kept.sumOf { it.subtotal },
             "discount" to kept.sumOf { it.discount + it.itemDiscount }, "tax" to kept.sumOf { it.tax }, "net" to kept.sumOf { it.total - it.tax },
-            "paid" to kept.sumOf { it.paid }, "change" to 0, "refunds" to kept.sumOf { it.refunded }), "by_method" to byMethod)
+            "paid" to kept.sumOf { it.paid }, "change" to 0, "refunds" to kept.sumOf { it.refunded }), "methods" to byMethod)
         "sales" -> ok("widgets" to obj("gross_profit" to kept.sumOf { profit(it) }, "transactions" to kept.size,
             "avg_receipt" to if (kept.isEmpty()) 0 else kept.sumOf { it.total } / kept.size,
             "discount" to kept.sumOf { it.discount + it.itemDiscount }, "refunds" to kept.sumOf { it.refunded }),
-            "rows" to days.map { (d, ss) -> obj("date" to d, "transactions" to ss.size, "total" to ss.sumOf { it.total }, "net" to ss.sumOf { it.total - it.refunded }) },
+            "rows" to days.map { (d, ss) -> obj("date" to d, "transactions" to ss.size, "subtotal" to ss.sumOf { it.subtotal },
+                "discount" to ss.sumOf { it.discount + it.itemDiscount }, "tax" to ss.sumOf { it.tax }, "total" to ss.sumOf { it.total },
+                "net" to ss.sumOf { it.total - it.refunded }) },
             "by_method" to byMethod)
         "products" -> lineRows { it.name }.let { ok("widgets" to itemWidgets(it), "rows" to it) }
         "categories" -> lineRows { l -> data.categories.firstOrNull { it.id == data.product(l.productId)?.categoryId }?.name ?: "-" }
@@ -497,6 +499,46 @@ internal fun BackendStub.reportRoute(c: Call): Reply? {
                     val cg = ss.sumOf { s -> s.lines.sumOf { (it.cost * it.stockQty).roundToLong() } }
                     obj("date" to d, "income" to inc, "cogs" to cg, "gross" to inc - cg)
                 })
+        }
+        "ito" -> {
+            // Turnover = cost of goods sold / average stock value, the average taken over the stock at
+            // the start and at the end of the period (the stock now less the movements since).
+            val start = from.atStartOfDay(data.zone).toInstant()
+            val end = to.plusDays(1).atStartOfDay(data.zone).toInstant()
+            val dayCount = to.toEpochDay() - from.toEpochDay() + 1
+            val stores = data.stores.filter { it.id in u.storeIds && (c.q("store").isEmpty() || it.id == c.q("store")) }
+            fun stockValue(st: String, p: Product, at: Instant) = (if (p.variants.isEmpty()) listOf<Variant?>(null) else p.variants).sumOf { v ->
+                val qty = data.stockOf(st, p.id, v?.id ?: "") - data.movements.filter {
+                    it.storeId == st && it.productId == p.id && it.variantId == (v?.id ?: "") && !it.createdAt.isBefore(at) }.sumOf { it.qtyDelta }
+                qty * (v?.cost ?: p.cost)
+            }
+            fun cogsOf(ss: List<Sale>, p: Product) = ss.sumOf { s -> s.lines.filter { it.productId == p.id }.sumOf { (it.cost * it.stockQty * keptShare(it)).roundToLong() } }
+            val items = stores.flatMap { st -> data.products.filter { it.tracksStock }.map { p ->
+                val avg = (stockValue(st.id, p, start) + stockValue(st.id, p, end)) / 2
+                val cogs = cogsOf(kept.filter { it.storeId == st.id }, p)
+                val turnover = if (avg <= 0.0) 0.0 else cogs / avg
+                // Yearly pace of the period's turnover: 12 or more a year moves fast, under 4 slow.
+                val yearly = turnover * 365 / dayCount
+                Triple(p, avg, obj("name" to p.name, "category" to data.categories.firstOrNull { it.id == p.categoryId }?.name, "store" to st.name,
+                    "cogs" to cogs, "avg_inventory_value" to avg.roundToLong(), "turnover" to turnover,
+                    "doi" to if (turnover == 0.0) 0L else (dayCount / turnover).roundToLong(),
+                    "movement" to when { cogs == 0L -> "dead"; yearly >= 12 -> "fast"; yearly >= 4 -> "normal"; else -> "slow" }))
+            } }
+            val rows = when (c.q("sort")) {
+                "turnover_asc" -> items.sortedBy { it.third["turnover"].toString().toDouble() }
+                "value_desc" -> items.sortedByDescending { it.second }
+                "name" -> items.sortedBy { it.first.name }
+                else -> items.sortedByDescending { it.third["turnover"].toString().toDouble() }
+            }.map { it.third }
+            fun count(m: String) = rows.count { it["movement"].toString().trim('"') == m }
+            val avgValue = items.sumOf { it.second }
+            ok("avg_turnover" to if (rows.isEmpty()) 0.0 else rows.sumOf { it["turnover"].toString().toDouble() } / rows.size,
+                "doi" to if (rows.isEmpty()) 0L else rows.sumOf { it["doi"].toString().toLong() } / rows.size,
+                "fast_movers" to count("fast"), "slow_movers" to count("slow"), "dead_stock" to count("dead"),
+                "trend" to kept.groupBy { it.createdAt.atZone(data.zone).toLocalDate().toString().take(7) }.toSortedMap().map { (month, ss) ->
+                    obj("month" to month, "turnover" to if (avgValue <= 0.0) 0.0 else data.products.sumOf { cogsOf(ss, it) } / avgValue)
+                },
+                "rows" to rows)
         }
         else -> fail(422, "report_kind_invalid")
     }
