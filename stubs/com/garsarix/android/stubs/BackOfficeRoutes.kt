@@ -453,7 +453,8 @@ internal fun BackendStub.reportRoute(c: Call): Reply? {
         "brands" -> lineRows { l -> data.brands.firstOrNull { it.id == data.product(l.productId)?.brandId }?.name ?: "-" }
             .let { ok("widgets" to itemWidgets(it), "rows" to it) }
         "staff" -> {
-            val rows = kept.groupBy { it.cashierId }.map { (id, ss) -> obj("name" to data.user(id)?.name, "transactions" to ss.size, "total" to ss.sumOf { it.total }) }
+            val rows = kept.groupBy { it.cashierId }.map { (id, ss) -> obj("name" to data.user(id)?.name, "transactions" to ss.size, "total" to ss.sumOf { it.total },
+                "profit" to ss.sumOf { profit(it) }, "avg_basket" to ss.sumOf { it.total } / ss.size) }
             val totals = kept.groupBy { it.cashierId }.mapValues { (_, ss) -> ss.sumOf { it.total } }
             ok("widgets" to obj("total_staff" to totals.size, "top_staff" to totals.maxByOrNull { it.value }?.key?.let { data.user(it)?.name },
                 "avg_per_staff" to if (totals.isEmpty()) 0 else totals.values.sum() / totals.size, "total_sales" to totals.values.sum()), "rows" to rows)
@@ -463,7 +464,9 @@ internal fun BackendStub.reportRoute(c: Call): Reply? {
             ok("widgets" to obj("top" to groups.maxByOrNull { g -> g.value.sumOf { it.total } }?.key?.let { id -> data.customers.firstOrNull { it.id == id }?.name },
                 "total" to groups.size, "outstanding" to kept.sumOf { maxOf(0L, it.total - it.paid - it.refunded) },
                 "avg_value" to if (groups.isEmpty()) 0 else groups.values.sumOf { g -> g.sumOf { it.total } } / groups.size),
-                "rows" to groups.map { (id, ss) -> obj("name" to data.customers.firstOrNull { it.id == id }?.name, "transactions" to ss.size, "total" to ss.sumOf { it.total }) })
+                "rows" to groups.map { (id, ss) -> obj("name" to data.customers.firstOrNull { it.id == id }?.name, "transactions" to ss.size, "total" to ss.sumOf { it.total },
+                    "visits" to ss.size, "spent" to ss.sumOf { it.total }, "avg_cart" to ss.sumOf { it.total } / ss.size,
+                    "outstanding" to ss.sumOf { maxOf(0L, it.total - it.paid - it.refunded) }) })
         }
         "refunds" -> ok("widgets" to obj("sales" to kept.sumOf { it.total }, "purchases" to data.purchases.filter { it.status != "canceled" }.sumOf { it.total },
             "refunded" to sales.filter { it.status == "voided" || it.status == "refunded" }.sumOf { it.refunded },
@@ -475,7 +478,7 @@ internal fun BackendStub.reportRoute(c: Call): Reply? {
             val summary = summaryJson(s) as kotlinx.serialization.json.JsonObject
             obj("biller" to data.user(s.userId)?.name, "store" to data.store(s.storeId)?.name, "register" to data.register(s.registerId)?.code,
                 "status" to if (s.closedAt == null) "open" else "closed", "opened" to s.openedAt.toString(), "closed" to s.closedAt?.toString(),
-                "opening_balance" to s.openingBalance, "cash_out" to summary["cash_out"], "transactions" to summary["transactions"], "total" to summary["total"])
+                "opening_balance" to s.openingBalance, "cash_in" to summary["cash_in"], "cash_out" to summary["cash_out"], "closing" to summary["expected"], "transactions" to summary["transactions"], "total" to summary["total"])
         })
         "cashflow" -> {
             val groups = kept.flatMap { it.payments }.groupBy { it.method }.map { (m, ps) ->
