@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One report: its id, title and hint, the backend path it is fetched from, its KPI cells, charts,
@@ -37,7 +36,7 @@ public class ReportDefinition {
     public final boolean searchable;
     public final boolean hasOptions;
     public final boolean hasDimensions;
-    public final Function1 rowMapper;
+    public final wi1 rowMapper;
 
     /**
      * Default-argument form: each set bit of mask leaves its parameter at the default (bit 16

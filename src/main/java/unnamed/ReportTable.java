@@ -9,12 +9,15 @@ import java.util.List;
 public class ReportTable {
     public final Integer titleRes;
     public final String rowsKey;
+    /** Other name of rowsKey. */
+    public final String dataKey;
     public final List columns;
     public final boolean hasTotals;
 
     public ReportTable(Integer titleRes, String rowsKey, List columns, boolean hasTotals) {
         this.titleRes = titleRes;
         this.rowsKey = rowsKey;
+        this.dataKey = rowsKey;
         this.columns = columns;
         this.hasTotals = hasTotals;
     }
