@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 class ReportCatalogTest {
     private val backend = BackendStub().start()
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val label: (Any?) -> Any? = { context.getString(it as Int) }
+    private val label = ResourceStringMapper(context, 10)
 
     @After
     fun tearDown() {
