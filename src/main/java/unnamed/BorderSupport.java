@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.interaction.FocusInteractionKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -15,8 +14,8 @@ public final class BorderSupport {
     private BorderSupport() {
     }
 
-    public static MutableState collectIsFocused(InteractionSource interactionSource, Composer composer, int changed) {
-        return (MutableState) FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, changed);
+    public static MutableStateRef collectIsFocused(InteractionSource interactionSource, Composer composer, int changed) {
+        return MutableStateRef.of(FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, changed));
     }
 
     public static ModifierRef border(Modifier modifier, float width, long color, Shape shape) {

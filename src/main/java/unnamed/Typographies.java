@@ -1,10 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** The app's text styles local (TypographyLocal.typography) under the name Typographies. */
 public final class Typographies {
-    public static final ProvidableCompositionLocal<TypographyStyles> local = TypographyLocal.typography;
+    public static final LocalKey<TypographyStyles> local = TypographyLocal.typography;
 
     private Typographies() {
     }
