@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's composer (Composer) under the name ComposerImpl the callers use. */
-public class ComposerImpl extends ComposeWriter {
+/** The app's composer (Composer1) under the name ComposerImpl the callers use. */
+public class ComposerImpl extends ComposerState {
     public ComposerImpl(androidx.compose.runtime.Composer real) { super(real); }
 }

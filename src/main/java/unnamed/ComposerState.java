@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's composer (Composer) under the name ComposerState the callers use. */
+/** The app's composer (Composer1) under the name ComposerState the callers use. */
 public class ComposerState extends SlotComposer {
     public ComposerState(androidx.compose.runtime.Composer real) { super(real); }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's composer (Composer) under the name SlotComposer the callers use. */
-public class SlotComposer extends ComposerHandle {
+/** The app's composer (Composer1) under the name SlotComposer the callers use. */
+public class SlotComposer extends ComposeWriter {
     public SlotComposer(androidx.compose.runtime.Composer real) { super(real); }
 }
