@@ -543,6 +543,8 @@ public final class CatalogProduct {
         return new CatalogProduct(product.id, product.code, product.name, product.type, product.categoryId, product.brandId, product.unit, product.description, product.imageUrl, price, product.cost, wholesalePrice, product.taxRate, product.taxType, product.stockAlert, product.hasSerial, variants, product.recipeMode, product.soldByWeight, product.station, qty, product.sold);
     }
 
+    public final boolean tracksStock() { return getTracksStock(); }
+
     /** Services and digital products keep no stock. */
     public final boolean getTracksStock() {
         String str = this.type;

@@ -112,7 +112,7 @@ public final class CartLine {
 
     public final boolean hasSerial;
 
-    public final List serials;
+    public final List<String> serials;
 
     /**
      * Nullable. effectivePrice does not read it.
@@ -121,6 +121,10 @@ public final class CartLine {
 
     public final String priceReason;
     public final String key;
+    /** The product id a sold serial's key is built on (CatalogSerials.buildKey). */
+    public final String baseId;
+    /** The line's amount before discounts: its unit price (a manual price overrides it) times qty. */
+    public final double amount;
 
     public CartLine(int seen1, int seen2, String key, String productId, String variantId, String batchId, String batchNo, String batchExpires, double maxQty, String name, String code, String unit, String categoryId, String brandId, double taxRate, String taxType, String productType, long price, long wholesalePrice, boolean wholesale, double qty, long discount, String mods, List modifiers, String note, double sent, String unitId, String packName, double packFactor, Long packPrice, boolean soldByWeight, boolean hasSerial, List serials, Long manualPrice, String priceReason) {
         final SerialDescriptor serialDescriptor;
@@ -312,6 +316,8 @@ public final class CartLine {
         } else {
             this.priceReason = priceReason;
         }
+        this.baseId = this.productId;
+        this.amount = (this.manualPrice != null ? this.manualPrice : effectivePrice()) * this.qty;
     }
 
     public final long effectivePrice() {
@@ -321,6 +327,8 @@ public final class CartLine {
         // here.
         return ((this.wholesale && this.wholesalePrice > 0) ? this.wholesalePrice : this.price);
     }
+
+    public static CartLine copy(CartLine cartLine, String key, double maxQty, boolean wholesale, double qty, long discount, String note, double sent, String unitId, String packName, double packFactor, Long packPrice, List serials, Long manualPrice, String priceReason, int mask, int mask2) { return copy$default(cartLine, key, maxQty, wholesale, qty, discount, note, sent, unitId, packName, packFactor, packPrice, serials, manualPrice, priceReason, mask, mask2); }
 
     // Copies a line; fields whose bit is set in the masks keep the source line's value.
     public static CartLine copy$default(CartLine cartLine, String key, double maxQty, boolean wholesale, double qty, long discount, String note, double sent, String unitId, String packName, double packFactor, Long packPrice, List serials, Long manualPrice, String priceReason, int mask, int mask2) {
@@ -585,6 +593,8 @@ public final class CartLine {
         this.serials = serials;
         this.manualPrice = manualPrice;
         this.priceReason = priceReason;
+        this.baseId = this.productId;
+        this.amount = (this.manualPrice != null ? this.manualPrice : effectivePrice()) * this.qty;
     }
 
     @Serializable

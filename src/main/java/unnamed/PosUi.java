@@ -322,7 +322,7 @@ public final class PosUi {
     /** Keys of every serial in the cart and in all held orders, minus those already queued. */
     public LinkedHashSet allKeys() {
         // Loads CatalogSerials before any key is built.
-        KeyFormat format = CatalogSerials.format;
+        kotlin.text.Regex format = CatalogSerials.SERIAL_REGEX;
         // Held lines are collected into one list so they can be appended after the cart's lines.
         // An empty held list adds nothing.
         List<CartLine> heldLines = new ArrayList<>();
