@@ -8,7 +8,7 @@ import com.garsarix.android.core.sync.CatalogVariantCompanion;
 /**
  * Value type for a weighed item: a product, an optional variant and a unit id.
  */
-public final class WeighItem implements ItemAction {
+public final class WeighItem implements Request {
     public final CatalogProduct product;
     public final CatalogVariant variant;
     public final String unitId;
