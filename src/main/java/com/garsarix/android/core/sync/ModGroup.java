@@ -117,6 +117,8 @@ public final class ModGroup {
    }
 
    // A required group needs at least one selection.
+   public final int minRequiredSelections() { return getMinRequiredSelections(); }
+
    public final int getMinRequiredSelections() {
       // Examples: required with minSelect 0 gives 1, and required with minSelect 3 gives 3. Not
       // required with minSelect -2 gives 0. maxSelect is not consulted.

@@ -125,6 +125,8 @@ public final class CartLine {
     public final String baseId;
     /** The line's amount before discounts: its unit price (a manual price overrides it) times qty. */
     public final double amount;
+    /** qty under the name the POS screen reads. */
+    public final double quantity;
 
     public CartLine(int seen1, int seen2, String key, String productId, String variantId, String batchId, String batchNo, String batchExpires, double maxQty, String name, String code, String unit, String categoryId, String brandId, double taxRate, String taxType, String productType, long price, long wholesalePrice, boolean wholesale, double qty, long discount, String mods, List modifiers, String note, double sent, String unitId, String packName, double packFactor, Long packPrice, boolean soldByWeight, boolean hasSerial, List serials, Long manualPrice, String priceReason) {
         final SerialDescriptor serialDescriptor;
@@ -317,6 +319,7 @@ public final class CartLine {
             this.priceReason = priceReason;
         }
         this.baseId = this.productId;
+        this.quantity = this.qty;
         this.amount = (this.manualPrice != null ? this.manualPrice : effectivePrice()) * this.qty;
     }
 
@@ -594,6 +597,7 @@ public final class CartLine {
         this.manualPrice = manualPrice;
         this.priceReason = priceReason;
         this.baseId = this.productId;
+        this.quantity = this.qty;
         this.amount = (this.manualPrice != null ? this.manualPrice : effectivePrice()) * this.qty;
     }
 
