@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -63,7 +64,7 @@ public final class ActionFunction implements BiCallback {
                 ContentCallback contentCallback = (ContentCallback) optionsRef;
                 UiModifier modifier = (UiModifier) modifierRef;
                 BiCallback content = (BiCallback) contentRef;
-                ShapeSpec shape = (ShapeSpec) headerRef;
+                Shape shape = (Shape) headerRef;
                 ColorSpec colors = (ColorSpec) callbacksRef;
                 SizeSpec size = (SizeSpec) themeRef;
                 ContentCallback contentCallback2 = (ContentCallback) nameRef;
@@ -115,7 +116,7 @@ public final class ActionFunction implements BiCallback {
      * For variant 0 the first ContentCallback goes in options and the second in name, reversed
      * from their parameter names.
      */
-    public ActionFunction(Function0 action, ContentCallback contentCallback, UiModifier modifier, Function2 content, ShapeSpec shape, ColorSpec colors, SizeSpec size, ContentCallback contentCallback2, int flags) {
+    public ActionFunction(Function0 action, ContentCallback contentCallback, UiModifier modifier, Function2 content, Shape shape, ColorSpec colors, SizeSpec size, ContentCallback contentCallback2, int flags) {
         this.variant = (byte) 0;
         this.source = action;
         this.options = contentCallback;

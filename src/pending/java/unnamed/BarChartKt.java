@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
@@ -422,10 +423,10 @@ public abstract class BarChartKt {
 				TextComposable.text(valueText, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, valueStyle, composer, 0, 24576, 114682);
 				composer.end(true);
 				UiModifier trackSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 8.0F);
-				ShapeSpec barShape = CornerShapes.barShape;
+				Shape barShape = CornerShapes.barShape;
 				UiModifier trackClip = ClipModifiers.clip(trackSize, barShape);
 				long trackColor = colorPalette.trackColor;
-				RectShape rectangle = RectangleShapes.rectangle;
+				Shape rectangle = RectangleShapes.rectangle;
 				UiModifier trackModifier = BackgroundModifiers.background(trackClip, trackColor, rectangle);
 				BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false);
 				int boxKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds the date-picker arguments so the content call can be made again with the same values.
@@ -18,7 +19,7 @@ public final class ContentFunction implements aj1 {
     public final SelectableDatesSpec selectableDates;
     public final Long endMillis;
     public final DefaultDateSelection defaults;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final aj1 modifier;
     public final ContentState state;
     public final WarningColorSet extras;
@@ -26,7 +27,7 @@ public final class ContentFunction implements aj1 {
     public final wi1 colors;
     public final short flags;
 
-    public ContentFunction(ContentState state, Long startMillis, Long endMillis, aj1 modifier, wi1 colors, ShapeSpec shape, DateRangeSpec yearRange, SelectableDatesSpec selectableDates, DefaultDateSelection defaults, WarningColorSet extras, int flags) {
+    public ContentFunction(ContentState state, Long startMillis, Long endMillis, aj1 modifier, wi1 colors, Shape shape, DateRangeSpec yearRange, SelectableDatesSpec selectableDates, DefaultDateSelection defaults, WarningColorSet extras, int flags) {
         this.state = state;
         this.startMillis = startMillis;
         this.endMillis = endMillis;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -443,7 +444,7 @@ public abstract class PurchaseUiKt {
                     : received > 0.0 ? StatusTone.Warning : StatusTone.Neutral;
             BaseModifier root = BaseModifier.INSTANCE;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
-            ShapeSpec cardShape = ShapeTokens.card;
+            Shape cardShape = ShapeTokens.card;
             UiModifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(fullWidth, cardShape,
                     2.0F, composer, 0).then(selected ? Borders.highlight(root, colors.highlight, cardShape) : root),
                     12.0F);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -546,7 +547,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
                   // The frame fills the width but is capped at 480.
                   UiModifier frameModifier = ModifierHelper.sizeRange(ModifierHelper.fillWeight(root, 1.0F), 0.0F, 480.0F, 1);
                   long transparent = ColorValues.TRANSPARENT;
-                  ShapeSpec rectangle = BasicShapes.RECTANGLE;
+                  Shape rectangle = BasicShapes.RECTANGLE;
                   UiModifier framed = BorderStrokes.border(BackgroundModifiers.background(frameModifier, transparent, rectangle), 1.0F, palette.borderColor, rectangle);
                   BoxPolicy framePolicy = LayoutHelper.measurePolicy(Alignments.TOP_START, false);
                   int frameHash = Long.hashCode(composer.currentKey);

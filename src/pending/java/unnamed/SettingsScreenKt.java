@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
@@ -810,7 +811,7 @@ public abstract class SettingsScreenKt {
             composer.q(true);
             Modifier dotSize = ModifierFactory.m(base, 28.0F);
             long accent = colors.o;
-            ShapeSpec circle = CornerShapes.a;
+            Shape circle = CornerShapes.a;
             BoxLayout.a(BorderFactory.a(ContentRenderer.d(dotSize, accent, circle), 2.0F, colors.g, circle), composer, 0);
             composer.q(true);
             String pinLabel = ResourceResolver.e(R.string.settings_pin_icon, composer);
@@ -1262,7 +1263,7 @@ public abstract class SettingsScreenKt {
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(text) ? 32 : 16) | (composer.f(color) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             long tint = ColorHolder.b(0.12F, color);
-            ShapeSpec pill = BorderStyle.g;
+            Shape pill = BorderStyle.g;
             EmptyModifier base = EmptyModifier.b;
             Modifier background = PaddingModifier.l(ContentRenderer.d(base, tint, pill), 12.0F, 7.0F);
             VerticalAlignment centerVertically = Alignments.t;
@@ -2651,7 +2652,7 @@ public abstract class SettingsScreenKt {
                 composer.q(false);
             }
             Modifier scaled = BorderModifier.f(weight, interactions, 0.96F);
-            ShapeSpec cardShape = BorderStyle.c;
+            Shape cardShape = BorderStyle.c;
             // Selection changes three things together: 14 versus 4 for the border modifier, a
             // 2-unit outline in the accent colour instead of none, and the label colour.
             Modifier bordered = BorderModifier.d(scaled, cardShape, selected ? 14.0F : 4.0F, composer, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -1436,7 +1437,7 @@ public abstract class UpdateUiKt extends PosWidgets {
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             UiModifier sized = Modifier2.heightIn(actualModifier, 52.0F, 0.0F, 2);
-            ShapeSpec pill = StrokeShape.circle;
+            Shape pill = StrokeShape.circle;
             UiModifier styled = BorderSupport.border(
                     Background.background(ClipModifiers.clip(sized, pill), colors.dangerContainer,
                             RectShapes.rectangle),
@@ -1997,7 +1998,7 @@ public abstract class UpdateUiKt extends PosWidgets {
                 } else {
                     fillColor = ColorHolder.Transparent;
                 }
-                ShapeSpec circle = RoundShapes.circle;
+                Shape circle = RoundShapes.circle;
                 UiModifier dot = Background.background(dotSize, fillColor, circle);
                 if (!filled) {
                     accent = error ? colors.danger : colors.outline;
