@@ -10,7 +10,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import android.graphics.Path;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.io.Serializable;
 import java.util.ArrayList;

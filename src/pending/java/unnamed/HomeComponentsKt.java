@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 import android.view.View;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.garsarix.android.R;
 import com.garsarix.android.core.auth.Binding;

@@ -6,7 +6,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.garsarix.android.R;
 import com.garsarix.android.core.sync.Catalog;
