@@ -222,7 +222,7 @@ private fun BackendStub.stockRows(c: Call): List<Map<String, Any?>> {
         }
     }.filter { r ->
         (search.isEmpty() || r["name"].toString().lowercase().contains(search) || r["code"].toString().lowercase().contains(search)) &&
-            (c.q("status").isEmpty() || r["status"] == c.q("status"))
+            (c.q("status").isEmpty() || r["status"] == c.q("status") || (c.q("status") == "in" && r["status"] != "out"))
     }
 }
 
@@ -254,8 +254,9 @@ internal fun BackendStub.inventoryRoute(c: Call): Reply? {
         c.method == "GET" && c.seg(1) == "stock" -> {
             val rows = stockRows(c)
             val all = stockRows(Call(c.method, c.segments, c.query - "status", c.body, c.raw, this))
-            ok("stock" to page(c, rows), "total" to rows.size,
-                "counts" to obj("low" to all.count { it["status"] == "low" }, "out" to all.count { it["status"] == "out" }))
+            val counts = obj("low" to all.count { it["status"] == "low" }, "out" to all.count { it["status"] == "out" })
+            // The stock screen reads its chip counts under "widgets".
+            ok("stock" to page(c, rows), "total" to rows.size, "counts" to counts, "widgets" to counts)
         }
         c.method == "GET" && c.seg(1) == "movements" -> {
             val search = c.q("search").lowercase()
