@@ -15,6 +15,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 
 /** A posted stock adjustment moves the stand-in's stock, and the paged stock list of the store shows it. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,5 +73,32 @@ class StockListAdjustmentTest {
         val again = runCatching { service.submitAdjustment(id) }.exceptionOrNull()
         assertTrue(again is ApiException && again.status == 409)
         assertEquals(4.0, backend.data.stockOf("s1", "p3", ""), 0.0)
+    }
+
+    /** Waits on the main looper (the view model's scope) until the list is no longer loading. */
+    private fun ListModel.settled(): ListState {
+        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) } while (state.value.loading)
+        return state.value
+    }
+
+    @Test
+    fun storePickerScopesEveryTabAndTheStockChipsFilterByStatus() = runBlocking {
+        val api = api()
+        val snapshots = SnapshotStore(context, api, SnapshotSettings())
+        val viewModel = InventoryViewModel(ProductRepository(api, snapshots), snapshots)
+        while (viewModel.state.value.stores.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        assertEquals(listOf("s1", "s2"), viewModel.state.value.stores.map { it.id })
+
+        viewModel.setStore("s2")
+        assertEquals(5, viewModel.stock.settled().total)
+
+        StockFilterClick(viewModel, 2.toByte()).invoke()
+        val out = viewModel.stock.settled()
+        assertEquals(setOf("s2|p2|v1", "s2|p2|v2", "s2|p4|"), out.items.map {
+            listOf("store_id", "product_id", "variant_id").joinToString("|") { k -> JsonUtils.getString(k, it) } }.toSet())
+        assertEquals(3L, JsonUtils.optLong("out", out.extras["widgets"] as JsonObject))
+
+        StockFilterClick(viewModel, 3.toByte()).invoke()
+        assertEquals(2, viewModel.stock.settled().total)
     }
 }

@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The inventory tabs: the store's stock, its movements, and the adjustment, stock take and
+ * transfer documents, each a paged [ListModel]; one store picker scopes them all.
+ */
+class InventoryViewModel(
+    private val products: ProductRepository,
+    snapshots: SnapshotStore,
+) : BaseViewModel() {
+    @JvmField val stock = ListModel(snapshots, "/inventory/stock", "stock", viewModelScope)
+    @JvmField val moves = ListModel(snapshots, "/inventory/movements", "movements", viewModelScope)
+    @JvmField val adjustments = ListModel(snapshots, "/inventory/adjustments", "adjustments", viewModelScope)
+    @JvmField val takes = ListModel(snapshots, "/inventory/stock-takes", "stock_takes", viewModelScope)
+    @JvmField val transfers = ListModel(snapshots, "/inventory/transfers", "transfers", viewModelScope)
+    val stockList: ListModel get() = stock
+    val movesList: ListModel get() = moves
+    val adjustList: ListModel get() = adjustments
+    val takesList: ListModel get() = takes
+    val transferList: ListModel get() = transfers
+
+    private val _state = MutableStateFlow(InventoryState())
+    @JvmField val state: StateFlow<InventoryState> = _state.asStateFlow()
+
+    init {
+        // The store picker shows only with more than one store, so without a store list (offline
+        // and nothing saved) the lists stay on every store.
+        viewModelScope.launch {
+            val stores = try {
+                products.fetchStores()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                return@launch
+            }
+            _state.update { it.copy(stores = stores) }
+        }
+    }
+
+    /** Scopes every list to [storeId] ("" for all stores) and loads them again. */
+    fun setStore(storeId: String) {
+        if (_state.value.storeId == storeId) return
+        _state.update { it.copy(storeId = storeId) }
+        for (list in listOf(stock, moves, adjustments, takes, transfers)) list.setStore(storeId)
+    }
+}
