@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class Outlet {
    public final boolean available;
-   public final Map variants;
+   public final Map<String, OutletPrice> variants;
    public final String price;
    public final String wholesale;
    public final String storeId;

@@ -34,11 +34,11 @@ public final class ProductForm {
 	public final String openingStock;
 	public final String serials;
 	public final String barcode;
-	public final List packs;
-	public final List extras;
-	public final List variants;
-	public final List outlets;
-	public final List tiers;
+	public final List<ProductUnit2> packs;
+	public final List<ExtraCode> extras;
+	public final List<ConfigState> variants;
+	public final List<Outlet> outlets;
+	public final List<TierPrice> tiers;
 	
 	/**
 	 * Stores every reference as passed, lists included, without copying them. id and tiers must
@@ -93,6 +93,17 @@ public final class ProductForm {
 	public final boolean isVariant() {
 		return j12.c(type, "variant");
 	}
+
+	public final boolean getIsVariant() { return isVariant(); }
+
+	/** Only the variant type carries variants. */
+	public final boolean hasVariants() { return isVariant(); }
+
+	/** A product without an id is not saved yet. */
+	public final boolean isNew() { return isIdEmpty(); }
+
+	/** Weight-based pricing never applies to services, even with soldByWeight set. */
+	public final boolean isWeightExcluded() { return isService(); }
 	
 	// Each bit set in mask replaces the matching argument with its default value.
 	public ProductForm(String id, String name, String code, String type, String categoryId, String subCategoryId, String brandId, String unit, String purchaseUnit, String description, String imageUrl, List gallery, String price, String cost, String wholesale, String taxRate, String taxType, String stockAlert, boolean status, boolean displayPos, boolean hideOnline, boolean hasSerial, boolean soldByWeight, String barcode, ArrayList packs, ArrayList extras, ArrayList variants, ArrayList outlets, ArrayList tiers, int mask) {

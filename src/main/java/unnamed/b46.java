@@ -8,5 +8,7 @@ import kotlinx.serialization.json.JsonElementKt;
 public final class b46 {
     public static final KSerializer[] a = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
+    public static final Long i(String s) { return kotlin.text.StringsKt.toLongOrNull(s); }
+
     public static final String k(JsonElement element) { return JsonElementKt.getJsonPrimitive(element).getContent(); }
 }

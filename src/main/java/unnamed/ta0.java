@@ -13,6 +13,10 @@ public final class ta0 {
         return kotlin.collections.CollectionsKt.contains(p0, p1);
     }
 
+    public static java.util.List J(java.lang.Iterable p0) {
+        return kotlin.collections.CollectionsKt.distinct(p0);
+    }
+
     public static java.util.List K(java.lang.Iterable p0, int p1) {
         return kotlin.collections.CollectionsKt.drop(p0, p1);
     }

@@ -75,6 +75,22 @@ private fun BackendStub.applyProduct(p: Product, b: Body) {
         if (kept.map { it.name.lowercase() }.toSet().size != kept.size) fail(422, "sku_combination_duplicate")
         p.variants.clear(); p.variants += kept
     }
+    if (b.has("packing")) {
+        // Pack units replace the product's; barcodes name their unit and variant by name and code.
+        val packing = b.obj("packing")
+        val units = packing.list("units").mapIndexed { i, u ->
+            if (u.double("factor") <= 0) fail(422, "pack_factor_invalid")
+            PackUnit(data.nextId("pu"), p.id, "", u.str("name"), u.double("factor"), u.str("price").toLongOrNull(), i + 1)
+        }
+        val codes = packing.list("barcodes").map { it.str("code") }
+        if (codes.toSet().size != codes.size || data.barcodes.any { it.productId != p.id && it.code in codes }) fail(409, "barcode_taken")
+        data.packUnits.removeIf { it.productId == p.id }; data.packUnits += units
+        data.barcodes.removeIf { it.productId == p.id }
+        packing.list("barcodes").forEach { bc ->
+            data.barcodes += Barcode(p.id, p.variants.firstOrNull { it.code == bc.str("variant_code") }?.id ?: "",
+                units.firstOrNull { it.name == bc.str("unit") }?.id ?: "", bc.str("code"))
+        }
+    }
     if (b.has("barcode")) {
         val code = b.str("barcode").trim()
         if (code.isNotEmpty() && data.barcodes.any { it.code == code && it.productId != p.id }) fail(409, "barcode_taken")

@@ -74,9 +74,9 @@ public abstract class ProductFormatter {
    * Barcode order is fixed: the product barcode, then pack barcodes tagged with the unit name,
    * then extra barcodes with their own unit and variant code.
    */
-  public static final JsonObject toUnitsMap(ProductDraft d) {
+  public static final JsonObject toUnitsMap(ProductForm d) {
     ArrayList units = new ArrayList();
-    for (ProductUnit2 u : d.units) {
+    for (ProductUnit2 u : d.packs) {
       Pair[] fields = new Pair[3];
       fields[0] = new Pair("name", mq4.h0(u.name).toString());
       // An unparseable factor is written as 0.0; validateProduct rejects factors of 0 or less.
@@ -97,7 +97,7 @@ public abstract class ProductFormatter {
     }
 
     ArrayList<ProductUnit2> packBarcodes = new ArrayList<>();
-    for (ProductUnit2 u : d.units) {
+    for (ProductUnit2 u : d.packs) {
       if (!mq4.J(u.barcode)) packBarcodes.add(u);
     }
     for (ProductUnit2 u : packBarcodes) {
@@ -109,7 +109,7 @@ public abstract class ProductFormatter {
     }
 
     ArrayList<ExtraCode> extraBarcodes = new ArrayList<>();
-    for (ExtraCode e : d.extraBarcodes) {
+    for (ExtraCode e : d.extras) {
       if (!mq4.J(e.code)) extraBarcodes.add(e);
     }
     for (ExtraCode e : extraBarcodes) {
@@ -132,7 +132,7 @@ public abstract class ProductFormatter {
    * against preferred fails or preferred is null.
    */
   public static JsonObject buildProductPayload(
-      ProductDraft d, boolean sameMapping, ProductDraft preferred) {
+      ProductForm d, boolean sameMapping, ProductForm preferred) {
     ArrayList pairs = new ArrayList();
     boolean canCost = RolePermissions.canViewCost();
 
@@ -154,7 +154,7 @@ public abstract class ProductFormatter {
     pairs.add(new Pair("image_url", d.imageUrl));
     pairs.add(new Pair("gallery", d.gallery));
     pairs.add(new Pair("price", parseLong(d.price)));
-    pairs.add(new Pair("wholesale_price", parseLong(d.wholesalePrice)));
+    pairs.add(new Pair("wholesale_price", parseLong(d.wholesale)));
     Double tax = parseDecimal(d.taxRate);
     pairs.add(new Pair("tax_rate", tax != null ? tax : 0.0));
     pairs.add(new Pair("tax_type", d.taxType));
@@ -206,27 +206,27 @@ public abstract class ProductFormatter {
           ? (parseDecimal(d.openingStock) != null ? parseDecimal(d.openingStock) : 0.0) : 0.0;
       pairs.add(new Pair("opening_stock", openingStock));
       List serials = (d.hasSerial && j12.c(d.type, "standard"))
-          ? splitToUpperList(d.openingSerials)
+          ? splitToUpperList(d.serials)
           : (List)d51.i;
       pairs.add(new Pair("opening_serials", serials));
     }
 
     if (sameMapping) {
       ArrayList outletSettings = new ArrayList();
-      for (Outlet o : d.storeSettings) {
+      for (Outlet o : d.outlets) {
         ArrayList vPrices = new ArrayList();
-        for (Map.Entry me : o.variantPrices.entrySet()) {
+        for (Map.Entry me : o.variants.entrySet()) {
           OutletPrice op = (OutletPrice)me.getValue();
           vPrices.add(JsonFields.objectOf(
               new Pair("variant_id", me.getKey()),
               new Pair("price", parseLongOrNull(op.price)),
-              new Pair("wholesale_price", parseLongOrNull(op.wholesalePrice))));
+              new Pair("wholesale_price", parseLongOrNull(op.wholesale))));
         }
         outletSettings.add(JsonFields.objectOf(
             new Pair("store_id", o.storeId),
             new Pair("available", o.available),
             new Pair("price", parseLongOrNull(o.price)),
-            new Pair("wholesale_price", parseLongOrNull(o.wholesalePrice)),
+            new Pair("wholesale_price", parseLongOrNull(o.wholesale)),
             new Pair("variants", vPrices)));
       }
       pairs.add(new Pair("store_settings", outletSettings));
@@ -236,7 +236,7 @@ public abstract class ProductFormatter {
     if (preferred != null) {
       JsonObject prevMapping = toUnitsMap(preferred);
       JsonObject curMapping = toUnitsMap(d);
-      if (j12.c(prevMapping.i, curMapping)) {
+      if (j12.c(prevMapping, curMapping)) {
         return JsonFields.objectOf((Pair[])pairs.toArray(new Pair[0]));
       }
     }
@@ -284,13 +284,13 @@ public abstract class ProductFormatter {
   /**
    * Returns the columns with problems; Serials, TierMin and TierPrice can be added more than once.
    */
-  public static final List validateProduct(ProductDraft d) {
+  public static final List validateProduct(ProductForm d) {
     ListBuilder issues = ua0.j();
 
     if (mq4.J(d.name)) issues.add(ProductColumn.Name);
     if (!isBlankOrValid(d.price, ln3.i)) issues.add(ProductColumn.Price);
     if (!isBlankOrValid(d.cost, mn3.i)) issues.add(ProductColumn.Cost);
-    if (!isBlankOrValid(d.wholesalePrice, nn3.i)) issues.add(ProductColumn.Wholesale);
+    if (!isBlankOrValid(d.wholesale, nn3.i)) issues.add(ProductColumn.Wholesale);
     // Tax must be between 0 and 100 inclusive.
     if (!(mq4.J(d.taxRate) ||
           (parseDecimal(d.taxRate) instanceof Number &&
@@ -332,7 +332,7 @@ public abstract class ProductFormatter {
     }
 
     ArrayList<String> packNames = new ArrayList<>();
-    for (ProductUnit2 u : d.units) {
+    for (ProductUnit2 u : d.packs) {
       packNames.add(mq4.h0(u.name).toString());
     }
     if (!packNames.isEmpty()) {
@@ -342,9 +342,9 @@ public abstract class ProductFormatter {
       }
       if (anyEmptyName) issues.add(ProductColumn.PackName);
     }
-    if (!d.units.isEmpty()) {
+    if (!d.packs.isEmpty()) {
       boolean anyBadFactor = false;
-      for (ProductUnit2 u : d.units) {
+      for (ProductUnit2 u : d.packs) {
         Double factor = parseDecimal(u.factor);
         // An unparseable factor counts as 0 and is rejected.
         if ((factor != null ? (double)factor : 0.0) <= 0.0) {
@@ -363,15 +363,15 @@ public abstract class ProductFormatter {
       issues.add(ProductColumn.PackDuplicate);
     }
 
-    if (!d.units.isEmpty()) {
+    if (!d.packs.isEmpty()) {
       boolean anyBadPackPrice = false;
-      for (ProductUnit2 u : d.units) {
+      for (ProductUnit2 u : d.packs) {
         if (!isBlankOrValid(u.price, gn3.i)) { anyBadPackPrice = true; break; }
       }
       if (anyBadPackPrice) issues.add(ProductColumn.PackPrice);
     }
 
-    List<ExtraCode> extras = d.extraBarcodes;
+    List<ExtraCode> extras = d.extras;
     if (d.hasVariants() && extras != null && !extras.isEmpty()) {
       boolean bad = false;
       for (ExtraCode e : extras) {
@@ -388,7 +388,7 @@ public abstract class ProductFormatter {
       double openingStock = parseDecimal(d.openingStock) != null ? parseDecimal(d.openingStock) : 0.0;
       // Checked only when opening stock is above 0; the serial count must equal it.
       if (openingStock > 0.0 &&
-          !isSerialListValid(splitToUpperList(d.openingSerials), openingStock)) {
+          !isSerialListValid(splitToUpperList(d.serials), openingStock)) {
         issues.add(ProductColumn.Serials);
       }
     }
@@ -401,7 +401,7 @@ public abstract class ProductFormatter {
       }
     }
 
-    for (TierPrice t : d.tierPrices) {
+    for (TierPrice t : d.tiers) {
       Double minQty = parseDecimal(t.minQuantity);
       // A missing or unparseable minimum quantity counts as 0 and fails.
       if ((minQty != null ? (double)minQty : 0.0) < 1.0) {
@@ -413,7 +413,7 @@ public abstract class ProductFormatter {
       }
     }
     ArrayList tierKeys = new ArrayList();
-    for (TierPrice t : d.tierPrices) {
+    for (TierPrice t : d.tiers) {
       // Tiers are keyed by group and parsed minimum quantity, so "5" and "5.0" clash.
       tierKeys.add(new Pair(t.group, parseDecimal(t.minQuantity)));
     }
@@ -421,18 +421,18 @@ public abstract class ProductFormatter {
       issues.add(ProductColumn.TierDuplicate);
     }
 
-    List<Outlet> outlets = d.storeSettings;
+    List<Outlet> outlets = d.outlets;
     if (outlets != null && !outlets.isEmpty()) {
       boolean bad = false;
       for (Outlet o : outlets) {
         // An outlet price problem stops the scan; variant prices are checked after it.
         if (!isBlankOrValid(o.price, hn3.i) ||
-            !isBlankOrValid(o.wholesalePrice, in3.i)) {
+            !isBlankOrValid(o.wholesale, in3.i)) {
           bad = true; break;
         }
-        for (OutletPrice v : o.variantPrices.values()) {
+        for (OutletPrice v : o.variants.values()) {
           if (!isBlankOrValid(v.price, jn3.i) ||
-              !isBlankOrValid(v.wholesalePrice, kn3.i)) {
+              !isBlankOrValid(v.wholesale, kn3.i)) {
             bad = true;
           }
         }

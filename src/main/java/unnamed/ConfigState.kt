@@ -1,0 +1,36 @@
+package unnamed
+
+/**
+ * One variant of a product in the product editor, its fields as typed. Opening stock and serials
+ * apply only to new variants of a new product.
+ */
+data class ConfigState(
+    @JvmField val id: String,
+    @JvmField val code: String,
+    @JvmField val name: String,
+    @JvmField val price: String,
+    @JvmField val wholesalePrice: String,
+    @JvmField val cost: String,
+    @JvmField val attributes: Map<String, String>,
+    @JvmField val openingStock: String,
+    @JvmField val openingSerials: String,
+) {
+    /**
+     * Each bit set in mask replaces the matching argument with its default; opening stock and
+     * serials have no parameter and start as "".
+     */
+    constructor(
+        id: String?, code: String?, name: String?, price: String?, wholesalePrice: String?, cost: String?,
+        attributes: Map<String, String>?, mask: Int,
+    ) : this(
+        if (mask and 1 != 0) "" else id!!,
+        if (mask and 2 != 0) "" else code!!,
+        if (mask and 4 != 0) "" else name!!,
+        if (mask and 8 != 0) "" else price!!,
+        if (mask and 16 != 0) "" else wholesalePrice!!,
+        if (mask and 32 != 0) "" else cost!!,
+        if (mask and 64 != 0) emptyMap() else attributes!!,
+        "",
+        "",
+    )
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/** A quantity price tier in the product editor: the variant group it applies to, its minimum quantity and unit price, as typed. */
+data class TierPrice(
+    @JvmField val group: String,
+    @JvmField val minQuantity: String,
+    @JvmField val price: String,
+)
