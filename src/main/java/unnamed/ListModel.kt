@@ -54,6 +54,7 @@ class ListModel(
     /** Loads the first page again; a load still running is cancelled. */
     fun reload() {
         job?.cancel()
+        _state.update { it.copy(loading = true) }
         job = scope.launch { load(0) }
     }
 
@@ -62,13 +63,13 @@ class ListModel(
     /** Loads the next page, unless a load is running or every row is there. */
     fun more() {
         val current = _state.value
-        if (current.loading || !current.hasMore || job?.isActive == true) return
+        if (current.loading || !current.hasMore) return
+        _state.update { it.copy(loading = true) }
         job = scope.launch { load(current.items.size) }
     }
 
     private suspend fun load(offset: Int) {
         val asked = _state.value
-        _state.update { it.copy(loading = true) }
         val url = path + "?limit=$pageSize&offset=$offset" +
             (if (asked.query.isBlank()) "" else "&search=" + Uri.encode(asked.query.trim())) +
             (if (asked.filter.isEmpty()) "" else "&status=" + Uri.encode(asked.filter)) +
