@@ -34,7 +34,7 @@ public abstract class CatalogFormHelpers {
             ao4 catalogState = s16.f(viewState.catalog, composer);
             ao4 onlineState = s16.f(viewModel.network.online, composer);
             ColorPalette colors = (ColorPalette) composer.k(LocalColors.Current);
-            ProductDraft product = ((EditorUiState) editorState.getValue()).product;
+            ProductForm product = ((EditorUiState) editorState.getValue()).product;
             CatalogIndex catalog = ((CatalogScreenState) catalogState.getValue()).catalog;
             Iterable categories = catalog.categories;
             boolean isTablet = SalesUiHelpers.isTabletWidth(composer);
@@ -417,8 +417,8 @@ public abstract class CatalogFormHelpers {
                     composer.a0(110500926);
                     int errorRes;
                     // Shows the first validation error of the form
-                    switch (((FormFieldError) ta0.N(((EditorUiState) editorState.getValue()).errors)).ordinal()) {
-                        // The cases follow FormFieldError's declaration order; reordering its
+                    switch (((ProductColumn) ta0.N(((EditorUiState) editorState.getValue()).errors)).ordinal()) {
+                        // The cases follow ProductColumn's declaration order; reordering its
                         // constants changes the text each error gets.
                         case 0:
                             errorRes = R.string.cat_e_name;
@@ -533,14 +533,14 @@ public abstract class CatalogFormHelpers {
             boolean saveEnabled;
             if (canWrite) {
                 EditorUiState state = unwrapFormState(editorState);
-                ProductDraft currentProduct = state.product;
-                // With no original, the draft is compared with a ProductDraft built from defaults.
+                ProductForm currentProduct = state.product;
+                // With no original, the draft is compared with a ProductForm built from defaults.
                 // A busy state also disables saving.
-                ProductDraft original = state.original;
+                ProductForm original = state.original;
                 // Saving is only offered when the draft differs from the original product
                 if (!j12.c(currentProduct,
                         original == null
-                        ? new ProductDraft(null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        ? new ProductForm(null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, false, false, false, false, false, null, null, null, null, null, null,
                         Integer.MAX_VALUE) : original) && !unwrapFormState(editorState).busy) {
                     saveEnabled = true;

@@ -38,7 +38,7 @@ public final class SwitchedComposable implements bj1 {
      * This always builds variant 3, so draft, onChange and state must match the casts in that
      * branch.
      */
-    public SwitchedComposable(boolean flag, ProductDraft draft, ProductChangeCallback onChange, MutableBoolState state) {
+    public SwitchedComposable(boolean flag, ProductForm draft, ProductChangeCallback onChange, MutableBoolState state) {
         this.variant = 3;
         this.flag = flag;
         this.first = draft;
@@ -513,7 +513,7 @@ public final class SwitchedComposable implements bj1 {
                 }
             case 3:
                 {
-                    ProductDraft draft = (ProductDraft) first;
+                    ProductForm draft = (ProductForm) first;
                     ProductChangeCallback onChange = (ProductChangeCallback) second;
                     ReadOnlyValue state = (MutableBoolState) third;
                     ComposeScope scope = (ComposeScope) scopeArg;
