@@ -41,7 +41,7 @@ class ProductEditorSaveTest {
         val issues = ProductFormatter.validateProduct(form(
             taxRate = "120", hasSerial = true, soldByWeight = true,
             packs = listOf(ProductUnit2("Box", "12", "", ""), ProductUnit2("Box", "0", "", "")),
-            variants = listOf(variant("TT-S", "Small", "9000"), variant("TT-L", "", "9.5")),
+            variants = listOf(variant("TT-S", "Small", "9000"), variant("TT-L", "", "9,5x")),
             tiers = listOf(TierPrice("", "0", "4000"), TierPrice("", "0", "0")),
         ))
         assertEquals(listOf(ProductColumn.Tax, ProductColumn.VariantName, ProductColumn.VariantPrice,
@@ -54,7 +54,7 @@ class ProductEditorSaveTest {
         val draft = form(
             packs = listOf(ProductUnit2("Box", "12", "130000", "8990009000010")),
             extras = listOf(ExtraCode("8990009000027", "", "TT-L")),
-            variants = listOf(variant("TT-S", "Small", "12000"), variant("TT-L", "Large", "15000")),
+            variants = listOf(variant("TT-S", "Small", "12000"), variant("TT-L", "Large", "15500,00")),
         )
         assertTrue(ProductFormatter.validateProduct(draft).isEmpty())
 
@@ -68,7 +68,7 @@ class ProductEditorSaveTest {
         val id = JsonUtils.getString("id", saved["product"] as JsonObject)
 
         val product = backend.data.product(id)!!
-        assertEquals(listOf("Small" to 12000L, "Large" to 15000L), product.variants.map { it.name to it.price })
+        assertEquals(listOf("Small" to 1200000L, "Large" to 1550000L), product.variants.map { it.name to it.price })
         assertEquals(listOf("Box" to 12.0), backend.data.packUnits.filter { it.productId == id }.map { it.name to it.factor })
         val large = product.variants.first { it.code == "TT-L" }.id
         assertEquals(setOf("8990009000010" to "", "8990009000027" to large),
