@@ -281,6 +281,8 @@ public abstract class ProductFormatter {
     return nonEmpty;
   }
 
+  public static final ArrayList splitSerials(String s) { return splitToUpperList(s); }
+
   /**
    * Returns the columns with problems; Serials, TierMin and TierPrice can be added more than once.
    */
