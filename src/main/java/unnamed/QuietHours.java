@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Push quiet hours: start and end as "HH:mm". */
+public final class QuietHours {
+    public final String start;
+    public final String end;
+    public final boolean enabled;
+
+    public QuietHours(String start, String end, boolean enabled) {
+        this.start = start;
+        this.end = end;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof QuietHours)) return false;
+        QuietHours q = (QuietHours) other;
+        return start.equals(q.start) && end.equals(q.end) && enabled == q.enabled;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(start, end, enabled);
+    }
+}
