@@ -5,6 +5,14 @@ public final class IndexChecks {
     private IndexChecks() {
     }
 
+    public static int checkElementIndex(int index, int size) {
+        return java.util.Objects.checkIndex(index, size);
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        java.util.Objects.checkFromToIndex(start, end, size);
+    }
+
     public static void throwIndexOverflow() {
         CollectionUtils.throwIndexOverflow();
     }

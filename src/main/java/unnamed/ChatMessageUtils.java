@@ -414,7 +414,7 @@ public abstract class ChatMessageUtils {
             if (end > size) {
                 end = size;
             }
-            Iterator it2 = new SubListView(samples, start, end).iterator();
+            Iterator it2 = new SubListView(samples, start, end - start).iterator();
             if (!it2.hasNext()) {
                 ErrorReporter.error();
                 return null;

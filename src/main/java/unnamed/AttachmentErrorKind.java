@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Why an attachment is refused. */
+public enum AttachmentErrorKind {
+    Empty,
+    Type,
+    VoiceTooLong,
+    TooLarge
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * One support-chat message, in the field order ChatMessageUtils.parseMessage builds it: buttons are
+ * (id, label) pairs, articles ArticleLinks, createdAtMicros the parsed created_at.
+ */
+public final class ChatMessage {
+    public final String id;
+    public final String conversationId;
+    public final String authorKind;
+    public final String authorName;
+    public final String kind;
+    public final String body;
+    public final ChatAttachment attachment;
+    public final List buttons;
+    public final String action;
+    public final List articles;
+    public final String code;
+    public final String clientRef;
+    public final String createdAt;
+    public final long createdAtMicros;
+    public final List suggestions;
+
+    public ChatMessage(String id, String conversationId, String authorKind, String authorName, String kind, String body,
+            ChatAttachment attachment, List buttons, String action, List articles, String code, String clientRef,
+            String createdAt, long createdAtMicros, List suggestions) {
+        this.id = id;
+        this.conversationId = conversationId;
+        this.authorKind = authorKind;
+        this.authorName = authorName;
+        this.kind = kind;
+        this.body = body;
+        this.attachment = attachment;
+        this.buttons = buttons;
+        this.action = action;
+        this.articles = articles;
+        this.code = code;
+        this.clientRef = clientRef;
+        this.createdAt = createdAt;
+        this.createdAtMicros = createdAtMicros;
+        this.suggestions = suggestions;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ChatMessage)) return false;
+        ChatMessage m = (ChatMessage) other;
+        return id.equals(m.id) && conversationId.equals(m.conversationId) && authorKind.equals(m.authorKind)
+                && authorName.equals(m.authorName) && kind.equals(m.kind) && body.equals(m.body)
+                && Objects.equals(attachment, m.attachment) && buttons.equals(m.buttons) && action.equals(m.action)
+                && articles.equals(m.articles) && code.equals(m.code) && clientRef.equals(m.clientRef)
+                && createdAt.equals(m.createdAt) && createdAtMicros == m.createdAtMicros && suggestions.equals(m.suggestions);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, conversationId, authorKind, authorName, kind, body, attachment, buttons, action, articles, code,
+                clientRef, createdAt, createdAtMicros, suggestions);
+    }
+
+    @Override
+    public String toString() {
+        return "ChatMessage(id=" + id + ", conversationId=" + conversationId + ", authorKind=" + authorKind + ", kind=" + kind
+                + ", body=" + body + ", createdAt=" + createdAt + ")";
+    }
+}
