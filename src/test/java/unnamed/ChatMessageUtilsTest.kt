@@ -28,6 +28,25 @@ class ChatMessageUtilsTest {
     }
 
     @Test
+    fun conversationSummaryAndConfig() {
+        val c = ChatMessageUtils.parseConversationSummary(json("""{"id":"c1","status":"open","subject":"Printer","rating":"4.5",
+            "last_message_at":"1970-01-01T00:00:02Z","staff_read_at":"1970-01-01T00:00:03Z","unread":2}"""))
+        assertEquals(0, c.rating)
+        assertEquals(2000000L, c.lastMessageMicros)
+        assertEquals(3000000L, c.lastReadAt)
+        assertEquals(2, c.unread)
+        assertEquals(5, ChatMessageUtils.parseConversationSummary(json("""{"rating":5}""")).rating)
+        val config = ChatMessageUtils.parseChatConfig(json("""{"enabled":true,"topics":[{"id":"pay","label":"Payments"}]}"""))
+        assertTrue(config.enabled)
+        assertEquals(listOf(kotlin.Pair("pay", "Payments")), config.topics)
+        fun api(code: String) = ApiException(400, code, code, emptyList())
+        assertEquals(com.garsarix.android.R.string.chat_err_email, ChatMessageUtils.toErrorStringRes(api("email_not_connected")))
+        assertEquals(com.garsarix.android.R.string.chat_err_attachment, ChatMessageUtils.toErrorStringRes(api("attachment_required")))
+        assertNull(ChatMessageUtils.toErrorStringRes(api("teapot")))
+        assertNull(ChatMessageUtils.toErrorStringRes(IllegalStateException("x")))
+    }
+
+    @Test
     fun mergeByIdLetsFreshWinAndSortsByTimeThenId() {
         fun msg(id: String, at: String, body: String) = ChatMessageUtils.parseMessage(json("""{"id":"$id","body":"$body","created_at":"$at"}"""))
         val merged = ChatMessageUtils.mergeById(
