@@ -1,5 +1,11 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.connection.RealCall;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
@@ -108,7 +114,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
             case 3:
                 return new BackgroundJob((PagedListState) this.receiver, (PagedListViewModel) primary, (ao4) secondary, continuation, (byte) 3);
             case 4: {
-                BackgroundJob job = new BackgroundJob((lk3) primary, (Long) secondary, continuation, (byte) 4);
+                BackgroundJob job = new BackgroundJob((Preferences.Key) primary, (Long) secondary, continuation, (byte) 4);
                 job.receiver = scope;
                 return job;
             }
@@ -160,10 +166,10 @@ public final class BackgroundJob extends lt4 implements aj1 {
                 ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((BackgroundJob) create((kt2) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((BackgroundJob) create((MutablePreferences) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((BackgroundJob) create((kt2) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((BackgroundJob) create((MutablePreferences) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 6:
                 return ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
@@ -203,31 +209,31 @@ public final class BackgroundJob extends lt4 implements aj1 {
                     // A null body means a GET, and any body turns the call into a POST.
                     String method = body == null ? "GET" : "POST";
                     ApiClient apiClient = (ApiClient) this.receiver;
-                    gz2 httpClient = apiClient.httpClient;
-                    rz3 request = apiClient.buildRequest(method, (String) this.secondary, body, true);
+                    OkHttpClient httpClient = apiClient.httpClient;
+                    Request request = apiClient.buildRequest(method, (String) this.secondary, body, true);
                     httpClient.getClass();
-                    u14 response = new uu3(httpClient, request, false).e();
+                    Response response = new RealCall(httpClient, request, false).execute();
                     // At most one retry, only after a 401 and only when refreshToken returns true.
                     // The first response is closed first, and the request goes through
                     // buildRequest again rather than being reused.
-                    if (response.l == 401 && ((ApiClient) this.receiver).refreshToken(token)) {
+                    if (response.code() == 401 && ((ApiClient) this.receiver).refreshToken(token)) {
                         response.close();
                         ApiClient retryClient = (ApiClient) this.receiver;
-                        gz2 retryHttpClient = retryClient.httpClient;
-                        rz3 retryRequest = retryClient.buildRequest(method, (String) this.secondary, (JsonElement) this.primary, true);
+                        OkHttpClient retryHttpClient = retryClient.httpClient;
+                        Request retryRequest = retryClient.buildRequest(method, (String) this.secondary, (JsonElement) this.primary, true);
                         retryHttpClient.getClass();
-                        response = new uu3(retryHttpClient, retryRequest, false).e();
+                        response = new RealCall(retryHttpClient, retryRequest, false).execute();
                     }
                     byte[] bytes;
                     try {
                         // A status of 400 or more, including a second 401, throws ApiException
                         // with that code. The catch below hands the response to ba5.b before the
                         // exception propagates.
-                        if (response.l >= 400) {
-                            int code = response.l;
+                        if (response.code() >= 400) {
+                            int code = response.code();
                             throw new ApiException(code, "", "HTTP " + code, d51.i);
                         }
-                        bytes = response.o.d();
+                        bytes = response.body().bytes();
                     } catch (Throwable th) {
                         try {
                             throw th;
@@ -293,20 +299,20 @@ public final class BackgroundJob extends lt4 implements aj1 {
                 }
                 case 4: {
                     d66.d(result);
-                    kt2 preferences = (kt2) this.receiver;
-                    lk3 key = (lk3) this.primary;
+                    MutablePreferences preferences = (MutablePreferences) this.receiver;
+                    Preferences.Key key = (Preferences.Key) this.primary;
                     Long timestamp = (Long) this.secondary;
                     preferences.getClass();
-                    preferences.e(key, timestamp);
+                    preferences.set(key, timestamp);
                     return unit;
                 }
                 case 5: {
-                    kt2 preferences = (kt2) this.receiver;
+                    MutablePreferences preferences = (MutablePreferences) this.receiver;
                     d66.d(result);
-                    lk3 settingsKey = ((AppDependencies) this.primary).settingsKey;
+                    Preferences.Key settingsKey = ((AppDependencies) this.primary).settingsKey;
                     // When the stored settings are missing or fail to parse below, a new Settings
                     // is used, so the transform always has a value to apply to.
-                    String stored = (String) preferences.c(settingsKey);
+                    String stored = (String) preferences.get(settingsKey);
                     if (stored != null) {
                         Object decoded;
                         try {
@@ -321,7 +327,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                     }
                     // Read-modify-write: the transform's result replaces the whole stored entry,
                     // and a corrupt entry is overwritten rather than reported.
-                    preferences.e(settingsKey, JsonUtils.json.encodeToString((KSerializer) Settings.Companion.serializer(), ((Function1) this.secondary).invoke(value)));
+                    preferences.set(settingsKey, JsonUtils.json.encodeToString((KSerializer) Settings.Companion.serializer(), ((Function1) this.secondary).invoke(value)));
                     return unit;
                 }
                 case 6: {
@@ -437,17 +443,17 @@ public final class BackgroundJob extends lt4 implements aj1 {
                     File logoFile = new File(logoDir, ki.B(digest, "", new MappingDispatcher((byte) 12), 30).concat(".png"));
                     Object fetched;
                     try {
-                        gz2 httpClient = receiptPrinter.networkPrinter.httpClient;
-                        jm builder = new jm((byte) 5);
-                        builder.z(JsonUtils.parseUrl(logoUrl));
-                        rz3 request = new rz3(builder);
+                        OkHttpClient httpClient = receiptPrinter.networkPrinter.httpClient;
+                        Request.Builder builder = new Request.Builder();
+                        builder.url(logoUrl);
+                        Request request = new Request(builder);
                         httpClient.getClass();
-                        u14 response = new uu3(httpClient, request, false).e();
+                        Response response = new RealCall(httpClient, request, false).execute();
                         try {
                             // When response.x is false the logo counts as not fetched, and the
                             // cached file is tried instead.
-                            if (response.x) {
-                                Bitmap bitmap = BitmapFactory.decodeStream(response.o.T().b0());
+                            if (response.isSuccessful()) {
+                                Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
                                 if (bitmap != null) {
                                     // Width is capped at 576 px and the height is scaled to keep
                                     // the aspect ratio, never below 1. For example, 1152×400

@@ -42,10 +42,10 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 internal class ReceiptPrinter2(
-    private val context: Context,
+    @JvmField val context: Context,
     private val deps: AppDependencies,
     private val sessions: SessionProvider,
-    private val networkPrinter: ApiClient,
+    @JvmField val networkPrinter: ApiClient,
     private val usbPrinter: UsbPermissionRequester,
     private val bluetoothPrinter: BluetoothPrinter,
     private val renderer: ReceiptRenderer,
@@ -57,7 +57,7 @@ internal class ReceiptPrinter2(
      */
     val printMutex = Mutex()
     private val rasterLogoCache = HashMap<String, ByteArray>()
-    private val logoStringCache = HashMap<String, String>()
+    @JvmField val logoStringCache = HashMap<String, String>()
     /**
      * Carries string resource ids for user notices. tryEmit never suspends; it drops the value
      * when subscribers exist and the 4-slot buffer is full, and drops it silently when there are
