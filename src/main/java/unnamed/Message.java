@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type: equal when the resource id and the tone are both equal.
  */
-public final class Message {
+public class Message {
     public final int res;
 
     public final Tone tone;

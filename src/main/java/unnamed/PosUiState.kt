@@ -3,13 +3,13 @@ package unnamed
 /**
  * The sales history and returns screen's state (SalesReturnViewModel.state), built positionally
  * there. The Java screens read some fields under other names; those are the aliases in the body.
- * Element types the app's code has not got yet (sales, sources, history, message) stay untyped.
+ * Element types the app's code has not got yet (sources, return history) stay untyped; sales are Sale.
  */
 data class PosUiState(
     @JvmField val isLoading: Boolean,
     @JvmField val isLoadingMore: Boolean,
     @JvmField val listError: Int?,
-    @JvmField val sales: List<Any?>,
+    @JvmField val sales: List<Sale>,
     @JvmField val total: Int,
     @JvmField val search: String,
     @JvmField val filter: DateFilter,
@@ -18,7 +18,7 @@ data class PosUiState(
     @JvmField val detailLoaded: Boolean,
     @JvmField val apiError: Int?,
     @JvmField val pinRequired: Boolean,
-    @JvmField val message: Any?,
+    @JvmField val message: UiMessage?,
     @JvmField val currencyCode: String,
     @JvmField val role: String,
     @JvmField val todayTotal: Long,
@@ -32,7 +32,7 @@ data class PosUiState(
     @JvmField val approvalId: String,
     @JvmField val isSubmitting: Boolean,
     @JvmField val returnHistory: List<Any?>,
-    @JvmField val settlementHistory: List<Any?>,
+    @JvmField val settlementHistory: List<SettlementEntry>,
 ) {
     @JvmField val selectedId = selectedSaleId
     @JvmField val errorRes = apiError
@@ -50,12 +50,12 @@ data class PosUiState(
         /** The Java callers' copy: a set bit i in [keep] keeps field i + 1 of [s]. */
         @JvmStatic
         fun copy(
-            s: PosUiState, isLoading: Boolean, isLoadingMore: Boolean, listError: Int?, sales: List<Any?>?, total: Int,
+            s: PosUiState, isLoading: Boolean, isLoadingMore: Boolean, listError: Int?, sales: List<Sale>?, total: Int,
             search: String?, filter: DateFilter?, selectedSaleId: String?, cashSources: List<Any?>?, detailLoaded: Boolean,
-            apiError: Int?, pinRequired: Boolean, message: Any?, currencyCode: String?, role: String?, todayTotal: Long,
+            apiError: Int?, pinRequired: Boolean, message: UiMessage?, currencyCode: String?, role: String?, todayTotal: Long,
             todayCount: Int, returnLoading: Boolean, returnReady: Boolean, returnLines: List<ReturnLine3>?,
             selectedQuantities: Map<String, Double>?, serialsByItem: Map<String, Set<String>>?, preview: ReturnPreview?,
-            approvalId: String?, isSubmitting: Boolean, returnHistory: List<Any?>?, settlementHistory: List<Any?>?, keep: Int,
+            approvalId: String?, isSubmitting: Boolean, returnHistory: List<Any?>?, settlementHistory: List<SettlementEntry>?, keep: Int,
         ): PosUiState {
             fun new(bit: Int) = keep and (1 shl bit) == 0
             return PosUiState(
