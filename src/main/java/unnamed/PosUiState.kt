@@ -3,7 +3,7 @@ package unnamed
 /**
  * The sales history and returns screen's state (SalesReturnViewModel.state), built positionally
  * there. The Java screens read some fields under other names; those are the aliases in the body.
- * Element types the app's code has not got yet (sources, return history) stay untyped; sales are Sale.
+ * Element types the app's code has not got yet (return history) stay untyped; sales are Sale.
  */
 data class PosUiState(
     @JvmField val isLoading: Boolean,
@@ -14,7 +14,7 @@ data class PosUiState(
     @JvmField val search: String,
     @JvmField val filter: DateFilter,
     @JvmField val selectedSaleId: String?,
-    @JvmField val cashSources: List<Any?>,
+    @JvmField val cashSources: List<CashSource>,
     @JvmField val detailLoaded: Boolean,
     @JvmField val apiError: Int?,
     @JvmField val pinRequired: Boolean,
@@ -51,7 +51,7 @@ data class PosUiState(
         @JvmStatic
         fun copy(
             s: PosUiState, isLoading: Boolean, isLoadingMore: Boolean, listError: Int?, sales: List<Sale>?, total: Int,
-            search: String?, filter: DateFilter?, selectedSaleId: String?, cashSources: List<Any?>?, detailLoaded: Boolean,
+            search: String?, filter: DateFilter?, selectedSaleId: String?, cashSources: List<CashSource>?, detailLoaded: Boolean,
             apiError: Int?, pinRequired: Boolean, message: UiMessage?, currencyCode: String?, role: String?, todayTotal: Long,
             todayCount: Int, returnLoading: Boolean, returnReady: Boolean, returnLines: List<ReturnLine3>?,
             selectedQuantities: Map<String, Double>?, serialsByItem: Map<String, Set<String>>?, preview: ReturnPreview?,
