@@ -1,0 +1,4 @@
+package unnamed
+
+/** The sales history screen's state under the name the Kotlin tasks give it. */
+typealias SalesUiState = PosUiState
