@@ -265,7 +265,7 @@ internal fun BackendStub.salesRoute(c: Call): Reply? {
         "POST void", "POST refund" -> {
             val kind = c.seg(2)
             if (c.body.str("reason").isBlank()) fail(422, "reason_required")
-            val allowed = if (kind == "void") setOf("completed", "due") else setOf("completed", "due", "returned_partial")
+            val allowed = if (kind == "void") setOf("completed", "due") else setOf("completed", "due", "partially_refunded")
             if (sale.status !in allowed) fail(409, "sale_status_invalid")
             checkApproval(c, kind, sale, c.body.str("approval_id"))
             val back = sale.paid - sale.refunded
@@ -286,7 +286,7 @@ internal fun BackendStub.salesRoute(c: Call): Reply? {
         "POST returns" -> {
             val items = c.body.list("items")
             if (items.isEmpty()) fail(422, "return_empty")
-            if (sale.status !in setOf("completed", "due", "returned_partial")) fail(409, "return_status_invalid")
+            if (sale.status !in setOf("completed", "due", "partially_refunded")) fail(409, "return_status_invalid")
             val picked = items.map { i ->
                 val line = sale.lines.firstOrNull { it.id == i.str("sale_item_id") } ?: fail(422, "return_qty_exceeded")
                 val qty = i.double("qty")
@@ -300,7 +300,7 @@ internal fun BackendStub.salesRoute(c: Call): Reply? {
             // Money goes back only for what was paid; the rest clears what the customer still owed.
             val refund = minOf(total, maxOf(0L, sale.paid - sale.refunded))
             val allBack = sale.lines.all { l -> l.qty - l.returnedQty - picked.filter { it.first === l }.sumOf { it.second } <= 0.0 }
-            val saleStatus = if (allBack) "refunded" else "returned_partial"
+            val saleStatus = if (allBack) "refunded" else "partially_refunded"
             val preview = c.body.bool("preview")
             if (!preview) {
                 if (c.body.str("reason").isBlank()) fail(422, "reason_required")
