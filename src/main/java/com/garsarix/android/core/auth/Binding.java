@@ -27,6 +27,8 @@ public final class Binding {
     public static final BindingCompanion Companion = new BindingCompanion()
     ;
     public static final KSerializer serializer() { return Companion.serializer(); }
+    public final String getRegisterCode() { return terminalCode; }
+    public final String getTerminalToken() { return token; }
 
         public final String token;
         public final String deviceId;
