@@ -7,4 +7,6 @@ data class ApiResponse(@JvmField val data: JsonObject, @JvmField val stale: Bool
     val body: JsonObject get() = data
     val json: JsonObject get() = data
     val cached: Boolean get() = stale
+    /** Whether the server says more rows follow this page. */
+    val hasMore: Boolean get() = JsonUtils.getBoolean("has_more", data)
 }

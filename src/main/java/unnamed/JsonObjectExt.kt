@@ -6,3 +6,5 @@ import kotlinx.serialization.json.JsonObject
 fun JsonObject.obj(key: String): JsonObject = JsonUtils.getObject(key, this)
 fun JsonObject.string(key: String): String = JsonUtils.getString(key, this)
 fun JsonObject.long(key: String): Long = JsonUtils.getLong(key, this)
+fun JsonObject.double(key: String): Double = JsonUtils.getDouble(key, this)
+fun JsonObject.array(key: String): List<JsonObject> = JsonUtils.getList(key, this)

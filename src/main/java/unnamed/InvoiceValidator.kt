@@ -269,7 +269,7 @@ object InvoiceValidator {
      * The quantity must be a positive whole number equal to the serial count. 3.0 with three
      * serials passes, 2.5 never does.
      */
-    fun serialCountMatches(serials: List<String>, qty: Double): Boolean =
+    fun serialCountMatches(serials: List<*>, qty: Double): Boolean =
         qty > 0.0 && qty == floor(qty) && serials.size == qty.toInt()
 
     /** True when serialized lines of the same product repeat a serial. */
@@ -356,7 +356,7 @@ object InvoiceValidator {
     }
 
     /** The server invoice payload, money in minor units. */
-    fun toRequestBody(detail: PurchaseDetail, currency: String, clientRef: String): JsonObject = JsonUtils.objectOf(
+    fun toRequestBody(detail: PurchaseDetail, currency: String, clientRef: String?): JsonObject = JsonUtils.objectOf(
         "supplier_id" to detail.supplierId,
         "store_id" to detail.storeId,
         "supplier_invoice_no" to detail.invoiceNo.trim(),

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.serialization.json.JsonObject
+import unnamed.names.InvoiceDetail
+import unnamed.names.InvoiceLine
 
 class PurchaseRepository(
     private val api: ApiClient,
@@ -174,7 +176,7 @@ class PurchaseRepository(
         val response = api.request(
             "POST",
             "/purchases",
-            InvoiceRules.toRequestBody(invoice, Settings.current().storeId, clientRef),
+            InvoiceRules.toRequestBody(invoice, Settings.current().currency, clientRef),
         )
         // Returns an empty string when the response has no purchase id.
         return response.obj("purchase")?.string("id").orEmpty()
@@ -182,15 +184,15 @@ class PurchaseRepository(
 
     suspend fun updatePurchase(invoice: InvoiceDetail) {
         // Updates send a null client reference, unlike creation.
-        api.request("PATCH", "/purchases/${invoice.id}", InvoiceRules.toRequestBody(invoice, Settings.current().storeId, null))
+        api.request("PATCH", "/purchases/${invoice.id}", InvoiceRules.toRequestBody(invoice, Settings.current().currency, null))
     }
 
     suspend fun saveSupplier(input: SupplierMutation) {
         // An empty id means a new supplier, which is POSTed; any other id is PATCHed.
         if (input.id.isEmpty()) {
-            api.request("POST", "/suppliers", input.toJsonBody(Settings.current().storeId))
+            api.request("POST", "/suppliers", input.toJsonBody())
         } else {
-            api.request("PATCH", "/suppliers/${input.id}", input.toJsonBody(Settings.current().storeId))
+            api.request("PATCH", "/suppliers/${input.id}", input.toJsonBody())
         }
     }
 

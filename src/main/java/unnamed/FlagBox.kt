@@ -1,0 +1,4 @@
+package unnamed
+
+/** A boolean held as a value object. */
+data class FlagBox(@JvmField val value: Boolean)

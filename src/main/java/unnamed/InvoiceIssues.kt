@@ -1,0 +1,33 @@
+package unnamed
+
+/** What keeps a purchase invoice from being submitted (InvoiceValidator.collectInvoiceIssues). */
+enum class InvoiceIssue { NoLines, Qty, Money, Discount, Serials, SerialFormat, SerialDuplicate, Date, Expiry, OrderDiscount }
+
+/** What keeps a list of order lines from being submitted. */
+enum class LineIssue { NoLines, Qty, Serials }
+
+/** What keeps a purchase return from being submitted. */
+enum class ReturnIssue { Nothing, Serials, SerialFormat, SerialDuplicate, Expiry }
+
+/** What keeps a transfer receipt from being submitted. */
+enum class TransferIssue { Nothing, Over, Serials }
+
+/** What keeps a store-to-store transfer from being submitted. */
+enum class StoreIssue { Stores, NoLines, Qty, Serials }
+
+/** Line net sum, order total and tax total of an invoice, in minor units. */
+data class Totals(@JvmField val lineNet: Long, @JvmField val expectedTotal: Long, @JvmField val taxTotal: Long)
+
+/** A purchase line with the quantity ordered and the quantity received (or returned) now. */
+data class LineEntry(@JvmField val line: PurchaseLine, @JvmField val ordered: Double, @JvmField val received: Double) {
+    val serialCount: Double get() = received
+}
+
+/** A product (and variant, when set) a scanned code refers to. */
+data class ProductRef(@JvmField val productId: String, @JvmField val variantId: String)
+
+/** An order line being drafted: quantity as typed, and serials when the product is serialized. */
+data class OrderDraft(@JvmField val qty: String, @JvmField val hasSerial: Boolean, @JvmField val serials: List<String>)
+
+/** A line of a store-to-store transfer: quantity as typed, and serials when serialized. */
+data class AccountState(@JvmField val qty: String, @JvmField val hasSerial: Boolean, @JvmField val serials: List<String>)

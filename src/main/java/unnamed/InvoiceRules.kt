@@ -1,0 +1,4 @@
+package unnamed
+
+/** InvoiceRules is InvoiceValidator. */
+typealias InvoiceRules = InvoiceValidator

@@ -1,0 +1,21 @@
+package unnamed
+
+/** One purchase line: product/variant, unit cost, quantity, discount and tax as typed text,
+ * batch and expiry, and the serials of a serialized product. */
+data class PurchaseLine(
+    @JvmField val id: String,
+    @JvmField val productId: String,
+    @JvmField val variantId: String,
+    @JvmField val name: String,
+    @JvmField val code: String,
+    @JvmField val unit: String,
+    @JvmField val hasSerial: Boolean,
+    @JvmField val unitCost: String,
+    @JvmField val qty: String,
+    @JvmField val discount: String,
+    @JvmField val tax: String,
+    @JvmField val batchNo: String,
+    @JvmField val expiresAt: String,
+    @JvmField val serials: List<String>,
+    @JvmField val rowId: String,
+)
