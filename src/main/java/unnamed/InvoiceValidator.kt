@@ -14,12 +14,14 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
 object InvoiceValidator {
+    @JvmField
     val emptyFlags = FlagBox(false)
 
     /**
      * Parse a money field to integer cents of [currency]. null when blank, invalid, negative
      * or precise beyond the currency's minor units. Integer-exact; no float.
      */
+    @JvmStatic
     fun parseCents(raw: String, currency: String): Long? {
         // A comma is read as the decimal point, so "1,5" parses as 1.5. "1,000.50" becomes
         // "1.000.50", which BigDecimal rejects.
@@ -49,6 +51,7 @@ object InvoiceValidator {
         return d
     }
 
+    @JvmStatic
     fun formatDecimal(d: Double): String {
         // Zero is rendered as an empty string so an unset field shows blank.
         if (d == 0.0) return ""
@@ -62,13 +65,16 @@ object InvoiceValidator {
      */
     fun quantityOfLine(line: OrderDraft): Double = parseQuantity(line.qty) ?: 0.0
 
+    @JvmStatic
     fun quantityOfInvoiceLine(line: PurchaseLine): Double = parseQuantity(line.qty) ?: 0.0
 
+    @JvmStatic
     fun quantityOfTransferLine(line: ReturnLine2): Double = parseQuantity(line.qty) ?: 0.0
 
     fun quantityOfStoreLine(line: AccountState): Double = parseQuantity(line.qty) ?: 0.0
 
     /** An offset date-time → its local date in [zone]. A 10-char value is returned as-is. */
+    @JvmStatic
     fun toLocalDateString(s: String, zone: ZoneId): String {
         if (s.isBlank()) return ""
         // A 10-char value is assumed to already be a plain date and is not re-zoned.
@@ -92,6 +98,7 @@ object InvoiceValidator {
     }
 
     /** True == blank or a valid YYYY-MM-DD, false == present and invalid. */
+    @JvmStatic
     fun isValidDate(s: String): Boolean {
         // Only a non-blank value is parsed, and only after trimming. Blank always counts as valid.
         if (s.isNotBlank()) {
@@ -139,6 +146,7 @@ object InvoiceValidator {
      * This is the gross amount before line discount and tax. The discount check compares against
      * it.
      */
+    @JvmStatic
     fun lineTotalCents(line: PurchaseLine, currency: String): Long {
         val unit = parseCents(line.unitCost, currency) ?: 0L
         val qty = quantityOfInvoiceLine(line)
@@ -192,6 +200,7 @@ object InvoiceValidator {
         return issues.toList()
     }
 
+    @JvmStatic
     fun collectLineIssues(lines: List<OrderDraft>): List<LineIssue> {
         val issues = mutableListOf<LineIssue>()
         if (lines.isEmpty()) issues += LineIssue.NoLines
@@ -236,6 +245,7 @@ object InvoiceValidator {
         return entries
     }
 
+    @JvmStatic
     fun collectTransferIssues(lines: List<ReturnLine2>): List<TransferIssue> {
         val issues = mutableListOf<TransferIssue>()
         if (lines.none { quantityOfTransferLine(it) > 0.0 }) issues += TransferIssue.Nothing
@@ -318,6 +328,7 @@ object InvoiceValidator {
         stockId = JsonUtils.getString("id", y),
     )
 
+    @JvmStatic
     fun extractSerials(obj: JsonObject): List<String> {
         val ja = obj["serials"] as? JsonArray
         // A missing or non-array "serials" gives an empty list. Nested objects, arrays and JSON
@@ -330,6 +341,7 @@ object InvoiceValidator {
         JsonStreamReader(stream, ReadBuffer())
 
     /** `base?limit=30&offset=N`, then the optional search and extra filter, then [steps]. */
+    @JvmStatic
     fun buildPageUrl(base: String, q: String, extraKey: String, extraVal: String, offset: Int, steps: String): String {
         // Blank searches are left out. Otherwise the trimmed text is percent-encoded.
         val search = if (q.isBlank()) "" else "&search=" + Uri.encode(q.trim())
@@ -339,6 +351,7 @@ object InvoiceValidator {
     }
 
     /** Load a page from [base] and map the [key] rows of its body with [row]. */
+    @JvmStatic
     suspend fun fetchAndMapPage(
         store: SnapshotStore,
         base: String,

@@ -88,5 +88,21 @@ class PurchaseFlowTest {
         val received = repo.fetchPurchase(id)
         assertEquals("received", received.status)
         assertEquals(received.total, received.outstanding)
+
+        // A payment above what is owed is refused; one within it lowers the outstanding amount.
+        val over = runCatching { repo.addPayment(id, received.total + 1, "cash", "", "", "pay-0") }.exceptionOrNull()
+        assertTrue(over is ApiException && over.status == 422)
+        repo.addPayment(id, 500000, "transfer", " TRX-9 ", "", "pay-1")
+        // Returning 2 of the 12 takes them off the stock; the returns are read back with the received purchase.
+        val itemId = JsonUtils.getString("id", received.items.single() as kotlinx.serialization.json.JsonObject)
+        repo.createReturn(id, JsonUtils.objectOf("reason" to "damaged",
+            "items" to listOf(JsonUtils.objectOf("purchase_item_id" to itemId, "qty" to 2.0))))
+        assertEquals(before + 10.0, backend.data.stockOf("s1", "p3", ""), 0.0)
+        val after = repo.fetchPurchase(id)
+        val payment = after.payments.single() as InvoicePayment
+        assertEquals(listOf(500000L, "transfer", "TRX-9"), listOf(payment.amount, payment.methodName, payment.reference))
+        val ret = after.returns.single() as PurchaseReturnItem
+        assertEquals(listOf("damaged", 2.0), listOf(ret.reason, ret.items.single().quantity))
+        assertEquals(after.total - ret.total - 500000, after.outstanding)
     }
 }
