@@ -14,7 +14,12 @@ data class PurchaseDetail(
     @JvmField val discountTotal: String,
     @JvmField val note: String,
     @JvmField val lines: List<PurchaseLine>,
-)
+) {
+    @JvmField val supplier: String = supplierId
+    @JvmField val store: String = storeId
+
+    fun isNew(): Boolean = id.isEmpty()
+}
 
 /** InvoiceDetail is PurchaseDetail under the repository's field names (its factory: unnamed.names.InvoiceDetail). */
 typealias InvoiceDetail = PurchaseDetail

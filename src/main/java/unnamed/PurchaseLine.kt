@@ -18,4 +18,9 @@ data class PurchaseLine(
     @JvmField val expiresAt: String,
     @JvmField val serials: List<String>,
     @JvmField val rowId: String,
-)
+) {
+    @JvmField val productName: String = name
+    @JvmField val expiryDate: String = expiresAt
+    @JvmField val batchNumber: String = batchNo
+    @JvmField val serialNumbers: List<String> = serials
+}
