@@ -117,6 +117,8 @@ public abstract class ReportFormatter {
         return CurrencyFormat.formatCurrencyFor(Math.round(value), null);
     }
 
+    public static String format(Double value) { return formatRounded(value); }
+
     public static final double lookupDouble(String path, JsonObject jsonObject) {
         JsonElement lookupNode = lookupNode(path, jsonObject);
         JsonPrimitive displayValue = lookupNode instanceof JsonPrimitive ? (JsonPrimitive) lookupNode : null;

@@ -75,11 +75,11 @@ public final class CursorMapper implements wi1 {
             case 6:
                 MatchResult match = (MatchResult) obj;
                 match.getClass();
-                String group = match.matcher.group();
+                String group = match.getValue();
                 group.getClass();
                 // A match starting with "!" yields an empty string; otherwise the first capture
                 // group is returned.
-                return !StringPrefixes.startsWith(group, "!", false) ? (CharSequence) ((GroupValues) match.groupValues()).get(1) : "";
+                return !StringPrefixes.startsWith(group, "!", false) ? (CharSequence) match.getGroupValues().get(1) : "";
             case 7:
                 RecordEntry entry = (RecordEntry) obj;
                 entry.getClass();
