@@ -66,9 +66,9 @@ public final class ComposeLambda implements Function2 {
                 Totals totals = (Totals) this.target;
                 Composer composer = (Composer) p1;
                 if (composer.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
-                    StockComposables.renderLabeledRow(StringResolver.resolve(R.string.pur_subtotal, composer), CurrencyFormat.formatCurrencyFor(totals.subtotal, (Long) null), null, false, composer, 0, 12);
+                    StockComposables.renderLabeledRow(StringResolver.resolve(R.string.pur_subtotal, composer), CurrencyFormat.formatCurrencyFor(totals.subtotal, (String) null), null, false, composer, 0, 12);
                     // Only the total row gets the true flag, unlike the subtotal row above.
-                    StockComposables.renderLabeledRow(StringResolver.resolve(R.string.pur_total, composer), CurrencyFormat.formatCurrencyFor(totals.total, (Long) null), null, true, composer, 3072, 4);
+                    StockComposables.renderLabeledRow(StringResolver.resolve(R.string.pur_total, composer), CurrencyFormat.formatCurrencyFor(totals.total, (String) null), null, true, composer, 3072, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,20 +88,20 @@ public final class ComposeLambda implements Function2 {
                     // Rows appear in a fixed order: subtotal, order tax, shipping, discount,
                     // total, returned, paid, then balance. An optional row shows only for an
                     // amount above zero, so a zero or negative amount hides it.
-                    StockComposables.renderLabeledRow(subtotalLabel, CurrencyFormat.formatCurrencyFor(subtotal, (Long) null), null, false, composer, 0, 12);
+                    StockComposables.renderLabeledRow(subtotalLabel, CurrencyFormat.formatCurrencyFor(subtotal, (String) null), null, false, composer, 0, 12);
                     if (orderTax > 0) {
                         // Each optional row sits in a group that is opened on both branches and
                         // closed after, with a different key per branch, so the group nesting is
                         // the same whether or not the row is shown.
                         composer.startGroup(-802644480);
-                        StockComposables.renderLabeledRow(StringResolver.resolve(R.string.pur_order_tax, composer), CurrencyFormat.formatCurrencyFor(orderTax, (Long) null), null, false, composer, 0, 12);
+                        StockComposables.renderLabeledRow(StringResolver.resolve(R.string.pur_order_tax, composer), CurrencyFormat.formatCurrencyFor(orderTax, (String) null), null, false, composer, 0, 12);
                     } else {
                         composer.startGroup(887889285);
                     }
                     composer.endGroup(false);
                     if (shipping > 0) {
                         composer.startGroup(-802641025);
-                        StockComposables.renderLabeledRow(StringResolver.resolve(R.string.pur_shipping, composer), CurrencyFormat.formatCurrencyFor(shipping, (Long) null), null, false, composer, 0, 12);
+                        StockComposables.renderLabeledRow(StringResolver.resolve(R.string.pur_shipping, composer), CurrencyFormat.formatCurrencyFor(shipping, (String) null), null, false, composer, 0, 12);
                     } else {
                         composer.startGroup(887995429);
                     }
@@ -110,22 +110,22 @@ public final class ComposeLambda implements Function2 {
                         composer.startGroup(-802637595);
                         // Discount and returned amounts are shown with a leading minus sign, since
                         // only positive values reach these rows.
-                        StockComposables.renderLabeledRow(StringResolver.resolve(R.string.pur_discount, composer), "-".concat(CurrencyFormat.formatCurrencyFor(discount, (Long) null)), null, false, composer, 0, 12);
+                        StockComposables.renderLabeledRow(StringResolver.resolve(R.string.pur_discount, composer), "-".concat(CurrencyFormat.formatCurrencyFor(discount, (String) null)), null, false, composer, 0, 12);
                     } else {
                         composer.startGroup(888107525);
                     }
                     composer.endGroup(false);
-                    StockComposables.renderLabeledRow(StringResolver.resolve(R.string.pur_total, composer), CurrencyFormat.formatCurrencyFor(salesDocument.total, (Long) null), null, true, composer, 3072, 4);
+                    StockComposables.renderLabeledRow(StringResolver.resolve(R.string.pur_total, composer), CurrencyFormat.formatCurrencyFor(salesDocument.total, (String) null), null, true, composer, 3072, 4);
                     if (returned > 0) {
                         composer.startGroup(-802630901);
-                        StockComposables.renderLabeledRow(StringResolver.resolve(R.string.pur_returned_total, composer), "-".concat(CurrencyFormat.formatCurrencyFor(returned, (Long) null)), null, false, composer, 0, 12);
+                        StockComposables.renderLabeledRow(StringResolver.resolve(R.string.pur_returned_total, composer), "-".concat(CurrencyFormat.formatCurrencyFor(returned, (String) null)), null, false, composer, 0, 12);
                     } else {
                         composer.startGroup(888320805);
                     }
                     composer.endGroup(false);
                     if (paid > 0) {
                         composer.startGroup(-802627235);
-                        StockComposables.renderLabeledRow(StringResolver.resolve(R.string.pur_paid_total, composer), CurrencyFormat.formatCurrencyFor(paid, (Long) null), null, false, composer, 0, 12);
+                        StockComposables.renderLabeledRow(StringResolver.resolve(R.string.pur_paid_total, composer), CurrencyFormat.formatCurrencyFor(paid, (String) null), null, false, composer, 0, 12);
                     } else {
                         composer.startGroup(888420997);
                     }
@@ -134,7 +134,7 @@ public final class ComposeLambda implements Function2 {
                     // throw here.
                     if (salesDocument.status.equals("received")) {
                         composer.startGroup(-802623608);
-                        StockComposables.renderLabeledRow(StringResolver.resolve(R.string.pur_balance, composer), CurrencyFormat.formatCurrencyFor(salesDocument.balance(), (Long) null), null, true, composer, 3072, 4);
+                        StockComposables.renderLabeledRow(StringResolver.resolve(R.string.pur_balance, composer), CurrencyFormat.formatCurrencyFor(salesDocument.balance(), (String) null), null, true, composer, 3072, 4);
                     } else {
                         composer.startGroup(888544005);
                     }
