@@ -505,10 +505,10 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                AboutState aboutState = (AboutState) this.target;
+                UpdateViewModel aboutState = (UpdateViewModel) this.target;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                UpdateUiKt.aboutSection(aboutState, composer, ChangedFlags.update(1));
+                UpdateUiKt.aboutSection(aboutState, (UiComposer) composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 22: {
