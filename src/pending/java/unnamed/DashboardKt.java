@@ -37,6 +37,9 @@ public abstract class DashboardKt {
      */
     public static final CursorMapper NoOpBlock = new CursorMapper((byte) 29);
 
+    /** tween(durationMillis) with the default delay (0) and easing (FastOutSlowIn), which the callers' mask 6 leaves unset. */
+    public static final androidx.compose.animation.core.TweenSpec animationSpec(int durationMillis, int mask, Object marker) { return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()); }
+
     /**
      * Draws the sales dashboard from one JSON payload. The selected metric decides which series is
      * charted and which current/previous pair is shown.
