@@ -103,4 +103,6 @@ object BorderModifier {
     @JvmStatic fun hapticFeedback(composer: Composer) = rememberFeedback(composer)
 
     @JvmStatic fun h(composer: Composer) = rememberFeedback(composer)
+
+    @JvmStatic fun rememberHaptics(composer: Composer) = rememberFeedback(composer)
 }
