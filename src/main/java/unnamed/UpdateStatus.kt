@@ -3,7 +3,10 @@ package unnamed
 import java.io.File
 
 /** An APK release offered for download. */
-data class ApkInfo(@JvmField val version: String, @JvmField val url: String, @JvmField val size: Long)
+data class ApkInfo(@JvmField val version: String, @JvmField val url: String, @JvmField val size: Long) : DownloadTarget
+
+/** The release being downloaded (ApkInfo) under the name DownloadTarget. */
+interface DownloadTarget
 
 typealias ReleaseDetails = ApkInfo
 
