@@ -18,7 +18,7 @@ public class DrawModifiers {
     }
 
     public static ModifierRef semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return ModifierRef.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, properties));
+        return ModifierRef.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, new PrefWriting(properties)));
     }
 
     public static ModifierRef c(Modifier modifier, Function1 onDraw) { return drawBehind(modifier, onDraw); }
