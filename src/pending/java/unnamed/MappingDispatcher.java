@@ -185,7 +185,7 @@ public final class MappingDispatcher implements Function1 {
             case 23:
                 return ((Wrapper) obj).value;
             case 24:
-                return ((StateHolder) obj).value;
+                return ((StateHolder) obj).getValue();
             case 25:
                 ((Boolean) obj).booleanValue();
                 return unit;
