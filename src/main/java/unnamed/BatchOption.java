@@ -2,7 +2,7 @@ package unnamed;
 
 import com.garsarix.android.core.sync.CatalogBatch;
 
-public final class BatchOption {
+public class BatchOption {
     public final CatalogBatch batch;
     public final Long days; // nullable
 

@@ -55,4 +55,8 @@ object JsonFields {
 
     @JvmStatic
     fun jsonObjectOf(vararg entries: Pair<String, Any?>): JsonObject = JsonUtils.objectOf(*entries)
+
+    /** A nullable string field as the screens show it: null reads as "". */
+    @JvmStatic
+    fun normalize(value: String?): String = value.orEmpty()
 }

@@ -1,4 +1,12 @@
 package unnamed
 
 /** The Arrangement.spacedBy alignment lambdas (another name of ArrangementAlignment). */
-class ry(kind: Byte) : ArrangementAlignment(kind)
+class ry(kind: Byte) : ArrangementAlignment(kind) {
+    companion object {
+        /** Guava's checkArgument failure: an IllegalArgumentException with [message]. */
+        @JvmStatic
+        fun t(message: String) {
+            throw IllegalArgumentException(message)
+        }
+    }
+}

@@ -127,6 +127,10 @@ public final class CartLine {
     public final double amount;
     /** qty under the name the POS screen reads. */
     public final double quantity;
+    /** A serial-tracked line still waiting for its serial numbers: its product's detail sheet picks them. */
+    public final boolean pending;
+    /** A line sold by serial numbers: its quantity is their count, so it may only go to zero. */
+    public final boolean limited;
 
     public CartLine(int seen1, int seen2, String key, String productId, String variantId, String batchId, String batchNo, String batchExpires, double maxQty, String name, String code, String unit, String categoryId, String brandId, double taxRate, String taxType, String productType, long price, long wholesalePrice, boolean wholesale, double qty, long discount, String mods, List modifiers, String note, double sent, String unitId, String packName, double packFactor, Long packPrice, boolean soldByWeight, boolean hasSerial, List serials, Long manualPrice, String priceReason) {
         final SerialDescriptor serialDescriptor;
@@ -321,6 +325,8 @@ public final class CartLine {
         this.baseId = this.productId;
         this.quantity = this.qty;
         this.amount = (this.manualPrice != null ? this.manualPrice : effectivePrice()) * this.qty;
+        this.pending = this.hasSerial && this.serials.isEmpty();
+        this.limited = !this.serials.isEmpty();
     }
 
     public final long effectivePrice() {
@@ -331,6 +337,7 @@ public final class CartLine {
         return ((this.wholesale && this.wholesalePrice > 0) ? this.wholesalePrice : this.price);
     }
 
+    public static CartLine a(CartLine cartLine, String key, double maxQty, boolean wholesale, double qty, long discount, String note, double sent, String unitId, String packName, double packFactor, Long packPrice, List serials, Long manualPrice, String priceReason, int mask, int mask2) { return copy$default(cartLine, key, maxQty, wholesale, qty, discount, note, sent, unitId, packName, packFactor, packPrice, serials, manualPrice, priceReason, mask, mask2); }
     public static CartLine copy(CartLine cartLine, String key, double maxQty, boolean wholesale, double qty, long discount, String note, double sent, String unitId, String packName, double packFactor, Long packPrice, List serials, Long manualPrice, String priceReason, int mask, int mask2) { return copy$default(cartLine, key, maxQty, wholesale, qty, discount, note, sent, unitId, packName, packFactor, packPrice, serials, manualPrice, priceReason, mask, mask2); }
 
     // Copies a line; fields whose bit is set in the masks keep the source line's value.
@@ -599,6 +606,8 @@ public final class CartLine {
         this.baseId = this.productId;
         this.quantity = this.qty;
         this.amount = (this.manualPrice != null ? this.manualPrice : effectivePrice()) * this.qty;
+        this.pending = this.hasSerial && this.serials.isEmpty();
+        this.limited = !this.serials.isEmpty();
     }
 
     @Serializable

@@ -49,16 +49,16 @@ public abstract class CartHelpers {
         catalogSnapshot.getClass();
         product.getClass();
         LocalDate today = LocalDate.now(zone);
-        Iterable batches = catalogSnapshot.f;
+        Iterable batches = catalogSnapshot.batches;
         ArrayList relevant = new ArrayList<>();
         for (Object item : batches) {
             CatalogBatch row = (CatalogBatch) item;
-            String rowVariant = row.c;
-            if (j12.c(row.b, product.a)) {
-                if (row.f > 0.0d) {
+            String rowVariant = row.variantId;
+            if (j12.c(row.productId, product.id)) {
+                if (row.qty > 0.0d) {
                     // batches without a variant match every variant
                     if (variant != null && rowVariant.length() != 0) {
-                        if (!rowVariant.equals(variant.a)) {
+                        if (!rowVariant.equals(variant.id)) {
                             continue;
                         }
                     }
@@ -71,7 +71,7 @@ public abstract class CartHelpers {
             CatalogBatch batch = (CatalogBatch) item;
             Object batchOption = null;
             LocalDate expiry;
-            String expiresAt = batch.e;
+            String expiresAt = batch.expiresAt;
             if (expiresAt != null) {
                 // The date part must be exactly 10 characters. Anything shorter, or any part that
                 // fails to parse, counts as no expiry.
@@ -197,12 +197,12 @@ public abstract class CartHelpers {
      * product.b() is false.
      */
     public static final int stockStatus(CatalogProduct product) {
-        if (product.b()) {
-            double qty = product.u;
+        if (product.tracksStock()) {
+            double qty = product.qty;
             if (qty <= 0.0d) {
                 return 2;
             }
-            if (qty <= product.o) {
+            if (qty <= product.stockAlert) {
                 return 1;
             }
         }
@@ -230,7 +230,7 @@ public abstract class CartHelpers {
             String modKey,
             List mods,
             ProductUnit unit) {
-        String productCode = product.b;
+        String productCode = product.code;
         notes.getClass();
         modKey.getClass();
         mods.getClass();
@@ -241,47 +241,47 @@ public abstract class CartHelpers {
             ArrayList modIds = new ArrayList<>(ua0.i(mods, 10));
             Iterator iterator = mods.iterator();
             while (iterator.hasNext()) {
-                modIds.add(((LineMod) iterator.next()).a);
+                modIds.add(((LineMod) iterator.next()).lineId);
             }
             modSuffix = j23.q("#", ta0.S(ta0.c0(modIds), ",", null, null, null, 62), "#", notes, "#").append(modKey).toString();
         } else {
             modSuffix = "";
         }
-        String productId = product.a;
-        String variantId = variant != null ? variant.a : null;
+        String productId = product.id;
+        String variantId = variant != null ? variant.id : null;
         if (variantId == null) {
             variantId = "";
         }
-        String batchId = batch != null ? batch.a : null;
+        String batchId = batch != null ? batch.id : null;
         // Without a variant or batch, the key is "productId::" plus the suffix.
         String lineKey = productId + ":" + variantId + ":" + (batchId == null ? "" : batchId) + modSuffix;
-        String lineProductId = product.a;
-        String lineVariantId = variant != null ? variant.a : null;
+        String lineProductId = product.id;
+        String lineVariantId = variant != null ? variant.id : null;
         if (lineVariantId == null) {
             lineVariantId = "";
         }
-        String lineBatchId = batch != null ? batch.a : null;
+        String lineBatchId = batch != null ? batch.id : null;
         if (lineBatchId == null) {
             lineBatchId = "";
         }
-        String batchNumber = batch != null ? batch.d : null;
+        String batchNumber = batch != null ? batch.batchNo : null;
         if (batchNumber == null) {
             batchNumber = "";
         }
-        String rawExpiry = batch != null ? batch.e : null;
+        String rawExpiry = batch != null ? batch.expiresAt : null;
         String expiresAt = mq4.f0(10, rawExpiry == null ? "" : rawExpiry);
         // -1.0 marks a line without a batch.
-        double qty = batch != null ? batch.f : -1.0;
-        String displayName = product.c;
+        double qty = batch != null ? batch.qty : -1.0;
+        String displayName = product.name;
         if (variant != null) {
-            displayName = td1.k(displayName, " · ", variant.d);
+            displayName = td1.k(displayName, " · ", variant.name);
         }
         String productSku;
         String category;
         String brand;
         // An empty or null variant SKU falls back to the product code.
         if (variant != null) {
-            String variantSku = variant.c;
+            String variantSku = variant.code;
             if (variantSku != null) {
                 if (variantSku.length() == 0) {
                     variantSku = productCode;
@@ -296,24 +296,24 @@ public abstract class CartHelpers {
         } else {
             productSku = productCode;
         }
-        String listId = product.e;
+        String listId = product.categoryId;
         if (listId == null) {
             listId = "";
         }
         category = listId;
-        String activeTransferType = product.f;
+        String activeTransferType = product.brandId;
         if (activeTransferType == null) {
             activeTransferType = "";
         }
         brand = activeTransferType;
-        String optInt = product.n;
-        String atToEdit = product.d;
+        String optInt = product.taxType;
+        String atToEdit = product.type;
         // Price and cost come from the variant when one is given.
-        long hi = variant != null ? variant.e : product.j;
-        long cost = variant != null ? variant.g : product.l;
-        boolean flag = product.s;
-        boolean presentFlag = product.p;
-        CartLine cartLine = new CartLine(lineKey, lineProductId, lineVariantId, lineBatchId, batchNumber, expiresAt, qty, displayName, productSku, product.g, category, brand, product.m, optInt, atToEdit, hi, cost, false, 1.0d, 0L, notes, mods, modKey, 0.0d, "", "", 1.0d, null, flag, presentFlag, d51.i, null, "");
+        long hi = variant != null ? variant.price : product.price;
+        long cost = variant != null ? variant.wholesalePrice : product.wholesalePrice;
+        boolean flag = product.soldByWeight;
+        boolean presentFlag = product.hasSerial;
+        CartLine cartLine = new CartLine(lineKey, lineProductId, lineVariantId, lineBatchId, batchNumber, expiresAt, qty, displayName, productSku, product.unit, category, brand, product.taxRate, optInt, atToEdit, hi, cost, false, 1.0d, 0L, notes, mods, modKey, 0.0d, "", "", 1.0d, null, flag, presentFlag, d51.i, null, "");
         if (unit != null) {
             return i26.l(cartLine, unit);
         }
@@ -335,7 +335,7 @@ public abstract class CartHelpers {
                 return false;
             }
             for (CartLine line : (List<CartLine>) lines) {
-                if (line.t > 0 || line.F != null) {
+                if (line.discount > 0 || line.manualPrice != null) {
                     return true;
                 }
             }
@@ -346,37 +346,37 @@ public abstract class CartHelpers {
 
     public static final List filterProducts(PosUi options) {
         options.getClass();
-        Catalog catalog = options.d;
+        Catalog catalog = options.catalog;
         // A catalog that is not loaded yields an empty list.
         if (catalog == null) {
             return d51.i;
         }
-        String query = mq4.h0(options.K).toString();
-        Iterable products = catalog.b;
+        String query = mq4.h0(options.query).toString();
+        Iterable products = catalog.products;
         ArrayList result = new ArrayList();
         productLoop:
         for (Object obj : products) {
             CatalogProduct it = (CatalogProduct) obj;
-            String supplierId = options.L;
-            if (supplierId != null && !j12.c(it.e, supplierId)) {
+            String supplierId = options.category;
+            if (supplierId != null && !j12.c(it.categoryId, supplierId)) {
                 continue;
             }
             // An empty query keeps every product that passes the supplier filter. Otherwise name,
             // code, variant SKU and then barcodes are tried in turn.
-            if (query.length() != 0 && !mq4.z(it.c, query, true) && !mq4.z(it.b, query, true)) {
+            if (query.length() != 0 && !mq4.z(it.name, query, true) && !mq4.z(it.code, query, true)) {
                 boolean variantMatches = false;
-                List variants = it.q;
+                List variants = it.variants;
                 if (variants == null || !variants.isEmpty()) {
                     Iterator variantIterator = variants.iterator();
                     while (variantIterator.hasNext()) {
-                        if (mq4.z(((CatalogVariant) variantIterator.next()).c, query, true)) {
+                        if (mq4.z(((CatalogVariant) variantIterator.next()).code, query, true)) {
                             variantMatches = true;
                             break;
                         }
                     }
                 }
                 if (!variantMatches) {
-                    List barcodes = (List) catalog.j.get(it.a);
+                    List barcodes = (List) catalog.barcodes.get(it.id);
                     if (barcodes == null) {
                         barcodes = d51.i;
                     }
@@ -388,7 +388,7 @@ public abstract class CartHelpers {
                         if (!barcodeIterator.hasNext()) {
                             continue productLoop;
                         }
-                    } while (!mq4.z(((ProductBarcode) barcodeIterator.next()).a, query, true));
+                    } while (!mq4.z(((ProductBarcode) barcodeIterator.next()).code, query, true));
                 }
             }
             result.add(obj);
@@ -397,7 +397,7 @@ public abstract class CartHelpers {
     }
 
     public static final CartLine capLineDiscount(CartLine line, double maxDiscount) {
-        double discount = line.g;
+        double discount = line.maxQty;
         // A negative discount is replaced by the cap. For example, 15 capped at 10 gives 10, and
         // -1 also gives 10.
         return CartLine.a(line, null, 0.0, false, discount >= 0.0 ? Math.min(discount, maxDiscount) : maxDiscount, 0L, null, 0.0, null, null, 0.0, null, null, null, null, -262145, 1);

@@ -1,0 +1,85 @@
+package unnamed;
+
+import com.garsarix.android.core.sync.Catalog;
+import com.garsarix.android.core.sync.CatalogBatch;
+import com.garsarix.android.core.sync.CatalogProduct;
+import com.garsarix.android.core.sync.CatalogVariant;
+import com.garsarix.android.core.sync.ProductUnit;
+import com.garsarix.android.feature.pos.CartLine;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** The POS screen's cart state (a PosUi) and the cart changes the screen makes on it. */
+public final class PosController {
+    public final MutableStateFlow state;
+
+    public PosController(PosUi initial) {
+        this.state = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    /**
+     * Adds the product (with its variant, batch, note, weighed quantity, modifiers and unit) to the
+     * cart: a line with the same key gets the quantity added, otherwise a new line is appended. A
+     * quantity of 0 (nothing weighed) adds one. The mask marks the arguments the caller left at their
+     * defaults (null batch and note, no weight), which are the values passed.
+     */
+    public static void showPicker(PosController controller, CatalogProduct product, CatalogVariant variant, CatalogBatch batch,
+            String note, double weight, List mods, String unitId, int mask) {
+        PosUi ui = (PosUi) controller.state.getValue();
+        ProductUnit unit = null;
+        Catalog catalog = ui.catalog;
+        List units = catalog != null && unitId.length() > 0 ? (List) catalog.units.get(product.id) : null;
+        if (units != null) {
+            for (Object item : units) {
+                if (((ProductUnit) item).id.equals(unitId)) {
+                    unit = (ProductUnit) item;
+                }
+            }
+        }
+        CartLine line = CartHelpers.buildCartLine(product, variant, batch, note == null ? "" : note, "", mods, unit);
+        double quantity = weight > 0.0 ? weight : 1.0;
+        for (CartLine existing : ui.lines) {
+            if (existing.key.equals(line.key)) {
+                controller.updateQuantity(existing.qty + quantity, line.key);
+                return;
+            }
+        }
+        while (true) {
+            PosUi current = (PosUi) controller.state.getValue();
+            ArrayList lines = new ArrayList(current.lines);
+            lines.add(CartHelpers.capLineDiscount(line, quantity));
+            if (controller.state.compareAndSet(current, withLines(current, lines, line.key))) {
+                return;
+            }
+        }
+    }
+
+    /** Sets the line's quantity, capped at its batch's stock; zero or less removes the line. */
+    public final void updateQuantity(double quantity, String lineKey) {
+        while (true) {
+            PosUi current = (PosUi) state.getValue();
+            ArrayList lines = new ArrayList();
+            for (CartLine line : current.lines) {
+                if (!line.key.equals(lineKey)) {
+                    lines.add(line);
+                } else if (quantity > 0.0) {
+                    lines.add(CartHelpers.capLineDiscount(line, quantity));
+                }
+            }
+            if (state.compareAndSet(current, withLines(current, lines, lineKey))) {
+                return;
+            }
+        }
+    }
+
+    /** The state with the new lines and the key of the line last touched. */
+    private static PosUi withLines(PosUi ui, List lines, String lastKey) {
+        return PosUi.copy(ui, null, false, null, null, null, false, lines, null, null, null, null, null, 0L, 0L, null, null, null, null,
+                null, false, null, false, null, null, false, null, false, false, null, null, false, null, false, false, false, null, null,
+                null, lastKey, null, null, null, null, null, null, ~0x40, ~0x40 & 0x1FFF);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The name CartHelpers holds the signed-in user's grants (a Policy) under. */
+public interface am1 {
+}

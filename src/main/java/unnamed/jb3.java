@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The current grants (PolicyProvider.current) under the name CartHelpers calls. */
+public final class jb3 {
+    private jb3() {
+    }
+
+    public static Policy a() { return PolicyProvider.current(); }
+}
