@@ -10,11 +10,13 @@ import com.garsarix.android.feature.pos.CartLine;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.lifecycle.ViewModel;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The POS screen's cart state (a PosUi) and the cart changes the screen makes on it. */
-public final class PosController {
+/** The POS screen's view model: its cart state (a PosUi) and the cart changes the screen makes on it. */
+public class PosController extends ViewModel {
     public final MutableStateFlow state;
 
     public PosController(PosUi initial) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The shop's kind, which picks the POS screen's flow; PosComposables.modeLabel names them by ordinal. */
-public enum PosMode {
+public enum PosMode implements ShopType {
     General,
     Coffee,
     Restaurant,

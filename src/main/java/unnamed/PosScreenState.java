@@ -17,7 +17,7 @@ import java.util.Set;
 /**
  * State and callbacks the POS screen reads, with the cart actions built on them.
  */
-public final class PosScreenState {
+public class PosScreenState {
 
     /**
      * The screen's state and callbacks are fixed when the object is built; the cart actions read

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.garsarix.android.core.settings.Settings;
+import com.garsarix.android.core.sync.CatalogProduct;
+
+import java.util.Map;
+import java.util.Set;
+
+/** The name the POS screen's composables give its PosScreenState, with the member names they read. */
+public class CartActions extends PosScreenState {
+    public final PosUi state;
+    public final QueueStatus queue;
+    public final ActionHandler onAction;
+    public final Map products;
+    public final ShopType shopType;
+    public final PosPaymentViewModel viewModel;
+
+    public CartActions(PosUi ui, Settings settings, PosSession session, ShopType shopType, PosPaymentViewModel viewModel,
+            QueueStatus queueStatus, boolean online, Set keys, Map batchIndex, Map productsById, boolean enabled,
+            ActionHandler dispatch, ClickAction defaultAction) {
+        super(ui, settings, session, (PosMode) shopType, viewModel, queueStatus, online, keys, batchIndex, productsById, enabled,
+            dispatch, defaultAction);
+        this.state = ui;
+        this.queue = queueStatus;
+        this.onAction = dispatch;
+        this.products = productsById;
+        this.shopType = shopType;
+        this.viewModel = viewModel;
+    }
+
+    public final String formatMoney(long cents) { return formatAmount(cents); }
+
+    public final String formatPrice(long cents) { return formatAmount(cents); }
+
+    public static String avatarSource(CatalogProduct product) { return productImage(product); }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The name the POS screen's composables give its view model, the PosController. */
+public class PosPaymentViewModel extends PosController {
+    public PosPaymentViewModel(PosUi initial) { super(initial); }
+}
