@@ -40,6 +40,9 @@ class AppComponents(@JvmField val applicationContextModule: ApplicationContextMo
     @JvmField val updateCheckerProvider: Provider<UpdateChecker> = DoubleCheck.provider(Provider {
         UpdateChecker(context, apiClientProvider.get(), preferenceStoreProvider.get())
     })
+    @JvmField val sessionProviderProvider: Provider<SessionProvider> = DoubleCheck.provider(Provider {
+        SessionProvider(apiClientProvider.get(), authRepositoryProvider.get())
+    })
     @JvmField val captureDependencyProvider: Provider<CaptureDependency> = DoubleCheck.provider(Provider { CaptureDependency(context) })
 
     // The workers' dependencies, under the names AppWorkerFactory reads them by.

@@ -24,6 +24,7 @@ public abstract class FlowStateHelper {
     public static final MutableStateRef d(StateFlow flow, Composer composer) { return collectAsState(flow, composer); }
     public static final MutableStateRef collect(StateFlow flow, Composer composer) { return collectAsState(flow, composer); }
     public static final MutableStateRef rememberState(StateFlow flow, Composer composer) { return collectAsState(flow, composer); }
+    public static final MutableStateRef collectSession(StateFlow flow, Composer composer) { return collectAsState(flow, composer); }
     public static final MutableStateRef c(Flow flow, Object initial, Composer composer, int changed, int defaults) { return collectAsState(flow, initial, composer, changed, defaults); }
     public static final MutableStateRef d(Flow flow, Object initial, Composer composer, int changed) { return collectAsState(flow, initial, composer, changed, 0); }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The theme's composition locals. The palette local is read under several names (one line each);
@@ -29,10 +32,18 @@ public final class ThemeLocal {
     public static final LocalKey<ThemeSettings> motion = settings;
     public static final LocalKey<ThemeSettings> screen = settings;
 
+    /** The tenant's settings (SessionProvider's value); without a theme above, none loaded. */
+    public static final LocalKey<ConfigHolder> localConfig = new LocalKey<>(() -> ConfigHolder.EMPTY, (byte) 1);
+
     /** The app's font family: the platform default, as the text styles (TypographyStyles) use. */
     public static final FontFamily fontFamily = FontFamily.Companion.getDefault();
 
     private ThemeLocal() {
+    }
+
+    /** The app theme (ThemeProviders.provide) with the tenant's palette key, the tenant settings provided under localConfig. */
+    public static void provide(ThemeMode mode, ThemeValues values, ConfigHolder config, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+        ThemeProviders.provide(mode, values, config, content, composer, changed);
     }
 
     /** The palette of a mode (dark or light) and a theme palette. */

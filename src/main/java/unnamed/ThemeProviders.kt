@@ -57,3 +57,11 @@ fun provide(mode: ThemeMode, values: ThemeValues, paletteKey: String?, content: 
         )
     }
 }
+
+/** The app theme with the tenant's palette key, and the tenant's settings under ThemeLocal.localConfig. */
+@Composable
+fun provide(mode: ThemeMode, values: ThemeValues, config: ConfigHolder, content: @Composable () -> Unit) {
+    CompositionLocalProvider(ThemeLocal.localConfig provides config) {
+        provide(mode, values, config.config.paletteKey, content)
+    }
+}

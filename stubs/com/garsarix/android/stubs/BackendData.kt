@@ -16,6 +16,7 @@ internal class Tenant(
     var collectTax: Boolean, var taxRate: Double, var taxInclusive: Boolean,
     var address: String, var city: String, var phone: String, var footer: String,
     var defaultOpeningBalance: Double, var monthlySaleLimit: Int,
+    var palette: String = "green", var dateFormat: String = "dd/MM/yyyy", var numberFormat: String = "id",
 )
 
 internal class Store(val id: String, val name: String, val code: String, val isDemo: Boolean = false)

@@ -283,7 +283,9 @@ internal fun BackendStub.posRoute(c: Call): Reply? {
                         "f_custom_text" to "", "paper_size" to "58"),
                     "pos" to obj("default_opening_balance" to t.defaultOpeningBalance, "splitbill" to true, "allow_overselling" to false),
                     "system" to obj("collect_tax" to t.collectTax, "tax_rate" to t.taxRate,
-                        "tax_type" to if (t.taxInclusive) "inclusive" else "exclusive", "rounding_mode" to "", "service_tax_rate" to 0.0),
+                        "tax_type" to if (t.taxInclusive) "inclusive" else "exclusive", "rounding_mode" to "", "service_tax_rate" to 0.0,
+                        "currency" to t.currency, "timezone" to t.timezone, "date_format" to t.dateFormat,
+                        "number_format" to t.numberFormat, "palette" to t.palette),
                 ))
         }
         else -> when {
