@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+
+/** A purchase that changed: its id and what happened to it ("created", "saved", "received"). */
+data class StateEvent(@JvmField val id: String, @JvmField val kind: String)
+
+/** The purchase changes the purchase screens post, for the list to load again. */
+class StateEvents {
+    private val posted = MutableSharedFlow<StateEvent>(extraBufferCapacity = 16)
+    val changes: SharedFlow<StateEvent> = posted
+
+    fun post(event: StateEvent) {
+        posted.tryEmit(event)
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The purchase view model: one purchase read through [repository], edited line by line and saved
+ * (created with [storeId] when new); each save is posted to [events].
+ */
+class StateHolder2(
+    @JvmField val repository: PurchaseRepository,
+    @JvmField val events: StateEvents,
+    @JvmField val storeId: String,
+) : BaseViewModel() {
+    private val _state = MutableStateFlow(PurchaseState())
+    val state: StateFlow<PurchaseState> = _state.asStateFlow()
+    private val _submitting = MutableStateFlow(false)
+    @JvmField val submitting: StateFlow<Boolean> = _submitting.asStateFlow()
+    val busy: StateFlow<Boolean> get() = submitting
+
+    /** Reads the active suppliers and, unless [id] is empty (a new purchase), the purchase itself. */
+    fun load(id: String) {
+        _state.update { it.copy(loading = true, failure = null) }
+        viewModelScope.launch {
+            try {
+                val suppliers = repository.listActiveSuppliers()
+                val doc = if (id.isEmpty()) null else repository.fetchPurchase(id)
+                _state.update {
+                    if (doc == null) it.copy(supplierOptions = suppliers, loading = false)
+                    else it.copy(draft = doc.form, status = doc.status, supplierOptions = suppliers, loading = false)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _state.update { it.copy(loading = false, failure = e) }
+            }
+        }
+    }
+
+    fun remove(index: Int) = editDraft { it.copy(lines = it.lines.filterIndexed { i, _ -> i != index }) }
+    fun setQty(index: Int, v: String) = editLine(index) { it.copy(qty = v) }
+    fun setUnitCost(index: Int, v: String) = editLine(index) { it.copy(unitCost = v) }
+    fun setDiscount(index: Int, v: String) = editLine(index) { it.copy(discount = v) }
+    fun setTax(index: Int, v: String) = editLine(index) { it.copy(tax = v) }
+    fun setBatch(index: Int, v: String) = editLine(index) { it.copy(batchNo = v) }
+    fun setExpiry(index: Int, v: String) = editLine(index) { it.copy(expiresAt = v) }
+    fun setSerialCount(index: Int, v: List<String>) = editLine(index) { it.copy(serials = v) }
+
+    private fun editLine(index: Int, edit: (PurchaseLine) -> PurchaseLine) =
+        editDraft { d -> d.copy(lines = d.lines.mapIndexed { i, l -> if (i == index) edit(l) else l }) }
+
+    /** Every edit checks the draft again, so shown issues follow what is typed. */
+    private fun editDraft(edit: (PurchaseDetail) -> PurchaseDetail) {
+        _state.update {
+            val draft = edit(it.draft)
+            it.copy(draft = draft, issues = InvoiceValidator.collectInvoiceIssues(draft, Settings.current().currency))
+        }
+    }
+
+    /**
+     * Saves the draft once InvoiceValidator finds nothing: a new purchase is created in [storeId],
+     * any other updated; the change is posted to [events] and the purchase read back.
+     */
+    fun save() {
+        if (_submitting.value) return
+        val d = _state.value.draft
+        val issues = InvoiceValidator.collectInvoiceIssues(d, Settings.current().currency)
+        _state.update { it.copy(issues = issues, showErrors = true, failure = null) }
+        if (issues.isNotEmpty()) return
+        _submitting.value = true
+        viewModelScope.launch {
+            try {
+                val id = if (d.isNew()) repository.createPurchase(d, storeId) else {
+                    repository.updatePurchase(d); d.id
+                }
+                events.post(StateEvent(id, if (d.isNew()) "created" else "saved"))
+                load(id)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _state.update { it.copy(failure = e) }
+            } finally {
+                _submitting.value = false
+            }
+        }
+    }
+}
