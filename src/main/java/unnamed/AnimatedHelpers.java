@@ -25,4 +25,7 @@ public final class AnimatedHelpers {
                 scope -> ((TransitionPair) transitionSpec.invoke(new TransitionScopeRef(scope))).real;
         AnimatedContentKt.AnimatedContent(targetState, modifier, spec, contentAlignment, label, contentKey, content, composer, 0, defaultMask);
     }
+
+    /** The overlay's padding off the window's edges: Compose safeDrawingPadding (system bars, cutouts and IME). */
+    public static ModifierRef windowPadding(Modifier modifier) { return InsetModifiers.safeDrawingPadding(modifier); }
 }
