@@ -14,6 +14,10 @@ public abstract class ComposeHelpers {
     public static final void setKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Function2 setter, androidx.compose.runtime.Composer updater, kotlin.jvm.functions.Function1 block) { ComposeNodeUtils.applyKeyHash(keyHash, composer, setter, updater, block); }
     public static final void setCompositeHash(int keyHash, androidx.compose.runtime.Composer composer, Function2 setter, androidx.compose.runtime.Composer updater, kotlin.jvm.functions.Function1 block) { ComposeNodeUtils.applyKeyHash(keyHash, composer, setter, updater, block); }
     public static final androidx.compose.ui.Modifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+    // A new interaction source, remembered at this position.
+    public static final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource(androidx.compose.runtime.Composer composer) { return j23.g(composer); }
+    // The node gets its modifier, then the replace group of its repeated children starts; the children's items are iterated.
+    public static final java.util.Iterator setModifierAndIterate(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Function2 setter, int groupKey, Iterable items) { ComposeNodeUtils.set(setter, composer, modifier); composer.startReplaceGroup(groupKey); return items.iterator(); }
 
     public static final void provideValue(up3 providedValue, rd0 content, wj1 composer, int i) {
         composer.b0(-149765515);
