@@ -10,19 +10,19 @@ import androidx.compose.ui.Modifier;
  */
 public final class ContentInvoker implements Function2 {
     public final Modifier modifier;
-    public final LayoutMeasure layoutMeasure;
-    public final PaddingValues style;
+    public final ScaffoldLayout layoutMeasure;
+    public final ContentPadding style;
     public final boolean enabled;
     public final Arrangement2 colors;
-    public final ShapeHolder shape;
-    public final BorderHolder border;
+    public final ArrangementSpec shape;
+    public final ScaffoldSlot border;
     public final boolean selected;
-    public final BorderStroke interaction;
-    public final Function1 content;
+    public final ShapeHolder interaction;
+    public final Lambda1 content;
     public final short changedFlags;
     public final short defaultFlags;
 
-    public ContentInvoker(Modifier modifier, LayoutMeasure layoutMeasure, PaddingValues contentPadding, boolean enabled, Arrangement2 arrangement2, ShapeHolder shapeHolder, BorderHolder borderHolder, boolean selected, BorderStroke borderStroke, Function1 content, int changedFlags, int defaultFlags) {
+    public ContentInvoker(Modifier modifier, ScaffoldLayout layoutMeasure, ContentPadding contentPadding, boolean enabled, Arrangement2 arrangement2, ArrangementSpec shapeHolder, ScaffoldSlot borderHolder, boolean selected, ShapeHolder borderStroke, Lambda1 content, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.layoutMeasure = layoutMeasure;
         this.style = contentPadding;

@@ -99,8 +99,8 @@ public abstract class UpdateUiKt extends PosWidgets {
                 colorPair = new Pair(ColorHolder.box(colors.neutralContainer),
                         ColorHolder.box(colors.textSecondary));
             }
-            long background = ((Object) colorPair.getFirst()).value;
-            long textColor = ((Object) colorPair.getSecond()).value;
+            long background = ColorHolder.unbox(colorPair.getFirst());
+            long textColor = ColorHolder.unbox(colorPair.getSecond());
             TextComponent.Text(text,
                     PaddingModifier.paddingXY(Background.background(actualModifier, background, StrokeShape.shape),
                             10.0F, 3.0F),
@@ -1383,7 +1383,7 @@ public abstract class UpdateUiKt extends PosWidgets {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Function2(changed, (byte) 4);
+            scope.block = new RestartLambda(changed, (byte) 4);
         }
     }
 

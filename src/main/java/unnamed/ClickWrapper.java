@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.SystemClock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A click that runs its action. Kind 25: the text field's onDone, at most once in DEBOUNCE_MILLIS (the
+ * Enter key and the keyboard's action both reach it for one press); lastTime holds when it last ran.
+ */
+public final class ClickWrapper implements Action {
+    static final long DEBOUNCE_MILLIS = 500L;
+
+    public final byte kind;
+    public final Function0 action;
+    public final LongHolder lastTime;
+
+    public ClickWrapper(Function0 action, LongHolder lastTime, byte kind) {
+        this.kind = kind;
+        this.action = action;
+        this.lastTime = lastTime;
+    }
+
+    @Override
+    public final Object invoke() {
+        long now = SystemClock.uptimeMillis();
+        if (action != null && now - lastTime.element >= DEBOUNCE_MILLIS) {
+            lastTime.element = now;
+            action.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}
