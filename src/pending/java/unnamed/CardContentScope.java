@@ -8,7 +8,7 @@ public final class CardContentScope implements Function2 {
     public final UiModifier modifier;
     public final ScaffoldLayout listState;
     public final ContentPadding contentPadding;
-    public final HorizontalAlignment horizontalArrangement;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
     public final VerticalAlignment verticalAlignment;
     public final ScaffoldSlot flingBehavior;
     public final boolean userScrollEnabled;
@@ -17,7 +17,7 @@ public final class CardContentScope implements Function2 {
     public final int changed;
     public final int defaultMask;
 
-    public CardContentScope(UiModifier modifier, ScaffoldLayout listState, ContentPadding contentPadding, HorizontalAlignment horizontalArrangement, VerticalAlignment verticalAlignment, ScaffoldSlot flingBehavior, boolean userScrollEnabled, ShapeHolder overscroll, Lambda1 content, int changed, int defaultMask) {
+    public CardContentScope(UiModifier modifier, ScaffoldLayout listState, ContentPadding contentPadding, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, VerticalAlignment verticalAlignment, ScaffoldSlot flingBehavior, boolean userScrollEnabled, ShapeHolder overscroll, Lambda1 content, int changed, int defaultMask) {
         this.modifier = modifier;
         this.listState = listState;
         this.contentPadding = contentPadding;

@@ -1679,7 +1679,7 @@ public abstract class UpdateUiKt extends PosWidgets {
     }
 
     public static final void cardContent(UiModifier modifier, ScaffoldLayout listState, ContentPadding contentPadding,
-            HorizontalAlignment horizontalArrangement, VerticalAlignment verticalAlignment,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, VerticalAlignment verticalAlignment,
             ScaffoldSlot flingBehavior, boolean userScrollEnabled, ShapeHolder overscroll, Lambda1 content,
             UiComposer composer, int changed, int defaultMask) {
         composer.startRestartGroup(-1884325601);
