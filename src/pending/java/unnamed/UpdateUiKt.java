@@ -1428,7 +1428,7 @@ public abstract class UpdateUiKt extends PosWidgets {
                 rememberedProgress = AnimatableFactory.create(0.0F);
                 composer.updateRememberedValue(rememberedProgress);
             }
-            AnimationHelper2 progress = (AnimationHelper2) rememberedProgress;
+            androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) rememberedProgress;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberScope(composer);
