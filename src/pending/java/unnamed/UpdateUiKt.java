@@ -2337,13 +2337,13 @@ public abstract class UpdateUiKt extends PosWidgets {
     public static final boolean isVersionOlder(String version) {
         Integer zero = 0;
         version.getClass();
-        Iterable remoteParts = StringExt.split(version, new char[]{}, 6);
+        Iterable remoteParts = StringExt.split(version, new char[]{'.'}, 6);
         ArrayList remote = new ArrayList<>(CollectionUtils.sizeOrDefault(remoteParts, 10));
         for (String part : (Iterable<String>) remoteParts) {
             Integer number = TextUtils2.toIntOrNull(part);
             remote.add(Integer.valueOf(number != null ? number.intValue() : 0));
         }
-        Iterable installedParts = StringExt.split("1.7.4", new char[]{}, 6);
+        Iterable installedParts = StringExt.split("1.7.4", new char[]{'.'}, 6);
         ArrayList installed = new ArrayList<>(CollectionUtils.sizeOrDefault(installedParts, 10));
         for (String part : (Iterable<String>) installedParts) {
             Integer number = TextUtils2.toIntOrNull(part);
