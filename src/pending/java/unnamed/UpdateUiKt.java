@@ -99,8 +99,8 @@ public abstract class UpdateUiKt extends PosWidgets {
                 colorPair = new Pair(ColorHolder.box(colors.neutralContainer),
                         ColorHolder.box(colors.textSecondary));
             }
-            long background = ((Object) colorPair.getFirst()).value;
-            long textColor = ((Object) colorPair.getSecond()).value;
+            long background = ColorHolder.unbox(colorPair.getFirst());
+            long textColor = ColorHolder.unbox(colorPair.getSecond());
             TextComponent.Text(text,
                     PaddingModifier.paddingXY(Background.background(actualModifier, background, StrokeShape.shape),
                             10.0F, 3.0F),
@@ -1383,7 +1383,7 @@ public abstract class UpdateUiKt extends PosWidgets {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Function2(changed, (byte) 4);
+            scope.block = new RestartLambda(changed, (byte) 4);
         }
     }
 
@@ -1428,7 +1428,7 @@ public abstract class UpdateUiKt extends PosWidgets {
                 rememberedProgress = AnimatableFactory.create(0.0F);
                 composer.updateRememberedValue(rememberedProgress);
             }
-            AnimationHelper2 progress = (AnimationHelper2) rememberedProgress;
+            androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) rememberedProgress;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberScope(composer);
@@ -1679,7 +1679,7 @@ public abstract class UpdateUiKt extends PosWidgets {
     }
 
     public static final void cardContent(UiModifier modifier, ScaffoldLayout listState, ContentPadding contentPadding,
-            HorizontalAlignment horizontalArrangement, VerticalAlignment verticalAlignment,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, VerticalAlignment verticalAlignment,
             ScaffoldSlot flingBehavior, boolean userScrollEnabled, ShapeHolder overscroll, Lambda1 content,
             UiComposer composer, int changed, int defaultMask) {
         composer.startRestartGroup(-1884325601);
@@ -2337,13 +2337,13 @@ public abstract class UpdateUiKt extends PosWidgets {
     public static final boolean isVersionOlder(String version) {
         Integer zero = 0;
         version.getClass();
-        Iterable remoteParts = StringExt.split(version, new char[]{}, 6);
+        Iterable remoteParts = StringExt.split(version, new char[]{'.'}, 6);
         ArrayList remote = new ArrayList<>(CollectionUtils.sizeOrDefault(remoteParts, 10));
         for (String part : (Iterable<String>) remoteParts) {
             Integer number = TextUtils2.toIntOrNull(part);
             remote.add(Integer.valueOf(number != null ? number.intValue() : 0));
         }
-        Iterable installedParts = StringExt.split("1.7.4", new char[]{}, 6);
+        Iterable installedParts = StringExt.split("1.7.4", new char[]{'.'}, 6);
         ArrayList installed = new ArrayList<>(CollectionUtils.sizeOrDefault(installedParts, 10));
         for (String part : (Iterable<String>) installedParts) {
             Integer number = TextUtils2.toIntOrNull(part);
