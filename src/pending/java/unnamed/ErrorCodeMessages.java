@@ -446,5 +446,6 @@ public abstract class ErrorCodeMessages {
             CartHelpers2.pairOf("supplier_no_phone", R.string.code_supplier_no_phone),
             CartHelpers2.pairOf("amount_invalid", R.string.code_amount_invalid)
     );
+    public static final Map<String, Integer> messages = MESSAGES;
 
 }
