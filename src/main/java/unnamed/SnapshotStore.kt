@@ -49,5 +49,5 @@ class SnapshotStore(context: Context, val apiClient: ApiClient, val settings: Sn
         }
     }
 
-    suspend fun load(path: String, key: String): ApiResponse = loadSnapshot(path, key)
+    suspend fun load(path: String, cacheKey: String): ApiResponse = loadSnapshot(path, cacheKey)
 }
