@@ -34,3 +34,7 @@ data class ConfigState(
         "",
     )
 }
+
+/** A variant as the catalog repository reads it: no opening stock or serials, wholesale under its short name. */
+fun ConfigState(id: String, code: String, name: String, cost: String, price: String, wholesale: String, attributes: Map<String, String>): ConfigState =
+    ConfigState(id, code, name, price, wholesale, cost, attributes, "", "")

@@ -5,4 +5,8 @@ data class TierPrice(
     @JvmField val group: String,
     @JvmField val minQuantity: String,
     @JvmField val price: String,
-)
+) {
+    val variantId: String get() = group
+    val minQty: String get() = minQuantity
+    val unitPrice: String get() = price
+}
