@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.gestures.Orientation;
 import com.garsarix.android.R;
 import com.garsarix.android.domain.cart.Promo;
 import com.garsarix.android.domain.cart.TaxRule;
@@ -563,7 +564,7 @@ public abstract class CartHelpers2 {
         if (qtyMilli <= 0) {
             throw new InvalidCartException("qty must be greater than zero");
         }
-        long remaining = divideWithRounding(price * qtyMilli, 1000000L, cfg.roundingMode) - lineDiscount;
+        long remaining = divideWithRounding(price * qtyMilli, 1000000L, cfg.rounding) - lineDiscount;
         if (remaining < 0) {
             throw new InvalidCartException(StringUtils.wrap(lineDiscount, "line discount ", " exceeds the line amount"));
         }
@@ -575,7 +576,7 @@ public abstract class CartHelpers2 {
      * time window.
      */
     public static final boolean isPromoActive(Promo p, ZonedDateTime now, String storeId) {
-        if (!p.active) {
+        if (!p.status) {
             return false;
         }
         String str = p.storeId;
@@ -586,13 +587,13 @@ public abstract class CartHelpers2 {
         // Dates compare as ISO yyyy-MM-dd strings, whose text order equals date order. The date
         // comes from now's own zone, so the caller's zone picks the day.
         String strFormat = now.format(DateTimeFormatter.ISO_LOCAL_DATE);
-        String str2 = p.startDate;
+        String str2 = p.dateStart;
         // Only the first 10 characters of a bound are used, so a full timestamp is cut to its
         // date, and a bound shorter than 10 characters is ignored. Both ends are inclusive.
         if (str2 != null && str2.length() >= 10 && strFormat.compareTo(StringExt.take(10, str2)) < 0) {
             return false;
         }
-        String str3 = p.endDate;
+        String str3 = p.dateEnd;
         if (str3 != null && str3.length() >= 10 && strFormat.compareTo(StringExt.take(10, str3)) > 0) {
             return false;
         }
@@ -603,12 +604,12 @@ public abstract class CartHelpers2 {
         if (list != null && !list.isEmpty() && !list.contains(now.getDayOfWeek().getValue() % 7)) {
             return false;
         }
-        String str4 = p.startTime;
+        String str4 = p.timeStart;
         // The time window applies only when both start and end are set. The comparison is textual,
         // so stored times must be zero-padded HH:mm like the formatted value, and both ends are
         // inclusive.
         if (str4.length() > 0) {
-            String str5 = p.endTime;
+            String str5 = p.timeEnd;
             if (str5.length() > 0) {
                 String str6 = now.format(DateTimeFormatter.ofPattern("HH:mm"));
                 if (str6.compareTo(str4) < 0 || str6.compareTo(str5) > 0) {
@@ -646,7 +647,7 @@ public abstract class CartHelpers2 {
         if (!str.equals("item")) {
             return false;
         }
-        List list4 = p.itemIds;
+        List list4 = p.productIds;
         return (list4 != null ? list4 : list).contains(item.itemId);
     }
 
@@ -655,7 +656,7 @@ public abstract class CartHelpers2 {
      * them. A settled state returns 0 unless force is set, and axisSide is only read when
      * orientation is non-null.
      */
-    public static final long getScrollOffsetForCheck(EdgeState edgeState, LayoutAxis orientation, AxisSide axisSide, boolean force) {
+    public static final long getScrollOffsetForCheck(EdgeState edgeState, Orientation orientation, AxisSide axisSide, boolean force) {
         long offset = edgeState.pendingOffset;
         if (orientation != null) {
             int side = axisSide.side;
@@ -669,7 +670,7 @@ public abstract class CartHelpers2 {
                 long low;
                 long high;
                 // keep only the component along the given axis
-                if (orientation == LayoutAxis.Horizontal) {
+                if (orientation == Orientation.Horizontal) {
                     long valueBits = Float.floatToRawIntBits(value);
                     low = Float.floatToRawIntBits(0.0F);
                     high = valueBits << 32;
@@ -809,22 +810,22 @@ public abstract class CartHelpers2 {
                 long share = ((Number) shares.get(index)).longValue();
                 // The rate percent is scaled to hundredths and rounded half away from zero, so
                 // 10000 stands for 100%. For example 11% becomes 1100 and 7.5% becomes 750.
-                long rateBasis = roundHalfUp(taxRule.ratePercent * 100.0);
+                long rateBasis = roundHalfUp(taxRule.rate * 100.0);
                 // The tax base is the line amount less its order-discount share, never below zero.
                 // Net and gross below still start from the full line amount.
                 long taxBase = Math.max(lineAmount - share, 0L);
                 Triple split;
-                if (taxRule.enabled && rateBasis > 0L) {
-                    if (taxRule.priceIncludesTax) {
+                if (taxRule.collect && rateBasis > 0L) {
+                    if (taxRule.inclusive) {
                         // The price already includes tax, so the tax is the part above
                         // base·10000/(10000+rate). Example: base 11100 at 1100 gives 11100 − 10000
                         // = 1100, and net = line amount − 1100.
-                        long tax = taxBase - divideWithRounding(taxBase * 10000L, 10000L + rateBasis, taxRule.roundingMode);
+                        long tax = taxBase - divideWithRounding(taxBase * 10000L, 10000L + rateBasis, taxRule.rounding);
                         split = new Triple(Long.valueOf(lineAmount - tax), Long.valueOf(tax), Long.valueOf(lineAmount));
                     } else {
                         // Tax is added on top. Example: base 10000 at 1100 gives 1100, and gross =
                         // line amount + 1100.
-                        long tax = divideWithRounding(taxBase * rateBasis, 10000L, taxRule.roundingMode);
+                        long tax = divideWithRounding(taxBase * rateBasis, 10000L, taxRule.rounding);
                         split = new Triple(Long.valueOf(lineAmount), Long.valueOf(tax), Long.valueOf(lineAmount + tax));
                     }
                 } else {
@@ -848,11 +849,11 @@ public abstract class CartHelpers2 {
             }
             TaxRule extraRule;
             if (extraTax != null && (extraRule = extraTax.taxRule) != null) {
-                double overrideRate = extraRule.overrideRate;
+                double overrideRate = extraRule.serviceRate;
                 // Only a positive overrideRate leads to a copy via copyWith; otherwise the rule is
                 // used as given.
                 if (overrideRate > 0.0) {
-                    extraRule = TaxRule.copyWith(extraRule, overrideRate, false, 29);
+                    extraRule = TaxRule.copy(extraRule, overrideRate, false, 29);
                 }
             } else {
                 extraRule = null;
@@ -864,16 +865,16 @@ public abstract class CartHelpers2 {
                 // 500·20000/10000 = 1000, rounded with the rule's mode.
                 long chargeBase = Math.max(netTotal - totalDiscount, 0L);
                 long scaled = roundHalfUp(extraTax.rate * 100.0) * chargeBase;
-                charge = divideWithRounding(scaled, 10000L, extraRule.roundingMode);
+                charge = divideWithRounding(scaled, 10000L, extraRule.rounding);
             } else {
                 charge = 0L;
             }
             // Tax on the charge is added only when the charge is taxable, the rule is enabled and
             // its rate rounds above zero.
-            if (extraTax != null && extraRule != null && extraTax.taxable && extraRule.enabled) {
-                long rateBasis = roundHalfUp(extraRule.ratePercent * 100.0);
+            if (extraTax != null && extraRule != null && extraTax.taxable && extraRule.collect) {
+                long rateBasis = roundHalfUp(extraRule.rate * 100.0);
                 if (rateBasis > 0L) {
-                    taxTotal += divideWithRounding(rateBasis * charge, 10000L, extraRule.roundingMode);
+                    taxTotal += divideWithRounding(rateBasis * charge, 10000L, extraRule.rounding);
                 }
             }
             // These checks run only after all lines and the charge are computed, so a line error
@@ -927,7 +928,7 @@ public abstract class CartHelpers2 {
      * other half zero. No orientation, or a side other than 1 or 2, returns the packed offset
      * unchanged.
      */
-    public static final long getAxisOffset(EdgeState edgeState, LayoutAxis orientation, AxisSide axisSide) {
+    public static final long getAxisOffset(EdgeState edgeState, Orientation orientation, AxisSide axisSide) {
         if (orientation == null) {
             return edgeState.offset;
         }
@@ -943,7 +944,7 @@ public abstract class CartHelpers2 {
         }
         long low;
         long high;
-        if (orientation == LayoutAxis.Horizontal) {
+        if (orientation == Orientation.Horizontal) {
             long valueBits = Float.floatToRawIntBits(value);
             low = Float.floatToRawIntBits(0.0F);
             high = valueBits << 32;
