@@ -180,7 +180,7 @@ public abstract class CartHelpers2 {
             $composer.startReplaceGroup(1037978168);
             String name = productForm.name;
             String type = productForm.type;
-            boolean active = productForm.active;
+            boolean active = productForm.status;
             // An empty product name falls back to the catalog title string.
             String title = name.length() == 0 ? StringResolver.string(R.string.nav_catalog, $composer) : name;
             $composer.endGroup(false);
@@ -258,7 +258,7 @@ public abstract class CartHelpers2 {
                 ComposeNodeUtils.set(setLocals, $composer, context5);
                 Joiner.applyHash(hash5, $composer, setHash, $composer, setHashBlock);
                 ComposeNodeUtils.set(setModifier, $composer, cardModifier);
-                ProductComponents.productImage(productForm.image, null, 84.0f, $composer, 384, 2);
+                ProductComponents.productImage(productForm.imageUrl, null, 84.0f, $composer, 384, 2);
                 UiModifier infoWeight = row.weight(empty, 1.0f);
                 AlignmentPair infoPolicy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
                 int hash6 = Long.hashCode($composer.compoundKeyHash);
@@ -307,7 +307,7 @@ public abstract class CartHelpers2 {
                 ComposeNodeUtils.set(setModifier, $composer, chipsModifier);
                 TextLabel.badge(StringResolver.string(active ? R.string.cat_active : R.string.cat_inactive, $composer), active ? StatusTone.Success : StatusTone.Warning, null, $composer, 0, 4);
                 TextLabel.badge(StringResolver.string(ProductTypeLabels.labelRes(type), $composer), StatusTone.Accent, null, $composer, 48, 4);
-                if (productForm.serialTracked) {
+                if (productForm.hasSerial) {
                     $composer.startReplaceGroup(-1082752359);
                     TextLabel.badge(StringResolver.string(R.string.cat_serial_short, $composer), StatusTone.Neutral, null, $composer, 48, 4);
                 } else {
@@ -332,7 +332,7 @@ public abstract class CartHelpers2 {
                 Joiner.applyHash(hash8, $composer, setHash, $composer, setHashBlock);
                 ComposeNodeUtils.set(setModifier, $composer, pricesModifier);
                 String priceLabel;
-                if (productForm.soldByUnit) {
+                if (productForm.soldByWeight) {
                     $composer.startReplaceGroup(637639140);
                     priceLabel = StringResolver.stringWithArgs(R.string.cat_price_per, new Object[]{productForm.unit}, $composer);
                     $composer.endGroup(false);
@@ -340,20 +340,20 @@ public abstract class CartHelpers2 {
                     priceLabel = StringUtils.groupedString($composer, 637640792, R.string.cat_price, $composer, false);
                 }
                 // A null from parseAmount is shown as zero.
-                Long price = CartHelpers.parseAmount(productForm.priceText);
+                Long price = CartHelpers.parseAmount(productForm.price);
                 showTwoLineLabel(priceLabel, CurrencyFormat.format(price != null ? price.longValue() : 0L, null), row.weight(empty, 1.0f), $composer, 0);
                 // Cost is shown only when RolePermissions.canSeeCost() allows it.
                 if (RolePermissions.canSeeCost()) {
                     $composer.startReplaceGroup(637645048);
                     String costLabel = StringResolver.string(R.string.cat_cost, $composer);
-                    Long cost = CartHelpers.parseAmount(productForm.costText);
+                    Long cost = CartHelpers.parseAmount(productForm.cost);
                     showTwoLineLabel(costLabel, CurrencyFormat.format(cost != null ? cost.longValue() : 0L, null), row.weight(empty, 1.0f), $composer, 0);
                 } else {
                     $composer.startReplaceGroup(-1707745812);
                 }
                 $composer.endGroup(false);
                 String wholesaleLabel = StringResolver.string(R.string.cat_wholesale, $composer);
-                Long wholesale = CartHelpers.parseAmount(productForm.wholesaleText);
+                Long wholesale = CartHelpers.parseAmount(productForm.wholesale);
                 showTwoLineLabel(wholesaleLabel, CurrencyFormat.format(wholesale != null ? wholesale.longValue() : 0L, null), row.weight(empty, 1.0f), $composer, 0);
                 $composer.endGroup(true);
                 ScreenComponents.section(null, 16.0f, LambdaFactory.remember(1317020034, new FormStateSection(productForm, itemStateValue, (byte) 10), $composer), $composer, 432, 1);
