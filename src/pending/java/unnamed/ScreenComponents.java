@@ -37,6 +37,8 @@ public abstract class ScreenComponents {
         IconFactory scheme2 = new IconFactory((byte) 12);
         bodyStyleLarge = new CompositionKey(scheme2, (byte) 1);
     }
+    public static final CompositionKey LocalIsCompact = bodyStyleSmall;
+    public static final CompositionKey LocalSpacing = bodyStyleLarge;
 
     /**
      * Account chip showing the avatar and, unless compact, a title, subtitle and expand icon.

@@ -989,7 +989,7 @@ public abstract class UpdateUiKt extends PosWidgets {
             Integer keyHashValue = keyHash;
             KeyedLambda setKeyHash = NodeKeys.compositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            CursorMapper resetBlock = NodeKeys.resetBlock;
+            HashSetter resetBlock = NodeKeys.resetBlock;
             NodeUpdater.reset(composer, resetBlock);
             KeyedLambda setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
@@ -1108,7 +1108,7 @@ public abstract class UpdateUiKt extends PosWidgets {
                 composer.updateRememberedValue(autoEffect);
             }
             Effects.launchedEffect((Lambda2) autoEffect, composer, unit);
-            ActivityLauncher launcher = (ActivityLauncher) composer.consume(ActivityLocals.local);
+            androidx.lifecycle.LifecycleOwner launcher = (androidx.lifecycle.LifecycleOwner) composer.consume(ActivityLocals.local);
             Boolean requiredKey = (Boolean) required.getValue();
             requiredKey.booleanValue();
             boolean launchChanged = composer.changedInstance(checker) | composer.changedInstance(scope)
@@ -1189,7 +1189,7 @@ public abstract class UpdateUiKt extends PosWidgets {
             Integer keyHashValue = keyHash;
             KeyedLambda setKeyHash = NodeKeys.compositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            CursorMapper resetBlock = NodeKeys.resetBlock;
+            HashSetter resetBlock = NodeKeys.resetBlock;
             NodeUpdater.reset(composer, resetBlock);
             KeyedLambda setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
@@ -1853,7 +1853,7 @@ public abstract class UpdateUiKt extends PosWidgets {
             Integer keyHashValue = keyHash;
             KeyedLambda setKeyHash = NodeKeys.compositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            CursorMapper resetBlock = NodeKeys.resetBlock;
+            HashSetter resetBlock = NodeKeys.resetBlock;
             NodeUpdater.reset(composer, resetBlock);
             KeyedLambda setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
@@ -1929,7 +1929,7 @@ public abstract class UpdateUiKt extends PosWidgets {
     public static final void pinEntryPad(String value, Function1 onKey, UiModifier modifier, boolean error,
             float keySize, UiComposer composer, int changed) {
         KeyedLambda setModifier = NodeKeys.modifier;
-        CursorMapper resetBlock = NodeKeys.resetBlock;
+        HashSetter resetBlock = NodeKeys.resetBlock;
         KeyedLambda setKeyHash = NodeKeys.compositeKeyHash;
         KeyedLambda setLocalMap = NodeKeys.localMap;
         KeyedLambda setMeasurePolicy = NodeKeys.measurePolicy;
@@ -2211,7 +2211,7 @@ public abstract class UpdateUiKt extends PosWidgets {
             Integer keyHashValue = keyHash;
             KeyedLambda setKeyHash = NodeKeys.compositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            CursorMapper resetBlock = NodeKeys.resetBlock;
+            HashSetter resetBlock = NodeKeys.resetBlock;
             NodeUpdater.reset(composer, resetBlock);
             KeyedLambda setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);

@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * A merged effect block (a suspending block of its CoroutineScope). Kind 20: once the update is required,
+ * the release check has run (UpdateChecker.checkForUpdateOnce: it runs only the first time).
+ */
+class ResumableTask(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte
+) : Lambda2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend CoroutineScope.() -> Unit = when (kind.toInt()) {
+            20 -> {
+                val checker = first as UpdateChecker
+                val required = second as State<Boolean>
+                ({ if (required.value) checker.checkForUpdateOnce() })
+            }
+            else -> throw IllegalStateException("ResumableTask kind $kind")
+        }
+        return (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+    }
+}

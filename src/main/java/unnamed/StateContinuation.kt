@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import kotlin.coroutines.Continuation
+
+/**
+ * A merged effect block (a suspending block of its CoroutineScope). Kind 29: the text field's sync with
+ * its caller: when the value given from outside differs from the field's text, the field takes it, with
+ * the cursor at its end.
+ */
+class StateContinuation(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte
+) : Lambda2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        when (kind.toInt()) {
+            29 -> {
+                val value = first as String
+                val field = second as MutableState<FieldValue>
+                if (field.value.real.text != value) {
+                    field.value = FieldValue(TextFieldValue(value, TextRange(value.length)))
+                }
+            }
+            else -> throw IllegalStateException("StateContinuation kind $kind")
+        }
+        return Unit
+    }
+}
