@@ -43,6 +43,9 @@ class AppComponents(@JvmField val applicationContextModule: ApplicationContextMo
     @JvmField val sessionProviderProvider: Provider<SessionProvider> = DoubleCheck.provider(Provider {
         SessionProvider(apiClientProvider.get(), authRepositoryProvider.get())
     })
+    @JvmField val notificationSocketClientProvider: Provider<NotificationSocketClient> = DoubleCheck.provider(Provider {
+        NotificationSocketClient(apiClientProvider.get())
+    })
     @JvmField val captureDependencyProvider: Provider<CaptureDependency> = DoubleCheck.provider(Provider { CaptureDependency(context) })
 
     // The workers' dependencies, under the names AppWorkerFactory reads them by.
