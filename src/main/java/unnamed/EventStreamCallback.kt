@@ -6,7 +6,9 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import okhttp3.Response
 import okhttp3.WebSocket
@@ -14,7 +16,8 @@ import okhttp3.WebSocketListener
 
 /**
  * The feed socket's listener: on open it marks the client connected and runs [onOpen]; "change"
- * messages go through the client's throttle into its events, every message goes to [listener].
+ * messages go as AreaStoreChange through the client's throttle into its events, every message goes
+ * to [listener].
  * connect resumes with whether the socket had opened once it closes or fails.
  */
 class EventStreamCallback(
@@ -37,7 +40,10 @@ class EventStreamCallback(
 
     override fun onMessage(webSocket: WebSocket, text: String) {
         val message = runCatching { JsonUtils.json.parseToJsonElement(text).jsonObject }.getOrNull() ?: return
-        if (JsonUtils.stringField("type", message) == "change") changes.trySend(message)
+        // A change names the areas and stores it touched; the feed's collectors match on those.
+        if (JsonUtils.stringField("type", message) == "change") {
+            changes.trySend(AreaStoreChange(names("areas", message), names("stores", message)))
+        }
         listener.trySend(message)
     }
 
@@ -48,6 +54,9 @@ class EventStreamCallback(
     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) = finish()
 
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) = finish()
+
+    private fun names(key: String, message: JsonObject): Set<String> =
+        (message[key] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.content }.toSet()
 
     private fun finish() {
         client.connected = false

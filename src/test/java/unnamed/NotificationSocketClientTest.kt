@@ -55,8 +55,10 @@ class NotificationSocketClientTest {
         val message = withTimeout(10_000) { inbox.receive() } as JsonObject
         assertEquals("change", JsonUtils.str("type", message))
         assertEquals("[\"register\"]", message["areas"].toString())
-        // The throttle hands the same change on to the client's events.
-        assertEquals(message, withTimeout(10_000) { event.await() })
+        // The throttle hands the change on to the client's events as the areas and stores it touched.
+        val change = withTimeout(10_000) { event.await() } as AreaStoreChange
+        assertEquals(setOf("register"), change.areas)
+        assertEquals(setOf("s1"), change.stores)
 
         // The server going away ends connect with true (it had opened) and clears the session.
         backend.close()
