@@ -60,4 +60,7 @@ public final class SoundPlayer {
             this.soundPool.play(id, 0.9f, 0.9f, 1, 0, 1.0f);
         }
     }
+
+    /** The notification view model's name for play. */
+    public final void playSound(SoundCue cue) { play(cue); }
 }

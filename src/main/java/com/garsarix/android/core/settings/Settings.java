@@ -46,6 +46,8 @@ public final class Settings {
    public final boolean scanSound;
    public final boolean removeSound;
    public final boolean alertSound;
+   // The sound player's names for the three sound switches (scan, remove, alert).
+   public final boolean scanSoundEnabled, duplicateSoundEnabled, otherSoundEnabled;
    // POS safety + scanner + customer-display preferences.
    public final boolean confirmClear;
    public final boolean scannerEnter;
@@ -88,6 +90,7 @@ public final class Settings {
       this.scanSound = scanSound;
       this.removeSound = removeSound;
       this.alertSound = alertSound;
+      this.scanSoundEnabled = scanSound; this.duplicateSoundEnabled = removeSound; this.otherSoundEnabled = alertSound;
       this.confirmClear = confirmClear;
       this.scannerEnter = scannerEnter;
       this.cameraScanner = cameraScanner;
@@ -154,6 +157,7 @@ public final class Settings {
       this.scanSound = scanSound;
       this.removeSound = removeSound;
       this.alertSound = alertSound;
+      this.scanSoundEnabled = scanSound; this.duplicateSoundEnabled = removeSound; this.otherSoundEnabled = alertSound;
       this.confirmClear = confirmClear;
       this.scannerEnter = scannerEnter;
       this.cameraScanner = cameraScanner;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The notification list's category filter: every notification, business ones, or system ones. */
+public enum NotificationCategory {
+    All,
+    Business,
+    System
+}
