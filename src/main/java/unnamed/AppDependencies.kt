@@ -1,9 +1,7 @@
 package unnamed
 
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.garsarix.android.core.settings.Settings
 import kotlinx.coroutines.flow.Flow
@@ -13,7 +11,7 @@ import kotlinx.coroutines.flow.map
  * The device's settings (SettingsStore): one Settings value kept as JSON under settingsKey in the
  * "settings" preferences store. A missing or unreadable entry reads as the default Settings.
  */
-open class AppDependencies(private val dataStore: DataStore<Preferences>) {
+open class AppDependencies(@JvmField val dataStore: DataStore<Preferences>) {
     @JvmField val settingsKey: Preferences.Key<String> = stringPreferencesKey("settings")
 
     @JvmField val store: Flow<Settings> = dataStore.data.map { prefs ->
@@ -22,10 +20,4 @@ open class AppDependencies(private val dataStore: DataStore<Preferences>) {
     }
 
     val settings: Flow<Settings> get() = store
-
-    /** Replaces the stored settings with transform applied to them (BackgroundJob kind 5). */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun update(transform: (Settings) -> Settings) {
-        dataStore.edit(BackgroundJob(this, transform, null, 5.toByte()) as suspend (MutablePreferences) -> Unit)
-    }
 }

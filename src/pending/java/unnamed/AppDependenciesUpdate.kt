@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import com.garsarix.android.core.settings.Settings
+
+/**
+ * Replaces the stored settings with transform applied to them (BackgroundJob kind 5). Kept apart from
+ * AppDependencies so the store builds before BackgroundJob does; Kotlin callers write it as a member.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun AppDependencies.update(transform: (Settings) -> Settings) {
+    dataStore.edit(BackgroundJob(this, transform, null, 5.toByte()) as suspend (MutablePreferences) -> Unit)
+}
