@@ -1,0 +1,49 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ApplicationProvider
+import com.garsarix.android.R
+import com.garsarix.android.stubs.BackendStub
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** The app's root content (ComposableSingletons7.lambda7) with the application's own AuthRepository. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RootContentTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    private val backend = BackendStub().start()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @After
+    fun tearDown() {
+        System.clearProperty("pos.api.baseUrl")
+        backend.close()
+    }
+
+    @Test
+    fun signingOutShowsTheSetupScreens() {
+        System.setProperty("pos.api.baseUrl", backend.baseUrl)
+        val components = (context as ComponentProvider).generatedComponent() as AppComponents
+        val repository = components.authRepositoryProvider.get()
+        rule.setContent { ComposableSingletons7.lambda7() }
+        rule.onNodeWithText(context.getString(R.string.mode_title)).assertDoesNotExist()
+
+        runBlocking { repository.signOut() }
+        shadowOf(Looper.getMainLooper()).idle()
+        rule.waitForIdle()
+        rule.onNodeWithText(context.getString(R.string.mode_title)).assertExists()
+    }
+}
