@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -377,7 +379,7 @@ public final class SwitchLambda2 implements Function2 {
                 AnchorSet anchors = new AnchorSet(map);
                 // When an anchor is missing, the target falls back step by step:
                 // PartiallyExpanded, then Expanded, then Hidden.
-                int ordinal = ((SheetValue) sheetState.draggable.currentValue.getValue()).ordinal();
+                int ordinal = sheetState.getCurrentValue().ordinal();
                 SheetValue targetValue;
                 if (ordinal == 0) {
                     targetValue = hidden;
