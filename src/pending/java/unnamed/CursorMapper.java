@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
 import com.garsarix.android.core.sync.CatalogCategory;
 import com.garsarix.android.core.sync.CatalogVariant;
 import com.powersync.db.SqlCursor;
@@ -142,17 +143,17 @@ public final class CursorMapper implements wi1 {
                 return c85.a;
             case 19:
                 Unit unit = c85.a;
-                TreeNode node = (TreeNode) obj;
-                aa2 deactivatable = node instanceof aa2 ? (aa2) node : null;
+                Object node = obj;
+                LayoutNode deactivatable = node instanceof LayoutNode ? (LayoutNode) node : null;
                 // Only a deactivated aa2 fails; nodes of any other type are never checked.
-                if (deactivatable != null && deactivatable.isDeactivated) {
+                if (deactivatable != null && deactivatable.isDeactivated()) {
                     Failures.illegalState("Apply is called on deactivated node " + node);
                 }
                 return unit;
             case 20:
                 return Boolean.valueOf(!(((ModifierScope) obj) instanceof ScopeMarker));
             case 21:
-                return ConfigureSyncHttpClientKt.b((RequestSettings) obj);
+                ((io.ktor.client.plugins.HttpTimeoutConfig) obj).setSocketTimeoutMillis(40000L); return c85.a;
             case 22:
                 HookRegistrar registrar = (HookRegistrar) obj;
                 registrar.getClass();
