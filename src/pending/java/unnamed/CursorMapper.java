@@ -122,14 +122,11 @@ public final class CursorMapper implements wi1 {
                 EnterSpec enter = Transitions.enter(DashboardKt.animationSpec(180, 6, null), 2);
                 return new TransitionPair(enter, Transitions.exit(DashboardKt.animationSpec(100, 6, null), 2));
             case 15:
-                LayerProperties layer = (LayerProperties) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 layer.getClass();
                 // Only a real change of mode sets the 0x8000 dirty bit, so calls while mode is
                 // already 1 mark nothing.
-                if (layer.mode != 1) {
-                    layer.dirtyFlags |= 0x8000;
-                    layer.mode = 1;
-                }
+                LayerScopes.offscreen(layer);
                 return c85.a;
             case 16:
                 PackedFloats packedFloats = (PackedFloats) obj;
