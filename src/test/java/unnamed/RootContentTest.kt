@@ -34,16 +34,23 @@ class RootContentTest {
     }
 
     @Test
-    fun signingOutShowsTheSetupScreens() {
+    fun freshInstallAndSignOutShowTheSetupScreensAndAPairedTerminalLeavesThem() {
         System.setProperty("pos.api.baseUrl", backend.baseUrl)
         val components = (context as ComponentProvider).generatedComponent() as AppComponents
         val repository = components.authRepositoryProvider.get()
         rule.setContent { ComposableSingletons7.lambda7() }
-        rule.onNodeWithText(context.getString(R.string.mode_title)).assertDoesNotExist()
+        val setupTitle = context.getString(R.string.mode_title)
+        rule.waitForIdle()
+        rule.onNodeWithText(setupTitle).assertExists()
+
+        runBlocking { repository.pairTerminal(backend.pairingCode("term1")) }
+        shadowOf(Looper.getMainLooper()).idle()
+        rule.waitForIdle()
+        rule.onNodeWithText(setupTitle).assertDoesNotExist()
 
         runBlocking { repository.signOut() }
         shadowOf(Looper.getMainLooper()).idle()
         rule.waitForIdle()
-        rule.onNodeWithText(context.getString(R.string.mode_title)).assertExists()
+        rule.onNodeWithText(setupTitle).assertExists()
     }
 }
