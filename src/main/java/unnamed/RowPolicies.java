@@ -8,13 +8,13 @@ import androidx.compose.ui.Alignment;
 /** Compose rowMeasurePolicy, under the names the Java callers use. */
 public class RowPolicies {
 
-    public static LayoutRef rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
-        return LayoutRef.of(RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed));
+    public static AlignmentPair rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return new AlignmentPair(RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed));
     }
 
-    public static LayoutRef a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static AlignmentPair a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
 
-    public static LayoutRef row(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static AlignmentPair row(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
 
-    public static LayoutRef measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static AlignmentPair measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
 }

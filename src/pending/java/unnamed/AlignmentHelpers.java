@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment;
 public abstract class AlignmentHelpers {
    public static final AlignmentPair DefaultAlignmentPair = new AlignmentPair(Alignment3.START, ShapePolicy.START_FIXED);
 
-   public static final AlignmentPair rememberAlignmentPair(Arrangement.Horizontal horizontal, Alignment2 vertical, Composer $composer, int $changed) {
+   public static final AlignmentPair rememberAlignmentPair(Arrangement.Horizontal horizontal, Alignment.Vertical vertical, Composer1 $composer, int $changed) {
       // The default pair is returned as a shared constant without using a slot. Each branch has
       // its own group key, so switching branches drops the other branch's remembered value.
       if (horizontal.equals(Alignment3.START) && Intrinsics.areEqual(vertical, ShapePolicy.START_FIXED)) {
@@ -35,9 +35,9 @@ public abstract class AlignmentHelpers {
       }
    }
 
-   public static final LayoutRef row(Arrangement.Horizontal horizontal, Alignment.Vertical vertical, Composer composer, int changed) { return RowPolicies.rowMeasurePolicy(horizontal, vertical, composer, changed); }
+   public static final AlignmentPair row(Arrangement.Horizontal horizontal, Alignment.Vertical vertical, androidx.compose.runtime.Composer composer, int changed) { return RowPolicies.rowMeasurePolicy(horizontal, vertical, composer, changed); }
 
-   public static final LayoutRef rowPolicy(Arrangement.Horizontal horizontal, Alignment.Vertical vertical, Composer composer, int changed) { return RowPolicies.rowMeasurePolicy(horizontal, vertical, composer, changed); }
+   public static final AlignmentPair rowPolicy(Arrangement.Horizontal horizontal, Alignment.Vertical vertical, androidx.compose.runtime.Composer composer, int changed) { return RowPolicies.rowMeasurePolicy(horizontal, vertical, composer, changed); }
 
-   public static final LayoutRef rowMeasurePolicy(Arrangement.Horizontal horizontal, Alignment.Vertical vertical, Composer composer, int changed) { return RowPolicies.rowMeasurePolicy(horizontal, vertical, composer, changed); }
+   public static final AlignmentPair rowMeasurePolicy(Arrangement.Horizontal horizontal, Alignment.Vertical vertical, androidx.compose.runtime.Composer composer, int changed) { return RowPolicies.rowMeasurePolicy(horizontal, vertical, composer, changed); }
 }

@@ -27,7 +27,7 @@ public final class BatchInvoker implements aj1 {
     }
     public final Object invoke(Object obj, Object obj2) {
         wj1 composer = (wj1)obj;
-        BarChartKt.drawLabeledBars(this.items, this.listener, this.modifier, this.weight, this.color, this.title, this.subtitle, composer, i56.j(1));
+        BarChartKt.drawLabeledBars(this.items, this.listener, this.modifier, this.weight, this.color, this.title, this.subtitle, (UiComposer) composer, i56.j(1));
         return c85.a;
     }
 }

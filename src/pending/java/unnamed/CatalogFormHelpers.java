@@ -240,7 +240,7 @@ public abstract class CatalogFormHelpers {
             t46.g(setModifier, composer, materialized2);
             // dirty >> 3 & 0x380 moves onBack's slot from 1024/2048 to 128/256, the slot for the
             // third argument.
-            ScreenComponents.LabelledButton(NavIcons.backIcon(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, composer, dirty >> 3 & 0x380, 56);
+            ScreenComponents.LabelledButton(NavIcons.backIcon(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, (Composer) composer, dirty >> 3 & 0x380, 56);
             String strResolve2 = r16.e(product.isNew() ? R.string.cat_form_new : R.string.cat_form_edit, composer);
             r44 rowScope = r44.a;
             bq2 modifierWeight = rowScope.a(companion, 1.0F);

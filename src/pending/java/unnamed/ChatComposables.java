@@ -345,7 +345,7 @@ public abstract class ChatComposables {
 	 * resolved hint with rating, and the input bar, in that order.
 	 */
 	public static final void ChatThread(final SupportViewModel viewModel, final SupportUiState state, final ThreadUiState thread, final List list, final boolean online, Modifier modifier, Composer composer, int changed) {
-		Arrangement2 center = ShapePolicy.CENTER;
+		Alignment center = ShapePolicy.CENTER;
 		// getClass on a null argument throws NullPointerException, so null state, thread or list
 		// fails here before any group is opened.
 		state.getClass();
@@ -665,7 +665,7 @@ public abstract class ChatComposables {
 			}
 			composer.endGroup(false);
 			composer.endGroup(true);
-			Arrangement2 topStart = ShapePolicy.TOP_START;
+			Alignment topStart = ShapePolicy.TOP_START;
 			BoxPolicy alignment = LayoutHelper.boxPolicy(topStart, false);
 			int i6 = Long.hashCode(composer.compositionId);
 			CompositionContext boxContext = composer.currentCompositionContext();
@@ -850,7 +850,7 @@ public abstract class ChatComposables {
 	 * send. A permission dialog can overlay either state.
 	 */
 	public static final void MessageInput(final SupportViewModel viewModel, final String text, Composer composer, int changed) {
-		Arrangement2 center = ShapePolicy.CENTER;
+		Alignment center = ShapePolicy.CENTER;
 		composer.startRestartGroup(-1149974880);
 		int viewModelFlags;
 		// Slot bits already supplied by the caller (changed & 6 non-zero) are used as they are.

@@ -160,7 +160,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) p2).intValue();
                 // The incoming flags are unboxed but not used, and a fixed flag value is passed on
                 // instead; the same holds for the other branches that call ChangedFlags.update.
-                PushSettingsScreens.pushSettingsScreen(quietHoursViewModel, composer, ChangedFlags.update(1));
+                PushSettingsScreens.pushSettingsScreen(quietHoursViewModel, (UiComposer) composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -110,7 +110,7 @@ public final class ComposeLambda3 implements bj1 {
         // example, flags of 16 give false and 17 gives true. On the false path this lambda calls
         // V() instead of emitting anything.
         if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            ScreenComponents.sectionTitle(r16.e(R.string.shift_close_title, composer), null, composer, 0, 2);
+            ScreenComponents.sectionTitle(r16.e(R.string.shift_close_title, composer), null, (Composer) composer, 0, 2);
             UpdateUiKt.spacer(6, 6, composer);
             // An empty list shows only the hint. Otherwise the warning is shown followed by one
             // line per id.
@@ -902,7 +902,7 @@ public final class ComposeLambda3 implements bj1 {
                 int changedFlags = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    ScreenComponents.sectionTitle(r16.e(R.string.cat_outlets, composer), null, composer, 0, 2);
+                    ScreenComponents.sectionTitle(r16.e(R.string.cat_outlets, composer), null, (Composer) composer, 0, 2);
                     for (Outlet outlet : (List<Outlet>) form.outlets) {
                         Iterator stores = ((EditorUiState) editorState.getValue()).stores.iterator();
                         Object store;

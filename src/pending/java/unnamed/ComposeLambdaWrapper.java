@@ -65,7 +65,7 @@ public final class ComposeLambdaWrapper implements aj1 {
                 PurchaseUiKt.TitledSection(resolve, null,
                         ComposeUtils2.rememberTrackingState(428725122, new ScreenContentLambda2(theme, maxOrNull, points, (byte) 10), changed),
                         ComposeUtils2.rememberTrackingState(-456010685, new ComposeScreenBlock(ranges, maxOrNull, points, chartStyle, (byte) 3), changed),
-                        changed, 3456, 2);
+                        (UiComposer) changed, 3456, 2);
                 break;
             case 2:
                 Action counts = (Action)fifth;

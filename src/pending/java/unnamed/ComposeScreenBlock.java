@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -161,7 +162,7 @@ public final class ComposeScreenBlock implements Function2 {
                     // Hash and local map are read before the node starts, so they describe the
                     // position of this box, not its children.
                     int hash = Long.hashCode(comp.compoundKeyHash);
-                    LocalValueMap context = comp.getCurrentCompositionLocalMap();
+                    CompositionLocalMap context = comp.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ReportExporter.applyWithGroup(comp, bg);
                     ComposeNodeDefaults.Default.getClass();
                     // Every startReusableNode below is closed by a matching end(true). The
@@ -190,7 +191,7 @@ public final class ComposeScreenBlock implements Function2 {
                     Modifier modifier3 = base.then(new HazeSourceElement(hazeState));
                     MeasurePolicy measurePolicy1 = LayoutHelper.box(alignment, false);
                     int hash1 = Long.hashCode(comp.compoundKeyHash);
-                    LocalValueMap context1 = comp.getCurrentCompositionLocalMap();
+                    CompositionLocalMap context1 = comp.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ReportExporter.applyWithGroup(comp, modifier3);
                     comp.startReusableNode();
                     if (comp.inserting) {
@@ -249,7 +250,7 @@ public final class ComposeScreenBlock implements Function2 {
                     // The second argument is true here but false for the box in case 0.
                     MeasurePolicy measurePolicy = LayoutHelper.box(ShapePolicy.TOP_START, true);
                     int hash = Long.hashCode(comp.compoundKeyHash);
-                    LocalValueMap context = comp.getCurrentCompositionLocalMap();
+                    CompositionLocalMap context = comp.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ReportExporter.applyWithGroup(comp, boxModifier);
                     ComposeNodeDefaults.Default.getClass();
                     comp.startReusableNode();
@@ -322,7 +323,7 @@ public final class ComposeScreenBlock implements Function2 {
                         }
                         // Row labels come from arg3 and the padded column labels from arg2. No
                         // modifier is passed.
-                        BarChartKt.drawHeatmap(list2, formatted, cellContent, null, comp, 3072);
+                        BarChartKt.drawHeatmap(list2, formatted, cellContent, null, (UiComposer) comp, 3072);
                         comp.end(false);
                     }
                 } else {
@@ -366,7 +367,7 @@ public final class ComposeScreenBlock implements Function2 {
                 Function1 onSelect = (Function1) arg4;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
-                PurchaseUiKt.SummaryCard(title, list, selected, onSelect, comp, Keys.keyOf(1));
+                PurchaseUiKt.SummaryCard(title, list, selected, onSelect, (UiComposer) comp, Keys.keyOf(1));
                 return unit;
             }
             case 6:
@@ -469,7 +470,7 @@ public final class ComposeScreenBlock implements Function2 {
                         comp.startReplaceGroup(1315411243);
                         ColumnPolicy listPolicy = LayoutFactory.rememberClipPolicy(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), start, comp, 6);
                         int listHash = Long.hashCode(comp.compoundKeyHash);
-                        LocalValueMap listContext = comp.getCurrentCompositionLocalMap();
+                        CompositionLocalMap listContext = comp.getCurrentCompositionLocalMap();
                         Modifier listModifier = ReportExporter.applyWithGroup(comp, empty);
                         ComposeNodeDefaults.Default.getClass();
                         comp.startReusableNode();
@@ -518,7 +519,7 @@ public final class ComposeScreenBlock implements Function2 {
                             Modifier rowModifier = PaddingModifier.paddingHV(ClickableHelper.clickable(cardModifier, false, null, role, (Action) onSelect, 11), 14.0f, 10.0f);
                             AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), centerVertically, comp, 54);
                             int rowHash = Long.hashCode(comp.compoundKeyHash);
-                            LocalValueMap rowContext = comp.getCurrentCompositionLocalMap();
+                            CompositionLocalMap rowContext = comp.getCurrentCompositionLocalMap();
                             Modifier rowApplied = ReportExporter.applyWithGroup(comp, rowModifier);
                             ComposeNodeDefaults.Default.getClass();
                             comp.startReusableNode();
@@ -535,7 +536,7 @@ public final class ComposeScreenBlock implements Function2 {
                             FlexibleWeight textWeight = StringBuilderHelper.flexibleWeight(comp, rowApplied, modifierKey, 1.0f, true);
                             ColumnPolicy textPolicy = LayoutFactory.rememberClipPolicy(Alignment3.Center, start, comp, 0);
                             int textHash = Long.hashCode(comp.compoundKeyHash);
-                            LocalValueMap textContext = comp.getCurrentCompositionLocalMap();
+                            CompositionLocalMap textContext = comp.getCurrentCompositionLocalMap();
                             Modifier textModifier = ReportExporter.applyWithGroup(comp, textWeight);
                             comp.startReusableNode();
                             if (comp.inserting) {
@@ -596,7 +597,7 @@ public final class ComposeScreenBlock implements Function2 {
                     Modifier panelModifier = PaddingModifier.paddingAll(BorderModifier.border(ModifierFactory.fillMaxWidth(empty, 1.0f), BorderStyle.Panel, 6.0f, comp, 0), 16.0f);
                     ColumnPolicy panelPolicy = LayoutFactory.rememberClipPolicy(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), start, comp, 6);
                     int panelHash = Long.hashCode(comp.compoundKeyHash);
-                    LocalValueMap panelContext = comp.getCurrentCompositionLocalMap();
+                    CompositionLocalMap panelContext = comp.getCurrentCompositionLocalMap();
                     Modifier panelApplied = ReportExporter.applyWithGroup(comp, panelModifier);
                     ComposeNodeDefaults.Default.getClass();
                     comp.startReusableNode();
@@ -614,7 +615,7 @@ public final class ComposeScreenBlock implements Function2 {
                     Modifier scrolled = ScrollModifiers.horizontalScroll(empty, ScrollModifiers.rememberScrollState(comp), true, false);
                     AlignmentPair sizeRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), top, comp, 6);
                     int sizeRowHash = Long.hashCode(comp.compoundKeyHash);
-                    LocalValueMap sizeRowContext = comp.getCurrentCompositionLocalMap();
+                    CompositionLocalMap sizeRowContext = comp.getCurrentCompositionLocalMap();
                     Modifier sizeRowModifier = ReportExporter.applyWithGroup(comp, scrolled);
                     comp.startReusableNode();
                     if (comp.inserting) {
@@ -651,7 +652,7 @@ public final class ComposeScreenBlock implements Function2 {
                     comp.end(true);
                     AlignmentPair dimensionRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), top, comp, 6);
                     int dimensionRowHash = Long.hashCode(comp.compoundKeyHash);
-                    LocalValueMap dimensionRowContext = comp.getCurrentCompositionLocalMap();
+                    CompositionLocalMap dimensionRowContext = comp.getCurrentCompositionLocalMap();
                     Modifier dimensionRowModifier = ReportExporter.applyWithGroup(comp, empty);
                     ComposeNodeDefaults.Default.getClass();
                     comp.startReusableNode();
@@ -719,7 +720,7 @@ public final class ComposeScreenBlock implements Function2 {
                     ToggleRows.checkbox(barcodeLabel, null, showBarcode, false, (Function1) onBarcode, comp, 48, 8);
                     AlignmentPair copiesRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), centerVertically, comp, 54);
                     int copiesRowHash = Long.hashCode(comp.compoundKeyHash);
-                    LocalValueMap copiesRowContext = comp.getCurrentCompositionLocalMap();
+                    CompositionLocalMap copiesRowContext = comp.getCurrentCompositionLocalMap();
                     Modifier copiesRowModifier = ReportExporter.applyWithGroup(comp, empty);
                     comp.startReusableNode();
                     if (comp.inserting) {
@@ -842,7 +843,7 @@ public final class ComposeScreenBlock implements Function2 {
                     Modifier contentRow = ClickableHelper.clickable(circleM, false, description, interaction, (Action) onClick, 9);
                     MeasurePolicy innerLayout = LayoutHelper.box(ShapePolicy.CENTER, false);
                     int hash = Long.hashCode(comp.compoundKeyHash);
-                    LocalValueMap contentContext = comp.getCurrentCompositionLocalMap();
+                    CompositionLocalMap contentContext = comp.getCurrentCompositionLocalMap();
                     Modifier existingModifier = ReportExporter.applyWithGroup(comp, contentRow);
                     ComposeNodeDefaults.Default.getClass();
                     comp.startReusableNode();

@@ -39,7 +39,7 @@ public final class DashboardSectionContent implements Function2 {
                 Composer c = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 Arrangement arrangement = ShapePolicy.columnAlignment;
-                CompositionScope block = ComposeNodeCompanion.nodeFactory;
+                NodeConstructor block = ComposeNodeCompanion.nodeFactory;
                 EmptyModifier empty = EmptyModifier.Empty;
                 PosColors2 colors = this.colors;
                 JsonObject json = this.json;
@@ -292,7 +292,7 @@ public final class DashboardSectionContent implements Function2 {
 
                     TrackingState lowTracking = ComposeUtils2.rememberTrackingState(-983436637, lowContent, c2);
 
-                    PurchaseUiKt.TitledSection(titleLow, null, null, lowTracking, c2, 3072, 6);
+                    PurchaseUiKt.TitledSection(titleLow, null, null, lowTracking, (UiComposer) c2, 3072, 6);
                 }
                 return unit;
             case 3:
@@ -309,7 +309,7 @@ public final class DashboardSectionContent implements Function2 {
 
                     TrackingState actTracking = ComposeUtils2.rememberTrackingState(-747869790, actContent, c3);
 
-                    PurchaseUiKt.TitledSection(titleActivity, null, null, actTracking, c3, 3072, 6);
+                    PurchaseUiKt.TitledSection(titleActivity, null, null, actTracking, (UiComposer) c3, 3072, 6);
                 }
                 return unit;
             case 4:

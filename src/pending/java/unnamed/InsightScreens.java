@@ -1282,7 +1282,7 @@ public abstract class InsightScreens {
             t46.g(setLocals, composer, locals1);
             NodeHelpers.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
             t46.g(setModifier, composer, materialized1);
-            ReportIcons.iconButton(NavIcons.back(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, composer, 384, 56);
+            ReportIcons.iconButton(NavIcons.back(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, (Composer) composer, 384, 56);
             qa2 weight = new qa2(1.0F, true);
             qb0 titlePolicy = ob0.a(top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);

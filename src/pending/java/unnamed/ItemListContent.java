@@ -22,11 +22,11 @@ public final class ItemListContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (this.mode) {
             case 0: {
-                BarChartKt.drawAxisLabels(this.items, (Composer) composer, RecomposeFlags.update(this.flags | 1));
+                BarChartKt.drawAxisLabels(this.items, (UiComposer) composer, RecomposeFlags.update(this.flags | 1));
         return Unit.INSTANCE;
             }
             default: {
-                BarChartKt.drawAxisLabels(this.items, (Composer) composer, RecomposeFlags.update(this.flags | 1));
+                BarChartKt.drawAxisLabels(this.items, (UiComposer) composer, RecomposeFlags.update(this.flags | 1));
         return Unit.INSTANCE;
             }
         }

@@ -399,7 +399,7 @@ public final class PosScreenLambda implements Function3 {
         // but kind 1 treats them as an error and a context.
         byte kind = this.kind;
         HorizontalArrangement start = Arrangements.start;
-        CompositionScope compositionScope = NodeFactories.layoutNode;
+        NodeConstructor compositionScope = NodeFactories.layoutNode;
         EmptyModifier empty = EmptyModifier.Empty;
         Object emptyMarker = ColorTokens2.EMPTY;
         Unit unit = UnitResult.INSTANCE;

@@ -80,7 +80,7 @@ public final class ProductEditorContent implements Function3 {
             // three photo-block nodes.
             composer.startNode();
             boolean inserting = composer.inserting;
-            CompositionScope nodeFactory = NodeFactories.nodeFactory;
+            NodeConstructor nodeFactory = NodeFactories.nodeFactory;
             // A node is created only while the composer is inserting. On later passes the existing
             // node is reused and only its properties are reassigned.
             if (inserting) {

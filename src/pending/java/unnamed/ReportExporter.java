@@ -96,11 +96,11 @@ public abstract class ReportExporter {
      * Opens a group of its own around applyOnce, so the caller sees one balanced group whichever
      * path applyOnce takes.
      */
-    public static final Modifier applyWithGroup(Composer composer, Modifier modifier) {
+    public static final ModifierRef applyWithGroup(Composer1 composer, Modifier modifier) {
         composer.startGroup(439770924);
-        Modifier appliedModifier = applyOnce(composer, modifier);
+        Modifier appliedModifier = applyOnce((Composer) composer, modifier);
         composer.endGroup(false);
-        return appliedModifier;
+        return ModifierRef.of(appliedModifier);
     }
 
     /**

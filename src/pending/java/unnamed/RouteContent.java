@@ -518,7 +518,7 @@ public final class RouteContent implements Function3 {
                                 o = new NavigateLambda(showBackdrop, (byte) 8);
                                 $composer.updateRememberedValue(o);
                             }
-                            CatalogScreensKt.CatalogScreen(0, null, (Action) o, $composer, null, currentRole2);
+                            CatalogScreensKt.CatalogScreen(0, null, (Action) o, (UiComposer) $composer, null, currentRole2);
                             $composer.end(false);
                             return Unit.INSTANCE;
                         }
@@ -531,7 +531,7 @@ public final class RouteContent implements Function3 {
                                 tabLabel = new NavigateLambda(showBackdrop, (byte) 9);
                                 $composer.updateRememberedValue(tabLabel);
                             }
-                            PurchaseUi.PurchaseListScreen(currentRole, (Action) tabLabel, null, null, null, $composer, 0);
+                            PurchaseUi.PurchaseListScreen(currentRole, (Action) tabLabel, null, null, null, (UiComposer) $composer, 0);
                             $composer.end(false);
                             return Unit.INSTANCE;
                         }

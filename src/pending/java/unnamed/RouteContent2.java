@@ -133,7 +133,7 @@ public final class RouteContent2 implements Function3 {
             content.end(false);
         } else if (route.equals("catalog")) {
             content.startReplaceGroup(-180509483);
-            CatalogScreensKt.CatalogScreen(48, null, this.onNavigate, content, null, this.navigator.screenData);
+            CatalogScreensKt.CatalogScreen(48, null, this.onNavigate, (UiComposer) content, null, this.navigator.screenData);
             content.end(false);
         } else if (route.equals("purchase")) {
             content.startReplaceGroup(-180506090);

@@ -69,7 +69,7 @@ public final class SalesDashboard implements Callback2 {
             LocalsMap cardLocals = composer.currentLocals();
             UiModifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
             composer.startNode();
-            CompositionScope nodeFactory = NodeFactories.layoutNode;
+            NodeConstructor nodeFactory = NodeFactories.layoutNode;
             // A fresh node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below update its policy, locals, key hash and modifier.
             if (composer.inserting) {

@@ -94,7 +94,7 @@ public abstract class ScreenComponents {
             ComposeNodeDefaults.companion.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            CompositionScope constructor = NodeFactory.CREATE;
+            NodeConstructor constructor = NodeFactory.CREATE;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -330,7 +330,7 @@ public abstract class ScreenComponents {
             ComposeNodeDefaults.companion.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            CompositionScope constructor = NodeFactory.CREATE;
+            NodeConstructor constructor = NodeFactory.CREATE;
             if (inserting) {
                 composer.l(constructor);
             } else {

@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements Function2 {
                                     rememberedValue = new SelectionLambda(viewModel, grp, (byte) 5);
                                     composer2.updateRememberedValue(rememberedValue);
                                 }
-                                PurchaseUiKt.SummaryCard(summary, list, key, (Function1) rememberedValue, composer2, 0);
+                                PurchaseUiKt.SummaryCard(summary, list, key, (Function1) rememberedValue, (UiComposer) composer2, 0);
                                 continue groups;
                             }
                         }
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements Function2 {
                                 rememberedValue = new ReportIntentLambda(viewModel, (byte) 22);
                                 composer2.updateRememberedValue(rememberedValue);
                             }
-                            PurchaseUiKt.SummaryCard(str4, allOptions2, selectedDim, (Function1) rememberedValue, composer2, 0);
+                            PurchaseUiKt.SummaryCard(str4, allOptions2, selectedDim, (Function1) rememberedValue, (UiComposer) composer2, 0);
                             composer2.endReplaceGroup(false);
                             return Unit.INSTANCE;
                         }

@@ -310,7 +310,7 @@ public abstract class SettingsScreenKt {
                     composer.q(true);
                     index = nextIndex;
                 }
-                Require.n(composer, false, true, false);
+                Require.n((Composer) composer, false, true, false);
             } else {
                 composer.a0(373539656);
                 composer.q(false);

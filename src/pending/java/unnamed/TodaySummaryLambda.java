@@ -48,7 +48,7 @@ public final class TodaySummaryLambda implements Function3 {
             ComposeNodeDefaults.instance.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            CompositionScope nodeFactory = ComposeNodeCompanion.nodeFactory;
+            NodeConstructor nodeFactory = ComposeNodeCompanion.nodeFactory;
             // The node is created on the first composition and reused after that. Its updates must
             // follow in this order: measure policy, locals, key hash, modifier.
             if (inserting) {
