@@ -12,12 +12,12 @@ open class Alignments {
         @JvmField val o: LayoutRef = LayoutRef.of(ComposeAlignment.CenterEnd)
         @JvmField val p: LayoutRef = LayoutRef.of(ComposeAlignment.BottomStart)
         @JvmField val q: LayoutRef = LayoutRef.of(ComposeAlignment.BottomCenter)
-        @JvmField val s: LayoutRef = LayoutRef.of(ComposeAlignment.Top)
-        @JvmField val t: LayoutRef = LayoutRef.of(ComposeAlignment.CenterVertically)
-        @JvmField val u: LayoutRef = LayoutRef.of(ComposeAlignment.Bottom)
-        @JvmField val v: LayoutRef = LayoutRef.of(ComposeAlignment.Start)
-        @JvmField val w: LayoutRef = LayoutRef.of(ComposeAlignment.CenterHorizontally)
-        @JvmField val x: LayoutRef = LayoutRef.of(ComposeAlignment.End)
+        @JvmField val s: VerticalBias = VerticalBias(ComposeAlignment.Top)
+        @JvmField val t: VerticalBias = VerticalBias(ComposeAlignment.CenterVertically)
+        @JvmField val u: VerticalBias = VerticalBias(ComposeAlignment.Bottom)
+        @JvmField val v: HorizontalBias = HorizontalBias(ComposeAlignment.Start)
+        @JvmField val w: HorizontalBias = HorizontalBias(ComposeAlignment.CenterHorizontally)
+        @JvmField val x: HorizontalBias = HorizontalBias(ComposeAlignment.End)
 
         @JvmField val topStart: LayoutRef = j
         @JvmField val TOP_START: LayoutRef = j
@@ -28,19 +28,19 @@ open class Alignments {
         @JvmField val boxAlignment: LayoutRef = n
         @JvmField val centerStart: LayoutRef = LayoutRef.of(ComposeAlignment.CenterStart)
         @JvmField val BOTTOM_START: LayoutRef = p
-        @JvmField val top: LayoutRef = s
-        @JvmField val TOP: LayoutRef = s
-        @JvmField val rowTop: LayoutRef = s
-        @JvmField val centerVertically: LayoutRef = t
-        @JvmField val CENTER_VERTICALLY: LayoutRef = t
-        @JvmField val CENTER_FIXED: LayoutRef = t
-        @JvmField val rowCenter: LayoutRef = t
-        @JvmField val start: LayoutRef = v
-        @JvmField val START: LayoutRef = v
-        @JvmField val START_FIXED: LayoutRef = v
-        @JvmField val TOP_FIXED: LayoutRef = v
-        @JvmField val columnStart: LayoutRef = v
-        @JvmField val centerHorizontally: LayoutRef = w
-        @JvmField val columnAlignment: LayoutRef = w
+        @JvmField val top: VerticalBias = s
+        @JvmField val TOP: VerticalBias = s
+        @JvmField val rowTop: VerticalBias = s
+        @JvmField val centerVertically: VerticalBias = t
+        @JvmField val CENTER_VERTICALLY: VerticalBias = t
+        @JvmField val CENTER_FIXED: VerticalBias = t
+        @JvmField val rowCenter: VerticalBias = t
+        @JvmField val start: HorizontalBias = v
+        @JvmField val START: HorizontalBias = v
+        @JvmField val START_FIXED: HorizontalBias = v
+        @JvmField val TOP_FIXED: HorizontalBias = v
+        @JvmField val columnStart: HorizontalBias = v
+        @JvmField val centerHorizontally: HorizontalBias = w
+        @JvmField val columnAlignment: HorizontalBias = w
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection
 
 /** A real Compose arrangement under the app's names for it: every member goes to the arrangement it holds. */
 class ArrangementRef(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, sh, ColumnArrangement, Arrangement2,
-    HorizontalArrangement {
+    HorizontalArrangement, VerticalArrangement {
 
     override val spacing: Dp
         get() = when (real) {
@@ -20,6 +20,14 @@ class ArrangementRef(@JvmField val real: Any) : Arrangement.HorizontalOrVertical
 
     override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
         with(real as Arrangement.Vertical) { arrange(totalSize, sizes, outPositions) }
+
+    override fun spacing(): Float = spacing.value
+
+    override fun arrangeHorizontally(density: Density, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
+        with(density) { arrange(totalSize, sizes, layoutDirection, outPositions) }
+
+    override fun arrangeVertically(density: Density, totalSize: Int, sizes: IntArray, outPositions: IntArray) =
+        with(density) { arrange(totalSize, sizes, outPositions) }
 
     override fun equals(other: Any?): Boolean = if (other is ArrangementRef) real == other.real else real == other
 

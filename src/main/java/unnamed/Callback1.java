@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/** The app's name for Function1. */
-public interface Callback1 extends Function1 {
+/** The app's name for Function1 (also held as Lambda1). */
+public interface Callback1 extends Lambda1 {
 }

@@ -2,16 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** A ComposeUiNode setter (also held as NodeKey, ComposeSetter, NodeUpdateKey, KeyedLambda): the real setter, which Compose applies to the node. */
-public class NodeSetter implements NodeKey, ComposeSetter, NodeUpdateKey, KeyedLambda {
-    public final Function2 setter;
-
+/** A ComposeUiNode setter (also held as qe0, NodeKey, ComposeSetter, NodeUpdateKey, KeyedLambda): the real setter, which Compose applies to the node. */
+public class NodeSetter extends qe0 {
     public NodeSetter(Function2 setter) {
-        this.setter = setter;
-    }
-
-    @Override
-    public Object invoke(Object node, Object value) {
-        return setter.invoke(node, value);
+        super(setter);
     }
 }

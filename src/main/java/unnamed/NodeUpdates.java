@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /** Updater (ComposeNodeUtils) under the name NodeUpdates the callers use, with the node setters it names. */
 public abstract class NodeUpdates extends ComposeNodeUtils {
-    public static final Function2 SET_MEASURE_POLICY = ComposeNodeCompanion.SetMeasurePolicy;
-    public static final Function2 SET_LOCALS = ComposeNodeCompanion.n;
-    public static final Function2 SET_KEY_HASH = ComposeNodeCompanion.SetCompositeKeyHash;
-    public static final Function2 SET_MODIFIER = ComposeNodeCompanion.SetModifier;
+    public static final NodeSetter SET_MEASURE_POLICY = ComposeNodeCompanion.SetMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = ComposeNodeCompanion.n;
+    public static final NodeSetter SET_KEY_HASH = ComposeNodeCompanion.SetCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = ComposeNodeCompanion.SetModifier;
     public static final Function1 RECONCILE = ComposeNodeCompanion.ApplyOnDeactivatedNodeAssertion;
 }

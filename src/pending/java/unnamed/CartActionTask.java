@@ -16,9 +16,9 @@ public final class CartActionTask implements Action {
     public final byte kind;
     public final CartActions holder;
 
-    public CartActionTask(CartActions holder, byte kind) {
+    public CartActionTask(PosScreenState holder, byte kind) {
         this.kind = kind;
-        this.holder = holder;
+        this.holder = (CartActions) holder;
     }
 
     @Override

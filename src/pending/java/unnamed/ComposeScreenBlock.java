@@ -290,7 +290,7 @@ public final class ComposeScreenBlock implements Function2 {
                 int intValue = (Integer) changed;
                 // Delegates on every call with no skip check of its own. The callee receives the
                 // flags value built by Keys.
-                BarChartKt.drawHeatmap(rowLabels, columnLabels, cellContent, modifier, comp, Keys.keyOf(3073));
+                BarChartKt.drawHeatmap(rowLabels, columnLabels, cellContent, ModifierRef.of(modifier), (UiComposer) comp, Keys.keyOf(3073));
                 return unit;
             }
             case 3:
@@ -905,7 +905,7 @@ public final class ComposeScreenBlock implements Function2 {
                 Action onClick = (Action) arg4;
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
-                PosTableComposables.showTableCard(cartActions, posTable, modifier, onClick, comp, Keys.keyOf(1));
+                PosTableComposables.showTableCard(cartActions, posTable, ModifierRef.of(modifier), onClick, comp, Keys.keyOf(1));
                 return unit;
             }
             case 16:

@@ -41,7 +41,7 @@ public final class HorizontalBarsLambda implements Function2 {
         // The changed flags come from barHeight with bit 0 set, and mode is passed as the last
         // argument.
         int iUpdateChangedFlags = RecomposeUtils.updateChangedFlags(this.barHeight | 1);
-        BarChartKt.drawHorizontalBars(this.bars, this.formatter, this.modifier, this.color, this.showValues, composer, iUpdateChangedFlags, this.mode);
+        BarChartKt.drawHorizontalBars(this.bars, this.formatter, ModifierRef.of(this.modifier), this.color, this.showValues, (UiComposer) composer, iUpdateChangedFlags, this.mode);
         return Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public abstract class InventoryDialogs {
             NodeHashes.update(hashCode2, composer, setHash, composer, setDefaults);
             ComposeNodeUtils.set(setModifier, composer, modifier2);
             StockState value = (StockState) uiState.getValue();
-            InventoryFormContent formContent = new InventoryFormContent(viewModel, canEdit, issues, canPost, colorPalette, editable, uiState, discardVisible, selectedIndex, syncStatus);
+            InventoryFormContent formContent = new InventoryFormContent(viewModel, canEdit, issues, canPost, (PosColors2) colorPalette, editable, uiState, discardVisible, selectedIndex, syncStatus);
             showStockContent(value, LambdaMemo.remember(1527535110, formContent, composer), composer, 48);
             // The two endGroup(true) calls close the weighted box and then the column, the reverse
             // of the order they were opened.

@@ -130,11 +130,11 @@ public final class MappingDispatcher implements Function1 {
                 } else {
                     variantName = "";
                 }
-                return ProductForm.copy$default(productForm, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, CollectionsKt___CollectionsKt.plus(tiers, new TierPrice(variantName, "", "")), 1073741823);
+                return ProductForm.copy$default(productForm, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, (ArrayList) CollectionsKt___CollectionsKt.plus(tiers, new TierPrice(variantName, "", "")), 1073741823);
             }
             case 15: {
                 ProductForm productForm2 = (ProductForm) obj;
-                return ProductForm.copy$default(productForm2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, CollectionsKt___CollectionsKt.plus(productForm2.packs, new ProductUnit2("", "", "", "")), null, null, null, null, 2080374783);
+                return ProductForm.copy$default(productForm2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, (ArrayList) CollectionsKt___CollectionsKt.plus(productForm2.packs, new ProductUnit2("", "", "", "")), null, null, null, null, 2080374783);
             }
             case 16:
                 return ProductForm.copy$default((ProductForm) obj, null, null, null, null, null, null, null, null, null, "", null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 2147482623);
@@ -144,7 +144,7 @@ public final class MappingDispatcher implements Function1 {
             }
             case 18: {
                 ProductForm productForm4 = (ProductForm) obj;
-                return ProductForm.copy$default(productForm4, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, CollectionsKt___CollectionsKt.plus(productForm4.variants, new ConfigState(null, null, null, null, null, null, null, 511)), null, null, 1879048191);
+                return ProductForm.copy$default(productForm4, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, (ArrayList) CollectionsKt___CollectionsKt.plus(productForm4.variants, new ConfigState(null, null, null, null, null, null, null, 511)), null, null, 1879048191);
             }
             case 19: {
                 KeyframesBuilder keyframesBuilder = (KeyframesBuilder) obj;

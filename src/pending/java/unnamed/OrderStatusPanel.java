@@ -66,7 +66,7 @@ public final class OrderStatusPanel implements ItemCallback {
             // below open one, so the counts always match.
             composer.a0(-1229883904);
             for (JsonObject item : (List<JsonObject>) doc.items) {
-                StockComposables.renderFooter(null, n56.g(-1762144484, new DashboardSectionContent(item, colors, (byte) 5), composer), composer, 48);
+                StockComposables.renderFooter(null, n56.g(-1762144484, new DashboardSectionContent(item, (PosColors2) colors, (byte) 5), composer), composer, 48);
             }
             composer.q(false);
             boolean equals = status.equals("draft");

@@ -171,7 +171,7 @@ public final class PinEntryContent implements Function2 {
             // Pad size is 46 when expanded, 42 when compact and 60 otherwise. Expanded wins if
             // both flags are set.
             float branchResult = this.expanded ? 46.0F : this.compact ? 42.0F : 60.0F;
-            UpdateUiKt.pinEntryPad(activeSlots, pinCallback, clickableModifier, pinError != null, branchResult, composer, 6);
+            UpdateUiKt.pinEntryPad(activeSlots, pinCallback, ModifierRef.of(clickableModifier), pinError != null, branchResult, (UiComposer) composer, 6);
             String autoLabel = StringResolver.resolve(R.string.operator_auto, composer);
             TextStyle autoStyle = ((TypographyStyles) composer.consume(localKey)).bodySmall;
             TextComponent.text(autoLabel, null, this.palette.textSecondary, 0L, null, null, 0L, new MarkerLambda(3), 0L, 0, false, 0, 0, null, autoStyle, composer, 0, 0, 130042);

@@ -419,7 +419,7 @@ public final class StepFunction implements Function1
                         orderType.getClass();
                     }
                 }
-                return PosUi.copy(posUi3, selMode, false, null, null, null, false, null, null, null, null, orderType, null, 0L, 0L, null, null, null, null, null, false, null, false, null, null, false, null, false, false, null, null, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, -1026, 8191);
+                return PosUi.copy(posUi3, (PosMode) selMode, false, null, null, null, false, null, null, null, null, orderType, null, 0L, 0L, null, null, null, null, null, false, null, false, null, null, false, null, false, false, null, null, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, -1026, 8191);
             case 24:
                 Promo promo = (Promo) this.first;
                 String str7 = (String) this.second;
