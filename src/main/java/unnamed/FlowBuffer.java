@@ -1,7 +1,7 @@
 package unnamed;
 
-/** mutableIntStateOf (CounterState) under the name FlowBuffer, with the getter and setter names its callers use. */
-public class FlowBuffer extends CounterState {
+/** mutableIntStateOf (CounterState) under the name FlowBuffer (a k83), with the getter and setter names its callers use. */
+public class FlowBuffer extends k83 {
     public FlowBuffer(int value) {
         super(value);
     }

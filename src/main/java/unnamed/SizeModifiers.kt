@@ -33,7 +33,7 @@ open class SizeModifiers {
         @JvmField val fillWholeSize: FillRef = c
 
         /** The Modifier companion, the empty modifier. */
-        @JvmField val base: ModifierRef = ModifierRef.of(Modifier)
+        @JvmField val base: BaseModifier = BaseModifier.INSTANCE
         @JvmField val Default: ModifierRef = ModifierRef.of(Modifier)
 
         @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): ModifierRef = ModifierRef.of(modifier.fillMaxWidth(fraction))

@@ -206,7 +206,7 @@ public final class ComposableLambda implements aj1 {
                 return unit;
             }
             case 10: {
-                PushSettingsScreens.quietHoursSection((QuietHours) first, (wi1) second, (wj1) composable, i56.j(1));
+                PushSettingsScreens.quietHoursSection((QuietHours) first, (wi1) second, (UiComposer) composable, i56.j(1));
                 return unit;
             }
             case 9: {

@@ -20,6 +20,7 @@ import com.garsarix.android.core.sync.Catalog;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 public abstract class PushNotifications {
     public static final int NONE = 0;
@@ -138,7 +139,7 @@ public abstract class PushNotifications {
      * Values are cast to String, so a non-String value throws. A payload with both title and body
      * empty shows nothing.
      */
-    public static void showNotification( Context ctx, HashMap data) {
+    public static void showNotification( Context ctx, Map data) {
         String title = (String) data.get("title");
         if (title == null) {
             title = "";
