@@ -410,7 +410,7 @@ public abstract class DashboardKt {
             ComposeNodeDefaults.instance.getClass();
             composer0.d0();
             boolean inserting = composer0.S;
-            CompositionScope compositionScope = aa2.X;
+            wk1 compositionScope = aa2.X;
 
             if (inserting) {
                 composer0.l(compositionScope);
