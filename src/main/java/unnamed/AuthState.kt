@@ -15,7 +15,9 @@ data class PosSession(
     @JvmField val binding: Binding,
     @JvmField val operator: Operator? = null,
     @JvmField val config: TxContext = TxContext(),
-) : AuthState
+) : AuthState {
+    @JvmField val txContext: TxContext = config
+}
 
 /** A personal (owner) login; [failed] when restoring it went wrong. */
 data class PersonalSession(

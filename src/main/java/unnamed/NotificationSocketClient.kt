@@ -19,7 +19,7 @@ class NotificationSocketClient(val client: ApiClient) {
     @JvmField var started = false
     var session: LoggingErrorHandler? = null
     var connected = false
-    @Volatile var closing = false
+    @Volatile @JvmField var closing = false
 
     val events = ChannelFactory.create(0, 8, BufferOverflow.DROP_OLDEST, 1)
     val signals = ChannelFactory.create(0, 4, BufferOverflow.DROP_OLDEST, 1)

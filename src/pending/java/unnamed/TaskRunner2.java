@@ -115,7 +115,7 @@ public final class TaskRunner2 implements Action {
                 NotificationSocketClient notificationSocketClient = (NotificationSocketClient) this.second;
                 StateHolder stateHolder = (StateHolder) this.third;
                 StoreFilter storeFilter = (StoreFilterImpl) this.fourth;
-                counter.count = 0;
+                counter.value = 0;
                 notificationSocketClient.closing = true;
                 // The filter resets to ALL only if a change was pending. pending is cleared either
                 // way, so a second call does not reset the filter again.
@@ -303,7 +303,7 @@ public final class TaskRunner2 implements Action {
                 String groupId = modGroup.id;
                 String optionId = modOption.id;
                 boolean contains = selected.contains(optionId);
-                int maxSelections = modGroup.maxSelections;
+                int maxSelections = modGroup.maxSelect;
                 // A selected option is removed, except in a single-choice group that requires at
                 // least one selection; there, tapping the chosen option keeps it.
                 if (contains) {
