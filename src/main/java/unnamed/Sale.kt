@@ -73,4 +73,4 @@ class SaleLine(
 }
 
 /** A payment taken for a sale. */
-class SalePayment(@JvmField val method: String, @JvmField val amount: Long)
+open class SalePayment(@JvmField val method: String, @JvmField val amount: Long)

@@ -23,7 +23,7 @@ object SalesMapper {
             JsonUtils.getLong("rounding_adjustment", json), total, paid, maxOf(0L, paid - total),
             JsonUtils.getString("note", json), JsonUtils.getString("reason", json),
             JsonUtils.getList("items", json).mapTo(ArrayList()) { parseLine(it) },
-            JsonUtils.getList("payments", json).mapTo(ArrayList()) { SalePayment(JsonUtils.getString("method", it), JsonUtils.getLong("amount", it)) },
+            JsonUtils.getList("payments", json).mapTo(ArrayList()) { AmountLine(JsonUtils.getString("method", it), JsonUtils.getLong("amount", it)) },
         )
     }
 
