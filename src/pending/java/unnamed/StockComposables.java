@@ -657,6 +657,8 @@ public abstract class StockComposables {
       }
    }
 
+   public static final void validateSerials(wi1 onSerialsChange, List serialList, MutableValueHolder errorState, MutableValueHolder inputState, String input) { handleSerialInput(onSerialsChange, serialList, (ut2) errorState, (ut2) inputState, input); }
+
    // Validates the entered serials and merges them into the current list.
    public static final void handleSerialInput(wi1 onSerialsChange, List serialList, ut2 errorState, ut2 inputState, String input) {
       // If splitting yields nothing, the list, the input and the error all stay as they were.
