@@ -22,6 +22,9 @@ public final class SuspendTask extends lt4 implements Function2<Object, Object, 
     public final Object target;
     // The suspension point a kind resumes at.
     public int label;
+    // Further captures of the kinds that take more than one (18: the release and the status state).
+    public Object second;
+    public Object third;
 
     public SuspendTask(Object target, Continuation completion, byte kind) {
         super(2, completion);
@@ -29,9 +32,15 @@ public final class SuspendTask extends lt4 implements Function2<Object, Object, 
         this.target = target;
     }
 
+    public SuspendTask(Object target, Object second, Object third, Continuation completion, byte kind) {
+        this(target, completion, kind);
+        this.second = second;
+        this.third = third;
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new SuspendTask(this.target, completion, this.kind);
+        return new SuspendTask(this.target, this.second, this.third, completion, this.kind);
     }
 
     @Override
@@ -57,6 +66,26 @@ public final class SuspendTask extends lt4 implements Function2<Object, Object, 
                 }
                 if ((Boolean) result) {
                     activity.recreate();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                UpdateChecker checker = (UpdateChecker) this.target;
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    // A finished download installs its file; otherwise the release is downloaded,
+                    // which installs it once complete.
+                    Object status = ((androidx.compose.runtime.State) this.third).getValue();
+                    if (status instanceof ReadyStatus) {
+                        checker.installApk(((ReadyStatus) status).file);
+                        return Unit.INSTANCE;
+                    }
+                    this.label = 1;
+                    if (checker.downloadApk((ApkInfo) this.second, this) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
                 }
                 return Unit.INSTANCE;
             }
