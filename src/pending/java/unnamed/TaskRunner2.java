@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.unit.LayoutDirection;
 import android.content.Context;
 import android.content.Intent;
@@ -65,7 +67,7 @@ public final class TaskRunner2 implements Action {
      * onHidden goes to second, scope to third and animationHelper to fourth, which is the layout
      * case 10 reads back.
      */
-    public TaskRunner2(SheetState sheetState, CoroutineScope scope, AnimationHelper2 animationHelper, Function0 onHidden) {
+    public TaskRunner2(SheetState sheetState, CoroutineScope scope, Animatable animationHelper, Function0 onHidden) {
         this.kind = 10;
         this.first = sheetState;
         this.third = scope;
@@ -276,14 +278,14 @@ public final class TaskRunner2 implements Action {
             case 10: {
                 SheetState sheetState = (SheetState) this.first;
                 CoroutineScope scope = (CoroutineScope) this.third;
-                AnimationHelper2 animationHelper = (AnimationHelper2) this.fourth;
+                Animatable animationHelper = (Animatable) this.fourth;
                 Action onHidden = (Action) this.second;
                 // From Expanded with a PartiallyExpanded anchor, the collapse animation and sheet
                 // task 0 run side by side, and onHidden is not called.
-                if ((uh4) sheetState.d.c.getValue() == uh4.Expanded) {
-                    cm2 anchors = sheetState.d.f();
-                    uh4 partiallyExpanded = uh4.PartiallyExpanded;
-                    if (anchors.a.containsKey(partiallyExpanded)) {
+                if (sheetState.getCurrentValue() == SheetValue.Expanded) {
+                    androidx.compose.material3.internal.DraggableAnchors anchors = sheetState.getAnchoredDraggableState$material3_release().getAnchors();
+                    SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
+                    if (anchors.hasAnchorFor(partiallyExpanded)) {
                         CoroutineBuilders.launch(scope, null, null, new CollapseSuspend(animationHelper, null, (byte) 1), 3);
                         CoroutineBuilders.launch(scope, null, null, new SheetSuspend(sheetState, null, (byte) 0), 3);
                         return c85.a;
