@@ -22,6 +22,8 @@ open class ColorHolder {
         @JvmField val White: Long = c
         @JvmField val WHITE: Long = c
         @JvmField val TRANSPARENT: Long = f
+        /** Track color of the indeterminate circular progress indicator (none). */
+        @JvmField val defaultTrackColor: Long = f
         @JvmField val transparent: Long = f
         @JvmField val Transparent: Long = f
         @JvmField val CLEAR: Long = f
