@@ -21,6 +21,7 @@ open class ColorHolder {
         @JvmField val white: Long = c
         @JvmField val White: Long = c
         @JvmField val WHITE: Long = c
+        @JvmField val LIGHT: Long = c
         @JvmField val TRANSPARENT: Long = f
         /** Track color of the indeterminate circular progress indicator (none). */
         @JvmField val defaultTrackColor: Long = f

@@ -19,6 +19,7 @@ open class InsetModifiers {
         @JvmStatic fun l(modifier: Modifier): ModifierRef = ModifierRef.of(imePadding(modifier))
         @JvmStatic fun p(modifier: Modifier): ModifierRef = ModifierRef.of(safeDrawingPadding(modifier))
         @JvmStatic fun topInsetPadding(modifier: Modifier): ModifierRef = ModifierRef.of(statusBarsPadding(modifier))
+        @JvmStatic fun withInsets(modifier: Modifier): ModifierRef = ModifierRef.of(statusBarsPadding(modifier))
         @JvmStatic fun bottomInsetPadding(modifier: Modifier): ModifierRef = ModifierRef.of(navigationBarsPadding(modifier))
         @JvmStatic fun withImePadding(modifier: Modifier): ModifierRef = ModifierRef.of(imePadding(modifier))
     }

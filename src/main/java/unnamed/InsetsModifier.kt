@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose window insets padding (another name of InsetModifiers). */
+class InsetsModifier : InsetModifiers()
