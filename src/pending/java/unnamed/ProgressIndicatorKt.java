@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -58,7 +59,7 @@ public abstract class ProgressIndicatorKt {
             }
             composer.endDefaults();
             // strokeWidth is in dp; it is converted with the current density.
-            float strokeWidthPx = ((Density) composer.consume(DensityLocal.localDensity)).toPx(strokeWidth);
+            float strokeWidthPx = ((Density) composer.consume(DensityLocal.localDensity)).getDensity() * strokeWidth;
             final StrokeStyle stroke = new StrokeStyle(strokeWidthPx, 0.0f, strokeCap, 0, null, 26);
             TransitionState strokeWidth4 = CatalogFormHelpers.rememberScrollStateHolder(null, composer, 1);
             // 1080 degrees is three full turns during the 6000 ms tween.
