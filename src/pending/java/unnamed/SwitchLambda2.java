@@ -5,6 +5,7 @@ import androidx.compose.material3.SheetValue;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierAccess;
 import android.graphics.RectF;
 
 import com.garsarix.android.R;
@@ -127,11 +128,11 @@ public final class SwitchLambda2 implements Function2 {
             case 7: {
                 Composer composer = (Composer) this.target;
                 Modifier accumulated = (Modifier) o;
-                Modifier element = (ModifierElement) o1;
+                Modifier element = (Modifier.Element) o1;
                 // Composed elements are expanded by calling their factory with the empty modifier
                 // and materializing the result. All other elements are chained on unchanged.
-                if (element instanceof ComposedModifier) {
-                    Function3 factory = ((ComposedModifier) element).factory;
+                if (ComposedModifierAccess.isComposed(element)) {
+                    Function3 factory = ComposedModifierAccess.factory(element);
                     // This checks that the factory takes three arguments before it is called with
                     // three.
                     FunctionTypes.requireArity(3, factory);
