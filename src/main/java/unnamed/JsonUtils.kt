@@ -147,4 +147,13 @@ object JsonUtils {
 
     @JvmStatic
     fun of(vararg entries: Pair<String, Any?>): JsonObject = objectOf(*entries)
+
+    /** A server path ("/uploads/logo.png") on the API base; a full or local URL stays as it is. */
+    @JvmStatic
+    fun resolveUrl(url: String): String =
+        if (url.contains("://") || url.startsWith("data:")) url
+        else System.getProperty("pos.api.baseUrl", "https://api.pos.example").trimEnd('/') + (if (url.startsWith("/")) url else "/$url")
+
+    @JvmStatic
+    fun from(url: String): String = resolveUrl(url)
 }

@@ -109,7 +109,7 @@ public abstract class ScreenComponents {
             Integer hashValue = hash;
             NodeUpdateKey hashKey = NodeKeys.SET_HASH;
             NodeUpdater.set(hashKey, composer, hashValue);
-            CursorMapper setBlock = NodeKeys.HASH_BLOCK;
+            HashSetter setBlock = NodeKeys.HASH_BLOCK;
             NodeUpdater.apply(composer, setBlock);
             NodeUpdateKey modifierKey = NodeKeys.SET_MODIFIER;
             NodeUpdater.set(modifierKey, composer, grouped);
@@ -345,7 +345,7 @@ public abstract class ScreenComponents {
             Integer hashValue = hash;
             NodeUpdateKey hashKey = NodeKeys.SET_HASH;
             NodeUpdater.set(hashKey, composer, hashValue);
-            CursorMapper setBlock = NodeKeys.HASH_BLOCK;
+            HashSetter setBlock = NodeKeys.HASH_BLOCK;
             NodeUpdater.apply(composer, setBlock);
             NodeUpdateKey modifierKey = NodeKeys.SET_MODIFIER;
             NodeUpdater.set(modifierKey, composer, grouped);
