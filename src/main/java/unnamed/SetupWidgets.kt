@@ -65,7 +65,9 @@ fun Modifier.tintedBackground(highlighted: Boolean): Modifier {
 
 /**
  * The app's button in a [style] of ButtonVariant, with an optional leading [icon]; [large] makes it
- * taller. While [loading] it shows a spinner in place of its label and takes no clicks.
+ * taller. While [loading] it shows a spinner in place of its label and takes no clicks. It stands in
+ * for the first-commit widget UpdateUiKt.primaryButton until that file builds; AppWidgets.kt (pending)
+ * then replaces it with a call to primaryButton.
  */
 @Composable
 fun AppButton(

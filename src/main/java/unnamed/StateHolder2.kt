@@ -64,7 +64,8 @@ class StateHolder2(
 
     /**
      * Saves the draft once InvoiceValidator finds nothing: a new purchase is created in [storeId],
-     * any other updated; the change is posted to [events] and the purchase read back.
+     * any other updated; the change is posted to [events] and the purchase read back. This follows
+     * MultiStepSuspendLambda.saveAndNotify (pending), which it should call once that file builds.
      */
     fun save() {
         if (_submitting.value) return
