@@ -273,3 +273,8 @@ fun ApiClient.setDeviceToken(token: String) { deviceToken = token }
 suspend fun ApiClient.hasSession(): Boolean = isSessionValid()
 
 suspend fun ApiClient.request(method: String, route: String, body: JsonElement?): JsonObject = request(method, route, body)
+
+/** Posts [file] (as [mediaType]) after the text [parts] as multipart on the IO dispatcher: MultipartUpload's body. */
+@Suppress("UNCHECKED_CAST")
+suspend fun ApiClient.uploadMultipart(mediaType: String, path: String, parts: List<Pair<String, String>>, fileName: String, file: java.io.File): JsonObject =
+    withContext(Dispatchers.IO, MultipartUpload(this, mediaType, path, parts, fileName, file, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as JsonObject

@@ -47,6 +47,12 @@ class AppComponents(@JvmField val applicationContextModule: ApplicationContextMo
         NotificationSocketClient(apiClientProvider.get())
     })
     @JvmField val captureDependencyProvider: Provider<CaptureDependency> = DoubleCheck.provider(Provider { CaptureDependency(context) })
+    @JvmField val snapshotStoreProvider: Provider<SnapshotStore> = DoubleCheck.provider(Provider {
+        SnapshotStore(context, apiClientProvider.get(), SnapshotSettings())
+    })
+    @JvmField val catalogRepositoryProvider: Provider<CatalogRepository> = DoubleCheck.provider(Provider {
+        CatalogRepository(apiClientProvider.get(), snapshotStoreProvider.get())
+    })
 
     // The workers' dependencies, under the names AppWorkerFactory reads them by.
     @JvmField val sharedDependency: Provider<ApiClient> = apiClientProvider

@@ -10,3 +10,6 @@ data class TierPrice(
     val minQty: String get() = minQuantity
     val unitPrice: String get() = price
 }
+
+/** A tier as the catalog repository reads it, under its variant id, minimum quantity and unit price (named is never passed). */
+fun TierPrice(variantId: String, minQty: String, unitPrice: String, named: Unit = Unit): TierPrice = TierPrice(group = variantId, minQuantity = minQty, price = unitPrice)

@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.connection.RealCall;
+import okio.ByteString;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -48,13 +55,13 @@ public final class MultipartUpload extends SuspendLambda implements Function2<Ob
         // A fresh random boundary is made for every request.
         String boundaryText = UUID.randomUUID().toString();
         boundaryText.getClass();
-        ByteString empty = ByteString.l;
+        ByteString empty = ByteString.EMPTY;
         ByteString boundary = ByteStrings.g(boundaryText);
-        MediaType mixed = MultipartBody.f;
+        MediaType mixed = MultipartBody.MIXED;
         ArrayList bodyParts = new ArrayList<>();
-        MediaType type = MultipartBody.f;
+        MediaType type = MultipartBody.FORM;
         type.getClass();
-        boolean isMultipart = type.b.equals("multipart");
+        boolean isMultipart = type.type().equals("multipart");
         if (isMultipart) {
             // Text fields go first, in list order. The file goes last, under the field name
             // "file".
@@ -82,19 +89,19 @@ public final class MultipartUpload extends SuspendLambda implements Function2<Ob
                 if (config.deviceToken.length() > 0) {
                     builder.t("X-Garsarix-Device-Token", config.deviceToken);
                 }
-                HttpClient client = (HttpClient) config.httpClient.getValue();
+                OkHttpClient client = config.httpClient;
                 builder.w("POST", body);
-                HttpRequest request = new HttpRequest(builder);
+                Request request = new Request(builder);
                 client.getClass();
-                HttpResponse response = new HttpCall(client, request, false).e();
+                Response response = new RealCall(client, request, false).execute();
                 Pair result;
                 try {
-                    Integer statusCode = response.l;
+                    Integer statusCode = response.code();
                     Object parsed;
                     try {
                         // If reading or parsing the body throws, the payload becomes an empty
                         // JsonObject, so callers always get an object.
-                        parsed = JsonElements.i(JsonUtils.json.parseToJsonElement(response.o.k()));
+                        parsed = JsonElements.i(JsonUtils.json.parseToJsonElement(response.body().string()));
                     } catch (Throwable e) {
                         parsed = new Result.Failure(e);
                     }
@@ -147,12 +154,12 @@ public final class MultipartUpload extends SuspendLambda implements Function2<Ob
             String mediaType = this.mediaType;
             Object parsedType;
             try {
-                Regex companion = MediaType.d;
+                MediaType.Companion companion = MediaType.Companion;
                 parsedType = MediaTypes.c(mediaType);
             } catch (Throwable e) {
                 parsedType = new Result.Failure(e);
             }
-            Regex companion = MediaType.d;
+            MediaType.Companion companion = MediaType.Companion;
             // An unparseable mediaType falls back to application/octet-stream instead of failing
             // the upload.
             MediaType fallback = MediaTypes.c("application/octet-stream");
