@@ -15,6 +15,9 @@ data class ConfigState(
     @JvmField val openingStock: String,
     @JvmField val openingSerials: String,
 ) {
+    /** The variant id under the name a new price tier takes as its group. */
+    @JvmField val value: String = id
+
     /**
      * Each bit set in mask replaces the matching argument with its default; opening stock and
      * serials have no parameter and start as "".

@@ -136,4 +136,14 @@ public final class Hashing {
     public static String concat(Object prefix, Object first, Object separator, Object second, Object suffix) {
         return "" + prefix + first + separator + second + suffix;
     }
+
+    /** A failure value of Kotlin code ({ throw it }) thrown as it is; the return type lets callers write throw. */
+    public static RuntimeException castFailure(Object failure) {
+        return Hashing.<RuntimeException>rethrow((Throwable) failure);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable failure) throws T {
+        throw (T) failure;
+    }
 }

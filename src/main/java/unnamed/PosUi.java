@@ -303,6 +303,9 @@ public final class PosUi {
         );
     }
 
+    /** copy under the name Kotlin gives it. */
+    public static PosUi copy$default(PosUi ui, PosMode mode, boolean loading, Integer errorRes, Catalog catalog, DiscountRecord register, boolean online, List<CartLine> lines, CustomerRow customer, String tableId, String tableName, String orderType, String note, long discount, long redeemPoints, List<HeldOrder> held, PricedCart priced, PosQuote quote, PosCfg cfg, ArrayList customers, boolean customersBusy, List tables, boolean paying, String payError, Integer payErrorRes, boolean needsApproval, String approvalId, boolean approvalWaiting, boolean serviceWaived, String tender, QrisPayment qris, boolean qrisBusy, Integer qrisErrorRes, boolean qrisUnavailable, boolean kitchenBusy, boolean walkIn, CompletedSale done, String query, String category, String lastKey, RemovedLine lastRemoved, Promo voucher, String voucherCode, List channels, String channelId, Set<String> queued, int defaults, int moreDefaults) { return copy(ui, mode, loading, errorRes, catalog, register, online, lines, customer, tableId, tableName, orderType, note, discount, redeemPoints, held, priced, quote, cfg, customers, customersBusy, tables, paying, payError, payErrorRes, needsApproval, approvalId, approvalWaiting, serviceWaived, tender, qris, qrisBusy, qrisErrorRes, qrisUnavailable, kitchenBusy, walkIn, done, query, category, lastKey, lastRemoved, voucher, voucherCode, channels, channelId, queued, defaults, moreDefaults); }
+
     /** Sum of the cart lines' amounts. */
     public double subtotal() {
         // Sums in double in list order, so an empty cart gives 0.0. Quote, discount, voucher and

@@ -60,9 +60,9 @@ public final class CursorMapper implements wi1 {
                 // required long here, unlike the nullable read in mode 1.
                 return new CatalogVariant(id, productId, code == null ? "" : code, name == null ? "" : name, price, cost, SqlCursorKt.getLong(sqlCursor3, "wholesale_price"), MapsKt.emptyMap(), 0.0d);
             case 3:
-                CatalogRow catalogRow = (CatalogRow) obj;
+                kotlin.collections.IndexedValue catalogRow = (kotlin.collections.IndexedValue) obj;
                 catalogRow.getClass();
-                return catalogRow.value;
+                return catalogRow.getValue();
             case 4:
                 List list = (List) obj;
                 list.getClass();
@@ -102,7 +102,7 @@ public final class CursorMapper implements wi1 {
             case 11:
                 Pair availabilityResult = (Pair) obj;
                 availabilityResult.getClass();
-                return ((KeyedEntry) availabilityResult.entry).getKey();
+                return ((java.util.Map.Entry) availabilityResult.getFirst()).getKey();
             case 12:
                 return c85.a;
             case 13:
@@ -148,7 +148,7 @@ public final class CursorMapper implements wi1 {
                 }
                 return unit;
             case 20:
-                return Boolean.valueOf(!(((ModifierScope) obj) instanceof ScopeMarker));
+                return Boolean.valueOf(!androidx.compose.ui.ComposedModifierAccess.isComposed((androidx.compose.ui.Modifier) obj));
             case 21:
                 ((io.ktor.client.plugins.HttpTimeoutConfig) obj).setSocketTimeoutMillis(40000L); return c85.a;
             case 22:

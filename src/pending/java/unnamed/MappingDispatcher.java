@@ -40,9 +40,9 @@ public final class MappingDispatcher implements Function1 {
             case 0:
                 // Mask -10485761 clears only bits 21 and 23, so only the false flag and the
                 // offline approval message replace state fields.
-                return ui_composer.copy$default((ui_composer) obj, null, false, null, null, null, false, null, null, null, null, null, null, 0L, 0L, null, null, null, null, null, false, null, false, null, R.string.pos_approval_offline, false, null, false, false, null, null, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, -10485761, 8191);
+                return PosUi.copy$default((PosUi) obj, null, false, null, null, null, false, null, null, null, null, null, null, 0L, 0L, null, null, null, null, null, false, null, false, null, R.string.pos_approval_offline, false, null, false, false, null, null, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, -10485761, 8191);
             case 1: {
-                ui_composer uiState = (ui_composer) obj;
+                PosUi uiState = (PosUi) obj;
                 List<CartLine> list = uiState.lines;
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
                 for (CartLine cartLine : list) {
@@ -51,10 +51,10 @@ public final class MappingDispatcher implements Function1 {
                 }
                 // Mask -65 clears only bit 6, so only the rebuilt line list replaces the state's
                 // lines.
-                return ui_composer.copy$default(uiState, null, false, null, null, null, false, arrayList, null, null, null, null, null, 0L, 0L, null, null, null, null, null, false, null, false, null, null, false, null, false, false, null, null, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, -65, 8191);
+                return PosUi.copy$default(uiState, null, false, null, null, null, false, arrayList, null, null, null, null, null, 0L, 0L, null, null, null, null, null, false, null, false, null, null, false, null, false, false, null, null, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, -65, 8191);
             }
             case 2: {
-                ui_composer uiState = (ui_composer) obj;
+                PosUi uiState = (PosUi) obj;
                 QrisPayment qrisPayment = uiState.qris;
                 QrisPayment qrisPaymentWithStatus = null;
                 // With no QRIS payment, null is written back and the field stays null.
@@ -62,28 +62,29 @@ public final class MappingDispatcher implements Function1 {
                     qrisPaymentWithStatus = QrisPayment.withStatus(qrisPayment, "paid");
                 }
                 // Mask -536870913 clears only bit 29, the QRIS argument.
-                return ui_composer.copy$default(uiState, null, false, null, null, null, false, null, null, null, null, null, null, 0L, 0L, null, null, null, null, null, false, null, false, null, null, false, null, false, false, null, qrisPaymentWithStatus, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, -536870913, 8191);
+                return PosUi.copy$default(uiState, null, false, null, null, null, false, null, null, null, null, null, null, 0L, 0L, null, null, null, null, null, false, null, false, null, null, false, null, false, false, null, qrisPaymentWithStatus, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, -536870913, 8191);
             }
             case 3:
                 // Mask 1073741823 takes arguments 30 and 31: true and a null message.
-                return ui_composer.copy$default((ui_composer) obj, null, false, null, null, null, false, null, null, null, null, null, null, 0L, 0L, null, null, null, null, null, false, null, false, null, null, false, null, false, false, null, null, true, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 1073741823, 8191);
+                return PosUi.copy$default((PosUi) obj, null, false, null, null, null, false, null, null, null, null, null, null, 0L, 0L, null, null, null, null, null, false, null, false, null, null, false, null, false, false, null, null, true, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 1073741823, 8191);
             case 4:
                 // Clears only bit 30, setting that flag to false and leaving the message as it is.
-                return ui_composer.copy$default((ui_composer) obj, null, false, null, null, null, false, null, null, null, null, null, null, 0L, 0L, null, null, null, null, null, false, null, false, null, null, false, null, false, false, null, null, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, -1073741825, 8191);
+                return PosUi.copy$default((PosUi) obj, null, false, null, null, null, false, null, null, null, null, null, null, 0L, 0L, null, null, null, null, null, false, null, false, null, null, false, null, false, false, null, null, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, -1073741825, 8191);
             case 5:
                 // Same two fields as opcode 3, but false with the QRIS failure message.
-                return ui_composer.copy$default((ui_composer) obj, null, false, null, null, null, false, null, null, null, null, null, null, 0L, 0L, null, null, null, null, null, false, null, false, null, null, false, null, false, false, null, null, false, Integer.valueOf(R.string.pos_qris_failed), false, false, false, null, null, null, null, null, null, null, null, null, null, 1073741823, 8191);
+                return PosUi.copy$default((PosUi) obj, null, false, null, null, null, false, null, null, null, null, null, null, 0L, 0L, null, null, null, null, null, false, null, false, null, null, false, null, false, false, null, null, false, Integer.valueOf(R.string.pos_qris_failed), false, false, false, null, null, null, null, null, null, null, null, null, null, 1073741823, 8191);
             case 6:
                 // Mask 66846719 clears only bit 18, so that one setting is reset to null.
                 return Settings.copy$default((Settings) obj, null, false, false, false, null, false, false, false, false, false, false, false, false, false, false, 0.0f, null, null, null, null, 66846719);
             case 7:
-                return PowerSyncDatabaseImpl.a((SqlCursor) obj);
+                return ((SqlCursor) obj).getString(0);
             case 8:
-                return PowerSyncDatabaseImpl.f((SqlCursor) obj);
+                return ((SqlCursor) obj).getString(0);
             case 9:
-                return PowerSyncDatabaseImpl.d((SyncStatusData) obj);
+                return Boolean.TRUE.equals(((SyncStatusData) obj).getHasSynced());
             case 10:
-                return PowerSyncDatabaseImpl.c((SqlCursor) obj);
+                ((SqlCursor) obj).getClass();
+                return unit;
             case 11:
                 return EmptyList.INSTANCE;
             case 12: {
@@ -183,7 +184,7 @@ public final class MappingDispatcher implements Function1 {
             case 22:
                 return new AnimationFlow(new AnimationHelper2((Float) obj, AnimationDefaults.FLOAT, null, 12));
             case 23:
-                return ((Wrapper) obj).value;
+                return ((kotlin.collections.IndexedValue) obj).getValue();
             case 24:
                 return ((StateHolder) obj).getValue();
             case 25:

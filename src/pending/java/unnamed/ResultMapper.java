@@ -31,9 +31,11 @@ public final class ResultMapper implements UnaryCallback {
         Unit unit = UnitValue.INSTANCE;
         switch (id) {
             case 0:
-                return StreamTracker.a((TrackedStream) obj);
+                ((kotlinx.serialization.json.JsonBuilder) obj).setEncodeDefaults(false);
+                return unit;
             case 1:
-                return StreamingSyncClient.a((ClientEvent) obj);
+                com.powersync.sync.ConfigureSyncHttpClientKt.configureSyncHttpClient((io.ktor.client.HttpClientConfig) obj, com.powersync.sync.UserAgent_jvmKt.userAgent());
+                return unit;
             case 2:
                 ((SetupScope) obj).getClass();
                 // The channel and the flow are created with the same arguments.
@@ -181,7 +183,8 @@ public final class ResultMapper implements UnaryCallback {
                 TickEvent tickEvent = (TickEvent) obj;
                 return unit;
             case 17:
-                return SyncOptions.a((ConfigBuilder) obj);
+                ((io.ktor.client.HttpClientConfig) obj).getClass();
+                return unit;
             case 18:
                 Resources resources = (Resources) obj;
                 resources.getClass();
