@@ -11,6 +11,11 @@ import android.media.MediaRecorder;
 import android.os.Build;
 
 import androidx.work.impl.foreground.SystemForegroundService;
+import androidx.work.ForegroundInfo;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecKt;
 
 import com.garsarix.android.R;
 import com.garsarix.android.core.auth.Binding;
@@ -158,7 +163,7 @@ public final class TaskRunner2 implements Action {
                 recorderHolder.outputFile = null;
                 Pair availabilityResult = (Pair) recordingHolder.getValue();
                 if (availabilityResult != null) {
-                    File recordedFile = (File) availabilityResult.file;
+                    File recordedFile = (File) availabilityResult.getFirst();
                     if (recordedFile != null) {
                         recordedFile.delete();
                     }
@@ -633,43 +638,27 @@ public final class TaskRunner2 implements Action {
                 return c85.a;
             }
             default: {
-                WorkSpecHolder workSpecHolder = (WorkSpecHolder) this.first;
+                WorkManagerImpl workSpecHolder = (WorkManagerImpl) this.first;
                 UUID uuid = (UUID) this.second;
-                lg1 foregroundInfo = (lg1) this.third;
+                ForegroundInfo foregroundInfo = (ForegroundInfo) this.third;
                 Context context = (Context) this.fourth;
                 String workSpecId = uuid.toString();
                 // Moves the work with this id to the foreground. When no work spec is found, or
                 // the check on it fails, only the setForegroundAsync error is reported.
-                ii5 workSpec = workSpecHolder.workSpecDao.getWorkSpec(workSpecId);
-                if (workSpec != null && !workSpec.b.a()) {
-                    ForegroundProcessor foregroundProcessor = workSpecHolder.processor;
-                    // Inside the processor lock, the worker moves from pending to foreground. The
-                    // wake lock is created and acquired only when none is held yet.
-                    synchronized (foregroundProcessor.lock) {
-                        WorkLogger.getInstance().info(ForegroundProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                        WorkSpecInfo workSpecInfo = (WorkSpecInfo) foregroundProcessor.pendingWorkers.remove(workSpecId);
-                        // A worker missing from pending (already moved or absent) starts nothing
-                        // here, but the notify intent below is still sent.
-                        if (workSpecInfo != null) {
-                            if (foregroundProcessor.wakeLock == null) {
-                                (foregroundProcessor.wakeLock = installEnqueueListener.newWakeLock(foregroundProcessor.context)).acquire();
-                            }
-                            foregroundProcessor.foregroundWorkers.put(workSpecId, workSpecInfo);
-                            Intent startIntent = ForegroundIntents.create(foregroundProcessor.context, UpdateUiKt.toSnapshot(workSpecInfo.workSpec), foregroundInfo);
-                            foregroundProcessor.context.startForegroundService(startIntent);
-                        }
-                    }
-                    vh5 snapshot = UpdateUiKt.toSnapshot(workSpec);
-                    String tag = ForegroundIntents.TAG;
+                WorkSpec workSpec = workSpecHolder.getWorkDatabase().workSpecDao().getWorkSpec(workSpecId);
+                if (workSpec != null && !workSpec.state.isFinished()) {
+                    // The processor moves the worker from pending to foreground under its lock.
+                    workSpecHolder.getProcessor().startForeground(workSpecId, foregroundInfo);
+                    WorkGenerationalId snapshot = WorkSpecKt.generationalId(workSpec);
                     // ACTION_NOTIFY carries the notification data plus the work spec id and
                     // generation to SystemForegroundService.
                     Intent intent = new Intent(context, SystemForegroundService.class);
                     intent.setAction("ACTION_NOTIFY");
-                    intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-                    intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-                    intent.putExtra("KEY_WORKSPEC_ID", snapshot.a);
-                    intent.putExtra("KEY_GENERATION", snapshot.b);
+                    intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.getNotificationId());
+                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.getForegroundServiceType());
+                    intent.putExtra("KEY_NOTIFICATION", foregroundInfo.getNotification());
+                    intent.putExtra("KEY_WORKSPEC_ID", snapshot.getWorkSpecId());
+                    intent.putExtra("KEY_GENERATION", snapshot.getGeneration());
                     context.startService(intent);
                 } else {
                     ErrorReporter.report("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
