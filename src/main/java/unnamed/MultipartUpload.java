@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Result;
 import kotlin.text.Regex;
+import okhttp3.OkHttpClient;
 
 /**
  * Coroutine body that posts a file plus text fields as multipart. It returns the JSON payload and
@@ -82,7 +83,7 @@ public final class MultipartUpload extends SuspendLambda implements Function2<Ob
                 if (config.deviceToken.length() > 0) {
                     builder.t("X-Garsarix-Device-Token", config.deviceToken);
                 }
-                HttpClient client = (HttpClient) config.httpClient.getValue();
+                OkHttpClient client = config.httpClient;
                 builder.w("POST", body);
                 HttpRequest request = new HttpRequest(builder);
                 client.getClass();
