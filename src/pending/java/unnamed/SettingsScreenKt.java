@@ -29,6 +29,8 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import unnamed.qr.Encoder;
+import unnamed.qr.Mode;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.Triple;
