@@ -4,7 +4,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.internal.connection.RealCall;
 
 /** okhttp3 RealCall (final) under the app's name; e() executes it. */
-public final class HttpCall {
+public class HttpCall {
     public final RealCall real;
 
     public HttpCall(OkHttpClient client, HttpRequest request, boolean forWebSocket) {
