@@ -4,7 +4,6 @@ import androidx.compose.ui.node.LayoutNode;
 import com.garsarix.android.core.sync.CatalogCategory;
 import com.garsarix.android.core.sync.CatalogVariant;
 import com.powersync.db.SqlCursor;
-import com.powersync.db.SqlCursorKt;
 import com.powersync.sync.ConfigureSyncHttpClientKt;
 
 import java.util.ArrayList;

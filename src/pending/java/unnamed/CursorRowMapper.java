@@ -11,7 +11,6 @@ import com.garsarix.android.domain.cart.GroupPrice;
 import com.garsarix.android.domain.cart.PriceGroup;
 import com.powersync.bucket.BucketStorageImpl;
 import com.powersync.db.SqlCursor;
-import com.powersync.db.SqlCursorKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -15,7 +15,6 @@ import com.garsarix.android.feature.pos.CartLine;
 import com.garsarix.android.feature.pos.CustomerRow;
 import com.garsarix.android.feature.pos.HeldOrder;
 import com.powersync.db.SqlCursor;
-import com.powersync.db.SqlCursorKt;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -4,7 +4,6 @@ import com.garsarix.android.core.sync.ProductUnit;
 import com.garsarix.android.domain.cart.Promo;
 import com.garsarix.android.domain.cart.Tier;
 import com.powersync.db.SqlCursor;
-import com.powersync.db.SqlCursorKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
