@@ -1,13 +1,10 @@
 package unnamed;
 
-import okio.ByteString;
+import java.nio.charset.StandardCharsets;
 
-/** Okio's ByteString companion under the name the app's code calls: g encodes UTF-8. */
+/** okio.ByteString.encodeUtf8 under the app's name. */
 public final class ByteStrings {
-    private ByteStrings() {
-    }
-
     public static ByteString g(String text) {
-        return ByteString.encodeUtf8(text);
+        return new ByteString(text.getBytes(StandardCharsets.UTF_8));
     }
 }

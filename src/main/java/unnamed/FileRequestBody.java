@@ -3,35 +3,28 @@ package unnamed;
 import java.io.File;
 import java.io.IOException;
 
-import okhttp3.MediaType;
 import okio.BufferedSink;
-import okio.Okio;
-import okio.Source;
 
-/** OkHttp's body of a file (File.asRequestBody): the file's bytes under the given content type. */
-public final class FileRequestBody extends RequestBody {
-    private final MediaType contentType;
-    private final File file;
+/** okhttp3.RequestBody.create(File, MediaType) under the app's name: the file's bytes as a body. */
+public final class FileRequestBody extends okhttp3.RequestBody {
+    private final okhttp3.RequestBody real;
 
-    public FileRequestBody(MediaType contentType, File file) {
-        this.contentType = contentType;
-        this.file = file;
+    public FileRequestBody(MediaType type, File file) {
+        real = okhttp3.RequestBody.create(file, type.real);
     }
 
     @Override
-    public MediaType contentType() {
-        return contentType;
+    public okhttp3.MediaType contentType() {
+        return real.contentType();
     }
 
     @Override
-    public long contentLength() {
-        return file.length();
+    public long contentLength() throws IOException {
+        return real.contentLength();
     }
 
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
-        try (Source source = Okio.source(file)) {
-            sink.writeAll(source);
-        }
+        real.writeTo(sink);
     }
 }

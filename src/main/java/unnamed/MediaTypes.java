@@ -1,13 +1,8 @@
 package unnamed;
 
-import okhttp3.MediaType;
-
-/** OkHttp's MediaType companion under the name the app's code calls: c parses a media type. */
+/** okhttp3.MediaType.get under the app's name; throws IllegalArgumentException on a malformed type. */
 public final class MediaTypes {
-    private MediaTypes() {
-    }
-
     public static MediaType c(String mediaType) {
-        return MediaType.get(mediaType);
+        return new MediaType(okhttp3.MediaType.get(mediaType));
     }
 }

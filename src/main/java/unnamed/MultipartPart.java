@@ -1,13 +1,8 @@
 package unnamed;
 
-import okhttp3.MultipartBody;
-
-/** OkHttp's MultipartBody.Part under the name the app's code calls: h is createFormData. */
+/** okhttp3.MultipartBody.Part.createFormData under the app's name. */
 public final class MultipartPart {
-    private MultipartPart() {
-    }
-
-    public static MultipartBody.Part h(String name, String fileName, okhttp3.RequestBody body) {
-        return MultipartBody.Part.createFormData(name, fileName, body);
+    public static okhttp3.MultipartBody.Part h(String name, String fileName, okhttp3.RequestBody body) {
+        return okhttp3.MultipartBody.Part.createFormData(name, fileName, body);
     }
 }

@@ -1,16 +1,15 @@
 package unnamed;
 
-import okhttp3.Request;
-
-/** OkHttp's Request.Builder under the names the app's code calls (made with the kind byte it was built with). */
-public class RequestBuilder extends Request.Builder {
+/** okhttp3.Request.Builder under the app's name, with its renamed members. */
+public class RequestBuilder extends okhttp3.Request.Builder {
+    /** Kind 5 is the plain builder (method GET, no headers), the only kind the code makes. */
     public RequestBuilder(byte kind) {
         super();
     }
 
-    public final Request.Builder z(String url) { return url(url); }
+    public RequestBuilder z(String url) { url(url); return this; }
 
-    public final Request.Builder t(String name, String value) { return header(name, value); }
+    public RequestBuilder t(String name, String value) { header(name, value); return this; }
 
-    public final Request.Builder w(String method, okhttp3.RequestBody body) { return method(method, body); }
+    public RequestBuilder w(String method, okhttp3.RequestBody body) { method(method, body); return this; }
 }
