@@ -10,6 +10,7 @@ import com.garsarix.android.core.capture.CaptureWorker
 import com.garsarix.android.core.sync.FlushWorker
 
 private val Context.sessionDataStore by preferencesDataStore(name = "session")
+private val Context.settingsDataStore by preferencesDataStore(name = "settings")
 
 /**
  * The app's singleton component (Hilt's SingletonC), made once by PosApplication from the
@@ -46,6 +47,9 @@ class AppComponents(@JvmField val applicationContextModule: ApplicationContextMo
     @JvmField val notificationSocketClientProvider: Provider<NotificationSocketClient> = DoubleCheck.provider(Provider {
         NotificationSocketClient(apiClientProvider.get())
     })
+    // The device's settings: one store, read as SettingsStore by the activity and as AppDependencies by the services.
+    @JvmField val settingsStoreProvider: Provider<SettingsStore> = DoubleCheck.provider(Provider { SettingsStore(context.settingsDataStore) })
+    @JvmField val appDependenciesProvider: Provider<AppDependencies> = Provider { settingsStoreProvider.get() }
     @JvmField val captureDependencyProvider: Provider<CaptureDependency> = DoubleCheck.provider(Provider { CaptureDependency(context) })
 
     // The workers' dependencies, under the names AppWorkerFactory reads them by.

@@ -28,6 +28,11 @@ public final class ComponentExecutor extends ArrangementAlignment implements Eas
         throw new IllegalArgumentException(message);
     }
 
+    /** Logs an error the caller goes on from (it returns null instead of throwing). */
+    public static void logError(String message) {
+        android.util.Log.e("WindowMetrics", message);
+    }
+
     public static void t(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -15,6 +15,11 @@ public final class RasterImage {
         this.height = height;
     }
 
+    /** The rows' bytes under the name the receipt renderer's output is read by. */
+    public final byte[] getPixels() {
+        return data;
+    }
+
     public final boolean isSet(int x, int y) {
         return (this.data[y * ((this.width + 7) / 8) + x / 8] & (0x80 >>> (x % 8))) != 0;
     }

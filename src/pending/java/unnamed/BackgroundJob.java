@@ -581,7 +581,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                     d66.d(result);
                     // Runs the action only when the flag is true and the captured list is
                     // non-empty.
-                    if (((Boolean) ((ao4) this.secondary).getValue()).booleanValue() && !((FeedUiState) this.receiver).items.isEmpty()) {
+                    if (((Boolean) ((ao4) this.secondary).getValue()).booleanValue() && !((FeedUiState) this.receiver).rows.isEmpty()) {
                         ((Function0) this.primary).invoke();
                     }
                     return unit;

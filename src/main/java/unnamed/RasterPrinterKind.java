@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.font.FontWeight;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -27,7 +28,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Byte-tagged implementation shared by several interfaces; the tag selects the behaviour.
  */
-public final class RasterPrinterKind implements WindowMetricsProvider, OffsetCalculator, ContextKey, EventDispatcher, LongBinaryOp, PrintableKind {
+public final class RasterPrinterKind implements WindowMetricsProvider, OffsetCalculator, ContextKey, EventPluginInstaller, LongBinaryOp, PrintableKind {
     public final byte tag;
 
     public RasterPrinterKind(byte tag) {
@@ -152,6 +153,11 @@ public final class RasterPrinterKind implements WindowMetricsProvider, OffsetCal
     }
 
     @Override
+    public long apply(long targetSize, long childSize) {
+        return scaleSize(targetSize, childSize);
+    }
+
+    @Override
     public String toString() {
         switch (tag) {
             case 15:
@@ -168,7 +174,7 @@ public final class RasterPrinterKind implements WindowMetricsProvider, OffsetCal
         }
     }
 
-    public static Typeface createTypeface(String fontFamilyName, TypefaceWeight weight, int style) {
+    public static Typeface createTypeface(String fontFamilyName, FontWeight weight, int style) {
         if (style == 0 && Objects2.equal(weight, TypefaceWeight.NORMAL) && (fontFamilyName == null || fontFamilyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
@@ -177,7 +183,7 @@ public final class RasterPrinterKind implements WindowMetricsProvider, OffsetCal
         } 
         Typeface baseTypeface = (fontFamilyName == null) ? Typeface.DEFAULT : Typeface.create(fontFamilyName, 0);
         boolean italic = style == 1;
-        return Typeface.create(baseTypeface, weight.value, italic);
+        return Typeface.create(baseTypeface, weight.getWeight(), italic);
     }
 
     // Not supported: always throws.
@@ -210,6 +216,42 @@ public final class RasterPrinterKind implements WindowMetricsProvider, OffsetCal
 
         byte[] bytes = out.toByteArray();
         return bytes;
+    }
+
+    /** The raster as GS v 0 blocks of at most maxLines rows each. */
+    public static byte[] toEscPosRaster(RasterImage image, int maxLines) throws IOException {
+        return toRasterBytes(image, maxLines);
+    }
+
+    /**
+     * The raster scaled to the given width in dots, the height by the same ratio (at least 1 row),
+     * each dot taken from the nearest source dot.
+     */
+    public static RasterImage scaleToWidth(RasterImage image, int width) {
+        if (image.width == width) {
+            return image;
+        }
+        int height = Math.max(1, (int) ((long) image.height * width / image.width));
+        int rowBytes = (width + 7) / 8;
+        byte[] data = new byte[rowBytes * height];
+        for (int y = 0; y < height; y++) {
+            int sourceY = (int) ((long) y * image.height / height);
+            for (int x = 0; x < width; x++) {
+                if (image.isSet((int) ((long) x * image.width / width), sourceY)) {
+                    data[y * rowBytes + x / 8] |= (byte) (0x80 >>> (x % 8));
+                }
+            }
+        }
+        return new RasterImage(data, width, height);
+    }
+
+    /**
+     * Print data for a label widthMm wide: the raster scaled to that width at the head's 8 dots
+     * per mm (at most the paper's dots), centred on the paper, after an initialize and followed by
+     * a feed. A blank raster throws raster_blank.
+     */
+    public static byte[] toRasterBytes(RasterImage image, int dots, int widthMm) throws IOException, CodedErrorException {
+        return buildRasterCommand(scaleToWidth(image, Math.min(widthMm * 8, dots)), dots, 1);
     }
 
     /**

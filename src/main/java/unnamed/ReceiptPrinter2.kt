@@ -601,7 +601,7 @@ internal class ReceiptPrinter2(
             5_800_000L, 0L, 0L, 0L, 0L, 0L, "",
             5_800_000L,
             6_000_000L,
-            200_000L, "cash", emptyList(),
+            200_000L, "cash", emptyList<Any>(),
             ok, "", "",
             currency, false, "",
         )

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key of a map entry field. */
+public interface EntryKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A client plugin. */
+public interface EventPlugin {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The wire kinds of a message field that the app names. */
+public enum FieldKind {
+    GROUP
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Writes a message's fields (protobuf's Writer). */
+public interface FieldWriter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The second value a task hands to both of its child coroutines. */
+public interface mx4 {
+}

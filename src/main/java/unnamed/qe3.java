@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The first value a task hands to both of its child coroutines. */
+public interface qe3 {
+}
