@@ -9,7 +9,7 @@ import android.content.res.Resources;
  * overrides applied (LocalizedResources), made once from the wrapped context's resources.
  */
 public final class LocaleContextWrapper extends ContextWrapper {
-    public LocalizedResources resources;
+    private LocalizedResources resources;
 
     public LocaleContextWrapper(Context base) {
         super(base);
