@@ -51,6 +51,12 @@ class AppComponents(@JvmField val applicationContextModule: ApplicationContextMo
     @JvmField val settingsStoreProvider: Provider<SettingsStore> = DoubleCheck.provider(Provider { SettingsStore(context.settingsDataStore) })
     @JvmField val appDependenciesProvider: Provider<AppDependencies> = Provider { settingsStoreProvider.get() }
     @JvmField val captureDependencyProvider: Provider<CaptureDependency> = DoubleCheck.provider(Provider { CaptureDependency(context) })
+    @JvmField val snapshotStoreProvider: Provider<SnapshotStore> = DoubleCheck.provider(Provider {
+        SnapshotStore(context, apiClientProvider.get(), SnapshotSettings())
+    })
+    @JvmField val catalogRepositoryProvider: Provider<CatalogRepository> = DoubleCheck.provider(Provider {
+        CatalogRepository(apiClientProvider.get(), snapshotStoreProvider.get())
+    })
 
     // The workers' dependencies, under the names AppWorkerFactory reads them by.
     @JvmField val sharedDependency: Provider<ApiClient> = apiClientProvider
