@@ -46,6 +46,7 @@ class AppComponents(@JvmField val applicationContextModule: ApplicationContextMo
     @JvmField val notificationSocketClientProvider: Provider<NotificationSocketClient> = DoubleCheck.provider(Provider {
         NotificationSocketClient(apiClientProvider.get())
     })
+    @JvmField val linkTrackerProvider: Provider<LinkTracker> = DoubleCheck.provider(Provider { LinkTracker(preferenceStoreProvider.get()) })
     @JvmField val captureDependencyProvider: Provider<CaptureDependency> = DoubleCheck.provider(Provider { CaptureDependency(context) })
 
     // The workers' dependencies, under the names AppWorkerFactory reads them by.

@@ -23,4 +23,6 @@ public final class DuplicateEntry {
                 + " and " + this.key + "=" + this.secondValue;
         return new IllegalArgumentException(message);
     }
+
+    public final IllegalArgumentException toException() { return createDuplicateKeyException(); }
 }
