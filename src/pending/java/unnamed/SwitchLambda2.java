@@ -369,7 +369,7 @@ public final class SwitchLambda2 implements Function2 {
                 float halfHeight = fullHeight / 2.0F;
                 // The half anchor exists only when the sheet is taller than half the space and
                 // partial expansion is not skipped.
-                if (sheetHeight > halfHeight && !sheetState.skipPartiallyExpanded) {
+                if (sheetHeight > halfHeight && !sheetState.getSkipPartiallyExpanded$material3_release()) {
                     map.put(partiallyExpanded, halfHeight);
                 }
                 int height = (int) (size.value & 0xffffffffL);
