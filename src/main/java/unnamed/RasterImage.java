@@ -4,7 +4,7 @@ package unnamed;
  * A 1-bit image for a raster printer: rows of (width + 7) / 8 bytes, the leftmost dot in the
  * highest bit, a set bit printing black.
  */
-public final class RasterImage {
+public class RasterImage {
     public final byte[] data;
     public final int width;
     public final int height;
