@@ -6,7 +6,7 @@ import java.util.List;
  * State snapshot with final fields. equals, hashCode, toString and copy each list all fifteen
  * fields, so a new field must be added to every one of them.
  */
-public final class SupportUiState {
+public final class SupportUiState extends ChatUiState {
    public final ChatTab tab;
    public final List convs;
    public final int total;
@@ -26,6 +26,7 @@ public final class SupportUiState {
    public SupportUiState(ChatTab tab, List convs, int total, int unread, boolean loading, boolean loadingMore, Integer error,
          SupportConfig config, ThreadUiState thread, boolean creating, String query, List results, boolean searching,
          Integer helpError, ChatMessage article) {
+      super(convs, unread, thread);
       this.tab = tab;
       this.convs = convs;
       this.total = total;
