@@ -3,12 +3,8 @@ package unnamed;
 import java.util.List;
 
 /** One push topic: its category names and its event groups (EventCategory). */
-public final class CategoryResult {
-    public final List categories;
-    public final List groups;
-
+public class CategoryResult extends NoticeCatalog {
     public CategoryResult(List categories, List groups) {
-        this.categories = categories;
-        this.groups = groups;
+        super(categories, groups);
     }
 }

@@ -1,15 +1,9 @@
 package unnamed;
 
 /** Push quiet hours: start and end as "HH:mm". */
-public final class QuietHours {
-    public final String start;
-    public final String end;
-    public final boolean enabled;
-
+public class QuietHours extends QuietHoursState {
     public QuietHours(String start, String end, boolean enabled) {
-        this.start = start;
-        this.end = end;
-        this.enabled = enabled;
+        super(start, end, enabled);
     }
 
     @Override
