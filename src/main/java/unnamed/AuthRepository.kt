@@ -239,6 +239,9 @@ class AuthRepository(
         scope.launch { refreshContext() }
     }
 
+    /** loginWithPin under the name the PIN submit calls it by. */
+    suspend fun submit(operator: Operator, pin: String) = loginWithPin(operator, pin)
+
     suspend fun fetchOperators(): List<Operator> {
         val body = apiClient.get("/auth/native/operators")
         return JsonUtils.array("operators", body).map { item ->

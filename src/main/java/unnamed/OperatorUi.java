@@ -21,6 +21,8 @@ public final class OperatorUi {
       this.error = error;
    }
 
+   public static OperatorUi copyOf(OperatorUi source, boolean loading, List operators, Operator selected, String pin, boolean busy, int shake, Integer error, int mask) { return copy(source, loading, operators, selected, pin, busy, shake, error, mask); }
+
    public static OperatorUi copy(OperatorUi source, boolean loading, List operators, Operator selected, String pin, boolean busy, int shake, Integer error, int mask) {
       if ((mask & 1) != 0) {
          loading = source.loading;
