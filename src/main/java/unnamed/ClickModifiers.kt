@@ -4,6 +4,8 @@ import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.graphicsLayer
 
 /** Compose ClickableKt (Modifier.clickable), with the Role passed as SemanticRole. */
 open class ClickModifiers {
@@ -24,6 +26,9 @@ open class ClickModifiers {
             if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel,
             if (mask and 4 != 0) null else role?.toRole(), onClick
         ))
+
+        /** graphicsLayer(block) under this name (the PIN pad's shake). */
+        @JvmStatic fun clickable(modifier: Modifier, block: (GraphicsLayerScope) -> Unit): ModifierRef = ModifierRef.of(modifier.graphicsLayer(block))
 
         @JvmStatic fun j(
             modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,

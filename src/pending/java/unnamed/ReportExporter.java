@@ -103,6 +103,8 @@ public abstract class ReportExporter {
         return ModifierRef.of(appliedModifier);
     }
 
+    public static final ModifierRef composedModifier(Composer1 composer, Modifier modifier) { return applyWithGroup(composer, modifier); }
+
     /**
      * Builds the JSON with the keys title, file, period, stores, kpi, columns, right, rows and
      * total. Only the first table of the definition is exported.
