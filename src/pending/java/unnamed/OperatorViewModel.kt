@@ -34,7 +34,7 @@ class OperatorViewModel(@JvmField val auth: AuthRepository, @JvmField val prefs:
     }
 
     /** Picks the operator the PIN is for; what was typed for another one is dropped. */
-    fun select(operator: Operator) {
+    override fun select(operator: Operator) {
         checkJob?.cancel()
         state.update { it.copy(selected = operator, input = "", error = null) }
     }
