@@ -44,7 +44,6 @@ class OperatorViewModel(@JvmField val auth: AuthRepository, @JvmField val prefs:
         val current = state.value
         val target = current.selected ?: return
         if (current.busy) return
-        checkJob?.cancel()
         viewModelScope.launch { PosTaskCoroutine().submitPin(this@OperatorViewModel, target, current.pin) }
     }
 }
