@@ -6,6 +6,9 @@ package unnamed;
  */
 public abstract class StringBuilderHelper extends ComposeNodeUtils {
 
+    /** A new interaction channel, remembered at this position. */
+    public static SharedEventChannel rememberChannel(androidx.compose.runtime.Composer composer) { SharedEventChannel channel = new SharedEventChannel(); composer.updateRememberedValue(channel); return channel; }
+
     public static StringBuilder newBuilder(Object prefix, Object first, Object separator, Object second, Object suffix) {
         StringBuilder builder = new StringBuilder();
         builder.append(prefix).append(first).append(separator).append(second).append(suffix);

@@ -61,6 +61,8 @@ public abstract class CartSupport {
      * Same rule as rememberCallbackHolder, but stores an EffectScope bound to the composer's
      * applyContext.
      */
+    public static final void launchEffect(Function2 suspendBlock, ComposerState composer, Object obj) { rememberEffectScope(suspendBlock, composer, obj); }
+
     public static final void rememberEffectScope(Function2 suspendBlock, ComposerState composer, Object obj) {
         CoroutineContext contextHolder = composer.applyContext;
         boolean changed = composer.changed(obj);

@@ -12,6 +12,9 @@ import java.util.List;
 public abstract class ComposeUtils {
     public static ImageVector buildIconCache;
 
+    // A composition-local provider around the content (ComposeHelpers.provideValue).
+    public static final void provide(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) { ComposeHelpers.provideValue(value, content, Composer.of(composer), changed); }
+
     public static final cn2 createLayoutItem(vc2 itemProvider, int i, long j, f73 keyMapper, long j2, tp alignment, LayoutDirection layoutDirection, int i2, ss2 intObjectHashMap) {
         Object contentType = keyMapper.b(i);
         List list = (List) intObjectHashMap.b(i);

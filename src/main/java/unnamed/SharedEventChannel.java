@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public final class SharedEventChannel {
+public final class SharedEventChannel implements MutableInteractionSource {
     public final MutableSharedFlow events;
 
     public SharedEventChannel() {
@@ -15,7 +19,7 @@ public final class SharedEventChannel {
         this.events = sharedFlow;
     }
 
-    public final Object emitEvent(SharedEvent event, SuspendContinuation continuation) {
+    public final Object emitEvent(Interaction event, Continuation continuation) {
         Object outcome = this.events.emit(event, continuation);
         // The suspension marker is passed through so the caller suspends; any other outcome maps
         // to Unit.
@@ -25,8 +29,13 @@ public final class SharedEventChannel {
         return UnitResult.INSTANCE;
     }
 
-    public final void postEvent(SharedEvent event) {
+    public final void postEvent(Interaction event) {
         // The tryEmit result is ignored.
         this.events.tryEmit(event);
     }
+
+    // The real MutableInteractionSource members, on the members above.
+    @Override public Flow getInteractions() { return events; }
+    @Override public Object emit(Interaction interaction, Continuation continuation) { return emitEvent(interaction, continuation); }
+    @Override public boolean tryEmit(Interaction interaction) { return events.tryEmit(interaction); }
 }
