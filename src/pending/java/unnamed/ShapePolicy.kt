@@ -118,7 +118,7 @@ class ShapePolicy(@JvmField val kind: Byte) : MutationPolicy, ScaleStrategy, Sha
         var shortcutLabel = label
         // If the launcher cannot pin shortcuts, the method returns false before any image work is
         // done.
-        if (!context.getSystemService(ShortcutManager::class.java).isRequestPinShortcutSupported) {
+        if (!context.getSystemService(ShortcutManager::class.java)!!.isRequestPinShortcutSupported) {
             return false
         }
         val profile = settings.profile
@@ -172,16 +172,16 @@ class ShapePolicy(@JvmField val kind: Byte) : MutationPolicy, ScaleStrategy, Sha
         if (!TextUtils.isEmpty(shortcutLabel)) {
             if (intents.size != 0) {
                 val sdkInt = Build.VERSION.SDK_INT
-                val shortcutManager = context.getSystemService(ShortcutManager::class.java)
+                val shortcutManager = context.getSystemService(ShortcutManager::class.java)!!
                 // A fixed shortcut id means repeated requests refer to the same pinned shortcut.
                 val builder = ShortcutInfo.Builder(context, "garsarix-store").setShortLabel(shortcutLabel)
                     .setIntents(intents)
                 builder.setIcon(icon.toIcon(context))
                 if (!TextUtils.isEmpty(null)) {
-                    builder.setLongLabel(null)
+                    builder.setLongLabel(null as CharSequence)
                 }
                 if (!TextUtils.isEmpty(null)) {
-                    builder.setDisabledMessage(null)
+                    builder.setDisabledMessage(null as CharSequence)
                 }
                 builder.setRank(0)
                 builder.setLongLived(false)
@@ -222,12 +222,12 @@ class ShapePolicy(@JvmField val kind: Byte) : MutationPolicy, ScaleStrategy, Sha
         @JvmField val BOTTOM_START: BiasAlignment = BiasAlignment(-1f, 1f)
         @JvmField val BOTTOM_CENTER: BiasAlignment = BiasAlignment(0f, 1f)
         @JvmField val BOTTOM_END: BiasAlignment = BiasAlignment(1f, 1f)
-        @JvmField val START_FIXED: HorizontalBias = HorizontalBias(-1f)
-        @JvmField val CENTER_FIXED: HorizontalBias = HorizontalBias(0f)
-        @JvmField val END_FIXED: HorizontalBias = HorizontalBias(1f)
-        @JvmField val TOP_FIXED: VerticalBias = VerticalBias(-1f)
-        @JvmField val MIDDLE_FIXED: VerticalBias = VerticalBias(0f)
-        @JvmField val BOTTOM_FIXED: VerticalBias = VerticalBias(1f)
+        @JvmField val START_FIXED: VerticalBias = VerticalBias(-1f)
+        @JvmField val CENTER_FIXED: VerticalBias = VerticalBias(0f)
+        @JvmField val END_FIXED: VerticalBias = VerticalBias(1f)
+        @JvmField val TOP_FIXED: HorizontalBias = HorizontalBias(-1f)
+        @JvmField val MIDDLE_FIXED: HorizontalBias = HorizontalBias(0f)
+        @JvmField val BOTTOM_FIXED: HorizontalBias = HorizontalBias(1f)
 
         @JvmField val INSTANCE_TWO = ShapePolicy(2)
         @JvmField val INSTANCE_THREE = ShapePolicy(3)

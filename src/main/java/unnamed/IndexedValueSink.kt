@@ -1,0 +1,6 @@
+package unnamed
+
+/** Receives values by position. */
+interface IndexedValueSink {
+    fun onValue(index: Int, value: Any?)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Firebase ComponentContainer, under the name the app's factories use. */
+typealias ServiceContainer = com.google.firebase.components.ComponentContainer
