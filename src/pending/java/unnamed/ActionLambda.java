@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -29,7 +30,7 @@ public final class ActionLambda implements wi1 {
      * This constructor is for opcode 5. Callbacks go in third, settings in fourth and uiState in
      * fifth, which is where case 5 reads them.
      */
-    public ActionLambda(JsonObject current, MutableState uiState, lz3 actions, pz3 callbacks, b94 settings) {
+    public ActionLambda(JsonObject current, MutableState uiState, lz3 actions, pz3 callbacks, ScrollState settings) {
         this.opcode = (byte) 5;
         this.first = current;
         this.second = actions;
@@ -135,7 +136,7 @@ public final class ActionLambda implements wi1 {
             case 5:
                 JsonObject current = (JsonObject) firstValue;
                 lz3 actions = (lz3) secondValue;
-                b94 settings = (b94) fourthValue;
+                ScrollState settings = (ScrollState) fourthValue;
                 ut2 uiState = (ut2) fifthValue;
                 pz3 callbacks = (pz3) thirdValue;
                 td2 sectionScope = (td2) arg;

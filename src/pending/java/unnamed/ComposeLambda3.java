@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -72,10 +74,10 @@ public final class ComposeLambda3 implements bj1 {
             r55 converter = db4.b;
             long thresholdBits = db4.c;
             xy2 threshold = new xy2(thresholdBits);
-            rememberedValue2 = new je(initialValue, converter, threshold, 8);
+            rememberedValue2 = new Animatable(initialValue, converter, threshold, "Animatable");
             composer.j0(rememberedValue2);
         }
-        je animatable = (je) rememberedValue2;
+        Animatable animatable = (Animatable) rememberedValue2;
         boolean changed = composer.i(animatable);
         Object rememberedValue3 = composer.P();
         // The task is recreated whenever a different animatable instance appears, so it always
@@ -85,7 +87,7 @@ public final class ComposeLambda3 implements bj1 {
             composer.j0(rememberedValue3);
         }
         i16.c((aj1) rememberedValue3, composer, c85.a);
-        wf animationState = animatable.c;
+        AnimationState animationState = animatable.getInternalState$animation_core_release();
         boolean changed2 = composer.g(animationState);
         Object rememberedValue4 = composer.P();
         if (changed2 || rememberedValue4 == empty) {

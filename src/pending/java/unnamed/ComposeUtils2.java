@@ -5,6 +5,7 @@
  * regex matches and view parents.
  */
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -39,13 +40,13 @@ public abstract class ComposeUtils2 {
                 firstValue = o21.a(0.0F);
                 composer.j0(firstValue);
             }
-            je firstProgress = (je) firstValue;
+            Animatable firstProgress = (Animatable) firstValue;
             Object secondValue = composer.P();
             if (secondValue == empty) {
                 secondValue = o21.a(0.0F);
                 composer.j0(secondValue);
             }
-            je secondProgress = (je) secondValue;
+            Animatable secondProgress = (Animatable) secondValue;
             Object phaseValue = composer.P();
             if (phaseValue == empty) {
                 phaseValue = new k83(0);

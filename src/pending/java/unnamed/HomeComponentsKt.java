@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -865,7 +866,7 @@ public abstract class HomeComponentsKt {
                 offsetHolder = o21.a(0.0F);
                 composer.j0(offsetHolder);
             }
-            je offset = (je) offsetHolder;
+            Animatable offset = (Animatable) offsetHolder;
             Object scopeHolder = composer.P();
             if (scopeHolder == empty) {
                 scopeHolder = i16.j(composer);

@@ -10,6 +10,7 @@
  * scroll state, so a column has the same width in every row.
  */
 package unnamed;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -470,7 +471,7 @@ public abstract class InsightScreens {
      * given by columnWidths, holding either a status badge or formatted text. A divider line
      * follows below the row.
      */
-    public static final void showRowsPlaceholder(ReportTable table, JsonObject data, b94 scrollState, wj1 composer, int changed) {
+    public static final void showRowsPlaceholder(ReportTable table, JsonObject data, ScrollState scrollState, wj1 composer, int changed) {
         qe0 setModifier = b86.m;
         o00 applyHash = b86.q;
         qe0 setHash = b86.p;
@@ -1237,7 +1238,7 @@ public abstract class InsightScreens {
                 composer.j0(cachedExporting);
             }
             ut2 exporting = (ut2) cachedExporting;
-            b94 scrollState = y46.c(composer);
+            ScrollState scrollState = y46.c(composer);
             JsonObject reportData = ((ReportState) state.getValue()).data;
             String savedMessage = r16.e(R.string.own_pdf_saved, composer);
             bq2 screenModifier = uz1.q(qj4.c);
@@ -1433,7 +1434,7 @@ public abstract class InsightScreens {
             // is read inside the loop, so state.definition must not be null whenever definitions
             // is non-empty.
             ReportDefinition selected = current == null ? (ReportDefinition) ta0.N(definitions) : current;
-            b94 scrollState = y46.c(composer);
+            ScrollState scrollState = y46.c(composer);
             de2 listState = fe2.a(0, 3, composer);
             String selectedId = selected.id;
             // The scroll task is rebuilt when listState, definitions or the selection changes. It
@@ -1475,7 +1476,7 @@ public abstract class InsightScreens {
      * title, followed by a header strip of column labels. The strip uses the shared widths and
      * scrollState so it lines up with the data rows.
      */
-    public static final void showRowCount(ReportTable table, b94 scrollState, int rowCount, wj1 composer, int changed) {
+    public static final void showRowCount(ReportTable table, ScrollState scrollState, int rowCount, wj1 composer, int changed) {
         Integer titleRes = table.titleRes;
         composer.b0(915389096);
         int action = changed | (composer.i(table) ? 4 : 2) | (composer.g(scrollState) ? 32 : 16)
@@ -1573,7 +1574,7 @@ public abstract class InsightScreens {
      * Draws the totals row at the bottom of a table. The first cell holds the rep_totals label,
      * summable columns hold the sum of their values across rows, and all other cells are blank.
      */
-    public static final void showColumnTotals(ReportTable table, ArrayList rows, b94 scrollState, wj1 composer, int changed) {
+    public static final void showColumnTotals(ReportTable table, ArrayList rows, ScrollState scrollState, wj1 composer, int changed) {
         composer.b0(-318602433);
         int action = changed | (composer.i(table) ? 4 : 2) | (composer.g(rows) ? 32 : 16) | (composer.g(scrollState) ? 256 : 128);
         if (composer.S(action & 1, (action & 0x93) != 146)) {
@@ -2026,7 +2027,7 @@ public abstract class InsightScreens {
      * item.
      */
     public static final void buildReportSections(td2 scope, ReportDefinition definition, JsonObject data, boolean wide,
-            b94 scrollState) {
+            ScrollState scrollState) {
         // The "insights" definition bypasses grids, widgets and tables entirely and gets a single
         // item drawn from data.
         if (j12.c(definition.id, "insights")) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -622,25 +623,25 @@ public abstract class PaymentScreens {
                 objP2 = o21.a(0.0F);
                 composer.j0(objP2);
             }
-            je scale = (je) objP2;
+            Animatable scale = (Animatable) objP2;
             Object objP3 = composer.P();
             if (objP3 == empty) {
                 objP3 = o21.a(0.0F);
                 composer.j0(objP3);
             }
-            je tick = (je) objP3;
+            Animatable tick = (Animatable) objP3;
             Object objP4 = composer.P();
             if (objP4 == empty) {
                 objP4 = o21.a(0.0F);
                 composer.j0(objP4);
             }
-            je content = (je) objP4;
+            Animatable content = (Animatable) objP4;
             Object objP5 = composer.P();
             if (objP5 == empty) {
                 objP5 = o21.a(0.0F);
                 composer.j0(objP5);
             }
-            je summaryErr = (je) objP5;
+            Animatable summaryErr = (Animatable) objP5;
             Context context = (Context) composer.k(j9.b);
             Object objP6 = composer.P();
             if (objP6 == empty) {

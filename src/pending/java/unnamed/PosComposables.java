@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -1491,7 +1492,7 @@ public abstract class PosComposables {
                 remembered = o21.a(1.0F);
                 composer.j0(remembered);
             }
-            je scale = (je) remembered;
+            Animatable scale = (Animatable) remembered;
             Object rememberedLast = composer.P();
             if (rememberedLast == empty) {
                 // A one-element array created once with the first quantity and kept across passes.
