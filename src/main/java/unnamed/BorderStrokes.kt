@@ -26,6 +26,8 @@ open class BorderStrokes {
 
         @JvmStatic fun a(modifier: Modifier, shape: Shape): ModifierRef = ModifierRef.of(clip(modifier, shape))
 
+        @JvmStatic fun withShape(modifier: Modifier, shape: Shape): ModifierRef = clip(modifier, shape)
+
         /**
          * shadow(elevation, shape, clip, ambientColor, spotColor) with default mask: bit 1 shape, 3 ambient,
          * 4 spot; clip always takes its default (elevation above zero).

@@ -8,8 +8,6 @@ import java.util.Set;
 
 /** The name the POS screen's composables give its PosScreenState, with the member names they read. */
 public class CartActions extends PosScreenState {
-    public final PosUi state;
-    public final QueueStatus queue;
     public final ActionHandler onAction;
     public final Map products;
     public final ShopType shopType;
@@ -20,15 +18,11 @@ public class CartActions extends PosScreenState {
             ActionHandler dispatch, ClickAction defaultAction) {
         super(ui, settings, session, (PosMode) shopType, viewModel, queueStatus, online, keys, batchIndex, productsById, enabled,
             dispatch, defaultAction);
-        this.state = ui;
-        this.queue = queueStatus;
         this.onAction = dispatch;
         this.products = productsById;
         this.shopType = shopType;
         this.viewModel = viewModel;
     }
-
-    public final String formatMoney(long cents) { return formatAmount(cents); }
 
     public final String formatPrice(long cents) { return formatAmount(cents); }
 

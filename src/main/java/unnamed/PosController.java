@@ -12,6 +12,8 @@ import java.util.List;
 
 import androidx.lifecycle.ViewModel;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -73,6 +75,26 @@ public class PosController extends ViewModel {
                 }
             }
             if (state.compareAndSet(current, withLines(current, lines, lineKey))) {
+                return;
+            }
+        }
+    }
+
+    /** Filters the product grid by the category; null shows all. */
+    public final void selectCategory(String categoryId) {
+        dispatch(new PosUiField(0x20, categoryId));
+    }
+
+    /** Sets the product search text. */
+    public final void setQuery(String query) {
+        dispatch(new PosUiField(0x10, query));
+    }
+
+    /** Applies the reducer to the state, retried until no other change came in between. */
+    public final void dispatch(Function1 reducer) {
+        while (true) {
+            Object current = state.getValue();
+            if (state.compareAndSet(current, reducer.invoke(current))) {
                 return;
             }
         }

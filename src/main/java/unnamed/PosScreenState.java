@@ -36,6 +36,13 @@ public class PosScreenState {
     public final boolean enabled;
     public final ActionHandler dispatch;
     public final ClickAction defaultAction;
+    /** The names other composables read the same values under. */
+    public final PosUi state, posUi;
+    public final QueueStatus queue;
+    public final boolean wide, compact, hasItems;
+    public final Set tierIds, markedIds;
+    public final Map labels, markers;
+    public final ClickAction onHome;
 
     public PosScreenState(PosUi ui, Settings settings, PosSession session, PosMode mode, PosController controller,
             QueueStatus queueStatus, boolean online, Set keys, Map batchIndex, Map productsById, boolean enabled,
@@ -53,6 +60,14 @@ public class PosScreenState {
         this.enabled = enabled;
         this.dispatch = dispatch;
         this.defaultAction = defaultAction;
+        this.state = this.posUi = ui;
+        this.queue = queueStatus;
+        this.wide = online;
+        this.compact = !online;
+        this.hasItems = !ui.lines.isEmpty();
+        this.tierIds = this.markedIds = keys;
+        this.labels = this.markers = batchIndex;
+        this.onHome = defaultAction;
     }
 
     /** The product's image, or an empty string for a missing product. */
@@ -63,6 +78,12 @@ public class PosScreenState {
         // A missing product yields an empty string rather than null.
         return JsonFields.normalize(product.imageUrl);
     }
+
+    public final String formatMoney(long cents) { return formatAmount(cents); }
+
+    public final String formatMoney(Long cents) { return formatAmount(cents); }
+
+    public final ZoneId zoneId() { return timeZone(); }
 
     /** The time zone from the session config. */
     public final ZoneId timeZone() {

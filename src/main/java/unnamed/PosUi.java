@@ -66,6 +66,8 @@ public final class PosUi {
     public final String tableName;
     public final String note;
     public final String category;
+    /** The category filter under the names the chips read it by. */
+    public final String selected, selectedCategory;
     public final String payError;
     public final boolean qrisUnavailable;
     public final boolean qrisBusy;
@@ -189,6 +191,7 @@ public final class PosUi {
         this.done = done;
         this.query = query;
         this.category = category;
+        this.selected = this.selectedCategory = category;
         this.lastKey = lastKey;
         this.lastRemoved = lastRemoved;
         this.voucher = voucher;

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** The cart line removed last, kept for undo (PosUi.lastRemoved); no caller reads its members. */
-public final class RemovedLine {
+import com.garsarix.android.feature.pos.CartLine;
+
+/** The cart line removed last, kept for undo (PosUi.lastRemoved). */
+public final class RemovedLine extends CartLineState {
+    public RemovedLine(CartLine line) {
+        super(line);
+    }
 }

@@ -31,7 +31,7 @@ public final class CartActionTask implements Action {
         // to default and close the open panel.
         switch (kind) {
             case 0:
-                holder.controller.setCustomer(null);
+                holder.controller.selectCategory(null);
                 return unit;
             case 1:
                 holder.controller.reset();
@@ -238,7 +238,7 @@ public final class CartActionTask implements Action {
                     return unit;
                 }
             case 26:
-                holder.controller.setCustomer(null);
+                holder.controller.selectCategory(null);
                 return unit;
             case 27:
                 {

@@ -12,12 +12,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Checks each tag of the serial input against the catalog and adds the accepted serials to the
  * sheet state. A rejected tag sets the error but does not stop the remaining tags.
  */
-public final class SerialSubmitTask extends SuspendTask implements Action {
+public final class SerialSubmitTask extends FunctionReferenceImpl implements Action {
    public final MutableValueHolder $serialInput;
    public final Catalog $catalog;
    public final CatalogProduct $product;
