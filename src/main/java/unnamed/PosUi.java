@@ -83,7 +83,7 @@ public final class PosUi {
      * Must be non-null: hashCode and quotedTotal read it without a check. Only its summary may be
      * null.
      */
-    public final PricedCart priced;
+    public final PricedCart priced, pricing;
     public final Integer payErrorRes;
     public final String voucherCode;
     public final QrisPayment qris;
@@ -192,6 +192,7 @@ public final class PosUi {
         this.query = query;
         this.category = category;
         this.selected = this.selectedCategory = category;
+        this.pricing = priced;
         this.lastKey = lastKey;
         this.lastRemoved = lastRemoved;
         this.voucher = voucher;

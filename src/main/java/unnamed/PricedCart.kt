@@ -9,4 +9,7 @@ data class PricedCart(
     @JvmField val promos: List<*>,
     @JvmField val voucher: Any?,
     @JvmField val summary: PosQuote?,
-)
+) {
+    /** The lines' unit prices after pricing, in cart order (the POS screen reads them as unitPrices). */
+    @JvmField val unitPrices: List<*> = lines
+}

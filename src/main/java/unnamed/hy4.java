@@ -12,4 +12,11 @@ public final class hy4 {
     public static java.lang.String j(java.lang.String p0, java.lang.Object p1) {
         return unnamed.Hashing.concat(p0, p1);
     }
+
+    /** Ends three groups in a row (ComposerGroups.endGroupInfo); each flag says whether that group is a node. */
+    public static void n(unnamed.Composer1 p0, boolean p1, boolean p2, boolean p3) {
+        p0.end(p1);
+        p0.end(p2);
+        p0.end(p3);
+    }
 }

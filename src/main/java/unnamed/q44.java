@@ -9,4 +9,8 @@ public interface q44 extends RowScope {
     static ModifierRef b(RowScope scope, Modifier modifier, float weight) {
         return ModifierRef.of(scope.weight(modifier, weight, true));
     }
+
+    default ModifierRef a(Modifier modifier, float weight) {
+        return ModifierRef.of(weight(modifier, weight, true));
+    }
 }

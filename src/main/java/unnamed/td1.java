@@ -32,4 +32,8 @@ public final class td1 {
     public static java.lang.String w(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return unnamed.StringUtils.concat(p0, p1, p2);
     }
+
+    public static java.lang.String h(androidx.compose.runtime.Composer p0, int p1, int p2, androidx.compose.runtime.Composer p3, boolean p4) {
+        return unnamed.ResourceStringResolver.resolveInGroup(p0, p1, p2, p3, p4);
+    }
 }

@@ -2187,6 +2187,8 @@ public abstract class PosComposables {
      * in state.zoneId(): below 0 is Danger, 0 to 90 is Warning, above 90 is Neutral. Example: 90
      * days is still Warning, 91 is Neutral, -1 is Danger.
      */
+    public static final void ExpiryLabel(PosScreenState state, String expiry, wj1 composer, int changed) { ExpiryBadge(state, expiry, composer, changed); }
+
     public static final void ExpiryBadge(PosScreenState state, String expiry, wj1 composer, int changed) {
         expiry.getClass();
         composer.b0(-1131486927);

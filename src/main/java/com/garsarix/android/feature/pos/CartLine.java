@@ -131,6 +131,10 @@ public final class CartLine {
     public final boolean pending;
     /** A line sold by serial numbers: its quantity is their count, so it may only go to zero. */
     public final boolean limited;
+    /** key, sent and packName under the names the POS screen reads. */
+    public final String id;
+    public final double sentQuantity;
+    public final String selectedPakName;
 
     public CartLine(int seen1, int seen2, String key, String productId, String variantId, String batchId, String batchNo, String batchExpires, double maxQty, String name, String code, String unit, String categoryId, String brandId, double taxRate, String taxType, String productType, long price, long wholesalePrice, boolean wholesale, double qty, long discount, String mods, List modifiers, String note, double sent, String unitId, String packName, double packFactor, Long packPrice, boolean soldByWeight, boolean hasSerial, List serials, Long manualPrice, String priceReason) {
         final SerialDescriptor serialDescriptor;
@@ -327,6 +331,14 @@ public final class CartLine {
         this.amount = (this.manualPrice != null ? this.manualPrice : effectivePrice()) * this.qty;
         this.pending = this.hasSerial && this.serials.isEmpty();
         this.limited = !this.serials.isEmpty();
+        this.id = this.key;
+        this.sentQuantity = this.sent;
+        this.selectedPakName = this.packName;
+    }
+
+    /** The price of one unit: a manual price overrides the effective price. */
+    public final long unitPrice() {
+        return this.manualPrice != null ? this.manualPrice : effectivePrice();
     }
 
     public final long effectivePrice() {
@@ -608,6 +620,9 @@ public final class CartLine {
         this.amount = (this.manualPrice != null ? this.manualPrice : effectivePrice()) * this.qty;
         this.pending = this.hasSerial && this.serials.isEmpty();
         this.limited = !this.serials.isEmpty();
+        this.id = this.key;
+        this.sentQuantity = this.sent;
+        this.selectedPakName = this.packName;
     }
 
     @Serializable
