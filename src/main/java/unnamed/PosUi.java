@@ -27,7 +27,7 @@ public final class PosUi {
     /**
      * Lines from every held order go into allKeys after the cart's own lines.
      */
-    public final List<HeldOrder> held;
+    public final List<HeldOrder> held, heldOrders;
     public final long discount;
     /**
      * allKeys iterates each line's serials, so no line may hold null serials; subtotal also reads
@@ -193,6 +193,7 @@ public final class PosUi {
         this.category = category;
         this.selected = this.selectedCategory = category;
         this.pricing = priced;
+        this.heldOrders = held;
         this.lastKey = lastKey;
         this.lastRemoved = lastRemoved;
         this.voucher = voucher;

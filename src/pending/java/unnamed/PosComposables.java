@@ -1149,6 +1149,8 @@ public abstract class PosComposables {
      * True under exactly the conditions in which QueueStatusBanner emits a badge; keep the two in
      * step. queue must be non-null.
      */
+    public static final boolean hasQueue(QueueStatus queue) { return hasQueueActivity(queue); }
+
     public static final boolean hasQueueActivity(QueueStatus queue) {
         queue.getClass();
         return queue.failed > 0L || queue.pending > 0L || queue.syncing;

@@ -54,7 +54,7 @@ public final class PosScreenLambda2 implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String label = StringResolver.get(R.string.pos_all, composer);
                     // The "all" chip is selected exactly when no category filter is set.
-                    boolean selected = state.cart.selectedCategory == null;
+                    boolean selected = state.ui.selectedCategory == null;
                     boolean stateChanged = composer.changed(state);
                     Object onClick = composer.rememberedValue();
                     // The click handler is rebuilt only when state changed or the slot is still
@@ -104,7 +104,7 @@ public final class PosScreenLambda2 implements Function3 {
                     TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyLocal)).labelSmall;
                     TextComposable.text(todayLabel, null, ((ColorPalette) composer.consume(colorsLocal)).textSecondary,
                             0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
-                    RegisterInfo register = state.cart.register;
+                    DiscountRecord register = state.ui.register;
                     // With no register loaded, the total shown is the formatted value of 0.
                     String totalLabel = state.formatAmount(register != null ? register.total : 0L);
                     TextStyle totalStyle = ((ThemeTypography) composer.consume(typographyLocal)).titleSmall;
@@ -141,7 +141,7 @@ public final class PosScreenLambda2 implements Function3 {
                     QueueStatus queueStatus = posState.queueStatus;
                     // The table section only counts toward width in restaurant mode with at least
                     // one table.
-                    int showTables = mode == PosMode.Restaurant && !posState.cart.tables.isEmpty() ? 1 : 0;
+                    int showTables = mode == PosMode.Restaurant && !posState.ui.tables.isEmpty() ? 1 : 0;
                     // Extra header width (dp) taken by the queue banner and the table section.
                     int extraWidth = (PosComposables.hasQueue(queueStatus) ? 120 : 0) + (showTables != 0 ? 130 : 0);
                     boolean scannerEnabled = posState.settings.scannerEnabled;
@@ -328,7 +328,7 @@ public final class PosScreenLambda2 implements Function3 {
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String label = StringResolver.get(R.string.pos_all, composer);
-                    boolean selected = state.cart.selectedCategory == null;
+                    boolean selected = state.ui.selectedCategory == null;
                     boolean stateChanged = composer.changed(state);
                     Object onClick = composer.rememberedValue();
                     if (stateChanged || onClick == empty) {
@@ -342,7 +342,7 @@ public final class PosScreenLambda2 implements Function3 {
                 return unit;
             }
             case 5: {
-                CartState cart = state.cart;
+                PosUi cart = state.ui;
                 SlotComposer composer = (SlotComposer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -413,7 +413,7 @@ public final class PosScreenLambda2 implements Function3 {
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // The remove-discount button appears only while a positive discount is
                     // applied.
-                    if (state.cart.discount > 0L) {
+                    if (state.ui.discount > 0L) {
                         composer.startReplaceGroup(-1911114616);
                         String removeLabel = StringResolver.get(R.string.pos_discount_remove, composer);
                         boolean stateChanged = composer.changed(state);
@@ -452,7 +452,7 @@ public final class PosScreenLambda2 implements Function3 {
                 NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                 NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
                 NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-                CartState cart = state.cart;
+                PosUi cart = state.ui;
                 SlotComposer composer = (SlotComposer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -52,6 +52,9 @@ public final class Settings {
    public final boolean confirmClear;
    public final boolean scannerEnter;
    public final boolean cameraScanner;
+   /** productLayout, showStock and cameraScanner under the names the POS screen reads. */
+   public final String viewMode;
+   public final boolean trackStock, scanEnabled, scannerEnabled;
    public final boolean customerDisplay;
    public final boolean captureOrders;
    public final boolean biometricUnlock;
@@ -94,6 +97,9 @@ public final class Settings {
       this.confirmClear = confirmClear;
       this.scannerEnter = scannerEnter;
       this.cameraScanner = cameraScanner;
+      this.viewMode = this.productLayout;
+      this.trackStock = this.showStock;
+      this.scanEnabled = this.scannerEnabled = this.cameraScanner;
       this.customerDisplay = customerDisplay;
       this.captureOrders = captureOrders;
       this.biometricUnlock = biometricUnlock;
@@ -161,6 +167,9 @@ public final class Settings {
       this.confirmClear = confirmClear;
       this.scannerEnter = scannerEnter;
       this.cameraScanner = cameraScanner;
+      this.viewMode = this.productLayout;
+      this.trackStock = this.showStock;
+      this.scanEnabled = this.scannerEnabled = this.cameraScanner;
       this.customerDisplay = customerDisplay;
       this.captureOrders = captureOrders;
       this.biometricUnlock = biometricUnlock;

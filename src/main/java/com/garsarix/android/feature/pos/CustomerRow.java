@@ -34,6 +34,8 @@ public final class CustomerRow {
 
     /** Nama pembeli ("name" di JSON). */
     public final String customerName;
+    /** customerName under the name the POS screen reads. */
+    public final String name;
 
     /** Nomor HP ("phone"). */
     public final String phone;
@@ -64,6 +66,7 @@ public final class CustomerRow {
         }
         this.customerId = customerId;
         this.customerName = customerName;
+        this.name = customerName;
         this.phone = phone;
         this.member = member;
         this.points = points;
@@ -83,6 +86,7 @@ public final class CustomerRow {
     public CustomerRow(String customerId, String customerName, String phone, boolean member, long points, String priceGroupId) {
         this.customerId = customerId;
         this.customerName = customerName;
+        this.name = customerName;
         this.phone = phone;
         this.member = member;
         this.points = points;

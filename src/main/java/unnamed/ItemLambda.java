@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.garsarix.android.feature.pos.CartLine;
+
+import kotlin.jvm.functions.Function1;
+
+/** Item mappers; kind 10 labels a held order's line by its name (the held-orders list's detail line). */
+public final class ItemLambda implements Function1 {
+    public final byte kind;
+
+    public ItemLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        return ((CartLine) item).name;
+    }
+}
