@@ -143,6 +143,9 @@ public interface DrawScope2 extends yv0 {
         drawScope2.drawArc(p1, p2, p3, p4, p5, f, style);
     }
 
+    // drawArc with its defaults, under the name the callers use.
+    static void drawArc(DrawScope2 drawScope2, long p1, float p2, float p3, long p4, long p5, float f, PaintStyle style, int flags) { drawArcDefaults(drawScope2, p1, p2, p3, p4, p5, f, style, flags); }
+
     static void drawOvalDefaults(DrawScope2 drawScope2, BitmapImage image, ColorFilterSpec colorFilter, int flags) {
         if ((flags & 16) != 0) {
             colorFilter = null;
@@ -183,6 +186,9 @@ public interface DrawScope2 extends yv0 {
         // The last argument is always 3, whatever the caller passes.
         drawScope2.drawPoints(p1, p2, p3, f, flags, effect, 3);
     }
+
+    // drawLine (drawPoints) with its defaults: cap (16) and path effect (32), under the name the callers use.
+    static void drawLine(DrawScope2 drawScope2, long p1, long p2, long p3, float f, int cap, LineEffect effect, int flags) { drawPointsDefaults(drawScope2, p1, p2, p3, f, cap, effect, flags); }
 
     void drawRect(long p1, long p2, long p3, long p4, PaintStyle style, int flags);
 
