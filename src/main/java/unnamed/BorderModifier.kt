@@ -105,4 +105,6 @@ object BorderModifier {
     @JvmStatic fun h(composer: Composer) = rememberFeedback(composer)
 
     @JvmStatic fun rememberHaptics(composer: Composer) = rememberFeedback(composer)
+
+    @JvmStatic fun rememberState(composer: Composer) = rememberFeedback(composer)
 }
