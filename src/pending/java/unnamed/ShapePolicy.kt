@@ -229,10 +229,30 @@ class ShapePolicy(@JvmField val kind: Byte) : MutationPolicy, ScaleStrategy, Sha
         @JvmField val MIDDLE_FIXED: HorizontalBias = HorizontalBias(0f)
         @JvmField val BOTTOM_FIXED: HorizontalBias = HorizontalBias(1f)
 
+        // The same alignments under the names the Java callers read (one line each).
+        @JvmField val top: VerticalBias = START_FIXED
+        @JvmField val TOP: VerticalBias = START_FIXED
+        @JvmField val verticalTop: VerticalBias = START_FIXED
+        @JvmField val centerVertically: VerticalBias = CENTER_FIXED
+        @JvmField val CENTER_VERTICAL: VerticalBias = CENTER_FIXED
+        @JvmField val CENTER_VERTICALLY: VerticalBias = CENTER_FIXED
+        @JvmField val verticalCenter: VerticalBias = CENTER_FIXED
+        @JvmField val rowCenterAlignment: VerticalBias = CENTER_FIXED
+        @JvmField val bottom: VerticalBias = END_FIXED
+        @JvmField val BOTTOM: VerticalBias = END_FIXED
+        @JvmField val START: HorizontalBias = TOP_FIXED
+        @JvmField val horizontalStart: HorizontalBias = TOP_FIXED
+        @JvmField val centerHorizontally: HorizontalBias = MIDDLE_FIXED
+        @JvmField val CENTERED: HorizontalBias = MIDDLE_FIXED
+        @JvmField val END: HorizontalBias = BOTTOM_FIXED
+        @JvmField val center: BiasAlignment = CENTER
+        @JvmField val topStart: BiasAlignment = TOP_START
+
         @JvmField val INSTANCE_TWO = ShapePolicy(2)
         @JvmField val INSTANCE_THREE = ShapePolicy(3)
         @JvmField val NEVER_EQUAL = ShapePolicy(4)
         @JvmField val REFERENTIAL_EQUALITY = ShapePolicy(5)
+        @JvmField val REFERENTIAL_EQUAL = REFERENTIAL_EQUALITY
         @JvmField val INSTANCE_SIX = ShapePolicy(6)
         @JvmField val INSTANCE_SEVEN = ShapePolicy(7)
     }
