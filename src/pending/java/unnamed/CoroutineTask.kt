@@ -18,6 +18,8 @@ import com.powersync.PowerSyncDatabase
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -27,7 +29,16 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 
-class CoroutineTask(private val opcode: Int, private var source: Any?, private val target: Any?) {
+class CoroutineTask(private val opcode: Int, private var source: Any?, private val target: Any?) : Function2<Any?, Continuation<Any?>, Any?> {
+
+    /** The form the Java callers construct it in, as a suspend block: (source, target, completion, kind). */
+    constructor(source: Any?, target: Any?, completion: Continuation<*>?, kind: Byte) : this(kind.toInt(), source, target)
+
+    /** Runs as a suspend block on its receiver (the scope of the effect or launch that starts it). */
+    override fun invoke(receiver: Any?, completion: Continuation<Any?>): Any? {
+        val block: suspend Any?.() -> Any? = { execute(this) }
+        return block.startCoroutineUninterceptedOrReturn(receiver, completion)
+    }
 
     /**
      * Updates the clock every 10 s; it never returns and ends only by cancellation.
