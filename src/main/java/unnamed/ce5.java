@@ -6,7 +6,8 @@ import okhttp3.WebSocketListener;
 
 /**
  * okhttp3.WebSocketListener under the app's name: the real callbacks reach the app's a (closed),
- * b (closing), c (failure), e (text message) and f (open).
+ * b (closing), c (failure), e (text message) and f (open). As in WebSocketListener, a callback a
+ * listener does not override does nothing.
  */
 public abstract class ce5 extends WebSocketListener {
     public void a(tv3 socket, int code, String reason) {
