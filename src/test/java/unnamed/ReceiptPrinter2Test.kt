@@ -85,7 +85,13 @@ class ReceiptPrinter2Test {
     }
 
     @Test
-    fun noAddressOrUnreachablePrinterFailsWithItsCode() = runBlocking {
+    fun testPageOpensTheDrawerAndAMissingOrUnreachablePrinterFails() = runBlocking {
+        usePrinter(printer.address, "")
+        assertTrue(receiptPrinter.printTestPage().isSuccess)
+        val page = printer.awaitJob()!!
+        assertEquals(1, page.drawerKicks)
+        assertEquals(0, page.cuts)
+
         usePrinter("", "")
         assertEquals("no_printer", (receiptPrinter.printTestPage().exceptionOrNull() as CodedErrorException).code)
         printer.close()
