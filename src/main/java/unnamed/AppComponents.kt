@@ -50,6 +50,7 @@ class AppComponents(@JvmField val applicationContextModule: ApplicationContextMo
     // The device's settings: one store, read as SettingsStore by the activity and as AppDependencies by the services.
     @JvmField val settingsStoreProvider: Provider<SettingsStore> = DoubleCheck.provider(Provider { SettingsStore(context.settingsDataStore) })
     @JvmField val appDependenciesProvider: Provider<AppDependencies> = Provider { settingsStoreProvider.get() }
+    @JvmField val linkTrackerProvider: Provider<LinkTracker> = DoubleCheck.provider(Provider { LinkTracker(preferenceStoreProvider.get()) })
     @JvmField val captureDependencyProvider: Provider<CaptureDependency> = DoubleCheck.provider(Provider { CaptureDependency(context) })
     @JvmField val snapshotStoreProvider: Provider<SnapshotStore> = DoubleCheck.provider(Provider {
         SnapshotStore(context, apiClientProvider.get(), SnapshotSettings())

@@ -1,15 +1,10 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
-/** OkHttp's toImmutableList under the name the app's code calls: an unmodifiable copy. */
+/** OkHttp's toImmutableList under the app's name. */
 public final class ImmutableLists {
-    private ImmutableLists() {
-    }
-
-    public static <T> List<T> j(List<T> list) {
-        return Collections.unmodifiableList(new ArrayList<>(list));
+    public static <T> List<T> j(List<? extends T> list) {
+        return okhttp3.internal._UtilJvmKt.toImmutableList(list);
     }
 }

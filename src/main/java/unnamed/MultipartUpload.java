@@ -1,13 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-import okhttp3.internal.connection.RealCall;
-import okio.ByteString;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -23,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Result;
 import kotlin.text.Regex;
+import okhttp3.OkHttpClient;
 
 /**
  * Coroutine body that posts a file plus text fields as multipart. It returns the JSON payload and
@@ -55,13 +49,13 @@ public final class MultipartUpload extends SuspendLambda implements Function2<Ob
         // A fresh random boundary is made for every request.
         String boundaryText = UUID.randomUUID().toString();
         boundaryText.getClass();
-        ByteString empty = ByteString.EMPTY;
+        ByteString empty = ByteString.l;
         ByteString boundary = ByteStrings.g(boundaryText);
-        MediaType mixed = MultipartBody.MIXED;
+        MediaType mixed = MultipartBody.f;
         ArrayList bodyParts = new ArrayList<>();
-        MediaType type = MultipartBody.FORM;
+        MediaType type = MultipartBody.f;
         type.getClass();
-        boolean isMultipart = type.type().equals("multipart");
+        boolean isMultipart = type.b.equals("multipart");
         if (isMultipart) {
             // Text fields go first, in list order. The file goes last, under the field name
             // "file".
@@ -91,17 +85,17 @@ public final class MultipartUpload extends SuspendLambda implements Function2<Ob
                 }
                 OkHttpClient client = config.httpClient;
                 builder.w("POST", body);
-                Request request = new Request(builder);
+                HttpRequest request = new HttpRequest(builder);
                 client.getClass();
-                Response response = new RealCall(client, request, false).execute();
+                HttpResponse response = new HttpCall(client, request, false).e();
                 Pair result;
                 try {
-                    Integer statusCode = response.code();
+                    Integer statusCode = response.l;
                     Object parsed;
                     try {
                         // If reading or parsing the body throws, the payload becomes an empty
                         // JsonObject, so callers always get an object.
-                        parsed = JsonElements.i(JsonUtils.json.parseToJsonElement(response.body().string()));
+                        parsed = JsonElements.i(JsonUtils.json.parseToJsonElement(response.o.k()));
                     } catch (Throwable e) {
                         parsed = new Result.Failure(e);
                     }
@@ -154,12 +148,12 @@ public final class MultipartUpload extends SuspendLambda implements Function2<Ob
             String mediaType = this.mediaType;
             Object parsedType;
             try {
-                MediaType.Companion companion = MediaType.Companion;
+                Regex companion = MediaType.d;
                 parsedType = MediaTypes.c(mediaType);
             } catch (Throwable e) {
                 parsedType = new Result.Failure(e);
             }
-            MediaType.Companion companion = MediaType.Companion;
+            Regex companion = MediaType.d;
             // An unparseable mediaType falls back to application/octet-stream instead of failing
             // the upload.
             MediaType fallback = MediaTypes.c("application/octet-stream");

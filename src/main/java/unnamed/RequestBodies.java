@@ -1,13 +1,8 @@
 package unnamed;
 
-import okhttp3.MediaType;
-
-/** OkHttp's RequestBody companion under the name the app's code calls: f is a body of a string. */
+/** okhttp3.RequestBody.create(String, MediaType) under the app's name; a null type sends no Content-Type. */
 public final class RequestBodies {
-    private RequestBodies() {
-    }
-
-    public static okhttp3.RequestBody f(String content, MediaType contentType) {
-        return okhttp3.RequestBody.Companion.create(content, contentType);
+    public static okhttp3.RequestBody f(String content, MediaType type) {
+        return okhttp3.RequestBody.create(content, type == null ? null : type.real);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** OkHttp's RequestBody under its renamed name; a is the companion access the app's code reads. */
-public abstract class RequestBody extends okhttp3.RequestBody {
+/** okhttp3.RequestBody's companion as the app's code touches it before building a body. */
+public final class RequestBody {
+    /** The companion read carries no value; the code only loads it. */
     public static final int a = 0;
 }
