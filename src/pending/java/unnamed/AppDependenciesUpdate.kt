@@ -10,5 +10,7 @@ import com.garsarix.android.core.settings.Settings
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun AppDependencies.update(transform: (Settings) -> Settings) {
-    dataStore.edit(BackgroundJob(this, transform, null, 5.toByte()) as suspend (MutablePreferences) -> Unit)
+    // Kind 5 takes the transform as the app's Function1 name (wi1); a Kotlin lambda is wrapped in one.
+    val step = transform as? wi1 ?: wi1 { transform(it as Settings) }
+    dataStore.edit(BackgroundJob(this, step, null, 5.toByte()) as suspend (MutablePreferences) -> Unit)
 }
