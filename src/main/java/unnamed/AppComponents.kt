@@ -16,7 +16,7 @@ private val Context.sessionDataStore by preferencesDataStore(name = "session")
  * application context: each provider hands out one instance for the whole process. The activity
  * (ContextListener), its retained component and the services take their dependencies from here.
  */
-class AppComponents(@JvmField val applicationContextModule: ApplicationContextModule) {
+class AppComponents(@JvmField val applicationContextModule: ApplicationContextModule) : ComponentCache {
     @JvmField val root: AppComponents = this
 
     private val context: Context get() = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)

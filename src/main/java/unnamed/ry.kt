@@ -8,5 +8,9 @@ class ry(kind: Byte) : ArrangementAlignment(kind) {
         fun t(message: String) {
             throw IllegalArgumentException(message)
         }
+
+        /** Hilt's view model lookup failures: an IllegalStateException of the three parts. */
+        @JvmStatic
+        fun n(first: String, second: String, third: String): Nothing = throw IllegalStateException(first + second + third)
     }
 }
