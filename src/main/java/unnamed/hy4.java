@@ -12,4 +12,11 @@ public final class hy4 {
     public static java.lang.String j(java.lang.String p0, java.lang.Object p1) {
         return unnamed.Hashing.concat(p0, p1);
     }
+
+    /** Three groups (or nodes, where true) ended on the composer in turn. */
+    public static void n(wj1 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
 }

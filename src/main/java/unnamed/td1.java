@@ -32,4 +32,10 @@ public final class td1 {
     public static java.lang.String w(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return unnamed.StringUtils.concat(p0, p1, p2);
     }
+
+    /** A column's content composed in its ColumnScope with the changed flags, then its node ended (isNode). */
+    public static void t(int changed, rd0 content, wj1 composer, boolean isNode) {
+        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, changed);
+        composer.q(isNode);
+    }
 }
