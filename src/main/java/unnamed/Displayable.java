@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A block of a help article read from markdown: a Heading, Paragraph, BulletItem or Code. */
+public interface Displayable {
+}
