@@ -11,4 +11,4 @@ data class FilterResults(
     @JvmField val hasMore: Boolean = false,
     @JvmField val isSearching: Boolean = false,
     @JvmField val error: Int? = null,
-)
+) : PagingInfo(cursor, isSearching, !hasMore, params)

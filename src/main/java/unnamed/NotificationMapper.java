@@ -22,7 +22,7 @@ public abstract class NotificationMapper {
     public static final List CHANNELS = CollectionUtils.listOf(new String[]{"in_app", "push", "email", "whatsapp"});
 
     /** Returns the items with every unread one replaced by its copy. */
-    public static final ArrayList normalizeAll(List items) {
+    public static final ArrayList<NotificationItem> normalizeAll(List items) {
         // The capacity is only a size hint; the result always has one element per input item.
         ArrayList arrayList = new ArrayList(CollectionUtils.capacityFor(items, 10));
         Iterator it = items.iterator();
@@ -97,7 +97,7 @@ public abstract class NotificationMapper {
         return new CategoryResult(arrayList, eventCategories);
     }
 
-    public static final ArrayList parseNotifications(JsonObject json) {
+    public static final ArrayList<NotificationItem> parseNotifications(JsonObject json) {
         Iterable notifications = JsonUtils.objectArray("notifications", json);
         Iterator it = notifications.iterator();
         ArrayList items = new ArrayList(CollectionUtils.capacityFor(notifications, 10));

@@ -14,12 +14,12 @@ class NotificationViewModel(
     private val repository: ApiClient,
     private val notifier: SoundPlayer
 ) : BaseViewModel() {
-    private val state = MutableStateFlow(
-        SettingsState(true, false, null, emptyList(), 0, NotificationFilter.All, emptySet(), null, null)
+    @JvmField val state = MutableStateFlow(
+        NotificationUiState(true, false, null, emptyList(), 0, NotificationFilter.All, emptySet(), null, null)
     )
     private var pendingJob: Job? = null
 
-    val uiState: StateFlow<SettingsState> = state.asStateFlow()
+    val uiState: StateFlow<NotificationUiState> = state.asStateFlow()
 
     init {
         setRefreshing(false)
