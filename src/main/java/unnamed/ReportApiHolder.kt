@@ -1,0 +1,89 @@
+package unnamed
+
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * A report screen's view model: fetches the shown report from its endpoint (through the snapshot
+ * store, so the last copy shows offline) for the chosen span, store and search, and reloads it when
+ * any of them changes. The store picker's stores are fetched once.
+ */
+class ReportApiHolder(
+    @JvmField val apiHolder: SnapshotStore,
+    private val products: ProductRepository,
+) : BaseViewModel() {
+    @JvmField val state = MutableStateFlow(ReportState())
+    private var loadJob: Job? = null
+
+    init {
+        viewModelScope.launch {
+            val stores = try {
+                products.fetchStores()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                return@launch
+            }
+            state.update { it.copy(stores = stores) }
+        }
+    }
+
+    /** Shows [definition]; the data of another report is dropped, the same report's stays while it reloads. */
+    fun load(definition: ReportDefinition) {
+        state.update { if (it.definition?.id == definition.id) it else it.copy(definition = definition, data = null) }
+        reload()
+    }
+
+    fun span(span: DateSpan) {
+        state.update { it.copy(span = span) }
+        reload()
+    }
+
+    fun store(store: String) {
+        state.update { it.copy(store = store) }
+        reload()
+    }
+
+    fun search(query: String) {
+        state.update { it.copy(query = query) }
+        reload()
+    }
+
+    /** Only the newest load runs; a failed load keeps what is shown. */
+    private fun reload() {
+        val current = state.value
+        val definition = current.definition ?: return
+        state.update { it.copy(loading = it.data == null, refreshing = it.data != null) }
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            val path = path(definition, current)
+            val data = try {
+                apiHolder.load(path, "report-" + path).data
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { it.copy(loading = false, refreshing = false) }
+                return@launch
+            }
+            state.update { it.copy(data = data, loading = false, refreshing = false) }
+        }
+    }
+
+    /** The endpoint with the span (when the report has one), the store (when chosen) and the search text. */
+    fun path(definition: ReportDefinition, state: ReportState): String {
+        val params = ArrayList<String>()
+        if (definition.hasSpan) {
+            params.add("from=" + state.span.from)
+            params.add("to=" + state.span.to)
+        }
+        if (definition.hasStore && state.store.isNotEmpty()) params.add("store=" + Uri.encode(state.store))
+        if (definition.searchable && state.query.isNotBlank()) params.add("search=" + Uri.encode(state.query.trim()))
+        if (params.isEmpty()) return definition.endpoint
+        return definition.endpoint + (if ('?' in definition.endpoint) "&" else "?") + params.joinToString("&")
+    }
+}
