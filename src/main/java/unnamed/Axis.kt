@@ -1,4 +1,4 @@
 package unnamed
 
-/** Compose Orientation (Vertical, Horizontal), under the name the Kotlin callers in this package use. */
+/** Compose's Orientation under the name the Kotlin drag code gives it. */
 typealias Axis = androidx.compose.foundation.gestures.Orientation

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.Brush;
@@ -78,9 +79,9 @@ public final class DispatchLambda implements UnaryFunction {
     public final Object invoke(Object arg) {
         try {
             byte kind = this.kind;
-            Axis horizontal = Axis.Horizontal;
+            Orientation horizontal = Orientation.Horizontal;
             String keyName = "";
-            Axis vertical = Axis.Vertical;
+            Orientation vertical = Orientation.Vertical;
             Boolean result = null;
             boolean handled = false;
             Unit unit = UnitValue.INSTANCE;
@@ -511,7 +512,7 @@ public final class DispatchLambda implements UnaryFunction {
                         } else {
                             offset = state.requireOffset();
                         }
-                        Axis orientation = node.orientation;
+                        Orientation orientation = node.orientation;
                         float x = orientation == horizontal ? offset : 0.0F;
                         float y = orientation == vertical ? offset : 0.0F;
                         // placing is raised only for the duration of this place call.
@@ -538,7 +539,7 @@ public final class DispatchLambda implements UnaryFunction {
                         // Horizontal offsets are mirrored in right-to-left layouts.
                         float direction = NodeUtils.requireLayoutNode(node).layoutDirection != LayoutDir.Rtl
                                 || node.orientation != horizontal ? 1.0F : sign;
-                        Axis orientation = node.orientation;
+                        Orientation orientation = node.orientation;
                         float x = orientation == horizontal ? direction * offset : 0.0F;
                         float y = orientation == vertical ? offset : 0.0F;
                         scope.placing = true;
@@ -550,7 +551,7 @@ public final class DispatchLambda implements UnaryFunction {
                     {
                         DragDelegate delegate = (DragDelegate) first;
                         DraggableNode node = (DraggableNode) second;
-                        Axis orientation = (Axis) third;
+                        Orientation orientation = (Orientation) third;
                         // Velocity is packed with x in the high 32 bits and y in the low 32, and
                         // vertical drags read the low half.
                         long velocity = ((VelocityBox) arg).packed;
