@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.MutableState;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Paint;
 
 /**
  * Minimal canvas interface the render pipeline draws into.

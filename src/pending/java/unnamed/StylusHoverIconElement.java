@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerIcon;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StylusHoverIconElement extends ModifierNodeElement {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.font.DefaultFontFamily;
+import androidx.compose.ui.text.font.PlatformFontLoader;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
