@@ -263,6 +263,10 @@ object InvoiceValidator {
         return issues.toList()
     }
 
+    /** The transfer editor's name of [collectStoreIssues]. */
+    @JvmStatic
+    fun collectTransferIssues(from: String, to: String, lines: List<AccountState>): List<StoreIssue> = collectStoreIssues(from, to, lines)
+
     fun collectStoreIssues(from: String, to: String, lines: List<AccountState>): List<StoreIssue> {
         val issues = mutableListOf<StoreIssue>()
         // Both stores must be set and must differ.
