@@ -7,6 +7,8 @@ public interface Registry {
 
     boolean canStore(Object value);
 
+    default boolean canBeSaved(Object value) { return canStore(value); }
+
     Map entries();
 
     Object consume(String key);
