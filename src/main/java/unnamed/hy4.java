@@ -13,10 +13,10 @@ public final class hy4 {
         return unnamed.Hashing.concat(p0, p1);
     }
 
-    /** Ends three groups in a row (ComposerGroups.endGroupInfo); each flag says whether that group is a node. */
-    public static void n(unnamed.Composer1 p0, boolean p1, boolean p2, boolean p3) {
-        p0.end(p1);
-        p0.end(p2);
-        p0.end(p3);
+    /** Three groups (or nodes, where true) ended on the composer in turn. */
+    public static void n(wj1 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
     }
 }
