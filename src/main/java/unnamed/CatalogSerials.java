@@ -215,5 +215,13 @@ public abstract class CatalogSerials {
      * One letter or digit, then up to 63 letters, digits, ".", "_", "/" or "-", for 1 to 64
      * characters. Only upper case matches, so input is normalised first.
      */
+    public static final ArrayList serialsFor(Catalog catalog, CatalogProduct product, CatalogVariant variant) { return serialsForVariant(catalog, product, variant); }
+
+    public static final String usageKey(String productId, String serial) { return buildKey(productId, serial); }
+
+    public static final ArrayList serialsIn(String text) { return parseSerials(text); }
+
     public static final Regex SERIAL_REGEX = new Regex("^[A-Z0-9][A-Z0-9._/-]{0,63}$");
+
+    public static final Regex serialRegex = SERIAL_REGEX;
 }

@@ -43,6 +43,7 @@ public class PosScreenState {
     public final Set tierIds, markedIds;
     public final Map labels, markers;
     public final ClickAction onHome;
+    public final PosController cart;
 
     public PosScreenState(PosUi ui, Settings settings, PosSession session, PosMode mode, PosController controller,
             QueueStatus queueStatus, boolean online, Set keys, Map batchIndex, Map productsById, boolean enabled,
@@ -68,6 +69,7 @@ public class PosScreenState {
         this.tierIds = this.markedIds = keys;
         this.labels = this.markers = batchIndex;
         this.onHome = defaultAction;
+        this.cart = controller;
     }
 
     /** The product's image, or an empty string for a missing product. */

@@ -55,6 +55,8 @@ public final class Catalog {
     public final List batches;
     public final Map serials;
     public final List serialsTruncated;
+    /** serialsTruncated under the name the serial picker reads: products whose serial list is cut short. */
+    public final List serialProductIds;
     public final Map units;
     public final Map barcodes;
     public final List promotions;
@@ -87,6 +89,7 @@ public final class Catalog {
         this.batches = (seenMask & 32) == 0 ? EmptyList.INSTANCE : batches;
         this.serials = (seenMask & 64) == 0 ? MapsKt.emptyMap() : serials;
         this.serialsTruncated = (seenMask & 128) == 0 ? EmptyList.INSTANCE : serialsTruncated;
+        this.serialProductIds = this.serialsTruncated;
         this.units = (seenMask & 256) == 0 ? MapsKt.emptyMap() : units;
         this.barcodes = (seenMask & 512) == 0 ? MapsKt.emptyMap() : barcodes;
         this.promotions = (seenMask & 1024) == 0 ? EmptyList.INSTANCE : promotions;
@@ -127,6 +130,7 @@ public final class Catalog {
         this.batches = batches;
         this.serials = serials;
         this.serialsTruncated = serialsTruncated;
+        this.serialProductIds = serialsTruncated;
         this.units = units;
         this.barcodes = barcodes;
         this.promotions = promotions;

@@ -53,6 +53,8 @@ public final class CatalogProduct {
     public final String name;
     public final long price;
     public final double qty;
+    /** qty under the name the POS screen reads. */
+    public final double stock;
     public final String recipeMode;
     public final boolean soldByWeight;
     public final double sold;
@@ -409,6 +411,7 @@ public final class CatalogProduct {
         this.soldByWeight = soldByWeight;
         this.station = station;
         this.qty = qty;
+        this.stock = qty;
         this.sold = sold;
     }
 
@@ -529,6 +532,7 @@ public final class CatalogProduct {
         } else {
             this.qty = qty;
         }
+        this.stock = this.qty;
         if ((mask & 2097152) == 0) {
             this.sold = 0.0d;
         } else {

@@ -43,6 +43,8 @@ public final class CatalogVariant {
    public final long wholesalePrice;
    public final Map attributes;
    public final double qty;
+   /** qty under the name the POS screen reads. */
+   public final double stock;
    /**
     * Serializers are indexed by element position, and only slot 7 (attributes) is built at
     * runtime. With PUBLICATION, threads reading it for the first time at once may each run the
@@ -104,6 +106,7 @@ public final class CatalogVariant {
          } else {
             this.qty = qty;
          }
+         this.stock = this.qty;
 
       } else {
          PluginExceptionsKt.throwMissingFieldException(seen, 1, CatalogVariant.$serializer.INSTANCE.getDescriptor());
@@ -123,6 +126,7 @@ public final class CatalogVariant {
       this.wholesalePrice = wholesalePrice;
       this.attributes = attributes;
       this.qty = qty;
+      this.stock = qty;
    }
 
    // A set bit in defaultMask keeps the variant's own value for that field.
