@@ -1,16 +1,16 @@
 package unnamed
 
-/** The POS screen's sheet requests with nothing to carry: open the cart, payment, discount, note, table, customer or settings panel. */
-object OpenCartPanel : Request
+/** The POS screen's sheet requests that carry nothing; CartActionTask hands them to the screen's dispatcher. */
+object OpenCartPanel : PosDialog
 
-object OpenPaymentPanel : Request
+object OpenPaymentPanel : PosDialog
 
-object OpenDiscountPanel : Request
+object OpenDiscountPanel : PosDialog
 
-object OpenNotePanel : Request
+object OpenNotePanel : PosDialog
 
-object OpenTablePanel : Request
+object OpenTablePanel : PosDialog
 
-object OpenCustomerPanel : Request
+object OpenCustomerPanel : PosDialog
 
-object OpenSettingsPanel : Request
+object OpenSettingsPanel : PosDialog
