@@ -169,6 +169,9 @@ public abstract class CartHelpers {
         return h1.c(productCode, "pos.discount", actions) == wp2.Request && hasDiscountableLine(priceCents, items, didAutoCreate);
     }
 
+    /** parseCents under the name the payment and product forms call. */
+    public static final Long parseAmount(String string) { return parseCents(string); }
+
     /**
      * Returns null for empty, unparsable or negative input.
      */
@@ -406,6 +409,8 @@ public abstract class CartHelpers {
     /**
      * An invalid zone id falls back to the system default zone.
      */
+    public static final ZoneId zoneOf(String tz) { return parseZoneId(tz); }
+
     public static final ZoneId parseZoneId(String tz) {
         tz.getClass();
         Object zone;

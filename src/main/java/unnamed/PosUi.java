@@ -63,7 +63,7 @@ public final class PosUi {
      * hashCode ends with queued.hashCode().
      */
     public final Set<String> queued;
-    public final String tableName;
+    public final String tableName, tableLabel;
     public final String note;
     public final String category;
     /** The category filter under the names the chips read it by. */
@@ -92,6 +92,7 @@ public final class PosUi {
      * Must be non-null for hashCode. equals compares it with !=, so identity decides equality.
      */
     public final PosMode mode;
+    public final ShopType shopType;
     public final String approvalId;
 
     static {
@@ -194,6 +195,8 @@ public final class PosUi {
         this.selected = this.selectedCategory = category;
         this.pricing = priced;
         this.heldOrders = held;
+        this.tableLabel = tableName;
+        this.shopType = mode;
         this.lastKey = lastKey;
         this.lastRemoved = lastRemoved;
         this.voucher = voucher;

@@ -48,6 +48,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class Catalog {
     public final String storeId;
+    /** storeId under the name the POS screen reads. */
+    public final String id;
     public final List products;
     public final List categories;
     public final List tiers;
@@ -60,6 +62,8 @@ public final class Catalog {
     public final Map units;
     public final Map barcodes;
     public final List promotions;
+    /** promotions under the name the POS screen reads. */
+    public final List promos;
     public final List tables;
     public final List modifierGroups;
     public final Map productModifiers;
@@ -68,6 +72,8 @@ public final class Catalog {
     public final CashierRules cashier;
     public final boolean qtyPricing;
     public final boolean promotionsOn;
+    /** promotionsOn under the name the POS screen reads. */
+    public final boolean promosEnabled;
     public final boolean vouchersOn;
     public final Loyalty loyalty;
     public final String snapshotVersion;
@@ -106,6 +112,9 @@ public final class Catalog {
         this.snapshotVersion = (2097152 & seenMask) == 0 ? "" : snapshotVersion;
         this.fetchedAt = (4194304 & seenMask) == 0 ? 0L : fetchedAt;
         this.source = (seenMask & 8388608) == 0 ? "api" : source;
+        this.id = this.storeId;
+        this.promos = this.promotions;
+        this.promosEnabled = this.promotionsOn;
     }
 
     /**
@@ -147,6 +156,9 @@ public final class Catalog {
         this.snapshotVersion = snapshotVersion;
         this.fetchedAt = fetchedAt;
         this.source = source;
+        this.id = this.storeId;
+        this.promos = this.promotions;
+        this.promosEnabled = this.promotionsOn;
     }
 
     /**

@@ -43,7 +43,11 @@ public final class CatalogProduct {
     public static final Lazy[] $childSerializers;
     public static final CatalogProductCompanion Companion = new CatalogProductCompanion();
     public final String brandId;
+    /** brandId under the name the POS screen reads. */
+    public final String brand;
     public final String categoryId;
+    /** categoryId under the name the POS screen reads. */
+    public final String category;
     public final String code;
     public final long cost;
     public final String description;
@@ -413,6 +417,8 @@ public final class CatalogProduct {
         this.qty = qty;
         this.stock = qty;
         this.sold = sold;
+        this.category = this.categoryId;
+        this.brand = this.brandId;
     }
 
     /**
@@ -538,6 +544,8 @@ public final class CatalogProduct {
         } else {
             this.sold = sold;
         }
+        this.category = this.categoryId;
+        this.brand = this.brandId;
     }
 
     /** Returns a copy of {@code product} with a new price, wholesale price, variants and quantity. */

@@ -54,7 +54,11 @@ public final class Promo
     public final String getProductId;
     public final List productIds;
     public final List categoryIds;
+    /** categoryIds under the name the POS screen reads. */
+    public final List categories;
     public final List brandIds;
+    /** brandIds under the name the POS screen reads. */
+    public final List brands;
     public final long minPurchase;
     public final String dateStart;
     public final String dateEnd;
@@ -177,6 +181,8 @@ public final class Promo
         // An absent status decodes as false. The field-by-field constructor instead always sets
         // true.
         this.status = (mask & 0x40000) == 0 ? false : status;
+        this.categories = this.categoryIds;
+        this.brands = this.brandIds;
     }
 
     /**
@@ -330,6 +336,8 @@ public final class Promo
         this.days = days;
         this.storeId = storeId;
         this.status = true;
+        this.categories = this.categoryIds;
+        this.brands = this.brandIds;
     }
 
     @iw0

@@ -29,6 +29,8 @@ public final class Tier {
     public static final TierCompanion Companion = new TierCompanion();
 
     public final String productId;
+    /** productId under the name the POS screen reads. */
+    public final String id;
 
     public final String variantId;
 
@@ -178,9 +180,11 @@ public final class Tier {
         }
         if ((seenFields & 8) == 0) {
             this.unitPrice = 0L;
+            this.id = this.productId;
             return;
         }
         this.unitPrice = unitPrice;
+        this.id = this.productId;
     }
 
     public Tier(String productId, String variantId, double minQty, long unitPrice) {
@@ -192,6 +196,7 @@ public final class Tier {
         this.variantId = variantId;
         this.minQty = minQty;
         this.unitPrice = unitPrice;
+        this.id = this.productId;
     }
     
     @Override
