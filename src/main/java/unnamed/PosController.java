@@ -90,6 +90,42 @@ public class PosController extends ViewModel {
         dispatch(new PosUiField(0x10, query));
     }
 
+    /** Takes the line out of the cart and keeps it as the last removed one, which the undo banner puts back. */
+    public final void removeLine(String lineKey) {
+        dispatch(state -> {
+            PosUi ui = (PosUi) state;
+            CartLine removed = null;
+            ArrayList lines = new ArrayList();
+            for (CartLine line : ui.lines) {
+                if (removed == null && line.key.equals(lineKey)) {
+                    removed = line;
+                } else {
+                    lines.add(line);
+                }
+            }
+            if (removed == null) {
+                return ui;
+            }
+            return PosUi.copy(ui, null, false, null, null, null, false, lines, null, null, null, null, null, 0L, 0L, null, null, null, null,
+                    null, false, null, false, null, null, false, null, false, false, null, null, false, null, false, false, false, null,
+                    null, null, null, new RemovedLine(removed), null, null, null, null, null, ~0x40, 0x1FFF & ~0x80);
+        });
+    }
+
+    /** Picks the tender the sale is paid with ("cash", "qris"...). */
+    public final void selectPaymentMethod(String method) {
+        dispatch(state -> PosUi.copy((PosUi) state, null, false, null, null, null, false, null, null, null, null, null, null, 0L, 0L, null, null,
+                null, null, null, false, null, false, null, null, false, null, false, false, method, null, false, null, false, false, false,
+                null, null, null, null, null, null, null, null, null, null, ~0x10000000, 0x1FFF));
+    }
+
+    /** Sets the order's note. */
+    public final void setNote(String note) {
+        dispatch(state -> PosUi.copy((PosUi) state, null, false, null, null, null, false, null, null, null, null, null, note, 0L, 0L, null, null,
+                null, null, null, false, null, false, null, null, false, null, false, false, null, null, false, null, false, false, false,
+                null, null, null, null, null, null, null, null, null, null, ~0x800, 0x1FFF));
+    }
+
     /** Applies the reducer to the state, retried until no other change came in between. */
     public final void dispatch(Function1 reducer) {
         while (true) {

@@ -44,6 +44,8 @@ public class PosScreenState {
     public final Map labels, markers;
     public final ClickAction onHome;
     public final PosController cart;
+    public final Catalog catalog;
+    public final ActionHandler onDismiss;
 
     public PosScreenState(PosUi ui, Settings settings, PosSession session, PosMode mode, PosController controller,
             QueueStatus queueStatus, boolean online, Set keys, Map batchIndex, Map productsById, boolean enabled,
@@ -70,6 +72,8 @@ public class PosScreenState {
         this.labels = this.markers = batchIndex;
         this.onHome = defaultAction;
         this.cart = controller;
+        this.catalog = ui.catalog;
+        this.onDismiss = dispatch;
     }
 
     /** The product's image, or an empty string for a missing product. */

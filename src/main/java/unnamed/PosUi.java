@@ -52,9 +52,9 @@ public final class PosUi {
     public final DiscountRecord register;
     public final String query;
     public final String orderType;
-    public final boolean paying;
+    public final boolean paying, processing;
     public final List customers;
-    public final Integer qrisErrorRes;
+    public final Integer qrisErrorRes, qrisError;
     public final Promo voucher;
     public final boolean walkIn;
     public final boolean loading;
@@ -70,11 +70,11 @@ public final class PosUi {
     public final String selected, selectedCategory;
     public final String payError;
     public final boolean qrisUnavailable;
-    public final boolean qrisBusy;
+    public final boolean qrisBusy, qrisLoading;
     public final List channels;
     public final String lastKey;
     public final boolean online;
-    public final boolean approvalWaiting;
+    public final boolean approvalWaiting, approvalRequested;
     public final String tender;
     public final Catalog catalog;
     public final Integer errorRes;
@@ -85,15 +85,15 @@ public final class PosUi {
      */
     public final PricedCart priced, pricing;
     public final Integer payErrorRes;
-    public final String voucherCode;
-    public final QrisPayment qris;
+    public final String voucherCode, promoCode;
+    public final QrisPayment qris, qrisPayment;
     public final String channelId;
     /**
      * Must be non-null for hashCode. equals compares it with !=, so identity decides equality.
      */
     public final PosMode mode;
     public final ShopType shopType;
-    public final String approvalId;
+    public final String approvalId, approvalCode;
 
     static {
         // Loads the companions of Promo, Receipt and Catalog.
@@ -197,6 +197,13 @@ public final class PosUi {
         this.heldOrders = held;
         this.tableLabel = tableName;
         this.shopType = mode;
+        this.processing = paying;
+        this.qrisError = qrisErrorRes;
+        this.qrisLoading = qrisBusy;
+        this.promoCode = voucherCode;
+        this.qrisPayment = qris;
+        this.approvalCode = approvalId;
+        this.approvalRequested = approvalWaiting;
         this.lastKey = lastKey;
         this.lastRemoved = lastRemoved;
         this.voucher = voucher;
@@ -324,6 +331,9 @@ public final class PosUi {
     }
 
     /** The quote's total if there is a quote, else the priced cart's total, else 0. */
+    /** quotedTotal under the name the payment sheet calls. */
+    public long total() { return quotedTotal(); }
+
     public long quotedTotal() {
         // A quote takes precedence even when priced also has a summary. With no quote, priced is
         // read unguarded and must be non-null; a missing summary gives 0.

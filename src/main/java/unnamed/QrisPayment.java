@@ -7,6 +7,8 @@ package unnamed;
 public final class QrisPayment {
     public final String id;
     public final String qr;
+    /** qr and image under the names the payment sheet reads. */
+    public final String qrString, imageUrl;
     public final long amount;
     public final String status;
     public final long expiresAt;
@@ -22,6 +24,8 @@ public final class QrisPayment {
         this.status = status;
         this.expiresAt = expiresAt;
         this.image = image;
+        this.qrString = qr;
+        this.imageUrl = image;
     }
     /**
      * Copies every field except status, which comes from the argument.

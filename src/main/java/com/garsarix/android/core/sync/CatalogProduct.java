@@ -49,6 +49,8 @@ public final class CatalogProduct {
     /** categoryId under the name the POS screen reads. */
     public final String category;
     public final String code;
+    /** code under the name the POS screen reads. */
+    public final String sku;
     public final long cost;
     public final String description;
     public final boolean hasSerial;
@@ -419,6 +421,7 @@ public final class CatalogProduct {
         this.sold = sold;
         this.category = this.categoryId;
         this.brand = this.brandId;
+        this.sku = this.code;
     }
 
     /**
@@ -546,6 +549,7 @@ public final class CatalogProduct {
         }
         this.category = this.categoryId;
         this.brand = this.brandId;
+        this.sku = this.code;
     }
 
     /** Returns a copy of {@code product} with a new price, wholesale price, variants and quantity. */
