@@ -20,9 +20,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /** The POS screen's view model: its cart state (a PosUi) and the cart changes the screen makes on it. */
 public class PosController extends ViewModel {
     public final MutableStateFlow state;
+    /** state under the names the POS screen collects it by. */
+    public final MutableStateFlow uiState, stateFlow;
 
     public PosController(PosUi initial) {
         this.state = StateFlowKt.MutableStateFlow(initial);
+        this.uiState = this.stateFlow = this.state;
     }
 
     /**

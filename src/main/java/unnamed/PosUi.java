@@ -33,7 +33,7 @@ public final class PosUi {
      * allKeys iterates each line's serials, so no line may hold null serials; subtotal also reads
      * every line.
      */
-    public final List<CartLine> lines;
+    public final List<CartLine> lines, cartLines;
     public final long redeemPoints;
     /**
      * When non-null, its total takes precedence over priced in quotedTotal.
@@ -65,7 +65,7 @@ public final class PosUi {
     public final Set<String> queued;
     public final String tableName, tableLabel;
     public final String note;
-    public final String category;
+    public final String category, categoryId;
     /** The category filter under the names the chips read it by. */
     public final String selected, selectedCategory;
     public final String payError;
@@ -74,7 +74,7 @@ public final class PosUi {
     public final List channels;
     public final String lastKey;
     public final boolean online;
-    public final boolean approvalWaiting, approvalRequested;
+    public final boolean approvalWaiting, approvalRequested, approvalPending;
     public final String tender;
     public final Catalog catalog;
     public final Integer errorRes;
@@ -203,7 +203,9 @@ public final class PosUi {
         this.promoCode = voucherCode;
         this.qrisPayment = qris;
         this.approvalCode = approvalId;
-        this.approvalRequested = approvalWaiting;
+        this.approvalRequested = this.approvalPending = approvalWaiting;
+        this.categoryId = category;
+        this.cartLines = lines;
         this.lastKey = lastKey;
         this.lastRemoved = lastRemoved;
         this.voucher = voucher;
@@ -331,6 +333,15 @@ public final class PosUi {
     }
 
     /** The quote's total if there is a quote, else the priced cart's total, else 0. */
+    /** The number of items in the cart: its lines' quantities added up. */
+    public double itemCount() {
+        double count = 0.0;
+        for (CartLine line : lines) {
+            count += line.quantity;
+        }
+        return count;
+    }
+
     /** quotedTotal under the name the payment sheet calls. */
     public long total() { return quotedTotal(); }
 

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function0;
  * String, a List or a Long, recovered by casts at the read sites.
  */
 public final class PaymentPanel implements Function3 {
-    public final PosUiState $state;
+    public final PosUi $state;
     public final PosColors $colors;
     public final PosViewModel $viewModel;
     /**
@@ -143,7 +143,7 @@ public final class PaymentPanel implements Function3 {
      */
     public final long $changeAmount;
 
-    public PaymentPanel(PosUiState state, PosColors colors, PosViewModel viewModel, long amountDue, Action onPay,
+    public PaymentPanel(PosUi state, PosColors colors, PosViewModel viewModel, long amountDue, Action onPay,
             boolean showEntryPad, boolean showStatus, Loyalty loyalty, boolean redeemHasMin, long redeemPoints,
             boolean approvalOffline, boolean approvalRequired, boolean confirmEnabled, List paymentMethods,
             BooleanState paymentMethod, BooleanState splitEnabled, BooleanState tenders, BooleanState tenderAmount,
@@ -252,7 +252,7 @@ public final class PaymentPanel implements Function3 {
             String amountText = viewModel.formatMoney(amountDue);
             TextStyle amountStyle = ThemeProvider.typography(composer).headlineLarge;
             MoneyText.show(amountText, amountStyle, white, null, composer, 384);
-            PosUiState state = this.$state;
+            PosUi state = this.$state;
             // customer, approvalPending and online are read once here and reused by later
             // sections. Every section therefore sees the same snapshot within one render.
             CustomerRow customer = state.customer;

@@ -1697,7 +1697,7 @@ public abstract class PosComposables {
         qe0 setLocals = b86.n;
         qe0 setMeasurePolicy = b86.o;
         state.getClass();
-        PosUiState ui = state.ui;
+        PosUi ui = state.ui;
         boolean wide = state.wide;
         products.getClass();
         composer.b0(1837297131);
@@ -2000,7 +2000,7 @@ public abstract class PosComposables {
      * j12.c, or null when none does. Nothing is emitted without categories.
      */
     public static final void CategoryMenu(PosScreenState state, wj1 composer, int changed) {
-        PosUiState ui = state.ui;
+        PosUi ui = state.ui;
         composer.b0(885225183);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -2587,7 +2587,7 @@ public abstract class PosComposables {
      * value, selects neither chip. Each click is rebuilt when state or its string changes.
      */
     public static final void OrderTypeSelector(PosScreenState state, wj1 composer, int changed) {
-        PosUiState ui = state.ui;
+        PosUi ui = state.ui;
         composer.b0(1407202535);
         int dirty;
         if ((changed & 6) == 0) {

@@ -69,6 +69,8 @@ public final class Catalog {
     public final Map productModifiers;
     public final TaxRule tax;
     public final boolean splitBill;
+    /** splitBill under the name the POS screen reads. */
+    public final boolean splitPayments;
     public final CashierRules cashier;
     public final boolean qtyPricing;
     public final boolean promotionsOn;
@@ -115,6 +117,7 @@ public final class Catalog {
         this.id = this.storeId;
         this.promos = this.promotions;
         this.promosEnabled = this.promotionsOn;
+        this.splitPayments = this.splitBill;
     }
 
     /**
@@ -159,6 +162,7 @@ public final class Catalog {
         this.id = this.storeId;
         this.promos = this.promotions;
         this.promosEnabled = this.promotionsOn;
+        this.splitPayments = this.splitBill;
     }
 
     /**

@@ -26,7 +26,11 @@ public final class Loyalty {
    public final boolean enabled;
    public final long earnRate;
    public final long redeemValue;
+   /** redeemValue under the name the POS screen reads. */
+   public final long pointValue;
    public final long minRedeem;
+   /** minRedeem under the name the POS screen reads. */
+   public final long minPoints;
 
    /**
     * These defaults must match the ones in the seen-mask constructor and the skip checks in
@@ -38,6 +42,8 @@ public final class Loyalty {
       this.earnRate = 0L;
       this.redeemValue = 0L;
       this.minRedeem = 0L;
+       this.minPoints = this.minRedeem;
+       this.pointValue = this.redeemValue;
    }
 
    public Loyalty(int seen, boolean enabled, long earnRate, long redeemValue, long minRedeem) {
@@ -67,6 +73,8 @@ public final class Loyalty {
          this.minRedeem = minRedeem;
       }
 
+       this.minPoints = this.minRedeem;
+       this.pointValue = this.redeemValue;
    }
 
    @Override

@@ -42,6 +42,8 @@ public final class CustomerRow {
 
     /** Apakah pembeli ini anggota ("member"). */
     public final boolean member;
+    /** member under the name the POS screen reads. */
+    public final boolean loyaltyEnabled;
 
     /** Poin yang dimiliki ("points"). */
     public final long points;
@@ -74,9 +76,11 @@ public final class CustomerRow {
         // null read back the same.
         if ((seen & 0x20) == 0) {
             this.priceGroupId = null;
+            this.loyaltyEnabled = this.member;
             return;
         }
         this.priceGroupId = priceGroupId;
+        this.loyaltyEnabled = this.member;
     }
 
     /**
@@ -91,6 +95,7 @@ public final class CustomerRow {
         this.member = member;
         this.points = points;
         this.priceGroupId = priceGroupId;
+        this.loyaltyEnabled = this.member;
     }
 
     @Override
