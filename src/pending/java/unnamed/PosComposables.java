@@ -13,6 +13,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Shape;
 import android.content.res.Configuration;
 import android.graphics.Paint;
 import android.text.Layout;
@@ -260,7 +262,7 @@ public abstract class PosComposables {
      * (R.string.pos_search), 16 large (false). A null shape leaves the field without the s16.g
      * modifier.
      */
-    public static final void SearchBar(PosScreenState state, bq2 modifier, te1 shape, int placeholderRes, boolean large,
+    public static final void SearchBar(PosScreenState state, bq2 modifier, FocusRequester shape, int placeholderRes, boolean large,
             wj1 composer, int changed, int defaults) {
         composer.b0(882335250);
         int dirty;
@@ -281,7 +283,7 @@ public abstract class PosComposables {
             usedModifier = modifier;
         }
         int shapeDefault = defaults & 4;
-        te1 usedShape;
+        FocusRequester usedShape;
         if (shapeDefault != 0) {
             dirty |= 0x180;
             usedShape = shape;
@@ -600,7 +602,7 @@ public abstract class PosComposables {
      * 0x180, and whenever defaults are applied, enabled becomes true whatever the caller passed.
      * The restart carries that value.
      */
-    public static final void SheetContainer(Function0 onClick, bq2 modifier, boolean enabled, xf4 shape, rd0 content,
+    public static final void SheetContainer(Function0 onClick, bq2 modifier, boolean enabled, Shape shape, rd0 content,
             wj1 composer, int changed, int defaults) {
         onClick.getClass();
         composer.b0(-999823578);
@@ -611,7 +613,7 @@ public abstract class PosComposables {
             dirty = changed;
         }
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.g(modifier) ? 32 : 16) : dirty) | 0x180;
-        xf4 usedShape;
+        Shape usedShape;
         if ((changed & 0xc00) == 0) {
             int shapeBits;
             if ((defaults & 8) == 0) {
