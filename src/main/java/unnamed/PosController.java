@@ -122,6 +122,13 @@ public class PosController extends ViewModel {
                 null, null, null, null, null, null, null, null, null, null, ~0x10000000, 0x1FFF));
     }
 
+    /** Sets the order type (dine-in, takeaway...). */
+    public final void setOrderType(String orderType) {
+        dispatch(state -> PosUi.copy((PosUi) state, null, false, null, null, null, false, null, null, null, null, orderType, null, 0L, 0L, null,
+                null, null, null, null, false, null, false, null, null, false, null, false, false, null, null, false, null, false, false,
+                false, null, null, null, null, null, null, null, null, null, null, ~0x400, 0x1FFF));
+    }
+
     /** Sets the order's note. */
     public final void setNote(String note) {
         dispatch(state -> PosUi.copy((PosUi) state, null, false, null, null, null, false, null, null, null, null, null, note, 0L, 0L, null, null,
