@@ -85,6 +85,18 @@ class ReceiptPrinter2Test {
     }
 
     @Test
+    fun labelPrintsAsOneRasterAcrossThePaperAndABlankLabelIsRefused() = runBlocking {
+        usePrinter(printer.address, ""","paperMm":58""")
+        // a 40 mm label: 320 dots at 8 dots per mm, centred on the 384 dots of 58 mm paper
+        assertTrue(receiptPrinter.printRasterImage(RasterImage(byteArrayOf(0xff.toByte(), 0x81.toByte()), 8, 2), 40).isSuccess)
+        assertEquals(listOf(384 to 80), printer.awaitJob()!!.rasters)
+
+        val blank = receiptPrinter.printRasterImage(RasterImage(ByteArray(2), 8, 2), 40)
+        assertEquals("raster_blank", (blank.exceptionOrNull() as CodedErrorException).code)
+        assertNull(printer.awaitJob(200))
+    }
+
+    @Test
     fun testPageOpensTheDrawerAndAMissingOrUnreachablePrinterFails() = runBlocking {
         usePrinter(printer.address, "")
         assertTrue(receiptPrinter.printTestPage().isSuccess)
