@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The support screen's tabs. */
-public enum ChatTab {
+public enum ChatTab implements SupportTab {
     Home,
     Messages,
     Help
