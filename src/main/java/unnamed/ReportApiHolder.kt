@@ -49,6 +49,12 @@ class ReportApiHolder(
         reload()
     }
 
+    /** Chooses [value] for the filter group [key]. */
+    fun filter(key: String, value: String) {
+        state.update { it.copy(filters = it.filters + (key to value)) }
+        reload()
+    }
+
     fun search(query: String) {
         state.update { it.copy(query = query) }
         reload()
@@ -74,7 +80,10 @@ class ReportApiHolder(
         }
     }
 
-    /** The endpoint with the span (when the report has one), the store (when chosen) and the search text. */
+    /**
+     * The endpoint with the span (when the report has one), the store (when chosen), each filter group's
+     * value (its first option's when none is chosen; an empty value is left out) and the search text.
+     */
     fun path(definition: ReportDefinition, state: ReportState): String {
         val params = ArrayList<String>()
         if (definition.hasSpan) {
@@ -82,6 +91,11 @@ class ReportApiHolder(
             params.add("to=" + state.span.to)
         }
         if (definition.hasStore && state.store.isNotEmpty()) params.add("store=" + Uri.encode(state.store))
+        for (group in definition.filterGroups) {
+            group as FilterGroup
+            val value = state.filters[group.key] ?: (group.options.first() as Pair<*, *>).first as String
+            if (value.isNotEmpty()) params.add(group.key + "=" + Uri.encode(value))
+        }
         if (definition.searchable && state.query.isNotBlank()) params.add("search=" + Uri.encode(state.query.trim()))
         if (params.isEmpty()) return definition.endpoint
         return definition.endpoint + (if ('?' in definition.endpoint) "&" else "?") + params.joinToString("&")

@@ -15,7 +15,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A report view model fetches the Z report from the backend stand-in and fetches it again for another store and span. */
+/**
+ * A report view model fetches the Z report from the backend stand-in and fetches it again for another store and span;
+ * the stock turnover report is fetched again in another order when its sort filter changes.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ReportApiHolderTest {
     private val backend = BackendStub().start()
@@ -27,7 +30,7 @@ class ReportApiHolderTest {
         backend.close()
     }
 
-    private fun transactions(vm: ReportApiHolder): Long {
+    private fun data(vm: ReportApiHolder): kotlinx.serialization.json.JsonObject {
         val end = System.currentTimeMillis() + 10_000
         // The store list is fetched beside the report, once.
         while (vm.state.value.loading || vm.state.value.refreshing || vm.state.value.data == null || vm.state.value.stores.isEmpty()) {
@@ -35,8 +38,12 @@ class ReportApiHolderTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        return JsonUtils.getLong("transactions", JsonUtils.getObject("summary", vm.state.value.data!!))
+        return vm.state.value.data!!
     }
+
+    private fun transactions(vm: ReportApiHolder) = JsonUtils.getLong("transactions", JsonUtils.getObject("summary", data(vm)))
+
+    private fun firstRow(vm: ReportApiHolder) = JsonUtils.getString("name", JsonUtils.getList("rows", data(vm)).first())
 
     @Test
     fun reportReloadsForStoreAndSpan() {
@@ -69,5 +76,12 @@ class ReportApiHolderTest {
         vm.store("")
         vm.span(DateSpan(today.minusDays(1), today.minusDays(1)))
         assertEquals(0L, transactions(vm))
+
+        // By default the fastest mover (the only product sold today) leads; sorted by name another does.
+        vm.span(DateSpan(today, today))
+        vm.load((ReportCatalog.primaryReports + ReportCatalog.allReports).map { it as ReportDefinition }.single { it.id == "ito" })
+        assertEquals("Kopi Susu", firstRow(vm))
+        vm.filter("sort", "name")
+        assertEquals("Headphone X", firstRow(vm))
     }
 }
