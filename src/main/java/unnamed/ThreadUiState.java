@@ -5,6 +5,8 @@ import java.util.List;
 
 public final class ThreadUiState {
  public final String id;
+ /** The thread's id under the name the chat event handler matches events by. */
+ public final String conversationId;
  public final Conversation conversation;
  public final List messages;
  public final boolean hasMore;
@@ -96,6 +98,7 @@ public final class ThreadUiState {
 
  public ThreadUiState(String conversationId, Conversation conversation, List messages, boolean hasMore, boolean loading, boolean loadingMore, Integer error, List typingUsers, boolean busy) {
   this.id = conversationId;
+  this.conversationId = conversationId;
   this.conversation = conversation;
   this.messages = messages;
   this.hasMore = hasMore;
