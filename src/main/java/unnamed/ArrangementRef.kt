@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection
 
 /** A real Compose arrangement under the app's names for it: every member goes to the arrangement it holds. */
 class ArrangementRef(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, sh, ColumnArrangement, Arrangement2,
-    HorizontalArrangement, VerticalArrangement, CommonColors {
+    HorizontalArrangement, VerticalArrangement, CommonColors, rh {
 
     override val spacing: Dp
         get() = when (real) {
