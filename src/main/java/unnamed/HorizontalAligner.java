@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose Alignment.Horizontal, under the name the Java callers use; its values are real alignments. */
+public interface HorizontalAligner extends androidx.compose.ui.Alignment.Horizontal {
+}
