@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
@@ -617,7 +618,7 @@ public final class ComposeLambda3 implements bj1 {
                 float upperBound = (Float) obj3;
                 boolean forward = u26.g(pagerState, velocity);
                 // Horizontal right-to-left layouts flip the scroll direction.
-                if (pagerState.m().e != i33.Vertical && layoutDirection != LayoutDirection.Ltr) {
+                if (pagerState.m().e != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
                     if (!forward) {
                         forward = true;
                     } else {

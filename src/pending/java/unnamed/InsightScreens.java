@@ -1,4 +1,5 @@
 /*
+import androidx.compose.foundation.gestures.Orientation;
  * Draws the insight and report screens: insight and forecast cards, filter bars, report tables
  * with header, data and totals rows, grids of headline figures, and chart widgets. Each show
  * method takes a wj1 composer and a changed bit mask, ORs in bits derived from its own arguments,
@@ -1949,8 +1950,8 @@ public abstract class InsightScreens {
      * along its scroll axis. nh0.g is tested for vertical orientation and nh0.h otherwise, each
      * against Integer.MAX_VALUE.
      */
-    public static final void checkScrollableContainerConstraints(long constraints, i33 orientation) {
-        if (orientation == i33.Vertical) {
+    public static final void checkScrollableContainerConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
             if (nh0.g(constraints) == Integer.MAX_VALUE) {
                 iy1.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
                 return;

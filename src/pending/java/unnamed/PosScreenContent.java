@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -436,7 +437,7 @@ public final class PosScreenContent implements bj1 {
                 boolean rtl = composer.k(DensityLocal.layoutDirection) == LayoutDirection.Rtl;
                 // True for a vertical orientation, or for any orientation in a left-to-right
                 // layout. Only a non-vertical orientation in right-to-left gives false.
-                boolean vertical = ((i33) stateValue.getValue()) == i33.Vertical || !rtl;
+                boolean vertical = ((Orientation) stateValue.getValue()) == Orientation.Vertical || !rtl;
                 boolean entryChanged = composer.g(animationEntry);
                 Object directionLambda = composer.P();
                 if (entryChanged || directionLambda == emptySlot) {
@@ -462,7 +463,7 @@ public final class PosScreenContent implements bj1 {
                     composer.j0(producer);
                 }
                 ChannelProducer channelProducer = (ChannelProducer) producer;
-                i33 orientation = (i33) stateValue.getValue();
+                Orientation orientation = (Orientation) stateValue.getValue();
                 // Disabled while not visible, or while progress.current() is exactly 0.0f.
                 boolean enabled = visible && animationEntry.progress.current() != 0.0f;
                 bq2 createChannelFlow = FlowUtils.createChannelFlow(channelProducer, orientation, enabled, vertical, sharedEventChannel);
