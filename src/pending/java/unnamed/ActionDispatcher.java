@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
@@ -52,7 +53,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 ProvidableCompositionLocal contextKey = AndroidLocals.CONTEXT;
                 v.getClass();
                 Context context = (Context) CatalogUiHelpers.getLocalOrDefault(v, contextKey);
-                ScreenDensity density = (ScreenDensity) CatalogUiHelpers.getLocalOrDefault(v, UiLocals.DENSITY);
+                Density density = (Density) CatalogUiHelpers.getLocalOrDefault(v, UiLocals.DENSITY);
                 OverscrollConfig config = (OverscrollConfig) CatalogUiHelpers.getLocalOrDefault(v, OverscrollLocals.CONFIG);
                 // Returns null when no overscroll config is provided.
                 return config != null ? new BorderSpec(context, density, config.glowColor, config.drawPadding) : fallback;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.foundation.gestures.Orientation;
@@ -676,15 +678,15 @@ public final class DispatchLambda implements UnaryFunction {
                         // every exit, including failures while saving or restoring the context.
                         scope.layer = layer;
                         DrawCanvas canvas;
-                        DensityRef savedDensity;
-                        LayoutDir savedDirection;
+                        Density savedDensity;
+                        LayoutDirection savedDirection;
                         DrawCanvas savedCanvas;
                         long savedSize;
                         LayerRef savedLayer;
                         Throwable error;
                         try {
-                            DensityRef density = target.getDrawContext().getDensity();
-                            LayoutDir direction = target.getDrawContext().getLayoutDirection();
+                            Density density = target.getDrawContext().getDensity();
+                            LayoutDirection direction = target.getDrawContext().getLayoutDirection();
                             canvas = target.getDrawContext().getCanvas();
                             long size = target.getDrawContext().getSize();
                             LayerRef targetLayer = (LayerRef) target.getDrawContext().graphicsLayer;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -23,7 +25,7 @@ public final class InsetsHolder implements WindowInsetsSource {
     }
 
     @Override
-    public final int getBottom(DensityScope density) {
+    public final int getBottom(Density density) {
         return getInsets().bottom;
     }
 
@@ -42,7 +44,7 @@ public final class InsetsHolder implements WindowInsetsSource {
     }
 
     @Override
-    public final int getTop(DensityScope density) {
+    public final int getTop(Density density) {
         return getInsets().top;
     }
 
@@ -50,12 +52,12 @@ public final class InsetsHolder implements WindowInsetsSource {
      * Left and right ignore layoutDir, so they are not mirrored for right-to-left layouts.
      */
     @Override
-    public final int getRight(DensityScope density, LayoutDir layoutDir) {
+    public final int getRight(Density density, LayoutDirection layoutDir) {
         return getInsets().right;
     }
 
     @Override
-    public final int getLeft(DensityScope density, LayoutDir layoutDir) {
+    public final int getLeft(Density density, LayoutDirection layoutDir) {
         return getInsets().left;
     }
 

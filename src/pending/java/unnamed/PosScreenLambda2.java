@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -132,7 +133,7 @@ public final class PosScreenLambda2 implements Function3 {
                     changed |= composer.changed(scope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    float fontScale = ((ScreenDensity) composer.consume(UiLocals.density)).fontScale();
+                    float fontScale = ((Density) composer.consume(UiLocals.density)).getFontScale();
                     // The scale is clamped to at least 1, so a font scale below 1 never makes the
                     // header look wider than it is.
                     float scale = fontScale < 1.0F ? 1.0F : fontScale;
