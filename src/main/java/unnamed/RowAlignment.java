@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
-/** Compose Alignment.Vertical, the row's cross-axis alignment (VerticalBias is one). */
-public interface RowAlignment extends Alignment.Vertical {
+/** Compose Alignment.Vertical, under the name the Java row callers use; its values are real alignments. */
+public interface RowAlignment extends androidx.compose.ui.Alignment.Vertical {
 }
