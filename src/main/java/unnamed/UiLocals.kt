@@ -1,10 +1,11 @@
 package unnamed
 
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
 
-/** Compose's LocalDensity (another name of DensityLocal's), under the names these callers read. */
+/** Compose LocalDensity (another name of DensityLocal.density). */
 object UiLocals {
-    @JvmField val density: ProvidableCompositionLocal<Density> = DensityLocal.density
-    @JvmField val DENSITY: ProvidableCompositionLocal<Density> = DensityLocal.density
+    @JvmField val density: ProvidableCompositionLocal<Density> = LocalDensity
+    @JvmField val DENSITY: ProvidableCompositionLocal<Density> = LocalDensity
 }
