@@ -25,9 +25,3 @@ data class LineEntry(@JvmField val line: PurchaseLine, @JvmField val ordered: Do
 
 /** A product (and variant, when set) a scanned code refers to. */
 data class ProductRef(@JvmField val productId: String, @JvmField val variantId: String)
-
-/** An order line being drafted: quantity as typed, and serials when the product is serialized. */
-data class OrderDraft(@JvmField val qty: String, @JvmField val hasSerial: Boolean, @JvmField val serials: List<String>)
-
-/** A line of a store-to-store transfer: quantity as typed, and serials when serialized. */
-data class AccountState(@JvmField val qty: String, @JvmField val hasSerial: Boolean, @JvmField val serials: List<String>)

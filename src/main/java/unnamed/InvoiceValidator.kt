@@ -73,6 +73,13 @@ object InvoiceValidator {
 
     fun quantityOfStoreLine(line: AccountState): Double = parseQuantity(line.qty) ?: 0.0
 
+    /** The inventory line editors' names of [quantityOfLine] and [quantityOfStoreLine]. */
+    @JvmStatic
+    fun adjustmentQuantity(line: AdjustmentLine): Double = parseQuantity(line.qty) ?: 0.0
+
+    @JvmStatic
+    fun transferQuantity(line: TransferLine): Double = parseQuantity(line.qty) ?: 0.0
+
     /** An offset date-time → its local date in [zone]. A 10-char value is returned as-is. */
     @JvmStatic
     fun toLocalDateString(s: String, zone: ZoneId): String {

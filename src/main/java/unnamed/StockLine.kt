@@ -7,7 +7,7 @@ data class StockLine(
     val name: String,
     val code: String = "",
     val unit: String = "",
-    val hasSerial: Boolean,
+    @JvmField val hasSerial: Boolean,
     val cost: Long = 0L,
     val imageUrl: String = "",
     val productCode: String = "",
@@ -16,4 +16,17 @@ data class StockLine(
     val onHand: Double = 0.0,
     val countedQty: Double = 0.0,
     val stockId: String = "",
-)
+) : CountLine {
+    /** A counted line's stock take item id. */
+    val id: String get() = stockId
+
+    /** What the count differs from the stock on hand (positive: more counted). */
+    fun quantity(): Double = countedQty - onHand
+
+    override fun difference(): Double = quantity()
+}
+
+/** A line of a stock take as its summary reads it. */
+interface CountLine {
+    fun difference(): Double
+}
