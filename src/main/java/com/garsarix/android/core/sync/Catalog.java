@@ -57,6 +57,9 @@ public final class Catalog {
     public final List serialsTruncated;
     public final Map units;
     public final Map barcodes;
+    /** The inventory code lookup's names of barcodes and units (by product id). */
+    public final Map barcodesByProduct;
+    public final Map unitsByProduct;
     public final List promotions;
     public final List tables;
     public final List modifierGroups;
@@ -89,6 +92,8 @@ public final class Catalog {
         this.serialsTruncated = (seenMask & 128) == 0 ? EmptyList.INSTANCE : serialsTruncated;
         this.units = (seenMask & 256) == 0 ? MapsKt.emptyMap() : units;
         this.barcodes = (seenMask & 512) == 0 ? MapsKt.emptyMap() : barcodes;
+        this.barcodesByProduct = this.barcodes;
+        this.unitsByProduct = this.units;
         this.promotions = (seenMask & 1024) == 0 ? EmptyList.INSTANCE : promotions;
         this.tables = (seenMask & 2048) == 0 ? EmptyList.INSTANCE : tables;
         this.modifierGroups = (seenMask & 4096) == 0 ? EmptyList.INSTANCE : modifierGroups;
@@ -129,6 +134,8 @@ public final class Catalog {
         this.serialsTruncated = serialsTruncated;
         this.units = units;
         this.barcodes = barcodes;
+        this.barcodesByProduct = barcodes;
+        this.unitsByProduct = units;
         this.promotions = promotions;
         this.tables = tables;
         this.modifierGroups = modifierGroups;

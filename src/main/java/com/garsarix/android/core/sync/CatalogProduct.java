@@ -45,6 +45,8 @@ public final class CatalogProduct {
     public final String brandId;
     public final String categoryId;
     public final String code;
+    /** The code lookup's name of code. */
+    public final String sku;
     public final long cost;
     public final String description;
     public final boolean hasSerial;
@@ -390,6 +392,7 @@ public final class CatalogProduct {
     public CatalogProduct(String id, String code, String name, String type, String categoryId, String brandId, String unit, String description, String imageUrl, long price, long cost, long wholesalePrice, double taxRate, String taxType, int stockAlert, boolean hasSerial, List variants, String recipeMode, boolean soldByWeight, String station, double qty, double sold) {
         this.id = id;
         this.code = code;
+        this.sku = code;
         this.name = name;
         this.type = type;
         this.categoryId = categoryId;
@@ -429,6 +432,7 @@ public final class CatalogProduct {
         } else {
             this.code = code;
         }
+        this.sku = this.code;
         if ((mask & 4) == 0) {
             this.name = "";
         } else {

@@ -37,6 +37,8 @@ public final class CatalogVariant {
    public final String id;
    public final String productId;
    public final String code;
+   /** The code lookup's name of code. */
+   public final String sku;
    public final String name;
    public final long price;
    public final long cost;
@@ -68,6 +70,7 @@ public final class CatalogVariant {
          } else {
             this.code = code;
          }
+         this.sku = this.code;
 
          if ((seen & 8) == 0) {
             this.name = "";
@@ -117,6 +120,7 @@ public final class CatalogVariant {
       this.id = id;
       this.productId = productId;
       this.code = code;
+      this.sku = code;
       this.name = name;
       this.price = price;
       this.cost = cost;
