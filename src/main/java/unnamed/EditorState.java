@@ -4,21 +4,22 @@ import java.util.List;
 
 /**
  * The state the inventory editor view model keeps (see StockState). Its masks number the values
- * from bit 0: id, store (key), receiving store (code), client id, reference, status, -, -,
- * lines (items), transfer lines (extras), counted lines (stockLines), stores, -, error, -,
- * showErrors; a bit set keeps the value (copy) or takes the default (constructor). Bits of values
- * the editor does not hold are ignored.
+ * from bit 0: id, store (key), receiving store (code), client id, reference, status, date, note,
+ * lines (items), transfer lines (extras), counted lines (stockLines), stores, name, error, -,
+ * showErrors; a bit set keeps the value (copy) or takes the default (constructor). The reason and
+ * the expected arrival have no bit: copies keep them.
  */
 public final class EditorState extends StockState {
     public EditorState(String documentId, String outletId, String targetOutletId, String uid, String reference, String status,
+            String name, String date, String note, String reason, String arrival,
             List adjustments, List transfers, List counts, List locations, Integer errorRes, boolean loading, boolean showErrors) {
-        super(documentId, outletId, targetOutletId, uid, reference, status, adjustments, transfers, counts, locations, errorRes,
-                loading, showErrors);
+        super(documentId, outletId, targetOutletId, uid, reference, status, name, date, note, reason, arrival, adjustments, transfers,
+                counts, locations, errorRes, loading, showErrors);
     }
 
     /** A new editor state: the store (bit 1), the client id (bit 3) and the error (bit 13) where their bit is clear. */
     public EditorState(int mask, String key, String uid, Integer errorRes) {
-        this("", (mask & 2) != 0 ? "" : key, "", (mask & 8) != 0 ? "" : uid, "", "", d51.i, d51.i, d51.i, d51.i,
+        this("", (mask & 2) != 0 ? "" : key, "", (mask & 8) != 0 ? "" : uid, "", "", "", "", "", "", "", d51.i, d51.i, d51.i, d51.i,
                 (mask & 8192) != 0 ? null : errorRes, false, false);
     }
 
@@ -27,8 +28,8 @@ public final class EditorState extends StockState {
      * Bits 14 to 16 have no argument: loading is kept, and a clear bit 15 turns showErrors on.
      */
     public static EditorState copy(EditorState source, Object documentId, Object key, Object code, Object uid, Object reference,
-            Object status, Object unused6, Object unused7, Object items, Object extras, Object stockLines, Object locations,
-            Object unused12, Object errorRes, int mask) {
+            Object status, Object date, Object note, Object items, Object extras, Object stockLines, Object locations,
+            Object name, Object errorRes, int mask) {
         return new EditorState(
                 (mask & 1) != 0 ? source.documentId : (String) documentId,
                 (mask & 2) != 0 ? source.outletId : (String) key,
@@ -36,6 +37,11 @@ public final class EditorState extends StockState {
                 (mask & 8) != 0 ? source.uid : (String) uid,
                 (mask & 16) != 0 ? source.reference : (String) reference,
                 (mask & 32) != 0 ? source.status : (String) status,
+                (mask & 4096) != 0 ? source.name : (String) name,
+                (mask & 64) != 0 ? source.date : (String) date,
+                (mask & 128) != 0 ? source.note : (String) note,
+                source.reason,
+                source.arrival,
                 (mask & 256) != 0 ? source.adjustments : (List) items,
                 (mask & 512) != 0 ? source.transfers : (List) extras,
                 (mask & 1024) != 0 ? source.counts : (List) stockLines,

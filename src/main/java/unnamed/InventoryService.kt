@@ -3,7 +3,7 @@ package unnamed
 import android.net.Uri
 import kotlinx.serialization.json.JsonObject
 
-class InventoryService(
+open class InventoryService(
     val client: ApiClient,
     val stockSource: SnapshotStore,
 ) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharedFlow
 data class StateEvent(@JvmField val id: String, @JvmField val kind: String)
 
 /** The purchase changes the purchase screens post, for the list to load again. */
-class StateEvents {
+open class StateEvents {
     private val posted = MutableSharedFlow<StateEvent>(extraBufferCapacity = 16)
     val changes: SharedFlow<StateEvent> = posted
 

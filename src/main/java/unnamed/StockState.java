@@ -7,10 +7,12 @@ import java.util.List;
  * ("" until saved), its store and, for a transfer, the receiving store, the client id the save is
  * sent under, the backend's reference and status, the document lines (adjustment lines, transfer
  * lines, counted lines), the stores to pick from, and load progress or failure (a string
- * resource). The view model's code reads the same values under other names (key, code, items,
- * extras, stockLines, rows); EditorState builds and copies it.
+ * resource), with the stock take's name, the date, the note, an adjustment's reason and a
+ * transfer's expected arrival. The view model's code reads the same values under other names (key,
+ * code, items, extras, stockLines, rows), the save call and the adjustment form under theirs
+ * (StoreRequest, AdjustmentFormState); EditorState builds and copies it.
  */
-public class StockState {
+public class StockState extends AdjustmentFormState {
     public final String documentId;
     public final String outletId;
     public final String targetOutletId;
@@ -23,7 +25,6 @@ public class StockState {
     public final List locations;
     public final Integer errorRes;
     public final boolean loading;
-    public final boolean showErrors;
     public final String key;
     public final String code;
     public final List items;
@@ -32,7 +33,10 @@ public class StockState {
     public final List rows;
 
     public StockState(String documentId, String outletId, String targetOutletId, String uid, String reference, String status,
+            String name, String date, String note, String reason, String arrival,
             List adjustments, List transfers, List counts, List locations, Integer errorRes, boolean loading, boolean showErrors) {
+        super(documentId, outletId, targetOutletId, name, date, note, arrival, counts, transfers, locations, reason, adjustments,
+                showErrors);
         this.documentId = documentId;
         this.outletId = outletId;
         this.targetOutletId = targetOutletId;
@@ -45,7 +49,6 @@ public class StockState {
         this.locations = locations;
         this.errorRes = errorRes;
         this.loading = loading;
-        this.showErrors = showErrors;
         this.key = outletId;
         this.code = targetOutletId;
         this.items = adjustments;

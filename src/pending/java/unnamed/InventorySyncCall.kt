@@ -64,7 +64,7 @@ class InventorySyncCall : SuspendLambda, (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = (create(value as Continuation<*>) as InventorySyncCall).invokeSuspend(Result.success(Unit))
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        val svc = owner.service
+        val svc = owner.repository
         when (variant.toInt()) {
             0 -> {
                 val lines = request.countLines
@@ -83,7 +83,7 @@ class InventorySyncCall : SuspendLambda, (Any?) -> Any? {
                                 // The label is set before each call so the resumption lands in the
                                 // branch that handles that call's result.
                                 state2 = 2
-                                if (svc.listStock(target, JsonUtils.obj("items" to sent), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                                if (svc.updateStockTake(target, JsonUtils.obj("items" to sent), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             } else {
                                 val storeEntry = "store_id" to request.storeId
                                 // Name, date and note are trimmed, but storeId is sent as it is.
@@ -152,7 +152,7 @@ class InventorySyncCall : SuspendLambda, (Any?) -> Any? {
                                     "product_id" to line.productId,
                                     "variant_id" to line.variantId,
                                     "name" to line.name,
-                                    "qty" to ResultUtils.quantityOfStoreLine(line),
+                                    "qty" to InvoiceValidator.quantityOfStoreLine(line),
                                     "serials" to (if (line.hasSerials) line.serials else emptyList<Any?>())
                                 )
                                 if (withCost) entries.add("unit_cost" to line.unitCost)
