@@ -26,8 +26,14 @@ data class PurchaseReturnLine(
     @JvmField val serialNumbers: List<String>,
 )
 
-/** A choice in a supplier or store picker. */
-data class Store(@JvmField val id: String, @JvmField val name: String, @JvmField val isDefault: Boolean)
+/** A choice in a supplier or store picker (a [StoreOption] with its default mark). */
+open class Store(id: String, name: String, @JvmField val isDefault: Boolean) : StoreOption(id, name) {
+    override fun equals(other: Any?): Boolean = super.equals(other) && isDefault == (other as Store).isDefault
+
+    override fun hashCode(): Int = super.hashCode() * 31 + isDefault.hashCode()
+
+    override fun toString(): String = "Store(id=$id, name=$name, isDefault=$isDefault)"
+}
 
 /** A supplier as entered in the supplier form; an empty id is a new supplier. */
 data class SupplierMutation(
