@@ -3,6 +3,19 @@ import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.DateRangePickerKt;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.collection.ScopeMap;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.lifecycle.Lifecycle;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.Alignment;
@@ -56,21 +69,21 @@ public final class DispatchLambda implements UnaryFunction {
         String lineId = (String) first;
         Long amount = (Long) second;
         String note = (String) third;
-        PosState state = (PosState) stateArg;
-        Iterable lines = state.cartLines;
+        PosUi state = (PosUi) stateArg;
+        Iterable lines = state.lines;
         ArrayList list = new ArrayList<>(CommonUtils.collectionSizeOrDefault(lines, 10));
         for (CartLine line : (Iterable<CartLine>) lines) {
             // Every line with a matching id is updated, duplicates included. Other lines pass
             // through unchanged, and order is kept.
-            if (Checks.areEqual(line.id, lineId)) {
+            if (Checks.areEqual(line.key, lineId)) {
                 // A null amount clears the note to ""; otherwise the note is cut to at most 120
                 // characters.
-                line = CartLine.copyWith(line, null, 0.0, false, 0.0, 0L, null, 0.0, null, null, 0.0, null, null, amount,
+                line = CartLine.copy(line, null, 0.0, false, 0.0, 0L, null, 0.0, null, null, 0.0, null, null, amount,
                         amount == null ? "" : StringOps.take(120, note), Integer.MAX_VALUE, 0);
             }
             list.add(line);
         }
-        return PosState.copyWith(state, null, false, null, null, null, false, list, null, null, null, null, null, 0L, 0L,
+        return PosUi.copy$default(state, null, false, null, null, null, false, list, null, null, null, null, null, 0L, 0L,
                 null, null, null, null, null, false, null, false, null, null, false, null, false, false, null, null,
                 false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, -65,
                 8191);
@@ -95,7 +108,7 @@ public final class DispatchLambda implements UnaryFunction {
                         LifecycleHost host = (LifecycleHost) first;
                         UnaryFunction onEvent = (UnaryFunction) second;
                         NullaryFunction onDispose = (NullaryFunction) third;
-                        DisposableScope scope = (DisposableScope) arg;
+                        DisposableEffectScope scope = (DisposableEffectScope) arg;
                         EventObserver observer = new EventObserver(onEvent, (byte) 0);
                         host.getLifecycle().addObserver(observer);
                         // The observer is registered immediately, and the returned object holds
@@ -107,13 +120,13 @@ public final class DispatchLambda implements UnaryFunction {
                         UnaryFunction onTextChange = (UnaryFunction) second;
                         MutableValue fieldValue = (MutableValue) first;
                         MutableValue lastText = (MutableValue) third;
-                        TextInputValue value = (TextInputValue) arg;
+                        FieldValue value = (FieldValue) arg;
                         fieldValue.setValue(value);
                         // onTextChange fires only when the text differs from the last text seen.
                         // Updates that change only the selection or composition just store the new
                         // value.
-                        boolean unchanged = Checks.areEqual((String) lastText.getValue(), value.annotatedText.text);
-                        RichText text = value.annotatedText;
+                        boolean unchanged = Checks.areEqual((String) lastText.getValue(), value.annotated.text);
+                        StringValue text = value.annotated;
                         // lastText is updated before the callback runs, so a callback that
                         // triggers another update compares against the new text.
                         lastText.setValue(text.text);
@@ -127,10 +140,9 @@ public final class DispatchLambda implements UnaryFunction {
                         String label = (String) first;
                         CoroutineScope scope = (CoroutineScope) second;
                         ActionHost host = (ActionHost) third;
-                        SemanticsReceiver semantics = (SemanticsReceiver) arg;
+                        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                         ActionLambda action = new ActionLambda(scope, host, (byte) 12);
-                        PropertyRef[] properties = SemanticsProps.properties;
-                        semantics.set(SemanticsActions.clickAction, new AccessibilityAction(label, action));
+                        semantics.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction(label, action));
                         return unit;
                     }
                 case 3:
@@ -153,7 +165,7 @@ public final class DispatchLambda implements UnaryFunction {
                         SqlCursor cursor = (SqlCursor) arg;
                         // As a side effect every mapped row also appends an
                         // id/category/sub-category ref to refs, so refs grows by one per row.
-                        refs.add(new ProductCategoryRef(SqlCursorKt.getString(cursor, "id"),
+                        refs.add(new PlacedItemKey(SqlCursorKt.getString(cursor, "id"),
                                 SqlCursorKt.getStringOptional(cursor, "category_id"),
                                 SqlCursorKt.getStringOptional(cursor, "sub_category_id")));
                         String id = SqlCursorKt.getString(cursor, "id");
@@ -402,7 +414,7 @@ public final class DispatchLambda implements UnaryFunction {
                         BinaryFunction onRange = (BinaryFunction) third;
                         Long picked = (Long) arg;
                         long pickedValue = picked;
-                        PaddingInsets defaultPadding = DateDefaults.DEFAULT_PADDING;
+                        PaddingValues defaultPadding = DateRangePickerKt.getCalendarMonthSubheadPadding();
                         // With both ends empty or both already set, a pick starts a new range with
                         // no end.
                         if (start == null && end == null || start != null && end != null) {
@@ -748,9 +760,9 @@ public final class DispatchLambda implements UnaryFunction {
                 case 16:
                     {
                         LifecycleHost host = (LifecycleHost) first;
-                        LifecycleEventHandler handler = (LifecycleEventHandler) second;
+                        Lifecycle.Event handler = (Lifecycle.Event) second;
                         MutableValue state = (MutableValue) third;
-                        DisposableScope scope = (DisposableScope) arg;
+                        DisposableEffectScope scope = (DisposableEffectScope) arg;
                         StateObserver observer = new StateObserver(handler, state, (byte) 1);
                         host.getLifecycle().addObserver(observer);
                         return new ObserverCleanup(host, observer, (byte) 4);
@@ -760,7 +772,7 @@ public final class DispatchLambda implements UnaryFunction {
                         LifecycleHost host = (LifecycleHost) first;
                         ResumeEffectScope effectScope = (ResumeEffectScope) third;
                         UnaryFunction effect = (UnaryFunction) second;
-                        DisposableScope scope = (DisposableScope) arg;
+                        DisposableEffectScope scope = (DisposableEffectScope) arg;
                         Ref.ObjectRef holder = new Ref.ObjectRef();
                         EffectObserver observer = new EffectObserver(effectScope, holder, effect, (byte) 1);
                         host.getLifecycle().addObserver(observer);
@@ -771,7 +783,7 @@ public final class DispatchLambda implements UnaryFunction {
                         LifecycleHost host = (LifecycleHost) first;
                         StartEffectScope effectScope = (StartEffectScope) third;
                         UnaryFunction effect = (UnaryFunction) second;
-                        DisposableScope scope = (DisposableScope) arg;
+                        DisposableEffectScope scope = (DisposableEffectScope) arg;
                         Ref.ObjectRef holder = new Ref.ObjectRef();
                         EffectObserver observer = new EffectObserver(effectScope, holder, effect, (byte) 0);
                         host.getLifecycle().addObserver(observer);
@@ -798,10 +810,10 @@ public final class DispatchLambda implements UnaryFunction {
                         if (tracked.contains(arg)) {
                             // The map value is either a single derived state or a PackedSet of
                             // them. Both shapes end up appended to collected.value.
-                            Object scopes = scopeMap.index.get(arg);
+                            Object scopes = scopeMap.getMap().get(arg);
                             if (scopes != null) {
-                                if (scopes instanceof PackedSet) {
-                                    PackedSet set = (PackedSet) scopes;
+                                if (scopes instanceof MutableScatterSet) {
+                                    MutableScatterSet set = (MutableScatterSet) scopes;
                                     Object[] elements = set.elements;
                                     long[] metadata = set.metadata;
                                     // Groups run from 0 to length - 2. With fewer than two
@@ -918,7 +930,7 @@ public final class DispatchLambda implements UnaryFunction {
                     }
                 case 22:
                     {
-                        SnapshotList backStack = (SnapshotList) first;
+                        SnapshotStateList backStack = (SnapshotStateList) first;
                         MutableValue sheetRoute = (MutableValue) second;
                         MutableValue currentRoute = (MutableValue) third;
                         String route = (String) arg;
@@ -938,9 +950,9 @@ public final class DispatchLambda implements UnaryFunction {
                         Ref.FloatRef offset = (Ref.FloatRef) first;
                         CoroutineScope scope = (CoroutineScope) second;
                         AnimationStateRef animation = (AnimationStateRef) third;
-                        PointerChange change = (PointerChange) arg;
+                        PointerInputChange change = (PointerInputChange) arg;
                         float current = offset.element;
-                        float moved = Float.intBitsToFloat((int) (PointerUtils.positionChange(change, false) >> 32)) + current;
+                        float moved = Float.intBitsToFloat((int) (PointerEventKt.positionChange(change) >> 32)) + current;
                         // The offset is clamped so it never goes below 0.
                         offset.element = moved < 0.0F ? 0.0F : moved;
                         // The change is consumed before the settle task is launched.
@@ -969,14 +981,14 @@ public final class DispatchLambda implements UnaryFunction {
                     }
                 case 25:
                     {
-                        HapticsRef haptics = (HapticsRef) first;
+                        Haptics haptics = (Haptics) first;
                         PosScreenState screen = (PosScreenState) second;
                         CartLine line = (CartLine) third;
-                        SwipeValue swipeValue = (SwipeValue) arg;
+                        SwipeToDismissBoxValue swipeValue = (SwipeToDismissBoxValue) arg;
                         // Only EndToStart removes the line and returns true; any other value
                         // returns false.
-                        if (swipeValue == SwipeValue.EndToStart) {
-                            haptics.perform(HapticKind.Tick);
+                        if (swipeValue == SwipeToDismissBoxValue.EndToStart) {
+                            haptics.perform(HapticType.Tick);
                             screen.cart.removeLine(line.id);
                             handled = true;
                         }
@@ -1019,29 +1031,29 @@ public final class DispatchLambda implements UnaryFunction {
                         HeldOrder order = (HeldOrder) first;
                         CartController cart = (CartController) second;
                         String orderId = (String) third;
-                        PosState state = (PosState) arg;
+                        PosUi state = (PosUi) arg;
                         List lines = order.lines;
                         CustomerRow customer = order.customer;
-                        String note = order.note;
-                        String channel = order.channel;
-                        String referenceValue = order.reference;
-                        // An empty reference on the held order is replaced with a fresh one from
+                        String note = order.tableId;
+                        String channel = order.tableName;
+                        String referenceValue = order.orderType;
+                        // An empty order type on the held order is replaced with a fresh one from
                         // cart.newReference().
                         String reference = referenceValue.length() == 0 ? cart.newReference() : referenceValue;
-                        String table = order.table;
-                        long createdAt = order.createdAt;
-                        Iterable held = state.heldOrders;
+                        String table = order.note;
+                        long createdAt = order.discount;
+                        Iterable held = state.held;
                         ArrayList remaining = new ArrayList<>();
                         // Every held order with orderId is dropped, duplicates included, and the
                         // rest keep their order.
                         for (Object candidate : held) {
-                            if (!Checks.areEqual(((HeldOrder) candidate).id, orderId)) {
+                            if (!Checks.areEqual(((HeldOrder) candidate).orderId, orderId)) {
                                 remaining.add(candidate);
                             }
                         }
-                        // The cart is replaced by the held order's lines, customer, note, channel,
-                        // reference, table and creation time.
-                        return PosState.copyWith(state, null, false, null, null, null, false, lines, customer, note,
+                        // The cart is replaced by the held order's lines, customer, table id and name,
+                        // order type, note and discount.
+                        return PosUi.copy$default(state, null, false, null, null, null, false, lines, customer, note,
                                 channel, reference, table, createdAt, 0L, remaining, null, null, null, null, false, null,
                                 false, null, null, false, null, false, false, null, null, false, null, false, false,
                                 false, null, null, null, null, null, null, null, null, null, null, -32705, 8191);
