@@ -676,10 +676,9 @@ public final class SwitchLambda implements Function1 {
             case 27:
                 TransitionState transitionState = (TransitionState) this.capture1;
                 AnimatedFloat animatedFloat = (AnimatedFloat) this.capture2;
-                transitionState.animations.track(animatedFloat);
-                // The animation is tracked and the state marked active before the dispose action
-                // that undoes this is returned.
-                transitionState.activeState.setValue(Boolean.TRUE);
+                transitionState.add(animatedFloat);
+                // The animation joins the transition, which marks it for a refresh, before the dispose
+                // action that undoes this is returned.
                 return new DisposeAction(transitionState, animatedFloat, (byte) 2);
             case 28:
                 EditorViewModel editorViewModel = (EditorViewModel) this.capture1;
