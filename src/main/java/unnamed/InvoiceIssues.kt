@@ -16,7 +16,11 @@ enum class TransferIssue { Nothing, Over, Serials }
 enum class StoreIssue { Stores, NoLines, Qty, Serials }
 
 /** Line net sum, order total and tax total of an invoice, in minor units. */
-data class Totals(@JvmField val lineNet: Long, @JvmField val expectedTotal: Long, @JvmField val taxTotal: Long)
+data class Totals(@JvmField val lineNet: Long, @JvmField val expectedTotal: Long, @JvmField val taxTotal: Long) {
+    /** The names the totals rows read them under. */
+    @JvmField val subtotal: Long = lineNet
+    @JvmField val total: Long = expectedTotal
+}
 
 /** A purchase line with the quantity ordered and the quantity received (or returned) now. */
 data class LineEntry(@JvmField val line: PurchaseLine, @JvmField val ordered: Double, @JvmField val received: Double) {

@@ -48,6 +48,9 @@ public final class SalesDocument {
         this.stale = stale;
     }
 
+    /** The outstanding amount under the name the totals rows read. */
+    public final long balance() { return getOutstanding(); }
+
     /**
      * Only "received" documents can owe anything; any other status gives 0.
      */

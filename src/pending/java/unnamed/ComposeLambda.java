@@ -541,7 +541,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 24: {
-                HorizontalAligner aligner = (HorizontalAligner) this.target;
+                androidx.compose.ui.Alignment.Horizontal aligner = (androidx.compose.ui.Alignment.Horizontal) this.target;
                 PackedSize size = (PackedSize) p1;
                 LayoutDirection layoutDirection = (LayoutDirection) p2;
                 // Width is the high 32 bits of the packed size. The aligned x goes into the high
@@ -550,7 +550,7 @@ public final class ComposeLambda implements Function2 {
                 return new PxOffset(packed);
             }
             case 25: {
-                VerticalAligner aligner = (VerticalAligner) this.target;
+                androidx.compose.ui.Alignment.Vertical aligner = (androidx.compose.ui.Alignment.Vertical) this.target;
                 PackedSize size = (PackedSize) p1;
                 LayoutDirection layoutDirection = (LayoutDirection) p2;
                 // Height is the low 32 bits. The mask keeps a negative y from filling the x half

@@ -989,7 +989,7 @@ public final class DispatchLambda implements UnaryFunction {
                         // returns false.
                         if (swipeValue == SwipeToDismissBoxValue.EndToStart) {
                             haptics.perform(HapticType.Tick);
-                            screen.cart.removeLine(line.id);
+                            screen.cart.removeLine(line.key);
                             handled = true;
                         }
                         return handled;
