@@ -602,6 +602,9 @@ public final class BizScreenRegistry {
                             80));
     }
 
+    /** The names the owner home's routes read: primaryScreens is accountingScreens, secondaryScreens the HRM screens. */
+    public static final List primaryScreens = accountingScreens, secondaryScreens = screens;
+
     // Bit 0x20 of defaults replaces the summary list, bit 0x80 the table list, with an empty list.
     public static ScreenSpec accountingScreen(
             String key, int title, int desc, String endpoint, boolean dateRange,

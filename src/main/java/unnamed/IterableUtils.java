@@ -5,6 +5,11 @@ public final class IterableUtils extends CollectionsKt___CollectionsKt {
     private IterableUtils() {
     }
 
+    /** Kotlin's Collection.plus(Iterable), which always builds an ArrayList, typed as the route lookup holds it. */
+    public static java.util.ArrayList plus(java.util.Collection p0, java.lang.Iterable p1) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
     public static java.util.List chunked(java.lang.Iterable p0, int p1) {
         return kotlin.collections.CollectionsKt.chunked(p0, p1);
     }

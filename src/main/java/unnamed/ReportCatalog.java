@@ -556,6 +556,9 @@ public abstract class ReportCatalog {
         allReports = all;
     }
 
+    /** The names the owner home's sheet and routes read: analytics is primaryReports, reports and secondaryReports are allReports. */
+    public static final List analytics = primaryReports, reports = allReports, secondaryReports = allReports;
+
     /**
      * Builds the shared layout for item reports. Every call creates new widget, chart, column and
      * table objects, so the reports built from it share no instances. All field keys are fixed,

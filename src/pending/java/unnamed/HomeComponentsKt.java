@@ -841,6 +841,12 @@ public abstract class HomeComponentsKt {
         }
     }
 
+    /** topBar under the name the owner home's info routes call: no trailing content, the section below the bar. */
+    public static final void InfoScreen(String title, Action onBack, aj1 trailing, rd0 content, Composer composer, int changed) { topBar(title, onBack::invoke, trailing, content, composer, changed); }
+
+    /** greetingHeader under the name the owner home's "dashboard" route calls. */
+    public static final void DashboardScreen(Operator navigator, HomeActions actions, int tabIndex, Action onPageChange, Action onOpenRoute, Composer composer, int changed) { greetingHeader(navigator, (SessionState) actions, tabIndex, onPageChange::invoke, onOpenRoute::invoke, composer, changed); }
+
     /**
      * Shows the top route of stack, or root when the stack is empty. Dragging horizontally, with
      * width from the screen and a threshold of 28, animates offset and pops through onBack.
