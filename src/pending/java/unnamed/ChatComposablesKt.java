@@ -1200,6 +1200,9 @@ public abstract class ChatComposablesKt {
         }
     }
 
+    /** ChatRoute under the name the owner home's "support" route calls. */
+    public static final void SupportScreen(String entryId, Action onClose, SupportViewModel viewModel, Composer composer, int changed) { ChatRoute(entryId, onClose::invoke, viewModel, composer, changed); }
+
     public static final void ChatRoute(String entryId, li1 onClose, SupportViewModel viewModel, wj1 composer, int changed) {
         // A null `onClose` throws a NullPointerException here.
         onClose.getClass();

@@ -1166,6 +1166,9 @@ public abstract class InsightScreens {
         }
     }
 
+    /** showReportScreen under the name the owner home's "report:"/"biz:" routes call. */
+    public static final void ReportScreen(ReportDefinition definition, Action onBack, ReportApiHolder viewModel, Composer composer, int changed) { showReportScreen(definition, onBack::invoke, viewModel, composer, changed); }
+
     /**
      * Builds the full page for one report definition: a header row with back button, title,
      * subtitle and an optional PDF export button, then a refresh container whose content is built

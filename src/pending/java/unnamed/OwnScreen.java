@@ -51,6 +51,9 @@ public abstract class OwnScreen {
         KINDS = ua0.s(kinds);
     }
 
+    /** OwnScreenContent under the name the owner home's "search" route calls. */
+    public static final void SearchScreen(Set kinds, kotlin.jvm.functions.Function1 onNavigate, OwnViewModel viewModel, Composer composer, int changed) { OwnScreenContent(kinds, onNavigate::invoke, viewModel, composer, changed); }
+
     public static final void OwnScreenContent(final Set<String> own_kinds,
             final wi1 onNavigate,
             OwnViewModel ownViewModel,

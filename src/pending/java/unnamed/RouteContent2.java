@@ -21,10 +21,10 @@ public final class RouteContent2 implements Function3 {
     public final MutableValueHolder viewModel;
     public final ProfileState profileState;
     public final Action onNavigate;
-    public final CartState cartState;
+    public final ScreenEntry cartState;
     public final ReadOnlyValue inventoryState;
 
-    public RouteContent2(Operator operator, HomeActions homeActions, int i, Function1 function1, MutableValueHolder mutableValueHolder, ProfileState profileState, Action action, CartState cartState, ReadOnlyValue readOnlyValue) {
+    public RouteContent2(Operator operator, HomeActions homeActions, int i, Function1 function1, MutableValueHolder mutableValueHolder, ProfileState profileState, Action action, ScreenEntry cartState, ReadOnlyValue readOnlyValue) {
         this.navigator = operator;
         this.actions = homeActions;
         this.stateKey = i;
