@@ -1,15 +1,43 @@
 package unnamed;
 
-/** The POS screen's actions under the name the composables give them: the CartActionTask of the same kind. */
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Merged click actions over a screen's state. Built over the POS screen state, it is the CartActionTask of the
+ * same kind. Kind 24 over a back stack and a tab is the owner dashboard header's avatar: the profile becomes the
+ * selected tab, with the back stack cleared.
+ */
 public final class StateAction implements li1 {
     public final CartActionTask task;
+    public final Object first;
+    public final Object second;
+    public final byte kind;
 
     public StateAction(PosScreenState state, byte kind) {
         this.task = new CartActionTask(state, kind);
+        this.first = state;
+        this.second = null;
+        this.kind = kind;
+    }
+
+    public StateAction(Object first, Object second, byte kind) {
+        this.task = null;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        return task.invoke();
+        if (task != null) {
+            return task.invoke();
+        }
+        ((List) this.first).clear();
+        ((MutableState) this.second).setValue("profile");
+        return Unit.INSTANCE;
     }
 }
