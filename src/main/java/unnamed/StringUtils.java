@@ -150,4 +150,9 @@ public final class StringUtils {
     public static int mixInt(int value, int hash, int factor) {
         return hashInt(value, hash, factor);
     }
+
+    /** SalePayloads.sanitizeForFileName under the name the binding registrar calls. */
+    public static String sanitizeForFileName(String value) {
+        return SalePayloads.sanitizeForFileName(value);
+    }
 }
