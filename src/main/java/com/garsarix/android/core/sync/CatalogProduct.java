@@ -45,6 +45,8 @@ public final class CatalogProduct {
     public final String brandId;
     public final String categoryId;
     public final String code;
+    /** The code lookup's name of code. */
+    public final String sku;
     public final long cost;
     public final String description;
     public final boolean hasSerial;
@@ -53,6 +55,8 @@ public final class CatalogProduct {
     public final String name;
     public final long price;
     public final double qty;
+    /** qty under the name the POS screen reads. */
+    public final double stock;
     public final String recipeMode;
     public final boolean soldByWeight;
     public final double sold;
@@ -390,6 +394,7 @@ public final class CatalogProduct {
     public CatalogProduct(String id, String code, String name, String type, String categoryId, String brandId, String unit, String description, String imageUrl, long price, long cost, long wholesalePrice, double taxRate, String taxType, int stockAlert, boolean hasSerial, List variants, String recipeMode, boolean soldByWeight, String station, double qty, double sold) {
         this.id = id;
         this.code = code;
+        this.sku = code;
         this.name = name;
         this.type = type;
         this.categoryId = categoryId;
@@ -409,6 +414,7 @@ public final class CatalogProduct {
         this.soldByWeight = soldByWeight;
         this.station = station;
         this.qty = qty;
+        this.stock = qty;
         this.sold = sold;
     }
 
@@ -429,6 +435,7 @@ public final class CatalogProduct {
         } else {
             this.code = code;
         }
+        this.sku = this.code;
         if ((mask & 4) == 0) {
             this.name = "";
         } else {
@@ -529,6 +536,7 @@ public final class CatalogProduct {
         } else {
             this.qty = qty;
         }
+        this.stock = this.qty;
         if ((mask & 2097152) == 0) {
             this.sold = 0.0d;
         } else {
