@@ -61,6 +61,9 @@ public final class Catalog {
     public final List serialProductIds;
     public final Map units;
     public final Map barcodes;
+    /** The inventory code lookup's names of barcodes and units (by product id). */
+    public final Map barcodesByProduct;
+    public final Map unitsByProduct;
     public final List promotions;
     /** promotions under the name the POS screen reads. */
     public final List promos;
@@ -100,6 +103,8 @@ public final class Catalog {
         this.serialProductIds = this.serialsTruncated;
         this.units = (seenMask & 256) == 0 ? MapsKt.emptyMap() : units;
         this.barcodes = (seenMask & 512) == 0 ? MapsKt.emptyMap() : barcodes;
+        this.barcodesByProduct = this.barcodes;
+        this.unitsByProduct = this.units;
         this.promotions = (seenMask & 1024) == 0 ? EmptyList.INSTANCE : promotions;
         this.tables = (seenMask & 2048) == 0 ? EmptyList.INSTANCE : tables;
         this.modifierGroups = (seenMask & 4096) == 0 ? EmptyList.INSTANCE : modifierGroups;
@@ -145,6 +150,8 @@ public final class Catalog {
         this.serialProductIds = serialsTruncated;
         this.units = units;
         this.barcodes = barcodes;
+        this.barcodesByProduct = barcodes;
+        this.unitsByProduct = units;
         this.promotions = promotions;
         this.tables = tables;
         this.modifierGroups = modifierGroups;

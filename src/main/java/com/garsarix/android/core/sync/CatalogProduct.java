@@ -49,7 +49,7 @@ public final class CatalogProduct {
     /** categoryId under the name the POS screen reads. */
     public final String category;
     public final String code;
-    /** code under the name the POS screen reads. */
+    /** The code lookup's name of code. */
     public final String sku;
     public final long cost;
     public final String description;
@@ -398,6 +398,7 @@ public final class CatalogProduct {
     public CatalogProduct(String id, String code, String name, String type, String categoryId, String brandId, String unit, String description, String imageUrl, long price, long cost, long wholesalePrice, double taxRate, String taxType, int stockAlert, boolean hasSerial, List variants, String recipeMode, boolean soldByWeight, String station, double qty, double sold) {
         this.id = id;
         this.code = code;
+        this.sku = code;
         this.name = name;
         this.type = type;
         this.categoryId = categoryId;
@@ -421,7 +422,6 @@ public final class CatalogProduct {
         this.sold = sold;
         this.category = this.categoryId;
         this.brand = this.brandId;
-        this.sku = this.code;
     }
 
     /**
@@ -441,6 +441,7 @@ public final class CatalogProduct {
         } else {
             this.code = code;
         }
+        this.sku = this.code;
         if ((mask & 4) == 0) {
             this.name = "";
         } else {
@@ -549,7 +550,6 @@ public final class CatalogProduct {
         }
         this.category = this.categoryId;
         this.brand = this.brandId;
-        this.sku = this.code;
     }
 
     /** Returns a copy of {@code product} with a new price, wholesale price, variants and quantity. */
