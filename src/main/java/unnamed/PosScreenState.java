@@ -45,7 +45,7 @@ public class PosScreenState {
     public final ClickAction onHome;
     public final PosController cart;
     public final Catalog catalog;
-    public final ActionHandler onDismiss;
+    public final ActionHandler onDismiss, onEditLine, onChange, onResult;
 
     public PosScreenState(PosUi ui, Settings settings, PosSession session, PosMode mode, PosController controller,
             QueueStatus queueStatus, boolean online, Set keys, Map batchIndex, Map productsById, boolean enabled,
@@ -73,7 +73,7 @@ public class PosScreenState {
         this.onHome = defaultAction;
         this.cart = controller;
         this.catalog = ui.catalog;
-        this.onDismiss = dispatch;
+        this.onDismiss = this.onEditLine = this.onChange = this.onResult = dispatch;
     }
 
     /** The product's image, or an empty string for a missing product. */

@@ -495,7 +495,7 @@ public final class PosActionRunner implements Action {
                         break;
                     }
                 }
-                function14.invoke(new VariantSelected(catalogProduct2, (CatalogVariant) obj));
+                function14.invoke(new ProductDetailAction(catalogProduct2, (CatalogVariant) obj));
                 return unit;
             case 27:
                 CartDialog cartDialog = (CartDialog) captured1;
