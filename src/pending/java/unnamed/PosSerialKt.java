@@ -223,7 +223,7 @@ public abstract class PosSerialKt {
      */
     public static final void SerialPicker(CartActions actions, CatalogProduct product, CatalogVariant variant, wj1 composer, int flags) {
         String productId = product.id;
-        PosState state = actions.state;
+        PosUi state = actions.state;
         composer.b0(1654052032);
         int changed = flags | (composer.g(actions) ? 4 : 2) | (composer.i(product) ? 32 : 16) | (composer.i(variant) ? 256 : 128);
         ScopeUpdate scopeUpdate;
