@@ -149,6 +149,11 @@ public abstract class CartHelpers {
         }
     }
 
+    /** getDiscountMode and isDiscountRequested under the names the payment sheet calls. */
+    public static wp2 discountMode(String role) { return getDiscountMode(role); }
+
+    public static boolean exceedsDiscountLimit(String role, long priceCents, List items, boolean didAutoCreate) { return isDiscountRequested(role, priceCents, items, didAutoCreate); }
+
     public static wp2 getDiscountMode(String productCode) {
         return h1.c(productCode, "pos.discount", jb3.a());
     }
