@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The POS screen's view model: its cart state (a PosUi) and the cart changes the screen makes on it. */
-public class PosController extends ViewModel {
+public class PosController extends PosViewModel {
     public final MutableStateFlow state;
     /** state under the names the POS screen collects it by. */
     public final MutableStateFlow uiState, stateFlow;
