@@ -6,6 +6,9 @@ package unnamed;
  */
 public final class Joiner extends ResourceStringResolver {
 
+    /** The composite key hash set on the node being built (ComposeNodeUtils.applyKeyHash). */
+    public static void applyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer updater, kotlin.jvm.functions.Function1 block) { ComposeNodeUtils.applyKeyHash(keyHash, composer, setter, updater, block); }
+
     public static String concat(String first, String separator, String second) {
         return first + separator + second;
     }

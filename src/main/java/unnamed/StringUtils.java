@@ -155,4 +155,7 @@ public final class StringUtils {
     public static String sanitizeForFileName(String value) {
         return SalePayloads.sanitizeForFileName(value);
     }
+
+    /** stringResource inside its own group (ResourceStringResolver.resolveInGroup). */
+    public static String groupedString(androidx.compose.runtime.Composer group, int key, int id, androidx.compose.runtime.Composer composer, boolean isNode) { return ResourceStringResolver.resolveInGroup(group, key, id, composer, isNode); }
 }
