@@ -2438,6 +2438,10 @@ public abstract class PosComposables {
         }
     }
 
+    public static final void screenBanner(PosScreenState state, wj1 composer, int changed) { SectionDivider(state, composer, changed); }
+
+    public static final void screenHeader(PosScreenState state, String top, String bottom, wj1 composer, int changed) { TwoLineSummary(state, top, bottom, composer, changed); }
+
     /**
      * The first argument to i12.d is !state.ui.online, which is true only while offline.
      */
