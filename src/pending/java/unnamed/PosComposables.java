@@ -2185,14 +2185,16 @@ public abstract class PosComposables {
         }
     }
 
+    public static final void ExpiryLabel(PosScreenState state, String expiry, wj1 composer, int changed) { ExpiryBadge(state, expiry, composer, changed); }
+
+    public static final void expiryBadge(PosScreenState state, String expiry, wj1 composer, int changed) { ExpiryBadge(state, expiry, composer, changed); }
+
     /**
      * expiry must be non-null. The date is parsed from mq4.f0(10, expiry) with LocalDate.parse,
      * which expects ISO yyyy-MM-dd. A failure leaves no badge at all. daysLeft counts from today
      * in state.zoneId(): below 0 is Danger, 0 to 90 is Warning, above 90 is Neutral. Example: 90
      * days is still Warning, 91 is Neutral, -1 is Danger.
      */
-    public static final void ExpiryLabel(PosScreenState state, String expiry, wj1 composer, int changed) { ExpiryBadge(state, expiry, composer, changed); }
-
     public static final void ExpiryBadge(PosScreenState state, String expiry, wj1 composer, int changed) {
         expiry.getClass();
         composer.b0(-1131486927);
@@ -2393,6 +2395,8 @@ public abstract class PosComposables {
             scope.d = new HeaderRecompose(state, modifier, changed, (byte) 2);
         }
     }
+
+    public static final void amount(String text, TextStyle style, long color, bq2 modifier, wj1 composer, int changed) { MoneyText(text, style, color, modifier, composer, changed); }
 
     /**
      * style must be non-null. With ThemeFlags.reduceMotion, kz4.b draws the text directly.
