@@ -44,6 +44,8 @@ public abstract class PaymentScreens {
         paymentMethods = new eu4(factory);
     }
 
+    public static final void methodRow(ProfileRecord method, boolean selected, Modifier modifier, Function0 onClick, wj1 composer, int $changed) { paymentMethodChip(method, selected, ModifierRef.of(modifier), onClick, composer, $changed); }
+
     /**
      * Chip for one payment method. Only a selected chip gets the selected container colour, the
      * onSelected content colour and a 1.5 border on the same 20 corner shape as the card.

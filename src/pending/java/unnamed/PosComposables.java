@@ -256,6 +256,8 @@ public abstract class PosComposables {
         scope.d = restart;
     }
 
+    public static final void cartHeader(PosScreenState state, bq2 modifier, FocusRequester focus, int placeholderRes, boolean large, wj1 composer, int changed, int defaults) { SearchBar(state, modifier, focus, placeholderRes, large, composer, changed, defaults); }
+
     /**
      * Search row: icon, text field with a placeholder, an optional clear button and an optional
      * scan button. Defaults bits: 2 modifier (yp2.b), 4 shape (null), 8 placeholderRes
@@ -1683,6 +1685,8 @@ public abstract class PosComposables {
                     changed, defaults);
         }
     }
+
+    public static final void cartLines(PosScreenState state, List products, bq2 modifier, Boolean listView, float gridMinSize, boolean showSku, boolean showStock, boolean showExpiry, boolean compactRows, cj1 rowTrailing, wj1 composer, int changed, int defaults) { ProductCatalog(state, products, modifier, listView, gridMinSize, showSku, showStock, showExpiry, compactRows, rowTrailing, composer, changed, defaults); }
 
     /**
      * Product grid or list. Defaults: listView null (falls back to settings.viewMode), gridMinSize
