@@ -14,4 +14,8 @@ public interface PrefWriter extends SemanticsPropertyReceiver {
     default void set(PrefKey key, Object value) {
         set((SemanticsPropertyKey) key.real, value);
     }
+
+    default void put(PrefKey key, Object value) {
+        set(key, value);
+    }
 }
