@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import kotlin.Unit;
 
 public final class FloatUpdateAction implements wi1 {
@@ -23,7 +24,7 @@ public final class FloatUpdateAction implements wi1 {
         Unit unit = c85.a;
         final AnimationOwner animationowner = this.owner;
         final cm1 mutablefloatstate = this.target;
-        AnimationHelper2 animationhelper2 = (AnimationHelper2) obj;
+        Animatable animationhelper2 = (Animatable) obj;
         switch (b) {
             case 0:
                 mutablefloatstate.g(((Number) animationhelper2.getValue()).floatValue());

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 
 import android.content.Context;
 import android.content.Intent;
@@ -182,7 +183,7 @@ public final class MappingDispatcher implements Function1 {
                 }
             }
             case 22:
-                return new AnimationFlow(new AnimationHelper2((Float) obj, AnimationDefaults.FLOAT, null, 12));
+                return new AnimationFlow(new Animatable((Float) obj, AnimationDefaults.FLOAT, null, "Animatable"));
             case 23:
                 return ((kotlin.collections.IndexedValue) obj).getValue();
             case 24:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
@@ -409,8 +410,8 @@ public final class PosScreenLambda implements Function3 {
         boolean disabled = false;
         switch (kind) {
             case 0: {
-                AnimationHelper2 primaryAnim = (AnimationHelper2) first;
-                AnimationHelper2 secondaryAnim = (AnimationHelper2) second;
+                Animatable primaryAnim = (Animatable) first;
+                Animatable secondaryAnim = (Animatable) second;
                 FlowBuffer buffer = (FlowBuffer) third;
                 SizedScope sizedScope = (SizedScope) scope;
                 UiComposer composer = (UiComposer) composerObj;
@@ -435,7 +436,7 @@ public final class PosScreenLambda implements Function3 {
                     LayoutHelper.box(DrawModifiers.drawBehind(gradient, (Callback1)drawFn), composer, 0);
                     // Fades faster than the animation runs. At 0.5 the alpha is 0.3, and from
                     // about 0.714 onward it is clamped to 0.
-                    float fillFraction = 1.0f - ((Number)primaryAnim.current()).floatValue() * 1.4f;
+                    float fillFraction = 1.0f - ((Number)primaryAnim.getValue()).floatValue() * 1.4f;
                     UiModifier scaled = DirectBootUtils.alpha(empty, fillFraction < 0.0f ? 0.0f : fillFraction);
                     Alignment2 alignment = ShapePolicy.centerVertically;
                     AlignmentPair pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);

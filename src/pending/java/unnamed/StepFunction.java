@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 
 import androidx.sqlite.SQLiteConnection;
 
@@ -120,7 +121,7 @@ public final class StepFunction implements Function1
                 return new RegistryBinding((Registry)this.first, (Map)obj, (ValueProvider)this.second);
             case 5:
                 ScaleSource scaleSource = (ScaleSource) this.first;
-                AnimationHelper2 animationHelper2 = (AnimationHelper2) this.second;
+                Animatable animationHelper2 = (Animatable) this.second;
                 ScaleTarget scaleTarget = (ScaleTarget) obj;
                 float f = scaleSource.metrics.scale.current();
                 ScaleTarget scaleTarget2 = scaleTarget;
@@ -129,7 +130,7 @@ public final class StepFunction implements Function1
                 // Skipped when either value is NaN or the divisor is zero, because the ratio
                 // divides by f2.
                 if (!Float.isNaN(f) && !Float.isNaN(f2) && f2 != 0.0f) {
-                    float scale = ((Number) animationHelper2.value()).floatValue();
+                    float scale = ((Number) animationHelper2.getValue()).floatValue();
                     scaleTarget2.setPivotX(ScaleMath.pivotX(scaleTarget2, scale));
                     scaleTarget2.setPivotY(ScaleMath.pivotY(scaleTarget2, scale));
                     // For example, f = 1 and f2 = 2 give (1 + 2) / 2 = 1.5 as the second argument.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.text.font.DefaultFontFamily;
 import androidx.compose.ui.text.font.PlatformFontLoader;
 import androidx.compose.runtime.MutableState;
@@ -233,11 +234,11 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 17:
                 ColorPalette colorPalette = (ColorPalette) this.capture1;
-                AnimationHelper2 animationHelper2 = (AnimationHelper2) this.capture2;
+                Animatable animationHelper2 = (Animatable) this.capture2;
                 DrawScope2 drawScope22 = (DrawScope2) obj;
                 // Bar width is the full width (high 32 bits of size) scaled by the animated value.
                 // Width 300 and value 0.4 give 120.
-                DrawScope2.drawRect(drawScope22, ColorHolder.withAlpha(0.22f, colorPalette.highlightColor), 0L, SizeMath.withWidth(Float.intBitsToFloat((int) (drawScope22.size() >> 32)) * ((Number) animationHelper2.currentValue()).floatValue(), drawScope22.size()), 0.0f, null, 0, 122);
+                DrawScope2.drawRect(drawScope22, ColorHolder.withAlpha(0.22f, colorPalette.highlightColor), 0L, SizeMath.withWidth(Float.intBitsToFloat((int) (drawScope22.size() >> 32)) * ((Number) animationHelper2.getValue()).floatValue(), drawScope22.size()), 0.0f, null, 0, 122);
                 return Unit.INSTANCE;
             case 18:
                 ContentScope contentScope3 = (ContentScope) obj;
