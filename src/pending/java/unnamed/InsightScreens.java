@@ -1,4 +1,5 @@
 /*
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.gestures.Orientation;
  * Draws the insight and report screens: insight and forecast cards, filter bars, report tables
  * with header, data and totals rows, grids of headline figures, and chart widgets. Each show
@@ -1436,7 +1437,7 @@ public abstract class InsightScreens {
             // is non-empty.
             ReportDefinition selected = current == null ? (ReportDefinition) ta0.N(definitions) : current;
             ScrollState scrollState = y46.c(composer);
-            de2 listState = fe2.a(0, 3, composer);
+            LazyListState listState = fe2.a(0, 3, composer);
             String selectedId = selected.id;
             // The scroll task is rebuilt when listState, definitions or the selection changes. It
             // is launched as an effect keyed on the selected id, so it runs again each time the
