@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 import androidx.compose.ui.Alignment;
 import android.os.LocaleList;
@@ -20,7 +21,7 @@ import android.os.Build;
 public abstract class TextSpans {
     public static LayoutCache cache;
     public static final int NO_FLAGS = 0;
-    public static final ColorRole outlineRole = ColorRole.OutlineVariant;
+    public static final ColorSchemeKeyTokens outlineRole = ColorSchemeKeyTokens.OutlineVariant;
     public static final float defaultScale;
 
     static {

@@ -1,17 +1,18 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public abstract class b36
 {
-    public static final gb0 a = gb0.OnSurface;
+    public static final ColorSchemeKeyTokens a = ColorSchemeKeyTokens.OnSurface;
     public static final float b;
-    public static final gb0 c;
+    public static final ColorSchemeKeyTokens c;
     public static final float d;
-    public static final gb0 e;
+    public static final ColorSchemeKeyTokens e;
     public static final float f;
-    public static final gb0 g;
-    public static final gb0 h;
+    public static final ColorSchemeKeyTokens g;
+    public static final ColorSchemeKeyTokens h;
     public static final float i;
-    public static final gb0 j;
+    public static final ColorSchemeKeyTokens j;
     
     static {
         b = 0.38f;
@@ -20,7 +21,7 @@ public abstract class b36
         e = c;
         f = 0.38f;
         g = e;
-        h = gb0.OnSurfaceVariant;
+        h = ColorSchemeKeyTokens.OnSurfaceVariant;
         i = 24.0f;
         j = h;
     }
