@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Compose ComposeUiNode's companion, constructor and setters (another name of ComposeNodeCompanion). */
-public abstract class UiNodes extends ComposeNodeCompanion {
-    public static final NodeConstructor FACTORY = X;
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** Compose LayoutNode's constructor and ComposeUiNode.Companion (other names of LayoutNodes and ComposeNodeCompanion). */
+public final class UiNodes extends LayoutNodes {
+    public static final NodeConstructor<ComposeUiNode> CONSTRUCTOR = X;
+    public static final NodeConstructor<ComposeUiNode> FACTORY = X;
+    public static final ComposeUiNode.Companion companion = ComposeNodeCompanion.INSTANCE;
 }

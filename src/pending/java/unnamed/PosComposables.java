@@ -1149,6 +1149,8 @@ public abstract class PosComposables {
      * True under exactly the conditions in which QueueStatusBanner emits a badge; keep the two in
      * step. queue must be non-null.
      */
+    public static final boolean hasQueue(QueueStatus queue) { return hasQueueActivity(queue); }
+
     public static final boolean hasQueueActivity(QueueStatus queue) {
         queue.getClass();
         return queue.failed > 0L || queue.pending > 0L || queue.syncing;
@@ -2187,6 +2189,8 @@ public abstract class PosComposables {
      * in state.zoneId(): below 0 is Danger, 0 to 90 is Warning, above 90 is Neutral. Example: 90
      * days is still Warning, 91 is Neutral, -1 is Danger.
      */
+    public static final void ExpiryLabel(PosScreenState state, String expiry, wj1 composer, int changed) { ExpiryBadge(state, expiry, composer, changed); }
+
     public static final void ExpiryBadge(PosScreenState state, String expiry, wj1 composer, int changed) {
         expiry.getClass();
         composer.b0(-1131486927);
