@@ -71,7 +71,7 @@ class InventoryListFetcher(
                 service.stockSource,
                 InvoiceValidator.buildPageUrl("/inventory/stock", statusArg, "status", kindArg, page, InventoryService.storeQuery(query)),
                 "stock",
-                SRowMapper,
+                SRowMapper.INSTANCE,
                 this
             )
             3 -> return InvoiceValidator.fetchAndMapPage(
