@@ -16,11 +16,13 @@ class InventoryViewModel(
     private val products: ProductRepository,
     snapshots: SnapshotStore,
 ) : BaseViewModel() {
-    @JvmField val stock = ListModel(snapshots, "/inventory/stock", "stock", viewModelScope)
+    // The stock rows are StockItems (SRow) and the documents StoreRecords, as their list rows read them.
+    private val service = InventoryService(snapshots.apiClient, snapshots)
+    @JvmField val stock = ListModel(snapshots, "/inventory/stock", "stock", viewModelScope, row = { SRowMapper.INSTANCE.invoke(it) as SRow })
     @JvmField val moves = ListModel(snapshots, "/inventory/movements", "movements", viewModelScope)
-    @JvmField val adjustments = ListModel(snapshots, "/inventory/adjustments", "adjustments", viewModelScope)
-    @JvmField val takes = ListModel(snapshots, "/inventory/stock-takes", "stock_takes", viewModelScope)
-    @JvmField val transfers = ListModel(snapshots, "/inventory/transfers", "transfers", viewModelScope)
+    @JvmField val adjustments = ListModel(snapshots, "/inventory/adjustments", "adjustments", viewModelScope, row = { TransactionRecordMapper(service, 1).invoke(it) as StoreRecord })
+    @JvmField val takes = ListModel(snapshots, "/inventory/stock-takes", "stock_takes", viewModelScope, row = { TransactionRecordMapper(service, 0).invoke(it) as StoreRecord })
+    @JvmField val transfers = ListModel(snapshots, "/inventory/transfers", "transfers", viewModelScope, row = { TransactionRecordMapper(service, 2).invoke(it) as StoreRecord })
     val stockList: ListModel get() = stock
     val movesList: ListModel get() = moves
     val adjustList: ListModel get() = adjustments

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import android.net.Uri
+import kotlinx.serialization.json.JsonObject
 
 /**
  * A paged list behind one inventory tab (stock, movements, adjustments, stock takes, transfers).
@@ -25,6 +26,8 @@ class ListModel(
     private val key: String,
     private val scope: CoroutineScope,
     private val pageSize: Int = 30,
+    /** Makes each row the list screen draws from its JSON (a stock row, a document record). */
+    private val row: (JsonObject) -> Any = { it },
 ) {
     private val _state = MutableStateFlow(ListState())
     @JvmField val state: StateFlow<ListState> = _state.asStateFlow()
@@ -76,7 +79,7 @@ class ListModel(
             InventoryService.storeQuery(storeId)
         try {
             val answer = snapshots.loadSnapshot(url, url)
-            val rows = JsonFields.list(key, answer.data)
+            val rows = JsonFields.list(key, answer.data).map(row)
             _state.update {
                 it.copy(
                     items = if (offset == 0) rows else it.items + rows,

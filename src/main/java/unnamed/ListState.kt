@@ -4,12 +4,13 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
 /**
- * One paged backend list as the list screens draw it: the rows loaded so far, the search query and
+ * One paged backend list as the list screens draw it: the rows loaded so far (as the list's row
+ * mapper made them), the search query and
  * status filter they were loaded with, the server's total, whether the rows came from the offline
  * snapshot, and the answer's other top-level fields (e.g. the stock list's "widgets" counts).
  */
 data class ListState @JvmOverloads constructor(
-    @get:JvmName("items") val items: List<JsonObject> = emptyList(),
+    @get:JvmName("items") val items: List<Any> = emptyList(),
     @JvmField val query: String = "",
     @JvmField val filter: String = "",
     @JvmField val total: Int? = null,

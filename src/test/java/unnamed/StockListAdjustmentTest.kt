@@ -58,7 +58,7 @@ class StockListAdjustmentTest {
         assertEquals(5, first.total)
         stock.loaded { more() }
         assertEquals(5, stock.loaded { more() }.items.size)
-        assertEquals(5, stock.loaded { more() }.items.map { JsonUtils.getString("variant_id", it) + JsonUtils.getString("product_id", it) }.toSet().size)
+        assertEquals(5, stock.loaded { more() }.items.map { JsonUtils.getString("variant_id", it as JsonObject) + JsonUtils.getString("product_id", it) }.toSet().size)
         assertEquals(0, stock.loaded { setFilter("low") }.total)
 
         val id = service.createAdjustment(JsonUtils.objectOf("store_id" to "s1", "reason" to "damaged",
@@ -67,7 +67,7 @@ class StockListAdjustmentTest {
         assertEquals(4.0, backend.data.stockOf("s1", "p3", ""), 0.0)
 
         val low = stock.loaded { reload() }
-        assertEquals(listOf("p3"), low.items.map { JsonUtils.getString("product_id", it) })
+        assertEquals(listOf("p3"), low.items.map { JsonUtils.getString("product_id", it as JsonObject) })
         assertEquals(1L, JsonUtils.optLong("low", low.extras["widgets"] as JsonObject))
 
         val again = runCatching { service.submitAdjustment(id) }.exceptionOrNull()
@@ -94,8 +94,7 @@ class StockListAdjustmentTest {
 
         StockFilterClick(viewModel, 2.toByte()).invoke()
         val out = viewModel.stock.settled()
-        assertEquals(setOf("s2|p2|v1", "s2|p2|v2", "s2|p4|"), out.items.map {
-            listOf("store_id", "product_id", "variant_id").joinToString("|") { k -> JsonUtils.getString(k, it) } }.toSet())
+        assertEquals(setOf("s2|p2|v1", "s2|p2|v2", "s2|p4|"), out.items.map { (it as SRow).let { r -> "${r.storeId}|${r.productId}|${r.variantId}" } }.toSet())
         assertEquals(3L, JsonUtils.optLong("out", out.extras["widgets"] as JsonObject))
 
         StockFilterClick(viewModel, 3.toByte()).invoke()
