@@ -36,6 +36,28 @@ data class ConfigState(
         "",
         "",
     )
+
+    companion object {
+        /**
+         * Copies [source]: the id and the opening serials are kept, and each other value whose bit
+         * (from bit 1, code, to bit 7, opening stock) is set in mask.
+         */
+        @JvmStatic
+        fun copy(
+            source: ConfigState, code: String?, name: String?, price: String?, wholesalePrice: String?, cost: String?,
+            attributes: Map<String, String>?, openingStock: String?, mask: Int,
+        ): ConfigState = ConfigState(
+            source.id,
+            if (mask and 2 != 0) source.code else code!!,
+            if (mask and 4 != 0) source.name else name!!,
+            if (mask and 8 != 0) source.price else price!!,
+            if (mask and 16 != 0) source.wholesalePrice else wholesalePrice!!,
+            if (mask and 32 != 0) source.cost else cost!!,
+            if (mask and 64 != 0) source.attributes else attributes!!,
+            if (mask and 128 != 0) source.openingStock else openingStock!!,
+            source.openingSerials,
+        )
+    }
 }
 
 /** A variant as the catalog repository reads it: no opening stock or serials, wholesale under its short name. */
