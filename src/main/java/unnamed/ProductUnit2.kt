@@ -6,4 +6,4 @@ data class ProductUnit2(
     @JvmField val factor: String,
     @JvmField val price: String,
     @JvmField val barcode: String,
-)
+) : ProductUnit
