@@ -27,7 +27,7 @@ public final class PosUi {
     /**
      * Lines from every held order go into allKeys after the cart's own lines.
      */
-    public final List<HeldOrder> held;
+    public final List<HeldOrder> held, heldOrders;
     public final long discount;
     /**
      * allKeys iterates each line's serials, so no line may hold null serials; subtotal also reads
@@ -83,7 +83,7 @@ public final class PosUi {
      * Must be non-null: hashCode and quotedTotal read it without a check. Only its summary may be
      * null.
      */
-    public final PricedCart priced;
+    public final PricedCart priced, pricing;
     public final Integer payErrorRes;
     public final String voucherCode;
     public final QrisPayment qris;
@@ -192,6 +192,8 @@ public final class PosUi {
         this.query = query;
         this.category = category;
         this.selected = this.selectedCategory = category;
+        this.pricing = priced;
+        this.heldOrders = held;
         this.lastKey = lastKey;
         this.lastRemoved = lastRemoved;
         this.voucher = voucher;

@@ -55,6 +55,8 @@ public final class CatalogProduct {
     public final String name;
     public final long price;
     public final double qty;
+    /** qty under the name the POS screen reads. */
+    public final double stock;
     public final String recipeMode;
     public final boolean soldByWeight;
     public final double sold;
@@ -412,6 +414,7 @@ public final class CatalogProduct {
         this.soldByWeight = soldByWeight;
         this.station = station;
         this.qty = qty;
+        this.stock = qty;
         this.sold = sold;
     }
 
@@ -533,6 +536,7 @@ public final class CatalogProduct {
         } else {
             this.qty = qty;
         }
+        this.stock = this.qty;
         if ((mask & 2097152) == 0) {
             this.sold = 0.0d;
         } else {
