@@ -4,6 +4,11 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.DateRangePickerKt;
@@ -429,14 +434,14 @@ public final class DispatchLambda implements UnaryFunction {
                 case 8:
                     {
                         Ref.FloatRef previous = (Ref.FloatRef) first;
-                        ScrollConsumer consumer = (ScrollConsumer) second;
+                        ScrollScope consumer = (ScrollScope) second;
                         Ref.FloatRef velocity = (Ref.FloatRef) third;
-                        AnimationScopeRef animation = (AnimationScopeRef) arg;
+                        AnimationScope animation = (AnimationScope) arg;
                         // delta is the animation's movement since the previous frame, and previous
                         // is advanced after the consumer runs.
-                        float delta = ((Number) animation.valueState.getValue()).floatValue() - previous.element;
-                        float consumed = consumer.consume(delta);
-                        previous.element = ((Number) animation.valueState.getValue()).floatValue();
+                        float delta = ((Number) animation.getValue()).floatValue() - previous.element;
+                        float consumed = consumer.scrollBy(delta);
+                        previous.element = ((Number) animation.getValue()).floatValue();
                         velocity.element = ((Number) animation.getVelocity()).floatValue();
                         // More than half a pixel left unconsumed cancels the animation. A delta of
                         // 10 with 9.2 consumed leaves 0.8 and cancels.
@@ -593,16 +598,16 @@ public final class DispatchLambda implements UnaryFunction {
                     }
                 case 13:
                     {
-                        FocusTarget origin = (FocusTarget) first;
-                        FocusOwnerRef owner = (FocusOwnerRef) third;
+                        FocusTargetNode origin = (FocusTargetNode) first;
+                        FocusOwnerImpl owner = (FocusOwnerImpl) third;
                         UnaryFunction onFound = (UnaryFunction) second;
-                        FocusTarget candidate = (FocusTarget) arg;
+                        FocusTargetNode candidate = (FocusTargetNode) arg;
                         // The origin itself is never reported as found, and the lambda returns
                         // false for it.
                         if (!Checks.areEqual(candidate, origin)) {
                             // Landing on the root is reported and returns null rather than true or
                             // false.
-                            if (Checks.areEqual(candidate, owner.rootNode)) {
+                            if (Checks.areEqual(candidate, owner.getRootFocusNode$ui_release())) {
                                 Diagnostics.report("Focus search landed at the root.");
                                 return result;
                             }
@@ -792,7 +797,7 @@ public final class DispatchLambda implements UnaryFunction {
                 case 19:
                     {
                         CoroutineScope scope = (CoroutineScope) first;
-                        SwipeState swipe = (SwipeState) second;
+                        SheetState swipe = (SheetState) second;
                         NullaryFunction onDone = (NullaryFunction) third;
                         float target = (Float) arg;
                         // onDone is attached to the launched job's completion, not run at launch
@@ -1082,7 +1087,7 @@ public final class DispatchLambda implements UnaryFunction {
         this.third = holder;
     }
 
-    public DispatchLambda(Ref.FloatRef previous, ScrollConsumer consumer, Ref.FloatRef velocity, Continuation continuation) {
+    public DispatchLambda(Ref.FloatRef previous, ScrollScope consumer, Ref.FloatRef velocity, Continuation continuation) {
         kind = 8;
         first = previous;
         this.second = consumer;
