@@ -9,8 +9,7 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * The lifecycle start (kind 0) and resume (kind 1) effects' observer: on ON_START / ON_RESUME the
- * effect runs in its scope and its result is held; on ON_STOP / ON_PAUSE the held result is run and
- * dropped.
+ * effect runs in its scope and its result is held; on ON_STOP / ON_PAUSE the held result is run.
  */
 public final class EffectObserver implements LifecycleEventObserver {
     public final Object scope;
@@ -36,7 +35,6 @@ public final class EffectObserver implements LifecycleEventObserver {
             if (result != null) {
                 ((DisposableEffectResult) result).dispose();
             }
-            holder.element = null;
         }
     }
 }

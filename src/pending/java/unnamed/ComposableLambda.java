@@ -161,7 +161,7 @@ public final class ComposableLambda implements aj1 {
                 return unit;
             }
             case 12: {
-                ReportScreens.showReportPage((ReportPageState) first, (ReportApiHolder) second, (wj1) composable, i56.j(73));
+                ReportScreens.showReportPage((ReportState) first, (ReportApiHolder) second, (wj1) composable, i56.j(73));
                 return unit;
             }
             case 11: {
