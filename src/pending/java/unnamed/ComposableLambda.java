@@ -355,7 +355,7 @@ public final class ComposableLambda implements aj1 {
                     final String name = category.name;
                     final TextStyle style = ((Typography) composer.k(l65.a)).getLabelLarge();
                     long color;
-                    if (j12.c(selectedCategory != null ? selectedCategory.categoryId : null, category.categoryId)) {
+                    if (j12.c(selectedCategory != null ? selectedCategory.id : null, category.id)) {
                         composer.a0(-1796682034);
                         color = ((PosColors2) composer.k(ThemeLocal.COLORS)).selected;
                     } else {
