@@ -3,12 +3,12 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * The chat's typing state: whether this side is typing (with the times of its last input and last
- * beat sent), and the other side's typers keyed "side:name" with when their indicator expires.
+ * The chat's typing state: who else is typing (by "side:name", until their entry expires), and this
+ * user's own typing (whether a Start was sent, when the last Beat went out, when text was last entered).
  */
 public final class TypingTracker {
     public final LinkedHashMap typers = new LinkedHashMap();
     public boolean active;
-    public long lastInputAt;
     public long lastBeatAt;
+    public long lastInputAt;
 }
