@@ -138,7 +138,7 @@ public abstract class HomeComponentsKt {
                 boolean invalid = (dirty & 0x380) == 256 | composer.i(haptics) | composer.g(route);
                 Object onClick = composer.P();
                 if (invalid || onClick == empty) {
-                    onClick = new Action(haptics, onSelect, route, (byte) 20);
+                    onClick = new ResultList(haptics, onSelect, route, (byte) 20);
                     composer.j0(onClick);
                 }
                 bq2 itemModifier = r36.m(yn5.j(pill, tap, null, false, null, role, (Function0) onClick, 12), 0.0F, 8.0F, 1);
