@@ -37,12 +37,16 @@ public final class CatalogVariant {
    public final String id;
    public final String productId;
    public final String code;
+   /** The code lookup's name of code. */
+   public final String sku;
    public final String name;
    public final long price;
    public final long cost;
    public final long wholesalePrice;
    public final Map attributes;
    public final double qty;
+   /** qty under the name the POS screen reads. */
+   public final double stock;
    /**
     * Serializers are indexed by element position, and only slot 7 (attributes) is built at
     * runtime. With PUBLICATION, threads reading it for the first time at once may each run the
@@ -68,6 +72,7 @@ public final class CatalogVariant {
          } else {
             this.code = code;
          }
+         this.sku = this.code;
 
          if ((seen & 8) == 0) {
             this.name = "";
@@ -104,6 +109,7 @@ public final class CatalogVariant {
          } else {
             this.qty = qty;
          }
+         this.stock = this.qty;
 
       } else {
          PluginExceptionsKt.throwMissingFieldException(seen, 1, CatalogVariant.$serializer.INSTANCE.getDescriptor());
@@ -117,12 +123,14 @@ public final class CatalogVariant {
       this.id = id;
       this.productId = productId;
       this.code = code;
+      this.sku = code;
       this.name = name;
       this.price = price;
       this.cost = cost;
       this.wholesalePrice = wholesalePrice;
       this.attributes = attributes;
       this.qty = qty;
+      this.stock = qty;
    }
 
    // A set bit in defaultMask keeps the variant's own value for that field.
