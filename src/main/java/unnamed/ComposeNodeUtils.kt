@@ -29,6 +29,18 @@ abstract class ComposeNodeUtils {
             reconcile(updater, block)
         }
 
+        /**
+         * Sets the layout node's modifier, then opens the replace group (key) its items are composed
+         * in, and gives the items; the caller closes the group after the last one.
+         */
+        @JvmStatic fun <T> startItems(composer: Composer, modifier: Any?, setter: Function2<*, *, *>, key: Int, items: List<T>): Iterator<T> {
+            set(setter, composer, modifier)
+            composer.startReplaceGroup(key)
+            return items.iterator()
+        }
+
+        @JvmStatic fun <T> setModifierAndIterate(composer: Composer, modifier: Any?, setter: Function2<*, *, *>, key: Int, items: List<T>): Iterator<T> = startItems(composer, modifier, setter, key, items)
+
         @JvmStatic fun g(setter: Function2<*, *, *>, composer: Composer, value: Any?) = set(setter, composer, value)
         @JvmStatic fun update(setter: Function2<*, *, *>, composer: Composer, value: Any?) = set(setter, composer, value)
         @JvmStatic fun updateNode(setter: Function2<*, *, *>, composer: Composer, value: Any?) = set(setter, composer, value)

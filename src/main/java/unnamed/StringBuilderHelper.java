@@ -8,6 +8,7 @@ public abstract class StringBuilderHelper extends ComposeNodeUtils {
 
     /** A new interaction channel, remembered at this position. */
     public static SharedEventChannel rememberChannel(androidx.compose.runtime.Composer composer) { SharedEventChannel channel = new SharedEventChannel(); composer.updateRememberedValue(channel); return channel; }
+    public static SharedEventChannel rememberInteractionSource(androidx.compose.runtime.Composer composer) { return rememberChannel(composer); }
 
     public static StringBuilder newBuilder(Object prefix, Object first, Object separator, Object second, Object suffix) {
         StringBuilder builder = new StringBuilder();
