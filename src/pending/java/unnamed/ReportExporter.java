@@ -31,6 +31,9 @@ import kotlin.jvm.functions.Function3;
  * composer groups, the JSON model for a report, and saving PDF bytes to Downloads.
  */
 public abstract class ReportExporter {
+    /** ModifierMaterializer.materialize under the name the dashboard and report tiles call. */
+    public static bq2 materialize(androidx.compose.runtime.Composer composer, Modifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+
     public static ImageVector cachedIconFallback;
     public static ImageVector warningIconCache;
 
