@@ -118,6 +118,11 @@ public abstract class ReportFormatter {
     }
 
     public static String format(Double value) { return formatRounded(value); }
+    public static String format(ColumnType columnType, JsonElement jsonElement, Function1 function1) { return formatValue(columnType, jsonElement, function1); }
+    public static JsonElement lookup(String path, JsonObject jsonObject) { return lookupNode(path, jsonObject); }
+    public static String formatDate(String str) { return parseDate(str); }
+    /** statusLabels under the name the report tables read it by. */
+    public static final Map<String, Pair<Integer, StatusTone>> statusTones = statusLabels;
 
     public static final double lookupDouble(String path, JsonObject jsonObject) {
         JsonElement lookupNode = lookupNode(path, jsonObject);
