@@ -7,6 +7,8 @@ package unnamed;
 public class ReportColumn {
     public final String key;
     public final int labelKey;
+    /** Other name of labelKey (the column headers read it). */
+    public final int labelRes;
     public final ColumnType type;
     public final boolean totals;
     /** Other name of totals. */
@@ -15,6 +17,7 @@ public class ReportColumn {
     public ReportColumn(String key, int labelKey, ColumnType type, boolean totals) {
         this.key = key;
         this.labelKey = labelKey;
+        this.labelRes = labelKey;
         this.type = type;
         this.totals = totals;
         this.summable = totals;

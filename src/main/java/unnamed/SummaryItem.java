@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SummaryItem {
+public class SummaryItem extends GridCell {
     public final String text;
     public final int decimals;
     public final ColumnType currency;
@@ -13,6 +13,7 @@ public class SummaryItem {
     }
 
     public SummaryItem(String label, int value, ColumnType type) {
+        super(label, value, type);
         this.text = label;
         this.decimals = value;
         this.currency = type;
