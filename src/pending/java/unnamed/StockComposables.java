@@ -25,6 +25,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Screen pieces for stock documents. Each render method packs the change state of its arguments
@@ -246,12 +249,12 @@ public abstract class StockComposables {
          li1 onSearchChange = FormFieldsHelpers.provideViewModel((wi1) launcherSlot, composer, 48);
          Object focusSlot = composer.P();
          if (focusSlot == empty) {
-            focusSlot = new te1();
+            focusSlot = new FocusRequester();
             composer.j0(focusSlot);
          }
 
-         te1 focus = (te1) focusSlot;
-         km4 keyboard = (km4) composer.k(rf0.q);
+         FocusRequester focus = (FocusRequester) focusSlot;
+         SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.k(rf0.q);
          boolean keyboardChanged = composer.g(keyboard);
          Object focusTaskSlot = composer.P();
          // Rebuilt when the keyboard value changes, keeping the focus task bound to the current
@@ -955,7 +958,7 @@ public abstract class StockComposables {
          }
 
          SurfaceColor colors = (SurfaceColor) composer.k(LocalColors.appColors);
-         de2 listState = fe2.a(0, 3, composer);
+         LazyListState listState = fe2.a(0, 3, composer);
          Object loadMoreSlot = composer.P();
          if (loadMoreSlot == empty) {
             // Created once from the first listState and serialState, then reused on later passes.
@@ -1442,7 +1445,7 @@ public abstract class StockComposables {
       // Base-36 form of the key hash, used as the registry key. For example, 1295 gives "zz" and
       // -36 gives "-10".
       String key = Long.toString(keyHash, 36);
-      x64 registry = (x64) composer.k(z64.a);
+      x64 registry = x64.of(composer.k(z64.a));
       Object slot = composer.P();
       Object value = null;
       Object empty = xe0.a;
