@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
 
-/** rememberLazyListState under the name fe2 the callers use (defaults 3: both positions default to 0). */
+/** rememberLazyListState (FieldStateFactory.create, held as the app's ScaffoldLayout) under the name fe2; defaults 3: both positions 0. */
 public final class fe2 {
-    public static final LazyListState a(int changed, int defaults, Composer composer) { return LazyListStateKt.rememberLazyListState(0, 0, composer, changed, defaults); }
+    public static final ScaffoldLayout a(int changed, int defaults, Composer composer) { return FieldStateFactory.create(changed, defaults, composer); }
 }

@@ -27,7 +27,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Screen pieces for stock documents. Each render method packs the change state of its arguments
@@ -958,7 +957,7 @@ public abstract class StockComposables {
          }
 
          SurfaceColor colors = (SurfaceColor) composer.k(LocalColors.appColors);
-         LazyListState listState = fe2.a(0, 3, composer);
+         ScaffoldLayout listState = fe2.a(0, 3, composer);
          Object loadMoreSlot = composer.P();
          if (loadMoreSlot == empty) {
             // Created once from the first listState and serialState, then reused on later passes.
