@@ -33,6 +33,10 @@ public final class td1 {
         return unnamed.StringUtils.concat(p0, p1, p2);
     }
 
+    public static java.lang.String h(androidx.compose.runtime.Composer p0, int p1, int p2, androidx.compose.runtime.Composer p3, boolean p4) {
+        return unnamed.ResourceStringResolver.resolveInGroup(p0, p1, p2, p3, p4);
+    }
+
     /** A column's content composed in its ColumnScope with the changed flags, then its node ended (isNode). */
     public static void t(int changed, rd0 content, wj1 composer, boolean isNode) {
         content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, changed);
