@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import com.garsarix.android.feature.pos.CartLine;
 import kotlin.text.MatchResult;
 
 /**
  * The chat helpers' one-argument lambdas, by kind: 6 keeps a Markdown link's text (group 1),
- * 7 and 8 are the message sort keys (created time, then id).
+ * 7 and 8 are the message sort keys (created time, then id), 16 a cart line's key.
  */
-public final class TaggedLambda extends Lambda implements Function1 {
+public class TaggedLambda extends Lambda implements Function1 {
     public final int kind;
 
     public TaggedLambda(byte kind) {
@@ -25,6 +26,8 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 return ((ChatMessage) arg).createdAtMicros;
             case 8:
                 return ((ChatMessage) arg).id;
+            case 16:
+                return ((CartLine) arg).key;
             default:
                 throw new IllegalStateException("TaggedLambda kind " + kind);
         }
