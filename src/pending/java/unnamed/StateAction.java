@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Merged click actions over a screen's state. Built over the POS screen state, it is the CartActionTask of the
  * same kind. Kind 24 over a back stack and a tab is the owner dashboard header's avatar: the profile becomes the
- * selected tab, with the back stack cleared.
+ * selected tab, with the back stack cleared. Kind 14 makes the terminal dashboard's saved chart metric, Sales at first.
  */
 public final class StateAction implements li1 {
     public final CartActionTask task;
@@ -24,6 +24,10 @@ public final class StateAction implements li1 {
         this.kind = kind;
     }
 
+    public StateAction(byte kind) {
+        this(null, null, kind);
+    }
+
     public StateAction(Object first, Object second, byte kind) {
         this.task = null;
         this.first = first;
@@ -35,6 +39,9 @@ public final class StateAction implements li1 {
     public final Object invoke() {
         if (task != null) {
             return task.invoke();
+        }
+        if (this.kind == 14) {
+            return MutableStateFactory.mutableStateOf(DashboardMetric.Sales);
         }
         ((List) this.first).clear();
         ((MutableState) this.second).setValue("profile");
