@@ -27,6 +27,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.foundation.gestures.ScrollScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.sync.Mutex;
@@ -378,13 +380,13 @@ public final class ComposableLambda implements aj1 {
                 return unit;
             }
             case 1: {
-                final bx3 consumed = (bx3) first;
-                final ae2 scope = (ae2) second;
+                final Ref.FloatRef consumed = (Ref.FloatRef) first;
+                final ScrollScope scope = (ScrollScope) second;
                 final float target = (Float) composable;
                 ((Float) flags).getClass();
-                final float delta = target - consumed.i;
-                final float applied = scope.b.a(delta);
-                consumed.i += applied;
+                final float delta = target - consumed.element;
+                final float applied = scope.scrollBy(delta);
+                consumed.element += applied;
                 return unit;
             }
             case 0: {
