@@ -351,6 +351,9 @@ public final class PosUi {
         return quote == null ? (priced.summary == null ? 0 : priced.summary.total) : quote.total;
     }
 
+    /** allKeys under the name the serial picker calls. */
+    public LinkedHashSet usedSerialKeys() { return allKeys(); }
+
     /** Keys of every serial in the cart and in all held orders, minus those already queued. */
     public LinkedHashSet allKeys() {
         // Loads CatalogSerials before any key is built.

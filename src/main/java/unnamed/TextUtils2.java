@@ -161,4 +161,6 @@ public final class TextUtils2 {
     public static StringBuilder q(String prefix, int value, String suffix) {
         return StringUtils.builder(value, prefix, suffix);
     }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) { return ResourceStringResolver.resolve(id, composer); }
 }
