@@ -1686,8 +1686,6 @@ public abstract class PosComposables {
         }
     }
 
-    public static final void CartLineList(PosScreenState state, List products, Modifier modifier, Boolean listView, float gridMinSize, boolean showSku, boolean showStock, boolean showExpiry, boolean compactRows, cj1 rowTrailing, wj1 composer, int changed, int defaults) { ProductCatalog(state, products, modifier == null ? null : ModifierRef.of(modifier), listView, gridMinSize, showSku, showStock, showExpiry, compactRows, rowTrailing, composer, changed, defaults); }
-
     public static final void cartLines(PosScreenState state, List products, bq2 modifier, Boolean listView, float gridMinSize, boolean showSku, boolean showStock, boolean showExpiry, boolean compactRows, cj1 rowTrailing, wj1 composer, int changed, int defaults) { ProductCatalog(state, products, modifier, listView, gridMinSize, showSku, showStock, showExpiry, compactRows, rowTrailing, composer, changed, defaults); }
 
     /**
