@@ -12,6 +12,9 @@ public final class EditorViewModel extends BaseViewModel {
     public final Tracker tracker;
     public final do4 _state = eo4.a(new EditorState(131071, null, null, null));
     public final StateFlow state = FlowsKt.asStateFlow(this._state);
+    // The editor screens read the state under these names.
+    public final StateFlow uiState = this.state;
+    public final StateFlow stateFlow = this.state;
 
     public EditorViewModel(InventoryRepository repository, SettingsRepository settings, Tracker tracker, Notifier notifier) {
         super(notifier);
