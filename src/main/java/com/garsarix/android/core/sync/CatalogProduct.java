@@ -43,7 +43,11 @@ public final class CatalogProduct {
     public static final Lazy[] $childSerializers;
     public static final CatalogProductCompanion Companion = new CatalogProductCompanion();
     public final String brandId;
+    /** brandId under the name the POS screen reads. */
+    public final String brand;
     public final String categoryId;
+    /** categoryId under the name the POS screen reads. */
+    public final String category;
     public final String code;
     /** The code lookup's name of code. */
     public final String sku;
@@ -416,6 +420,8 @@ public final class CatalogProduct {
         this.qty = qty;
         this.stock = qty;
         this.sold = sold;
+        this.category = this.categoryId;
+        this.brand = this.brandId;
     }
 
     /**
@@ -542,6 +548,8 @@ public final class CatalogProduct {
         } else {
             this.sold = sold;
         }
+        this.category = this.categoryId;
+        this.brand = this.brandId;
     }
 
     /** Returns a copy of {@code product} with a new price, wholesale price, variants and quantity. */
