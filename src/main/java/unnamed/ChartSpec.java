@@ -7,7 +7,10 @@ import java.util.List;
  * each bar (shown as labelType, Text when left out) and the plotted metrics. ReportChart is its
  * other name.
  */
-public class ChartSpec {
+public class ChartSpec implements WidgetHolder {
+    @Override
+    public int getTitle() { return titleRes; }
+
     public final int titleRes;
     public final String dataKey;
     public final String labelKey;

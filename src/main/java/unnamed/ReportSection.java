@@ -7,7 +7,10 @@ import java.util.List;
  * axis with its type, the plotted metrics and their value type. Without them the x axis is the
  * "date" field and the values are money.
  */
-public class ReportSection {
+public class ReportSection implements WidgetHolder {
+    @Override
+    public int getTitle() { return titleRes; }
+
     public final int titleRes;
     public final String dataKey;
     public final String labelKey;
