@@ -264,6 +264,10 @@ public abstract class BarChartKt {
 	 * One row per entry: an optional 1-based index, the label, the formatted value, and below them
 	 * a track whose fill is scaled to the largest absolute value.
 	 */
+	/** drawHorizontalBars and drawPercentageRows under the names the dashboard's product ranking and category share call. */
+	public static final void rankingChart(ArrayList entries, Function1 formatter, UiModifier modifier, long barColor, boolean showIndex, Composer composer, int changed, int defaults) { drawHorizontalBars(entries, formatter, modifier, barColor, showIndex, (UiComposer) composer, changed, defaults); }
+	public static final void categoryChart(ArrayList entries, Function1 formatter, UiModifier modifier, Composer composer, int changed) { drawPercentageRows(entries, formatter, modifier, (UiComposer) composer, changed); }
+
 	public static final void drawHorizontalBars(final ArrayList entries, final Function1 formatter, final UiModifier modifier, long barColor, boolean showIndex, final UiComposer composer, final int changed, final int defaults) {
 		NodeKey setModifier = ComposeNodeKeys.modifier;
 		KeyHashApplier keyHashApplier = ComposeNodeKeys.keyHashApplier;

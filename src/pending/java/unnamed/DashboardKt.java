@@ -954,6 +954,9 @@ public abstract class DashboardKt {
         }
     }
 
+    /** TitleText under the name the dashboard's empty sections call. */
+    public static final void emptyState(String text, Composer composer, int changed) { TitleText(text, composer, changed); }
+
     public static final void TitleText(String text, wj1 composer, int changed) {
         composer.b0(-1024214135);
         int mod = changed | (composer.g(text) ? 4 : 2);

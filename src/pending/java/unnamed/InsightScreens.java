@@ -69,6 +69,10 @@ public abstract class InsightScreens {
      * non-empty recommendation, and an optional forecast note. The forecast block and the AI block
      * are independent: an empty forecast object still lets the AI cards render.
      */
+    /** showForecast and showInsightList under the names their restart blocks (DashboardContent) call. */
+    public static final void renderSummary(JsonObject data, Composer composer, int changed) { showForecast(data, composer, changed); }
+    public static final void renderDetail(JsonObject data, Composer composer, int changed) { showInsightList(data, composer, changed); }
+
     public static final void showForecast(JsonObject data, wj1 composer, int changed) {
         // Only feeds the title arguments. The search loop below compares against the literal 30.0,
         // so changing this value alone changes the title text but not which total is picked.

@@ -299,6 +299,14 @@ public abstract class SettingsUi {
     /**
      * Draws a label over a value. An empty value draws nothing.
      */
+    /** renderSettingsScreen and renderSettingsCategory under the names the owner home's "profile" and other routes call. */
+    public static final void ProfileScreen(Operator operator, SettingsActions actions, SettingsState state, kotlin.jvm.functions.Function1 onNavigate, ChatViewModel chatViewModel, Composer composer, int changed) { renderSettingsScreen(operator, actions, state, onNavigate::invoke, chatViewModel, composer, changed); }
+    public static final void RouteScreen(String category, Operator operator, SettingsActions actions, SettingsState state, Action onBack, kotlin.jvm.functions.Function1 onNavigate, Composer composer, int changed) { renderSettingsCategory(category, operator, actions, state, onBack::invoke, onNavigate::invoke, composer, changed); }
+
+    /** renderTitledDescription and renderUsageSection under the names the business and plan cards call. */
+    public static final void infoRow(String label, String value, Composer composer, int changed) { renderTitledDescription(label, value, composer, changed); }
+    public static final void usageSection(JsonObject usage, Composer composer, int changed) { renderUsageSection(usage, composer, changed); }
+
     public static final void renderTitledDescription(String label, String value, wj1 composer, int changed) {
         composer.b0(-1267031254);
         int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16);
