@@ -1,0 +1,6 @@
+package unnamed;
+
+/** DualValuePoint under the name the terminal dashboard builds its trend points by. */
+public class ChartPoint extends DualValuePoint {
+    public ChartPoint(String label, double primary, Double secondary) { super(label, primary, secondary); }
+}
