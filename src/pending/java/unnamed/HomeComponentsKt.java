@@ -841,6 +841,11 @@ public abstract class HomeComponentsKt {
         }
     }
 
+    /** colors, menuRow and viewEffect under the names the report sheet's tiles use. */
+    public static final List TILE_COLORS = colors;
+    public static final void reportTile(String label, ImageVector icon, long tint, boolean locked, bq2 modifier, Function0 onClick, Composer composer, int changed) { menuRow(label, icon, tint, locked, modifier, onClick, composer, changed); }
+    public static final void prepareTiles(int changed, Composer composer) { viewEffect(changed, composer); }
+
     /** topBar under the name the owner home's info routes call: no trailing content, the section below the bar. */
     public static final void InfoScreen(String title, Action onBack, aj1 trailing, rd0 content, Composer composer, int changed) { topBar(title, onBack::invoke, trailing, content, composer, changed); }
 

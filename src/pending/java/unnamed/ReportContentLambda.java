@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -30,7 +32,7 @@ public final class ReportContentLambda implements Function3 {
     /**
      * Variant 0, the report grid. The title goes in target, colors in subject, sections in
      * entries, showEmpty in enabled, allowedKeys in extras and onOpen in holder. Each section is
-     * an EntryPair of a name and a list of ReportDefinition.
+     * a Pair of a name and a list of ReportDefinition.
      */
     public ReportContentLambda(PosColors2 colors, String title, List sections, boolean showEmpty, Set allowedKeys, Callback1 onOpen) {
         this.variant = 0;
@@ -41,6 +43,9 @@ public final class ReportContentLambda implements Function3 {
         this.extras = allowedKeys;
         this.holder = onOpen;
     }
+
+    /** Variant 0 from the owner home's sheet, which reads the palette under its ColorPalette name. */
+    public ReportContentLambda(ColorPalette colors, String title, List sections, boolean showEmpty, Set allowedKeys, Callback1 onOpen) { this((PosColors2) colors, title, sections, showEmpty, allowedKeys, onOpen); }
 
     /**
      * The first argument is never read. The second is the composer and the third the boxed change
@@ -103,9 +108,9 @@ public final class ReportContentLambda implements Function3 {
                     composer.startReplaceGroup(-1063401257);
                     Iterator sectionIterator = sections.iterator();
                     while (sectionIterator.hasNext()) {
-                        EntryPair section = (EntryPair) sectionIterator.next();
-                        String sectionName = (String) section.first;
-                        List reports = (List) section.second;
+                        Pair section = (Pair) sectionIterator.next();
+                        String sectionName = (String) section.getFirst();
+                        List reports = (List) section.getSecond();
                         // Each section is its own column node holding the section name and its
                         // tile rows.
                         ColumnPolicy sectionPolicy = LayoutFactory.columnPolicy(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), alignment, composer, 6);
@@ -162,7 +167,7 @@ public final class ReportContentLambda implements Function3 {
                                     if (!lookupIterator.hasNext()) {
                                         sectionIndex = -1;
                                         break;
-                                    } else if (Objects2.areEqual(((EntryPair) lookupIterator.next()).first, sectionName)) {
+                                    } else if (Objects2.areEqual(((Pair) lookupIterator.next()).getFirst(), sectionName)) {
                                         break;
                                     } else {
                                         sectionIndex++;
