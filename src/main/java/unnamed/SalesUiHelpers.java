@@ -8,4 +8,11 @@ public final class SalesUiHelpers {
     public static boolean isExpanded(androidx.compose.runtime.Composer composer) {
         return ((android.content.res.Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp >= 840;
     }
+
+    /** Whether the window is of the medium width class or wider (600 dp, DeviceLayout.isWide): the dashboard's two-column and tablet layouts. */
+    public static boolean isWide(androidx.compose.runtime.Composer composer) { return DeviceLayout.isWide(composer); }
+    public static boolean isTablet(androidx.compose.runtime.Composer composer) { return DeviceLayout.isWide(composer); }
+
+    /** Whether the window is of the compact width class (under 600 dp), where the owner home's header stacks. */
+    public static boolean isCompact(androidx.compose.runtime.Composer composer) { return !DeviceLayout.isWide(composer); }
 }
