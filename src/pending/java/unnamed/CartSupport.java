@@ -62,6 +62,9 @@ public abstract class CartSupport {
      * applyContext.
      */
     public static final void launchEffect(Function2 suspendBlock, ComposerState composer, Object obj) { rememberEffectScope(suspendBlock, composer, obj); }
+    /** LaunchedEffect (Effects) under the names the dashboard calls: one key, and two keys. */
+    public static final void runEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
+    public static final void runKeyedEffect(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) { Effects.launchedEffectTwoKeys(key1, key2, block, composer); }
 
     public static final void rememberEffectScope(Function2 suspendBlock, ComposerState composer, Object obj) {
         CoroutineContext contextHolder = composer.applyContext;
