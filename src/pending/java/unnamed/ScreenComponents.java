@@ -434,6 +434,9 @@ public abstract class ScreenComponents {
      * column. defaults bit 1 means modifier was omitted; bit 2 means padding was omitted and falls
      * back to 20.
      */
+    /** CardColumn under the name the shift screen's sections call. */
+    public static final void SectionCard(Modifier modifier, float padding, ContentCallback content, androidx.compose.runtime.Composer composer, int changed, int defaults) { CardColumn(modifier, padding, content, Composer.of(composer), changed, defaults); }
+
     public static final void CardColumn(Modifier modifier, float padding, ContentCallback content, Composer composer, int changed, int defaults) {
         composer.b0(-205964697);
         int modifierDefault = defaults & 1;
