@@ -89,6 +89,25 @@ class ReportCatalogTest {
     }
 
     @Test
+    fun aTablesTotalsSumItsSummableColumnsOverTheRowsAndARowCardShowsTheRowsValues() = runBlocking {
+        val api = api()
+        api.request("POST", "/register/open", JsonUtils.objectOf("opening_balance" to 0))
+        val totals = listOf("cash" to 2, "qris" to 1).map { (method, qty) ->
+            val sale = api.request("POST", "/sales", JsonUtils.objectOf("client_ref" to method, "items" to listOf(mapOf("product_id" to "p1", "qty" to qty)),
+                "payment_method" to method, "paid" to 5000000))
+            JsonUtils.getLong("total", JsonUtils.getObject("sale", sale))
+        }
+
+        val sales = report("sales")
+        val byMethod = sales.tables.map { it as ReportTable }.single { it.rowsKey == "by_method" }
+        val rows = JsonUtils.getList(byMethod.rowsKey, api.get(sales.endpoint))
+        val total = byMethod.columns.map { it as ReportColumn }.single { it.key == "total" }
+        assertEquals(ReportFormatter.formatRounded(totals.sum().toDouble()), ItemCallback(rows, context, 6).invoke(total))
+        val qrisRow = rows.single { JsonUtils.str("method", it) == "qris" }
+        assertEquals(ReportFormatter.formatRounded(totals[1].toDouble()), ItemCallback(qrisRow, context, 7).invoke(total))
+    }
+
+    @Test
     fun methodGroupAndPercentCellsFollowTheirColumnType() {
         assertEquals(context.getString(R.string.rc_m_qris), ReportFormatter.formatValue(ColumnType.Method, JsonPrimitive("qris"), label))
         assertEquals(context.getString(R.string.grp_expenses), ReportFormatter.formatValue(ColumnType.Method, JsonPrimitive("expenses"), label))
