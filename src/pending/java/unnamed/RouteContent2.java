@@ -137,11 +137,11 @@ public final class RouteContent2 implements Function3 {
             content.end(false);
         } else if (route.equals("purchase")) {
             content.startReplaceGroup(-180506090);
-            PurchaseUi.PurchaseScreen(this.navigator.screenData, this.onNavigate, null, null, null, content, 48);
+            PurchaseUi.PurchaseListScreen(this.navigator.screenData, this.onNavigate, null, null, null, (UiComposer) content, 48);
             content.end(false);
         } else if (route.equals("inventory")) {
             content.startReplaceGroup(-180502601);
-            InventoryScreensKt.InventoryScreen(this.navigator.screenData, this.onNavigate, null, null, content, 48);
+            InventoryScreensKt.InventoryHost(this.navigator.screenData, this.onNavigate, null, null, content, 48);
             content.end(false);
         } else if (route.equals("support")) {
             content.startReplaceGroup(-180499210);
