@@ -1504,4 +1504,28 @@ public abstract class StockComposables {
       String today = LocalDate.now(ce1.a().b()).toString();
       return today;
    }
+
+   // The names the screens call these pieces by.
+   public static final int compositeKeyHash(wj1 composer) { return currentKeyHash(composer); }
+   public static final long compositeKey(wj1 composer) { return currentKeyHashLong(composer); }
+   public static final void header(String title, Function0 onBack, bq2 modifier, String subtitle, Function3 actions, wj1 composer, int changed, int defaults) { renderBackHeader(title, onBack, modifier, subtitle, actions, composer, changed, defaults); }
+   public static final void topBar(String title, Function0 onBack, bq2 modifier, String subtitle, Function3 actions, wj1 composer, int changed, int defaults) { renderBackHeader(title, onBack, modifier, subtitle, actions, composer, changed, defaults); }
+   public static final void card(bq2 modifier, rd0 content, wj1 composer, int changed) { renderFooter(modifier, content, composer, changed); }
+   public static final void totalsCard(bq2 modifier, rd0 content, wj1 composer, int changed) { renderFooter(modifier, content, composer, changed); }
+   public static final void SummaryRow(String label, String value, bq2 modifier, boolean primary, wj1 composer, int changed, int defaults) { renderLabeledRow(label, value, modifier, primary, composer, changed, defaults); }
+   public static final void summaryRow(String label, String value, bq2 modifier, boolean primary, wj1 composer, int changed, int defaults) { renderLabeledRow(label, value, modifier, primary, composer, changed, defaults); }
+   public static final void discardDialog(wi1 onDismiss, li1 onSelect, String title, boolean multiSelect, ViewModelStub viewModel, wj1 composer, int changed) { renderPickerScreen(onDismiss, onSelect, title, multiSelect, viewModel, composer, changed); }
+   public static final void itemPicker(wi1 onDismiss, li1 onSelect, String title, boolean multiSelect, ViewModelStub viewModel, wj1 composer, int changed) { renderPickerScreen(onDismiss, onSelect, title, multiSelect, viewModel, composer, changed); }
+   public static final void confirmDialog(String title, String text, String confirmLabel, li1 onConfirm, li1 onDismiss, wj1 composer, int changed) { renderStatusBar(title, text, confirmLabel, onConfirm, onDismiss, composer, changed); }
+   public static final void deleteDialog(String title, String text, String confirmLabel, li1 onConfirm, li1 onDismiss, wj1 composer, int changed) { renderStatusBar(title, text, confirmLabel, onConfirm, onDismiss, composer, changed); }
+   public static final void render(String title, String text, String confirmLabel, li1 onConfirm, li1 onDismiss, wj1 composer, int changed) { renderStatusBar(title, text, confirmLabel, onConfirm, onDismiss, composer, changed); }
+   public static final String saveableError(Object value) { return cannotBeSavedMessage(value); }
+   public static final void pagedList(SerialState state, Function0 onRetry, Function0 onLoadMore, String emptyTitle, String emptyBody, Function1 itemKey, bq2 modifier, Function1 onItemClick, rd0 rows, wj1 composer, int changed, int defaults) { renderSerialSection(state, onRetry, onLoadMore, emptyTitle, emptyBody, itemKey, modifier, onItemClick, rows, composer, changed, defaults); }
+   public static final void lineEditor(String title, int limit, List serials, wi1 onLoad, wi1 onConfirm, li1 onDismiss, wj1 composer, int changed) { renderSerialDialog(title, limit, serials, onLoad, onConfirm, onDismiss, composer, changed); }
+   public static final void serialsEditor(List serialList, double qty, Function1 onSerialsChange, bq2 modifier, boolean enabled, Function1 onScanClick, wj1 composer, int changed, int defaults) { renderSerialCount(serialList, qty, onSerialsChange, modifier, enabled, onScanClick, composer, changed, defaults); }
+   public static final void quantityField(String value, Function1 onChange, String label, bq2 modifier, String hint, boolean enabled, wj1 composer, int changed, int defaults) { renderExpandToggle(value, onChange, label, modifier, hint, enabled, composer, changed, defaults); }
+   public static final void screenHost(String mode, boolean wide, rd0 listContent, rd0 placeholderContent, rd0 detailContent, wj1 composer, int changed) { renderAdaptiveLayout(mode, wide, listContent, placeholderContent, detailContent, composer, changed); }
+   public static final Object rememberSaveable(Object[] inputs, li1 init, wj1 composer, int changed) { return rememberSaved(inputs, init, composer, changed); }
+   public static final Object rememberSaveableArray(Object[] inputs, li1 init, wj1 composer, int changed) { return rememberSaved(inputs, init, composer, changed); }
+   public static final Object rememberSaveableWith(Object[] inputs, q74 saver, li1 init, wj1 composer, int changed) { return rememberSavedWith(inputs, saver, init, composer, changed); }
 }

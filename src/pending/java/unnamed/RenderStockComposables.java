@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/** StockComposables under the name RenderStockComposables the purchase screens call (renderQuantityField is renderExpandToggle, renderListOrGrid renderSerialDialog). */
+public abstract class RenderStockComposables extends StockComposables {
+    public static final void renderQuantityField(String value, Function1 onChange, String label, bq2 modifier, String hint, boolean enabled, wj1 composer, int changed, int defaults) { renderExpandToggle(value, onChange, label, modifier, hint, enabled, composer, changed, defaults); }
+    public static final void renderListOrGrid(String title, int limit, List serials, wi1 onLoad, wi1 onConfirm, li1 onDismiss, wj1 composer, int changed) { renderSerialDialog(title, limit, serials, onLoad, onConfirm, onDismiss, composer, changed); }
+}
