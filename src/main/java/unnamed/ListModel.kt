@@ -1,5 +1,6 @@
 package unnamed
 
+import com.garsarix.android.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -85,12 +86,13 @@ class ListModel(
                     loading = false,
                     offline = answer.stale,
                     extras = answer.data.filterKeys { k -> k != key && k != "total" },
+                    failed = null,
                 )
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            _state.update { it.copy(loading = false) }
+            _state.update { it.copy(loading = false, failed = R.string.err_generic) }
             _events.emit(e)
         }
     }

@@ -16,7 +16,12 @@ data class ListState @JvmOverloads constructor(
     @JvmField val loading: Boolean = false,
     @JvmField val offline: Boolean = false,
     @JvmField val extras: Map<String, JsonElement> = emptyMap(),
+    /** The message of the last load's failure (a string resource), null once a load succeeds. */
+    @JvmField val failed: Int? = null,
 ) {
+    /** The rows under the name the paged list (StockComposables.renderSerialSection) reads. */
+    @JvmField val rows: List<JsonObject> = items
+
     @JvmField val cached: Boolean = offline
 
     /** More rows can be asked for while fewer than the total are loaded. */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of StockComposables.renderSerialSection (the serial section): composes it again with the values of its last pass.
  */
 public final class SerialSectionRestart implements Function2 {
-    public final SerialState serialState;
+    public final ListState serialState;
     public final Function0 onScanConfirm;
     public final Function0 onRemove;
     public final String title;
@@ -21,7 +21,7 @@ public final class SerialSectionRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public SerialSectionRestart(SerialState serialState, Function0 onScanConfirm, Function0 onRemove, String title, String subtitle, Function1 onClearAll, bq2 modifier, Function1 onConfirmSize, rd0 rows, int changed, int defaults) {
+    public SerialSectionRestart(ListState serialState, Function0 onScanConfirm, Function0 onRemove, String title, String subtitle, Function1 onClearAll, bq2 modifier, Function1 onConfirmSize, rd0 rows, int changed, int defaults) {
         this.serialState = serialState;
         this.onScanConfirm = onScanConfirm;
         this.onRemove = onRemove;

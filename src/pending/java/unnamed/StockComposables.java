@@ -927,7 +927,7 @@ public abstract class StockComposables {
     * Paged list of serial rows with a loading skeleton and a failure view. failed holds a string
     * resource id. Bit 0x80 of defaults replaces onConfirmSize with a stored default.
     */
-   public static final void renderSerialSection(SerialState serialState, Function0 onScanConfirm, Function0 onRemove, String title, String subtitle, Function1 onClearAll, bq2 modifier, Function1 onConfirmSize, rd0 rows, wj1 composer, int changed, int defaults) {
+   public static final void renderSerialSection(ListState serialState, Function0 onScanConfirm, Function0 onRemove, String title, String subtitle, Function1 onClearAll, bq2 modifier, Function1 onConfirmSize, rd0 rows, wj1 composer, int changed, int defaults) {
       Integer failed = serialState.failed;
       List rowList = serialState.rows;
       composer.b0(1409235100);
@@ -1520,7 +1520,7 @@ public abstract class StockComposables {
    public static final void deleteDialog(String title, String text, String confirmLabel, li1 onConfirm, li1 onDismiss, wj1 composer, int changed) { renderStatusBar(title, text, confirmLabel, onConfirm, onDismiss, composer, changed); }
    public static final void render(String title, String text, String confirmLabel, li1 onConfirm, li1 onDismiss, wj1 composer, int changed) { renderStatusBar(title, text, confirmLabel, onConfirm, onDismiss, composer, changed); }
    public static final String saveableError(Object value) { return cannotBeSavedMessage(value); }
-   public static final void pagedList(SerialState state, Function0 onRetry, Function0 onLoadMore, String emptyTitle, String emptyBody, Function1 itemKey, bq2 modifier, Function1 onItemClick, rd0 rows, wj1 composer, int changed, int defaults) { renderSerialSection(state, onRetry, onLoadMore, emptyTitle, emptyBody, itemKey, modifier, onItemClick, rows, composer, changed, defaults); }
+   public static final void pagedList(ListState state, Function0 onRetry, Function0 onLoadMore, String emptyTitle, String emptyBody, Function1 itemKey, bq2 modifier, Function1 onItemClick, rd0 rows, wj1 composer, int changed, int defaults) { renderSerialSection(state, onRetry, onLoadMore, emptyTitle, emptyBody, itemKey, modifier, onItemClick, rows, composer, changed, defaults); }
    public static final void lineEditor(String title, int limit, List serials, wi1 onLoad, wi1 onConfirm, li1 onDismiss, wj1 composer, int changed) { renderSerialDialog(title, limit, serials, onLoad, onConfirm, onDismiss, composer, changed); }
    public static final void serialsEditor(List serialList, double qty, Function1 onSerialsChange, bq2 modifier, boolean enabled, Function1 onScanClick, wj1 composer, int changed, int defaults) { renderSerialCount(serialList, qty, onSerialsChange, modifier, enabled, onScanClick, composer, changed, defaults); }
    public static final void quantityField(String value, Function1 onChange, String label, bq2 modifier, String hint, boolean enabled, wj1 composer, int changed, int defaults) { renderExpandToggle(value, onChange, label, modifier, hint, enabled, composer, changed, defaults); }
