@@ -18,11 +18,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The POS screen's view model: its cart state (a PosUi) and the cart changes the screen makes on it. */
-public class PosController extends ViewModel {
+public class PosController extends PosViewModel {
     public final MutableStateFlow state;
+    /** state under the names the POS screen collects it by. */
+    public final MutableStateFlow uiState, stateFlow;
 
     public PosController(PosUi initial) {
         this.state = StateFlowKt.MutableStateFlow(initial);
+        this.uiState = this.stateFlow = this.state;
     }
 
     /**
@@ -88,6 +91,49 @@ public class PosController extends ViewModel {
     /** Sets the product search text. */
     public final void setQuery(String query) {
         dispatch(new PosUiField(0x10, query));
+    }
+
+    /** Takes the line out of the cart and keeps it as the last removed one, which the undo banner puts back. */
+    public final void removeLine(String lineKey) {
+        dispatch(state -> {
+            PosUi ui = (PosUi) state;
+            CartLine removed = null;
+            ArrayList lines = new ArrayList();
+            for (CartLine line : ui.lines) {
+                if (removed == null && line.key.equals(lineKey)) {
+                    removed = line;
+                } else {
+                    lines.add(line);
+                }
+            }
+            if (removed == null) {
+                return ui;
+            }
+            return PosUi.copy(ui, null, false, null, null, null, false, lines, null, null, null, null, null, 0L, 0L, null, null, null, null,
+                    null, false, null, false, null, null, false, null, false, false, null, null, false, null, false, false, false, null,
+                    null, null, null, new RemovedLine(removed), null, null, null, null, null, ~0x40, 0x1FFF & ~0x80);
+        });
+    }
+
+    /** Picks the tender the sale is paid with ("cash", "qris"...). */
+    public final void selectPaymentMethod(String method) {
+        dispatch(state -> PosUi.copy((PosUi) state, null, false, null, null, null, false, null, null, null, null, null, null, 0L, 0L, null, null,
+                null, null, null, false, null, false, null, null, false, null, false, false, method, null, false, null, false, false, false,
+                null, null, null, null, null, null, null, null, null, null, ~0x10000000, 0x1FFF));
+    }
+
+    /** Sets the order type (dine-in, takeaway...). */
+    public final void setOrderType(String orderType) {
+        dispatch(state -> PosUi.copy((PosUi) state, null, false, null, null, null, false, null, null, null, null, orderType, null, 0L, 0L, null,
+                null, null, null, null, false, null, false, null, null, false, null, false, false, null, null, false, null, false, false,
+                false, null, null, null, null, null, null, null, null, null, null, ~0x400, 0x1FFF));
+    }
+
+    /** Sets the order's note. */
+    public final void setNote(String note) {
+        dispatch(state -> PosUi.copy((PosUi) state, null, false, null, null, null, false, null, null, null, null, null, note, 0L, 0L, null, null,
+                null, null, null, false, null, false, null, null, false, null, false, false, null, null, false, null, false, false, false,
+                null, null, null, null, null, null, null, null, null, null, ~0x800, 0x1FFF));
     }
 
     /** Applies the reducer to the state, retried until no other change came in between. */

@@ -33,7 +33,7 @@ public final class PosUi {
      * allKeys iterates each line's serials, so no line may hold null serials; subtotal also reads
      * every line.
      */
-    public final List<CartLine> lines;
+    public final List<CartLine> lines, cartLines;
     public final long redeemPoints;
     /**
      * When non-null, its total takes precedence over priced in quotedTotal.
@@ -52,9 +52,9 @@ public final class PosUi {
     public final DiscountRecord register;
     public final String query;
     public final String orderType;
-    public final boolean paying;
+    public final boolean paying, processing;
     public final List customers;
-    public final Integer qrisErrorRes;
+    public final Integer qrisErrorRes, qrisError;
     public final Promo voucher;
     public final boolean walkIn;
     public final boolean loading;
@@ -63,18 +63,18 @@ public final class PosUi {
      * hashCode ends with queued.hashCode().
      */
     public final Set<String> queued;
-    public final String tableName;
+    public final String tableName, tableLabel;
     public final String note;
-    public final String category;
+    public final String category, categoryId;
     /** The category filter under the names the chips read it by. */
     public final String selected, selectedCategory;
     public final String payError;
     public final boolean qrisUnavailable;
-    public final boolean qrisBusy;
+    public final boolean qrisBusy, qrisLoading;
     public final List channels;
     public final String lastKey;
     public final boolean online;
-    public final boolean approvalWaiting;
+    public final boolean approvalWaiting, approvalRequested, approvalPending;
     public final String tender;
     public final Catalog catalog;
     public final Integer errorRes;
@@ -85,14 +85,15 @@ public final class PosUi {
      */
     public final PricedCart priced, pricing;
     public final Integer payErrorRes;
-    public final String voucherCode;
-    public final QrisPayment qris;
+    public final String voucherCode, promoCode;
+    public final QrisPayment qris, qrisPayment;
     public final String channelId;
     /**
      * Must be non-null for hashCode. equals compares it with !=, so identity decides equality.
      */
     public final PosMode mode;
-    public final String approvalId;
+    public final ShopType shopType;
+    public final String approvalId, approvalCode;
 
     static {
         // Loads the companions of Promo, Receipt and Catalog.
@@ -194,6 +195,17 @@ public final class PosUi {
         this.selected = this.selectedCategory = category;
         this.pricing = priced;
         this.heldOrders = held;
+        this.tableLabel = tableName;
+        this.shopType = mode;
+        this.processing = paying;
+        this.qrisError = qrisErrorRes;
+        this.qrisLoading = qrisBusy;
+        this.promoCode = voucherCode;
+        this.qrisPayment = qris;
+        this.approvalCode = approvalId;
+        this.approvalRequested = this.approvalPending = approvalWaiting;
+        this.categoryId = category;
+        this.cartLines = lines;
         this.lastKey = lastKey;
         this.lastRemoved = lastRemoved;
         this.voucher = voucher;
@@ -321,11 +333,26 @@ public final class PosUi {
     }
 
     /** The quote's total if there is a quote, else the priced cart's total, else 0. */
+    /** The number of items in the cart: its lines' quantities added up. */
+    public double itemCount() {
+        double count = 0.0;
+        for (CartLine line : lines) {
+            count += line.quantity;
+        }
+        return count;
+    }
+
+    /** quotedTotal under the name the payment sheet calls. */
+    public long total() { return quotedTotal(); }
+
     public long quotedTotal() {
         // A quote takes precedence even when priced also has a summary. With no quote, priced is
         // read unguarded and must be non-null; a missing summary gives 0.
         return quote == null ? (priced.summary == null ? 0 : priced.summary.total) : quote.total;
     }
+
+    /** allKeys under the name the serial picker calls. */
+    public LinkedHashSet usedSerialKeys() { return allKeys(); }
 
     /** Keys of every serial in the cart and in all held orders, minus those already queued. */
     public LinkedHashSet allKeys() {

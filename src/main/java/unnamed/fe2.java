@@ -1,8 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
 
-/** rememberLazyListState (FieldStateFactory.create, held as the app's ScaffoldLayout) under the name fe2; defaults 3: both positions 0. */
+/** Compose rememberLazyListState, with the first visible index and the default mask (bit 0 index, bit 1 offset). */
 public final class fe2 {
-    public static final ScaffoldLayout a(int changed, int defaults, Composer composer) { return FieldStateFactory.create(changed, defaults, composer); }
+    private fe2() {
+    }
+
+    public static LazyListState a(int firstVisibleItemIndex, int mask, Composer composer) {
+        return LazyListStateKt.rememberLazyListState(firstVisibleItemIndex, 0, composer, 0, mask);
+    }
 }

@@ -13,6 +13,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Shape;
 import android.content.res.Configuration;
 import android.graphics.Paint;
 import android.text.Layout;
@@ -254,13 +256,15 @@ public abstract class PosComposables {
         scope.d = restart;
     }
 
+    public static final void cartHeader(PosScreenState state, bq2 modifier, FocusRequester focus, int placeholderRes, boolean large, wj1 composer, int changed, int defaults) { SearchBar(state, modifier, focus, placeholderRes, large, composer, changed, defaults); }
+
     /**
      * Search row: icon, text field with a placeholder, an optional clear button and an optional
      * scan button. Defaults bits: 2 modifier (yp2.b), 4 shape (null), 8 placeholderRes
      * (R.string.pos_search), 16 large (false). A null shape leaves the field without the s16.g
      * modifier.
      */
-    public static final void SearchBar(PosScreenState state, bq2 modifier, te1 shape, int placeholderRes, boolean large,
+    public static final void SearchBar(PosScreenState state, bq2 modifier, FocusRequester shape, int placeholderRes, boolean large,
             wj1 composer, int changed, int defaults) {
         composer.b0(882335250);
         int dirty;
@@ -281,7 +285,7 @@ public abstract class PosComposables {
             usedModifier = modifier;
         }
         int shapeDefault = defaults & 4;
-        te1 usedShape;
+        FocusRequester usedShape;
         if (shapeDefault != 0) {
             dirty |= 0x180;
             usedShape = shape;
@@ -600,7 +604,7 @@ public abstract class PosComposables {
      * 0x180, and whenever defaults are applied, enabled becomes true whatever the caller passed.
      * The restart carries that value.
      */
-    public static final void SheetContainer(Function0 onClick, bq2 modifier, boolean enabled, xf4 shape, rd0 content,
+    public static final void SheetContainer(Function0 onClick, bq2 modifier, boolean enabled, Shape shape, rd0 content,
             wj1 composer, int changed, int defaults) {
         onClick.getClass();
         composer.b0(-999823578);
@@ -611,7 +615,7 @@ public abstract class PosComposables {
             dirty = changed;
         }
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.g(modifier) ? 32 : 16) : dirty) | 0x180;
-        xf4 usedShape;
+        Shape usedShape;
         if ((changed & 0xc00) == 0) {
             int shapeBits;
             if ((defaults & 8) == 0) {
@@ -1682,6 +1686,8 @@ public abstract class PosComposables {
         }
     }
 
+    public static final void cartLines(PosScreenState state, List products, bq2 modifier, Boolean listView, float gridMinSize, boolean showSku, boolean showStock, boolean showExpiry, boolean compactRows, cj1 rowTrailing, wj1 composer, int changed, int defaults) { ProductCatalog(state, products, modifier, listView, gridMinSize, showSku, showStock, showExpiry, compactRows, rowTrailing, composer, changed, defaults); }
+
     /**
      * Product grid or list. Defaults: listView null (falls back to settings.viewMode), gridMinSize
      * 190, showSku false, showStock true, showExpiry false, compactRows false, rowTrailing null.
@@ -1697,7 +1703,7 @@ public abstract class PosComposables {
         qe0 setLocals = b86.n;
         qe0 setMeasurePolicy = b86.o;
         state.getClass();
-        PosUiState ui = state.ui;
+        PosUi ui = state.ui;
         boolean wide = state.wide;
         products.getClass();
         composer.b0(1837297131);
@@ -2000,7 +2006,7 @@ public abstract class PosComposables {
      * j12.c, or null when none does. Nothing is emitted without categories.
      */
     public static final void CategoryMenu(PosScreenState state, wj1 composer, int changed) {
-        PosUiState ui = state.ui;
+        PosUi ui = state.ui;
         composer.b0(885225183);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -2183,14 +2189,16 @@ public abstract class PosComposables {
         }
     }
 
+    public static final void ExpiryLabel(PosScreenState state, String expiry, wj1 composer, int changed) { ExpiryBadge(state, expiry, composer, changed); }
+
+    public static final void expiryBadge(PosScreenState state, String expiry, wj1 composer, int changed) { ExpiryBadge(state, expiry, composer, changed); }
+
     /**
      * expiry must be non-null. The date is parsed from mq4.f0(10, expiry) with LocalDate.parse,
      * which expects ISO yyyy-MM-dd. A failure leaves no badge at all. daysLeft counts from today
      * in state.zoneId(): below 0 is Danger, 0 to 90 is Warning, above 90 is Neutral. Example: 90
      * days is still Warning, 91 is Neutral, -1 is Danger.
      */
-    public static final void ExpiryLabel(PosScreenState state, String expiry, wj1 composer, int changed) { ExpiryBadge(state, expiry, composer, changed); }
-
     public static final void ExpiryBadge(PosScreenState state, String expiry, wj1 composer, int changed) {
         expiry.getClass();
         composer.b0(-1131486927);
@@ -2392,6 +2400,8 @@ public abstract class PosComposables {
         }
     }
 
+    public static final void amount(String text, TextStyle style, long color, bq2 modifier, wj1 composer, int changed) { MoneyText(text, style, color, modifier, composer, changed); }
+
     /**
      * style must be non-null. With ThemeFlags.reduceMotion, kz4.b draws the text directly.
      * Otherwise uz1.b is used, with a transitionSpec built once and the label "money". The
@@ -2435,6 +2445,10 @@ public abstract class PosComposables {
             scope.d = new MoneyRecompose(text, style, color, usedModifier, changed);
         }
     }
+
+    public static final void screenBanner(PosScreenState state, wj1 composer, int changed) { SectionDivider(state, composer, changed); }
+
+    public static final void screenHeader(PosScreenState state, String top, String bottom, wj1 composer, int changed) { TwoLineSummary(state, top, bottom, composer, changed); }
 
     /**
      * The first argument to i12.d is !state.ui.online, which is true only while offline.
@@ -2587,7 +2601,7 @@ public abstract class PosComposables {
      * value, selects neither chip. Each click is rebuilt when state or its string changes.
      */
     public static final void OrderTypeSelector(PosScreenState state, wj1 composer, int changed) {
-        PosUiState ui = state.ui;
+        PosUi ui = state.ui;
         composer.b0(1407202535);
         int dirty;
         if ((changed & 6) == 0) {

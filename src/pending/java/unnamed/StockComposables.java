@@ -957,7 +957,7 @@ public abstract class StockComposables {
          }
 
          SurfaceColor colors = (SurfaceColor) composer.k(LocalColors.appColors);
-         ScaffoldLayout listState = fe2.a(0, 3, composer);
+         ScaffoldLayout listState = new ScaffoldLayout(fe2.a(0, 3, composer));
          Object loadMoreSlot = composer.P();
          if (loadMoreSlot == empty) {
             // Created once from the first listState and serialState, then reused on later passes.
