@@ -21,7 +21,7 @@ data class ListState @JvmOverloads constructor(
     @JvmField val failed: Int? = null,
 ) {
     /** The rows under the name the paged list (StockComposables.renderSerialSection) reads. */
-    @JvmField val rows: List<JsonObject> = items
+    @JvmField val rows: List<Any> = items
 
     @JvmField val cached: Boolean = offline
 

@@ -18,7 +18,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import kotlinx.serialization.json.JsonObject
 
 /**
  * The rows of a paged list (StockComposables.renderSerialSection): one item per loaded row, keyed by
@@ -38,7 +37,7 @@ class SerialSectionContent(
 ) : wi1 {
     override fun invoke(scope: Any?): Any? {
         val list = scope as LazyListScope
-        val rows: List<JsonObject> = state.rows
+        val rows: List<Any> = state.rows
         if (rows.isEmpty()) {
             list.item { Empty() }
         } else {
@@ -52,7 +51,7 @@ class SerialSectionContent(
 
     @Suppress("UNCHECKED_CAST")
     @Composable
-    private fun Row(itemScope: LazyItemScope, row: JsonObject) {
+    private fun Row(itemScope: LazyItemScope, row: Any) {
         (rowContent as Function4<Any?, Any?, Composer, Int, Unit>).invoke(itemScope, row, currentComposer, 0)
     }
 
