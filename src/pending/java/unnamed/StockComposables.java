@@ -965,7 +965,7 @@ public abstract class StockComposables {
             composer.j0(loadMoreSlot);
          }
 
-         ao4 loadMore = (ao4) loadMoreSlot;
+         State loadMore = (State) loadMoreSlot;
          Boolean shouldLoad = (Boolean) loadMore.getValue();
          Integer rowCount = rowList.size();
          int stateBits = flags & 0xe;
