@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public class CanvasComposable {
 
     public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+        CanvasKt.Canvas(modifier, DrawScopeRef.wrap(onDraw), composer, changed);
     }
 
     public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) { canvas(modifier, onDraw, composer, changed); }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public class DrawModifiers {
 
     public static ModifierRef drawBehind(Modifier modifier, Function1 onDraw) {
-        return ModifierRef.of(DrawModifierKt.drawBehind(modifier, onDraw));
+        return ModifierRef.of(DrawModifierKt.drawBehind(modifier, DrawScopeRef.wrap(onDraw)));
     }
 
     public static ModifierRef alpha(Modifier modifier, float alpha) {

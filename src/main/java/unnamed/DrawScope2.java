@@ -215,7 +215,7 @@ public interface DrawScope2 extends yv0 {
 
     void drawShape(ShapePath shape, PaintBrush brush, float f, PaintStyle style, int flags);
 
-    LayoutDir getLayoutDirection();
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 
     void drawImage(ShapePath image, long p2, float f, PaintStyle style);
 
