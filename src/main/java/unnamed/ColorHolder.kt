@@ -19,6 +19,8 @@ open class ColorHolder {
         @JvmField val BLACK: Long = b
         @JvmField val fillColor: Long = b
         @JvmField val white: Long = c
+        /** The outline drawn around a spotlight cut out of the scrim. */
+        @JvmField val outlineColor: Long = c
         @JvmField val White: Long = c
         @JvmField val WHITE: Long = c
         @JvmField val LIGHT: Long = c

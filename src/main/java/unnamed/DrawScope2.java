@@ -190,6 +190,15 @@ public interface DrawScope2 extends yv0 {
     // drawLine (drawPoints) with its defaults: cap (16) and path effect (32), under the name the callers use.
     static void drawLine(DrawScope2 drawScope2, long p1, long p2, long p3, float f, int cap, LineEffect effect, int flags) { drawPointsDefaults(drawScope2, p1, p2, p3, f, cap, effect, flags); }
 
+    // drawRect (drawLine) with its defaults, under the name the callers use.
+    static void drawRect(DrawScope2 drawScope2, long p1, long p2, long p3, float value, StrokeStyle strokeStyle, int value2, int flags) { drawLineDefaults(drawScope2, p1, p2, p3, value, strokeStyle, value2, flags); }
+
+    // drawRoundRect (drawRect) with its defaults, under the name the callers use.
+    static void drawRoundRect(DrawScope2 drawScope2, long p1, long p2, long p3, long p4, PaintStyle style, int flags) { drawRectDefaults(drawScope2, p1, p2, p3, p4, style, flags); }
+
+    // drawRect with a brush (drawBitmapPart) with its defaults, under the name the callers use.
+    static void drawBrushRect(DrawScope2 drawScope2, PaintBrush brush, long p1, long p2, float f, PaintStyle style, ColorFilterSpec colorFilter, int flags, int flags2) { drawBitmapPartDefaults(drawScope2, brush, p1, p2, f, style, colorFilter, flags, flags2); }
+
     void drawRect(long p1, long p2, long p3, long p4, PaintStyle style, int flags);
 
     void drawLine(long p1, long p2, long p3, float f, PaintStyle style, int flags);
@@ -222,6 +231,9 @@ public interface DrawScope2 extends yv0 {
     void drawOval(BitmapImage oval, ColorFilterSpec colorFilter);
 
     void drawPoints(long p1, long p2, long p3, float f, int flags, LineEffect effect, int flags2);
+
+    // getSize under the name the callers use.
+    default long size() { return getSize(); }
 
     default long getSize() {
         CanvasContext context = this.getDrawContext();
