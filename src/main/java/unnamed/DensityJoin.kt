@@ -3,7 +3,9 @@ package unnamed
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
-/** Density.toPx for Java callers (the real one takes a Dp, so its name is mangled). */
+/** Density.toPx and toDp for Java callers (the real one takes a Dp, so its name is mangled). */
 object DensityJoin {
     @JvmStatic fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+    @JvmStatic fun toDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
 }

@@ -190,6 +190,11 @@ public interface DrawScope2 extends yv0 {
     // drawLine (drawPoints) with its defaults: cap (16) and path effect (32), under the name the callers use.
     static void drawLine(DrawScope2 drawScope2, long p1, long p2, long p3, float f, int cap, LineEffect effect, int flags) { drawPointsDefaults(drawScope2, p1, p2, p3, f, cap, effect, flags); }
 
+    // drawLine (drawPoints) and drawCircle with their defaults, under the compiled names the callers use.
+    static void drawLine$default(DrawScope2 drawScope2, long p1, long p2, long p3, float f, int cap, LineEffect effect, int flags) { drawPointsDefaults(drawScope2, p1, p2, p3, f, cap, effect, flags); }
+
+    static void drawCircle$default(DrawScope2 drawScope2, long p1, float f, long p2, StrokeStyle strokeStyle, int flags, int flags2) { drawCircleDefaults(drawScope2, p1, f, p2, strokeStyle, flags, flags2); }
+
     // drawRect (drawLine) with its defaults, under the name the callers use.
     static void drawRect(DrawScope2 drawScope2, long p1, long p2, long p3, float value, StrokeStyle strokeStyle, int value2, int flags) { drawLineDefaults(drawScope2, p1, p2, p3, value, strokeStyle, value2, flags); }
 

@@ -5,4 +5,7 @@ public interface yv0 extends androidx.compose.ui.unit.Density {
 
     /** Density.toPx of a dp value (the real one is mangled: it takes a Dp). */
     default float toPx(float dp) { return DensityJoin.toPx(this, dp); }
+
+    /** Density.toDp of a pixel value, as the dp's float value. */
+    default float toDp(float px) { return DensityJoin.toDp(this, px); }
 }

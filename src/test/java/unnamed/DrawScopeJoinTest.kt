@@ -53,4 +53,28 @@ class DrawScopeJoinTest {
         assertEquals(at(0.01f, 0.01f), at(0.5f, 0.5f))
         assertNotEquals(track.toArgb(), at(0.5f, 0.5f))
     }
+
+    @Test
+    fun scrimCoversTheAreaAndTheRoundRectCutsItOut() {
+        val scrim = Color.Black.value.toLong()
+        fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+        val spotlight = { scope: Any? ->
+            val d = scope as DrawScope2
+            val w = Float.fromBits((d.size shr 32).toInt())
+            // Top-left and size left to their defaults: the whole area.
+            DrawScope2.drawLineDefaults(d, scrim, 0L, 0L, 0f, null, 0, 126)
+            // No blend mode flag: mode 0 (Clear) cuts the rect out of the scrim.
+            DrawScope2.drawRectDefaults(d, scrim, pack(w / 4, w / 4), pack(w / 2, w / 2), pack(4f, 4f), null, 112)
+        }
+        rule.setContent { Box(DrawModifiers.drawBehind(Modifier.size(100.dp).testTag("spot"), spotlight)) }
+        rule.waitForIdle()
+        val bounds = rule.onNodeWithTag("spot").fetchSemanticsNode().boundsInWindow
+        val decor = rule.activity.window.decorView
+        val image = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        rule.runOnUiThread { decor.draw(Canvas(image)) }
+        fun at(fx: Float, fy: Float) = image.getPixel((bounds.left + bounds.width * fx).toInt(), (bounds.top + bounds.height * fy).toInt())
+        assertEquals(Color.Black.toArgb(), at(0.1f, 0.1f))
+        assertEquals(Color.Black.toArgb(), at(0.9f, 0.5f))
+        assertNotEquals(Color.Black.toArgb(), at(0.5f, 0.5f))
+    }
 }
