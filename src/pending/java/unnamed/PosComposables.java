@@ -256,6 +256,8 @@ public abstract class PosComposables {
         scope.d = restart;
     }
 
+    public static final void cartHeader(PosScreenState state, bq2 modifier, FocusRequester focus, int placeholderRes, boolean large, wj1 composer, int changed, int defaults) { SearchBar(state, modifier, focus, placeholderRes, large, composer, changed, defaults); }
+
     /**
      * Search row: icon, text field with a placeholder, an optional clear button and an optional
      * scan button. Defaults bits: 2 modifier (yp2.b), 4 shape (null), 8 placeholderRes
@@ -1684,6 +1686,8 @@ public abstract class PosComposables {
         }
     }
 
+    public static final void cartLines(PosScreenState state, List products, bq2 modifier, Boolean listView, float gridMinSize, boolean showSku, boolean showStock, boolean showExpiry, boolean compactRows, cj1 rowTrailing, wj1 composer, int changed, int defaults) { ProductCatalog(state, products, modifier, listView, gridMinSize, showSku, showStock, showExpiry, compactRows, rowTrailing, composer, changed, defaults); }
+
     /**
      * Product grid or list. Defaults: listView null (falls back to settings.viewMode), gridMinSize
      * 190, showSku false, showStock true, showExpiry false, compactRows false, rowTrailing null.
@@ -2185,14 +2189,16 @@ public abstract class PosComposables {
         }
     }
 
+    public static final void ExpiryLabel(PosScreenState state, String expiry, wj1 composer, int changed) { ExpiryBadge(state, expiry, composer, changed); }
+
+    public static final void expiryBadge(PosScreenState state, String expiry, wj1 composer, int changed) { ExpiryBadge(state, expiry, composer, changed); }
+
     /**
      * expiry must be non-null. The date is parsed from mq4.f0(10, expiry) with LocalDate.parse,
      * which expects ISO yyyy-MM-dd. A failure leaves no badge at all. daysLeft counts from today
      * in state.zoneId(): below 0 is Danger, 0 to 90 is Warning, above 90 is Neutral. Example: 90
      * days is still Warning, 91 is Neutral, -1 is Danger.
      */
-    public static final void ExpiryLabel(PosScreenState state, String expiry, wj1 composer, int changed) { ExpiryBadge(state, expiry, composer, changed); }
-
     public static final void ExpiryBadge(PosScreenState state, String expiry, wj1 composer, int changed) {
         expiry.getClass();
         composer.b0(-1131486927);
@@ -2394,6 +2400,8 @@ public abstract class PosComposables {
         }
     }
 
+    public static final void amount(String text, TextStyle style, long color, bq2 modifier, wj1 composer, int changed) { MoneyText(text, style, color, modifier, composer, changed); }
+
     /**
      * style must be non-null. With ThemeFlags.reduceMotion, kz4.b draws the text directly.
      * Otherwise uz1.b is used, with a transitionSpec built once and the label "money". The
@@ -2437,6 +2445,10 @@ public abstract class PosComposables {
             scope.d = new MoneyRecompose(text, style, color, usedModifier, changed);
         }
     }
+
+    public static final void screenBanner(PosScreenState state, wj1 composer, int changed) { SectionDivider(state, composer, changed); }
+
+    public static final void screenHeader(PosScreenState state, String top, String bottom, wj1 composer, int changed) { TwoLineSummary(state, top, bottom, composer, changed); }
 
     /**
      * The first argument to i12.d is !state.ui.online, which is true only while offline.
