@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface DrawScope2 extends yv0 {
+public interface DrawScope2 extends yv0, DrawArea {
     /**
      * The flag bits mark which arguments take their defaults: 4 sets alpha to 1, 8 sets the style
      * to fill.
@@ -237,8 +237,10 @@ public interface DrawScope2 extends yv0 {
 
     void drawPoints(long p1, long p2, long p3, float f, int flags, LineEffect effect, int flags2);
 
-    // getSize under the name the callers use.
+    // getSize under the names the callers use.
     default long size() { return getSize(); }
+
+    default long packedSize() { return getSize(); }
 
     default long getSize() {
         CanvasContext context = this.getDrawContext();
