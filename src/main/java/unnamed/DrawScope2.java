@@ -195,7 +195,9 @@ public interface DrawScope2 extends yv0, DrawArea {
 
     static void drawCircle$default(DrawScope2 drawScope2, long p1, float f, long p2, StrokeStyle strokeStyle, int flags, int flags2) { drawCircleDefaults(drawScope2, p1, f, p2, strokeStyle, flags, flags2); }
 
-    // drawRect (drawLine) with its defaults, under the name the callers use.
+    // drawRect (drawLine) with its defaults, under the names the callers use.
+    static void drawRectWithColor(DrawScope2 drawScope2, long p1, long p2, long p3, float value, StrokeStyle strokeStyle, int value2, int flags) { drawLineDefaults(drawScope2, p1, p2, p3, value, strokeStyle, value2, flags); }
+
     static void drawRect(DrawScope2 drawScope2, long p1, long p2, long p3, float value, StrokeStyle strokeStyle, int value2, int flags) { drawLineDefaults(drawScope2, p1, p2, p3, value, strokeStyle, value2, flags); }
 
     // drawRoundRect (drawRect) with its defaults, under the name the callers use.
