@@ -145,6 +145,8 @@ public abstract class ChatMessageUtils {
         return String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds / 60), Integer.valueOf(seconds % 60)}, 2));
     }
 
+    public static final long parseTimestamp(String str) { return parseTimestampMicros(str); }
+
     // Microseconds since the epoch, 0 if the timestamp can't be parsed
     public static final long parseTimestampMicros(String str) {
         Object obj;

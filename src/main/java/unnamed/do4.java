@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The renamed state flow: a MutableStateFlow that keeps its state in a real one. h is
  * compareAndSet; j with a null expectation sets the value.
  */
-public final class do4 implements MutableStateFlow, MutableStateHolder, MutableFlowState {
+public final class do4 implements MutableStateFlow, MutableStateHolder, MutableFlowState, StateFlowCell {
     private final MutableStateFlow flow;
 
     public do4(Object value) {
