@@ -196,6 +196,8 @@ public abstract class ChatMessageUtils {
         return (String) mimeCategories.get(StringExtensions.substringBefore(lowerCase2, ';'));
     }
 
+    public static final List mergeMessages(List cached, List fresh) { return mergeById(cached, fresh); }
+
     /**
      * Returns one message per id. If fresh repeats an id, its last entry wins.
      */
@@ -228,6 +230,8 @@ public abstract class ChatMessageUtils {
         }
         return new ChatConfig(bool, bool2, bool3, arrayList);
     }
+
+    public static final ConversationSummary parseConversation(JsonObject jsonObject) { return parseConversationSummary(jsonObject); }
 
     /**
      * A rating that is missing, not a primitive, or not an integer becomes 0. Unparseable
