@@ -21,6 +21,10 @@ public class Conversation {
     public final String ratingComment;
     public final int unread;
     public final String userName;
+    /** unread, preview and userName under the names the chat event handler reads them by. */
+    public final int unreadCount;
+    public final String displayName;
+    public final String localState;
 
     public Conversation(String id, String status, String topic, String title, String lastMessageAt, long lastMessageMicros,
             String preview, long tenantReadAt, long staffReadAt, int rating, String ratingComment, int unread, String userName) {
@@ -37,6 +41,21 @@ public class Conversation {
         this.ratingComment = ratingComment;
         this.unread = unread;
         this.userName = userName;
+        this.unreadCount = unread;
+        this.displayName = preview;
+        this.localState = userName;
+    }
+
+    /**
+     * The data-class copy the chat event handler calls: set bits of mask keep the field of c
+     * (bit n for field n in constructor order); the others take the argument.
+     */
+    public static Conversation copy(Conversation c, String lastMessageAt, long lastMessageMicros, String preview, long tenantReadAt,
+            long staffReadAt, int unread, String userName, int mask) {
+        return new Conversation(c.id, c.status, c.topic, c.title, (mask & 16) != 0 ? c.lastMessageAt : lastMessageAt,
+                (mask & 32) != 0 ? c.lastMessageMicros : lastMessageMicros, (mask & 64) != 0 ? c.preview : preview,
+                (mask & 128) != 0 ? c.tenantReadAt : tenantReadAt, (mask & 256) != 0 ? c.lastReadAt : staffReadAt, c.rating,
+                c.ratingComment, (mask & 2048) != 0 ? c.unread : unread, (mask & 4096) != 0 ? c.userName : userName);
     }
 
     @Override

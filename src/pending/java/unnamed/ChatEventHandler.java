@@ -123,16 +123,16 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
                                     thread = null;
                                 }
                                 if (thread != null) {
-                                    ChatMessage conversation = thread.conversation;
-                                    ChatMessage updated;
+                                    Conversation conversation = thread.conversation;
+                                    Conversation updated;
                                     if (conversation != null) {
                                         // Staff reads and reads from any other side pass readAt in
                                         // different copy arguments.
                                         if (side.equals("staff")) {
-                                            updated = ChatMessage.copy(conversation, null, 0L, null, 0L, readAt, 0, null,
+                                            updated = Conversation.copy(conversation, null, 0L, null, 0L, readAt, 0, null,
                                                     7935);
                                         } else {
-                                            updated = ChatMessage.copy(conversation, null, 0L, null, readAt, 0L, 0, null,
+                                            updated = Conversation.copy(conversation, null, 0L, null, readAt, 0L, 0, null,
                                                     8063);
                                         }
                                     } else {
@@ -152,11 +152,11 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
                             conversations = uiState.conversations;
                             if (fromTenant) {
                                 ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(conversations, 10));
-                                for (ChatMessage item : (List<ChatMessage>) conversations) {
+                                for (Conversation item : (List<Conversation>) conversations) {
                                     // Only the item whose id matches is replaced, and list order
                                     // is kept.
                                     if (item.id.equals(conversationId)) {
-                                        item = ChatMessage.copy(item, null, 0L, null, 0L, 0L, 0, null, 6143);
+                                        item = Conversation.copy(item, null, 0L, null, 0L, 0L, 0, null, 6143);
                                     }
                                     list.add(item);
                                 }
@@ -178,7 +178,7 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
                         }
                         // The parsed conversation replaces the matching list entry but keeps that
                         // entry's unreadCount and localState.
-                        ChatMessage incoming = ChatMessageUtils.parseConversation(payload);
+                        Conversation incoming = ChatMessageUtils.parseConversation(payload);
                         String incomingId = incoming.id;
                         Object current;
                         ChatUiState uiState;
@@ -190,9 +190,9 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
                             Iterable conversations = uiState.conversations;
                             thread = uiState.thread;
                             ArrayList merged = new ArrayList<>(CollectionUtils.sizeOrDefault(conversations, 10));
-                            for (ChatMessage item : (Iterable<ChatMessage>) conversations) {
+                            for (Conversation item : (Iterable<Conversation>) conversations) {
                                 if (item.id.equals(incomingId)) {
-                                    item = ChatMessage.copy(incoming, null, 0L, null, 0L, 0L, item.unreadCount,
+                                    item = Conversation.copy(incoming, null, 0L, null, 0L, 0L, item.unreadCount,
                                             item.localState, 2047);
                                 }
                                 merged.add(item);
@@ -208,7 +208,7 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
                                     matching = null;
                                 }
                                 if (matching != null) {
-                                    ChatMessage previous = matching.conversation;
+                                    Conversation previous = matching.conversation;
                                     String localState;
                                     if (previous != null) {
                                         localState = previous.localState;
@@ -221,7 +221,7 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
                                         localState = "";
                                     }
                                     thread = ThreadUiState.copy(matching,
-                                            ChatMessage.copy(incoming, null, 0L, null, 0L, 0L, 0, localState, 4095),
+                                            Conversation.copy(incoming, null, 0L, null, 0L, 0L, 0, localState, 4095),
                                             null, false, false, null, null, false, 509);
                                 }
                             }
@@ -257,7 +257,7 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
                     Iterable conversations = uiState.conversations;
                     ArrayList updated = new ArrayList<>(CollectionUtils.sizeOrDefault(conversations, 10));
                     boolean found = false;
-                    for (ChatMessage item : (Iterable<ChatMessage>) conversations) {
+                    for (Conversation item : (Iterable<Conversation>) conversations) {
                         String itemId = item.id;
                         int unread = item.unreadCount;
                         if (itemId.equals(messageConversationId)) {
@@ -273,7 +273,7 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
                             if (!threadOpen && !message.isMine() && !side.equals("system")) {
                                 unread++;
                             }
-                            item = ChatMessage.copy(item, text, sentAt, displayName, 0L, 0L, unread, null, 6031);
+                            item = Conversation.copy(item, text, sentAt, displayName, 0L, 0L, unread, null, 6031);
                             found = true;
                         }
                         updated.add(item);
@@ -308,7 +308,7 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
                         List latest = ((ChatUiState) state.getValue()).conversations;
                         boolean known = false;
                         for (Object item : latest) {
-                            if (((ChatMessage) item).id.equals(messageConversationId)) {
+                            if (((Conversation) item).id.equals(messageConversationId)) {
                                 known = true;
                                 break;
                             }
