@@ -44,4 +44,8 @@ public final class ListUtils {
     public static java.util.List listOf(java.lang.Object p0) {
         return kotlin.collections.CollectionsKt.listOf(p0);
     }
+
+    public static java.util.List s(java.lang.Object... p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
+    }
 }

@@ -52,4 +52,17 @@ public final class MapUtils {
     public static void putAll(java.util.Map p0, java.lang.Iterable p1) {
         kotlin.collections.MapsKt.putAll(p0, p1);
     }
+
+    // The settings screens' rows (SettingsWidgets) under the names the screens call them by.
+    public static void e(String title, String hint, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SettingsRows.switchRow(title, hint, checked, enabled, onChange, composer, changed, defaults);
+    }
+
+    public static void c(int changed, androidx.compose.runtime.Composer composer) {
+        SettingsRows.divider(composer, changed);
+    }
+
+    public static void d(java.util.List options, String selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SettingsRows.choiceRow(options, selected, onSelect, modifier, composer, changed, defaults);
+    }
 }

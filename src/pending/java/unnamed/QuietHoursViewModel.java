@@ -26,7 +26,7 @@ public final class QuietHoursViewModel extends qc5 {
       EmptyList emptyList = d51.i;
       ListPair selection = new ListPair(emptyList, emptyList);
       TimeRange quietHours = new TimeRange("22:00", "07:00", false);
-      e51 emptyMap = e51.i;
+      java.util.Map emptyMap = e51.i;
       this.state = eo4.a(new QuietHoursUiState(true, true, null, selection, emptyMap, quietHours, true, false));
       this.uiState = b26.d(this.state);
       this.events = hg4.a(0, 2, null, 5);

@@ -705,7 +705,7 @@ public abstract class SettingsUi {
             ao4 profileState = l06.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
             Context context = (Context) composer.k(j9.b);
             JsonObject profile = (JsonObject) profileState.getValue();
-            e51 emptyMap = e51.i;
+            java.util.Map emptyMap = e51.i;
             // Without a profile, user and tenant are empty y52 maps, so both sections still render
             // with no values.
             JsonObject user = profile != null ? JsonFields.getObject("user", profile) : new JsonObject(emptyMap);

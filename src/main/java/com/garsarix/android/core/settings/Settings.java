@@ -58,6 +58,9 @@ public final class Settings {
    public final boolean customerDisplay;
    public final boolean captureOrders;
    public final boolean biometricUnlock;
+   /** productLayout and biometricUnlock under the names the settings screen reads. */
+   public final String layout;
+   public final boolean biometric;
    // Display text scale (1.0 default).
    public final float textScale;
    public final boolean onboarded;
@@ -103,6 +106,8 @@ public final class Settings {
       this.customerDisplay = customerDisplay;
       this.captureOrders = captureOrders;
       this.biometricUnlock = biometricUnlock;
+      this.layout = this.productLayout;
+      this.biometric = biometricUnlock;
       this.textScale = textScale;
       this.onboarded = onboarded;
       this.personalized = personalized;
@@ -173,6 +178,8 @@ public final class Settings {
       this.customerDisplay = customerDisplay;
       this.captureOrders = captureOrders;
       this.biometricUnlock = biometricUnlock;
+      this.layout = this.productLayout;
+      this.biometric = biometricUnlock;
       this.textScale = textScale;
       this.onboarded = onboarded;
       this.personalized = personalized;

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The settings screens' rows (SettingsRows) under the names and argument order the screens call. */
+public final class SettingsWidgets {
+    private SettingsWidgets() {
+    }
+
+    public static void sectionHeader(ImageVector icon, long tint, String title, String hint, Function2 trailing, Composer composer, int changed, int defaults) {
+        SettingsRows.sectionHeader(icon, tint, title, hint, trailing, composer, changed, defaults);
+    }
+
+    public static void divider(int changed, Composer composer) {
+        SettingsRows.divider(composer, changed);
+    }
+
+    public static void switchRow(String title, String hint, boolean checked, boolean enabled, Function1 onChange, Composer composer, int changed, int defaults) {
+        SettingsRows.switchRow(title, hint, checked, enabled, onChange, composer, changed, defaults);
+    }
+}
