@@ -5,19 +5,16 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.garsarix.android.core.settings.Settings
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 
 /**
  * The device's settings (SettingsStore): one Settings value kept as JSON under settingsKey in the
- * "settings" preferences store. A missing or unreadable entry reads as the default Settings.
+ * "settings" preferences store (read through MappedFlow kind 1). A missing or unreadable entry reads as the default Settings.
  */
-open class AppDependencies(@JvmField val dataStore: DataStore<Preferences>) {
+open class AppDependencies(@JvmField val dataStore: DataStore<Preferences>) : AppRepository(dataStore) {
     @JvmField val settingsKey: Preferences.Key<String> = stringPreferencesKey("settings")
 
-    @JvmField val store: Flow<Settings> = dataStore.data.map { prefs ->
-        val stored = prefs[settingsKey]
-        (if (stored == null) null else runCatching { JsonUtils.json.decodeFromString(Settings.Companion.serializer(), stored) as Settings }.getOrNull()) ?: Settings()
-    }
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val store: Flow<Settings> = MappedFlow(source, 1) as Flow<Settings>
 
     val settings: Flow<Settings> get() = store
 }

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper
  * `capture` until CaptureWorker has uploaded them. A key (the order reference, else the
  * notification key and time) is stored once.
  */
-class CaptureDependency(context: Context) : SQLiteOpenHelper(context, "capture.db", null, 1) {
+class CaptureDependency(context: Context) : LocalDataSource(context, "capture.db", 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL(
             "CREATE TABLE capture (id INTEGER PRIMARY KEY AUTOINCREMENT, pkg TEXT NOT NULL, key TEXT NOT NULL UNIQUE, " +
