@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public final class BiometricViewModel extends BaseViewModel {
+public class BiometricViewModel extends BaseViewModel {
    public final AppRepository repository;
    public final LocalDataSource dataSource;
    public final StateFlow sensorFlow;

@@ -103,7 +103,7 @@ public final class SettingsContent implements Function2 {
                         EmptyModifier modifier = EmptyModifier.b;
                         Modifier titleModifier = PaddingModifiers.l(modifier, 10.0F, 6.0F);
                         TextStyle style = ((Typography) composer.k(TypographyLocals.a)).getTitleSmall();
-                        TextComposables.b(title, titleModifier, ((ColorScheme) composer.k(ThemeLocals.c)).l, 0L, null, null,
+                        TextComposables.b(title, titleModifier, ((ColorPalette) composer.k(ThemeLocals.c)).l, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                         Pair[] options = new Pair[2];
                         String gridLabel = StringResolver.e(R.string.settings_layout_grid, composer);

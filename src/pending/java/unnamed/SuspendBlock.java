@@ -8,24 +8,32 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend blocks launched by the app's long-lived parts. Kind 13: the sound player follows the stored
- * settings, each new value replacing its snapshot (EventDispatcher kind 13).
+ * settings, each new value replacing its snapshot (EventDispatcher kind 13). Kind 21: the settings view model
+ * (BiometricViewModel.handleEvent) writes one change (payload, a Settings transform) to the settings store, then tells resultFlow.
  */
 public final class SuspendBlock extends lt4 implements Function2<Object, Object, Object> {
     public final Object target;
+
+    public final Object payload;
 
     public final byte kind;
 
     public int label;
 
     public SuspendBlock(Object target, Continuation completion, byte kind) {
+        this(target, null, completion, kind);
+    }
+
+    public SuspendBlock(Object target, Object payload, Continuation completion, byte kind) {
         super(2, completion);
         this.target = target;
+        this.payload = payload;
         this.kind = kind;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new SuspendBlock(this.target, completion, this.kind);
+        return new SuspendBlock(this.target, this.payload, completion, this.kind);
     }
 
     @Override
@@ -35,6 +43,35 @@ public final class SuspendBlock extends lt4 implements Function2<Object, Object,
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 21) {
+            switch (this.label) {
+                case 0: {
+                    ResultKt.throwOnFailure(result);
+                    BiometricViewModel viewModel = (BiometricViewModel) this.target;
+                    this.label = 1;
+                    Object updated = AppDependenciesUpdateKt.update((AppDependencies) viewModel.repository, (kotlin.jvm.functions.Function1) this.payload, this);
+                    if (updated == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return updated;
+                    }
+                    break;
+                }
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    break;
+                case 2:
+                    ResultKt.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            // Once the change is stored, readers of resultFlow hear of it (the screen shows it as saved).
+            this.label = 2;
+            Object emitted = ((BiometricViewModel) this.target).eventChannel.emit(Unit.INSTANCE, this);
+            if (emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return emitted;
+            }
+            return Unit.INSTANCE;
+        }
         switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(result);

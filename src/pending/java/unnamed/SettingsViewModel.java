@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The settings screens' view model under the name they use: BiometricViewModel is the one, read by the
+ * screens as d (the stored settings, null until read), e (who is using the app), g (the version shown
+ * in the about section), c (the capture queue), biometricAvailable and handle (a settings change).
+ */
+public class SettingsViewModel extends BiometricViewModel {
+    public final StateFlow d = this.sensorFlow;
+    public final StateFlow e = this.authState;
+    public final String g = this.libraryVersion;
+    public final LocalDataSource c = this.dataSource;
+    public final boolean biometricAvailable = this.canAuthenticate;
+
+    public SettingsViewModel(Context applicationContext, AppRepository repository, LocalDataSource dataSource, SensorSource sensorSource) {
+        super(applicationContext, repository, dataSource, sensorSource);
+    }
+
+    public final void handle(UiEvent event) {
+        handleEvent(event);
+    }
+}
