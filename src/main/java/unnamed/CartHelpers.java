@@ -149,6 +149,11 @@ public abstract class CartHelpers {
         }
     }
 
+    /** getDiscountMode and isDiscountRequested under the names the payment sheet calls. */
+    public static wp2 discountMode(String role) { return getDiscountMode(role); }
+
+    public static boolean exceedsDiscountLimit(String role, long priceCents, List items, boolean didAutoCreate) { return isDiscountRequested(role, priceCents, items, didAutoCreate); }
+
     public static wp2 getDiscountMode(String productCode) {
         return h1.c(productCode, "pos.discount", jb3.a());
     }
@@ -168,6 +173,9 @@ public abstract class CartHelpers {
         // line.
         return h1.c(productCode, "pos.discount", actions) == wp2.Request && hasDiscountableLine(priceCents, items, didAutoCreate);
     }
+
+    /** parseCents under the name the payment and product forms call. */
+    public static final Long parseAmount(String string) { return parseCents(string); }
 
     /**
      * Returns null for empty, unparsable or negative input.
@@ -406,6 +414,8 @@ public abstract class CartHelpers {
     /**
      * An invalid zone id falls back to the system default zone.
      */
+    public static final ZoneId zoneOf(String tz) { return parseZoneId(tz); }
+
     public static final ZoneId parseZoneId(String tz) {
         tz.getClass();
         Object zone;
