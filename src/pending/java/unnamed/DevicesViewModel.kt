@@ -1,0 +1,88 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.garsarix.android.core.settings.PrinterConfig
+import com.garsarix.android.core.settings.Settings
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The devices settings' view model: the saved printer and the customer display follow the settings
+ * store (k, DevicesUiState); the rows' changes are written to the store through update, and the test
+ * buttons print the sample receipt or pulse the cash drawer on the saved printer.
+ */
+class DevicesViewModel internal constructor(
+    private val store: AppDependencies,
+    private val printer: ReceiptPrinter2,
+) : ViewModel() {
+    private val ui = MutableStateFlow(DevicesUiState(PrinterConfig(), emptyList<DeviceInfo>(), false, false, false, "", null, false))
+
+    @JvmField val k: StateFlow<DevicesUiState> = ui.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            store.settings.collect { settings ->
+                val s = ui.value
+                ui.value = DevicesUiState(settings.printer, s.b, s.c, s.d, s.e, s.f, s.g, settings.customerDisplay)
+            }
+        }
+    }
+
+    private fun save(transform: (Settings) -> Settings) {
+        viewModelScope.launch { store.update(transform) }
+    }
+
+    // Settings.copy keeps each field whose mask bit is set: all but the printer (bit 22) or the customer display (bit 12).
+    private fun savePrinter(change: (PrinterConfig) -> PrinterConfig) = save {
+        Settings.copy(it, it.theme, false, false, false, it.productLayout, false, false, false, false, false, false, false, false, false, false,
+            it.textScale, change(it.printer), it.posStyle, it.posStyleSeen, it.label, ALL_FIELDS and PRINTER_BIT.inv())
+    }
+
+    fun display(on: Boolean) = save {
+        Settings.copy(it, it.theme, false, false, false, it.productLayout, false, false, false, false, false, false, false, on, false, false,
+            it.textScale, it.printer, it.posStyle, it.posStyleSeen, it.label, ALL_FIELDS and DISPLAY_BIT.inv())
+    }
+
+    /** The picked printer replaces the saved one's kind, address and name; its other options stay. */
+    fun pick(device: DeviceInfo) = savePrinter { PrinterConfig(device.a, device.b, device.c, it.paperMm, it.autoPrint, it.drawerKick, it.copies, it.textOnly) }
+
+    fun copies(copies: Int) = savePrinter { PrinterConfig(it.kind, it.address, it.name, it.paperMm, it.autoPrint, it.drawerKick, copies, it.textOnly) }
+
+    fun autoPrint(on: Boolean) = savePrinter { PrinterConfig(it.kind, it.address, it.name, it.paperMm, on, it.drawerKick, it.copies, it.textOnly) }
+
+    fun drawerKick(on: Boolean) = savePrinter { PrinterConfig(it.kind, it.address, it.name, it.paperMm, it.autoPrint, on, it.copies, it.textOnly) }
+
+    fun textOnly(on: Boolean) = savePrinter { PrinterConfig(it.kind, it.address, it.name, it.paperMm, it.autoPrint, it.drawerKick, it.copies, on) }
+
+    /** Prints the sample receipt on the saved printer; the state says printing until it is done. */
+    fun testPrint() = runTest { printer.printReceiptAuto() }
+
+    /** Sends the saved printer the drawer pulse (the printer's test page). */
+    fun testDrawer() = runTest { printer.printTestPage() }
+
+    private fun runTest(send: suspend () -> Result<Unit>) {
+        viewModelScope.launch {
+            setPrinting(true)
+            try {
+                val result = send()
+                ReceiptPrinter2.handlePrintError(ui.value.a, result)
+            } finally {
+                setPrinting(false)
+            }
+        }
+    }
+
+    private fun setPrinting(on: Boolean) {
+        val s = ui.value
+        ui.value = DevicesUiState(s.a, s.b, s.c, s.d, on, s.f, s.g, s.h)
+    }
+
+    private companion object {
+        const val ALL_FIELDS = 67108863
+        const val DISPLAY_BIT = 4096
+        const val PRINTER_BIT = 4194304
+    }
+}
