@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function3;
 public abstract class ReportExporter {
     /** ModifierMaterializer.materialize under the name the dashboard and report tiles call. */
     public static bq2 materialize(androidx.compose.runtime.Composer composer, Modifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+    public static bq2 d(androidx.compose.runtime.Composer composer, Modifier modifier) { return materialize(composer, modifier); }
 
     public static ImageVector cachedIconFallback;
     public static ImageVector warningIconCache;
