@@ -2,4 +2,7 @@ package unnamed;
 
 /** Updater (ComposeNodeUtils) under the name NodeUpdater the callers use. */
 public abstract class NodeUpdater extends ComposeNodeUtils {
+    // Kotlin callers can't reach the companion's statics through this name: overloads for the node setters.
+    public static void set(NodeSetter setter, Composer composer, Object value) { ComposeNodeUtils.set(setter, composer, value); }
+    public static void run(Composer composer, HashSetter block) { ComposeNodeUtils.reconcile(composer, block); }
 }

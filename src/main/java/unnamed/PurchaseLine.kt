@@ -23,4 +23,14 @@ data class PurchaseLine(
     @JvmField val expiryDate: String = expiresAt
     @JvmField val batchNumber: String = batchNo
     @JvmField val serialNumbers: List<String> = serials
+    // The French-named purchase screen reads the same fields under these names.
+    @JvmField val titre: String = name
+    @JvmField val nSerie: String = code
+    @JvmField val quantité: String = qty
+    @JvmField val prixUnitaire: String = unitCost
+    @JvmField val remise: String = discount
+    @JvmField val tva: String = tax
+    @JvmField val numéroLot: String = batchNo
+    @JvmField val péremption: String = expiresAt
+    @JvmField val sérialisé: Boolean = hasSerial
 }
