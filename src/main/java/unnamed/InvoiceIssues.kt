@@ -24,6 +24,7 @@ data class Totals(@JvmField val lineNet: Long, @JvmField val expectedTotal: Long
 
 /** A purchase line with the quantity ordered and the quantity received (or returned) now. */
 data class LineEntry(@JvmField val line: PurchaseLine, @JvmField val ordered: Double, @JvmField val received: Double) {
+    @JvmField val item: PurchaseLine = line
     val serialCount: Double get() = received
 }
 

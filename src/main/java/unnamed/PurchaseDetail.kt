@@ -17,6 +17,7 @@ data class PurchaseDetail(
 ) {
     @JvmField val supplier: String = supplierId
     @JvmField val store: String = storeId
+    @JvmField val items: List<PurchaseItem> = lines
 
     fun isNew(): Boolean = id.isEmpty()
 }

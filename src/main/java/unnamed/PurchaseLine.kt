@@ -18,7 +18,7 @@ data class PurchaseLine(
     @JvmField val expiresAt: String,
     @JvmField val serials: List<String>,
     @JvmField val rowId: String,
-) {
+) : PurchaseItem(code, name, hasSerial, serials, batchNo, expiresAt) {
     @JvmField val productName: String = name
     @JvmField val expiryDate: String = expiresAt
     @JvmField val batchNumber: String = batchNo

@@ -7,7 +7,7 @@ data class InvoicePayment(
     @JvmField val reference: String,
     @JvmField val notes: String,
     @JvmField val dateText: String,
-)
+) : PurchasePayment(methodName, reference, notes, dateText, amount)
 
 /** A return of goods to the supplier, with its lines; the total in minor units. */
 data class PurchaseReturnItem(
@@ -16,7 +16,7 @@ data class PurchaseReturnItem(
     @JvmField val total: Long,
     @JvmField val dateText: String,
     @JvmField val items: List<PurchaseReturnLine>,
-)
+) : PurchaseReturn(invoiceNo, dateText, reason, total, items)
 
 /** One returned line: the purchase item it comes from, its name, quantity and serials. */
 data class PurchaseReturnLine(
@@ -24,7 +24,7 @@ data class PurchaseReturnLine(
     @JvmField val productName: String,
     @JvmField val quantity: Double,
     @JvmField val serialNumbers: List<String>,
-)
+) : ReturnItem(productId, productName, quantity, serialNumbers)
 
 /** A choice in a supplier or store picker (a [StoreOption] with its default mark). */
 open class Store(id: String, name: String, @JvmField val isDefault: Boolean) : StoreOption(id, name) {

@@ -26,6 +26,11 @@ public final class SalesDocument {
     public final ArrayList payments;
     public final ArrayList returns;
     public final boolean stale;
+    // The same values under the names the purchase screens read.
+    public final String number;
+    public final String supplierName;
+    public final PurchaseDetail lines;
+    public final boolean localOnly;
 
     public SalesDocument(String id, String noRef, String status, String supplier, String storeId, long subtotal, long orderTax, long shipping, long discount, long total, long returned, long paid, String sent, PurchaseDetail form, List items, ArrayList payments, ArrayList returns, boolean stale) {
         this.id = id;
@@ -46,10 +51,16 @@ public final class SalesDocument {
         this.payments = payments;
         this.returns = returns;
         this.stale = stale;
+        this.number = noRef;
+        this.supplierName = supplier;
+        this.lines = form;
+        this.localOnly = stale;
     }
 
     /** The outstanding amount under the name the totals rows read. */
     public final long balance() { return getOutstanding(); }
+
+    public final long outstanding() { return getOutstanding(); }
 
     /**
      * Only "received" documents can owe anything; any other status gives 0.

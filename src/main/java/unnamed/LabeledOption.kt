@@ -1,0 +1,4 @@
+package unnamed
+
+/** A choice offered in a picker: the value sent and the text shown for it. */
+data class LabeledOption(@JvmField val value: String, @JvmField val label: String)

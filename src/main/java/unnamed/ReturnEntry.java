@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A row of a purchase's returns list (a PurchaseReturn). */
+public interface ReturnEntry {
+}
