@@ -6,8 +6,10 @@ enum class InvoiceIssue { NoLines, Qty, Money, Discount, Serials, SerialFormat, 
 /** What keeps a list of order lines from being submitted. */
 enum class LineIssue { NoLines, Qty, Serials }
 
-/** What keeps a purchase return from being submitted. */
-enum class ReturnIssue { Nothing, Serials, SerialFormat, SerialDuplicate, Expiry }
+/** What keeps a purchase receipt from being submitted (the receive screen maps them by ordinal). */
+enum class ReceiveIssue { Nothing, Serials, SerialFormat, SerialDuplicate, Expiry }
+
+typealias ReturnIssue = ReceiveIssue
 
 /** What keeps a transfer receipt from being submitted. */
 enum class TransferIssue { Nothing, Over, Serials }

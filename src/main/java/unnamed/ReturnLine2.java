@@ -13,6 +13,10 @@ public final class ReturnLine2 {
 	public final boolean hasSerial;
 	public final List pool;
 	public final List serials;
+	// The same values under the names the return screen reads.
+	public final double maxQuantity;
+	public final String quantityText;
+	public final boolean serialTracked;
 
 	/**
 	 * pool and serials must be non-null and are checked first. The other fields are not checked
@@ -29,6 +33,9 @@ public final class ReturnLine2 {
         this.hasSerial = hasSerial;
         this.pool = pool;
         this.serials = serials;
+        this.maxQuantity = max;
+        this.quantityText = qty;
+        this.serialTracked = hasSerial;
     }
 
 	/**
