@@ -145,6 +145,8 @@ public abstract class ChatMessageUtils {
         return String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds / 60), Integer.valueOf(seconds % 60)}, 2));
     }
 
+    public static final long parseTimestamp(String str) { return parseTimestampMicros(str); }
+
     // Microseconds since the epoch, 0 if the timestamp can't be parsed
     public static final long parseTimestampMicros(String str) {
         Object obj;
@@ -194,6 +196,8 @@ public abstract class ChatMessageUtils {
         return (String) mimeCategories.get(StringExtensions.substringBefore(lowerCase2, ';'));
     }
 
+    public static final List mergeMessages(List cached, List fresh) { return mergeById(cached, fresh); }
+
     /**
      * Returns one message per id. If fresh repeats an id, its last entry wins.
      */
@@ -226,6 +230,8 @@ public abstract class ChatMessageUtils {
         }
         return new ChatConfig(bool, bool2, bool3, arrayList);
     }
+
+    public static final ConversationSummary parseConversation(JsonObject jsonObject) { return parseConversationSummary(jsonObject); }
 
     /**
      * A rating that is missing, not a primitive, or not an integer becomes 0. Unparseable
