@@ -6,8 +6,10 @@ enum class InvoiceIssue { NoLines, Qty, Money, Discount, Serials, SerialFormat, 
 /** What keeps a list of order lines from being submitted. */
 enum class LineIssue { NoLines, Qty, Serials }
 
-/** What keeps a purchase return from being submitted. */
-enum class ReturnIssue { Nothing, Serials, SerialFormat, SerialDuplicate, Expiry }
+/** What keeps a purchase receipt from being submitted (the receive screen maps them by ordinal). */
+enum class ReceiveIssue { Nothing, Serials, SerialFormat, SerialDuplicate, Expiry }
+
+typealias ReturnIssue = ReceiveIssue
 
 /** What keeps a transfer receipt from being submitted. */
 enum class TransferIssue { Nothing, Over, Serials }
@@ -24,6 +26,7 @@ data class Totals(@JvmField val lineNet: Long, @JvmField val expectedTotal: Long
 
 /** A purchase line with the quantity ordered and the quantity received (or returned) now. */
 data class LineEntry(@JvmField val line: PurchaseLine, @JvmField val ordered: Double, @JvmField val received: Double) {
+    @JvmField val item: PurchaseLine = line
     val serialCount: Double get() = received
 }
 
