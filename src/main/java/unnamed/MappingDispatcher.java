@@ -11,7 +11,6 @@ import com.garsarix.android.core.settings.Settings;
 import com.garsarix.android.feature.pos.CartLine;
 import com.powersync.db.PowerSyncDatabaseImpl;
 import com.powersync.db.SqlCursor;
-import com.powersync.db.driver.ReadPool;
 import com.powersync.sync.SyncStatusData;
 
 import java.time.LocalDate;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry: a value entry or the entry mapped from one. */
+public interface Entry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The kind an entry carries over when it is mapped. */
+public interface EntryKind {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the progress indicators share (ProgressDefaults' type). */
+public interface Indicator {
+}
