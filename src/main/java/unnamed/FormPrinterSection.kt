@@ -1,6 +1,9 @@
 package unnamed
 
-/** The printer form's address rules. */
+/**
+ * The printer form's address rules. parseHostPort repeats the first-commit CatalogFormHelpers.parseHostPort
+ * (pending); point its callers there once that file builds.
+ */
 object FormPrinterSection {
     /**
      * A network printer address as host and port: "host:port" with one colon and a port in

@@ -14,6 +14,9 @@ public final class ItemLambda implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
-        return ((CartLine) item).name;
+        if (this.kind == 10) {
+            return ((CartLine) item).name;
+        }
+        throw new IllegalStateException("ItemLambda kind " + this.kind);
     }
 }
