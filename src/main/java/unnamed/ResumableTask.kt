@@ -1,19 +1,22 @@
 package unnamed
 
 import androidx.compose.runtime.State
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * A merged effect block (a suspending block of its CoroutineScope). Kind 20: once the update is required,
- * the release check has run (UpdateChecker.checkForUpdateOnce: it runs only the first time).
+ * the release check has run (UpdateChecker.checkForUpdateOnce: it runs only the first time). Kind 18
+ * (the product picker, StockComposables.renderPickerScreen): focuses the search field and shows the keyboard.
  */
 class ResumableTask(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Byte
-) : Lambda2 {
+) : Lambda2, aj1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend CoroutineScope.() -> Unit = when (kind.toInt()) {
@@ -21,6 +24,14 @@ class ResumableTask(
                 val checker = first as UpdateChecker
                 val required = second as State<Boolean>
                 ({ if (required.value) checker.checkForUpdateOnce() })
+            }
+            18 -> {
+                val keyboard = first as SoftwareKeyboardController?
+                val focus = second as FocusRequester
+                ({
+                    focus.requestFocus()
+                    keyboard?.show()
+                })
             }
             else -> throw IllegalStateException("ResumableTask kind $kind")
         }

@@ -11,10 +11,10 @@ public final class PickerScreenRestart implements Function2 {
     public final li1 onSelect;
     public final String title;
     public final boolean multiSelect;
-    public final ViewModelStub viewModel;
+    public final ProductPickerModel viewModel;
     public final int changed;
 
-    public PickerScreenRestart(wi1 onDismiss, li1 onSelect, String title, boolean multiSelect, ViewModelStub viewModel, int changed) {
+    public PickerScreenRestart(wi1 onDismiss, li1 onSelect, String title, boolean multiSelect, ProductPickerModel viewModel, int changed) {
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;
         this.title = title;

@@ -159,10 +159,10 @@ public abstract class StockComposables {
     * Picker dialog with search, loading and error state. 0x2180 presets the title and view-model
     * groups, so only onDismiss is checked here.
     */
-   public static final void renderPickerScreen(wi1 onDismiss, li1 onSelect, String title, boolean multiSelect, ViewModelStub viewModel, wj1 composer, int changed) {
+   public static final void renderPickerScreen(wi1 onDismiss, li1 onSelect, String title, boolean multiSelect, ProductPickerModel viewModel, wj1 composer, int changed) {
       composer.b0(-1725507294);
       int dirty = changed | (composer.i(onDismiss) ? 4 : 2) | 0x2180;
-      ViewModelStub model;
+      ProductPickerModel model;
       String query;
       if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
          composer.X();
@@ -183,7 +183,7 @@ public abstract class StockComposables {
 
             uc5 extras = m36.e(l56.e(owner), composer);
             dm0 creationScope = l56.d(owner);
-            model = (ViewModelStub) k56.j(hx3.a(ViewModelStub.class), owner, null, extras, creationScope, composer);
+            model = (ProductPickerModel) k56.j(hx3.a(ProductPickerModel.class), owner, null, extras, creationScope, composer);
             query = "";
          }
 
@@ -226,7 +226,7 @@ public abstract class StockComposables {
          // Rebuilt when the model differs, so a new view model gets a task bound to it, while
          // query edits reuse the stored task.
          if (modelChanged || loadSlot == empty) {
-            RefundSaleTask loadTask = new RefundSaleTask(model, queryState, items, error, isLoading, null);
+            PickerSearch loadTask = new PickerSearch(model, queryState, items, error, isLoading, null);
             composer.j0(loadTask);
             loadSlot = loadTask;
          }
@@ -1038,7 +1038,7 @@ public abstract class StockComposables {
                r16.e(R.string.stk_failed, composer),
                r16.e(failed, composer),
                null,
-               n56.g(-1420862504, new ActionLambda(onScanConfirm, (byte) 4), composer),
+               n56.g(-1420862504, new StockButtonContent(onScanConfirm, (byte) 4), composer),
                composer,
                24576,
                8
@@ -1275,7 +1275,7 @@ public abstract class StockComposables {
             onDismiss,
             n56.g(-1207331165, new SupplierTitleContent(paymentLabel, onHeaderPress, (byte) 25), composer),
             null,
-            n56.g(-843864667, new ActionLambda(onDismiss, (byte) 5), composer),
+            n56.g(-843864667, new StockButtonContent(onDismiss, (byte) 5), composer),
             n56.g(-480398169, new ColorLabelContent(colors, customerName, (byte) 0), composer),
             n56.g(-298664920, new ColorLabelContent(colors, dateText, (byte) 1), composer),
             null,
@@ -1406,30 +1406,8 @@ public abstract class StockComposables {
     * The holder is created once per slot. The current composition locals are written into it on
     * every call.
     */
-   public static final uj1 rememberContext(wj1 composer) {
-      composer.Y(206, cf0.e);
-      if (composer.S) {
-         sk4.y(composer.I);
-      }
-
-      Object slot = composer.H();
-      bk1 holder;
-      if (slot instanceof bk1) {
-         holder = (bk1) slot;
-      } else {
-         holder = null;
-      }
-
-      if (holder == null) {
-         holder = new q24(new tj1(new uj1(composer, composer.T, composer.q, composer.C, composer.h.B)), -1);
-         composer.k0(holder);
-      }
-
-      uj1 context = ((tj1) holder.a).i;
-      lb3 locals = composer.m();
-      context.f.setValue(locals);
-      composer.q(false);
-      return context;
+   public static final androidx.compose.runtime.CompositionContext rememberContext(wj1 composer) {
+      return composer.buildContext();
    }
 
    public static final Object rememberSaved(Object[] inputs, li1 init, wj1 composer, int changed) {
@@ -1514,8 +1492,8 @@ public abstract class StockComposables {
    public static final void totalsCard(bq2 modifier, rd0 content, wj1 composer, int changed) { renderFooter(modifier, content, composer, changed); }
    public static final void SummaryRow(String label, String value, bq2 modifier, boolean primary, wj1 composer, int changed, int defaults) { renderLabeledRow(label, value, modifier, primary, composer, changed, defaults); }
    public static final void summaryRow(String label, String value, bq2 modifier, boolean primary, wj1 composer, int changed, int defaults) { renderLabeledRow(label, value, modifier, primary, composer, changed, defaults); }
-   public static final void discardDialog(wi1 onDismiss, li1 onSelect, String title, boolean multiSelect, ViewModelStub viewModel, wj1 composer, int changed) { renderPickerScreen(onDismiss, onSelect, title, multiSelect, viewModel, composer, changed); }
-   public static final void itemPicker(wi1 onDismiss, li1 onSelect, String title, boolean multiSelect, ViewModelStub viewModel, wj1 composer, int changed) { renderPickerScreen(onDismiss, onSelect, title, multiSelect, viewModel, composer, changed); }
+   public static final void discardDialog(wi1 onDismiss, li1 onSelect, String title, boolean multiSelect, ProductPickerModel viewModel, wj1 composer, int changed) { renderPickerScreen(onDismiss, onSelect, title, multiSelect, viewModel, composer, changed); }
+   public static final void itemPicker(wi1 onDismiss, li1 onSelect, String title, boolean multiSelect, ProductPickerModel viewModel, wj1 composer, int changed) { renderPickerScreen(onDismiss, onSelect, title, multiSelect, viewModel, composer, changed); }
    public static final void confirmDialog(String title, String text, String confirmLabel, li1 onConfirm, li1 onDismiss, wj1 composer, int changed) { renderStatusBar(title, text, confirmLabel, onConfirm, onDismiss, composer, changed); }
    public static final void deleteDialog(String title, String text, String confirmLabel, li1 onConfirm, li1 onDismiss, wj1 composer, int changed) { renderStatusBar(title, text, confirmLabel, onConfirm, onDismiss, composer, changed); }
    public static final void render(String title, String text, String confirmLabel, li1 onConfirm, li1 onDismiss, wj1 composer, int changed) { renderStatusBar(title, text, confirmLabel, onConfirm, onDismiss, composer, changed); }
