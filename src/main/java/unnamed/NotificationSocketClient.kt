@@ -7,6 +7,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -59,5 +61,25 @@ class NotificationSocketClient(val client: ApiClient) {
             lastEmit = System.currentTimeMillis()
             events.emit(latest)
         }
+    }
+
+    // The feed's inbox (TicketFetchJob), read while the feed runs: a change it holds (the resync's,
+    // or one the app signalled) goes on to the events; the server's messages that the socket also
+    // puts there reach the events through the socket's own throttle instead.
+    suspend fun dispatch(inbox: ReceiveChannel<Any>) {
+        for (message in inbox) {
+            if (message is AreaStoreChange) events.emit(message)
+        }
+    }
+
+    // The app's own change signals join the inbox, so they reach the events in order with the feed's.
+    suspend fun write(inbox: SendChannel<Any>) {
+        signals.collect { if (it != null) inbox.send(it) }
+    }
+
+    // After a reconnect (or a restart of the feed) every area counts as changed, so what changed
+    // while the socket was down is loaded again.
+    fun resync(inbox: SendChannel<Any>) {
+        inbox.trySend(AreaStoreChange.ALL)
     }
 }

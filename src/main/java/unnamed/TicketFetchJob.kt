@@ -1,17 +1,21 @@
 package unnamed
 
+import androidx.datastore.core.InterProcessCoordinator
+import androidx.datastore.core.WriteScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.Channel
+import unnamed.JsonUtils.objectOf
+import unnamed.JsonUtils.stringField
 
 /** Fetches socket tickets and connects; retries with exponential backoff. */
 class TicketFetchJob(
     private val notify: Boolean,
     private val owner: NotificationSocketClient? = null,
     private val counter: Counter? = null,
-    private val dataSource: DataSource? = null,
+    private val dataSource: InterProcessCoordinator? = null,
     private val payload: Any? = null,
 ) {
     suspend fun fetchTicket(scope: CoroutineScope) {
@@ -64,21 +68,12 @@ class TicketFetchJob(
         }
     }
 
-    /** Stamps the payload with the next revision, hands it to the scope and optionally reports it. */
-    suspend fun runWithCounter(scope: ClosableScope) {
+    /** Stamps the payload with the next version and writes it through the scope (DataStore's write). */
+    suspend fun runWithCounter(scope: WriteScope<Any?>) {
         val server = dataSource!!
         val sync = counter!!
-        val revision = server.revisions().latest.value.incrementAndGet()
+        val revision = server.incrementAndGetVersion()
         sync.value = revision
-        if (scope.closed.get()) {
-            error("This scope has already been closed.")
-        }
-        withContext(scope.context) {
-            scope.deliver(payload)
-        }
-        if (notify) {
-            // A null payload hashes to 0.
-            server.events.post(ResultData(payload.hashCode(), sync.value, payload))
-        }
+        scope.writeData(payload)
     }
 }
