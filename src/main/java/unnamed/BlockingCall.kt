@@ -1,0 +1,6 @@
+package unnamed
+
+/** A blocking call run on the current thread, interruptible by cancellation (TaskContinuation kind 5). */
+fun interface BlockingCall {
+    fun run(): Any?
+}

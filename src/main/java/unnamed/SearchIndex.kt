@@ -1,0 +1,16 @@
+package unnamed
+
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+
+/** The local full-text index (table items: kind, ref, title, sub) that TaskContinuation kind 19 queries. */
+class SearchIndex(context: Context) {
+    @JvmField val helper: SQLiteOpenHelper = object : SQLiteOpenHelper(context, "search.db", null, 1) {
+        override fun onCreate(db: SQLiteDatabase) {
+            db.execSQL("CREATE VIRTUAL TABLE items USING fts4(kind, ref, title, sub)")
+        }
+
+        override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+    }
+}
