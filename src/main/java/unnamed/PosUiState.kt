@@ -36,6 +36,11 @@ data class PosUiState(
 ) {
     @JvmField val selectedId = selectedSaleId
     @JvmField val errorRes = apiError
+    // The paging task reads the loading flags, the list and the total under these names.
+    @JvmField val a = isLoading
+    @JvmField val b = isLoadingMore
+    @JvmField val d = sales
+    @JvmField val e = total
     @JvmField val approvalRequired = pinRequired
     @JvmField val returnQuantities = selectedQuantities
     @JvmField val selectedSerials = serialsByItem

@@ -16,6 +16,9 @@ class StateContinuation(
     completion: Continuation<*>?,
     @JvmField val kind: Byte
 ) : Lambda2 {
+    /** The one-capture form (AppTask kind 4 launches kind 14 over its view model). */
+    constructor(first: Any?, completion: Continuation<*>?, kind: Byte) : this(first, null, completion, kind)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         when (kind.toInt()) {

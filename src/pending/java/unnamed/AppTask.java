@@ -19,6 +19,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Result;
+import kotlinx.serialization.json.JsonElementKt;
+import okhttp3.internal.cache.DiskLruCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
@@ -64,7 +67,7 @@ public final class AppTask extends lt4 implements aj1 {
                 return new AppTask((j20) target, completion, (byte) 4);
             }
             case 5 -> {
-                return new AppTask((ky0) target, completion, (byte) 5);
+                return new AppTask((DiskLruCache) target, completion, (byte) 5);
             }
             case 6 -> {
                 return new AppTask((Context) target, completion, (byte) 6);
@@ -199,33 +202,15 @@ public final class AppTask extends lt4 implements aj1 {
                 }
                 case 5: {
                     d66.d(o);
-                    ky0 cache = (ky0) this.receiver;
-                    // All cache work is done under the lock on p, and only while u is set and v is
-                    // not.
-                    synchronized (cache.p) {
-                        if (!cache.u || cache.v) {
+                    DiskLruCache cache = (DiskLruCache) this.receiver;
+                    // The real cache's flush trims it to its size under its own lock, and only
+                    // while it is initialized and open.
+                    synchronized (cache) {
+                        if (cache.isClosed()) {
                             return c85.a;
                         }
 
-                        try {
-                            cache.x();
-                        } catch (IOException e) {
-                            // A failure in x() only sets w; the size check below still runs.
-                            cache.w = true;
-                        }
-
-                        try {
-                            // A() runs only once r reaches 2000.
-                            if (cache.r >= 2000) {
-                                cache.A();
-                            }
-                        } catch (IOException e) {
-                            // If A() fails, x is set and s is replaced by a pu3 over a new empty
-                            // tq.
-                            cache.x = true;
-                            tq sink = new tq();
-                            cache.s = new pu3(sink);
-                        }
+                        cache.flush();
                     }
 
                     return c85.a;
@@ -275,9 +260,9 @@ public final class AppTask extends lt4 implements aj1 {
                             // Any failure while parsing or reading the country field becomes a
                             // d24, which is mapped to null below. Only codes of at most two
                             // characters are kept.
-                            JsonElement element = (JsonElement) j52.i(Json.d.d(body == null ? "" : body)).get("country");
+                            JsonElement element = (JsonElement) j52.i(Json.Default.parseToJsonElement(body == null ? "" : body)).get("country");
                             if (element != null) {
-                                String code = j52.j(element).b();
+                                String code = JsonElementKt.getContentOrNull(j52.j(element));
                                 if (code != null && code.length() <= 2) {
                                     country = code;
                                 } else {
@@ -556,11 +541,11 @@ public final class AppTask extends lt4 implements aj1 {
                         entry.m.g(null);
                         pk1 observer = entry.k;
                         if (observer != null && lifecycle != null) {
-                            lifecycle.f(observer);
+                            lifecycle.removeObserver(observer);
                         }
 
                         if (lifecycle != null) {
-                            lifecycle.f(entry);
+                            lifecycle.removeObserver(entry);
                         }
                     }
 

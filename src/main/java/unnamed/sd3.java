@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.textclassifier.TextClassifier;
+
+/** A text field's classifier holder: its context b and text type c; AppTask kind 9 keeps the session in f. */
+public class sd3 {
+    public Context b;
+    public oa4 c;
+    public TextClassifier f;
+}

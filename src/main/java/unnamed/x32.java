@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The view model keyed "x32" in ViewModelFactory (the order status panel's callbacks): AppTask kind 7
+ * restarts loaderA and, while searchState's list is empty, its search load.
+ */
+public abstract class x32 extends ViewModel {
+    public Loader loaderA;
+
+    public StateFlow searchState;
+
+    /** A loader restarted by e(). */
+    public interface Loader {
+        void e();
+    }
+}
