@@ -10,7 +10,6 @@ import android.graphics.Paint
 import android.os.Build
 import android.text.TextUtils
 import androidx.core.graphics.drawable.IconCompat
-import com.garsarix.android.app.MainActivity
 import java.util.concurrent.Executor
 
 /**
@@ -164,7 +163,7 @@ class ShapePolicy(@JvmField val kind: Byte) : MutationPolicy, ScaleStrategy, Sha
         )
         val icon = IconCompat.createWithAdaptiveBitmap(iconBitmap)
         val intents = arrayOf(
-            Intent(context, MainActivity::class.java).setAction("android.intent.action.MAIN")
+            Intent().setClassName(context, "com.garsarix.android.app.MainActivity").setAction("android.intent.action.MAIN")
                 .addCategory("android.intent.category.LAUNCHER")
         )
         // The blank label was replaced above, so this check only fails for an empty label that

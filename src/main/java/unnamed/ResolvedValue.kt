@@ -1,0 +1,4 @@
+package unnamed
+
+/** A value a KeyResolver gives for a key. */
+interface ResolvedValue
