@@ -85,6 +85,11 @@ public class PosScreenState {
         return JsonFields.normalize(product.imageUrl);
     }
 
+    /** productImage and formatAmount under the names the POS sheets call (PosDialogs). */
+    public static String imageUrl(CatalogProduct product) { return productImage(product); }
+
+    public String formatPrice(long cents) { return formatAmount(cents); }
+
     public final String formatMoney(long cents) { return formatAmount(cents); }
 
     public final String formatMoney(Long cents) { return formatAmount(cents); }

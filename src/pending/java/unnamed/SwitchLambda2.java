@@ -56,7 +56,7 @@ public final class SwitchLambda2 implements Function2 {
                 // value of 2 in those bits is passed as false, which lets the composer skip the
                 // body and jump to the group end.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    content.render(0, composer);
+                    content.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -188,7 +188,7 @@ public final class SwitchLambda2 implements Function2 {
                     ReadOnlyValue settingsState = AnimationEndScope.collectAsState(settingsFlow,
                             settingsFlow.getValue(), composer, 0, 0);
                     StateFlow tokensFlow = themeState.tokens;
-                    ValueHolder tokensState = AnimationEndScope.collectAsState(tokensFlow, tokensFlow.getValue(),
+                    ReadOnlyValue tokensState = AnimationEndScope.collectAsState(tokensFlow, tokensFlow.getValue(),
                             composer, 0, 0);
                     StateFlow configFlow = themeState.config;
                     ReadOnlyValue configState = AnimationEndScope.collectAsState(configFlow, configFlow.getValue(),
