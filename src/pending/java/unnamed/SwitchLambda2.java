@@ -7,6 +7,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierAccess;
 import android.graphics.RectF;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import com.garsarix.android.R;
 import com.garsarix.android.app.MainActivity;
@@ -112,7 +114,7 @@ public final class SwitchLambda2 implements Function2 {
             }
             case 5: {
                 ClockDialNode node = (ClockDialNode) this.target;
-                Beacon beacon = (Beacon) o;
+                PointerInputChange beacon = (PointerInputChange) o;
                 PackedFloats offset = (PackedFloats) o1;
                 // The beacon argument is not used; only the offset reaches the coroutine.
                 CoroutineBuilders.launch(node.getCoroutineScope(), null, null,
@@ -272,7 +274,7 @@ public final class SwitchLambda2 implements Function2 {
             }
             case 19: {
                 NodeUpdateKey key = (NodeUpdateKey) this.target;
-                Receiver receiver = (Receiver) o;
+                Object receiver = o;
                 Integer index = (Integer) o1;
                 // Negative results are clamped, so -5 gives 0 and 12 gives 12.
                 return Math.max(((Number) key.invoke(receiver, index)).longValue(), 0L);
@@ -306,7 +308,7 @@ public final class SwitchLambda2 implements Function2 {
             }
             case 22: {
                 Navigator navigator = (Navigator) this.target;
-                Beacon beacon = (Beacon) o;
+                PointerInputChange beacon = (PointerInputChange) o;
                 navigator.navigate(((PackedFloats) o1).value);
                 return Unit.INSTANCE;
             }
@@ -403,7 +405,7 @@ public final class SwitchLambda2 implements Function2 {
             case 26: {
                 CollectionHolder holder = (CollectionHolder) this.target;
                 Set set = (Set) o;
-                Suspension suspension = (Suspension) o1;
+                Snapshot suspension = (Snapshot) o1;
                 AnimationHolder pending = new AnimationHolder();
                 // The whole walk and the resuming of waiters happen under the holder's lock.
                 synchronized (holder.lock) {
