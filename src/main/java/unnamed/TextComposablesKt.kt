@@ -25,7 +25,9 @@ fun textUnitOf(packed: Long): TextUnit = when (packed and 0xff00000000L) {
 
 /**
  * material3 Text with the values unboxed as the Java callers pass them; [mask] is Text's default mask
- * (bit n for Text's parameter n, fontFamily at 6 and textDecoration at 8 always taking their defaults).
+ * as the callers were compiled against it: bit n for Text's parameter n, where that Text has autoSize
+ * at 3, fontFamily at 7 and textDecoration at 9 (those three always taking their defaults), so
+ * fontSize is 4, ..., style 17.
  */
 @Composable
 fun text(
@@ -37,23 +39,23 @@ fun text(
         text,
         if (mask and 2 != 0) Modifier else modifier!!,
         if (mask and 4 != 0) Color.Unspecified else Color(color.toULong()),
-        if (mask and 8 != 0) TextUnit.Unspecified else textUnitOf(fontSize),
-        if (mask and 16 != 0) null else fontStyle as FontStyle?,
-        if (mask and 32 != 0) null else fontWeight,
+        if (mask and 16 != 0) TextUnit.Unspecified else textUnitOf(fontSize),
+        if (mask and 32 != 0) null else fontStyle as FontStyle?,
+        if (mask and 64 != 0) null else fontWeight,
         null,
-        if (mask and 128 != 0) TextUnit.Unspecified else textUnitOf(letterSpacing),
+        if (mask and 256 != 0) TextUnit.Unspecified else textUnitOf(letterSpacing),
         null,
-        if (mask and 512 != 0) null else textAlign?.toTextAlign(),
-        if (mask and 1024 != 0) TextUnit.Unspecified else textUnitOf(lineHeight),
-        if (mask and 2048 != 0) TextOverflow.Clip else when (overflow) {
+        if (mask and 1024 != 0) null else textAlign?.toTextAlign(),
+        if (mask and 2048 != 0) TextUnit.Unspecified else textUnitOf(lineHeight),
+        if (mask and 4096 != 0) TextOverflow.Clip else when (overflow) {
             2 -> TextOverflow.Ellipsis
             3 -> TextOverflow.Visible
             else -> TextOverflow.Clip
         },
-        if (mask and 4096 != 0) true else softWrap,
-        if (mask and 8192 != 0) Int.MAX_VALUE else maxLines,
-        if (mask and 16384 != 0) 1 else minLines,
-        if (mask and 32768 != 0) null else onTextLayout,
-        if (mask and 65536 != 0) LocalTextStyle.current else style!!
+        if (mask and 8192 != 0) true else softWrap,
+        if (mask and 16384 != 0) Int.MAX_VALUE else maxLines,
+        if (mask and 32768 != 0) 1 else minLines,
+        if (mask and 65536 != 0) null else onTextLayout,
+        if (mask and 131072 != 0) LocalTextStyle.current else style!!
     )
 }
