@@ -73,6 +73,9 @@ object BorderModifier {
     @JvmStatic fun d(modifier: Modifier, shape: Shape?, elevation: Float, composer: Composer, mask: Int) =
         card(modifier, shape, elevation, composer, mask)
 
+    @JvmStatic fun decorate(modifier: Modifier, shape: Shape?, elevation: Float, composer: Composer, mask: Int) =
+        card(modifier, shape, elevation, composer, mask)
+
     /** A hairline border of [width] in [color] (Compose's border). */
     @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): ModifierRef =
         ModifierRef.of(modifier.border(width.dp, Color(color.toULong()), shape))

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DualValuePoint under the name the terminal dashboard builds its trend points by. */
-public class ChartPoint extends DualValuePoint {
+/** DualValuePoint (as PeriodData) under the name the terminal dashboard builds its trend points by. */
+public class ChartPoint extends PeriodData {
     public ChartPoint(String label, double primary, Double secondary) { super(label, primary, secondary); }
 }

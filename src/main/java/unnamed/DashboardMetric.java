@@ -1,8 +1,10 @@
 package unnamed;
 
-/** The dashboard chart's metric, in the order the chart reads by ordinal: sales, profit, transactions. */
-public enum DashboardMetric {
-    Sales,
-    Profit,
-    Transactions
+/** Metric under the name the dashboard's state and chart switch read it by. */
+public interface DashboardMetric {
+    Metric Sales = Metric.Sales;
+    Metric Profit = Metric.Profit;
+    Metric Transactions = Metric.Transactions;
+
+    int ordinal();
 }

@@ -9,9 +9,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 
-/** Text cut to [maxLines] lines with an ellipsis, in [color] (a packed Color) and [style]. */
+/** Text cut to [maxLines] lines (one unless given, as the callers' default masks leave it) with an ellipsis, in [color] (a packed Color) and [style]. */
 @Composable
-fun ClampedText(text: String, modifier: Modifier? = null, style: TextStyle, color: Long, maxLines: Int, minLines: Int = 1) {
+fun ClampedText(text: String, modifier: Modifier? = null, style: TextStyle, color: Long, maxLines: Int = 1, minLines: Int = 1) {
     Text(
         text,
         modifier ?: Modifier,

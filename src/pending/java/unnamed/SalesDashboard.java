@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.util.ArrayList;
+import kotlinx.serialization.json.JsonObject;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 
@@ -26,10 +27,10 @@ public final class SalesDashboard implements Callback2 {
     public final MutableValueHolder selected;
     public final double compareValue;
     public final double value;
-    public final StatsRecord transactions;
-    public final StatsRecord newCustomers;
+    public final JsonObject transactions;
+    public final JsonObject newCustomers;
 
-    public SalesDashboard(boolean showTrend, PosColors2 colors, ArrayList periods, boolean compact, Callback1 formatter, boolean includeProfit, MutableValueHolder selected, double compareValue, double value, StatsRecord transactions, StatsRecord newCustomers) {
+    public SalesDashboard(boolean showTrend, PosColors2 colors, ArrayList periods, boolean compact, Callback1 formatter, boolean includeProfit, MutableValueHolder selected, double compareValue, double value, JsonObject transactions, JsonObject newCustomers) {
         this.showTrend = showTrend;
         this.colors = colors;
         this.periods = periods;
@@ -279,7 +280,7 @@ public final class SalesDashboard implements Callback2 {
             NodeUpdater.set(setModifier, composer, totalsRowMaterialized);
 
             String transactionsLabel = StringResolver.stringResource(R.string.dash_transactions, composer);
-            StatsRecord transactions = this.transactions;
+            JsonObject transactions = this.transactions;
             // Count and average come from the same record, under the keys transactions and avg.
             // Only the average uses the rounding formatter.
             String transactionsText = CurrencyFormat.formatDouble(JsonUtils.getNumber("transactions", transactions));

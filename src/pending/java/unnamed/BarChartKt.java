@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
@@ -1496,7 +1497,7 @@ public abstract class BarChartKt {
 			rememberedAnimatable = Animatables.create(reduceMotion ? 1.0F : 0.0F);
 			composer.updateRememberedValue(rememberedAnimatable);
 		}
-		final AnimatableValue animatable = (AnimatableValue) rememberedAnimatable;
+		final Animatable animatable = (Animatable) rememberedAnimatable;
 		boolean effectChanged = composer.changedBoolean(reduceMotion) | composer.changedInstance(animatable);
 		Object rememberedEffect = composer.rememberedValue();
 		if (effectChanged || rememberedEffect == empty) {
@@ -1505,7 +1506,7 @@ public abstract class BarChartKt {
 		}
 		// The effect is keyed on key, so it relaunches for the new animatable created above.
 		Effects.launchedEffect((Callback2) rememberedEffect, composer, key);
-		return ((Number) animatable.currentValue()).floatValue();
+		return ((Number) animatable.getValue()).floatValue();
 	}
 
 	/**
