@@ -8,4 +8,7 @@ public interface Alignment3 extends androidx.compose.ui.Alignment.Vertical {
     ArrangementRef START = Arrangements.START;
     ArrangementRef rowStart = Arrangements.rowStart;
     ArrangementRef Center = Arrangements.Center;
+    ArrangementRef defaultArrangement = Arrangements.top;
+    /** ShapePolicy as an arrangement: it places from the start. */
+    ShapePolicy spaced = new ShapePolicy((byte) 0);
 }

@@ -146,4 +146,7 @@ public final class Hashing {
     private static <T extends Throwable> T rethrow(Throwable failure) throws T {
         throw (T) failure;
     }
+
+    /** ComposerGroups.endGroups under the name the dashboard sections call. */
+    public static final void endGroups(Composer composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode) { ComposerGroups.endGroups(composer, firstIsNode, secondIsNode, thirdIsNode); }
 }

@@ -10,6 +10,7 @@ object Shape2 {
     @JvmField val CIRCLE: RoundedCornerShape = CircleShape
     @JvmField val Circle: RoundedCornerShape = CircleShape
     @JvmField val ROUND: RoundedCornerShape = CircleShape
+    @JvmField val dot: RoundedCornerShape = CircleShape
 
     @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
 }

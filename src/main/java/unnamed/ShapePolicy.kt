@@ -246,6 +246,9 @@ class ShapePolicy(@JvmField val kind: Byte) : MutationPolicy, ScaleStrategy, Sha
         @JvmField val END: HorizontalBias = BOTTOM_FIXED
         @JvmField val center: BiasAlignment = CENTER
         @JvmField val topStart: BiasAlignment = TOP_START
+        @JvmField val start: HorizontalBias = TOP_FIXED
+        @JvmField val columnAlignment: HorizontalBias = TOP_FIXED
+        @JvmField val rowAlignment: VerticalBias = CENTER_FIXED
 
         @JvmField val INSTANCE_TWO = ShapePolicy(2)
         @JvmField val INSTANCE_THREE = ShapePolicy(3)

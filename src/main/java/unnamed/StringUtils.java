@@ -158,4 +158,9 @@ public final class StringUtils {
 
     /** stringResource inside its own group (ResourceStringResolver.resolveInGroup). */
     public static String groupedString(androidx.compose.runtime.Composer group, int key, int id, androidx.compose.runtime.Composer composer, boolean isNode) { return ResourceStringResolver.resolveInGroup(group, key, id, composer, isNode); }
+
+    /** A string resource read inside its own replace group (ResourceStringResolver), under the names the dashboard and shift screens call. */
+    public static String resolveInGroup(androidx.compose.runtime.Composer group, int key, int id, androidx.compose.runtime.Composer composer, boolean isNode) { return ResourceStringResolver.resolveInGroup(group, key, id, composer, isNode); }
+
+    public static String groupString(androidx.compose.runtime.Composer group, int key, int id, androidx.compose.runtime.Composer composer, boolean isNode) { return ResourceStringResolver.resolveInGroup(group, key, id, composer, isNode); }
 }

@@ -36,6 +36,8 @@ public abstract class DashboardKt {
      * Shared block passed for every metric except Transactions.
      */
     public static final CursorMapper NoOpBlock = new CursorMapper((byte) 29);
+    /** NoOpBlock (the amount formatter, CursorMapper kind 29) under the name the dashboard's category share reads. */
+    public static final CursorMapper valueFormatter = NoOpBlock;
 
     /** tween(durationMillis) with the default delay (0) and easing (FastOutSlowIn), which the callers' mask 6 leaves unset. */
     public static final androidx.compose.animation.core.TweenSpec animationSpec(int durationMillis, int mask, Object marker) { return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()); }
