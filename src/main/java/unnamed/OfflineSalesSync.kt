@@ -57,6 +57,7 @@ class OfflineSalesSync(
             ),
         )
     val status: StateFlow<QueueStatus> = mutableStatus.asStateFlow()
+    @JvmField val panelState: MutableStateFlow<QueueStatus> = mutableStatus
     val uploadSignal = MutableSharedFlow<JsonObject>(extraBufferCapacity = 8)
 
     /**

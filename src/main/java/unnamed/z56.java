@@ -24,6 +24,11 @@ public final class z56 {
     public static final ColorSchemeKeyTokens v = SwitchTokens.INSTANCE.getUnselectedHandleColor();
     public static final ColorSchemeKeyTokens x = SwitchTokens.INSTANCE.getUnselectedIconColor();
 
+    /** The node's current value of a composition local (currentValueOf), under the same letter. */
+    public static Object a(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
     private z56() {
     }
 }

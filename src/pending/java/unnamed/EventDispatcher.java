@@ -3,6 +3,9 @@ import androidx.compose.runtime.MutableState;
 
 import android.os.Build;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 import com.garsarix.android.core.auth.Binding;
 import com.garsarix.android.core.settings.Settings;
@@ -53,10 +56,10 @@ public final class EventDispatcher implements FlowCollector {
                 return c85.a;
             case 1:
                 Unit unit = (Unit) value;
-                py1 inputManager = (py1) this.target;
+                View view = (View) this.target;
                 // Below SDK 34 nothing is started and the event is only consumed.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    inputManager.G().startStylusHandwriting((View) inputManager.i);
+                    view.getContext().getSystemService(InputMethodManager.class).startStylusHandwriting(view);
                 }
                 return c85.a;
             case 2:
@@ -97,7 +100,6 @@ public final class EventDispatcher implements FlowCollector {
             case 6:
                 Unit unit3 = (Unit) value;
                 ul2 permissionLauncher = (ul2) this.target;
-                int marker = DevicesScreenKt.marker;
                 // BLUETOOTH_CONNECT is a runtime permission only from SDK 31, so older versions
                 // skip the request.
                 if (Build.VERSION.SDK_INT >= 31) {
@@ -111,9 +113,9 @@ public final class EventDispatcher implements FlowCollector {
                     sn1 node = (sn1) this.target;
                     hn1 nodeState = node.w;
                     nodeState.getClass();
-                    cm1 pending = nodeState.a();
+                    GraphicsLayer pending = nodeState.a();
                     if (pending != null) {
-                        ((bm1) z56.a(node, rf0.g)).a(pending);
+                        ((GraphicsContext) z56.a(node, rf0.g)).releaseGraphicsLayer(pending);
                     }
                     nodeState.f.setValue(null);
                 }
@@ -137,11 +139,11 @@ public final class EventDispatcher implements FlowCollector {
             case 10:
                 SyncStatusData syncStatusData = (SyncStatusData) value;
                 MutableStateFlow panelFlow = ((OfflineSalesSync) this.target).panelState;
-                PanelState panelState = (PanelState) panelFlow.getValue();
+                QueueStatus panelState = (QueueStatus) panelFlow.getValue();
                 // A null hasSynced counts as false.
                 boolean hasSynced = j12.c(syncStatusData.getHasSynced(), Boolean.TRUE);
                 // Keeps the other panel fields and replaces only the connection and sync flags.
-                panelFlow.setValue(PanelState.copy(panelState, 0L, 0L, false, syncStatusData.getConnected(), hasSynced, 7));
+                panelFlow.setValue(QueueStatus.copy(panelState, 0L, 0L, false, syncStatusData.getConnected(), hasSynced, 7));
                 return c85.a;
             case 11:
                 AuthEvent authEvent = (AuthEvent) value;

@@ -18,7 +18,7 @@ internal class LabelSearchViewModel(
     private val labelSource: ReceiptPrinter2,
     private val navigator: AppDependencies,
 ) : ViewModel() {
-    private val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         LabelSearchState("", emptyList(), false, null, null, LabelPrefs(), 384, null, false, false),
     )
     val uiState = state.asStateFlow()
