@@ -164,7 +164,7 @@ public final class PinEntryContent implements Function2 {
             Object autoAction = composer.rememberedValue();
             // Rebuilt under the same rule, keyed on callbacks.
             if (changed || autoAction == marker) {
-                    autoAction = new AutoPinHandler((AnimationHelper2) this.callbacks, (byte)1);
+                    autoAction = new AutoPinHandler((androidx.compose.animation.core.Animatable) this.callbacks, (byte)1);
                     composer.updateRememberedValue(autoAction);
             }
             Modifier clickableModifier = ClickModifiers.clickable(modifier, (Function1) autoAction);

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.Flow;
  * Dispatches on id, and each id expects its own argument type. A wrong type throws
  * ClassCastException.
  */
-public final class ResultMapper implements UnaryCallback {
+public class ResultMapper implements UnaryCallback {
     public final byte id;
 
     public ResultMapper(byte id) {

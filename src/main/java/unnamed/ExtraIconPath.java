@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * More of the app's line icon drawings (IconRegistry.icon draws them on a path builder, 24 by 24): kind 28
+ * is the chart, kind 29 the store.
+ */
+public final class ExtraIconPath implements Function1 {
+    public final byte kind;
+
+    public ExtraIconPath(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PathBuilder path = (PathBuilder) obj;
+        switch (this.kind) {
+            case 28:
+                // Three bars rising from a base line.
+                path.moveTo(4.0f, 20.0f);
+                path.horizontalLineTo(20.0f);
+                path.moveTo(7.0f, 16.0f);
+                path.verticalLineTo(11.0f);
+                path.moveTo(12.0f, 16.0f);
+                path.verticalLineTo(6.0f);
+                path.moveTo(17.0f, 16.0f);
+                path.verticalLineTo(9.0f);
+                return Unit.INSTANCE;
+            default:
+                // An awning over a shop front with its door.
+                path.moveTo(4.0f, 9.0f);
+                path.lineTo(5.5f, 4.0f);
+                path.horizontalLineTo(18.5f);
+                path.lineTo(20.0f, 9.0f);
+                path.close();
+                path.moveTo(5.0f, 9.0f);
+                path.verticalLineTo(20.0f);
+                path.horizontalLineTo(19.0f);
+                path.verticalLineTo(9.0f);
+                path.moveTo(10.0f, 20.0f);
+                path.verticalLineTo(14.0f);
+                path.horizontalLineTo(14.0f);
+                path.verticalLineTo(20.0f);
+                return Unit.INSTANCE;
+        }
+    }
+}
