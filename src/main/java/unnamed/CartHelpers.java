@@ -333,6 +333,11 @@ public abstract class CartHelpers {
         return buildCartLine(catalogProduct, catalogVariant, null, "", "", d51.i, null);
     }
 
+    /** The key a plain line of the product (and variant) has: no batch, note or modifiers. */
+    public static LineKey keyOf(CatalogProduct product, CatalogVariant variant) {
+        return new LineKey(newCartLine(product, variant).key);
+    }
+
     /**
      * Returns true whenever saleTotal is positive or checkZeroPrice is set. Otherwise a line needs
      * a positive t or a non-null F.

@@ -6,6 +6,7 @@ import com.garsarix.android.core.sync.CatalogProduct;
 import com.garsarix.android.core.sync.CatalogVariant;
 import com.garsarix.android.core.sync.ProductUnit;
 import com.garsarix.android.feature.pos.CartLine;
+import com.garsarix.android.feature.pos.HeldOrder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +15,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -22,6 +24,10 @@ public class PosController extends PosViewModel {
     public final MutableStateFlow state;
     /** state under the names the POS screen collects it by. */
     public final MutableStateFlow uiState, stateFlow;
+    /** The terminal session the screen runs under; null until the screen hands one over. */
+    public PosSession session;
+    /** The running discount-approval wait and QRIS status check, each cancelled before a new one starts. */
+    public Job approvalJob, qrisJob;
 
     public PosController(PosUi initial) {
         this.state = StateFlowKt.MutableStateFlow(initial);
@@ -134,6 +140,43 @@ public class PosController extends PosViewModel {
         dispatch(state -> PosUi.copy((PosUi) state, null, false, null, null, null, false, null, null, null, null, null, note, 0L, 0L, null, null,
                 null, null, null, false, null, false, null, null, false, null, false, false, null, null, false, null, false, false, false,
                 null, null, null, null, null, null, null, null, null, null, ~0x800, 0x1FFF));
+    }
+
+    /**
+     * Resumes the held order: its lines, customer, table, order type, note and discount become the
+     * cart's, and it leaves the held list.
+     */
+    public final void deleteHeldOrder(String orderId) {
+        dispatch(state -> {
+            PosUi ui = (PosUi) state;
+            HeldOrder order = null;
+            ArrayList held = new ArrayList();
+            for (HeldOrder h : ui.held) {
+                if (order == null && h.orderId.equals(orderId)) {
+                    order = h;
+                } else {
+                    held.add(h);
+                }
+            }
+            if (order == null) {
+                return ui;
+            }
+            return PosUi.copy(ui, null, false, null, null, null, false, order.lines, order.customer, order.tableId, order.tableName,
+                    order.orderType, order.note, order.discount, 0L, held, null, null, null, null, false, null, false, null, null, false,
+                    null, false, false, null, null, false, null, false, false, false, null, null, null, null, null, null, null, null, null,
+                    null, ~(0x40 | 0x80 | 0x100 | 0x200 | 0x400 | 0x800 | 0x1000 | 0x4000), 0x1FFF);
+        });
+    }
+
+    /**
+     * Clears the order: no lines, no customer, no table, no note, discount, points or voucher; the
+     * order type and the payment choice stay.
+     */
+    public final void clearSelection() {
+        dispatch(state -> PosUi.copy((PosUi) state, null, false, null, null, null, false, EmptyItems.INSTANCE, null, "", "", null, "", 0L,
+                0L, null, null, null, null, null, false, null, false, null, null, false, null, false, false, null, null, false, null, false,
+                false, false, null, null, null, "", null, null, "", null, null, null,
+                ~(0x40 | 0x80 | 0x100 | 0x200 | 0x800 | 0x1000 | 0x2000 | 0x10000), 0x1FFF & ~(0x40 | 0x80 | 0x100 | 0x200)));
     }
 
     /** Applies the reducer to the state, retried until no other change came in between. */

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle
  * provided, the last link of the alias chain TypographyStyles, TypeScale, AppTypography. Its
  * companion reads the current theme's styles for the Kotlin composables (ThemeTypography.bodyMedium).
  */
-class ThemeTypography(textScale: Float) : AppTypography(textScale) {
+class ThemeTypography(textScale: Float) : TypographySet(textScale) {
     companion object {
         private val current: TypographyStyles
             @Composable @ReadOnlyComposable get() = TypographyLocal.typography.current

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class TypographyLocals {
     public static final ProvidableCompositionLocal<Typography> a = l65.a;
     public static final LocalKey<TypographyStyles> LOCAL_TYPOGRAPHY = TypographyLocal.typography;
+    public static final LocalKey<TypographyStyles> typography = TypographyLocal.typography;
 
     private TypographyLocals() {
     }

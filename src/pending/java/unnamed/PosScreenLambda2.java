@@ -207,7 +207,7 @@ public final class PosScreenLambda2 implements Function3 {
                     ComposeNodeUtils.set(setModifier, composer, materializedRow);
                     ScreenComponents.LabelledButton((ImageVector) NavIcons.home.getValue(),
                             StringResolver.get(R.string.pos_home, composer), posState.onHome, null, false, 48.0F,
-                            composer, 196608, 24);
+                            (Composer) composer, 196608, 24);
                     PosComposables.OrderSummaryHeader(posState, new FlexibleWeight(1.0F, true), composer, 0);
                     // Below 360 the balance indicator replaces the connection status. Each branch
                     // opens its own group key, so switching branch replaces the content instead of
