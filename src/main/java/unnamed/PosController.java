@@ -6,6 +6,7 @@ import com.garsarix.android.core.sync.CatalogProduct;
 import com.garsarix.android.core.sync.CatalogVariant;
 import com.garsarix.android.core.sync.ProductUnit;
 import com.garsarix.android.feature.pos.CartLine;
+import com.garsarix.android.feature.pos.CustomerRow;
 import com.garsarix.android.feature.pos.HeldOrder;
 
 import java.util.ArrayList;
@@ -126,6 +127,13 @@ public class PosController extends PosViewModel {
         dispatch(state -> PosUi.copy((PosUi) state, null, false, null, null, null, false, null, null, null, null, null, null, 0L, 0L, null, null,
                 null, null, null, false, null, false, null, null, false, null, false, false, method, null, false, null, false, false, false,
                 null, null, null, null, null, null, null, null, null, null, ~0x10000000, 0x1FFF));
+    }
+
+    /** Makes the customer the cart's; null is the walk-in customer. */
+    public final void selectCustomer(CustomerRow customer) {
+        dispatch(state -> PosUi.copy((PosUi) state, null, false, null, null, null, false, null, customer, null, null, null, null, 0L, 0L, null,
+                null, null, null, null, false, null, false, null, null, false, null, false, false, null, null, false, null, false, false,
+                false, null, null, null, null, null, null, null, null, null, null, ~0x80, 0x1FFF));
     }
 
     /** Sets the order type (dine-in, takeaway...). */

@@ -34,6 +34,8 @@ public final class PosUi {
      * every line.
      */
     public final List<CartLine> lines, cartLines;
+    /** The cart's lines under the name the table screen reads them by. */
+    public final List<CartLine> items;
     public final long redeemPoints;
     /**
      * When non-null, its total takes precedence over priced in quotedTotal.
@@ -206,6 +208,7 @@ public final class PosUi {
         this.approvalRequested = this.approvalPending = approvalWaiting;
         this.categoryId = category;
         this.cartLines = lines;
+        this.items = lines;
         this.lastKey = lastKey;
         this.lastRemoved = lastRemoved;
         this.voucher = voucher;

@@ -33,7 +33,7 @@ import kotlin.collections.ArraysKt;
  */
 public final class ComposeScreenBlock implements Function2 {
     /**
-     * Selects the branch in invoke. Values 0 through 21 have their own case; any other value falls
+     * Selects the branch in invoke. Values 0 through 21 and 25 to 27 have their own case; any other value falls
      * into the default drawer-menu case.
      */
     public final byte kind;
@@ -41,6 +41,18 @@ public final class ComposeScreenBlock implements Function2 {
     public final Object arg2;
     public final Object arg3;
     public final Object arg4;
+
+    /**
+     * The POS screen's restart blocks (kinds 25 to 27): the screen state goes to arg1 and the
+     * flags the composable was called with to arg2.
+     */
+    public ComposeScreenBlock(PosScreenState screen, int flags, byte kind) {
+        this.kind = kind;
+        this.arg1 = screen;
+        this.arg2 = flags;
+        this.arg3 = null;
+        this.arg4 = null;
+    }
 
     /**
      * Always builds kind 18, the top bar. The four arguments go into arg1 to arg4 in parameter
@@ -987,6 +999,23 @@ public final class ComposeScreenBlock implements Function2 {
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
                 ThemeLocal.provideTheme(palette, typography, shapes, content, comp, Keys.keyOf(3073));
+                return unit;
+            }
+            // Kinds 25 to 27 compose the table screens again: the tables or the catalog, the
+            // catalog with held orders, the table picker.
+            case 25:
+            case 26:
+            case 27:
+            {
+                PosScreenState screen = (PosScreenState) this.arg1;
+                int flags = ChangedFlags.updateChangedFlags((Integer) this.arg2 | 1);
+                if (kind == 25) {
+                    PosTableComposables.showTablesOrEmpty(screen, (wj1) composer, flags);
+                } else if (kind == 26) {
+                    PosTableComposables.showHeldOrders(screen, (wj1) composer, flags);
+                } else {
+                    PosTableComposables.showTablePicker(screen, (wj1) composer, flags);
+                }
                 return unit;
             }
             // Handles every kind not listed above. A kind meant for another case lands here and

@@ -521,7 +521,7 @@ public abstract class PosTableComposables {
             boolean hasTables = !screenState.tables.isEmpty();
             // True only when there is at least one table, no lines, no items and walk-in is off.
             // An empty table list therefore always leads to showHeldOrders.
-            Boolean emptyTableList = Boolean.valueOf(hasTables && screenState.lines.length() == 0 && screenState.items.isEmpty() && !screenState.walkIn);
+            Boolean emptyTableList = Boolean.valueOf(hasTables && screenState.tableId.length() == 0 && screenState.items.isEmpty() && !screenState.walkIn);
 
             boolean changed = composer.h(emptyTableList);
             int hash = ie & 14;
