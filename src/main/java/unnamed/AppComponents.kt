@@ -69,4 +69,12 @@ class AppComponents(@JvmField val applicationContextModule: ApplicationContextMo
         put(CaptureWorker::class.java.name, WorkerConfig.Source(this@AppComponents, 0))
         put(FlushWorker::class.java.name, WorkerConfig.Source(this@AppComponents, 1))
     })
+
+    /** The form widgets under the name the first-commit forms call them by (FormWidgets). */
+    companion object {
+        @JvmStatic @androidx.compose.runtime.Composable fun button(text: String, onClick: () -> Unit, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, variant: ButtonVariant? = null, icon: androidx.compose.ui.graphics.vector.ImageVector? = null, enabled: Boolean = true, loading: Boolean = false, fullWidth: Boolean = false) = FormWidgets.button(text, onClick, modifier, variant, icon, enabled, loading, fullWidth)
+        @JvmStatic @androidx.compose.runtime.Composable fun iconButton(icon: androidx.compose.ui.graphics.vector.ImageVector, label: String, onClick: () -> Unit, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, tint: Long = 0L, enabled: Boolean = true, selected: Boolean = false, badge: String? = null) = FormWidgets.iconButton(icon, label, onClick, modifier, tint, enabled, selected, badge)
+        @JvmStatic @androidx.compose.runtime.Composable fun choiceChip(label: String, selected: Boolean, onClick: () -> Unit, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier) = FormWidgets.choiceChip(label, selected, onClick, modifier)
+        @JvmStatic @androidx.compose.runtime.Composable fun textInput(value: String, onValueChange: (String) -> Unit, label: String, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, placeholder: String? = null, hint: String? = null, error: String? = null, leadingIcon: androidx.compose.ui.graphics.vector.ImageVector? = null, singleLine: Boolean = false, keyboardOptions: androidx.compose.foundation.text.KeyboardOptions? = null, readOnly: Boolean = false, trailingIcon: androidx.compose.ui.graphics.vector.ImageVector? = null, onTrailingClick: (() -> Unit)? = null, maxLines: Int? = null) = FormWidgets.textInput(value, onValueChange, label, modifier, placeholder, hint, error, leadingIcon, singleLine, keyboardOptions, readOnly, trailingIcon, onTrailingClick, maxLines)
+    }
 }

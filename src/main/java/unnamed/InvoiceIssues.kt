@@ -4,7 +4,9 @@ package unnamed
 enum class InvoiceIssue { NoLines, Qty, Money, Discount, Serials, SerialFormat, SerialDuplicate, Date, Expiry, OrderDiscount }
 
 /** What keeps a list of order lines from being submitted. */
-enum class LineIssue { NoLines, Qty, Serials }
+enum class ValidationError { NoLines, Qty, Serials }
+
+typealias LineIssue = ValidationError
 
 /** What keeps a purchase receipt from being submitted (the receive screen maps them by ordinal). */
 enum class ReceiveIssue { Nothing, Serials, SerialFormat, SerialDuplicate, Expiry }

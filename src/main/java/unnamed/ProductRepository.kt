@@ -2,7 +2,7 @@ package unnamed
 
 import android.net.Uri
 
-class ProductRepository(
+open class ProductRepository(
     private val api: ApiClient,
     private val storeApi: SnapshotStore,
 ) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * created. Variant 1 creates a transfer. With [persist] set, the saved document is also posted. The saved ID is then
  * reported to the owner's tracker.
  */
-class InventorySyncCall : SuspendLambda, (Any?) -> Any? {
+open class InventorySyncCall : SuspendLambda, (Any?) -> Any? {
 
     /**
      * Holds the saved ID across the post or dispatch suspension, because locals are not kept when
