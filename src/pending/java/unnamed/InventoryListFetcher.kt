@@ -9,7 +9,7 @@ class InventoryListFetcher(
     val repository: SearchViewModel,
     continuation: Continuation<Unit>?,
     val variant: Byte
-) : SuspendLambda(4, continuation as Continuation<Any?>?), ItemCallback {
+) : SuspendLambda(4, continuation as Continuation<Any?>?), Function4<Any?, Any?, Any?, Any?, Any?> {
     var status: String? = null
     var kind: String? = null
     var offset: Int = 0
@@ -40,7 +40,7 @@ class InventoryListFetcher(
         val page = offset
         val service = repository.repository
         // The query is read from the search state at call time, not captured earlier.
-        val state = repository.searchState.value
+        val state = repository.searchState.value as SearchState
         val query = state.query
         // Set before the request so that a resumption returns the page instead of fetching again;
         // the filters live on in locals.
