@@ -70,4 +70,5 @@ open class TypographyStyles(textScale: Float) {
     @JvmField val valueStyle = value
     @JvmField val smallStyle = bodySmall
     @JvmField val hint = bodySmall
+    @JvmField val hintStyle = bodySmall
 }

@@ -123,4 +123,9 @@ public abstract class ComposeHelpers {
             }
         }
     }
+
+    /** The push test section's icon: material's ringing bell (NotificationsActive). */
+    public static final androidx.compose.ui.graphics.vector.ImageVector testIcon() {
+        return androidx.compose.material.icons.rounded.NotificationsActiveKt.getNotificationsActive(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

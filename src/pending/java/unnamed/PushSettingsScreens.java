@@ -247,7 +247,7 @@ public abstract class PushSettingsScreens {
      * Builds the whole screen: the header, the permission card, the preference cards or their
      * loading and failed states, quiet hours, and the test sends.
      */
-    public static final void pushSettingsScreen(PushSettingsViewModel viewModel, UiComposer composer, int changed) {
+    public static final void pushSettingsScreen(QuietHoursViewModel viewModel, UiComposer composer, int changed) {
         NodeSetter setModifier = NodeSetters.setModifier;
         KeyHashUpdate updateKeyHash = NodeSetters.updateKeyHash;
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
@@ -257,7 +257,7 @@ public abstract class PushSettingsScreens {
         composer.startRestartGroup(375605807);
         // The view model slot is always marked unchanged (2).
         int dirty = changed | 2;
-        PushSettingsViewModel model;
+        QuietHoursViewModel model;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.startDefaults();
             // If bit 0 of changed is set and the defaults are still valid, the caller's viewModel
@@ -275,7 +275,7 @@ public abstract class PushSettingsScreens {
                 }
                 ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
                 ExtrasBundle extras = StoreOwners.defaultExtras(owner);
-                model = (PushSettingsViewModel) ViewModels.get(ClassRefs.of(PushSettingsViewModel.class), owner, null, factory, extras, composer);
+                model = (QuietHoursViewModel) ViewModels.get(ClassRefs.of(QuietHoursViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
             State state = Flows.collectAsState(model.state, composer);

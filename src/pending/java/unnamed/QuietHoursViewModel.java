@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class QuietHoursViewModel extends qc5 {
    public final AppRepository repository;
    public final SettingsSource settingsSource;
+   // The screen reads the build's features under this name.
+   public final SettingsSource features;
    public final do4 state;
    public final StateFlow uiState;
    public final MutableSharedFlow events;
@@ -23,6 +25,7 @@ public final class QuietHoursViewModel extends qc5 {
       super();
       this.repository = repository;
       this.settingsSource = settingsSource;
+      this.features = settingsSource;
       EmptyList emptyList = d51.i;
       ListPair selection = new ListPair(emptyList, emptyList);
       TimeRange quietHours = new TimeRange("22:00", "07:00", false);

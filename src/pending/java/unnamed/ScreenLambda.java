@@ -10,6 +10,10 @@ public final class ScreenLambda implements Function2 {
     public final float size;
     public final int count;
     public final byte mask;
+    // The other bodies built under this name: kind 3 draws the quiet hours time picker (target: its
+    // state), kind 4 composes the push settings screen again (target: its view model).
+    public final byte kind;
+    public final Object target;
 
     /**
      * count holds the composer change flags and mask keeps only its low eight bits.
@@ -20,12 +24,40 @@ public final class ScreenLambda implements Function2 {
         this.size = size;
         this.count = count;
         this.mask = (byte) mask;
+        this.kind = 0;
+        this.target = null;
+    }
+
+    public ScreenLambda(Object target, byte kind) {
+        this(target, 0, kind);
+    }
+
+    public ScreenLambda(Object target, int changed, byte kind) {
+        this.weight = 0.0;
+        this.fontFamily = null;
+        this.size = 0.0F;
+        this.count = changed;
+        this.mask = 0;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
+        if (kind == 3) {
+            if ((((Integer) obj2) & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                QuietHoursPickerKt.quietHoursPicker((PickerTimeState) target, composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+        if (kind == 4) {
+            PushSettingsScreens.pushSettingsScreen((QuietHoursViewModel) target, Composer1.of(composer), RecomposeFlags.updateChangedFlags(count | 1));
+            return Unit.INSTANCE;
+        }
         // The low bit is set on the stored flags before they are passed on, forcing ValueIndicator
         // to run again.
         int changed = RecomposeFlags.updateChangedFlags(count | 1);

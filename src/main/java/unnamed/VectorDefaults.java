@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose's vector defaults as the icon getters read them: DefaultFillType is PathFillType.NonZero (0). */
+public final class VectorDefaults {
+    public static final int defaultFillType = 0;
+
+    private VectorDefaults() {
+    }
+}
