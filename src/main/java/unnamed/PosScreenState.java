@@ -38,6 +38,8 @@ public class PosScreenState {
     public final ClickAction defaultAction;
     /** The names other composables read the same values under. */
     public final PosUi state, posUi;
+    // The catalog section reads the same state as uiState.
+    public final PosUi uiState;
     public final QueueStatus queue;
     public final boolean wide, compact, hasItems;
     public final Set tierIds, markedIds;
@@ -64,6 +66,7 @@ public class PosScreenState {
         this.dispatch = dispatch;
         this.defaultAction = defaultAction;
         this.state = this.posUi = ui;
+        this.uiState = ui;
         this.queue = queueStatus;
         this.wide = online;
         this.compact = !online;

@@ -15,4 +15,7 @@ public final class SalesUiHelpers {
 
     /** Whether the window is of the compact width class (under 600 dp), where the owner home's header stacks. */
     public static boolean isCompact(androidx.compose.runtime.Composer composer) { return !DeviceLayout.isWide(composer); }
+
+    /** The bytes from start to end decoded as UTF-8 (Kotlin's decodeToString; malformed input becomes U+FFFD). */
+    public static String decodeUtf8(byte[] bytes, int start, int end) { return kotlin.text.StringsKt.decodeToString(bytes, start, end, false); }
 }

@@ -33,6 +33,16 @@ public abstract class DirectBootUtils {
         return LayerModifiers.withLayer(modifier, 0.0f, 0.0f, factor, 0.0f, 0L, null, true, 0L, 0L, 1044475);
     }
 
+    /** applyScale under the name the POS screen uses: the modifier drawn at the given alpha. */
+    public static final UiModifier alpha(final UiModifier modifier, final float factor) {
+        return applyScale(modifier, factor);
+    }
+
+    /** settingsIcon under the name the POS screen uses. */
+    public static final ImageVector icon() {
+        return settingsIcon();
+    }
+
     /**
      * Climbs while the parent has a non-null rootNode. It stops at the first node whose parent, or
      * whose parent's rootNode, is null, then returns that node's outer coordinates.

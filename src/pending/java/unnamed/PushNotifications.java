@@ -30,7 +30,7 @@ public abstract class PushNotifications {
      * category changes. Otherwise the remembered list is reused.
      */
     public static final void CatalogSection(PosScreenState posScreenState, wj1 composer, int i) {
-        PosUiState uiState = posScreenState.uiState;
+        PosUi uiState = posScreenState.uiState;
         composer.b0(-150264560);
         // Bit 4 marks posScreenState as changed and bit 2 as unchanged, merged with the caller's
         // flags. When nothing changed and skipping is allowed, the body is skipped.

@@ -166,7 +166,7 @@ public final class TaskRunnable implements Action {
             }
             case 14: {
                 QuietHoursViewModel controller = (QuietHoursViewModel) this.target;
-                QuietHoursSettings settings = (QuietHoursSettings) this.payload;
+                TestNotificationType settings = (TestNotificationType) this.payload;
                 String id = settings.id;
                 MutableStateFlow flow = controller.state;
                 // Acts only when nothing is selected. The compare-and-set loop retries until the

@@ -50,6 +50,11 @@ public abstract class TextSpans {
         }
     }
 
+    /** addSuppressed under the name its other callers use. */
+    public static void addSuppressedSafely(Throwable throwable, Throwable suppressed) {
+        addSuppressed(throwable, suppressed);
+    }
+
     /**
      * For the first unit type at a font scale of 1.05 or less, the value is converted straight to
      * pixels. Above that scale, it is taken relative to f converted back. For the second type, 2
