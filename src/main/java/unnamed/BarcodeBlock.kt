@@ -7,7 +7,7 @@ package unnamed
 class BarcodeBlock(
     @JvmField val top: Int,
     @JvmField val height: Int,
-    @JvmField val payload: Any?,
-    @JvmField val data: Any?,
+    @JvmField val payload: String,
+    @JvmField val data: BooleanArray,
     @JvmField val offset: Int,
 )

@@ -5,7 +5,7 @@ package unnamed
  * the stop pattern at 106; [isDigitPair] tells where code set C can take two digits at once.
  */
 object Code128 {
-    @JvmField val PATTERNS: Array<Any> = arrayOf(
+    @JvmField val PATTERNS: Array<String> = arrayOf(
         "212222", "222122", "222221", "121223", "121322", "131222", "122213", "122312", "132212", "221213",
         "221312", "231212", "112232", "122132", "122231", "113222", "123122", "123221", "223211", "221132",
         "221231", "213212", "223112", "312131", "311222", "321122", "321221", "312212", "322112", "322211",
