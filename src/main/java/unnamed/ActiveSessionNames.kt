@@ -10,3 +10,7 @@ val PosSession.member: Operator? get() = operator
 
 /** The store the terminal is bound to, as the POS tasks read it. */
 val Binding.shopId: String get() = storeId
+
+/** The store the terminal is bound to, as the sales task reads its name. */
+val PosSession.shop: Binding get() = binding
+val Binding.name: String get() = storeName

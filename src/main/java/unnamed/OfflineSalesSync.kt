@@ -39,7 +39,7 @@ class OfflineSalesSync(
     private val context: Context,
     private val backend: ApiClient,
 ) {
-    private var database: PowerSyncDatabase? = null
+    internal var database: PowerSyncDatabase? = null
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val cleanupMutex = Mutex()
     private val openMutex = Mutex()

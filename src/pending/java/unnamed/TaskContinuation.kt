@@ -35,6 +35,12 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
+import unnamed.DashboardState as DashboardUiState
+import unnamed.PosScreenUi as PosUiState
+import unnamed.SalesState as SalesUiState
+import unnamed.TerminalTask as ConnectionTask
+import unnamed.posCartFactory as CartFactory
+import unnamed.signOutBus as EventBus
 
 @OptIn(DelicateCoroutinesApi::class, ExperimentalCoroutinesApi::class, InternalCoroutinesApi::class)
 class TaskContinuation : SuspendLambda, (Any?, Any?) -> Any? {
