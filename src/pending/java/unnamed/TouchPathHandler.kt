@@ -33,7 +33,7 @@ class TouchPathHandler(
             (velocityTracker.vertical as AxisVelocityTracker).addDataPoint(java.lang.Float.intBitsToFloat((pendingOffset and 0xffffffffL).toInt()), pendingTime)
             merged.value = (merged.value as TimeTotals).merge(pending)
         }
-        launchAndSpawnReceiverAsync(TaskContinuation(this, scope, merged, null, 12))
+        launchAndSpawnReceiverAsync(TaskContinuation2(this, scope, merged, null, 12))
         // Velocity is read only after both the current and the pending samples are added.
         val latest = TouchEventEntity.latest(
             (velocityTracker.horizontal as AxisVelocityTracker).calculateVelocity(Float.MAX_VALUE),
