@@ -35,6 +35,9 @@ public final class ThemeLocal {
     /** The tenant's settings (SessionProvider's value); without a theme above, none loaded. */
     public static final LocalKey<ConfigHolder> localConfig = new LocalKey<>(() -> ConfigHolder.EMPTY, (byte) 1);
 
+    /** The theme's brand (the logos read it); without a theme above, none. */
+    public static final LocalKey<BrandTheme> theme = new LocalKey<>(() -> BrandTheme.NONE, (byte) 1);
+
     /** The app's font family: the platform default, as the text styles (TypographyStyles) use. */
     public static final FontFamily fontFamily = FontFamily.Companion.getDefault();
 

@@ -1,20 +1,46 @@
 @file:JvmName("UiHelpers2")
+@file:OptIn(ExperimentalFoundationApi::class)
 
 package unnamed
 
 import android.content.Context
 import android.os.Build
 import androidx.annotation.StringRes
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.animateDecay
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.spring as createSpringSpec
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
+import androidx.compose.foundation.gestures.snapping.SnapPosition
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PageSize
+import androidx.compose.foundation.pager.PagerDefaults
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState as ContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.createFontFamilyResolver
 import com.garsarix.android.R
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
-import java.util.concurrent.CancellationException
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.coroutineContext
+
+private typealias AnimationState = androidx.compose.animation.core.AnimationState<Float, AnimationVector1D>
+private typealias AnimationFrame = AnimationScope<Float, AnimationVector1D>
+private typealias AnimationTarget = DecayAnimationSpec<Float>
+private typealias FloatSpec = AnimationSpec<Float>
 
 val timeouts = TimeoutConfig(
     20_000,
@@ -34,7 +60,7 @@ fun showBrandLogo(modifier: Modifier = Modifier, size: Float) {
         isDark -> "file:///android_asset/dark-logo.png"
         else -> "file:///android_asset/light-logo.png"
     }
-    RemoteImage.show(source, StringResolver.getString(R.string.app_brand), ModifierFactory.size(modifier, size))
+    RemoteImage.show(source, stringResource(R.string.app_brand), ModifierFactory.size(modifier, size))
 }
 
 /** Square brand icon; falls back to the bundled icon when the brand defines none. */
@@ -44,7 +70,7 @@ fun showIconLogo(modifier: Modifier = Modifier, size: Float) {
     val source = brand.icon.ifEmpty { brand.fallbackIcon }
     RemoteImage.show(
         if (source.isNotEmpty()) JsonUtils.resolveUrl(source) else "file:///android_asset/icon.png",
-        StringResolver.getString(R.string.app_brand),
+        stringResource(R.string.app_brand),
         ModifierFactory.size(modifier, size)
     )
 }
@@ -54,36 +80,19 @@ fun showContent(
     scope: ContentScope,
     modifier: Modifier,
     contentPadding: ContentPadding = ContentPadding(0f, 0f, 0f, 0f),
-    policy: AnimationPolicy = AnimationPolicy.IMMEDIATE,
-    alignment: Alignment2 = ShapePolicy.CENTER_FIXED,
-    flingSpec: AnimationSpecHolder = run {
-        val transitionAnimator = AnimationHelper()
-        val transitionState = AnimationStateHolder.rememberTarget()
-        val animationSpec = createSpringSpec(stiffness = 400f, visibilityThreshold = 1f)
-        val density = DensityLocal.density.current
-        val layoutDirection = DensityLocal.layoutDirection.current
-        // The spec holder is rebuilt whenever the scope, density, layout direction or any
-        // animation part changes.
-        remember(scope, transitionState, animationSpec, transitionAnimator, density, layoutDirection) {
-            AnimationSpecHolder(
-                SnapProvider(scope, OffsetProvider(scope, layoutDirection, 7), transitionAnimator),
-                transitionState,
-                animationSpec
-            )
-        }
-    },
+    policy: PageSize = PageSize.Fill,
+    alignment: Alignment.Vertical = ShapePolicy.CENTER_FIXED,
+    flingSpec: TargetedFlingBehavior = PagerDefaults.flingBehavior(scope),
     enabled: Boolean = true,
-    adapter: ScrollAdapter = run {
-        val layoutDirection = DensityLocal.layoutDirection.current
-        // Rebuilt when the scope or the layout direction changes.
-        remember(scope, layoutDirection) { NestedScrollAdapter(scope, layoutDirection) }
-    },
-    defaults: ContentDefaults = ContentDefaults.standard,
-    border: ContentBorder = BorderHelpers.rememberBorder(),
-    content: ContentCallback,
+    adapter: NestedScrollConnection = PagerDefaults.pageNestedScrollConnection(scope, Orientation.Horizontal),
+    defaults: SnapPosition = SnapPosition.Start,
+    // The pager of this Compose version makes its overscroll effect itself.
+    border: OverscrollEffect? = null,
+    content: @Composable PagerScope.(Int) -> Unit,
 ) {
-    ContentRenderer.render(
-        modifier, scope, contentPadding, flingSpec, enabled, border, policy, adapter, alignment, defaults, content
+    HorizontalPager(
+        scope, modifier, contentPadding, policy, verticalAlignment = alignment, flingBehavior = flingSpec, userScrollEnabled = enabled,
+        pageNestedScrollConnection = adapter, snapPosition = defaults, pageContent = content
     )
 }
 
@@ -91,103 +100,9 @@ suspend fun animateFloat(
     initialValue: Float,
     targetValue: Float,
     initialVelocity: Float,
-    spec: Factory,
+    spec: FloatSpec,
     block: (Float, Float) -> Unit
-) {
-    val converter = Converters.floatConverter
-    val toVector = converter.convertToVector
-    // When the velocity converts to null, the vector is built from initialValue instead.
-    val velocity = toVector(initialVelocity) ?: toVector(initialValue).newVector()
-    val source = AnimationPlan(
-        spec,
-        converter,
-        initialValue,
-        targetValue,
-        velocity
-    )
-    // Long.MIN_VALUE makes the animation take its start time from the first frame.
-    runAnimation(
-        state = AnimationState(converter, initialValue, velocity),
-        source = source,
-        durationMs = Long.MIN_VALUE,
-        onFrame = FrameBlockAdapter(block, 1)
-    )
-}
-
-suspend fun runAnimation(
-    state: AnimationState,
-    source: AnimationSource,
-    durationMs: Long,
-    onFrame: (AnimationFrame) -> Unit
-) {
-    val animation = source.valueAt(0L)
-    val state2 = source.velocityVectorAt(0L)
-
-    val controller = AnimationHolder()
-
-    try {
-        // Long.MIN_VALUE means no frame time is known yet, so the start time comes from the first
-        // clock frame. Any other value is taken as the start time, and the first update runs at
-        // once without waiting for a frame.
-        if (durationMs == Long.MIN_VALUE) {
-            // The first frame creates the frame state.
-            val density = coroutineContext.getDensityScale()
-            val firstFrame = FirstFrameRunner(controller, animation, source, state2, state, density, onFrame)
-            if (source.isInfinite()) {
-                // An infinite source refuses to run when the context carries a FrameKeys.policy
-                // element.
-                if (coroutineContext[FrameKeys.policy] != null) {
-                    throw ClassCastException()
-                }
-                FrameClocks.of(coroutineContext).withFrame(firstFrame)
-            } else {
-                FrameClocks.of(coroutineContext).withFrame(FrameCallbackAdapter(firstFrame, 13))
-            }
-        } else {
-            val frame = AnimationFrame(
-                animation,
-                source.converter(),
-                state2,
-                durationMs,
-                source.targetValue(),
-                durationMs,
-                StateCallback(state, 0)
-            )
-            val density = coroutineContext.getDensityScale()
-            updateAnimationState(frame, durationMs, density, source, state, onFrame)
-            // Set only after the first update, so the loop below already sees that frame's running
-            // state.
-            controller.frame = frame
-        }
-        // Runs one clock frame per pass until the frame's running state turns false. The
-        // first-frame branch must leave controller.frame set, or the !! throws here.
-        while (controller.frame!!.runningState.value) {
-            // The scale is read again each frame, so a change to the duration scale takes effect
-            // while the animation runs.
-            val density2 = coroutineContext.getDensityScale()
-            val runnerA = FrameRunner(controller, density2, source, state, onFrame)
-            if (source.isInfinite()) {
-                if (coroutineContext[FrameKeys.policy] != null) {
-                    throw ClassCastException()
-                }
-                FrameClocks.of(coroutineContext).withFrame(runnerA)
-            } else {
-                FrameClocks.of(coroutineContext).withFrame(FrameCallbackAdapter(runnerA, 13))
-            }
-        }
-    } catch (e: CancellationException) {
-        // On cancellation the frame is marked stopped before the exception is rethrown.
-        controller.frame?.runningState?.value = false
-        val frame = controller.frame
-        // The shared state is marked not running only while its last frame time still equals this
-        // frame's. A state updated after that is left as is.
-        if (frame != null && frame.lastFrameTime == state.lastFrameTime) {
-            state.isRunning = false
-        }
-        // Rethrown so the caller's coroutine still sees the cancellation.
-        throw e
-    }
-}
+) = animate(initialValue, targetValue, initialVelocity, spec, block)
 
 suspend fun animateDecay(
     state: AnimationState,
@@ -195,108 +110,22 @@ suspend fun animateDecay(
     applyImmediately: Boolean,
     onFrame: (AnimationFrame) -> Unit
 ) {
-    val target2 = AnimationTransition(
-        spec,
-        state.typeConverter,
-        state.valueState.value,
-        state.velocityVector
-    )
-
     // With applyImmediately, the run resumes from the state's last frame time instead of waiting
     // for a fresh first frame.
-    runAnimation(
-        state = state, source = target2
-        , durationMs = if (applyImmediately) state.lastFrameTime else Long.MIN_VALUE, onFrame
-    )
+    state.animateDecay(spec, applyImmediately, onFrame)
 }
 
 suspend fun animateToValue(
     state: AnimationState,
-    target: Float?,
-    spec: Factory = createSpringSpec(),
+    target: Float,
+    spec: FloatSpec = createSpringSpec(),
     applyImmediately: Boolean,
-    onFrame: (AnimationFrame) -> Unit = ResultMapper(15)
+    onFrame: (AnimationFrame) -> Unit = ResultMapper(15) as (AnimationFrame) -> Unit
 ) {
-    val source = AnimationPlan(
-        spec,
-        state.typeConverter,
-        state.valueState.value,
-        target,
-        state.velocityVector
-    )
-    runAnimation(
-        state = state, source = source
-        , durationMs = if (applyImmediately) state.lastFrameTime else Long.MIN_VALUE, onFrame
-    )
+    state.animateTo(target, spec, applyImmediately, onFrame)
 }
 
-fun createMotionConfig(context: Context): MotionConfig {
-    val contextProvider = ContextProvider(context, 0)
-    // The platform value is only read on API 31 and later.
-    val mode = when {
-        Build.VERSION.SDK_INT < 31 -> 0
-        else -> ScaleSource.instance.valueFor(context)
-    }
-    return MotionConfig(contextProvider, ScaleProvider(mode))
-}
-
-fun updateAnimationState(
-    frame: AnimationFrame, currentTime: Long, playTime: Float,
-    source: AnimationSource, state: AnimationState, onFrame: (AnimationFrame) -> Unit
-) {
-    var animationTime: Long
-    if (playTime == 0f) {
-        // A zero scale jumps straight to the end of the animation.
-        animationTime = source.duration()
-    } else {
-        // Elapsed time is divided by the scale. For example, 1000 elapsed at scale 2 gives
-        // animation time 500, and at scale 0.5 gives 2000.
-        animationTime = ((currentTime - frame.startTime) / playTime).toLong()
-    }
-    // Stores the wall frame time, not the scaled animation time. The cancellation check in
-    // runAnimation compares against it.
-    frame.lastFrameTime = currentTime
-    var newValue = source.valueAt(animationTime)
-    frame.valueState.value = newValue
-    frame.velocityVector = source.velocityVectorAt(animationTime)
-    if (source.isFinishedAt(animationTime)) {
-        // finishedTime is the frame time at which the source reports finished, not the scaled
-        // animation time.
-        frame.finishedTime = currentTime
-        frame.runningState.value = false
-    }
-    // The state is copied before onFrame, so the callback sees the state already updated.
-    copyAnimationState(frame, state)
-    onFrame(frame)
-}
-
-fun copyAnimationState(frame: AnimationFrame, state: AnimationState) {
-    state.valueState.value = frame.valueState.value
-
-    val animationState = state.velocityVector
-    val sourceVector = frame.velocityVector
-
-    // Update all vector values into animationState.
-    val valueSize = animationState.size()
-    // Iterates over the size of the state's vector, so the frame's vector must hold at least that
-    // many entries.
-    for (index in 0 until valueSize) {
-        animationState.set(index, sourceVector.get(index))
-    }
-
-    state.finishedTime = frame.finishedTime
-    state.lastFrameTime = frame.lastFrameTime
-    state.isRunning = frame.runningState.value
-}
-
-fun CoroutineContext.getDensityScale(): Float {
-    val scale = this[ScaleKeys.durationScale]?.scaleFactor() ?: 1f
-    // Zero is allowed and makes updates jump to the end. A missing scale element counts as 1.
-    if (scale < 0f) {
-        Checks.illegalState("negative scale factor")
-    }
-    return scale
-}
+fun createMotionConfig(context: Context): FontFamily.Resolver = createFontFamilyResolver(context)
 
 /** Localized message resource for a Throwable. Never exposes raw backend text. */
 @StringRes

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import android.view.View;
+import coil.request.ViewTargetRequestManager;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 
 import com.garsarix.android.R;
 import kotlinx.coroutines.CompletedExceptionally;
@@ -69,19 +73,19 @@ public abstract class IconHelpers {
      * Reads the tag without locking, then rechecks it under the view's lock. This way at most one
      * manager is created and tagged per view.
      */
-    public static final cd5 getRequestManager(View view) {
-        Object tag = view.getTag(R.id.coil3_request_manager);
-        cd5 manager = tag instanceof cd5 ? (cd5) tag : null;
+    public static final ViewTargetRequestManager getRequestManager(View view) {
+        Object tag = view.getTag(R.id.coil_request_manager);
+        ViewTargetRequestManager manager = tag instanceof ViewTargetRequestManager ? (ViewTargetRequestManager) tag : null;
         if (manager == null) {
             synchronized (view) {
-                tag = view.getTag(R.id.coil3_request_manager);
-                manager = tag instanceof cd5 ? (cd5) tag : null;
+                tag = view.getTag(R.id.coil_request_manager);
+                manager = tag instanceof ViewTargetRequestManager ? (ViewTargetRequestManager) tag : null;
                 if (manager == null) {
-                    manager = new cd5();
+                    manager = new ViewTargetRequestManager(view);
                     // The manager listens for attach-state changes and is stored in the tag so
                     // later calls find it.
                     view.addOnAttachStateChangeListener(manager);
-                    view.setTag(R.id.coil3_request_manager, manager);
+                    view.setTag(R.id.coil_request_manager, manager);
                 }
             }
         }
@@ -89,10 +93,10 @@ public abstract class IconHelpers {
     }
 
     /**
-     * Wraps the given value with [j72.INVARIANT].
+     * Wraps the given type with [KVariance.INVARIANT].
      */
-    public static i72 invariant(w55 options) {
-        return new i72(j72.INVARIANT, options);
+    public static KTypeProjection invariant(KType options) {
+        return new KTypeProjection(KVariance.INVARIANT, options);
     }
 
     public static final Object unwrapResult(Object result) {
