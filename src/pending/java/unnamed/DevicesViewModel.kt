@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The devices settings' view model: the saved printer and the customer display follow the settings
@@ -44,6 +46,33 @@ class DevicesViewModel internal constructor(
     fun display(on: Boolean) = save {
         Settings.copy(it, it.theme, false, false, false, it.productLayout, false, false, false, false, false, false, false, on, false, false,
             it.textScale, it.printer, it.posStyle, it.posStyleSeen, it.label, ALL_FIELDS and DISPLAY_BIT.inv())
+    }
+
+    /** A new printer kind clears the saved address and name, which belong to the old kind; the other options stay. */
+    fun kind(kind: String) = savePrinter { PrinterConfig.copy(it, kind, "", "", 0, false, false, 0, false, 248) }
+
+    /** The network printer's address, trimmed, is saved as its address and its name. */
+    fun address(address: String) = savePrinter {
+        val trimmed = address.trim()
+        PrinterConfig.copy(it, null, trimmed, trimmed, 0, false, false, 0, false, 249)
+    }
+
+    /** The paper width by its option key: "0" (auto), "58", "76" or "80" mm. */
+    fun paper(key: String) = savePrinter { PrinterConfig.copy(it, null, null, null, key.toInt(), false, false, 0, false, 247) }
+
+    /**
+     * Lists the printers of the saved kind (USB devices with a printer interface, paired Bluetooth
+     * devices); the state says discovering until the list is in, then discovered.
+     */
+    fun discover() {
+        val s = ui.value
+        ui.value = DevicesUiState(s.a, s.b, true, s.d, s.e, s.f, s.g, s.h)
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val found = withContext(Dispatchers.IO) { printer.listDevices(ui.value.a.kind) as List<DeviceInfo> }
+            val now = ui.value
+            ui.value = DevicesUiState(now.a, found, false, true, now.e, now.f, now.g, now.h)
+        }
     }
 
     /** The picked printer replaces the saved one's kind, address and name; its other options stay. */

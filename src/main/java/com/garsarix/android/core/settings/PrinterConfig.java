@@ -43,6 +43,12 @@ public final class PrinterConfig {
     public final boolean drawerKick;
     public final int copies;
     public final boolean textOnly;
+    // The devices screen reads the same fields as a to h, in declaration order.
+    public final String a, b, c;
+    public final int d;
+    public final boolean e, f;
+    public final int g;
+    public final boolean h;
 
     // Used by the deserializer: a field whose bit in seenMask is unset takes its default.
     public PrinterConfig(int seenMask, String kind, String address, String name, int paperMm, boolean autoPrint, boolean drawerKick, int copies, boolean textOnly) {
@@ -57,6 +63,14 @@ public final class PrinterConfig {
         this.drawerKick = (seenMask & 0x20) != 0 && drawerKick;
         this.copies = (seenMask & 0x40) == 0 ? 1 : copies;
         this.textOnly = (seenMask & 0x80) != 0 && textOnly;
+        this.a = this.kind;
+        this.b = this.address;
+        this.c = this.name;
+        this.d = this.paperMm;
+        this.e = this.autoPrint;
+        this.f = this.drawerKick;
+        this.g = this.copies;
+        this.h = this.textOnly;
     }
 
     /**
@@ -72,6 +86,14 @@ public final class PrinterConfig {
         this.drawerKick = drawerKick;
         this.copies = copies;
         this.textOnly = textOnly;
+        this.a = this.kind;
+        this.b = this.address;
+        this.c = this.name;
+        this.d = this.paperMm;
+        this.e = this.autoPrint;
+        this.f = this.drawerKick;
+        this.g = this.copies;
+        this.h = this.textOnly;
     }
 
     public PrinterConfig() {

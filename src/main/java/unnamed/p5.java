@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Text field change handlers. Kind 6: the typed text goes into the field's state. */
+public final class p5 implements wi1 {
+    public final MutableValueHolder state;
+    public final byte kind;
+
+    public p5(MutableValueHolder state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 6:
+                state.setValue(value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("p5 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart block of DevicesScreenKt.LabeledValue (kind 0): composes the labelled value again. */
+public final class uw0 implements PairAction {
+    public final int labelRes;
+    public final String value;
+    public final int changed;
+    public final byte kind;
+
+    public uw0(int labelRes, String value, int changed, byte kind) {
+        this.labelRes = labelRes;
+        this.value = value;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        DevicesScreenKt.LabeledValue(labelRes, value, Composer1.of(composer), ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

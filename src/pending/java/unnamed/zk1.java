@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Pane contents of the devices screen. Kind 4: the printer card over the current state; its discover
+ * button asks for the Bluetooth connect permission first where Android needs it (12 and later, for a
+ * Bluetooth printer), otherwise lists the printers right away.
+ */
+public final class zk1 implements Function2 {
+    public final DevicesViewModel viewModel;
+    public final MutableValueHolder state;
+    public final Context context;
+    public final ResultLauncher launcher;
+    public final byte kind;
+
+    public zk1(DevicesViewModel viewModel, MutableValueHolder state, Context context, ResultLauncher launcher, byte kind) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.context = context;
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 4) {
+            throw new IllegalStateException("zk1 kind " + kind);
+        }
+        wj1 c = Composer1.of(composer);
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            li1 onDiscover = () -> {
+                DevicesUiState current = (DevicesUiState) state.getValue();
+                if ("bluetooth".equals(current.a.kind) && Build.VERSION.SDK_INT >= 31
+                        && ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") != PackageManager.PERMISSION_GRANTED) {
+                    launcher.launch("android.permission.BLUETOOTH_CONNECT");
+                } else {
+                    viewModel.discover();
+                }
+                return Unit.INSTANCE;
+            };
+            DevicesScreenKt.PrinterSection((DevicesUiState) state.getValue(), viewModel, onDiscover, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
