@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * The app's require/check throw steps; each throws the exception its name tells of and never returns.
- * (The name is also a merged lambda class in the first commit: its kind 2, the alignment lambda given
- * to Arrangement.spacedBy, is the same lambda as ry/ComponentExecutor kind 2 and is not written here.)
+ * The name is also a merged lambda class in the first commit: its kind 2, the alignment lambda given
+ * to Arrangement.spacedBy, is the same lambda as ry/ComponentExecutor kind 2 (ArrangementAlignment).
  */
-public final class Preconditions {
-    private Preconditions() {
+public final class Preconditions extends ArrangementAlignment {
+    public Preconditions(byte kind) {
+        super(kind);
     }
 
     public static void throwIllegalArgument(String message) {

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart block of SettingsUi.renderProfileDetails: composes the function again with the arguments it was called with. */
+public final class OperatorProfileContent implements PairAction {
+    public final Operator operator;
+    public final SettingsState state;
+    public final int changed;
+
+    public OperatorProfileContent(Operator operator, SettingsState state, int changed) {
+        this.operator = operator;
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        SettingsUi.renderProfileDetails(operator, state, Composer1.of(composer), ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
