@@ -24,6 +24,9 @@ public final class z56 {
     public static final ColorSchemeKeyTokens v = SwitchTokens.INSTANCE.getUnselectedHandleColor();
     public static final ColorSchemeKeyTokens x = SwitchTokens.INSTANCE.getUnselectedIconColor();
 
+    /** The chevron (the arrow to the right) a settings row ends with; a method under the same letter. */
+    public static androidx.compose.ui.graphics.vector.ImageVector c() { return NavIcons.defaultTint(); }
+
     private z56() {
     }
 }
