@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Compose's default path fill type (VectorDefaults) under the name ab5. */
+/**
+ * Compose's VectorKt under the name ab5: [a] is DefaultFillType, the fill type of the material icon paths
+ * (PathFillType.NonZero, whose value is 0).
+ */
 public final class ab5 {
-    public static final int a = VectorDefaults.defaultFillType;
+    public static final int a = 0;
 
     private ab5() {
     }
