@@ -1,15 +1,33 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class OffsetLambda implements SingleArgFunction {
+public final class OffsetLambda implements SingleArgFunction, PairAction {
     public final byte kind;
     public final PathData pathData;
     public final int offset;
+
+    // Built as (first, second, third, changed, kind), the name is the merged restart block
+    // DeferredInvoker2 (kinds 17 and 18: SettingsScreenKt.MainSettings and AboutSection), which it hands the call to.
+    public final DeferredInvoker2 restart;
 
     public OffsetLambda(PathData pathData, int offset, byte kind) {
         this.kind = kind;
         this.pathData = pathData;
         this.offset = offset;
+        this.restart = null;
+    }
+
+    public OffsetLambda(Object first, Object second, Object third, int changed, byte kind) {
+        this.kind = kind;
+        this.pathData = null;
+        this.offset = 0;
+        this.restart = new DeferredInvoker2(first, second, third, changed, kind);
+    }
+
+    /** The restart block's call: composes the function again (see restart). */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return restart.invoke(composer, changed);
     }
 
     /**

@@ -14,6 +14,9 @@ public final class ScreenLambda implements Function2 {
     // state), kind 4 composes the push settings screen again (target: its view model).
     public final byte kind;
     public final Object target;
+    // Built as (tab, selected, onClick, changed, kind), the name is the merged restart block
+    // ComposableLambdaAdapter (kind 9: SettingsScreenKt.SettingsTabItem), which it hands the call to.
+    public final ComposableLambdaAdapter adapter;
 
     /**
      * count holds the composer change flags and mask keeps only its low eight bits.
@@ -26,6 +29,18 @@ public final class ScreenLambda implements Function2 {
         this.mask = (byte) mask;
         this.kind = 0;
         this.target = null;
+        this.adapter = null;
+    }
+
+    public ScreenLambda(Object first, boolean flag, Object second, int changed, byte kind) {
+        this.weight = 0.0;
+        this.fontFamily = null;
+        this.size = 0.0F;
+        this.count = changed;
+        this.mask = 0;
+        this.kind = kind;
+        this.target = first;
+        this.adapter = new ComposableLambdaAdapter(first, flag, second, changed, kind);
     }
 
     public ScreenLambda(Object target, byte kind) {
@@ -40,10 +55,14 @@ public final class ScreenLambda implements Function2 {
         this.mask = 0;
         this.kind = kind;
         this.target = target;
+        this.adapter = null;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (adapter != null) {
+            return adapter.invoke(obj, obj2);
+        }
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         if (kind == 3) {
