@@ -24,6 +24,9 @@ public final class z56 {
     public static final ColorSchemeKeyTokens v = SwitchTokens.INSTANCE.getUnselectedHandleColor();
     public static final ColorSchemeKeyTokens x = SwitchTokens.INSTANCE.getUnselectedIconColor();
 
+    /** The chevron (the arrow to the right) a settings row ends with; a method under the same letter. */
+    public static androidx.compose.ui.graphics.vector.ImageVector c() { return NavIcons.defaultTint(); }
+
     /** The node's current value of a composition local (currentValueOf), under the same letter. */
     public static Object a(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
         return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
