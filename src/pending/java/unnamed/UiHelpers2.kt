@@ -127,6 +127,12 @@ suspend fun animateToValue(
 
 fun createMotionConfig(context: Context): FontFamily.Resolver = createFontFamilyResolver(context)
 
+// The names other callers give the helpers here (one line each).
+@Composable fun logo(modifier: Modifier = Modifier, size: Float) = showIconLogo(modifier, size)
+fun o(composer: androidx.compose.runtime.Composer): Boolean = DeviceLayout.isWide(composer)
+fun errorMessageRes(e: Throwable): Int = getErrorMessageRes(e)
+fun messageRes(e: Throwable): Int = getErrorMessageRes(e)
+
 /** Localized message resource for a Throwable. Never exposes raw backend text. */
 @StringRes
 fun getErrorMessageRes(e: Throwable): Int = when (e) {
