@@ -1,4 +1,3 @@
-@file:JvmName("UiHelpers2")
 @file:OptIn(ExperimentalFoundationApi::class)
 
 package unnamed
@@ -126,12 +125,6 @@ suspend fun animateToValue(
 }
 
 fun createMotionConfig(context: Context): FontFamily.Resolver = createFontFamilyResolver(context)
-
-// The names other callers give the helpers here (one line each).
-@Composable fun logo(modifier: Modifier = Modifier, size: Float) = showIconLogo(modifier, size)
-fun o(composer: androidx.compose.runtime.Composer): Boolean = DeviceLayout.isWide(composer)
-fun errorMessageRes(e: Throwable): Int = getErrorMessageRes(e)
-fun messageRes(e: Throwable): Int = getErrorMessageRes(e)
 
 /** Localized message resource for a Throwable. Never exposes raw backend text. */
 @StringRes
