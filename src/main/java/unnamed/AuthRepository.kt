@@ -47,6 +47,11 @@ class AuthRepository(
     private val _state: MutableStateFlow<AuthState> = MutableStateFlow(AuthRestoring)
     private val _busy: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
+    // The session-event handler (EventDispatcher kind 11) reads and sets these.
+    @JvmField val state: MutableStateFlow<AuthState> = _state
+    @JvmField var lastPromptAt: Long = 0L
+    @JvmField val promptRequests: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
     init {
         scope.launch { restoreSession() }
     }
@@ -83,6 +88,9 @@ class AuthRepository(
         apiClient.setAccessToken("")
         _state.value = PosSession(binding)
     }
+
+    /** A lost device's session: the binding and its tokens are dropped (clearSession). */
+    fun cancelSession() = clearSession()
 
     fun clearSession() {
         GrantsHolder.set(null)

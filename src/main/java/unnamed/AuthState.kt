@@ -17,6 +17,12 @@ data class PosSession(
     @JvmField val config: TxContext = TxContext(),
 ) : AuthState {
     @JvmField val txContext: TxContext = config
+
+    companion object {
+        /** The session again with its binding only: the operator and its context are dropped, as at an expired sign-in. */
+        @JvmStatic
+        fun copy(session: PosSession): PosSession = PosSession(session.binding)
+    }
 }
 
 /** A personal (owner) login; [failed] when restoring it went wrong. */

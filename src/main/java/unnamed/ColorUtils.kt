@@ -21,5 +21,8 @@ open class ColorUtils {
         @JvmStatic fun h(value: Float, min: Float, max: Float): Float = coerceIn(value, min, max)
         @JvmStatic fun clampFloat(value: Float, min: Float, max: Float): Float = coerceIn(value, min, max)
         @JvmStatic fun clampInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+        /** The ints from start up to, not including, end (start until end). */
+        @JvmStatic fun range(start: Int, end: Int): Iterable<Int> = start until end
     }
 }

@@ -19,6 +19,11 @@ public final class EventTracker {
         this.eventCountFlow = state;
     }
 
+    /** track under the scan task's name. */
+    public final void record(String text, Tone tone) {
+        track(text, tone);
+    }
+
     public final void track(String text, Tone tone) {
         text.getClass();
         tone.getClass();

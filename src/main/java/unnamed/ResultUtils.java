@@ -14,4 +14,14 @@ public final class ResultUtils {
     public static java.lang.Object toFailure(java.lang.Throwable p0) {
         return kotlin.ResultKt.createFailure(p0);
     }
+
+    /** Result.exceptionOrNull of a result's value: the failure's exception, else null. */
+    public static Throwable exceptionOrNull(java.lang.Object p0) {
+        return p0 instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) p0).exception : null;
+    }
+
+    /** The result's value boxed as a kotlin.Result. */
+    public static java.lang.Object box(java.lang.Object p0) {
+        return ResultBoxes.box(p0);
+    }
 }

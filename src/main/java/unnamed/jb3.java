@@ -6,4 +6,6 @@ public final class jb3 {
     }
 
     public static Policy a() { return PolicyProvider.current(); }
+
+    public static void b(java.util.Map grants) { GrantsHolder.set(grants); }
 }

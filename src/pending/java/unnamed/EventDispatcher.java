@@ -176,9 +176,9 @@ public final class EventDispatcher implements FlowCollector {
                                 promptRequests.setValue(prompt);
                             }
                         }
-                    } else if (authState.getValue() instanceof BindingEntry) {
+                    } else if (authState.getValue() instanceof PosSession) {
                         authRepository.cancelSession();
-                        SignedOutEntry signedOut = SignedOutEntry.INSTANCE;
+                        SignedOut signedOut = SignedOut.INSTANCE;
                         authState.getClass();
                         authState.setValue(signedOut);
                     }
@@ -186,14 +186,14 @@ public final class EventDispatcher implements FlowCollector {
                     SettingsEntry settingsEntry = (SettingsEntry) authState.getValue();
                     // Republishes a copy of a BindingEntry, or a fresh SimpleEntry; other entry
                     // types are left untouched.
-                    if (settingsEntry instanceof BindingEntry) {
+                    if (settingsEntry instanceof PosSession) {
                         jb3.b(null);
-                        BindingEntry copiedEntry = BindingEntry.copy((BindingEntry) settingsEntry);
+                        PosSession copiedEntry = PosSession.copy((PosSession) settingsEntry);
                         authState.getClass();
                         authState.setValue(copiedEntry);
-                    } else if (settingsEntry instanceof SimpleEntry) {
+                    } else if (settingsEntry instanceof PersonalSession) {
                         jb3.b(null);
-                        SimpleEntry simpleEntry = new SimpleEntry(null, null, 7);
+                        PersonalSession simpleEntry = new PersonalSession();
                         authState.getClass();
                         authState.setValue(simpleEntry);
                     }

@@ -263,7 +263,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     // JSON request: on 401 the token is refreshed and the request retried once,
                     // error codes are mapped to session events and HTTP errors are thrown
                     boolean writeClass = true;
-                    SessionStatus sessionStatus = SessionStatus.Expired;
+                    AuthEvent sessionStatus = SessionStatus.Expired;
                     ResultUtils.throwIfFailed(result);
                     // This token is read before the request is sent, so it is the token the 401
                     // answered. It is what refreshToken is given.
@@ -280,7 +280,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     // refresh. The branch below then never runs for it.
                     if (status == 401 && JsonUtils.getString("code", json).equals("account_inactive")) {
                         ((ApiClient) this.receiver).accessToken = "";
-                        ((ApiClient) this.receiver).events.setValue(sessionStatus);
+                        ((ApiClient) this.receiver).getEvents().tryEmit(sessionStatus);
                     } else if (status == 401 && !isAuthPath
                             && !JsonUtils.getString("code", json).equals("device_unavailable")) {
                         // There is at most one retry, and the second response is never refreshed
@@ -292,20 +292,20 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                             status = ((Number) retry.getFirst()).intValue();
                             json = (JsonObject) retry.getSecond();
                         } else {
-                            ((ApiClient) this.receiver).events.setValue(sessionStatus);
+                            ((ApiClient) this.receiver).getEvents().tryEmit(sessionStatus);
                         }
                     }
                     // These code checks run on the final response, after any retry, whatever its
                     // status. So overdue can be signalled on a response that still returns
                     // normally.
                     if (JsonUtils.getString("code", json).equals("device_unavailable")) {
-                        ((ApiClient) this.receiver).events.setValue(SessionStatus.DeviceLost);
+                        ((ApiClient) this.receiver).getEvents().tryEmit(SessionStatus.DeviceLost);
                     }
                     if (JsonUtils.getString("code", json).equals("outlet_invoice_overdue")) {
-                        ((ApiClient) this.receiver).events.setValue(SessionStatus.OutletOverdue);
+                        ((ApiClient) this.receiver).getEvents().tryEmit(SessionStatus.OutletOverdue);
                     }
                     if (status == 403 && JsonUtils.getString("code", json).equals("permission_denied")) {
-                        ((ApiClient) this.receiver).events.setValue(SessionStatus.PermissionDenied);
+                        ((ApiClient) this.receiver).getEvents().tryEmit(SessionStatus.PermissionDenied);
                     }
                     // Any status of 400 or more throws, even after an event was emitted above. The
                     // caller sees both the event and the exception.
@@ -666,7 +666,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                         Object prev;
                         do {
                             prev = src.getValue();
-                        } while (!src.compareAndSet(prev, PosUiState.copy$default(
+                        } while (!src.compareAndSet(prev, PosUiState.copy(
                                 (PosUiState) prev, false, false, null, null, 0, null, null, null, null, false, null, false, null, null, null, 0L, 0, false, false, null, null, null, null, null, false, null, null, 134213631)));
                     }
                     return Unit.INSTANCE;
@@ -786,10 +786,10 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                         }
                         outcome = Unit.INSTANCE;
                     } catch (Throwable th) {
-                        outcome = new Result$Failure(th);
+                        outcome = new Result.Failure(th);
                     }
                     // Any other failure is reported as an "io" error
-                    Throwable failure = Result.exceptionOrNull(outcome);
+                    Throwable failure = ResultUtils.exceptionOrNull(outcome);
                     if (failure != null) {
                         try {
                             // CodedErrorException keeps its own code. Any other failure becomes an
@@ -799,12 +799,12 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                             }
                             throw new CodedErrorException("io", failure.getMessage());
                         } catch (Throwable th) {
-                            outcome = new Result$Failure(th);
+                            outcome = new Result.Failure(th);
                         }
                     }
                     // Failures come back inside the Result rather than being thrown, so the caller
                     // has to unwrap it.
-                    return new Result(outcome);
+                    return ResultUtils.box(outcome);
                 }
             }
         } catch (Throwable err) {
