@@ -7,6 +7,11 @@ public final class IntPair {
         this.value = value;
     }
 
+    /** The pair packed as toString reads it: first in the high 32 bits, second in the low 32. */
+    public IntPair(int first, int second) {
+        this(((long) first << 32) | (second & 4294967295L));
+    }
+
     public static String toString(long value) {
         return ((int) (value >> 32)) + "" + ((int) (value & 4294967295L));
     }

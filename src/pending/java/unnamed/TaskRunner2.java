@@ -397,7 +397,7 @@ public final class TaskRunner2 implements Action {
                 PosSession posSession = salesReturnViewModel.posSession;
                 // Line and order discounts are shown as one total.
                 long discount = approvalRequest.lineDiscount + approvalRequest.orderDiscount;
-                ResultList lines = CollectionUtils.newList();
+                kotlin.collections.builders.ListBuilder lines = CollectionUtils.newList();
                 String header = salesReturnViewModel.pendingRef.header;
                 // An empty header falls back to the bound store name, then to "". The header line
                 // is added even when it is empty.

@@ -69,6 +69,11 @@ public final class LabelPrefs {
         this(50, 30, true, true, true, 1);
     }
 
+    /** copy under the name the label copy-count steps call. */
+    public static LabelPrefs copy$default(LabelPrefs labelPrefs, int widthMm, int heightMm, boolean name, boolean price, boolean barcode, int copies, int mask) {
+        return copy(labelPrefs, widthMm, heightMm, name, price, barcode, copies, mask);
+    }
+
     // Each set bit in mask keeps the value of labelPrefs instead of the given argument.
     public static LabelPrefs copy(LabelPrefs labelPrefs, int widthMm, int heightMm, boolean name, boolean price, boolean barcode, int copies, int mask) {
         // For example, mask 33 (bits 1 and 32) with arguments 80, 40, false, false, false, 3 keeps
