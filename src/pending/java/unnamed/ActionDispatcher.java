@@ -139,7 +139,7 @@ public final class ActionDispatcher implements UnaryFunction {
             case 16: {
                 CatalogCategory v = (CatalogCategory) p0;
                 v.getClass();
-                return v.categoryId;
+                return v.id;
             }
             case 17: {
                 EventArgument v = (EventArgument) p0;
@@ -172,7 +172,7 @@ public final class ActionDispatcher implements UnaryFunction {
             case 22: {
                 CatalogCategory v = (CatalogCategory) p0;
                 v.getClass();
-                return v.categoryId;
+                return v.id;
             }
             case 23: {
                 String v = (String) p0;

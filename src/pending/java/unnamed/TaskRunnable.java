@@ -236,7 +236,7 @@ public final class TaskRunnable implements Action {
             case 17: {
                 CartActions controller = (CartActions) this.target;
                 Object categoryChanged = this.payload;
-                controller.viewModel.selectCategory(((CatalogCategory) categoryChanged).categoryId);
+                controller.viewModel.selectCategory(((CatalogCategory) categoryChanged).id);
                 result = UnitResult.INSTANCE;
                 break;
             }
