@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garsarix.android.app.MainActivity;
+import android.app.Activity;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class SuspendTask extends lt4 implements Function2<Object, Object, 
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.kind) {
             case 19: {
-                MainActivity activity = (MainActivity) this.target;
+                Activity activity = (Activity) this.target;
                 if (this.label == 0) {
                     ResultKt.throwOnFailure(result);
                     this.label = 1;
