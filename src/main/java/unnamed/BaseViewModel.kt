@@ -8,10 +8,10 @@ import kotlinx.coroutines.launch
 
 /**
  * The app's view models are androidx ViewModels (through qc5), so ViewModelProvider stores them
- * in the owner's ViewModelStore and clears them with it. An editor made with the app's [notifier]
+ * in the owner's ViewModelStore and clears them with it. An editor made with the app's [editorNotifier]
  * sends its notices on [messages]; [syncStatus] is true while a save it started runs.
  */
-abstract class BaseViewModel @JvmOverloads constructor(@JvmField val notifier: Notifier? = null) : qc5() {
+abstract class BaseViewModel @JvmOverloads constructor(@JvmField val editorNotifier: Notifier? = null) : qc5() {
     @JvmField val messages = MessageQueue()
     @JvmField val syncStatus = MutableStateFlow(false)
 
