@@ -223,7 +223,7 @@ public final class EventDispatcher implements FlowCollector {
                 UpdateChecker updateChecker = (UpdateChecker) this.target;
                 // Checks run only on "app_release" and never while an update is downloading or
                 // installing.
-                if (j12.c(releaseEvent, "app_release") && !(updateChecker.installer.state.getValue() instanceof UpdateDownloading) && !(updateChecker.installer.state.getValue() instanceof UpdateInstalling)) {
+                if (j12.c(releaseEvent, "app_release") && !(updateChecker.getState().getValue() instanceof DownloadingStatus) && !(updateChecker.getState().getValue() instanceof ReadyStatus)) {
                     Object checked = updateChecker.checkForUpdate(continuation);
                     if (checked == kl0.COROUTINE_SUSPENDED) {
                         updateResult = checked;
