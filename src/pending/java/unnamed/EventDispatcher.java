@@ -203,7 +203,7 @@ public final class EventDispatcher implements FlowCollector {
                 AreaStoreChange storeChange = (AreaStoreChange) value;
                 Object overtimeResult = c85.a;
                 OvertimeRepository overtimeRepository = (OvertimeRepository) this.target;
-                BindingEntry bindingEntry = overtimeRepository.bindingEntry;
+                PosSession bindingEntry = overtimeRepository.bindingEntry;
                 Binding binding = bindingEntry != null ? bindingEntry.binding : null;
                 // With no bound store nothing refreshes; otherwise only sales or register changes
                 // for that store do.
