@@ -9,8 +9,18 @@ import okhttp3.OkHttpClient;
  * (ms) that HttpConfig applies to it.
  */
 public final class HttpConfigBuilder {
-    public final OkHttpClient.Builder builder = new OkHttpClient.Builder();
-    public int timeout = builder.getReadTimeout$okhttp();
+    public final OkHttpClient.Builder builder;
+    public int timeout;
+
+    public HttpConfigBuilder() {
+        this(new OkHttpClient.Builder());
+    }
+
+    /** A copy of a client's configuration (OkHttpClient.newBuilder), to change before building. */
+    public HttpConfigBuilder(OkHttpClient.Builder builder) {
+        this.builder = builder;
+        this.timeout = builder.getReadTimeout$okhttp();
+    }
 
     /** The real builder with the read timeout applied. */
     public OkHttpClient.Builder apply() {

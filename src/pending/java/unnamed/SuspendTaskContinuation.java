@@ -351,7 +351,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     ResultUtils.throwIfFailed(result);
                     ApiClient apiClient = (ApiClient) this.receiver;
                     // Copy the client's configuration with a 60 second timeout
-                    HttpConfigBuilder builder = apiClient.httpClient.newBuilder();
+                    HttpConfigBuilder builder = new HttpConfigBuilder(apiClient.httpClient.newBuilder());
                     TimeUnit seconds = TimeUnit.SECONDS;
                     builder.timeout = DurationOptions.checkDuration("timeout", 60L, seconds);
                     HttpConfig clientWithLongerTimeout = new HttpConfig(builder);
