@@ -12,6 +12,9 @@ public abstract class x32 extends ViewModel {
 
     public StateFlow searchState;
 
+    /** The view model's load of a kind (CoroutineTask2 kind 16: its search). */
+    public abstract Object run(int kind, kotlin.coroutines.Continuation continuation);
+
     /** A loader restarted by e(). */
     public interface Loader {
         void e();

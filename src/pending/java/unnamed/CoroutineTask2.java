@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * A merged coroutine block over one or two captures. Kind 23: the motion scale provider's loop,
+ * A merged coroutine block over one or two captures. Kind 16: the x32 view model's search load. Kind 23: the motion scale provider's loop,
  * collecting the animator duration scale flow (first) into the provider (second) for as long as the
  * recomposer loop runs.
  */
@@ -38,6 +38,19 @@ public final class CoroutineTask2 extends lt4 implements aj1 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 16) {
+            // The x32 view model's search load, run by the view model itself.
+            if (this.label == 0) {
+                d66.d(result);
+                this.label = 1;
+                if (((x32) this.first).run(16, this) == kl0.COROUTINE_SUSPENDED) {
+                    return kl0.COROUTINE_SUSPENDED;
+                }
+            } else {
+                d66.d(result);
+            }
+            return c85.a;
+        }
         if (this.kind == 23) {
             if (this.label == 0) {
                 d66.d(result);
