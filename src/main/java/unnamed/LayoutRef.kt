@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.LayoutDirection
 open class LayoutRef(@JvmField val real: Any) : p44, qb0, zm2, ColumnPolicy, RowPolicy, BoxPolicy, ColumnMeasure,
     ColumnMeasurePolicy, BoxMeasure, BoxMeasurePolicy, RowMeasurePolicy, HorizontalArrangement3, RowAlignmentPair, Alignment2, up, BoxAlignment, AlignmentRef,
     PointAlignment, ContentAlignment, ShapeAlignment, sp, HorizontalAlignment, HorizontalAlign, HorizontalPlacement, tp, VerticalAlignment, VerticalAlign, RowMeasure, Arrangement, HorizontalPosition, RowAlignment, h5, HorizontalAligner, AlignmentHelper,
-    Alignment3 {
+    Alignment3, OffsetAligner {
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(real as MeasurePolicy) { measure(measurables, constraints) }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Returns the title as an int, one value for each implementation.
  */
-public interface TitleProvider {
+public interface TitleProvider extends WidgetHolder {
     int getTitle();
 }

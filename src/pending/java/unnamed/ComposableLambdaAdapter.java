@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.serialization.json.JsonObject;
 
 import androidx.compose.ui.Modifier;
@@ -91,7 +92,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags = ChangedFlags.updateChangedFlags(1);
-                DevicesScreenKt.DeviceItem(deviceInfo, this.flag, function1, composer, changedFlags);
+                DevicesScreenKt.DeviceItem(deviceInfo, this.flag, (wi1) function1, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -126,7 +127,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                         composer.startGroup(-1448809249);
                         AlignmentPair alignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.START_FIXED, composer, 6);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap currentCompositionLocalMap = composer.locals();
                         EmptyModifier emptyModifier = EmptyModifier.Empty;
                         Modifier modifier = ReportExporter.applyWithGroup(composer, emptyModifier);
                         ComposeUiNode.Companion.getClass();
@@ -164,7 +165,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                             rememberedValue = new CartLambda(mutableValueHolder, operatorState, flag);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        UpdateUiKt.cardContent(null, null, contentPadding, roundedShape, null, null, false, null, (Function1) rememberedValue, composer, 24960, 491);
+                        UpdateUiKt.cardContent(null, null, contentPadding, roundedShape, null, null, false, null, (Lambda1) rememberedValue, (UiComposer) composer, 24960, 491);
                         composer.endGroup(false);
                     }
                 } else {
@@ -196,7 +197,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags = ChangedFlags.updateChangedFlags(7);
-                InsightScreens.showReportsTabs(this.flag, modifier, reportApiHolder, composer, changedFlags);
+                InsightScreens.showReportsTabs(this.flag, ModifierRef.of(modifier), reportApiHolder, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 9: {

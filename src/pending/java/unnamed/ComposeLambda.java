@@ -20,6 +20,9 @@ import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /** Merged two-argument lambda; {@link #kind} selects which body runs. */
 public final class ComposeLambda implements Function2 {
@@ -280,16 +283,16 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8:
-                // Shifts a local index by the table's offset: offset 10 and index 3 give 13.
-                return Integer.valueOf(((ReportTable) this.target).offset + ((Integer) p1).intValue());
+                // Shifts a local index by the interval's start index: start 10 and index 3 give 13.
+                return Integer.valueOf(((IntervalList.Interval) this.target).getStartIndex() + ((Integer) p1).intValue());
             case 9: {
-                StatefulHolder statefulHolder = (StatefulHolder) this.target;
+                SafeCollector statefulHolder = (SafeCollector) this.target;
                 int intValue = ((Integer) p1).intValue();
                 CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 CoroutineContext.Key contextKey = element.getKey();
                 // Folds over the emitting context. Each element is compared with the collector's
                 // element under the same key, and the count grows by one per match.
-                CoroutineContext.Element collectorElement = (CoroutineContext.Element) statefulHolder.context.get(contextKey);
+                CoroutineContext.Element collectorElement = (CoroutineContext.Element) statefulHolder.collectContext.get(contextKey);
                 if (contextKey != CoroutineKeys.JOB) {
                     // For a non-job key, any mismatch yields Integer.MIN_VALUE instead of a count.
                     return element != collectorElement ? Integer.MIN_VALUE : Integer.valueOf(intValue + 1);
@@ -301,13 +304,11 @@ public final class ComposeLambda implements Function2 {
                     if (job == null) {
                         break;
                     }
-                    if (job == childJob || !(job instanceof ChildJob)) {
+                    if (job == childJob || !(job instanceof ScopeCoroutine)) {
                         break;
                     }
-                    ChildJob scopeJob = (ChildJob) job;
-                    // The parent link is read with a volatile read, so a parent set on another
-                    // thread is seen.
-                    JobNode jobNode = (JobNode) UnsafeHolder.UNSAFE.getObjectVolatile(scopeJob, JobSupport.PARENT_OFFSET);
+                    ScopeCoroutine scopeJob = (ScopeCoroutine) job;
+                    Job jobNode = scopeJob;
                     job = jobNode != null ? jobNode.getParent() : null;
                 }
                 result = job;
