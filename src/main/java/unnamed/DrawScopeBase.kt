@@ -80,7 +80,7 @@ abstract class DrawScopeBase(val real: DrawScope) : DrawScope by real {
     private fun intSize(packed: Long) = IntSize((packed shr 32).toInt(), packed.toInt())
 
     private fun style(style: PaintStyle?): DrawStyle = when (style) {
-        is StrokeStyle -> Stroke(style.width, style.miter, StrokeCap(style.cap), StrokeJoin(style.join), style.pathEffect as PathEffect?)
+        is StrokeStyle -> Stroke(style.width, style.miter, StrokeCap(style.cap), StrokeJoin(style.join), style.pathEffect.let { if (it is pb) it.real else it } as PathEffect?)
         else -> Fill
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The real DrawScope handed to a draw lambda, as both the real DrawScope and the app's DrawScope2
  * (the one the first-commit lambdas cast to); its draw context is a CanvasContext.
  */
-public class DrawScopeRef extends DrawScopeBase implements DrawScope2 {
+public class DrawScopeRef extends DrawScopeBase implements DrawScope2, p21 {
 
     public DrawScopeRef(DrawScope real) {
         super(real);

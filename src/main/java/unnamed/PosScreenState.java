@@ -106,6 +106,9 @@ public class PosScreenState {
         return CurrencyFormat.formatCurrencyFor(cents, session.config.currency);
     }
 
+    /** addProduct under the name the variant picker's callback uses. */
+    public final void addVariant(CatalogProduct product, CatalogVariant variant, String unitId) { addProduct(product, variant, unitId); }
+
     /**
      * Adds a catalog product to the cart, first routing it through a picker when it needs one.
      */

@@ -279,10 +279,10 @@ public final class SwitchingLambda implements wi1 {
                 }
             case 16:
                 {
-                    kl3 layout = (kl3) target;
+                    PreviewResult layout = (PreviewResult) target;
                     p21 scope = (p21) arg;
-                    int total = layout.a.a;
-                    int inner = layout.c;
+                    int total = layout.matrix.width;
+                    int inner = layout.cursor;
                     // scope.d() packs the width as float bits in the high 32 bits and the height
                     // in the low 32. For total 10, inner 6 and width 100: startX = 100 * 4 / 2 /
                     // 10 = 20, and endX = 100 * 0.6 = 60.
@@ -291,7 +291,7 @@ public final class SwitchingLambda implements wi1 {
                     // Packs x into the high half and y into the low half, matching the layout read
                     // from scope.d().
                     long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                    float ratio = (float) inner / layout.a.a;
+                    float ratio = (float) inner / layout.matrix.width;
                     float endX = Float.intBitsToFloat((int) (scope.d() >> 32)) * ratio;
                     float height = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL));
                     // Dashed guide line drawn from the top edge to the bottom edge.
