@@ -235,13 +235,13 @@ public final class SwitchingLambda implements wi1 {
                 }
             case 13:
                 {
-                    Job job = (rn4) target;
+                    Job job = (Job) target;
                     Throwable cause = (Throwable) arg;
                     job.cancel(null);
                     return unit;
                 }
             case 14:
-                return Index.b((Table) target, (IndexedColumn) arg);
+                return ((IndexedColumn) arg).toSql$common((Table) target);
             case 15:
                 {
                     qy1 pool = (qy1) target;
