@@ -1,10 +1,19 @@
 package unnamed;
 
-/** Compose DrawScope (same_things: p21) as the app's DrawScope2: d() is its packed size, L drawRect's compiled default-argument form. */
+/**
+ * Compose DrawScope (same_things: p21) as the app's DrawScope2: d() is its packed size, B a dp in pixels,
+ * L drawRect's and e0 drawRoundRect's compiled default-argument forms.
+ */
 public interface p21 extends DrawScope2 {
     default long d() { return getSize(); }
 
+    default float B(float dp) { return toPx(dp); }
+
     static void L(p21 scope, long color, long topLeft, long size, float alpha, StrokeStyle style, int blendMode, int mask) {
         DrawScope2.drawLineDefaults(scope, color, topLeft, size, alpha, style, blendMode, mask);
+    }
+
+    static void e0(p21 scope, long color, long topLeft, long size, long cornerRadius, PaintStyle style, int mask) {
+        DrawScope2.drawRectDefaults(scope, color, topLeft, size, cornerRadius, style, mask);
     }
 }
