@@ -23,6 +23,13 @@ import kotlin.coroutines.CoroutineContext;
 import androidx.compose.foundation.lazy.layout.IntervalList;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.internal.ScopeCoroutine;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.collection.ScatterSetWrapper;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.graphics.RenderEffect;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 /** Merged two-argument lambda; {@link #kind} selects which body runs. */
 public final class ComposeLambda implements Function2 {
@@ -169,16 +176,16 @@ public final class ComposeLambda implements Function2 {
             case 5: {
                 SetCollector setCollector = (SetCollector) this.target;
                 Set set = (Set) p1;
-                Scope scope = (Scope) p2;
-                RunState runState = RunState.Idle;
+                Snapshot scope = (Snapshot) p2;
+                Recomposer.State runState = Recomposer.State.Idle;
                 // Elements are collected only while the state compares at or past Idle. Otherwise
                 // the set is ignored and nothing is resumed.
                 synchronized (setCollector.lock) {
-                    if (((RunState) setCollector.stateFlow.getValue()).compareTo(runState) >= 0) {
-                        MutableObjectSet collected = setCollector.collected;
-                        if (set instanceof IdentitySet) {
-                            MutableObjectSet storage = ((IdentitySet) set).storage;
-                            Object[] values = storage.values;
+                    if (((Recomposer.State) setCollector.stateFlow.getValue()).compareTo(runState) >= 0) {
+                        MutableScatterSet collected = setCollector.collected;
+                        if (set instanceof ScatterSetWrapper) {
+                            ScatterSet storage = ((ScatterSetWrapper) set).getSet$runtime_release();
+                            Object[] values = storage.elements;
                             long[] metadata = storage.metadata;
                             int lastGroup = metadata.length - 2;
                             if (lastGroup >= 0) {
@@ -237,7 +244,7 @@ public final class ComposeLambda implements Function2 {
             case 6: {
                 HazeEffectNode hazeEffectNode = (HazeEffectNode) this.target;
                 DrawScope2 drawScope = (DrawScope2) p1;
-                DrawContext drawContext = (DrawContext) p2;
+                GraphicsLayer drawContext = (GraphicsLayer) p2;
                 // These calls throw NullPointerException on a null argument before any work is
                 // done.
                 drawScope.getClass();
@@ -325,22 +332,22 @@ public final class ComposeLambda implements Function2 {
             }
             case 10: {
                 StateHolder stateHolder = (StateHolder) this.target;
-                Beacon beacon = (Beacon) p1;
+                androidx.compose.ui.input.pointer.PointerInputChange beacon = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
                 PackedFloats packedFloats = (PackedFloats) p2;
-                // The beacon fires before the new value is stored.
-                beacon.fire();
-                stateHolder.value = packedFloats.value;
+                // The pointer change is consumed before the new value is stored.
+                beacon.consume();
+                ((androidx.compose.runtime.MutableState) stateHolder).setValue(packedFloats.value);
                 return Unit.INSTANCE;
             }
             case 11: {
                 SingleSubscriptionManager singleSubscriptionManager = (SingleSubscriptionManager) this.target;
                 Set set = (Set) p1;
-                Scope scope = (Scope) p2;
+                Snapshot scope = (Snapshot) p2;
                 Subscription subscription = null;
                 synchronized (singleSubscriptionManager.lock) {
-                    MutableObjectSet freeList = singleSubscriptionManager.freeList;
+                    MutableScatterSet freeList = singleSubscriptionManager.freeList;
                     if (freeList != null) {
-                        Object[] values = freeList.values;
+                        Object[] values = freeList.elements;
                         long[] metadata = freeList.metadata;
                         int lastGroup = metadata.length - 2;
                         if (lastGroup >= 0) {
@@ -384,7 +391,7 @@ public final class ComposeLambda implements Function2 {
             case 12: {
                 SetAccumulator setAccumulator = (SetAccumulator) this.target;
                 Set set = (Set) p1;
-                Scope scope = (Scope) p2;
+                Snapshot scope = (Snapshot) p2;
                 AtomicReference pending = setAccumulator.pending;
                 retry:
                 while (true) {
