@@ -22,6 +22,7 @@ open class Alignments {
         @JvmField val topStart: LayoutRef = j
         @JvmField val TOP_START: LayoutRef = j
         @JvmField val boxTopStart: LayoutRef = j
+        @JvmField val contentAlignment: LayoutRef = j
         @JvmField val center: LayoutRef = n
         @JvmField val CENTER: LayoutRef = n
         @JvmField val boxCenter: LayoutRef = n
