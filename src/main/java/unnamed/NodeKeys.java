@@ -2,4 +2,6 @@ package unnamed;
 
 /** ComposeUiNode.Companion (ComposeNodeCompanion) under the name NodeKeys the callers use. */
 public abstract class NodeKeys extends ComposeNodeCompanion {
+    /** The key hash set on the node, then its block run (ComposeNodeUtils.updateKeyHash), under the name the shift screen calls. */
+    public static void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer updater, kotlin.jvm.functions.Function1 block) { ComposeNodeUtils.updateKeyHash(keyHash, composer, setter, updater, block); }
 }

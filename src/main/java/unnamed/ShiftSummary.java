@@ -8,6 +8,8 @@ public final class ShiftSummary {
     public final long cashIn;
     public final long cashOut;
     public final long expected;
+    /** expected under the name the shift screen reads. */
+    public final long expectedCash;
     public final long opening;
     public final long refunds;
     public final long settledCash;
@@ -21,6 +23,7 @@ public final class ShiftSummary {
         this.cashOut = cashOut;
         this.opening = opening;
         this.expected = expected;
+        this.expectedCash = expected;
         this.refunds = refunds;
         this.settledCash = settledCash;
     }
