@@ -559,6 +559,11 @@ public abstract class ReportCatalog {
     /** The names the owner home's sheet and routes read: analytics is primaryReports, reports and secondaryReports are allReports. */
     public static final List analytics = primaryReports, reports = allReports, secondaryReports = allReports;
 
+    /** The definitions a reports screen lists: the primary (analytics) reports or all reports. */
+    public static List forCategory(ReportCategory category) {
+        return category == ReportCategory.Analytics ? primaryReports : allReports;
+    }
+
     /**
      * Builds the shared layout for item reports. Every call creates new widget, chart, column and
      * table objects, so the reports built from it share no instances. All field keys are fixed,

@@ -44,4 +44,7 @@ public final class StringFormatter {
     public static int hashDouble(double value, int hash, int factor) {
         return (hash + Double.hashCode(value)) * factor;
     }
+
+    /** ComposerGroups.endGroups under the name the report table calls. */
+    public static final void endGroups(androidx.compose.runtime.Composer composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode) { ComposerGroups.endGroups(Composer1.of(composer), firstIsNode, secondIsNode, thirdIsNode); }
 }

@@ -1,6 +1,4 @@
 /*
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.gestures.Orientation;
  * Draws the insight and report screens: insight and forecast cards, filter bars, report tables
  * with header, data and totals rows, grids of headline figures, and chart widgets. Each show
  * method takes a wj1 composer and a changed bit mask, ORs in bits derived from its own arguments,
@@ -12,6 +10,8 @@ import androidx.compose.foundation.gestures.Orientation;
  * scroll state, so a column has the same width in every row.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
