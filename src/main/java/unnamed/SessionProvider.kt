@@ -27,7 +27,7 @@ class ConfigHolder(
     @JvmField val watermark: Boolean,
     @JvmField val receiptHeader: String,
     @JvmField val receiptFooter: String,
-) {
+) : CartConfig(store) {
     class Config(@JvmField val paletteKey: String)
 
     companion object {

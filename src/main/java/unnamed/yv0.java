@@ -8,4 +8,9 @@ public interface yv0 extends androidx.compose.ui.unit.Density {
 
     /** Density.toDp of a pixel value, as the dp's float value. */
     default float toDp(float px) { return DensityJoin.toDp(this, px); }
+
+    /** toPx under the name the owner home's breadcrumbs call (a dp width or distance to pixels). */
+    default float B(float dp) { return DensityJoin.toPx(this, dp); }
+
+    default float B(int dp) { return DensityJoin.toPx(this, dp); }
 }
