@@ -10,6 +10,9 @@ public final class ShiftSummary {
     public final long expected;
     /** expected under the name the shift screen reads. */
     public final long expectedCash;
+    /** total and transactions under the names the terminal home's today figures read. */
+    public final long sales;
+    public final long transactionCount;
     public final long opening;
     public final long refunds;
     public final long settledCash;
@@ -24,6 +27,8 @@ public final class ShiftSummary {
         this.opening = opening;
         this.expected = expected;
         this.expectedCash = expected;
+        this.sales = total;
+        this.transactionCount = transactions;
         this.refunds = refunds;
         this.settledCash = settledCash;
     }
