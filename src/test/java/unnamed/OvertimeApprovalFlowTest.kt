@@ -38,7 +38,7 @@ class OvertimeApprovalFlowTest {
         val open = backend.data.registerSessions.single()
         open.closesAt = "00:00"
         val repository = OvertimeRepository(api)
-        repository.state.value = RegisterState(activeSession = SessionInfo(open.id, open.openingBalance, open.openedAt.toString()))
+        repository.state.value = RegisterState(session = SessionInfo(open.id, open.openingBalance, open.openedAt.toString()))
         return repository
     }
 
