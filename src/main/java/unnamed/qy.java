@@ -20,4 +20,9 @@ public final class qy {
     public static void s() {
         unnamed.ErrorReporter.noSuchElement();
     }
+
+    /** kotlinx.serialization's format check failure: the message, then the class it got. */
+    public static void t(kotlin.reflect.KClass klass, java.lang.String message) {
+        throw new kotlinx.serialization.SerializationException(message + klass);
+    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -647,8 +648,8 @@ public abstract class ShiftScreenKt {
 
    public static final void asJsonEncoder(Encoder $this$asJsonEncoder) {
       $this$asJsonEncoder.getClass();
-      // Any encoder other than a bq4 reaches qy.t with its class and the message.
-      bq4 encoder = $this$asJsonEncoder instanceof bq4 ? (bq4) $this$asJsonEncoder : null;
+      // Any encoder other than a JsonEncoder reaches qy.t with its class and the message.
+      JsonEncoder encoder = $this$asJsonEncoder instanceof JsonEncoder ? (JsonEncoder) $this$asJsonEncoder : null;
       if (encoder != null) {
          return;
       } else {
