@@ -268,6 +268,8 @@ public abstract class BarChartKt {
 	/** drawHorizontalBars and drawPercentageRows under the names the dashboard's product ranking and category share call. */
 	public static final void rankingChart(ArrayList entries, Function1 formatter, UiModifier modifier, long barColor, boolean showIndex, Composer composer, int changed, int defaults) { drawHorizontalBars(entries, formatter, modifier, barColor, showIndex, (UiComposer) composer, changed, defaults); }
 	public static final void categoryChart(ArrayList entries, Function1 formatter, UiModifier modifier, Composer composer, int changed) { drawPercentageRows(entries, formatter, modifier, (UiComposer) composer, changed); }
+	/** drawRangeGuide under the name the dashboard's metric rows call (their sparkline). */
+	public static final void sparkline(ArrayList values, long color, UiModifier modifier, androidx.compose.runtime.Composer composer, int changed) { drawRangeGuide(values, color, modifier, Composer1.of(composer), changed); }
 
 	public static final void drawHorizontalBars(final ArrayList entries, final Function1 formatter, final UiModifier modifier, long barColor, boolean showIndex, final UiComposer composer, final int changed, final int defaults) {
 		NodeKey setModifier = ComposeNodeKeys.modifier;
