@@ -8,11 +8,16 @@ public final class InventoryDoc {
     public final JsonObject head;
     public final List items;
     public final boolean stale;
+    /** head and stale under the names the document screens read. */
+    public final JsonObject data;
+    public final boolean offline;
 
     public InventoryDoc(JsonObject head, List items, boolean stale) {
         this.head = head;
         this.items = items;
         this.stale = stale;
+        this.data = head;
+        this.offline = stale;
     }
 
     /**

@@ -8,6 +8,9 @@ public final class ResourceStringMapper implements wi1 {
     public final byte kind;
     public final Context context;
 
+    /** Compose stringResource (ResourceStringResolver) under this name, as the inventory screens call it. */
+    public static String string(int id, androidx.compose.runtime.Composer composer) { return ResourceStringResolver.resolve(id, composer); }
+
     public ResourceStringMapper(Context context, byte kind) {
         this.kind = kind;
         this.context = context;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class EditorViewModel extends BaseViewModel {
+public class EditorViewModel extends BaseViewModel {
     public final InventoryRepository repository;
     public final SettingsRepository settings;
     public final Tracker tracker;

@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import java.io.File
@@ -12,7 +13,7 @@ import java.io.FileOutputStream
 /**
  * Variant 0 writes bytes to a file; variant 1 fetches serial numbers through the owner's settings.
  */
-class FileSaver : SuspendLambda, Function1<Continuation<Unit>, Any?> {
+open class FileSaver : SuspendLambda, Function1<Continuation<Unit>, Any?> {
     val variant: Byte
     var started: Boolean = false
     var owner: EditorViewModel? = null
@@ -81,7 +82,7 @@ class FileSaver : SuspendLambda, Function1<Continuation<Unit>, Any?> {
             // Set before the suspending call so that a resumption returns its result instead of
             // calling again.
             started = true
-            return settings.fetchSerialNumbers(printerName, paperSize, serialText, this)
+            return suspend { settings.fetchSerialNumbers(printerName, paperSize, serialText) }.startCoroutineUninterceptedOrReturn(this)
         }
     }
 }

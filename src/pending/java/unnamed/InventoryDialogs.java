@@ -1001,16 +1001,16 @@ public abstract class InventoryDialogs {
         return null;
     }
 
-    // Switches the line to another unit (null for the base unit), rescaling the quantity.
+    // Switches the line to another unit (null for the base unit), rescaling the batch stock cap.
     public static final CartLine applyUnitToCartLine(CartLine cartLine, ProductUnit productUnit) {
-        // str is the product:variant:option tail of the key. Whatever precedes that tail in the
-        // old key is kept as the prefix.
+        // str is the product:variant:option head of the key (CartHelpers builds keys so). Whatever
+        // follows that head in the old key is kept as the prefix.
         String str = cartLine.productId + ":" + cartLine.variantId + ":" + cartLine.optionKey;
-        String prefix = StringExt.stripSuffix(cartLine.key, str);
+        String prefix = StringExt.removePrefix(cartLine.key, str);
         String unitId = cartLine.unitId;
         // The old unit marker ":u" plus unitId is removed from the prefix. The rebuilt key then
         // carries only the new unit's marker, or none for the base unit.
-        String basePrefix = unitId.length() > 0 ? StringExt.stripSuffix(prefix, ":u".concat(unitId)) : prefix;
+        String basePrefix = unitId.length() > 0 ? StringExt.removePrefix(prefix, ":u".concat(unitId)) : prefix;
         // The base unit has factor 1.0.
         double d = productUnit != null ? productUnit.factor : 1.0;
         String key = KeyBuilder.build(str, productUnit != null ? StringFormatter.join(":u", productUnit.id) : "", basePrefix);
@@ -1021,11 +1021,11 @@ public abstract class InventoryDialogs {
         String unitName = productUnit != null ? productUnit.name : null;
         String unitNameValue = unitName == null ? "" : unitName;
         Long price = productUnit != null ? productUnit.price : null;
-        // Quantity is rescaled through base units: new = old × old factor ÷ new factor. For
+        // The batch cap is rescaled through base units: new = old × old factor ÷ new factor. For
         // example, 3 of a unit with factor 12 switched to the base unit gives 3 × 12 ÷ 1 = 36, and
-        // 24 base units switched to that unit gives 2. Negative quantities are kept as they are.
+        // 24 base units switched to that unit gives 2. A negative cap (no batch) is kept as it is.
         // Under double division a new factor of 0 gives Infinity, or NaN for a zero quantity.
-        double quantity = cartLine.quantity;
+        double quantity = cartLine.maxQty;
         return CartLine.copy(cartLine, key, quantity >= 0.0 ? quantity * cartLine.unitFactor / d : quantity, false, 0.0, 0L, null, 0.0, unitIdValue, unitNameValue, d, price, null, null,
                 null, -251658306, 1);
     }

@@ -5,5 +5,5 @@ public final class ReasonLabels {
     private ReasonLabels() {
     }
 
-    public static String label(String reason, Composer composer) { return InventoryScreensKt.reasonLabel(reason, composer); }
+    public static String label(String reason, wj1 composer) { return InventoryScreensKt.reasonLabel(reason, (Composer) composer); }
 }

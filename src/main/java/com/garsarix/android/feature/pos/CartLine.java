@@ -135,6 +135,9 @@ public final class CartLine {
     public final String id;
     public final double sentQuantity;
     public final String selectedPakName;
+    /** batchId and packFactor under the names the unit switch (InventoryDialogs.applyUnitToCartLine) reads. */
+    public final String optionKey;
+    public final double unitFactor;
 
     public CartLine(int seen1, int seen2, String key, String productId, String variantId, String batchId, String batchNo, String batchExpires, double maxQty, String name, String code, String unit, String categoryId, String brandId, double taxRate, String taxType, String productType, long price, long wholesalePrice, boolean wholesale, double qty, long discount, String mods, List modifiers, String note, double sent, String unitId, String packName, double packFactor, Long packPrice, boolean soldByWeight, boolean hasSerial, List serials, Long manualPrice, String priceReason) {
         final SerialDescriptor serialDescriptor;
@@ -334,6 +337,8 @@ public final class CartLine {
         this.id = this.key;
         this.sentQuantity = this.sent;
         this.selectedPakName = this.packName;
+        this.optionKey = this.batchId;
+        this.unitFactor = this.packFactor;
     }
 
     /** The price of one unit: a manual price overrides the effective price. */
@@ -623,6 +628,8 @@ public final class CartLine {
         this.id = this.key;
         this.sentQuantity = this.sent;
         this.selectedPakName = this.packName;
+        this.optionKey = this.batchId;
+        this.unitFactor = this.packFactor;
     }
 
     @Serializable
