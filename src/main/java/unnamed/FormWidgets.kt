@@ -43,6 +43,10 @@ import java.time.ZoneOffset
 
 private fun color(value: Long) = Color(value.toULong())
 
+private fun optionValue(option: Any?): String = if (option is Location) option.id else (option as SelectOption).value
+
+private fun optionLabel(option: Any?): String = if (option is Location) option.name else (option as SelectOption).label
+
 /** The document forms' widgets (the inventory adjustment form calls them with the composer and masks last). */
 @OptIn(ExperimentalMaterial3Api::class)
 object FormWidgets {
@@ -59,16 +63,17 @@ object FormWidgets {
     }
 
     /**
-     * A labelled pick list over [options]: it shows the label of the option whose value is [selected]
-     * (empty when none is) and hands the value of the picked option to [onSelect].
+     * A labelled pick list over [options] (SelectOptions, or stores as StoreOption): it shows the
+     * label of the option whose value is [selected] (empty when none is) and hands the value of the
+     * picked option to [onSelect].
      */
     @JvmStatic @Composable
-    fun dropdown(label: String, options: List<SelectOption>, selected: String, onSelect: (String) -> Unit,
+    fun dropdown(label: String, options: List<*>, selected: String, onSelect: (String) -> Unit,
                  modifier: Modifier = Modifier, enabled: Boolean = true, placeholder: String? = null) {
         var expanded by remember { mutableStateOf(false) }
         ExposedDropdownMenuBox(expanded = expanded && enabled, onExpandedChange = { expanded = it }, modifier = modifier) {
             OutlinedTextField(
-                value = options.firstOrNull { it.value == selected }?.label ?: "",
+                value = options.firstOrNull { optionValue(it) == selected }?.let { optionLabel(it) } ?: "",
                 onValueChange = {},
                 readOnly = true,
                 enabled = enabled,
@@ -81,9 +86,9 @@ object FormWidgets {
             )
             ExposedDropdownMenu(expanded = expanded && enabled, onDismissRequest = { expanded = false }) {
                 for (option in options) {
-                    DropdownMenuItem(text = { Text(option.label) }, onClick = {
+                    DropdownMenuItem(text = { Text(optionLabel(option)) }, onClick = {
                         expanded = false
-                        onSelect(option.value)
+                        onSelect(optionValue(option))
                     })
                 }
             }

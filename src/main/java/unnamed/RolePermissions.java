@@ -7,6 +7,8 @@ public abstract class RolePermissions {
 
     public static final Map rolePermissions;
 
+    public static boolean allows(String roleName, String action, AccessMode accessMode, int defaultsMask) { return isAllowed(roleName, action, accessMode, defaultsMask); }
+
     public static boolean isAllowed(String roleName, String action, AccessMode accessMode, int defaultsMask) {
         if ((defaultsMask & 4) != 0) {
             accessMode = AccessMode.View;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What an action does to an area (AccessMode) under the name the inventory screens pass it by. */
+public interface Permission {
+    AccessMode Create = AccessMode.Create;
+}
