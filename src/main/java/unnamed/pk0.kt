@@ -1,0 +1,43 @@
+package unnamed
+
+import com.garsarix.android.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * Merged coroutines (EditorViewModel makes kind 15). Kind 15 counts the product the typed or
+ * scanned [query] names on the stock take (PosTaskCoroutine.countProduct's rule): up to 20 products
+ * are searched (a failed search finds none) and the one whose code is the query, else the only
+ * one found, is taken; none is a warning. A product already counted goes up by one; a new one is
+ * added with one counted and the store's stock on hand (a failed look-up counts as zero).
+ */
+class pk0(
+    @JvmField val owner: EditorViewModel,
+    @JvmField val query: String,
+    completion: Continuation<Any?>?,
+    @JvmField val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val found = runCatching { owner.settings.searchProducts(query, 20) }.getOrDefault(emptyList())
+        val product = found.firstOrNull { it.code.equals(query, ignoreCase = true) } ?: found.singleOrNull()
+        if (product == null) {
+            owner.messages.u(UiMessage(R.string.code_product_not_found, Severity.Warning))
+            return
+        }
+        val key = "${product.productId}:${product.variantId}"
+        val document = owner._state.value as EditorState
+        val listed = (document.counts as List<StockLine>).any { it.key == key }
+        val stock = if (listed) 0.0 else runCatching { owner.settings.fetchStockQuantity(document.key, product) }.getOrDefault(0.0)
+        (owner._state as MutableStateFlow<Any?>).update { current ->
+            val counts = (current as EditorState).counts as List<StockLine>
+            val updated = if (counts.any { it.key == key }) {
+                counts.map { if (it.key == key) it.copy(countedQty = it.countedQty + 1.0) else it }
+            } else {
+                counts + product.copy(key = key, onHand = stock, countedQty = 1.0)
+            }
+            EditorState.copy(current, null, null, null, null, null, null, null, null, null, null, updated, null, null, null, 130047)
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.garsarix.android.R
+import com.garsarix.android.stubs.BackendStub
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The inventory editor against the backend stand-in: an adjustment is checked, saved and submitted; a stock take is counted by scan and posted. */
+@RunWith(RobolectricTestRunner::class)
+class InventoryEditorTest {
+    private val backend = BackendStub().start()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @After
+    fun tearDown() {
+        System.clearProperty("pos.api.baseUrl")
+        backend.close()
+    }
+
+    private fun editor(): EditorViewModel {
+        System.setProperty("pos.api.baseUrl", backend.baseUrl)
+        val api = ApiClient(CookieStore(PreferenceStore(context.getSharedPreferences("t", 0))))
+        runBlocking {
+            api.deviceToken = JsonUtils.str("device_token",
+                api.request("POST", "/device/terminal/pair", JsonUtils.objectOf("code" to backend.pairingCode("term1"))))
+            api.accessToken = JsonUtils.str("access_token",
+                api.request("POST", "/auth/native/login", JsonUtils.objectOf("user_id" to "u1", "pin" to "1111")))
+        }
+        val snapshots = SnapshotStore(context, api, SnapshotSettings())
+        return EditorViewModel(InventoryRepository(api, snapshots), SettingsRepository(api, snapshots), Tracker(), Notifier())
+    }
+
+    private fun EditorViewModel.settle(done: (EditorState) -> Boolean): EditorState {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done(_state.value as EditorState) || syncStatus.value) {
+            assertTrue("timed out: ${_state.value}", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return _state.value as EditorState
+    }
+
+    /** The next notice, while the main looper runs the view model's coroutines. */
+    private fun EditorViewModel.nextMessage(): UiMessage {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            assertTrue("no message", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            runBlocking { withTimeoutOrNull(20) { messages.flow.first() } }?.let { return it }
+        }
+    }
+
+    @Test
+    fun adjustmentIsCheckedThenSavedAndSubmitted() {
+        val vm = editor()
+        vm.beginEdit("adjustment", "")
+        var state = vm.settle { it.locations.isNotEmpty() }
+        assertEquals("s1", state.key)
+
+        // Without lines nothing is sent: the problems are only shown.
+        vm.saveOrPost(true)
+        assertTrue((vm._state.value as EditorState).showErrors)
+        assertFalse(vm.syncStatus.value)
+
+        vm._state.value = EditorState("", state.key, "", state.uid, "", "", "", "2026-12-01", "", "damage", "",
+            listOf(OrderDraft("p3", "", "Roti Tawar", false, "0", "subtraction", emptyList<String>())), emptyList<Any>(), emptyList<Any>(), state.locations, null, false, false)
+        vm.saveOrPost(true)
+        assertFalse(vm.syncStatus.value)
+        assertEquals(6.0, backend.data.stockOf("s1", "p3", ""), 0.0)
+
+        vm.updateItemAt(0) { OrderDraft.copy(it as OrderDraft, "2", null, null, 192) }
+        vm.saveOrPost(true)
+        vm.settle { true }
+        assertEquals(4.0, backend.data.stockOf("s1", "p3", ""), 0.0)
+        assertEquals(UiMessage(R.string.inv_posted, Severity.Success), vm.nextMessage())
+    }
+
+    @Test
+    fun stockTakeIsCountedByScanAndPosted() {
+        val vm = editor()
+        vm.beginEdit("take", "s1")
+        vm.settle { it.locations.isNotEmpty() }
+        vm.submitSearch(" 8990001000059 ")
+        vm.settle { it.counts.isNotEmpty() }
+        vm.submitSearch("8990001000059")
+        val counted = vm.settle { (it.counts.single() as StockLine).countedQty == 2.0 }.counts.single() as StockLine
+        assertEquals("p3:" to 6.0, counted.key to counted.onHand)
+
+        vm.submitSearch("no such product")
+        assertEquals(UiMessage(R.string.code_product_not_found, Severity.Warning), vm.nextMessage())
+
+        vm.confirmPost(true)
+        vm.settle { true }
+        assertEquals(2.0, backend.data.stockOf("s1", "p3", ""), 0.0)
+    }
+}
