@@ -39,7 +39,7 @@ class OfflineSalesSync(
     private val context: Context,
     private val backend: ApiClient,
 ) {
-    private var database: PowerSyncDatabase? = null
+    internal var database: PowerSyncDatabase? = null
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val cleanupMutex = Mutex()
     private val openMutex = Mutex()
@@ -57,6 +57,7 @@ class OfflineSalesSync(
             ),
         )
     val status: StateFlow<QueueStatus> = mutableStatus.asStateFlow()
+    @JvmField val panelState: MutableStateFlow<QueueStatus> = mutableStatus
     val uploadSignal = MutableSharedFlow<JsonObject>(extraBufferCapacity = 8)
 
     /**

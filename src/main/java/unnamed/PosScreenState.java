@@ -38,6 +38,8 @@ public class PosScreenState {
     public final ClickAction defaultAction;
     /** The names other composables read the same values under. */
     public final PosUi state, posUi;
+    // The catalog section reads the same state as uiState.
+    public final PosUi uiState;
     public final QueueStatus queue;
     public final boolean wide, compact, hasItems;
     public final Set tierIds, markedIds;
@@ -64,6 +66,7 @@ public class PosScreenState {
         this.dispatch = dispatch;
         this.defaultAction = defaultAction;
         this.state = this.posUi = ui;
+        this.uiState = ui;
         this.queue = queueStatus;
         this.wide = online;
         this.compact = !online;
@@ -85,6 +88,11 @@ public class PosScreenState {
         return JsonFields.normalize(product.imageUrl);
     }
 
+    /** productImage and formatAmount under the names the POS sheets call (PosDialogs). */
+    public static String imageUrl(CatalogProduct product) { return productImage(product); }
+
+    public String formatPrice(long cents) { return formatAmount(cents); }
+
     public final String formatMoney(long cents) { return formatAmount(cents); }
 
     public final String formatMoney(Long cents) { return formatAmount(cents); }
@@ -102,6 +110,9 @@ public class PosScreenState {
     public final String formatAmount(long cents) {
         return CurrencyFormat.formatCurrencyFor(cents, session.config.currency);
     }
+
+    /** addProduct under the name the variant picker's callback uses. */
+    public final void addVariant(CatalogProduct product, CatalogVariant variant, String unitId) { addProduct(product, variant, unitId); }
 
     /**
      * Adds a catalog product to the cart, first routing it through a picker when it needs one.
