@@ -176,9 +176,9 @@ public final class EventDispatcher implements FlowCollector {
                                 promptRequests.setValue(prompt);
                             }
                         }
-                    } else if (authState.getValue() instanceof BindingEntry) {
+                    } else if (authState.getValue() instanceof PosSession) {
                         authRepository.cancelSession();
-                        SignedOutEntry signedOut = SignedOutEntry.INSTANCE;
+                        SignedOut signedOut = SignedOut.INSTANCE;
                         authState.getClass();
                         authState.setValue(signedOut);
                     }
@@ -186,14 +186,14 @@ public final class EventDispatcher implements FlowCollector {
                     SettingsEntry settingsEntry = (SettingsEntry) authState.getValue();
                     // Republishes a copy of a BindingEntry, or a fresh SimpleEntry; other entry
                     // types are left untouched.
-                    if (settingsEntry instanceof BindingEntry) {
+                    if (settingsEntry instanceof PosSession) {
                         jb3.b(null);
-                        BindingEntry copiedEntry = BindingEntry.copy((BindingEntry) settingsEntry);
+                        PosSession copiedEntry = PosSession.copy((PosSession) settingsEntry);
                         authState.getClass();
                         authState.setValue(copiedEntry);
-                    } else if (settingsEntry instanceof SimpleEntry) {
+                    } else if (settingsEntry instanceof PersonalSession) {
                         jb3.b(null);
-                        SimpleEntry simpleEntry = new SimpleEntry(null, null, 7);
+                        PersonalSession simpleEntry = new PersonalSession();
                         authState.getClass();
                         authState.setValue(simpleEntry);
                     }
@@ -203,7 +203,7 @@ public final class EventDispatcher implements FlowCollector {
                 AreaStoreChange storeChange = (AreaStoreChange) value;
                 Object overtimeResult = c85.a;
                 OvertimeRepository overtimeRepository = (OvertimeRepository) this.target;
-                BindingEntry bindingEntry = overtimeRepository.bindingEntry;
+                PosSession bindingEntry = overtimeRepository.bindingEntry;
                 Binding binding = bindingEntry != null ? bindingEntry.binding : null;
                 // With no bound store nothing refreshes; otherwise only sales or register changes
                 // for that store do.
@@ -223,7 +223,7 @@ public final class EventDispatcher implements FlowCollector {
                 UpdateChecker updateChecker = (UpdateChecker) this.target;
                 // Checks run only on "app_release" and never while an update is downloading or
                 // installing.
-                if (j12.c(releaseEvent, "app_release") && !(updateChecker.installer.state.getValue() instanceof UpdateDownloading) && !(updateChecker.installer.state.getValue() instanceof UpdateInstalling)) {
+                if (j12.c(releaseEvent, "app_release") && !(updateChecker.getState().getValue() instanceof DownloadingStatus) && !(updateChecker.getState().getValue() instanceof ReadyStatus)) {
                     Object checked = updateChecker.checkForUpdate(continuation);
                     if (checked == kl0.COROUTINE_SUSPENDED) {
                         updateResult = checked;
