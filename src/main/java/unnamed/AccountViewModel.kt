@@ -14,7 +14,14 @@ abstract class AccountViewModel : ViewModel() {
 abstract class LocalStore {
     abstract val prefs: SharedPreferences
     abstract val state: MutableState<LocalState>
+
+    /** Applies the edit and returns its result; reads the stored keys (CoroutineTask kinds 28 and 29). */
+    abstract suspend fun apply(edit: StoreEdit): Any?
+    abstract suspend fun keys(): Any?
 }
+
+/** An edit applied to the local store (CoroutineTask kind 28). */
+interface StoreEdit
 
 /** The account's local state; a fresh one replaces it on sign-out. */
 open class LocalState

@@ -4,4 +4,5 @@ package unnamed
 typealias jl0 = kotlinx.coroutines.CoroutineScope
 typealias mc1 = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias FlowSink = kotlinx.coroutines.flow.FlowCollector<Any?>
+suspend fun FlowSink.accept(value: Any?) = emit(value)
 typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
