@@ -585,7 +585,7 @@ public abstract class HomeComponentsKt {
                 boolean navigateChanged = composer.g(navigate);
                 Object sheetNavigate = composer.P();
                 if (navigateChanged || sheetNavigate == empty) {
-                    sheetNavigate = new ComposeLambdaWrapper(navigate, (byte) 10);
+                    sheetNavigate = new SheetNavigateLambda(navigate, (byte) 10);
                     composer.j0(sheetNavigate);
                 }
                 // The 16 sets the showBadge default bit, so the false passed here is ignored and
@@ -637,7 +637,7 @@ public abstract class HomeComponentsKt {
                 boolean navigateChanged = composer.g(navigate);
                 Object sheetNavigate = composer.P();
                 if (navigateChanged || sheetNavigate == empty) {
-                    sheetNavigate = new ComposeLambdaWrapper(navigate, (byte) 11);
+                    sheetNavigate = new SheetNavigateLambda(navigate, (byte) 11);
                     composer.j0(sheetNavigate);
                 }
                 navSection(title, sections, available, onDismiss, modulesLoaded, (wi1) sheetNavigate, composer, 0, 0);

@@ -839,7 +839,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdate update = composer.u();
         if (update != null) {
-            update.d = new ComposeLambdaWrapper(entry, changed, (byte) 4);
+            update.d = new SheetNavigateLambda(entry, changed, (byte) 4);
         }
     }
 
