@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * rebuilds the copy from the latest value, so a concurrent update forces a retry rather than being
  * lost.
  */
-public final class SupportViewModel extends BaseViewModel {
+public class SupportViewModel extends BaseViewModel {
     public final SupportChatRepository repository;
     public final MutableStateHolder state;
     public final StateFlow uiState;
