@@ -6,11 +6,14 @@ import java.util.Objects;
 /** The push settings view model's state (PushSettingsState); selectedId is the notice type whose test is being sent. */
 public final class QuietHoursUiState extends PushSettingsState {
     public final String selectedId;
+    /** Other name of preferences (chosen channels per event group), as the channel toggle reads it. */
+    public final Map topics;
 
     public QuietHoursUiState(boolean loading, boolean serverEnabled, String sendingTestId, NoticeCatalog catalog, Map preferences,
             QuietHoursState quietHours, boolean whatsappAvailable, boolean loadFailed) {
         super(loading, serverEnabled, sendingTestId, catalog, preferences, quietHours, whatsappAvailable, loadFailed);
         this.selectedId = sendingTestId;
+        this.topics = preferences;
     }
 
     /** A set bit in mask keeps that field from state, a clear bit takes the argument; bits follow field order from 1 (loading). */

@@ -168,19 +168,19 @@ public final class ComposableLambda implements aj1 {
             }
             case 11: {
                 final QuietHoursViewModel viewModel = (QuietHoursViewModel) first;
-                final SettingToggle toggle = (SettingToggle) second;
+                final NoticeGroup toggle = (NoticeGroup) second;
                 final String topic = (String) composable;
                 final boolean enabled = (Boolean) flags;
                 topic.getClass();
                 final String key = toggle.key;
                 final MutableStateFlow stateFlow = viewModel.state;
-                final Map previousTopics = ((QuietHoursState) stateFlow.getValue()).topics;
+                final Map previousTopics = ((QuietHoursUiState) stateFlow.getValue()).topics;
                 Object current;
-                QuietHoursState currentState;
+                QuietHoursUiState currentState;
                 Map updatedTopics;
                 do {
                     current = stateFlow.getValue();
-                    currentState = (QuietHoursState) current;
+                    currentState = (QuietHoursUiState) current;
                     final Map topics = currentState.topics;
                     Set values = j51.i;
                     final Set stored = (Set) topics.get(key);
@@ -203,7 +203,7 @@ public final class ComposableLambda implements aj1 {
                         copy.put(key, updated);
                         updatedTopics = copy;
                     }
-                } while (!stateFlow.compareAndSet(current, QuietHoursState.copy(currentState, false, false, null, null, updatedTopics, null, false, false, 239)));
+                } while (!stateFlow.compareAndSet(current, QuietHoursUiState.copy(currentState, false, false, null, null, updatedTopics, null, false, false, 239)));
                 u26.i(sc5.a(viewModel), null, null, new TopicToggleJob(viewModel, key, topic, enabled, previousTopics, null), 3);
                 return unit;
             }
