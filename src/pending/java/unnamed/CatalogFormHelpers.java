@@ -638,7 +638,7 @@ public abstract class CatalogFormHelpers {
             // The same firstInput and secondInput go to the confirm content and to the body, so
             // the confirm lambda sees what was typed.
             jm2.a(action, n56.g(-1356515892, new ScreenContentLambda(onConfirm, firstInput, secondInput, (byte) 27), composer), null,
-                    n56.g(1990399438, new ActionLambda(action, (byte) 1), composer), n56.g(1042347472, new ComposeLambda(formErrorMessage, (byte) 0), composer),
+                    n56.g(1990399438, new UiActionLambda(action, (byte) 1), composer), n56.g(1042347472, new ComposeLambda(formErrorMessage, (byte) 0), composer),
                     n56.g(568321489, new ScreenContentLambda(formErrorMessage, firstInput, secondInput, (byte) 28), composer), null, background, 0L, 0L, 0L, null, composer, 1772598, 16020);
         } else {
             composer.V();

@@ -254,7 +254,7 @@ public final class ComposeLambda3 implements bj1 {
         boolean changed = composer.g(key);
         Object rememberedValue3 = composer.P();
         if (changed || rememberedValue3 == empty) {
-            rememberedValue3 = new ActionLambda(pending, key, (byte) 16);
+            rememberedValue3 = new UiActionLambda(pending, key, (byte) 16);
             composer.j0(rememberedValue3);
         }
         // The ActionLambda is registered against the key and is recreated whenever composer.g(key)
@@ -994,7 +994,7 @@ public final class ComposeLambda3 implements bj1 {
                     boolean changed = composer.g(query) | composer.i(viewModel);
                     Object rememberedValue = composer.P();
                     if (changed || rememberedValue == xe0.a) {
-                        rememberedValue = new ActionLambda(viewModel, query, (byte) 8);
+                        rememberedValue = new UiActionLambda(viewModel, query, (byte) 8);
                         composer.j0(rememberedValue);
                     }
                     SalesComposables.InfoCard(value, (wi1) rememberedValue, r16.e(R.string.sales_search, composer), r16.e(R.string.sales_search_clear, composer),

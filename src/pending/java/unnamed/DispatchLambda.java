@@ -148,7 +148,7 @@ public final class DispatchLambda implements UnaryFunction {
                         CoroutineScope scope = (CoroutineScope) second;
                         ActionHost host = (ActionHost) third;
                         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
-                        ActionLambda action = new ActionLambda(scope, host, (byte) 12);
+                        UiActionLambda action = new UiActionLambda(scope, host, (byte) 12);
                         semantics.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction(label, action));
                         return unit;
                     }
@@ -473,7 +473,7 @@ public final class DispatchLambda implements UnaryFunction {
                                     IconContent content = new IconContent(item, (byte) 0);
                                     icon = new ComposableLambdaRef(-1930700965, true, content);
                                 }
-                                MenuBuilder.addItem(builder, label, icon, new ActionLambda(item, toolbar, (byte) 28), 6);
+                                MenuBuilder.addItem(builder, label, icon, new UiActionLambda(item, toolbar, (byte) 28), 6);
                             } else if (entry instanceof ClassifierMenuItem) {
                                 ClassifierMenuItem item = (ClassifierMenuItem) entry;
                                 // Classifier items are skipped entirely when there is no context.
