@@ -595,7 +595,7 @@ public abstract class PushSettingsScreens {
                             boolean toggleChanged = composer.changedInstance(model) | composer.changedInstance(group);
                             Object toggleSlot = composer.rememberedValue();
                             if (toggleChanged || toggleSlot == empty) {
-                                toggleSlot = new ToggleLambda(model, group, (byte) 11);
+                                toggleSlot = new PushToggleLambda(model, group, (byte) 11);
                                 composer.updateRememberedValue(toggleSlot);
                             }
                             noticeGroupRow(group, selected, (PairAction) toggleSlot, composer, 8);
@@ -900,7 +900,7 @@ public abstract class PushSettingsScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleLambda((byte) 10, changed, quietHours, onChange);
+            scope.updateBlock = new PushToggleLambda((byte) 10, changed, quietHours, onChange);
         }
     }
 

@@ -1,23 +1,44 @@
 package unnamed;
 
 /**
- * The merged lambda ComposableLambda under the name ToggleLambda the push settings screen builds: kind 11 with
- * the view model and a notice group switches one channel of that group; kind 10 (restart shape) composes
- * quietHoursSection again.
+ * The chat screens' lambdas of one capture: kind 0 starts a new conversation, kind 1 (back while a
+ * help article is open) closes the article, kind 2 (back while a conversation is open) closes the
+ * conversation; kinds 10 and 14 open the attach menu and the chat menu, kinds 11 and 15 are those
+ * menus' dismiss requests, kind 12 dismisses the microphone permission dialog.
  */
-public final class ToggleLambda implements PairAction {
-    public final ComposableLambda lambda;
+public final class ToggleLambda implements li1 {
+    public final Object target;
+    public final byte kind;
 
-    public ToggleLambda(Object first, Object second, byte kind) {
-        this.lambda = new ComposableLambda(first, second, kind);
-    }
-
-    public ToggleLambda(byte kind, int changed, Object first, Object second) {
-        this.lambda = new ComposableLambda(kind, changed, first, second);
+    public ToggleLambda(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
-        return lambda.invoke(first, second);
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((SupportViewModel) this.target).newConversation();
+                break;
+            case 1:
+                ((SupportViewModel) this.target).closeArticle();
+                break;
+            case 2:
+                ((SupportViewModel) this.target).closeThread();
+                break;
+            case 10:
+            case 14:
+                ((MutableBoolState) this.target).setValue(true);
+                break;
+            case 11:
+            case 12:
+            case 15:
+                ((MutableBoolState) this.target).setValue(false);
+                break;
+            default:
+                throw new IllegalStateException("ToggleLambda kind " + this.kind);
+        }
+        return c85.a;
     }
 }
