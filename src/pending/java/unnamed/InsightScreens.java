@@ -715,7 +715,7 @@ public abstract class InsightScreens {
                     // The reference names the method and JVM descriptor it stands for. Renaming or
                     // changing the parameter of span on ReportApiHolder needs both strings updated
                     // to match. The same applies to the store and search references below.
-                    StateContinuation ref = new StateContinuation(1, viewModel, ReportApiHolder.class, "span",
+                    ReportFilterRef ref = new ReportFilterRef(1, viewModel, ReportApiHolder.class, "span",
                             "span(Lcom/garsarix/android/feature/insight/DateSpan;)V", 0, (byte) 2);
                     composer.j0(ref);
                     onSpan = ref;
@@ -726,7 +726,7 @@ public abstract class InsightScreens {
                 int storeChanged = viewModelFlags != 32 && !composer.i(viewModel) ? 0 : 1;
                 Object onStore = composer.P();
                 if (storeChanged != 0 || onStore == empty) {
-                    StateContinuation ref = new StateContinuation(1, viewModel, ReportApiHolder.class, "store",
+                    ReportFilterRef ref = new ReportFilterRef(1, viewModel, ReportApiHolder.class, "store",
                             "store(Ljava/lang/String;)V", 0, (byte) 3);
                     composer.j0(ref);
                     onStore = ref;
@@ -747,7 +747,7 @@ public abstract class InsightScreens {
                 int searchChanged = (action & 0x70) != 32 && !composer.i(viewModel) ? 0 : 1;
                 Object onSearch = composer.P();
                 if (searchChanged != 0 || onSearch == empty) {
-                    StateContinuation ref = new StateContinuation(1, viewModel, ReportApiHolder.class, "search",
+                    ReportFilterRef ref = new ReportFilterRef(1, viewModel, ReportApiHolder.class, "search",
                             "search(Ljava/lang/String;)V", 0, (byte) 4);
                     composer.j0(ref);
                     onSearch = ref;
