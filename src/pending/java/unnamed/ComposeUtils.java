@@ -59,8 +59,8 @@ public abstract class ComposeUtils {
         return ComposeUtils.buildIconCache;
     }
 
-    public static final Object extractValue(vm2 node) {
-        Object vh = node.k();
+    public static final Object extractValue(androidx.compose.ui.layout.Measurable node) {
+        Object vh = node.getParentData();
         if (vh instanceof n92) {
             return ((n92) vh).w;
         }
@@ -68,7 +68,7 @@ public abstract class ComposeUtils {
     }
 
     public static final Modifier withTag(Modifier bq, Object obj) {
-        return bq.c(new m92(obj));
+        return bq.then(new m92(obj));
     }
 
     public static float interpolate(float x, float[] xpoints, float[] ypoints) {

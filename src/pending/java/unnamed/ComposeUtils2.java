@@ -36,7 +36,7 @@ public abstract class ComposeUtils2 {
             // onDone is held in a state object that is passed to both the effect and the click
             // callback.
             ut2 currentOnDone = m06.d(onDone, composer);
-            boolean dark = ((ThemeMode) composer.k(LocalColors.themeMode)).dark;
+            boolean dark = ((ColorPalette) composer.k(LocalColors.colors)).dark;
             Object firstValue = composer.P();
             Object empty = xe0.a;
             if (firstValue == empty) {
@@ -155,31 +155,7 @@ public abstract class ComposeUtils2 {
             composer.j0(remembered);
         }
         rd0 lambda = (rd0) remembered;
-        if (!lambda.k.equals(block)) {
-            lambda.k = block;
-            if (lambda.j) {
-                lw3 scope = lambda.l;
-                if (scope != null) {
-                    lf0 composition = scope.a;
-                    if (composition != null) {
-                        composition.s(scope, null);
-                    }
-                    lambda.l = null;
-                }
-                ArrayList scopes = lambda.m;
-                if (scopes != null) {
-                    int size = scopes.size();
-                    for (int index = 0; index < size; index++) {
-                        lw3 item = (lw3) scopes.get(index);
-                        lf0 itemComposition = item.a;
-                        if (itemComposition != null) {
-                            itemComposition.s(item, null);
-                        }
-                    }
-                    scopes.clear();
-                }
-            }
-        }
+        lambda.update(block);
         return lambda;
     }
 }
