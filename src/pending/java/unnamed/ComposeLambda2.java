@@ -362,11 +362,11 @@ public final class ComposeLambda2 implements aj1 {
             return c85.a;
          }
          case 18: {
-            StockTake take = (StockTake) this.first;
+            StockState take = (StockState) this.first;
             rd0 content = (rd0) this.second;
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
-            InventoryDialogs.StockTakeDialog(take, content, composer, i56.j(49));
+            InventoryDialogs.showStockContent(take, content, composer, i56.j(49));
             return c85.a;
          }
          case 19: {
