@@ -13,6 +13,10 @@ public final class Assertions {
         unnamed.ErrorReporter.noWhenBranchMatched();
     }
 
+    public static void fail() {
+        unnamed.ErrorReporter.noWhenBranchMatched();
+    }
+
     public static void fail(java.lang.String p0) {
         unnamed.ErrorReporter.illegalState(p0);
     }

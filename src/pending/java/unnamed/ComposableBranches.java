@@ -259,14 +259,14 @@ public final class ComposableBranches implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                LabelSettings labelSettings = (LabelSettings) this.captured;
+                PreviewResult labelSettings = (PreviewResult) this.captured;
                 ContentScope2 contentScope2 = (ContentScope2) p1;
                 Composer composer7 = (Composer) p2;
                 int intValue8 = ((Integer) p3).intValue();
                 if (composer7.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    Iterator it2 = labelSettings.widths.iterator();
+                    Iterator it2 = labelSettings.issues.iterator();
                     while (it2.hasNext()) {
-                        int ordinal = ((LabelWidth) it2.next()).ordinal();
+                        int ordinal = ((PrintIssue) it2.next()).ordinal();
                         int i4 = R.string.labels_w_wide;
                         // The ordinal picks the label text. 0 is name, 1 is price, 2 keeps the
                         // default wide, 3 is tall, 4 is paper and 5 is empty.

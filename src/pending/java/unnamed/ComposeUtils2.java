@@ -23,6 +23,7 @@ public abstract class ComposeUtils2 {
     /** A remembered composable lambda (ComposableLambdaFactory.g) under the name the settings screen calls. */
     public static final rd0 g(int key, Object block, androidx.compose.runtime.Composer composer) { return ComposableLambdaFactory.g(key, block, composer); }
     public static final rd0 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return ComposableLambdaFactory.g(key, block, composer); }
+    public static final rd0 wrapLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return ComposableLambdaFactory.g(key, block, composer); }
 
     /**
      * Two animated values start at 0 and a phase counter starts at 0, all remembered once. The
@@ -107,6 +108,8 @@ public abstract class ComposeUtils2 {
         }
         return new mm2(matcher, input);
     }
+
+    public static final mm2 toMatchResult(Matcher matcher, int from, CharSequence input) { return findMatch(matcher, from, input); }
 
     public static final long keyCodeToKey(KeyEvent keyevent) {
         return w56.a(keyevent.getKeyCode());

@@ -711,7 +711,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          case 25:
             ((Integer)arg2).intValue();
-            PosComposables2.PosScreen((BindingEntry)first, (ClickAction)third, (PosController)second, (UiComposer)arg1, KeyFactory.key(1));
+            PosComposables2.PosScreen((PosSession)first, (ClickAction)third, (PosPaymentViewModel)second, (UiComposer)arg1, KeyFactory.key(1));
             return unit;
          case 26:
             ((Integer)arg2).intValue();
