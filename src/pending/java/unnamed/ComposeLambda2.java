@@ -718,8 +718,8 @@ public final class ComposeLambda2 implements aj1 {
             wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               // The status text is the resource id held in field i of statusOf's result.
-               SettingsUi.InfoRow(r16.e(R.string.col_status, composer), r16.e(((Number) SettingsUi.statusOf(statusData).i).intValue(), composer), composer, 0);
+               // The status text is the resource id held first in statusOf's result.
+               SettingsUi.InfoRow(r16.e(R.string.col_status, composer), r16.e(((Number) SettingsUi.statusOf(statusData).getFirst()).intValue(), composer), composer, 0);
                SettingsUi.InfoRow(r16.e(R.string.own_cycle, composer),
                      r16.e(JsonUtils.getString("billing_cycle", subscription).equals("annual") ? R.string.own_cycle_annual
                            : R.string.own_cycle_monthly, composer), composer, 0);

@@ -305,6 +305,8 @@ public abstract class SettingsUi {
 
     /** renderTitledDescription and renderUsageSection under the names the business and plan cards call. */
     public static final void infoRow(String label, String value, Composer composer, int changed) { renderTitledDescription(label, value, composer, changed); }
+    public static final void InfoRow(String label, String value, Composer composer, int changed) { infoRow(label, value, composer, changed); }
+    public static final Pair statusOf(JsonObject subscription) { return getSubscriptionStatus(subscription); }
     public static final void usageSection(JsonObject usage, Composer composer, int changed) { renderUsageSection(usage, composer, changed); }
 
     public static final void renderTitledDescription(String label, String value, wj1 composer, int changed) {
