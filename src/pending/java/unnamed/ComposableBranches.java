@@ -324,7 +324,7 @@ public final class ComposableBranches implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ReceiptHeader receiptHeader = (ReceiptHeader) this.captured;
+                MenuItem receiptHeader = (MenuItem) this.captured;
                 ComposeScope composeScope2 = (ComposeScope) p1;
                 Composer composer9 = (Composer) p2;
                 int intValue10 = ((Integer) p3).intValue();

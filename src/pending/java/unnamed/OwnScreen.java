@@ -51,6 +51,11 @@ public abstract class OwnScreen {
         KINDS = ua0.s(kinds);
     }
 
+    /** KINDS, and the kind's icon and color, under the names the search result sheet reads. */
+    public static final List labelPairs = KINDS;
+    public static final ImageVector containerFor(String kind) { return kindIcon(kind); }
+    public static final long tintFor(String kind) { return kindColor(kind); }
+
     /** OwnScreenContent under the name the owner home's "search" route calls. */
     public static final void SearchScreen(Set kinds, kotlin.jvm.functions.Function1 onNavigate, OwnViewModel viewModel, Composer composer, int changed) { OwnScreenContent(kinds, onNavigate::invoke, viewModel, composer, changed); }
 
