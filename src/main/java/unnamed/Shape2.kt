@@ -11,6 +11,7 @@ object Shape2 {
     @JvmField val Circle: RoundedCornerShape = CircleShape
     @JvmField val ROUND: RoundedCornerShape = CircleShape
     @JvmField val dot: RoundedCornerShape = CircleShape
+    @JvmField val DEFAULT: RoundedCornerShape = CircleShape
 
     @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
 }

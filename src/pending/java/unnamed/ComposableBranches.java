@@ -730,7 +730,7 @@ public final class ComposableBranches implements Function3 {
                 return withInterceptor;
             default:
                 EventTracker eventTracker = (EventTracker) this.captured;
-                ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
+                androidx.compose.animation.AnimatedVisibilityScope scopeReceiver = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                 Composer composer16 = (Composer) p2;
                 int intValue16 = ((Integer) p3).intValue();
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
