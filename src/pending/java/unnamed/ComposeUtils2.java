@@ -152,7 +152,7 @@ public abstract class ComposeUtils2 {
      * every scope in the list are passed to their composition's s method, and then the references
      * are dropped.
      */
-    public static final rd0 rememberTrackingState(int key, ij1 block, wj1 composer) {
+    public static final rd0 rememberTrackingState(int key, Object block, wj1 composer) {
         Object remembered = composer.P();
         if (remembered == xe0.a) {
             remembered = new rd0(key, true, block);

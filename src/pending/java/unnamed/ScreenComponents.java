@@ -584,6 +584,7 @@ public abstract class ScreenComponents {
     public static final void sectionTitle(String text, Modifier modifier, Composer composer, int changed, int defaults) { SectionLabel(text, modifier, composer, changed, defaults); }
 
     public static final void sectionHeader(String text, Modifier modifier, Composer composer, int changed, int defaults) { SectionLabel(text, modifier, composer, changed, defaults); }
+    public static final void Caption(String text, Modifier modifier, Composer composer, int changed, int defaults) { SectionLabel(text, modifier, composer, changed, defaults); }
 
     /**
      * Label text in the label style and primary text color. text must be non-null.
