@@ -41,7 +41,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-internal class ReceiptPrinter2(
+class ReceiptPrinter2(
     @JvmField val context: Context,
     private val deps: AppDependencies,
     private val sessions: SessionProvider,

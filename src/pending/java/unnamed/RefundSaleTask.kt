@@ -37,14 +37,11 @@ internal class RefundSaleTask(
             // keeps them for retrying.
             state.update {
                 it.copy(
-                    actionTarget = null,
                     isSubmitting = false,
-                    showActionDialog = false,
-                    message = Message(
+                    message = UiMessage(
                         if (action == "refund") R.string.sales_done_refund else R.string.sales_done_void,
                         Tone.Success
                     ),
-                    actionReason = ""
                 )
             }
             viewModel.reloadPage(0, true)
@@ -60,10 +57,10 @@ internal class RefundSaleTask(
                     viewModel.submitSaleAction(sale, action, reason, cashSource)
                 }
                 e.status == 403 -> viewModel.setError(e)
-                else -> state.update { it.copy(isSubmitting = false, errorRes = e.toMessageRes()) }
+                else -> state.update { it.copy(isSubmitting = false, apiError = e.toMessageRes()) }
             }
         } catch (e: Exception) {
-            state.update { it.copy(isSubmitting = false, errorRes = e.toMessageRes()) }
+            state.update { it.copy(isSubmitting = false, apiError = e.toMessageRes()) }
         }
     }
 }

@@ -12,7 +12,7 @@ class RefundSubmitter(
     private val refundMethod: String,
     private val items: ArrayList<ReturnItemRequest>,
     private val approval: ManagerApprovalRequest,
-    private val nativePayment: Map<String, Any?>,
+    private val nativePayment: Map<String, Set<String>>,
 ) {
     suspend fun submit() {
         try {
@@ -29,11 +29,8 @@ class RefundSubmitter(
             val returnResponse = api.api.request("POST", "/sales/${sale.id}/returns", body)
             api.state.update {
                 it.copy(
-                    returnSale = null,
-                    isLoading = false,
-                    showReturnDialog = false,
-                    message = Message(R.string.sales_done_return, StatusTone.Success),
-                    returnReason = "",
+                    isSubmitting = false,
+                    message = UiMessage(R.string.sales_done_return, StatusTone.Success),
                 )
             }
             // Printing is best effort; any failure here is ignored.
@@ -55,10 +52,10 @@ class RefundSubmitter(
             } else if (e.status == 403) {
                 api.handleForbidden(e)
             } else {
-                api.state.update { it.copy(isLoading = false, error = SalesReturnViewModel.errorMessageRes(e)) }
+                api.state.update { it.copy(isSubmitting = false, apiError = SalesReturnViewModel.errorMessageRes(e)) }
             }
         } catch (e: Exception) {
-            api.state.update { it.copy(isLoading = false, error = SalesReturnViewModel.errorMessageRes(e)) }
+            api.state.update { it.copy(isSubmitting = false, apiError = SalesReturnViewModel.errorMessageRes(e)) }
         }
     }
 }

@@ -16,8 +16,8 @@ suspend fun SalesReturnViewModel.load(page: Int, reportErrors: Boolean) {
         val total = JsonUtils.getNumber("total", rows).toInt()
         state.update {
             it.copy(
-                loading = false,
-                refreshing = false,
+                isLoading = false,
+                isLoadingMore = false,
                 total = total,
                 sales = if (page == 0) items else it.sales + items,
             )
@@ -31,9 +31,9 @@ suspend fun SalesReturnViewModel.load(page: Int, reportErrors: Boolean) {
         if (reportErrors) {
             state.update {
                 it.copy(
-                    loading = false,
-                    refreshing = false,
-                    error = UiHelpers2.getErrorMessageRes(error),
+                    isLoading = false,
+                    isLoadingMore = false,
+                    listError = UiHelpers2.getErrorMessageRes(error),
                 )
             }
         }

@@ -24,7 +24,7 @@ import kotlin.math.roundToLong
 
 class SalesReturnViewModel(
     val context: Context, val api: ApiClient, val settings: OfflineSalesSync,
-    val repository: ReceiptPrinter2, val session: NotificationSocketClient,
+    val repository: ReceiptPrinter2, val session: AuthRepository,
 ) : ViewModel() {
     val state = MutableStateFlow(
         PosUiState(
