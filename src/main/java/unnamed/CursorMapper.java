@@ -118,8 +118,8 @@ public final class CursorMapper implements wi1 {
                 transitionScope.getClass();
                 // The enter animation takes 180 as its first argument and the exit takes 100; mode
                 // 24 uses 160 and 120.
-                EnterSpec enter = Transitions.enter(DashboardKt.animationSpec(180, 6, null), 2);
-                return new TransitionPair(enter, Transitions.exit(DashboardKt.animationSpec(100, 6, null), 2));
+                EnterSpec enter = Transitions.enter(AnimationSpecs.tween(180, 6, null), 2);
+                return new TransitionPair(enter, Transitions.exit(AnimationSpecs.tween(100, 6, null), 2));
             case 15:
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 layer.getClass();
@@ -167,8 +167,8 @@ public final class CursorMapper implements wi1 {
             case 24:
                 ContentTransitionScope transitionScope2 = (ContentTransitionScope) obj;
                 transitionScope2.getClass();
-                EnterSpec enter2 = Transitions.enter(DashboardKt.animationSpec(160, 6, null), 2);
-                return new TransitionPair(enter2, Transitions.exit(DashboardKt.animationSpec(120, 6, null), 2));
+                EnterSpec enter2 = Transitions.enter(AnimationSpecs.tween(160, 6, null), 2);
+                return new TransitionPair(enter2, Transitions.exit(AnimationSpecs.tween(120, 6, null), 2));
             case 25:
                 ad3 drawTarget = (ad3) obj;
                 return c85.a;
