@@ -396,7 +396,7 @@ public abstract class OnboardingScreensKt {
             }
             composer.q(false);
             composer.q(true);
-            UiHelpers2.showContent(pagerState, new qa2(1.0f, true), null, null, null, null, false, null, null, null, n56.g(-580629420, new PagerLambdas(pagerState, (byte) 0), composer), composer, 0);
+            UiHelpers2.showContent(pagerState, new qa2(1.0f, true), null, null, null, null, false, null, null, null, n56.g(-580629420, new PagerLambdas(pagerState, (byte) 0), composer), composer, 0, 0x3BC);
             bq2 footerModifier = r36.k(qj4.d(base, 1.0f), 24.0f);
             sp horizontalAlignment = ko1.w;
             qb0 footerPolicy = ob0.a(new uh(20.0f, true, new ry((byte) 2)), horizontalAlignment, composer, 54);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import androidx.compose.animation.core.AnimationScope;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -177,7 +178,7 @@ public class ResultMapper implements UnaryCallback {
                 return unit;
             case 15:
                 // Cases 15, 16 and 20 only cast their argument and return Unit.
-                AnimationFrame animationFrame = (AnimationFrame) obj;
+                AnimationScope animationFrame = (AnimationScope) obj;
                 return unit;
             case 16:
                 TickEvent tickEvent = (TickEvent) obj;
