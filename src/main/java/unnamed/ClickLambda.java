@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A widget's click: kinds 2 (a chip) and 3 (a button), the ones constructed with a feedback, give
- * the press's haptic feedback, then run the widget's onClick; kind 15 removes the POS order discount.
+ * the press's haptic feedback, then run the widget's onClick; kind 15 removes the POS order discount,
+ * kind 18 (the table picker's walk-in button) sells without a table, kind 19 (the category filter's
+ * "all" chip) clears the category filter.
  */
 public final class ClickLambda implements Action {
     public final byte kind;
@@ -20,7 +22,7 @@ public final class ClickLambda implements Action {
         this.screen = null;
     }
 
-    /** Kind 15: the POS cart's remove-discount button. */
+    /** Kinds 15, 18 and 19: the POS screen's buttons. */
     public ClickLambda(PosScreenState screen, byte kind) {
         this.kind = kind;
         this.feedback = null;
@@ -30,6 +32,18 @@ public final class ClickLambda implements Action {
 
     @Override
     public final Object invoke() {
+        if (kind == 18) {
+            // The table picker's walk-in button: the sale goes on without a table.
+            screen.controller.dispatch(ui -> PosUi.copy((PosUi) ui, null, false, null, null, null, false, null, null, null, null, null, null,
+                    0L, 0L, null, null, null, null, null, false, null, false, null, null, false, null, false, false, null, null, false,
+                    null, false, false, true, null, null, null, null, null, null, null, null, null, null, -1, 0x1FFF & ~0x4));
+            return Unit.INSTANCE;
+        }
+        if (kind == 19) {
+            // The category filter's "all" chip: no category filter.
+            screen.controller.selectCategory(null);
+            return Unit.INSTANCE;
+        }
         if (kind == 15) {
             // Takes the order discount off; every other field stays.
             screen.controller.dispatch(ui -> PosUi.copy((PosUi) ui, null, false, null, null, null, false, null, null, null, null, null, null,

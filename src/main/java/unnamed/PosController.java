@@ -4,6 +4,7 @@ import com.garsarix.android.core.sync.Catalog;
 import com.garsarix.android.core.sync.CatalogBatch;
 import com.garsarix.android.core.sync.CatalogProduct;
 import com.garsarix.android.core.sync.CatalogVariant;
+import com.garsarix.android.core.sync.PosTable;
 import com.garsarix.android.core.sync.ProductUnit;
 import com.garsarix.android.feature.pos.CartLine;
 import com.garsarix.android.feature.pos.CustomerRow;
@@ -127,6 +128,22 @@ public class PosController extends PosViewModel {
         dispatch(state -> PosUi.copy((PosUi) state, null, false, null, null, null, false, null, null, null, null, null, null, 0L, 0L, null, null,
                 null, null, null, false, null, false, null, null, false, null, false, false, method, null, false, null, false, false, false,
                 null, null, null, null, null, null, null, null, null, null, ~0x10000000, 0x1FFF));
+    }
+
+    /**
+     * Takes the table for the order: a table with a held order resumes that order (its table comes
+     * with it); any other table becomes the cart's table.
+     */
+    public final void selectTable(PosTable table) {
+        for (HeldOrder order : ((PosUi) state.getValue()).held) {
+            if (order.tableId.equals(table.id)) {
+                deleteHeldOrder(order.orderId);
+                return;
+            }
+        }
+        dispatch(state -> PosUi.copy((PosUi) state, null, false, null, null, null, false, null, null, table.id, table.name, null, null, 0L, 0L,
+                null, null, null, null, null, false, null, false, null, null, false, null, false, false, null, null, false, null, false, false,
+                false, null, null, null, null, null, null, null, null, null, null, ~(0x100 | 0x200), 0x1FFF));
     }
 
     /** Makes the customer the cart's; null is the walk-in customer. */

@@ -65,7 +65,7 @@ public abstract class PaymentScreens {
             Object objP = composer.P();
             Object empty = xe0.a;
             MutableInteractionSource nestedScrollDispatcher = (MutableInteractionSource) (objP == empty ? j23.g(composer) : objP);
-            FlexibleWeight columnScope = BorderModifier.rememberHaptics(composer);
+            Feedback columnScope = BorderModifier.rememberHaptics(composer);
             RoundedCornerShape shapeA = f44.a(20.0F);
             ao4 resultColor = hj4.a(selected ? pos.selectedContainer : pos.container, null, "method", composer, 384, 10);
             bq2 modifierC = gr2.d(BorderModifier.card(qj4.h(BorderModifier.pressScale(modifier, nestedScrollDispatcher, 0.95F),
@@ -618,7 +618,7 @@ public abstract class PaymentScreens {
         int $dirty2 = $changed | (composer.g(actions) ? 4 : 2) | (composer.g(s) ? 32 : 16);
         if (composer.S($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
             PosColors pos = (PosColors) composer.k(ThemeLocal.colors);
-            FlexibleWeight columnScope = BorderModifier.rememberHaptics(composer);
+            Feedback columnScope = BorderModifier.rememberHaptics(composer);
             Object objP2 = composer.P();
             Object empty = xe0.a;
             if (objP2 == empty) {

@@ -604,6 +604,9 @@ public abstract class PosComposables {
      * 0x180, and whenever defaults are applied, enabled becomes true whatever the caller passed.
      * The restart carries that value.
      */
+    /** SheetContainer under the name the table cards call. */
+    public static final void clickableCard(Function0 onClick, bq2 modifier, boolean enabled, Shape shape, rd0 content, wj1 composer, int changed, int defaults) { SheetContainer(onClick, modifier, enabled, shape, content, composer, changed, defaults); }
+
     public static final void SheetContainer(Function0 onClick, bq2 modifier, boolean enabled, Shape shape, rd0 content,
             wj1 composer, int changed, int defaults) {
         onClick.getClass();
@@ -2850,6 +2853,9 @@ public abstract class PosComposables {
      * in a column, with CartPanel.BottomBar placed at ko1.q in the enclosing box. content always
      * receives 54 as its flags.
      */
+    /** AdaptiveLayout under the name the catalog beside the held orders calls. */
+    public static final void catalogLayout(PosScreenState state, rd0 content, wj1 composer, int changed) { AdaptiveLayout(state, content, composer, changed); }
+
     public static final void AdaptiveLayout(PosScreenState state, rd0 content, wj1 composer, int changed) {
         Integer contentChanged = 54;
         qe0 setModifier = b86.m;

@@ -27,6 +27,8 @@ public final class CatalogCategory {
     public static final CatalogCategoryCompanion Companion = new CatalogCategoryCompanion();
 
     public final String id;
+    /** id under the name the category filter reads it by. */
+    public final String categoryId;
     public final String name;
     public final String imageUrl;
     public final String parentId;
@@ -39,6 +41,7 @@ public final class CatalogCategory {
     public CatalogCategory(int seen, String id, String name, String imageUrl, String parentId) {
         if ((seen & 1) != 0) {
             this.id = id;
+            this.categoryId = id;
             if ((seen & 2) == 0) {
                 this.name = "";
             } else {
