@@ -1,6 +1,8 @@
 package unnamed
 import androidx.compose.runtime.MutableState
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import java.io.IOException
@@ -13,11 +15,17 @@ class PosApprovalCoroutine(
     private val self: Any?,
     private val cont: Any?,
     private var result: Any?,
-) {
+) : suspend (CoroutineScope) -> Unit {
     constructor(host: SessionHost, timeoutMs: Long, sink: EventSink, event: SessionEvent) :
         this(3, timeoutMs, sink, event, host)
 
     constructor(controller: PosController, ui: PosUi) : this(2, 0L, controller, ui, null)
+
+    /** The form the POS cart's approval request launches (CartActionTask kind 2); the continuation is the launch's. */
+    constructor(controller: PosController, ui: PosUi, completion: Continuation<*>?) : this(controller, ui)
+
+    /** Launched as a coroutine block, it runs [run]. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     constructor(loader: LoadController, source: ValueSource, timeoutMs: Long) :
         this(1, timeoutMs, loader, source, null)

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.garsarix.android.R
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -40,6 +41,15 @@ class PosPaymentCoroutine private constructor(
         approvalRequest: ApprovalRequest,
         reason: String
     ) : this(1, salesReturnViewModel, kind, approvalRequest, reason, null, 0L)
+
+    /** The form the sales-return screen launches (its continuation is the launch's). */
+    constructor(
+        salesReturnViewModel: SalesReturnViewModel,
+        kind: String,
+        approvalRequest: ApprovalRequest,
+        reason: String,
+        completion: Continuation<*>?
+    ) : this(salesReturnViewModel, kind, approvalRequest, reason)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {

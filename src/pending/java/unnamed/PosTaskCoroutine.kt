@@ -11,6 +11,7 @@ import com.garsarix.android.core.settings.Settings
 import com.garsarix.android.feature.support.Pending
 import java.util.UUID
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlin.math.max
 import kotlinx.coroutines.CancellationException
@@ -20,7 +21,39 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 class PosTaskCoroutine
+private constructor(
+    private val kind: Int,
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+) : suspend (CoroutineScope) -> Unit
 {
+    /** The holder of the suspend bodies, as the app's Kotlin code calls them. */
+    constructor() : this(-1, null, null, null, null)
+
+    /**
+     * The coroutine blocks the Java screens launch, by kind: 3 [showNavMessages], 19
+     * [showPosMessages], 22 [sendKitchenOrder], 28 [submitPending] (text, then its meta). The
+     * continuation is the launch's.
+     */
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Continuation<*>?, kind: Byte) : this(kind.toInt(), a, b, c, d)
+
+    /** Kind 29: [loadOlderMessages]. */
+    constructor(a: Any?, b: Any?, c: Any?, completion: Continuation<*>?, kind: Byte) : this(kind.toInt(), a, b, c, null)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            3 -> showNavMessages(a as NavModel, b as List<String>, c as MessageHost, d as Context)
+            19 -> showPosMessages(a as PosController, b as MessageHost, c as Context, d as MutableState<*>)
+            22 -> sendKitchenOrder(a as PosController, b as SignedIn, c as PosUi, d as ArrayList<Any?>)
+            28 -> submitPending(a as SupportModel, b as SupportThread, d as String, c as String)
+            29 -> loadOlderMessages(a as SupportModel, b as SupportThread, c as MessageRef)
+            else -> throw IllegalStateException("PosTaskCoroutine kind $kind")
+        }
+    }
+
     suspend fun submitPending(support: SupportModel, thread: SupportThread, extra: String, text: String)
     {
         support.repository.enqueue(
