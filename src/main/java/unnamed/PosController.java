@@ -146,6 +146,20 @@ public class PosController extends PosViewModel {
                 false, null, null, null, null, null, null, null, null, null, null, ~(0x100 | 0x200), 0x1FFF));
     }
 
+    /**
+     * Starts the next sale (the finished sale's back button and its new-sale button): the finished
+     * sale is put away, the order cleared as clearSelection clears it (walk-in too), and the payment
+     * back to its first state: not paying, no error, no approval, cash, no QRIS payment.
+     */
+    public final void reset() {
+        dispatch(state -> PosUi.copy((PosUi) state, null, false, null, null, null, false, EmptyItems.INSTANCE, null, "", "", null, "", 0L, 0L,
+                null, null, null, null, null, false, null, false, null, null, false, "", false, false, "cash", null, false, null, false, false,
+                false, null, null, null, "", null, null, "", null, null, null,
+                ~(0x40 | 0x80 | 0x100 | 0x200 | 0x800 | 0x1000 | 0x2000 | 0x10000 | 0x200000 | 0x400000 | 0x800000 | 0x1000000 | 0x2000000
+                        | 0x4000000 | 0x10000000 | 0x20000000 | 0x40000000 | 0x80000000),
+                0x1FFF & ~(0x4 | 0x8 | 0x40 | 0x80 | 0x100 | 0x200)));
+    }
+
     /** Makes the customer the cart's; null is the walk-in customer. */
     public final void selectCustomer(CustomerRow customer) {
         dispatch(state -> PosUi.copy((PosUi) state, null, false, null, null, null, false, null, customer, null, null, null, null, 0L, 0L, null,
