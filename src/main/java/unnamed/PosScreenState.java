@@ -85,6 +85,9 @@ public class PosScreenState {
         return JsonFields.normalize(product.imageUrl);
     }
 
+    /** productImage under the name the product rows call. */
+    public static String imageOf(CatalogProduct product) { return productImage(product); }
+
     public final String formatMoney(long cents) { return formatAmount(cents); }
 
     public final String formatMoney(Long cents) { return formatAmount(cents); }
