@@ -17,7 +17,19 @@ data class PosSession(
     @JvmField val config: TxContext = TxContext(),
 ) : AuthState {
     @JvmField val txContext: TxContext = config
+
+    /** The bound store, under the name the POS screen reads it by (shop.id, shop.name). */
+    @JvmField val shop: SessionShop = SessionShop(binding.storeId, binding.storeName)
+
+    /** The store's configured time zone, under the name the POS screen reads it by (outlet.timeZone). */
+    @JvmField val outlet: SessionOutlet = SessionOutlet(config.timezone)
 }
+
+/** The store a POS session is bound to. */
+class SessionShop(@JvmField val id: String, @JvmField val name: String)
+
+/** The store settings a POS session formats its times with. */
+class SessionOutlet(@JvmField val timeZone: String)
 
 /** A personal (owner) login; [failed] when restoring it went wrong. */
 data class PersonalSession(

@@ -575,6 +575,9 @@ public abstract class CartHelpers2 {
      * Any failing check returns false, in this order: active flag, store, date range, weekday,
      * time window.
      */
+    /** isPromoActive under the name the POS screen's promo map calls. */
+    public static final boolean isActive(Promo p, ZonedDateTime now, String storeId) { return isPromoActive(p, now, storeId); }
+
     public static final boolean isPromoActive(Promo p, ZonedDateTime now, String storeId) {
         if (!p.status) {
             return false;
