@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A modifier group row as stored, before its options are attached (CartSupport.buildModGroups makes the ModGroup). */
+/** A modifier group row as read from the mod_groups table (CursorRowMapper kind 28), before its options are attached (CartSupport.buildModGroups makes the ModGroup). */
 public final class ModGroupSource {
     public final String id;
     public final String name;
@@ -9,7 +9,7 @@ public final class ModGroupSource {
     public final boolean required;
     public final int position;
 
-    public ModGroupSource(String id, String name, int minSelect, int maxSelect, boolean required, int position) {
+    public ModGroupSource(int minSelect, int maxSelect, int position, String id, String name, boolean required) {
         this.id = id;
         this.name = name;
         this.minSelect = minSelect;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A modifier option row as stored, under its group's id (CartSupport.buildModGroups makes the ModOption). */
+/**
+ * A modifier option row as read from its table (CursorRowMapper's default kind), under its group's id;
+ * available holds the row's is_default flag, which CartSupport.buildModGroups hands to the ModOption.
+ */
 public final class ModOptionSource {
     public final String id;
     public final String groupId;
