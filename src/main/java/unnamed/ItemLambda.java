@@ -4,7 +4,10 @@ import com.garsarix.android.feature.pos.CartLine;
 
 import kotlin.jvm.functions.Function1;
 
-/** Item mappers; kind 10 labels a held order's line by its name (the held-orders list's detail line). */
+/**
+ * Item mappers; kind 10 labels a held order's line by its name (the held-orders list's detail line),
+ * kind 11 is the variant picker's isSelected, which holds for no variant.
+ */
 public final class ItemLambda implements Function1 {
     public final byte kind;
 
@@ -16,6 +19,10 @@ public final class ItemLambda implements Function1 {
     public final Object invoke(Object item) {
         if (this.kind == 10) {
             return ((CartLine) item).name;
+        }
+        if (this.kind == 11) {
+            // The variant picker preselects no variant.
+            return Boolean.FALSE;
         }
         throw new IllegalStateException("ItemLambda kind " + this.kind);
     }
