@@ -23,6 +23,8 @@ public final class PosUi {
      * Stays null until a sale is finished; the three-argument constructor leaves it null.
      */
     public final CompletedSale done;
+    /** done under the name the payment panel reads it by. */
+    public final CompletedSale lastReceipt;
     public final RemovedLine lastRemoved;
     /**
      * Lines from every held order go into allKeys after the cart's own lines.
@@ -192,6 +194,7 @@ public final class PosUi {
         this.kitchenBusy = kitchenBusy;
         this.walkIn = walkIn;
         this.done = done;
+        this.lastReceipt = done;
         this.query = query;
         this.category = category;
         this.selected = this.selectedCategory = category;

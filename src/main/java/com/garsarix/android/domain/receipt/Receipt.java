@@ -59,6 +59,8 @@ public final class Receipt {
     public final String note;
     public final String orderType;
     public final String table;
+    /** store, noRef, at, cashier, customer and table under the names the receipt's share text and success screen read. */
+    public final String header, number, createdAt, cashierName, customerName, tableName;
 
     public final String currency;
 
@@ -108,6 +110,12 @@ public final class Receipt {
         this.note = (seen0 & 0x80000) == 0 ? "" : note;
         this.orderType = (seen0 & 0x100000) == 0 ? "" : orderType;
         this.table = (seen0 & 0x200000) == 0 ? "" : table;
+        this.header = this.store;
+        this.number = this.noRef;
+        this.createdAt = this.at;
+        this.cashierName = this.cashier;
+        this.customerName = this.customer;
+        this.tableName = this.table;
         this.currency = (seen0 & 0x400000) == 0 ? "IDR" : currency;
         this.offline = (seen0 & 0x800000) == 0 ? false : offline;
         this.einvoiceUrl = (seen0 & 0x1000000) == 0 ? "" : einvoiceUrl;
@@ -147,6 +155,12 @@ public final class Receipt {
         this.note = note;
         this.orderType = orderType;
         this.table = table;
+        this.header = this.store;
+        this.number = this.noRef;
+        this.createdAt = this.at;
+        this.cashierName = this.cashier;
+        this.customerName = this.customer;
+        this.tableName = this.table;
         this.currency = currency;
         this.offline = offline;
         this.einvoiceUrl = einvoiceUrl;
