@@ -23,6 +23,12 @@ data class PosSession(
 
     /** The store's configured time zone, under the name the POS screen reads it by (outlet.timeZone). */
     @JvmField val outlet: SessionOutlet = SessionOutlet(config.timezone)
+
+    companion object {
+        /** The session again with its binding only: the operator and its context are dropped, as at an expired sign-in. */
+        @JvmStatic
+        fun copy(session: PosSession): PosSession = PosSession(session.binding)
+    }
 }
 
 /** The store a POS session is bound to. */

@@ -2,15 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * The merged launch blocks of the view model keyed "d63" (AppTask kind 8 starts kinds 0 and 1). That
- * view model is missing, so what its blocks do is not known; no kind is written.
- */
+/** The d63 view model's launch blocks (AppTask kind 8 starts kinds 0 and 1): each runs the view model's load of its kind. */
 public final class c63 extends lt4 implements aj1 {
-    public final Object target;
+    public final d63 target;
     public final byte kind;
+    public int label;
 
-    public c63(Object target, Continuation completion, byte kind) {
+    public c63(d63 target, Continuation completion, byte kind) {
         super(2, completion);
         this.target = target;
         this.kind = kind;
@@ -28,6 +26,16 @@ public final class c63 extends lt4 implements aj1 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new IllegalStateException("c63 kind " + this.kind);
+        if (this.label == 0) {
+            d66.d(result);
+            this.label = 1;
+            Object ran = this.target.run(this.kind, this);
+            if (ran == kl0.COROUTINE_SUSPENDED) {
+                return ran;
+            }
+        } else {
+            d66.d(result);
+        }
+        return c85.a;
     }
 }
