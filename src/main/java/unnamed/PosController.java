@@ -160,6 +160,20 @@ public class PosController extends PosViewModel {
                 0x1FFF & ~(0x4 | 0x8 | 0x40 | 0x80 | 0x100 | 0x200)));
     }
 
+    /**
+     * Drops the payment in progress (a method other than QRIS was chosen, or the payment panel left):
+     * the QRIS status check stops, and there is no QRIS payment, no QRIS wait and no QRIS error.
+     */
+    public final void resetPayment() {
+        Job job = qrisJob;
+        if (job != null) {
+            job.cancel((java.util.concurrent.CancellationException) null);
+        }
+        dispatch(state -> PosUi.copy((PosUi) state, null, false, null, null, null, false, null, null, null, null, null, null, 0L, 0L, null,
+                null, null, null, null, false, null, false, null, null, false, null, false, false, null, null, false, null, false, false,
+                false, null, null, null, null, null, null, null, null, null, null, ~(0x20000000 | 0x40000000 | 0x80000000), 0x1FFF));
+    }
+
     /** Makes the customer the cart's; null is the walk-in customer. */
     public final void selectCustomer(CustomerRow customer) {
         dispatch(state -> PosUi.copy((PosUi) state, null, false, null, null, null, false, null, customer, null, null, null, null, 0L, 0L, null,
