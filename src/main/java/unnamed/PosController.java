@@ -4,6 +4,7 @@ import com.garsarix.android.core.sync.Catalog;
 import com.garsarix.android.core.sync.CatalogBatch;
 import com.garsarix.android.core.sync.CatalogProduct;
 import com.garsarix.android.core.sync.CatalogVariant;
+import com.garsarix.android.core.sync.PosTable;
 import com.garsarix.android.core.sync.ProductUnit;
 import com.garsarix.android.feature.pos.CartLine;
 import com.garsarix.android.feature.pos.CustomerRow;
@@ -127,6 +128,50 @@ public class PosController extends PosViewModel {
         dispatch(state -> PosUi.copy((PosUi) state, null, false, null, null, null, false, null, null, null, null, null, null, 0L, 0L, null, null,
                 null, null, null, false, null, false, null, null, false, null, false, false, method, null, false, null, false, false, false,
                 null, null, null, null, null, null, null, null, null, null, ~0x10000000, 0x1FFF));
+    }
+
+    /**
+     * Takes the table for the order: a table with a held order resumes that order (its table comes
+     * with it); any other table becomes the cart's table.
+     */
+    public final void selectTable(PosTable table) {
+        for (HeldOrder order : ((PosUi) state.getValue()).held) {
+            if (order.tableId.equals(table.id)) {
+                deleteHeldOrder(order.orderId);
+                return;
+            }
+        }
+        dispatch(state -> PosUi.copy((PosUi) state, null, false, null, null, null, false, null, null, table.id, table.name, null, null, 0L, 0L,
+                null, null, null, null, null, false, null, false, null, null, false, null, false, false, null, null, false, null, false, false,
+                false, null, null, null, null, null, null, null, null, null, null, ~(0x100 | 0x200), 0x1FFF));
+    }
+
+    /**
+     * Starts the next sale (the finished sale's back button and its new-sale button): the finished
+     * sale is put away, the order cleared as clearSelection clears it (walk-in too), and the payment
+     * back to its first state: not paying, no error, no approval, cash, no QRIS payment.
+     */
+    public final void reset() {
+        dispatch(state -> PosUi.copy((PosUi) state, null, false, null, null, null, false, EmptyItems.INSTANCE, null, "", "", null, "", 0L, 0L,
+                null, null, null, null, null, false, null, false, null, null, false, "", false, false, "cash", null, false, null, false, false,
+                false, null, null, null, "", null, null, "", null, null, null,
+                ~(0x40 | 0x80 | 0x100 | 0x200 | 0x800 | 0x1000 | 0x2000 | 0x10000 | 0x200000 | 0x400000 | 0x800000 | 0x1000000 | 0x2000000
+                        | 0x4000000 | 0x10000000 | 0x20000000 | 0x40000000 | 0x80000000),
+                0x1FFF & ~(0x4 | 0x8 | 0x40 | 0x80 | 0x100 | 0x200)));
+    }
+
+    /**
+     * Drops the payment in progress (a method other than QRIS was chosen, or the payment panel left):
+     * the QRIS status check stops, and there is no QRIS payment, no QRIS wait and no QRIS error.
+     */
+    public final void resetPayment() {
+        Job job = qrisJob;
+        if (job != null) {
+            job.cancel((java.util.concurrent.CancellationException) null);
+        }
+        dispatch(state -> PosUi.copy((PosUi) state, null, false, null, null, null, false, null, null, null, null, null, null, 0L, 0L, null,
+                null, null, null, null, false, null, false, null, null, false, null, false, false, null, null, false, null, false, false,
+                false, null, null, null, null, null, null, null, null, null, null, ~(0x20000000 | 0x40000000 | 0x80000000), 0x1FFF));
     }
 
     /** Makes the customer the cart's; null is the walk-in customer. */

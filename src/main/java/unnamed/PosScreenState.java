@@ -88,6 +88,9 @@ public class PosScreenState {
         return JsonFields.normalize(product.imageUrl);
     }
 
+    /** productImage under the name the product rows call. */
+    public static String imageOf(CatalogProduct product) { return productImage(product); }
+
     /** productImage and formatAmount under the names the POS sheets call (PosDialogs). */
     public static String imageUrl(CatalogProduct product) { return productImage(product); }
 
