@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Compose Modifier (another name of UiModifier), with the empty modifier and the size helpers of
- * SizeModifiers under the names the Java callers use.
+ * SizeModifiers and BorderModifier's card surface under the names the Java callers use.
  */
 public interface Modifier2 extends UiModifier {
     ModifierRef Empty = ModifierRef.of(Modifier.Companion);
@@ -23,4 +23,6 @@ public interface Modifier2 extends UiModifier {
     static ModifierRef heightIn(Modifier modifier, float min, float max, int mask) { return SizeModifiers.heightIn(modifier, min, max, mask); }
 
     static ModifierRef widthIn(Modifier modifier, float min, float max, int mask) { return SizeModifiers.widthIn(modifier, min, max, mask); }
+
+    static ModifierRef bordered(Modifier modifier, androidx.compose.ui.graphics.Shape shape, float elevation, androidx.compose.runtime.Composer composer, int mask) { return BorderModifier.bordered(modifier, shape, elevation, composer, mask); }
 }

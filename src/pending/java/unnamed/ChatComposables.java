@@ -1748,7 +1748,7 @@ public abstract class ChatComposables {
 	 */
 	public static final Shape bubbleShape(boolean mine, boolean continuation) {
 		Shape circle = ShapeHolder2.circle;
-		return new Shape(new CornerSize(20.0f), new CornerSize(20.0f), new CornerSize(continuation ? mine ? 5.0f : 20.0f : 20.0f), new CornerSize(continuation ? mine ? 20.0f : 5.0f : 20.0f));
+		return new androidx.compose.foundation.shape.RoundedCornerShape(new CornerSize(20.0f), new CornerSize(20.0f), new CornerSize(continuation ? mine ? 5.0f : 20.0f : 20.0f), new CornerSize(continuation ? mine ? 20.0f : 5.0f : 20.0f));
 	}
 
 	/**
