@@ -40,11 +40,12 @@ abstract class ComposeNodeUtils {
         }
 
         @JvmStatic fun <T> setModifierAndIterate(composer: Composer, modifier: Any?, setter: Function2<*, *, *>, key: Int, items: List<T>): Iterator<T> = startItems(composer, modifier, setter, key, items)
+        @JvmStatic fun <T> setModifierThenIterate(composer: Composer, modifier: Any?, setter: Function2<*, *, *>, key: Int, items: List<T>): Iterator<T> = startItems(composer, modifier, setter, key, items)
 
         /** Sets the row's modifier, then gives the weight (RowScope.weight) its first child takes. */
-        @JvmStatic fun setModifierThenWeight(composer: Composer, modifier: Any?, setter: Function2<*, *, *>, weight: Float, fill: Boolean): WeightModifier {
+        @JvmStatic fun setModifierThenWeight(composer: Composer, modifier: Any?, setter: Function2<*, *, *>, weight: Float, fill: Boolean): qa2 {
             set(setter, composer, modifier)
-            return WeightModifier(weight, fill)
+            return qa2(weight, fill)
         }
 
         @JvmStatic fun g(setter: Function2<*, *, *>, composer: Composer, value: Any?) = set(setter, composer, value)

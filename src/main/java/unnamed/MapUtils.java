@@ -1,12 +1,17 @@
 package unnamed;
 
-/** Names the app's code calls for MapsKt; each member is the one member it names. */
+/** Names the app's code calls for MapsKt (and rememberSaved, Saveables'); each member is the one member it names. */
 public final class MapUtils {
     private MapUtils() {
     }
 
     public static int mapCapacity(int p0) {
         return kotlin.collections.MapsKt.mapCapacity(p0);
+    }
+
+    /** rememberSaveable (Saveables), which the chat draft is kept by. */
+    public static Object rememberSaved(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer, changed);
     }
 
     public static java.util.Map mapOf(kotlin.Pair... p0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Names the app's code calls for StringUtils; each member is the one member it names. */
+/** Names the app's code calls for StringUtils (and one for ResourceStringResolver); each member is the one member it names. */
 public final class TextHelpers {
     private TextHelpers() {
     }
@@ -11,5 +11,10 @@ public final class TextHelpers {
 
     public static java.lang.String concatInt(int p0, java.lang.String p1) {
         return p1 + p0;
+    }
+
+    /** A string resource read inside its own replaceable group (ResourceStringResolver.resolveInGroup). */
+    public static java.lang.String stringGroup(androidx.compose.runtime.Composer group, int key, int id, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return ResourceStringResolver.resolveInGroup(group, key, id, composer, isNode);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-/** Compose Modifier.weight (LayoutWeightElement), under the name the Java callers use. */
-public final class WeightModifier extends ModifierRef {
+/** Compose Modifier.weight (LayoutWeightElement), under the name the Java callers use (qa2 is this class under its other name). */
+public class WeightModifier extends ModifierRef {
 
     public WeightModifier(float weight, boolean fill) {
         super(new LayoutWeightElement(weight, fill));

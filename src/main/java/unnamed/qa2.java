@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-/** Compose Modifier.weight (LayoutWeightElement), under the name the Java callers use. */
-public final class qa2 extends ModifierRef {
+/** Compose Modifier.weight (WeightModifier), under the name the Java callers use. */
+public final class qa2 extends WeightModifier {
 
     public qa2(float weight, boolean fill) {
-        super(new LayoutWeightElement(weight, fill));
+        super(weight, fill);
     }
 }

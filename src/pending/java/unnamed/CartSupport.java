@@ -65,6 +65,9 @@ public abstract class CartSupport {
     /** LaunchedEffect (Effects) under the names the dashboard calls: one key, and two keys. */
     public static final void runEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
     public static final void runKeyedEffect(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) { Effects.launchedEffectTwoKeys(key1, key2, block, composer); }
+    /** LaunchedEffect and DisposableEffect (Effects) under the names the chat screen calls. */
+    public static final void launchedEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
+    public static final void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) { Effects.disposableEffect(key, effect, composer); }
 
     public static final void rememberEffectScope(Function2 suspendBlock, ComposerState composer, Object obj) {
         CoroutineContext contextHolder = composer.applyContext;

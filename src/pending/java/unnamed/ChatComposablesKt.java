@@ -7,6 +7,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -1780,13 +1781,13 @@ public abstract class ChatComposablesKt {
         int defaultFill = ab5.a;
         SolidColor fill = SolidBrush.of(ab0.b);
         ArrayList path = new ArrayList<>(32);
-        path.add(new k93(7.41F, 8.59F));
-        path.add(new j93(12.0F, 13.17F));
-        path.add(new r93(4.59F, -4.58F));
-        path.add(new j93(18.0F, 10.0F));
-        path.add(new r93(-6.0F, 6.0F));
-        path.add(new r93(-6.0F, -6.0F));
-        path.add(new r93(1.41F, -1.41F));
+        path.add(new PathNode.MoveTo(7.41F, 8.59F));
+        path.add(new PathNode.LineTo(12.0F, 13.17F));
+        path.add(new PathNode.RelativeLineTo(4.59F, -4.58F));
+        path.add(new PathNode.LineTo(18.0F, 10.0F));
+        path.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+        path.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
+        path.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
         path.add(g93.c);
         gw1.a(builder, path, fill, null, 1.0F, 0, 2, 1.0F);
         // The assignment both fills the cache and returns the built icon.

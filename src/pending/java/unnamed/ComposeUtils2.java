@@ -20,8 +20,9 @@ import java.util.ArrayList;
 import java.util.regex.Matcher;
 
 public abstract class ComposeUtils2 {
-    /** A remembered composable lambda (ComposableLambdaFactory.g) under the name the settings screen calls. */
+    /** A remembered composable lambda (ComposableLambdaFactory.g) under the names the settings and chat screens call. */
     public static final rd0 g(int key, Object block, androidx.compose.runtime.Composer composer) { return ComposableLambdaFactory.g(key, block, composer); }
+    public static final rd0 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return g(key, block, composer); }
 
     /**
      * Two animated values start at 0 and a phase counter starts at 0, all remembered once. The

@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier;
 public abstract class ProgressIndicatorKt {
     public static final EasingCurve defaultColor = ProgressDefaults2.standard;
 
+    /** CircularProgressIndicator under the name the chat screen calls. */
+    public static final void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) { CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults); }
+
     public static final void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(333154241);
         int modifierDefault = defaults & 1;
