@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
+
+/** Compose's produceState with two keys under the name k06.j; the state is handed out under the app's State names. */
+public final class k06 {
+    public static MutableStateRef j(Object initialValue, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
+        return MutableStateRef.of(SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer, changed));
+    }
+
+    private k06() {
+    }
+}
