@@ -20,9 +20,10 @@ import java.util.ArrayList;
 import java.util.regex.Matcher;
 
 public abstract class ComposeUtils2 {
-    /** A remembered composable lambda (ComposableLambdaFactory.g) under the names the settings and chat screens call. */
+    /** A remembered composable lambda (ComposableLambdaFactory.g) under the name the settings screen calls. */
     public static final rd0 g(int key, Object block, androidx.compose.runtime.Composer composer) { return ComposableLambdaFactory.g(key, block, composer); }
-    public static final rd0 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return g(key, block, composer); }
+    public static final rd0 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return ComposableLambdaFactory.g(key, block, composer); }
+    public static final rd0 wrapLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return ComposableLambdaFactory.g(key, block, composer); }
 
     /**
      * Two animated values start at 0 and a phase counter starts at 0, all remembered once. The
@@ -37,7 +38,7 @@ public abstract class ComposeUtils2 {
             // onDone is held in a state object that is passed to both the effect and the click
             // callback.
             ut2 currentOnDone = m06.d(onDone, composer);
-            boolean dark = ((ThemeMode) composer.k(LocalColors.themeMode)).dark;
+            boolean dark = ((ColorPalette) composer.k(LocalColors.colors)).dark;
             Object firstValue = composer.P();
             Object empty = xe0.a;
             if (firstValue == empty) {
@@ -108,6 +109,8 @@ public abstract class ComposeUtils2 {
         return new mm2(matcher, input);
     }
 
+    public static final mm2 toMatchResult(Matcher matcher, int from, CharSequence input) { return findMatch(matcher, from, input); }
+
     public static final long keyCodeToKey(KeyEvent keyevent) {
         return w56.a(keyevent.getKeyCode());
     }
@@ -149,38 +152,14 @@ public abstract class ComposeUtils2 {
      * every scope in the list are passed to their composition's s method, and then the references
      * are dropped.
      */
-    public static final rd0 rememberTrackingState(int key, ij1 block, wj1 composer) {
+    public static final rd0 rememberTrackingState(int key, Object block, wj1 composer) {
         Object remembered = composer.P();
         if (remembered == xe0.a) {
             remembered = new rd0(key, true, block);
             composer.j0(remembered);
         }
         rd0 lambda = (rd0) remembered;
-        if (!lambda.k.equals(block)) {
-            lambda.k = block;
-            if (lambda.j) {
-                lw3 scope = lambda.l;
-                if (scope != null) {
-                    lf0 composition = scope.a;
-                    if (composition != null) {
-                        composition.s(scope, null);
-                    }
-                    lambda.l = null;
-                }
-                ArrayList scopes = lambda.m;
-                if (scopes != null) {
-                    int size = scopes.size();
-                    for (int index = 0; index < size; index++) {
-                        lw3 item = (lw3) scopes.get(index);
-                        lf0 itemComposition = item.a;
-                        if (itemComposition != null) {
-                            itemComposition.s(item, null);
-                        }
-                    }
-                    scopes.clear();
-                }
-            }
-        }
+        lambda.update(block);
         return lambda;
     }
 }
