@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
-/** Another name of the mutable state flow; do4 is the one class behind it. */
-public interface MutableStateHolder extends MutableStateFlow {
+/** Another name of the mutable state flow (and so a StateFlowCell, its other name); do4 is the one class behind it. */
+public interface MutableStateHolder extends StateFlowCell {
 }
