@@ -914,14 +914,14 @@ public abstract class InsightScreens {
                 Object cachedPercent = composer.P();
                 Object empty = xe0.a;
                 if (paramsChanged || cachedPercent == empty) {
-                    cachedPercent = new FilterAction(params, (byte) 0);
+                    cachedPercent = new CapturedStateLambda(params, (byte) 0);
                     composer.j0(cachedPercent);
                 }
                 wi1 percent = (wi1) cachedPercent;
                 boolean paramsChanged1 = composer.i(params);
                 Object cachedMoney = composer.P();
                 if (paramsChanged1 || cachedMoney == empty) {
-                    cachedMoney = new FilterAction(params, (byte) 1);
+                    cachedMoney = new CapturedStateLambda(params, (byte) 1);
                     composer.j0(cachedMoney);
                 }
                 wi1 money = (wi1) cachedMoney;

@@ -126,7 +126,7 @@ public final class OrderStatusPanel implements ItemCallback {
                 // No change check here: the lambda captures only showCancel, which never changes
                 // for this instance.
                 if (cancelAction == emptySlot) {
-                    cancelAction = new FilterAction(showCancel, (byte) 1);
+                    cancelAction = new CapturedStateLambda(showCancel, (byte) 1);
                     composer.j0(cancelAction);
                 }
                 // The cancel button never shows the processing state.
@@ -150,7 +150,7 @@ public final class OrderStatusPanel implements ItemCallback {
                 ClickAction confirmAction = (ClickAction) confirm;
                 Object dismiss = composer.P();
                 if (dismiss == emptySlot) {
-                    dismiss = new FilterAction(showCancel, (byte) 2);
+                    dismiss = new CapturedStateLambda(showCancel, (byte) 2);
                     composer.j0(dismiss);
                 }
                 StockComposables.renderStatusBar(noRef, body, hold, confirmAction, (ClickAction) dismiss, composer, 24576);

@@ -299,7 +299,7 @@ public abstract class OwnScreen {
             boolean queryChanged = composer.g(queryState);
             Object onQueryChange = composer.P();
             if (queryChanged || onQueryChange == empty) {
-                onQueryChange = new FilterAction(queryState, (byte) 10);
+                onQueryChange = new CapturedStateLambda(queryState, (byte) 10);
                 composer.j0(onQueryChange);
             }
             uy.f(queryValue, (wi1) onQueryChange, r16.e(R.string.own_search_hint, composer), s16.g(qj4.d(modifier, 1.0F), focusRequester), null, null, null,
@@ -308,7 +308,7 @@ public abstract class OwnScreen {
             boolean filterChanged = composer.g(filterState);
             Object chipsContent = composer.P();
             if (filterChanged || chipsContent == empty) {
-                chipsContent = new FilterAction(filterState, (byte) 11);
+                chipsContent = new CapturedStateLambda(filterState, (byte) 11);
                 composer.j0(chipsContent);
             }
             uy.n(null, null, null, chipSpacing, null, null, false, null, (wi1) chipsContent, composer, 24576, 495);
