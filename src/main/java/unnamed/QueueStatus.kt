@@ -3,13 +3,15 @@ package unnamed
 /** The offline sale queue as the POS header shows it. */
 data class QueueStatus(
     val pendingCount: Long,
-    val failedCount: Long,
+    @JvmField val failedCount: Long,
     @JvmField val syncing: Boolean,
     @JvmField val online: Boolean,
     @JvmField val uploading: Boolean,
 ) {
     @JvmField val pending: Long = pendingCount
     @JvmField val failed: Long = failedCount
+    /** The waiting sales under the name the shift screen's close check reads. */
+    @JvmField val queuedCount: Long = pendingCount
 
     companion object {
         /** copy as the sync-status collector calls it: each set mask bit (1 pendingCount ... 16 uploading) keeps that field of [state]. */

@@ -28,6 +28,8 @@ data class RegisterState(
     @JvmField val pendingApprovalId: String = "",
     @JvmField val approvalInProgress: Boolean = false,
     @JvmField val approvalErrorRes: Int? = null,
+    /** The signed-in operator's role; a "staff" operator's overtime needs an approval code. */
+    @JvmField val role: String = "",
 ) {
     /** The open register session (the overtime request's session_id). */
     @JvmField val activeSession: SessionInfo? = session
@@ -52,4 +54,22 @@ data class RegisterState(
     @JvmField val grantedBy: String = pendingApprovalId
     @JvmField val approvalCode: String = pendingApprovalId
     @JvmField val messageRes: Int? = approvalErrorRes
+
+    // The shift screen: the open shift its status section and action buttons show, the closed session
+    // waiting for its cash count that the register card badges and the POS tile reconciles.
+    @JvmField val activeShift: SessionInfo? = session
+    @JvmField val current: SessionInfo? = session
+    @JvmField val overtime: Boolean = overtimeRequired
+    @JvmField val pendingSession: SessionInfo? = closedSession
+    @JvmField val openSale: SessionInfo? = closedSession
+
+    // Read by the shift screens but written nowhere in the app: they keep their empty values.
+    @JvmField val paymentInProgress: Boolean = false
+    @JvmField val notice: String? = null
+    @JvmField val secondaryMessageRes: Int? = null
+    @JvmField val report: Any? = null
+    @JvmField val pendingItems: List<Any> = emptyList()
+    @JvmField val submitting: Boolean = false
+    @JvmField val disabled: Boolean = false
+    @JvmField val errorMessage: String? = null
 }

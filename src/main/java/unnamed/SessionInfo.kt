@@ -5,7 +5,7 @@ data class SessionInfo(
     @JvmField val id: String,
     @JvmField val startingCash: Long,
     @JvmField val openedAt: String,
-) {
+) : ActiveShift {
     /** The opening cash under the name the terminal home's shift card reads. */
     @JvmField val openingCash: Long = startingCash
 }

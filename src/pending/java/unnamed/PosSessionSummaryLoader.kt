@@ -139,6 +139,7 @@ class PosSessionSummaryLoader(
                 hasCustomer = hasCustomer,
                 sales = salesList,
                 shiftsEnabled = shiftsEnabled,
+                role = repositoryRef.currentSession?.operator?.role ?: "",
                 registerInUse = registerInUse
             )
         }

@@ -125,11 +125,11 @@ public abstract class ShiftScreenKt {
             outstanding.add(Integer.valueOf(R.string.shift_block_payment));
          }
 
-         if (((PanelState) queueState.getValue()).queuedCount > 0L) {
+         if (((QueueStatus) queueState.getValue()).queuedCount > 0L) {
             outstanding.add(Integer.valueOf(R.string.shift_block_queue));
          }
 
-         if (((PanelState) queueState.getValue()).failedCount > 0L) {
+         if (((QueueStatus) queueState.getValue()).failedCount > 0L) {
             outstanding.add(Integer.valueOf(R.string.shift_block_failed));
          }
 
