@@ -18,6 +18,9 @@ object PrefsHelper {
 
     @JvmStatic fun setLabel(writer: SemanticsPropertyReceiver, value: String) = putString(writer, value)
 
+    /** progressBarRangeInfo = Indeterminate (as PrefWriterKt.configure with PrefKeys.DEFAULT). */
+    @JvmStatic fun configure(writer: PrefWriter) = PrefWriterKt.configure(writer, PrefKeys.DEFAULT)
+
     /** role = the Role whose value is role. */
     @JvmStatic fun putInt(writer: SemanticsPropertyReceiver, role: Int) {
         writer.role = roles[role]

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -265,7 +266,7 @@ public class ResultMapper implements UnaryCallback {
                 if (offsetByCodePoints != -1) {
                     // The delete length before the cursor is cursor minus target. For example,
                     // cursor 7 and target 4 delete 3.
-                    return new SurroundingDelete(((int) (editState.selection & 4294967295L)) - offsetByCodePoints, 0);
+                    return new DeleteSurroundingTextCommand(((int) (editState.selection & 4294967295L)) - offsetByCodePoints, 0);
                 }
                 return null;
             case 26:
@@ -276,7 +277,7 @@ public class ResultMapper implements UnaryCallback {
                 // -1 means no identifier end after the cursor, and the result is null.
                 int identifierEndAfterIndex = TextModifier3.getIdentifierEndAfterIndex((int) (selection2 & 4294967295L), text2);
                 if (identifierEndAfterIndex != -1) {
-                    return new SurroundingDelete(0, identifierEndAfterIndex - ((int) (editState2.selection & 4294967295L)));
+                    return new DeleteSurroundingTextCommand(0, identifierEndAfterIndex - ((int) (editState2.selection & 4294967295L)));
                 }
                 return null;
             case 27:
@@ -288,7 +289,7 @@ public class ResultMapper implements UnaryCallback {
                     int intValue = previous.intValue();
                     long selection3 = editState3.selection;
                     int none3 = TextRanges.NONE;
-                    return new SurroundingDelete(((int) (selection3 & 4294967295L)) - intValue, 0);
+                    return new DeleteSurroundingTextCommand(((int) (selection3 & 4294967295L)) - intValue, 0);
                 }
                 return null;
             case 28:
@@ -298,7 +299,7 @@ public class ResultMapper implements UnaryCallback {
                     int intValue2 = next.intValue();
                     long selection4 = editState4.selection;
                     int none4 = TextRanges.NONE;
-                    return new SurroundingDelete(0, intValue2 - ((int) (selection4 & 4294967295L)));
+                    return new DeleteSurroundingTextCommand(0, intValue2 - ((int) (selection4 & 4294967295L)));
                 }
                 return null;
             default:
@@ -308,7 +309,7 @@ public class ResultMapper implements UnaryCallback {
                     int intValue3 = lineStart.intValue();
                     long selection5 = editState5.selection;
                     int none5 = TextRanges.NONE;
-                    return new SurroundingDelete(((int) (selection5 & 4294967295L)) - intValue3, 0);
+                    return new DeleteSurroundingTextCommand(((int) (selection5 & 4294967295L)) - intValue3, 0);
                 }
                 return null;
         }
