@@ -231,6 +231,9 @@ class ReceiptPrinter2(
         return sendToPrinter(config, raster.getOrThrow())
     }
 
+    /** Stores the label screen's settings (LabelSearchViewModel.updatePrefs). */
+    suspend fun savePrefs(prefs: com.garsarix.android.core.settings.LabelPrefs) = deps.update { it.copy(label = prefs) }
+
     suspend fun renderReceipt(receipt: Receipt): ByteArray {
         val session = sessions.current()
         val widthMm = resolvePaperWidth(deps.settings.first().printer)

@@ -88,7 +88,7 @@ public final class EventDispatcher implements FlowCollector {
             case 5:
                 Unit unit2 = (Unit) value;
                 Object refreshResult = c85.a;
-                DataSource dataSource = (DataSource) this.target;
+                RefreshSource dataSource = (RefreshSource) this.target;
                 // No refresh is started while worker.n() is a cb1.
                 if (!(dataSource.worker.n() instanceof cb1)) {
                     Object refreshed = dataSource.refresh(true, continuation);

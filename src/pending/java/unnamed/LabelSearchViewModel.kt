@@ -84,7 +84,7 @@ internal class LabelSearchViewModel(
         // cancelled.
         previewJob?.cancel()
         previewJob = viewModelScope.launch {
-            labelSource.renderReceipt(item)
+            state.update { it.copy(preview = TaskContinuation(it, item, null, 8).invokeSuspend(Result.success(Unit)) as LabelPreview) }
         }
     }
 
