@@ -30,10 +30,13 @@ public class PosController extends PosViewModel {
     public PosSession session;
     /** The running discount-approval wait and QRIS status check, each cancelled before a new one starts. */
     public Job approvalJob, qrisJob;
+    /** The backend the POS requests go to. */
+    public final ApiClient api;
 
-    public PosController(PosUi initial) {
+    public PosController(PosUi initial, ApiClient api) {
         this.state = StateFlowKt.MutableStateFlow(initial);
         this.uiState = this.stateFlow = this.state;
+        this.api = api;
     }
 
     /**
@@ -230,6 +233,16 @@ public class PosController extends PosViewModel {
                 0L, null, null, null, null, null, false, null, false, null, null, false, null, false, false, null, null, false, null, false,
                 false, false, null, null, null, "", null, null, "", null, null, null,
                 ~(0x40 | 0x80 | 0x100 | 0x200 | 0x800 | 0x1000 | 0x2000 | 0x10000), 0x1FFF & ~(0x40 | 0x80 | 0x100 | 0x200)));
+    }
+
+    /** Sets the table's status on the server ("available" once its order is gone), in the view model's scope. */
+    public final void updateTableStatus(String tableId, String status) {
+        PosTables.updateTableStatus(this, tableId, status);
+    }
+
+    /** updateTableStatus under the name the cart panel calls it by. */
+    public final void openTable(String tableId, String status) {
+        updateTableStatus(tableId, status);
     }
 
     /** Applies the reducer to the state, retried until no other change came in between. */

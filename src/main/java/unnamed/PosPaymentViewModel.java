@@ -2,5 +2,5 @@ package unnamed;
 
 /** The name the POS screen's composables give its view model, the PosController. */
 public class PosPaymentViewModel extends PosController {
-    public PosPaymentViewModel(PosUi initial) { super(initial); }
+    public PosPaymentViewModel(PosUi initial, ApiClient api) { super(initial, api); }
 }

@@ -75,7 +75,7 @@ public class PosScreenStateTest {
     private PosScreenState screen(PosMode mode, PosUi ui, Map productsById) {
         PosSession session = new PosSession(new Binding("t", "d", "", "", "", "s1", "", "", "", "", ""), null,
             new TxContext("IDR", "UTC", false));
-        return new PosScreenState(ui, null, session, mode, new PosController(ui), null, true, Collections.emptySet(),
+        return new PosScreenState(ui, null, session, mode, new PosController(ui, null), null, true, Collections.emptySet(),
             Collections.emptyMap(), productsById, true, dispatch, null);
     }
 
