@@ -30,13 +30,13 @@ public class PosController extends PosViewModel {
     public PosSession session;
     /** The running discount-approval wait and QRIS status check, each cancelled before a new one starts. */
     public Job approvalJob, qrisJob;
-    /** The backend the POS requests go to. */
-    public final ApiClient api;
+    /** The backend the POS requests go to (apiClient: the name the channel load gives it). */
+    public final ApiClient api, apiClient;
 
     public PosController(PosUi initial, ApiClient api) {
         this.state = StateFlowKt.MutableStateFlow(initial);
         this.uiState = this.stateFlow = this.state;
-        this.api = api;
+        this.api = this.apiClient = api;
     }
 
     /**
