@@ -37,6 +37,7 @@ class SalesReturnViewModel(
     var loadJob: Job? = null; var pendingJob: Job? = null; var detailJob: Job? = null; var dateJob: Job? = null; var searchJob: Job? = null; var updateJob: Job? = null
     var pendingRef = PendingRef("", "", "", ""); var requestId = ""; var lastRequest = ""
     var selectedSale: SaleDetail? = null
+    var onCashSourceSelected: (CashSession?) -> Unit = {}
 
     suspend fun requestApproval(kind: String, sale: Sale, reason: String, pin: String): String {
         val existing = state.value.approvalId
