@@ -26,6 +26,7 @@ class SalesReturnViewModel(
     val context: Context, val api: ApiClient, val settings: OfflineSalesSync,
     val repository: ReceiptPrinter2, val session: AuthRepository,
 ) : ViewModel() {
+    @JvmField
     val state = MutableStateFlow(
         PosUiState(
             true, false, null, emptyList(), 0, "", DateFilter.All, null, emptyList(), false, null, false, null, "IDR",
