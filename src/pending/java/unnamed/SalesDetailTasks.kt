@@ -38,7 +38,7 @@ class LoadSaleTask(private val viewModel: SalesReturnViewModel, private val sale
 
 /**
  * Today's count and total of the store's sales by this cashier (SalesReturnViewModel.loadSummary), read from the sales
- * list (GET /sales?from=today&to=today) page by page; voided sales do not count towards the total.
+ * list (GET /sales?from=today&to=today) page by page; count and total cover the same rows.
  */
 class LoadSummaryTask(private val viewModel: SalesReturnViewModel, private val session: PosSession, private val today: LocalDate) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -51,7 +51,7 @@ class LoadSummaryTask(private val viewModel: SalesReturnViewModel, private val s
                 val page = viewModel.api.get(query + offset)
                 val sales = JsonUtils.getList("sales", page).map(SalesMapper::parseReceipt)
                 count = JsonUtils.getNumber("total", page).toInt()
-                total += sales.filter { it.status != "voided" }.sumOf { it.total }
+                total += sales.sumOf { it.total }
                 offset += sales.size
             } while (sales.isNotEmpty() && offset < count)
             viewModel.state.update { it.copy(todayTotal = total, todayCount = count) }
