@@ -26,6 +26,7 @@ class SalesReturnViewModel(
     val context: Context, val api: ApiClient, val settings: OfflineSalesSync,
     val repository: ReceiptPrinter2, val session: AuthRepository,
 ) : ViewModel() {
+    @JvmField
     val state = MutableStateFlow(
         PosUiState(
             true, false, null, emptyList(), 0, "", DateFilter.All, null, emptyList(), false, null, false, null, "IDR",
@@ -37,6 +38,7 @@ class SalesReturnViewModel(
     var loadJob: Job? = null; var pendingJob: Job? = null; var detailJob: Job? = null; var dateJob: Job? = null; var searchJob: Job? = null; var updateJob: Job? = null
     var pendingRef = PendingRef("", "", "", ""); var requestId = ""; var lastRequest = ""
     var selectedSale: SaleDetail? = null
+    var onCashSourceSelected: (CashSession?) -> Unit = {}
 
     suspend fun requestApproval(kind: String, sale: Sale, reason: String, pin: String): String {
         val existing = state.value.approvalId
