@@ -35,7 +35,7 @@ public abstract class CartHelpers2 {
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(value) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             UiModifier padded = PaddingModifiers.padding(BorderModifiers.card(modifier, BorderStyle.LABEL, 4.0f, $composer, 0), 12.0f);
-            AlignmentPair policy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), AlignmentValues.TOP_FIXED, $composer, 6);
+            AlignmentPair policy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), ShapePolicy.TOP_FIXED, $composer, 6);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ComposeNode context = $composer.compositionContext();
             UiModifier materialized = ModifierChain.materialize($composer, padded);
@@ -60,7 +60,7 @@ public abstract class CartHelpers2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.currentRecomposeScope();
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LabelLambda(label, value, modifier, $changed, (byte) 3);
         }
@@ -74,14 +74,14 @@ public abstract class CartHelpers2 {
             // A null or empty subtitle draws nothing but still registers the restart block, so the
             // row appears once a subtitle arrives.
             if (subtitle == null || subtitle.length() == 0) {
-                endRestartGroup = $composer.currentRecomposeScope();
+                endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new ArchiveJob((byte) 4, $changed, title, subtitle);
                 }
                 return;
             }
             UiModifier k = PaddingModifiers.paddingSymmetricDefault(ModifierHelper.fillMaxWidth(Modifier2.EMPTY, 1.0f), 0.0f, 4.0f, 1);
-            RowAlignmentPair a = AlignmentHelpers.rowPolicy(Arrangements.ROW_START, AlignmentValues.START_FIXED, $composer, 6);
+            RowAlignmentPair a = AlignmentHelpers.rowPolicy(Arrangements.ROW_START, ShapePolicy.START_FIXED, $composer, 6);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ComposeNode context = $composer.compositionContext();
             UiModifier k2 = ModifierChain.materialize($composer, k);
@@ -114,7 +114,7 @@ public abstract class CartHelpers2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        endRestartGroup = $composer.currentRecomposeScope();
+        endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -142,7 +142,7 @@ public abstract class CartHelpers2 {
             final ProductForm productForm = ((EditorUiState) uiStateValue.getValue()).form;
             FillModifier fillMaxSize = ModifierHelper.FILL_MAX_SIZE;
             UiModifier backgroundModifier = BackgroundModifiers.background(fillMaxSize);
-            HorizontalAlignment topFixed = AlignmentValues.TOP_FIXED;
+            HorizontalAlignment topFixed = ShapePolicy.TOP_FIXED;
             AlignmentPair screenPolicy = ImageLoader.columnPolicy(Arrangements.COLUMN_TOP, topFixed, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ComposeNode context = $composer.compositionContext();
@@ -161,7 +161,7 @@ public abstract class CartHelpers2 {
             ComposeNodeUtils.set(setModifier, $composer, screenModifier);
             Modifier2 empty = Modifier2.EMPTY;
             UiModifier toolbarPadding = PaddingModifiers.paddingSymmetric(ModifierHelper.fillMaxWidth(empty, 1.0f), 16.0f, 10.0f);
-            VerticalAlignment centerFixed = AlignmentValues.CENTER_FIXED;
+            VerticalAlignment centerFixed = ShapePolicy.CENTER_FIXED;
             RowAlignmentPair toolbarPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(12.0f, true, new SpacingAlignment((byte) 2)), centerFixed, $composer, 54);
             int hash2 = Long.hashCode($composer.compoundKeyHash);
             ComposeNode context2 = $composer.compositionContext();
@@ -192,7 +192,7 @@ public abstract class CartHelpers2 {
             $composer.endGroup(true);
             if (((EditorUiState) uiStateValue.getValue()).loading) {
                 $composer.startReplaceGroup(1509822676);
-                BoxPolicy boxPolicy = LayoutHelper.boxPolicy(AlignmentValues.CENTER, false);
+                BoxPolicy boxPolicy = LayoutHelper.boxPolicy(ShapePolicy.CENTER, false);
                 int hash3 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context3 = $composer.compositionContext();
                 UiModifier loadingModifier = ModifierChain.materialize($composer, fillMaxSize);
@@ -290,7 +290,7 @@ public abstract class CartHelpers2 {
                 TextStyle captionStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
                 TextComposable.text(captionLine, null, colorPalette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 131066);
                 RoundedShape chipSpacing = new RoundedShape(6.0f, true, new SpacingAlignment((byte) 2));
-                VerticalAlignment startFixed = AlignmentValues.START_FIXED;
+                VerticalAlignment startFixed = ShapePolicy.START_FIXED;
                 RowAlignmentPair chipsPolicy = AlignmentHelpers.rowPolicy(chipSpacing, startFixed, $composer, 6);
                 int hash7 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context7 = $composer.compositionContext();
@@ -484,7 +484,7 @@ public abstract class CartHelpers2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.currentRecomposeScope();
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MenuBlockLambda(state, filters, role, onBack, onEdit, onPrintLabel, $changed);
         }
