@@ -402,7 +402,7 @@ public abstract class CartHelpers2 {
                 // Same condition as the offline banner: writing needs a connection and non-cached
                 // data.
                 boolean canWrite = ((Boolean) onlineValue.getValue()) && !((EditorUiState) uiStateValue.getValue()).cached;
-                Permission editPermission = Permission.Edit;
+                AccessMode editPermission = AccessMode.Edit;
                 if (RolePermissions.allows(role, "catalog", editPermission, 8)) {
                     $composer.startReplaceGroup(499490657);
                     TextLabel.button(StringResolver.string(R.string.cat_edit, $composer), onEdit, ModifierHelper.fillMaxWidth(empty, 1.0f), null, (ImageVector) NavIcons.EDIT.getValue(), canWrite, false, true, $composer, (($dirty >> 9) & 112) | 12583296, 72);
@@ -448,7 +448,7 @@ public abstract class CartHelpers2 {
                     $composer.startReplaceGroup(-1695007257);
                     $composer.endGroup(false);
                 }
-                if (RolePermissions.allows(role, "catalog", Permission.Delete, 8)) {
+                if (RolePermissions.allows(role, "catalog", AccessMode.Delete, 8)) {
                     $composer.startReplaceGroup(499513567);
                     String deleteText = StringResolver.string(R.string.cat_delete_hold, $composer);
                     boolean deleteFiltersChanged = ($dirty & 112) == 32 || $composer.changedInstance(filters);
