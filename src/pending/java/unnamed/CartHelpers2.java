@@ -35,7 +35,7 @@ public abstract class CartHelpers2 {
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(value) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             UiModifier padded = PaddingModifiers.padding(BorderModifiers.card(modifier, BorderStyle.LABEL, 4.0f, $composer, 0), 12.0f);
-            AlignmentPair policy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), ShapePolicy.TOP_FIXED, $composer, 6);
+            ColumnPolicy policy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), ShapePolicy.TOP_FIXED, $composer, 6);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ComposeNode context = $composer.compositionContext();
             UiModifier materialized = ModifierChain.materialize($composer, padded);
@@ -143,7 +143,7 @@ public abstract class CartHelpers2 {
             FillModifier fillMaxSize = ModifierHelper.FILL_MAX_SIZE;
             UiModifier backgroundModifier = BackgroundModifiers.background(fillMaxSize);
             HorizontalAlignment topFixed = ShapePolicy.TOP_FIXED;
-            AlignmentPair screenPolicy = ImageLoader.columnPolicy(Arrangements.COLUMN_TOP, topFixed, $composer, 0);
+            ColumnPolicy screenPolicy = ImageLoader.columnPolicy(Arrangements.COLUMN_TOP, topFixed, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ComposeNode context = $composer.compositionContext();
             UiModifier screenModifier = ModifierChain.materialize($composer, backgroundModifier);
@@ -219,7 +219,7 @@ public abstract class CartHelpers2 {
             } else {
                 $composer.startReplaceGroup(1509838081);
                 UiModifier scrollModifier = PaddingModifiers.paddingSymmetricDefault(ModifierUtils.verticalScroll(new FlexibleWeight(1.0f, true), ModifierUtils.rememberScroll($composer), true, true), 16.0f, 0.0f, 2);
-                AlignmentPair contentPolicy = ImageLoader.columnPolicy(new RoundedShape(14.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
+                ColumnPolicy contentPolicy = ImageLoader.columnPolicy(new RoundedShape(14.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
                 int hash4 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context4 = $composer.compositionContext();
                 UiModifier contentModifier = ModifierChain.materialize($composer, scrollModifier);
@@ -260,7 +260,7 @@ public abstract class CartHelpers2 {
                 ComposeNodeUtils.set(setModifier, $composer, cardModifier);
                 ProductComponents.productImage(productForm.imageUrl, null, 84.0f, $composer, 384, 2);
                 UiModifier infoWeight = row.weight(empty, 1.0f);
-                AlignmentPair infoPolicy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
+                ColumnPolicy infoPolicy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
                 int hash6 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context6 = $composer.compositionContext();
                 UiModifier infoModifier = ModifierChain.materialize($composer, infoWeight);

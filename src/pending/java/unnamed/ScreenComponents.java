@@ -505,7 +505,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void iconButton(ImageVector container, String label, Action action, Modifier modifier, boolean enabled, float height, Composer composer, int changed, int defaults) { LabelledButton(container, label, action, modifier, enabled, height, composer, changed, defaults); }
+    public static final void iconButton(ImageVector container, String label, Action action, Modifier modifier, boolean enabled, float height, Composer1 composer, int changed, int defaults) { LabelledButton(container, label, action, modifier, enabled, height, Composer1.of(composer), changed, defaults); }
 
     /**
      * Button rendered through LabelledContainer. defaults bits 8, 0x10 and 0x20 mark modifier,
