@@ -126,7 +126,7 @@ public abstract class CartHelpers2 {
      * content. Write actions need the role permission, and to be enabled they also need a live
      * connection and non-cached data.
      */
-    public static final void showCatalogItemDetail(final CatalogState state, final CatalogFilters filters, final String role, final Action onBack, final Action onEdit, final ItemCallback onPrintLabel, Composer1 $composer, final int $changed) {
+    public static final void showCatalogItemDetail(final CatalogState state, final CatalogFilters filters, final String role, final Action onBack, final Action onEdit, final wi1 onPrintLabel, Composer1 $composer, final int $changed) {
         ComposeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
         ComposeSetterBlock setHashBlock = ComposeNodeKeys.SET_HASH_BLOCK;
         ComposeSetter setHash = ComposeNodeKeys.SET_HASH;

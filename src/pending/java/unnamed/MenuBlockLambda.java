@@ -49,7 +49,7 @@ public final class MenuBlockLambda implements aj1 {
       this.content = modifier;
    }
 
-   public MenuBlockLambda(CatalogEntry entry, CartState cart, String title, Action onDismiss, Action onConfirm, wi1 onChange, int flags) {
+   public MenuBlockLambda(CatalogState entry, CatalogFilters cart, String title, Action onDismiss, Action onConfirm, wi1 onChange, int flags) {
       this.kind = 1;
       this.text = entry;
       this.model = cart;
@@ -113,8 +113,8 @@ public final class MenuBlockLambda implements aj1 {
             break;
          }
          case 1: {
-            CatalogEntry entry = (CatalogEntry)text;
-            CartState cart = (CartState)model;
+            CatalogState entry = (CatalogState)text;
+            CatalogFilters cart = (CatalogFilters)model;
             String title = (String)key;
             Action onDismiss = (Action)callback;
             Action onConfirm = (Action)handler;
