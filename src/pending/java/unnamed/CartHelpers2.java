@@ -306,7 +306,7 @@ public abstract class CartHelpers2 {
                 Joiner.applyHash(hash7, $composer, setHash, $composer, setHashBlock);
                 ComposeNodeUtils.set(setModifier, $composer, chipsModifier);
                 TextLabel.badge(StringResolver.string(active ? R.string.cat_active : R.string.cat_inactive, $composer), active ? StatusTone.Success : StatusTone.Warning, null, $composer, 0, 4);
-                TextLabel.badge(StringResolver.string(ProductTypeLabels.labelRes(type), $composer), StatusTone.Accent, null, $composer, 48, 4);
+                TextLabel.badge(StringResolver.string(CatalogScreensKt.getCategoryTypeLabel(type), $composer), StatusTone.Accent, null, $composer, 48, 4);
                 if (productForm.hasSerial) {
                     $composer.startReplaceGroup(-1082752359);
                     TextLabel.badge(StringResolver.string(R.string.cat_serial_short, $composer), StatusTone.Neutral, null, $composer, 48, 4);
