@@ -141,7 +141,7 @@ public abstract class CartHelpers2 {
             ColorPalette colorPalette = (ColorPalette) $composer.consume(LocalColors.KEY);
             final ProductForm productForm = ((EditorUiState) uiStateValue.getValue()).form;
             FillModifier fillMaxSize = ModifierHelper.FILL_MAX_SIZE;
-            UiModifier backgroundModifier = BackgroundModifiers.background(fillMaxSize);
+            UiModifier backgroundModifier = BackgroundModifiers.background(fillMaxSize, colorPalette.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             HorizontalAlignment topFixed = ShapePolicy.TOP_FIXED;
             ColumnPolicy screenPolicy = ImageLoader.columnPolicy(Arrangements.COLUMN_TOP, topFixed, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
