@@ -36,7 +36,7 @@ public final class MotionScaleProvider implements MotionDurationScale {
     }
 
     @Override
-    public final Object fold(Function2 function2, Object initial) {
+    public final Object fold(Object initial, Function2 function2) {
         // This is the context's only element, so the function is applied once.
         return function2.invoke(initial, this);
     }
@@ -64,7 +64,7 @@ public final class MotionScaleProvider implements MotionDurationScale {
                     Channel scaleChannel = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
                     Handler handler = Handler.createAsync(Looper.getMainLooper());
                     ScaleSink scaleSink = new ScaleSink(scaleChannel, handler);
-                    AnimatorScaleObserver scaleObserver = new AnimatorScaleObserver(resolver, uri, scaleSink, scaleChannel, context, null);
+                    AnimatorScaleObserver scaleObserver = new AnimatorScaleObserver(resolver, uri, scaleSink, scaleChannel, context);
                     RawListSource source = new RawListSource(scaleObserver, (byte) 3);
                     NoRetryExceptionHandler job = MainDispatcher.create();
                     CoroutineContext scopeContext = CoroutineContextOps.plus(job, MainDispatchers.dispatcher);
