@@ -98,6 +98,10 @@ public final class PosUi {
     public final PosMode mode;
     public final ShopType shopType;
     public final String approvalId, approvalCode;
+    public final DiscountRecord shift; // the open register session read as the shift; null while none is open
+    public final PosCfg preferences;
+    public final long discountTotal; // the order discount
+    public final boolean orderDiscounted; // a voucher is applied to the order
 
     static {
         // Loads the companions of Promo, Receipt and Catalog.
@@ -219,6 +223,10 @@ public final class PosUi {
         this.channels = channels;
         this.channelId = channelId;
         this.queued = queued;
+        this.shift = register;
+        this.preferences = cfg;
+        this.discountTotal = discount;
+        this.orderDiscounted = voucher != null;
     }
 
     /** Copies ui; a set bit in defaults (fields 1-32) or moreDefaults (fields 33-45) keeps ui's value for that field. */

@@ -28,6 +28,7 @@ public final class PosCfg {
     public final String receiptPrefix;
     public final boolean dineIn;
     public final String defaultPayment;
+    public final String paymentMethod;
     public final boolean allowOverselling;
     public final String costing;
     public final String address;
@@ -52,6 +53,7 @@ public final class PosCfg {
         } else {
             this.defaultPayment = defaultPayment;
         }
+        this.paymentMethod = this.defaultPayment;
         if ((seen & 8) == 0) {
             this.allowOverselling = false;
         } else {
@@ -87,6 +89,7 @@ public final class PosCfg {
         this.receiptPrefix = receiptPrefix;
         this.dineIn = dineIn;
         this.defaultPayment = defaultPayment;
+        this.paymentMethod = defaultPayment;
         this.allowOverselling = allowOverselling;
         this.costing = costing;
         this.address = address;
