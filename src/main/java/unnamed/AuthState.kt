@@ -18,6 +18,9 @@ data class PosSession(
 ) : AuthState {
     @JvmField val txContext: TxContext = config
 
+    /** The signed-in operator, under the name the payment panel reads it by (cashier.role). */
+    @JvmField val cashier: Operator? = operator
+
     /** The bound store, under the name the POS screen reads it by (shop.id, shop.name). */
     @JvmField val shop: SessionShop = SessionShop(binding.storeId, binding.storeName)
 

@@ -126,7 +126,7 @@ public abstract class PaymentScreens {
      * while their slot equals empty, so they keep their values across passes.
      */
     public static final void paymentPanel(CartActions actions, wj1 composer, int $changed) {
-        Cashier onCharge = actions.session.cashier;
+        Operator onCharge = actions.session.cashier;
         composer.b0(-2135793078);
         int $dirty2 = $changed | (composer.g(actions) ? 4 : 2);
         if (composer.S($dirty2 & 1, ($dirty2 & 3) != 2)) {
