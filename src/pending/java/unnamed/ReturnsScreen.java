@@ -21,6 +21,7 @@ public abstract class ReturnsScreen {
         StyleProvider factoryItalic = new StyleProvider((byte)10);
         secondaryStyle = new CompositionKey(factoryItalic, (byte)1);
     }
+    public static final CompositionKey eventTracker = primaryStyle, localEvents = primaryStyle; // the EventTracker key, as PosComposables2 and NotificationComposablesKt name it
     public static final void ReturnsScreenContent(EventTracker tracker, Composer composer, int changedFlags) {
         composer.startRestartGroup(1672108869);
         // Runs the body unless the changed bits let it skip. Either way, the restart group is
