@@ -11,4 +11,6 @@ public interface Alignment3 extends androidx.compose.ui.Alignment.Vertical {
     ArrangementRef defaultArrangement = Arrangements.top;
     /** ShapePolicy as an arrangement: it places from the start. */
     ShapePolicy spaced = new ShapePolicy((byte) 0);
+    /** The dashboard's default header (DashboardKt.ModelBoundContent): a composable block that draws nothing. */
+    aj1 defaultContent = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -11,4 +11,7 @@ public final class ColumnScopeImpl {
     public ModifierRef align(Modifier modifier, Alignment.Horizontal alignment) {
         return ModifierRef.of(ColumnScopeInstance.INSTANCE.align(modifier, alignment));
     }
+
+    /** The two-way form is the box scope's align (ReturnsScreen's panel at the bottom centre). */
+    public ModifierRef align(Modifier modifier, Alignment alignment) { return ModifierRef.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment)); }
 }

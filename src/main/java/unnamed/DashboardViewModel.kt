@@ -7,8 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The dashboard's view model: its state, the shop it shows, and whether its background task has started. */
-abstract class DashboardViewModel : ViewModel() {
-    abstract val uiState: MutableStateFlow<DashboardState>
+abstract class DashboardViewModel(@JvmField val uiState: MutableStateFlow<DashboardState>) : ViewModel() {
     abstract var shopId: String
     abstract var started: Boolean
     abstract fun refresh(force: Boolean)
@@ -17,8 +16,8 @@ abstract class DashboardViewModel : ViewModel() {
     abstract suspend fun run(kind: Int)
 }
 
-/** The dashboard screen's state (TaskContinuation calls it DashboardUiState, a name the login screen's state has). */
-abstract class DashboardState {
+/** The dashboard screen's state, [loading] while the dashboard is fetched (TaskContinuation calls it DashboardUiState, a name the login screen's state has). */
+abstract class DashboardState(@JvmField val loading: Boolean) {
     abstract val profile: Any?
     abstract fun copy(profile: Any?): DashboardState
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Sales screen helpers; the payment method labels are the receipt's ("m_" + method). */
 public final class SalesUiHelpers {
+    /** AnimatedVisibility (visible, modifier, enter, exit, label, content) under the name ReturnsScreen calls. */
+    public static void AnimatedVisibilityScoped(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) { androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, (kotlin.jvm.functions.Function3) content, composer, changed, defaults); }
+
     public static Integer salesMethodLabelRes(String method) { return (Integer) ReceiptLabels.LABELS.get("m_" + method); }
 
     /** Whether the window is of the expanded width class (840 dp and wider), where the POS screen shows its side panel. */

@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.work.impl.WorkDatabase;
+import androidx.compose.animation.core.*;
 
 import java.time.DayOfWeek;
 import java.time.format.TextStyle;
@@ -76,7 +77,7 @@ public abstract class DashboardKt {
                 composer0.j0(object);
             }
 
-            MutableValueHolder mutableValueHolder = (MutableValueHolder) StockComposables.rememberSaveableArray(objArrayWrapArray, (Action) object, composer0, 48);
+            MutableValueHolder mutableValueHolder = (MutableValueHolder) StockComposables.rememberSaveableArray(objArrayWrapArray, (li1) object, composer0, 48);
             DashboardMetric dashboardMetric = DashboardMetric.Sales;
 
             // Without cost permission, a stored Profit selection is moved back to Sales. This
@@ -1233,64 +1234,6 @@ public abstract class DashboardKt {
     }
 
     /**
-     * Rejects an enqueue that would push workers with content URI triggers past 8 in total.
-     */
-    public static void checkContentUriTriggerLimit(WorkDatabase workDatabase0, ComponentRuntime componentRuntime0, WorkNode workNode0) {
-        ArrayList array = CollectionUtils.toArrayList(new WorkNode[]{workNode0});
-        int i = 0;
-
-        while (!array.isEmpty()) {
-            List children = ((WorkNode) ListUtils.last(array)).children;
-            int count;
-
-            if (children.isEmpty()) {
-                count = 0;
-            } else {
-                Iterator it1 = children.iterator();
-                count = 0;
-
-                while (it1.hasNext()) {
-                    // Counts only children whose trigger URI collection is non-empty. The negative
-                    // test catches int wrap-around of count.
-                    if (!((Collection) ((SourceKey) it1.next()).source.triggers.uris).isEmpty() && ++count < 0) {
-                        CollectionUtils.throwCountOverflow();
-                        throw null;
-                    }
-                }
-            }
-
-            i += count;
-        }
-
-        // The database count runs only when the request itself has at least one worker with
-        // content URI triggers.
-        if (i != 0) {
-            int i1 = ((Number) RoomRunner.execute(
-                    workDatabase0.w().a,
-                    true,
-                    false,
-                    new ContentUriCountLambda((byte) 18)
-            )).intValue();
-
-            // The combined cap is 8 workers with content URI triggers: those already counted in
-            // the database plus those in this request. For example, 6 stored plus 3 new gives 9,
-            // which fails with the message below. 6 plus 2 passes.
-            if (i1 + i > 8) {
-                ComponentExecutor.fail(
-                        TextJoiner.join(
-                                "Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: 8;\nalready enqueued count: ",
-                                i1,
-                                ";\ncurrent enqueue operation count: ",
-                                i,
-                                ".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\nPlease beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."
-                        )
-                );
-                return;
-            }
-        }
-    }
-
-    /**
      * Builds a form-data part whose Content-Disposition carries the escaped name and, when str1 is
      * not null, the escaped filename.
      */
@@ -1328,11 +1271,11 @@ public abstract class DashboardKt {
     /**
      * Bit 2 of mask selects Restart. Without it the direction is Reverse.
      */
-    public static ReverseAnimation createReverseAnimation(AnimationSource animationSource, int mask) {
-        AnimationDirection animationDirection = (mask & 2) != 0
-                ? AnimationDirection.Restart
-                : AnimationDirection.Reverse;
-        return new ReverseAnimation(animationSource, animationDirection);
+    public static InfiniteRepeatableSpec createReverseAnimation(DurationBasedAnimationSpec animationSource, int mask) {
+        RepeatMode animationDirection = (mask & 2) != 0
+                ? RepeatMode.Restart
+                : RepeatMode.Reverse;
+        return AnimationPresets.infiniteRepeatable(animationSource, animationDirection);
     }
 
     /**
@@ -1363,15 +1306,15 @@ public abstract class DashboardKt {
         return mutableStateFlow;
     }
 
-    public static DefaultSpecValue defaultSpec() {
-        return new DefaultSpecValue(0);
+    public static SnapSpec defaultSpec() {
+        return new SnapSpec(0);
     }
 
     /**
      * Mask bits pick defaults: bit 1 sets f to 1.0, bit 2 sets f1 to 1500.0, and bit 4 sets the
      * third value to null.
      */
-    public static ToneCurve createSpringSpec(float f, float f1, Object obj, int i) {
+    public static SpringSpec createSpringSpec(float f, float f1, Object obj, int i) {
         if ((i & 1) != 0) {
             f = 1.0F;
         }
@@ -1381,19 +1324,19 @@ public abstract class DashboardKt {
         }
 
         Object object = (i & 4) != 0 ? null : obj;
-        return new ToneCurve(f, f1, object);
+        return new SpringSpec(f, f1, object);
     }
 
     /**
      * Bit 1 of i1 sets the duration to 300. Bit 4 swaps the passed easing for STANDARD_EASING.
      */
-    public static q55 createTweenSpec(int i, int i1, FloatTransform easing) {
+    public static TweenSpec createTweenSpec(int i, int i1, FloatTransform easing) {
         if ((i1 & 1) != 0) {
             i = 300;
         }
 
         int i2 = (i1 & 2) != 0 ? 0 : 90;
         FloatTransform floatTransform0 = (i1 & 4) != 0 ? MotionTokens.STANDARD_EASING : easing;
-        return new q55(i, i2, floatTransform0);
+        return new TweenSpec(i, i2, (Easing) floatTransform0);
     }
 }

@@ -7,6 +7,9 @@ import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Holds two composition keys that are built once when the class loads. The screen reads its sound
@@ -45,7 +48,7 @@ public abstract class ReturnsScreen {
             // The panel is visible only while a latest event exists.
             boolean layoutState = (Pair) tracker.latestEvent.getValue() != null;
             Modifier responsiveModifier = PaddingModifier.padding(ClipHelper.clip(ColumnScopeImpl.Instance.align(EmptyModifier.Empty, ShapePolicy.BOTTOM_CENTER)), 16.0F);
-            SpringConfig panelAnimFloatSpec = DashboardKt.createSpringSpec(0.7F, 400.0F, null, 4);
+            androidx.compose.animation.core.SpringSpec panelAnimFloatSpec = DashboardKt.createSpringSpec(0.7F, 400.0F, null, 4);
             Object currentComposer = composer.rememberedValue();
             // These lambdas take no keys and are created only once per composition slot.
             if (currentComposer == composerMarker) {
@@ -53,17 +56,14 @@ public abstract class ReturnsScreen {
                 composer.updateRememberedValue(currentComposer);
             }
             Function1 anonymousTransform = (Function1)currentComposer;
-            Object composableFactory = AnimationPresets.DEFAULT;
-            ChangeMapper floatIdentityConverter = new ChangeMapper(anonymousTransform, (byte)2);
-            TransitionData transitionData = new TransitionData(null, new SpringAnimation(floatIdentityConverter, panelAnimFloatSpec), null, null, null, 125);
-            EnterExitTransition defaultFadeIn = new EnterExitTransition(transitionData).with(AnimationPresets.fadeIn(null, 3));
+            EnterTransition defaultFadeIn = EnterExitTransitionKt.slideInVertically(panelAnimFloatSpec, anonymousTransform).plus(AnimationPresets.fadeIn(null, 3));
             currentComposer = composer.rememberedValue();
             if (currentComposer == composerMarker) {
                 currentComposer = new ValueLambda((byte)15);
                 composer.updateRememberedValue(currentComposer);
             }
             Function1 anonListSlotSize = (Function1)currentComposer;
-            EnterExitTransition defaultFadeOut = AnimationPresets.slideOutVertically(1, anonListSlotSize).with(AnimationPresets.fadeOut(null, 3));
+            ExitTransition defaultFadeOut = AnimationPresets.slideOutVertically(1, anonListSlotSize).plus(AnimationPresets.fadeOut(null, 3));
             Object fadeSlideAnimatedContent = ComposeUtils2.rememberTrackingState(1656018797, new ComposableBranches(tracker, (byte)20), composer);
             SalesUiHelpers.AnimatedVisibilityScoped(layoutState, responsiveModifier, defaultFadeIn, defaultFadeOut, null, fadeSlideAnimatedContent, composer, 200064, 16);
 

@@ -48,6 +48,8 @@ import kotlin.Result;
  * The class holds only static members. Declaring it abstract stops direct instantiation.
  */
 public abstract class SalesComposables {
+    /** ReportChrome.refreshContainer (material3 PullToRefreshBox) under the name the dashboard and business screens call. */
+    public static final void refreshBox(boolean refreshing, Function0 onRefresh, Modifier modifier, androidx.compose.material3.pulltorefresh.PullToRefreshState state, Alignment alignment, Function3 indicator, Function3 content, androidx.compose.runtime.Composer composer, int changed) { ReportChrome.refreshContainer(refreshing, onRefresh, modifier, state, alignment, indicator, content, composer, changed); }
 
     // Maps a JVM class name to the simple name of the matching Kotlin class, or null when there is none.
     public static String toSimpleKotlinName(String javaClassName) {

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Launched-effect blocks over a screen's view model (merged by kind): kind 6 loads the dashboard when
+ * it is first shown (a refresh that keeps fresh data).
+ */
+class ViewModelEffect(private val model: Any?, completion: Continuation<*>?, private val kind: Byte) : aj1 {
+    override fun invoke(scope: Any?, completion: Any?): Any? = when (kind.toInt()) {
+        6 -> (model as DashboardViewModel).refresh(false)
+        else -> throw IllegalStateException("ViewModelEffect kind $kind")
+    }
+}
