@@ -60,6 +60,9 @@ class ReportApiHolder(
         reload()
     }
 
+    /** Pull to refresh: loads the shown report again, keeping it on screen meanwhile. */
+    fun refresh() = reload()
+
     /** Only the newest load runs; a failed load keeps what is shown. */
     private fun reload() {
         val current = state.value

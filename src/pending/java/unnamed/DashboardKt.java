@@ -1278,34 +1278,6 @@ public abstract class DashboardKt {
         return AnimationPresets.infiniteRepeatable(animationSource, animationDirection);
     }
 
-    /**
-     * The holder is created once from obj and returned on every pass. The effect is rebuilt when
-     * i(...) reports function2 as changed, and the effect is keyed on obj1 and obj2.
-     */
-    public static final MutableValueHolder runEffectWithKeys(Object obj, Object obj1, Object obj2, aj1 function2, wj1 composer, int i) {
-        Object object = composer.P();
-        Object empty = ColorTokens2.empty;
-
-        if (object == empty) {
-            object = ModelHolder.create(obj);
-            composer.j0(object);
-        }
-
-        MutableValueHolder mutableStateFlow = (MutableValueHolder) object;
-
-        boolean _boolean = composer.i(function2);
-        Object object2 = composer.P();
-
-        if (_boolean || object2 == empty) {
-            ZeroLambda zeroLambda = new ZeroLambda(function2, mutableStateFlow, null, (byte) 1);
-            composer.j0(zeroLambda);
-            object2 = zeroLambda;
-        }
-
-        CartSupport.runKeyedEffect(obj1, obj2, (aj1) object2, composer);
-        return mutableStateFlow;
-    }
-
     public static SnapSpec defaultSpec() {
         return new SnapSpec(0);
     }

@@ -1231,7 +1231,7 @@ public abstract class InsightScreens {
             // The effect is keyed on id, so it runs again when the definition id changes.
             i16.c((aj1) load, composer, id);
             Context context = (Context) composer.k(j9.b);
-            EventTracker tracker = (EventTracker) composer.k(ResourceStringMapper.local);
+            EventTracker tracker = (EventTracker) composer.k(ReturnsScreen.primaryStyle);
             // Both the coroutine scope and the exporting flag are created only when their slot
             // holds the sentinel xe0.a. They are then kept across later runs; exporting starts as
             // FALSE.
@@ -1968,48 +1968,6 @@ public abstract class InsightScreens {
             iy1.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             return;
         }
-    }
-
-    /**
-     * Reads whether Firebase Messaging notification delegation is enabled in the app manifest and
-     * hands the result to zp3. Once the "proxy_notification_initialized" flag read through s46.k
-     * is true, it does nothing.
-     */
-    public static void initNotificationDelegation(Context context) {
-        if (s46.k(context).getBoolean("proxy_notification_initialized", false)) {
-            return;
-        }
-        boolean delegationEnabled;
-        try {
-            Context applicationContext = context.getApplicationContext();
-            PackageManager packageManager = applicationContext.getPackageManager();
-            if (packageManager != null) {
-                // Flag 128 is PackageManager.GET_META_DATA, which makes applicationInfo.metaData
-                // available for the key lookup below.
-                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(applicationContext.getPackageName(),
-                        128);
-                if (applicationInfo != null) {
-                    BaseBundle metaData = applicationInfo.metaData;
-                    if (metaData != null && metaData.containsKey("firebase_messaging_notification_delegation_enabled")) {
-                        delegationEnabled = applicationInfo.metaData.getBoolean("firebase_messaging_notification_delegation_enabled");
-                    } else {
-                        // Delegation counts as enabled unless the manifest explicitly sets the
-                        // key. A missing bundle, a missing key, a null PackageManager, a null
-                        // ApplicationInfo or an unknown package all yield true.
-                        delegationEnabled = true;
-                    }
-                } else {
-                    delegationEnabled = true;
-                }
-            } else {
-                delegationEnabled = true;
-            }
-        } catch (PackageManager.NameNotFoundException e) {
-            delegationEnabled = true;
-        }
-        pv4 completion = new pv4();
-        // zp3 runs on the calling thread with the resolved flag and a fresh pv4.
-        new zp3(context, delegationEnabled, completion).run();
     }
 
     /**

@@ -16,6 +16,9 @@ public final class NotifyAction implements Function2 {
             this.changed = (short) changed;
         }
 
+        /** The form showInsightCard's restart takes: its tone as the Tone it was given (a StatusTone). */
+        public NotifyAction(String title, String message, Tone tone, int changed) { this(title, message, (StatusTone) tone, changed); }
+
         @Override
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;

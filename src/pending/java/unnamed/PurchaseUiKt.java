@@ -34,6 +34,9 @@ public abstract class PurchaseUiKt {
      * direction counts as good. Bit 4 of defaults means inverted was not passed, and it then
      * defaults to false.
      */
+    /** PercentChangeBadge under the name the dashboard's metric card calls. */
+    public static final void deltaBadge(double current, double previous, boolean inverted, wj1 composer, int changed, int defaults) { PercentChangeBadge(current, previous, inverted, (UiComposer) composer, changed, defaults); }
+
     public static final void PercentChangeBadge(double current, double previous, boolean inverted, UiComposer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-380110335);

@@ -11,7 +11,8 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Restart blocks of the report table's parts and page: each composes its part again with the
  * values of its last pass. Kind 6 InsightScreens.showColumnTotals, 7 showRowsPlaceholder, 8 (built
- * by showReportScreen) the report page.
+ * by showReportScreen) the report page. Kind 5 is the report filter bar's own fields (showReportFilters),
+ * drawn by ScreenContentLambda kind 5.
  */
 public final class ReportStateRows implements Function2 {
     public final Object first;
@@ -22,6 +23,10 @@ public final class ReportStateRows implements Function2 {
 
     public ReportStateRows(ReportDefinition definition, li1 onBack, ReportApiHolder viewModel, int changed) {
         this(definition, onBack, viewModel, changed, (byte) 8);
+    }
+
+    public ReportStateRows(ReportDefinition definition, ReportState state, ReportApiHolder viewModel, byte kind) {
+        this(definition, state, viewModel, 0, kind);
     }
 
     public ReportStateRows(Object first, Object second, ScrollState third, int changed, byte kind) {
@@ -38,6 +43,9 @@ public final class ReportStateRows implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.kind == 5) {
+            return new ScreenContentLambda(this.first, this.second, this.third, (byte) 5).invoke(composer, changed);
+        }
         wj1 c = (wj1) composer;
         int flags = ChangedFlags.update(this.changed | 1);
         switch (this.kind) {

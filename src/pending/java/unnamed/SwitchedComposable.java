@@ -828,6 +828,9 @@ public final class SwitchedComposable implements bj1 {
      * model is stored as second. The branch that variant selects must cast it to the type it
      * expects.
      */
+    /** The dashboard's form (DashboardKt.ModelBoundContent, kind 1): header, view model, wide layout, collected state. */
+    public SwitchedComposable(Object first, DashboardViewModel model, boolean flag, MutableValueHolder state, byte variant) { this(variant, first, model, state, flag); }
+
     public SwitchedComposable(Object first, ScreenModel model, boolean flag, MutableBoolState state, byte variant) {
         this.variant = variant;
         this.first = first;
