@@ -17,6 +17,8 @@ open class ColorHolder {
         @JvmField val h: Int = 0
 
         @JvmField val BLACK: Long = b
+        /** The material icons' fill. */
+        @JvmField val DEFAULT: Long = b
         @JvmField val fillColor: Long = b
         @JvmField val white: Long = c
         /** The outline drawn around a spotlight cut out of the scrim. */

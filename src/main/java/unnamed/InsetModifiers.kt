@@ -14,6 +14,9 @@ open class InsetModifiers {
         @JvmStatic fun imePadding(modifier: Modifier): ModifierRef = ModifierRef.of(modifier.imePadding())
         @JvmStatic fun safeDrawingPadding(modifier: Modifier): ModifierRef = ModifierRef.of(modifier.safeDrawingPadding())
 
+        /** The one-argument form the reports home calls: padding for the window's safe drawing area. */
+        @JvmStatic fun applyInsets(modifier: Modifier): ModifierRef = ModifierRef.of(safeDrawingPadding(modifier))
+
         @JvmStatic fun q(modifier: Modifier): ModifierRef = ModifierRef.of(statusBarsPadding(modifier))
         @JvmStatic fun m(modifier: Modifier): ModifierRef = ModifierRef.of(navigationBarsPadding(modifier))
         @JvmStatic fun l(modifier: Modifier): ModifierRef = ModifierRef.of(imePadding(modifier))

@@ -26,6 +26,9 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 public abstract class CartSupport {
+    /** The HRM jobs report tile's icon (material Filled.Work). */
+    public static ImageVector jobsIcon() { return androidx.compose.material.icons.filled.WorkKt.getWork(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
+
 
     /**
      * Cache filled on the first getFaceIcon call.

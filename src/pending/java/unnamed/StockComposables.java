@@ -1504,6 +1504,8 @@ public abstract class StockComposables {
    public static final void quantityField(String value, Function1 onChange, String label, bq2 modifier, String hint, boolean enabled, wj1 composer, int changed, int defaults) { renderExpandToggle(value, onChange, label, modifier, hint, enabled, composer, changed, defaults); }
    public static final void screenHost(String mode, boolean wide, rd0 listContent, rd0 placeholderContent, rd0 detailContent, wj1 composer, int changed) { renderAdaptiveLayout(mode, wide, listContent, placeholderContent, detailContent, composer, changed); }
    public static final Object rememberSaveable(Object[] inputs, li1 init, wj1 composer, int changed) { return rememberSaved(inputs, init, composer, changed); }
+   /** FormFields.dateField (a date with its picker) under the name the purchase header calls. */
+   public static final void dateField(String value, kotlin.jvm.functions.Function1 onChange, String label, androidx.compose.ui.Modifier modifier, String error, androidx.compose.runtime.Composer composer, int changed, int defaults) { FormFields.dateField(value, onChange, label, modifier, error, composer, changed, defaults); }
    public static final Object rememberSaveableArray(Object[] inputs, li1 init, wj1 composer, int changed) { return rememberSaved(inputs, init, composer, changed); }
    public static final Object rememberSaveableWith(Object[] inputs, q74 saver, li1 init, wj1 composer, int changed) { return rememberSavedWith(inputs, saver, init, composer, changed); }
 }
