@@ -45,4 +45,4 @@ data class PersonalSession(
     @JvmField val operator: Operator? = null,
     @JvmField val context: TxContext = TxContext(),
     @JvmField val failed: Boolean = false,
-) : AuthState
+) : SimpleEntry(operator, context), AuthState

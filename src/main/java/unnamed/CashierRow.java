@@ -5,10 +5,13 @@ public final class CashierRow {
     public final String name;
 
     public final String register;
+    /** register under the name the business screen's staff badge reads. */
+    public final String badgeText;
 
     public CashierRow(String name, String register) {
         this.name = name;
         this.register = register;
+        this.badgeText = register;
     }
 
     @Override

@@ -4,12 +4,15 @@ public final class OutletRow {
    public final String name;
    public final long profit;
    public final long total;
+   /** total under the name the business screen reads. */
+   public final long sales;
    public final long transactions;
 
    public OutletRow(String name, long transactions, long total, long profit) {
       this.name = name;
       this.transactions = transactions;
       this.total = total;
+      this.sales = total;
       this.profit = profit;
    }
 

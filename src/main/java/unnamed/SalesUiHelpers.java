@@ -5,6 +5,35 @@ public final class SalesUiHelpers {
     /** AnimatedVisibility (visible, modifier, enter, exit, label, content) under the name ReturnsScreen calls. */
     public static void AnimatedVisibilityScoped(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) { androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, (kotlin.jvm.functions.Function3) content, composer, changed, defaults); }
 
+    /** The business screen's layout switch: the wide (tablet) layout from the medium width class up (isWide). */
+    public static boolean isWideScreen(androidx.compose.runtime.Composer composer) { return isWide(composer); }
+
+    /** A payment method's label: its receipt label, or the method as sent when it has none. */
+    public static String paymentLabel(String method, androidx.compose.runtime.Composer composer) {
+        Integer res = salesMethodLabelRes(method);
+        return res != null ? StringResolver.stringResource(res, composer) : method;
+    }
+
+    /** A payment method's icon: cash, card, QR, bank transfer, wallet; any other method the cash notes. */
+    public static androidx.compose.ui.graphics.vector.ImageVector paymentIcon(String method) {
+        androidx.compose.material.icons.Icons.Outlined icons = androidx.compose.material.icons.Icons.Outlined.INSTANCE;
+        switch (method) {
+            case "card":
+                return androidx.compose.material.icons.outlined.CreditCardKt.getCreditCard(icons);
+            case "qris":
+            case "qr":
+                return androidx.compose.material.icons.outlined.QrCodeKt.getQrCode(icons);
+            case "bank_transfer":
+                return androidx.compose.material.icons.outlined.AccountBalanceKt.getAccountBalance(icons);
+            case "ewallet":
+            case "digital_wallet":
+            case "mobile_pay":
+                return androidx.compose.material.icons.outlined.AccountBalanceWalletKt.getAccountBalanceWallet(icons);
+            default:
+                return androidx.compose.material.icons.outlined.PaymentsKt.getPayments(icons);
+        }
+    }
+
     public static Integer salesMethodLabelRes(String method) { return (Integer) ReceiptLabels.LABELS.get("m_" + method); }
 
     /** Whether the window is of the expanded width class (840 dp and wider), where the POS screen shows its side panel. */

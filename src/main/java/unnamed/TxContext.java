@@ -4,6 +4,8 @@ public final class TxContext {
     public final String currency;
     public final String timezone;
     public final boolean ownerMobileApp;
+    /** currency and timezone under the names the business screen reads (its load is keyed on both). */
+    public final String id, zoneId;
 
     public TxContext() {
         this("", "UTC", false);
@@ -14,6 +16,8 @@ public final class TxContext {
         this.currency = currency;
         this.timezone = timezone;
         this.ownerMobileApp = ownerMobileApp;
+        this.id = currency;
+        this.zoneId = timezone;
     }
 
     @Override

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Result;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Composables for the business dashboard. Each one opens a restart group, builds dirty flags from
@@ -108,7 +109,7 @@ public abstract class BusinessScreensKt {
                 refresh = new RefreshAction(resolvedViewModel, (byte) 1);
                 composer.updateRememberedValue(refresh);
             }
-            SalesComposables.refreshBox(refreshing, (Callback) refresh, ModifierHelper.FILL_MAX_SIZE, null, null, null,
+            SalesComposables.refreshBox(refreshing, (li1) refresh, ModifierHelper.FILL_MAX_SIZE, null, null, null,
                     ComposableLambdas.lambda(293570843,
                             new BusinessContentLambda(entry, resolvedViewModel, wide, state, (byte) 0), composer),
                     composer, 1573248);
@@ -499,12 +500,12 @@ public abstract class BusinessScreensKt {
                     ComposableLambdas.lambda(-1714363427, new KpiLambda(formatAmount, data, colors, (byte) 2), composer)});
             // The four section lambdas are built here once and then placed differently on tablet
             // and phone further down.
-            ComposableLambda primarySection = ComposableLambdas.lambda(-1185361334,
+            ContentCallback primarySection = ComposableLambdas.lambda(-1185361334,
                     new SectionLambda(data, formatAmount, (byte) 4), composer);
-            ComposableLambda secondarySection = ComposableLambdas.lambda(1032158381,
+            ContentCallback secondarySection = ComposableLambdas.lambda(1032158381,
                     new SectionLambda(data, formatAmount, (byte) 5), composer);
-            ComposableLambda lowStockSection = ComposableLambdas.lambda(878913922, new DataLambda(data, (byte) 2), composer);
-            ComposableLambda staffSection = ComposableLambdas.lambda(-2038266642, new DataLambda(data, (byte) 3), composer);
+            ContentCallback lowStockSection = ComposableLambdas.lambda(878913922, new DataLambda(data, (byte) 2), composer);
+            ContentCallback staffSection = ComposableLambdas.lambda(-2038266642, new DataLambda(data, (byte) 3), composer);
             ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -866,7 +867,7 @@ public abstract class BusinessScreensKt {
                 onRefresh = new RefreshAction(viewModel, (byte) 0);
                 composer.updateRememberedValue(onRefresh);
             }
-            StatusLabel.iconButton(refreshIcon, refreshLabel, (Callback) onRefresh, null, 0L, true, false, null, composer,
+            StatusLabel.iconButton(refreshIcon, refreshLabel, (li1) onRefresh, null, 0L, true, false, null, composer,
                     196608, 216);
             composer.endGroup(true);
         } else {
@@ -1266,7 +1267,7 @@ public abstract class BusinessScreensKt {
                 progressHolder = Animatables.create(reduceMotion ? 1.0F : 0.0F);
                 composer.updateRememberedValue(progressHolder);
             }
-            FloatAnimator progress = (FloatAnimator) progressHolder;
+            Animatable progress = (Animatable) progressHolder;
             boolean effectInvalid = composer.changedBoolean(reduceMotion) | composer.changedInstance(progress);
             Object effect = composer.rememberedValue();
             if (effectInvalid || effect == empty) {
@@ -1378,7 +1379,7 @@ public abstract class BusinessScreensKt {
                 progressHolder = Animatables.create(reduceMotion ? 1.0F : 0.0F);
                 composer.updateRememberedValue(progressHolder);
             }
-            FloatAnimator progress = (FloatAnimator) progressHolder;
+            Animatable progress = (Animatable) progressHolder;
             boolean effectInvalid = composer.changedBoolean(reduceMotion) | composer.changedInstance(progress);
             Object effect = composer.rememberedValue();
             if (effectInvalid || effect == empty) {
@@ -1431,7 +1432,7 @@ public abstract class BusinessScreensKt {
                 String method = payment.method;
                 long amount = payment.amount;
                 StatusLabel.iconCircle(SalesUiHelpers.paymentIcon(method),
-                        ((Object) paletteList.get(index % paletteList.size())).value, 32.0F, composer, 384, 0);
+                        ColorHolder.unbox(paletteList.get(index % paletteList.size())), 32.0F, composer, 384, 0);
                 String label = SalesUiHelpers.paymentLabel(payment.method, composer);
                 FlexibleWeight labelWeight = new FlexibleWeight(1.0F, true);
                 CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;

@@ -70,6 +70,12 @@ public abstract class CartSupport {
     public static final void runKeyedEffect(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) { Effects.launchedEffectTwoKeys(key1, key2, block, composer); }
     /** LaunchedEffect and DisposableEffect (Effects) under the names the chat screen calls. */
     public static final void launchedEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
+    /** LaunchedEffect keyed on two values, as the business screen calls it (keys first). */
+    public static final void launchedEffect(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) { Effects.launchedEffectTwoKeys(key1, key2, block, composer); }
+    /** LaunchedEffect keyed on one value, as the business charts call it. */
+    public static final void launchedEffectFor(Function2 block, androidx.compose.runtime.Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
+    /** The new customers tile's icon (material Outlined.PersonAdd). */
+    public static ImageVector personAddIcon() { return androidx.compose.material.icons.outlined.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Outlined.INSTANCE); }
     public static final void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) { Effects.disposableEffect(key, effect, composer); }
 
     public static final void rememberEffectScope(Function2 suspendBlock, ComposerState composer, Object obj) {

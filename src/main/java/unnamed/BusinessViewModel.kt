@@ -1,0 +1,58 @@
+// Only the business screen names these (BusinessScreensKt; SwitchedComposable kind 0 reads the same state); abstract:
+// nothing in the first commit creates the business view model, so nothing makes its state or its data.
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The business screen's view model (BusinessState is its other name): its state, the load for an owner's session, pull to refresh. */
+abstract class BusinessViewModel(@JvmField val uiState: MutableStateFlow<BusinessUiState>) : ViewModel(), BusinessState {
+    abstract fun load(entry: SimpleEntry)
+    abstract fun refresh()
+}
+
+/** The business view model under the name SwitchedComposable reads it by. */
+interface BusinessState
+
+/** A refreshable screen's state: whether it is reloading what it shows. */
+abstract class BoolState(@JvmField val refreshing: Boolean)
+
+/**
+ * The business screen's state: the outlets to pick from and the picked one ("" for all), the period,
+ * the figures for them (summary) in the workspace's currency (detailed), loading, the error to show,
+ * and whether the plan locks the figures.
+ */
+abstract class BusinessUiState(
+    refreshing: Boolean,
+    @JvmField val loading: Boolean,
+    @JvmField val summary: BusinessData?,
+    @JvmField val detailed: String,
+    @JvmField val period: PeriodType,
+    @JvmField val outlets: List<Outlet>,
+    @JvmField val selectedOutlet: String,
+    @JvmField val errorRes: Int?,
+    @JvmField val locked: Boolean,
+) : BoolState(refreshing)
+
+/**
+ * The business figures of a period: transactions and new customers, sales and profit per outlet, takings
+ * per payment method, the low-stock items and the cashiers on shift. The totals are the outlets' sums.
+ */
+abstract class BusinessData(
+    @JvmField val transactionCount: Long,
+    @JvmField val newCustomerCount: Long,
+    @JvmField val outlets: ArrayList<OutletRow>,
+    @JvmField val payments: ArrayList<PaymentRow>,
+    @JvmField val lowStock: ArrayList<StockItem>,
+    @JvmField val cashiers: ArrayList<CashierRow>,
+) {
+    fun totalTransactions(): Long = outlets.sumOf { it.transactions }
+
+    fun totalProfit(): Long = outlets.sumOf { it.profit }
+}
+
+/** The business screen's periods, in the order of its chips. */
+enum class PeriodType { Today, Week, Month }
+
+/** The takings of one payment method in the business figures. */
+abstract class PaymentRow(@JvmField val method: String, @JvmField val amount: Long)
