@@ -39,6 +39,9 @@ public final class ProductForm {
 	public final List<ConfigState> variants;
 	public final List<Outlet> outlets;
 	public final List<TierPrice> tiers;
+	/** Read only by CartHelpers2.showCatalogItemDetail (MenuBlockLambda kind 1), which nothing constructs; no form sets them. */
+	public String caption, secondaryCaption;
+	public List tags, components, batches;
 	
 	/**
 	 * Stores every reference as passed, lists included, without copying them. id and tiers must

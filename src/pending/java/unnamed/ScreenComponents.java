@@ -437,6 +437,9 @@ public abstract class ScreenComponents {
     /** CardColumn under the name the shift screen's sections call. */
     public static final void SectionCard(Modifier modifier, float padding, ContentCallback content, androidx.compose.runtime.Composer composer, int changed, int defaults) { CardColumn(modifier, padding, content, Composer.of(composer), changed, defaults); }
 
+    /** CardColumn under the name the catalog item detail's sections call. */
+    public static final void section(Modifier modifier, float padding, ContentCallback content, Composer1 composer, int changed, int defaults) { CardColumn(modifier, padding, content, Composer1.of(composer), changed, defaults); }
+
     public static final void CardColumn(Modifier modifier, float padding, ContentCallback content, Composer composer, int changed, int defaults) {
         composer.b0(-205964697);
         int modifierDefault = defaults & 1;
