@@ -19,6 +19,7 @@ class NotificationViewModel(
     )
     private var pendingJob: Job? = null
 
+    @JvmField
     val uiState: StateFlow<NotificationUiState> = state.asStateFlow()
 
     init {

@@ -23,7 +23,7 @@ import java.util.UUID
 import kotlin.math.roundToLong
 
 class SalesReturnViewModel(
-    val context: Context, val api: ApiClient, val settings: OfflineSalesSync,
+    @JvmField val context: Context, val api: ApiClient, val settings: OfflineSalesSync,
     val repository: ReceiptPrinter2, val session: AuthRepository,
 ) : ViewModel() {
     @JvmField
@@ -35,8 +35,10 @@ class SalesReturnViewModel(
     )
     val uiState: StateFlow<PosUiState> = state.asStateFlow()
     var store: PosSession? = null
-    var loadJob: Job? = null; var pendingJob: Job? = null; var detailJob: Job? = null; var dateJob: Job? = null; var searchJob: Job? = null; var updateJob: Job? = null
+    var loadJob: Job? = null; var pendingJob: Job? = null; var detailJob: Job? = null; var dateJob: Job? = null; @JvmField var searchJob: Job? = null; @JvmField var updateJob: Job? = null
+    @JvmField
     var pendingRef = PendingRef("", "", "", ""); var requestId = ""; var lastRequest = ""
+    @JvmField
     var selectedSale: SaleDetail? = null
     var onCashSourceSelected: (CashSession?) -> Unit = {}
 
