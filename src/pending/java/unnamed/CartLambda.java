@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.builders.ListBuilder;
 
 /**
  * kind picks the behaviour. The three-argument constructor always gives kind 0.
@@ -41,7 +40,7 @@ public final class CartLambda implements wi1 {
 
         switch (kind) {
             case 0 -> {
-                ValueHolder state = (MutableValueHolder) first;
+                MutableValueHolder state = (MutableValueHolder) first;
                 OperatorActions block = (OperatorActions) second;
                 ListBuilder builder = (ListBuilder) p1;
                 builder.getClass();
@@ -56,36 +55,6 @@ public final class CartLambda implements wi1 {
                 // Adds one item per operator, with keys and content types taken from the same
                 // list.
                 builder.items(size, keys, types, new ContentCallback(802480018, true, row));
-                return unit;
-            }
-            case 1 -> {
-                ContentScope scope = (ContentScope) first;
-                CoroutineScope coroutineScope = (CoroutineScope) second;
-                PrefWriter writer = (PrefWriter) p1;
-
-                // flag picks the vertical page actions (up and down); otherwise the horizontal
-                // ones (left and right) are registered.
-                if (flag) {
-                    PageAction action = new PageAction(scope, coroutineScope, (byte) 0);
-                    // Reading the table makes sure PrefsHelper is initialised.
-                    Property[] property = PrefsHelper.properties;
-
-                    ActionEntry entry = new ActionEntry(null, action);
-                    writer.put(ScrollActionKeys.PAGE_UP, entry);
-
-                    action = new PageAction(scope, coroutineScope, (byte) 1);
-                    writer.put(ScrollActionKeys.PAGE_DOWN, new ActionEntry(null, action));
-                } else {
-                    PageAction action = new PageAction(scope, coroutineScope, (byte) 2);
-                    // Reading the table makes sure PrefsHelper is initialised.
-                    Property[] property = PrefsHelper.properties;
-
-                    ActionEntry entry = new ActionEntry(null, action);
-                    writer.put(ScrollActionKeys.PAGE_LEFT, entry);
-
-                    action = new PageAction(scope, coroutineScope, (byte) 3);
-                    writer.put(ScrollActionKeys.PAGE_RIGHT, new ActionEntry(null, action));
-                }
                 return unit;
             }
             default -> {
