@@ -12,7 +12,7 @@ import unnamed.named.ActivationUi
 import unnamed.named.SaleLine
 
 class SetupViewModel(private val repository: AuthRepository) : BaseViewModel() {
-    private val state = MutableStateFlow(
+    internal val state = MutableStateFlow(
         ActivationUi(
             step = Screen.Mode, mode = Mode.Terminal, code = "",
             identity = "", password = "", totp = "",

@@ -33,7 +33,8 @@ public final class ua0 {
         return kotlin.collections.CollectionsKt.listOf(p0);
     }
 
-    public static java.util.List s(java.lang.Object... p0) {
+    @SafeVarargs
+    public static <T> java.util.List<T> s(T... p0) {
         return kotlin.collections.CollectionsKt.listOf(p0);
     }
 

@@ -41,7 +41,7 @@ public final class CartLambda implements wi1 {
 
         switch (kind) {
             case 0 -> {
-                ValueHolder state = (MutableValueHolder) first;
+                MutableValueHolder state = (MutableValueHolder) first;
                 OperatorActions block = (OperatorActions) second;
                 ListBuilder builder = (ListBuilder) p1;
                 builder.getClass();

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.TimeUnit
+import okhttp3.Dispatcher
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -91,36 +92,36 @@ class ModeDispatcher(
             1 -> {
                 val input = p1 as String
                 val vm = receiver as SetupViewModel
-                val flow = vm.uiState
+                val flow = vm.state
                 // Rebuilds the new state from the latest value and retries until h returns true.
                 while (true) {
-                    val prev = flow.value as LoginState
+                    val prev = flow.value as ActivationUi
                     // Non-digit characters are dropped before the text is passed to mq4.f0.
                     val digitsOnly = StringBuilder()
                     for (c in input) {
                         if (Character.isDigit(c)) digitsOnly.append(c)
                     }
-                    if (flow.h(prev, LoginState.copyOf(prev, null, null, null, null, null, mq4.f0(6, digitsOnly.toString()), null, null, false, null, 479))) break
+                    if (flow.h(prev, ActivationUi.copyWith(prev, null, null, null, null, null, mq4.f0(6, digitsOnly.toString()), null, null, false, null, 479))) break
                 }
                 return Unit
             }
             2 -> {
                 val input = p1 as String
                 val vm = receiver as SetupViewModel
-                val flow = vm.uiState
+                val flow = vm.state
                 while (true) {
-                    val prev = flow.value as LoginState
-                    if (flow.h(prev, LoginState.copyOf(prev, null, null, null, input, null, null, null, null, false, null, 503))) break
+                    val prev = flow.value as ActivationUi
+                    if (flow.h(prev, ActivationUi.copyWith(prev, null, null, null, input, null, null, null, null, false, null, 503))) break
                 }
                 return Unit
             }
             3 -> {
                 val input = p1 as String
                 val vm = receiver as SetupViewModel
-                val flow = vm.uiState
+                val flow = vm.state
                 while (true) {
-                    val prev = flow.value as LoginState
-                    if (flow.h(prev, LoginState.copyOf(prev, null, null, null, null, input, null, null, null, false, null, 495))) break
+                    val prev = flow.value as ActivationUi
+                    if (flow.h(prev, ActivationUi.copyWith(prev, null, null, null, null, input, null, null, null, false, null, 495))) break
                 }
                 return Unit
             }
@@ -222,7 +223,7 @@ class ModeDispatcher(
             17 -> return this::resumeSuspended.startCoroutineUninterceptedOrReturn(p1 as Continuation<Result<Any?>>)
             18 -> return this::resumeSuspended.startCoroutineUninterceptedOrReturn(p1 as Continuation<Result<Any?>>)
             19 -> {
-                val ft = receiver as ListenerRegistry
+                val ft = receiver as LockedListenerRegistry
                 val lock = ft.lock
                 // The lock is held only while ta0.j0 reads the listeners. Iteration happens after
                 // unlock.
@@ -250,12 +251,12 @@ class ModeDispatcher(
                 val vm = receiver as FormViewModel
                 val flow = vm.uiState
                 while (true) {
-                    val prev = flow.value as FormState
-                    if (flow.h(prev, FormState.copyOf(prev, null, address, null, null, false, null, 61))) break
+                    val prev = flow.value as AddressFormState
+                    if (flow.h(prev, AddressFormState.copyOf(prev, null, address, null, null, false, null, 61))) break
                 }
                 // All five fields are reset after each address change, even when the address is
                 // unchanged.
-                for (field in ua0.s(arrayOf(vm.firstField, vm.secondField, vm.thirdField, vm.fourthField, vm.fifthField))) {
+                for (field in ua0.s(*arrayOf(vm.firstField, vm.secondField, vm.thirdField, vm.fourthField, vm.fifthField))) {
                     field.reset()
                 }
                 return Unit
@@ -278,35 +279,35 @@ class ModeDispatcher(
             }
             25 -> {
                 val data = p1 as String
-                (receiver as TextViewModel).onTextChanged(data)
+                (receiver as LabelSearchViewModel).search(data)
                 return Unit
             }
             26 -> {
-                val action = receiver as PendingAction
+                val action = receiver as PendingTask
                 return action::execute.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
             }
             27 -> {
                 val timeouts = p1 as ou1?
                 val r = receiver as mz2
                 val client = r.m
-                // Order matters: a is set first, then client.a may change the builder, and finally
-                // the timeouts below override whatever it set.
-                val requestBuilder = (mz2.r.value as gz2).a()
-                requestBuilder.a = od4(6)
+                // Order matters: the dispatcher is set first, then client.a may change the builder, and
+                // finally the timeouts below override whatever it set.
+                val requestBuilder = (mz2.r.value as gz2).newBuilder()
+                requestBuilder.dispatcher(Dispatcher())
                 client.a.invoke(requestBuilder)
-                // A null timeouts leaves x, y and z as client.a left them.
+                // A null timeouts leaves the connect, read and write timeouts as client.a left them.
                 if (timeouts != null) {
                     val unit = TimeUnit.MILLISECONDS
                     timeouts.b?.let {
                         val ms = it.toLong()
                         // Long.MAX_VALUE is passed as 0, not as a duration.
-                        requestBuilder.x = dk5.b("timeout", if (ms == Long.MAX_VALUE) 0L else ms, unit)
+                        requestBuilder.connectTimeout(if (ms == Long.MAX_VALUE) 0L else ms, unit)
                     }
-                    // c sets both y and z to the same value.
+                    // c sets both the read and the write timeout to the same value.
                     timeouts.c?.let {
                         val ms = it.toLong()
-                        requestBuilder.y = dk5.b("timeout", if (ms == Long.MAX_VALUE) 0L else ms, unit)
-                        requestBuilder.z = dk5.b("timeout", if (ms != Long.MAX_VALUE) ms else 0L, unit)
+                        requestBuilder.readTimeout(if (ms == Long.MAX_VALUE) 0L else ms, unit)
+                        requestBuilder.writeTimeout(if (ms != Long.MAX_VALUE) ms else 0L, unit)
                     }
                 }
                 return gz2(requestBuilder)

@@ -28,7 +28,7 @@ public final class SwitchComparator implements Comparator {
             // and the arguments are swapped.
             case 0 -> {
                 String id2 = ((StockRow) input2).id;
-                ValueHolder productIdPair = (MutableValueHolder) target;
+                MutableValueHolder productIdPair = (MutableValueHolder) target;
                 return ((Comparable) Boolean.valueOf(j12.c(id2, ((StockListState) productIdPair.getValue()).selectedId)))
                         .compareTo((Object) Boolean.valueOf(j12.c(((StockRow) input1).id, ((StockListState) productIdPair.getValue()).selectedId)));
             }
