@@ -20,6 +20,8 @@ public final class BorderModifiers {
     /** The card surface with its default elevation. */
     public static ModifierRef border(Modifier modifier, Shape shape, Composer composer) { return BorderModifier.card(modifier, shape, 0.0f, composer, 2); }
 
+    public static ModifierRef border(Modifier modifier, Shape shape, float elevation, Composer composer, int mask) { return BorderModifier.card(modifier, shape, elevation, composer, mask); }
+
     public static ModifierRef pressScale(Modifier modifier, InteractionSource interactionSource, float scale) { return BorderModifier.pressScale(modifier, interactionSource, scale); }
 
     private BorderModifiers() {

@@ -7,18 +7,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The dashboard's view model: its state, the shop it shows, and whether its background task has started. */
-abstract class DashboardViewModel : ViewModel() {
+abstract class DashboardViewModel : ViewModel(), InsightHandler {
     abstract val uiState: MutableStateFlow<DashboardState>
     abstract var shopId: String
     abstract var started: Boolean
-    abstract fun refresh(force: Boolean)
+    abstract override fun refresh(force: Boolean)
 
     /** The dashboard's background task of [kind] (12, started once auth is ready). */
     abstract suspend fun run(kind: Int)
 }
 
-/** The dashboard screen's state (TaskContinuation calls it DashboardUiState, a name the login screen's state has). */
-abstract class DashboardState {
+/** The dashboard screen's state, as SwitchedComposable variant 1 reads it too (TaskContinuation calls it DashboardUiState, a name the login screen's state has). */
+abstract class DashboardState : InsightState() {
     abstract val profile: Any?
     abstract fun copy(profile: Any?): DashboardState
 }

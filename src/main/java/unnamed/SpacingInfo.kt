@@ -1,4 +1,4 @@
 package unnamed
 
 /** The screen spacing local's value (ScreenComponents.LocalSpacing): a Dp, the bottom inset content keeps clear. */
-open class SpacingInfo(@JvmField val bottomInset: Float)
+open class SpacingInfo(@JvmField val bottomInset: Float) : ScreenMetrics(bottomInset)

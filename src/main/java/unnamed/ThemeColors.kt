@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.Color
 
 /** The material3 color scheme of the current theme (MaterialTheme.colorScheme), under the name the callers use. */
 object ThemeColors {
+    /** The outline shape of a plain (unclickable) quick reply: a chip's 8 dp corners, so it lines up with the chips. */
+    @JvmField val border: androidx.compose.ui.graphics.Shape = BorderStyle.small
+
     val primary: Color
         @Composable @ReadOnlyComposable get() = MaterialTheme.colorScheme.primary
 

@@ -1155,6 +1155,8 @@ public abstract class BusinessScreensKt {
      * Card telling the user a feature is locked. A null messageRes falls back to the plan-feature
      * message.
      */
+    public static final void renderBadge(Integer messageRes, Composer composer, int changed) { LockedNotice(messageRes, composer, changed); }
+
     public static final void LockedNotice(Integer messageRes, Composer composer, int changed) {
         composer.startRestartGroup(1045952924);
         int dirty = (composer.changed(messageRes) ? 4 : 2) | changed;

@@ -958,6 +958,8 @@ public abstract class DashboardKt {
 
     /** TitleText under the name the dashboard's empty sections call. */
     public static final void emptyState(String text, Composer composer, int changed) { TitleText(text, composer, changed); }
+    public static final void content(JsonObject data, boolean compact, wj1 composer, int changed) { Dashboard(data, compact, composer, changed); }
+    public static final void placeholder(boolean compact, wj1 composer, int changed) { SkeletonPlaceholder(compact, composer, changed); }
 
     public static final void TitleText(String text, wj1 composer, int changed) {
         composer.b0(-1024214135);

@@ -246,7 +246,7 @@ public final class SwitchLambda2 implements Function2 {
                 return text;
             }
             case 15: {
-                ScanState scanState = (ScanState) this.target;
+                ScanOutcome scanState = (ScanOutcome) this.target;
                 Composer composer = (Composer) o;
                 DevicesScreenKt.ScanResult(scanState, composer, ChangedFlags.changed(1));
                 return Unit.INSTANCE;
@@ -412,8 +412,8 @@ public final class SwitchLambda2 implements Function2 {
                     IndexCollector collector = holder.collector;
                     DispatchLambda dispatch = new DispatchLambda(set, holder, pending, (byte) 20);
                     FunctionTypes.requireArity(1, dispatch);
-                    Object[] slots = collector.slots;
-                    long[] control = collector.control;
+                    Object[] slots = collector.map.keys;
+                    long[] control = collector.map.metadata;
                     // Each long packs 8 control bytes, and slot index = group * 8 + byte position.
                     int lastGroup = control.length - 2;
                     if (lastGroup >= 0) {
@@ -447,7 +447,7 @@ public final class SwitchLambda2 implements Function2 {
                     }
                     // Waiters gathered in pending are resumed only after every slot has been
                     // dispatched.
-                    List waiters = (List) pending.waiters;
+                    List waiters = (List) pending.value;
                     if (waiters != null) {
                         int count = waiters.size();
                         for (int index = 0; index < count; index++) {

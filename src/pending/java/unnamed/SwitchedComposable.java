@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Composable content shared by several screens; {@link #variant} picks which content is emitted.
@@ -398,7 +399,7 @@ public final class SwitchedComposable implements bj1 {
                             composer.j0(storeReference);
                         }
                         DateRangeCard.render(span, onSpan, stores, store, (wi1) (ProductChangeCallback) storeReference, false, false, null, composer, 8, 224);
-                        DashboardData dashboard = ((InsightState) state.getValue()).dashboard;
+                        JsonObject dashboard = ((InsightState) state.getValue()).dashboard;
                         // The dashboard wins over an error. The placeholder appears only when
                         // there is neither a dashboard nor an errorRes.
                         if (dashboard != null) {
