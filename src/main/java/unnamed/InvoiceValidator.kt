@@ -14,6 +14,9 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
 object InvoiceValidator {
+    /** Kotlin's String.toDoubleOrNull under the name SwitchLambda kind 28 calls. */
+    @JvmStatic fun toDoubleOrNull(text: String): Double? = text.toDoubleOrNull()
+
     @JvmField
     val emptyFlags = FlagBox(false)
 

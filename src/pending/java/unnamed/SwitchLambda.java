@@ -48,7 +48,7 @@ public final class SwitchLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Holds the typing signal in case 14 and the resolved font in case 24. It stays null when
+        // Holds the typing signal in case 14. It stays null when
         // case 14 has nothing to send.
         Object obj2 = null;
         switch (this.$id) {
@@ -77,33 +77,13 @@ public final class SwitchLambda implements Function1 {
                     if (Build.VERSION.SDK_INT >= 33) {
                         ServicesStateListener servicesListener = accessibilityStateListener.servicesListener;
                         if (servicesListener != null) {
-                            servicesListener.firstFlagState.setValue(Boolean.valueOf(AccessibilityStateListener.firstServiceFlag(accessibilityManager)));
-                            servicesListener.secondFlagState.setValue(Boolean.valueOf(AccessibilityStateListener.secondServiceFlag(accessibilityManager)));
-                            AccessibilityApi33.addServicesListener(accessibilityManager, ListenerAdapters.toServicesListener(servicesListener));
+                            servicesListener.firstFlagState.setValue(Boolean.valueOf(accessibilityStateListener.firstServiceFlag(accessibilityManager)));
+                            servicesListener.secondFlagState.setValue(Boolean.valueOf(accessibilityStateListener.secondServiceFlag(accessibilityManager)));
+                            accessibilityManager.addAccessibilityServicesStateChangeListener(servicesListener);
                         }
                     }
                 }
                 return Unit.INSTANCE;
-            case 2:
-                Store store = (Store) this.capture1;
-                StoreAction storeAction = (StoreAction) this.capture2;
-                long velocity = ((TimedFlag) obj).value;
-                long offset = ColumnItemRect.Offset(store.isReversed() ? -1.0f : 1.0f, velocity);
-                // The packed long holds two floats, the first in the high 32 bits and the second
-                // in the low 32 bits. A vertical store reads the low half and any other
-                // orientation the high half.
-                float delta = Float.intBitsToFloat((int) (store.orientation == Axis.Vertical ? offset & 4294967295L : offset >> 32));
-                StoreAction.dispatch(storeAction, store.scrollLogic.applyDelta(delta));
-                return Unit.INSTANCE;
-            case 3:
-                EffectHost effectHost = (EffectHost) this.capture1;
-                ViewBoundContext viewBoundContext = (ViewBoundContext) this.capture2;
-                return new EffectRegistration(effectHost, new EventArgs(viewBoundContext, (byte) 0));
-            case 4:
-                PopupLayout popupLayout = (PopupLayout) this.capture1;
-                popupLayout.setPositionProvider((PopupPositioner) this.capture2);
-                popupLayout.updatePosition();
-                return new DisposableStub((byte) 0);
             case 5:
                 ScrollHandler scrollHandler = (ScrollHandler) this.capture1;
                 ScrollRequest scrollRequest = (ScrollRequest) this.capture2;
@@ -135,13 +115,6 @@ public final class SwitchLambda implements Function1 {
                 if (!Intrinsics.areEqual(controllerHandle, newController)) {
                     function1.invoke(newController);
                 }
-                return Unit.INSTANCE;
-            case 8:
-                CoroutineBuilders.launch((CoroutineScope) this.capture1, null, null, new SuspendSwitchLambda((InputEvent) obj, (EventTarget) this.capture2, null, (byte) 8), 3);
-                return Unit.INSTANCE;
-            case 9:
-                // Places the item at the origin, using the node's depth for stacking.
-                PlacementArea.placeItem((PlacementArea) obj, (PlacedItem) this.capture1, 0, 0, ((PlacementNode) this.capture2).depth, 4);
                 return Unit.INSTANCE;
             case 10:
                 DrawScope2 drawTarget = (DrawScope2) obj;
@@ -315,25 +288,6 @@ public final class SwitchLambda implements Function1 {
                 // Content is drawn after the bars so that it stays on top of them.
                 contentScope4.drawContent();
                 return Unit.INSTANCE;
-            case 20:
-                PickerFormatter pickerFormatter = (PickerFormatter) this.capture1;
-                Locale locale = (Locale) this.capture2;
-                List list = (List) obj;
-                // Slots 0 to 2 may hold null Longs. Slots 3 to 5 must be non-null Integers, or
-                // getClass throws. The range built from slots 3 and 4 has a step of 1.
-                Long l = (Long) list.get(0);
-                Long l2 = (Long) list.get(1);
-                Long l3 = (Long) list.get(2);
-                Object defaultRange = NumberRange.DEFAULT;
-                Object obj6 = list.get(3);
-                obj6.getClass();
-                int intValue = ((Integer) obj6).intValue();
-                Object obj7 = list.get(4);
-                obj7.getClass();
-                NumberRange numberRange = new NumberRange(intValue, ((Integer) obj7).intValue(), 1);
-                Object obj8 = list.get(5);
-                obj8.getClass();
-                return new PickerState(l, l2, l3, numberRange, ((Integer) obj8).intValue(), pickerFormatter, locale);
             case 21:
                 DatabaseOpener databaseOpener = (DatabaseOpener) this.capture1;
                 ConnectionTask connectionTask = (ConnectionTask) this.capture2;
@@ -355,309 +309,6 @@ public final class SwitchLambda implements Function1 {
                 ColorState colorState2 = (ColorState) this.capture1;
                 colorState2.remove((Subscription) this.capture2);
                 return Unit.INSTANCE;
-            case 24:
-                FontResolver fontResolver = (FontResolver) this.capture1;
-                FontRequest fontRequest = (FontRequest) this.capture2;
-                Function1 onAsyncCompletion = (Function1) obj;
-                AsyncFontLoader asyncLoader = fontResolver.asyncLoader;
-                PlatformFontLoader platformLoader = fontResolver.platformLoader;
-                FallbackResolver fallback = fontResolver.fallback;
-                FontFamily family = fontRequest.family;
-                Object resolved;
-                // Only list-based families go through weight matching. Every other family leaves
-                // resolved null and is handled by platform typeface creation below.
-                if (!(family instanceof FontListFamily)) {
-                    resolved = null;
-                } else {
-                    List fontEntries = ((FontListFamily) family).fonts;
-                    FontWeight requestedWeight = fontRequest.weight;
-                    int requestedStyle = fontRequest.style;
-                    // Exact weight and style first
-                    ArrayList matches = new ArrayList<>(fontEntries.size());
-                    int entryCount = fontEntries.size();
-                    for (int n = 0; n < entryCount; n++) {
-                        Object entry = fontEntries.get(n);
-                        // Entries match only on weight, and only when the requested style is 0.
-                        // The entry's own style is not compared.
-                        if (Intrinsics.areEqual(((FontEntry) entry).weight, requestedWeight) && requestedStyle == 0) {
-                            matches.add(entry);
-                        }
-                    }
-                    if (matches.isEmpty()) {
-                        ArrayList styleMatches = new ArrayList<>(fontEntries.size());
-                        int styleCount = fontEntries.size();
-                        for (int n = 0; n < styleCount; n++) {
-                            Object entry = fontEntries.get(n);
-                            ((FontEntry) entry).getClass();
-                            if (requestedStyle == 0) {
-                                styleMatches.add(entry);
-                            }
-                        }
-                        // The style-filtered list replaces the full list only when it is
-                        // non-empty, so the weight search below always has the family's fonts to
-                        // pick from.
-                        if (!styleMatches.isEmpty()) {
-                            fontEntries = styleMatches;
-                        }
-                        int lightCompare = requestedWeight.compareWeight(FontWeightValue.LIGHT_LIMIT);
-                        int target = requestedWeight.value;
-                        if (lightCompare < 0) {
-                            // Light request: nearest lighter weight, else nearest heavier
-                            int candidates = fontEntries.size();
-                            FontWeight lower = null;
-                            FontWeight upper = null;
-                            // Below the target the loop keeps the heaviest weight, above it the
-                            // lightest, and an exact match sets both and stops. Example: target
-                            // 300 with weights 100, 400, 500 gives lower 100 and upper 400.
-                            for (int n = 0; n < candidates; n++) {
-                                FontWeight candidate = ((FontEntry) fontEntries.get(n)).weight;
-                                int candidateValue = candidate.value;
-                                if (Intrinsics.compare(candidateValue, target) < 0) {
-                                    if (lower == null || Intrinsics.compare(candidateValue, lower.value) > 0) {
-                                        lower = candidate;
-                                    }
-                                } else {
-                                    if (Intrinsics.compare(candidateValue, target) <= 0) {
-                                        lower = candidate;
-                                        upper = lower;
-                                        break;
-                                    }
-                                    if (upper == null || Intrinsics.compare(candidateValue, upper.value) < 0) {
-                                        upper = candidate;
-                                    }
-                                }
-                            }
-                            // The lighter neighbour wins, and the heavier one is used only when
-                            // nothing is lighter. With weights 400 and 500 only, a 300 request
-                            // picks 400.
-                            if (lower == null) {
-                                lower = upper;
-                            }
-                            int filteredCount = fontEntries.size();
-                            matches = new ArrayList<>(filteredCount);
-                            for (int n = 0; n < filteredCount; n++) {
-                                Object entry = fontEntries.get(n);
-                                if (Intrinsics.areEqual(((FontEntry) entry).weight, lower)) {
-                                    matches.add(entry);
-                                }
-                            }
-                        } else {
-                            FontWeight boldLimit = FontWeightValue.BOLD_LIMIT;
-                            if (requestedWeight.compareWeight(boldLimit) > 0) {
-                                // Bold request: nearest heavier weight, else nearest lighter
-                                int candidates = fontEntries.size();
-                                FontWeight lower = null;
-                                FontWeight upper = null;
-                                for (int n = 0; n < candidates; n++) {
-                                    FontWeight candidate = ((FontEntry) fontEntries.get(n)).weight;
-                                    int candidateValue = candidate.value;
-                                    if (Intrinsics.compare(candidateValue, target) < 0) {
-                                        if (lower == null || Intrinsics.compare(candidateValue, lower.value) > 0) {
-                                            lower = candidate;
-                                        }
-                                    } else {
-                                        if (Intrinsics.compare(candidateValue, target) <= 0) {
-                                            lower = candidate;
-                                            upper = lower;
-                                            break;
-                                        }
-                                        if (upper == null || Intrinsics.compare(candidateValue, upper.value) < 0) {
-                                            upper = candidate;
-                                        }
-                                    }
-                                }
-                                // The heavier neighbour wins here. A request above the bold limit
-                                // with weights 400 and 700 only picks 700.
-                                if (upper != null) {
-                                    lower = upper;
-                                }
-                                int filteredCount = fontEntries.size();
-                                matches = new ArrayList<>(filteredCount);
-                                for (int n = 0; n < filteredCount; n++) {
-                                    Object entry = fontEntries.get(n);
-                                    if (Intrinsics.areEqual(((FontEntry) entry).weight, lower)) {
-                                        matches.add(entry);
-                                    }
-                                }
-                            } else {
-                                // Medium request: search up to the bold limit first, then above it
-                                int candidates = fontEntries.size();
-                                FontWeight lower = null;
-                                FontWeight upper = null;
-                                for (int n = 0; n < candidates; n++) {
-                                    FontWeight candidate = ((FontEntry) fontEntries.get(n)).weight;
-                                    // This pass only looks at weights up to the bold limit and
-                                    // prefers the heavier neighbour.
-                                    if (Intrinsics.compare(candidate.value, boldLimit.value) <= 0) {
-                                        int candidateValue = candidate.value;
-                                        if (Intrinsics.compare(candidateValue, target) < 0) {
-                                            if (lower == null || Intrinsics.compare(candidateValue, lower.value) > 0) {
-                                                lower = candidate;
-                                            }
-                                        } else {
-                                            if (Intrinsics.compare(candidateValue, target) <= 0) {
-                                                lower = candidate;
-                                                upper = lower;
-                                                break;
-                                            }
-                                            if (upper == null || Intrinsics.compare(candidateValue, upper.value) < 0) {
-                                                upper = candidate;
-                                            }
-                                        }
-                                    }
-                                }
-                                if (upper != null) {
-                                    lower = upper;
-                                }
-                                int filteredCount = fontEntries.size();
-                                matches = new ArrayList<>(filteredCount);
-                                for (int n = 0; n < filteredCount; n++) {
-                                    Object entry = fontEntries.get(n);
-                                    if (Intrinsics.areEqual(((FontEntry) entry).weight, lower)) {
-                                        matches.add(entry);
-                                    }
-                                }
-                                // The second pass only considers weights at or above the bold
-                                // limit. If both passes find nothing, matches stays empty and the
-                                // fallback is used.
-                                if (matches.isEmpty()) {
-                                    FontWeight upperLimit = FontWeightValue.BOLD_LIMIT;
-                                    int heavyCandidates = fontEntries.size();
-                                    FontWeight lowerHeavy = null;
-                                    FontWeight upperHeavy = null;
-                                    for (int n = 0; n < heavyCandidates; n++) {
-                                        FontWeight candidate = ((FontEntry) fontEntries.get(n)).weight;
-                                        if (upperLimit == null || Intrinsics.compare(candidate.value, upperLimit.value) >= 0) {
-                                            int candidateValue = candidate.value;
-                                            if (Intrinsics.compare(candidateValue, target) < 0) {
-                                                if (lowerHeavy == null || Intrinsics.compare(candidateValue, lowerHeavy.value) > 0) {
-                                                    lowerHeavy = candidate;
-                                                }
-                                            } else {
-                                                if (Intrinsics.compare(candidateValue, target) <= 0) {
-                                                    lowerHeavy = candidate;
-                                                    upperHeavy = lowerHeavy;
-                                                    break;
-                                                }
-                                                if (upperHeavy == null || Intrinsics.compare(candidateValue, upperHeavy.value) < 0) {
-                                                    upperHeavy = candidate;
-                                                }
-                                            }
-                                        }
-                                    }
-                                    if (upperHeavy != null) {
-                                        lowerHeavy = upperHeavy;
-                                    }
-                                    int retryCount = fontEntries.size();
-                                    matches = new ArrayList<>(retryCount);
-                                    for (int n = 0; n < retryCount; n++) {
-                                        Object entry = fontEntries.get(n);
-                                        if (Intrinsics.areEqual(((FontEntry) entry).weight, lowerHeavy)) {
-                                            matches.add(entry);
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                    FontCache cache = asyncLoader.cache;
-                    Pair pair;
-                    // Only the first entry of the chosen weight is loaded. The order of the
-                    // family's font list decides ties.
-                    if (matches.size() > 0) {
-                        FontEntry firstMatch = (FontEntry) matches.get(0);
-                        firstMatch.getClass();
-                        CacheLock lock = (CacheLock) cache.lock;
-                        Object loaded;
-                        lookup: {
-                            // Lookup runs under the cache lock: the result cache is checked first,
-                            // then the miss cache. Any cached entry ends the lookup, even one
-                            // holding null, so a font that once failed to load is not retried
-                            // while that miss entry stays cached.
-                            synchronized (lock) {
-                                CacheKey key = new CacheKey(firstMatch);
-                                CacheEntry cached = (CacheEntry) ((LruStore) cache.resultCache).get(key);
-                                if (cached == null) {
-                                    cached = (CacheEntry) ((KeyedStore) cache.missCache).get(key);
-                                }
-                                if (cached != null) {
-                                    loaded = cached.value;
-                                    break lookup;
-                                }
-                            }
-                            // Loading happens outside the lock, so two requests for the same entry
-                            // can both miss the cache, both load it, and both store a result.
-                            try {
-                                loaded = platformLoader.load(firstMatch);
-                            } catch (Exception e1) {
-                                // Any Exception from the platform loader is replaced by the
-                                // fallback value for the whole request, and that value is then
-                                // cached under this entry as if it had been loaded.
-                                loaded = fallback.invoke(fontRequest);
-                            }
-                            cache.getClass();
-                            CacheKey storeKey = new CacheKey(firstMatch);
-                            synchronized ((CacheLock) cache.lock) {
-                                // A null result goes into the miss cache and a non-null one into
-                                // the result cache, so a later lookup finds either and skips
-                                // loading.
-                                if (loaded == null) {
-                                    ((KeyedStore) cache.missCache).put(storeKey, new CacheEntry(null));
-                                } else {
-                                    ((LruStore) cache.resultCache).put(storeKey, new CacheEntry(loaded));
-                                }
-                            }
-                        }
-                        // A null from the cache or the loader still yields a font, because the
-                        // fallback is asked again here.
-                        Object fontValue = loaded == null ? fallback.invoke(fontRequest) : loaded;
-                        Object adjusted = TypefaceAdjuster.adjust(fontRequest.synthesis, fontValue, firstMatch, fontRequest.weight, fontRequest.style);
-                        pair = new Pair(null, adjusted);
-                    } else {
-                        Object fallbackValue = fallback.invoke(fontRequest);
-                        pair = new Pair(null, fallbackValue);
-                    }
-                    List pendingFonts = (List) pair.getFirst();
-                    Object initialValue = pair.getSecond();
-                    if (pendingFonts == null) {
-                        resolved = new ImmediateResult(initialValue, true);
-                    } else {
-                        FontCache jobCache = asyncLoader.cache;
-                        AsyncFontJob fontJob = new AsyncFontJob(pendingFonts, initialValue, fontRequest, jobCache, onAsyncCompletion, platformLoader);
-                        CoroutineBuilders.launch(asyncLoader.scope, null, CoroutineStart.UNDISPATCHED, new SuspendBlock(fontJob, null, (byte) 12), 1);
-                        resolved = new ReadOnlyStateAdapter(fontJob);
-                    }
-                }
-                if (resolved == null) {
-                    FontFamily requestFamily = fontRequest.family;
-                    int fallbackStyle = fontRequest.style;
-                    FontWeight fallbackWeight = fontRequest.weight;
-                    ImmediateResult platformResult;
-                    platform: {
-                        Typeface typeface;
-                        // A null or default family uses the platform default typeface and a named
-                        // family is looked up by name. Any other family type has no platform
-                        // result.
-                        if (requestFamily != null && !(requestFamily instanceof DefaultFontFamily)) {
-                            if (!(requestFamily instanceof NamedFontFamily)) {
-                                platformResult = null;
-                                break platform;
-                            }
-                            typeface = RasterPrinterKind.createTypeface(((NamedFontFamily) requestFamily).name, fallbackWeight, fallbackStyle);
-                        } else {
-                            typeface = RasterPrinterKind.createTypeface(null, fallbackWeight, fallbackStyle);
-                        }
-                        platformResult = new ImmediateResult(typeface, true);
-                    }
-                    if (platformResult != null) {
-                        obj2 = platformResult;
-                    } else {
-                        Assertions.fail("Could not load font");
-                    }
-                } else {
-                    obj2 = resolved;
-                }
-                return obj2;
             case 25:
                 ViewHost viewHost = (ViewHost) this.capture1;
                 // Removes the pending task so it does not run after disposal.
@@ -693,7 +344,7 @@ public final class SwitchLambda implements Function1 {
                 double doubleValue = k != null ? k.doubleValue() : 0.0;
                 editorViewModel.getClass();
                 str.getClass();
-                MutableStateFlow stateHolder = editorViewModel.state;
+                MutableStateFlow stateHolder = editorViewModel._state;
                 Object current;
                 EditorState editorState;
                 ArrayList arrayList;
@@ -701,7 +352,7 @@ public final class SwitchLambda implements Function1 {
                 do {
                     current = stateHolder.getValue();
                     editorState = (EditorState) current;
-                    Iterable rows = editorState.rows;
+                    Iterable rows = editorState.counts;
                     rows.getClass();
                     arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(rows, 10));
                     for (StockRow stockRow2 : (Iterable<StockRow>) rows) {
