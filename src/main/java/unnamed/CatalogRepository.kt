@@ -13,6 +13,8 @@ class CatalogRepository(
     private val apiClient: ApiClient,
     private val cachedApi: CachedApiClient,
 ) {
+    /** The column reader the catalog's row mapper (DispatchLambda kind 4) reads prices with. */
+    @JvmField val cursorReader = CursorReader()
 
     suspend fun getProductPage(filter: CatalogFilter, limit: Int): CatalogPage {
         val search = filter.search

@@ -2,6 +2,8 @@ package unnamed;
 
 /** ComposeUiNode.Companion (ComposeNodeCompanion) under the name NodeKeys the callers use. */
 public abstract class NodeKeys extends ComposeNodeCompanion {
+    /** The Ktor hook MultiCaseDispatcher kinds 3 and 5 install on: Send (as the real HttpTimeout does). */
+    public static final io.ktor.client.plugins.api.ClientHook HOOK = io.ktor.client.plugins.api.Send.INSTANCE;
     /** The deactivated-node check (ApplyOnDeactivatedNodeAssertion) as CursorMapper kind 19, under the names held as CursorMapper. */
     public static final CursorMapper applyHash = new CursorMapper((byte) 19);
     public static final CursorMapper blockKey = applyHash;

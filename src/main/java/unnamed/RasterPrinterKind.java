@@ -29,6 +29,8 @@ import kotlin.ranges.RangesKt;
  * Byte-tagged implementation shared by several interfaces; the tag selects the behaviour.
  */
 public final class RasterPrinterKind implements WindowMetricsProvider, OffsetCalculator, ContextKey, EventPluginInstaller, LongBinaryOp, PrintableKind {
+    /** The Ktor hook MultiCaseDispatcher kind 2 installs its request charset handler on (as the real HttpPlainText does). */
+    public static final io.ktor.client.plugins.api.ClientHook HOOK = io.ktor.client.plugins.RenderRequestHook.INSTANCE;
     public final byte tag;
 
     public RasterPrinterKind(byte tag) {

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
@@ -35,7 +36,6 @@ public final class ActionDispatcher implements UnaryFunction {
     @Override
     public final Object invoke(Object p0) {
         byte kind = this.kind;
-        BorderSpec fallback = null;
         Unit unit = UnitResult.INSTANCE;
         switch (kind) {
             case 0: {
@@ -47,74 +47,8 @@ public final class ActionDispatcher implements UnaryFunction {
                 PrefWriter v = (PrefWriter) p0;
                 return unit;
             }
-            case 2: {
-                LocalValueMap v = (LocalValueMap) p0;
-                int sharedValue = SharedInts.VALUE;
-                ProvidableCompositionLocal contextKey = AndroidLocals.CONTEXT;
-                v.getClass();
-                Context context = (Context) CatalogUiHelpers.getLocalOrDefault(v, contextKey);
-                Density density = (Density) CatalogUiHelpers.getLocalOrDefault(v, UiLocals.DENSITY);
-                OverscrollConfig config = (OverscrollConfig) CatalogUiHelpers.getLocalOrDefault(v, OverscrollLocals.CONFIG);
-                // Returns null when no overscroll config is provided.
-                return config != null ? new BorderSpec(context, density, config.glowColor, config.drawPadding) : fallback;
-            }
             case 3: {
-                ((PaintScope) p0).getClass();
-                return unit;
-            }
-            case 4: {
-                Pair v = (Pair) p0;
-                v.getClass();
-                return DataClassHelpers.combine(v.getFirst(), v.getSecond());
-            }
-            // Kinds 5 to 11 act only on attached nodes and do nothing for detached ones.
-            case 5: {
-                UiNode v = (UiNode) p0;
-                if (v.isAttached()) {
-                    UiNode.scheduleRemeasure(v, false, 7);
-                }
-                return unit;
-            }
-            case 6: {
-                UiNode v = (UiNode) p0;
-                if (v.isAttached()) {
-                    UiNode.scheduleRelayout(v, false, 7);
-                }
-                return unit;
-            }
-            case 7: {
-                UiNode v = (UiNode) p0;
-                if (v.isAttached()) {
-                    v.invalidate();
-                }
-                return unit;
-            }
-            case 8: {
-                UiNode v = (UiNode) p0;
-                if (v.isAttached()) {
-                    v.markMeasureDirty(false);
-                }
-                return unit;
-            }
-            case 9: {
-                UiNode v = (UiNode) p0;
-                if (v.isAttached()) {
-                    v.markMeasureDirty(false);
-                }
-                return unit;
-            }
-            case 10: {
-                UiNode v = (UiNode) p0;
-                if (v.isAttached()) {
-                    v.markLayoutDirty(false);
-                }
-                return unit;
-            }
-            case 11: {
-                UiNode v = (UiNode) p0;
-                if (v.isAttached()) {
-                    v.markLayoutDirty(false);
-                }
+                ((DrawScope) p0).getClass();
                 return unit;
             }
             case 12: {
@@ -155,18 +89,6 @@ public final class ActionDispatcher implements UnaryFunction {
                 if (v.isAttachedToWindow()) {
                     v.refresh();
                 }
-                return unit;
-            }
-            case 20: {
-                FlagBuilder v = (FlagBuilder) p0;
-                v.getClass();
-                FlagBuilder.setFlag(v, 8, FlagValues.PRIMARY);
-                return unit;
-            }
-            case 21: {
-                FlagBuilder v = (FlagBuilder) p0;
-                v.getClass();
-                FlagBuilder.setFlag(v, 6, FlagValues.SECONDARY);
                 return unit;
             }
             case 22: {

@@ -92,7 +92,7 @@ public final class DeferredInvoker2 implements aj1 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored flags before ChangedFlags.update sees them. Most
                 // other variants follow the same pattern.
-                AnimationDefaults.Content(animationSpec, transitionState, notificationViewModel, composer, ChangedFlags.update(this.flags | 1));
+                animationSpec.Content(transitionState, notificationViewModel, composer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
             case 1:
                 ButtonSpec buttonSpec = (ButtonSpec) this.first;
@@ -100,15 +100,15 @@ public final class DeferredInvoker2 implements aj1 {
                 ContentCallback contentCallback = (ContentCallback) this.third;
                 wj1 buttonComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
-                WidgetPanel.Content(buttonSpec, buttonColors, contentCallback, buttonComposer, ChangedFlags.update(this.flags | 1));
+                buttonSpec.Content(buttonColors, contentCallback, buttonComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
             case 2:
                 bq2 modifier = (bq2) this.first;
-                LayoutSpec layoutSpec = (LayoutSpec) this.second;
+                ContentLayout layoutSpec = (ContentLayout) this.second;
                 ContentCallback screenContent = (ContentCallback) this.third;
                 wj1 screenComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
-                p16.ContentScreen(modifier, layoutSpec, screenContent, screenComposer, ChangedFlags.update(this.flags | 1));
+                FileUtils.ContentScreen(modifier, layoutSpec, screenContent, screenComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
             case 3:
                 LayoutConfig layoutConfig = (LayoutConfig) this.first;
@@ -116,7 +116,7 @@ public final class DeferredInvoker2 implements aj1 {
                 ContentCallback layoutContent = (ContentCallback) this.third;
                 wj1 layoutComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
-                LayoutApplier.Apply(layoutConfig, mutableValueHolder, layoutContent, layoutComposer, ChangedFlags.update(this.flags | 1));
+                layoutConfig.Apply(mutableValueHolder, layoutContent, layoutComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
             case 4:
                 ((Integer) obj2).intValue();
@@ -128,7 +128,7 @@ public final class DeferredInvoker2 implements aj1 {
                 ContentCallback surfaceContent = (ContentCallback) this.third;
                 wj1 surfaceComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
-                ThemeSurfaces.Content(colorSchemeSpec, surfaceModifier, surfaceContent, surfaceComposer, ChangedFlags.update(this.flags | 1));
+                colorSchemeSpec.Content(surfaceModifier, surfaceContent, surfaceComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
             case 6:
                 bq2 chipModifier = (bq2) this.first;
@@ -138,7 +138,7 @@ public final class DeferredInvoker2 implements aj1 {
                 ((Integer) obj2).intValue();
                 // The changed flags are fixed at update(7) whatever was stored, because flags
                 // carries a content argument in this variant.
-                ChipRow.Content(chipModifier, this.flags, onChipSelected, chipSpec, chipComposer, ChangedFlags.update(7));
+                chipSpec.Content(chipModifier, this.flags, onChipSelected, chipComposer, ChangedFlags.update(7));
                 return c85.a;
             case 7:
                 StockRowItem stockRowItem = (StockRowItem) this.first;
@@ -146,24 +146,15 @@ public final class DeferredInvoker2 implements aj1 {
                 Action action = (Action) this.third;
                 wj1 stockComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
-                StockList.Content(stockRowItem, stockFilter, action, stockComposer, ChangedFlags.update(this.flags | 1));
+                stockRowItem.Content(stockFilter, action, stockComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
             case 8:
                 DateRange dateRange = (DateRange) this.first;
-                Action dateAction = (Action) this.second;
-                aj1 dateCallback = (aj1) this.third;
-                wj1 dateComposer = (wj1) obj;
+                ClickAction dateAction = (ClickAction) this.second;
+                Callback2 dateCallback = (Callback2) this.third;
+                UiComposer dateComposer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 PurchaseUiKt.DateRangeField(dateRange, dateAction, dateCallback, dateComposer, ChangedFlags.update(this.flags | 1));
-                return c85.a;
-            case 9:
-                String text = (String) this.first;
-                bq2 textModifier = (bq2) this.second;
-                wi1 onTextChange = (wi1) this.third;
-                wj1 textComposer = (wj1) obj;
-                ((Integer) obj2).intValue();
-                // Changed flags are fixed at update(1) because flags is content here.
-                TextSection.Content(this.flags, text, textModifier, onTextChange, textComposer, ChangedFlags.update(1));
                 return c85.a;
             case 10:
                 sc2 contentType = (sc2) this.first;
@@ -171,7 +162,7 @@ public final class DeferredInvoker2 implements aj1 {
                 ((Integer) obj2).intValue();
                 // The changed flags are fixed at update(1). second and third go through as plain
                 // Object.
-                j12.Content(contentType, this.second, this.flags, this.third, typeComposer, ChangedFlags.update(1));
+                contentType.Content(this.second, this.flags, this.third, typeComposer, ChangedFlags.update(1));
                 return c85.a;
             case 11:
                 ListItemSpec listItemSpec = (ListItemSpec) this.first;
@@ -181,21 +172,13 @@ public final class DeferredInvoker2 implements aj1 {
                 // second is passed through uncast, so any type is accepted here.
                 listItemSpec.Content(this.second, itemContent, itemComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
-            case 12:
-                ValueProvider valueProvider = (ValueProvider) this.first;
-                DelegateHolder delegateHolder = (DelegateHolder) this.second;
-                wi1 onDelegateChange = (wi1) this.third;
-                wj1 delegateComposer = (wj1) obj;
-                ((Integer) obj2).intValue();
-                ValueBinding.BindDelegate(valueProvider, delegateHolder, onDelegateChange, delegateComposer, ChangedFlags.update(this.flags | 1));
-                return c85.a;
             case 13:
                 ValueProvider specProvider = (ValueProvider) this.first;
                 ValueSpec valueSpec = (ValueSpec) this.second;
                 wi1 onSpecChange = (wi1) this.third;
                 wj1 specComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
-                ValueBinding.BindSpec(specProvider, valueSpec, onSpecChange, specComposer, ChangedFlags.update(this.flags | 1));
+                valueSpec.BindSpec(specProvider, onSpecChange, specComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
             case 14:
                 List list = (List) this.first;
@@ -207,7 +190,7 @@ public final class DeferredInvoker2 implements aj1 {
                 return c85.a;
             case 15:
                 PosUiState posUiState = (PosUiState) this.first;
-                SalesReturnViewModel salesReturnViewModel = (SalesReturnViewModel) this.second;
+                Sale salesReturnViewModel = (Sale) this.second;
                 ZoneId zoneId = (ZoneId) this.third;
                 wj1 salesComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
@@ -221,7 +204,7 @@ public final class DeferredInvoker2 implements aj1 {
                 Settings settings = (Settings) this.first;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
                 SettingsEntry settingsEntry = (SettingsEntry) this.third;
-                wj1 settingsComposer = (wj1) obj;
+                ComposerImpl settingsComposer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 SettingsScreenKt.MainSettings(settings, settingsViewModel, settingsEntry, settingsComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
@@ -229,7 +212,7 @@ public final class DeferredInvoker2 implements aj1 {
                 SettingsViewModel aboutViewModel = (SettingsViewModel) this.first;
                 SettingsEntry aboutEntry = (SettingsEntry) this.second;
                 Action aboutAction = (Action) this.third;
-                wj1 aboutComposer = (wj1) obj;
+                ComposerImpl aboutComposer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 SettingsScreenKt.AboutSection(aboutViewModel, aboutEntry, aboutAction, aboutComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
@@ -241,7 +224,7 @@ public final class DeferredInvoker2 implements aj1 {
                 aj1 rowCallback = (aj1) this.third;
                 wj1 rowComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
-                RowViews.ModelRow(rowModel, rowModifier, rowCallback, rowComposer, ChangedFlags.update(this.flags | 1));
+                rowModel.ModelRow(rowModifier, rowCallback, rowComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
         }
     }

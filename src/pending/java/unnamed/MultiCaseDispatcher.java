@@ -187,10 +187,6 @@ public final class MultiCaseDispatcher implements Function1 {
                 char charValue2 = ((Character) target).charValue();
                 // ':' follows '9' in ASCII, so this accepts exactly '0' through '9'.
                 return Boolean.valueOf('0' <= charValue2 && charValue2 < ':');
-            case 13:
-                return InternalDatabaseImpl.a((SqlCursor) target);
-            case 14:
-                return InternalDatabaseImpl.b((SqlCursor) target);
             case 15:
                 OrderDraft orderDraft = (OrderDraft) target;
                 // The draft's list is replaced with the empty list held in list, which no case
@@ -212,21 +208,6 @@ public final class MultiCaseDispatcher implements Function1 {
             case 20:
                 StoreRecord storeRecord = (StoreRecord) target;
                 return storeRecord.id;
-            case 21:
-                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) target;
-                ComposableFunction composableFunction = new ComposableFunction((byte) 22);
-                // The elements are added in this fixed order, so their indices in the descriptor
-                // follow it.
-                DescriptorBuilder.addElement(descriptorBuilder, "JsonPrimitive", new LazyDescriptor(composableFunction), 12);
-                ComposableFunction composableFunction2 = new ComposableFunction((byte) 23);
-                DescriptorBuilder.addElement(descriptorBuilder, "JsonNull", new LazyDescriptor(composableFunction2), 12);
-                ComposableFunction composableFunction3 = new ComposableFunction((byte) 24);
-                DescriptorBuilder.addElement(descriptorBuilder, "JsonLiteral", new LazyDescriptor(composableFunction3), 12);
-                ComposableFunction composableFunction4 = new ComposableFunction((byte) 25);
-                DescriptorBuilder.addElement(descriptorBuilder, "JsonObject", new LazyDescriptor(composableFunction4), 12);
-                ComposableFunction composableFunction5 = new ComposableFunction((byte) 26);
-                DescriptorBuilder.addElement(descriptorBuilder, "JsonArray", new LazyDescriptor(composableFunction5), 12);
-                return Unit.INSTANCE;
             case 22:
                 Map.Entry entry3 = (Map.Entry) target;
                 String str = (String) entry3.getKey();
@@ -237,8 +218,6 @@ public final class MultiCaseDispatcher implements Function1 {
                 sb3.append(':');
                 sb3.append(jsonElement);
                 return sb3.toString();
-            case 23:
-                return JsonUtil.a((FlagHolder) target);
             case 24:
                 LabelPrefs labelPrefs = (LabelPrefs) target;
                 // The copy count is never decremented below 1. For example, copies 1 stays 1 and

@@ -24,6 +24,14 @@ public final class SuspendBlock extends lt4 implements Function2<Object, Object,
         this(target, null, completion, kind);
     }
 
+    /** Kind 10's third capture (DispatchLambda kind 3 builds it, and nothing constructs that kind). */
+    public Object state;
+
+    public SuspendBlock(Object target, Object payload, Object state, Continuation completion, byte kind) {
+        this(target, payload, completion, kind);
+        this.state = state;
+    }
+
     public SuspendBlock(Object target, Object payload, Continuation completion, byte kind) {
         super(2, completion);
         this.target = target;
