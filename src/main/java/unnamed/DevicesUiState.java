@@ -9,7 +9,7 @@ import java.util.Objects;
  * search is running (c) and whether one has finished (d), whether a test print is running (e), the
  * scanner test field's text (f) and the last scan read (g), and whether the customer display is on (h).
  */
-public final class DevicesUiState {
+public final class DevicesUiState extends DisplayState {
     public final PrinterConfig a;
     public final List b;
     public final boolean c;
@@ -21,6 +21,7 @@ public final class DevicesUiState {
 
     public DevicesUiState(PrinterConfig printer, List devices, boolean discovering, boolean discovered, boolean printing, String scanText,
             ScanOutcome lastScan, boolean display) {
+        super(display);
         this.a = printer;
         this.b = devices;
         this.c = discovering;

@@ -33,4 +33,7 @@ public class ScrollModifiers {
     public static ModifierRef horizontalScroll(Modifier modifier, ScrollState state, boolean enabled, boolean isVertical) { return scroll(modifier, state, enabled, isVertical); }
 
     public static ModifierRef e(Modifier modifier, ScrollState state) { return scroll(modifier, state, true, true); }
+
+    /** The icon of a cart line's round remove button (ComposeScreenBlock kind 12), under the name it reads. */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultContainer() { return AppIcons.remove(); }
 }

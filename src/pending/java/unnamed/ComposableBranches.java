@@ -91,7 +91,7 @@ public final class ComposableBranches implements Function3 {
                     // The shift moves the modifier's bits 1–3 into bits 13–15, which is what the
                     // 57344 mask selects. Bits 10–11 (3072) are always added. For example, flags 2
                     // give (2 << 12) & 57344 = 8192, and 8192 | 3072 = 11264.
-                    CatalogUiHelpers.drawSectionHeader(Joiner.stringResource(R.string.business_kpi_transactions, composer2), String.valueOf(CatalogUiHelpers.scaleByAnimatedFactor(kpiSource.transactionCount(), composer2)), ViewUtilsKt.getListIcon(), BusinessScreensKt.accentColor, modifier, 0L, null, composer2, (intValue2 << 12) & 57344 | 3072, 96);
+                    kpiSource.drawSectionHeader(Joiner.stringResource(R.string.business_kpi_transactions, composer2), String.valueOf(kpiSource.scaleByAnimatedFactor(kpiSource.transactionCount(), composer2)), ViewUtilsKt.getListIcon(), BusinessScreensKt.accentColor, modifier, 0L, null, composer2, (intValue2 << 12) & 57344 | 3072, 96);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -103,84 +103,6 @@ public final class ComposableBranches implements Function3 {
                 // Only the throwable is forwarded. The other two arguments are ignored.
                 stepFunction.invoke(th);
                 return Unit.INSTANCE;
-            case 4:
-                String str2 = (String) this.captured;
-                Modifier modifier2 = (Modifier) p1;
-                Composer composer3 = (Composer) p2;
-                ((Integer) p3).intValue();
-                // The group key must stay constant across recompositions so the two remembered
-                // slots below line up with the same positions.
-                composer3.startReplaceableGroup(-266817456);
-                ResourceHolder resourceHolder = (ResourceHolder) composer3.consume(ResourceLocals.resources);
-                // Each rememberedValue call reads the next slot in order. The first slot holds the
-                // keyed callback (byte 0) and the second holds the click handler (byte 1).
-                // Swapping them would hand each read the other's stored value.
-                boolean changed = composer3.changed(resourceHolder) | composer3.changed(str2);
-                Object rememberedValue = composer3.rememberedValue();
-                // A slot still holding the MARKER sentinel counts as empty. The lambda is rebuilt
-                // then, or when the resources or the string change.
-                if (changed || rememberedValue == ColorTokens2.MARKER) {
-                    rememberedValue = new ResourceLambda(resourceHolder, str2, (byte) 0);
-                    composer3.updateRememberedValue(rememberedValue);
-                }
-                CartSupport.rememberKeyedCallback(resourceHolder, str2, (Function1) rememberedValue, composer3);
-                boolean changed2 = composer3.changed(resourceHolder) | composer3.changed(str2);
-                Object rememberedValue2 = composer3.rememberedValue();
-                if (changed2 || rememberedValue2 == ColorTokens2.MARKER) {
-                    rememberedValue2 = new ResourceLambda(resourceHolder, str2, (byte) 1);
-                    composer3.updateRememberedValue(rememberedValue2);
-                }
-                Modifier onClickModifier = ModifierUtils.onClickModifier(modifier2, (Function1) rememberedValue2);
-                composer3.endGroup(false);
-                // This case returns the decorated Modifier, not Unit.
-                return onClickModifier;
-            case 5:
-                TextFieldState textFieldState = (TextFieldState) this.captured;
-                int intValue3 = ((Integer) p1).intValue();
-                int intValue4 = ((Integer) p2).intValue();
-                boolean booleanValue = ((Boolean) p3).booleanValue();
-                // Offsets are mapped through offsetMapping unless the third argument is true. In
-                // that case they are taken as they are.
-                int map = !booleanValue ? textFieldState.offsetMapping.map(intValue3) : intValue3;
-                int map2 = !booleanValue ? textFieldState.offsetMapping.map(intValue4) : intValue4;
-                boolean z = false;
-                // When the field is not focused, no selection is applied and the result is false.
-                if (textFieldState.isFocused) {
-                    int i = TextRangeConstants.UNSET;
-                    long j = textFieldState.value.selection;
-                    // The selection is packed with its start in the high 32 bits and its end in
-                    // the low 32 bits. For example, 0x0000000300000007 gives start 3 and end 7.
-                    int i2 = (int) (j >> 32);
-                    int i3 = (int) (j & 4294967295L);
-                    // If the range already matches the current selection, nothing changes and the
-                    // result stays false.
-                    if (map != i2 || map2 != i3) {
-                        // Both ends must lie in [0, text length]. Otherwise the handle is hidden
-                        // and the value is left unchanged, for example a range ending at 12 on an
-                        // 11-character text.
-                        if (Math.min(map, map2) >= 0 && Math.max(map, map2) <= textFieldState.value.annotated.text.length()) {
-                            // A selection handle is activated only for a real range that came
-                            // through the mapping. A collapsed range, or raw offsets, hides the
-                            // handle instead.
-                            if (!booleanValue && map != map2) {
-                                textFieldState.handle.setActive(true);
-                            } else {
-                                SelectionHandle selectionHandle = textFieldState.handle;
-                                selectionHandle.setShown(false);
-                                selectionHandle.setMode(SelectionMode.None);
-                            }
-                            // The text is kept and only the selection is replaced. This is the
-                            // only path that returns true.
-                            textFieldState.callbacks.onValueChange.invoke(new TextFieldValue(textFieldState.value.annotated, MiscUtils.packRange(map, map2), null));
-                            z = true;
-                        } else {
-                            SelectionHandle selectionHandle2 = textFieldState.handle;
-                            selectionHandle2.setShown(false);
-                            selectionHandle2.setMode(SelectionMode.None);
-                        }
-                    }
-                }
-                return Boolean.valueOf(z);
             case 6:
                 PrinterConfig printerConfig = (PrinterConfig) this.captured;
                 BoxScope boxScope = (BoxScope) p1;
@@ -354,7 +276,7 @@ public final class ComposableBranches implements Function3 {
                     NodeUpdater.reconcile(composer9, composeSetterBlock);
                     ComposeSetter composeSetter2 = ComposeNodeKeys.SET_MODIFIER;
                     NodeUpdater.set(composeSetter2, composer9, materialize2);
-                    ComposableFunction centerFixed = Alignment.CENTER_FIXED;
+                    VerticalBias centerFixed = Alignment.CENTER_FIXED;
                     RowMeasurePolicy rememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0f, true, new Preconditions((byte) 2)), centerFixed, composer9, 54);
                     int hashCode2 = Long.hashCode(composer9.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope2 = composer9.currentCompositionLocalScope();
@@ -664,70 +586,6 @@ public final class ComposableBranches implements Function3 {
                     composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 18:
-                ChatViewModel chatViewModel = (ChatViewModel) this.captured;
-                MeasureScope measureScope = (MeasureScope) p1;
-                PathData placeable = ((MeasurableProvider) p2).measure(((Constraints) p3).packed);
-                int alignmentOffset;
-                // The branch depends on what Dimension.areEqual reports for two NaN values. In the
-                // first branch the offset falls back to half the measured extent along the
-                // orientation: width / 2 when vertical, height / 2 otherwise. Integer division
-                // means a width of 101 gives 50.
-                if (Dimension.areEqual(Float.NaN, Float.NaN)) {
-                    if (chatViewModel.orientation == Orientation.Vertical) {
-                        alignmentOffset = placeable.width / 2;
-                    } else {
-                        alignmentOffset = placeable.height / 2;
-                    }
-                } else {
-                    alignmentOffset = measureScope.toPx(Float.NaN);
-                }
-                int i5 = placeable.width;
-                int i6 = placeable.height;
-                Integer valueOf = Integer.valueOf(alignmentOffset);
-                // The computed offset is reported to the parent under MEASURED_SIZE alongside the
-                // placeable's full size.
-                Map singletonMap = Collections.singletonMap(LayoutKeys.MEASURED_SIZE, valueOf);
-                return measureScope.layout(i5, i6, singletonMap, new PlacementBlock(placeable, (byte) 13));
-            case 19:
-                SelectionHandle selectionHandle3 = (SelectionHandle) this.captured;
-                Modifier modifier4 = (Modifier) p1;
-                Composer composer15 = (Composer) p2;
-                ((Integer) p3).intValue();
-                composer15.startReplaceableGroup(1980580247);
-                Density density = (Density) composer15.consume(DensityLocal.current);
-                Object rememberedValue6 = composer15.rememberedValue();
-                // Remembered without keys, so the state is created once with IntPair(0) and kept
-                // for the life of this composition slot. The click and drag lambdas below share
-                // it.
-                if (rememberedValue6 == ColorTokens2.MARKER) {
-                    rememberedValue6 = Theme.mutableStateOf(new IntPair(0L));
-                    composer15.updateRememberedValue(rememberedValue6);
-                }
-                MutableBoolState mutableBoolState = (MutableBoolState) rememberedValue6;
-                boolean changed6 = composer15.changedInstance(selectionHandle3);
-                Object rememberedValue7 = composer15.rememberedValue();
-                // The click handler is rebuilt only when a different SelectionHandle instance is
-                // captured.
-                if (changed6 || rememberedValue7 == ColorTokens2.MARKER) {
-                    rememberedValue7 = new HandleClick(selectionHandle3, mutableBoolState, (byte) 2);
-                    composer15.updateRememberedValue(rememberedValue7);
-                }
-                ClickAction onHandleClick = (ClickAction) rememberedValue7;
-                boolean changed7 = composer15.changed(density);
-                Object rememberedValue8 = composer15.rememberedValue();
-                // The drag callback depends on density only, so a density change rebuilds it while
-                // the shared state survives.
-                if (changed7 || rememberedValue8 == ColorTokens2.MARKER) {
-                    rememberedValue8 = new DragCallback(density, mutableBoolState, (byte) 0);
-                    composer15.updateRememberedValue(rememberedValue8);
-                }
-                Function1 function1 = (Function1) rememberedValue8;
-                DragStyle dragStyle = DragDefaults.style;
-                // Returns a Modifier rather than Unit.
-                Modifier withInterceptor = ModifierChain.withInterceptor(modifier4, new ComposeLambda3(onHandleClick, function1, (byte) 14));
-                composer15.endGroup(false);
-                return withInterceptor;
             default:
                 EventTracker eventTracker = (EventTracker) this.captured;
                 androidx.compose.animation.AnimatedVisibilityScope scopeReceiver = (androidx.compose.animation.AnimatedVisibilityScope) p1;

@@ -19,6 +19,7 @@ import com.garsarix.android.feature.pos.CartLine;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
@@ -146,7 +147,7 @@ public final class ComposeScreenBlock implements Function2 {
     public Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
         final EmptyModifier empty = EmptyModifier.Empty;
-        final CompositionScope nodeFactory = UiNodeFactory.Constructor;
+        final Function0 nodeFactory = UiNodeFactory.Constructor;
         final Object emptyMarker = ColorTokens2.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object arg4 = this.arg4;
@@ -169,7 +170,7 @@ public final class ComposeScreenBlock implements Function2 {
                 if (comp.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier base = ModifierFactory.Default;
                     Modifier bg = ContentRenderer.background(base, ((PosColors2) comp.consume(ThemeLocal.Colors)).background, ShapeDefaults.Default);
-                    BoxAlignment alignment = ShapePolicy.TOP_START;
+                    Alignment alignment = ShapePolicy.TOP_START;
                     MeasurePolicy measurePolicy = LayoutHelper.box(alignment, false);
                     // Hash and local map are read before the node starts, so they describe the
                     // position of this box, not its children.
@@ -345,7 +346,7 @@ public final class ComposeScreenBlock implements Function2 {
             }
             case 4:
             {
-                ScannerController controller = (ScannerController) arg1;
+                DevicesViewModel controller = (DevicesViewModel) arg1;
                 ReadOnlyValue state = (ReadOnlyValue) arg3;
                 Context context = (Context) arg2;
                 ScanLauncher launcher = (ScanLauncher) arg4;
@@ -354,7 +355,7 @@ public final class ComposeScreenBlock implements Function2 {
                 if (comp.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The snapshot is read before the handler is remembered. Reading the state in
                     // this scope is what makes this body re-run when the printer snapshot changes.
-                    PrinterSnapshot snapshot = (PrinterSnapshot) state.getValue();
+                    DevicesUiState snapshot = (DevicesUiState) state.getValue();
                     // The bitwise or evaluates every changed check, so each one records its slot
                     // even after one has already returned true. Replacing | with || would shift
                     // the slots.
@@ -365,7 +366,7 @@ public final class ComposeScreenBlock implements Function2 {
                         comp.updateRememberedValue(runner);
                         onAction = runner;
                     }
-                    DevicesScreenKt.PrinterSection(snapshot, controller, (Action) onAction, comp, 64);
+                    DevicesScreenKt.PrinterSection(snapshot, controller, (li1) onAction, comp, 64);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -794,7 +795,7 @@ public final class ComposeScreenBlock implements Function2 {
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
                 // Delegates on every call. The change flags read above are not used here.
-                Helpers.ShowPanel(onClose, modifier, panelState, panelStyle, comp, Keys.keyOf(1));
+                HelpersKt.ShowPanel(onClose, modifier, panelState, panelStyle, comp, Keys.keyOf(1));
                 return unit;
             }
             case 9:
@@ -805,7 +806,7 @@ public final class ComposeScreenBlock implements Function2 {
                 ContentCallback content = (ContentCallback) arg3;
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
-                FooterComponents.Footer(footerState, footerTheme, typography, content, comp, Keys.keyOf(433));
+                footerState.Footer(footerTheme, typography, content, comp, Keys.keyOf(433));
                 return unit;
             }
             case 10:
@@ -813,21 +814,21 @@ public final class ComposeScreenBlock implements Function2 {
                 String title = (String) arg1;
                 String subtitle = (String) arg3;
                 Function1 tabCallback = (Function1) arg2;
-                Modifier modifier = (Modifier) arg4;
+                bq2 modifier = (bq2) arg4;
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
-                SalesUiHelpers.navigationBar(title, subtitle, tabCallback, modifier, comp, Keys.keyOf(1));
+                HomeComponentsKt.navigationBar(title, subtitle, tabCallback, modifier, comp, Keys.keyOf(1));
                 return unit;
             }
             case 11:
             {
                 List list = (List) arg1;
                 String current = (String) arg2;
-                Action alert = (Action) arg4;
-                ContentCallback repeat = (ContentCallback) arg3;
+                li1 alert = (li1) arg4;
+                rd0 repeat = (rd0) arg3;
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
-                SalesUiHelpers.breadcrumbs(list, current, alert, repeat, comp, Keys.keyOf(3457));
+                HomeComponentsKt.breadcrumbs(list, current, alert, repeat, comp, Keys.keyOf(3457));
                 return unit;
             }
             case 12:
@@ -893,15 +894,15 @@ public final class ComposeScreenBlock implements Function2 {
                 String value = (String) changed;
                 // The kind and group id come from the Adding record in arg3. The completion
                 // callback receives the product callback, the state holder and that same record.
-                form.insertItem(adding.kind, name, adding.groupId, value, new FormSubmitCallback(productChangeCallback, state, adding, (byte) 0));
+                form.insertItem(adding.kind, name, adding.parent, value, new FormSubmitCallback(productChangeCallback, state, adding, (byte) 0));
                 return unit;
             }
             case 14:
             {
-                CatalogFormState formState = (CatalogFormState) arg1;
-                CatalogForm form = (CatalogForm) arg3;
+                CatalogViewModel formState = (CatalogViewModel) arg1;
+                ProductViewState form = (ProductViewState) arg3;
                 String itemKey = (String) arg2;
-                Action onDismiss = (Action) arg4;
+                li1 onDismiss = (li1) arg4;
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
                 // The callee's argument order differs from the slot order: form and dismiss come
@@ -924,8 +925,8 @@ public final class ComposeScreenBlock implements Function2 {
             {
                 List list = (List) arg1;
                 String ms = (String) arg3;
-                SalesReturnViewModel vm = (SalesReturnViewModel) arg2;
-                Modifier mod = (Modifier) arg4;
+                Sale vm = (Sale) arg2;
+                bq2 mod = (bq2) arg4;
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
                 SalesComposables.OfflineSalesBanner(list, ms, vm, mod, comp, Keys.keyOf(513));
@@ -952,7 +953,7 @@ public final class ComposeScreenBlock implements Function2 {
                 final ContentCallback extraActions = (ContentCallback) this.arg4;
                 // Reads the fields directly rather than the locals above. They hold the same
                 // values.
-                ScreenComponents.TopBar(navTile, actions, collapsedCardContent, extraActions, comp, Keys.keyOf(3457));
+                ScreenComponents.ScreenTopBar(navTile, actions, collapsedCardContent, extraActions, comp, Keys.keyOf(3457));
                 return unit;
             }
             case 19:
@@ -987,7 +988,7 @@ public final class ComposeScreenBlock implements Function2 {
                 Action onSelectItem = (Action) this.arg4;
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
-                CatalogEditorKt.drawCatalogEditor(editorState, form, itemName, onSelectItem, comp, Keys.keyOf(65));
+                editorState.drawCatalogEditor(form, itemName, onSelectItem, comp, Keys.keyOf(65));
                 return unit;
             }
             case 21:
@@ -998,7 +999,7 @@ public final class ComposeScreenBlock implements Function2 {
                 ContentCallback content = (ContentCallback) this.arg3;
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
-                ThemeLocal.provideTheme(palette, typography, shapes, content, comp, Keys.keyOf(3073));
+                shapes.provideTheme(palette, typography, content, comp, Keys.keyOf(3073));
                 return unit;
             }
             // Kinds 25 to 27 compose the table screens again: the tables or the catalog, the
@@ -1062,7 +1063,7 @@ public final class ComposeScreenBlock implements Function2 {
                     items[1] = supportItem;
                     Action onLogout = (Action) logoutAction;
                     items[2] = new Pair(logout, onLogout);
-                    DrawerMenu.DrawerContent(drawerState, ArraysKt.asList(items), comp, 0);
+                    drawerState.DrawerContent(ArraysKt.asList(items), comp, 0);
                 } else {
                     comp.skipToGroupEnd();
                 }
