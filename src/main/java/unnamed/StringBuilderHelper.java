@@ -6,6 +6,16 @@ package unnamed;
  */
 public abstract class StringBuilderHelper extends ComposeNodeUtils {
 
+    /**
+     * Sets a row node's modifier, then gives the weight (RowScope.weight) its first child takes: the
+     * label panel's result rows set the row's modifier and weigh the text column in one step.
+     */
+    public static FlexibleWeight flexibleWeight(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier rowModifier,
+            NodeUpdateKey modifierKey, float weight, boolean fill) {
+        set(modifierKey, composer, rowModifier);
+        return new FlexibleWeight(weight, fill);
+    }
+
     /** A new interaction channel, remembered at this position. */
     public static SharedEventChannel rememberChannel(androidx.compose.runtime.Composer composer) { SharedEventChannel channel = new SharedEventChannel(); composer.updateRememberedValue(channel); return channel; }
     public static SharedEventChannel rememberInteractionSource(androidx.compose.runtime.Composer composer) { return rememberChannel(composer); }

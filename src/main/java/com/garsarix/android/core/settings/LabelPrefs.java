@@ -37,6 +37,9 @@ public final class LabelPrefs {
     public final boolean price;
     public final boolean barcode;
     public final int copies;
+    /** The sizes and flags under the names the label panel reads (ComposeScreenBlock kind 7). */
+    public final int width, height;
+    public final boolean showName, showPrice, showBarcode;
 
     // Used by the deserializer: a field whose bit in seenMask is unset takes its default.
     public LabelPrefs(int seenMask, int widthMm, int heightMm, boolean name, boolean price, boolean barcode, int copies) {
@@ -48,6 +51,11 @@ public final class LabelPrefs {
         this.price = (seenMask & 8) == 0 ? true : price;
         this.barcode = (seenMask & 0x10) == 0 ? true : barcode;
         this.copies = (seenMask & 0x20) == 0 ? 1 : copies;
+        this.width = this.widthMm;
+        this.height = this.heightMm;
+        this.showName = this.name;
+        this.showPrice = this.price;
+        this.showBarcode = this.barcode;
     }
 
     /**
@@ -60,6 +68,11 @@ public final class LabelPrefs {
         this.price = price;
         this.barcode = barcode;
         this.copies = copies;
+        this.width = this.widthMm;
+        this.height = this.heightMm;
+        this.showName = this.name;
+        this.showPrice = this.price;
+        this.showBarcode = this.barcode;
     }
 
     public LabelPrefs() {
