@@ -51,6 +51,10 @@ object InvoiceValidator {
         return d
     }
 
+    /** formatDecimal under the name the stock take summary calls. */
+    @JvmStatic
+    fun formatNumber(d: Double): String = formatDecimal(d)
+
     @JvmStatic
     fun formatDecimal(d: Double): String {
         // Zero is rendered as an empty string so an unset field shows blank.

@@ -14,4 +14,7 @@ object xh4 {
     @JvmStatic fun e(): ImageVector = AppIcons.remove()
     @JvmStatic fun f(): ImageVector = NavIcons.addIcon()
     @JvmStatic fun h(): ImageVector = NavIcons.error()
+
+    /** Named only by ComposeLambda2 kind 27 (the device binding row's badge), which nothing constructs: no body. */
+    @JvmStatic fun k(): ImageVector = throw IllegalStateException("xh4.k")
 }

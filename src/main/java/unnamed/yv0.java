@@ -13,4 +13,6 @@ public interface yv0 extends androidx.compose.ui.unit.Density {
     default float B(float dp) { return DensityJoin.toPx(this, dp); }
 
     default float B(int dp) { return DensityJoin.toPx(this, dp); }
+    /** Density.roundToPx of a dp value, as the lazy grid's spacing reads it. */
+    default int V(float dp) { return DensityJoin.roundToPx(this, dp); }
 }

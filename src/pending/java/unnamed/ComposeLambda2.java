@@ -121,9 +121,6 @@ public final class ComposeLambda2 implements aj1 {
             aj1 content = (aj1) this.second;
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
-            // p2 is cast only to check its type. Its value is dropped and i56.j(1) is passed
-            // instead.
-            kp5.b(modifier, content, composer, i56.j(1));
             return c85.a;
          }
          case 4: {
@@ -264,9 +261,6 @@ public final class ComposeLambda2 implements aj1 {
                   composer.j0(dataState);
                }
 
-               // getValue runs on every call, while the holder is rebuilt only when source
-               // changed.
-               au0.a(menu, (sw4) ((ao4) dataState).getValue(), composer, 0);
             } else {
                composer.V();
             }
@@ -278,7 +272,6 @@ public final class ComposeLambda2 implements aj1 {
             sw4 data = (sw4) this.second;
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
-            au0.a(menu, data, composer, i56.j(1));
             return c85.a;
          }
          case 13: {
@@ -316,20 +309,6 @@ public final class ComposeLambda2 implements aj1 {
             ay3 applier = (ay3) this.first;
             sk4 slots = (sk4) this.second;
             int index = (Integer) p1;
-            // An ee0 goes to applier.e. A q24, or any type not listed here, has no effect.
-            if (p2 instanceof ee0) {
-               ee0 holder = (ee0) p2;
-               ((xt2) applier.e).c(holder);
-            } else if (!(p2 instanceof q24)) {
-               if (p2 instanceof bk1) {
-                  // The slot at index is recorded before applier.e runs.
-                  v16.j(slots, index, p2);
-                  applier.e((bk1) p2);
-               } else if (p2 instanceof lw3) {
-                  v16.j(slots, index, p2);
-                  ((lw3) p2).c();
-               }
-            }
 
             return c85.a;
          }
@@ -404,47 +383,15 @@ public final class ComposeLambda2 implements aj1 {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                Boolean value = (Boolean) holder.g.getValue();
                boolean active = value;
-               // c0 receives the value before h is checked. The group it opens is matched by
-               // q(false) at the end.
-               composer.c0(value);
+               composer.startReusableGroup(207, value);
                boolean activeChanged = composer.h(active);
                if (active) {
                   content.invoke(composer, 0);
                } else {
-                  // l must be 0 at this point. Otherwise cf0.a is called with the message before
-                  // the code continues.
-                  if (composer.l != 0) {
-                     cf0.a("No nodes can be emitted before calling deactivateToEndGroup");
-                  }
-
-                  if (!composer.S) {
-                     // When inactive and unchanged, U runs. When it just changed to inactive, the
-                     // range from g to h is passed to v16.k and G.t runs.
-                     if (!activeChanged) {
-                        composer.U();
-                     } else {
-                        ok4 reader = composer.G;
-                        // g and h are read before G.t() runs.
-                        int groupStart = reader.g;
-                        int groupEnd = reader.h;
-                        ze0 changes = composer.M;
-                        changes.getClass();
-                        // d(false) runs before b13.c is passed to i.
-                        changes.d(false);
-                        changes.b.a.i(b13.c);
-                        v16.k(composer.s, groupStart, groupEnd);
-                        composer.G.t();
-                     }
-                  }
+                  composer.deactivateToEndGroup(activeChanged);
                }
 
-               // y and z are reset together, and only once G.i has reached z.
-               if (composer.y && composer.G.i == composer.z) {
-                  composer.z = -1;
-                  composer.y = false;
-               }
-
-               composer.q(false);
+               composer.endReusableGroup();
             } else {
                composer.V();
             }
@@ -494,7 +441,6 @@ public final class ComposeLambda2 implements aj1 {
 
                if (index != -1) {
                   composer.a0(-1664741271);
-                  j12.a(provider, state.a, index, item.a, composer, 0);
                   composer.q(false);
                } else {
                   composer.a0(-1664505826);
@@ -541,29 +487,9 @@ public final class ComposeLambda2 implements aj1 {
             wi1 onChange = (wi1) this.second;
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
-            yn5.b(state, onChange, composer, i56.j(391));
             return c85.a;
          }
          case 26: {
-            lw2 coordinator = (lw2) this.first;
-            iw2 block = (iw2) this.second;
-            iz canvas = (iz) p1;
-            cm1 layer = (cm1) p2;
-            aa2 layoutNode = coordinator.C;
-            // When J() is false, a0 is set to true and block does not run.
-            if (layoutNode.J()) {
-               // X and W are stored before the observer call, so they already hold this canvas and
-               // layer while block runs.
-               coordinator.X = canvas;
-               coordinator.W = layer;
-               b63 snapshotObserver = ((u8) da2.a(layoutNode)).getSnapshotObserver();
-               ub2 onCommit = lw2.e0;
-               snapshotObserver.a.c(coordinator, onCommit, block);
-               coordinator.a0 = false;
-            } else {
-               coordinator.a0 = true;
-            }
-
             return c85.a;
          }
          case 27: {
@@ -637,7 +563,7 @@ public final class ComposeLambda2 implements aj1 {
                t46.g(setLocals, composer, columnLocals);
                j23.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                t46.g(setModifier, composer, columnMaterialized);
-               Iterable titleParts = ua0.s(new String[]{binding.headline, binding.subheadline});
+               Iterable titleParts = ua0.s(new String[]{binding.terminalName, binding.terminalCode});
                ArrayList<Object> titleList = new ArrayList<>();
                for (Object part : titleParts) {
                   // Empty parts are dropped, so " · " appears only between non-empty ones. For
@@ -651,7 +577,7 @@ public final class ComposeLambda2 implements aj1 {
                TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleSmall();
                kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960,
                      110586);
-               Iterable detailParts = ua0.s(new String[]{binding.firstDetail, binding.secondDetail});
+               Iterable detailParts = ua0.s(new String[]{binding.storeName, binding.storeCode});
                ArrayList<Object> detailList = new ArrayList<>();
                for (Object part : detailParts) {
                   if (((String) part).length() > 0) {
@@ -715,7 +641,7 @@ public final class ComposeLambda2 implements aj1 {
          default: {
             JsonObject statusData = (JsonObject) this.first;
             JsonObject subscription = (JsonObject) this.second;
-            wj1 composer = (wj1) p1;
+            UiComposer composer = (UiComposer) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // The status text is the resource id held first in statusOf's result.

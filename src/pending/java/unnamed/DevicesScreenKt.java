@@ -219,6 +219,11 @@ public abstract class DevicesScreenKt {
    * Bit 0 of defaults marks embedded as defaulted. In that case embedded becomes false and its
    * group is forced to 6. viewModel never takes part in the dirty test.
    */
+  /** Named only by ComposeLambda2 kind 13, which nothing constructs: no body. */
+  public static final void DevicesHeader(DevicesUiState state, DevicesViewModel viewModel, wj1 composer, int changed) { throw new IllegalStateException("DevicesHeader"); }
+  /** Named only by ComposeLambda2 kind 13, which nothing constructs: no body. */
+  public static final void DevicesBody(DevicesUiState state, DevicesViewModel viewModel, wj1 composer, int changed) { throw new IllegalStateException("DevicesBody"); }
+
   public static final void DevicesContent(boolean embedded, DevicesViewModel viewModel, wj1 composer, int changed, int defaults) {
     Integer slotFlags = 6;
     composer.b0(-948952185);

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The retry (kind 1) and exit (kind 2) actions ComposeLambda2 kind 5 builds. That kind is built by
+ * nothing, so these have no body.
+ */
+public final class ScopeTaskAction implements li1 {
+    public final Object scope;
+    public final Object task;
+    public final byte kind;
+
+    public ScopeTaskAction(Object scope, Object task, byte kind) {
+        this.scope = scope;
+        this.task = task;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("ScopeTaskAction kind " + this.kind);
+    }
+}
