@@ -12,6 +12,8 @@ public final class jm2 {
     /** Material3's AlertDialog (AlertDialogJoin.kt), a name the app's code also calls under jm2. */
     public static void a(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 confirm, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 dismiss, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, androidx.compose.ui.graphics.Shape shape, long containerColor, long iconColor, long titleColor, long textColor, androidx.compose.ui.window.DialogProperties properties, androidx.compose.runtime.Composer composer, int changed, int defaults) { AlertDialogJoinKt.alertDialogJoin(onDismiss, confirm, modifier, dismiss, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, defaults, composer, changed, 0); }
 
+    public static int g(int size) { return MapUtils.mapCapacity(size); }
+
     public static Map h(Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }

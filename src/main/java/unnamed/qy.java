@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Names the app's code calls for ErrorReporter; each member is the one member it names. */
-public final class qy {
-    private qy() {
+/**
+ * Names the app's code calls for ErrorReporter; each member is the one member it names. Constructed
+ * with a kind, it is the arrangement alignment of that kind (ArrangementAlignment).
+ */
+public final class qy extends ArrangementAlignment {
+    public qy(byte kind) {
+        super(kind);
     }
 
     public static void j(java.lang.String p0) {

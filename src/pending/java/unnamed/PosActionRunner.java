@@ -44,22 +44,13 @@ public final class PosActionRunner implements Action {
     public final Object captured2;
     public final Object captured3;
 
-    /**
-     * Builds the case 10 runner. The marker argument is not stored.
-     */
-    public PosActionRunner(Composer composer, ViewState viewState, Applier applier, Marker marker) {
-        this.id = 10;
-        this.captured1 = composer;
-        this.captured2 = viewState;
-        this.captured3 = applier;
-    }
-
     @Override
     public final Object invoke() {
         TickKind tickKind = TickKind.Tick;
         Unit unit = Unit.INSTANCE;
         Object obj = null;
-        // Ids 0 to 28 have their own bodies. Any other value, including a negative byte, falls
+        // Ids 0 to 28 have their own bodies, but 2, 8, 10, 11, 17, 18 and 19, whose work the real
+        // Compose, WorkManager and material3 code do. Any other value, including a negative byte, falls
         // through to the default case.
         switch (id) {
             case 0:
@@ -93,25 +84,6 @@ public final class PosActionRunner implements Action {
                     mutableValueHolder.setValue(Boolean.FALSE);
                 }
                 return unit;
-            case 2:
-                BringIntoViewParentImpl2 bringIntoViewParentImpl2 = (BringIntoViewParentImpl2) captured1;
-                DispatchEvent bounds = BringIntoViewParentImpl2.targetBounds(bringIntoViewParentImpl2, (Layout) captured2, (Coordinates) captured3);
-                DispatchEvent moved;
-                // With no target bounds the result is null, and the placement check below is
-                // skipped.
-                if (bounds != null) {
-                    LayoutNode node = bringIntoViewParentImpl2.node;
-                    // A viewport size of -1 means the parent has not been placed yet, so no offset
-                    // can be computed.
-                    if (PackedSize.equal(node.viewportSize, -1L)) {
-                        Errors.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
-                    }
-                    // Flips the sign bits of both packed coordinates to negate the offset.
-                    moved = bounds.translate(node.destinationOffset(bounds, node.currentViewportSize(), 0L) ^ 0x8000000080000000L);
-                } else {
-                    moved = null;
-                }
-                return moved;
             case 3:
                 CoroutineScope coroutineScope2 = (CoroutineScope) captured1;
                 StateSource stateSource = (StateSource) captured2;
@@ -166,100 +138,11 @@ public final class PosActionRunner implements Action {
                 CartHelpers2 cartHelpers2 = pipeline.helpers;
                 List items = itemSource.items();
                 return cartHelpers2.matchCodes(querySpec.filter.codes, items);
-            case 8:
-                LayoutNode layoutNode = (LayoutNode) captured1;
-                Measure measure = (Measure) captured2;
-                ConstraintsHolder constraintsHolder = (ConstraintsHolder) captured3;
-                WorkQueue queue = layoutNode.requests;
-                // Resumes pending requests from the newest one while their bounds are already in view.
-                while (true) {
-                    ObjectVector vector = (ObjectVector) queue.items;
-                    int size = vector.size;
-                    if (size == 0) {
-                        break;
-                    }
-                    if (size == 0) {
-                        Failures.noSuchElement("MutableVector is empty.");
-                        return null;
-                    }
-                    size--;
-                    // Looks at the newest waiter without removing it.
-                    DispatchEvent itemBounds = (DispatchEvent) ((Waiter) vector.content[size]).bounds.invoke();
-                    // A waiter with null bounds counts as in view, so it is resumed.
-                    boolean inView = itemBounds == null ? true : LayoutNode.isInView(layoutNode, itemBounds, 0L, 0L, 3);
-                    if (!inView) {
-                        break;
-                    }
-                    ObjectVector vector2 = (ObjectVector) queue.items;
-                    ((Waiter) vector2.removeAt(vector2.size - 1)).continuation.resumeWith(unit);
-                }
-                // Focus tracking stops once the focused bounds are fully visible.
-                if (layoutNode.trackingFocus) {
-                    DispatchEvent focusBounds = (DispatchEvent) layoutNode.focusedBounds.invoke();
-                    if (focusBounds != null && LayoutNode.isInView(layoutNode, focusBounds, 0L, 0L, 3)) {
-                        layoutNode.trackingFocus = false;
-                    }
-                }
-                measure.result = layoutNode.computeOffset(constraintsHolder, 0L);
-                return unit;
             case 9:
                 Function1 function1 = (Function1) captured1;
                 Payload payload = (Payload) captured2;
                 ((MutableValueHolder) captured3).setValue(Boolean.FALSE);
                 function1.invoke(payload.value);
-                return unit;
-            case 10:
-                Composer composer = (Composer) captured1;
-                ViewState viewState = (ViewState) captured2;
-                Applier applier = (Applier) captured3;
-                // Runs execute with a different view state and applier, cleared group data and the
-                // enabled flag off. Each field is restored both on return and on a throw; the
-                // nested catches undo only the layers set so far.
-                SnapshotState snapshotState = composer.state;
-                ViewState viewState2 = snapshotState.viewState;
-                try {
-                    snapshotState.viewState = viewState;
-                    Applier applier2 = composer.applier;
-                    int[] iArr = composer.groupIndices;
-                    IntObjectHashMap intObjectHashMap = composer.pendingValues;
-                    composer.groupIndices = null;
-                    composer.pendingValues = null;
-                    try {
-                        composer.applier = applier;
-                        boolean z = snapshotState.enabled;
-                        try {
-                            snapshotState.enabled = false;
-                            composer.execute(null, null);
-                            snapshotState.enabled = z;
-                            composer.applier = applier2;
-                            composer.groupIndices = iArr;
-                            composer.pendingValues = intObjectHashMap;
-                            snapshotState.viewState = viewState2;
-                            return unit;
-                        } catch (Throwable th) {
-                            snapshotState.enabled = z;
-                            throw th;
-                        }
-                    } catch (Throwable th2) {
-                        composer.applier = applier2;
-                        composer.groupIndices = iArr;
-                        composer.pendingValues = intObjectHashMap;
-                        throw th2;
-                    }
-                } catch (Throwable th3) {
-                    snapshotState.viewState = viewState2;
-                    throw th3;
-                }
-            case 11:
-                StateHolder stateHolder2 = (StateHolder) captured1;
-                ConnectivityManager connectivityManager = (ConnectivityManager) captured2;
-                NetworkCallback networkCallback = (NetworkCallback) captured3;
-                // The callback is unregistered only while the flag says it is registered.
-                // ConnectivityManager throws for a callback that is not registered.
-                if (stateHolder2.value) {
-                    Logger.getInstance().debug(NetworkConstraintTags.TAG, "NetworkRequestConstraintController unregister callback");
-                    connectivityManager.unregisterNetworkCallback(networkCallback);
-                }
                 return unit;
             case 12:
                 ((MutableValueHolder) captured3).setValue(Boolean.FALSE);
@@ -309,85 +192,6 @@ public final class PosActionRunner implements Action {
                 renderEntry.active = false;
                 function2.invoke(renderEntry, key);
                 return unit;
-            case 17:
-                Expandable expandable = (Expandable) captured1;
-                CoroutineScope coroutineScope3 = (CoroutineScope) captured2;
-                Expandable expandable2 = (Expandable) captured3;
-                // Expansion is launched only if confirmChange accepts Expanded. The case still
-                // returns TRUE either way.
-                if (((Boolean) expandable.state.confirmChange.invoke(ExpandState.Expanded)).booleanValue()) {
-                    CoroutineBuilders.launch(coroutineScope3, null, null, new ExpandAction(expandable2, null, (byte) 6), 3);
-                }
-                return Boolean.TRUE;
-            case 18:
-                Function1 function13 = (Function1) captured1;
-                Layout layout = (Layout) captured2;
-                StateHolder stateHolder3 = (StateHolder) captured3;
-                // The scope is shared and static. The callback writes the new shape, clip and size
-                // into it, so this must not run for two layouts at once.
-                LayerScope scope = Layout.sharedScope;
-                function13.invoke(scope);
-                boolean c2 = Objects2.areEqual(layout.lastShape, scope.shape);
-                boolean z2 = layout.lastClip != scope.clip;
-                OutlineShape outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
-                scope.outline = outline;
-                boolean c3 = Objects2.areEqual(layout.lastBounds, outline != null ? outline.bounds() : null);
-                // Set when the outline bounds differ from the cached ones.
-                stateHolder3.value = !c3;
-                // The cache is refreshed only when the shape, the clip or the bounds changed. A
-                // missing outline caches EMPTY for both bounds fields.
-                if (!c2 || z2 || !c3) {
-                    layout.lastShape = scope.shape;
-                    layout.lastClip = scope.clip;
-                    OutlineShape outline1 = scope.outline;
-                    DispatchEvent e = DispatchEvent.EMPTY;
-                    DispatchEvent e2;
-                    if (outline1 == null || (e2 = outline1.bounds()) == null) {
-                        e2 = e;
-                    }
-                    layout.lastBounds = e2;
-                    OutlineShape outline2 = scope.outline;
-                    if (outline2 != null) {
-                        DispatchEvent rectBounds = outline2.bounds();
-                        if (rectBounds != null) {
-                            RoundedRect rounded = RectUtils.round(rectBounds);
-                            e = new DispatchEvent(rounded.left, rounded.top, rounded.right, rounded.bottom);
-                        }
-                    }
-                    layout.roundedBounds = e;
-                    // The layer is invalidated only after a first placement, and only when the
-                    // clip changed, or clipping is on and the shape changed.
-                    if (layout.placed && (z2 || (layout.lastClip && !c2))) {
-                        layout.owner.invalidateLayer();
-                    }
-                }
-                // Placed is set last, so the first run never invalidates the layer.
-                layout.placed = true;
-                return unit;
-            case 19:
-                Item item = (Item) captured1;
-                Environment2 environment2 = (Environment2) captured2;
-                OperationResult operationResult = (OperationResult) captured3;
-                if (item != null) {
-                    // Moves by the item's offset from the current position, so the build below
-                    // starts at the item.
-                    environment2.advance(environment2.positionOf(item) - environment2.position);
-                }
-                List b = PageBuilder.build(environment2, null, environment2.position, null);
-                Page page = (Page) IterableUtils.lastOrNull(b);
-                Integer num = page != null ? page.nextKey : null;
-                List b2 = operationResult.pagesAfter(num);
-                // The first following page keeps its number but gets a null middle field and num
-                // as its last field. Example: num 5 and a first page numbered 2 give Page(2, null,
-                // 5).
-                if (num != null && !b2.isEmpty()) {
-                    Page first = (Page) IterableUtils.first(b2);
-                    List rest = IterableUtils.drop(b2, 1);
-                    int i4 = first.number;
-                    b2 = IterableUtils.plus(CollectionUtils.listOf(new Page(i4, null, num)), rest);
-                }
-                ArrayList Z = CollectionUtils.plus(b, b2);
-                return new PageResult(Z, operationResult.hasMore());
             case 20:
                 ((Tracker) captured1).track(TickKind.Tap);
                 ((Function1) captured2).invoke((String) captured3);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.TraversableNodeKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -898,71 +899,7 @@ public abstract class PosComposables {
      * because key.equals is called on it.
      */
     public static final v45 findNearestAncestor(aq2 node, Object key) {
-        if (!node.i.v) {
-            fy1.b("visitAncestors called on an unattached node");
-        }
-        aq2 current = node.i.m;
-        aa2 layoutNode = io5.h(node);
-        while (layoutNode != null) {
-            if ((layoutNode.M.f.l & 0x40000) != 0) {
-                for (; current != null; current = current.m) {
-                    if ((current.k & 0x40000) != 0) {
-                        aq2 candidate = current;
-                        xt2 stack = null;
-                        while (candidate != null) {
-                            if (candidate instanceof v45) {
-                                v45 traversable = (v45) candidate;
-                                // Unlike the traverseAncestors overloads, a v45 that does not
-                                // match the key is still expanded here when it is also a dv0.
-                                if (key.equals(traversable.s())) {
-                                    return traversable;
-                                }
-                            }
-                            // A dv0 node leads to its x delegate chain. If exactly one delegate
-                            // carries 0x40000, the walk moves into it directly (count == 1,
-                            // continue) and allocates nothing. If there are two or more, the first
-                            // one found and all later ones are pushed on stack, which is created
-                            // lazily with room for 16. They are then taken back one at a time
-                            // through io5.d(stack).
-                            if ((candidate.k & 0x40000) != 0 && candidate instanceof dv0) {
-                                aq2 delegate = ((dv0) candidate).x;
-                                int count = 0;
-                                for (; delegate != null; delegate = delegate.n) {
-                                    if ((delegate.k & 0x40000) != 0) {
-                                        if (++count == 1) {
-                                            candidate = delegate;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new xt2(new aq2[16]);
-                                            }
-                                            if (candidate != null) {
-                                                stack.c(candidate);
-                                                candidate = null;
-                                            }
-                                            stack.c(delegate);
-                                        }
-                                    }
-                                }
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            candidate = io5.d(stack);
-                        }
-                    }
-                }
-            }
-            layoutNode = layoutNode.u();
-            if (layoutNode != null) {
-                hw2 nodes = layoutNode.M;
-                if (nodes != null) {
-                    current = nodes.e;
-                    continue;
-                }
-            }
-            current = null;
-        }
-        return null;
+        return (v45) TraversableNodeKt.findNearestAncestor(node, key);
     }
 
     /**
@@ -1171,66 +1108,7 @@ public abstract class PosComposables {
      * NullPointerException when it is unboxed into keepGoing.
      */
     public static final void traverseAncestors(bv0 start, Object key, wi1 block) {
-        if (!((aq2) start).i.v) {
-            fy1.b("visitAncestors called on an unattached node");
-        }
-        aq2 current = ((aq2) start).i.m;
-        aa2 layoutNode = io5.h(start);
-        while (layoutNode != null) {
-            if ((layoutNode.M.f.l & 0x40000) != 0) {
-                for (; current != null; current = current.m) {
-                    if ((current.k & 0x40000) != 0) {
-                        aq2 candidate = current;
-                        xt2 stack = null;
-                        while (candidate != null) {
-                            boolean traversable = candidate instanceof v45;
-                            boolean keepGoing = true;
-                            if (traversable) {
-                                v45 node = (v45) candidate;
-                                if (key.equals(node.s())) {
-                                    keepGoing = (Boolean) block.invoke(node);
-                                }
-                                if (!keepGoing) {
-                                    return;
-                                }
-                            } else if ((candidate.k & 0x40000) != 0 && candidate instanceof dv0) {
-                                aq2 delegate = ((dv0) candidate).x;
-                                int count = 0;
-                                for (; delegate != null; delegate = delegate.n) {
-                                    if ((delegate.k & 0x40000) != 0) {
-                                        if (++count == 1) {
-                                            candidate = delegate;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new xt2(new aq2[16]);
-                                            }
-                                            if (candidate != null) {
-                                                stack.c(candidate);
-                                                candidate = null;
-                                            }
-                                            stack.c(delegate);
-                                        }
-                                    }
-                                }
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            candidate = io5.d(stack);
-                        }
-                    }
-                }
-            }
-            layoutNode = layoutNode.u();
-            if (layoutNode != null) {
-                hw2 nodes = layoutNode.M;
-                if (nodes != null) {
-                    current = nodes.e;
-                    continue;
-                }
-            }
-            current = null;
-        }
+        TraversableNodeKt.traverseAncestors(start, key, block);
     }
 
     /**
@@ -1239,67 +1117,7 @@ public abstract class PosComposables {
      * startNode.i.m, not at start itself.
      */
     public static final void traverseAncestors(v45 start, wi1 block) {
-        aq2 startNode = (aq2) start;
-        if (!startNode.i.v) {
-            fy1.b("visitAncestors called on an unattached node");
-        }
-        aq2 current = startNode.i.m;
-        aa2 layoutNode = io5.h(start);
-        while (layoutNode != null) {
-            if ((layoutNode.M.f.l & 0x40000) != 0) {
-                for (; current != null; current = current.m) {
-                    if ((current.k & 0x40000) != 0) {
-                        aq2 candidate = current;
-                        xt2 stack = null;
-                        while (candidate != null) {
-                            boolean traversable = candidate instanceof v45;
-                            boolean keepGoing = true;
-                            if (traversable) {
-                                v45 node = (v45) candidate;
-                                if (j12.c(start.s(), node.s()) && start.getClass() == node.getClass()) {
-                                    keepGoing = (Boolean) block.invoke(node);
-                                }
-                                if (!keepGoing) {
-                                    return;
-                                }
-                            } else if ((candidate.k & 0x40000) != 0 && candidate instanceof dv0) {
-                                aq2 delegate = ((dv0) candidate).x;
-                                int count = 0;
-                                for (; delegate != null; delegate = delegate.n) {
-                                    if ((delegate.k & 0x40000) != 0) {
-                                        if (++count == 1) {
-                                            candidate = delegate;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new xt2(new aq2[16]);
-                                            }
-                                            if (candidate != null) {
-                                                stack.c(candidate);
-                                                candidate = null;
-                                            }
-                                            stack.c(delegate);
-                                        }
-                                    }
-                                }
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            candidate = io5.d(stack);
-                        }
-                    }
-                }
-            }
-            layoutNode = layoutNode.u();
-            if (layoutNode != null) {
-                hw2 nodes = layoutNode.M;
-                if (nodes != null) {
-                    current = nodes.e;
-                    continue;
-                }
-            }
-            current = null;
-        }
+        TraversableNodeKt.traverseAncestors(start, block);
     }
 
     /**
@@ -1311,78 +1129,7 @@ public abstract class PosComposables {
      * the chain is followed through .n only while node.v is true.
      */
     public static final void traverseDescendants(aq2 start, String key, wi1 block) {
-        if (!start.i.v) {
-            fy1.b("visitSubtreeIf called on an unattached node");
-        }
-        xt2 branches = new xt2(new aq2[16]);
-        aq2 self = start.i;
-        aq2 child = self.n;
-        // If self has no child in its chain, the walk starts from whatever io5.b pushes for self.
-        // Otherwise it starts from that child.
-        if (child == null) {
-            io5.b(branches, self);
-        } else {
-            branches.c(child);
-        }
-        outer: while (true) {
-            int size = branches.k;
-            if (size == 0) {
-                return;
-            }
-            size--;
-            aq2 branch = (aq2) branches.l(size);
-            // A branch whose aggregate l lacks 0x40000 is not scanned, but io5.b still runs for it
-            // below, so deeper nodes that carry the bit are still reached.
-            if ((branch.l & 0x40000) != 0) {
-                for (aq2 node = branch; node != null && node.v; node = node.n) {
-                    if ((node.k & 0x40000) != 0) {
-                        aq2 candidate = node;
-                        xt2 stack = null;
-                        while (candidate != null) {
-                            if (candidate instanceof v45) {
-                                v45 traversable = (v45) candidate;
-                                u45 action;
-                                if (key.equals(traversable.s())) {
-                                    action = (u45) block.invoke(traversable);
-                                } else {
-                                    action = u45.ContinueTraversal;
-                                }
-                                if (action == u45.CancelTraversal) {
-                                    return;
-                                }
-                                if (action == u45.SkipSubtreeAndContinueTraversal) {
-                                    continue outer;
-                                }
-                            } else if ((candidate.k & 0x40000) != 0 && candidate instanceof dv0) {
-                                aq2 delegate = ((dv0) candidate).x;
-                                int count = 0;
-                                for (; delegate != null; delegate = delegate.n) {
-                                    if ((delegate.k & 0x40000) != 0) {
-                                        if (++count == 1) {
-                                            candidate = delegate;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new xt2(new aq2[16]);
-                                            }
-                                            if (candidate != null) {
-                                                stack.c(candidate);
-                                                candidate = null;
-                                            }
-                                            stack.c(delegate);
-                                        }
-                                    }
-                                }
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            candidate = io5.d(stack);
-                        }
-                    }
-                }
-            }
-            io5.b(branches, branch);
-        }
+        TraversableNodeKt.traverseDescendants(start, key, block);
     }
 
     /**
@@ -1390,75 +1137,7 @@ public abstract class PosComposables {
      * start.s() and its runtime class is exactly start's.
      */
     public static final void traverseDescendants(v45 start, wi1 block) {
-        aq2 startNode = (aq2) start;
-        if (!startNode.i.v) {
-            fy1.b("visitSubtreeIf called on an unattached node");
-        }
-        xt2 branches = new xt2(new aq2[16]);
-        aq2 self = startNode.i;
-        aq2 child = self.n;
-        if (child == null) {
-            io5.b(branches, self);
-        } else {
-            branches.c(child);
-        }
-        outer: while (true) {
-            int size = branches.k;
-            if (size == 0) {
-                return;
-            }
-            size--;
-            aq2 branch = (aq2) branches.l(size);
-            if ((branch.l & 0x40000) != 0) {
-                for (aq2 node = branch; node != null && node.v; node = node.n) {
-                    if ((node.k & 0x40000) != 0) {
-                        aq2 candidate = node;
-                        xt2 stack = null;
-                        while (candidate != null) {
-                            if (candidate instanceof v45) {
-                                v45 traversable = (v45) candidate;
-                                u45 action;
-                                if (j12.c(start.s(), traversable.s()) && start.getClass() == traversable.getClass()) {
-                                    action = (u45) block.invoke(traversable);
-                                } else {
-                                    action = u45.ContinueTraversal;
-                                }
-                                if (action == u45.CancelTraversal) {
-                                    return;
-                                }
-                                if (action == u45.SkipSubtreeAndContinueTraversal) {
-                                    continue outer;
-                                }
-                            } else if ((candidate.k & 0x40000) != 0 && candidate instanceof dv0) {
-                                aq2 delegate = ((dv0) candidate).x;
-                                int count = 0;
-                                for (; delegate != null; delegate = delegate.n) {
-                                    if ((delegate.k & 0x40000) != 0) {
-                                        if (++count == 1) {
-                                            candidate = delegate;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new xt2(new aq2[16]);
-                                            }
-                                            if (candidate != null) {
-                                                stack.c(candidate);
-                                                candidate = null;
-                                            }
-                                            stack.c(delegate);
-                                        }
-                                    }
-                                }
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            candidate = io5.d(stack);
-                        }
-                    }
-                }
-            }
-            io5.b(branches, branch);
-        }
+        TraversableNodeKt.traverseDescendants(start, block);
     }
 
     /**

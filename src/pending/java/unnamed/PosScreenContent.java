@@ -89,7 +89,7 @@ public final class PosScreenContent implements bj1 {
         byte variant = this.$id;
         wk1 compositeKeyHashCode = aa2.X;
         bq2 companion = yp2.b;
-        ColorTokens2 emptySlot = SlotDefaults.marker;
+        Object emptySlot = SlotDefaults.marker;
         Unit unit = c85.a;
         boolean visible = this.$visible;
         Object onImport = this.$onImport;

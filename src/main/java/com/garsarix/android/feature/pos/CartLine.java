@@ -138,6 +138,8 @@ public final class CartLine {
     /** batchId and packFactor under the names the unit switch (InventoryDialogs.applyUnitToCartLine) reads. */
     public final String optionKey;
     public final double unitFactor;
+    /** manualPrice under the name the payment panel's discount check reads (a price override counts as a discount). */
+    public final Long promotion;
 
     public CartLine(int seen1, int seen2, String key, String productId, String variantId, String batchId, String batchNo, String batchExpires, double maxQty, String name, String code, String unit, String categoryId, String brandId, double taxRate, String taxType, String productType, long price, long wholesalePrice, boolean wholesale, double qty, long discount, String mods, List modifiers, String note, double sent, String unitId, String packName, double packFactor, Long packPrice, boolean soldByWeight, boolean hasSerial, List serials, Long manualPrice, String priceReason) {
         final SerialDescriptor serialDescriptor;
@@ -339,6 +341,7 @@ public final class CartLine {
         this.selectedPakName = this.packName;
         this.optionKey = this.batchId;
         this.unitFactor = this.packFactor;
+        this.promotion = this.manualPrice;
     }
 
     /** The price of one unit: a manual price overrides the effective price. */
@@ -630,6 +633,7 @@ public final class CartLine {
         this.selectedPakName = this.packName;
         this.optionKey = this.batchId;
         this.unitFactor = this.packFactor;
+        this.promotion = this.manualPrice;
     }
 
     @Serializable

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+
+/** Compose's Modifier.testTag under its renamed name. */
+public final class aa0 {
+    private aa0() {
+    }
+
+    public static ModifierRef d(Modifier modifier, String tag) {
+        return ModifierRef.of(TestTagKt.testTag(modifier, tag));
+    }
+}
