@@ -13,4 +13,6 @@ public final class EnterSpec {
     public EnterSpec plus(EnterSpec other) {
         return new EnterSpec(real.plus(other.real));
     }
+
+    public EnterSpec a(EnterSpec other) { return plus(other); }
 }

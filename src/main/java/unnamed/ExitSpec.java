@@ -13,4 +13,6 @@ public final class ExitSpec {
     public ExitSpec plus(ExitSpec other) {
         return new ExitSpec(real.plus(other.real));
     }
+
+    public ExitSpec a(ExitSpec other) { return plus(other); }
 }

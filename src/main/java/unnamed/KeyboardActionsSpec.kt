@@ -8,7 +8,7 @@ import androidx.compose.foundation.text.KeyboardActions
  * order, go to the slots its default mask leaves clear (bit 0 onDone, 1 onGo, 2 onNext, 3 onPrevious,
  * 4 onSearch, 5 onSend).
  */
-class KeyboardActionsSpec(@JvmField val real: KeyboardActions) {
+open class KeyboardActionsSpec(@JvmField val real: KeyboardActions) {
     @Suppress("UNCHECKED_CAST")
     constructor(first: Function1<*, *>?, second: Function1<*, *>?, third: Function1<*, *>?, fourth: Function1<*, *>?, mask: Int) : this(
         listOfNotNull(first, second, third, fourth).iterator().let { given ->

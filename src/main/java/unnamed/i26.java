@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
 /**
  * Switches a cart line to another unit (null for the base unit), as InventoryDialogs.applyUnitToCartLine
  * (pending) does: the key carries ":u" and the unit id after its product:variant:batch head, and the
- * batch stock cap is rescaled through base units.
+ * batch stock cap is rescaled through base units. b is Compose's Box.
  */
 public final class i26 {
     private i26() {
@@ -26,5 +26,10 @@ public final class i26 {
         // A negative cap (no batch) is kept as it is.
         double maxQty = line.maxQty >= 0.0 ? line.maxQty * line.packFactor / factor : line.maxQty;
         return CartLine.copy(line, key, maxQty, false, 0.0, 0L, null, 0.0, unitId, unitName == null ? "" : unitName, factor, price, null, null, null, -251658306, 1);
+    }
+
+    public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
 }

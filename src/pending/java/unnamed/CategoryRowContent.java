@@ -16,16 +16,36 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a lazy list. Each row shows an entry's name, an optional detail line and a
- * delete button.
+ * delete button. Kind 1 (built with the POS screen and its categories) is instead the content of
+ * the catalog's category row (CategoryChipItems).
  */
-public final class CategoryRowContent implements cj1 {
+public final class CategoryRowContent implements cj1, wi1 {
     public final List items;
     public final ut2 displayMode;
     public final boolean enabled;
     public final PosColors2 colors;
     public final ut2 onSelect;
 
+    private final PosScreenState state;
+
+    public CategoryRowContent(byte kind, PosScreenState state, List categories) {
+        this.items = categories;
+        this.displayMode = null;
+        this.enabled = false;
+        this.colors = null;
+        this.onSelect = null;
+        this.state = state;
+    }
+
+    /** Kind 1: the category row's chips. */
+    @Override
+    public final Object invoke(Object scope) {
+        CategoryChipItemsKt.categoryChipItems((androidx.compose.foundation.lazy.LazyListScope) scope, state, items);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public CategoryRowContent(List items, ut2 displayMode, boolean enabled, PosColors2 colors, ut2 onSelect) {
+        this.state = null;
         this.items = items;
         this.displayMode = displayMode;
         this.enabled = enabled;

@@ -18,13 +18,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.garsarix.android.R
+import com.garsarix.android.core.sync.CatalogProduct
 import com.garsarix.android.feature.pos.CustomerRow
 
 /**
  * The contents of the POS header's chips and menu, by kind: 0 the drafts button (clock icon, its
  * label when [flag] says so, and the number of held orders), 2 the customer button (person icon and
  * the customer's name when [flag] says so), 1 the overflow menu (scan when the scanner is on, then
- * refresh, as the wide header's buttons: CartActionTask 19 and 20; a pick closes the menu).
+ * refresh, as the wide header's buttons: CartActionTask 19 and 20; a pick closes the menu), 3 a product
+ * row's markers (PosComposables.ProductRow): PosScreenContent's product labels, on a row scope.
  */
 class PosChipContent private constructor(
     private val kind: Int,
@@ -38,6 +40,8 @@ class PosChipContent private constructor(
 
     constructor(scannerEnabled: Boolean, state: PosScreenState, expanded: MutableState<Boolean>) : this(1, scannerEnabled, state, expanded)
 
+    constructor(state: PosScreenState, product: CatalogProduct, hasBatches: Boolean) : this(3, hasBatches, state, product)
+
     private val content: @Composable () -> Unit = {
         @Suppress("UNCHECKED_CAST")
         when (kind) {
@@ -49,6 +53,9 @@ class PosChipContent private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        if (kind == 3) {
+            return PosScreenContent(first as PosScreenState, second as CatalogProduct, flag).invoke(RowScopeInstance.INSTANCE, Composer1.of(composer), changed)
+        }
         (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         return Unit
     }
