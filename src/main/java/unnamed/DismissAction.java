@@ -4,7 +4,7 @@ package unnamed;
  * Closes what a remembered flag shows by setting it to false (kind 0: the editors' discard
  * prompt, dismissed without leaving).
  */
-public final class DismissAction implements Action {
+public final class DismissAction implements li1 {
     public final MutableBoolState visible;
     public final byte kind;
 

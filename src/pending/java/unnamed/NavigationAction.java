@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Each kind sends one fixed destination to the callback. Kinds 3 to 5 send target objects rather
  * than strings, so the callback must accept both.
  */
-public final class NavigationAction implements Action {
+public class NavigationAction implements Action {
     public final byte kind;
     public final Function1 callback;
 
