@@ -7,4 +7,9 @@ public class LayoutNodes {
     public static final NodeConstructor<ComposeUiNode> X = ComposeUiNode.Companion.getConstructor()::invoke;
     public static final NodeConstructor<ComposeUiNode> factory = X;
     public static final NodeConstructor<ComposeUiNode> constructor = X;
+
+    /** Compose's SubcomposeLayout: the measure block composes the content once the constraints are known (the editors' surface container). */
+    public static void layout(androidx.compose.ui.Modifier modifier, MeasureBlock measure, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(modifier, (kotlin.jvm.functions.Function2) measure, composer, changed, 0);
+    }
 }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one of 30 two-argument bodies, chosen by kind. The casts of first, second, p1 and p2 must
  * match that body, or a ClassCastException is thrown.
  */
-public final class ComposeLambda2 implements aj1 {
+public final class ComposeLambda2 implements MeasureBlock {
    public final Object first;
    public final Object second;
    public final byte kind;
