@@ -6,10 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ServerKey implements KeyedItem {
    public final ServerInfo server;
+   public final ThreadMessage message;
 
    public ServerKey(ServerInfo server) {
       super();
       this.server = server;
+      this.message = (ThreadMessage) server;
    }
 
    @Override

@@ -56,6 +56,9 @@ public final class Pending {
     public final String attachment;
     public final boolean failed;
     public final String topic;
+    // The names the chat screen reads these by: the conversation as threadId, the id as clientId, body, name, size and kind as text, fileName, fileSize and mediaType.
+    public final String threadId, clientId, text, fileName, mediaType;
+    public final long fileSize;
 
     static {
         LazyInitializer initializer = new LazyInitializer((byte) 25);
@@ -136,6 +139,7 @@ public final class Pending {
         } else {
             this.failed = failed;
         }
+        this.threadId = conversation; this.clientId = id; this.text = this.body; this.fileName = this.name; this.fileSize = this.size; this.mediaType = this.kind;
         if ((seen & 0x4000) == 0) {
             this.topic = "";
             return;
@@ -287,6 +291,7 @@ public final class Pending {
         this.attachment = attachment;
         this.failed = failed;
         this.topic = topic;
+        this.threadId = conversation; this.clientId = id; this.text = body; this.fileName = name; this.fileSize = size; this.mediaType = kind;
     }
 
     // Each bit of mask replaces the matching argument with its default value.

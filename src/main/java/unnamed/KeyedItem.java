@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The chat thread list's entry (ListItem) under the name ServerKey implements. */
+public interface KeyedItem extends ListItem {
+}

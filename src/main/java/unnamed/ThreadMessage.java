@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Named only by the support chat's message bubbles and thread list (ChatComposables), which nothing constructs: one server message of a thread. */
+public abstract class ThreadMessage extends ServerInfo {
+    public final String id;
+    public final String clientId;
+    public final String type;
+    public final String role;
+    public final String source;
+    public final String senderName;
+    public final String text;
+    public final long timestamp;
+    public final Attachment attachment;
+    public final ArrayList options;
+    public final List replies;
+    public final List actions;
+
+    protected ThreadMessage(String key, String id, String clientId, String type, String role, String source, String senderName, String text, long timestamp,
+            Attachment attachment, ArrayList options, List replies, List actions) {
+        super(key);
+        this.id = id;
+        this.clientId = clientId;
+        this.type = type;
+        this.role = role;
+        this.source = source;
+        this.senderName = senderName;
+        this.text = text;
+        this.timestamp = timestamp;
+        this.attachment = attachment;
+        this.options = options;
+        this.replies = replies;
+        this.actions = actions;
+    }
+
+    /** Whether the signed-in side sent it. */
+    public abstract boolean isMine();
+}
