@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-/** Compose's mutable float state under the motion scale provider's names: get, set and i (set). */
+/** Compose's mutable float state under the motion scale provider's names: get, set and i (set); h (get) is the voice player's. */
 public class FloatState extends SnapshotMutableFloatStateImpl {
     public FloatState(float value) {
         super(value);
@@ -14,6 +14,10 @@ public class FloatState extends SnapshotMutableFloatStateImpl {
 
     public final void set(float value) {
         setFloatValue(value);
+    }
+
+    public final float h() {
+        return getFloatValue();
     }
 
     public final void i(float value) {

@@ -8,5 +8,5 @@ public abstract class NodeUpdates extends ComposeNodeUtils {
     public static final NodeSetter SET_LOCALS = ComposeNodeCompanion.n;
     public static final NodeSetter SET_KEY_HASH = ComposeNodeCompanion.SetCompositeKeyHash;
     public static final NodeSetter SET_MODIFIER = ComposeNodeCompanion.SetModifier;
-    public static final Function1 RECONCILE = ComposeNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+    public static final HashSetter RECONCILE = ComposeNodeCompanion.ApplyOnDeactivatedNodeAssertion;
 }

@@ -221,7 +221,7 @@ public final class InvoiceListContent implements Function2 {
                        composer, 0, 0, 131066);
                // Only an exact, case-sensitive "paid" gets the success tone. Every other status,
                // including an empty one, gets the warning tone.
-               Components.statusBadge(JsonUtils.getString("status", invoice), JsonUtils.getString("status", invoice).equals("paid") ? BadgeTone.Success : BadgeTone.Warning,
+               Components.statusBadge(JsonUtils.getString("status", invoice), JsonUtils.getString("status", invoice).equals("paid") ? StatusTone.Success : StatusTone.Warning,
                        null, composer, 0, 4);
                // Closes the right column node first, then the row node. The opens and closes must
                // stay balanced per invoice.
