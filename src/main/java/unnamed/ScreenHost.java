@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Named by SwitchLambda2 kind 24, which nothing constructs: a screen part that renders itself with its changed flags. */
-public interface ScreenHost {
-    void render(int changed, Composer composer);
+/** The screen's message host (MessageHost, which is one) under the name the chat attachments hold it by: shows a message in the given tone. */
+public interface ScreenHost extends p25 {
 }

@@ -348,7 +348,7 @@ public final class SwitchLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ScreenHost host = (ScreenHost) this.target;
+                ScreenPart host = (ScreenPart) this.target;
                 Composer composer = (Composer) o;
                 host.render(ChangedFlags.changed(1), composer);
                 return Unit.INSTANCE;
