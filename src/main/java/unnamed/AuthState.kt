@@ -24,6 +24,9 @@ data class PosSession(
     /** The bound store, under the name the POS screen reads it by (shop.id, shop.name). */
     @JvmField val shop: SessionShop = SessionShop(binding.storeId, binding.storeName)
 
+    /** The bound register (terminal), under the name the shift screen reads it by (register.id). */
+    @JvmField val register: SessionShop = SessionShop(binding.terminalId, binding.terminalName)
+
     /** The store's configured time zone, under the name the POS screen reads it by (outlet.timeZone). */
     @JvmField val outlet: SessionOutlet = SessionOutlet(config.timezone)
 

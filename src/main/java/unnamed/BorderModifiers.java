@@ -17,6 +17,8 @@ public final class BorderModifiers {
 
     public static ModifierRef surface(Modifier modifier, Shape shape, float elevation, Composer composer, int mask) { return BorderModifier.card(modifier, shape, elevation, composer, mask); }
 
+    public static ModifierRef shimmer(Modifier modifier, Shape shape, float elevation, Composer composer, int mask) { return BorderModifier.card(modifier, shape, elevation, composer, mask); }
+
     /** The card surface with its default elevation. */
     public static ModifierRef border(Modifier modifier, Shape shape, Composer composer) { return BorderModifier.card(modifier, shape, 0.0f, composer, 2); }
 

@@ -18,6 +18,9 @@ data class NotificationUiState(
 ) : NotificationListState(filterParams) {
     @JvmField val unreadCount: Int = unreadTotal
 
+    /** Read by the notification screen (which then shows only the banner) but set nowhere in the app: it stays null. */
+    @JvmField val banner: Banner? = null
+
     companion object {
         /** Copy for Java callers: each field whose bit (in constructor order) is set in mask keeps its value. */
         @JvmStatic

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The app's notifier, as the inventory editor's view model is made with it and hands it to BaseViewModel. */
-class Notifier
+open class Notifier

@@ -9,6 +9,8 @@ public abstract class StringBuilderHelper extends ComposeNodeUtils {
     /** A new interaction channel, remembered at this position. */
     public static SharedEventChannel rememberChannel(androidx.compose.runtime.Composer composer) { SharedEventChannel channel = new SharedEventChannel(); composer.updateRememberedValue(channel); return channel; }
     public static SharedEventChannel rememberInteractionSource(androidx.compose.runtime.Composer composer) { return rememberChannel(composer); }
+    /** A new press feedback source, remembered at this position. */
+    public static ColorState newColorState(androidx.compose.runtime.Composer composer) { ColorState state = new ColorState(); composer.updateRememberedValue(state); return state; }
     /** Ends a draw-context clip begun with Connection.begin: canvas restored, size put back. */
     public static void end(Connection connection, long token) { connection.end(token); }
 

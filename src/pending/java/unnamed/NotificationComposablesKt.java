@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
 public abstract class NotificationComposablesKt {
 
     public static final void renderNotificationCard(NotificationEntry notification, boolean actionsEnabled, NotificationViewModel viewModel, UiComposer composer, int changed) {
-        PayloadObject payload = notification.payload;
+        kotlinx.serialization.json.JsonObject payload = notification.payload;
         String subtitle = notification.subtitle;
         String kind = notification.kind;
         String detail = notification.body;
@@ -292,7 +292,7 @@ public abstract class NotificationComposablesKt {
             // tested before announcement. In dark mode the icon drops the accent.
             TextLabel.icon(kind.equals("low_stock") ? ModifierChain.stockIcon()
                     : TextUtils2.startsWith(kind, "plugin_", false) ? PluginIcon.get()
-                    : kind.equals("email_unverified") ? EmailIcon.get() : kind.equals("announcement") ? AnnouncementIcon.get() : InfoIcon.get(),
+                    : kind.equals("email_unverified") ? EmailIcon.get() : kind.equals("announcement") ? AnnouncementIcon.get() : AppDesignKt.getInfoIcon(),
                     dark ? colors.onSurfaceVariant : accentColor, 0.0F, composer, 0, 4);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 lets the text column take all the row width left over after the icon and
@@ -574,7 +574,7 @@ public abstract class NotificationComposablesKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new Function2(changed, (byte) 20);
+            restartScope.block = new NotificationScreenUpdate(changed, (byte) 20);
         }
     }
 
@@ -659,134 +659,5 @@ public abstract class NotificationComposablesKt {
         if (restartScope != null) {
             restartScope.block = new NotificationScreenUpdate(resolvedViewModel, changed, (byte) 1);
         }
-    }
-
-    /**
-     * Returns UnitValue when done without suspending, or the COROUTINE_SUSPENDED marker so the
-     * caller suspends. A stored failure is rethrown before anything else.
-     */
-    public static final Object awaitReady(ReadyState state, Continuation continuation) {
-        try {
-            Throwable failure = state.failure();
-            if (failure != null) {
-                throw failure;
-            }
-            // Immediate states always go to await. Only non-immediate ones may finish early.
-            if (!state.isImmediate()) {
-                StateSnapshot snapshot = state.snapshot();
-                // below 1 MiB pending, finish without waiting
-                if ((int) snapshot.buffer().size < 1048576) {
-                    return UnitValue.INSTANCE;
-                }
-            }
-            Object result = state.await(continuation);
-            if (result == CoroutineState.COROUTINE_SUSPENDED) {
-                return result;
-            }
-            return UnitValue.INSTANCE;
-        } catch (Throwable thrown) {
-            // Rethrows the original throwable unchanged, checked or not, without wrapping it.
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    /**
-     * The range is a packed long. The result covers start (inclusive) to end (exclusive) of the
-     * selection.
-     */
-    public static final StringValue getSelectedText(TextSelectionSpan span) {
-        StringValue text = span.text;
-        long range = span.range;
-        return text.subSequence(TextRangeHelper.start(range), TextRangeHelper.end(range));
-    }
-
-    /**
-     * Returns up to count characters after the selection end. For example, with end 10, count 5
-     * and length 12, the result is [10, 12).
-     */
-    public static final StringValue getTextAfterSelection(TextSelectionSpan span, int count) {
-        StringValue text = span.text;
-        StringValue fullText = span.text;
-        long range = span.range;
-        int end = TextRangeHelper.end(range);
-        int selectionEnd = TextRangeHelper.end(range);
-        int after = selectionEnd + count;
-        // on int overflow, clamp to the text length
-        return text.subSequence(end, Math.min(((count ^ after) & (selectionEnd ^ after)) < 0 ? fullText.value.length() : after, fullText.value.length()));
-    }
-
-    /**
-     * Returns up to count characters before the selection start. For example, with start 3 and
-     * count 5, before is -2, and the result is [0, 3).
-     */
-    public static final StringValue getTextBeforeSelection(TextSelectionSpan span, int count) {
-        StringValue text = span.text;
-        long range = span.range;
-        int start = TextRangeHelper.start(range);
-        int before = start - count;
-        // on int overflow, clamp to the text start
-        return text.subSequence(Math.max(0, ((start ^ before) & (count ^ start)) < 0 ? 0 : before), TextRangeHelper.start(range));
-    }
-
-    /**
-     * Picks a hardware layer, a software layer or none, reusing the current layer when it already
-     * has the wanted type.
-     */
-    public static final void updateLayerType(LayerHost host, ViewHost viewHost) {
-        // Hardware layers are used only on API 31 and up, and only when the root view is
-        // hardware-accelerated.
-        int hardwareAccelerated = Build.VERSION.SDK_INT >= 31 && WindowHelper.asView(viewHost.node.owner.getRoot()).isHardwareAccelerated() ? 1 : 0;
-        boolean needsLayer = LayerUtils.needsLayer(host);
-        if (needsLayer && hardwareAccelerated != 0) {
-            LayerHandle current = host.layer;
-            host.setLayer(!(current instanceof HardwareLayer) ? new HardwareLayer(host) : current);
-            return;
-        }
-        if (needsLayer) {
-            LayerHandle current = host.layer;
-            if (!(current instanceof SoftwareLayer)) {
-                boolean available = SoftwareLayer.softwareAvailable;
-                SoftwareLayer softwareLayer = null;
-                Object success = null;
-                // Creation is attempted only while softwareAvailable is true. One failure clears
-                // that static flag, so later calls stop trying.
-                if (available) {
-                    Object created;
-                    try {
-                        created = new SoftwareLayer(host);
-                    } catch (Throwable e) {
-                        created = new FailureResult(e);
-                    }
-                    if (ResultHelper.exceptionOrNull(created) != null) {
-                        SoftwareLayer.softwareAvailable = false;
-                    }
-                    if (!(created instanceof FailureResult)) {
-                        success = created;
-                    }
-                    softwareLayer = (SoftwareLayer) success;
-                    success = softwareLayer;
-                }
-                current = softwareLayer;
-            }
-            // A failed or unavailable software layer leaves current null and falls through to
-            // NoLayer.
-            if (current != null) {
-                host.setLayer(current);
-                return;
-            }
-        }
-        // A NoLayer is created only when the host does not already have one, so repeated calls
-        // leave the host's layer unchanged.
-        if (!(host.layer instanceof NoLayer)) {
-            host.setLayer(new NoLayer(host));
-        }
-    }
-
-    /**
-     * Erasure of T lets a checked throwable leave without being declared. The method never returns
-     * normally, and its return type only lets callers write `throw sneakyThrow(...)`.
-     */
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

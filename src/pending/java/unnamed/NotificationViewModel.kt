@@ -2,6 +2,8 @@ package unnamed
 
 import java.time.LocalDate
 import java.util.Locale
+import com.garsarix.android.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -91,6 +93,21 @@ class NotificationViewModel(
         }
         viewModelScope.launch {
             markAllRead()
+        }
+    }
+
+    /** Approves or declines the action a notification carries, then reloads the list; a failure shows the generic error. */
+    fun respond(item: NotificationEntry, approve: Boolean) {
+        viewModelScope.launch {
+            try {
+                repository.request("POST", "/notifications/action/${item.secondaryAction}", JsonUtils.objectOf("action" to if (approve) "approve" else "cancel"))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { it.copy(error = R.string.err_generic) }
+                return@launch
+            }
+            loadNotifications()
         }
     }
 

@@ -138,7 +138,7 @@ public abstract class ShiftScreenKt {
          rd0 content1 = n56.g(-2146455739, new ComposableLambda(error, registerState), composer);
          rd0 pending = n56.g(403921238, new StateContentLambda(registerState, (byte) 4), composer);
          rd0 detailBlocks = n56.g(1762433406, new ComposableLambda(resolvedRepo, registerState, (byte) 22), composer);
-         rd0 finalMessages = n56.g(1797098472, new PosScreenLambda2(blockers, error, registerState, (byte) 11), composer);
+         rd0 finalMessages = n56.g(1797098472, new ShiftCloseBlock(blockers, error, registerState, (byte) 11), composer);
          ya1 fillMaxSize = qj4.c;
          zm2 boxPolicy = js.c(ko1.k, false);
          // This setter sequence (policy, locals, key hash, modifier) is repeated for the column,
