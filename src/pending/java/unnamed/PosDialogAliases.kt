@@ -3,9 +3,19 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 
-/** showDialog under the name the shift screen's cash dialog calls it by. */
-@Composable
-fun PosDialog(onDismiss: () -> Unit, title: String?, expanded: Boolean = false, content: @Composable () -> Unit) =
-    showDialog(onDismiss, title, expanded, content)
+// PosDialogs' sheets under the other names their Java callers use (one line each); they build with
+// PosDialogs.kt.
+
+@Composable fun statCell(label: String, value: String, modifier: Modifier) = showStatCard(label, value, modifier)
+
+@Composable fun dialog(onDismiss: () -> Unit, title: String?, expanded: Boolean = false, content: @Composable () -> Unit) = showDialog(onDismiss, title, expanded, content)
+
+@Composable fun sheet(onDismiss: () -> Unit, title: String?, expanded: Boolean = false, content: @Composable () -> Unit) = showDialog(onDismiss, title, expanded, content)
+
+@Composable fun PosDialog(onDismiss: () -> Unit, title: String?, expanded: Boolean = false, content: @Composable () -> Unit) = showDialog(onDismiss, title, expanded, content)
+
+@Composable fun showListPicker(list: List<String?>, isSelected: (String?) -> Boolean, onPick: (String?) -> Unit, itemContent: @Composable RowScope.(String?) -> Unit) = showSelectableList(list, isSelected, onPick, itemContent)
