@@ -3,8 +3,10 @@ package unnamed
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.ui.unit.dp
 
-/** Compose's GridCells (the product grid's column rule) under its renamed name. */
-interface lm1 : GridCells
+/** Compose's GridCells (the product grid's column rule) under its renamed name; a is calculateCrossAxisCellSizes. */
+interface lm1 : GridCells {
+    fun a(density: yv0, availableSize: Int, spacing: Int): List<Int> = with(this as GridCells) { density.calculateCrossAxisCellSizes(availableSize, spacing) }
+}
 
 /** GridCells.Adaptive: as many columns as fit, each at least [minSize] dp wide. */
 class jm1(minSize: Float) : lm1, GridCells by GridCells.Adaptive(minSize.dp)
