@@ -5,6 +5,8 @@ import androidx.compose.ui.text.AnnotatedString
 /** A Compose AnnotatedString (final, so held) under the app's name for it, its [text] read as a field. */
 open class StringValue(@JvmField val real: AnnotatedString) {
     @JvmField val text: String = real.text
+    /** text under the name the edit commands' description reads. */
+    @JvmField val j: String = real.text
 
     constructor(text: String) : this(AnnotatedString(text))
 

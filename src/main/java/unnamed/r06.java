@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 
 /** Foundation's Spacer under the name r06.b (composer first, then the spacer's modifier). */
 public final class r06 {
+    /** kotlinx.coroutines' CancellationException(message, cause) under the name r06.a. */
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) { return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause); }
+
     private r06() {
     }
 

@@ -30,6 +30,8 @@ public final class x64 implements SaveableStateRegistry {
     }
 
     public final Object f(String key) { return consumeRestored(key); }
+    /** canBeSaved under the name SwitchingLambda kind 25 calls. */
+    public final boolean d(Object value) { return canBeSaved(value); }
     @Override public Object consumeRestored(String key) { return registry.consumeRestored(key); }
     @Override public SaveableStateRegistry.Entry registerProvider(String key, Function0 valueProvider) { return registry.registerProvider(key, valueProvider); }
     @Override public boolean canBeSaved(Object value) { return registry.canBeSaved(value); }

@@ -83,7 +83,7 @@ public final class SwitchingLambda implements wi1 {
                         } else {
                             // The class name is null for anonymous classes, so a placeholder is
                             // printed instead.
-                            String name = hx3.a(command.getClass()).c();
+                            String name = hx3.a(command.getClass()).getSimpleName();
                             text = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                         }
                     } else {
