@@ -14,6 +14,37 @@ public final class SaleLabels {
         return res != null ? ((Context) composer.consume(AndroidLocals.context)).getString(res) : method;
     }
 
+    /** The sales screen's layout switch (SalesUiHelpers.isWideScreen). */
+    public static boolean isWideScreen(androidx.compose.runtime.Composer composer) { return SalesUiHelpers.isWideScreen(composer); }
+
+    /** A payment method's icon (SalesUiHelpers.paymentIcon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector methodIcon(String method) { return SalesUiHelpers.paymentIcon(method); }
+
+    /** A sale status's tone, as the dashboard's recent sales colour it: completed succeeds, pending and placed wait, void, voided, canceled and refunded are danger, anything else neutral. */
+    public static Tone statusTone(String status) {
+        switch (status) {
+            case "completed":
+                return Tone.Success;
+            case "pending":
+            case "placed":
+                return Tone.Warning;
+            case "void":
+            case "voided":
+            case "canceled":
+            case "refunded":
+                return Tone.Danger;
+            default:
+                return Tone.Neutral;
+        }
+    }
+
+    /** A sale status's colour: its tone's colour in the current palette (neutral is muted text). */
+    public static long statusColor(String status, androidx.compose.runtime.Composer composer) {
+        ColorPalette colors = (ColorPalette) composer.consume(ThemeLocal.colors);
+        Tone tone = statusTone(status);
+        return tone == Tone.Success ? colors.success : tone == Tone.Warning ? colors.warning : tone == Tone.Danger ? colors.danger : colors.textMuted;
+    }
+
     /** A null or unknown store time zone falls back to the device zone. */
     public static ZoneId zoneOf(String timezone) {
         try {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Restart block of DevicesScreenKt.LabeledValue (kind 0): composes the labelled value again. */
+/** Restart blocks of labelled values (kind 0 DevicesScreenKt.LabeledValue, kind 1 SalesComposables.ReceiptLabelRow): compose the row again. */
 public final class uw0 implements PairAction {
     public final int labelRes;
     public final String value;
@@ -18,7 +18,11 @@ public final class uw0 implements PairAction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        DevicesScreenKt.LabeledValue(labelRes, value, Composer1.of(composer), ChangedFlags.updateChangedFlags(changed | 1));
+        if (kind == 1) {
+            SalesComposables.ReceiptLabelRow(labelRes, value, Composer1.of(composer), ChangedFlags.updateChangedFlags(changed | 1));
+        } else {
+            DevicesScreenKt.LabeledValue(labelRes, value, Composer1.of(composer), ChangedFlags.updateChangedFlags(changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }
