@@ -13,7 +13,7 @@ internal class RefundSaleTask(
     private val action: String,
     private val reason: String,
     private val approvalId: String,
-    private val request: SaleRequest,
+    private val request: SaleRequest?,
 ) {
     suspend fun submitRefund() {
         val state = viewModel.state

@@ -3,8 +3,9 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-// Named only by SalesReturnViewModel (selectedSale, showDetail); nothing constructs one.
-abstract class SaleDetail
+// Named only by SalesReturnViewModel (selectedSale, showDetail) and TaskRunnable kind 19 (which nothing constructs; it hands
+// the chosen cash source to selectedSale); nothing constructs one.
+abstract class SaleDetail : ValueCallback
 
 /** Shows a loaded sale detail (SalesReturnViewModel.showDetail): it becomes the selected sale and the detail counts as loaded. */
 class ShowDetailTask(private val viewModel: SalesReturnViewModel, private val detail: SaleDetail) : suspend (CoroutineScope) -> Unit {

@@ -16,4 +16,3 @@ typealias ReturnItemRequest = JsonObject
 
 /** The cash source a refund or return is paid from (SalesReturnViewModel.cashSessionParams). */
 typealias ManagerApprovalRequest = CashSession?
-typealias SaleRequest = CashSession?
