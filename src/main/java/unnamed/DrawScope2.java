@@ -153,6 +153,9 @@ public interface DrawScope2 extends yv0, DrawArea {
         drawScope2.drawOval(image, colorFilter);
     }
 
+    /** drawShapeDefaults under the name the outline draw blocks call. */
+    static void drawPathShape(DrawScope2 drawScope2, ShapePath shape, PaintBrush brush, float f, StrokeStyle strokeStyle, int flags) { drawShapeDefaults(drawScope2, shape, brush, f, strokeStyle, flags); }
+
     static void drawShapeDefaults(DrawScope2 drawScope2, ShapePath shape, PaintBrush brush, float f, StrokeStyle strokeStyle, int flags) {
         float opaque = 1.0f;
         if ((flags & 4) != 0) {

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import unnamed.split.ScreenHost;
 
 /**
  * Two-argument callbacks; {@link #kind} selects the behaviour.
@@ -112,15 +113,6 @@ public final class SwitchLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 5: {
-                ClockDialNode node = (ClockDialNode) this.target;
-                PointerInputChange beacon = (PointerInputChange) o;
-                PackedFloats offset = (PackedFloats) o1;
-                // The beacon argument is not used; only the offset reaches the coroutine.
-                CoroutineBuilders.launch(node.getCoroutineScope(), null, null,
-                        new DialUpdateCoroutine(node, offset, null, (byte) 0), 3);
-                return Unit.INSTANCE;
-            }
             case 6: {
                 ItemRenderer renderer = (ItemRenderer) this.target;
                 Composer composer = (Composer) o;
@@ -142,30 +134,6 @@ public final class SwitchLambda2 implements Function2 {
                             (Modifier) factory.invoke(EmptyModifier.INSTANCE, composer, 0));
                 }
                 return accumulated.then(element);
-            }
-            case 8: {
-                OperationState state = (OperationState) this.target;
-                // The three type checks are independent, so an object matching several of them
-                // gets every matching handler.
-                if (o1 instanceof ScanEvent) {
-                    ScanEvent event = (ScanEvent) o1;
-                    EventBuffer events = (EventBuffer) state.events;
-                    // The event buffer is created on the first ScanEvent and reused after that.
-                    if (events == null) {
-                        EventBuffer empty = EventBufferHolder.EMPTY;
-                        events = new EventBuffer();
-                        state.events = events;
-                    }
-                    events.add(event);
-                    ((EventSink) state.sink).emit(event);
-                }
-                if (o1 instanceof NodeLifecycleCallback) {
-                    state.releasing((NodeLifecycleCallback) o1);
-                }
-                if (o1 instanceof RecomposeScopeEntry) {
-                    ((RecomposeScopeEntry) o1).release();
-                }
-                return Unit.INSTANCE;
             }
             case 9: {
                 AnimationConfig config = (AnimationConfig) this.target;
