@@ -11,8 +11,16 @@ import kotlin.jvm.functions.Function1;
 public final class ItemLambda implements Function1 {
     public final byte kind;
 
+    /** The value kind 14 captures (a standard text menu item, for its label: DispatchLambda kind 9, which nothing constructs). */
+    public final Object captured;
+
     public ItemLambda(byte kind) {
+        this(null, kind);
+    }
+
+    public ItemLambda(Object captured, byte kind) {
         this.kind = kind;
+        this.captured = captured;
     }
 
     @Override

@@ -51,6 +51,56 @@ public final class ActionDispatcher implements UnaryFunction {
                 ((DrawScope) p0).getClass();
                 return unit;
             }
+            // Kinds 5 to 11 act only on attached nodes and do nothing for detached ones.
+            case 5: {
+                UiNode v = (UiNode) p0;
+                if (v.isAttached()) {
+                    UiNode.scheduleRemeasure(v, false, 7);
+                }
+                return unit;
+            }
+            case 6: {
+                UiNode v = (UiNode) p0;
+                if (v.isAttached()) {
+                    UiNode.scheduleRelayout(v, false, 7);
+                }
+                return unit;
+            }
+            case 7: {
+                UiNode v = (UiNode) p0;
+                if (v.isAttached()) {
+                    v.invalidate();
+                }
+                return unit;
+            }
+            case 8: {
+                UiNode v = (UiNode) p0;
+                if (v.isAttached()) {
+                    v.markMeasureDirty(false);
+                }
+                return unit;
+            }
+            case 9: {
+                UiNode v = (UiNode) p0;
+                if (v.isAttached()) {
+                    v.markMeasureDirty(false);
+                }
+                return unit;
+            }
+            case 10: {
+                UiNode v = (UiNode) p0;
+                if (v.isAttached()) {
+                    v.markLayoutDirty(false);
+                }
+                return unit;
+            }
+            case 11: {
+                UiNode v = (UiNode) p0;
+                if (v.isAttached()) {
+                    v.markLayoutDirty(false);
+                }
+                return unit;
+            }
             case 12: {
                 p0.getClass();
                 ToggleState v = (ToggleState) p0;

@@ -309,6 +309,152 @@ public final class DispatchLambda implements UnaryFunction {
                         }
                         return unit;
                     }
+                case 9:
+                    {
+                        TextMenuItems menu = (TextMenuItems) first;
+                        Context context = (Context) second;
+                        TextToolbarState toolbar = (TextToolbarState) third;
+                        MenuBuilder builder = (MenuBuilder) arg;
+                        List items = menu.items;
+                        int size = items.size();
+                        for (int index = 0; index < size; index++) {
+                            MenuEntry entry = (MenuEntry) items.get(index);
+                            if (entry instanceof StandardMenuItem) {
+                                StandardMenuItem item = (StandardMenuItem) entry;
+                                ItemLambda label = new ItemLambda(item, (byte) 14);
+                                ComposableLambdaRef icon;
+                                // An iconRes of 0 means the item has no icon.
+                                if (item.iconRes == 0) {
+                                    icon = null;
+                                } else {
+                                    IconContent content = new IconContent(item, (byte) 0);
+                                    icon = new ComposableLambdaRef(-1930700965, true, content);
+                                }
+                                MenuBuilder.addItem(builder, label, icon, new UiActionLambda(item, toolbar, (byte) 28), 6);
+                            } else if (entry instanceof ClassifierMenuItem) {
+                                ClassifierMenuItem item = (ClassifierMenuItem) entry;
+                                // Classifier items are skipped entirely when there is no context.
+                                if (context != null) {
+                                    int actionIndex = item.actionIndex;
+                                    TextClassification classification = item.classification;
+                                    Drawable drawable = item.icon;
+                                    // A negative actionIndex uses the classification's own label
+                                    // and click. Otherwise the RemoteAction at that index supplies
+                                    // both.
+                                    if (actionIndex < 0) {
+                                        LabelProvider label = new LabelProvider(classification, (byte) 16);
+                                        ComposableLambdaRef icon;
+                                        if (drawable != null) {
+                                            DrawableIcon content = new DrawableIcon(drawable, (byte) 0);
+                                            icon = new ComposableLambdaRef(-1123224187, true, content);
+                                        } else {
+                                            icon = null;
+                                        }
+                                        MenuBuilder.addItem(builder, label, icon,
+                                                new ClassificationClick(context, classification, (byte) 0), 6);
+                                    } else {
+                                        RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                        LabelProvider label = new LabelProvider(action, (byte) 17);
+                                        ComposableLambdaRef icon;
+                                        if (drawable != null) {
+                                            DrawableIcon content = new DrawableIcon(drawable, (byte) 1);
+                                            icon = new ComposableLambdaRef(1106162332, true, content);
+                                        } else {
+                                            icon = null;
+                                        }
+                                        MenuBuilder.addItem(builder, label, icon, new RemoteActionClick(action, (byte) 14), 6);
+                                    }
+                                }
+                            } else if (entry instanceof MenuSeparator) {
+                                // Separators bypass addItem and go straight into builder.items.
+                                builder.items.add(MenuItems.SEPARATOR);
+                            }
+                        }
+                        return unit;
+                    }
+                case 10:
+                    {
+                        LayoutContext context = (MeasureScopeImpl) first;
+                        AnchoredOffsetNode node = (AnchoredOffsetNode) second;
+                        PlaceableItem placeable = (PlaceableItem) third;
+                        PlaceScope scope = (PlaceScope) arg;
+                        boolean lookingAhead = context.isLookingAhead();
+                        AnchoredState state = node.state;
+                        float offset;
+                        // During lookahead the node is placed at the anchor of the current value;
+                        // otherwise it goes to the live offset, which requireOffset demands be
+                        // set.
+                        if (lookingAhead) {
+                            offset = state.getAnchors().positionOf(node.state.currentValue.getValue());
+                        } else {
+                            offset = state.requireOffset();
+                        }
+                        Orientation orientation = node.orientation;
+                        float x = orientation == horizontal ? offset : 0.0F;
+                        float y = orientation == vertical ? offset : 0.0F;
+                        // placing is raised only for the duration of this place call.
+                        scope.placing = true;
+                        PlaceScope.place(scope, placeable, MathUtils.roundToInt(x), MathUtils.roundToInt(y));
+                        scope.placing = false;
+                        return unit;
+                    }
+                case 11:
+                    {
+                        float sign = -1.0F;
+                        LayoutContext context = (MeasureScopeImpl) first;
+                        AnchoredDragNode node = (AnchoredDragNode) second;
+                        PlaceableItem placeable = (PlaceableItem) third;
+                        PlaceScope scope = (PlaceScope) arg;
+                        boolean lookingAhead = context.isLookingAhead();
+                        AnchoredState state = node.state;
+                        float offset;
+                        if (lookingAhead) {
+                            offset = state.getDraggableAnchors().offsetOf(node.state.currentValue.getValue());
+                        } else {
+                            offset = state.requireOffset();
+                        }
+                        // Horizontal offsets are mirrored in right-to-left layouts.
+                        float direction = NodeUtils.requireLayoutNode(node).layoutDirection != LayoutDir.Rtl
+                                || node.orientation != horizontal ? 1.0F : sign;
+                        Orientation orientation = node.orientation;
+                        float x = orientation == horizontal ? direction * offset : 0.0F;
+                        float y = orientation == vertical ? offset : 0.0F;
+                        scope.placing = true;
+                        PlaceScope.place(scope, placeable, MathUtils.roundToInt(x), MathUtils.roundToInt(y));
+                        scope.placing = false;
+                        return unit;
+                    }
+                case 12:
+                    {
+                        DragDelegate delegate = (DragDelegate) first;
+                        DraggableNode node = (DraggableNode) second;
+                        Orientation orientation = (Orientation) third;
+                        // Velocity is packed with x in the high 32 bits and y in the low 32, and
+                        // vertical drags read the low half.
+                        long velocity = ((VelocityBox) arg).packed;
+                        long scaled;
+                        if (node.reverseDirection) {
+                            scaled = Offsets.times(-1.0F, velocity);
+                        } else {
+                            scaled = Offsets.times(1.0F, velocity);
+                        }
+                        DragHandler noOp = DragDefaults.NO_OP;
+                        float amount = Float.intBitsToFloat((int) (orientation == vertical ? scaled & 0xffffffffL : scaled >> 32));
+                        // Delegate kind 0 drives an anchored state through its drag scope. Every
+                        // other kind forwards the raw amount to dispatchDelta.
+                        switch (delegate.kind) {
+                            case 0:
+                                {
+                                    AnchoredState state = (AnchoredState) delegate.target;
+                                    DragScopeImpl.dragBy((DragScopeImpl) state.dragScope, state.newOffsetForDelta(amount));
+                                    break;
+                                }
+                            default:
+                                ((DragTarget) delegate.target).dispatchDelta(amount);
+                                break;
+                        }
+                        return unit;
+                    }
                 case 13:
                     {
                         FocusTargetNode origin = (FocusTargetNode) first;
