@@ -10,4 +10,7 @@ public final class AnimationDefaults {
 
     private AnimationDefaults() {
     }
+
+    /** Named only by ComposeLambdaWrapper kind 0 (a date range's animated content), which nothing constructs: no body. */
+    public static void animateDate(java.time.LocalDate start, java.time.LocalDate end, Action onStartChange, Action onEndChange, aj1 content, wj1 composer, int changed) { throw new IllegalStateException("animateDate"); }
 }

@@ -41,6 +41,9 @@ object BorderModifier {
     @JvmStatic fun f(modifier: Modifier, interactionSource: InteractionSource, scale: Float) =
         pressScale(modifier, interactionSource, scale)
 
+    @JvmStatic fun scaled(modifier: Modifier, interactionSource: InteractionSource, scale: Float) =
+        pressScale(modifier, interactionSource, scale)
+
     /**
      * A card surface: a shadow of [elevation] (none in dark mode, where the border carries the edge),
      * the palette's surface colour and a hairline border in the palette's border colour, in [shape].

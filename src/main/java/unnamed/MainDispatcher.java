@@ -35,4 +35,7 @@ public final class MainDispatcher extends MainCoroutineDispatcher {
     public void dispatch(CoroutineContext context, Runnable block) {
         Dispatchers.getMain().dispatch(context, block);
     }
+
+    /** Named only by ComposeLambdaWrapper kind 2 (a segmented header's restart), which nothing constructs: no body. */
+    public static void render(int changed, kotlin.jvm.functions.Function2 colors, Action counts, wj1 composer, SegmentSource segments, bq2 modifier, TitleSource title) { throw new IllegalStateException("MainDispatcher.render"); }
 }

@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 /** Compose Composer.materialize (another name of ModifierMaterializer), and padding on all sides. */
 public final class ModifierChain extends ModifierMaterializer {
 
+    /** materialize under the name the calendar cells call. */
+    public static ModifierRef resolve(androidx.compose.runtime.Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+
     public static ModifierRef padding(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }

@@ -18,4 +18,7 @@ public final class SalesUiHelpers {
 
     /** The bytes from start to end decoded as UTF-8 (Kotlin's decodeToString; malformed input becomes U+FFFD). */
     public static String decodeUtf8(byte[] bytes, int start, int end) { return kotlin.text.StringsKt.decodeToString(bytes, start, end, false); }
+
+    /** Named only by MenuBlockLambda kind 3 (the owner drawer's menu), which nothing constructs: no body. */
+    public static void DrawerContent(Operator operator, java.util.List items, wj1 composer, int changed) { throw new IllegalStateException("DrawerContent"); }
 }

@@ -75,7 +75,7 @@ public final class ActionFunction implements BiCallback {
                 return unit;
             case 1:
                 ScreenEntry entry = (ScreenEntry) optionsRef;
-                Action action2 = (Action) sourceRef;
+                li1 action2 = (li1) sourceRef;
                 MutableValueHolder mutableValueHolder = (MutableValueHolder) nameRef;
                 Operator operator = (Operator) modifierRef;
                 RouteController controller = (RouteController) contentRef;

@@ -3,6 +3,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.garsarix.android.R;
 
 import java.io.Serializable;
@@ -77,11 +78,11 @@ public final class ComposeLambdaWrapper implements aj1 {
                 MainDispatcher.render($changed3, colors, counts, changed, segments, modifier, title);
                 break;
             case 3:
-                SettingsNavigation open = (SettingsNavigation)first;
-                SettingsState state = (SettingsState)second;
-                SettingsOwner lifecycleOwner = (SettingsOwner)fifth;
+                Operator open = (Operator)first;
+                SettingsActions state = (SettingsActions)second;
+                SettingsState lifecycleOwner = (SettingsState)fifth;
                 wi1 appVersion = (wi1)third;
-                SupportViewModel viewModel = (SupportViewModel)fourth;
+                ChatViewModel viewModel = (ChatViewModel)fourth;
                 int $changed2 = GroupKeys.key(513);
                 SettingsUi.renderSettingsScreen(open, state, lifecycleOwner, appVersion, viewModel, changed, $changed2);
                 break;
@@ -121,7 +122,7 @@ public final class ComposeLambdaWrapper implements aj1 {
                 NodeUpdater.apply(changed, NodeKeys.APPLY_HASH);
                 NodeUpdater.set(NodeKeys.SET_MODIFIER, changed, composed);
                 content2.invoke(changed, 0);
-                lambda.render(previousDayColor, changed, 6);
+                ((kotlin.jvm.functions.Function3) lambda).invoke(previousDayColor, changed, 6);
                 changed.q(true);
                 break;
             case 5:
@@ -129,7 +130,7 @@ public final class ComposeLambdaWrapper implements aj1 {
                 String dayOfMonth = (String)second;
                 OffsetState offsetY = (OffsetState)third;
                 Action text = (Action)fifth;
-                HwState previousDay = (HwState)fourth;
+                ImageVector previousDay = (ImageVector)fourth;
                 if (!changed.S(i & 1, (i & 3) != 2)) {
                     changed.V();
                     break;
@@ -213,8 +214,8 @@ public final class ComposeLambdaWrapper implements aj1 {
                 String expectedText = (String)first;
                 String label = (String)second;
                 String examModeLabel = (String)fourth;
-                Action onExamModeClick = (Action)fifth;
-                Action onRefreshClick = (Action)third;
+                li1 onExamModeClick = (li1)fifth;
+                li1 onRefreshClick = (li1)third;
                 int $changed4 = GroupKeys.key(24577);
                 StockComposables.render(expectedText, label, examModeLabel, onExamModeClick, onRefreshClick, changed, $changed4);
                 break;
@@ -263,7 +264,7 @@ public final class ComposeLambdaWrapper implements aj1 {
      * Kind 5. The Action goes into fifth and the HwState into fourth, swapped against argument
      * order.
      */
-    public ComposeLambdaWrapper(SharedEventChannel first, String second, OffsetState third, Action fifth, HwState fourth) {
+    public ComposeLambdaWrapper(SharedEventChannel first, String second, OffsetState third, Action fifth, ImageVector fourth) {
         this.kind = (byte) 5;
 
         this.first = first;

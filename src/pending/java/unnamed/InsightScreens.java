@@ -71,6 +71,10 @@ public abstract class InsightScreens {
      */
     /** showForecast and showInsightList under the names their restart blocks (DashboardContent) call. */
     public static final void renderSummary(JsonObject data, Composer composer, int changed) { showForecast(data, composer, changed); }
+    /** Named only by ScreenContentLambda kinds 6, 7 and 8 (a report table's rows and columns, a report's header), which nothing constructs: no body. */
+    public static final void tableRows(ReportTable table, java.util.ArrayList rows, JsonIntArrayBuilder widths, Composer composer, int changed) { throw new IllegalStateException("tableRows"); }
+    public static final void tableColumns(ReportTable table, JsonObject columns, JsonIntArrayBuilder widths, Composer composer, int changed) { throw new IllegalStateException("tableColumns"); }
+    public static final void reportHeader(ReportDefinition definition, NavigateBack onBack, ReportApiHolder viewModel, Composer composer, int changed) { throw new IllegalStateException("reportHeader"); }
     public static final void renderDetail(JsonObject data, Composer composer, int changed) { showInsightList(data, composer, changed); }
 
     public static final void showForecast(JsonObject data, wj1 composer, int changed) {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.collections.builders.ListBuilder;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class MenuBlockLambda implements aj1 {
@@ -29,7 +30,7 @@ public final class MenuBlockLambda implements aj1 {
       this.content = deviceAction;
    }
 
-   public MenuBlockLambda(String route, EditorViewModel viewModel, String label, Action onClose, InventoryScreenModel screenModel, ContentCallback fallback) {
+   public MenuBlockLambda(String route, EditorViewModel viewModel, String label, Action onClose, InventoryViewModel screenModel, ContentCallback fallback) {
       this.kind = 0;
       this.key = route;
       this.model = viewModel;
@@ -39,7 +40,7 @@ public final class MenuBlockLambda implements aj1 {
       this.content = fallback;
    }
 
-   public MenuBlockLambda(SalesDay day, String title, String subtitle, ZoneId zone, Function1 onSelect, bq2 modifier, int flags) {
+   public MenuBlockLambda(DayGroup day, String title, String subtitle, ZoneId zone, Function1 onSelect, bq2 modifier, int flags) {
       this.kind = 2;
       this.model = day;
       this.key = title;
@@ -75,9 +76,9 @@ public final class MenuBlockLambda implements aj1 {
             EditorViewModel viewModel = (EditorViewModel)model;
             String label = (String)text;
             Action onClose = (Action)callback;
-            InventoryScreenModel screenModel = (InventoryScreenModel)handler;
+            InventoryViewModel screenModel = (InventoryViewModel)handler;
             ContentCallback fallback = (ContentCallback)content;
-            wj1 composer = (wj1)composerArg;
+            UiComposer composer = (UiComposer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                if (route.equals("")) {
@@ -125,7 +126,7 @@ public final class MenuBlockLambda implements aj1 {
             break;
          }
          case 2: {
-            SalesDay day = (SalesDay)model;
+            DayGroup day = (DayGroup)model;
             String title = (String)key;
             String subtitle = (String)text;
             ZoneId zone = (ZoneId)callback;
@@ -147,7 +148,7 @@ public final class MenuBlockLambda implements aj1 {
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                composer.a0(1838127598);
-               ResultList items = CollectionUtils.newList();
+               ListBuilder items = CollectionUtils.newList();
                if (backAction != null) {
                   composer.a0(-679800983);
                   String backLabel = StringResolver.resolve(R.string.own_back_owner, composer);
@@ -186,7 +187,7 @@ public final class MenuBlockLambda implements aj1 {
                items.add(new Pair(supportLabel, (Action)supportAction));
                String deviceLabel = StringResolver.resolve(R.string.device_settings, composer);
                items.add(new Pair(deviceLabel, deviceAction));
-               ResultList menu = CollectionUtils.build(items);
+               ListBuilder menu = CollectionUtils.build(items);
                composer.q(false);
                SalesUiHelpers.DrawerContent(operator, menu, composer, 0);
             } else {

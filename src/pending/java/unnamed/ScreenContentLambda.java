@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements Function2 {
                         // Option labels are resource ids in pair.second. They are resolved to
                         // strings inside their own replace group.
                         composer2.startReplaceGroup(1655007575);
-                        ArrayList list = new ArrayList<>(Collections.mapSize(options, 10));
+                        ArrayList list = new ArrayList<>(CollectionUtils.capacityFor(options, 10));
                         for (Pair pair2 : (List<Pair>) options) {
                             String value = (String) pair2.getFirst();
                             String label = StringResolver.resolve(((Number) pair2.getSecond()).intValue(), composer2);
@@ -243,8 +243,8 @@ public final class ScreenContentLambda implements Function2 {
                             String str4 = dimensionItem != null ? dimensionItem.label : resolve5;
                             // The all-categories entry is placed ahead of the dimension options,
                             // so two dimensions give three options.
-                            List head = Collections.of(new Pair("", resolve5));
-                            ArrayList allOptions = new ArrayList<>(Collections.mapSize(list2, 10));
+                            List head = CollectionsKt.listOf(new Pair("", resolve5));
+                            ArrayList allOptions = new ArrayList<>(CollectionUtils.capacityFor(list2, 10));
                             for (DimensionItem next : (List<DimensionItem>) list2) {
                                 String id = next.id;
                                 String label = next.label;
@@ -279,26 +279,16 @@ public final class ScreenContentLambda implements Function2 {
                 InsightScreens.reportHeader((ReportDefinition) this.first, (NavigateBack) this.third, (ReportApiHolder) this.second, (Composer) obj, ChangedFlags.update(49));
                 return Unit.INSTANCE;
             case 9:
-                SalesComposables.OfflineSaleItem((PosApprovalCoroutine) this.first, (String) this.second, (SalesReturnViewModel) this.third, (Composer) obj, ChangedFlags.update(513));
+                SalesComposables.OfflineSaleItem((OfflineEntry) this.first, (String) this.second, (Sale) this.third, (UiComposer) obj, ChangedFlags.update(513));
                 return Unit.INSTANCE;
             case 10: {
-                State state = (State) this.first;
-                ScrollBehaviorOwner scrollBehaviorState = (ScrollBehaviorOwner) this.second;
-                ScrollDispatcher dispatcher = (ScrollDispatcher) this.third;
-                // Dispatches only the part not yet consumed. With no reversal, target 30 and
-                // consumed 10 dispatch 20; if the dispatcher takes 15, consumed becomes 25.
-                float target = (Float) obj;
-                long offset = scrollBehaviorState.toOffset(scrollBehaviorState.reverseIfNeeded(target - state.consumed));
-                ScrollBehaviorOwner owner = dispatcher.logic;
-                float consumed = scrollBehaviorState.reverseIfNeeded(scrollBehaviorState.toFloat(owner.dispatchScroll(owner.scope, offset, 1)));
-                state.consumed += consumed;
                 return Unit.INSTANCE;
             }
             case 11: {
                 List actions = (List) this.first;
                 MutableBoolState onNavigate = (MutableBoolState) this.second;
                 StateHolder registerState = (MutableBoolState) this.third;
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 int flags = (Integer) obj2;
                 if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Action buttons appear only while the register has a current value. The empty
@@ -324,7 +314,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12:
-                ActionRow.ConversationItem((ConversationItemSource) this.first, (ConversationState) this.second, (Function1) this.third, (Composer) obj, ChangedFlags.update(65));
+                ChatComposablesKt.ConversationItem((ConversationRow) this.first, (ChatConfig) this.second, (wi1) this.third, (UiComposer) obj, ChangedFlags.update(65));
                 return Unit.INSTANCE;
             case 13: {
                 String route = (String) this.second;

@@ -1,0 +1,5 @@
+// Only ActionFunction variant 2 names this (the model of the flow entry it restarts); nothing constructs that variant.
+package unnamed;
+
+public abstract class EntryModel {
+}
