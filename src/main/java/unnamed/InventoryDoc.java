@@ -10,6 +10,8 @@ public final class InventoryDoc {
     public final boolean stale;
     /** head and stale under the names the document screens read. */
     public final JsonObject data;
+    /** head under the name the transfer document rows read. */
+    public final JsonObject json;
     public final boolean offline;
 
     public InventoryDoc(JsonObject head, List items, boolean stale) {
@@ -17,6 +19,7 @@ public final class InventoryDoc {
         this.items = items;
         this.stale = stale;
         this.data = head;
+        this.json = head;
         this.offline = stale;
     }
 
