@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Named only by the support chat's message bubbles and thread list (ChatComposables), which nothing constructs: one server message of a thread. */
-public abstract class ThreadMessage extends ServerInfo {
+public abstract class ThreadMessage extends AttachmentMessage {
     public final String id;
     public final String clientId;
     public final String type;

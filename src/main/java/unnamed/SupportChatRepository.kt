@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Named only by the support chat's view model (SupportViewModel), which nothing constructs it for: the
+ * chat backend, whose calls are not in the snapshot. Its three state flows are the view model's chat,
+ * status and media flows.
+ */
+abstract class SupportChatRepository(
+    @JvmField val pendingState: StateFlow<*>,
+    @JvmField val connectionState: StateFlow<*>,
+    @JvmField val activeState: StateFlow<*>,
+) {
+    /** Lets go of the connection when the view model that used it is cleared. */
+    abstract fun release()
+
+    /** Tells the other side about the voice recording at [path] ([action]: it stopped). */
+    abstract fun sendTyping(path: String, action: RecorderAction)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The app's error messages (getErrorMessageRes) under the name the support chat's view model calls them by. */
+object ErrorCodes {
+    @JvmStatic fun getErrorMessageRes(e: Throwable): Int = unnamed.getErrorMessageRes(e)
+}
