@@ -14,6 +14,9 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
 object InvoiceValidator {
+    /** Kotlin's String.toDoubleOrNull under the name SwitchLambda kind 28 calls. */
+    @JvmStatic fun toDoubleOrNull(text: String): Double? = text.toDoubleOrNull()
+
     @JvmField
     val emptyFlags = FlagBox(false)
 
@@ -50,6 +53,10 @@ object InvoiceValidator {
         if (!(dd >= 0.0 && Math.abs(dd) <= Double.MAX_VALUE)) return null
         return d
     }
+
+    /** formatDecimal under the name the stock take summary calls. */
+    @JvmStatic
+    fun formatNumber(d: Double): String = formatDecimal(d)
 
     @JvmStatic
     fun formatDecimal(d: Double): String {
