@@ -658,6 +658,263 @@ public abstract class InventoryDialogs {
         return result;
     }
 
+    /**
+     * Clears focus from target's subtree and reports whether the step was blocked or redirected.
+     * Ordinals 0 and 3 give None and 2 gives Cancelled. Ordinal 1, the active parent, recurses
+     * into the active child first. This target runs its own exit step only when the child reports
+     * None.
+     */
+    public static final FocusOutcome resolveClearFocus(FocusTarget target) {
+        int ordinal = target.focusState().ordinal();
+        FocusOutcome none = FocusOutcome.None;
+        if (ordinal != 0) {
+            FocusOutcome childOutcome = null;
+            FocusOutcome cancelled = FocusOutcome.Cancelled;
+            if (ordinal == 1) {
+                FocusTarget child = FocusTree.activeChild(target);
+                if (child != null) {
+                    FocusOutcome result = resolveClearFocus(child);
+                    if (result != none) {
+                        childOutcome = result;
+                    }
+                    if (childOutcome == null) {
+                        // The exiting flag blocks re-entry while the exit step runs, so a nested
+                        // call for the same target returns None. The finally block resets the flag
+                        // even if the step throws.
+                        if (!target.exiting) {
+                            target.exiting = true;
+                            try {
+                                FocusSettings settings = target.focusProperties();
+                                FocusCoordinator focusOwner = (FocusCoordinator) ((HostView) NodeUtils.requireOwner(target)).getFocusOwner();
+                                FocusTarget before = focusOwner.activeTarget();
+                                settings.onExit.getClass();
+                                FocusTarget after = focusOwner.activeTarget();
+                                // Focus counts as moved only if the owner's active target changed
+                                // to a non-null value. A pending cancel request then turns that
+                                // into Cancelled; otherwise the result is Redirected.
+                                if (before == after || after == null) {
+                                    return none;
+                                }
+                                if (FocusRequests.requested == FocusRequests.cancel) {
+                                    return cancelled;
+                                }
+                                return FocusOutcome.Redirected;
+                            } finally {
+                                target.exiting = false;
+                            }
+                        }
+                        return none;
+                    }
+                    return childOutcome;
+                }
+                // State 1 requires an active child, so its absence is reported as an illegal
+                // state.
+                Errors.illegalState("ActiveParent with no focused child");
+                return null;
+            }
+            if (ordinal == 2) {
+                return cancelled;
+            }
+            if (ordinal != 3) {
+                Branches.noMatch();
+                return null;
+            }
+        }
+        return none;
+    }
+
+    /**
+     * Runs target's enter step once, with the entering flag blocking re-entry and reset in
+     * finally. The result is Cancelled or Redirected when the owner's active target changed to a
+     * non-null value during the step, otherwise None.
+     */
+    public static final FocusOutcome resolveEnter(FocusTarget target) {
+        if (!target.entering) {
+            target.entering = true;
+            try {
+                FocusSettings settings = target.focusProperties();
+                FocusCoordinator focusOwner = (FocusCoordinator) ((HostView) NodeUtils.requireOwner(target)).getFocusOwner();
+                FocusTarget before = focusOwner.activeTarget();
+                settings.onEnter.getClass();
+                FocusTarget after = focusOwner.activeTarget();
+                if (before != after && after != null) {
+                    if (FocusRequests.requested == FocusRequests.cancel) {
+                        return FocusOutcome.Cancelled;
+                    }
+                    return FocusOutcome.Redirected;
+                }
+            } finally {
+                target.entering = false;
+            }
+        }
+        return FocusOutcome.None;
+    }
+
+    /**
+     * Works out what a focus request on target needs from the existing focus tree. Ordinals 0 and
+     * 2 need nothing and give None. Ordinal 1 clears the currently active child. Ordinal 3 defers
+     * to the nearest focus-target ancestor.
+     */
+    public static final FocusOutcome resolveRequestFocus(FocusTarget target) {
+        int ordinal = target.focusState().ordinal();
+        FocusOutcome none = FocusOutcome.None;
+        if (ordinal != 0) {
+            FocusOutcome parentOutcome = null;
+            if (ordinal == 1) {
+                FocusTarget child = FocusTree.activeChild(target);
+                if (child != null) {
+                    return resolveClearFocus(child);
+                }
+                Errors.illegalState("ActiveParent with no focused child");
+                return null;
+            }
+            if (ordinal != 2) {
+                if (ordinal == 3) {
+                    // The ancestor walk requires an attached node, and this check comes before any
+                    // parent pointer is read.
+                    if (!target.node.attached) {
+                        Preconditions.failState("visitAncestors called on an unattached node");
+                    }
+                    // Walk up the ancestors to the nearest focus target.
+                    ElementNode current = target.node.parent;
+                    // The search starts at the target's own parent element inside its layout node.
+                    // On each later layout node it restarts from the head of that node's element
+                    // chain.
+                    UiNode layoutNode = NodeUtils.requireUiNode(target);
+                    ElementNode found;
+                    search: while (true) {
+                        if (layoutNode == null) {
+                            found = null;
+                            break;
+                        }
+                        // A layout node whose aggregated child kind set lacks the 0x400 bit has no
+                        // candidate anywhere below it. Its element chain is skipped and the walk
+                        // moves straight to the parent layout node.
+                        if ((layoutNode.nodes.tail.childKindSet & 0x400) != 0) {
+                            for (; current != null; current = current.parent) {
+                                if ((current.kindSet & 0x400) != 0) {
+                                    found = current;
+                                    NodeVector stack = null;
+                                    while (found != null) {
+                                        if (found instanceof FocusTarget) {
+                                            break search;
+                                        }
+                                        // A delegating element is searched through its delegate
+                                        // chain. A single matching delegate replaces found and the
+                                        // loop checks it again. Two or more matches are all pushed
+                                        // on the stack and visited later in pop order.
+                                        if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingElement) {
+                                            ElementNode delegate = ((DelegatingElement) found).delegate;
+                                            int matches = 0;
+                                            for (; delegate != null; delegate = delegate.child) {
+                                                if ((delegate.kindSet & 0x400) != 0) {
+                                                    if (++matches == 1) {
+                                                        found = delegate;
+                                                    } else {
+                                                        if (stack == null) {
+                                                            // The stack is created only when a second match
+                                                            // shows up, and 16 is its initial capacity.
+                                                            stack = new NodeVector(new ElementNode[16]);
+                                                        }
+                                                        if (found != null) {
+                                                            stack.add(found);
+                                                            found = null;
+                                                        }
+                                                        stack.add(delegate);
+                                                    }
+                                                }
+                                            }
+                                            if (matches == 1) {
+                                                continue;
+                                            }
+                                        }
+                                        // With no single delegate to follow, the next pending
+                                        // candidate is taken from the stack. When none is left,
+                                        // the outward walk continues.
+                                        found = NodeUtils.pop(stack);
+                                    }
+                                }
+                            }
+                        }
+                        layoutNode = layoutNode.parentNode();
+                        if (layoutNode != null) {
+                            NodeList chain = layoutNode.nodes;
+                            if (chain != null) {
+                                current = chain.head;
+                                continue;
+                            }
+                        }
+                        current = null;
+                    }
+                    FocusTarget parentTarget = (FocusTarget) found;
+                    // With no focus-target ancestor there is nothing to consult, so the result is
+                    // None.
+                    if (parentTarget == null) {
+                        return none;
+                    }
+                    // The parent's state decides the outcome. State 0 enters the parent, and state
+                    // 1 requests focus on it, which clears its active child. State 2 gives
+                    // Cancelled. State 3 resolves the parent's own request recursively and enters
+                    // the parent only if that returned None.
+                    int parentOrdinal = parentTarget.focusState().ordinal();
+                    if (parentOrdinal != 0) {
+                        if (parentOrdinal != 1) {
+                            if (parentOrdinal != 2) {
+                                if (parentOrdinal == 3) {
+                                    FocusOutcome result = resolveRequestFocus(parentTarget);
+                                    if (result != none) {
+                                        parentOutcome = result;
+                                    }
+                                    if (parentOutcome == null) {
+                                        return resolveEnter(parentTarget);
+                                    }
+                                    return parentOutcome;
+                                }
+                                Branches.noMatch();
+                                return null;
+                            }
+                            return FocusOutcome.Cancelled;
+                        }
+                        return resolveRequestFocus(parentTarget);
+                    }
+                    return resolveEnter(parentTarget);
+                }
+                Branches.noMatch();
+                return null;
+            }
+        }
+        return none;
+    }
+
+    /**
+     * Releases focus held in target's subtree, depth first, and returns false when a level
+     * refuses. Ordinals 0 and 3 release immediately. An active parent (1) becomes Inactive only
+     * after its child has released. State 2 gives way only when forced.
+     */
+    public static final boolean releaseFocus(FocusTarget target, boolean forced) {
+        int ordinal = target.focusState().ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                FocusTarget child = FocusTree.activeChild(target);
+                // A missing child counts as released, so an active parent without a child still
+                // drops to Inactive.
+                if (child != null ? releaseFocus(child, forced) : true) {
+                    target.replaceState(FocusMode.ActiveParent, FocusMode.Inactive);
+                    return true;
+                }
+                return false;
+            }
+            if (ordinal == 2) {
+                return forced;
+            }
+            if (ordinal != 3) {
+                Branches.noMatch();
+                return false;
+            }
+        }
+        return true;
+    }
+
     // Looks a code up by product code, then variant code, then barcode.
     public static final CodeMatch findByCode(Catalog catalog, String code) {
         catalog.getClass();

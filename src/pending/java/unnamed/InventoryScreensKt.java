@@ -1340,6 +1340,152 @@ public abstract class InventoryScreensKt {
     }
 
     /**
+     * Returns null when the owner has no active target or the active target is detached.
+     */
+    public static final FocusTargetNode getActiveFocusTarget(FocusTargetNode focusNode) {
+        FocusTargetNode active = ((FocusOwnerImpl) ((OwnerView) NodeUtils.requireOwner(focusNode)).getFocusOwner())
+                .activeFocusTarget();
+        if (active != null && active.isAttached) {
+            return active;
+        }
+        return null;
+    }
+
+    /**
+     * Returns the node's bounds relative to the root coordinates. The result is RectSource.ZERO
+     * when the node, its coordinator or the root is not attached.
+     */
+    public static final RectSource findFocusedChild(FocusTargetNode focusNode) {
+        if (focusNode.isAttached) {
+            NodeCoordinator coordinator = focusNode.coordinator;
+            if (coordinator != null) {
+                LayoutCoordinates root = LayoutCoordinatesUtils.findRootCoordinates(coordinator);
+                if (!root.isAttached()) {
+                    root = null;
+                }
+                if (root != null) {
+                    return focusNode.localBoundsOf(root);
+                }
+            }
+        }
+        return RectSource.ZERO;
+    }
+
+    /**
+     * This does a depth-first search below focusNode for the first attached FocusTargetNode whose
+     * focus state ordinal is 0, 1 or 2. It returns null if there is none.
+     */
+    public static final FocusTargetNode findNearestFocusable(FocusTargetNode focusNode) {
+        boolean attached = focusNode.node.isAttached;
+        if (attached) {
+            if (!attached) {
+                Checks.illegalState("visitChildren called on an unattached node");
+            }
+            // The search starts from the first child in this node's chain, or from its child nodes
+            // when the chain ends here. A detached node returns null at once.
+            EventSink stack = new EventSink(new ModifierNode[16]);
+            ModifierNode self = focusNode.node;
+            ModifierNode firstChild = self.child;
+            if (firstChild == null) {
+                NodeUtils.addChildren(stack, self);
+            } else {
+                stack.add(firstChild);
+            }
+            while (true) {
+                // removeAt(size - 1) takes the most recently pushed node, so the search is
+                // depth-first. It returns null once the stack is empty.
+                int size = stack.size;
+                if (size == 0) {
+                    return null;
+                }
+                size--;
+                ModifierNode current = (ModifierNode) stack.removeAt(size);
+                // When no node in this chain carries kind bit 0x400, its children are pushed and
+                // searched later instead.
+                if ((current.aggregateChildKindSet & 0x400) == 0) {
+                    NodeUtils.addChildren(stack, current);
+                    continue;
+                }
+                for (; current != null; current = current.child) {
+                    if ((current.kindSet & 0x400) != 0) {
+                        EventSink branches = null;
+                        while (current != null) {
+                            if (current instanceof FocusTargetNode) {
+                                FocusTargetNode target = (FocusTargetNode) current;
+                                if (target.node.isAttached) {
+                                    int ordinal = target.getFocusState().ordinal();
+                                    // Ordinals 0 to 2 are returned as a match. Ordinal 3 is passed
+                                    // over and the search moves to the next branch. Any other
+                                    // ordinal is reported as an unmatched when branch and ends the
+                                    // search with null.
+                                    if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
+                                        return target;
+                                    }
+                                    if (ordinal != 3) {
+                                        ErrorReporter.noWhenBranchMatched();
+                                        return null;
+                                    }
+                                }
+                            } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingModifierNode) {
+                                // A delegating node with exactly one matching delegate is followed
+                                // in place. With several, all of them go on branches and are taken
+                                // one at a time by pop. The inner loop ends once pop gives null.
+                                ModifierNode delegate = ((DelegatingModifierNode) current).delegate;
+                                int matches = 0;
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 0x400) != 0) {
+                                        if (++matches == 1) {
+                                            current = delegate;
+                                        } else {
+                                            if (branches == null) {
+                                                branches = new EventSink(new ModifierNode[16]);
+                                            }
+                                            if (current != null) {
+                                                branches.add(current);
+                                                current = null;
+                                            }
+                                            branches.add(delegate);
+                                        }
+                                    }
+                                }
+                                if (matches == 1) {
+                                    continue;
+                                }
+                            }
+                            current = NodeUtils.pop(branches);
+                        }
+                        // Only the first node in the chain with kind bit 0x400 is examined. After
+                        // it, the search resumes from the stack.
+                        break;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns true only when the coordinator's layout node is both attached and placed. A missing
+     * coordinator gives false.
+     */
+    public static final boolean isEditableNode(FocusTargetNode focusNode) {
+        NodeCoordinator coordinator = focusNode.coordinator;
+        if (coordinator != null) {
+            LayoutNode layoutNode = coordinator.layoutNode;
+            if (layoutNode != null && layoutNode.isAttached()) {
+                NodeCoordinator current = focusNode.coordinator;
+                if (current != null) {
+                    LayoutNode currentNode = current.layoutNode;
+                    if (currentNode != null && currentNode.isPlaced()) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
      * The result is override when it is given, otherwise value scaled by factor and rounded to a
      * long.
      */
