@@ -8,6 +8,9 @@ import androidx.compose.ui.semantics.traversalIndex
 
 /** Compose's semantics setters (SemanticsPropertiesKt) under the names the Java semantics blocks call. */
 object PrefsHelper {
+    /** Named only by CartLambda kind 1, which nothing constructs: the delegated-property table it reads before registering actions. */
+    lateinit var properties: Array<Property>
+
     /** Roles in the order of their values (Role.Button is 0, Role.Image is 5). */
     private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)
 

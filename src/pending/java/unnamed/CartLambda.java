@@ -57,6 +57,36 @@ public final class CartLambda implements wi1 {
                 builder.items(size, keys, types, new ContentCallback(802480018, true, row));
                 return unit;
             }
+            case 1 -> {
+                ContentScope scope = (ContentScope) first;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
+                PrefWriter writer = (PrefWriter) p1;
+
+                // flag picks the vertical page actions (up and down); otherwise the horizontal
+                // ones (left and right) are registered.
+                if (flag) {
+                    PageAction action = new PageAction(scope, coroutineScope, (byte) 0);
+                    // Reading the table makes sure PrefsHelper is initialised.
+                    Property[] property = PrefsHelper.properties;
+
+                    ActionEntry entry = new ActionEntry(null, action);
+                    writer.put(ScrollActionKeys.PAGE_UP, entry);
+
+                    action = new PageAction(scope, coroutineScope, (byte) 1);
+                    writer.put(ScrollActionKeys.PAGE_DOWN, new ActionEntry(null, action));
+                } else {
+                    PageAction action = new PageAction(scope, coroutineScope, (byte) 2);
+                    // Reading the table makes sure PrefsHelper is initialised.
+                    Property[] property = PrefsHelper.properties;
+
+                    ActionEntry entry = new ActionEntry(null, action);
+                    writer.put(ScrollActionKeys.PAGE_LEFT, entry);
+
+                    action = new PageAction(scope, coroutineScope, (byte) 3);
+                    writer.put(ScrollActionKeys.PAGE_RIGHT, new ActionEntry(null, action));
+                }
+                return unit;
+            }
             default -> {
                 CartLine line = (CartLine) first;
                 List list = (List) second;
