@@ -24,6 +24,9 @@ import androidx.compose.ui.unit.dp
  */
 @OptIn(InternalComposeApi::class)
 object BorderModifier {
+    /** rememberCoroutineScope (Effects.rememberScope) under the name ReturnsScreen calls. */
+    @JvmStatic fun rememberScope(composer: Composer) = Effects.rememberScope(composer)
+
     /** Scales the element down to [scale] while [interactionSource] is pressed (at once with reduce motion). */
     @JvmStatic fun pressScale(modifier: Modifier, interactionSource: InteractionSource, scale: Float): ModifierRef =
         ModifierRef.of(modifier.composed {
@@ -39,6 +42,9 @@ object BorderModifier {
         pressScale(modifier, interactionSource, scale)
 
     @JvmStatic fun f(modifier: Modifier, interactionSource: InteractionSource, scale: Float) =
+        pressScale(modifier, interactionSource, scale)
+
+    @JvmStatic fun scaled(modifier: Modifier, interactionSource: InteractionSource, scale: Float) =
         pressScale(modifier, interactionSource, scale)
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.TraversableNodeKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -898,71 +899,7 @@ public abstract class PosComposables {
      * because key.equals is called on it.
      */
     public static final v45 findNearestAncestor(aq2 node, Object key) {
-        if (!node.i.v) {
-            fy1.b("visitAncestors called on an unattached node");
-        }
-        aq2 current = node.i.m;
-        aa2 layoutNode = io5.h(node);
-        while (layoutNode != null) {
-            if ((layoutNode.M.f.l & 0x40000) != 0) {
-                for (; current != null; current = current.m) {
-                    if ((current.k & 0x40000) != 0) {
-                        aq2 candidate = current;
-                        xt2 stack = null;
-                        while (candidate != null) {
-                            if (candidate instanceof v45) {
-                                v45 traversable = (v45) candidate;
-                                // Unlike the traverseAncestors overloads, a v45 that does not
-                                // match the key is still expanded here when it is also a dv0.
-                                if (key.equals(traversable.s())) {
-                                    return traversable;
-                                }
-                            }
-                            // A dv0 node leads to its x delegate chain. If exactly one delegate
-                            // carries 0x40000, the walk moves into it directly (count == 1,
-                            // continue) and allocates nothing. If there are two or more, the first
-                            // one found and all later ones are pushed on stack, which is created
-                            // lazily with room for 16. They are then taken back one at a time
-                            // through io5.d(stack).
-                            if ((candidate.k & 0x40000) != 0 && candidate instanceof dv0) {
-                                aq2 delegate = ((dv0) candidate).x;
-                                int count = 0;
-                                for (; delegate != null; delegate = delegate.n) {
-                                    if ((delegate.k & 0x40000) != 0) {
-                                        if (++count == 1) {
-                                            candidate = delegate;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new xt2(new aq2[16]);
-                                            }
-                                            if (candidate != null) {
-                                                stack.c(candidate);
-                                                candidate = null;
-                                            }
-                                            stack.c(delegate);
-                                        }
-                                    }
-                                }
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            candidate = io5.d(stack);
-                        }
-                    }
-                }
-            }
-            layoutNode = layoutNode.u();
-            if (layoutNode != null) {
-                hw2 nodes = layoutNode.M;
-                if (nodes != null) {
-                    current = nodes.e;
-                    continue;
-                }
-            }
-            current = null;
-        }
-        return null;
+        return (v45) TraversableNodeKt.findNearestAncestor(node, key);
     }
 
     /**
@@ -1171,66 +1108,7 @@ public abstract class PosComposables {
      * NullPointerException when it is unboxed into keepGoing.
      */
     public static final void traverseAncestors(bv0 start, Object key, wi1 block) {
-        if (!((aq2) start).i.v) {
-            fy1.b("visitAncestors called on an unattached node");
-        }
-        aq2 current = ((aq2) start).i.m;
-        aa2 layoutNode = io5.h(start);
-        while (layoutNode != null) {
-            if ((layoutNode.M.f.l & 0x40000) != 0) {
-                for (; current != null; current = current.m) {
-                    if ((current.k & 0x40000) != 0) {
-                        aq2 candidate = current;
-                        xt2 stack = null;
-                        while (candidate != null) {
-                            boolean traversable = candidate instanceof v45;
-                            boolean keepGoing = true;
-                            if (traversable) {
-                                v45 node = (v45) candidate;
-                                if (key.equals(node.s())) {
-                                    keepGoing = (Boolean) block.invoke(node);
-                                }
-                                if (!keepGoing) {
-                                    return;
-                                }
-                            } else if ((candidate.k & 0x40000) != 0 && candidate instanceof dv0) {
-                                aq2 delegate = ((dv0) candidate).x;
-                                int count = 0;
-                                for (; delegate != null; delegate = delegate.n) {
-                                    if ((delegate.k & 0x40000) != 0) {
-                                        if (++count == 1) {
-                                            candidate = delegate;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new xt2(new aq2[16]);
-                                            }
-                                            if (candidate != null) {
-                                                stack.c(candidate);
-                                                candidate = null;
-                                            }
-                                            stack.c(delegate);
-                                        }
-                                    }
-                                }
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            candidate = io5.d(stack);
-                        }
-                    }
-                }
-            }
-            layoutNode = layoutNode.u();
-            if (layoutNode != null) {
-                hw2 nodes = layoutNode.M;
-                if (nodes != null) {
-                    current = nodes.e;
-                    continue;
-                }
-            }
-            current = null;
-        }
+        TraversableNodeKt.traverseAncestors(start, key, block);
     }
 
     /**
@@ -1239,67 +1117,7 @@ public abstract class PosComposables {
      * startNode.i.m, not at start itself.
      */
     public static final void traverseAncestors(v45 start, wi1 block) {
-        aq2 startNode = (aq2) start;
-        if (!startNode.i.v) {
-            fy1.b("visitAncestors called on an unattached node");
-        }
-        aq2 current = startNode.i.m;
-        aa2 layoutNode = io5.h(start);
-        while (layoutNode != null) {
-            if ((layoutNode.M.f.l & 0x40000) != 0) {
-                for (; current != null; current = current.m) {
-                    if ((current.k & 0x40000) != 0) {
-                        aq2 candidate = current;
-                        xt2 stack = null;
-                        while (candidate != null) {
-                            boolean traversable = candidate instanceof v45;
-                            boolean keepGoing = true;
-                            if (traversable) {
-                                v45 node = (v45) candidate;
-                                if (j12.c(start.s(), node.s()) && start.getClass() == node.getClass()) {
-                                    keepGoing = (Boolean) block.invoke(node);
-                                }
-                                if (!keepGoing) {
-                                    return;
-                                }
-                            } else if ((candidate.k & 0x40000) != 0 && candidate instanceof dv0) {
-                                aq2 delegate = ((dv0) candidate).x;
-                                int count = 0;
-                                for (; delegate != null; delegate = delegate.n) {
-                                    if ((delegate.k & 0x40000) != 0) {
-                                        if (++count == 1) {
-                                            candidate = delegate;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new xt2(new aq2[16]);
-                                            }
-                                            if (candidate != null) {
-                                                stack.c(candidate);
-                                                candidate = null;
-                                            }
-                                            stack.c(delegate);
-                                        }
-                                    }
-                                }
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            candidate = io5.d(stack);
-                        }
-                    }
-                }
-            }
-            layoutNode = layoutNode.u();
-            if (layoutNode != null) {
-                hw2 nodes = layoutNode.M;
-                if (nodes != null) {
-                    current = nodes.e;
-                    continue;
-                }
-            }
-            current = null;
-        }
+        TraversableNodeKt.traverseAncestors(start, block);
     }
 
     /**
@@ -1311,78 +1129,7 @@ public abstract class PosComposables {
      * the chain is followed through .n only while node.v is true.
      */
     public static final void traverseDescendants(aq2 start, String key, wi1 block) {
-        if (!start.i.v) {
-            fy1.b("visitSubtreeIf called on an unattached node");
-        }
-        xt2 branches = new xt2(new aq2[16]);
-        aq2 self = start.i;
-        aq2 child = self.n;
-        // If self has no child in its chain, the walk starts from whatever io5.b pushes for self.
-        // Otherwise it starts from that child.
-        if (child == null) {
-            io5.b(branches, self);
-        } else {
-            branches.c(child);
-        }
-        outer: while (true) {
-            int size = branches.k;
-            if (size == 0) {
-                return;
-            }
-            size--;
-            aq2 branch = (aq2) branches.l(size);
-            // A branch whose aggregate l lacks 0x40000 is not scanned, but io5.b still runs for it
-            // below, so deeper nodes that carry the bit are still reached.
-            if ((branch.l & 0x40000) != 0) {
-                for (aq2 node = branch; node != null && node.v; node = node.n) {
-                    if ((node.k & 0x40000) != 0) {
-                        aq2 candidate = node;
-                        xt2 stack = null;
-                        while (candidate != null) {
-                            if (candidate instanceof v45) {
-                                v45 traversable = (v45) candidate;
-                                u45 action;
-                                if (key.equals(traversable.s())) {
-                                    action = (u45) block.invoke(traversable);
-                                } else {
-                                    action = u45.ContinueTraversal;
-                                }
-                                if (action == u45.CancelTraversal) {
-                                    return;
-                                }
-                                if (action == u45.SkipSubtreeAndContinueTraversal) {
-                                    continue outer;
-                                }
-                            } else if ((candidate.k & 0x40000) != 0 && candidate instanceof dv0) {
-                                aq2 delegate = ((dv0) candidate).x;
-                                int count = 0;
-                                for (; delegate != null; delegate = delegate.n) {
-                                    if ((delegate.k & 0x40000) != 0) {
-                                        if (++count == 1) {
-                                            candidate = delegate;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new xt2(new aq2[16]);
-                                            }
-                                            if (candidate != null) {
-                                                stack.c(candidate);
-                                                candidate = null;
-                                            }
-                                            stack.c(delegate);
-                                        }
-                                    }
-                                }
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            candidate = io5.d(stack);
-                        }
-                    }
-                }
-            }
-            io5.b(branches, branch);
-        }
+        TraversableNodeKt.traverseDescendants(start, key, block);
     }
 
     /**
@@ -1390,75 +1137,7 @@ public abstract class PosComposables {
      * start.s() and its runtime class is exactly start's.
      */
     public static final void traverseDescendants(v45 start, wi1 block) {
-        aq2 startNode = (aq2) start;
-        if (!startNode.i.v) {
-            fy1.b("visitSubtreeIf called on an unattached node");
-        }
-        xt2 branches = new xt2(new aq2[16]);
-        aq2 self = startNode.i;
-        aq2 child = self.n;
-        if (child == null) {
-            io5.b(branches, self);
-        } else {
-            branches.c(child);
-        }
-        outer: while (true) {
-            int size = branches.k;
-            if (size == 0) {
-                return;
-            }
-            size--;
-            aq2 branch = (aq2) branches.l(size);
-            if ((branch.l & 0x40000) != 0) {
-                for (aq2 node = branch; node != null && node.v; node = node.n) {
-                    if ((node.k & 0x40000) != 0) {
-                        aq2 candidate = node;
-                        xt2 stack = null;
-                        while (candidate != null) {
-                            if (candidate instanceof v45) {
-                                v45 traversable = (v45) candidate;
-                                u45 action;
-                                if (j12.c(start.s(), traversable.s()) && start.getClass() == traversable.getClass()) {
-                                    action = (u45) block.invoke(traversable);
-                                } else {
-                                    action = u45.ContinueTraversal;
-                                }
-                                if (action == u45.CancelTraversal) {
-                                    return;
-                                }
-                                if (action == u45.SkipSubtreeAndContinueTraversal) {
-                                    continue outer;
-                                }
-                            } else if ((candidate.k & 0x40000) != 0 && candidate instanceof dv0) {
-                                aq2 delegate = ((dv0) candidate).x;
-                                int count = 0;
-                                for (; delegate != null; delegate = delegate.n) {
-                                    if ((delegate.k & 0x40000) != 0) {
-                                        if (++count == 1) {
-                                            candidate = delegate;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new xt2(new aq2[16]);
-                                            }
-                                            if (candidate != null) {
-                                                stack.c(candidate);
-                                                candidate = null;
-                                            }
-                                            stack.c(delegate);
-                                        }
-                                    }
-                                }
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            candidate = io5.d(stack);
-                        }
-                    }
-                }
-            }
-            io5.b(branches, branch);
-        }
+        TraversableNodeKt.traverseDescendants(start, block);
     }
 
     /**
@@ -3199,98 +2878,7 @@ public abstract class PosComposables {
      * dispatcher when it is an e03, with null for the other; it is rebuilt when the owner changes.
      */
     public static final void BackHandler(boolean enabled, aj1 onBack, wj1 composer, int changed) {
-        composer.b0(-642000585);
-        int dirty = (composer.h(enabled) ? 4 : 2) | changed | (composer.i(onBack) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Object owner = (su2) composer.k(ki2.a);
-            if (owner == null) {
-                composer.a0(1512740606);
-                owner = mi2.a(composer);
-            } else {
-                composer.a0(1512737723);
-            }
-            composer.q(false);
-            if (owner == null) {
-                qy.n("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
-                return;
-            }
-            boolean ownerChanged = composer.g(owner);
-            Object rememberedDispatchers = composer.P();
-            Object empty = xe0.a;
-            if (ownerChanged || rememberedDispatchers == empty) {
-                boolean isNavigationOwner = owner instanceof su2;
-                d03 noBackDispatcher = null;
-                su2 navigationOwner;
-                if (isNavigationOwner) {
-                    navigationOwner = (su2) owner;
-                } else {
-                    navigationOwner = null;
-                }
-                od4 navigationDispatcher = navigationOwner != null ? navigationOwner.a() : null;
-                e03 backOwner;
-                if (owner instanceof e03) {
-                    backOwner = (e03) owner;
-                } else {
-                    backOwner = null;
-                }
-                d03 backDispatcher = backOwner != null ? backOwner.b() : noBackDispatcher;
-                rememberedDispatchers = new nm(navigationDispatcher, backDispatcher);
-                composer.j0(rememberedDispatchers);
-            }
-            nm dispatchers = (nm) rememberedDispatchers;
-            Object rememberedScope = composer.P();
-            if (rememberedScope == empty) {
-                rememberedScope = i16.j(composer);
-                composer.j0(rememberedScope);
-            }
-            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            long keyHash = composer.T;
-            // The handler is keyed on the dispatchers and the long composer.T. Its ek3 key
-            // combines composer.T with owner.
-            boolean handlerChanged = composer.g(dispatchers) | composer.f(keyHash);
-            Object rememberedHandler = composer.P();
-            if (handlerChanged || rememberedHandler == empty) {
-                ek3 handlerKey = new ek3(keyHash, owner);
-                rememberedHandler = new he0(coroutineScope, handlerKey);
-                composer.j0(rememberedHandler);
-            }
-            he0 handler = (he0) rememberedHandler;
-            composer.a0(-348514256);
-            // A new onBack rebuilds only the mh3 effect. The PairLambda handed to i16.b is keyed
-            // on dispatchers and handler alone, so it is not rebuilt for a new onBack.
-            boolean callbackChanged = composer.i(handler) | composer.i(onBack);
-            Object callbackEffect = composer.P();
-            if (callbackChanged || callbackEffect == empty) {
-                callbackEffect = new mh3(handler, onBack, (byte) 3);
-                composer.j0(callbackEffect);
-            }
-            i16.f((li1) callbackEffect, composer);
-            Boolean boxedEnabled = enabled;
-            boolean handlerInstanceChanged = composer.i(handler);
-            int enabledBits = dirty & 0xe;
-            // The enabled effect is rebuilt when the handler changes or enabled's slot reads 4.
-            boolean enabledChanged = handlerInstanceChanged | enabledBits == 4;
-            Object enabledEffect = composer.P();
-            if (enabledChanged || enabledEffect == empty) {
-                enabledEffect = new pm(handler, enabled, (byte) 2);
-                composer.j0(enabledEffect);
-            }
-            yn5.d(boxedEnabled, handler, null, (wi1) enabledEffect, composer, enabledBits);
-            boolean disposableChanged = composer.i(dispatchers) | composer.i(handler);
-            Object disposable = composer.P();
-            if (disposableChanged || disposable == empty) {
-                disposable = new PairLambda(dispatchers, handler, (byte) 26);
-                composer.j0(disposable);
-            }
-            i16.b(dispatchers, handler, (wi1) disposable, composer);
-            composer.q(false);
-        } else {
-            composer.V();
-        }
-        lw3 scope = composer.u();
-        if (scope != null) {
-            scope.d = new t9(enabled, onBack, changed);
-        }
+        e46.w(enabled, onBack, composer, changed);
     }
 
     /**
