@@ -35,7 +35,7 @@ class SalesReturnViewModel(
     )
     val uiState: StateFlow<PosUiState> = state.asStateFlow()
     var store: PosSession? = null
-    var loadJob: Job? = null; var pendingJob: Job? = null; var detailJob: Job? = null; var dateJob: Job? = null; @JvmField var searchJob: Job? = null; @JvmField var updateJob: Job? = null
+    @JvmField var loadJob: Job? = null; var pendingJob: Job? = null; var detailJob: Job? = null; var dateJob: Job? = null; @JvmField var searchJob: Job? = null; @JvmField var updateJob: Job? = null
     @JvmField
     var pendingRef = PendingRef("", "", "", ""); var requestId = ""; var lastRequest = ""
     @JvmField

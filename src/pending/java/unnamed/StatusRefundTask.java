@@ -57,7 +57,7 @@ public final class StatusRefundTask implements li1 {
                 if (loadJob != null) {
                     loadJob.cancel(null);
                 }
-                MutableStateFlow uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.state;
                 // Retries until the swap succeeds against the state just read.
                 while (true) {
                     Object current = uiState.getValue();
