@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The app's name for Function0. */
-public interface wk1 extends Function0 {
+public interface wk1 extends ComposableFunction {
 }
