@@ -22,6 +22,7 @@ import kotlin.Pair;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.sync.MutexImpl;
+import unnamed.split.TextRenderer;
 
 /**
  * One Function1 whose behaviour is picked by kind. first and second are captured values cast
