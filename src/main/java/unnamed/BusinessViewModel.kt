@@ -6,13 +6,16 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The business screen's view model (BusinessState is its other name): its state, the load for an owner's session, pull to refresh. */
-abstract class BusinessViewModel(@JvmField val uiState: MutableStateFlow<BusinessUiState>) : ViewModel(), BusinessState {
+abstract class BusinessViewModel(@JvmField val uiState: MutableStateFlow<BusinessUiState>) : ViewModel() {
     abstract fun load(entry: SimpleEntry)
     abstract fun refresh()
 }
 
-/** The business view model under the name SwitchedComposable reads it by. */
-interface BusinessState
+/**
+ * The business view model under the name SwitchedComposable reads it by (and hands to GreetingHeader as a
+ * BusinessViewModel): the business view model that is made is one.
+ */
+abstract class BusinessState(uiState: MutableStateFlow<BusinessUiState>) : BusinessViewModel(uiState)
 
 /** A refreshable screen's state: whether it is reloading what it shows. */
 abstract class BoolState(@JvmField val refreshing: Boolean)

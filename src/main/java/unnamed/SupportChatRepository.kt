@@ -17,4 +17,7 @@ abstract class SupportChatRepository(
 
     /** Tells the other side about the voice recording at [path] ([action]: it stopped). */
     abstract fun sendTyping(path: String, action: RecorderAction)
+
+    /** Tells the other side that this user started, is still or stopped typing in [threadId] (the chat's typing channel). */
+    abstract fun sendTyping(threadId: String, signal: TypingSignal)
 }
