@@ -34,6 +34,11 @@ public final class ValueProvider implements Action {
         this.id = b;
     }
 
+    /** The value under the name the label-gap clip (DispatchLambda kind 21) reads it by. */
+    public final Object get() {
+        return invoke();
+    }
+
     @Override // unnamed.Action
     public final Object invoke() {
         ArrayList arrayList = null;

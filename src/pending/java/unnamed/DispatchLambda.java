@@ -271,6 +271,149 @@ public final class DispatchLambda implements UnaryFunction {
                         }
                         return unit;
                     }
+                case 6:
+                    {
+                        TextFieldState fieldState = (TextFieldState) first;
+                        TextInputValue value = (TextInputValue) second;
+                        OffsetMapping mapping = (OffsetMapping) third;
+                        DrawScopeRef drawScope = (DrawScopeRef) arg;
+                        TextLayoutHolder layout = fieldState.getLayout();
+                        if (layout != null) {
+                            DrawCanvas canvas = (DrawCanvas) drawScope.getDrawContext().getCanvas();
+                            long selection = ((TextRangeValue) fieldState.selectionRange.getValue()).packed;
+                            long composition = ((TextRangeValue) fieldState.compositionRange.getValue()).packed;
+                            TextLayoutResultRef layoutResult = layout.result;
+                            ParagraphGroup paragraphs = layoutResult.paragraphs;
+                            LayoutInput input = layoutResult.input;
+                            PaintRef paint = fieldState.highlightPaint;
+                            long highlightColor = fieldState.highlightColor;
+                            // At most one highlight is drawn, in this priority: the field's
+                            // selection range, then the composition range, then the selection
+                            // carried by value.
+                            if (!TextRangeValue.isCollapsed(selection)) {
+                                paint.setColor(highlightColor);
+                                int start = mapping.originalToTransformed(TextRangeValue.getMin(selection));
+                                int end = mapping.originalToTransformed(TextRangeValue.getMax(selection));
+                                // Ranges are mapped through the offset mapping first, and one that
+                                // collapses after mapping draws nothing.
+                                if (start != end) {
+                                    canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
+                                }
+                            } else if (!TextRangeValue.isCollapsed(composition)) {
+                                long textColor = input.style.getColor();
+                                Object boxed = ColorHolder.box(textColor);
+                                // A color of 16L is treated as no color and falls back to
+                                // ColorValue.DEFAULT.
+                                if (textColor == 16L) {
+                                    boxed = null;
+                                }
+                                long color;
+                                if (boxed != null) {
+                                    color = ColorHolder.unbox(boxed);
+                                } else {
+                                    color = ColorValue.DEFAULT;
+                                }
+                                // The composition underlay uses the text color at one fifth of its
+                                // alpha, so opaque text (alpha 1.0) gives 0.2.
+                                paint.setColor(ColorValue.withAlpha(ColorValue.alphaOf(color) * 0.2F, color));
+                                int start = mapping.originalToTransformed(TextRangeValue.getMin(composition));
+                                int end = mapping.originalToTransformed(TextRangeValue.getMax(composition));
+                                if (start != end) {
+                                    canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
+                                }
+                            } else if (!TextRangeValue.isCollapsed(value.selection)) {
+                                paint.setColor(highlightColor);
+                                long range = value.selection;
+                                int start = mapping.originalToTransformed(TextRangeValue.getMin(range));
+                                int end = mapping.originalToTransformed(TextRangeValue.getMax(range));
+                                if (start != end) {
+                                    canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
+                                }
+                            }
+                            int clipped;
+                            // The text is clipped to the layout size only when the layout
+                            // overflows visually and the overflow mode is not 3.
+                            if (layoutResult.hasVisualOverflow() && input.overflow != 3) {
+                                clipped = 1;
+                            } else {
+                                clipped = 0;
+                            }
+                            if (clipped != 0) {
+                                long size = layoutResult.size;
+                                RectBounds bounds = Geometry.rectOf(0L,
+                                        (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
+                                        | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
+                                // This save is matched by a restore on both the normal path and
+                                // the failing path below.
+                                canvas.save();
+                                DrawCanvas.clipRect(canvas, bounds);
+                            }
+                            SpanStyleRef spanStyle = input.style.spanStyle;
+                            ShadowStyle shadowValue = spanStyle.shadow;
+                            TextForeground foreground = spanStyle.foreground;
+                            ShadowStyle shadow = shadowValue == null ? ShadowStyle.NONE : shadowValue;
+                            TextDecor decorationValue = spanStyle.decoration;
+                            TextDecor decoration = decorationValue == null ? TextDecor.NONE : decorationValue;
+                            DrawStyleRef drawStyleValue = spanStyle.drawStyle;
+                            DrawStyleRef drawStyle = drawStyleValue == null ? FillStyle.INSTANCE : drawStyleValue;
+                            Throwable error;
+                            // Any throwable from getting the brush or painting jumps out of this
+                            // block, so the clip is restored before it is rethrown.
+                            failed: {
+                                Brush brush;
+                                try {
+                                    brush = foreground.getBrush();
+                                } catch (Throwable caught) {
+                                    error = caught;
+                                    break failed;
+                                }
+                                UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
+                                if (brush != null) {
+                                    try {
+                                        ParagraphGroup.paintWithBrush(paragraphs, canvas, brush,
+                                                foreground != unspecified ? foreground.getAlpha() : 1.0F, decoration, shadow,
+                                                drawStyle);
+                                    } catch (Throwable caught) {
+                                        error = caught;
+                                        break failed;
+                                    }
+                                } else {
+                                    long color;
+                                    if (foreground != unspecified) {
+                                        try {
+                                            color = foreground.getColor();
+                                        } catch (Throwable caught) {
+                                            error = caught;
+                                            break failed;
+                                        }
+                                    } else {
+                                        try {
+                                            color = ColorValue.DEFAULT;
+                                        } catch (Throwable caught) {
+                                            error = caught;
+                                            break failed;
+                                        }
+                                    }
+                                    try {
+                                        ParagraphGroup.paintWithColor(paragraphs, canvas, color, decoration, shadow, drawStyle);
+                                    } catch (Throwable caught) {
+                                        error = caught;
+                                        break failed;
+                                    }
+                                }
+                                if (clipped != 0) {
+                                    canvas.restore();
+                                }
+                                return unit;
+                            }
+                            if (clipped != 0) {
+                                canvas.restore();
+                            }
+                            throw error;
+                        }
+                        // This is reached only when there is no text layout, and nothing is drawn.
+                        return unit;
+                    }
                 case 7:
                     {
                         Long start = (Long) first;
@@ -540,6 +683,87 @@ public final class DispatchLambda implements UnaryFunction {
                         // The result is always null, whichever branch ran.
                         return null;
                     }
+                case 15:
+                    {
+                        LayerDrawScope scope = (LayerDrawScope) first;
+                        CanvasDrawScopeRef canvasScope = scope.canvasScope;
+                        GraphicsLayerRef layer = (GraphicsLayerRef) third;
+                        UnaryFunction block = (UnaryFunction) second;
+                        DrawScopeRef target = (DrawScopeRef) arg;
+                        GraphicsLayerRef previousLayer = scope.layer;
+                        // scope.layer is swapped to layer while block runs. It is restored on
+                        // every exit, including failures while saving or restoring the context.
+                        scope.layer = layer;
+                        DrawCanvas canvas;
+                        Density savedDensity;
+                        LayoutDirection savedDirection;
+                        DrawCanvas savedCanvas;
+                        long savedSize;
+                        LayerRef savedLayer;
+                        Throwable error;
+                        try {
+                            Density density = target.getDrawContext().getDensity();
+                            LayoutDirection direction = target.getDrawContext().getLayoutDirection();
+                            canvas = (DrawCanvas) target.getDrawContext().getCanvas();
+                            long size = target.getDrawContext().getSize();
+                            Object targetLayer = target.getDrawContext().getGraphicsLayer();
+                            // The scope's own density, direction, canvas, size and layer are saved
+                            // before the target's overwrite them, and are put back after block.
+                            savedDensity = canvasScope.drawContext.getDensity();
+                            savedDirection = canvasScope.drawContext.getLayoutDirection();
+                            savedCanvas = canvasScope.drawContext.getCanvas();
+                            savedSize = canvasScope.drawContext.getSize();
+                            DrawContext context = canvasScope.drawContext;
+                            savedLayer = (LayerRef) context.graphicsLayer;
+                            context.setDensity(density);
+                            context.setLayoutDirection(direction);
+                            context.setCanvas(canvas);
+                            context.setSize(size);
+                            context.graphicsLayer = targetLayer;
+                            // This is balanced by a restore on both the success path and the
+                            // failure path of block.
+                            canvas.save();
+                        } catch (Throwable caught) {
+                            error = caught;
+                            scope.layer = previousLayer;
+                            throw error;
+                        }
+                        try {
+                            block.invoke(scope);
+                        } catch (Throwable caught) {
+                            try {
+                                canvas.restore();
+                                DrawContext context = canvasScope.drawContext;
+                                context.setDensity(savedDensity);
+                                context.setLayoutDirection(savedDirection);
+                                context.setCanvas(savedCanvas);
+                                context.setSize(savedSize);
+                                context.graphicsLayer = savedLayer;
+                                // The block's throwable is rethrown only after the context is
+                                // restored; the outer catch then resets scope.layer.
+                                throw caught;
+                            } catch (Throwable rethrown) {
+                                error = rethrown;
+                                scope.layer = previousLayer;
+                                throw error;
+                            }
+                        }
+                        try {
+                            canvas.restore();
+                            DrawContext context = canvasScope.drawContext;
+                            context.setDensity(savedDensity);
+                            context.setLayoutDirection(savedDirection);
+                            context.setCanvas(savedCanvas);
+                            context.setSize(savedSize);
+                            context.graphicsLayer = savedLayer;
+                        } catch (Throwable caught) {
+                            error = caught;
+                            scope.layer = previousLayer;
+                            throw error;
+                        }
+                        scope.layer = previousLayer;
+                        return unit;
+                    }
                 case 16:
                     {
                         LifecycleHost host = (LifecycleHost) first;
@@ -658,6 +882,56 @@ public final class DispatchLambda implements UnaryFunction {
                                     ((List) list).add(state);
                                 }
                             }
+                        }
+                        return unit;
+                    }
+                case 21:
+                    {
+                        ValueProvider sizeProvider = (ValueProvider) first;
+                        PaddingInsets padding = (PaddingInsets) second;
+                        Alignment.Horizontal alignment = (Alignment.Horizontal) third;
+                        LayerDrawScope scope = (LayerDrawScope) arg;
+                        long size = ((SizeBox) sizeProvider.get()).packed;
+                        float width = Float.intBitsToFloat((int) (size >> 32));
+                        // A zero or negative width draws the content without any clip.
+                        if (width > 0.0F) {
+                            float gap = scope.toPx(4.0F);
+                            CanvasDrawScopeRef canvasScope = scope.canvasScope;
+                            float start = scope.toPx(padding.startPadding(scope.getLayoutDirection()));
+                            float end = scope.toPx(padding.endPadding(scope.getLayoutDirection()));
+                            // The alignment is computed within the canvas width minus start and
+                            // end padding, then shifted right by the start padding.
+                            float left = alignment.align(MathUtils.roundToInt(width),
+                                    MathUtils.roundToInt(Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - start - end),
+                                    scope.getLayoutDirection()) + start;
+                            float half = width / 2.0F;
+                            float center = left + half;
+                            // The clip band spans the measured width plus a 4dp gap on each side,
+                            // clamped to the canvas. Left 20, width 40 and gap 4 give a band from
+                            // 16 to 64.
+                            float clipLeftRaw = center - half - gap;
+                            float clipLeft = clipLeftRaw < 0.0F ? 0.0F : clipLeftRaw;
+                            float clipRightRaw = center + half + gap;
+                            float canvasWidth = Float.intBitsToFloat((int) (canvasScope.getSize() >> 32));
+                            float clipRight = clipRightRaw > canvasWidth ? canvasWidth : clipRightRaw;
+                            float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+                            // Vertically the band is centred on y = 0, running from -height/2 to
+                            // height/2.
+                            float top = -height / 2.0F;
+                            float bottom = height / 2.0F;
+                            DrawContext context = canvasScope.drawContext;
+                            long savedSize = context.getSize();
+                            context.getCanvas().save();
+                            try {
+                                ((DrawTransform) context.transform).clipRect(clipLeft, top, clipRight, bottom, 0);
+                                scope.drawContent();
+                            } finally {
+                                // This runs even if drawing throws, so the canvas save is always
+                                // undone.
+                                DrawUtils.restoreAndResize(context, savedSize);
+                            }
+                        } else {
+                            scope.drawContent();
                         }
                         return unit;
                     }
