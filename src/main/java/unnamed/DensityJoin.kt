@@ -8,4 +8,6 @@ object DensityJoin {
     @JvmStatic fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
 
     @JvmStatic fun toDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
+
+    @JvmStatic fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
 }

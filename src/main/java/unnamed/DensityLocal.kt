@@ -10,5 +10,6 @@ import androidx.compose.ui.unit.LayoutDirection
 object DensityLocal {
     @JvmField val density: ProvidableCompositionLocal<Density> = LocalDensity
     @JvmField val localDensity: ProvidableCompositionLocal<Density> = LocalDensity
+    @JvmField val current: ProvidableCompositionLocal<Density> = LocalDensity
     @JvmField val layoutDirection: ProvidableCompositionLocal<LayoutDirection> = LocalLayoutDirection
 }

@@ -11,6 +11,9 @@ import androidx.compose.ui.text.input.TextFieldValue
 class FieldValue(@JvmField val real: TextFieldValue) {
     @JvmField val annotated: StringValue = StringValue(real.annotatedString)
 
+    /** The selection packed as TextRange packs it (start in the high, end in the low 32 bits). */
+    @JvmField val selection: Long = (real.selection.start.toLong() shl 32) or (real.selection.end.toLong() and 0xffffffffL)
+
     constructor(selection: Long, mask: Int, text: String) : this(TextFieldValue(text, TextRange((selection shr 32).toInt(), selection.toInt())))
 
     override fun equals(other: Any?): Boolean = other is FieldValue && real == other.real

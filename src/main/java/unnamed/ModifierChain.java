@@ -8,4 +8,9 @@ public final class ModifierChain extends ModifierMaterializer {
     public static ModifierRef padding(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }
+
+    /** Modifier.composed (no inspector info), under the name the selection handle's modifier (ComposableBranches kind 19) calls. */
+    public static androidx.compose.ui.Modifier withInterceptor(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+    }
 }

@@ -36,6 +36,7 @@ public final class ActionDispatcher implements UnaryFunction {
     @Override
     public final Object invoke(Object p0) {
         byte kind = this.kind;
+        BorderSpec fallback = null;
         Unit unit = UnitResult.INSTANCE;
         switch (kind) {
             case 0: {
@@ -46,6 +47,17 @@ public final class ActionDispatcher implements UnaryFunction {
             case 1: {
                 PrefWriter v = (PrefWriter) p0;
                 return unit;
+            }
+            case 2: {
+                LocalValueMap v = (LocalValueMap) p0;
+                int sharedValue = SharedInts.VALUE;
+                ProvidableCompositionLocal contextKey = AndroidLocals.CONTEXT;
+                v.getClass();
+                Context context = (Context) CatalogUiHelpers.getLocalOrDefault(v, contextKey);
+                Density density = (Density) CatalogUiHelpers.getLocalOrDefault(v, UiLocals.DENSITY);
+                OverscrollConfig config = (OverscrollConfig) CatalogUiHelpers.getLocalOrDefault(v, OverscrollLocals.CONFIG);
+                // Returns null when no overscroll config is provided.
+                return config != null ? new BorderSpec(context, density, config.glowColor, config.drawPadding) : fallback;
             }
             case 3: {
                 ((DrawScope) p0).getClass();
@@ -139,6 +151,18 @@ public final class ActionDispatcher implements UnaryFunction {
                 if (v.isAttachedToWindow()) {
                     v.refresh();
                 }
+                return unit;
+            }
+            case 20: {
+                FlagBuilder v = (FlagBuilder) p0;
+                v.getClass();
+                FlagBuilder.setFlag(v, 8, FlagValues.PRIMARY);
+                return unit;
+            }
+            case 21: {
+                FlagBuilder v = (FlagBuilder) p0;
+                v.getClass();
+                FlagBuilder.setFlag(v, 6, FlagValues.SECONDARY);
                 return unit;
             }
             case 22: {

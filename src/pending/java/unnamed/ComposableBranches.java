@@ -103,6 +103,53 @@ public final class ComposableBranches implements Function3 {
                 // Only the throwable is forwarded. The other two arguments are ignored.
                 stepFunction.invoke(th);
                 return Unit.INSTANCE;
+            case 5:
+                TextFieldState textFieldState = (TextFieldState) this.captured;
+                int intValue3 = ((Integer) p1).intValue();
+                int intValue4 = ((Integer) p2).intValue();
+                boolean booleanValue = ((Boolean) p3).booleanValue();
+                // Offsets are mapped through offsetMapping unless the third argument is true. In
+                // that case they are taken as they are.
+                int map = !booleanValue ? textFieldState.offsetMapping.map(intValue3) : intValue3;
+                int map2 = !booleanValue ? textFieldState.offsetMapping.map(intValue4) : intValue4;
+                boolean z = false;
+                // When the field is not focused, no selection is applied and the result is false.
+                if (textFieldState.isFocused) {
+                    int i = TextRangeConstants.UNSET;
+                    long j = textFieldState.value.selection;
+                    // The selection is packed with its start in the high 32 bits and its end in
+                    // the low 32 bits. For example, 0x0000000300000007 gives start 3 and end 7.
+                    int i2 = (int) (j >> 32);
+                    int i3 = (int) (j & 4294967295L);
+                    // If the range already matches the current selection, nothing changes and the
+                    // result stays false.
+                    if (map != i2 || map2 != i3) {
+                        // Both ends must lie in [0, text length]. Otherwise the handle is hidden
+                        // and the value is left unchanged, for example a range ending at 12 on an
+                        // 11-character text.
+                        if (Math.min(map, map2) >= 0 && Math.max(map, map2) <= textFieldState.value.annotated.text.length()) {
+                            // A selection handle is activated only for a real range that came
+                            // through the mapping. A collapsed range, or raw offsets, hides the
+                            // handle instead.
+                            if (!booleanValue && map != map2) {
+                                textFieldState.handle.setActive(true);
+                            } else {
+                                SelectionHandle selectionHandle = textFieldState.handle;
+                                selectionHandle.setShown(false);
+                                selectionHandle.setMode(SelectionMode.None);
+                            }
+                            // The text is kept and only the selection is replaced. This is the
+                            // only path that returns true.
+                            textFieldState.callbacks.onValueChange.invoke(TextFieldValues.of(textFieldState.value.annotated, MiscUtils.packRange(map, map2), null));
+                            z = true;
+                        } else {
+                            SelectionHandle selectionHandle2 = textFieldState.handle;
+                            selectionHandle2.setShown(false);
+                            selectionHandle2.setMode(SelectionMode.None);
+                        }
+                    }
+                }
+                return Boolean.valueOf(z);
             case 6:
                 PrinterConfig printerConfig = (PrinterConfig) this.captured;
                 BoxScope boxScope = (BoxScope) p1;
@@ -586,6 +633,70 @@ public final class ComposableBranches implements Function3 {
                     composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 18:
+                OrientationHolder chatViewModel = (OrientationHolder) this.captured;
+                MeasureScope measureScope = (MeasureScope) p1;
+                PathData placeable = ((MeasurableProvider) p2).measure(((Constraints) p3).packed);
+                int alignmentOffset;
+                // The branch depends on what Dimension.areEqual reports for two NaN values. In the
+                // first branch the offset falls back to half the measured extent along the
+                // orientation: width / 2 when vertical, height / 2 otherwise. Integer division
+                // means a width of 101 gives 50.
+                if (Dimension.areEqual(Float.NaN, Float.NaN)) {
+                    if (chatViewModel.orientation == Orientation.Vertical) {
+                        alignmentOffset = placeable.width / 2;
+                    } else {
+                        alignmentOffset = placeable.height / 2;
+                    }
+                } else {
+                    alignmentOffset = DensityJoin.roundToPx(measureScope, Float.NaN);
+                }
+                int i5 = placeable.width;
+                int i6 = placeable.height;
+                Integer valueOf = Integer.valueOf(alignmentOffset);
+                // The computed offset is reported to the parent under MEASURED_SIZE alongside the
+                // placeable's full size.
+                Map singletonMap = Collections.singletonMap(LayoutKeys.MEASURED_SIZE, valueOf);
+                return measureScope.layout(i5, i6, singletonMap, new PlacementBlock(placeable, (byte) 13));
+            case 19:
+                SelectionHandle selectionHandle3 = (SelectionHandle) this.captured;
+                Modifier modifier4 = (Modifier) p1;
+                Composer composer15 = (Composer) p2;
+                ((Integer) p3).intValue();
+                composer15.startReplaceableGroup(1980580247);
+                Density density = (Density) composer15.consume(DensityLocal.current);
+                Object rememberedValue6 = composer15.rememberedValue();
+                // Remembered without keys, so the state is created once with IntPair(0) and kept
+                // for the life of this composition slot. The click and drag lambdas below share
+                // it.
+                if (rememberedValue6 == ColorTokens2.MARKER) {
+                    rememberedValue6 = Theme.mutableStateOf(new IntPair(0L));
+                    composer15.updateRememberedValue(rememberedValue6);
+                }
+                MutableBoolState mutableBoolState = (MutableBoolState) rememberedValue6;
+                boolean changed6 = composer15.changedInstance(selectionHandle3);
+                Object rememberedValue7 = composer15.rememberedValue();
+                // The click handler is rebuilt only when a different SelectionHandle instance is
+                // captured.
+                if (changed6 || rememberedValue7 == ColorTokens2.MARKER) {
+                    rememberedValue7 = new HandleClick(selectionHandle3, mutableBoolState, (byte) 2);
+                    composer15.updateRememberedValue(rememberedValue7);
+                }
+                ClickAction onHandleClick = (ClickAction) rememberedValue7;
+                boolean changed7 = composer15.changed(density);
+                Object rememberedValue8 = composer15.rememberedValue();
+                // The drag callback depends on density only, so a density change rebuilds it while
+                // the shared state survives.
+                if (changed7 || rememberedValue8 == ColorTokens2.MARKER) {
+                    rememberedValue8 = new DragCallback(density, mutableBoolState, (byte) 0);
+                    composer15.updateRememberedValue(rememberedValue8);
+                }
+                Function1 function1 = (Function1) rememberedValue8;
+                DragStyle dragStyle = DragDefaults.style;
+                // Returns a Modifier rather than Unit.
+                Modifier withInterceptor = ModifierChain.withInterceptor(modifier4, new ComposeLambda3(onHandleClick, function1, (byte) 14));
+                composer15.endGroup(false);
+                return withInterceptor;
             default:
                 EventTracker eventTracker = (EventTracker) this.captured;
                 androidx.compose.animation.AnimatedVisibilityScope scopeReceiver = (androidx.compose.animation.AnimatedVisibilityScope) p1;
