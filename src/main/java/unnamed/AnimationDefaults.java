@@ -8,6 +8,14 @@ import kotlin.jvm.internal.FloatCompanionObject;
 public final class AnimationDefaults {
     public static final TwoWayConverter FLOAT = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
 
+    /** The notification screen's banner, shown in place of its list. */
+    public static void bannerContent(NotificationUiState state, Banner banner, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        banner.show(state, viewModel, composer, changed);
+    }
+
     private AnimationDefaults() {
     }
+
+    /** Named only by ComposeLambdaWrapper kind 0 (a date range's animated content), which nothing constructs: no body. */
+    public static void animateDate(java.time.LocalDate start, java.time.LocalDate end, Action onStartChange, Action onEndChange, aj1 content, wj1 composer, int changed) { throw new IllegalStateException("animateDate"); }
 }
