@@ -453,7 +453,7 @@ public final class ComposeScreenBlock implements Function2 {
                         searchHandler = new ModeDispatcher(1, viewModel, LabelSearchViewModel.class, "search", "search(Ljava/lang/String;)V", 0, (byte) 25);
                         comp.updateRememberedValue(searchHandler);
                     }
-                    SearchComponents.LabeledSearchField(query, (Function1) (ProductChangeCallback) searchHandler, StringResolver.resolve(R.string.labels_search, comp), null,
+                    SearchComponents.LabeledSearchField(query, (Function1) searchHandler, StringResolver.resolve(R.string.labels_search, comp), null,
                             ComposeUtils2.rememberTrackingState(2092967380, new SearchFieldContent(action, colors, (byte) 3), comp), comp, 24576, 8);
                     // The error text is drawn only when errorRes is set. Both branches open a
                     // group so the group sequence looks the same whether or not an error is shown.

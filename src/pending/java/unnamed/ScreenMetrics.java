@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Named only by ComposeScreenBlock's kind 0 constructor, which nothing constructs: the screen metrics it takes and does not keep. */
-public interface ScreenMetrics {
+/** The screen metrics ComposeScreenBlock's kind 0 constructor takes and a screen's bottom spacer reads (SwitchedComposable): the extra bottom spacing in dp. */
+public abstract class ScreenMetrics {
+    public float bottomSpacing;
 }
