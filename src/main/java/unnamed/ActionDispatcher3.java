@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ActionDispatcher3 implements Action {
+public final class ActionDispatcher3 implements ClickAction {
     public final byte variant;
     public final Function2 callback;
     public final MutableValueHolder firstState;

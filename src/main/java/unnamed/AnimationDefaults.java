@@ -13,4 +13,7 @@ public final class AnimationDefaults {
 
     /** Named only by ComposeLambdaWrapper kind 0 (a date range's animated content), which nothing constructs: no body. */
     public static void animateDate(java.time.LocalDate start, java.time.LocalDate end, Action onStartChange, Action onEndChange, aj1 content, wj1 composer, int changed) { throw new IllegalStateException("animateDate"); }
+
+    /** Named only by ScreenContentLambda2 kind 8 (an animated content's restart), which nothing constructs: no body. */
+    public static void animate(UiModifier modifier, AnimationSettings settings, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed) { throw new IllegalStateException("animate"); }
 }

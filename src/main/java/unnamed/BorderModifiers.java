@@ -26,4 +26,10 @@ public final class BorderModifiers {
 
     private BorderModifiers() {
     }
+
+    /** Named only by ScreenContentLambda2 kind 13 (a bordered content's restart), which nothing constructs: no body. */
+    public static void bordered(UiModifier modifier, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function2 decoration, UiComposer composer, int changed) { throw new IllegalStateException("bordered"); }
+
+    /** Named only by ScreenContentLambda2 kind 16 (the label preview card's border), which nothing constructs: no body. */
+    public static UiModifier borderWith(UiModifier modifier, Object style, float width, UiComposer composer, int changed) { throw new IllegalStateException("borderWith"); }
 }

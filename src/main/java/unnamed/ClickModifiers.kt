@@ -10,6 +10,9 @@ import androidx.compose.ui.graphics.graphicsLayer
 /** Compose ClickableKt (Modifier.clickable), with the Role passed as SemanticRole. */
 open class ClickModifiers {
     companion object {
+        /** Named only by ScreenContentLambda2 kind 3 (a clickable box), which nothing constructs: no body. */
+        @JvmStatic fun onClick(modifier: Modifier?, onClick: Function1<*, *>?): ModifierRef = throw IllegalStateException("onClick")
+
         /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with default mask. */
         @JvmStatic fun clickable(
             modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,

@@ -11,4 +11,8 @@ object DensityLocal {
     @JvmField val density: ProvidableCompositionLocal<Density> = LocalDensity
     @JvmField val localDensity: ProvidableCompositionLocal<Density> = LocalDensity
     @JvmField val layoutDirection: ProvidableCompositionLocal<LayoutDirection> = LocalLayoutDirection
+
+    /** Named only by ScreenContentLambda2 kind 7 (a density provider's restart), which nothing constructs: no body. */
+    @JvmStatic fun provide(scope: LocalScope?, density: DensityState?, content: Any?, composer: androidx.compose.runtime.Composer?, changed: Int): Unit =
+        throw IllegalStateException("provide")
 }

@@ -637,15 +637,15 @@ public abstract class CatalogFormHelpers {
             long background = ((ColorPalette) composer.k(LocalColors.Current)).background;
             // The same firstInput and secondInput go to the confirm content and to the body, so
             // the confirm lambda sees what was typed.
-            jm2.a(action, n56.g(-1356515892, new ScreenContentLambda(onConfirm, firstInput, secondInput, (byte) 27), composer), null,
+            jm2.a(action, n56.g(-1356515892, new ScreenContentLambda2(onConfirm, firstInput, secondInput, (byte) 27), composer), null,
                     n56.g(1990399438, new UiActionLambda(action, (byte) 1), composer), n56.g(1042347472, new ComposeLambda(formErrorMessage, (byte) 0), composer),
-                    n56.g(568321489, new ScreenContentLambda(formErrorMessage, firstInput, secondInput, (byte) 28), composer), null, background, 0L, 0L, 0L, null, composer, 1772598, 16020);
+                    n56.g(568321489, new ScreenContentLambda2(formErrorMessage, firstInput, secondInput, (byte) 28), composer), null, background, 0L, 0L, 0L, null, composer, 1772598, 16020);
         } else {
             composer.V();
         }
         lw3 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenContentLambda(formErrorMessage, action, onConfirm, changed, (byte) 29);
+            recomposeScope.d = new ScreenContentLambda2(formErrorMessage, (ClickAction) action, onConfirm, changed, (byte) 29);
         }
     }
 

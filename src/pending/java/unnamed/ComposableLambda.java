@@ -136,7 +136,7 @@ public final class ComposableLambda implements aj1 {
                 return unit;
             }
             case 18: {
-                SalesComposables.SalesScreen((PosSession) first, (SalesRepository) second, (wj1) composable, i56.j(1));
+                SalesComposables.SalesScreen((PosSession) first, (Sale) second, (wj1) composable, i56.j(1));
                 return unit;
             }
             case 17: {
@@ -341,7 +341,7 @@ public final class ComposableLambda implements aj1 {
                 return unit;
             }
             case 6: {
-                PurchaseUiKt.ReturnScreen((ReturnDraft) first, (li1) second, (wj1) composable, i56.j(9));
+                PurchaseUiKt.ReturnScreen((ReturnState) first, (ClickAction) second, (UiComposer) composable, i56.j(9));
                 return unit;
             }
             case 5: {
@@ -376,7 +376,7 @@ public final class ComposableLambda implements aj1 {
                 return unit;
             }
             case 2: {
-                PaymentScreens.receiptScreen((CartActions) first, (ReceiptData) second, (wj1) composable, i56.j(1));
+                PaymentScreens.receiptScreen((CartActions) first, (ReceiptState) second, (wj1) composable, i56.j(1));
                 return unit;
             }
             case 1: {

@@ -415,4 +415,7 @@ public abstract class OwnScreen {
         List colors = AccentPalette.colors;
         return ab0.unbox(colors.get(paletteIndex % colors.size()));
     }
+
+    /** Named only by ScreenContentLambda2 kind 20 (the owner screen's restart), which nothing constructs: no body. */
+    public static void show(java.util.Set selected, UnaryFn onSelect, OwnSelection selection, UiComposer composer, int changed) { throw new IllegalStateException("OwnScreen.show"); }
 }

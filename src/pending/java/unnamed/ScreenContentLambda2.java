@@ -191,7 +191,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          case 6:
             ((Integer)arg2).intValue();
-            ChatComposables.PendingMessage((Pending)first, (ChatViewModel)second, (MessageStyle)third, (UiComposer)arg1, KeyFactory.key(73));
+            ChatComposables.PendingMessage((Pending)first, (SupportViewModel)second, (BubbleGroup)third, (UiComposer)arg1, KeyFactory.key(73));
             return unit;
          case 7:
             ((Integer)arg2).intValue();
@@ -267,7 +267,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          case 12:
             ((Integer)arg2).intValue();
-            DevicesScreenKt.PrinterSection((DeviceState)first, (DeviceActions)second, (ClickAction)third, (UiComposer)arg1, KeyFactory.key(65));
+            DevicesScreenKt.PrinterSection((DevicesUiState)first, (DevicesViewModel)second, (ClickAction)third, (UiComposer)arg1, KeyFactory.key(65));
             return unit;
          case 13:
             ((Integer)arg2).intValue();
@@ -654,7 +654,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
 
                ProductChangeCallback onPrint = (ProductChangeCallback)printAction;
                UiModifier buttonModifier = ModifierHelper.fillWeight(root, 1.0F);
-               TilePainter printerIcon = (TilePainter)NavIcons.printer.getValue();
+               androidx.compose.ui.graphics.vector.ImageVector printerIcon = (androidx.compose.ui.graphics.vector.ImageVector)NavIcons.printer.getValue();
                PreviewResult printable;
                List issues;
                boolean canPrint;
