@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.StateFlow;
 public abstract class CatalogState {
     public final StateFlow uiState;
     public final ConnectivityState connectivity;
+    /** The product's catalog lookups, as ComposeLambda3 kind 10 (nothing constructs it) reads them. */
+    public Lookups lookups;
 
     protected CatalogState(StateFlow uiState, ConnectivityState connectivity) {
         this.uiState = uiState;

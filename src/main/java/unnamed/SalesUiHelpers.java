@@ -24,4 +24,7 @@ public final class SalesUiHelpers {
 
     /** Named only by MenuBlockLambda kind 3 (the owner drawer's menu), which nothing constructs: no body. */
     public static void DrawerContent(Operator operator, java.util.List items, wj1 composer, int changed) { throw new IllegalStateException("DrawerContent"); }
+
+    /** Named only by ComposeLambda3's default kind (a view-model screen's restart), which nothing constructs: no body. */
+    public static void ViewModelScreen(PosSession session, li1 action, li1 content, Object first, Object second, wj1 composer, int changed) { throw new IllegalStateException("ViewModelScreen"); }
 }

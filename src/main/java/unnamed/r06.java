@@ -12,4 +12,7 @@ public final class r06 {
     public static void b(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** The back icon (NavIcons.back), as the setup header's back button reads it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector d() { return NavIcons.back(); }
 }

@@ -11,4 +11,8 @@ public final class u26 {
     public static Job i(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
     }
+
+    /** Named only by ComposeLambda3 kind 7 (a pager's fling direction and page offset), which nothing constructs: no body. */
+    public static boolean g(ct0 pagerState, float velocity) { throw new IllegalStateException("u26.g"); }
+    public static float e(ct0 pagerState) { throw new IllegalStateException("u26.e"); }
 }

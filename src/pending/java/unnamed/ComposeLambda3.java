@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
@@ -200,7 +201,7 @@ public final class ComposeLambda3 implements bj1 {
     private final Object renderItemButtons(Object obj, Object obj2, Object obj3) {
         SupportUiState state = (SupportUiState) this.first;
         SupportViewModel viewModel = (SupportViewModel) this.second;
-        zd1 scope = (zd1) obj;
+        FlowRowScope scope = (FlowRowScope) obj;
         wj1 composer = (wj1) obj2;
         int changedFlags = (Integer) obj3;
         scope.getClass();
@@ -354,8 +355,8 @@ public final class ComposeLambda3 implements bj1 {
                     t46.g(setHash, composer, Integer.valueOf(rowHash));
                     t46.e(composer, reuseNode);
                     t46.g(setModifier, composer, rowMaterialized);
-                    SetupStep step = ((SetupUiState) uiState.getValue()).step;
-                    SetupStep modeStep = SetupStep.Mode;
+                    Screen step = ((SetupUiState) uiState.getValue()).step;
+                    Screen modeStep = Screen.Mode;
                     // The back action is offered on every step except Mode. On Mode a 32-unit
                     // placeholder is emitted instead, so the row keeps its layout.
                     if (step != modeStep) {
@@ -383,7 +384,7 @@ public final class ComposeLambda3 implements bj1 {
                     composer.q(true);
                     // The indicator gets 0 on the Mode step and 1 on any other step.
                     SetupStepIndicator.show(((SetupUiState) uiState.getValue()).step == modeStep ? 0 : 1, 0, composer, null);
-                    SetupStep currentStep = ((SetupUiState) uiState.getValue()).step;
+                    Screen currentStep = ((SetupUiState) uiState.getValue()).step;
                     Object transition = composer.P();
                     if (transition == xe0.a) {
                         transition = new TransitionLambda((byte) 3);
@@ -401,7 +402,7 @@ public final class ComposeLambda3 implements bj1 {
                 return c85.a;
             }
             case 1: {
-                ut4 dismissState = (ut4) this.first;
+                androidx.compose.material3.SwipeToDismissBoxState dismissState = (androidx.compose.material3.SwipeToDismissBoxState) this.first;
                 PosColors2 colors = (PosColors2) this.second;
                 q44 rowScope = (q44) obj;
                 wj1 composer = (wj1) obj2;
@@ -410,7 +411,7 @@ public final class ComposeLambda3 implements bj1 {
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // Content is emitted only while the dismiss state reports EndToStart. Any
                     // other value opens and closes an empty group.
-                    if (dismissState.a() == vt4.EndToStart) {
+                    if (dismissState.getDismissDirection() == androidx.compose.material3.SwipeToDismissBoxValue.EndToStart) {
                         composer.a0(375943205);
                         bq2 boxModifier = r36.o(gr2.d(qj4.c, colors.dangerContainer, p46.a), 0.0F, 0.0F, 24.0F, 0.0F, 11);
                         zm2 boxPolicy = js.c(ko1.o, false);
@@ -550,7 +551,7 @@ public final class ComposeLambda3 implements bj1 {
             case 4: {
                 CategoryItems items = (CategoryItems) this.first;
                 SupportViewModel viewModel = (SupportViewModel) this.second;
-                zd1 scope = (zd1) obj;
+                FlowRowScope scope = (FlowRowScope) obj;
                 wj1 composer = (wj1) obj2;
                 int changedFlags = (Integer) obj3;
                 scope.getClass();

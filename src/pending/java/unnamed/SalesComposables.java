@@ -2830,6 +2830,6 @@ public abstract class SalesComposables {
         }
     }
 
-
-
+    /** Named only by ComposeLambda3 kind 13 (the sales return search card), which nothing constructs: no body. */
+    public static void InfoCard(String query, wi1 onQueryChange, String label, String clearLabel, wj1 composer, int changed) { throw new IllegalStateException("InfoCard"); }
 }
