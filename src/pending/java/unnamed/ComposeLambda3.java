@@ -581,10 +581,10 @@ public final class ComposeLambda3 implements bj1 {
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     Object rememberedValue = composer.P();
                     if (rememberedValue == xe0.a) {
-                        rememberedValue = new ModifierBuilder();
+                        rememberedValue = new LayoutItemsBuilder();
                         composer.j0(rememberedValue);
                     }
-                    ModifierBuilder builder = (ModifierBuilder) rememberedValue;
+                    LayoutItemsBuilder builder = (LayoutItemsBuilder) rememberedValue;
                     // The builder instance is reused across passes, so it is emptied before
                     // content runs. Without this, entries added on earlier passes would pile up
                     // and be applied again.

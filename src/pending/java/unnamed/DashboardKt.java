@@ -743,6 +743,9 @@ public abstract class DashboardKt {
     /**
      * Binds the dashboard content to a DashboardViewModel and shows it inside a refreshable box.
      */
+    /** The dashboard screen (ModelBoundContent: modifier, content, view model, each defaultable) under the name the owner home's dashboard tab calls. */
+    public static final void Dashboard(bq2 modifier, aj1 content, DashboardViewModel viewModel, wj1 composer, int changed, int defaults) { ModelBoundContent(modifier, content, viewModel, composer, changed, defaults); }
+
     public static final void ModelBoundContent(
             bq2 modifier,
             aj1 function2,

@@ -578,6 +578,9 @@ public abstract class NotificationComposablesKt {
         }
     }
 
+    /** The notices screen (renderStatusBanner) under the name the owner home's notifications tab calls. */
+    public static final void renderNotificationCard(NotificationViewModel viewModel, Composer composer, int changed) { renderStatusBanner(viewModel, (UiComposer) composer, changed); }
+
     public static final void renderStatusBanner(NotificationViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(928661153);
         // Forcing bit 2 marks the view model parameter in the mask before the skip check.
