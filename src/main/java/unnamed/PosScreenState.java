@@ -32,7 +32,7 @@ public class PosScreenState {
     public final boolean online;
     public final Set keys;
     public final Map batchIndex;
-    public final Map productsById;
+    public final Map<String, CatalogProduct> productsById;
     public final boolean enabled;
     public final ActionHandler dispatch;
     public final ClickAction defaultAction;

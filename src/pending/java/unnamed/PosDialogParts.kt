@@ -1,0 +1,236 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import com.garsarix.android.core.sync.Catalog
+import com.garsarix.android.core.sync.CatalogProduct
+import com.garsarix.android.core.sync.CatalogVariant
+import com.garsarix.android.core.sync.ModGroup
+import com.garsarix.android.feature.pos.CartLine
+import java.time.ZoneId
+
+// The POS screen's state, cart lines and catalog under the names PosDialogs.kt reads, and the sheet
+// contents it shows that the Java content lambdas draw (PosScreenLambda2, TodaySummaryLambda,
+// ProductItemContent). They build with PosDialogs.kt.
+
+/** Closes the open sheet, as the close kinds of CartActionTask do: the dispatcher gets no request. */
+fun PosScreenState.closeDialog() {
+    dispatch.invoke(null)
+}
+
+/** The zone the batch expiries are read in (CartHelpers.expiringBatches). */
+fun PosScreenState.stockContext(): ZoneId = timeZone()
+
+/** Adds a product from the quantity sheet with its modifier groups' default choices, as a quick add does. */
+fun PosScreenState.addToCart(product: CatalogProduct, variant: CatalogVariant?, qty: Double, groups: List<*>) {
+    val mods = ModifierLookup.filterBy(groups, ModifierLookup.defaultOrder(groups))
+    PosController.showPicker(controller, product, variant, null, null, qty, mods, "", 0)
+}
+
+/** Sets a cart line's quantity. */
+fun PosScreenState.setLineQty(line: CartLine, qty: Double) {
+    controller.updateQuantity(qty, line.key)
+}
+
+/** The cashier the session runs under. */
+val PosSession.user: Operator? get() = operator
+
+/** The order discount in cents. */
+val PosUi.orderDiscount: Long get() = discountTotal
+
+/** The open register session's summary: today's total and its number of sales. */
+val PosUi.todaySummary: DiscountRecord? get() = register
+
+val DiscountRecord.count: Long get() = transactions
+
+/** The order's note. */
+val PosUi.styleNote: String get() = note
+
+/** The line's price before a manual override: its effective unit price. */
+fun CartLine.basePrice(): Long = effectivePrice()
+
+/** The chosen unit's own price, if it has one. */
+val CartLine.unitPrice: Long? get() = packPrice
+
+/** The manual price that overrides the line's price, if any. */
+val CartLine.priceOverride: Long? get() = manualPrice
+
+/** The minimum number of choices the group needs. */
+fun ModGroup.minCount(): Int = minRequiredSelections()
+
+/** The maximum number of choices (0: no limit). */
+val ModGroup.maxCount: Int get() = maxSelect
+
+typealias DiscountMode = Decision
+
+fun getDiscountMode(role: String?): Decision = CartHelpers.getDiscountMode(role) as Decision
+
+fun formatCents(cents: Long): String = CartHelpers.formatCents(cents)
+
+fun parseCents(text: String): Long? = CartHelpers.parseCents(text)
+
+fun roundHalfUp(amount: Double): Long = CartHelpers2.roundHalfUp(amount)
+
+/** The modifier groups the catalog links to the product. */
+fun findModGroups(catalog: Catalog, productId: String): List<ModGroup> =
+    ModifierLookup.modifiersFor(catalog, productId).map { it as ModGroup }
+
+/** Each group's default choices (its active default options), by group id. */
+fun priceGroupsOf(groups: List<ModGroup>): Map<String, Set<String>> =
+    groups.associate { group -> group.id to ModifierLookup.defaultOrder(listOf(group)).map { it as String }.toSet() }
+
+/** The line modifiers for the chosen options, group by group. */
+fun selectedMods(groups: List<ModGroup>, selection: Map<String, Set<String>>): List<com.garsarix.android.feature.pos.LineMod> =
+    ModifierLookup.filterBy(groups, selection.values.flatten()).map { it as com.garsarix.android.feature.pos.LineMod }
+
+/** The product's units that apply to every variant or to the given one. */
+fun findUnitsForProduct(catalog: Catalog, productId: String, variantId: String): List<com.garsarix.android.core.sync.ProductUnit> =
+    InventoryDialogs.unitsForVariant(catalog, productId, variantId).map { it as com.garsarix.android.core.sync.ProductUnit }
+
+/** The price of one unit of [factor] base units: its own price when it has one, else the base price times the factor. */
+fun setExtra(basePrice: Long, factor: Double, unitPrice: Long?): Long = unitPrice ?: Math.round(basePrice * factor)
+
+/** The batches the dose sheet offers: the product's batches in stock and not expired, nearest expiry first. */
+fun buildBatchOptions(catalog: Catalog, product: CatalogProduct, variant: CatalogVariant?, zone: ZoneId): List<BatchOption> =
+    CartHelpers.expiringBatches(catalog, product, variant, zone).map { it as BatchOption }
+
+/** A Java content lambda's body drawn in place, on the column scope and the app's composer. */
+@Composable
+private fun javaContent(body: Function3<Any?, Any?, Any?, Any?>) {
+    body.invoke(ComposeScope.INSTANCE, Composer1.of(currentComposer), 0)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun content(body: Any): Function3<Any?, Any?, Any?, Any?> = body as Function3<Any?, Any?, Any?, Any?>
+
+/** The clear-cart question (PosScreenLambda2 kind 6). */
+@Composable
+fun ClearConfirmContent(state: PosScreenState) = javaContent(content(PosScreenLambda2(state, 6)))
+
+/** The notice that the cashier may not give discounts (PosScreenLambda2 kind 7). */
+@Composable
+fun DiscountDeniedContent(state: PosScreenState) = javaContent(content(PosScreenLambda2(state, 7)))
+
+/** The cart in a sheet (PosScreenLambda2 kind 8). */
+@Composable
+fun PanelAContent(state: PosScreenState) = javaContent(content(PosScreenLambda2(state, 8)))
+
+/** The held orders (PosScreenLambda2's held-orders body). */
+@Composable
+fun HeldSalesContent(state: PosScreenState) = javaContent(content(PosScreenLambda2(state, 9)))
+
+/** Today's total, number of sales and average (TodaySummaryLambda). */
+@Composable
+fun TodayContent(state: PosScreenState, total: Long, count: Long) =
+    javaContent(content(TodaySummaryLambda(state as CartActions, total, count)))
+
+/**
+ * The product's modifier sheet (ProductItemContent): its groups' choices, the kitchen note, the
+ * quantity and the add button for [max] each; the states are handed over under the app's names.
+ */
+@Composable
+fun ProductModsContent(
+    state: PosScreenState,
+    product: CatalogProduct,
+    variant: CatalogVariant?,
+    max: Long,
+    groups: List<ModGroup>,
+    unitId: String,
+    valid: Boolean,
+    mods: List<*>,
+    selection: androidx.compose.runtime.MutableState<Map<String, Set<String>>>,
+    note: androidx.compose.runtime.MutableState<String>,
+    qty: androidx.compose.runtime.MutableState<Int>,
+) = javaContent(
+    content(
+        ProductItemContent(
+            state as CartActions, product, variant, max, groups, unitId, valid, ArrayList(mods),
+            MutableStateRef.of(selection), MutableStateRef.of(note), MutableStateRef.of(qty),
+        )
+    )
+)
+
+/** An action under the app's name for it (li1), running [block]. */
+private class Li1(private val block: () -> Unit) : li1 {
+    override fun invoke(): Any? {
+        block()
+        return Unit
+    }
+}
+
+/** The tables to pick from, by floor (ComposeLambda3 kind 8: PosTableComposables.showTableGroups); a pick ends with [close]. */
+@Composable
+fun TablePickerContent(state: PosScreenState, close: () -> Unit) =
+    javaContent(content(ComposeLambda3(state as CartActions, Li1(close), 8)))
+
+/** The sync queue: its summary, the offline banner and the failed sales (ComposeLambda3 kind 9). */
+@Composable
+fun SyncQueueContent(state: PosScreenState, failed: androidx.compose.runtime.State<*>) =
+    javaContent(content(ComposeLambda3(state as CartActions, StateRef(failed), 9)))
+
+/**
+ * The customer search (PosScreenLambda kind 7): the query field and the matching customers. The
+ * Java content reads the theme's palette (PosColors2), the one [appColors] is built from.
+ */
+@Composable
+fun CustomerContent(state: PosScreenState, @Suppress("UNUSED_PARAMETER") appColors: AppColorScheme, query: androidx.compose.runtime.MutableState<String>) =
+    javaContent(content(PosScreenLambda(state as CartActions, ThemeLocal.colors.current, MutableStateRef.of(query), 7)))
+
+/** The weight or quantity entry (RouteContent's weigh form): [qty] is the parsed entry, [onConfirm] adds it. */
+@Composable
+fun QuantityContent(
+    state: PosScreenState,
+    product: CatalogProduct,
+    variant: CatalogVariant?,
+    qty: Double?,
+    onConfirm: (Double) -> Unit,
+    value: androidx.compose.runtime.MutableState<String>,
+) = javaContent(content(RouteContent(state as CartActions, product, variant, qty, onConfirm, MutableStateRef.of(value))))
+
+// The sheets PosDialogs.showScreen renders. Named only by showScreen, which nothing calls; nothing
+// constructs them.
+object PanelADialog : PosDialog
+object CheckoutDialog : PosDialog
+object CustomerDialog : PosDialog
+object OrderDiscountDialog : PosDialog
+object HeldSalesDialog : PosDialog
+object SyncQueueDialog : PosDialog
+object TodaySummaryDialog : PosDialog
+object TablePickerDialog : PosDialog
+object ClearCartDialog : PosDialog
+object StyleNoteDialog : PosDialog
+
+interface ProductNoteDialog : PosDialog {
+    val product: CatalogProduct
+    val unitId: String
+}
+
+interface ProductModsDialog : PosDialog {
+    val product: CatalogProduct
+    val variant: CatalogVariant?
+    val unitId: String
+}
+
+interface DoseDialog : PosDialog {
+    val product: CatalogProduct
+    val variant: CatalogVariant?
+    val unitId: String
+}
+
+interface StockDialog : PosDialog {
+    val product: CatalogProduct
+    val variant: CatalogVariant?
+}
+
+interface QuantityDialog : PosDialog {
+    val product: CatalogProduct
+    val variant: CatalogVariant?
+}
+
+interface LineQuantityDialog : PosDialog {
+    val lineId: String
+}
+
+interface LinePriceDialog : PosDialog {
+    val lineId: String
+}
