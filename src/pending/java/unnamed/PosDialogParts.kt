@@ -234,3 +234,21 @@ interface LineQuantityDialog : PosDialog {
 interface LinePriceDialog : PosDialog {
     val lineId: String
 }
+
+/** The payment sheet (PaymentScreens.paymentPanel, which opens its own sheet). */
+@Composable
+fun showCheckoutSheet(state: PosScreenState) = PaymentScreens.paymentPanel(state as CartActions, Composer1.of(currentComposer), 0)
+
+/** A serial-tracked product's serial picker (PosSerialKt.SerialPicker, which opens its own sheet). */
+@Composable
+fun showStockSheet(state: PosScreenState, product: CatalogProduct, variant: CatalogVariant?) =
+    PosSerialKt.SerialPicker(state as CartActions, product, variant, Composer1.of(currentComposer), 0)
+
+/** The cart's checkout figures (PosDialogs.showOrderDiscount reads its subtotal as the percentage base). */
+val PosUi.checkout: PosUi get() = this
+
+/** The figures once a price summary or quote is computed; null before. */
+val PosUi.totals: PosUi? get() = if (quote != null || priced?.summary != null) this else null
+
+/** The cart lines' amounts added up, in cents. */
+val PosUi.subtotal: Long get() = Math.round(subtotal())
