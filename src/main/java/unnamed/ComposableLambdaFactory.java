@@ -28,4 +28,5 @@ public abstract class ComposableLambdaFactory {
     public static final rd0 rememberLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, true, block, composer); }
     public static final rd0 lambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, true, block, composer); }
     public static final rd0 composableLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, true, block, composer); }
+    public static final rd0 create(int key, Object block, Composer composer) { return rememberComposableLambda(key, true, block, composer); }
 }
