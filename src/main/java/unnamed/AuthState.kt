@@ -48,4 +48,4 @@ data class PersonalSession(
     @JvmField val operator: Operator? = null,
     @JvmField val context: TxContext = TxContext(),
     @JvmField val failed: Boolean = false,
-) : AuthState
+) : SimpleEntry(operator), AuthState

@@ -11,4 +11,14 @@ public class Dimensions {
     public static boolean areEqual(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    /** The theme's palette at this point of the composition. */
+    public static ColorPalette d(androidx.compose.runtime.Composer composer) {
+        return (ColorPalette) composer.consume(ThemeLocal.colors);
+    }
+
+    /** The theme's text styles at this point of the composition. */
+    public static TypographyStyles e(androidx.compose.runtime.Composer composer) {
+        return (TypographyStyles) composer.consume(TypographyLocal.typography);
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.Pair;
  * Each track call publishes the event and a count that is one higher, so two events with the same
  * text still give different counts.
  */
-public final class EventTracker {
+public final class EventTracker implements p25 {
     public long eventCount;
     public final MutableBoolState latestEvent;
     public final MutableBoolState eventCountFlow;
@@ -17,6 +17,12 @@ public final class EventTracker {
 
         state = MutableStateFactory.create(Long.valueOf(value));
         this.eventCountFlow = state;
+    }
+
+    /** track as the screens' message host (p25) shows a message. */
+    @Override
+    public final void show(String message, Tone tone) {
+        track(message, tone);
     }
 
     /** track under the scan task's name. */

@@ -12,5 +12,7 @@ open class FontWeights {
         @JvmField val BOLD: ComposeFontWeight = ComposeFontWeight.Bold
         @JvmField val heavy: ComposeFontWeight = ComposeFontWeight.Black
         @JvmField val HEAVY: ComposeFontWeight = ComposeFontWeight.Black
+        /** The font family the settings rows' labels are copied with (TextStyleSpec's family slot). */
+        @JvmField val i: androidx.compose.ui.text.font.FontFamily = androidx.compose.ui.text.font.FontFamily.Default
     }
 }

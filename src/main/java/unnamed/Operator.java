@@ -7,6 +7,9 @@ public final class Operator {
     public final String avatar;
     // The owner's routes read the role under this name.
     public final String screenData;
+    // The name and the role under the names the settings screen's operator card reads them by.
+    public final String b;
+    public final String c;
 
     public Operator(String id, String name, String role, String avatar) {
         this.id = id;
@@ -14,6 +17,8 @@ public final class Operator {
         this.role = role;
         this.avatar = avatar;
         this.screenData = role;
+        this.b = name;
+        this.c = role;
     }
 
     @Override

@@ -12,9 +12,12 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
@@ -32,6 +35,14 @@ object OperatorViews {
             Text(initials, color = MaterialTheme.colorScheme.onPrimaryContainer, style = ThemeTypography.titleMedium)
             if (operator.avatar.isNotEmpty()) RemoteImage.show(operator.avatar, operator.name, Modifier.matchParentSize())
         }
+    }
+
+    /** A role as shown on the operator's cards: the role's name with its first letter in the current locale's capital. */
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun roleLabel(role: String, composer: Composer): String {
+        val locale = composer.consume(LocalConfiguration).locales[0]
+        return role.replaceFirstChar { it.titlecase(locale) }
     }
 
     /** One operator in the picker: the avatar, ringed when picked, over the name; a tap picks them. */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Slider value handlers. Kind 0: the dragged text size goes into the slider's holder (saved when the drag ends). */
-public final class ScaleSetter implements wi1 {
+public final class ScaleSetter implements Callback {
     public final ScaleHolder scale;
     public final byte kind;
 

@@ -28,7 +28,14 @@ class ConfigHolder(
     @JvmField val receiptHeader: String,
     @JvmField val receiptFooter: String,
 ) : CartConfig(store) {
-    class Config(@JvmField val paletteKey: String)
+    class Config(@JvmField val paletteKey: String) {
+        /** The palette key under the name the settings screen reads it by. */
+        @JvmField val a = paletteKey
+    }
+
+    // The config and the store under the names the settings screen reads them by.
+    @JvmField val b = config
+    @JvmField val d = store
 
     companion object {
         /** Before any tenant is loaded (or after signing out): no fields, no store, the default format. */

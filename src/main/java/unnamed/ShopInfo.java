@@ -9,9 +9,12 @@ public final class ShopInfo {
     public final String phone;
     public final String email;
     public final String logoUrl;
+    // The name, as the settings screen reads it.
+    public final String a;
 
     public ShopInfo(String name, String address, String city, String country, String phone, String email, String logoUrl) {
         this.name = name;
+        this.a = name;
         this.address = address;
         this.city = city;
         this.country = country;

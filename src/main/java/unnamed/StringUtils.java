@@ -165,4 +165,9 @@ public final class StringUtils {
     public static String groupString(androidx.compose.runtime.Composer group, int key, int id, androidx.compose.runtime.Composer composer, boolean isNode) { return ResourceStringResolver.resolveInGroup(group, key, id, composer, isNode); }
 
     public static String stringInGroup(androidx.compose.runtime.Composer group, int key, int id, androidx.compose.runtime.Composer composer, boolean isNode) { return ResourceStringResolver.resolveInGroup(group, key, id, composer, isNode); }
+
+    /** The first count characters of text (all of it when shorter). */
+    public static String g0(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Tab clicks. Kind 14: the picked settings tab's name becomes the saved selection. */
-public final class TabSelectAction implements wi1 {
+public final class TabSelectAction implements Callback {
     public final MutableValueHolder selected;
     public final byte kind;
 

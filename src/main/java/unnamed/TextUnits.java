@@ -2,6 +2,9 @@ package unnamed;
 
 /** Compose TextUnit read from its packed form: the unit type in bits 32 to 39, the value's float bits in the low 32. */
 public final class TextUnits {
+    /** TextUnit.Unspecified in its packed form: no unit type, NaN value. */
+    public static final long c = 0x7FC00000L;
+
     private TextUnits() {
     }
 

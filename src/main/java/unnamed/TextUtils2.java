@@ -163,4 +163,14 @@ public final class TextUtils2 {
     }
 
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) { return ResourceStringResolver.resolve(id, composer); }
+
+    public static String k(String first, String second, String third) {
+        return StringUtils.concat(first, second, third);
+    }
+
+    /** A column's content composed in its ColumnScope with the changed flags, then its node ended (isNode). */
+    public static void t(int changed, kotlin.jvm.functions.Function3 content, wj1 composer, boolean isNode) {
+        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, changed);
+        composer.q(isNode);
+    }
 }

@@ -34,6 +34,7 @@ public final class ThemeLocal {
 
     /** The tenant's settings (SessionProvider's value); without a theme above, none loaded. */
     public static final LocalKey<ConfigHolder> localConfig = new LocalKey<>(() -> ConfigHolder.EMPTY, (byte) 1);
+    public static final LocalKey<ConfigHolder> e = localConfig;
 
     /** The theme's brand (the logos read it); without a theme above, none. */
     public static final LocalKey<BrandTheme> theme = new LocalKey<>(() -> BrandTheme.NONE, (byte) 1);

@@ -35,6 +35,7 @@ open class TypographyStyles(textScale: Float) {
     @JvmField val value = style(16f, 24f, FontWeight.SemiBold, textScale)
     @JvmField val valueSmall = style(14f, 20f, FontWeight.SemiBold, textScale)
 
+    @JvmField val e = headlineMedium
     @JvmField val f = headlineSmall
     @JvmField val g = titleLarge
     @JvmField val h = titleMedium

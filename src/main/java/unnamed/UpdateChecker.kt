@@ -37,6 +37,7 @@ class UpdateChecker(
 
     // The update section reads the status, the download flag and the install-permission flag under these names.
     @JvmField val checking: StateFlow<CheckState> = state
+    @JvmField val d: StateFlow<CheckState> = state
     @JvmField val downloadingFlow: StateFlow<Boolean> = downloadProgress
     @JvmField val installPermission: StateFlow<Boolean> = installPermissionNeeded
 

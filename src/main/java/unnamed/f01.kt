@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.unit.Dp
 
 /** A Compose Dp boxed as the Java callers box it ([i] its value), with Dp's equality and text under their obfuscated names. */
-open class f01(@JvmField val i: Float) : WindowPadding(i) {
+open class f01(i: Float) : InsetValues(i) {
     override fun equals(other: Any?): Boolean = other is f01 && b(i, other.i)
 
     override fun hashCode(): Int = Dp(i).hashCode()

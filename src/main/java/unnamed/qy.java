@@ -25,4 +25,14 @@ public final class qy {
     public static void t(kotlin.reflect.KClass klass, java.lang.String message) {
         throw new kotlinx.serialization.SerializationException(message + klass);
     }
+
+    /** A protocol violation: the IOException of okhttp's HTTP/2 reader, thrown unchecked as Kotlin throws it. */
+    public static void r(java.lang.String message) {
+        throw qy.<RuntimeException>unchecked(new java.io.IOException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException unchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

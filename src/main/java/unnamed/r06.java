@@ -9,6 +9,11 @@ public final class r06 {
     private r06() {
     }
 
+    /** The notifications glyph: the capture and push settings entries. */
+    public static androidx.compose.ui.graphics.vector.ImageVector e() {
+        return NavIcons.notificationsIcon.getValue();
+    }
+
     public static void b(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }

@@ -35,7 +35,7 @@ public final class InvoiceListContent implements Function2 {
     * Builds the type 0 invoice list body. The generic fields hold the values in the order of this
     * constructor.
     */
-   public InvoiceListContent(JsonObject first, CoroutineScope second, Context third, InvoiceService fourth, EventTracker fifth, String text, MutableBoolState sixth) {
+   public InvoiceListContent(JsonObject first, CoroutineScope second, Context third, InvoiceService fourth, p25 fifth, String text, ut2 sixth) {
       this.type = 0;
       this.first = first;
       this.second = second;

@@ -2,11 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Restart block of SettingsUi.renderProfileDetails: composes the function again with the arguments it was called with. */
+/** The profile details (SettingsUi.renderProfileDetails) as a sub-screen's content, and its restart block: composes the function again with the arguments it was called with. */
 public final class OperatorProfileContent implements PairAction {
     public final Operator operator;
     public final SettingsState state;
     public final int changed;
+
+    /** The profile sub-screen's content (SettingsUi.renderSettingsCategory's default route). */
+    public OperatorProfileContent(Operator operator, SettingsState state) {
+        this(operator, state, 0);
+    }
 
     public OperatorProfileContent(Operator operator, SettingsState state, int changed) {
         this.operator = operator;

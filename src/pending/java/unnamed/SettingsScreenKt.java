@@ -178,7 +178,7 @@ public abstract class SettingsScreenKt {
                 busy = true;
             } else {
                 composer.a0(-1205035227);
-                SettingsState state = updateChecker.d;
+                kotlinx.coroutines.flow.StateFlow state = updateChecker.d;
                 busy = Objects2.c(AnimHelper.c(state, state.getValue(), composer, 0, 0).getValue(), ActionState.a);
                 composer.q(false);
             }
@@ -211,7 +211,7 @@ public abstract class SettingsScreenKt {
             ArrayList list = new ArrayList<>();
             ListIterator iterator = builtRows.listIterator(0);
             while (true) {
-                ListCursor cursor = (ListCursor) iterator;
+                ListIterator cursor = (ListIterator) iterator;
                 if (!cursor.hasNext()) {
                     break;
                 }
@@ -685,7 +685,7 @@ public abstract class SettingsScreenKt {
         }
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             PosColors2 colors = (PosColors2) composer.k(ThemeLocal.c);
-            CursorMapper theme = (CursorMapper) composer.k(ThemeLocal.e);
+            ConfigHolder theme = (ConfigHolder) composer.k(ThemeLocal.e);
             Context context = (Context) composer.k(ComposeLocals.b);
             Object scopeHolder = composer.P();
             Object emptyValue = ComposerCompanion.a;
@@ -909,7 +909,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdate update = composer.u();
         if (update != null) {
-            update.d = new DeferredInvoker(selectedTab, onSelect, changed, (byte) 0);
+            update.d = new SettingsTabsRestart(selectedTab, onSelect, changed, (byte) 0);
         }
     }
 
@@ -931,7 +931,7 @@ public abstract class SettingsScreenKt {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object onClickHolder = composer.P();
             if (clickChanged != 0 || onClickHolder == emptyValue) {
-                onClickHolder = new ClickAction(onClick, (byte) 17);
+                onClickHolder = new ClickWrapper(onClick, (byte) 17);
                 composer.j0(onClickHolder);
             }
             Modifier clickable = PaddingModifier.l(ClickModifiers.j(background, interactions, null, false, null, role,
@@ -1205,7 +1205,7 @@ public abstract class SettingsScreenKt {
                 background = BorderModifier.d(base, BorderStyle.e, 2.0F, composer, 0);
                 composer.q(false);
             }
-            Modifier combined = sized.c(background);
+            Modifier combined = sized.then(background);
             SemanticRole role = new SemanticRole(3);
             boolean clickChanged = composer.i(indication) | (dirty & 0x1c00) == 2048;
             Object onClickHolder = composer.P();
@@ -2627,7 +2627,7 @@ public abstract class SettingsScreenKt {
             MutableInteractionSource interactions = (MutableInteractionSource) (remembered == emptyValue ? FlipperManager.g(composer)
                     : remembered);
             Map palettes = ThemeMap.a;
-            ThemePalette palette = ThemeMap.c(((CursorMapper) composer.k(ThemeLocal.e)).b.a);
+            ThemePalette palette = ThemeMap.c(((ConfigHolder) composer.k(ThemeLocal.e)).b.a);
             // System previews with the current colors' a flag. Light passes false, Dark passes
             // true. Any other ordinal reports and returns before a node is built.
             int ordinal = mode.ordinal();
@@ -2674,7 +2674,7 @@ public abstract class SettingsScreenKt {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object onClickHolder = composer.P();
             if (clickChanged != 0 || onClickHolder == emptyValue) {
-                onClickHolder = new ClickAction(onClick, (byte) 18);
+                onClickHolder = new ClickWrapper(onClick, (byte) 18);
                 composer.j0(onClickHolder);
             }
             Modifier clickable = PaddingModifier.k(ClickModifiers.j(outlined, interactions, null, false, null, role,
@@ -2774,85 +2774,6 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    /** Returns true when the nodes are spread more horizontally than vertically. */
-    public static final boolean hasSmallSpread(ArrayList nodes) {
-        if (nodes.size() >= 2) {
-            List deltas;
-            if (nodes.size() <= 1) {
-                deltas = EmptyCollections.i;
-            } else {
-                ArrayList pairDeltas = new ArrayList<>();
-                Object previous = nodes.get(0);
-                int last = nodes.size() - 1;
-                int index = 0;
-                while (index < last) {
-                    index++;
-                    Object current = nodes.get(index);
-                    SemanticsNodeRef node = (SemanticsNodeRef) current;
-                    SemanticsNodeRef previousNode = (SemanticsNodeRef) previous;
-                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() >> 32))
-                            - Float.intBitsToFloat((int) (node.g().b() >> 32)));
-                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() & 0xffffffffL))
-                            - Float.intBitsToFloat((int) (node.g().b() & 0xffffffffL)));
-                    // The delta is packed as |dx| in the high 32 bits and |dy| in the low 32 bits.
-                    // The comparison at the end reads the halves in the same order.
-                    long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
-                    pairDeltas.add(new PackedFloats(packed));
-                    previous = current;
-                }
-                deltas = pairDeltas;
-            }
-            long total;
-            if (deltas.size() == 1) {
-                total = ((PackedFloats) IterableUtils.N(deltas)).a;
-            } else {
-                if (deltas.isEmpty()) {
-                    Preconditions.c("Empty collection can't be reduced.");
-                }
-                Object accumulator = IterableUtils.N(deltas);
-                int lastIndex = deltas.size() - 1;
-                if (1 <= lastIndex) {
-                    int k = 1;
-                    while (true) {
-                        long value = ((PackedFloats) deltas.get(k)).a;
-                        long sum = PackedFloats.e(((PackedFloats) accumulator).a, value);
-                        accumulator = new PackedFloats(sum);
-                        if (k == lastIndex) {
-                            break;
-                        }
-                        k++;
-                    }
-                }
-                total = ((PackedFloats) accumulator).a;
-            }
-            float totalX = Float.intBitsToFloat((int) (total >> 32));
-            // Returns true only when the low (vertical) half is strictly smaller than the high
-            // (horizontal) half. Equal totals or a NaN give false. Example: two nodes at (0, 0)
-            // and (100, 10) give dx 100, dy 10, so true.
-            if (!(Float.intBitsToFloat((int) (0xffffffffL & total)) < totalX)) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    /**
-     * Compares only when expected is non-null and non-negative and method is not RequestMethod.d.
-     * A null or negative expected, or that method, accepts any length. Example: expected 10,
-     * received 8 throws.
-     */
-    public static final void checkContentLength(Long expected, long received, RequestMethod method) {
-        method.getClass();
-        if (expected != null && expected >= 0L && !method.equals(RequestMethod.d)) {
-            if (expected.longValue() != received) {
-                String message = "Content-Length mismatch: expected " + expected.longValue() + " bytes, but received "
-                        + received + " bytes";
-                throw new IllegalStateException(message.toString());
-            }
-            return;
-        }
-    }
-
     /**
      * A stored null cannot be told apart from an absent key. Both return defaultValue.
      */
@@ -2864,77 +2785,6 @@ public abstract class SettingsScreenKt {
             return defaultValue;
         }
         return value;
-    }
-
-    /**
-     * Sets collection item info on a node only when it has no value of its own under
-     * SemanticsProperties.g, its parent has a value under SemanticsProperties.e, and it has a
-     * SemanticsProperties.K entry. The row or column index comes from siblings that also carry K.
-     */
-    public static final void applyCollectionItemInfo(NodeInfoWrapper info, SemanticsNodeRef node) {
-        SemanticsConfig config = node.k();
-        SemanticsKey collectionInfoKey = SemanticsProperties.g;
-        Object collectionInfo = config.i.g(collectionInfoKey);
-        Object none = null;
-        if ((collectionInfo == null ? null : collectionInfo) == null) {
-            SemanticsNodeRef parent = node.l();
-            if (parent != null) {
-                SemanticsConfig parentConfig = parent.k();
-                SemanticsKey parentKey = SemanticsProperties.e;
-                Object parentValue = parentConfig.i.g(parentKey);
-                if ((parentValue == null ? null : parentValue) != null) {
-                    SemanticsConfig parentCollectionConfig = parent.k();
-                    SemanticsKey parentCollectionKey = SemanticsProperties.f;
-                    Object parentCollection = parentCollectionConfig.i.g(parentCollectionKey);
-                    CollectionInfoValue collection = (CollectionInfoValue) (parentCollection != null ? parentCollection
-                            : none);
-                    // A parent collection value with a negative a or b leaves the node untouched.
-                    // A parent without one still proceeds.
-                    if (collection == null || collection.a >= 0 && collection.b >= 0) {
-                        SemanticsConfig nodeConfig = node.k();
-                        SemanticsKey selectableKey = SemanticsProperties.K;
-                        if (nodeConfig.i.c(selectableKey)) {
-                            ArrayList siblings = new ArrayList<>();
-                            List children = SemanticsNodeRef.j(4, parent);
-                            int size = children.size();
-                            int before = 0;
-                            for (int k = 0; k < size; k++) {
-                                SemanticsNodeRef child = (SemanticsNodeRef) children.get(k);
-                                SemanticsConfig childConfig = child.k();
-                                SemanticsKey childKey = SemanticsProperties.K;
-                                if (childConfig.i.c(childKey)) {
-                                    siblings.add(child);
-                                    // The index counts K-carrying siblings whose c.v() is lower
-                                    // than this node's. The node itself passes the K check, so
-                                    // siblings is never empty when this loop is reached.
-                                    if (child.c.v() < node.c.v()) {
-                                        before++;
-                                    }
-                                }
-                            }
-                            if (!siblings.isEmpty()) {
-                                boolean horizontal = hasSmallSpread(siblings);
-                                // Siblings laid out horizontally put every item in row 0 and use
-                                // the index as the column. Otherwise the index becomes the row.
-                                int rowIndex = horizontal ? 0 : before;
-                                int columnIndex = horizontal ? before : 0;
-                                SemanticsConfig selectedConfig = node.k();
-                                SemanticsKey selectedKey = SemanticsProperties.K;
-                                Object selected = selectedConfig.i.g(selectedKey);
-                                // Spans are always 1 and heading false. A missing K value counts
-                                // as not selected.
-                                AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo
-                                        .obtain(rowIndex, 1, columnIndex, 1, false,
-                                                ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
-                                info.a.setCollectionItemInfo(itemInfo);
-                            }
-                        }
-                    }
-                }
-            }
-            return;
-        }
-        ErrorReporter.u();
     }
 
     /**

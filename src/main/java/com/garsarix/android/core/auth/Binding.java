@@ -41,6 +41,11 @@ public final class Binding {
         public final String tenantName;
         public final String businessType;
         public final String storeCode;
+        // deviceId, terminalName, storeName and tenantName under the names the settings screen reads them by.
+        public final String b;
+        public final String d;
+        public final String g;
+        public final String i;
 
     /**
      * Deserialization constructor. Bit k of seen is set when element k of the descriptor was read,
@@ -92,6 +97,10 @@ public final class Binding {
         } else {
             this.storeCode = storeCode;
         }
+        this.b = deviceId;
+        this.d = terminalName;
+        this.g = storeName;
+        this.i = tenantName;
     }
 
     @Override
@@ -172,6 +181,10 @@ public final class Binding {
         this.tenantName = tenantName;
         this.businessType = businessType;
         this.storeCode = storeCode;
+        this.b = deviceId;
+        this.d = terminalName;
+        this.g = storeName;
+        this.i = tenantName;
     }
 
     /**
