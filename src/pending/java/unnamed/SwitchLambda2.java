@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import unnamed.split.ScreenHost;
 
 /**
  * Two-argument callbacks; {@link #kind} selects the behaviour.
@@ -112,15 +113,6 @@ public final class SwitchLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 5: {
-                ClockDialNode node = (ClockDialNode) this.target;
-                PointerInputChange beacon = (PointerInputChange) o;
-                PackedFloats offset = (PackedFloats) o1;
-                // The beacon argument is not used; only the offset reaches the coroutine.
-                CoroutineBuilders.launch(node.getCoroutineScope(), null, null,
-                        new DialUpdateCoroutine(node, offset, null, (byte) 0), 3);
-                return Unit.INSTANCE;
-            }
             case 6: {
                 ItemRenderer renderer = (ItemRenderer) this.target;
                 Composer composer = (Composer) o;
@@ -142,30 +134,6 @@ public final class SwitchLambda2 implements Function2 {
                             (Modifier) factory.invoke(EmptyModifier.INSTANCE, composer, 0));
                 }
                 return accumulated.then(element);
-            }
-            case 8: {
-                OperationState state = (OperationState) this.target;
-                // The three type checks are independent, so an object matching several of them
-                // gets every matching handler.
-                if (o1 instanceof ScanEvent) {
-                    ScanEvent event = (ScanEvent) o1;
-                    EventBuffer events = (EventBuffer) state.events;
-                    // The event buffer is created on the first ScanEvent and reused after that.
-                    if (events == null) {
-                        EventBuffer empty = EventBufferHolder.EMPTY;
-                        events = new EventBuffer();
-                        state.events = events;
-                    }
-                    events.add(event);
-                    ((EventSink) state.sink).emit(event);
-                }
-                if (o1 instanceof NodeLifecycleCallback) {
-                    state.releasing((NodeLifecycleCallback) o1);
-                }
-                if (o1 instanceof RecomposeScopeEntry) {
-                    ((RecomposeScopeEntry) o1).release();
-                }
-                return Unit.INSTANCE;
             }
             case 9: {
                 AnimationConfig config = (AnimationConfig) this.target;
@@ -246,7 +214,7 @@ public final class SwitchLambda2 implements Function2 {
                 return text;
             }
             case 15: {
-                ScanState scanState = (ScanState) this.target;
+                ScanOutcome scanState = (ScanOutcome) this.target;
                 Composer composer = (Composer) o;
                 DevicesScreenKt.ScanResult(scanState, composer, ChangedFlags.changed(1));
                 return Unit.INSTANCE;
@@ -348,7 +316,7 @@ public final class SwitchLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ScreenHost host = (ScreenHost) this.target;
+                ScreenPart host = (ScreenPart) this.target;
                 Composer composer = (Composer) o;
                 host.render(ChangedFlags.changed(1), composer);
                 return Unit.INSTANCE;
@@ -412,8 +380,8 @@ public final class SwitchLambda2 implements Function2 {
                     IndexCollector collector = holder.collector;
                     DispatchLambda dispatch = new DispatchLambda(set, holder, pending, (byte) 20);
                     FunctionTypes.requireArity(1, dispatch);
-                    Object[] slots = collector.slots;
-                    long[] control = collector.control;
+                    Object[] slots = collector.map.keys;
+                    long[] control = collector.map.metadata;
                     // Each long packs 8 control bytes, and slot index = group * 8 + byte position.
                     int lastGroup = control.length - 2;
                     if (lastGroup >= 0) {
@@ -447,7 +415,7 @@ public final class SwitchLambda2 implements Function2 {
                     }
                     // Waiters gathered in pending are resumed only after every slot has been
                     // dispatched.
-                    List waiters = (List) pending.waiters;
+                    List waiters = (List) pending.value;
                     if (waiters != null) {
                         int count = waiters.size();
                         for (int index = 0; index < count; index++) {
