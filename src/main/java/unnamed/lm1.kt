@@ -3,9 +3,11 @@ package unnamed
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.ui.unit.dp
 
-/** Compose's GridCells (the product grid's column rule) under its renamed name; a is calculateCrossAxisCellSizes. */
+/** Compose's GridCells (the product grid's column rule) under its renamed name. */
 interface lm1 : GridCells {
-    fun a(density: yv0, availableSize: Int, spacing: Int): List<Int> = with(this as GridCells) { density.calculateCrossAxisCellSizes(availableSize, spacing) }
+    /** calculateCrossAxisCellSizes under the name the lazy grid's slot calculation calls. */
+    fun a(density: androidx.compose.ui.unit.Density, availableSize: Int, spacing: Int): List<Int> =
+        with(density) { calculateCrossAxisCellSizes(availableSize, spacing) }
 }
 
 /** GridCells.Adaptive: as many columns as fit, each at least [minSize] dp wide. */

@@ -12,7 +12,15 @@ public final class r06 {
     private r06() {
     }
 
+    /** The notifications glyph: the capture and push settings entries. */
+    public static androidx.compose.ui.graphics.vector.ImageVector e() {
+        return NavIcons.notificationsIcon.getValue();
+    }
+
     public static void b(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** The back icon (NavIcons.back), as the setup header's back button reads it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector d() { return NavIcons.back(); }
 }
