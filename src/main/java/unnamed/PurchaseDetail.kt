@@ -20,6 +20,9 @@ data class PurchaseDetail(
     @JvmField val items: List<PurchaseItem> = lines
 
     fun isNew(): Boolean = id.isEmpty()
+
+    /** Whether the purchase header's store can still be picked (the enabled flag its dropdown gets): only while the purchase is new. */
+    fun storeReadOnly(): Boolean = isNew()
 }
 
 /** InvoiceDetail is PurchaseDetail under the repository's field names (its factory: unnamed.names.InvoiceDetail). */
