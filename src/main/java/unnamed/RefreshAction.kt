@@ -1,9 +1,12 @@
 package unnamed
 
-/** The business screen's refresh (merged by kind): kind 0 the header's refresh button, kind 1 pull to refresh. */
-class RefreshAction(private val viewModel: BusinessViewModel, private val kind: Byte) : li1 {
+/**
+ * Refresh clicks (merged by kind): kind 0 the business header's refresh button, kind 1 its pull to refresh; kind 4 is
+ * the sales list's refresh button (ComposableBranches kind 15), which nothing constructs, so it has no body.
+ */
+class RefreshAction(private val target: Any?, private val kind: Byte) : ClickAction {
     override fun invoke(): Any? = when (kind.toInt()) {
-        0, 1 -> viewModel.refresh()
+        0, 1 -> (target as BusinessViewModel).refresh()
         else -> throw IllegalStateException("RefreshAction kind $kind")
     }
 }

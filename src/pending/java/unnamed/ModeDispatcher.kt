@@ -139,7 +139,7 @@ class ModeDispatcher(
                 return Unit
             }
             7 -> {
-                val repo = receiver as Refreshable
+                val repo = receiver as RefreshableRepository
                 // p1 is the caller's continuation. The result is either refresh's value or the
                 // suspension marker.
                 return repo::refresh.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)

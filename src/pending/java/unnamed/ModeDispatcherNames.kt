@@ -45,8 +45,8 @@ class InteractionTask(private val node: InteractionNode, private val item: Inter
 interface HandledEvent
 interface InputEvent : HandledEvent
 
-/** Kind 7's repository: refresh as a suspend call. */
-interface Refreshable {
+/** Kind 7's repository: refresh as a suspend call (it calls this Refreshable, the notification list's name). */
+interface RefreshableRepository {
     suspend fun refresh(): Any?
 }
 

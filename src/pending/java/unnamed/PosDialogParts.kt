@@ -61,7 +61,6 @@ fun ModGroup.minCount(): Int = minRequiredSelections()
 /** The maximum number of choices (0: no limit). */
 val ModGroup.maxCount: Int get() = maxSelect
 
-typealias DiscountMode = Decision
 
 fun getDiscountMode(role: String?): Decision = CartHelpers.getDiscountMode(role) as Decision
 
