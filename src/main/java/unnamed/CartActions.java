@@ -12,6 +12,8 @@ public class CartActions extends PosScreenState {
     public final Map products;
     public final ShopType shopType;
     public final PosPaymentViewModel viewModel;
+    /** Named only by TaskRunner2 kind 16, which nothing constructs: what runs after its modifier picker added to the cart. */
+    public wi1 onAdd;
 
     public CartActions(PosUi ui, Settings settings, PosSession session, ShopType shopType, PosPaymentViewModel viewModel,
             QueueStatus queueStatus, boolean online, Set keys, Map batchIndex, Map productsById, boolean enabled,

@@ -76,6 +76,9 @@ public class PosController extends PosViewModel {
         }
     }
 
+    /** showPicker with the chosen modifiers and no batch, note, weight or unit (the modifier picker's add, TaskRunner2 kind 16). */
+    public final void addToCart(CatalogProduct product, CatalogVariant variant, List mods) { showPicker(this, product, variant, null, null, 0.0, mods, "", 92); }
+
     /** Sets the line's quantity, capped at its batch's stock; zero or less removes the line. */
     public final void updateQuantity(double quantity, String lineKey) {
         while (true) {
