@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Named only by CartHelpers2.showCatalogItemDetail (MenuBlockLambda kind 1), which nothing constructs: the captures of the hold-to-delete click (28). */
-public final class DeleteAction {
+/** Kind 28 (CartHelpers2.showCatalogItemDetail, reached only from MenuBlockLambda kind 1, which nothing constructs): the hold-to-delete click; onBack leaves the deleted item's screen. */
+public final class DeleteAction implements Action {
     public final CatalogFilters filters;
     public final ProductForm form;
     public final Action onBack;
@@ -12,5 +12,11 @@ public final class DeleteAction {
         this.form = form;
         this.onBack = onBack;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        filters.delete(form, onBack);
+        return c85.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Named only by CartHelpers2.showCatalogItemDetail (MenuBlockLambda kind 1), which nothing constructs: the captures of the activate/deactivate click (12). */
-public final class ToggleAction {
+/** Kind 12 (CartHelpers2.showCatalogItemDetail, reached only from MenuBlockLambda kind 1, which nothing constructs): the activate/deactivate click, which asks for the opposite of the shown status. */
+public final class ToggleAction implements Action {
     public final CatalogFilters filters;
     public final ProductForm form;
     public final CatalogState state;
@@ -14,5 +14,11 @@ public final class ToggleAction {
         this.state = state;
         this.itemState = itemState;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        filters.setActive(state, form, !form.status);
+        return c85.a;
     }
 }
