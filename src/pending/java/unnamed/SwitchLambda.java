@@ -8,6 +8,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.GenericFontFamily;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
@@ -50,7 +52,7 @@ public final class SwitchLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Holds the typing signal in case 14. It stays null when
+        // Holds the typing signal in case 14 and the resolved font in case 24. It stays null when
         // case 14 has nothing to send.
         Object obj2 = null;
         switch (this.$id) {
@@ -241,6 +243,309 @@ public final class SwitchLambda implements Function1 {
                 ColorState colorState2 = (ColorState) this.capture1;
                 colorState2.remove((Subscription) this.capture2);
                 return Unit.INSTANCE;
+            case 24:
+                FontResolver fontResolver = (FontResolver) this.capture1;
+                FontRequest fontRequest = (FontRequest) this.capture2;
+                Function1 onAsyncCompletion = (Function1) obj;
+                AsyncFontLoader asyncLoader = fontResolver.asyncLoader;
+                PlatformFontLoader platformLoader = fontResolver.platformLoader;
+                FallbackResolver fallback = fontResolver.fallback;
+                FontFamily family = fontRequest.family;
+                Object resolved;
+                // Only list-based families go through weight matching. Every other family leaves
+                // resolved null and is handled by platform typeface creation below.
+                if (!(family instanceof FontListFontFamily)) {
+                    resolved = null;
+                } else {
+                    List fontEntries = ((FontListFontFamily) family).getFonts();
+                    FontWeight requestedWeight = fontRequest.weight;
+                    int requestedStyle = fontRequest.style;
+                    // Exact weight and style first
+                    ArrayList matches = new ArrayList<>(fontEntries.size());
+                    int entryCount = fontEntries.size();
+                    for (int n = 0; n < entryCount; n++) {
+                        Object entry = fontEntries.get(n);
+                        // Entries match only on weight, and only when the requested style is 0.
+                        // The entry's own style is not compared.
+                        if (Intrinsics.areEqual(((FontEntry) entry).weight, requestedWeight) && requestedStyle == 0) {
+                            matches.add(entry);
+                        }
+                    }
+                    if (matches.isEmpty()) {
+                        ArrayList styleMatches = new ArrayList<>(fontEntries.size());
+                        int styleCount = fontEntries.size();
+                        for (int n = 0; n < styleCount; n++) {
+                            Object entry = fontEntries.get(n);
+                            ((FontEntry) entry).getClass();
+                            if (requestedStyle == 0) {
+                                styleMatches.add(entry);
+                            }
+                        }
+                        // The style-filtered list replaces the full list only when it is
+                        // non-empty, so the weight search below always has the family's fonts to
+                        // pick from.
+                        if (!styleMatches.isEmpty()) {
+                            fontEntries = styleMatches;
+                        }
+                        int lightCompare = requestedWeight.compareTo(FontWeightValue.LIGHT_LIMIT);
+                        int target = requestedWeight.getWeight();
+                        if (lightCompare < 0) {
+                            // Light request: nearest lighter weight, else nearest heavier
+                            int candidates = fontEntries.size();
+                            FontWeight lower = null;
+                            FontWeight upper = null;
+                            // Below the target the loop keeps the heaviest weight, above it the
+                            // lightest, and an exact match sets both and stops. Example: target
+                            // 300 with weights 100, 400, 500 gives lower 100 and upper 400.
+                            for (int n = 0; n < candidates; n++) {
+                                FontWeight candidate = ((FontEntry) fontEntries.get(n)).weight;
+                                int candidateValue = candidate.getWeight();
+                                if (Intrinsics.compare(candidateValue, target) < 0) {
+                                    if (lower == null || Intrinsics.compare(candidateValue, lower.getWeight()) > 0) {
+                                        lower = candidate;
+                                    }
+                                } else {
+                                    if (Intrinsics.compare(candidateValue, target) <= 0) {
+                                        lower = candidate;
+                                        upper = lower;
+                                        break;
+                                    }
+                                    if (upper == null || Intrinsics.compare(candidateValue, upper.getWeight()) < 0) {
+                                        upper = candidate;
+                                    }
+                                }
+                            }
+                            // The lighter neighbour wins, and the heavier one is used only when
+                            // nothing is lighter. With weights 400 and 500 only, a 300 request
+                            // picks 400.
+                            if (lower == null) {
+                                lower = upper;
+                            }
+                            int filteredCount = fontEntries.size();
+                            matches = new ArrayList<>(filteredCount);
+                            for (int n = 0; n < filteredCount; n++) {
+                                Object entry = fontEntries.get(n);
+                                if (Intrinsics.areEqual(((FontEntry) entry).weight, lower)) {
+                                    matches.add(entry);
+                                }
+                            }
+                        } else {
+                            FontWeight boldLimit = FontWeightValue.BOLD_LIMIT;
+                            if (requestedWeight.compareTo(boldLimit) > 0) {
+                                // Bold request: nearest heavier weight, else nearest lighter
+                                int candidates = fontEntries.size();
+                                FontWeight lower = null;
+                                FontWeight upper = null;
+                                for (int n = 0; n < candidates; n++) {
+                                    FontWeight candidate = ((FontEntry) fontEntries.get(n)).weight;
+                                    int candidateValue = candidate.getWeight();
+                                    if (Intrinsics.compare(candidateValue, target) < 0) {
+                                        if (lower == null || Intrinsics.compare(candidateValue, lower.getWeight()) > 0) {
+                                            lower = candidate;
+                                        }
+                                    } else {
+                                        if (Intrinsics.compare(candidateValue, target) <= 0) {
+                                            lower = candidate;
+                                            upper = lower;
+                                            break;
+                                        }
+                                        if (upper == null || Intrinsics.compare(candidateValue, upper.getWeight()) < 0) {
+                                            upper = candidate;
+                                        }
+                                    }
+                                }
+                                // The heavier neighbour wins here. A request above the bold limit
+                                // with weights 400 and 700 only picks 700.
+                                if (upper != null) {
+                                    lower = upper;
+                                }
+                                int filteredCount = fontEntries.size();
+                                matches = new ArrayList<>(filteredCount);
+                                for (int n = 0; n < filteredCount; n++) {
+                                    Object entry = fontEntries.get(n);
+                                    if (Intrinsics.areEqual(((FontEntry) entry).weight, lower)) {
+                                        matches.add(entry);
+                                    }
+                                }
+                            } else {
+                                // Medium request: search up to the bold limit first, then above it
+                                int candidates = fontEntries.size();
+                                FontWeight lower = null;
+                                FontWeight upper = null;
+                                for (int n = 0; n < candidates; n++) {
+                                    FontWeight candidate = ((FontEntry) fontEntries.get(n)).weight;
+                                    // This pass only looks at weights up to the bold limit and
+                                    // prefers the heavier neighbour.
+                                    if (Intrinsics.compare(candidate.getWeight(), boldLimit.getWeight()) <= 0) {
+                                        int candidateValue = candidate.getWeight();
+                                        if (Intrinsics.compare(candidateValue, target) < 0) {
+                                            if (lower == null || Intrinsics.compare(candidateValue, lower.getWeight()) > 0) {
+                                                lower = candidate;
+                                            }
+                                        } else {
+                                            if (Intrinsics.compare(candidateValue, target) <= 0) {
+                                                lower = candidate;
+                                                upper = lower;
+                                                break;
+                                            }
+                                            if (upper == null || Intrinsics.compare(candidateValue, upper.getWeight()) < 0) {
+                                                upper = candidate;
+                                            }
+                                        }
+                                    }
+                                }
+                                if (upper != null) {
+                                    lower = upper;
+                                }
+                                int filteredCount = fontEntries.size();
+                                matches = new ArrayList<>(filteredCount);
+                                for (int n = 0; n < filteredCount; n++) {
+                                    Object entry = fontEntries.get(n);
+                                    if (Intrinsics.areEqual(((FontEntry) entry).weight, lower)) {
+                                        matches.add(entry);
+                                    }
+                                }
+                                // The second pass only considers weights at or above the bold
+                                // limit. If both passes find nothing, matches stays empty and the
+                                // fallback is used.
+                                if (matches.isEmpty()) {
+                                    FontWeight upperLimit = FontWeightValue.BOLD_LIMIT;
+                                    int heavyCandidates = fontEntries.size();
+                                    FontWeight lowerHeavy = null;
+                                    FontWeight upperHeavy = null;
+                                    for (int n = 0; n < heavyCandidates; n++) {
+                                        FontWeight candidate = ((FontEntry) fontEntries.get(n)).weight;
+                                        if (upperLimit == null || Intrinsics.compare(candidate.getWeight(), upperLimit.getWeight()) >= 0) {
+                                            int candidateValue = candidate.getWeight();
+                                            if (Intrinsics.compare(candidateValue, target) < 0) {
+                                                if (lowerHeavy == null || Intrinsics.compare(candidateValue, lowerHeavy.getWeight()) > 0) {
+                                                    lowerHeavy = candidate;
+                                                }
+                                            } else {
+                                                if (Intrinsics.compare(candidateValue, target) <= 0) {
+                                                    lowerHeavy = candidate;
+                                                    upperHeavy = lowerHeavy;
+                                                    break;
+                                                }
+                                                if (upperHeavy == null || Intrinsics.compare(candidateValue, upperHeavy.getWeight()) < 0) {
+                                                    upperHeavy = candidate;
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if (upperHeavy != null) {
+                                        lowerHeavy = upperHeavy;
+                                    }
+                                    int retryCount = fontEntries.size();
+                                    matches = new ArrayList<>(retryCount);
+                                    for (int n = 0; n < retryCount; n++) {
+                                        Object entry = fontEntries.get(n);
+                                        if (Intrinsics.areEqual(((FontEntry) entry).weight, lowerHeavy)) {
+                                            matches.add(entry);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    FontCache cache = asyncLoader.cache;
+                    Pair pair;
+                    // Only the first entry of the chosen weight is loaded. The order of the
+                    // family's font list decides ties.
+                    if (matches.size() > 0) {
+                        FontEntry firstMatch = (FontEntry) matches.get(0);
+                        firstMatch.getClass();
+                        CacheLock lock = (CacheLock) cache.lock;
+                        Object loaded;
+                        lookup: {
+                            // Lookup runs under the cache lock: the result cache is checked first,
+                            // then the miss cache. Any cached entry ends the lookup, even one
+                            // holding null, so a font that once failed to load is not retried
+                            // while that miss entry stays cached.
+                            synchronized (lock) {
+                                CacheKey key = new CacheKey(firstMatch);
+                                CacheEntry cached = (CacheEntry) ((LruStore) cache.resultCache).get(key);
+                                if (cached == null) {
+                                    cached = (CacheEntry) ((KeyedStore) cache.missCache).get(key);
+                                }
+                                if (cached != null) {
+                                    loaded = cached.value;
+                                    break lookup;
+                                }
+                            }
+                            // Loading happens outside the lock, so two requests for the same entry
+                            // can both miss the cache, both load it, and both store a result.
+                            try {
+                                loaded = platformLoader.loadBlocking(firstMatch);
+                            } catch (Exception e1) {
+                                // Any Exception from the platform loader is replaced by the
+                                // fallback value for the whole request, and that value is then
+                                // cached under this entry as if it had been loaded.
+                                loaded = fallback.invoke(fontRequest);
+                            }
+                            cache.getClass();
+                            CacheKey storeKey = new CacheKey(firstMatch);
+                            synchronized ((CacheLock) cache.lock) {
+                                // A null result goes into the miss cache and a non-null one into
+                                // the result cache, so a later lookup finds either and skips
+                                // loading.
+                                if (loaded == null) {
+                                    ((KeyedStore) cache.missCache).put(storeKey, new CacheEntry(null));
+                                } else {
+                                    ((LruStore) cache.resultCache).put(storeKey, new CacheEntry(loaded));
+                                }
+                            }
+                        }
+                        // A null from the cache or the loader still yields a font, because the
+                        // fallback is asked again here.
+                        Object fontValue = loaded == null ? fallback.invoke(fontRequest) : loaded;
+                        Object adjusted = TypefaceAdjuster.adjust(fontRequest.synthesis, fontValue, firstMatch, fontRequest.weight, fontRequest.style);
+                        pair = new Pair(null, adjusted);
+                    } else {
+                        Object fallbackValue = fallback.invoke(fontRequest);
+                        pair = new Pair(null, fallbackValue);
+                    }
+                    List pendingFonts = (List) pair.getFirst();
+                    Object initialValue = pair.getSecond();
+                    if (pendingFonts == null) {
+                        resolved = new ImmediateResult(initialValue, true);
+                    } else {
+                        FontCache jobCache = asyncLoader.cache;
+                        AsyncFontJob fontJob = new AsyncFontJob(pendingFonts, initialValue, fontRequest, jobCache, onAsyncCompletion, platformLoader);
+                        CoroutineBuilders.launch(asyncLoader.scope, null, CoroutineStart.UNDISPATCHED, new SuspendBlock(fontJob, null, (byte) 12), 1);
+                        resolved = new ReadOnlyStateAdapter(fontJob);
+                    }
+                }
+                if (resolved == null) {
+                    FontFamily requestFamily = fontRequest.family;
+                    int fallbackStyle = fontRequest.style;
+                    FontWeight fallbackWeight = fontRequest.weight;
+                    ImmediateResult platformResult;
+                    platform: {
+                        Typeface typeface;
+                        // A null or default family uses the platform default typeface and a named
+                        // family is looked up by name. Any other family type has no platform
+                        // result.
+                        if (requestFamily != null && !(requestFamily instanceof DefaultFontFamily)) {
+                            if (!(requestFamily instanceof GenericFontFamily)) {
+                                platformResult = null;
+                                break platform;
+                            }
+                            typeface = RasterPrinterKind.createTypeface(((GenericFontFamily) requestFamily).getName(), fallbackWeight, fallbackStyle);
+                        } else {
+                            typeface = RasterPrinterKind.createTypeface(null, fallbackWeight, fallbackStyle);
+                        }
+                        platformResult = new ImmediateResult(typeface, true);
+                    }
+                    if (platformResult != null) {
+                        obj2 = platformResult;
+                    } else {
+                        Assertions.fail("Could not load font");
+                    }
+                } else {
+                    obj2 = resolved;
+                }
+                return obj2;
             case 25:
                 ViewHost viewHost = (ViewHost) this.capture1;
                 // Removes the pending task so it does not run after disposal.
