@@ -31,6 +31,7 @@ import androidx.lifecycle.Lifecycle;
 import kotlin.text.MatchResult;
 import unnamed.split.ColorState;
 import unnamed.split.ContentScope;
+import unnamed.split.SelectionSpan;
 
 /**
  * A single Function1 whose behaviour is chosen by $id. Each case casts capture1, capture2 and the
@@ -222,6 +223,91 @@ public final class SwitchLambda implements Function1 {
                     DrawScope2.drawBrushRect(contentScope3, (PaintBrush) this.capture2, 0L, 0L, 0.0f, null, null, 0, 126);
                 }
                 return Unit.INSTANCE;
+            case 19:
+                SelectionSpan selectionSpan = (SelectionSpan) this.capture1;
+                long j2 = ((GridColors) this.capture2).rangeColor;
+                StoredLambda storedLambda = DrawDefaults.lineLambda;
+                ContentScope contentScope4 = (ContentScope) obj;
+                float B2 = contentScope4.toPx(48.0f);
+                float B3 = contentScope4.toPx(48.0f);
+                float B4 = contentScope4.toPx(Dimens.lineThickness);
+                // Centers the bar of the line's thickness vertically inside each 48 dp row.
+                float f = (B3 - B4) / 2.0f;
+                DrawScope2 innerScope = contentScope4.drawScope;
+                // Seven cells per row; the remaining width is spread as gaps between them
+                float f2 = (Float.intBitsToFloat((int) (innerScope.size() >> 32)) - 7.0f * B2) / 7.0f;
+                long j3 = selectionSpan.start;
+                // Each span end packs its column in the high 32 bits and its row in the low 32
+                // bits.
+                int i = (int) (j3 & 4294967295L);
+                long j4 = selectionSpan.end;
+                int i2 = (int) (j4 & 4294967295L);
+                // f3 is the column pitch, cell width plus gap. Example: width 360 px and 48 px
+                // cells give a gap of (360 - 336) / 7 ≈ 3.43, a pitch of ≈ 51.43, and column 2
+                // starting at 2 × 51.43 + 1.71 ≈ 104.57.
+                float f3 = B2 + f2;
+                boolean startHalf = selectionSpan.startHalf;
+                float f4 = 0.0f;
+                float halfGap = f2 / 2.0f;
+                float f5 = ((int) (j3 >> 32)) * f3 + (startHalf ? B2 / 2.0f : 0.0f) + halfGap;
+                float f6 = i * B3 + f;
+                // The end edge is the cell's right edge, or its middle when endHalf is set. The
+                // start edge is the cell's left edge, or its middle when startHalf is set.
+                float f7 = ((int) (j4 >> 32)) * f3 + (selectionSpan.endHalf ? B2 / 2.0f : B2) + halfGap;
+                float f8 = i2 * B3 + f;
+                boolean rtl = contentScope4.getLayoutDirection() == LayoutDirection.Rtl;
+                // In right-to-left layout both x positions are mirrored around the width. Widths
+                // measured from them then come out negative, so the bars extend leftward.
+                if (rtl) {
+                    f5 = Float.intBitsToFloat((int) (innerScope.size() >> 32)) - f5;
+                    f7 = Float.intBitsToFloat((int) (innerScope.size() >> 32)) - f7;
+                }
+                // First row of the span
+                DrawScope2.drawRect(contentScope4, j2,
+                        (long) Float.floatToRawIntBits(f5) << 32 | Float.floatToRawIntBits(f6) & 4294967295L,
+                        (long) Float.floatToRawIntBits(i == i2 ? f7 - f5
+                        : rtl ? -f5 : Float.intBitsToFloat((int) (innerScope.size() >> 32)) - f5) << 32
+                        | Float.floatToRawIntBits(B4) & 4294967295L, 0.0f, null, 0, 120);
+                if (i != i2) {
+                    // Full rows in between
+                    for (int i3 = i2 - i - 1; i3 > 0; i3--) {
+                        DrawScope2.drawRect(contentScope4, j2,
+                                (long) Float.floatToRawIntBits(0.0f) << 32
+                                | Float.floatToRawIntBits(i3 * B3 + f6) & 4294967295L,
+                                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (innerScope.size() >> 32))) << 32
+                                | Float.floatToRawIntBits(B4) & 4294967295L, 0.0f, null, 0, 120);
+                    }
+                    // Last row of the span
+                    DrawScope2.drawRect(contentScope4, j2,
+                            (long) Float.floatToRawIntBits(contentScope4.getLayoutDirection() != LayoutDirection.Ltr
+                            ? Float.intBitsToFloat((int) (innerScope.size() >> 32)) : f4) << 32
+                            | Float.floatToRawIntBits(f8) & 4294967295L,
+                            (long) Float.floatToRawIntBits(rtl
+                            ? f7 - Float.intBitsToFloat((int) (innerScope.size() >> 32)) : f7) << 32
+                            | Float.floatToRawIntBits(B4) & 4294967295L, 0.0f, null, 0, 120);
+                }
+                // Content is drawn after the bars so that it stays on top of them.
+                contentScope4.drawContent();
+                return Unit.INSTANCE;
+            case 20:
+                PickerFormatter pickerFormatter = (PickerFormatter) this.capture1;
+                Locale locale = (Locale) this.capture2;
+                List list = (List) obj;
+                // Slots 0 to 2 may hold null Longs. Slots 3 to 5 must be non-null Integers, or
+                // getClass throws. The range built from slots 3 and 4 has a step of 1.
+                Long l = (Long) list.get(0);
+                Long l2 = (Long) list.get(1);
+                Long l3 = (Long) list.get(2);
+                Object defaultRange = NumberRange.DEFAULT;
+                Object obj6 = list.get(3);
+                obj6.getClass();
+                int intValue = ((Integer) obj6).intValue();
+                Object obj7 = list.get(4);
+                obj7.getClass();
+                NumberRange numberRange = new NumberRange(intValue, ((Integer) obj7).intValue(), 1);
+                Object obj8 = list.get(5);
+                obj8.getClass();
+                return new PickerState(l, l2, l3, numberRange, ((Integer) obj8).intValue(), pickerFormatter, locale);
             case 21:
                 DatabaseOpener databaseOpener = (DatabaseOpener) this.capture1;
                 ConnectionTask connectionTask = (ConnectionTask) this.capture2;
