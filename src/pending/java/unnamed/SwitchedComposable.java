@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -72,7 +74,7 @@ public final class SwitchedComposable implements bj1 {
                     SimpleEntry entry = (SimpleEntry) first;
                     BusinessState business = (BusinessState) second;
                     ReadOnlyValue state = (MutableBoolState) third;
-                    LayoutScope scope = (LayoutScope) scopeArg;
+                    BoxScope scope = (BoxScope) scopeArg;
                     wj1 composer = (wj1) composerArg;
                     // Unboxing throws NullPointerException if changedArg is null. A non-Integer
                     // throws ClassCastException.
@@ -328,7 +330,7 @@ public final class SwitchedComposable implements bj1 {
                     Function2Holder header = (Function2Holder) first;
                     InsightHandler handler = (InsightHandler) second;
                     ReadOnlyValue state = (MutableBoolState) third;
-                    LayoutScope scope = (LayoutScope) scopeArg;
+                    BoxScope scope = (BoxScope) scopeArg;
                     wj1 composer = (wj1) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -474,7 +476,7 @@ public final class SwitchedComposable implements bj1 {
                     PairState pairState = (PairState) first;
                     ChatViewModel viewModel = (ChatViewModel) second;
                     ColorPalette palette = (ColorPalette) third;
-                    ContentScope2 scope = (ContentScope2) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     wj1 composer = (wj1) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
