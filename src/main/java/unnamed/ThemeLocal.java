@@ -57,4 +57,9 @@ public final class ThemeLocal {
     public static SurfaceColor b(boolean dark, ThemePalette palette) {
         return buildColors(dark, palette);
     }
+
+    /** The theme provided again, under the name ComposeScreenBlock kind 21 (nothing constructs that kind) calls it by. */
+    public static void provideTheme(ThemePalette palette, ThemeTypography typography, ThemeShapes shapes, ContentCallback content, unnamed.Composer composer, int changed) {
+        shapes.provideTheme(palette, typography, content, composer, changed);
+    }
 }

@@ -16,4 +16,7 @@ public final class j12 extends Objects2 {
     public static void k(java.lang.String p0) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(p0);
     }
+
+    /** The typed content's composable again, under the name DeferredInvoker2 kind 10 (nothing constructs that kind) calls it by. */
+    public static void Content(sc2 content, Object first, int value, Object second, wj1 composer, int changed) { content.Content(first, value, second, composer, changed); }
 }

@@ -806,7 +806,7 @@ public final class ComposeScreenBlock implements Function2 {
                 ContentCallback content = (ContentCallback) arg3;
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
-                footerState.Footer(footerTheme, typography, content, comp, Keys.keyOf(433));
+                FooterComponents.Footer(footerState, footerTheme, typography, content, comp, Keys.keyOf(433));
                 return unit;
             }
             case 10:
@@ -988,7 +988,7 @@ public final class ComposeScreenBlock implements Function2 {
                 Action onSelectItem = (Action) this.arg4;
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
-                editorState.drawCatalogEditor(form, itemName, onSelectItem, comp, Keys.keyOf(65));
+                CatalogEditorKt.drawCatalogEditor(editorState, form, itemName, onSelectItem, comp, Keys.keyOf(65));
                 return unit;
             }
             case 21:
@@ -999,7 +999,7 @@ public final class ComposeScreenBlock implements Function2 {
                 ContentCallback content = (ContentCallback) this.arg3;
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
-                shapes.provideTheme(palette, typography, content, comp, Keys.keyOf(3073));
+                ThemeLocal.provideTheme(palette, typography, shapes, content, comp, Keys.keyOf(3073));
                 return unit;
             }
             // Kinds 25 to 27 compose the table screens again: the tables or the catalog, the
@@ -1063,7 +1063,7 @@ public final class ComposeScreenBlock implements Function2 {
                     items[1] = supportItem;
                     Action onLogout = (Action) logoutAction;
                     items[2] = new Pair(logout, onLogout);
-                    drawerState.DrawerContent(ArraysKt.asList(items), comp, 0);
+                    DrawerMenu.DrawerContent(drawerState, ArraysKt.asList(items), comp, 0);
                 } else {
                     comp.skipToGroupEnd();
                 }

@@ -100,7 +100,7 @@ public final class DeferredInvoker2 implements aj1 {
                 ContentCallback contentCallback = (ContentCallback) this.third;
                 wj1 buttonComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
-                buttonSpec.Content(buttonColors, contentCallback, buttonComposer, ChangedFlags.update(this.flags | 1));
+                WidgetPanel.Content(buttonSpec, buttonColors, contentCallback, buttonComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
             case 2:
                 bq2 modifier = (bq2) this.first;
@@ -116,7 +116,7 @@ public final class DeferredInvoker2 implements aj1 {
                 ContentCallback layoutContent = (ContentCallback) this.third;
                 wj1 layoutComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
-                layoutConfig.Apply(mutableValueHolder, layoutContent, layoutComposer, ChangedFlags.update(this.flags | 1));
+                LayoutApplier.Apply(layoutConfig, mutableValueHolder, layoutContent, layoutComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
             case 4:
                 ((Integer) obj2).intValue();
@@ -128,7 +128,7 @@ public final class DeferredInvoker2 implements aj1 {
                 ContentCallback surfaceContent = (ContentCallback) this.third;
                 wj1 surfaceComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
-                colorSchemeSpec.Content(surfaceModifier, surfaceContent, surfaceComposer, ChangedFlags.update(this.flags | 1));
+                ThemeSurfaces.Content(colorSchemeSpec, surfaceModifier, surfaceContent, surfaceComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
             case 6:
                 bq2 chipModifier = (bq2) this.first;
@@ -138,7 +138,7 @@ public final class DeferredInvoker2 implements aj1 {
                 ((Integer) obj2).intValue();
                 // The changed flags are fixed at update(7) whatever was stored, because flags
                 // carries a content argument in this variant.
-                chipSpec.Content(chipModifier, this.flags, onChipSelected, chipComposer, ChangedFlags.update(7));
+                ChipRow.Content(chipModifier, this.flags, onChipSelected, chipSpec, chipComposer, ChangedFlags.update(7));
                 return c85.a;
             case 7:
                 StockRowItem stockRowItem = (StockRowItem) this.first;
@@ -146,7 +146,7 @@ public final class DeferredInvoker2 implements aj1 {
                 Action action = (Action) this.third;
                 wj1 stockComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
-                stockRowItem.Content(stockFilter, action, stockComposer, ChangedFlags.update(this.flags | 1));
+                StockList.Content(stockRowItem, stockFilter, action, stockComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
             case 8:
                 DateRange dateRange = (DateRange) this.first;
@@ -162,7 +162,7 @@ public final class DeferredInvoker2 implements aj1 {
                 ((Integer) obj2).intValue();
                 // The changed flags are fixed at update(1). second and third go through as plain
                 // Object.
-                contentType.Content(this.second, this.flags, this.third, typeComposer, ChangedFlags.update(1));
+                j12.Content(contentType, this.second, this.flags, this.third, typeComposer, ChangedFlags.update(1));
                 return c85.a;
             case 11:
                 ListItemSpec listItemSpec = (ListItemSpec) this.first;
@@ -178,7 +178,7 @@ public final class DeferredInvoker2 implements aj1 {
                 wi1 onSpecChange = (wi1) this.third;
                 wj1 specComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
-                valueSpec.BindSpec(specProvider, onSpecChange, specComposer, ChangedFlags.update(this.flags | 1));
+                ValueBinding.BindSpec(specProvider, valueSpec, onSpecChange, specComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
             case 14:
                 List list = (List) this.first;
@@ -224,7 +224,7 @@ public final class DeferredInvoker2 implements aj1 {
                 aj1 rowCallback = (aj1) this.third;
                 wj1 rowComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
-                rowModel.ModelRow(rowModifier, rowCallback, rowComposer, ChangedFlags.update(this.flags | 1));
+                RowViews.ModelRow(rowModel, rowModifier, rowCallback, rowComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
         }
     }
