@@ -3,6 +3,8 @@ package unnamed;
 public final class Adding {
     public final String kind;
     public final String parent;
+    /** parent under the name the catalog form's insert reads it by (ComposeScreenBlock kind 13). */
+    public final String groupId;
 
     /**
      * parent must not be null, or getClass throws NullPointerException.
@@ -12,6 +14,7 @@ public final class Adding {
         parent.getClass();
         this.kind = kind;
         this.parent = parent;
+        this.groupId = parent;
     }
 
     @Override

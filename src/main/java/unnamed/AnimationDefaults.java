@@ -18,4 +18,7 @@ public final class AnimationDefaults {
 
     /** Named only by ComposeLambdaWrapper kind 0 (a date range's animated content), which nothing constructs: no body. */
     public static void animateDate(java.time.LocalDate start, java.time.LocalDate end, Action onStartChange, Action onEndChange, aj1 content, wj1 composer, int changed) { throw new IllegalStateException("animateDate"); }
+
+    /** The animated content composed again, under the name DeferredInvoker2 kind 0 (nothing constructs that kind) calls it by. */
+    public static void Content(xx2 spec, f6 transitionState, Object viewModel, wj1 composer, int changed) { spec.Content(transitionState, viewModel, composer, changed); }
 }

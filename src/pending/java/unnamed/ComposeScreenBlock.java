@@ -894,7 +894,7 @@ public final class ComposeScreenBlock implements Function2 {
                 String value = (String) changed;
                 // The kind and group id come from the Adding record in arg3. The completion
                 // callback receives the product callback, the state holder and that same record.
-                form.insertItem(adding.kind, name, adding.parent, value, new FormSubmitCallback(productChangeCallback, state, adding, (byte) 0));
+                form.insertItem(adding.kind, name, adding.groupId, value, new FormSubmitCallback(productChangeCallback, state, adding, (byte) 0));
                 return unit;
             }
             case 14:
@@ -953,7 +953,7 @@ public final class ComposeScreenBlock implements Function2 {
                 final ContentCallback extraActions = (ContentCallback) this.arg4;
                 // Reads the fields directly rather than the locals above. They hold the same
                 // values.
-                ScreenComponents.ScreenTopBar(navTile, actions, collapsedCardContent, extraActions, comp, Keys.keyOf(3457));
+                ScreenComponents.TopBar(navTile, actions, collapsedCardContent, extraActions, comp, Keys.keyOf(3457));
                 return unit;
             }
             case 19:

@@ -92,7 +92,7 @@ public final class DeferredInvoker2 implements aj1 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored flags before ChangedFlags.update sees them. Most
                 // other variants follow the same pattern.
-                animationSpec.Content(transitionState, notificationViewModel, composer, ChangedFlags.update(this.flags | 1));
+                AnimationDefaults.Content(animationSpec, transitionState, notificationViewModel, composer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
             case 1:
                 ButtonSpec buttonSpec = (ButtonSpec) this.first;

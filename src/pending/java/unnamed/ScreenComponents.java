@@ -313,6 +313,9 @@ public abstract class ScreenComponents {
      * Top bar. One row holds the back button, tile badge, title and subtitle, and centerContent;
      * trailingContent goes below in a full-width box. tile and action must be non-null.
      */
+    /** ScreenTopBar under the name its restart block (ComposeScreenBlock kind 18) calls. */
+    public static final void TopBar(NavTile tile, Action action, ContentCallback centerContent, ContentCallback trailingContent, Composer composer, int changed) { ScreenTopBar(tile, action, centerContent, trailingContent, composer, changed); }
+
     public static final void ScreenTopBar(NavTile tile, Action action, ContentCallback centerContent, ContentCallback trailingContent, Composer composer, int changed) {
         tile.getClass();
         action.getClass();
