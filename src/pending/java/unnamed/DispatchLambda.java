@@ -1088,6 +1088,14 @@ public final class DispatchLambda implements UnaryFunction {
         this.second = second;
     }
 
+    /**
+     * The two-capture shape OrderStatusPanel (kinds 0 and 1, its dispatch and receive clicks) and
+     * ProviderLambda (kind 4) build. Nothing constructs either of them, so these have no body.
+     */
+    public DispatchLambda(Object first, Object second, byte kind) {
+        this(first, second, (Object) null, kind);
+    }
+
     public DispatchLambda(Object first, Object second, Object third, byte kind) {
         this.kind = kind;
         this.first = first;
