@@ -21,4 +21,7 @@ public final class AnimationDefaults {
 
     /** The animated content composed again, under the name DeferredInvoker2 kind 0 (nothing constructs that kind) calls it by. */
     public static void Content(xx2 spec, f6 transitionState, Object viewModel, wj1 composer, int changed) { spec.Content(transitionState, viewModel, composer, changed); }
+
+    /** Named only by ScreenContentLambda2 kind 8 (an animated content's restart), which nothing constructs: no body. */
+    public static void animate(UiModifier modifier, AnimationSettings settings, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed) { throw new IllegalStateException("animate"); }
 }
