@@ -1,15 +1,24 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.SpringSpec
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * Launched-effect blocks (merged by kind): kind 15 scrolls the report tabs' row to the selected
  * report; kind 29 plays the cue of the event panel's latest event (ReturnsScreen), then hides the
- * panel unless a newer event has come (the effect restarts on each new event).
+ * panel unless a newer event has come (the effect restarts on each new event); kind 21 makes the
+ * selection magnifier follow its target (ComposeLambda3 kind 14): each new target offset is sprung to
+ * when both it and the current offset are specified and on the same line, and snapped to otherwise.
  */
 class CoroutineTask3(
     private val first: Any?,
@@ -45,9 +54,26 @@ class CoroutineTask3(
                 delay(PANEL_MILLIS)
                 tracker.latestEvent.value = null
             }
+            21 -> coroutineScope {
+                val target = first as State<*>
+                @Suppress("UNCHECKED_CAST")
+                val animatable = second as Animatable<Any?, AnimationVector2D>
+                snapshotFlow { target.value }.collect { next ->
+                    val to = next as xy2
+                    val from = animatable.value as xy2
+                    if (specified(from.a) && specified(to.a) && Float.fromBits(from.a.toInt()) == Float.fromBits(to.a.toInt())) {
+                        launch { animatable.animateTo(to, SpringSpec(visibilityThreshold = xy2(db4.c))) }
+                    } else {
+                        animatable.snapTo(to)
+                    }
+                }
+            }
             else -> throw IllegalStateException("CoroutineTask3 kind $kind")
         }
     }
+
+    private fun specified(packed: Long): Boolean =
+        !Float.fromBits((packed ushr 32).toInt()).isNaN() && !Float.fromBits(packed.toInt()).isNaN()
 
     private companion object {
         /** How long the event panel stays up after its latest event. */
