@@ -508,6 +508,9 @@ public final class ComposableLambda implements aj1 {
         return unit;
     }
 
+    /** rememberComposableLambda (ComposableLambdaFactory.g) under the name RouteContent calls it by. */
+    public static rd0 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return ComposableLambdaFactory.g(key, block, Composer1.of(composer)); }
+
     public ComposableLambda(ut2 first, ut2 second) {
         super();
         this.kind = 21;

@@ -419,6 +419,14 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     /**
+     * Variant 13 as RouteContent builds it, with the logout action as an Action: case 13 hands it on
+     * as a NavigateBack.
+     */
+    public ScreenContentLambda(String route, PosSession session, Action onLogout) {
+        this(route, session, onLogout instanceof NavigateBack ? (NavigateBack) onLogout : (NavigateBack) onLogout::invoke);
+    }
+
+    /**
      * Always variant 13. The route is stored in second, which case 13 switches on.
      */
     public ScreenContentLambda(String route, PosSession session, NavigateBack onLogout) {
