@@ -17,6 +17,8 @@ public abstract class ThreadMessage extends AttachmentMessage {
     public final ArrayList options;
     public final List replies;
     public final List actions;
+    /** The quick replies under the name the message's reply chips (ComposeLambda3 kind 4) read them by. */
+    public final List labels;
 
     protected ThreadMessage(String key, String id, String clientId, String type, String role, String source, String senderName, String text, long timestamp,
             Attachment attachment, ArrayList options, List replies, List actions) {
@@ -33,6 +35,7 @@ public abstract class ThreadMessage extends AttachmentMessage {
         this.options = options;
         this.replies = replies;
         this.actions = actions;
+        this.labels = replies;
     }
 
     /** Whether the signed-in side sent it. */

@@ -549,7 +549,7 @@ public final class ComposeLambda3 implements bj1 {
                 return c85.a;
             }
             case 4: {
-                CategoryItems items = (CategoryItems) this.first;
+                ThreadMessage items = (ThreadMessage) this.first;
                 SupportViewModel viewModel = (SupportViewModel) this.second;
                 FlowRowScope scope = (FlowRowScope) obj;
                 wj1 composer = (wj1) obj2;
