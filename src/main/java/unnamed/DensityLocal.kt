@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection
 object DensityLocal {
     @JvmField val density: ProvidableCompositionLocal<Density> = LocalDensity
     @JvmField val localDensity: ProvidableCompositionLocal<Density> = LocalDensity
+    @JvmField val current: ProvidableCompositionLocal<Density> = LocalDensity
     @JvmField val layoutDirection: ProvidableCompositionLocal<LayoutDirection> = LocalLayoutDirection
 
     /** Named only by ScreenContentLambda2 kind 7 (a density provider's restart), which nothing constructs: no body. */

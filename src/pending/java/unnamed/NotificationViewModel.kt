@@ -15,7 +15,7 @@ import androidx.lifecycle.viewModelScope
 class NotificationViewModel(
     private val repository: ApiClient,
     private val notifier: SoundPlayer
-) : BaseViewModel() {
+) : BaseViewModel(), Refreshable {
     @JvmField val state = MutableStateFlow(
         NotificationUiState(true, false, null, emptyList(), 0, NotificationFilter.All, emptySet(), null, null)
     )
@@ -116,7 +116,7 @@ class NotificationViewModel(
         state.update { it.copy(filter = filter) }
     }
 
-    fun refresh() {
+    override fun refresh() {
         pendingJob?.cancel()
         state.update {
             // Refresh throws away the whole filtered result set, not just its items.
