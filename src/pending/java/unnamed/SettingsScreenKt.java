@@ -1435,6 +1435,9 @@ public abstract class SettingsScreenKt {
         }
     }
 
+    /** QrCodeImage under the name the QRIS panel calls (PaymentScreens.qrisPanel). */
+    public static final void qrCode(String contents, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { QrCodeImage(contents, modifier, Composer1.of(composer), changed); }
+
     /**
      * Encodes contents as a QR symbol and draws it. The module grid is rebuilt only when the
      * contents slot reads changed or the slot is still empty. A change to modifier alone reuses
