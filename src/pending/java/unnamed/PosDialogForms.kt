@@ -153,7 +153,7 @@ fun DoseContent(
             FormWidgets.choiceChip(text, note.value == text, { note.value = text })
         }
     }
-    FormWidgets.textInput(note.value, { note.value = it }, stringResource(R.string.pos_kitchen_note))
+    FormWidgets.textInput(note.value, { note.value = it }, stringResource(R.string.sales_note))
     val qty = total.value.replace(',', '.').toDoubleOrNull()?.takeIf { it > 0.0 }
     val picked = batches.firstOrNull { it.batch.id == batch.value }?.batch
     FormWidgets.button(
