@@ -12,6 +12,11 @@ public final class ModifierChain extends ModifierMaterializer {
         return PaddingModifiers.padding(modifier, all);
     }
 
+    /** Modifier.composed (no inspector info), under the name the selection handle's modifier (ComposableBranches kind 19) calls. */
+    public static androidx.compose.ui.Modifier withInterceptor(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+    }
+
     /** The low-stock notification's icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector stockIcon() { return NotificationIcons.stock(); }
 }

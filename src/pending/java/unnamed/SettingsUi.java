@@ -937,7 +937,7 @@ public abstract class SettingsUi {
             Object effect = composer.P();
             Object empty = xe0.a;
             if (viewModelChanged || effect == empty) {
-                effect = new ShowErrorEvent(viewModel, null, (byte) 1);
+                effect = new SupportRefreshEffect(viewModel, null, (byte) 1);
                 composer.j0(effect);
             }
             i16.c((aj1) effect, composer, c85.a);
