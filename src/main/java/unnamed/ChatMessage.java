@@ -1,11 +1,14 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
 /**
  * One support-chat message, in the field order ChatMessageUtils.parseMessage builds it: buttons are
- * (id, label) pairs, articles ArticleLinks, createdAtMicros the parsed created_at.
+ * (id, label) pairs, articles ArticleLinks, createdAtMicros the parsed created_at. The support screens
+ * also hold the help article they opened under this name (SupportUiState.article): its id, title,
+ * parsed blocks, whether it still loads and the error it failed with; the message fields are then empty.
  */
 public final class ChatMessage {
     public final String id;
@@ -23,6 +26,10 @@ public final class ChatMessage {
     public final String createdAt;
     public final long createdAtMicros;
     public final List suggestions;
+    public final String title;
+    public final List blocks;
+    public final boolean loading;
+    public final Integer errorResId;
 
     public ChatMessage(String id, String conversationId, String authorKind, String authorName, String kind, String body,
             ChatAttachment attachment, List buttons, String action, List articles, String code, String clientRef,
@@ -42,6 +49,33 @@ public final class ChatMessage {
         this.createdAt = createdAt;
         this.createdAtMicros = createdAtMicros;
         this.suggestions = suggestions;
+        this.title = "";
+        this.blocks = Collections.emptyList();
+        this.loading = false;
+        this.errorResId = null;
+    }
+
+    /** An opened help article (SupportViewModel opens one while it loads). */
+    public ChatMessage(String id, String title, List blocks, boolean loading, Integer errorResId) {
+        this.id = id;
+        this.conversationId = "";
+        this.authorKind = "";
+        this.authorName = "";
+        this.kind = "";
+        this.body = "";
+        this.attachment = null;
+        this.buttons = Collections.emptyList();
+        this.action = "";
+        this.articles = Collections.emptyList();
+        this.code = "";
+        this.clientRef = "";
+        this.createdAt = "";
+        this.createdAtMicros = 0L;
+        this.suggestions = Collections.emptyList();
+        this.title = title;
+        this.blocks = blocks;
+        this.loading = loading;
+        this.errorResId = errorResId;
     }
 
     @Override
@@ -53,18 +87,19 @@ public final class ChatMessage {
                 && authorName.equals(m.authorName) && kind.equals(m.kind) && body.equals(m.body)
                 && Objects.equals(attachment, m.attachment) && buttons.equals(m.buttons) && action.equals(m.action)
                 && articles.equals(m.articles) && code.equals(m.code) && clientRef.equals(m.clientRef)
-                && createdAt.equals(m.createdAt) && createdAtMicros == m.createdAtMicros && suggestions.equals(m.suggestions);
+                && createdAt.equals(m.createdAt) && createdAtMicros == m.createdAtMicros && suggestions.equals(m.suggestions)
+                && title.equals(m.title) && blocks.equals(m.blocks) && loading == m.loading && Objects.equals(errorResId, m.errorResId);
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(id, conversationId, authorKind, authorName, kind, body, attachment, buttons, action, articles, code,
-                clientRef, createdAt, createdAtMicros, suggestions);
+                clientRef, createdAt, createdAtMicros, suggestions, title, blocks, loading, errorResId);
     }
 
     @Override
     public String toString() {
         return "ChatMessage(id=" + id + ", conversationId=" + conversationId + ", authorKind=" + authorKind + ", kind=" + kind
-                + ", body=" + body + ", createdAt=" + createdAt + ")";
+                + ", body=" + body + ", createdAt=" + createdAt + ", title=" + title + ", loading=" + loading + ")";
     }
 }

@@ -17,4 +17,10 @@ abstract class SupportChatRepository(
 
     /** Tells the other side about the voice recording at [path] ([action]: it stopped). */
     abstract fun sendTyping(path: String, action: RecorderAction)
+
+    /** The help article [key]: its title and its markdown. */
+    abstract suspend fun loadArticle(key: String): Pair<String, String>
+
+    /** The help articles found for [query]. */
+    abstract suspend fun searchHelp(query: String): List<HelpArticle>
 }
