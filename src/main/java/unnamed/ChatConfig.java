@@ -9,12 +9,15 @@ public class ChatConfig {
     public final boolean ai;
     public final boolean agentsOnline;
     public final List topics;
+    /** agentsOnline under the name the support route reads it by. */
+    public final boolean online;
 
     public ChatConfig(boolean enabled, boolean ai, boolean agentsOnline, List topics) {
         this.enabled = enabled;
         this.ai = ai;
         this.agentsOnline = agentsOnline;
         this.topics = topics;
+        this.online = agentsOnline;
     }
 
     @Override

@@ -48,11 +48,12 @@ public class Conversation {
 
     /**
      * The data-class copy the chat event handler calls: set bits of mask keep the field of c
-     * (bit n for field n in constructor order); the others take the argument.
+     * (bit n for field n in constructor order); the others take the argument. The copy stays a list
+     * row (ConversationSummary), as the conversations the parser builds are.
      */
     public static Conversation copy(Conversation c, String lastMessageAt, long lastMessageMicros, String preview, long tenantReadAt,
             long staffReadAt, int unread, String userName, int mask) {
-        return new Conversation(c.id, c.status, c.topic, c.title, (mask & 16) != 0 ? c.lastMessageAt : lastMessageAt,
+        return new ConversationSummary(c.id, c.status, c.topic, c.title, (mask & 16) != 0 ? c.lastMessageAt : lastMessageAt,
                 (mask & 32) != 0 ? c.lastMessageMicros : lastMessageMicros, (mask & 64) != 0 ? c.preview : preview,
                 (mask & 128) != 0 ? c.tenantReadAt : tenantReadAt, (mask & 256) != 0 ? c.lastReadAt : staffReadAt, c.rating,
                 c.ratingComment, (mask & 2048) != 0 ? c.unread : unread, (mask & 4096) != 0 ? c.userName : userName);

@@ -22,6 +22,9 @@ public final class SupportUiState extends ChatUiState {
    public final boolean searching;
    public final Integer helpError;
    public final ChatMessage article;
+   // The config and the open thread under the names the support screens read them by.
+   public final ChatConfig chat;
+   public final ThreadUiState conversation;
 
    public SupportUiState(ChatTab tab, List convs, int total, int unread, boolean loading, boolean loadingMore, Integer error,
          SupportConfig config, ThreadUiState thread, boolean creating, String query, List results, boolean searching,
@@ -42,6 +45,8 @@ public final class SupportUiState extends ChatUiState {
       this.searching = searching;
       this.helpError = helpError;
       this.article = article;
+      this.chat = config;
+      this.conversation = thread;
    }
 
    /**

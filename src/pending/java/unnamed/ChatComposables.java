@@ -1751,6 +1751,9 @@ public abstract class ChatComposables {
 		return new androidx.compose.foundation.shape.RoundedCornerShape(new CornerSize(20.0f), new CornerSize(20.0f), new CornerSize(continuation ? mine ? 5.0f : 20.0f : 20.0f), new CornerSize(continuation ? mine ? 20.0f : 5.0f : 20.0f));
 	}
 
+	// The support list's rows call it with the composer they hold (every composer is a Composer).
+	public static final String conversationTitle(Conversation conversation, ChatConfig config, wj1 composer) { return conversationTitle(conversation, config, (Composer) composer); }
+
 	/**
 	 * Resolves a display title. A non-empty conversation title wins. Otherwise the title comes
 	 * from the first config topic whose key equals conversation.topic. If there is no match or the
