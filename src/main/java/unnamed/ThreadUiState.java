@@ -5,8 +5,9 @@ import java.util.List;
 
 public final class ThreadUiState {
  public final String id;
- /** The thread's id under the name the chat event handler matches events by. */
+ /** The thread's id under the names the chat event handler matches events by and the thread screen reads. */
  public final String conversationId;
+ public final String threadId;
  public final Conversation conversation;
  public final List messages;
  public final boolean hasMore;
@@ -99,6 +100,7 @@ public final class ThreadUiState {
  public ThreadUiState(String conversationId, Conversation conversation, List messages, boolean hasMore, boolean loading, boolean loadingMore, Integer error, List typingUsers, boolean busy) {
   this.id = conversationId;
   this.conversationId = conversationId;
+  this.threadId = conversationId;
   this.conversation = conversation;
   this.messages = messages;
   this.hasMore = hasMore;

@@ -1789,6 +1789,9 @@ public abstract class ChatComposables {
 		return str;
 	}
 
+	// The support list's rows call it with the composer they hold (every composer is a Composer).
+	public static final Pair statusLabel(String status, wj1 composer) { return statusLabel(status, (Composer) composer); }
+
 	/**
 	 * Maps a conversation status to a label and tone pair. "waiting" gives Warning, "open" gives
 	 * Success, "resolved" gives Neutral, and everything else gives the bot label with Accent.
