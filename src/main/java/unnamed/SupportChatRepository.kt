@@ -18,6 +18,9 @@ abstract class SupportChatRepository(
     /** Tells the other side about the voice recording at [path] ([action]: it stopped). */
     abstract fun sendTyping(path: String, action: RecorderAction)
 
+    /** Tells the other side that this user started, is still or stopped typing in [threadId] (the chat's typing channel). */
+    abstract fun sendTyping(threadId: String, signal: TypingSignal)
+
     /** The help article [key]: its title and its markdown. */
     abstract suspend fun loadArticle(key: String): Pair<String, String>
 
