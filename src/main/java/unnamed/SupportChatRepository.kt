@@ -20,4 +20,10 @@ abstract class SupportChatRepository(
 
     /** Tells the other side that this user started, is still or stopped typing in [threadId] (the chat's typing channel). */
     abstract fun sendTyping(threadId: String, signal: TypingSignal)
+
+    /** The help article [key]: its title and its markdown. */
+    abstract suspend fun loadArticle(key: String): Pair<String, String>
+
+    /** The help articles found for [query]. */
+    abstract suspend fun searchHelp(query: String): List<HelpArticle>
 }
