@@ -8,7 +8,7 @@ import kotlin.Unit;
  * it with the row's new value hands the view model (handle) a change of the same kind carrying that
  * value; that change, applied to the stored Settings, gives a copy with the kind's field set. Kinds:
  * 1 layout, 2 showStock, 3 scanSound, 4 removeSound, 5 alertSound, 6 confirmClear, 7 scannerEnter,
- * 8 reduceTransparency, 9 reduceMotion, 10 haptics, 11 cameraScanner, 12 customerDisplay, 13 biometricUnlock.
+ * 8 reduceTransparency, 9 reduceMotion, 10 haptics, 11 cameraScanner, 12 customerDisplay, 13 biometricUnlock, 14 captureOrders.
  */
 public final class SettingToggle implements UiEvent {
     // Settings.copy keeps every field whose mask bit is set.
@@ -52,6 +52,7 @@ public final class SettingToggle implements UiEvent {
             case 11: bit = 2048; break;
             case 12: bit = 4096; break;
             case 13: bit = 16384; break;
+            case 14: bit = 8192; break;
             default: throw new IllegalStateException("SettingToggle kind " + this.kind);
         }
         // Only the kind's field takes the value; the others keep theirs through the mask.

@@ -523,9 +523,9 @@ public abstract class ShiftScreenKt {
             }
 
             item = iterator.next();
-         } while (((PendingItem) item).resolution != null);
+         } while (((ShiftPendingItem) item).resolution != null);
 
-         PendingItem firstOpen = (PendingItem) item;
+         ShiftPendingItem firstOpen = (ShiftPendingItem) item;
          ScreenComponents.SectionCard(null, 0.0F, n56.g(1886490748, new PendingSectionContent(state, firstOpen, repo, dialogState, (byte) 15), composer), composer, 384, 3);
       } else {
          composer.V();
