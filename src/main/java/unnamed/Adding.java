@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Adding {
+public final class Adding implements FormErrorMessage {
     public final String kind;
     public final String parent;
 

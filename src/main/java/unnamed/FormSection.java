@@ -9,4 +9,15 @@ public final class FormSection {
         this.form = form;
         this.kind = kind;
     }
+
+    /** The product form's notice strip (FormWidgets.noticeBanner), e.g. that the form is offline. */
+    public static void notice(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        FormWidgets.noticeBanner(text, modifier, composer, changed);
+    }
+
+    /** A section card of the product form (FormSections.section). */
+    public static void section(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, String hint, boolean open,
+            String key, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FormSections.section(title, subtitle, icon, hint, open, key, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }

@@ -20,6 +20,8 @@ public final class ProductForm {
 	public final String description;
 	public final String imageUrl;
 	public final List gallery;
+	// The gallery under the name the product form reads it by.
+	public final List images;
 	public final String price;
 	public final String cost;
 	public final String wholesale;
@@ -60,6 +62,7 @@ public final class ProductForm {
 		this.description = description;
 		this.imageUrl = imageUrl;
 		this.gallery = gallery;
+		this.images = gallery;
 		this.price = price;
 		this.cost = cost;
 		this.wholesale = wholesale;

@@ -44,6 +44,7 @@ public final class SalesUiHelpers {
     /** Whether the window is of the medium width class or wider (600 dp, DeviceLayout.isWide): the dashboard's two-column and tablet layouts. */
     public static boolean isWide(androidx.compose.runtime.Composer composer) { return DeviceLayout.isWide(composer); }
     public static boolean isTablet(androidx.compose.runtime.Composer composer) { return DeviceLayout.isWide(composer); }
+    public static boolean isTabletWidth(androidx.compose.runtime.Composer composer) { return DeviceLayout.isWide(composer); }
 
     /** Whether the window is of the compact width class (under 600 dp), where the owner home's header stacks. */
     public static boolean isCompact(androidx.compose.runtime.Composer composer) { return !DeviceLayout.isWide(composer); }

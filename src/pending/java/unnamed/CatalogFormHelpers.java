@@ -70,7 +70,7 @@ public abstract class CatalogFormHelpers {
             // Writing needs all three: being online, not locked, and a RolePermissions grant of
             // Create for a new product or Edit for an existing one.
             if ((Boolean) onlineState.getValue() && !((EditorUiState) editorState.getValue()).locked
-                    && RolePermissions.isAllowed(actorId, "catalog", product.isNew() ? AccessLevel.Create : AccessLevel.Edit, 8)) {
+                    && RolePermissions.isAllowed(actorId, "catalog", product.isNew() ? AccessMode.Create : AccessMode.Edit, 8)) {
                 canWrite = true;
             } else {
                 canWrite = false;
@@ -949,7 +949,7 @@ public abstract class CatalogFormHelpers {
         return false;
     }
 
-    public static ParsedPair parseHostPort(String value) {
+    public static Pair parseHostPort(String value) {
         String string = mq4.h0(value).toString();
         // An empty result of mq4.h0 returns null.
         if (string.length() != 0) {
@@ -976,7 +976,7 @@ public abstract class CatalogFormHelpers {
                         }
                         if (port != null) {
                             String host = string.substring(0, colonIndex);
-                            return new ParsedPair(host, port);
+                            return new Pair(host, port);
                         }
                     }
                     // A single colon followed by an unusable port yields null, not the default.
@@ -987,7 +987,7 @@ public abstract class CatalogFormHelpers {
             String host = mq4.S(mq4.R(string, "["), "]");
             // Port 9100 is used whenever no single-colon port was parsed.
             Integer defaultPort = 9100;
-            return new ParsedPair(host, defaultPort);
+            return new Pair(host, defaultPort);
         }
         return null;
     }
@@ -1098,7 +1098,7 @@ public abstract class CatalogFormHelpers {
                 JsonArray jsonArray = j52.h(jsonElement);
                 ArrayList arrayList = new ArrayList<>(ua0.i(jsonArray, 10));
                 for (JsonElement element : (List<JsonElement>) jsonArray) {
-                    arrayList.add(j52.j(element).b());
+                    arrayList.add(j52.j(element).getContent());
                 }
                 result = ta0.n0(arrayList);
             } else {

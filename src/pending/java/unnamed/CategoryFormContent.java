@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * Content lambda with two bodies picked by `kind`: 0 draws one card per extra barcode of the
  * product form, any other value draws one card per outlet with its sale toggle and prices.
  */
-public final class CategoryFormContent implements Function3 {
+public class CategoryFormContent implements Function3 {
     public final byte kind;
     public final ProductChangeCallback callback;
     public final ProductForm form;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 import kotlin.Unit;
 
-public final class CategorySectionLambda implements bj1 {
+public class CategorySectionLambda implements bj1 {
   public final byte kind;
   public final ProductForm formState;
   public final ProductChangeCallback viewModel;

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Acts on the element at index. Modes 0 and 1 format a row. Every other mode rebuilds one list of
  * a form with that element replaced by the mapper's result.
  */
-public final class IndexedTransform implements UnaryFunction {
+public class IndexedTransform implements UnaryFunction {
     public final byte mode;
     public final int index;
     public final UnaryFunction mapper;

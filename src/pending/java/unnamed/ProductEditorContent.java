@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * read on each invoke. Each field reports edits through a small remembered callback object built
  * around onUpdate.
  */
-public final class ProductEditorContent implements Function3 {
+public class ProductEditorContent implements Function3 {
     public final boolean expanded;
     public final ProductForm product;
     public final ProductChangeCallback onUpdate;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * The six fields hold different types per variant, so every cast in invoke must match the
  * constructor that set the variant, or it throws ClassCastException.
  */
-public final class ReportContentLambda implements Function3 {
+public class ReportContentLambda implements Function3 {
     public final Object target;
     public final Object subject;
     public final Object entries;

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Composable content shared by several screens; {@link #variant} picks which content is emitted.
  */
-public final class SwitchedComposable implements bj1 {
+public class SwitchedComposable implements bj1 {
 
     /**
      * This selects the branch of invoke: 0 to 4 each have their own content, and any other value
