@@ -1,5 +1,5 @@
-// CatalogFormHelpers' name for the add-option dialog's prompt (FormField); its maker, the product form's BasicInfoSection, is not written yet.
 package unnamed;
 
-public abstract class FormErrorMessage extends FormField {
+/** The product form's pending add prompt (an Adding: the kind of entry and its parent) under the name the form's dialog takes it by. */
+public interface FormErrorMessage {
 }

@@ -806,7 +806,7 @@ public final class ComposeScreenBlock implements Function2 {
                 ContentCallback content = (ContentCallback) arg3;
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
-                footerState.Footer(footerTheme, typography, content, comp, Keys.keyOf(433));
+                FooterComponents.Footer(footerState, footerTheme, typography, content, comp, Keys.keyOf(433));
                 return unit;
             }
             case 10:
@@ -894,7 +894,7 @@ public final class ComposeScreenBlock implements Function2 {
                 String value = (String) changed;
                 // The kind and group id come from the Adding record in arg3. The completion
                 // callback receives the product callback, the state holder and that same record.
-                form.insertItem(adding.kind, name, adding.parent, value, new FormSubmitCallback(productChangeCallback, state, adding, (byte) 0));
+                form.insertItem(adding.kind, name, adding.groupId, value, new FormSubmitCallback(productChangeCallback, state, adding, (byte) 0));
                 return unit;
             }
             case 14:
@@ -953,7 +953,7 @@ public final class ComposeScreenBlock implements Function2 {
                 final ContentCallback extraActions = (ContentCallback) this.arg4;
                 // Reads the fields directly rather than the locals above. They hold the same
                 // values.
-                ScreenComponents.ScreenTopBar(navTile, actions, collapsedCardContent, extraActions, comp, Keys.keyOf(3457));
+                ScreenComponents.TopBar(navTile, actions, collapsedCardContent, extraActions, comp, Keys.keyOf(3457));
                 return unit;
             }
             case 19:
@@ -988,7 +988,7 @@ public final class ComposeScreenBlock implements Function2 {
                 Action onSelectItem = (Action) this.arg4;
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
-                editorState.drawCatalogEditor(form, itemName, onSelectItem, comp, Keys.keyOf(65));
+                CatalogEditorKt.drawCatalogEditor(editorState, form, itemName, onSelectItem, comp, Keys.keyOf(65));
                 return unit;
             }
             case 21:
@@ -999,7 +999,7 @@ public final class ComposeScreenBlock implements Function2 {
                 ContentCallback content = (ContentCallback) this.arg3;
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
-                shapes.provideTheme(palette, typography, content, comp, Keys.keyOf(3073));
+                ThemeLocal.provideTheme(palette, typography, shapes, content, comp, Keys.keyOf(3073));
                 return unit;
             }
             // Kinds 25 to 27 compose the table screens again: the tables or the catalog, the
@@ -1063,7 +1063,7 @@ public final class ComposeScreenBlock implements Function2 {
                     items[1] = supportItem;
                     Action onLogout = (Action) logoutAction;
                     items[2] = new Pair(logout, onLogout);
-                    drawerState.DrawerContent(ArraysKt.asList(items), comp, 0);
+                    DrawerMenu.DrawerContent(drawerState, ArraysKt.asList(items), comp, 0);
                 } else {
                     comp.skipToGroupEnd();
                 }
