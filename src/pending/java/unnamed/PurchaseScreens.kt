@@ -657,6 +657,9 @@ fun purchaseFieldError(
     return null
 }
 
+/** purchaseFieldError under the name the purchase header's date field calls. */
+fun validationFor(montrerErreurs: Boolean, etat: MutableState<Any?>, erreur: InvoiceIssue, esquisse: Composer): String? = purchaseFieldError(montrerErreurs, etat, erreur, esquisse)
+
 fun SupplierScreen(
     cs: SupplierInput,
     modeC: String,
