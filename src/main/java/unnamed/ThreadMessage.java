@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Named only by the support chat's message bubbles and thread list (ChatComposables), which nothing constructs: one server message of a thread. */
-public abstract class ThreadMessage extends AttachmentMessage {
+public abstract class ThreadMessage extends PairState {
     public final String id;
     public final String clientId;
     public final String type;
@@ -20,7 +20,7 @@ public abstract class ThreadMessage extends AttachmentMessage {
 
     protected ThreadMessage(String key, String id, String clientId, String type, String role, String source, String senderName, String text, long timestamp,
             Attachment attachment, ArrayList options, List replies, List actions) {
-        super(key);
+        super(key, replies);
         this.id = id;
         this.clientId = clientId;
         this.type = type;
