@@ -89,6 +89,11 @@ public final class SwitchLambda implements Function1 {
                     }
                 }
                 return Unit.INSTANCE;
+            case 4:
+                PopupLayout popupLayout = (PopupLayout) this.capture1;
+                popupLayout.setPositionProvider((PopupPositioner) this.capture2);
+                popupLayout.updatePosition();
+                return new DisposableStub((byte) 0);
             case 5:
                 ScrollHandler scrollHandler = (ScrollHandler) this.capture1;
                 ScrollRequest scrollRequest = (ScrollRequest) this.capture2;
