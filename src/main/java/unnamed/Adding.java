@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Adding implements FormErrorMessage {
+public final class Adding extends FormField implements FormErrorMessage {
     public final String kind;
     public final String parent;
     /** parent under the name the catalog form's insert reads it by (ComposeScreenBlock kind 13). */
@@ -13,6 +13,7 @@ public final class Adding implements FormErrorMessage {
         // null check
         parent.getClass();
         this.kind = kind;
+        this.slug = kind;
         this.parent = parent;
         this.groupId = parent;
     }

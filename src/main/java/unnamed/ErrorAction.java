@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The product form's add-prompt dismiss (kind 28): the pending prompt is cleared, which closes its dialog. */
-public final class ErrorAction implements li1 {
+public final class ErrorAction implements ClickAction {
     public final MutableValueHolder prompt;
     public final byte kind;
 

@@ -1,4 +1,4 @@
-// The add-option dialog's prompt (CatalogFormHelpers.ShowErrorDialog, ScreenContentLambda2 kinds 28 and 29): slug names the option list it adds to ("unit" also asks for a short name). Its maker, the product form's BasicInfoSection, is not written yet.
+// The add-option dialog's prompt as ScreenContentLambda2 kinds 28 and 29 read it (CatalogFormHelpers.ShowErrorDialog): slug names the option list it adds to ("unit" also asks for a short name). The prompt is an Adding, whose kind is the slug.
 package unnamed;
 
 public abstract class FormField {

@@ -32,7 +32,7 @@ import kotlin.collections.ArraysKt;
  * must therefore match the case it feeds, or the cast at the top of that case throws
  * ClassCastException.
  */
-public final class ComposeScreenBlock implements Function2 {
+public final class ComposeScreenBlock implements BinaryFn {
     /**
      * Selects the branch in invoke. Values 0 through 21 and 25 to 27 have their own case; any other value falls
      * into the default drawer-menu case.
