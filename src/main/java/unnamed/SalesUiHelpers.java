@@ -44,6 +44,7 @@ public final class SalesUiHelpers {
     /** Whether the window is of the medium width class or wider (600 dp, DeviceLayout.isWide): the dashboard's two-column and tablet layouts. */
     public static boolean isWide(androidx.compose.runtime.Composer composer) { return DeviceLayout.isWide(composer); }
     public static boolean isTablet(androidx.compose.runtime.Composer composer) { return DeviceLayout.isWide(composer); }
+    public static boolean isTabletWidth(androidx.compose.runtime.Composer composer) { return DeviceLayout.isWide(composer); }
 
     /** Whether the window is of the compact width class (under 600 dp), where the owner home's header stacks. */
     public static boolean isCompact(androidx.compose.runtime.Composer composer) { return !DeviceLayout.isWide(composer); }
@@ -53,4 +54,7 @@ public final class SalesUiHelpers {
 
     /** Named only by MenuBlockLambda kind 3 (the owner drawer's menu), which nothing constructs: no body. */
     public static void DrawerContent(Operator operator, java.util.List items, wj1 composer, int changed) { throw new IllegalStateException("DrawerContent"); }
+
+    /** Named only by ComposeLambda3's default kind (a view-model screen's restart), which nothing constructs: no body. */
+    public static void ViewModelScreen(PosSession session, li1 action, li1 content, Object first, Object second, wj1 composer, int changed) { throw new IllegalStateException("ViewModelScreen"); }
 }

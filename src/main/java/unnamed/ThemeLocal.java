@@ -34,6 +34,7 @@ public final class ThemeLocal {
 
     /** The tenant's settings (SessionProvider's value); without a theme above, none loaded. */
     public static final LocalKey<ConfigHolder> localConfig = new LocalKey<>(() -> ConfigHolder.EMPTY, (byte) 1);
+    public static final LocalKey<ConfigHolder> e = localConfig;
 
     /** The theme's brand (the logos read it); without a theme above, none. */
     public static final LocalKey<BrandTheme> theme = new LocalKey<>(() -> BrandTheme.NONE, (byte) 1);
@@ -56,5 +57,10 @@ public final class ThemeLocal {
 
     public static SurfaceColor b(boolean dark, ThemePalette palette) {
         return buildColors(dark, palette);
+    }
+
+    /** The theme provided again, under the name ComposeScreenBlock kind 21 (nothing constructs that kind) calls it by. */
+    public static void provideTheme(ThemePalette palette, ThemeTypography typography, ThemeShapes shapes, ContentCallback content, unnamed.Composer composer, int changed) {
+        shapes.provideTheme(palette, typography, content, composer, changed);
     }
 }
