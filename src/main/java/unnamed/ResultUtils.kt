@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package unnamed
 
 import java.nio.charset.Charset
@@ -5,7 +7,24 @@ import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 
+// Failure is kotlin.Result's own failure box (what resumeWith takes), not the app's unnamed.Failure.
+private typealias Failure = Result.Failure
+
 public object ResultUtils {
+    @PublishedApi internal val Failure.cause: Throwable get() = exception
+
+    @JvmStatic
+    public fun decodeGrants(permissions: kotlinx.serialization.json.JsonObject?): Map<String, String>? = GrantsHolder.decode(permissions)
+
+    /** Result.exceptionOrNull of a result's value: the failure's exception, else null. */
+    @JvmStatic
+    public fun exceptionOrNull(value: Any?): Throwable? = (value as? Failure)?.exception
+
+    /** The result's value boxed as a kotlin.Result. */
+    @JvmStatic
+    public fun box(value: Any?): Any = ResultBoxes.box(value)
+
+    @JvmStatic
     public fun Throwable.toFailure(): Failure = Failure(this)
 
     public val DEFAULT_TYPE: Int = 0
@@ -14,6 +33,7 @@ public object ResultUtils {
      * Maps a single-bit flag from 1 to 512 to its bit position from 0 to 9 (8 → 3, 512 → 9). Zero
      * or combined bits are reported through fail, and give 0 if that returns.
      */
+    @JvmStatic
     public fun Int.typeIndex(): Int =
         when (this) {
             1 -> 0
@@ -32,6 +52,7 @@ public object ResultUtils {
             }
         }
 
+    @JvmStatic
     @Suppress("NOTHING_TO_INLINE")
     public inline fun Any?.throwIfFailed() {
         if (this is Failure) throw cause
