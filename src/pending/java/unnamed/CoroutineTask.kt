@@ -380,5 +380,10 @@ class CoroutineTask(private val opcode: Int, private var source: Any?, private v
             return networkCapabilities != null &&
                 networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         }
+
+        /** Runs PurchaseTrackingAction's variant 0 drag block; reached only from it, which nothing constructs. */
+        @JvmStatic
+        fun runWith(action: TrackingAction, item: ItemAction, completion: Continuation<*>): Any? =
+            throw IllegalStateException("CoroutineTask.runWith is reached only from PurchaseTrackingAction, which nothing constructs")
     }
 }

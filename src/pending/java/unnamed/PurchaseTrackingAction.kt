@@ -7,6 +7,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
+// TrackingState here is the anchored drag state, not the composable lambda of that name.
+private typealias TrackingState = AnchoredTrackingState
+
 // Suspend block with three variants: the first two move a TrackingState to a new value,
 // the third posts a return request built from a ReturnForm.
 class PurchaseTrackingAction(
