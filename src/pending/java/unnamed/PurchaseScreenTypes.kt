@@ -1,0 +1,109 @@
+// Named only by PurchaseScreens.kt's PurchaseItemFields, PurchaseScreen, SupplierScreen, urlBuilderOf/takeFrom and
+// toExtractedText, which nothing calls: the smallest typed declarations (statics reached only from them throw).
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.StateFlow
+
+private fun unreached(name: String): Nothing =
+    throw IllegalStateException("$name is reached only from PurchaseScreens.kt's screens, which nothing calls")
+
+/** Modifier.padding under the name the purchase screens call (the mask's defaults are the values passed). */
+object Padding {
+    @JvmStatic fun all(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun symmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+    @JvmStatic fun sides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+}
+
+abstract class SessionSettings {
+    abstract val language: String
+
+    companion object {
+        @JvmStatic fun current(): SessionSettings = unreached("SessionSettings.current")
+    }
+}
+
+object CardBorders {
+    @JvmStatic val standard: Shape get() = unreached("CardBorders.standard")
+}
+
+abstract class TypeSet {
+    abstract val body: TextStyle
+    abstract val caption: TextStyle
+}
+
+object MoneyHelpers {
+    @JvmStatic fun format(amount: Long, currency: String?): String = unreached("MoneyHelpers.format")
+}
+
+object LayoutBoxes {
+    @JvmStatic fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = unreached("LayoutBoxes.boxPolicy")
+    @JvmStatic fun spacer(modifier: Modifier, composer: Composer, changed: Int): Unit = unreached("LayoutBoxes.spacer")
+}
+
+object Progress {
+    @JvmStatic fun spinner(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gap: Float, composer: Composer, changed: Int, defaults: Int): Unit =
+        unreached("Progress.spinner")
+}
+
+object SwitchRow {
+    @JvmStatic fun toggle(label: String, modifier: Modifier?, checked: Boolean, dense: Boolean, onChange: (Boolean) -> Unit, composer: Composer, changed: Int, defaults: Int): Unit =
+        unreached("SwitchRow.toggle")
+}
+
+/** The supplier editor's view model SupplierScreen reads. */
+abstract class SupplierInput {
+    abstract val state: StateFlow<SupplierState>
+    abstract val busy: StateFlow<Boolean>
+    abstract val connectivity: OnlineSource
+    abstract fun setName(value: String)
+    abstract fun setPhone(value: String)
+    abstract fun setEmail(value: String)
+    abstract fun setCity(value: String)
+    abstract fun setAddress(value: String)
+    abstract fun setTax(value: String)
+    abstract fun setOpening(value: String)
+    abstract fun setLimit(value: String)
+    abstract fun setActive(value: Boolean)
+    abstract fun save()
+    abstract fun delete()
+}
+
+interface OnlineSource {
+    val online: StateFlow<Boolean>
+}
+
+abstract class SupplierState {
+    abstract val form: SupplierForm
+    abstract val showErrors: Boolean
+    abstract val invalidFields: Collection<ContactField>
+}
+
+abstract class SupplierForm {
+    abstract val id: String
+    abstract val name: String
+    abstract val phone: String
+    abstract val email: String
+    abstract val city: String
+    abstract val address: String
+    abstract val taxId: String
+    abstract val opening: String
+    abstract val creditLimit: String
+    abstract val active: Boolean
+}
+
+/** The text field value toExtractedText reports. */
+abstract class EditorValue {
+    abstract val annotated: AnnotatedString
+    abstract val selection: Long
+}
