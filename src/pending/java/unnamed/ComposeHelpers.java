@@ -19,6 +19,7 @@ public abstract class ComposeHelpers {
     // The node gets its modifier, then the replace group of its repeated children starts; the children's items are iterated.
     // Two texts joined (the stock chips' label and its count).
     public static final String concat(String first, String second) { return first + second; }
+    public static final String groupString(androidx.compose.runtime.Composer group, int key, int id, androidx.compose.runtime.Composer composer, boolean isNode) { return TextUtil.stringInGroup(group, key, id, composer, isNode); }
     public static final java.util.Iterator setModifierAndIterate(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Function2 setter, int groupKey, Iterable items) { ComposeNodeUtils.set(setter, composer, modifier); composer.startReplaceGroup(groupKey); return items.iterator(); }
 
     public static final void provideValue(ProvidedValue providedValue, Function2 content, wj1 composer, int i) {

@@ -107,3 +107,81 @@ abstract class EditorValue {
     abstract val annotated: AnnotatedString
     abstract val selection: Long
 }
+
+/** The URL builder urlBuilderOf makes and takeFrom copies, part by part. */
+class UrlBuilder {
+    var protocol: Any? = null
+    var host: String = ""
+    var port: Int = 0
+        private set
+    var encodedPathSegments: List<String> = emptyList()
+    var encodedUser: String? = null
+    var encodedPassword: String? = null
+    var encodedParameters: ParameterListBuilder? = null
+    var parameters: DecodedParameters? = null
+    var encodedFragment: String = ""
+    var trailingQuery: Boolean = false
+
+    fun setPort(value: Int) {
+        port = value
+    }
+}
+
+/** A URL's parameter list as takeFrom builds it (kind 5). */
+class ParameterListBuilder(private val kind: Byte)
+
+/** The decoded view over a ParameterListBuilder (kind 29). */
+class DecodedParameters(private val encoded: ParameterListBuilder, private val kind: Byte)
+
+object ParameterCopy {
+    @JvmStatic fun appendAll(target: ParameterListBuilder, source: ParameterListBuilder?): Unit = unreached("ParameterCopy.appendAll")
+}
+
+object UrlParsing {
+    @JvmStatic fun takeFrom(builder: UrlBuilder, url: String): Unit = unreached("UrlParsing.takeFrom")
+}
+
+/** PurchaseScreen's document section (supplier, warehouse, dates). */
+class DocumentSectionBody(
+    private val supplierItems: List<*>,
+    private val draft: PurchaseDetail,
+    private val holder: StateHolder2,
+    private val warehouseItems: List<*>,
+    private val showErrors: Boolean,
+    private val state: State<*>,
+)
+
+/** PurchaseScreen's item lines section. */
+class ItemsSectionBody(
+    private val editable: Boolean,
+    private val draft: PurchaseDetail,
+    private val showErrors: Boolean,
+    private val colors: AppColors,
+    private val picking: androidx.compose.runtime.MutableState<Any?>,
+    private val holder: StateHolder2,
+    private val state: State<*>,
+)
+
+/** PurchaseScreen's costs section (kind 4). */
+class SectionBody(
+    private val draft: PurchaseDetail,
+    private val holder: StateHolder2,
+    private val showErrors: Boolean,
+    private val state: State<*>,
+    private val kind: Byte,
+)
+
+/** PurchaseScreen's totals card (kind 1). */
+class TotalsBody(private val totals: Totals, private val kind: Byte)
+
+/** The load failure's message PurchaseScreen shows in place of the form; null while there is none. */
+val PurchaseState.errorRes: Int? get() = failure?.let { getErrorMessageRes(it) }
+
+/** The warehouses PurchaseScreen offers; the purchase editor (StateHolder2) loads none. */
+val PurchaseState.warehouseOptions: List<Store> get() = unreached("PurchaseState.warehouseOptions")
+
+/** The connection state PurchaseScreen reads; the purchase editor (StateHolder2) has none. */
+val StateHolder2.connectivity: OnlineSource get() = unreached("StateHolder2.connectivity")
+
+/** Adds the item picked in PurchaseScreen's picker as a line; the purchase editor (StateHolder2) has no such entry. */
+fun StateHolder2.addLine(picked: Any): Unit = unreached("StateHolder2.addLine")

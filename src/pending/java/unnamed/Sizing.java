@@ -1,6 +1,10 @@
 package unnamed;
 
 public abstract class Sizing {
+    /** Compose fillMaxSize / fillMaxWidth under the name the purchase screens call. */
+    public static final androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f);
+    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) { return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction); }
+
     public final int width;
     public final int height;
 
