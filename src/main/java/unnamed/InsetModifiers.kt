@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.ui.Modifier
 
 /** Compose WindowInsetsPadding (status bars, navigation bars, IME and safe drawing padding). */
@@ -25,5 +26,6 @@ open class InsetModifiers {
         @JvmStatic fun withInsets(modifier: Modifier): ModifierRef = ModifierRef.of(statusBarsPadding(modifier))
         @JvmStatic fun bottomInsetPadding(modifier: Modifier): ModifierRef = ModifierRef.of(navigationBarsPadding(modifier))
         @JvmStatic fun withImePadding(modifier: Modifier): ModifierRef = ModifierRef.of(imePadding(modifier))
+        @JvmStatic fun withBarsPadding(modifier: Modifier): ModifierRef = ModifierRef.of(modifier.systemBarsPadding())
     }
 }
