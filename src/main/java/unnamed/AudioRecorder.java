@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The support chat's voice recorder, as its view model holds it: whether a recording runs. */
+/** This user's typing state (ChatViewModel's TypingTracker) under the name SupportViewModel holds it by: whether typing is under way. */
 public final class AudioRecorder {
     public boolean recording;
 }

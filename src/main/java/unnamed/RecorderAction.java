@@ -1,6 +1,9 @@
 package unnamed;
 
-/** What the support chat's voice recorder did, as the view model reports it to the repository. */
+/**
+ * The typing signal (TypingSignal) under the name SupportViewModel.stopRecording sends it by: when this
+ * user's typing ends, the repository hears Stop for the thread typed in.
+ */
 public enum RecorderAction {
     Stop
 }

@@ -15,8 +15,8 @@ abstract class SupportChatRepository(
     /** Lets go of the connection when the view model that used it is cleared. */
     abstract fun release()
 
-    /** Tells the other side about the voice recording at [path] ([action]: it stopped). */
-    abstract fun sendTyping(path: String, action: RecorderAction)
+    /** The typing signal as SupportViewModel.stopRecording sends it: this user stopped typing in [threadId]. */
+    abstract fun sendTyping(threadId: String, action: RecorderAction)
 
     /** Tells the other side that this user started, is still or stopped typing in [threadId] (the chat's typing channel). */
     abstract fun sendTyping(threadId: String, signal: TypingSignal)
