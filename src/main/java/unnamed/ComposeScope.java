@@ -41,6 +41,11 @@ public class ComposeScope implements rb0, LazyListScopeRef, xb2, ListBuilder {
         return ModifierRef.of(scope.weight(modifier, 1.0f, true));
     }
 
+    /** weight(1f) in a column, fill as given (the inventory screens' name). */
+    public ModifierRef fillWeight(Modifier modifier, boolean fill) {
+        return ModifierRef.of(weight(modifier, 1.0f, fill));
+    }
+
     public static ModifierRef fillRemaining(ComposeScope scope, Modifier modifier) {
         return weighted(scope, modifier);
     }

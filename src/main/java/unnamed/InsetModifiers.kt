@@ -23,6 +23,8 @@ open class InsetModifiers {
         @JvmStatic fun p(modifier: Modifier): ModifierRef = ModifierRef.of(safeDrawingPadding(modifier))
         @JvmStatic fun topInsetPadding(modifier: Modifier): ModifierRef = ModifierRef.of(statusBarsPadding(modifier))
         @JvmStatic fun withInsets(modifier: Modifier): ModifierRef = ModifierRef.of(statusBarsPadding(modifier))
+        /** The screen root's padding under the names the inventory and purchase screens call it by. */
+        @JvmStatic fun insetsPadding(modifier: Modifier): ModifierRef = ModifierRef.of(statusBarsPadding(modifier))
         @JvmStatic fun bottomInsetPadding(modifier: Modifier): ModifierRef = ModifierRef.of(navigationBarsPadding(modifier))
         @JvmStatic fun withImePadding(modifier: Modifier): ModifierRef = ModifierRef.of(imePadding(modifier))
     }

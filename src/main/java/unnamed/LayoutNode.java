@@ -1,9 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-
-/** Compose LayoutNode's constructor (another name of LayoutNodes). */
+/** Compose LayoutNode's constructor (another name of LayoutNodes), as a Producer the inventory screens hold it by. */
 public final class LayoutNode extends LayoutNodes {
-    public static final Function0<ComposeUiNode> CONSTRUCTOR = X;
+    public static final Producer CONSTRUCTOR = new Producer((byte) 0) {
+        @Override
+        public Object invoke() {
+            return X.invoke();
+        }
+    };
 }

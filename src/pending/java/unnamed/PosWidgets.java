@@ -89,6 +89,7 @@ public abstract class PosWidgets {
     public static void HoldButton(String text, Function0 onClick, Modifier modifier, int holdMillis, boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaultMask) { UpdateUiKt.loadingIndicator(text, onClick, ui(modifier), holdMillis, loading, Composer.of(composer), changed, defaultMask); }
 
     public static void icon(ImageVector icon, long color, float size, androidx.compose.runtime.Composer composer, int changed, int defaultMask) { UpdateUiKt.iconCircle(icon, color, size, Composer.of(composer), changed, defaultMask); }
+    public static ModifierRef screenRoot(Modifier modifier) { return InsetModifiers.insetsPadding(modifier); }
     public static void IconCircle(ImageVector icon, long color, float size, androidx.compose.runtime.Composer composer, int changed, int defaultMask) { UpdateUiKt.iconCircle(icon, color, size, Composer.of(composer), changed, defaultMask); }
     public static void l(ImageVector icon, long color, float size, androidx.compose.runtime.Composer composer, int changed, int defaultMask) { UpdateUiKt.iconCircle(icon, color, size, Composer.of(composer), changed, defaultMask); }
     public static void iconBadge(ImageVector icon, long color, float size, androidx.compose.runtime.Composer composer, int changed, int defaultMask) { UpdateUiKt.iconCircle(icon, color, size, Composer.of(composer), changed, defaultMask); }
