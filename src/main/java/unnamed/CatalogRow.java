@@ -11,6 +11,9 @@ public final class CatalogRow {
     public final boolean active;
     public final String categoryId;
     public final int variants;
+    // The image and the code under the names the catalog list reads them by.
+    public final String imageUrl;
+    public final String sku;
 
     public CatalogRow(
         String id,
@@ -26,11 +29,13 @@ public final class CatalogRow {
     ) {
         this.id = id;
         this.code = code;
+        this.sku = code;
         this.name = name;
         this.type = type;
         this.price = price;
         this.unit = unit;
         this.image = image;
+        this.imageUrl = image;
         this.active = active;
         this.categoryId = categoryId;
         this.variants = variants;

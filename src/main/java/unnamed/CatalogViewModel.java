@@ -5,18 +5,28 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Named only by the catalog screens, which take it from the view-model store; nothing in the app
  * constructs it: the product list and editor's view model. editorState is the product editor's
- * state (EditorUiState), network whether the device is online; state and stateFlow are
- * BaseViewModel's messages and save flag under the names the screens read.
+ * state (EditorUiState), network whether the device is online, state.flow the product list's state
+ * (CatalogUiState); stateFlow is BaseViewModel's save flag under the name the screen reads.
  */
 public abstract class CatalogViewModel extends BaseViewModel {
     public final StateFlow editorState;
     public final ConnectivityState network;
-    public final MessageQueue state = this.messages;
+    public final CatalogViewModel.ListFlow state;
     public final StateFlow stateFlow = this.syncStatus;
 
-    protected CatalogViewModel(StateFlow editorState, ConnectivityState network) {
+    protected CatalogViewModel(StateFlow editorState, ConnectivityState network, StateFlow listState) {
         this.editorState = editorState;
         this.network = network;
+        this.state = new ListFlow(listState);
+    }
+
+    /** The product list's state flow, under the name (state.flow) the list screen reads it by. */
+    public static final class ListFlow {
+        public final StateFlow flow;
+
+        public ListFlow(StateFlow flow) {
+            this.flow = flow;
+        }
     }
 
     /** Applies a change to the product being edited. */

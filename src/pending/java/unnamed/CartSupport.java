@@ -68,6 +68,7 @@ public abstract class CartSupport {
     /** LaunchedEffect (Effects) under the names the dashboard calls: one key, and two keys. */
     public static final void runEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
     public static final void runKeyedEffect(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) { Effects.launchedEffectTwoKeys(key1, key2, block, composer); }
+    public static final void launchEffectWithKeys(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) { Effects.launchedEffectTwoKeys(key1, key2, block, composer); }
     /** LaunchedEffect and DisposableEffect (Effects) under the names the chat screen calls. */
     public static final void launchedEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
     /** LaunchedEffect keyed on two values, as the business screen calls it (keys first). */

@@ -432,7 +432,7 @@ public abstract class CatalogScreensKt {
                 FillModifier fillSize = ModifierHelper.fillSize;
                 RoundedShape itemSpacing = new RoundedShape(10.0F, true, new Preconditions((byte) 2));
                 // 28 of bottom padding so the last row can scroll clear of the screen edge.
-                InsetValues listPadding = PaddingModifiers.contentPadding(0.0F, 0.0F, 0.0F, 28.0F, 7);
+                ContentPadding listPadding = PaddingModifiers.contentPadding(0.0F, 0.0F, 0.0F, 28.0F, 7);
                 boolean stateChanged = stateBits == 4 || (flags & 8) != 0 && composer.changedInstance(state);
                 // 0x70000000 == 536870912 means cursor's slot reads changed; 0x70000 == 131072
                 // means find's slot reads changed. The content rebuilds on those, on state, on
