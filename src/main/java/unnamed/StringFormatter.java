@@ -5,6 +5,13 @@ public final class StringFormatter {
     private StringFormatter() {
     }
 
+    /** Closes three groups in turn, each a node or a group as its flag says (the skeleton list's loop group, its column, its branch). */
+    public static void finishGroup(Composer1 composer, boolean first, boolean second, boolean third) {
+        composer.endReplaceableGroup(first);
+        composer.endReplaceableGroup(second);
+        composer.endReplaceableGroup(third);
+    }
+
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }
