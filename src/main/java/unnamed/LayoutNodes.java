@@ -4,8 +4,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 /** Compose LayoutNode's constructor, as ComposeUiNode.Constructor gives it. */
 public class LayoutNodes {
-    public static final NodeConstructor<ComposeUiNode> X = ComposeUiNode.Companion.getConstructor()::invoke;
-    public static final NodeConstructor<ComposeUiNode> factory = X;
+    public static final CreateNodeDirect<ComposeUiNode> X = ComposeUiNode.Companion.getConstructor()::invoke;
+    public static final CreateNodeDirect<ComposeUiNode> factory = X;
     public static final NodeConstructor<ComposeUiNode> constructor = X;
 
     /** Compose's SubcomposeLayout: the measure block composes the content once the constraints are known (the editors' surface container). */
