@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class Adding {
+public final class Adding extends FormField implements FormErrorMessage {
     public final String kind;
     public final String parent;
+    /** parent under the name the catalog form's insert reads it by (ComposeScreenBlock kind 13). */
+    public final String groupId;
 
     /**
      * parent must not be null, or getClass throws NullPointerException.
@@ -11,7 +13,9 @@ public final class Adding {
         // null check
         parent.getClass();
         this.kind = kind;
+        this.slug = kind;
         this.parent = parent;
+        this.groupId = parent;
     }
 
     @Override

@@ -8,6 +8,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.GenericFontFamily;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
@@ -29,6 +31,7 @@ import androidx.lifecycle.Lifecycle;
 import kotlin.text.MatchResult;
 import unnamed.split.ColorState;
 import unnamed.split.ContentScope;
+import unnamed.split.SelectionSpan;
 
 /**
  * A single Function1 whose behaviour is chosen by $id. Each case casts capture1, capture2 and the
@@ -50,7 +53,7 @@ public final class SwitchLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Holds the typing signal in case 14. It stays null when
+        // Holds the typing signal in case 14 and the resolved font in case 24. It stays null when
         // case 14 has nothing to send.
         Object obj2 = null;
         switch (this.$id) {
@@ -86,6 +89,11 @@ public final class SwitchLambda implements Function1 {
                     }
                 }
                 return Unit.INSTANCE;
+            case 4:
+                PopupLayout popupLayout = (PopupLayout) this.capture1;
+                popupLayout.setPositionProvider((PopupPositioner) this.capture2);
+                popupLayout.updatePosition();
+                return new DisposableStub((byte) 0);
             case 5:
                 ScrollHandler scrollHandler = (ScrollHandler) this.capture1;
                 ScrollRequest scrollRequest = (ScrollRequest) this.capture2;
@@ -220,6 +228,91 @@ public final class SwitchLambda implements Function1 {
                     DrawScope2.drawBrushRect(contentScope3, (PaintBrush) this.capture2, 0L, 0L, 0.0f, null, null, 0, 126);
                 }
                 return Unit.INSTANCE;
+            case 19:
+                SelectionSpan selectionSpan = (SelectionSpan) this.capture1;
+                long j2 = ((GridColors) this.capture2).rangeColor;
+                StoredLambda storedLambda = DrawDefaults.lineLambda;
+                ContentScope contentScope4 = (ContentScope) obj;
+                float B2 = contentScope4.toPx(48.0f);
+                float B3 = contentScope4.toPx(48.0f);
+                float B4 = contentScope4.toPx(Dimens.lineThickness);
+                // Centers the bar of the line's thickness vertically inside each 48 dp row.
+                float f = (B3 - B4) / 2.0f;
+                DrawScope2 innerScope = contentScope4.drawScope;
+                // Seven cells per row; the remaining width is spread as gaps between them
+                float f2 = (Float.intBitsToFloat((int) (innerScope.size() >> 32)) - 7.0f * B2) / 7.0f;
+                long j3 = selectionSpan.start;
+                // Each span end packs its column in the high 32 bits and its row in the low 32
+                // bits.
+                int i = (int) (j3 & 4294967295L);
+                long j4 = selectionSpan.end;
+                int i2 = (int) (j4 & 4294967295L);
+                // f3 is the column pitch, cell width plus gap. Example: width 360 px and 48 px
+                // cells give a gap of (360 - 336) / 7 ≈ 3.43, a pitch of ≈ 51.43, and column 2
+                // starting at 2 × 51.43 + 1.71 ≈ 104.57.
+                float f3 = B2 + f2;
+                boolean startHalf = selectionSpan.startHalf;
+                float f4 = 0.0f;
+                float halfGap = f2 / 2.0f;
+                float f5 = ((int) (j3 >> 32)) * f3 + (startHalf ? B2 / 2.0f : 0.0f) + halfGap;
+                float f6 = i * B3 + f;
+                // The end edge is the cell's right edge, or its middle when endHalf is set. The
+                // start edge is the cell's left edge, or its middle when startHalf is set.
+                float f7 = ((int) (j4 >> 32)) * f3 + (selectionSpan.endHalf ? B2 / 2.0f : B2) + halfGap;
+                float f8 = i2 * B3 + f;
+                boolean rtl = contentScope4.getLayoutDirection() == LayoutDirection.Rtl;
+                // In right-to-left layout both x positions are mirrored around the width. Widths
+                // measured from them then come out negative, so the bars extend leftward.
+                if (rtl) {
+                    f5 = Float.intBitsToFloat((int) (innerScope.size() >> 32)) - f5;
+                    f7 = Float.intBitsToFloat((int) (innerScope.size() >> 32)) - f7;
+                }
+                // First row of the span
+                DrawScope2.drawRect(contentScope4, j2,
+                        (long) Float.floatToRawIntBits(f5) << 32 | Float.floatToRawIntBits(f6) & 4294967295L,
+                        (long) Float.floatToRawIntBits(i == i2 ? f7 - f5
+                        : rtl ? -f5 : Float.intBitsToFloat((int) (innerScope.size() >> 32)) - f5) << 32
+                        | Float.floatToRawIntBits(B4) & 4294967295L, 0.0f, null, 0, 120);
+                if (i != i2) {
+                    // Full rows in between
+                    for (int i3 = i2 - i - 1; i3 > 0; i3--) {
+                        DrawScope2.drawRect(contentScope4, j2,
+                                (long) Float.floatToRawIntBits(0.0f) << 32
+                                | Float.floatToRawIntBits(i3 * B3 + f6) & 4294967295L,
+                                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (innerScope.size() >> 32))) << 32
+                                | Float.floatToRawIntBits(B4) & 4294967295L, 0.0f, null, 0, 120);
+                    }
+                    // Last row of the span
+                    DrawScope2.drawRect(contentScope4, j2,
+                            (long) Float.floatToRawIntBits(contentScope4.getLayoutDirection() != LayoutDirection.Ltr
+                            ? Float.intBitsToFloat((int) (innerScope.size() >> 32)) : f4) << 32
+                            | Float.floatToRawIntBits(f8) & 4294967295L,
+                            (long) Float.floatToRawIntBits(rtl
+                            ? f7 - Float.intBitsToFloat((int) (innerScope.size() >> 32)) : f7) << 32
+                            | Float.floatToRawIntBits(B4) & 4294967295L, 0.0f, null, 0, 120);
+                }
+                // Content is drawn after the bars so that it stays on top of them.
+                contentScope4.drawContent();
+                return Unit.INSTANCE;
+            case 20:
+                PickerFormatter pickerFormatter = (PickerFormatter) this.capture1;
+                Locale locale = (Locale) this.capture2;
+                List list = (List) obj;
+                // Slots 0 to 2 may hold null Longs. Slots 3 to 5 must be non-null Integers, or
+                // getClass throws. The range built from slots 3 and 4 has a step of 1.
+                Long l = (Long) list.get(0);
+                Long l2 = (Long) list.get(1);
+                Long l3 = (Long) list.get(2);
+                Object defaultRange = NumberRange.DEFAULT;
+                Object obj6 = list.get(3);
+                obj6.getClass();
+                int intValue = ((Integer) obj6).intValue();
+                Object obj7 = list.get(4);
+                obj7.getClass();
+                NumberRange numberRange = new NumberRange(intValue, ((Integer) obj7).intValue(), 1);
+                Object obj8 = list.get(5);
+                obj8.getClass();
+                return new PickerState(l, l2, l3, numberRange, ((Integer) obj8).intValue(), pickerFormatter, locale);
             case 21:
                 DatabaseOpener databaseOpener = (DatabaseOpener) this.capture1;
                 ConnectionTask connectionTask = (ConnectionTask) this.capture2;
@@ -241,6 +334,309 @@ public final class SwitchLambda implements Function1 {
                 ColorState colorState2 = (ColorState) this.capture1;
                 colorState2.remove((Subscription) this.capture2);
                 return Unit.INSTANCE;
+            case 24:
+                FontResolver fontResolver = (FontResolver) this.capture1;
+                FontRequest fontRequest = (FontRequest) this.capture2;
+                Function1 onAsyncCompletion = (Function1) obj;
+                AsyncFontLoader asyncLoader = fontResolver.asyncLoader;
+                PlatformFontLoader platformLoader = fontResolver.platformLoader;
+                FallbackResolver fallback = fontResolver.fallback;
+                FontFamily family = fontRequest.family;
+                Object resolved;
+                // Only list-based families go through weight matching. Every other family leaves
+                // resolved null and is handled by platform typeface creation below.
+                if (!(family instanceof FontListFontFamily)) {
+                    resolved = null;
+                } else {
+                    List fontEntries = ((FontListFontFamily) family).getFonts();
+                    FontWeight requestedWeight = fontRequest.weight;
+                    int requestedStyle = fontRequest.style;
+                    // Exact weight and style first
+                    ArrayList matches = new ArrayList<>(fontEntries.size());
+                    int entryCount = fontEntries.size();
+                    for (int n = 0; n < entryCount; n++) {
+                        Object entry = fontEntries.get(n);
+                        // Entries match only on weight, and only when the requested style is 0.
+                        // The entry's own style is not compared.
+                        if (Intrinsics.areEqual(((FontEntry) entry).weight, requestedWeight) && requestedStyle == 0) {
+                            matches.add(entry);
+                        }
+                    }
+                    if (matches.isEmpty()) {
+                        ArrayList styleMatches = new ArrayList<>(fontEntries.size());
+                        int styleCount = fontEntries.size();
+                        for (int n = 0; n < styleCount; n++) {
+                            Object entry = fontEntries.get(n);
+                            ((FontEntry) entry).getClass();
+                            if (requestedStyle == 0) {
+                                styleMatches.add(entry);
+                            }
+                        }
+                        // The style-filtered list replaces the full list only when it is
+                        // non-empty, so the weight search below always has the family's fonts to
+                        // pick from.
+                        if (!styleMatches.isEmpty()) {
+                            fontEntries = styleMatches;
+                        }
+                        int lightCompare = requestedWeight.compareTo(FontWeightValue.LIGHT_LIMIT);
+                        int target = requestedWeight.getWeight();
+                        if (lightCompare < 0) {
+                            // Light request: nearest lighter weight, else nearest heavier
+                            int candidates = fontEntries.size();
+                            FontWeight lower = null;
+                            FontWeight upper = null;
+                            // Below the target the loop keeps the heaviest weight, above it the
+                            // lightest, and an exact match sets both and stops. Example: target
+                            // 300 with weights 100, 400, 500 gives lower 100 and upper 400.
+                            for (int n = 0; n < candidates; n++) {
+                                FontWeight candidate = ((FontEntry) fontEntries.get(n)).weight;
+                                int candidateValue = candidate.getWeight();
+                                if (Intrinsics.compare(candidateValue, target) < 0) {
+                                    if (lower == null || Intrinsics.compare(candidateValue, lower.getWeight()) > 0) {
+                                        lower = candidate;
+                                    }
+                                } else {
+                                    if (Intrinsics.compare(candidateValue, target) <= 0) {
+                                        lower = candidate;
+                                        upper = lower;
+                                        break;
+                                    }
+                                    if (upper == null || Intrinsics.compare(candidateValue, upper.getWeight()) < 0) {
+                                        upper = candidate;
+                                    }
+                                }
+                            }
+                            // The lighter neighbour wins, and the heavier one is used only when
+                            // nothing is lighter. With weights 400 and 500 only, a 300 request
+                            // picks 400.
+                            if (lower == null) {
+                                lower = upper;
+                            }
+                            int filteredCount = fontEntries.size();
+                            matches = new ArrayList<>(filteredCount);
+                            for (int n = 0; n < filteredCount; n++) {
+                                Object entry = fontEntries.get(n);
+                                if (Intrinsics.areEqual(((FontEntry) entry).weight, lower)) {
+                                    matches.add(entry);
+                                }
+                            }
+                        } else {
+                            FontWeight boldLimit = FontWeightValue.BOLD_LIMIT;
+                            if (requestedWeight.compareTo(boldLimit) > 0) {
+                                // Bold request: nearest heavier weight, else nearest lighter
+                                int candidates = fontEntries.size();
+                                FontWeight lower = null;
+                                FontWeight upper = null;
+                                for (int n = 0; n < candidates; n++) {
+                                    FontWeight candidate = ((FontEntry) fontEntries.get(n)).weight;
+                                    int candidateValue = candidate.getWeight();
+                                    if (Intrinsics.compare(candidateValue, target) < 0) {
+                                        if (lower == null || Intrinsics.compare(candidateValue, lower.getWeight()) > 0) {
+                                            lower = candidate;
+                                        }
+                                    } else {
+                                        if (Intrinsics.compare(candidateValue, target) <= 0) {
+                                            lower = candidate;
+                                            upper = lower;
+                                            break;
+                                        }
+                                        if (upper == null || Intrinsics.compare(candidateValue, upper.getWeight()) < 0) {
+                                            upper = candidate;
+                                        }
+                                    }
+                                }
+                                // The heavier neighbour wins here. A request above the bold limit
+                                // with weights 400 and 700 only picks 700.
+                                if (upper != null) {
+                                    lower = upper;
+                                }
+                                int filteredCount = fontEntries.size();
+                                matches = new ArrayList<>(filteredCount);
+                                for (int n = 0; n < filteredCount; n++) {
+                                    Object entry = fontEntries.get(n);
+                                    if (Intrinsics.areEqual(((FontEntry) entry).weight, lower)) {
+                                        matches.add(entry);
+                                    }
+                                }
+                            } else {
+                                // Medium request: search up to the bold limit first, then above it
+                                int candidates = fontEntries.size();
+                                FontWeight lower = null;
+                                FontWeight upper = null;
+                                for (int n = 0; n < candidates; n++) {
+                                    FontWeight candidate = ((FontEntry) fontEntries.get(n)).weight;
+                                    // This pass only looks at weights up to the bold limit and
+                                    // prefers the heavier neighbour.
+                                    if (Intrinsics.compare(candidate.getWeight(), boldLimit.getWeight()) <= 0) {
+                                        int candidateValue = candidate.getWeight();
+                                        if (Intrinsics.compare(candidateValue, target) < 0) {
+                                            if (lower == null || Intrinsics.compare(candidateValue, lower.getWeight()) > 0) {
+                                                lower = candidate;
+                                            }
+                                        } else {
+                                            if (Intrinsics.compare(candidateValue, target) <= 0) {
+                                                lower = candidate;
+                                                upper = lower;
+                                                break;
+                                            }
+                                            if (upper == null || Intrinsics.compare(candidateValue, upper.getWeight()) < 0) {
+                                                upper = candidate;
+                                            }
+                                        }
+                                    }
+                                }
+                                if (upper != null) {
+                                    lower = upper;
+                                }
+                                int filteredCount = fontEntries.size();
+                                matches = new ArrayList<>(filteredCount);
+                                for (int n = 0; n < filteredCount; n++) {
+                                    Object entry = fontEntries.get(n);
+                                    if (Intrinsics.areEqual(((FontEntry) entry).weight, lower)) {
+                                        matches.add(entry);
+                                    }
+                                }
+                                // The second pass only considers weights at or above the bold
+                                // limit. If both passes find nothing, matches stays empty and the
+                                // fallback is used.
+                                if (matches.isEmpty()) {
+                                    FontWeight upperLimit = FontWeightValue.BOLD_LIMIT;
+                                    int heavyCandidates = fontEntries.size();
+                                    FontWeight lowerHeavy = null;
+                                    FontWeight upperHeavy = null;
+                                    for (int n = 0; n < heavyCandidates; n++) {
+                                        FontWeight candidate = ((FontEntry) fontEntries.get(n)).weight;
+                                        if (upperLimit == null || Intrinsics.compare(candidate.getWeight(), upperLimit.getWeight()) >= 0) {
+                                            int candidateValue = candidate.getWeight();
+                                            if (Intrinsics.compare(candidateValue, target) < 0) {
+                                                if (lowerHeavy == null || Intrinsics.compare(candidateValue, lowerHeavy.getWeight()) > 0) {
+                                                    lowerHeavy = candidate;
+                                                }
+                                            } else {
+                                                if (Intrinsics.compare(candidateValue, target) <= 0) {
+                                                    lowerHeavy = candidate;
+                                                    upperHeavy = lowerHeavy;
+                                                    break;
+                                                }
+                                                if (upperHeavy == null || Intrinsics.compare(candidateValue, upperHeavy.getWeight()) < 0) {
+                                                    upperHeavy = candidate;
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if (upperHeavy != null) {
+                                        lowerHeavy = upperHeavy;
+                                    }
+                                    int retryCount = fontEntries.size();
+                                    matches = new ArrayList<>(retryCount);
+                                    for (int n = 0; n < retryCount; n++) {
+                                        Object entry = fontEntries.get(n);
+                                        if (Intrinsics.areEqual(((FontEntry) entry).weight, lowerHeavy)) {
+                                            matches.add(entry);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    FontCache cache = asyncLoader.cache;
+                    Pair pair;
+                    // Only the first entry of the chosen weight is loaded. The order of the
+                    // family's font list decides ties.
+                    if (matches.size() > 0) {
+                        FontEntry firstMatch = (FontEntry) matches.get(0);
+                        firstMatch.getClass();
+                        CacheLock lock = (CacheLock) cache.lock;
+                        Object loaded;
+                        lookup: {
+                            // Lookup runs under the cache lock: the result cache is checked first,
+                            // then the miss cache. Any cached entry ends the lookup, even one
+                            // holding null, so a font that once failed to load is not retried
+                            // while that miss entry stays cached.
+                            synchronized (lock) {
+                                CacheKey key = new CacheKey(firstMatch);
+                                CacheEntry cached = (CacheEntry) ((LruStore) cache.resultCache).get(key);
+                                if (cached == null) {
+                                    cached = (CacheEntry) ((KeyedStore) cache.missCache).get(key);
+                                }
+                                if (cached != null) {
+                                    loaded = cached.value;
+                                    break lookup;
+                                }
+                            }
+                            // Loading happens outside the lock, so two requests for the same entry
+                            // can both miss the cache, both load it, and both store a result.
+                            try {
+                                loaded = platformLoader.loadBlocking(firstMatch);
+                            } catch (Exception e1) {
+                                // Any Exception from the platform loader is replaced by the
+                                // fallback value for the whole request, and that value is then
+                                // cached under this entry as if it had been loaded.
+                                loaded = fallback.invoke(fontRequest);
+                            }
+                            cache.getClass();
+                            CacheKey storeKey = new CacheKey(firstMatch);
+                            synchronized ((CacheLock) cache.lock) {
+                                // A null result goes into the miss cache and a non-null one into
+                                // the result cache, so a later lookup finds either and skips
+                                // loading.
+                                if (loaded == null) {
+                                    ((KeyedStore) cache.missCache).put(storeKey, new CacheEntry(null));
+                                } else {
+                                    ((LruStore) cache.resultCache).put(storeKey, new CacheEntry(loaded));
+                                }
+                            }
+                        }
+                        // A null from the cache or the loader still yields a font, because the
+                        // fallback is asked again here.
+                        Object fontValue = loaded == null ? fallback.invoke(fontRequest) : loaded;
+                        Object adjusted = TypefaceAdjuster.adjust(fontRequest.synthesis, fontValue, firstMatch, fontRequest.weight, fontRequest.style);
+                        pair = new Pair(null, adjusted);
+                    } else {
+                        Object fallbackValue = fallback.invoke(fontRequest);
+                        pair = new Pair(null, fallbackValue);
+                    }
+                    List pendingFonts = (List) pair.getFirst();
+                    Object initialValue = pair.getSecond();
+                    if (pendingFonts == null) {
+                        resolved = new ImmediateResult(initialValue, true);
+                    } else {
+                        FontCache jobCache = asyncLoader.cache;
+                        AsyncFontJob fontJob = new AsyncFontJob(pendingFonts, initialValue, fontRequest, jobCache, onAsyncCompletion, platformLoader);
+                        CoroutineBuilders.launch(asyncLoader.scope, null, CoroutineStart.UNDISPATCHED, new SuspendBlock(fontJob, null, (byte) 12), 1);
+                        resolved = new ReadOnlyStateAdapter(fontJob);
+                    }
+                }
+                if (resolved == null) {
+                    FontFamily requestFamily = fontRequest.family;
+                    int fallbackStyle = fontRequest.style;
+                    FontWeight fallbackWeight = fontRequest.weight;
+                    ImmediateResult platformResult;
+                    platform: {
+                        Typeface typeface;
+                        // A null or default family uses the platform default typeface and a named
+                        // family is looked up by name. Any other family type has no platform
+                        // result.
+                        if (requestFamily != null && !(requestFamily instanceof DefaultFontFamily)) {
+                            if (!(requestFamily instanceof GenericFontFamily)) {
+                                platformResult = null;
+                                break platform;
+                            }
+                            typeface = RasterPrinterKind.createTypeface(((GenericFontFamily) requestFamily).getName(), fallbackWeight, fallbackStyle);
+                        } else {
+                            typeface = RasterPrinterKind.createTypeface(null, fallbackWeight, fallbackStyle);
+                        }
+                        platformResult = new ImmediateResult(typeface, true);
+                    }
+                    if (platformResult != null) {
+                        obj2 = platformResult;
+                    } else {
+                        Assertions.fail("Could not load font");
+                    }
+                } else {
+                    obj2 = resolved;
+                }
+                return obj2;
             case 25:
                 ViewHost viewHost = (ViewHost) this.capture1;
                 // Removes the pending task so it does not run after disposal.
