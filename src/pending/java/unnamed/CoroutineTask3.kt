@@ -17,7 +17,8 @@ import kotlinx.coroutines.launch
  * report; kind 29 plays the cue of the event panel's latest event (ReturnsScreen), then hides the
  * panel unless a newer event has come (the effect restarts on each new event); kind 21 is the selection
  * magnifier's follow effect (ComposeLambda3 kind 14): each new target offset is animated to with a spring
- * when both it and the current offset are specified and on the same line, and snapped to otherwise.
+ * when both it and the current offset are specified and on the same line, and snapped to otherwise;
+ * kind 23 shows the support route's messages (ChatComposablesKt.ChatRoute).
  */
 class CoroutineTask3(
     private val first: Any?,
@@ -66,6 +67,15 @@ class CoroutineTask3(
                 )
                 delay(PANEL_MILLIS)
                 tracker.latestEvent.value = null
+            }
+            23 -> {
+                // The support route's one-off messages: each one its view model emits is shown by the
+                // route's message host, its string filled with its argument.
+                val context = third as android.content.Context
+                (first as SupportViewModel).eventFlow.collect { event ->
+                    val toast = event as ToastEvent
+                    (second as p25).show(context.getString(toast.messageRes, toast.arg), toast.tone)
+                }
             }
             else -> throw IllegalStateException("CoroutineTask3 kind $kind")
         }
