@@ -62,6 +62,8 @@ public final class CatalogProduct {
     /** qty under the name the POS screen reads. */
     public final double stock;
     public final String recipeMode;
+    /** recipeMode under the name the available-stock count reads ("sale": components are deducted when sold). */
+    public final String stockDeduction;
     public final boolean soldByWeight;
     public final double sold;
     public final String station;
@@ -419,6 +421,7 @@ public final class CatalogProduct {
         this.station = station;
         this.qty = qty;
         this.stock = qty;
+        this.stockDeduction = this.recipeMode;
         this.sold = sold;
         this.category = this.categoryId;
         this.brand = this.brandId;
@@ -543,6 +546,7 @@ public final class CatalogProduct {
             this.qty = qty;
         }
         this.stock = this.qty;
+        this.stockDeduction = this.recipeMode;
         if ((mask & 2097152) == 0) {
             this.sold = 0.0d;
         } else {
