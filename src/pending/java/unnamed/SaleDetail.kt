@@ -12,5 +12,8 @@ class ShowDetailTask(private val viewModel: SalesReturnViewModel, private val de
     override suspend fun invoke(scope: CoroutineScope) { viewModel.selectedSale = detail; viewModel.state.update { it.copy(detailLoaded = true) } }
 }
 
-/** The four strings SalesReturnViewModel keeps as pendingRef (built empty); nothing reads them. */
-class PendingRef(@JvmField val a: String, @JvmField val b: String, @JvmField val c: String, @JvmField val d: String)
+/**
+ * The receipt header SalesReturnViewModel keeps as pendingRef (built empty): shop name, address, phone and footer, as
+ * ReceiptHeader holds them; the shared sale text (TaskRunner2 kind 14, which nothing constructs) reads header and footer.
+ */
+class PendingRef(@JvmField val header: String, @JvmField val address: String, @JvmField val phone: String, @JvmField val footer: String)
