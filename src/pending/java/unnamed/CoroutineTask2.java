@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * A merged coroutine block over one or two captures. Kind 16: the x32 view model's search load. Kind 23: the motion scale provider's loop,
+ * A merged coroutine block over one or two captures. Kind 0 (its own constructor; SuspendTaskContinuation kind 3, which
+ * nothing constructs): the scan session's second collector, reporting to its callbacks. Kind 16: the x32 view model's search load. Kind 23: the motion scale provider's loop,
  * collecting the animator duration scale flow (first) into the provider (second) for as long as the
  * recomposer loop runs.
  */
@@ -17,6 +18,10 @@ public final class CoroutineTask2 extends lt4 implements aj1 {
 
     public CoroutineTask2(Object first, Continuation completion, byte kind) {
         this(first, null, completion, kind);
+    }
+
+    public CoroutineTask2(ScanSession session, ScanCallbacks callbacks, Continuation completion) {
+        this(session, callbacks, completion, (byte) 0);
     }
 
     public CoroutineTask2(Object first, Object second, Continuation completion, byte kind) {
@@ -38,6 +43,18 @@ public final class CoroutineTask2 extends lt4 implements aj1 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 0) {
+            if (this.label == 0) {
+                d66.d(result);
+                this.label = 1;
+                if (((ScanSession) this.first).collectEvents((ScanCallbacks) this.second, this) == kl0.COROUTINE_SUSPENDED) {
+                    return kl0.COROUTINE_SUSPENDED;
+                }
+            } else {
+                d66.d(result);
+            }
+            return c85.a;
+        }
         if (this.kind == 16) {
             // The x32 view model's search load, run by the view model itself.
             if (this.label == 0) {
