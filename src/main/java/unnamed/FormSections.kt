@@ -52,4 +52,16 @@ object FormSections {
             if (expanded) content()
         }
     }
+
+    /** [section] as the purchase and supplier screens call it, with their composer (the compiled form). */
+    @JvmStatic
+    fun card(
+        title: String, subtitle: String?, icon: ImageVector, hint: String?, open: Boolean, key: String, content: Function3<*, *, *, *>,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = FormSectionCalls.card(title, subtitle, icon, hint, open, key, content, composer, changed, defaults)
+
+    /** The offline notice over a form (ProductComponents.offlineBanner), as the purchase and supplier screens call it. */
+    @JvmStatic
+    fun banner(text: String, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        FormSectionCalls.banner(text, modifier, composer, changed)
 }
