@@ -611,7 +611,7 @@ fun PurchaseScreen(
                 onPick = { picked: Any -> h.addLine(picked) }
                 esquisse.updateRememberedValue(onPick)
             }
-            val pick = onPick as (Any) -> Unit
+            val pick = onPick as (Any?) -> Unit
             var onDismiss: Any? = esquisse.rememberedValue()
             // This callback is remembered once, since it captures only saved2, which itself lives
             // as long as the composition.
