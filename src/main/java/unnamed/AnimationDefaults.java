@@ -6,6 +6,8 @@ import kotlin.jvm.internal.FloatCompanionObject;
 
 /** Animation defaults: the Float vector converter. */
 public final class AnimationDefaults {
+    /** Compose's Rect converter (Rect.VectorConverter). */
+    public static final TwoWayConverter rectConverter = VectorConvertersKt.getVectorConverter(androidx.compose.ui.geometry.Rect.Companion);
     public static final TwoWayConverter FLOAT = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
 
     /** The notification screen's banner, shown in place of its list. */

@@ -2,9 +2,12 @@ package unnamed;
 
 public final class IntPair {
     public final long value;
+    /** value under the name RouteContent's coach overlay reads. */
+    public final long packed;
 
     public IntPair(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     /** The pair packed as toString reads it: first in the high 32 bits, second in the low 32. */

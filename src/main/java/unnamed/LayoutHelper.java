@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,14 @@ import androidx.compose.ui.Modifier;
 
 /** Compose BoxKt (the empty Box and the box measure policy) and SpacerKt. */
 public class LayoutHelper {
+    /** animate*AsState's default spring. */
+    public static final DefaultSpec DEFAULT = new DefaultSpec(androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 1500.0F, null));
+
+    /** animateValueAsState of a rect; only RouteContent kind 0 (which nothing constructs) calls it, so it has no body. */
+    public static ReadOnlyValue animateRect(DispatchEvent target, TwoWayConverter converter, Object spec, Object threshold, String label, Composer composer, int changed, int mask) {
+        throw new IllegalStateException("animateRect");
+    }
+
 
     public static void box(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose Density under its renamed name. */
-public interface yv0 extends androidx.compose.ui.unit.Density {
+public interface yv0 extends DensityProvider {
 
     /** Density.toPx of a dp value (the real one is mangled: it takes a Dp). */
     default float toPx(float dp) { return DensityJoin.toPx(this, dp); }

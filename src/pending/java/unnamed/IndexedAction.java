@@ -1,13 +1,31 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class IndexedAction implements aj1 {
+public final class IndexedAction implements kotlin.jvm.functions.Function2, Action {
     public final byte kind;
     public final int index;
+    /** RouteContent kind 2 (the weigh form): the parsed weight (null while the entry is not a weight) and the add callback. */
+    public Double weight;
+    public kotlin.jvm.functions.Function1 onWeight;
 
     public IndexedAction(int index, int unused, byte kind) {
         this.kind = kind;
         this.index = index;
+    }
+
+    /** The weigh form's actions: kind 0 the field's done key, kind 1 the add button; each adds the weight when there is one. */
+    public IndexedAction(Double weight, kotlin.jvm.functions.Function1 onWeight, byte kind) {
+        this(0, 0, kind);
+        this.weight = weight;
+        this.onWeight = onWeight;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.weight != null) {
+            this.onWeight.invoke(this.weight);
+        }
+        return c85.a;
     }
 
     @Override

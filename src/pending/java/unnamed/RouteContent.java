@@ -133,7 +133,7 @@ public final class RouteContent implements Function3 {
                                     layout.bottom - Float.intBitsToFloat((int) (((PackedFloats) offset1State.getValue()).packed & 0xffffffffL)) + padding);
                             // With reduced motion the default spec replaces the spring, so the
                             // highlight does not bounce.
-                            Factory enter = ((RateLimiterState) $composer.consume(ThemeLocal.motion)).reduceMotion
+                            androidx.compose.animation.core.FiniteAnimationSpec enter = ((RateLimiterState) $composer.consume(ThemeLocal.motion)).reduceMotion
                                     ? DashboardKt.defaultSpec()
                                     : DashboardKt.createSpringSpec(0.78F, 400.0F, null, 4);
                             DefaultSpec defaultSpec = LayoutHelper.DEFAULT;
@@ -261,7 +261,7 @@ public final class RouteContent implements Function3 {
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
                     PosComposables.CartPanel(actions, null, false, false, 0, $composer, 3456, 50);
                     Spacers.Spacer($composer, ModifierFactory.height(ModifierCompanion.INSTANCE, 12.0F));
-                    PaddingValues paddingValues = PaddingModifier.padding(2, 16.0F);
+                    ContentPadding paddingValues = PaddingModifier.padding(2, 16.0F);
                     RoundedShape shape = new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2));
                     // The settings card content is rebuilt when the cart actions or the list
                     // instance change. category1 is not a key.
@@ -393,7 +393,7 @@ public final class RouteContent implements Function3 {
                         value2 = new FieldEventLambda(onFieldFocus, (byte) 6);
                         $composer.updateRememberedValue(value2);
                     }
-                    PurchaseUi.PurchaseTabs(state, activeField, value, modifier, $this$items, onSearch, subtitle, modifier2r, helperText, (Function1) value2, $composer,
+                    PurchaseUi.PurchaseTabs(state, (ScreenSpec) (Object) activeField, value, modifier, (UiModifier) $this$items, onSearch, subtitle, modifier2r, helperText, (ValueAction) value2, (UiComposer) $composer,
                             0x40 | $changed << 12 & 0xe000);
                 } else {
                     $composer.skipToGroupEnd();
@@ -450,7 +450,7 @@ public final class RouteContent implements Function3 {
                                 navigationIconContentDescription = new NavigateLambda(showBackdrop, (byte) 10);
                                 $composer.updateRememberedValue(navigationIconContentDescription);
                             }
-                            InventoryScreensKt.StoreScreen(role, (Action) navigationIconContentDescription, null, null, $composer, 0);
+                            InventoryScreensKt.InventoryHost(role, (Action) navigationIconContentDescription, null, null, $composer, 0);
                             $composer.end(false);
                             return Unit.INSTANCE;
                         }

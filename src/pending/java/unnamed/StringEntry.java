@@ -7,7 +7,6 @@ import com.garsarix.android.R;
 import com.garsarix.android.core.settings.PrinterConfig;
 import com.garsarix.android.core.settings.Settings;
 import com.garsarix.android.feature.pos.HeldOrder;
-import com.powersync.sync.ConfigureSyncHttpClientKt;
 
 import java.util.ArrayList;
 import kotlin.Unit;

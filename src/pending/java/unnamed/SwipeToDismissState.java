@@ -5,7 +5,7 @@ public final class SwipeToDismissState {
 
     public SwipeToDismissState(SwipeValue initialValue, DensityProvider density, UnaryFunction confirmValueChange,
             UnaryFunction positionalThreshold) {
-        SpringConfig springSpec = DefaultsHolder.DefaultSpringSpec;
+        androidx.compose.animation.core.AnimationSpec springSpec = DefaultsHolder.DefaultSpringSpec;
         MotionSpec motionSpec = DefaultsHolder.DefaultMetrics;
         // The velocity threshold depends on density, so it is built for each state.
         ThresholdFunction velocityThreshold = new ThresholdFunction(density, (byte) 1);
