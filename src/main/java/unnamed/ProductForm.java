@@ -22,6 +22,8 @@ public final class ProductForm {
 	public final List gallery;
 	// The gallery under the name the product form reads it by.
 	public final List images;
+	/** gallery under the name the product form's photo buttons read (at most 8). */
+	public final List photos;
 	public final String price;
 	public final String cost;
 	public final String wholesale;
@@ -63,6 +65,7 @@ public final class ProductForm {
 		this.imageUrl = imageUrl;
 		this.gallery = gallery;
 		this.images = gallery;
+		this.photos = gallery;
 		this.price = price;
 		this.cost = cost;
 		this.wholesale = wholesale;
