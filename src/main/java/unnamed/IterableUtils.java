@@ -5,6 +5,16 @@ public final class IterableUtils extends CollectionsKt___CollectionsKt {
     private IterableUtils() {
     }
 
+    /** True when set holds any of the elements. */
+    public static boolean containsAny(Iterable set, Iterable elements) {
+        for (Object element : elements) {
+            if (kotlin.collections.CollectionsKt.contains(set, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Kotlin's Collection.plus(Iterable), which always builds an ArrayList, typed as the route lookup holds it. */
     public static java.util.ArrayList plus(java.util.Collection p0, java.lang.Iterable p1) {
         return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(p0, p1);

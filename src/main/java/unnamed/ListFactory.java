@@ -5,6 +5,12 @@ public final class ListFactory {
     private ListFactory() {
     }
 
+    /** Kotlin's ByteArray.copyInto: source[start, end) into destination from destOffset. */
+    public static byte[] copyRange(int destOffset, int start, int end, byte[] source, byte[] destination) {
+        System.arraycopy(source, start, destination, destOffset, end - start);
+        return destination;
+    }
+
     public static java.util.ArrayList filterNotNull(java.lang.Object[] p0) {
         return unnamed.CollectionUtils.filterNotNull(p0);
     }

@@ -8,4 +8,17 @@ public abstract class SnapshotFlowManagerBase {
     public final Object lock = new Object();
     public MutableScatterSet freeList;
     public Subscription subscription;
+
+    protected SnapshotFlowManagerBase(byte kind) {
+    }
+
+    public abstract void onCancel(ReadSubscription subscription);
+
+    public abstract void publishPending();
+
+    public abstract void reset();
+
+    public abstract wi1 createSnapshot(ReadSubscription subscription);
+
+    public abstract void onDetach(DetachCause cause);
 }

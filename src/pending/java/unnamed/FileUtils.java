@@ -57,7 +57,7 @@ public abstract class FileUtils {
             // then reused.
             if (boxedState == ColorTokens2.EMPTY) {
                 ShapePolicy shapePolicy = ShapePolicy.REFERENTIAL_EQUAL;
-                MutableState newState = new MutableState(null, shapePolicy);
+                MutableState newState = MutableStateRef.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, shapePolicy));
                 composer.j0(newState);
                 boxedState = newState;
             }

@@ -129,10 +129,10 @@ public abstract class OwnScreen {
             ao4 indexedAt = l06.c(indexedAtFlow, indexedAtFlow.getValue(), composer, 0, 0);
             Object focusInit = composer.P();
             if (focusInit == empty) {
-                focusInit = new te1();
+                focusInit = new androidx.compose.ui.focus.FocusRequester();
                 composer.j0(focusInit);
             }
-            te1 focusRequester = (te1) focusInit;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusInit;
             // The menu is rebuilt when own_kinds changed ((flags & 0xe) == 4) or composer.h
             // reports a change. Otherwise the remembered list is reused as is.
             boolean menuChanged = (flags & 0xe) == 4 | composer.h(h1.b());
