@@ -24,6 +24,16 @@ public final class ComponentExecutor extends ArrangementAlignment implements Eas
         throw new IllegalArgumentException(message);
     }
 
+    /** A failed state check (Preconditions.checkState). */
+    public static void failCheck(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed null check (Preconditions.checkNotNull). */
+    public static void failNull(String message) {
+        throw new NullPointerException(message);
+    }
+
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }

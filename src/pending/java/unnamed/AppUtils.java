@@ -287,10 +287,10 @@ public abstract class AppUtils {
             return ((px) keys).f();
         }
 
-        HashSet names = new HashSet<>(keys.d());
-        int size = keys.d();
+        HashSet names = new HashSet<>(keys.getElementsCount());
+        int size = keys.getElementsCount();
         for (int i = 0; i < size; ++i) {
-            names.add(keys.e(i));
+            names.add(keys.getElementName(i));
         }
         return names;
     }
