@@ -50,6 +50,9 @@ public final class FormatSettings {
         this.localeTag = numberStyle;
     }
 
+    /** zoneId() under the name the terminal home's clock reads (currentTimeZone().zoneId). */
+    public final ZoneId getZoneId() { return zoneId(); }
+
     public final ZoneId zoneId() {
         return this.timezone.length() == 0 ? ZoneId.systemDefault() : ZoneId.of(this.timezone);
     }

@@ -42,6 +42,11 @@ data class RegisterState(
     @JvmField val attendance: List<ClockSession> = sessions
     /** Attendance is hidden when the attendance call was refused (403). */
     @JvmField val hideAttendance: Boolean = accessDenied
+    /** The closed session waiting for its cash count (the register card's "count" badge). */
+    @JvmField val countingShift: SessionInfo? = closedSession
+    /** The clock-in button works once the attendance records have loaded, and waits while the register loads. */
+    @JvmField val attendanceEnabled: Boolean = sessionsAvailable
+    @JvmField val attendanceLoading: Boolean = isLoading
 
     // The shift screen: the cart and held orders that block closing, the opening cash it proposes.
     @JvmField val cartItemCount: Int = draftLineCount

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.runtime.State
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -50,9 +49,9 @@ class FlingContinuation private constructor(
         }
         // Starts as scale. It is handed to DecayStep and overwritten on cancellation, and its
         // final value is the result.
-        val it = State<Any?><Any?><Any?><Any?>()
+        val it = ReadingState()
         it.value = scale
-        val lastValue = State<Any?><Any?><Any?><Any?>()
+        val lastValue = ReadingState()
         val state = DecayState.create(0.0f, scale, 28)
         try {
             UiHelpers2.animateTo(state, view!!.decaySpec, false, DecayStep(lastValue, transformer!!, it, view))
@@ -75,7 +74,7 @@ class FlingContinuation private constructor(
     }
 
     private fun finishFling(
-        remaining: State<Any?><Any?><Any?><Any?>,
+        remaining: ReadingState,
         state: DecayState
     ) {
         remaining.value = (state.value() as Number).toFloat()

@@ -68,6 +68,9 @@ import java.time.ZonedDateTime
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
+import unnamed.CurrencyFormat.formatCurrencyFor as formatCurrency
+import unnamed.CurrencyFormat.formatDateTime
+import unnamed.CurrencyFormat.formatTime as formatClock
 
 /**
  * ItemRows compares the notification count against this, so a badge appears only for counts of one

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import unnamed.names.ShiftSummary
 
 class PosSessionSummaryLoader(
     private val repositoryRef: OvertimeRepository,

@@ -87,6 +87,9 @@ internal class RegisterSession(
     var closedAt: Instant? = null, var overtime: Boolean = false, var closesAt: String,
 )
 
+/** One clock-in of an operator, and its clock-out once made (attendance). */
+internal class AttendanceRecord(val id: String, val userId: String, val clockIn: Instant, var clockOut: Instant? = null)
+
 internal class SaleLine(
     val id: String, val productId: String, val variantId: String, val unitId: String, val name: String,
     val unit: String, val qty: Double, val stockQty: Double, val price: Long, val discount: Long,
@@ -245,6 +248,7 @@ internal class BackendData {
     val googleCodes = linkedMapOf<String, String>()
     val tickets = linkedMapOf<String, Pair<String, Instant>>()
     val registerSessions = mutableListOf<RegisterSession>()
+    val attendance = mutableListOf<AttendanceRecord>()
     val sales = mutableListOf<Sale>()
     val saleReturns = mutableListOf<SaleReturn>()
     val approvals = mutableListOf<Approval>()

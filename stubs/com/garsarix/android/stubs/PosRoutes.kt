@@ -122,6 +122,11 @@ private fun BackendStub.registerFor(c: Call, named: String): Register {
     return r?.takeIf { it.storeId in c.user.storeIds } ?: fail(404, "register_unavailable")
 }
 
+/** The operator's attendance records of today, in the tenant's time zone. */
+private fun BackendStub.attendanceOf(u: User): List<Any> = data.attendance
+    .filter { it.userId == u.id && it.clockIn.atZone(data.zone).toLocalDate() == java.time.LocalDate.now(data.zone) }
+    .map { obj("id" to it.id, "clock_in" to it.clockIn.toString(), "clock_out" to (it.clockOut?.toString() ?: "")) }
+
 private fun BackendStub.pastClosing(s: RegisterSession): Boolean =
     !s.overtime && LocalTime.now(data.zone).isAfter(LocalTime.parse(s.closesAt))
 
@@ -239,6 +244,20 @@ internal fun BackendStub.posRoute(c: Call): Reply? {
             val closed = data.registerSessions.lastOrNull { it.registerId == r.id && it.closedAt != null }
             ok("session" to sessionJson(s), "summary" to (s?.let { summaryJson(it) } ?: obj()), "closed_session" to sessionJson(closed),
                 "overtime_required" to (s != null && pastClosing(s)), "closes_at" to (s?.closesAt ?: r.closesAt))
+        }
+        // Attendance: the app's path is not in the snapshot; the app calls these (OvertimeRepository.ATTENDANCE_PATH).
+        "GET attendance/sessions" -> ok("sessions" to attendanceOf(c.user))
+        "POST attendance/sessions/clock-in" -> {
+            val u = c.user
+            if (data.attendance.any { it.userId == u.id && it.clockOut == null }) fail(409, "attendance_invalid")
+            data.attendance += AttendanceRecord(data.nextId("at"), u.id, Instant.now())
+            ok("sessions" to attendanceOf(u))
+        }
+        "POST attendance/sessions/clock-out" -> {
+            val u = c.user
+            val running = data.attendance.firstOrNull { it.userId == u.id && it.clockOut == null } ?: fail(409, "attendance_invalid")
+            running.clockOut = Instant.now()
+            ok("sessions" to attendanceOf(u))
         }
         "GET register/open-sessions" -> {
             c.user

@@ -29,6 +29,10 @@ public final class Binding {
     public static final KSerializer serializer() { return Companion.serializer(); }
     public final String getRegisterCode() { return terminalCode; }
     public final String getTerminalToken() { return token; }
+    /** The terminal, the tenant and the location lines (store, terminal) under the names the terminal home reads. */
+    public final String getId() { return terminalId; }
+    public final String getName() { return tenantName; }
+    public final java.util.List<String> getLabels() { return java.util.Arrays.asList(storeName, terminalName); }
 
         public final String token;
         public final String deviceId;

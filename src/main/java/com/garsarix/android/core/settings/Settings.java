@@ -82,6 +82,12 @@ public final class Settings {
    public final LabelPrefs label;
 
    /**
+    * Whether the register works in shifts, as the register summary reads it. The device keeps no such
+    * preference, so shifts are always on; nothing reads the flag further (RegisterState.shiftsEnabled).
+    */
+   public final boolean getShiftsEnabled() { return true; }
+
+   /**
     * Stores every value as given, with no checks. theme, printer and label must be non-null
     * because hashCode calls their own hashCode directly.
     */

@@ -52,6 +52,9 @@ public final class PosDraft {
     public final String registerId;
     public final PosCfg cfg;
 
+    /** The held orders under the name the register summary counts them by. */
+    public final List getEntries() { return held; }
+
     /** Deserialization constructor; each bit of mask marks a field that was present. */
     public PosDraft(int mask, List lines, CustomerRow customer, String tableId, String tableName,
                                    String orderType, String note, long discount, long redeemPoints, List held,
