@@ -39,4 +39,6 @@ object BorderStyle {
     @JvmField val chip = PILL
     @JvmField val LABEL = PILL
     @JvmField val g = PILL
+    /** The bottom sheet's shape: only its top corners are rounded. */
+    @JvmField val sheet = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp)
 }

@@ -77,6 +77,14 @@ fun rememberClock(zoneId: ZoneId): Pair<String, String> {
     )
 }
 
+/** rememberClock's time and date as the owner home's header reads them (j: the time). */
+class ClockReading(@JvmField val time: String, @JvmField val date: String) {
+    @JvmField val j: String = time
+}
+
+@Composable
+fun rememberClockReading(zoneId: ZoneId): ClockReading = rememberClock(zoneId).let { ClockReading(it.first, it.second) }
+
 /** Compose 1.7 (the version built here) ellipsizes at the end only: the start ellipsis of 1.8 shows as the end one. */
 val TextOverflow.Companion.StartEllipsis: TextOverflow get() = TextOverflow.Ellipsis
 

@@ -3,10 +3,13 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** The shared screen components under the name the owner home's top bar calls them by: the labelled icon button. */
+/** The shared screen components under the name the owner home calls them by: the labelled icon button, the clock. */
 public final class ComponentsEntry {
     private ComponentsEntry() {
     }
+
+    /** The time and date in the zone, ticking each minute (rememberClock). */
+    public static ClockReading rememberCurrentTime(java.time.ZoneId zone, androidx.compose.runtime.Composer composer) { return HomeWidgetsKt.rememberClockReading(zone, composer, 0); }
 
     public static void iconButton(ImageVector icon, String label, Action action, Modifier modifier, boolean enabled, float height, androidx.compose.runtime.Composer composer, int changed, int defaults) { ScreenComponents.iconButton(icon, label, action, modifier, enabled, height, Composer.of(composer), changed, defaults); }
 }

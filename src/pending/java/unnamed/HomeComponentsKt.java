@@ -990,7 +990,7 @@ public abstract class HomeComponentsKt {
                 bq2 shadow = yp2.b;
                 // The shadow appears only on the active layer and only while it is pulled right of
                 // 0, so the edge shows over the layer beneath.
-                if (isActive && ((Number) offset.d()).floatValue() > 0.0F) {
+                if (isActive && ((Number) offset.getValue()).floatValue() > 0.0F) {
                     shadow = ep5.d(shadow, 24.0F, null, 0L, 0L, 30);
                 }
                 bq2 layerModifier = gr2.d(layer.c(shadow), ((ColorPalette) composer.k(LocalColors.palette)).background, p46.a);

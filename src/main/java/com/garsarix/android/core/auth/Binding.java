@@ -50,6 +50,9 @@ public final class Binding {
         public final String d;
         public final String g;
         public final String i;
+        // tenantName and storeName under the names the owner home's header reads them by.
+        public final String displayName;
+        public final String subtitle;
 
     /**
      * Deserialization constructor. Bit k of seen is set when element k of the descriptor was read,
@@ -105,6 +108,8 @@ public final class Binding {
         this.d = terminalName;
         this.g = storeName;
         this.i = tenantName;
+        this.displayName = tenantName;
+        this.subtitle = storeName;
     }
 
     @Override
@@ -189,6 +194,8 @@ public final class Binding {
         this.d = terminalName;
         this.g = storeName;
         this.i = tenantName;
+        this.displayName = tenantName;
+        this.subtitle = storeName;
     }
 
     /**
