@@ -33,6 +33,9 @@ public class CompositionKey<T> extends ProvidableCompositionLocal<T> {
         return key instanceof CompositionKey ? ((CompositionKey) key).real : key;
     }
 
+    /** provides(value) under the name a the Java composables call it by. */
+    public final ProvidedValue<T> a(T value) { return provides(value); }
+
     @Override
     public ProvidedValue<T> defaultProvidedValue$runtime_release(T value) {
         if (real != this) {
