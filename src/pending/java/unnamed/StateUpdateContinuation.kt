@@ -5,6 +5,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 
+// reset's press: the pending press (Compose's PressInteraction.Press) ends as a Release, or as a Cancel when not enabled.
+private typealias PendingValue = androidx.compose.foundation.interaction.PressInteraction.Press
+private typealias PendingEvent = androidx.compose.foundation.interaction.PressInteraction
+private typealias SavedEvent = androidx.compose.foundation.interaction.PressInteraction.Release
+private typealias ClosedEvent = androidx.compose.foundation.interaction.PressInteraction.Cancel
+
 internal class StateUpdateContinuation(
     private val viewModel: SupportViewModel,
     private val conversationId: String,
@@ -50,7 +56,7 @@ internal class StateUpdateContinuation(
      * the value is cleared even when events is null.
      */
     suspend fun reset(state: MutableValueHolder<PendingValue?>, events: SharedEventChannel?, enabled: Boolean) {
-        val value = state.value ?: return
+        val value = state.value as PendingValue? ?: return
         val event: PendingEvent = if (enabled) SavedEvent(value) else ClosedEvent(value)
         events?.emitEvent(event)
         state.value = null
