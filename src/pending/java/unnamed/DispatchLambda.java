@@ -1001,6 +1001,25 @@ public final class DispatchLambda implements UnaryFunction {
                         }
                         return handled;
                     }
+                case 26:
+                    {
+                        PosScreenState screen = (PosScreenState) first;
+                        PendingSelection pending = (PendingSelection) second;
+                        List modifiers = (List) third;
+                        double quantity = (Double) arg;
+                        CartController cart = screen.cart;
+                        // pending must be a WeightedSelection, or the cast throws
+                        // ClassCastException.
+                        WeightedSelection selection = (WeightedSelection) pending;
+                        CatalogProduct product = selection.product;
+                        CatalogVariant variant = selection.variant;
+                        String note = selection.note;
+                        CartController.addProduct(cart, product, variant, null, null, quantity,
+                                ModifierLists.pick(modifiers, ModifierLists.firstIndex(modifiers)), note, 28);
+                        // The dialog is dismissed only after the product is added.
+                        screen.onDismiss.invoke(null);
+                        return unit;
+                    }
                 case 27:
                     {
                         PosScreenState screen = (PosScreenState) first;
