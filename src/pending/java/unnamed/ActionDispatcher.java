@@ -63,6 +63,11 @@ public final class ActionDispatcher implements UnaryFunction {
                 ((DrawScope) p0).getClass();
                 return unit;
             }
+            case 4: {
+                PairValue v = (PairValue) p0;
+                v.getClass();
+                return DataClassHelpers.combine(v.first, v.second);
+            }
             // Kinds 5 to 11 act only on attached nodes and do nothing for detached ones.
             case 5: {
                 UiNode v = (UiNode) p0;

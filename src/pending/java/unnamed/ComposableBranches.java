@@ -103,6 +103,37 @@ public final class ComposableBranches implements Function3 {
                 // Only the throwable is forwarded. The other two arguments are ignored.
                 stepFunction.invoke(th);
                 return Unit.INSTANCE;
+            case 4:
+                String str2 = (String) this.captured;
+                Modifier modifier2 = (Modifier) p1;
+                Composer composer3 = (Composer) p2;
+                ((Integer) p3).intValue();
+                // The group key must stay constant across recompositions so the two remembered
+                // slots below line up with the same positions.
+                composer3.startReplaceableGroup(-266817456);
+                ResourceHolder resourceHolder = (ResourceHolder) composer3.consume(ResourceLocals.resources);
+                // Each rememberedValue call reads the next slot in order. The first slot holds the
+                // keyed callback (byte 0) and the second holds the click handler (byte 1).
+                // Swapping them would hand each read the other's stored value.
+                boolean changed = composer3.changed(resourceHolder) | composer3.changed(str2);
+                Object rememberedValue = composer3.rememberedValue();
+                // A slot still holding the MARKER sentinel counts as empty. The lambda is rebuilt
+                // then, or when the resources or the string change.
+                if (changed || rememberedValue == ColorTokens2.MARKER) {
+                    rememberedValue = new ResourceLambda(resourceHolder, str2, (byte) 0);
+                    composer3.updateRememberedValue(rememberedValue);
+                }
+                CartSupport.rememberKeyedCallback(resourceHolder, str2, (Function1) rememberedValue, composer3);
+                boolean changed2 = composer3.changed(resourceHolder) | composer3.changed(str2);
+                Object rememberedValue2 = composer3.rememberedValue();
+                if (changed2 || rememberedValue2 == ColorTokens2.MARKER) {
+                    rememberedValue2 = new ResourceLambda(resourceHolder, str2, (byte) 1);
+                    composer3.updateRememberedValue(rememberedValue2);
+                }
+                Modifier onClickModifier = ModifierUtils.onClickModifier(modifier2, (Function1) rememberedValue2);
+                composer3.endGroup(false);
+                // This case returns the decorated Modifier, not Unit.
+                return onClickModifier;
             case 5:
                 TextFieldState textFieldState = (TextFieldState) this.captured;
                 int intValue3 = ((Integer) p1).intValue();

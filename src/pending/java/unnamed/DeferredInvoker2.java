@@ -156,6 +156,15 @@ public final class DeferredInvoker2 implements aj1 {
                 ((Integer) obj2).intValue();
                 PurchaseUiKt.DateRangeField(dateRange, dateAction, dateCallback, dateComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
+            case 9:
+                String text = (String) this.first;
+                bq2 textModifier = (bq2) this.second;
+                wi1 onTextChange = (wi1) this.third;
+                wj1 textComposer = (wj1) obj;
+                ((Integer) obj2).intValue();
+                // Changed flags are fixed at update(1) because flags is content here.
+                TextSection.Content(this.flags, text, textModifier, onTextChange, textComposer, ChangedFlags.update(1));
+                return c85.a;
             case 10:
                 sc2 contentType = (sc2) this.first;
                 wj1 typeComposer = (wj1) obj;
@@ -171,6 +180,14 @@ public final class DeferredInvoker2 implements aj1 {
                 ((Integer) obj2).intValue();
                 // second is passed through uncast, so any type is accepted here.
                 listItemSpec.Content(this.second, itemContent, itemComposer, ChangedFlags.update(this.flags | 1));
+                return c85.a;
+            case 12:
+                ValueProvider valueProvider = (ValueProvider) this.first;
+                DelegateHolder delegateHolder = (DelegateHolder) this.second;
+                wi1 onDelegateChange = (wi1) this.third;
+                wj1 delegateComposer = (wj1) obj;
+                ((Integer) obj2).intValue();
+                ValueBinding.BindDelegate(valueProvider, delegateHolder, onDelegateChange, delegateComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
             case 13:
                 ValueProvider specProvider = (ValueProvider) this.first;
