@@ -18,8 +18,15 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.garsarix.android.core.settings.Settings;
 
 /** The POS screen's view model: its cart state (a PosUi) and the cart changes the screen makes on it. */
 public class PosController extends PosViewModel {
@@ -33,10 +40,27 @@ public class PosController extends PosViewModel {
     /** The backend the POS requests go to (apiClient: the name the channel load gives it). */
     public final ApiClient api, apiClient;
 
+    /**
+     * The device settings the screen reads (its product layout...) and the offline sale queue's status,
+     * collected by the POS screen, and the store the layout switch writes to; null when the controller
+     * was made without them.
+     */
+    public final StateFlow settingsState, queueState;
+    public final AppDependencies settingsStore;
+
     public PosController(PosUi initial, ApiClient api) {
+        this(initial, api, null, null);
+    }
+
+    public PosController(PosUi initial, ApiClient api, AppDependencies settingsStore, OfflineSalesSync sync) {
         this.state = StateFlowKt.MutableStateFlow(initial);
         this.uiState = this.stateFlow = this.state;
         this.api = this.apiClient = api;
+        this.settingsStore = settingsStore;
+        // Until the store is read the settings are the defaults, as a missing entry reads.
+        this.settingsState = settingsStore == null ? null
+                : FlowKt.stateIn(settingsStore.store, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new Settings());
+        this.queueState = sync == null ? null : sync.getStatus();
     }
 
     /**

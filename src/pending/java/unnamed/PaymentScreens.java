@@ -651,7 +651,7 @@ public abstract class PaymentScreens {
                 composer.j0(objP6);
             }
             CoroutineScope scope = (CoroutineScope) objP6;
-            PosScreenState ipad = (PosScreenState) composer.k(ReturnsScreen.local);
+            EventTracker ipad = (EventTracker) composer.k(ReturnsScreen.eventTracker);
             Object objP7 = composer.P();
             if (objP7 == empty) {
                 objP7 = m06.c(Boolean.FALSE);
