@@ -8,4 +8,7 @@ public final class AmountText {
     public static String format(long cents) { return CartHelpers.formatCents(cents); }
 
     public static Long parse(String text) { return CartHelpers.parseCents(text); }
+
+    /** The amount as the field's placeholder shows it (the payment panel's amount and cash fields): the field's text for it. */
+    public static String placeholder(long cents) { return format(cents); }
 }

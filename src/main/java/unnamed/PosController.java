@@ -272,6 +272,12 @@ public class PosController extends PosViewModel {
         updateTableStatus(tableId, status);
     }
 
+    /** The amount in cents in the currency of the session the screen runs under. */
+    @Override
+    public final String formatMoney(long cents) {
+        return CurrencyFormat.formatCurrencyFor(cents, session.config.currency);
+    }
+
     /** Applies the reducer to the state, retried until no other change came in between. */
     public final void dispatch(Function1 reducer) {
         while (true) {

@@ -19,4 +19,7 @@ public abstract class PosViewModel extends ViewModel {
     public Job watchJob;
     public Object lastSnapshot;
     public boolean paymentActive, refreshPending;
+
+    /** An amount in cents in the session's currency (the payment panel's amounts). */
+    public abstract String formatMoney(long cents);
 }

@@ -12,6 +12,7 @@ object Shape2 {
     @JvmField val ROUND: RoundedCornerShape = CircleShape
     @JvmField val dot: RoundedCornerShape = CircleShape
     @JvmField val DEFAULT: RoundedCornerShape = CircleShape
+    @JvmField val standard: RoundedCornerShape = CircleShape
 
     @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
 }

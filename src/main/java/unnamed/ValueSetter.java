@@ -10,6 +10,11 @@ public final class ValueSetter implements UnaryFn {
         this.kind = kind;
     }
 
+    /** Kinds 12 to 15, the payment panel's PIN, gift card balance, tender amount and cash fields: mutable states it holds under a State name. */
+    public ValueSetter(BooleanState state, byte kind) {
+        this((MutableValueHolder) state, kind);
+    }
+
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);

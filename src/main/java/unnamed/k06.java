@@ -10,6 +10,11 @@ public final class k06 {
         return MutableStateRef.of(SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer, changed));
     }
 
+    /** The spec the checkbox copy's check mark takes out of Off (only that uncalled copy reaches it). */
+    public static eb1 k() {
+        throw new IllegalStateException("k06.k: only the uncalled checkbox copy reaches it");
+    }
+
     private k06() {
     }
 }

@@ -140,6 +140,8 @@ public final class CartLine {
     public final double unitFactor;
     /** manualPrice under the name the payment panel's discount check reads (a price override counts as a discount). */
     public final Long promotion;
+    /** batchExpires, priceReason and packName under the names the cart line's badges read (PosScreenLambda kind 6). */
+    public final String expiry, promotionLabel, label;
 
     public CartLine(int seen1, int seen2, String key, String productId, String variantId, String batchId, String batchNo, String batchExpires, double maxQty, String name, String code, String unit, String categoryId, String brandId, double taxRate, String taxType, String productType, long price, long wholesalePrice, boolean wholesale, double qty, long discount, String mods, List modifiers, String note, double sent, String unitId, String packName, double packFactor, Long packPrice, boolean soldByWeight, boolean hasSerial, List serials, Long manualPrice, String priceReason) {
         final SerialDescriptor serialDescriptor;
@@ -342,6 +344,9 @@ public final class CartLine {
         this.optionKey = this.batchId;
         this.unitFactor = this.packFactor;
         this.promotion = this.manualPrice;
+        this.expiry = this.batchExpires;
+        this.promotionLabel = this.priceReason;
+        this.label = this.packName;
     }
 
     /** The price of one unit: a manual price overrides the effective price. */
@@ -634,6 +639,9 @@ public final class CartLine {
         this.optionKey = this.batchId;
         this.unitFactor = this.packFactor;
         this.promotion = this.manualPrice;
+        this.expiry = this.batchExpires;
+        this.promotionLabel = this.priceReason;
+        this.label = this.packName;
     }
 
     @Serializable
