@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The add-option dialog's field callbacks (ScreenContentLambda2 kind 28): kind 1 the name, kind 2 the short unit name; each stores the typed text in its state. */
-public final class ValueSetter implements UnaryFn {
+public final class ValueSetter implements UnaryFn, ValueCallback {
     public final MutableValueHolder state;
     public final byte kind;
 
