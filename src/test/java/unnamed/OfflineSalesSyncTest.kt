@@ -70,10 +70,10 @@ class OfflineSalesSyncTest {
         sync.openUser("u2", backend.baseUrl, "tok")
 
         sync.saveOfflineSale("tx-2", sale("tx-2", "p9"))
-        withTimeout(20_000) { while (sync.status.value.failedCount != 1L) delay(50) }
+        // The failed count and the queue are two watched tables: wait until both show the move.
+        withTimeout(20_000) { while (sync.status.value.failedCount != 1L || sync.pendingSaleBodies().isNotEmpty()) delay(50) }
 
         assertTrue(backend.data.sales.isEmpty())
-        assertTrue(sync.pendingSaleBodies().isEmpty())
         val failed = sync.queryAll("SELECT client_ref, error, status, code FROM failed_sales") { c ->
             listOf(c.getString(0), c.getString(1), c.getLong(2).toString(), c.getString(3))
         }
