@@ -18,12 +18,15 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The POS screen's view model: its cart state (a PosUi) and the cart changes the screen makes on it. */
 public class PosController extends PosViewModel {
-    public final MutableStateFlow state;
+    public final MutableStateFlow<PosUi> state;
     /** state under the names the POS screen collects it by. */
     public final MutableStateFlow uiState, stateFlow;
     /** The terminal session the screen runs under; null until the screen hands one over. */
@@ -32,6 +35,8 @@ public class PosController extends PosViewModel {
     public Job approvalJob, qrisJob;
     /** The backend the POS requests go to (apiClient: the name the channel load gives it). */
     public final ApiClient api, apiClient;
+    /** The screen's one-shot messages (PosMessage, PosConflict), shown by the screen's message task (PosTaskCoroutine kind 19). */
+    public final MutableSharedFlow<Object> messages = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.DROP_OLDEST);
 
     public PosController(PosUi initial, ApiClient api) {
         this.state = StateFlowKt.MutableStateFlow(initial);
@@ -248,11 +253,21 @@ public class PosController extends PosViewModel {
         updateTableStatus(tableId, status);
     }
 
+    /** dispatch under the name the kitchen send applies its cart edit by. */
+    public final void editCart(Function1 edit) {
+        dispatch(edit);
+    }
+
+    /** reset under the name the kitchen send and the table status change end the order by. */
+    public final void finish() {
+        reset();
+    }
+
     /** Applies the reducer to the state, retried until no other change came in between. */
     public final void dispatch(Function1 reducer) {
         while (true) {
-            Object current = state.getValue();
-            if (state.compareAndSet(current, reducer.invoke(current))) {
+            PosUi current = state.getValue();
+            if (state.compareAndSet(current, (PosUi) reducer.invoke(current))) {
                 return;
             }
         }

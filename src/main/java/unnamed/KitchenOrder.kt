@@ -1,0 +1,44 @@
+package unnamed
+
+import com.garsarix.android.feature.pos.CartLine
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * The body of POST /pos/kitchen (PosTaskCoroutine.sendKitchenOrder): the store, the cart's table and note, and each
+ * line with the quantity not yet sent to the kitchen.
+ */
+fun kitchenOrderBody(store: String, tableId: String, note: String, order: List<Any?>): JsonObject = bodyOf(
+    "store_id" to store,
+    "table_id" to tableId,
+    "note" to note,
+    "items" to order.map { item ->
+        val line = item as CartLine
+        bodyOf(
+            "product_id" to line.productId,
+            "variant_id" to line.variantId,
+            "name" to line.name,
+            "qty" to line.qty,
+            "note" to line.note,
+            "mods" to line.mods,
+        )
+    },
+)
+
+/** The POS state with its kitchen-send flag (kitchenBusy) set as given; everything else kept. */
+fun PosUi.copy(sendingKitchen: Boolean): PosUi = PosUi.copy(
+    this, null, false, null, null, null, false, null, null, null, null, null, null, 0L, 0L, null, null, null, null, null,
+    false, null, false, null, null, false, null, false, false, null, null, false, null, false, sendingKitchen, false, null,
+    null, null, null, null, null, null, null, null, null, -1, 0x1FFF and 0x2.inv(),
+)
+
+/** The cart edits PosController.editCart applies, by kind: 1 empties the cart (its lines went to the kitchen). */
+class CartEdit(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? = when (kind) {
+        1 -> PosUi.copy(
+            state as PosUi, null, false, null, null, null, false, emptyList(), null, null, null, null, null, 0L, 0L, null, null,
+            null, null, null, false, null, false, null, null, false, null, false, false, null, null, false, null, false, false,
+            false, null, null, null, null, null, null, null, null, null, null, 0x40.inv(), 0x1FFF,
+        )
+        else -> throw IllegalStateException("CartEdit kind $kind")
+    }
+}
