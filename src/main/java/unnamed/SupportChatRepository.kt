@@ -26,4 +26,10 @@ abstract class SupportChatRepository(
 
     /** The help articles found for [query]. */
     abstract suspend fun searchHelp(query: String): List<HelpArticle>
+
+    /** Queues [pending] to be sent on the chat (PosTaskCoroutine.submitPending). */
+    abstract suspend fun enqueue(pending: com.garsarix.android.feature.support.Pending)
+
+    /** The page of [threadId]'s messages older than [before], and whether older ones remain (PosTaskCoroutine.loadOlderMessages). */
+    abstract suspend fun fetchMessages(threadId: String, before: String): Pair<List<Any?>, Boolean>
 }
