@@ -24,11 +24,36 @@ fun kitchenOrderBody(store: String, tableId: String, note: String, order: List<A
     },
 )
 
-/** The POS state with its kitchen-send flag (kitchenBusy) set as given; everything else kept. */
-fun PosUi.copy(sendingKitchen: Boolean): PosUi = PosUi.copy(
+/** The cart a discount approval is asked for: its lines with their prices and discounts, and the order discount. */
+fun approvalPayload(ui: PosUi): JsonObject = bodyOf(
+    "items" to ui.lines.map { line ->
+        bodyOf(
+            "product_id" to line.productId,
+            "variant_id" to line.variantId,
+            "name" to line.name,
+            "qty" to line.qty,
+            "price" to line.price,
+            "discount" to line.discount,
+        )
+    },
+    "discount" to ui.discount,
+)
+
+/**
+ * The POS state with the named fields changed and everything else kept, under the names the POS coroutines pass:
+ * sendingKitchen is kitchenBusy, approvalPending the approval wait (approvalWaiting), approvalPromptShown the approval
+ * prompt (needsApproval).
+ */
+fun PosUi.copy(
+    sendingKitchen: Boolean = kitchenBusy,
+    approvalPending: Boolean = approvalWaiting,
+    approvalId: String? = this.approvalId,
+    approvalPromptShown: Boolean = needsApproval,
+): PosUi = PosUi.copy(
     this, null, false, null, null, null, false, null, null, null, null, null, null, 0L, 0L, null, null, null, null, null,
-    false, null, false, null, null, false, null, false, false, null, null, false, null, false, sendingKitchen, false, null,
-    null, null, null, null, null, null, null, null, null, -1, 0x1FFF and 0x2.inv(),
+    false, null, false, null, null, approvalPromptShown, approvalId, approvalPending, false, null, null, false, null, false,
+    sendingKitchen, false, null, null, null, null, null, null, null, null, null, null,
+    -1 and (0x1000000 or 0x2000000 or 0x4000000).inv(), 0x1FFF and 0x2.inv(),
 )
 
 /** The cart edits PosController.editCart applies, by kind: 1 empties the cart (its lines went to the kitchen). */

@@ -2,13 +2,14 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import com.garsarix.android.R
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The screens' one-shot message collectors: each message goes to the screen's [MessageHost] as text, in its tone.
  * Kind 1 takes the catalog screens' notices (PosTaskCoroutine.showNavMessages, with the screens' back stack), kind 5
  * the POS screen's messages (showPosMessages, with its actions state): a [Message] shows its string resource, a
- * [PosConflict] the server's own text. Kind 4 (showHomeMessages) is named only by a body nothing calls.
+ * [PosConflict] the server's own text, a failed approval wait ([UiEvent.Error]) why it failed. Kind 4 (showHomeMessages) is named only by a body nothing calls.
  */
 class MessageCollector private constructor(
     private val kind: Int,
@@ -27,6 +28,17 @@ class MessageCollector private constructor(
             1, 5 -> when (value) {
                 is Message -> host.show(context.getString(value.res), value.tone)
                 is PosConflict -> host.show(value.message, Tone.Warning)
+                // An approval still pending at its deadline has expired; any other end is a rejection.
+                is UiEvent.Error -> host.show(
+                    context.getString(
+                        when (value.cause) {
+                            is Throwable -> R.string.err_generic
+                            "pending", "expired" -> R.string.approval_expired
+                            else -> R.string.approval_rejected
+                        },
+                    ),
+                    Tone.Danger,
+                )
             }
             else -> throw IllegalStateException("MessageCollector kind $kind")
         }

@@ -253,6 +253,16 @@ public class PosController extends PosViewModel {
         updateTableStatus(tableId, status);
     }
 
+    /** Sends the event the block makes to the screen's messages (the approval wait's failure). */
+    public final void post(kotlin.jvm.functions.Function0 event) {
+        messages.tryEmit(event.invoke());
+    }
+
+    /** The cart the discount approval is asked for (PosApprovalCoroutine kind 2). */
+    public static kotlinx.serialization.json.JsonObject payloadOf(PosUi ui) {
+        return KitchenOrderKt.approvalPayload(ui);
+    }
+
     /** dispatch under the name the kitchen send applies its cart edit by. */
     public final void editCart(Function1 edit) {
         dispatch(edit);

@@ -294,6 +294,14 @@ public final class Pending {
         this.threadId = conversation; this.clientId = id; this.text = body; this.fileName = name; this.fileSize = size; this.mediaType = kind;
     }
 
+    /** The primary constructor as Kotlin callers give it (PosTaskCoroutine.submitPending): a null is the field's default. */
+    public Pending(String id, String conversation, String body, String file, String name, String mime, String kind,
+            long size, int duration, int width, int height, List waveform, String topic) {
+        this(id, conversation, body, file, name, mime, kind, size, duration, width, height, waveform, topic,
+                (body == null ? 4 : 0) | (file == null ? 8 : 0) | (name == null ? 0x10 : 0) | (mime == null ? 0x20 : 0)
+                        | (kind == null ? 0x40 : 0) | (waveform == null ? 0x800 : 0) | (topic == null ? 0x4000 : 0));
+    }
+
     // Each bit of mask replaces the matching argument with its default value.
     public Pending(String id, String conversation, String body, String file, String name, String mime, String kind,
             long size, int duration, int width, int height, List waveform, String topic, int mask) {
