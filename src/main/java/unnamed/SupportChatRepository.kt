@@ -32,4 +32,7 @@ abstract class SupportChatRepository(
 
     /** The page of [threadId]'s messages older than [before], and whether older ones remain (PosTaskCoroutine.loadOlderMessages). */
     abstract suspend fun fetchMessages(threadId: String, before: String): Pair<List<Any?>, Boolean>
+
+    /** Opens a support ticket with [subject] and [body] (PosTaskCoroutine.createTicket, which nothing calls). */
+    abstract suspend fun createTicket(subject: String, body: String): Any?
 }
