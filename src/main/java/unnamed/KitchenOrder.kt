@@ -1,6 +1,7 @@
 package unnamed
 
 import com.garsarix.android.feature.pos.CartLine
+import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -42,19 +43,29 @@ fun approvalPayload(ui: PosUi): JsonObject = bodyOf(
 /**
  * The POS state with the named fields changed and everything else kept, under the names the POS coroutines pass:
  * sendingKitchen is kitchenBusy, approvalPending the approval wait (approvalWaiting), approvalPromptShown the approval
- * prompt (needsApproval).
+ * prompt (needsApproval), qrisCharge the QRIS payment (qris).
  */
 fun PosUi.copy(
     sendingKitchen: Boolean = kitchenBusy,
     approvalPending: Boolean = approvalWaiting,
     approvalId: String? = this.approvalId,
     approvalPromptShown: Boolean = needsApproval,
+    qrisCharge: QrisCharge? = qris,
 ): PosUi = PosUi.copy(
     this, null, false, null, null, null, false, null, null, null, null, null, null, 0L, 0L, null, null, null, null, null,
-    false, null, false, null, null, approvalPromptShown, approvalId, approvalPending, false, null, null, false, null, false,
+    false, null, false, null, null, approvalPromptShown, approvalId, approvalPending, false, null, qrisCharge, false, null, false,
     sendingKitchen, false, null, null, null, null, null, null, null, null, null, null,
-    -1 and (0x1000000 or 0x2000000 or 0x4000000).inv(), 0x1FFF and 0x2.inv(),
+    -1 and (0x1000000 or 0x2000000 or 0x4000000 or 0x20000000).inv(), 0x1FFF and 0x2.inv(),
 )
+
+/** The sale's total (PosUi.total()), under the name the QRIS cancel reads it by. */
+val PosUi.total: Long get() = total()
+
+/** PosController.dispatch with a typed reducer, under the name the QRIS cancel changes the state by. */
+fun PosController.updateState(reducer: (PosUi) -> PosUi) = state.update(reducer)
+
+/** PosController.resetPayment under the name the QRIS cancel drops an unpaid charge by. */
+fun PosController.dismissQris() = resetPayment()
 
 /** The cart edits PosController.editCart applies, by kind: 1 empties the cart (its lines went to the kitchen). */
 class CartEdit(private val kind: Int) : (Any?) -> Any? {

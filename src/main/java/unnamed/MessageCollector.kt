@@ -28,13 +28,14 @@ class MessageCollector private constructor(
             1, 5 -> when (value) {
                 is Message -> host.show(context.getString(value.res), value.tone)
                 is PosConflict -> host.show(value.message, Tone.Warning)
-                // An approval still pending at its deadline has expired; any other end is a rejection.
+                // As the sales return's approval wait shows it: a rejection is rejected, any other end (still pending
+                // at the deadline too) expired.
                 is UiEvent.Error -> host.show(
                     context.getString(
                         when (value.cause) {
                             is Throwable -> R.string.err_generic
-                            "pending", "expired" -> R.string.approval_expired
-                            else -> R.string.approval_rejected
+                            "rejected" -> R.string.approval_rejected
+                            else -> R.string.approval_expired
                         },
                     ),
                     Tone.Danger,
