@@ -1,4 +1,4 @@
 package unnamed
 
-/** Named by PosTaskCoroutine.animateToTarget (which nothing calls) and SwipeToDismissState: how a value animates to its target. */
+/** Named by PosTaskCoroutine.animateToTarget (which nothing calls) and SwipeToDismissState (built only by TaskRunner2 kind 18, which nothing constructs): how a value animates to its target. */
 interface MotionSpec
