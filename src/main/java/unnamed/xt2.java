@@ -24,6 +24,17 @@ public final class xt2 {
         return true;
     }
 
+    /** remove: takes out the first element equal to element; false if there is none. */
+    public final boolean k(Object element) {
+        for (int index = 0; index < k; index++) {
+            if (java.util.Objects.equals(i[index], element)) {
+                l(index);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** removeAt: takes out the element at index, shifting the later ones down. */
     public final Object l(int index) {
         Object removed = i[index];
