@@ -17,4 +17,15 @@ data class CatalogUiState(
 ) : PagedListState(rows, loading, refreshing, count, complete) {
     @JvmField val showSkeleton: Boolean = loading && !refreshing && filter.offset == 0
     @JvmField val showProgress: Boolean = refreshing
+
+    companion object {
+        /**
+         * Kind 8's copy (ModeDispatcher: CatalogViewModel.search): the filter is replaced when mask bit 0 is clear;
+         * kind 8 passes the other arguments with their bits set, so every other field stays prev's.
+         */
+        @JvmStatic
+        fun copyOf(prev: CatalogUiState, filter: CatalogFilter?, rows: List<CatalogRow>?, count: Int, loading: Boolean, refreshing: Boolean,
+            complete: Boolean, errorRes: Int?, groups: CatalogGroups?, flag: Boolean, mask: Int): CatalogUiState =
+            if (mask and 1 != 0) prev else prev.copy(filter = filter!!)
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -13,11 +15,16 @@ public abstract class CatalogViewModel extends BaseViewModel {
     public final ConnectivityState network;
     public final CatalogViewModel.ListFlow state;
     public final StateFlow stateFlow = this.syncStatus;
+    /** The product list's state (CatalogUiState), which search (ModeDispatcher kind 8) updates. */
+    public final MutableStateFlow uiState;
+    /** The running page load; a new search cancels it before starting the next. */
+    public Job refreshJob;
 
-    protected CatalogViewModel(StateFlow editorState, ConnectivityState network, StateFlow listState) {
+    protected CatalogViewModel(StateFlow editorState, ConnectivityState network, MutableStateFlow listState) {
         this.editorState = editorState;
         this.network = network;
         this.state = new ListFlow(listState);
+        this.uiState = listState;
     }
 
     /** The product list's state flow, under the name (state.flow) the list screen reads it by. */
@@ -34,6 +41,9 @@ public abstract class CatalogViewModel extends BaseViewModel {
 
     /** Saves the product being edited. */
     public abstract void save();
+
+    /** Loads the list's first page for the current filter (suspend; search's NetworkTask runs it). */
+    public abstract Object loadPage(kotlin.coroutines.Continuation completion);
 
     /** Searches the product list. */
     public abstract void search(String query);
