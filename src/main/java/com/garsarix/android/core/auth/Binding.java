@@ -29,6 +29,10 @@ public final class Binding {
     public static final KSerializer serializer() { return Companion.serializer(); }
     public final String getRegisterCode() { return terminalCode; }
     public final String getTerminalToken() { return token; }
+    /** The terminal, the tenant and the location lines (store, terminal) under the names the terminal home reads. */
+    public final String getId() { return terminalId; }
+    public final String getName() { return tenantName; }
+    public final java.util.List<String> getLabels() { return java.util.Arrays.asList(storeName, terminalName); }
 
         public final String token;
         public final String deviceId;
@@ -46,6 +50,9 @@ public final class Binding {
         public final String d;
         public final String g;
         public final String i;
+        // tenantName and storeName under the names the owner home's header reads them by.
+        public final String displayName;
+        public final String subtitle;
 
     /**
      * Deserialization constructor. Bit k of seen is set when element k of the descriptor was read,
@@ -101,6 +108,8 @@ public final class Binding {
         this.d = terminalName;
         this.g = storeName;
         this.i = tenantName;
+        this.displayName = tenantName;
+        this.subtitle = storeName;
     }
 
     @Override
@@ -185,6 +194,8 @@ public final class Binding {
         this.d = terminalName;
         this.g = storeName;
         this.i = tenantName;
+        this.displayName = tenantName;
+        this.subtitle = storeName;
     }
 
     /**
