@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.text.selection.CrossStatus;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -119,7 +120,7 @@ public abstract class CatalogScreensKt {
                 composer.updateRememberedValue(toggleFactory);
             }
             AppUtils.ViewModelContent(storageFull, null, (Action1) toggleFactory, composer, extraFlags & 0xe, 2);
-            ListScrollState listState = ListStateFactory.rememberListState(0, 3, composer);
+            ScaffoldLayout listState = ListStateFactory.rememberListState(0, 3, composer);
             Object nearEndFactory = composer.rememberedValue();
             if (nearEndFactory == empty) {
                 // The derived state is built once, from the first listState and state, and is
