@@ -45,6 +45,12 @@ public abstract class CatalogViewModel extends BaseViewModel {
     /** Loads the list's first page for the current filter (suspend; search's NetworkTask runs it). */
     public abstract Object loadPage(kotlin.coroutines.Continuation completion);
 
+    /** Filters the product list by status (the list's status chips). */
+    public abstract void filterStatus(String status);
+
+    /** Filters the product list by a top-level category (the list's category chips). */
+    public abstract void filterCategory(CategoryEntry category);
+
     /** Searches the product list. */
     public abstract void search(String query);
 }
