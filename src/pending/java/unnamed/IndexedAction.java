@@ -1,12 +1,14 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class IndexedAction implements kotlin.jvm.functions.Function2, Action {
+public final class IndexedAction implements kotlin.jvm.functions.Function2, Action, Callback1 {
     public final byte kind;
     public final int index;
     /** RouteContent kind 2 (the weigh form): the parsed weight (null while the entry is not a weight) and the add callback. */
     public Double weight;
     public kotlin.jvm.functions.Function1 onWeight;
+    /** Kinds 7-10 (PurchaseUiKt.ReceivedLineItem): the receive screen's view model whose line at index they edit. */
+    public unnamed.split.StateHolder2 holder;
 
     public IndexedAction(int index, int unused, byte kind) {
         this.kind = kind;
@@ -18,6 +20,31 @@ public final class IndexedAction implements kotlin.jvm.functions.Function2, Acti
         this(0, 0, kind);
         this.weight = weight;
         this.onWeight = onWeight;
+    }
+
+    public IndexedAction(unnamed.split.StateHolder2 holder, int index, byte kind) {
+        this(index, 0, kind);
+        this.holder = holder;
+    }
+
+    /** Kinds 7-10: the serials, received quantity, batch or expiry typed for the line at index. */
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 7:
+                this.holder.setSerials(this.index, (java.util.List) value);
+                break;
+            case 8:
+                this.holder.setQty(this.index, (String) value);
+                break;
+            case 9:
+                this.holder.setBatch(this.index, (String) value);
+                break;
+            default:
+                this.holder.setExpiry(this.index, (String) value);
+                break;
+        }
+        return c85.a;
     }
 
     @Override

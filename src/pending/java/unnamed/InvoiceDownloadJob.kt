@@ -4,18 +4,19 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
+import unnamed.JsonUtils.stringField
 
 /** Submits the billing form and downloads invoice PDFs, reporting the outcome to the status log. */
 class InvoiceDownloadJob(
     private val billingRepository: BillingRepository,
-    private val loadingState: MutableValueHolder,
+    private val loadingState: MutableValueHolder<Any?>,
     private val form: FlowBuffer,
-    private val inputState: MutableValueHolder,
+    private val inputState: MutableValueHolder<Any?>,
     private val statusLog: EventTracker,
     private val statusText: String,
     private val action: Function0<Any?>,
     private val context: Context,
-    private val loadingFlag: MutableValueHolder,
+    private val loadingFlag: MutableValueHolder<Any?>,
 ) {
 
     suspend fun submitForm() {
@@ -24,7 +25,7 @@ class InvoiceDownloadJob(
         val result = runCatching {
             val product = loadingState.value
             val selected = form.currentValue()
-            val note = inputState.value.trim()
+            val note = (inputState.value as String).trim()
             billingRepository.submit(product, selected, note)
         }
         if (result.isSuccess) {

@@ -25,6 +25,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import unnamed.split.StateHolder2;
 
 public abstract class PurchaseUiKt {
     public static final int NONE = 0;

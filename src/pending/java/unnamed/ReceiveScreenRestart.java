@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.split.StateHolder2;
 
 /** Restart blocks (kind 15: PurchaseUiKt.ReceiveScreen): compose the receive screen again with its arguments. */
 public final class ReceiveScreenRestart implements Function2 {

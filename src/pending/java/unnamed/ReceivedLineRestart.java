@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.split.StateHolder2;
 
 /** Restart block of PurchaseUiKt.ReceivedLineItem: composes the receive line again with its arguments. */
 public final class ReceivedLineRestart implements Function2 {

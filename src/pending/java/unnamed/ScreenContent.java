@@ -62,4 +62,9 @@ public final class ScreenContent implements Function2 {
 
         return unit;
     }
+
+    /** Named only by InvoiceListContent kind 1, which nothing constructs. */
+    public static void show(String text, ScreenState state, Action first, Action second, Action third, Action fourth, Action fifth, Composer composer, int flags) {
+        throw new IllegalStateException("ScreenContent.show is reached only from InvoiceListContent kind 1, which nothing constructs");
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The device's connectivity as the view models hold it (their network / connectivity): online
+ * follows the default network's internet capability through CoroutineTask kind 4's callback flow,
+ * which is registered while collected, and starts from the state at construction.
+ */
+class ConnectivitySource(context: Context, scope: CoroutineScope) : ConnectivityState(
+    callbackFlow<Boolean> { CoroutineTask(4, null, context).execute(this) }
+        .stateIn(scope, SharingStarted.WhileSubscribed(), CoroutineTask.hasInternet(context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager))
+)
