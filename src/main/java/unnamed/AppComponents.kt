@@ -38,6 +38,8 @@ class AppComponents(@JvmField val applicationContextModule: ApplicationContextMo
             SessionManager(context, api), SessionStore(context.sessionDataStore), EventBus(),
         )
     })
+    // PushService's token registration (POST /push/devices).
+    @JvmField val pushRegistrarProvider: Provider<PushRegistrar> = DoubleCheck.provider(Provider { PushRegistrar(context, apiClientProvider.get()) })
     @JvmField val updateCheckerProvider: Provider<UpdateChecker> = DoubleCheck.provider(Provider {
         UpdateChecker(context, apiClientProvider.get(), preferenceStoreProvider.get())
     })

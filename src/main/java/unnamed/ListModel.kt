@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonObject
  * `store`; pages come through the snapshot store, so an offline answer is the last saved page and
  * marks the state offline. Load failures go out on [events].
  */
-class ListModel(
+open class ListModel(
     private val snapshots: SnapshotStore,
     private val path: String,
     private val key: String,

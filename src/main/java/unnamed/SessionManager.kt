@@ -12,9 +12,12 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 // Registers this device's Firebase push token with the backend and removes it again.
-class SessionManager(private val context: Context, private val api: ApiClient) {
+open class SessionManager(private val context: Context, private val api: ApiClient) {
     private val prefs = context.getSharedPreferences("garsarix_push", Context.MODE_PRIVATE)
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    // The push preferences and the API session under the names PushService reads (as PushRegistrar).
+    @JvmField val preferences: android.content.SharedPreferences = prefs
+    @JvmField val session: ApiClient = api
 
     suspend fun isPushAvailable(): Boolean = hasFirebaseApp()
 

@@ -73,6 +73,7 @@ public abstract class CartSupport {
     public static final void launchedEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
     /** LaunchedEffect keyed on two values, as the business screen calls it (keys first). */
     public static final void launchedEffect(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) { Effects.launchedEffectTwoKeys(key1, key2, block, composer); }
+    public static final void launchedEffect2(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) { Effects.launchedEffectTwoKeys(key1, key2, block, composer); }
     /** LaunchedEffect keyed on one value, as the business charts call it. */
     public static final void launchedEffectFor(Function2 block, androidx.compose.runtime.Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
     /** The new customers tile's icon (material Outlined.PersonAdd). */

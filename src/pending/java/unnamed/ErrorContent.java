@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import unnamed.split.ScreenSpec;
 
 /** Restart block of PurchaseUi.PurchaseTabs: composes the orders/suppliers tabs again with the arguments they were called with. */
 public final class ErrorContent implements Function2 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.split.ScreenSpec;
 
 /** Restart block of PurchaseUi.PurchaseDetail: composes the detail screen again with the arguments it was called with. */
 public final class PurchaseDetailRestart implements Function2 {

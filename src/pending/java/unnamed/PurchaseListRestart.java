@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.split.ScreenSpec;
 
 /** Restart block of PurchaseUi.PurchaseListScreen: composes the purchase host again with the arguments it was called with. */
 public final class PurchaseListRestart implements Function2 {

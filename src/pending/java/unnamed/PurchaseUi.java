@@ -23,7 +23,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import unnamed.split.ScreenSpec;
 
 /**
  * Composable screens for purchases, driven by UiComposer, plus helpers for report queries, running
@@ -655,7 +657,7 @@ public abstract class PurchaseUi {
                 initEffect = new EffectLambda(viewModel, null, (byte) 10);
                 composer.updateRememberedValue(initEffect);
             }
-            Function3 contentLambda = (Function3) initEffect;
+            Function2 contentLambda = (Function2) initEffect;
             Unit unitKey = UnitKey.INSTANCE;
             // This effect and the next three are keyed on the unit key. Their remembered lambdas
             // are still replaced when their captured inputs change.
@@ -666,21 +668,21 @@ public abstract class PurchaseUi {
                 value2 = new LoadEffect(viewModel, notifier, context, null, (byte) 25);
                 composer.updateRememberedValue(value2);
             }
-            CartSupport.launchedEffect((Function3) value2, composer, unitKey);
+            CartSupport.launchedEffect((Function2) value2, composer, unitKey);
             boolean syncInvalid = composer.changedInstance(stateArg) | composer.changed(notifier) | composer.changedInstance(context) | composer.changedInstance(cs) | composer.changedInstance(viewModel) | composer.changed(stack);
             Object value3 = composer.rememberedValue();
             if (syncInvalid || value3 == empty) {
                 value3 = new SyncEffect(stateArg, notifier, context, cs, viewModel, stack, selection, null, (byte) 2);
                 composer.updateRememberedValue(value3);
             }
-            CartSupport.launchedEffect((Function3) value3, composer, unitKey);
+            CartSupport.launchedEffect((Function2) value3, composer, unitKey);
             boolean streamInvalid = composer.changedInstance(streamArg) | composer.changed(notifier) | composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(stack);
             Object value4 = composer.rememberedValue();
             if (streamInvalid || value4 == empty) {
                 value4 = new StreamEffect(streamArg, notifier, context, viewModel, stack, null, (byte) 6);
                 composer.updateRememberedValue(value4);
             }
-            CartSupport.launchedEffect((Function3) value4, composer, unitKey);
+            CartSupport.launchedEffect((Function2) value4, composer, unitKey);
             // The text after ':' in the route, or "" if there is none. Example: "detail:42" gives
             // "42", and "list" gives "".
             String routeArg = TextUtils2.substringAfter(':', current, "");
@@ -691,7 +693,7 @@ public abstract class PurchaseUi {
                 composer.updateRememberedValue(routeEffect);
             }
             // Keyed on the current route, unlike the unit-keyed effects above.
-            CartSupport.launchedEffect((Function3) routeEffect, composer, current);
+            CartSupport.launchedEffect((Function2) routeEffect, composer, current);
             SalesDocument doc = ((PurchaseDetailState) queueInfo$delegate.getValue()).document;
             boolean detailInvalid = composer.changed(current) | composer.changed(queueInfo$delegate) | composer.changed(routeArg) | composer.changedInstance(viewModel);
             Object detailEffect = composer.rememberedValue();
@@ -700,7 +702,7 @@ public abstract class PurchaseUi {
                 composer.updateRememberedValue(detailEffect);
             }
             // Keyed on both the route and the loaded document.
-            CartSupport.launchedEffect2(current, doc, (Function3) detailEffect, composer);
+            CartSupport.launchedEffect2(current, doc, (Function2) detailEffect, composer);
             screenArg = viewModel;
             ComposableBlock content = ComposeUtils2.composableLambda(-175326998, new ScreenLambda(role, viewModel, filterVisible, onBack, routeArg, stack), composer);
             ComposableBlock host = ComposeUtils2.composableLambda(-226387011, new HostContent(current, role, viewModel, onHostBack, stack, routeArg, stateArg, streamArg, content, selection), composer);

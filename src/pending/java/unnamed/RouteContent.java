@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import unnamed.split.ScreenSpec;
 
 /**
  * One composable body per kind value, chosen in invoke. Each kind stores different objects in the

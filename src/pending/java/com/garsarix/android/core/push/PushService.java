@@ -53,7 +53,7 @@ public final class PushService extends FirebaseMessagingService implements Compo
             // The new token is always stored under "token". It is passed on only when the session
             // already holds a non-empty token.
             registrar.preferences.edit().putString("token", token).apply();
-            if (registrar.session.token.length() > 0) {
+            if (registrar.session.accessToken.length() > 0) {
                 CoroutineBuilders.launch(registrar.scope, null, null, new SharedCoroutineBlock(registrar, null, (byte) 25), 3);
             }
             return;
