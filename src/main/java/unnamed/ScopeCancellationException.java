@@ -4,10 +4,13 @@ import java.util.concurrent.CancellationException;
 
 public final class ScopeCancellationException extends CancellationException implements fk0 {
     public final transient h42 scope;
+    /** The scope under the name PurchaseUi.runCoroutine reads (kotlinx's TimeoutCancellationException.coroutine). */
+    public final transient h42 coroutine;
 
     public ScopeCancellationException(String message, h42 scope) {
         super(message);
         this.scope = scope;
+        this.coroutine = scope;
     }
 
     @Override

@@ -1143,7 +1143,7 @@ public abstract class PurchaseUi {
      * Runs block at once on the calling thread and returns its result, a completion value, or the
      * suspended marker. Failures are thrown rather than returned.
      */
-    public static final Object runCoroutine(ScopeCoroutine coroutine, boolean throwTimeout, Object receiver, Function3 block) {
+    public static final Object runCoroutine(ScopeCoroutine coroutine, boolean throwTimeout, Object receiver, Function2 block) {
         try {
             Object result;
             try {
@@ -1152,7 +1152,7 @@ public abstract class PurchaseUi {
                 }
                 // Blocks that are not continuations are started through the wrapper. Continuations
                 // must take two arguments (receiver and completion) and are invoked directly.
-                if (!(block instanceof BaseContinuation)) {
+                if (!(block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl)) {
                     result = CoroutineStarts.startWrapped(block, receiver, coroutine);
                 } else {
                     ArityChecks.checkArity(2, block);
@@ -1167,7 +1167,7 @@ public abstract class PurchaseUi {
                 // normal value.
                 result = new FailedResult(e, false);
             }
-            SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // A suspended block, or a coroutine still waiting for its children, returns the
             // suspended marker to the caller.
             if (result != suspended) {
