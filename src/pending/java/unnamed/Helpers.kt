@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Constraints
+import unnamed.split.Request
 
 val EMPTY_BYTES: ByteArray = ByteArray(0)
 
@@ -143,8 +144,8 @@ fun outOfBoundsMessage(index: Int, size: Int, desc: String?): String? {
 fun ShowPanel(
     onBack: () -> Unit,
     modifier: Modifier,
-    state: State<Any?><Any?><Any?><Any?>,
-    content: State<Any?><Any?><Any?><Any?>
+    state: State<Any?>,
+    content: State<Any?>
 ) {
     // PanelBody reads the latest onBack through one State that is updated on every recomposition.
     val currentOnBack = rememberUpdatedState(onBack)
