@@ -5,6 +5,7 @@ import android.view.ViewConfiguration;
 public abstract class FlingConstants {
    public static final double flingDeceleration;
    public static final double flingDecelerationMinusOne;
+   public static final float DECELERATION_RATE = (float) (Math.log(0.78D) / Math.log(0.9D));
    public static final float scrollFriction = ViewConfiguration.getScrollFriction();
 
    static {

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.animation.core.AnimationSpec;
+import unnamed.split.TweenSpec;
 
 public abstract class DefaultsHolder {
    /**

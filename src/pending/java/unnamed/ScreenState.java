@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class ScreenState {
     public int id;
     public TrackState key;
-    public LifecycleState pendingState;
-    public LifecycleState state;
+    public Lifecycle.State pendingState;
+    public Lifecycle.State state;
     public int spacing = 0;
     public int count = 0;
     public int maxSize = 0;
@@ -18,7 +20,7 @@ public final class ScreenState {
         this.id = id;
         this.key = key;
         this.isRestored = false;
-        LifecycleState lifecycle = LifecycleState.RESUMED;
+        Lifecycle.State lifecycle = Lifecycle.State.RESUMED;
         this.state = lifecycle;
         this.pendingState = lifecycle;
     }
@@ -30,7 +32,7 @@ public final class ScreenState {
         this.id = id;
         this.key = key;
         this.isRestored = true;
-        LifecycleState lifecycle = LifecycleState.RESUMED;
+        Lifecycle.State lifecycle = Lifecycle.State.RESUMED;
         this.state = lifecycle;
         this.pendingState = lifecycle;
     }
