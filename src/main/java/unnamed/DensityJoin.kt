@@ -10,4 +10,11 @@ object DensityJoin {
     @JvmStatic fun toDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
 
     @JvmStatic fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
+
+    /** Density.toPx of a packed sp TextUnit. */
+    @JvmStatic fun spToPx(density: Density, sp: Long): Float = with(density) { textUnitOf(sp).toPx() }
+
+    /** Density.toSp of a pixel value, packed as a TextUnit long (sp type in bits 32 to 39). */
+    @JvmStatic fun toSp(density: Density, px: Float): Long =
+        with(density) { 0x100000000L or (px.toSp().value.toRawBits().toLong() and 0xffffffffL) }
 }
