@@ -1,5 +1,7 @@
-// Only ComposeLambda3 kind 16 names this (a resolved typeface result); nothing constructs that kind.
+// A resolved typeface result (ComposeLambda3 kind 16, SwitchLambda kind 24's ReadOnlyStateAdapter); nothing constructs those kinds.
 package unnamed;
 
-public abstract class g65 {
+public interface g65 {
+    /** Whether the result may be cached. */
+    boolean isEnabled();
 }

@@ -12,8 +12,8 @@ public final class ResumeContinuation2 extends Continuation3 {
     public int secondIndex;
 
     public ResumeContinuation2(SuspendOwner owner, Continuation3 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
