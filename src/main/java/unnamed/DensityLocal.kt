@@ -12,6 +12,7 @@ object DensityLocal {
     @JvmField val localDensity: ProvidableCompositionLocal<Density> = LocalDensity
     @JvmField val current: ProvidableCompositionLocal<Density> = LocalDensity
     @JvmField val layoutDirection: ProvidableCompositionLocal<LayoutDirection> = LocalLayoutDirection
+    @JvmField val layerManager: ProvidableCompositionLocal<androidx.compose.ui.graphics.GraphicsContext> = androidx.compose.ui.platform.LocalGraphicsContext
 
     /** Named only by ScreenContentLambda2 kind 7 (a density provider's restart), which nothing constructs: no body. */
     @JvmStatic fun provide(scope: LocalScope?, density: DensityState?, content: Any?, composer: androidx.compose.runtime.Composer?, changed: Int): Unit =

@@ -256,4 +256,9 @@ public interface DrawScope2 extends yv0, DrawArea {
     void drawBitmapPart(PaintBrush imageBitmap, long p1, long p2, float f, PaintStyle style, ColorFilterSpec colorFilter, int flags);
 
     void drawBitmap(PaintBrush brush, long p1, long p2, long p3, float f, PaintStyle style);
+
+    /** Records a node's content into a layer (TouchHost, reached only from ComposeScreenBlock kind 0, which nothing constructs). */
+    static void recordLayer(Object scope, Object layer, Object block) {
+        throw new IllegalStateException("recordLayer");
+    }
 }

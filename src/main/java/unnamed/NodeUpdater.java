@@ -10,4 +10,9 @@ public abstract class NodeUpdater extends ComposeNodeUtils {
 
     /** The Updater over a composer: an inline class, so it is the composer itself. */
     public static Composer wrap(Composer composer) { return composer; }
+
+    /** IntSize.toSize of a packed IntSize (width and height as ints), packed as a Size (as floats). */
+    public static long toSize(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
+    }
 }

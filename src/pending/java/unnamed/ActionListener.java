@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ActionListener extends ListenerBase {
-    void handleAction(Action action);
+    void handleAction(NodeDrawScope action);
 
     default void onEvent() {
     }

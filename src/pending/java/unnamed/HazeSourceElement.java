@@ -47,7 +47,7 @@ public final class HazeSourceElement extends ModifierNodeElement {
         area = node.dragState;
         contained = areas.contains(area);
         if (contained) {
-            HazeStateHolder previous = node.parent;
+            HazeStateHolder previous = (HazeStateHolder) node.parent;
             previous.getClass();
             area.getClass();
             // Removal must happen before parent is reassigned, or it would hit the new state
@@ -55,7 +55,7 @@ public final class HazeSourceElement extends ModifierNodeElement {
             previous.areas.remove(area);
         }
         HazeStateHolder state2 = this.state;
-        state2 = node.parent = state2;
+        state2 = (HazeStateHolder) (node.parent = state2);
         if (contained) {
             area.getClass();
             state2.areas.add(area);

@@ -94,7 +94,7 @@ public final class TouchHost extends ModifierNode implements Measurer, FocusAwar
             // drawing is true only while this call runs. The finally block clears it and launches
             // an update even if drawing throws.
             state.drawing = true;
-            if (isAttached) {
+            if (isAttached()) {
                 // A layer is recorded only when the rounded smaller side is at least 1. Otherwise
                 // the event goes to runIgnoringViewErrors.
                 if (Helpers.roundFloat(PackedSize.minDimension(event.drawScope.size())) >= 1) {
@@ -150,7 +150,7 @@ public final class TouchHost extends ModifierNode implements Measurer, FocusAwar
         try {
             // The mask clears both sign bits, so the check matches the unspecified marker whatever
             // the sign. Anchor data is filled only if nothing has set it yet.
-            if ((state.sizeValue() & 0x7fffffff7fffffffL) == 9205357640488583168L && isAttached) {
+            if ((state.sizeValue() & 0x7fffffff7fffffffL) == 9205357640488583168L && isAttached()) {
                 long position = coordinates.localToWindow(0L);
                 state.position.setValue(new PackedFloats(position));
                 long size = NodeUpdater.toSize(coordinates.size());
@@ -171,7 +171,7 @@ public final class TouchHost extends ModifierNode implements Measurer, FocusAwar
 
     @Override
     public final void onPointerMove(final PlacedCoordinates event) {
-        if (!isAttached) {
+        if (!isAttached()) {
             return;
         }
         // Unlike updateAnchor, every move overwrites position, size and window id.
