@@ -25,7 +25,7 @@ public abstract class Sizing {
 
     @Override
     public final String toString() {
-        String str = ClassReflection.classOf(getClass()).simpleName();
+        String str = ClassReflection.classOf(getClass()).getSimpleName();
         // Falls back to an empty string when no simple name is available.
         return str == null ? "" : str;
     }
