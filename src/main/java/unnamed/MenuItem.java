@@ -10,6 +10,8 @@ public final class MenuItem {
     public final String key;
     public final String title;
     public final String details;
+    /** The key under the name MenuActionHandler forwards to the navigation callback. */
+    public final String target;
 
     public MenuItem(String kind, String key, String title, String details) {
         this.id = kind;
@@ -17,5 +19,6 @@ public final class MenuItem {
         this.key = key;
         this.title = title;
         this.details = details;
+        this.target = key;
     }
 }

@@ -9,4 +9,9 @@ public final class vc2 {
         this.state = state;
         this.scope = scope;
     }
+
+    /** The measurables composed for one item (LazyLayoutMeasureScope.compose); named only by ComposeUtils.createLayoutItem, which nothing calls. */
+    public java.util.List a(int index) {
+        throw new IllegalStateException("vc2.a");
+    }
 }
