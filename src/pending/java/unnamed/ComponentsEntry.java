@@ -8,6 +8,12 @@ public final class ComponentsEntry {
     private ComponentsEntry() {
     }
 
+    /** The screen spacing local (ScreenComponents.LocalSpacing: an f01, the bottom inset content keeps clear). */
+    public static final CompositionKey localBottomInset = ScreenComponents.LocalSpacing;
+
+    /** Whether content sits in a top bar (ScreenComponents.LocalIsCompact, provided TRUE to a bar's inner content). */
+    public static final CompositionKey localInTopBar = ScreenComponents.LocalIsCompact;
+
     /** The time and date in the zone, ticking each minute (rememberClock). */
     public static ClockReading rememberCurrentTime(java.time.ZoneId zone, androidx.compose.runtime.Composer composer) { return HomeWidgetsKt.rememberClockReading(zone, composer, 0); }
 

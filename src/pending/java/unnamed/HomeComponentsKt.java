@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
 
 import androidx.compose.material3.Typography;
@@ -532,7 +533,7 @@ public abstract class HomeComponentsKt {
             t46.g(b86.p, composer, hashKey);
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, boxModifier);
-            up3 bottomInset = ComponentsEntry.localBottomInset.a(new f01(bottomPadding));
+            ProvidedValue bottomInset = ComponentsEntry.localBottomInset.a(new f01(bottomPadding));
             // modules is handed on as state, not as its current value, so the content reads the
             // latest set itself.
             ZoneHolder content = new ZoneHolder(backStack, goBack, currentTab, navigator, sessionState, tabIndex, navigate, model, modules);
