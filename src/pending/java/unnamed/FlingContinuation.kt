@@ -26,6 +26,15 @@ class FlingContinuation private constructor(
         onFinished: (Any?) -> Any?,
     ) : this(1, scale, null, null, scope, target, onFinished)
 
+    /** The form the Java callers build it in: the same, with the completion they pass as null. */
+    constructor(
+        scope: CoroutineScope,
+        target: FlowTarget,
+        scale: Float,
+        onFinished: (Any?) -> Any?,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(scope, target, scale, onFinished)
+
     constructor(
         scale: Float,
         view: TargetHolder,

@@ -41,4 +41,10 @@ object UiHelpers2 {
         state: androidx.compose.animation.core.AnimationState<Float, AnimationVector1D>, spec: DecayAnimationSpec<Float>,
         applyImmediately: Boolean, onFrame: (AnimationScope<Float, AnimationVector1D>) -> Unit,
     ) = unnamed.animateDecay(state, spec, applyImmediately, onFrame)
+
+    /** animateTo over a FlingContinuation decay state (the real AnimationState it holds). */
+    @JvmStatic suspend fun animateTo(
+        state: DecayState, spec: DecayAnimationSpec<Float>,
+        applyImmediately: Boolean, onFrame: (AnimationScope<Float, AnimationVector1D>) -> Unit,
+    ) = unnamed.animateDecay(state.real, spec, applyImmediately, onFrame)
 }
