@@ -1004,17 +1004,17 @@ public final class DispatchLambda implements UnaryFunction {
                 case 26:
                     {
                         PosScreenState screen = (PosScreenState) first;
-                        PendingSelection pending = (PendingSelection) second;
+                        Request pending = (Request) second;
                         List modifiers = (List) third;
                         double quantity = (Double) arg;
-                        CartController cart = screen.cart;
-                        // pending must be a WeightedSelection, or the cast throws
+                        PosController cart = screen.cart;
+                        // pending must be a WeighItem, or the cast throws
                         // ClassCastException.
-                        WeightedSelection selection = (WeightedSelection) pending;
+                        WeighItem selection = (WeighItem) pending;
                         CatalogProduct product = selection.product;
                         CatalogVariant variant = selection.variant;
-                        String note = selection.note;
-                        CartController.addProduct(cart, product, variant, null, null, quantity,
+                        String note = selection.unitId;
+                        PosController.showPicker(cart, product, variant, null, null, quantity,
                                 ModifierLists.pick(modifiers, ModifierLists.firstIndex(modifiers)), note, 28);
                         // The dialog is dismissed only after the product is added.
                         screen.onDismiss.invoke(null);
