@@ -7,10 +7,15 @@ import kotlin.jvm.functions.Function0;
  * Compose LayoutNode's constructor (another name of LayoutNodes), and the node as ActionDispatcher
  * kinds 5 to 11 invalidate it (nothing constructs those kinds): typed only.
  */
-public abstract class UiNode extends LayoutNodes {
+public abstract class UiNode extends LayoutNode {
     public static final Function0<ComposeUiNode> CONSTRUCTOR = X;
 
     public abstract boolean isAttached();
+
+    /** The node's modifier chain and its parent, as InventoryDialogs' focus walk (FocusTarget, nothing constructs one) reads them. */
+    public NodeList nodes;
+
+    public abstract UiNode parentNode();
 
     public abstract void invalidate();
 

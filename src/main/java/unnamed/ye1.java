@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.focus.FocusStateImpl;
 
 /** FocusTargetNode as named by the focus-search copy in CatalogFormHelpers (nothing constructs one). */
-public abstract class ye1 extends aq2 {
+public abstract class ye1 extends ElementNode {
     public aq2 i;
 
     public abstract Properties W0();
