@@ -4,6 +4,9 @@ package unnamed;
 public final class yz4 {
     public static final int c = 0;
 
+    /** TextRange.Zero, packed. */
+    public static final long b = 0L;
+
     /** The packed range (start in the high word, end in the low word). */
     public final long a;
 

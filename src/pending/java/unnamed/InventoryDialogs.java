@@ -1001,6 +1001,11 @@ public abstract class InventoryDialogs {
         return null;
     }
 
+    // The POS scanner's look-up (StepFunction kind 19) under its name: the same code look-up.
+    public static final CodeMatch findProductByQuery(Catalog catalog, String query) {
+        return findByCode(catalog, query);
+    }
+
     // Switches the line to another unit (null for the base unit), rescaling the batch stock cap.
     public static final CartLine applyUnitToCartLine(CartLine cartLine, ProductUnit productUnit) {
         // str is the product:variant:option head of the key (CartHelpers builds keys so). Whatever

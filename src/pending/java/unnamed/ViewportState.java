@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.split.py1;
+
 /**
  * Holds the editing and display state for one viewport. Most parts are observable holders built
  * once in the constructor. Only session, delegate, callback, color, inputSession, text and stale
