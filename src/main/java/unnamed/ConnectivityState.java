@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Named only by the `connectivity` of CatalogState (and the purchase screens' state), which nothing constructs: whether the device is online. */
+/** Whether the device is online (SnapshotSettings: the last snapshot came from the network); the inventory editor reads it as editable. */
 public abstract class ConnectivityState {
     public final StateFlow online;
+    public final StateFlow editable;
 
     protected ConnectivityState(StateFlow online) {
         this.online = online;
+        this.editable = online;
     }
 }

@@ -10,6 +10,7 @@ public class EditorViewModel extends BaseViewModel {
     public final InventoryRepository repository;
     public final SettingsRepository settings;
     public final Tracker tracker;
+    public final ConnectivityState access;
     public final do4 _state = eo4.a(new EditorState(131071, null, null, null));
     public final StateFlow state = FlowsKt.asStateFlow(this._state);
     // The editor screens read the state under these names.
@@ -21,6 +22,7 @@ public class EditorViewModel extends BaseViewModel {
         this.repository = repository;
         this.settings = settings;
         this.tracker = tracker;
+        this.access = repository.getStockSource().getSettings();
     }
 
     /**

@@ -29,6 +29,10 @@ class InventoryViewModel(
     val takesList: ListModel get() = takes
     val transferList: ListModel get() = transfers
 
+    /** Whether the device is online, and whether a save runs, under the names the screens read. */
+    @JvmField val network: ConnectivityState = snapshots.settings
+    @JvmField val saving = syncStatus
+
     private val _state = MutableStateFlow(InventoryState())
     @JvmField val state: StateFlow<InventoryState> = _state.asStateFlow()
 
