@@ -63,6 +63,10 @@ public final class MapUtils {
         SettingsRows.switchRow(title, hint, checked, enabled, onChange, composer, changed, defaults);
     }
 
+    public static void switchRow(String title, String hint, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SettingsRows.switchRow(title, hint, checked, enabled, onChange, composer, changed, defaults);
+    }
+
     public static void c(int changed, androidx.compose.runtime.Composer composer) {
         SettingsRows.divider(composer, changed);
     }

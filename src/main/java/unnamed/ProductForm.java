@@ -46,6 +46,9 @@ public final class ProductForm {
 	/** Read only by CartHelpers2.showCatalogItemDetail (MenuBlockLambda kind 1), which nothing constructs; no form sets them. */
 	public String caption, secondaryCaption;
 	public List tags, components, batches;
+	/** Fields under the names the product form's basic section (ProductEditorContent) reads them by. */
+	public final String photo, category, subcategory, brand, sku;
+	public final boolean byWeight;
 	
 	/**
 	 * Stores every reference as passed, lists included, without copying them. id and tiers must
@@ -85,6 +88,12 @@ public final class ProductForm {
 		this.variants = variants;
 		this.outlets = outlets;
 		this.tiers = tiers;
+		this.photo = imageUrl;
+		this.category = categoryId;
+		this.subcategory = subCategoryId;
+		this.brand = brandId;
+		this.sku = code;
+		this.byWeight = soldByWeight;
 	}
 	
 	/**
@@ -113,6 +122,15 @@ public final class ProductForm {
 
 	/** Weight-based pricing never applies to services, even with soldByWeight set. */
 	public final boolean isWeightExcluded() { return isService(); }
+
+	/** Each variant carries its own code, so a variant product has no SKU of its own. */
+	public final boolean hidesSku() { return isVariant(); }
+
+	/** The backend refuses a type change of a saved product (product_type_locked). */
+	public final boolean isTypeLocked() { return !isNew(); }
+
+	/** Services and digital products keep no stock (CatalogProduct.getTracksStock), so no unit, stock alert or weight. */
+	public final boolean hidesStockFields() { return isService() || j12.c(type, "digital"); }
 	
 	// Each bit set in mask replaces the matching argument with its default value.
 	public ProductForm(String id, String name, String code, String type, String categoryId, String subCategoryId, String brandId, String unit, String purchaseUnit, String description, String imageUrl, List gallery, String price, String cost, String wholesale, String taxRate, String taxType, String stockAlert, boolean status, boolean displayPos, boolean hideOnline, boolean hasSerial, boolean soldByWeight, String barcode, ArrayList packs, ArrayList extras, ArrayList variants, ArrayList outlets, ArrayList tiers, int mask) {

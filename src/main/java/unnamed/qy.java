@@ -5,6 +5,9 @@ package unnamed;
  * with a kind, it is the arrangement alignment of that kind (ArrangementAlignment).
  */
 public final class qy extends ArrangementAlignment {
+    /** The image loader's event listener factory: coil's listener that does nothing. */
+    public static final coil.EventListener.Factory j = coil.EventListener.Factory.NONE;
+
     public qy(byte kind) {
         super(kind);
     }

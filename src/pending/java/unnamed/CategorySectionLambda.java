@@ -94,7 +94,7 @@ public class CategorySectionLambda implements bj1 {
           }
           MapUtils.switchRow(label, hint, hasSerial, false, (wi1) cached, composer, 0, 8);
 
-          if (formState.isIdEmpty() && j12.c(formState.description, "standard")) {
+          if (formState.isIdEmpty() && j12.c(formState.type, "standard")) {
             composer.a0(1869083996);
 
             String openingStock = formState.openingStock;

@@ -1,19 +1,21 @@
 package unnamed;
 
 import android.content.Context;
+import coil.ComponentRegistry;
+import coil.request.DefaultRequestOptions;
 
 /**
  * Value holder for the settings object built from an application context.
  */
 public final class Options {
    public final Context application;
-   public final wv1 defaults;
+   public final DefaultRequestOptions defaults;
    public final eu4 mainCoroutineContextLazy;
    public final eu4 memoryCacheLazy;
    public final eu4 diskCacheLazy;
-   public final ld0 componentRegistry;
+   public final ComponentRegistry componentRegistry;
 
-   public Options(Context application, wv1 defaults, eu4 mainCoroutineContextLazy, eu4 memoryCacheLazy, eu4 diskCacheLazy, ld0 componentRegistry) {
+   public Options(Context application, DefaultRequestOptions defaults, eu4 mainCoroutineContextLazy, eu4 memoryCacheLazy, eu4 diskCacheLazy, ComponentRegistry componentRegistry) {
       this.application = application;
       this.defaults = defaults;
       this.mainCoroutineContextLazy = mainCoroutineContextLazy;
