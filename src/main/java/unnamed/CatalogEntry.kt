@@ -5,11 +5,11 @@ package unnamed
  * (with its short label) or a store. Entries with the same fields are equal.
  */
 open class CatalogEntry(
-    @JvmField val id: String,
-    @JvmField val name: String,
+    id: String,
+    name: String,
     @JvmField val parentId: String = "",
     @JvmField val unit: String = "",
-) {
+) : OutletEntry(id, name) {
     override fun equals(other: Any?): Boolean =
         other is CatalogEntry && id == other.id && name == other.name && parentId == other.parentId && unit == other.unit
 

@@ -18,6 +18,13 @@ data class ConfigState(
     /** The variant id under the name a new price tier takes as its group. */
     @JvmField val value: String = id
 
+    /** The caption of the variant in the product form's pick lists and outlet cards: the editor keeps no label apart from its name. */
+    @JvmField val label: String = name
+
+    /** Read only by the outlet cards (CategoryFormContent kind 1) as the variant's price errors; nothing sets them. */
+    @JvmField var priceError: String? = null
+    @JvmField var wholesaleError: String? = null
+
     /**
      * Each bit set in mask replaces the matching argument with its default; opening stock and
      * serials have no parameter and start as "".

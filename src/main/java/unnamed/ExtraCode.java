@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value holding a code together with its unit and variant code.
  */
-public final class ExtraCode {
+public final class ExtraCode extends ExtraBarcode {
 
     public final String code;
 
@@ -12,6 +12,7 @@ public final class ExtraCode {
     public final String variantCode;
 
 	public ExtraCode(final String code,final String  unit, final String variantCode) {
+		super(code, unit, variantCode);
 		this.code = code;
 		this.unit= unit;
 		this.variantCode=variantCode;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class Outlet {
+public final class Outlet extends OutletData {
    public final boolean available;
    public final Map<String, OutletPrice> variants;
    public final String price;
@@ -10,6 +10,7 @@ public final class Outlet {
    public final String storeId;
 
    public Outlet(String storeId, boolean available, String price, String wholesale, Map variants) {
+      super(storeId, available, price, wholesale, variants);
       this.storeId = storeId;
       this.available = available;
       this.price = price;

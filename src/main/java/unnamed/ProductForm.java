@@ -49,6 +49,10 @@ public final class ProductForm {
 	/** Fields under the names the product form's basic section (ProductEditorContent) reads them by. */
 	public final String photo, category, subcategory, brand, sku;
 	public final boolean byWeight;
+	/** packs and outlets under the names the product form's extra-code and outlet cards (CategoryFormContent) read them by. */
+	public final List units, outletPrices;
+	/** Read only by the outlet cards (CategoryFormContent kind 1) as the form-level price errors; no form sets them. */
+	public String priceError, wholesaleError;
 	
 	/**
 	 * Stores every reference as passed, lists included, without copying them. id and tiers must
@@ -94,6 +98,8 @@ public final class ProductForm {
 		this.brand = brandId;
 		this.sku = code;
 		this.byWeight = soldByWeight;
+		this.units = packs;
+		this.outletPrices = outlets;
 	}
 	
 	/**

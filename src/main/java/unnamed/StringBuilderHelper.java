@@ -16,6 +16,9 @@ public abstract class StringBuilderHelper extends ComposeNodeUtils {
         return new FlexibleWeight(weight, fill);
     }
 
+    /** flexibleWeight under the name the product form's extra-code cards call it by. */
+    public static FlexibleWeight setModifierWithWeight(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier rowModifier, NodeUpdateKey modifierKey, float weight, boolean fill) { return flexibleWeight(composer, rowModifier, modifierKey, weight, fill); }
+
     /** A new interaction channel, remembered at this position. */
     public static SharedEventChannel rememberChannel(androidx.compose.runtime.Composer composer) { SharedEventChannel channel = new SharedEventChannel(); composer.updateRememberedValue(channel); return channel; }
     public static SharedEventChannel rememberInteractionSource(androidx.compose.runtime.Composer composer) { return rememberChannel(composer); }

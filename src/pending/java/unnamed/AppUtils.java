@@ -261,6 +261,11 @@ public abstract class AppUtils {
         }
     }
 
+    /** ScreenScaffold (the barcode field: the text field with its scan button) under the name and types the product form's extra-code cards call it by. */
+    public static final void barcodeField(String value, Function1 onChange, String label, androidx.compose.ui.Modifier modifier, String placeholder, boolean enabled, wj1 composer, int changed, int changed1) {
+        ScreenScaffold(value, onChange, label, ModifierRef.of(modifier), placeholder, enabled, composer, changed, changed1);
+    }
+
     public static final u73 toPainter(mv1 asset, Context context) {
         if (asset instanceof lq) {
             Bitmap image = ((lq) asset).a;

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
+import unnamed.split.Option;
 
 /**
  * Content lambda with two bodies picked by `kind`: 0 draws one card per extra barcode of the

@@ -20,8 +20,25 @@ public final class IndexedAction implements kotlin.jvm.functions.Function2, Acti
         this.onWeight = onWeight;
     }
 
+    /** The product form's extra-code card remove button (kind 3): hands onUpdate the change that takes the extra code at index off the form. */
+    public ProductChangeCallback onUpdate;
+
+    public IndexedAction(ProductChangeCallback onUpdate, int index, byte kind) {
+        this(index, 0, kind);
+        this.onUpdate = onUpdate;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.onUpdate != null) {
+            int index = this.index;
+            this.onUpdate.invoke((wi1) form -> {
+                java.util.ArrayList extras = new java.util.ArrayList(((ProductForm) form).extras);
+                extras.remove(index);
+                return ProductForm.copy((ProductForm) form, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, extras, null, null, null, 2013265919);
+            });
+            return c85.a;
+        }
         if (this.weight != null) {
             this.onWeight.invoke(this.weight);
         }
