@@ -4,4 +4,10 @@ package unnamed;
 public class PosPaymentViewModel extends PosController {
     public PosPaymentViewModel(PosUi initial, ApiClient api) { super(initial, api); }
     public PosPaymentViewModel(PosUi initial, ApiClient api, AppDependencies settings, OfflineSalesSync sync) { super(initial, api, settings, sync); }
+
+    /** Named only by StepFunction kinds 16, 19, 20 and 23, which nothing constructs: no body. */
+    public android.content.Context context;
+    public void setAmount(AmountEvent event) { throw new IllegalStateException("PosPaymentViewModel.setAmount"); }
+    public void addByCode(String code) { throw new IllegalStateException("PosPaymentViewModel.addByCode"); }
+    public void setLineDiscount(double percent, String lineKey) { throw new IllegalStateException("PosPaymentViewModel.setLineDiscount"); }
 }

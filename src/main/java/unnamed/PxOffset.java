@@ -3,9 +3,12 @@ package unnamed;
 public final class PxOffset {
 
     public final long packedValue;
+    /** packedValue under the name StepFunction kind 11 reads it by. */
+    public final long packed;
 
     public PxOffset(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     @Override

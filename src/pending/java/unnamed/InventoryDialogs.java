@@ -1029,4 +1029,9 @@ public abstract class InventoryDialogs {
         return CartLine.copy(cartLine, key, quantity >= 0.0 ? quantity * cartLine.unitFactor / d : quantity, false, 0.0, 0L, null, 0.0, unitIdValue, unitNameValue, d, price, null, null,
                 null, -251658306, 1);
     }
+
+    /** Named only by StepFunction kind 19, which nothing constructs: no body. */
+    public static CatalogProduct findProductByQuery(Catalog catalog, String query) {
+        throw new IllegalStateException("InventoryDialogs.findProductByQuery");
+    }
 }

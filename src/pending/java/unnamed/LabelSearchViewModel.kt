@@ -23,7 +23,7 @@ internal class LabelSearchViewModel(
     )
     val uiState = state.asStateFlow()
     private var searchJob: Job? = null
-    @JvmField val queryChannel = Channel<LabelItem>(Channel.BUFFERED)
+    @JvmField val queryChannel = NoticeChannel()
     val events = queryChannel.receiveAsFlow()
     var initialized = false
 

@@ -22,6 +22,13 @@ import kotlin.Pair;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.sync.MutexImpl;
+import unnamed.split.ActionListener;
+import unnamed.split.ConfigHolder;
+import unnamed.split.DrawScope;
+import unnamed.split.Handler;
+import unnamed.split.Key;
+import unnamed.split.Migration;
+import unnamed.split.Stroke;
 import unnamed.split.TextRenderer;
 
 /**
